@@ -1,0 +1,52 @@
+package app.callbacks;
+
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
+import com.brirolix.favbet3.checkedfield.entity.FieldEntity;
+import com.brirolix.favbet3.checkedfield.service.CheckedFieldUpdater;
+import com.brirolix.favbet3.checkedfield.service.RequestFinishListener;
+
+import ke.d_2;
+
+/**
+ * Forwards a save-user response, together with the finish listener, to the handler selected by kind.
+ */
+public final class CheckedFieldFinishConsumer implements d_2 {
+
+    public final int kind;
+    public final CheckedFieldUpdater updater;
+    public final FieldEntity entity;
+    /**
+     * The listener is only passed through to the handlers; this class never calls it itself.
+     */
+    public final RequestFinishListener listener;
+
+    public CheckedFieldFinishConsumer(CheckedFieldUpdater updater, FieldEntity entity, RequestFinishListener listener, int kind) {
+        this.kind = kind;
+        this.updater = updater;
+        this.entity = entity;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int kind = this.kind;
+        FieldEntity entity = this.entity;
+        CheckedFieldUpdater updater = this.updater;
+        RequestFinishListener listener = this.listener;
+        // Only kinds 0 and 1 have their own handlers; every other value, including negatives, goes
+        // to onFieldSaveDone.
+        switch (kind) {
+            case 0:
+                // A response of any type other than SaveUserResponse throws ClassCastException
+                // here, before the listener is reached.
+                CheckedFieldUpdater.onFieldSavedNotify(updater, entity, listener, (SaveUserResponse) obj);
+                break;
+            case 1:
+                CheckedFieldUpdater.onFieldSaveFinished(updater, entity, listener, (SaveUserResponse) obj);
+                break;
+            default:
+                CheckedFieldUpdater.onFieldSaveDone(updater, entity, listener, (SaveUserResponse) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.callbacks;
+
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
+import com.brirolix.favbet3.checkedfield.entity.FieldEntity;
+import com.brirolix.favbet3.checkedfield.service.CheckedFieldUpdater;
+
+import ke.d_2;
+
+/**
+ * Forwards a save-user response to one of two CheckedFieldUpdater handlers selected by kind.
+ */
+public final class CheckedFieldResultConsumer implements d_2 {
+
+    public final int kind;
+    public final CheckedFieldUpdater updater;
+    public final FieldEntity entity;
+
+    public CheckedFieldResultConsumer(CheckedFieldUpdater updater, FieldEntity entity, int kind) {
+        this.kind = kind;
+        this.updater = updater;
+        this.entity = entity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int kind = this.kind;
+        CheckedFieldUpdater updater = this.updater;
+        FieldEntity entity = this.entity;
+        // Only kind 0 reaches onFieldSaveConfirmed; every other value, not just 1, goes to
+        // onFieldSaveCompleted.
+        switch (kind) {
+            case 0:
+                // Any argument other than a SaveUserResponse throws ClassCastException.
+                CheckedFieldUpdater.onFieldSaveConfirmed(updater, entity, (SaveUserResponse) obj);
+                break;
+            default:
+                CheckedFieldUpdater.onFieldSaveCompleted(updater, entity, (SaveUserResponse) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.callbacks;
+
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
+import com.brirolix.favbet3.checkedfield.entity.FieldEntity;
+import com.brirolix.favbet3.checkedfield.service.CheckedFieldUpdater;
+
+import ke.d_2;
+
+/**
+ * Forwards a save-user response to the CheckedFieldUpdater handler selected by kind.
+ */
+public final class CheckedFieldSaveConsumer implements d_2 {
+
+    /**
+     * kind is fixed at construction and chooses which updater handler receives every response this
+     * instance accepts.
+     */
+    public final int kind;
+    public final CheckedFieldUpdater updater;
+    public final FieldEntity entity;
+
+    public CheckedFieldSaveConsumer(CheckedFieldUpdater updater, FieldEntity entity, int kind) {
+        this.kind = kind;
+        this.updater = updater;
+        this.entity = entity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int kind = this.kind;
+        CheckedFieldUpdater updater = this.updater;
+        FieldEntity entity = this.entity;
+        // Kinds 0 to 4 each have their own handler; any other value, including negatives, goes to
+        // onFieldSaveResult.
+        switch (kind) {
+            case 0:
+                // The argument is cast to SaveUserResponse, so an object of any other type throws
+                // ClassCastException before a handler runs.
+                CheckedFieldUpdater.onFieldSaved(updater, entity, (SaveUserResponse) obj);
+                break;
+            case 1:
+                CheckedFieldUpdater.onFieldValueSaved(updater, entity, (SaveUserResponse) obj);
+                break;
+            case 2:
+                CheckedFieldUpdater.onFieldUpdateSaved(updater, entity, (SaveUserResponse) obj);
+                break;
+            case 3:
+                CheckedFieldUpdater.onFieldChangeSaved(updater, entity, (SaveUserResponse) obj);
+                break;
+            case 4:
+                CheckedFieldUpdater.onFieldSaveResponse(updater, entity, (SaveUserResponse) obj);
+                break;
+            default:
+                CheckedFieldUpdater.onFieldSaveResult(updater, entity, (SaveUserResponse) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.callbacks;
+
+import com.brirolix.favbet3.checkedfield.service.CheckedFieldUpdater;
+import com.brirolix.favbet3.checkedfield.service.RequestFinishListener;
+
+import ke.d_2;
+
+/**
+ * Forwards a request error to the CheckedFieldUpdater error handler selected by kind.
+ */
+public final class RequestErrorConsumer implements d_2 {
+
+    public final int kind;
+    /**
+     * Only the listener is captured, so the error handlers receive no updater or field entity.
+     */
+    public final RequestFinishListener listener;
+
+    public RequestErrorConsumer(RequestFinishListener requestFinishListener, int kind) {
+        this.kind = kind;
+        this.listener = requestFinishListener;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int kind = this.kind;
+        RequestFinishListener requestFinishListener = this.listener;
+        // Kinds 0 to 2 each pick a handler; every other value, including negatives, goes to
+        // onRequestError.
+        switch (kind) {
+            case 0:
+                // A non-Throwable argument throws ClassCastException here, before any handler
+                // runs.
+                CheckedFieldUpdater.onSaveError(requestFinishListener, (Throwable) obj);
+                break;
+            case 1:
+                CheckedFieldUpdater.onSaveFailure(requestFinishListener, (Throwable) obj);
+                break;
+            case 2:
+                CheckedFieldUpdater.onSaveFailed(requestFinishListener, (Throwable) obj);
+                break;
+            default:
+                CheckedFieldUpdater.onRequestError(requestFinishListener, (Throwable) obj);
+                break;
+        }
+    }
+}

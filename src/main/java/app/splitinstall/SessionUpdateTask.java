@@ -1,0 +1,23 @@
+package app.splitinstall;
+
+public final class SessionUpdateTask implements Runnable {
+    public final int errorCode;
+    public final SessionStateManager manager;
+    public final SplitInstallSessionState session;
+    public final int status;
+
+    public SessionUpdateTask(SessionStateManager manager, SplitInstallSessionState sessionState, int status, int errorCode) {
+        this.manager = manager;
+        this.session = sessionState;
+        this.status = status;
+        this.errorCode = errorCode;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int status = this.status;
+        int errorCode = this.errorCode;
+        SplitInstallSessionState splitInstallSessionState = this.session;
+        this.manager.updateSessionState(new SessionState2(splitInstallSessionState.getSessionId(), status, errorCode, splitInstallSessionState.getBytesDownloaded(), splitInstallSessionState.getTotalBytesToDownload(), splitInstallSessionState.getModuleNames(), splitInstallSessionState.getLanguages(), splitInstallSessionState.getResolutionIntent(), splitInstallSessionState.getSplitFileIntents()));
+    }
+}

@@ -1,0 +1,7 @@
+package com.brirolix.android;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public final class UaApp_ComponentTreeDeps {
+}

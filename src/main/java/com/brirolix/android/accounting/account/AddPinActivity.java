@@ -1,0 +1,34 @@
+package com.brirolix.android.accounting.account;
+
+import android.os.Bundle;
+
+import b.k.g_2;
+import b.n.d.p;
+
+import com.brirolix.android.BaseSportActivity;
+import com.brirolix.android.R;
+import com.brirolix.android.core.service.TopToolbarBuilder;
+import com.brirolix.android.databinding.BaseSportTitleBinding;
+
+/**
+ * Hosts AddPinFragment in fragment_frame under a toolbar titled input_oib. The fragment finishes
+ * this activity once the pin is saved.
+ */
+public class AddPinActivity extends BaseSportActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        BaseSportTitleBinding binding = (BaseSportTitleBinding) g_2.a(this, R.layout.base_sport_title);
+
+        TopToolbarBuilder topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
+        topToolbarBuilder.setTitle(R.string.input_oib);
+
+        AddPinFragment addPinFragment = new AddPinFragment();
+
+        p transaction = getSupportFragmentManager().beginTransaction();
+        transaction.a(R.id.fragment_frame, addPinFragment);
+        transaction.a();
+    }
+}

@@ -1,0 +1,43 @@
+package com.brirolix.android.cash_desks.maps;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import b.k.g_2;
+import b.n.d.p;
+
+import com.brirolix.android.BaseSportActivity;
+import com.brirolix.android.R;
+import com.brirolix.android.core.service.TopToolbarBuilder;
+import com.brirolix.android.databinding.BaseSportTitleBinding;
+
+/**
+ * Hosts MapsFragment under a toolbar that has a back button.
+ */
+public class MapsActivity extends BaseSportActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+
+        TopToolbarBuilder builder = new TopToolbarBuilder(binding.appToolbar, this);
+        builder.showBackButton();
+        builder.setTitle(R.string.cashboxes);
+
+        Bundle args = new Bundle();
+        // Coordinates are forwarded only when both extras exist, otherwise the fragment gets an
+        // empty Bundle. The 0 defaults are never used, because hasExtra is checked first.
+        if (getIntent().hasExtra("lat") && getIntent().hasExtra("lng")) {
+            args.putDouble("lat", getIntent().getDoubleExtra("lat", 0));
+            args.putDouble("lng", getIntent().getDoubleExtra("lng", 0));
+        }
+        Fragment fragment = new MapsFragment();
+        fragment.setArguments(args);
+
+        p transaction = getSupportFragmentManager().beginTransaction();
+        transaction.a(R.id.fragment_frame, fragment);
+        transaction.a();
+    }
+}

@@ -1,0 +1,49 @@
+package com.brirolix.android.cash_desks.pre_order;
+
+import android.os.Bundle;
+
+import b.k.g_2;
+import b.n.d.p;
+
+import com.brirolix.android.BaseSportActivity;
+import com.brirolix.android.R;
+import com.brirolix.android.core.service.TopToolbarBuilder;
+import com.brirolix.android.databinding.BaseSportTitleBinding;
+
+public class PreOrderActivity extends BaseSportActivity {
+
+    /**
+     * Intent extra key. When it is true, back presses skip the base class handling.
+     */
+    public static final String SKIP_HANDLE_ON_BACK = ".handle.back.required";
+    public boolean skipHandleOnBack;
+
+    @Override
+    public boolean handleOnBackPressed() {
+        // Returning false here bypasses super.handleOnBackPressed entirely.
+        if (skipHandleOnBack) {
+            return false;
+        }
+        return super.handleOnBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+
+        TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
+        toolbarBuilder.showBackButton();
+        toolbarBuilder.setTitle(R.string.pre_order);
+
+        skipHandleOnBack = getIntent().getBooleanExtra(SKIP_HANDLE_ON_BACK, false);
+        Bundle bundle = new Bundle();
+        // A missing id reaches the fragment as 0.
+        bundle.putLong("id", getIntent().getLongExtra("id", 0));
+        PreOrderFragment fragment = new PreOrderFragment();
+        fragment.setArguments(bundle);
+        p transaction = getSupportFragmentManager().beginTransaction();
+        transaction.a(R.id.fragment_frame, fragment);
+        transaction.a();
+    }
+}

@@ -1,0 +1,49 @@
+package com.brirolix.android.cashout.cashout.network;
+
+import com.brirolix.android.cashout.cashout.dto.CashOutResponse;
+import com.brirolix.android.core.network.BaseSocketNetworkService;
+import com.brirolix.android.core.network.NetworkCommand;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Map;
+
+import emission.HostResolverRequest;
+
+public class CashOutNetworkService extends BaseSocketNetworkService<Map<String, String>, CashOutResponse> {
+    /**
+     * The map goes out as one JSON object; if serializing fails, the trace is printed and nothing
+     * is sent.
+     */
+    @Override
+    public void sendCommand(Map<String, String> commandData) {
+        try {
+            sendToSocket(objectMapper.writeValueAsString(commandData));
+        } catch (JsonProcessingException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public NetworkCommand getNetworkCommand() {
+        return NetworkCommand.CASHOUT;
+    }
+
+    /**
+     * Errors are parsed into the same CashOutResponse as successes, so subscribers read code and
+     * message either way.
+     */
+    @Override
+    public void handleError(String command, JsonNode data) throws JsonProcessingException {
+        ((HostResolverRequest.Emitter) emitter).emit(objectMapper.readValue(data.toString(), CashOutResponse.class));
+    }
+
+    /**
+     * The node is turned back into text and parsed again; the emitter must be a
+     * HostResolverRequest.Emitter or the cast throws.
+     */
+    @Override
+    public void handleResponse(String command, JsonNode data, Object clazz) throws JsonProcessingException {
+        ((HostResolverRequest.Emitter) emitter).emit(objectMapper.readValue(data.toString(), CashOutResponse.class));
+    }
+}

@@ -1,0 +1,157 @@
+package com.brirolix.android.core.debug_util.WebViewClients;
+
+import android.graphics.Bitmap;
+import android.net.http.SslError;
+import android.webkit.RenderProcessGoneDetail;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.brirolix.android.core.exception.old_api_ssl.OldApiSslSupportService;
+import com.brirolix.android.utils.Utils;
+import com.brirolix.android.utils.logger.ErrorLogger;
+import com.brirolix.favbet3.BuildConfig;
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import h.a0;
+import h.c0;
+import h.d0;
+import h.x;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+public class DebugWebViewClient extends WebViewClient {
+
+    @Override
+    public void onReceivedSslError(final WebView view, SslErrorHandler handler, SslError error) {
+        super.onReceivedSslError(view, handler, error);
+        ErrorLogger.logError("onReceivedSslError is  %s", error.toString());
+        // Only accept invalid certificates when SSL validation is disabled for the build
+        if (BuildConfig.disableSslValidation) {
+            handler.proceed();
+        }
+    }
+
+
+    @Override
+    public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+        super.onReceivedHttpError(view, request, errorResponse);
+    }
+
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        super.onReceivedError(view, request, error);
+    }
+
+
+    @Override
+    public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
+        return super.onRenderProcessGone(view, detail);
+    }
+
+
+    @Override
+    public void onPageCommitVisible(WebView view, String url) {
+        super.onPageCommitVisible(view, url);
+    }
+
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        view.loadUrl("javascript:console.log('MAGIC'+document.getElementsByTagName('html')[0].innerHTML);");
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+    }
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+
+        if (request.isForMainFrame() || !request.getMethod().equals("GET")) {
+
+            String requestUrl = request.getUrl().toString();
+            System.out.println("requestUrl: " + requestUrl);
+
+            d0 response = loadUrl(request.getUrl().toString());
+
+            if (response != null && response.byteStream() != null && response.contentType() != null) {
+
+                String contentType = getContentType(response);
+
+                if (contentType.equals("text/html") || contentType.equals("application/json")) {
+
+                    String charset = getCharset(response);
+                    System.out.println("contentType: " + contentType + "; charset: " + charset);
+                    return new WebResourceResponse(contentType, charset, response.byteStream());
+                }
+            }
+        }
+
+        return null;
+    }
+
+    // Uses type/subtype when a charset is present, otherwise the full media type string
+    private String getContentType(d0 response) {
+
+        String contentType;
+
+        if (response.contentType().a() == null) {
+            contentType = response.contentType().toString();
+        } else {
+            contentType = response.contentType().c() + "/" + response.contentType().b();
+        }
+
+        return contentType;
+    }
+
+    private String getCharset(d0 response) {
+
+        String charset;
+
+        if (response.contentType().a() == null) {
+            charset = "";
+        } else {
+            charset = response.contentType().a().name();
+        }
+
+        return charset;
+    }
+
+    private d0 loadUrl(String requestUrl) {
+        c0 response;
+        d0 result = null;
+
+        try {
+            x.b_2 builder = new x.b_2();
+            OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(builder);
+            builder.a(true);
+            builder.b(30L, TimeUnit.SECONDS);
+            x client = builder.a();
+            a0.a_2 requestBuilder = new a0.a_2();
+            requestBuilder.a("User-Agent", Utils.USER_AGENT);
+            requestBuilder.b(requestUrl);
+            requestBuilder.b();
+
+            a0 request = requestBuilder.a();
+            response = FirebasePerfOkHttpClient.execute(client.a(request));
+
+            if (response.e() == 200) {
+                result = response.a();
+            } else {
+                throw new IllegalStateException(response.j());
+            }
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        return result;
+    }
+}

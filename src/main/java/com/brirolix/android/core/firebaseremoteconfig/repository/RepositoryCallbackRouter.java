@@ -1,0 +1,286 @@
+package com.brirolix.android.core.firebaseremoteconfig.repository;
+
+import android.content.Context;
+
+import com.android.volley.VolleyError;
+import com.brirolix.android.data.api.APIManager;
+import com.brirolix.android.data.api.accounting.entities.BaseListOfStringResponse;
+import com.brirolix.android.data.api.accounting.entities.history.BalanceHistoryResponse;
+import com.brirolix.android.data.api.accounting.entities.history.HistoryEntity;
+import com.brirolix.android.data.api.frontendapi2.dto.response.CategoryListResponse;
+import com.brirolix.android.live.wrappers.FavTvResponse;
+import com.brirolix.favbet3.cache.CacheRequestExecutor;
+import com.brirolix.favbet3.casino.downloadedgames.downloadgames.DownloadGamesViewModel;
+import com.brirolix.favbet3.casino.repository.jackpot.CasinoJackpotApiRepository;
+import com.brirolix.favbet3.common.service.GeoLocationValidator;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.bank_card.BalanceMonoWalletSavePanType;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.ps_item.view_data.BalanceMonoWalletPsItemViewData;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.bank_card.BalanceMonoWalletDepositBankCardPanel;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.builded_ps.BalanceMonoWalletDepositBuildedPsPanel;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.BalanceMonoWalletSavePanResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.PaymentAccountsResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.coins_paid.BalanceMonoWalletWithdrawalCoinsPaidPanel;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.coins_paid.viewdata.BalanceMonoWalletWithdrawalCoinsPaidItemViewData;
+import com.brirolix.favbet3.menu.balance.repository.BalanceHistoryRepository;
+import com.brirolix.favbet3.menu.balance.repository.param.BalanceHistoryParam;
+import com.brirolix.favbet3.menu.login.repository.LoginLogoutRepository;
+import com.brirolix.favbet3.repository.BonusesApiRepository;
+import com.brirolix.favbet3.repository.ClubHistoryRepository;
+import com.brirolix.favbet3.repository.PresetsKippsCmsRepository;
+import com.brirolix.favbet3.repository.SportCategoriesRepository;
+import com.brirolix.favbet3.repository.UpdateDownloadApiRepository;
+import com.brirolix.favbet3.repository.rest.services.params.BaseRequestParams;
+import com.brirolix.favbet3.repository.rest.services.params.ClubHistoryParam;
+import com.brirolix.favbet3.repository.rest.services.params.PresetsKippsCmsRequestParams;
+import com.brirolix.favbet3.sportsbook.event.details.services.FavStreamStateWrapper;
+import com.brirolix.favbet3.sportsbook.event.details.services.stream.FavStreamStateController;
+import com.brirolix.favbet3.sportsbook.live.LiveLobbyViewModel;
+import com.brirolix.favbet3.updater.UpdaterViewData;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.dortatix.android.optistream.c_2;
+
+import ge.HostResolverListener;
+
+import app.task.DispatchTask;
+
+import java.io.File;
+import java.util.List;
+
+import jd.ConfigLogger;
+
+import ke.ActionCallback;
+import ke.ErrorHandler;
+import ke.ResultCallback;
+
+import l5.CommandRunnable;
+
+import p6.PermissionCallback;
+
+import pd.JsonRequest;
+import pd.JsonWorker;
+
+import q8.ConfigRequest;
+
+import qd.ErrorListener;
+
+import re.HostResolverRequest;
+
+import sc.TelemetryRegistry;
+
+import tc.SdkLogger;
+
+import x8.ConfigFetcher;
+
+import z8.ConfigListenerRegistry;
+
+/**
+ * Shared callback object; {@code kind} selects which target method receives the result.
+ */
+public final class RepositoryCallbackRouter implements OnCompleteListener,
+        ResultCallback,
+        ErrorHandler,
+        HostResolverListener,
+        ActionCallback,
+        ConfigListenerRegistry.ConfigListener,
+        TelemetryRegistry.TelemetryListener,
+        PermissionCallback.PermissionRequestListener,
+        PermissionCallback.PermissionResultListener
+{
+
+    /**
+     * Kind values are shared by accept, apply and run, and each of these methods has its own cases
+     * and default. A kind meant for one method goes to another method's default branch if the
+     * instance is used through the wrong interface.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public RepositoryCallbackRouter(int kind, Object target, Object argument)
+    {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void onResult(Object p0)
+    {
+        com.dortatix.android.optistream.b_2 worker = (com.dortatix.android.optistream.b_2) this.target;
+        c_2.a_2 command = (c_2.a_2) this.argument;
+        try
+        {
+            // p0 is not used, and only the command held in argument is queued. Any Throwable from
+            // submit is logged and not rethrown, so a failed submit drops the command and the
+            // caller sees no error.
+            worker.e.submit(new DispatchTask(16, worker, command));
+        }
+        catch (Throwable e)
+        {
+            SdkLogger.error("Error while submitting a command - %s", e.getMessage());
+        }
+    }
+
+    @Override
+    public final void onResponse(Object p0)
+    {
+        JsonWorker worker = (JsonWorker) this.target;
+        JsonRequest.Payload payload = (JsonRequest.Payload) this.argument;
+        try
+        {
+            // p0 is not used here either, and only the payload from argument is queued. A failed
+            // submit is logged through ConfigLogger and swallowed, which drops the payload.
+            worker.executor.submit(new CommandRunnable(13, worker, payload));
+        }
+        catch (Throwable e)
+        {
+            ConfigLogger.error("Error while submitting a command - %s", e.getMessage());
+        }
+    }
+
+    @Override
+    public final void onError(VolleyError error)
+    {
+        ((ErrorListener) this.target).handleRequestError(error, (List) this.argument);
+    }
+
+    /**
+     * The query runs synchronously on the calling thread. Its result is returned as is, and kind
+     * is ignored.
+     */
+    @Override
+    public final Object execute()
+    {
+        ConfigFetcher configFetcher = (ConfigFetcher) this.target;
+        ConfigRequest configRequest = (ConfigRequest) this.argument;
+        return configFetcher.store.query(configRequest);
+    }
+
+    @Override
+    public final void accept(Object p0)
+    {
+        Object object = this.argument;
+        Object obj = this.target;
+        switch (kind)
+        {
+            case 5:
+                BalanceMonoWalletDepositBankCardPanel.handleSavePanResultOfType((BalanceMonoWalletDepositBankCardPanel) obj,
+                        (BalanceMonoWalletSavePanType) object, (BalanceMonoWalletSavePanResponse) p0);
+                break;
+
+            case 6:
+                BalanceMonoWalletDepositBuildedPsPanel.forwardPaymentAccountsResult((BalanceMonoWalletDepositBuildedPsPanel) obj,
+                        (BalanceMonoWalletPsItemViewData) object, (PaymentAccountsResponse) p0);
+                break;
+
+            case 7:
+                BalanceMonoWalletWithdrawalCoinsPaidPanel.onCryptoAddressHistoryResponse(
+                        (BalanceMonoWalletWithdrawalCoinsPaidPanel) obj,
+                        (BalanceMonoWalletWithdrawalCoinsPaidItemViewData) object, (BaseListOfStringResponse) p0);
+                break;
+
+            case 8:
+                BalanceHistoryRepository.receiveWithdrawalResponseAlt((BalanceHistoryRepository) obj,
+                        (BalanceHistoryParam) object, (BalanceHistoryResponse) p0);
+                break;
+
+            case 10:
+                BonusesApiRepository.handleActivePreWagerCampaignsError((BonusesApiRepository) obj, (String) object,
+                        (Throwable) p0);
+                break;
+
+            case 11:
+                ClubHistoryRepository.applyPurchaseHistoryEntity((ClubHistoryRepository) obj, (ClubHistoryParam) object,
+                        (HistoryEntity) p0);
+                break;
+
+            case 13:
+                SportCategoriesRepository.handleRequestedCategories((SportCategoriesRepository) obj, (List) object,
+                        (CategoryListResponse) p0);
+                break;
+
+            case 14:
+                UpdateDownloadApiRepository.onDownloadedFile((UpdateDownloadApiRepository) obj, (UpdaterViewData) object,
+                        (File) p0);
+                break;
+
+            // Any kind without a case here reaches this branch, including the kinds that apply and
+            // run handle (1, 2, 3 and 9). Such a kind fails the cast unless the target really is a
+            // FavStreamStateController.
+            default:
+                FavStreamStateController.handleFavTvResponse((FavStreamStateController) obj,
+                        (FavStreamStateWrapper) object, (FavTvResponse) p0);
+                break;
+        }
+    }
+
+    @Override
+    public final Object apply(Object p0)
+    {
+        Object object = this.argument;
+        Object obj = this.target;
+        switch (kind)
+        {
+            case 1:
+                return CacheRequestExecutor.saveToCache((CacheRequestExecutor) obj, (BaseRequestParams) object, p0);
+
+            case 3:
+                // p0 must be an Object array. A List or any other collection fails this cast.
+                return CasinoJackpotApiRepository.convertJackpotsByProviderId((CasinoJackpotApiRepository) obj,
+                        (List) object, (Object[]) p0);
+
+            case 9:
+                return LoginLogoutRepository.buildWithoutLoginSource((LoginLogoutRepository) obj, (APIManager) object,
+                        (Boolean) p0);
+
+            // Every kind other than 1, 3 and 9 converts presets. In all cases the handler's return
+            // value is passed back unchanged.
+            default:
+                return PresetsKippsCmsRepository.convertPresets((PresetsKippsCmsRepository) obj,
+                        (PresetsKippsCmsRequestParams) object, (JsonNode) p0);
+        }
+    }
+
+    /**
+     * The argument comes before the resolution here, which is the reverse of the order in
+     * HostResolver.requestLiveCount.
+     */
+    @Override
+    public final void onHostResolved(HostResolverRequest.HostResolution p0)
+    {
+        GeoLocationValidator.emitServerAccess((GeoLocationValidator) this.target, (String) this.argument, p0);
+    }
+
+    /**
+     * This reports activation, whereas RepositoryCallbacks.onComplete reports the fetch. The task
+     * is forwarded without checking whether it succeeded.
+     */
+    @Override
+    public final void onComplete(Task task)
+    {
+        FirebaseRepository.onConfigActivated((FirebaseRepository) this.target, (FirebaseRemoteConfig) this.argument, task);
+    }
+
+    @Override
+    public final void run()
+    {
+        Object object = this.argument;
+        Object obj = this.target;
+        switch (kind)
+        {
+            case 2:
+                DownloadGamesViewModel.runDownload((DownloadGamesViewModel) obj, (Context) object);
+                break;
+
+            // Only kind 2 starts a download. Every other kind updates the live lobby, with the
+            // argument cast to a List.
+            default:
+                LiveLobbyViewModel.onTopLiveEventsStateUpdate((LiveLobbyViewModel) obj, (List) object);
+                break;
+        }
+    }
+
+}

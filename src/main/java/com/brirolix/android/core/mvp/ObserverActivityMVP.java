@@ -1,0 +1,50 @@
+package com.brirolix.android.core.mvp;
+
+import com.brirolix.android.App;
+import com.brirolix.android.utils.Utils;
+
+import e.a.a0.c_2;
+import e.a.u;
+
+/**
+ * Base observer that registers its subscription with the presenter and reports errors and
+ * completion to the activity.
+ */
+public abstract class ObserverActivityMVP<T, A extends MvpActivity> implements u<T> {
+    public MvpActivityPresenter<A> activityPresenter;
+
+    public ObserverActivityMVP(MvpActivityPresenter<A> activityPresenter) {
+        this.activityPresenter = activityPresenter;
+    }
+
+    @Override
+    public void onSubscribe(c_2 d) {
+        // Registered with the presenter's container so that onDetach ends this subscription.
+        activityPresenter.compositeDisposable.c(d);
+    }
+
+    @Override
+    public void onNext(T t) {
+        // Hides the progress view on every item received.
+        activityPresenter.stopBaseProgressBar();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Utils.log(e);
+
+        // The presenter may already be detached, which clears activity, and then nothing is shown.
+        if (this.activityPresenter.activity != null) {
+            ((MvpActivity) this.activityPresenter.activity).stopBaseProgressBar();
+            this.activityPresenter.activity.onContentLoadingError(Utils.getErrorCause(App.getApp(), e));
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        if (this.activityPresenter.activity != null) {
+            ((MvpActivity) this.activityPresenter.activity).stopBaseProgressBar();
+            this.activityPresenter.activity.onContentLoaded();
+        }
+    }
+}

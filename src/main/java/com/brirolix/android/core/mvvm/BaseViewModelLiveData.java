@@ -1,0 +1,31 @@
+package com.brirolix.android.core.mvvm;
+
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+public class BaseViewModelLiveData<E> extends MutableLiveData<E> {
+    /**
+     * Calls the super setters directly because this class's own overrides always throw.
+     */
+    public void update(E value){
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            super.setValue(value);
+        } else {
+            super.postValue(value);
+        }
+    }
+
+    /**
+     * Direct writes are rejected so every change goes through update.
+     */
+    @Override
+    public final void postValue(E value) {
+        throw new UnsupportedOperationException("Use update method instead");
+    }
+
+    @Override
+    public final void setValue(E value) {
+        throw new UnsupportedOperationException("Use update method instead");
+    }
+}

@@ -1,0 +1,35 @@
+package com.brirolix.android.core.mvvm;
+
+import androidx.annotation.NonNull;
+
+import b.p.o;
+import b.p.v;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * A lifecycle-aware observable that sends only new updates after subscription.
+ */
+public class SingleEventLiveData<T> extends BaseViewModelLiveData<T> {
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    @Override
+    public void observe(@NonNull o owner,
+                        @NonNull final v<? super T> observer) {
+        // All observers share one pending flag, so each update reaches only the first observer to
+        // claim it.
+        super.observe(owner, t -> {
+            if (pending.compareAndSet(true, false)) {
+                observer.c(t);
+            }
+        });
+    }
+
+    @SuppressWarnings("NullableProblems")
+    @Override
+    public void update(T value) {
+        // Set before delivery so the wrapping observer sees the update as new.
+        pending.set(true);
+        super.update(value);
+    }
+}

@@ -1,0 +1,21 @@
+package com.brirolix.android.core.network;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.data.api.APIManager;
+import com.brirolix.android.data.api.ApiManagerKeeper;
+
+import ge.f_2;
+
+public abstract class BaseHttpNetworkService<PARAM, RESPONSE> extends BaseNetworkService {
+
+    private ApiManagerKeeper apiManagerKeeper = SL.get(ApiManagerKeeper.class);
+
+    /**
+     * Asks the keeper on every call, so it returns whichever manager the keeper holds now.
+     */
+    public APIManager getApiManager() {
+        return apiManagerKeeper.getApiManager();
+    }
+
+    public abstract f_2<RESPONSE> sendHttpCommand(PARAM param);
+}

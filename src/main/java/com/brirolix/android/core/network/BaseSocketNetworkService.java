@@ -1,0 +1,86 @@
+package com.brirolix.android.core.network;
+
+import com.brirolix.android.ObjectMapperKeeper;
+import com.brirolix.android.SL;
+import com.brirolix.android.core.network.storesocket.StoreSocketService;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import ge.f_2;
+import ge.g_2;
+
+import ie.a_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import re.c_2;
+import re.w_2;
+import re.x_2;
+import re.y_2;
+import re.z_2;
+
+public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService {
+
+    private StoreSocketService socket = SL.get(StoreSocketService.class);
+
+    protected ObjectMapper objectMapper = SL.get(ObjectMapperKeeper.class).getObjectMapper();
+
+    protected g_2<T> emitter;
+
+    private f_2<T> commandObserver;
+
+    /**
+     * Runs during construction, before subclass fields are initialized, so addCommand must not
+     * depend on subclass state.
+     */
+    public BaseSocketNetworkService() {
+        addCommand();
+    }
+
+    public void sendToSocket(String request) {
+        // Sends with a null processId.
+        sendToSocket(request, null);
+    }
+
+    public void sendToSocket(String request, Object processId) {
+        socket.sendRequest(getNetworkCommand(), request, processId);
+    }
+
+    public abstract NetworkCommand getNetworkCommand();
+
+    public abstract void sendCommand(D data);
+
+    public abstract void handleResponse(String commandString, JsonNode responseNode, Object processId);
+
+    /**
+     * This is the only place emitter is assigned; it stays null until the source invokes this
+     * callback.
+     */
+    private void bindEmitter(g_2<T> emitter) {
+        this.emitter = emitter;
+    }
+
+    // Builds the shared observable that receives this service's socket responses on the main scheduler.
+    private void addCommand() {
+        c_2<T> source = new c_2<>(this::bindEmitter);
+
+        AtomicReference reference = new AtomicReference<>();
+        w_2.c_2 referenceHolder = new w_2.c_2<>(reference);
+        y_2<T> connectable = new w_2<>(referenceHolder, source, reference);
+        x_2<T> mapped = new x_2<>(connectable.b());
+        z_2<T> observable = new z_2<>(mapped);
+        commandObserver = observable.j(a_2.a());
+    }
+
+    public f_2<T> getCommandObserver() {
+        return commandObserver;
+    }
+
+    /**
+     * Needs emitter to be bound already. The command string becomes the exception message.
+     */
+    public void handleError(String commandString, JsonNode responseNode) {
+        IllegalStateException illegalStateException = new IllegalStateException(commandString);
+        emitter.b(illegalStateException);
+    }
+}

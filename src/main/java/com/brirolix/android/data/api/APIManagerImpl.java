@@ -1,0 +1,3297 @@
+package com.brirolix.android.data.api;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.accounting.deposit.wrappers.AddWalletEntity;
+import com.brirolix.android.accounting.deposit.wrappers.BankPrepareEntity;
+import com.brirolix.android.accounting.deposit.wrappers.BankWithdrawalEntity;
+import com.brirolix.android.accounting.deposit.wrappers.DepositEcoPayzEntity;
+import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
+import com.brirolix.android.accounting.deposit.wrappers.GetCashDeskEntity;
+import com.brirolix.android.accounting.deposit.wrappers.GetCityListEntity;
+import com.brirolix.android.analytics.AnalyticEventType;
+import com.brirolix.android.analytics.AnalyticEventsManager;
+import com.brirolix.android.bonuses.service.dto.response.AcceptBonusUserResponse;
+import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
+import com.brirolix.android.bonuses.service.dto.response.BonusCasinoListResponse;
+import com.brirolix.android.bonuses.service.dto.response.BonusCountResponse;
+import com.brirolix.android.bonuses.service.dto.response.BonusFreeSpinByIdResponse;
+import com.brirolix.android.bonuses.service.dto.response.BonusRiskFreeByIdResponse;
+import com.brirolix.android.bonuses.service.dto.response.BonusRiskFreeListResponse;
+import com.brirolix.android.bonuses.service.dto.response.BonusUserByIdResponse;
+import com.brirolix.android.bonuses.service.dto.response.BonusUserListResponse;
+import com.brirolix.android.bonuses.service.dto.response.CheckBonusModelParticipantResponse;
+import com.brirolix.android.bonuses.service.dto.response.WageringBonusesResponse;
+import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerActiveCampaignsResponse;
+import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusActivateResponse;
+import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusCountResponse;
+import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusDescriptionListResponse;
+import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusResponse;
+import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusesResponse;
+import com.brirolix.android.casino.repository.network.dto.CasinoCategoriesListGetParamDTO;
+import com.brirolix.android.casino.repository.network.dto.CasinoGameListGetParamDTO;
+import com.brirolix.android.casino.repository.network.dto.CasinoServicesListGetParamDTO;
+import com.brirolix.android.casino.repository.network.response.CasinoCategoriesListResponse;
+import com.brirolix.android.casino.repository.network.response.CasinoGameListResponse;
+import com.brirolix.android.casino.repository.network.response.CasinoGameSingleResponse;
+import com.brirolix.android.casino.repository.network.response.CasinoServicesListResponse;
+import com.brirolix.android.data.api.accounting.AccountingAPI;
+import com.brirolix.android.data.api.accounting.AccountingLogoutAPI;
+import com.brirolix.android.data.api.accounting.entities.AccountingCheckBillingFieldsResponse;
+import com.brirolix.android.data.api.accounting.entities.BankAccountsEntity;
+import com.brirolix.android.data.api.accounting.entities.BaseListOfStringResponse;
+import com.brirolix.android.data.api.accounting.entities.BaseStatusResponse;
+import com.brirolix.android.data.api.accounting.entities.CaptchaResponse;
+import com.brirolix.android.data.api.accounting.entities.ChangePassEntity;
+import com.brirolix.android.data.api.accounting.entities.ChangePinEntity;
+import com.brirolix.android.data.api.accounting.entities.ChangeUserEntity;
+import com.brirolix.android.data.api.accounting.entities.CheckCashDeskMaxAmountEntity;
+import com.brirolix.android.data.api.accounting.entities.CheckPasswordResponse;
+import com.brirolix.android.data.api.accounting.entities.CreatePendingTransactionEntity;
+import com.brirolix.android.data.api.accounting.entities.DeleteBankAccountEntity;
+import com.brirolix.android.data.api.accounting.entities.DeleteBankAccountEntity_3_0;
+import com.brirolix.android.data.api.accounting.entities.FormDataResponse;
+import com.brirolix.android.data.api.accounting.entities.IxrerexRedirectUrlResponse;
+import com.brirolix.android.data.api.accounting.entities.LoginResponse;
+import com.brirolix.android.data.api.accounting.entities.LogoutEntity;
+import com.brirolix.android.data.api.accounting.entities.SaveDocumentEntity;
+import com.brirolix.android.data.api.accounting.entities.UnreadMessagesTotalWrapper;
+import com.brirolix.android.data.api.accounting.entities.UpdateBankAccountEntity;
+import com.brirolix.android.data.api.accounting.entities.UpdateBankAccountEntity_3_0;
+import com.brirolix.android.data.api.accounting.entities.UpdateBillingFieldsResponse;
+import com.brirolix.android.data.api.accounting.entities.UpdateUserResponse;
+import com.brirolix.android.data.api.accounting.entities.VerifyEmailEntity;
+import com.brirolix.android.data.api.accounting.entities.forgot_pass_answer.ForgotPasswordCheckAnswerEntity;
+import com.brirolix.android.data.api.accounting.entities.forgot_password_email.ForgotPasswordCheckEmailEntity;
+import com.brirolix.android.data.api.accounting.entities.history.BalanceHistoryResponse;
+import com.brirolix.android.data.api.accounting.entities.history.HistoryEntity;
+import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperGetAllPansResponse;
+import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperPutCvvToCacheResponse;
+import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperSavePanResponse;
+import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperUpdateDescriptionResponse;
+import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperUpdateExpDateResponse;
+import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_funds.PreWageringBonusFundsRequestParams;
+import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_funds.PreWageringBonusFundsResponse;
+import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_funds.PreWageringCancelPwBonusResponse;
+import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_funds.PreWageringHasActivePwBonusResponse;
+import com.brirolix.android.data.api.accounting.entities.purse_balance.PurseBalanceEntity;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
+import com.brirolix.android.data.api.accounting.entities.withdraw.FpVipCashTopUpResponse;
+import com.brirolix.android.data.api.accounting.entities.withdraw.FpVipCashWithdrawalResponse;
+import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
+import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawFPCashEntity;
+import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawMapEntity;
+import com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash.WithdrawDepositCashEntity;
+import com.brirolix.android.data.api.accounting.request.BalanceHistoryRequest;
+import com.brirolix.android.data.api.accounting.request.CheckPasswordRequest;
+import com.brirolix.android.data.api.accounting.request.PankeeperGetAllPansRequest;
+import com.brirolix.android.data.api.accounting.request.PankeeperPutCvvToCacheRequest;
+import com.brirolix.android.data.api.accounting.request.PankeeperSavePanRequest;
+import com.brirolix.android.data.api.accounting.request.PankeeperUpdateDescriptionRequest;
+import com.brirolix.android.data.api.accounting.request.PankeeperUpdateExpDateRequest;
+import com.brirolix.android.data.api.accounting.request.UpdateBillingFieldsRequestParam;
+import com.brirolix.android.data.api.base_path.BasePathAPI;
+import com.brirolix.android.data.api.base_path.entities.DeleteMessagesWrapper;
+import com.brirolix.android.data.api.base_path.entities.InOutBoxWrapper;
+import com.brirolix.android.data.api.base_path.entities.MessageRequestWrapper;
+import com.brirolix.android.data.api.base_path.entities.MsgSendWrapper;
+import com.brirolix.android.data.api.base_path.entities.UserMessagesEntity;
+import com.brirolix.android.data.api.bets.BetsAPI;
+import com.brirolix.android.data.api.bets.entities.ExpressDayResponse;
+import com.brirolix.android.data.api.bets.entities.ResultsBase;
+import com.brirolix.android.data.api.bets.entities.ResultsCategory;
+import com.brirolix.android.data.api.bets.entities.ResultsCategoryResponse;
+import com.brirolix.android.data.api.bets.entities.ResultsResponse;
+import com.brirolix.android.data.api.bets.entities.ResultsSportListResponse;
+import com.brirolix.android.data.api.bets.entities.ResultsSportsBase;
+import com.brirolix.android.data.api.bets.entities.ResultsTournament;
+import com.brirolix.android.data.api.bets.entities.ResultsTournamentResponse;
+import com.brirolix.android.data.api.bets.entities.StartingSoonJson;
+import com.brirolix.android.data.api.bets.entities.TimeZoneResponse;
+import com.brirolix.android.data.api.bets.entities.TimeZoneSetResponse;
+import com.brirolix.android.data.api.bets.entities.TimezoneEntity;
+import com.brirolix.android.data.api.bets.entities.TimezoneSetEntity;
+import com.brirolix.android.data.api.bets.request.ResultsEventsRequest;
+import com.brirolix.android.data.api.bets.request.ResultsSportListRequest;
+import com.brirolix.android.data.api.cross_domain.CrossDomainAPI;
+import com.brirolix.android.data.api.frontend_api.FrontendAPI;
+import com.brirolix.android.data.api.frontend_api.entities.ConfigBase;
+import com.brirolix.android.data.api.frontend_api.entities.PromoBaseResponse;
+import com.brirolix.android.data.api.frontend_api.request_entities.PromosRequest;
+import com.brirolix.android.data.api.frontend_api2.FrontendAPI2;
+import com.brirolix.android.data.api.frontend_api2.entities.EventsGetEntity;
+import com.brirolix.android.data.api.frontend_api2.entities.MarketGroupGetEntity;
+import com.brirolix.android.data.api.frontend_api2.request_entities.MarketGroupGetParams;
+import com.brirolix.android.data.api.frontendapi.FrontendApiNew;
+import com.brirolix.android.data.api.frontendapi.dto.request.FrontendApi_1_BaseParamRequest;
+import com.brirolix.android.data.api.frontendapi.dto.request.FrontendApi_1_SearchParamRequest;
+import com.brirolix.android.data.api.frontendapi.dto.response.EventListApiResponse;
+import com.brirolix.android.data.api.frontendapi.dto.response.EventResponse;
+import com.brirolix.android.data.api.frontendapi.dto.response.EventShortListResponse;
+import com.brirolix.android.data.api.frontendapi.dto.response.HeadGroupListResponse;
+import com.brirolix.android.data.api.frontendapi.dto.response.LiveWidgetResponse;
+import com.brirolix.android.data.api.frontendapi.dto.response.PresetListIhubResponse;
+import com.brirolix.android.data.api.frontendapi.dto.response.SearchListResponse;
+import com.brirolix.android.data.api.frontendapi.dto.response.SessionHistoryResponse;
+import com.brirolix.android.data.api.frontendapi.dto.response.SpecialListResponse;
+import com.brirolix.android.data.api.frontendapi.dto.response.TopEventListBySportResponse;
+import com.brirolix.android.data.api.frontendapi.dto.response.TopLiveResponse;
+import com.brirolix.android.data.api.frontendapi2.FrontendApiNew2;
+import com.brirolix.android.data.api.frontendapi2.dto.response.CategoryListResponse;
+import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse;
+import com.brirolix.android.data.api.frontendapi2.dto.response.MarketListResponse;
+import com.brirolix.android.data.api.frontendapi2.dto.response.SportListResponse;
+import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListResponse;
+import com.brirolix.android.data.api.isw.IswAPI;
+import com.brirolix.android.data.api.isw.entities.BaseResponse;
+import com.brirolix.android.data.api.isw.entities.CasinoBannerV1;
+import com.brirolix.android.data.api.isw.entities.CasinoCategories;
+import com.brirolix.android.data.api.isw.entities.CasinoGamesResponse;
+import com.brirolix.android.data.api.isw.entities.CasinoServices;
+import com.brirolix.android.data.api.isw.entities.GameResponse;
+import com.brirolix.android.data.api.isw.entities.available_upload_methods.AvailableUploadMethodsResponse;
+import com.brirolix.android.data.api.isw.entities.casino_banner_v3.CasinoBannerV3;
+import com.brirolix.android.data.api.isw.request_entities.AvailableUploadMethodsRequest;
+import com.brirolix.android.data.api.isw.request_entities.GameUrlParams;
+import com.brirolix.android.data.api.isw.request_entities.GameUrlParamsIhubApi;
+import com.brirolix.android.data.api.isw.request_entities.GetCasinoBanners;
+import com.brirolix.android.data.api.isw.request_entities.GetCasinoCategories;
+import com.brirolix.android.data.api.isw.request_entities.GetCasinoGames;
+import com.brirolix.android.data.api.isw.request_entities.GetCasinoJackpot;
+import com.brirolix.android.data.api.isw.request_entities.GetCasinoServices;
+import com.brirolix.android.data.api.isw.request_entities.PostBaseParams;
+import com.brirolix.android.data.api.isw.request_entities.UserListGame;
+import com.brirolix.android.data.api.kippscms.KippsCmsAPI;
+import com.brirolix.android.data.api.kippscms.response.SiteSettingsKippsCmsResponse;
+import com.brirolix.android.data.api.live.LiveAPI;
+import com.brirolix.android.data.api.live.entities.LiveCountEntity;
+import com.brirolix.android.data.api.notifications.NotificationsAPI;
+import com.brirolix.android.data.api.notifications.entities.NotificationsEvents;
+import com.brirolix.android.data.api.notifications.entities.NotificationsSubscribeEntity;
+import com.brirolix.android.data.api.notifications.request_entities.NotificationEventsRequest;
+import com.brirolix.android.help.wrappers.LiveChatEntity;
+import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
+import com.brirolix.android.informationmenu.repository.network.response.InformationMenuResponse;
+import com.brirolix.android.informationmenu.repository.network.response.JoinClubResponse;
+import com.brirolix.android.live.wrappers.FavTvResponse;
+import com.brirolix.android.live.wrappers.ImgResponse;
+import com.brirolix.android.live.wrappers.VideoCheckEntity;
+import com.brirolix.android.live.wrappers.WhatsApPlayApi;
+import com.brirolix.android.paymentsystem.repository.network.response.PartnerConfigResponse;
+import com.brirolix.android.paymentsystem.services_limits.network.response.ServicesLimitsResponse;
+import com.brirolix.android.teaser.repository.network.response.MarketResponse;
+import com.brirolix.android.teaser.repository.network.response.TeaserListResponse;
+import com.brirolix.android.timezone.TimeZoneManager;
+import com.brirolix.android.ui.presentation.results.service.ResultApiHelper;
+import com.brirolix.android.userwallet.repository.network.response.OnOffDepositResponse;
+import com.brirolix.android.userwallet.repository.network.response.UserBonusWalletResponse;
+import com.brirolix.android.userwallet.repository.network.response.UserWalletListResponse;
+import com.brirolix.android.utils.Utils;
+import com.brirolix.android.utils.logger.ErrorLogger;
+import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
+import com.brirolix.favbet3.casino.repository.base.network.response.GameKippsResponse;
+import com.brirolix.favbet3.casino.repository.base.network.response.GamesByLaunchIdsResponse;
+import com.brirolix.favbet3.casino.repository.base.network.response.GamesFeedKippsResponse;
+import com.brirolix.favbet3.casino.repository.games.network.response.RecomAndRecentGamesResponse;
+import com.brirolix.favbet3.casino.repository.jackpot.network.response.JackpotBase;
+import com.brirolix.favbet3.casino.repository.jackpot.network.response.JackpotResponse;
+import com.brirolix.favbet3.casino.webview.repository.entity.GameURLEntity;
+import com.brirolix.favbet3.casino.webview.repository.network.response.LaunchGameUrlResponse;
+import com.brirolix.favbet3.forgot_password.entity.ForgotPasswordSavePasswordEntity;
+import com.brirolix.favbet3.jackpots.repository.response.JackpotAcceptResponse;
+import com.brirolix.favbet3.jackpots.repository.response.JackpotAllWinsResponse;
+import com.brirolix.favbet3.jackpots.repository.response.JackpotWinsCountResponse;
+import com.brirolix.favbet3.localizations.LocalizationsResponse;
+import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.param.CoinsPaidWithdrawalRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.response.GetCurrencyRateResponse;
+import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.response.GetDepositCryptoAddressResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletDepositAbonRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletDepositBankCardRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletDepositStandardWithTokenRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletDepositStandardWithoutTokenRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletDepositWithoutAnyParamsRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletSavePanRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletWithdrawalBankCardRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletWithdrawalCroatiaCashDeskRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletWithdrawalStandardWithTokenRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.TaxesCalculateRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.TaxesCalculateUaRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.UpdatePaymentAccountsRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.coins_paid.BalanceMonoWalletCoinsPaidWithdrawalRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.AddPaymentAccountsResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.BalanceMonoWalletGetAllPansResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.BalanceMonoWalletSavePanResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.BalanceMonoWalletWithdrawalCroatiaCashDeskResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.PaymentAccountsResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.TaxesCalculateResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.TaxesCalculateUaResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.UpdatePaymentAccountsResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.coins_paid.BalanceMonoWalletCoinsPaidGetCurrencyRateResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.coins_paid.BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.deposit_much_better.BalanceMonoWalletDepositMuchBetterResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.mono_wallet_config.MonoWalletConfigResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.rixsus.BalanceMonoWalletDepositRixsusResponse;
+import com.brirolix.favbet3.onboarding.repository.networkservice.response.OnboardingConfigResponse;
+import com.brirolix.favbet3.registration.repository.network.response.GetCurrenciesForRegistrationResponse;
+import com.brirolix.favbet3.registration.repository.network.response.GetServicesForRegistrationResponse;
+import com.brirolix.favbet3.repository.rest.services.params.TeaserEventsRequestParams;
+import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.params.LiveCalendarRequestParams;
+import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.response.LiveCalendarResponse;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import gc.c_2;
+
+import ge.f_2;
+import ge.i_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import re.s_2;
+
+import tg.z_2;
+
+import vg.q_2;
+
+/**
+ * Implemented class for api requests management
+ *
+ */
+public class APIManagerImpl extends APIManager {
+
+    /**
+     * Field initializers run right after the superclass constructor. TimeZoneManager must
+     * therefore already be registered in SL before this class is created, and the same instance is
+     * kept for the object's lifetime.
+     */
+    private final TimeZoneManager timeZoneManager = SL.get(TimeZoneManager.class);
+    private final FavTvUpdateListener favTvUpdateListener;
+
+    /**
+     * Every API interface goes to the superclass, and this class reads them back through fields
+     * such as accountingAPI and kippsCmsAPI. Only the FavTv listener is stored here.
+     */
+    public APIManagerImpl(
+            AccountingAPI accountingAPI,
+            AccountingLogoutAPI accountingLogoutAPI,
+            FrontendAPI frontendAPI,
+            FrontendAPI2 frontendAPI2,
+            IswAPI iswAPI,
+            BetsAPI betsAPI,
+            LiveAPI liveAPI,
+            NotificationsAPI notificationsAPI,
+            BasePathAPI basePathAPI,
+            CrossDomainAPI crossDomainAPI,
+            FavTvUpdateListener favTvUpdateListener,
+            FrontendApiNew frontendApiNew,
+            FrontendApiNew2 frontendApiNew2,
+            KippsCmsAPI kippsCmsAPI
+    ) {
+        super(accountingAPI, accountingLogoutAPI, frontendAPI, frontendAPI2, iswAPI,
+                betsAPI, liveAPI, notificationsAPI, basePathAPI, crossDomainAPI, frontendApiNew, frontendApiNew2, kippsCmsAPI);
+        this.favTvUpdateListener = favTvUpdateListener;
+    }
+
+    @Override
+    public f_2<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields() {
+        // Most methods in this class forward to one injected API interface and chain
+        // .o(af.a_2.c).j(ie.a_2.a()). Methods that leave out one or both steps say so.
+        return accountingAPI.getAccountingCheckBillingFields()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ServicesLimitsResponse> getAccountingServicesLimits() {
+        return accountingAPI.getAccountingServicesLimits()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(UpdateBillingFieldsRequestParam requestParams) {
+        return accountingAPI.postAccountingUpdateBillingFields(requestParams)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseStringResponse> acceptBonusCasino(int userId, int bonusId, String lang) {
+        return accountingAPI.acceptBonusCasino(getRequestBodyForBonuses(userId, bonusId, lang))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CheckPasswordResponse> checkPassword(int userId, CheckPasswordRequest request) {
+        // The result goes back exactly as accountingAPI returns it, with neither .o nor .j
+        // chained.
+        return accountingAPI.checkPassword(userId, request);
+    }
+
+    @Override
+    public f_2<z_2<Void>> confirmEmailVerification(String hash) {
+        // Neither .o nor .j is chained here; the caller gets the API result as it is.
+        return accountingAPI.confirmEmailVerification(hash);
+    }
+
+    @Override
+    public f_2<BaseStringResponse> acceptBonusRiskFree(int userId, int bonusId, String lang) {
+        return accountingAPI.acceptBonusRiskFree(getRequestBodyForBonuses(userId, bonusId, lang))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<AcceptBonusUserResponse> acceptBonusUser(int userId, int bonusId, String lang) {
+        return accountingAPI.acceptBonusUser(getRequestBodyForBonuses(userId, bonusId, lang))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<JackpotAcceptResponse> acceptJackpot(int jackpotIdAdd) {
+        return iswAPI.acceptJackpot(jackpotIdAdd)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PreWagerBonusActivateResponse> activatePreWagerBonus(String bonusCode) {
+        return kippsCmsAPI.activatePreWagerBonus(bonusCode)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseStringResponse> addBonusModelParticipant(int userId, int bonusModelId) {
+        // For userId 7 and model 3 the body is {"user_id":7,"bonus_model_id":3}. If a put fails,
+        // the error is only logged and whatever keys were already added are still sent.
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("user_id", userId);
+            jsonRoot.put("bonus_model_id", bonusModelId);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        // OkHttp appends "; charset=utf-8" to a media type that has no charset, so the request
+        // goes out as application/json; charset=utf-8. The other JSON bodies in this class behave
+        // the same way.
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return accountingAPI.addBonusModelParticipant(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CheckBonusModelParticipantResponse> checkBonusModelParticipant(int userId, List<Integer> bonusModelIds) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("user_id", userId);
+            // Same key as addBonusModelParticipant, but holding an array. For example, ids 1 and 2
+            // give "bonus_model_id":[1,2].
+            jsonRoot.put("bonus_model_id", new JSONArray(bonusModelIds));
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return accountingAPI.checkBonusModelParticipant(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseStringResponse> applyUserPromocode(int userId, String promocode) {
+        return accountingAPI.applyUserPromocode(String.valueOf(userId), promocode)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    /**
+     * Builds the multipart form shared by the bonus endpoints. user_id and time_zone are always
+     * present. Every other field is added only when it is non-null, so an overload passes null to
+     * leave a field out entirely rather than send it empty. Parts are appended in the order
+     * written below.
+     */
+    @NonNull
+    private RequestBody createRequestBodyForBonuses(int userId, List<String> stateList,
+                                                    @Nullable Integer bonusId, @Nullable String lang, @Nullable Integer cashDesk,
+                                                    @Nullable String gameId,
+                                                    @Nullable String type,
+                                                    @Nullable String filter) {
+        MultipartBody.Builder postData = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        postData.addFormDataPart("user_id", String.valueOf(userId));
+        // The time zone code is read from TimeZoneManager on every call, so a zone change applies
+        // to the next request.
+        postData.addFormDataPart("time_zone", timeZoneManager.getTimeZoneCode());
+        if (bonusId != null) {
+            postData.addFormDataPart("bonus_id", String.valueOf(bonusId));
+        }
+        if (lang != null) {
+            postData.addFormDataPart("lang", lang);
+        }
+        if (cashDesk != null) {
+            postData.addFormDataPart("cashdesk", String.valueOf(cashDesk));
+        }
+        // Each state becomes its own part under the same name state_list[]. For example, two
+        // states add two parts, both named state_list[]. A null or empty list adds none.
+        if (stateList != null && stateList.size() > 0) {
+            for (String item : stateList) {
+                postData.addFormDataPart("state_list[]", item);
+            }
+        }
+        if (gameId != null) {
+            postData.addFormDataPart("game_id", gameId);
+        }
+        if (type != null) {
+            postData.addFormDataPart("type", type);
+        }
+        if (filter != null) {
+            postData.addFormDataPart("filter", filter);
+        }
+
+        return postData.build();
+    }
+
+    /**
+     * Sets bonus_id and lang on top of the always-present user_id and time_zone.
+     */
+    @NonNull
+    private RequestBody getRequestBodyForBonuses(int userId, int bonusId, String lang) {
+        return createRequestBodyForBonuses(userId, null, bonusId,
+                lang, null, null, null, null);
+    }
+
+    /**
+     * Sets bonus_id, lang and cashdesk.
+     */
+    @NonNull
+    private RequestBody getRequestBodyForBonuses(int userId, int bonusId, int cashDesk, String lang) {
+        return createRequestBodyForBonuses(userId, null, bonusId,
+                lang, cashDesk, null, null, null);
+    }
+
+    /**
+     * Sets cashdesk, type and filter, with no bonus_id or lang. This overload and the (userId,
+     * bonusId, cashDesk, lang) one differ only in the types of their last three arguments. Passing
+     * an int where a String is expected, or the reverse, silently selects the other overload and
+     * sends different fields.
+     */
+    @NonNull
+    private RequestBody getRequestBodyForBonuses(int userId, int cashDesk, String type, String filter) {
+        return createRequestBodyForBonuses(userId, null, null,
+                null, cashDesk, null, type, filter);
+    }
+
+    /**
+     * Adds only state_list[] to the always-present user_id and time_zone.
+     */
+    @NonNull
+    private RequestBody getRequestBodyForBonuses(int userId, List<String> stateList) {
+        return createRequestBodyForBonuses(userId, stateList, null,
+                null, null, null, null, null);
+    }
+
+    /**
+     * Sets cashdesk, state_list[] and game_id.
+     */
+    @NonNull
+    private RequestBody getRequestBodyForBonuses(int userId, int cashDesk, List<String> stateList, String gameID) {
+        return createRequestBodyForBonuses(userId, stateList, null,
+                null, cashDesk, gameID, null, null);
+    }
+
+    @Override
+    public f_2<CaptchaResponse> getCaptcha() {
+        return accountingAPI.getCaptcha()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ConfigBase> getConfig() {
+        return frontendAPI.getConfig()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PartnerConfigResponse> getEAccountingConfig() {
+        return accountingAPI.getEAccountingConfig()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<InOutBoxWrapper> getInboxMessages(String partnerId) {
+        return basePathAPI.getInboxMessages(Utils.CASHDESK, partnerId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<InOutBoxWrapper> getOutboxMessages(String partnerId) {
+        return basePathAPI.getOutboxMessages(Utils.CASHDESK, partnerId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<GetCashDeskEntity> getCashDesk(String userName, String cashDesk, int code, String token) {
+        // Both Utils.CASHDESK and the caller's cashDesk string are sent, as separate arguments.
+        return accountingAPI.getCashDesk(userName, Utils.CASHDESK, cashDesk,
+                Utils.getCompanyLang(), code, token)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<HistoryEntity> postHistory(String postParams) {
+        // postParams must already be a form-encoded string, because it is sent exactly as given.
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), postParams);
+
+        return accountingAPI.postHistory(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<LiveChatEntity> getSender() {
+        return basePathAPI.getSender()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<MessageRequestWrapper> postMessageRead(String userId, String messageId) {
+        return basePathAPI.postMessageRead(userId, Utils.CASHDESK, messageId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<MessageRequestWrapper> postMessageNotRead(String userId, String messageId) {
+        return basePathAPI.postMessageNotRead(userId, Utils.CASHDESK, messageId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<MsgSendWrapper> postMessage(Integer userId, String messageBody,
+                                           String type, String subType) {
+        return basePathAPI.postMessage(Utils.CASHDESK, userId, messageBody, type, subType)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DeleteMessagesWrapper> deleteMessage(String ids, List<String> deleted) {
+        return basePathAPI.deleteMessage(Utils.CASHDESK, ids, deleted)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<UserMessagesEntity> getUserMessages(@Nullable Integer importance) {
+        // With a null importance the body is the empty object {}.
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            if (importance != null) {
+                jsonRoot.put("importance", importance);
+            }
+
+        } catch (Exception e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return basePathAPI.getUserMessages(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<UserMessagesEntity> postUsersMessages(int importance) {
+        // Unlike getUserMessages, importance is always sent, and the request goes to frontendAPI
+        // instead of basePathAPI.
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("importance", importance);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return frontendAPI.postUserMessages(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages() {
+        return basePathAPI.getTotalUnreadUserMessages()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TeaserListResponse> allTeasersGet(String language) {
+        return frontendAPI
+                .getAllTeasers(PostBaseParams.newBuilder().setLanguage(language).build())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TeaserListResponse> preMatchGetAllTeasers(String lang) {
+        return frontendAPI
+                .getAllTeasers(PostBaseParams.newBuilder().setLanguage(lang).build())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TeaserListResponse> getTeaserEvents(List<TeaserEventsRequestParams> teaserEventsList) {
+
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("lang", Utils.getCompanyLang());
+            jsonRoot.put("events", teaserEventsList);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return frontendAPI
+                .getTeasersEvents(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TeaserListResponse> getAllTeaserEvents(List<TeaserEventsRequestParams> teaserEventsList) {
+
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("lang", Utils.getCompanyLang());
+            // Each event becomes an object with exactly these five keys, collected in a JSON array
+            // under "events". An empty list sends "events":[]. A null list throws
+            // NullPointerException, which the catch does not handle.
+            JSONArray eventArray = new JSONArray();
+            for (TeaserEventsRequestParams eventParams : teaserEventsList) {
+                JSONObject eventObject = new JSONObject();
+                eventObject.put("event_id", eventParams.getEvent_id());
+                eventObject.put("is_available_in_live", eventParams.isIs_available_in_live());
+                eventObject.put("market_id", eventParams.getMarket_id());
+                eventObject.put("market_template_id", eventParams.getMarket_template_id());
+                eventObject.put("result_type_id", eventParams.getResult_type_id());
+                eventArray.put(eventObject);
+            }
+            jsonRoot.put("events", eventArray);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return frontendAPI
+                .getAllTeasersEvents(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<JackpotResponse> getJackpotIhubApi(int jpId, String timeZoneCode, String lang) {
+        return iswAPI.getJackpotIhubApi(jpId, timeZoneCode, lang)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public void setFavTvIp(String ip) {
+        // The ip goes unchanged to the listener given to the constructor, which must not be null.
+        favTvUpdateListener.setFavTvIp(ip);
+    }
+
+    /**
+     * Logs DEPOSIT_BUTTON_CLICK through the AnalyticEventsManager held in SL. Each deposit method
+     * calls this before building its request, so the event is recorded per call however the
+     * request ends. postDepositSmartMoneyConfirm and the mono wallet deposit methods do not call
+     * it.
+     */
+    private void addAppsFlyerDepositEvent() {
+        SL.get(AnalyticEventsManager.class).logEvent(AnalyticEventType.DEPOSIT_BUTTON_CLICK);
+    }
+
+    @Override
+    public f_2<DepositMapEntity> postDepositEpay(String token, String currency, String code) {
+        addAppsFlyerDepositEvent();
+        // The event is logged first, so it counts even when the deposit request later fails.
+        return accountingAPI.postDepositEpay(token, currency, code, Utils.CASHDESK,
+                Utils.getCompanyLang(), "21")
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> withdrawEpay(String amount, String wallet,
+                                            String token, String code) {
+        return accountingAPI.withdrawEpay(amount, wallet, token, code, Utils.CASHDESK,
+                Utils.getCompanyLang())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<FormDataResponse> postFormData() {
+        return accountingAPI.postFormData(Utils.getCompanyLang())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WageringBonusesResponse> getWageringBonuses(int userId) {
+        // Only user_id is sent. Unlike the bodies from createRequestBodyForBonuses, there is no
+        // time_zone part.
+        MultipartBody.Builder postData = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        postData.addFormDataPart("user_id", String.valueOf(userId));
+
+        return accountingAPI.getWageringBonuses(postData.build())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ChangeUserEntity> postChangeUser(String language, String firstName,
+                                                String lastName, String email,
+                                                String phone, String questionTyp) {
+        return accountingAPI.postChangeUser(language, firstName, lastName,
+                email, phone, questionTyp)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ChangeUserEntity> postChangeUser(String email, String phone, String gender,
+                                                String dateOfBirth, String userAddress,
+                                                String currency, Boolean notificationsFlag,
+                                                String takeLimits, String partyLimits) {
+        return accountingAPI.postChangeUser(email, phone, gender,
+                dateOfBirth, userAddress, currency,
+                notificationsFlag, takeLimits, partyLimits)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ChangeUserEntity> postChangeUser(String key, String value) {
+        return accountingAPI.postChangeUser(key, value)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> postCheckPersonalCode(String personalCode, String lastName, String firstName) {
+        return accountingAPI.postCheckPersonalCode(personalCode, lastName, firstName)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> checkIbanCodeApi(String iban) {
+        return accountingAPI.checkIbanCode(iban)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    /**
+     * ResponseBody.string() reads the whole body into memory and closes it, so the body can be
+     * read only once.
+     */
+    @Override
+    public f_2<String> postSetCoefType(String setCoefType) {
+        return new s_2<>(betsAPI.postSetCoeffType(setCoefType), ResponseBody::string)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TimezoneSetEntity> postTimezoneSet(String timezone) {
+        return betsAPI.postTimezoneSet(timezone)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<StartingSoonJson> getStaringSoonBets(Integer count, Integer timezoneInSeconds) {
+        return betsAPI.getStaringSoonBets(count, timezoneInSeconds)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<List<TimezoneEntity>> getTimezones() {
+        return betsAPI.getTimezone()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<LiveCountEntity> getLiveCount() {
+        return liveAPI.getLiveCount()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<LiveCalendarResponse> getLiveCalendar(LiveCalendarRequestParams params) {
+        return liveAPI.getLiveCalendar(params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CasinoGamesResponse> getCasinoGames(String recentPlayGame, List<String> favGames, List<String> gamesBlackList2,
+                                                   String jackpotTypes,
+                                                   Integer categoryFilter) {
+        // Games come back with duplicate ids removed; see removeDuplicateGames.
+        return new s_2<>(iswAPI.getCasinoGames(new GetCasinoGames(recentPlayGame, favGames, gamesBlackList2, jackpotTypes, categoryFilter)),
+                APIManagerImpl::removeDuplicateGames)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    /**
+     * Drops every game whose id was already seen, keeping the first occurrence and the original
+     * order. For example, games with ids 5, 7, 5, 9 come back as 5, 7, 9. Ids are compared through
+     * equals and hashCode of whatever getId returns, so several games with a null id keep only the
+     * first. A null response, a null list, or a list of zero or one element is returned without
+     * building a new list.
+     */
+    private static CasinoGamesResponse removeDuplicateGames(CasinoGamesResponse casinoGamesResponse) {
+        List<GameResponse> gameResponseList = null;
+        if (casinoGamesResponse != null) {
+            gameResponseList = casinoGamesResponse.getData();
+        }
+        if (gameResponseList != null && gameResponseList.size() > 1) {
+            List<GameResponse> gameResponseList2 = new ArrayList<>();
+            Set<Object> uniqueGameIds = new HashSet<>();
+            for (GameResponse game : gameResponseList) {
+                // HashSet.add returns false for an id that is already present, so only the first
+                // game for each id is copied over.
+                if (uniqueGameIds.add(game.getId())) {
+                    gameResponseList2.add(game);
+                }
+            }
+            // The response object is changed in place: its list is replaced by the de-duplicated
+            // copy and the old list is left as it was.
+            casinoGamesResponse.setData(gameResponseList2);
+        }
+        return casinoGamesResponse;
+    }
+
+    @Override
+    public f_2<GameURLEntity> getGameUrl(String gameId, boolean demo) {
+        return iswAPI.getGameUrl(new GameUrlParams(gameId, demo))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<GameURLEntity> getGameUrlIhubApi(String gameId, boolean demo, String lang,
+                                                String tz) {
+        return iswAPI.getGameUrlIhubApi(new GameUrlParamsIhubApi(gameId, demo, lang, tz))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<LaunchGameUrlResponse> getLaunchCmsGameUrl(String gameId, int partnerId, String lang,
+                                                          String platform, String mode, String timeZone) {
+        return iswAPI.getLaunchCmsGameUrl(gameId, partnerId, lang, platform, mode, timeZone)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CasinoCategories> getCasinoCategories(List<String> gameCategories,
+                                                     String siteId) {
+        return iswAPI.getCasinoCategories(new GetCasinoCategories(gameCategories, siteId))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CasinoCategoriesListResponse> getCasinoCategoriesIhub(CasinoCategoriesListGetParamDTO paramDTO) {
+        return iswAPI.getCasinoCategoriesIhub(paramDTO)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CasinoGameListResponse> getCasinoGamesGet(CasinoGameListGetParamDTO paramDTO) {
+        return iswAPI.getCasinoGamesGet(paramDTO)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CasinoServices> getCasinoServices(List<String> gameServices, String siteId) {
+        return iswAPI.getCasinoServices(new GetCasinoServices(gameServices, siteId))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CasinoServicesListResponse> getCasinoServicesIhub(CasinoServicesListGetParamDTO paramDTO) {
+        return iswAPI.getCasinoServicesIhub(paramDTO)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<JackpotBase> getCasinoJackpot(List<String> jackpotTypes, String timeZone) {
+        return iswAPI.getCasinoJackpot(new GetCasinoJackpot(jackpotTypes, timeZone))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<JackpotBase> getCasinoJackpotV2() {
+        // Both request fields are null here, whereas getCasinoJackpot passes the jackpot types and
+        // the time zone.
+        return iswAPI.getCasinoJackpotV2(new GetCasinoJackpot(null, null))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CasinoBannerV3> getCasinoBannersV3(List<String> gameBanners, String siteId) {
+        return iswAPI.getCasinoBannersV3(new GetCasinoBanners(gameBanners, siteId))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CasinoBannerV1> getCasinoBanners(List<String> gameBanners, String siteId) {
+        return iswAPI.getCasinoBanners(new GetCasinoBanners(gameBanners, siteId))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseResponse> postUserListGame(Integer listId, String gameId, String gameName,
+                                              String gameProvider, String locatorId, String origin) {
+        // Partner id and cash desk are filled in here from Utils. Callers supply only the list and
+        // game fields, and the three methods that follow build the same object.
+        return iswAPI.postUserListGame(
+                new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
+                        gameName, gameProvider, locatorId, origin))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseResponse> deleteUserListGame(Integer listId, String gameId, String gameName,
+                                                String gameProvider, String locatorId,
+                                                String origin) {
+        return iswAPI.deleteUserListGame(
+                new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
+                        gameName, gameProvider, locatorId, origin))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CasinoGameSingleResponse> addFavouriteGame(Integer listId, String gameId, String gameName,
+                                                          String gameProvider, String locatorId,
+                                                          String origin) {
+        return iswAPI.addFavouriteGame(
+                new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
+                        gameName, gameProvider, locatorId, origin))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CasinoGameSingleResponse> removeFavouriteGame(Integer listId, String gameId, String gameName, String gameProvider,
+                                                             String locatorId, String origin) {
+        return iswAPI.removeFavouriteGame(
+                new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
+                        gameName, gameProvider, locatorId, origin))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<FavTvResponse> favTv(int favTvId) {
+        // The platform value is always "mobile". Partner and language are read from Utils at call
+        // time.
+        return basePathAPI.favTv("mobile",
+                favTvId, Utils.getCurrentPartnerId(), Utils.getCompanyLang())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<VideoCheckEntity> videoCheck(String hashUid, int utc) {
+        return accountingAPI.videoCheck(hashUid, utc)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TournamentListResponse> getTournamentInfo(int tournamentId, int timeRangeCount) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            // JSON-RPC 2.0 envelope with a fixed id of 1; the filters go under params.by. For
+            // tournament 12 and range 0 the result is
+            // {"jsonrpc":"2.0","id":1,"method":"frontend/tournament/get","params":{"by":{"service_id":0,"tournament_id":12,"lang":...}}}.
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/tournament/get");
+            JSONObject params = new JSONObject();
+            params.put("service_id", 0);
+            params.put("tournament_id", tournamentId);
+            params.put("lang", Utils.getCompanyLang());
+            // A time range of 0 means no time_range key at all.
+            if (timeRangeCount != 0) {
+                params.put("time_range", timeRangeCount);
+            }
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return frontendAPI2
+                .getTournamentInfo(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<EventsGetEntity> getEvents(List<Integer> tournamentIdArray,
+                                          int intervalStartTime, boolean headMarket) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/event/get");
+
+            // tournamentIdArray must be non-null, because iterating a null list throws past the
+            // JSONException catch. An empty list sends "$in":[].
+            JSONArray jsonArray = new JSONArray();
+            for (Integer item : tournamentIdArray) {
+                jsonArray.put(item);
+            }
+            JSONObject tournamentJsonArray = new JSONObject();
+            tournamentJsonArray.put("$in", jsonArray);
+
+            JSONObject params = new JSONObject();
+            params.put("lang", Utils.getCompanyLang());
+            params.put("service_id", 0);
+            params.put("head_markets", headMarket);
+            // Zero leaves time_range out of the request.
+            if (intervalStartTime != 0) {
+                params.put("time_range", intervalStartTime);
+            }
+            params.put("tournament_id", tournamentJsonArray);
+
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return frontendAPI2
+                .getEvents(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<MarketGroupGetEntity> marketGroupGet(int eventId, int serviceId) {
+        return frontendAPI2.marketGroupGet(new MarketGroupGetParams(eventId, serviceId))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<List<TimeZoneResponse>> timeZones() {
+        return betsAPI
+                .timeZoneApi()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TimeZoneSetResponse> timeZoneSet(String timeZone) {
+        return betsAPI
+                .timeZoneSetApi(timeZone)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SessionHistoryResponse> userSessionHistory(String direction, String user_id, String pointer, String days, int limit) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+
+            // For the String fields, a null value removes the key instead of sending JSON null,
+            // because org.json's put drops a mapping when given null. limit is an int and is
+            // always present.
+            jsonRoot.put("direction", direction);
+            jsonRoot.put("user_id", user_id);
+            jsonRoot.put("pointer", pointer);
+            jsonRoot.put("days", days);
+            jsonRoot.put("limit", limit);
+
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return frontendAPI
+                .userSessionHistoryApi(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<LiveWidgetResponse> liveWidget(String lang) {
+        return frontendApiNew
+                .liveWidgetApi(new FrontendApi_1_BaseParamRequest().setLang(lang))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<List<ResultsCategoryResponse>> resultsCategoryList(String date, Integer timezone) {
+        // The API takes timezone before date, the reverse of this method's parameter order.
+        return betsAPI.resultsCategoryListApi(timezone, date)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<List<ResultsTournamentResponse>> resultsTournamentList(String date, Integer timezone) {
+        // The API takes timezone before date, the reverse of this method's parameter order.
+        return betsAPI.resultsTournamentListApi(timezone, date)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ResultsSportListResponse> resultsSportList(String date) {
+        ResultsSportListRequest body = new ResultsSportListRequest();
+        body.date = date;
+        // The language comes from Utils.getCompanyLang(), not from the caller.
+        body.lang = Utils.getCompanyLang();
+
+        return betsAPI.resultsSportListApi(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+
+    }
+
+    @Override
+    public f_2<ResultsResponse> resultsEvents(String date, Integer sportId, Integer
+            categoryId, Integer tournamentId, int page) {
+        ResultsEventsRequest body = new ResultsEventsRequest();
+        body.category_id = categoryId;
+        body.date = date;
+        body.page = page;
+        body.sport_id = sportId;
+        body.tournament_id = tournamentId;
+        return betsAPI.resultsEventsApi(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ResponseBody> ixrerexReturnStatusSuccess() {
+        return basePathAPI
+                .ixrerexReturnStatusSuccess()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ResponseBody> liveSetLang(String lang) {
+        return liveAPI
+                .liveSetLang(lang)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ResultsBase> getResultsEvents(int sportId, String date, String categoryId, String tournamentId, String lang) {
+        // ResultApiHelper is fetched from SL on each call, so it must be registered before this
+        // method runs.
+        JSONObject jsonRequestObject = SL.get(ResultApiHelper.class).buildResultEventsJsonRequest(sportId, lang, categoryId, date, tournamentId, null);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRequestObject.toString());
+        return betsAPI.getResultsEvents(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ExpressDayResponse> expressDay() {
+        return betsAPI.expressDay()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WhatsApPlayApi> getWhatsApPlay() {
+        return crossDomainAPI.getWhatsApPlay()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ImgResponse> getImgResponse(String link) {
+        return crossDomainAPI.getImgResponse(link)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ResponseBody> getVideoUrl(String originalUrl) {
+        return crossDomainAPI.getVideoUrl(originalUrl)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ResultsSportsBase> getResultsSports(String date, String lang) {
+        JSONObject jsonRequestObject = new JSONObject();
+        try {
+            // A null date or lang is left out; with both null the body is {}.
+            if (date != null) {
+                jsonRequestObject.put("date", date);
+            }
+            if (lang != null) {
+                jsonRequestObject.put("lang", lang);
+            }
+
+        } catch (Exception e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRequestObject.toString());
+        return betsAPI.getResultsSports(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<List<ResultsCategory>> getResultsCategories(String sportSlug, String date) {
+        return betsAPI
+                .getResultsCategories(sportSlug, date)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<List<ResultsTournament>> getResultsTournaments(String sportSlug, String date) {
+        return betsAPI
+                .getResultsTournaments(sportSlug, date)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TopEventListBySportResponse> topEventListBySport(Integer serviceId) {
+        // Only .o is chained here, without the .j step most methods add. serviceId must be
+        // non-null, since toString is called on it.
+        return frontendApiNew
+                .topApi(Utils.getCompanyLang(), serviceId.toString())
+                .o(af.a_2.c);
+    }
+
+    @Override
+    public f_2<SportListResponse> sports(Integer timeRange, int serviceId) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            // tz_diff is read from TimeZoneManager on every call. in_play and event_count are
+            // fixed values.
+            jsonRoot.put("id", 1);
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("method", "frontend/sport/get");
+            JSONObject params = new JSONObject();
+            params.put("service_id", serviceId);
+            params.put("lang", Utils.getCompanyLang());
+            params.put("tz_diff", timeZoneManager.getTimeZoneDiff());
+            params.put("in_play", true);
+            params.put("event_count", "sport_id");
+            // timeRange is unboxed for this comparison, so a null value throws
+            // NullPointerException, which the JSONException catch does not handle. Zero leaves
+            // time_range out.
+            if (timeRange != 0) {
+                params.put("time_range", timeRange);
+            }
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        // Only .o is chained here, unlike categories and tournaments, which also add .j.
+        return frontendApiNew2
+                .sportsApi(body)
+                .o(af.a_2.c);
+    }
+
+    @Override
+    public f_2<CategoryListResponse> categories(List<Integer> sportIds, int intervalStartTime) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("id", 1);
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("method", "frontend/category/get");
+            JSONObject params = new JSONObject();
+            params.put("service_id", 0);
+            params.put("lang", Utils.getCompanyLang());
+            // Zero leaves time_range out. sportIds must be non-null, since iterating a null list
+            // throws past the catch. An empty list sends "$in":[].
+            if (intervalStartTime != 0) {
+                params.put("time_range", intervalStartTime);
+            }
+            JSONArray jsonArray = new JSONArray();
+            for (Integer item : sportIds) {
+                jsonArray.put(item);
+            }
+            JSONObject sportIdObj = new JSONObject();
+            sportIdObj.put("$in", jsonArray);
+            params.put("sport_id", sportIdObj);
+            params.put("event_count", "category_id");
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return frontendApiNew2
+                .categoriesApi(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TournamentListResponse> tournaments(List<Integer> categoryId, int intervalStartTime) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/tournament/get");
+            JSONObject params = new JSONObject();
+            params.put("service_id", 0);
+            params.put("lang", Utils.getCompanyLang());
+            // Zero leaves time_range out. categoryId must be non-null, and an empty list sends
+            // "$in":[].
+            if (intervalStartTime != 0) {
+                params.put("time_range", intervalStartTime);
+            }
+            JSONArray jsonArray = new JSONArray();
+            for (Integer item : categoryId) {
+                jsonArray.put(item);
+            }
+            JSONObject categories = new JSONObject();
+            categories.put("$in", jsonArray);
+            params.put("category_id", categories);
+            params.put("event_count", "tournament_id");
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return frontendApiNew2
+                .tournamentsApi(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<EventListResponse> sportEvents(int sportId, long intervalStartTime, long dateFrom, long dateTo, String date) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/event/get");
+            JSONObject params = new JSONObject();
+            params.put("tz_diff", timeZoneManager.getTimeZoneDiff());
+            params.put("lang", Utils.getCompanyLang());
+            params.put("service_id", 0);
+            params.put("head_markets", true);
+            // Exactly one time filter is sent, in this priority. A non-empty date string wins,
+            // then a non-zero intervalStartTime as time_range, then the start_dt/end_dt pair. The
+            // pair is sent only when dateTo is non-zero, so a dateFrom on its own is ignored. With
+            // all three unset, no time filter goes out. For example, date "", intervalStartTime 0,
+            // dateFrom 100 and dateTo 200 give start_dt 100 and end_dt 200.
+            if (!TextUtils.isEmpty(date)) {
+                params.put("date", date);
+            } else if (intervalStartTime != 0) {
+                params.put("time_range", intervalStartTime);
+            } else if (dateTo != 0) {
+                params.put("start_dt", dateFrom);
+                params.put("end_dt", dateTo);
+            }
+
+            // Page size is fixed at 30 here, while tournamentEvents takes limit and offset from
+            // the caller.
+            params.put("limit", 30);
+            params.put("sport_id", sportId);
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+        return frontendApiNew2
+                .eventListApi(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<EventListResponse> tournamentEvents(List<Integer> array, long
+            intervalStartTime, long dateFrom, long dateTo, String date, int limit, int offset,
+                                                   String lang, int serviceId) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/event/get");
+
+            // A null array throws NullPointerException, which the catch does not handle. An empty
+            // one sends "$in":[].
+            JSONArray jsonArray = new JSONArray();
+            for (Integer item : array) {
+                jsonArray.put(item);
+            }
+            JSONObject tournamentIdObj = new JSONObject();
+            tournamentIdObj.put("$in", jsonArray);
+
+            JSONObject params = new JSONObject();
+            params.put("tz_diff", timeZoneManager.getTimeZoneDiff());
+            // Language and service come from the caller here. sportEvents always uses the company
+            // language and service_id 0.
+            params.put("lang", lang);
+            params.put("service_id", serviceId);
+            params.put("head_markets", true);
+            // Same priority as sportEvents: a non-empty date, else a non-zero time_range, else the
+            // start_dt/end_dt pair, which is only sent when dateTo is non-zero.
+            if (!TextUtils.isEmpty(date)) {
+                params.put("date", date);
+            } else if (intervalStartTime != 0) {
+                params.put("time_range", intervalStartTime);
+            } else if (dateTo != 0) {
+                params.put("start_dt", dateFrom);
+                params.put("end_dt", dateTo);
+            }
+            params.put("limit", limit);
+            params.put("offset", offset);
+            params.put("tournament_id", tournamentIdObj);
+
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return frontendApiNew2
+                .eventListApi(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<EventListResponse> eventLiveList(int sportId) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/event/get");
+            JSONObject params = new JSONObject();
+            params.put("lang", Utils.getCompanyLang());
+            params.put("service_id", 1);
+            params.put("head_markets", true);
+            // A sportId of -1 leaves sport_id out, so no sport filter is applied. service_id is
+            // fixed at 1 here, while the other event queries use 0 or the caller's value.
+            if (sportId != -1) {
+                params.put("sport_id", sportId);
+            }
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return new s_2<>(frontendApiNew2.eventListApi(body), APIManagerImpl::markLiveHeadMarkets)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    /**
+     * Sets market_is_head to "yes" on every market in each event's head_markets, in place, and
+     * returns the same response object. A null response or a null result list is returned with
+     * nothing touched. markHeadMarkets holds an identical copy, so a change to this rule has to be
+     * made in both.
+     */
+    private static EventListResponse markLiveHeadMarkets(EventListResponse response) {
+        if (response != null) {
+            List<EventResponse> events = response.result;
+            if (events != null) {
+                for (EventResponse eventResponse : events) {
+                    List<MarketResponse> markets = eventResponse.head_markets;
+                    for (MarketResponse market : markets) {
+                        market.market_is_head = "yes";
+                    }
+                }
+            }
+        }
+        return response;
+    }
+
+    @Override
+    public f_2<EventListResponse> eventList(int serviceId, List<Integer> eventIdArray, boolean headMarker) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/event/get");
+            JSONObject params = new JSONObject();
+            params.put("lang", Utils.getCompanyLang());
+            params.put("service_id", serviceId);
+            // A single id goes out as a bare value and several go out as a $in filter. For
+            // example, [42] gives "event_id": 42, while [42, 43] gives "event_id": {"$in": [42,
+            // 43]}. An empty list takes the $in branch and sends "$in": []. A null list throws
+            // NullPointerException from size(), and the JSONException catch does not stop it.
+            if (eventIdArray.size() == 1) {
+                params.put("event_id", eventIdArray.get(0));
+            } else {
+                JSONArray jsonArray = new JSONArray();
+                for (Integer item : eventIdArray) {
+                    jsonArray.put(item);
+                }
+                JSONObject eventId = new JSONObject();
+                eventId.put("$in", jsonArray);
+                params.put("event_id", eventId);
+            }
+            params.put("head_markets", headMarker);
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return new s_2<>(frontendApiNew2.eventListApi(body), APIManagerImpl::markHeadMarkets)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    /**
+     * Same in-place marking as markLiveHeadMarkets: every head market of every returned event gets
+     * market_is_head = "yes". A null response or a null result list passes through unchanged.
+     */
+    private static EventListResponse markHeadMarkets(EventListResponse response) {
+        if (response != null) {
+            List<EventResponse> events = response.result;
+            if (events != null) {
+                for (EventResponse eventResponse : events) {
+                    List<MarketResponse> markets = eventResponse.head_markets;
+                    for (MarketResponse market : markets) {
+                        market.market_is_head = "yes";
+                    }
+                }
+            }
+        }
+        return response;
+    }
+
+    @Override
+    public f_2<MarketListResponse> markets(int eventId, int serviceId) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/market/get");
+            JSONObject params = new JSONObject();
+            params.put("lang", Utils.getCompanyLang());
+            params.put("service_id", serviceId);
+            params.put("event_id", eventId);
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return frontendApiNew2
+                .marketsApi(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SearchListResponse> search(String query, List<Integer> serviceIds, String lang) {
+        return frontendApiNew
+                .searchApi(new FrontendApi_1_SearchParamRequest().setQuery(query)
+                        .setService_id(serviceIds)
+                        .setLang(lang)
+                )
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<EventListApiResponse> events(Integer serviceId, String lang, Integer sportId) {
+        return frontendApiNew
+                .eventsApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
+                        .setLang(lang)
+                        .setSport_id(sportId)
+                )
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<EventShortListResponse> eventsShort(Integer serviceId, String lang) {
+        return frontendApiNew
+                .eventsShortApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
+                        .setLang(lang)
+                )
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<HeadGroupListResponse> headGroups(Integer serviceId, String lang) {
+        return new s_2<>(frontendApiNew
+                .headGroupsApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
+                        .setLang(lang)
+                ), HeadGroupListResponse::setSportName)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<EventListResponse> event(int eventId, int serviceId) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/event/get");
+
+            JSONArray jsonArray = new JSONArray();
+            jsonArray.put(eventId);
+            JSONObject eventIdObj = new JSONObject();
+            eventIdObj.put("$in", jsonArray);
+            JSONObject params = new JSONObject();
+
+            // event_id is sent as a bare value alongside tz_diff, and no head_markets key is set.
+            params.put("tz_diff", timeZoneManager.getTimeZoneDiff());
+            params.put("lang", Utils.getCompanyLang());
+            params.put("service_id", serviceId);
+            params.put("event_id", eventId);
+
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+        return frontendApiNew2
+                .eventListApi(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PresetListIhubResponse> presets(Integer serviceId, String lang, Integer tzDiff) {
+        // Only .o is chained here, without .j.
+        return frontendApiNew
+                .presetsApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
+                        .setLang(lang)
+                        .setTz_diff(tzDiff)
+                )
+                .o(af.a_2.c);
+    }
+
+    @Override
+    public f_2<SpecialListResponse> special(Integer offset, Integer limit) {
+        return frontendApiNew
+                .specialApi(new FrontendApi_1_BaseParamRequest().setOffset(offset)
+                        .setLimit(limit)
+                )
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TopLiveResponse> topLive(String lang, List<String> tags) {
+        return frontendApiNew
+                .topLiveApi(new FrontendApi_1_BaseParamRequest().setTags(tags)
+                        .setLang(lang)
+                )
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(List<String> sourcesOfNotificationsList) {
+        // The whole list is sent as one string parameter holding its JSON text. For example, a
+        // list of "a" and "b" is sent as ["a","b"].
+        JSONArray jsonArray = new JSONArray(sourcesOfNotificationsList);
+
+        return accountingAPI.setSourceOfNotifications(jsonArray.toString())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> registrationCheckPhoneNumber(String msisdn) {
+        return accountingAPI.registrationCheckPhoneNumber(msisdn)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> registrationCheckInn(String inn) {
+        return accountingAPI.registrationCheckInn(inn)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> registrationCheckName(String valueName, String type, String language, String loginFor) {
+        return accountingAPI.registrationCheckName(valueName, type, language, Utils.CASHDESK, loginFor)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> registrationCheckPassword(String password) {
+        return accountingAPI.registrationCheckPassword(password, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> registrationCheckEmail(String email) {
+        return accountingAPI.registrationCheckEmail(email, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> registrationCheckBanEmail(String email) {
+        return accountingAPI.registrationCheckBanEmail(email)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> checkAddress(String address) {
+        return accountingAPI.checkAddressApi(address)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> checkZipCode(String zip) {
+        return accountingAPI.checkZipCodeApi(zip)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> checkCityApi(String city) {
+        return accountingAPI.checkCity(city)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> checkUsername(String value) {
+        return accountingAPI.checkUsernameApi(value)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> registrationCheckDateOfBirth(String value) {
+        return accountingAPI.registrationCheckDateOfBirth(value)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseStatusResponse> subscribeOnEmailPost(int userId, boolean isSubscription) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            // The body is {"subscription": true} or {"subscription": false}; userId travels as a
+            // separate argument.
+            jsonRoot.put("subscription", isSubscription);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        // The API call is passed to s_2 together with createOkStatusResponse, which yields status
+        // "ok" whatever the body held.
+        return new s_2<>(accountingAPI.subscribeOnEmailApi(userId, body), APIManagerImpl::createOkStatusResponse)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    /**
+     * Ignores its argument and always returns a new BaseStatusResponse whose status is "ok".
+     * Nothing from the server body ends up in this object.
+     */
+    private static BaseStatusResponse createOkStatusResponse(Void unused) {
+        BaseStatusResponse response = new BaseStatusResponse();
+        response.status = "ok";
+        return response;
+    }
+
+    @Override
+    public f_2<c_2<GameKippsResponse>> getKippsCmsGame(String siteId, List<String> lobbyIds) {
+        // The fixed value "nativeApp" is sent with every game lookup, the same as in
+        // getKippsCmsGamesFeeds.
+        return kippsCmsAPI.getKippsCmsGame(siteId, lobbyIds, "nativeApp")
+                .f(APIManagerImpl::toKippsCmsGameResult)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    // Wraps the raw game list into GameKippsResponse, keeping the HTTP outcome of the original call
+    private static i_2<c_2<GameKippsResponse>> toKippsCmsGameResult(c_2 result) {
+        // A non-null b on the incoming result is forwarded through c_2.a without a being read.
+        // Otherwise the HTTP status of a decides the outcome. On success, the rebuilt response is
+        // kept. On a failure with a non-null c, that c is kept. On a failure without one, the
+        // result becomes an IllegalArgumentException.
+        if (result.b != null) {
+            return f_2.i(c_2.a(result.b));
+        }
+        GameKippsResponse response = new GameKippsResponse();
+        z_2 gameResult = result.a;
+        // The cast is to a raw List. A null body passes the cast, while a body of any other type
+        // throws ClassCastException here.
+        response.games = (List) gameResult.b;
+        Response rawResponse = gameResult.a;
+        if (rawResponse.isSuccessful()) {
+            return f_2.i(c_2.b(z_2.c(response, rawResponse)));
+        } else if (gameResult.c != null) {
+            return f_2.i(c_2.b(z_2.b(gameResult.c, rawResponse)));
+        } else {
+            return f_2.i(c_2.a(new IllegalArgumentException("can't detect error")));
+        }
+    }
+
+    @Override
+    public f_2<c_2<GamesFeedKippsResponse>> getKippsCmsGamesFeeds(String siteId, List<String> lobbyIds,
+                                                                  List<String> filters) {
+        return kippsCmsAPI.getKippsCmsGamesFeeds(siteId, lobbyIds, filters, "nativeApp")
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<c_2<JsonNode>> getNativeScreens(String siteId) {
+        return kippsCmsAPI.getNativeScreens(siteId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<c_2<JsonNode>> getKippsCmsTeasers(String siteId, List<String> filters) {
+        return kippsCmsAPI.getKippsCmsTeasers(siteId, filters)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<c_2<JsonNode>> getKippsCmsPresets(String siteId, List<String> filters) {
+        return kippsCmsAPI.getKippsCmsPresets(siteId, filters)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<c_2<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(String siteId,
+                                                                          Set<String> gamesId) {
+        return kippsCmsAPI.getKippsCmsGamesByLaunchIds(siteId, gamesId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<c_2<LocalizationsResponse>> fetchLocalizations(@Nullable String token,
+                                                              @Nullable String appLang) {
+        // Only .o is chained after the mapping step, without .j.
+        return kippsCmsAPI.fetchLocalizations(token, appLang)
+                .f(APIManagerImpl::toLocalizationsResult)
+                .o(af.a_2.c);
+    }
+
+    // Wraps the raw translations map into LocalizationsResponse, keeping the HTTP outcome of the original call
+    private static i_2<c_2<LocalizationsResponse>> toLocalizationsResult(c_2 result) {
+        // Same three-way outcome as toKippsCmsGameResult. An incoming b is forwarded as it is;
+        // otherwise success, a failure with c, or a failure without c decide what is returned.
+        if (result.b != null) {
+            return f_2.i(c_2.a(result.b));
+        }
+        z_2 localizationsResult = result.a;
+        // The body is cast to a raw Map before it reaches the LocalizationsResponse constructor.
+        // Any non-Map body throws ClassCastException at this line, and null passes the cast.
+        LocalizationsResponse response = new LocalizationsResponse((Map) localizationsResult.b);
+        Response rawResponse = localizationsResult.a;
+        if (rawResponse.isSuccessful()) {
+            return f_2.i(c_2.b(z_2.c(response, rawResponse)));
+        } else if (localizationsResult.c != null) {
+            return f_2.i(c_2.b(z_2.b(localizationsResult.c, rawResponse)));
+        } else {
+            return f_2.i(c_2.a(new IllegalArgumentException("can't detect error")));
+        }
+    }
+
+    @Override
+    public f_2<PreWagerBonusesResponse> getPreWagerBonuses() {
+        return kippsCmsAPI.getPreWagerBonuses()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PreWagerBonusesResponse> getPreWagerBonusesHistory() {
+        return kippsCmsAPI.getPreWagerBonusesHistory()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PreWagerActiveCampaignsResponse> activeCampaignsPreWagerBonus() {
+        return kippsCmsAPI.activeCampaignsPreWagerBonus()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PreWagerBonusCountResponse> getPreWagerBonusesCount() {
+        return kippsCmsAPI.getPreWagerBonusesCount()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PreWagerBonusResponse> getPreWagerBonus(String code) {
+        return kippsCmsAPI.getPreWagerBonus(code)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<c_2<PreWagerBonusDescriptionListResponse>> getPreWagerBonusDescription(String code, String siteId,
+                                                                                      String translation) {
+        // The boolean argument is always true here.
+        return kippsCmsAPI.getPreWagerBonusDescription(code, true, siteId, translation)
+                .f(APIManagerImpl::toPreWagerBonusDescriptionResult)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    // Wraps the raw description list into PreWagerBonusDescriptionListResponse, keeping the HTTP outcome of the original call
+    private static i_2<c_2<PreWagerBonusDescriptionListResponse>> toPreWagerBonusDescriptionResult(c_2 result) {
+        // Same three-way outcome as toKippsCmsGameResult. An incoming b is forwarded; otherwise
+        // the HTTP status of a, together with c, decides the result.
+        if (result.b != null) {
+            return f_2.i(c_2.a(result.b));
+        }
+        PreWagerBonusDescriptionListResponse response = new PreWagerBonusDescriptionListResponse();
+        z_2 descriptionResult = result.a;
+        // Raw List cast: null passes, and any other type throws ClassCastException here.
+        response.list = (List) descriptionResult.b;
+        Response rawResponse = descriptionResult.a;
+        if (rawResponse.isSuccessful()) {
+            return f_2.i(c_2.b(z_2.c(response, rawResponse)));
+        } else if (descriptionResult.c != null) {
+            return f_2.i(c_2.b(z_2.b(descriptionResult.c, rawResponse)));
+        } else {
+            return f_2.i(c_2.a(new IllegalArgumentException("can't detect error")));
+        }
+    }
+
+    @Override
+    public f_2<c_2<JsonNode>> getPreWagerSnippetId(String snippet, String siteId) {
+        return kippsCmsAPI.getPreWagerSnippetId(snippet, siteId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<RecomAndRecentGamesResponse> getRecentlyPlayedGames(String siteId) {
+        return kippsCmsAPI.getRecentlyPlayedGames(siteId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<RecomAndRecentGamesResponse> getRecommendedGames(String gameList) {
+        Map<String, String> params = new HashMap<>();
+        params.put("gameList", gameList);
+        // The body is {"gameList": <gameList>}: one string value, not an array.
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), new JSONObject(params).toString());
+
+        return kippsCmsAPI.getRecommendedGames(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<HtmlPageResponse> htmlPageGet(String htmlPage) {
+        // "raw" does not have the type/subtype form, so MediaType.parse returns null and the body
+        // itself carries no content type. Its text is encoded as UTF-8.
+        return iswAPI.getHtmlPageIhubApi(RequestBody.create(MediaType.parse("raw"), htmlPage))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<InformationMenuResponse> informationMenuGet(String treeMenuName) {
+        // Same "raw" media type as htmlPageGet, so this body also carries no content type.
+        return iswAPI.getTreeMenuIhubApi(RequestBody.create(MediaType.parse("raw"), treeMenuName))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PromoBaseResponse> getPromos(String lang, Integer offset, Integer limit) {
+        return frontendAPI.getPromos(new PromosRequest(lang, offset, limit))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PromoBaseResponse> getPromosIhubApi(String lang, Integer offset, Integer limit) {
+        return iswAPI.getPromosIhubIpi(new PromosRequest(lang, offset, limit))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    /**
+     * A null captcha selects the plain login endpoint. Any non-null value, including an empty
+     * string, goes to the captcha endpoint. Both send the same fixed client fields after the cash
+     * desk. The SDK level is sent as a decimal string, e.g. "33".
+     */
+    @Override
+    public f_2<LoginResponse> postLogin(String login, String password, @Nullable String bot,
+                                        @Nullable String captcha) {
+        if (captcha == null) {
+            return accountingAPI.postLoginApi(login, password, Utils.CASHDESK,
+                            bot, "android-app", "", "Android", String.valueOf(Build.VERSION.SDK_INT))
+                    .o(af.a_2.c)
+                    .j(ie.a_2.a());
+        } else {
+            return accountingAPI.postLoginCaptchaApi(login, password, captcha, Utils.CASHDESK,
+                            bot, "android-app", "", "Android", String.valueOf(Build.VERSION.SDK_INT))
+                    .o(af.a_2.c)
+                    .j(ie.a_2.a());
+        }
+    }
+
+    @Override
+    public f_2<LogoutEntity> postLogOut(String token) {
+        return accountingLogoutAPI.postLogOut(token)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> withdraw(String userId, String partnerId, String userSubId,
+                                        String amount, String password, String name, String cardNumber,
+                                        String cardExpMonth, String cardExpYear,
+                                        String swift, String bank, String inn, String bankBik,
+                                        String bankCorrespondentAccount, String bankAccount) {
+        return accountingAPI.withdraw(userId, partnerId, userSubId, amount, password, name, cardNumber,
+                        cardExpMonth, cardExpYear, swift, bank, inn, bankBik,
+                        bankCorrespondentAccount, Utils.CASHDESK, bankAccount)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<FpVipCashWithdrawalResponse> withdrawFpVipCash(String userId, String token, String walletId,
+                                                              String transactionCurrencyCode, String transactionCurrencyAmount,
+                                                              String token1, String password, String bankId, String ibanNumber,
+                                                              String swift) {
+        return accountingAPI.withdrawFpVipCash(userId, token, walletId, transactionCurrencyCode, transactionCurrencyAmount,
+                        token1, password, bankId, ibanNumber, swift)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawDepositCashEntity> withdrawDeposit(String userId,
+                                                          String partnerId,
+                                                          String transactionCurrencyCode,
+                                                          String transactionCurrencyAmount,
+                                                          String userSubId,
+                                                          String walletId,
+                                                          String password) {
+        // walletId fills two consecutive positions of the API call, so keep both if that parameter
+        // list changes.
+        return accountingAPI.withdrawDeposit(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount,
+                        userSubId, walletId, walletId, password, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> withdrawDepositCorvusPay(String userId,
+                                                        String partnerId,
+                                                        String transactionCurrencyCode,
+                                                        String transactionCurrencyAmount,
+                                                        String password) {
+        // The language here comes from Utils.getCurrentLangCode(), not from getCompanyLang() as in
+        // the other withdrawals. The method string and the 4 are fixed.
+        return accountingAPI.withdrawDepositCorvusPay(Utils.getCurrentLangCode(), userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount, "corvus_pay", 4,
+                        password)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> withdrawDepositIpay(String userId,
+                                                   String partnerId,
+                                                   String transactionCurrencyCode,
+                                                   String transactionCurrencyAmount,
+                                                   String password,
+                                                   String cardNumber) {
+        return accountingAPI.withdrawDepositIpay(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount, "ipay_byn",
+                        password, cardNumber)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> withdrawBankCard(String userId, String transactionCurrencyCode,
+                                                String transactionCurrencyAmount, String password,
+                                                String cardNumber) {
+        return accountingAPI.withdrawBankCard(userId, transactionCurrencyCode, transactionCurrencyAmount,
+                        password, cardNumber, Utils.CASHDESK, Utils.getCompanyLang())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> withdrawFpCard(String userId, String transactionCurrencyCode,
+                                              String transactionCurrencyAmount, String password,
+                                              String walletId) {
+        // The fifth argument is always the string "2".
+        return accountingAPI.withdrawFpCard(userId, transactionCurrencyCode, transactionCurrencyAmount,
+                        password, String.valueOf(2), walletId, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> withdrawVisaMcWalletOne(String userId, String transactionCurrencyCode,
+                                                       String transactionCurrencyAmount, String password) {
+        return accountingAPI.withdrawVisaMcWalletOne(userId, transactionCurrencyCode, transactionCurrencyAmount,
+                        password, Utils.CASHDESK, Utils.getCompanyLang())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> withdrawWalletOne(String userId, String transactionCurrencyCode,
+                                                 String transactionCurrencyAmount, String password) {
+        return accountingAPI.withdrawWalletOne(userId, transactionCurrencyCode, transactionCurrencyAmount,
+                        password, Utils.CASHDESK, Utils.getCompanyLang())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawFPCashEntity> withdrawFPCash(String userId, String partnerId,
+                                                    String transactionCurrencyCode,
+                                                    String transactionCurrencyAmount, String userSubId,
+                                                    String walletId, String password, String token) {
+        // walletId is passed twice in a row, matching two parameters of the API call.
+        return accountingAPI.withdrawFPCash(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount,
+                        userSubId, walletId, walletId, password, token, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> withdrawBitcoin(String userId, String transactionCurrencyCode,
+                                               String transactionCurrencyAmount,
+                                               String password, String walletId) {
+        return accountingAPI.withdrawBitcoin(userId, transactionCurrencyCode, transactionCurrencyAmount,
+                        password, Utils.CASHDESK, Utils.getCompanyLang(), walletId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawMapEntity> withdrawPraxis(String userId, String transactionCurrencyCode,
+                                                 String transactionCurrencyAmount,
+                                                 String password) {
+        return accountingAPI.withdrawPraxis(userId, transactionCurrencyCode, transactionCurrencyAmount,
+                        password, Utils.CASHDESK, Utils.getCompanyLang())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> withdrawCoinsPaid(CoinsPaidWithdrawalRequestParams params) {
+        return accountingAPI.withdrawCoinsPaid(
+                        params.getAmount(),
+                        params.getPassword(),
+                        params.getWalletHash(),
+                        params.getCryptoAddress(),
+                        params.getConvertToCryptoCurrency(),
+                        params.getUserId(),
+                        Utils.CASHDESK,
+                        Utils.getCompanyLang())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+/*------------MONO WALLET NEW----------------- */
+
+    @Override
+    public f_2<BalanceMonoWalletGetAllPansResponse> getBalanceMonoWalletGetAllPans(int userId) {
+        return accountingAPI.getBalanceMonoWalletGetAllPans(userId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> postMonoWalletWithdrawStandardWithToken(int amount,
+                                                                       BalanceMonoWalletWithdrawalStandardWithTokenRequestParams params) {
+        return accountingAPI.postMonoWalletWithdrawStandardWithToken(amount, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> postMonoWalletWithdrawStandardWithoutToken(int amount,
+                                                                          BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams params) {
+        return accountingAPI.postMonoWalletWithdrawStandardWithoutToken(amount, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> postMonoWalletWithdrawBitcoin(int amount,
+                                                             String userId,
+                                                             String transactionCurrencyCode,
+                                                             String transactionCurrencyAmount,
+                                                             String password,
+                                                             String walletId,
+                                                             String cashDesk) {
+        return accountingAPI.postMonoWalletWithdrawBitcoin(amount,
+                        userId,
+                        transactionCurrencyCode,
+                        transactionCurrencyAmount,
+                        password,
+                        walletId,
+                        cashDesk)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawMapEntity> postMonoWalletWithdrawPraxis(int amount, BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams params) {
+        return accountingAPI.postMonoWalletWithdrawPraxis(amount, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> postMonoWalletWithdrawBankCard(int amount, BalanceMonoWalletWithdrawalBankCardRequestParams params) {
+        return accountingAPI.postMonoWalletWithdrawBankCard(amount, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> postMonoWalletWithdrawCroatiaCashDesk(int amount, BalanceMonoWalletWithdrawalCroatiaCashDeskRequestParams params) {
+        return accountingAPI.postMonoWalletWithdrawCroatiaCashDesk(amount, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositMapEntity> postMonoWalletDepositStandardWithoutToken(int userId,
+                                                                           BalanceMonoWalletDepositStandardWithoutTokenRequestParams params) {
+        return accountingAPI.postMonoWalletDepositStandardWithoutToken(userId, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositMapEntity> postMonoWalletDepositStandardWithToken(int userId,
+                                                                        BalanceMonoWalletDepositStandardWithTokenRequestParams params) {
+        return accountingAPI.postMonoWalletDepositStandardWithToken(userId, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositMapEntity> postMonoWalletDepositAbon(int userId,
+                                                           BalanceMonoWalletDepositAbonRequestParams params) {
+        return accountingAPI.postMonoWalletDepositAbon(userId, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositMapEntity> postMonoWalletDepositBankCard(int userId,
+                                                               BalanceMonoWalletDepositBankCardRequestParams params) {
+        return accountingAPI.postMonoWalletDepositBankCard(userId, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositMapEntity> postMonoWalletDepositWithoutAnyParams(int userId,
+                                                                       BalanceMonoWalletDepositWithoutAnyParamsRequestParams params) {
+        return accountingAPI.postMonoWalletDepositWithoutAnyParams(userId, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BalanceMonoWalletDepositMuchBetterResponse> postMonoWalletDepositMuchBetter(int userId,
+                                                                                           BalanceMonoWalletDepositStandardWithTokenRequestParams params) {
+        return accountingAPI.postMonoWalletDepositMuchBetter(userId, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BalanceMonoWalletDepositRixsusResponse> postMonoWalletDepositRixsus(int userId,
+                                                                                   BalanceMonoWalletDepositStandardWithTokenRequestParams params) {
+        return accountingAPI.postMonoWalletDepositRixsus(userId, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<WithdrawEntity> postBalanceMonoWalletCoinsPaidWithdraw(int amount, BalanceMonoWalletCoinsPaidWithdrawalRequestParams params) {
+        return accountingAPI.postBalanceMonoWalletCoinsPaidWithdraw(amount, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseListOfStringResponse> getAvailableCryptoCurrencies() {
+        return accountingAPI.getAvailableCryptoCurrencies()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(String userId) {
+        return accountingAPI.getWithdrawalCryptoAddressHistory(userId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<GetCurrencyRateResponse> getCurrencyRate(String cryptoCurrency, String transactionCurrencyCode) {
+        return accountingAPI.getCurrencyRate(cryptoCurrency, transactionCurrencyCode)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositEcoPayzEntity> postDepositEcoPayz(String userId, String transactionCurrencyCode,
+                                                        String transactionCurrencyAmount) {
+        addAppsFlyerDepositEvent();
+        // The empty strings are positional. Adding or removing one shifts every later argument,
+        // including the language and the cash desk.
+        return accountingAPI.postDepositEcoPayz(userId, transactionCurrencyCode, transactionCurrencyAmount, "",
+                        "", "", "", "",
+                        Utils.getCompanyLang(),
+                        Utils.CASHDESK,
+                        "",
+                        "",
+                        "",
+                        "",
+                        "")
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositListEntity> postDepositFP(String userId, String transactionCurrencyCode,
+                                                String transactionCurrencyAmount, String token,
+                                                String currency, String sms) {
+        addAppsFlyerDepositEvent();
+        // The empty strings hold their positions, so token, currency and sms must stay last, in
+        // this order.
+        return accountingAPI.postDepositFP(userId, transactionCurrencyCode, transactionCurrencyAmount, "", "", "",
+                        "", "",
+                        Utils.getCompanyLang(),
+                        Utils.CASHDESK,
+                        "",
+                        "",
+                        token,
+                        currency,
+                        sms)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<AddWalletEntity> postAddWallet(String userId, int partnerId, String code,
+                                              String number, String agentName, String agentId,
+                                              String type) {
+        return accountingAPI.postAddWallet(userId, partnerId, code, number,
+                        agentName, Utils.CASHDESK, agentId, type)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String
+                                                                                amount) {
+        return accountingAPI.bankAccountExpressPayoutWithdrawal(amount)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BankPrepareEntity> getBankAccountExpressPayout(int amount, String currency,
+                                                              String walletHash, String password) {
+        return accountingAPI.getBankAccountExpressPayout(amount, currency, walletHash, password)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency() {
+        return accountingAPI.getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> getBalanceMonoWalletCoinsPaidCurrencyRate(String cryptoCurrency,
+                                                                                                            String transactionCurrencyCode) {
+        return accountingAPI.getBalanceMonoWalletCoinsPaidCurrencyRate(cryptoCurrency, transactionCurrencyCode)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> getBalanceMonoWalletCoinsPaidDepositCryptoAddress(int userId,
+                                                                                                                            int partnerId,
+                                                                                                                            String purse,
+                                                                                                                            String transactionCurrencyCode) {
+        return accountingAPI.getBalanceMonoWalletCoinsPaidDepositCryptoAddress(userId, partnerId, purse, transactionCurrencyCode)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<GetDepositCryptoAddressResponse> getDepositCryptoAddress(String walletHash,
+                                                                        String transactionCurrencyCode,
+                                                                        String forCryptoCurrency) {
+        return accountingAPI.getDepositCryptoAddress(walletHash, transactionCurrencyCode, forCryptoCurrency)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(String userId) {
+        return accountingAPI.getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(userId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BalanceMonoWalletSavePanResponse> postBalanceMonoWalletSavePan(int userId,
+                                                                              BalanceMonoWalletSavePanRequestParams params) {
+        return accountingAPI.postBalanceMonoWalletSavePan(userId, params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<MonoWalletConfigResponse> getMonoWalletConfig(int userId) {
+        return accountingAPI.getMonoWalletConfig(userId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PaymentAccountsResponse> getPaymentAccounts(String userId, Boolean deposit, Boolean withdrawal) {
+        return accountingAPI.getPaymentAccounts(userId, deposit, withdrawal)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<AddPaymentAccountsResponse> postAddPaymentAccounts(RequestBody requestBody) {
+        return accountingAPI.postAddPaymentAccounts(requestBody)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<UpdatePaymentAccountsResponse> postUpdatePaymentAccounts(UpdatePaymentAccountsRequestParams params) {
+        return accountingAPI.postUpdatePaymentAccounts(params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TaxesCalculateResponse> postTaxesCalculate(TaxesCalculateRequestParams params) {
+        return accountingAPI.postTaxesCalculate(params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<TaxesCalculateUaResponse> postTaxesCalculateUa(TaxesCalculateUaRequestParams params) {
+        return accountingAPI.postTaxesCalculateUa(params)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+/*------------MONO WALLET NEW----------------- */
+
+    @Override
+    public f_2<GetServicesForRegistrationResponse> getServicesForRegistration(String partnerId, String language) {
+        // Neither .o nor .j is chained on the registration lookups. This one and the three after
+        // it return the API result directly.
+        return accountingAPI.getServicesForRegistration(partnerId, language);
+    }
+
+    @Override
+    public f_2<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(String partnerId) {
+        return accountingAPI.getCurrenciesForRegistration(partnerId);
+    }
+
+    @Override
+    public f_2<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(String userId, int partnerId, String lang) {
+        return accountingAPI.getIxrerexRedirectUrl(userId, partnerId, lang);
+    }
+
+    @Override
+    public f_2<VerifyEmailEntity> sendEmailVerification() {
+        return accountingAPI.sendEmailVerification();
+    }
+
+    @Override
+    public f_2<AvailableUploadMethodsResponse> fetchUploadMethods(AvailableUploadMethodsRequest request) {
+        return iswAPI.fetchUploadMethods(request)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ResponseBody> get(String link) {
+        return basePathAPI.get(link)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ResponseBody> post(String link, RequestBody requestBody) {
+        return basePathAPI.post(link, requestBody)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<OnOffDepositResponse> postOnOffDeposit(String userId, String amount) {
+        return accountingAPI.postOnOffDeposit(userId, amount, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ResponseBody> onboardingFinish(int userId, String onboardingType) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("user_id", userId);
+            jsonRoot.put("onboarding_type", onboardingType);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        // getBytes() uses the platform charset, which is UTF-8 on Android. For userId 7 the body
+        // starts {"user_id":7,...}. A null onboardingType removes its key rather than sending
+        // null.
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString().getBytes());
+
+        return accountingAPI.onboardingFinish(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<OnboardingConfigResponse> onboardingGetStep(String onboardingType) {
+        return accountingAPI.onboardingGetStep(onboardingType)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<JoinClubResponse> regClubCard(String cardNumber) {
+        return accountingAPI.regCardClub(cardNumber, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PurseBalanceEntity> postPurseBalance(String purseId) {
+        return accountingAPI.postPurseBalance(purseId, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ChangePassEntity> postChangePass(String oldPass, String newPass,
+                                                String newPass2, String token) {
+        return accountingAPI.postChangePass(oldPass, newPass, newPass2, token)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ChangePinEntity> postChangePin(String oldPass, String newPass) {
+        return accountingAPI.postChangePin(oldPass, newPass)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ForgotPasswordCheckEmailEntity> postChangePasswordViaLink(String hash, String password) {
+        return accountingAPI.postChangePasswordViaLinkApi(hash, password)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String userId, String questionId, String answer) {
+        return accountingAPI.postForgotPasswordCheckAnswer(userId, questionId, answer, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String login, String email) {
+        return accountingAPI.postForgotPasswordCheckEmail(login, email, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String userId, String hash, String answer,
+                                                                                String password, String passwordConfirm) {
+        return accountingAPI.postForgotPasswordSavePassword(userId, hash, answer, password, passwordConfirm, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BonusCasinoListResponse> getBonusCasinoList(int userId, int
+            cashDesk, List<String> states, String gameId) {
+        // This resolves to the overload that sets cashdesk, state_list[] and game_id.
+        return accountingAPI.getBonusCasinoList(getRequestBodyForBonuses(userId,
+                        cashDesk, states, gameId))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BonusCountResponse> getBonusUserCount(int userId, List<String> states) {
+        return accountingAPI.getBonusUserCount(getRequestBodyForBonuses(userId, states))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BonusFreeSpinByIdResponse> getBonusFreeSpinById(int userId, int bonusId,
+                                                               int partnerId, String lang) {
+        // The time zone code is read from TimeZoneManager at call time.
+        return accountingAPI.getFreeSpinById(bonusId, lang, timeZoneManager.getTimeZoneCode())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BonusUserListResponse> getBonusUserList(int userId, List<String> states) {
+        return accountingAPI.getBonusUserList(getRequestBodyForBonuses(userId, states))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BonusCountResponse> getAnyBonusCount(int userId, int
+            cashDesk, String type, String filter) {
+        // The String type argument selects the cashdesk/type/filter overload.
+        return accountingAPI.getAnyBonusCount(getRequestBodyForBonuses(userId,
+                        cashDesk, type, filter))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BonusUserByIdResponse> getBonusUserById(int userId, int
+            bonusId, String lang) {
+        // The time zone code is read from TimeZoneManager at call time, as in
+        // getBonusFreeSpinById.
+        return accountingAPI.getBonusUserById(bonusId, lang, timeZoneManager.getTimeZoneCode())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseStringResponse> getBonusRiskFreeDescription(int userId, int
+            bonusId, String lang) {
+        return accountingAPI.getBonusRiskFreeDescription(getRequestBodyForBonuses(userId,
+                        bonusId, lang))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BonusRiskFreeListResponse> getBonusRiskFreeList(int userId, List<String>
+            states) {
+        return accountingAPI.getBonusRiskFreeList(getRequestBodyForBonuses(userId, states))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BonusRiskFreeByIdResponse> getBonusRiskFreeById(int userId, int
+            bonusId, String lang) {
+        return accountingAPI.getRiskFreeById(bonusId, lang, timeZoneManager.getTimeZoneCode())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseStringResponse> getBonusCasinoDescription(int userId, int
+            bonusId, String lang) {
+        return accountingAPI.getBonusCasinoDescription(getRequestBodyForBonuses(userId,
+                        bonusId, lang))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BonusCountResponse> getBonusRiskFreeCount(int userId, List<String>
+            states) {
+        return accountingAPI.getBonusRiskFreeCount(getRequestBodyForBonuses(userId, states))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BonusCountResponse> getBonusCasinoCount(int userId, List<String>
+            states) {
+        return accountingAPI.getBonusCasinoCount(getRequestBodyForBonuses(userId, states))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseStringResponse> getBonusUserDescription(int userId, int
+            bonusId, String lang) {
+        return accountingAPI.getBonusUserDescription(getRequestBodyForBonuses(userId,
+                        bonusId, lang))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseStringResponse> wagerBonusUser(int userId, int bonusId, String lang) {
+        return accountingAPI.wagerBonusUser(getRequestBodyForBonuses(userId, bonusId, lang))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BaseStringResponse> wagerBonusCasino(int userId, int bonusId, String lang) {
+        return accountingAPI.wagerBonusCasino(getRequestBodyForBonuses(userId, bonusId, lang))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveUserResponse> postRegisterUser(String entity) {
+        // entity must already be form-encoded; it is sent as given.
+        return accountingAPI.postRegisterUser(
+                RequestBody.create(
+                        MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"),
+                        entity))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<UpdateUserResponse> postUpdateUser(String lastName, String firstName, String middleName,
+                                                  String title, String dateOfBirth,
+                                                  String question, String answer, String countryId,
+                                                  int userId, boolean statusPep,
+                                                  String pepGround, String pepPosition) {
+        // Builds the x-www-form-urlencoded body by hand. Values are inserted as given through %s,
+        // so any '&' or '=' inside them must already be percent-encoded by the caller. A null
+        // value becomes the text "null", e.g. middle_name=null. For example, lastName "Doe" and
+        // firstName "Jan" start the body as last_name=Doe&first_name=Jan&...
+        List<String> requestArray = new ArrayList<>();
+        requestArray.add(String.format("%s=%s", "last_name", lastName));
+        requestArray.add(String.format("%s=%s", "first_name", firstName));
+        requestArray.add(String.format("%s=%s", "middle_name", middleName));
+        requestArray.add(String.format("%s=%s", "title", title));
+        requestArray.add(String.format("%s=%s", "date_of_birth", dateOfBirth));
+        requestArray.add(String.format("%s=%s", "question", question));
+        requestArray.add(String.format("%s=%s", "answer", answer));
+        requestArray.add(String.format("%s=%s", "country_id", countryId));
+        requestArray.add(String.format("%s=%s", "user_id", userId));
+        // The three PEP keys are sent only when statusPep is true. When it is false, none of them
+        // appear, so false is expressed by their absence rather than by a value.
+        if (statusPep) {
+            requestArray.add(String.format("%s=%s", "statuses[PEP]", true));
+            requestArray.add(String.format("%s=%s", "pep_ground", pepGround));
+            requestArray.add(String.format("%s=%s", "pep_position", pepPosition));
+        }
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"),
+                TextUtils.join("&", requestArray));
+        return accountingAPI.postUpdateUser(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositListEntity> postDepositFpSmartMoney(String userId, String sum, String
+            step, String fpUser, String fpUserPassword, String bankCardId) {
+        addAppsFlyerDepositEvent();
+        return accountingAPI.postDepositFpSmartMoney(userId, sum, step, fpUser, fpUserPassword,
+                        bankCardId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositListEntity> postDepositSmartMoneyConfirm(String sms) {
+        return accountingAPI.postDepositSmartMoneyConfirm(sms)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositMapEntity> postDepositWalletOne(String userId, String sum, String
+            step, String returnUrl) {
+        addAppsFlyerDepositEvent();
+        return accountingAPI.postDepositWalletOne(userId, sum, step,
+                        Utils.CASHDESK,
+                        Utils.getCompanyLang(),
+                        returnUrl, "21")
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositMapEntity> postDepositVisaMcWalletOne(String userId, String sum, String
+            step) {
+        addAppsFlyerDepositEvent();
+        return accountingAPI.postDepositVisaMcWalletOne(userId, sum, step,
+                        Utils.CASHDESK,
+                        Utils.getCompanyLang(),
+                        "21")
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositMapEntity> postDepositBankCard(String userId, String sum, String
+            pan, String number) {
+        addAppsFlyerDepositEvent();
+        return accountingAPI.postDepositBankCard(
+                        userId,
+                        sum,
+                        pan,
+                        Utils.CASHDESK,
+                        Utils.getCompanyLang(),
+                        "21",
+                        number,
+                        "0")
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositMapEntity> postDepositBankCardMasterPass(String userId, String sum, Integer
+            returnUrl) {
+        addAppsFlyerDepositEvent();
+        // String.valueOf on a null Integer gives "null", and that text is sent as the value.
+        return accountingAPI.postDepositBankCardMasterPass(userId, sum, String.valueOf(returnUrl))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<GetCityListEntity> getCityList(String codeId, String codeOld, String type) {
+        // The API takes type before codeOld, the reverse of this method's parameter order.
+        return accountingAPI.getCityList(codeId, type, codeOld, Utils.getCompanyLang())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String amount,
+                                                                    String cashDeskUrl) {
+        return accountingAPI.checkCashDeskMaxAmount(amount, cashDeskUrl)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<CreatePendingTransactionEntity> createPendingTransactions(String userId, String transactionData) {
+        return basePathAPI.createPendingTransactions(userId, transactionData)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DepositListEntity> postDepositMuchBetter(String userId, String sum, String
+            step, String returnUrl) {
+        addAppsFlyerDepositEvent();
+        return accountingAPI.postDepositMuchBetter(userId, sum, step, Utils.CASHDESK,
+                        Utils.getCompanyLang(), returnUrl, "21")
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<FpVipCashTopUpResponse> postDepositFpVipCash(String partnerId, String step1,
+                                                            String userId,
+                                                            String userPassword,
+                                                            String credits,
+                                                            String creditsCurrency,
+                                                            String walletId,
+                                                            String vipcashPin) {
+        addAppsFlyerDepositEvent();
+        // The API takes step1 before partnerId, the reverse of this method's parameter order.
+        // "VIPCASH" and the six trailing empty strings are fixed.
+        return accountingAPI.postDepositFpVipCash(step1, partnerId, "VIPCASH", userId, userPassword, credits, creditsCurrency, walletId, vipcashPin,
+                        "", "", "", "", "", "")
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<ChangePassEntity> postChangeDocument(String userId, String lastname, String
+            fName, String docType, String docNumber, int emmitDay, String mPassportEmmitDate,
+                                                    String mPassportIssuedBy) {
+        return accountingAPI.postChangeDocument(userId, lastname, fName, docType, docNumber,
+                        Utils.CASHDESK, emmitDay, mPassportEmmitDate, mPassportIssuedBy)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<SaveDocumentEntity> postSaveDocument(String userId, String lastname, String
+            fName, String docType, String docNumber, int emmitDay, String mPassportEmmitDate,
+                                                    String mPassportIssuedBy, String
+                                                            mPassportDivisionCode) {
+        return accountingAPI.postSaveDocument(userId, lastname, fName, docType,
+                        docNumber, Utils.CASHDESK, emmitDay, mPassportEmmitDate,
+                        mPassportIssuedBy, mPassportDivisionCode)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<z_2<Void>> postUploadDocumentFiles(@q_2 List<MultipartBody.Part> files) {
+        // Only .o is chained here, without .j.
+        return accountingAPI.postUploadDocumentFiles(files)
+                .o(af.a_2.c);
+    }
+
+    @Override
+    public f_2<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest
+                                                                            request) {
+        return accountingAPI.postPankeeperGetAllPans(request)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest request) {
+        return accountingAPI.postPankeeperSavePan(request)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequest
+                                                                                  request) {
+        return accountingAPI.postPankeeperPutCvvToCache(request)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PankeeperUpdateExpDateResponse> postPankeeperUpdateExpDate(PankeeperUpdateExpDateRequest
+                                                                                  request) {
+        return accountingAPI.postPankeeperUpdateExpDate(request)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription
+            (PankeeperUpdateDescriptionRequest request) {
+        return accountingAPI.postPankeeperUpdateDescription(request)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<UserWalletListResponse> postUserWallets(String userId) {
+        return accountingAPI.postUserWallets(userId, Utils.CASHDESK)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<UserBonusWalletResponse> postGetUserBonusInfo(String userId) {
+        return accountingAPI.postGetUserBonusInfo(userId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DeleteBankAccountEntity> postDeleteBankAccount(String publicPan) {
+        return accountingAPI.postDeleteBankAccount(publicPan)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BankAccountsEntity> postGetBankAccounts() {
+        return accountingAPI.postGetBankAccounts()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<UpdateBankAccountEntity> postCreateBankAccount(String publicPan, String
+            accountOwner, String iban, String swift, String bankName, String bankIdentifier) {
+        return accountingAPI.postCreateBankAccount(publicPan, accountOwner, iban, swift,
+                        bankName, bankIdentifier)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(String publicPan, String
+            accountOwner, String iban, String swift, String bankName, String bankIdentifier,
+                                                                      String jobStatus) {
+        return accountingAPI.postUpdateBankAccount_3_0(publicPan, accountOwner, iban, swift,
+                        bankName, bankIdentifier, jobStatus)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String publicPan) {
+        return accountingAPI.postDeleteBankAccount_3_0(publicPan)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(String publicPan, String
+            accountOwner, String iban, String swift, String bankName, String bankIdentifier) {
+        return accountingAPI.postCreateBankAccount_3_0(publicPan, accountOwner, iban, swift,
+                        bankName, bankIdentifier)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<BalanceHistoryResponse> balanceHistory(BalanceHistoryRequest request) {
+        // toRequestString must yield form-encoded text, because it is sent as given.
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), request.toRequestString());
+
+        return accountingAPI.balanceHistoryApi(body)
+                .o(af.a_2.c)
+                .j(af.a_2.c);
+    }
+
+    @Override
+    public f_2<PreWageringBonusFundsResponse> postPreWageringBonusFunds(PreWageringBonusFundsRequestParams params) {
+        return accountingAPI.postPreWageringBonusFunds(params.getUserId(), params.getWalletHash())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PreWageringCancelPwBonusResponse> postPreWageringCancelPwBonus(PreWageringBonusFundsRequestParams params) {
+        return accountingAPI.postPreWageringCancelPwBonus(params.getUserId(), params.getWalletHash())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<PreWageringHasActivePwBonusResponse> postPreWageringHasActivePwBonus(PreWageringBonusFundsRequestParams params) {
+        return accountingAPI.postPreWageringHasActivePwBonus(params.getUserId(), params.getWalletHash())
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<NotificationsRegistrationEntity> postNotificationsRegistration(
+            String token,
+            boolean isBetNotificationOn,
+            boolean isEventStartNotificationOn,
+            String deviceId
+    ) {
+        // A null deviceId or token is dropped from the body rather than sent as null, because put
+        // with a null value removes the key. is_not_crypted and os are fixed values.
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("device_id", deviceId);
+            jsonRoot.put("is_not_crypted", true);
+            jsonRoot.put("token", token);
+            jsonRoot.put("os", 0);
+            jsonRoot.put("bet_notification_flag", isBetNotificationOn);
+            jsonRoot.put("event_start_notify", isEventStartNotificationOn);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return frontendAPI
+                .postNotificationsRegistration(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<NotificationsSubscribeEntity> notificationsSubscribe(
+            String deviceId,
+            int eventId,
+            long eventStartDt,
+            boolean isSubscribe
+    ) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            // A null deviceId drops the device_id key. The remaining four keys are always present.
+            jsonRoot.put("device_id", deviceId);
+            jsonRoot.put("is_not_crypted", true);
+            jsonRoot.put("event_id", eventId);
+            jsonRoot.put("event_start_dt", eventStartDt);
+            jsonRoot.put("subscribe", isSubscribe);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+
+        return notificationsAPI
+                .notificationsSubscribe(body)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<NotificationsEvents> getNotificationsEvents(String deviceId) {
+        return notificationsAPI
+                .getNotificationEvents(new NotificationEventsRequest(deviceId))
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    // Casino jackpots
+
+    @Override
+    public f_2<JackpotAllWinsResponse> getJackpotWins() {
+        return iswAPI.getJackpotWins()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<JackpotWinsCountResponse> getJackpotWinsCount() {
+        return iswAPI.getJackpotWinsCount()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<JackpotAllWinsResponse> getJackpotWinsGet() {
+        return iswAPI.getJackpotWinsGet()
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+
+    @Override
+    public f_2<c_2<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(String siteId) {
+        return kippsCmsAPI.getKippsCmsSiteSettings(siteId)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+    }
+}

@@ -1,0 +1,143 @@
+package com.brirolix.android.data.api;
+
+import com.brirolix.android.lang.LangRepository;
+import com.brirolix.android.utils.logger.ErrorLogger;
+import com.brirolix.android.views.HideShowEditText;
+import com.brirolix.favbet3.casino.components.CasinoComponentModelController;
+import com.brirolix.favbet3.casino.downloadedgames.downloadgames.DownloadGamesViewModel;
+import com.brirolix.favbet3.casino.downloadedgames.mygames.MyDownloadedGamesViewModel;
+import com.brirolix.favbet3.components.ui.components.jackpot.JackpotComponentModelController;
+import com.brirolix.favbet3.favorite.EventNotificationRepository;
+import com.brirolix.favbet3.jackpots.ui.description.JackpotDescriptionViewModel;
+
+import java.io.IOException;
+
+import ke.a_2;
+import ke.d_2;
+import ke.g_2;
+
+import okhttp3.ResponseBody;
+
+/**
+ * One class implements several callback interfaces. The variant fixed at construction picks the
+ * branch in each method, and a variant a method does not name falls to that method's default.
+ */
+public final class DispatchingCallback
+        implements g_2, d_2, a_2, HideShowEditText.EditTextImeBackListener {
+
+    // Selects the callback implementation this instance dispatches to
+    public final int variant;
+
+    public DispatchingCallback(int mode) {
+        super();
+        this.variant = mode;
+    }
+
+    @Override
+    public Object apply(Object obj) throws IOException {
+        switch (this.variant) {
+            case 0:
+                ResponseBody responseBody = (ResponseBody) obj;
+                return responseBody.string();
+            default:
+                gc.c_2 body = (gc.c_2) obj;
+                return APIManagerImpl.toKippsCmsGameResult(body);
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        switch (this.variant) {
+            case 2:
+                LangRepository.logChangeLangResult((String) obj);
+                return;
+            case 3:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 4:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 5:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 6:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 8:
+                CasinoComponentModelController.ignoreJackpotInhouseError((Throwable) obj);
+                return;
+            case 9:
+                DownloadGamesViewModel.onWorkInfoError((Throwable) obj);
+                return;
+            case 10:
+                MyDownloadedGamesViewModel.ignoreError((Throwable) obj);
+                return;
+            case 11:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 12:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 13:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 14:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 15:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 16:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 18:
+                EventNotificationRepository.logNotificationError((Throwable) obj);
+                return;
+            case 20:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 21:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 22:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 23:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 24:
+                JackpotDescriptionViewModel.ignoreUpdateError((Throwable) obj);
+                return;
+            case 25:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 26:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 27:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            case 28:
+                ErrorLogger.logError((Throwable) obj);
+                return;
+            default:
+                ErrorLogger.logError((Throwable) obj);
+        }
+    }
+
+    @Override
+    public void onImeBack(HideShowEditText view) {
+        view.clearFocus();
+    }
+
+    @Override
+    public void run() {
+        switch (this.variant) {
+            case 7:
+                CasinoComponentModelController.noOpFilteredGames();
+                return;
+            default:
+                JackpotComponentModelController.doNothing();
+        }
+    }
+}

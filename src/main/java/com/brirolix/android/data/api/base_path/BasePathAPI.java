@@ -1,0 +1,112 @@
+package com.brirolix.android.data.api.base_path;
+
+import com.brirolix.android.data.api.accounting.entities.CreatePendingTransactionEntity;
+import com.brirolix.android.data.api.accounting.entities.UnreadMessagesTotalWrapper;
+import com.brirolix.android.data.api.base_path.entities.DeleteMessagesWrapper;
+import com.brirolix.android.data.api.base_path.entities.InOutBoxWrapper;
+import com.brirolix.android.data.api.base_path.entities.MessageRequestWrapper;
+import com.brirolix.android.data.api.base_path.entities.MsgSendWrapper;
+import com.brirolix.android.data.api.base_path.entities.UserMessagesEntity;
+import com.brirolix.android.help.wrappers.LiveChatEntity;
+import com.brirolix.android.live.wrappers.FavTvResponse;
+
+import apicall.ApiCall2;
+
+import java.util.List;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+
+/**
+ * Relative paths here resolve against the base URL of the Retrofit instance that creates this
+ * interface.
+ */
+public interface BasePathAPI {
+
+    @POST("user/messages/")
+    ApiCall2<UserMessagesEntity> getUserMessages(@Body RequestBody requestBody);
+
+    @GET
+    ApiCall2<ResponseBody> get(@Url String url);
+
+    @POST
+    ApiCall2<ResponseBody> post(@Url String url, @Body RequestBody requestBody);
+
+    @GET("user/sender.json")
+    ApiCall2<LiveChatEntity> getSender();
+
+    @GET("favtv/api")
+    ApiCall2<FavTvResponse> favTv(
+            @Query("client") String client,
+            @Query("event_id") int eventId,
+            @Query("partner_id") int partnerId,
+            @Query("language") String language
+    );
+
+    /**
+     * The leading slash resolves this path from the host root and drops any path segment of the
+     * base URL, unlike the other paths here.
+     */
+    @GET("/accounting/api/ixrerex_return/status/success")
+    ApiCall2<ResponseBody> ixrerexReturnStatusSuccess();
+
+    @FormUrlEncoded
+    @POST("accounting/api/in_box")
+    ApiCall2<InOutBoxWrapper> getInboxMessages(@Field("cashdesk") String cashdesk,
+            @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("accounting/api/msg_set_del")
+    ApiCall2<DeleteMessagesWrapper> deleteMessage(@Field("cashdesk") String cashdesk,
+            @Field("user_id") String userId,
+            @Field("ids[]") List<String> ids);
+
+    @FormUrlEncoded
+    @POST("accounting/api/out_box")
+    ApiCall2<InOutBoxWrapper> getOutboxMessages(@Field("cashdesk") String cashdesk,
+            @Field("user_id") String userId);
+
+    /**
+     * Here ids is a single String, so the ids[] key is sent once with exactly the text passed in.
+     */
+    @FormUrlEncoded
+    @POST("accounting/api/msg_set_read")
+    ApiCall2<MessageRequestWrapper> postMessageRead(@Field("user_id") String userId,
+            @Field("cashdesk") String cashdesk,
+            @Field("ids[]") String ids);
+
+    @FormUrlEncoded
+    @POST("accounting/api/msg_set_not_read")
+    ApiCall2<MessageRequestWrapper> postMessageNotRead(@Field("user_id") String userId,
+            @Field("cashdesk") String cashdesk,
+            @Field("ids[]") String ids);
+
+    @FormUrlEncoded
+    @POST("accounting/api/msg_send")
+    ApiCall2<MsgSendWrapper> postMessage(@Field("cashdesk") String cashdesk,
+            @Field("importance") Integer importance,
+            @Field("message") String message,
+            @Field("subject") String subject,
+            @Field("user_id") String userId);
+
+    /**
+     * Sends a POST with no body, and unlike the other message calls it passes no cashdesk or
+     * user_id.
+     */
+    @POST("accounting/api/get_count_unread_messages")
+    ApiCall2<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages();
+
+    @FormUrlEncoded
+    @POST("accounting/api/create_pending_transactions")
+    ApiCall2<CreatePendingTransactionEntity> createPendingTransactions(
+            @Field("document_type_id") String documentTypeId,
+            @Field("doc_number") String docNumber);
+}

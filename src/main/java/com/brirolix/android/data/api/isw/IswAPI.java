@@ -1,0 +1,185 @@
+package com.brirolix.android.data.api.isw;
+
+import com.brirolix.android.casino.repository.network.dto.CasinoCategoriesListGetParamDTO;
+import com.brirolix.android.casino.repository.network.dto.CasinoGameListGetParamDTO;
+import com.brirolix.android.casino.repository.network.dto.CasinoServicesListGetParamDTO;
+import com.brirolix.android.casino.repository.network.response.CasinoCategoriesListResponse;
+import com.brirolix.android.casino.repository.network.response.CasinoGameListResponse;
+import com.brirolix.android.casino.repository.network.response.CasinoGameSingleResponse;
+import com.brirolix.android.casino.repository.network.response.CasinoServicesListResponse;
+import com.brirolix.android.data.api.frontend_api.entities.PromoBaseResponse;
+import com.brirolix.android.data.api.frontend_api.request_entities.PromosRequest;
+import com.brirolix.android.data.api.isw.entities.BaseResponse;
+import com.brirolix.android.data.api.isw.entities.CasinoBannerV1;
+import com.brirolix.android.data.api.isw.entities.CasinoCategories;
+import com.brirolix.android.data.api.isw.entities.CasinoGamesResponse;
+import com.brirolix.android.data.api.isw.entities.CasinoServices;
+import com.brirolix.android.data.api.isw.entities.available_upload_methods.AvailableUploadMethodsResponse;
+import com.brirolix.android.data.api.isw.entities.casino_banner_v3.CasinoBannerV3;
+import com.brirolix.android.data.api.isw.request_entities.AvailableUploadMethodsRequest;
+import com.brirolix.android.data.api.isw.request_entities.GameUrlParams;
+import com.brirolix.android.data.api.isw.request_entities.GameUrlParamsIhubApi;
+import com.brirolix.android.data.api.isw.request_entities.GetCasinoBanners;
+import com.brirolix.android.data.api.isw.request_entities.GetCasinoCategories;
+import com.brirolix.android.data.api.isw.request_entities.GetCasinoGames;
+import com.brirolix.android.data.api.isw.request_entities.GetCasinoJackpot;
+import com.brirolix.android.data.api.isw.request_entities.GetCasinoServices;
+import com.brirolix.android.data.api.isw.request_entities.PostBaseParams;
+import com.brirolix.android.data.api.isw.request_entities.UserListGame;
+import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
+import com.brirolix.android.informationmenu.repository.network.response.InformationMenuResponse;
+import com.brirolix.android.teaser.repository.network.response.TeaserListResponse;
+import com.brirolix.favbet3.casino.repository.jackpot.network.response.JackpotBase;
+import com.brirolix.favbet3.casino.repository.jackpot.network.response.JackpotResponse;
+import com.brirolix.favbet3.casino.webview.repository.entity.GameURLEntity;
+import com.brirolix.favbet3.casino.webview.repository.network.response.LaunchGameUrlResponse;
+import com.brirolix.favbet3.jackpots.repository.response.JackpotAcceptResponse;
+import com.brirolix.favbet3.jackpots.repository.response.JackpotAllWinsResponse;
+import com.brirolix.favbet3.jackpots.repository.response.JackpotWinsCountResponse;
+
+import ge.f_2;
+
+import okhttp3.RequestBody;
+
+import vg.a_2;
+import vg.k_2;
+import vg.o_2;
+import vg.s_2;
+import vg.t_2;
+
+/**
+ * Endpoints use the isw, ihub and service path prefixes. Several operations exist in both isw and
+ * ihub forms with different response types, such as games-users-list add and remove.
+ */
+public interface IswAPI {
+
+    @o_2("/isw/api/v5/casino/categories/get")
+    f_2<CasinoCategories> getCasinoCategories(@a_2 GetCasinoCategories extraSettings);
+
+    @o_2("/isw/api/v5/casino/services/get")
+    f_2<CasinoServices> getCasinoServices(@a_2 GetCasinoServices extraSettings);
+
+    @o_2("/isw/api/v5/casino/games/get")
+    f_2<CasinoGamesResponse> getCasinoGames(@a_2 GetCasinoGames extraSettings);
+
+    @o_2("/isw/api/v1/banners/all")
+    f_2<CasinoBannerV1> getCasinoBanners(@a_2 GetCasinoBanners extraSettings);
+
+    /**
+     * Takes the same request type as getCasinoBanners but uses a v3 ihub path, so the response is
+     * parsed as CasinoBannerV3 instead.
+     */
+    @o_2("/ihub/api/v3/banners/all")
+    f_2<CasinoBannerV3> getCasinoBannersV3(@a_2 GetCasinoBanners extraSettings);
+
+    @o_2("/isw/api/v1/jackpot/get")
+    f_2<JackpotBase> getCasinoJackpot(@a_2 GetCasinoJackpot extraSettings);
+
+    /**
+     * Same request and response types as the v1 call; only the version in the path differs.
+     */
+    @o_2("/isw/api/v2/jackpot/get")
+    f_2<JackpotBase> getCasinoJackpotV2(@a_2 GetCasinoJackpot extraSettings);
+
+    /**
+     * addFavouriteGame below uses the same path under ihub and returns CasinoGameSingleResponse
+     * instead of BaseResponse.
+     */
+    @o_2("/isw/api/v5/casino/games-users-list/add")
+    f_2<BaseResponse> postUserListGame(@a_2 UserListGame extraSettings);
+
+    @o_2("/isw/api/v5/casino/games-users-list/remove")
+    f_2<BaseResponse> deleteUserListGame(@a_2 UserListGame extraSettings);
+
+    @o_2("/isw/api/game/v1/")
+    f_2<GameURLEntity> getGameUrl(@a_2 GameUrlParams extraSettings);
+
+    ///////////////ihub////////////////////////
+    @o_2("/ihub/api/v5/casino/games/get")
+    f_2<CasinoGameListResponse> getCasinoGamesGet(@a_2 CasinoGameListGetParamDTO dto);
+
+    @o_2("/ihub/api/v5/casino/categories/get")
+    f_2<CasinoCategoriesListResponse> getCasinoCategoriesIhub(@a_2 CasinoCategoriesListGetParamDTO dto);
+
+    @o_2("/ihub/api/v6/casino/services/get")
+    f_2<CasinoServicesListResponse> getCasinoServicesIhub(@a_2 CasinoServicesListGetParamDTO dto);
+
+    @o_2("/ihub/api/v5/casino/games/single/get/")
+    f_2<GameURLEntity> getGameUrlIhubApi(@a_2 GameUrlParamsIhubApi extraSettings);
+
+    /**
+     * entityName is bound to the name code; the other two arguments keep their own names.
+     */
+    @vg.f_2("/ihub/jackpot/")
+    f_2<JackpotResponse> getJackpotIhubApi(@t_2("service_id") int serviceId,
+                                           @t_2("currency") String currency,
+                                           @t_2("code") String entityName);
+
+    @o_2("/ihub/api/v2/promos/all")
+    f_2<PromoBaseResponse> getPromosIhubIpi(@a_2 PromosRequest extraSettings);
+
+    /**
+     * A raw RequestBody is passed through, so the caller builds both the JSON and its media type.
+     */
+    @o_2("/ihub/api/v4/pages/get/")
+    f_2<HtmlPageResponse> getHtmlPageIhubApi(@a_2 RequestBody body);
+
+    @o_2("/ihub/api/v4/tree/get")
+    f_2<InformationMenuResponse> getTreeMenuIhubApi(@a_2 RequestBody body);
+
+    @o_2("/ihub/api/v4_5/teasers/allteasers")
+    f_2<TeaserListResponse> getAllTeasersIhubApi(@a_2 PostBaseParams postModel);
+
+    @o_2("/ihub/api/v5/casino/games-users-list/add")
+    f_2<CasinoGameSingleResponse> addFavouriteGame(@a_2 UserListGame extraSettings);
+
+    @o_2("/ihub/api/v5/casino/games-users-list/remove")
+    f_2<CasinoGameSingleResponse> removeFavouriteGame(@a_2 UserListGame extraSettings);
+
+    /**
+     * gameId fills the {gameId} segment of the path. isDemo is sent as a number, not a boolean.
+     */
+    @vg.f_2("/service/ihub-sw/api/launcher/{gameId}")
+    f_2<LaunchGameUrlResponse> getLaunchCmsGameUrl(
+            @s_2("gameId")
+                    String gameId,
+            @t_2("is_demo")
+                    int isDemo,
+            @t_2("locale")
+                    String locale,
+            @t_2("platform")
+                    String platform,
+            @t_2("lobby_url")
+                    String lobbyUrl,
+            @t_2("deposit_url")
+                    String depositUrl
+    );
+
+    /**
+     * This is the only method here that carries an explicit Content-Type: application/json header
+     * line.
+     */
+    @k_2({"Content-Type: application/json"})
+    @o_2("/service/verification_get_available")
+    f_2<AvailableUploadMethodsResponse> fetchUploadMethods(@a_2 AvailableUploadMethodsRequest request);
+
+    @vg.f_2("/service/jackpot/api/jackpot-wins")
+    f_2<JackpotAllWinsResponse> getJackpotWins();
+
+    @vg.f_2("/service/jackpot/api/jackpot/count")
+    f_2<JackpotWinsCountResponse> getJackpotWinsCount();
+
+    /**
+     * jackpotId fills the {jackpot_id} segment of the path, and no body is sent.
+     */
+    @o_2("/service/jackpot/api/jackpot/{jackpot_id}/accept")
+    f_2<JackpotAcceptResponse> acceptJackpot(
+            @s_2("jackpot_id")
+                    int jackpotId);
+
+    /**
+     * Returns the same JackpotAllWinsResponse as getJackpotWins, but from a path ending in /get.
+     */
+    @o_2("/service/jackpot/api/jackpot-wins/get")
+    f_2<JackpotAllWinsResponse> getJackpotWinsGet();
+}

@@ -1,0 +1,105 @@
+package com.brirolix.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import b.k.BindingComponent;
+
+import com.brirolix.android.R;
+import com.brirolix.android.views.RobotoButton;
+import com.brirolix.android.views.RobotoRegularEditText;
+import com.brirolix.android.views.RobotoRegularTextView;
+
+/**
+ * This binding has no variables and no observed fields, so a pass only clears the flags.
+ */
+public class DepositSmsCodeBindingImpl extends DepositSmsCodeBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Nothing is included. There are 5 slots: the LinearLayout root at 0 and the id-mapped
+        // views at 1 to 4.
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.deposit_sms_code_block, 1);
+        sViewsWithIds.put(R.id.deposit_sms_code_edit, 2);
+        sViewsWithIds.put(R.id.deposit_error_text, 3);
+        sViewsWithIds.put(R.id.send_btn, 4);
+    }
+
+    @NonNull
+    public final LinearLayout mboundView0;
+
+    public DepositSmsCodeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+        // The 5 must exceed the highest slot in sViewsWithIds, which is 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    public DepositSmsCodeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 0 means no fields are watched, which is why onFieldChange always
+        // returns false.
+        super(bindingComponent, root, 0
+                , (RobotoRegularTextView) bindings[3]
+                , (LinearLayout) bindings[1]
+                , (RobotoRegularEditText) bindings[2]
+                , (RobotoButton) bindings[4]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Flag 0 only marks a pending pass, since there are no expressions to update.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // Clearing under the lock is the whole pass. hasPendingBindings then returns false until
+        // the next invalidateAll.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

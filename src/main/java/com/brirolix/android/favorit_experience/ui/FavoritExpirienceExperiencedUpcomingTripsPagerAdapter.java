@@ -1,0 +1,48 @@
+package com.brirolix.android.favorit_experience.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import b.n.d.l_2;
+
+import com.brirolix.android.favorit_experience.model.UpcomingTripEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each trip entity becomes one page. Page titles are always empty.
+ */
+public class FavoritExpirienceExperiencedUpcomingTripsPagerAdapter extends l_2 {
+
+    public List<UpcomingTripEntity> data = new ArrayList<>();
+
+    public FavoritExpirienceExperiencedUpcomingTripsPagerAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public int getCount() {
+        return data.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // A new fragment is built on each call, bound to the entity at that position.
+        return new FavoritExpirienceExperiencedUpcomingTripsFragment(data.get(position));
+    }
+
+    /**
+     * The caller's list replaces the current one by reference, and the pager is then told to
+     * refresh.
+     */
+    public void setData(List<UpcomingTripEntity> data) {
+        this.data = data;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return "";
+    }
+}

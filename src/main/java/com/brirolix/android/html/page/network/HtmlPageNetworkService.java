@@ -1,0 +1,33 @@
+package com.brirolix.android.html.page.network;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.html.page.dto.request.HtmlPageRequestParams;
+import com.brirolix.android.html.page.dto.response.HtmlPageEntity;
+import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
+
+import e.a.n;
+
+import java.util.List;
+
+public class HtmlPageNetworkService extends BaseHttpNetworkService<HtmlPageRequestParams, List<HtmlPageEntity>> {
+
+    /**
+     * JSON body template. The first %s takes the language and the second the entity identity.
+     * String.format inserts them without escaping.
+     */
+    public static final String HTML_PAGE_REQUEST_RAW_DATA = "{\"language\":\"%s\",\"identity\":{\"by_idt\":{\"entity_idt\":\"%s\"}}}";
+
+    @Override
+    public n<List<HtmlPageEntity>> sendHttpCommand(HtmlPageRequestParams params) {
+        // Each subscription sends one request. Its disposable is held in compositeDisposable, and
+        // the response's data list is emitted.
+        return n
+            .create(emitter -> compositeDisposable.c(getApiManager()
+                .htmlPageGet(String.format(HTML_PAGE_REQUEST_RAW_DATA, params.language, params.identity))
+                .subscribe(response -> emitter.onNext(convertToEntityList(response)), emitter::onError)));
+    }
+
+    private List<HtmlPageEntity> convertToEntityList(HtmlPageResponse htmlPageResponse) {
+        return htmlPageResponse.data;
+    }
+}

@@ -1,0 +1,123 @@
+package com.brirolix.android.informationmenu.viemodel;
+
+import androidx.lifecycle.LiveData;
+
+import b.p.c0;
+import b.p.d0;
+import b.p.s;
+import b.p.v;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.bonuses.model.BonusCounter;
+import com.brirolix.android.bonuses.service.BonusRepository;
+import com.brirolix.android.informationmenu.repository.InfoMenuRepository;
+import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemAction;
+import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemViewData;
+import com.brirolix.android.informationmenu.viemodel.livedata.converter.InfoMenuListConverter;
+import com.brirolix.android.lang.LangManager;
+import com.brirolix.android.user.repository.UserMessageRepository;
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.android.utils.Utils;
+
+import e.a.a0.b_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Supplies the info menu list for one menu label, with badge counts for messages and bonuses. The
+ * menu is reloaded whenever the language changes.
+ */
+public class InfoMenuItemsViewModel extends d0 {
+
+    public b_2 compositeDisposable = new b_2();
+    public InfoMenuListConverter infoMenuConverter = SL.get(InfoMenuListConverter.class);
+
+    public InfoMenuRepository infoMenuRepository = SL.get(InfoMenuRepository.class);
+    public UserMessageRepository messageRepository = SL.get(UserMessageRepository.class);
+    public BonusRepository bonusRepository = SL.get(BonusRepository.class);
+    public UserRepository userRepository = SL.get(UserRepository.class);
+
+    public LangManager langManager = SL.get(LangManager.class);
+
+    public s<List<InfoMenuItemViewData>> menuViewData = new s<>();
+    public s<Map<InfoMenuItemAction, Integer>> countersLiveData = new s<>();
+
+    /**
+     * All counters share one map. Each observer updates its own key and republishes the same map,
+     * so message and bonus counts are kept together.
+     */
+    public Map<InfoMenuItemAction, Integer> countersHolder = new HashMap<>();
+
+    public final v<Integer> messageCountObserver = integer -> {
+        countersHolder.put(InfoMenuItemAction.MESSAGES, integer);
+        countersLiveData.setValue(countersHolder);
+    };
+
+    public final v<BonusCounter> bonusCountObserver = counter -> {
+        // The bonus badge is the sum of three counts, e.g. user 2 + casino 1 + risk-free 0 = 3.
+        countersHolder.put(InfoMenuItemAction.BONUSES, counter.getBonusUserCount() + counter.getBonusCasinoCount() +
+                counter.getBonusRiskFreeCount());
+        countersLiveData.setValue(countersHolder);
+    };
+
+    public final v<String> langChangeObserver = lang -> infoMenuRepository.loadMenu(lang);
+
+    public InfoMenuItemsViewModel() {
+        // These observers have no lifecycle owner, so they stay attached until onCleared removes
+        // them.
+        messageRepository.getMessageCountLiveData().observeForever(messageCountObserver);
+        bonusRepository.getBonusCountLiveData().observeForever(bonusCountObserver);
+        langManager.getLangLiveData().observeForever(langChangeObserver);
+    }
+
+    public s<List<InfoMenuItemViewData>> getMenuViewData() {
+        return menuViewData;
+    }
+
+    public LiveData<Boolean> getProgressViewData() {
+        return infoMenuRepository.getProgressLiveData();
+    }
+
+    public void loadMenuItemsForItemName(String menuLabel) {
+        LiveData subMenuList = infoMenuRepository.getSubMenuListLiveData(menuLabel);
+        // A counter change rebuilds the list from the sub menu's current value.
+        menuViewData.addSource(
+                c0.a(countersLiveData, countersViewData -> infoMenuConverter.toMenuListViewData(
+                        (List) subMenuList.getValue(), countersViewData, false)),
+                infoMenuVD -> menuViewData.setValue(infoMenuVD));
+
+        // A sub menu change rebuilds the list with the latest counters, so either source alone
+        // refreshes it.
+        menuViewData.addSource(
+                c0.a(subMenuList, infoMenuList -> infoMenuConverter.toMenuListViewData((List) infoMenuList,
+                        countersLiveData.getValue(), false)),
+                infoMenuVD -> menuViewData.setValue(infoMenuVD));
+        // The load is requested after both sources are attached, so its results reach the list.
+        requestMenuUpdate();
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        compositeDisposable.a();
+
+        messageRepository.getMessageCountLiveData().removeObserver(messageCountObserver);
+        bonusRepository.getBonusCountLiveData().removeObserver(bonusCountObserver);
+        langManager.getLangLiveData().removeObserver(langChangeObserver);
+    }
+
+    public void requestMenuUpdate() {
+        infoMenuRepository.loadMenu(langManager.getLang());
+        // Counts are refreshed only for an authorized user. The bonus count also requires
+        // BONUS_ACTIVITY_ENABLE.
+        if (userRepository.isUserAuthorized()) {
+            if (Utils.BONUS_ACTIVITY_ENABLE) {
+                bonusRepository.refreshBonusCount();
+            }
+            messageRepository.refreshData();
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.brirolix.android.integrations.betslip;
+
+import b.p.d0;
+
+import com.brirolix.android.core.mvvm.BaseViewModelLiveData;
+
+public class ToolbarViewModel extends d0 {
+
+    public BaseViewModelLiveData<Integer> toolbarViewData = new BaseViewModelLiveData<>();
+
+    public BaseViewModelLiveData<Integer> getTitleViewData() {
+        return toolbarViewData;
+    }
+
+    /**
+     * Publishes the title value unchanged to observers of getTitleViewData.
+     */
+    public void updateTitle(int title) {
+        toolbarViewData.update(title);
+    }
+}

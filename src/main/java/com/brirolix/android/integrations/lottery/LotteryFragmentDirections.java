@@ -1,0 +1,58 @@
+package com.brirolix.android.integrations.lottery;
+
+import b.t.k_2;
+
+import com.brirolix.favbet3.GamesNavGraphXmlDirections;
+import com.brirolix.favbet3.graph.GraphType;
+
+/**
+ * Every route forwards to GamesNavGraphXmlDirections with the same arguments, so this screen
+ * reaches the same global destinations as the rest of that graph.
+ */
+public class LotteryFragmentDirections {
+
+    /**
+     * The three values pass through unchanged and in order; nothing is checked here.
+     */
+    public static GamesNavGraphXmlDirections.ToCriticalMessages toCriticalMessages(int messageType, long messageUid, int screenCount) {
+        return GamesNavGraphXmlDirections.toCriticalMessages(messageType, messageUid, screenCount);
+    }
+
+    public static k_2 toGlobalLogin() {
+        return GamesNavGraphXmlDirections.toGlobalLogin();
+    }
+
+    public static GamesNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
+            GraphType mainGraphType
+    ) {
+        return GamesNavGraphXmlDirections.toGlobalNestedGraph(mainGraphType);
+    }
+
+    public static k_2 toGlobalNoInternetFragment() {
+        return GamesNavGraphXmlDirections.toGlobalNoInternetFragment();
+    }
+
+    public static GamesNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+        return GamesNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    public static k_2 toGlobalQuickBet() {
+        return GamesNavGraphXmlDirections.toGlobalQuickBet();
+    }
+
+    public static k_2 toGlobalQuickDeposit() {
+        return GamesNavGraphXmlDirections.toGlobalQuickDeposit();
+    }
+
+    public static k_2 toGlobalRealityCheckLogOutDialog() {
+        return GamesNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
+    }
+
+    public static k_2 toGlobalSelfExclusionInformer() {
+        return GamesNavGraphXmlDirections.toGlobalSelfExclusionInformer();
+    }
+
+    public static k_2 toGlobalUploadDocumentReminder() {
+        return GamesNavGraphXmlDirections.toGlobalUploadDocumentReminder();
+    }
+}

@@ -1,0 +1,8 @@
+package com.brirolix.android.lang;
+
+/**
+ * Callback notified with the newly applied language code.
+ */
+public interface LangChangeListener {
+    void onLangChange(String lang);
+}

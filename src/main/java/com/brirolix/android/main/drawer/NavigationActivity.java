@@ -1,0 +1,48 @@
+package com.brirolix.android.main.drawer;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import b.k.g_2;
+import b.n.d.p;
+
+import com.brirolix.android.BaseSportActivity;
+import com.brirolix.android.R;
+import com.brirolix.android.core.service.TopToolbarBuilder;
+import com.brirolix.android.databinding.BaseSportTitleBinding;
+
+public class NavigationActivity extends BaseSportActivity {
+    public TopToolbarBuilder topToolbarBuilder;
+
+    public TopToolbarBuilder getTopToolbarBuilder() {
+        return topToolbarBuilder;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only a successful result for request 35 or 41 refreshes the count, and only when the
+        // frame holds a NavigationFragment.
+        if (resultCode == RESULT_OK && (requestCode == 35 || requestCode == 41)) {
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.fragment_frame);
+            if (current instanceof NavigationFragment) {
+                ((NavigationFragment) current).updateMessagesAmount();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
+        // The toolbar starts fully hidden, and NavigationFragment is added as the frame's content.
+        topToolbarBuilder.hideAllToolbar();
+        Fragment fragment = new NavigationFragment();
+        p transaction = getSupportFragmentManager().beginTransaction();
+        transaction.a(R.id.fragment_frame, fragment);
+        transaction.a();
+    }
+}

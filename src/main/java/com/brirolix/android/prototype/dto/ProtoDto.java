@@ -1,0 +1,6 @@
+package com.brirolix.android.prototype.dto;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ProtoDto {}

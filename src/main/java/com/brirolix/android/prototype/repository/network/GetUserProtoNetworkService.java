@@ -1,0 +1,39 @@
+package com.brirolix.android.prototype.repository.network;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.prototype.repository.converter.NetworkConverter;
+import com.brirolix.android.prototype.repository.entity.ProtoEntity;
+import com.brirolix.android.prototype.repository.network.dto.ProtoParamDTO;
+
+import e.a.n;
+
+/**
+ * Requests the user through the api manager and turns the response into a ProtoEntity.
+ */
+public class GetUserProtoNetworkService extends BaseHttpNetworkService<ProtoParamDTO, ProtoEntity> {
+
+    public NetworkConverter networkConverter;
+
+    public GetUserProtoNetworkService() {
+        // The converter is looked up once, when the service is constructed.
+        networkConverter = SL.get(NetworkConverter.class);
+    }
+
+    @Override
+    public n<ProtoEntity> sendHttpCommand(ProtoParamDTO dto) {
+        return getApiManager()
+                .postGetUser(dto.getId())
+                .map(
+                        response -> {
+                            // Only an error value of exactly "no" produces an entity.
+                            // response.error must be non-null because equals is called on it.
+                            if (response.error.equals("no")) {
+                                return networkConverter.convert(response);
+                            }
+                            // Any other error value maps to null instead of an entity.
+                            return null;
+                        });
+    }
+
+}

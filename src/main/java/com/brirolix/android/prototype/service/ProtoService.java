@@ -1,0 +1,7 @@
+package com.brirolix.android.prototype.service;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ProtoService {
+}

@@ -1,0 +1,7 @@
+package com.brirolix.android.prototype.ui.cont;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ContConstant {
+}

@@ -1,0 +1,7 @@
+package com.brirolix.android.prototype.ui.cont.adapter;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ContAdapter {
+}

@@ -1,0 +1,66 @@
+package com.brirolix.android.room.preorder;
+
+import com.brirolix.android.App;
+import com.brirolix.android.SL;
+import com.brirolix.android.room.preorder.entity.PreOrderRelationsRoomEntity;
+
+import e.a.b_2;
+import e.a.f_2;
+import e.a.h0.a_2;
+
+import java.util.List;
+
+/**
+ * Registered as an SL service; callers reach pre-order storage through this class.
+ */
+public class PreOrderRepository implements SL.IService {
+
+    public PreOrderDatabase database;
+
+    public PreOrderRepository() {
+        // Uses the process-wide PreOrderDatabase singleton, so every repository instance shares
+        // one database.
+        database = PreOrderDatabase.getDatabase(App.getApp().getContext());
+    }
+
+    public b_2 insertPreOrder(PreOrderRelationsRoomEntity preOrderRelationsRoomEntity) {
+        return database.preOrderDao().insertPreOrder(preOrderRelationsRoomEntity)
+                       .b(a_2.b())
+                       .a(e.a.z.c.a_2.a());
+    }
+
+    public f_2<List<PreOrderRelationsRoomEntity>> getAllPreOrderRelations() {
+        return database.preOrderDao().getAllPreOrders().b(a_2.b());
+    }
+
+    public f_2<PreOrderRelationsRoomEntity> getPreOrder(long preOrderId) {
+        return database.preOrderDao().getPreOrder(preOrderId).b(a_2.b());
+    }
+
+    public b_2 removePreOrder(long preOrderId) {
+        return database.preOrderDao().removePreOrder(preOrderId).b(a_2.b());
+    }
+
+    /**
+     * The deprecated Sync methods call the DAO directly and run on the caller's thread.
+     */
+    @Deprecated
+    public void savePreOrderSync(PreOrderRelationsRoomEntity preOrderRelationsRoomEntity) {
+        database.preOrderDao().insertPreOrderSync(preOrderRelationsRoomEntity);
+    }
+
+    @Deprecated
+    public PreOrderRelationsRoomEntity getPreOrderSync(long preOrderId) {
+        return database.preOrderDao().getPreOrderSync(preOrderId);
+    }
+
+    @Deprecated
+    public List<PreOrderRelationsRoomEntity> getAllPreOrdersSync() {
+        return database.preOrderDao().getAllPreOrdersSync();
+    }
+
+    @Deprecated
+    public void removePreOrderSync(long preOrderId) {
+        database.preOrderDao().removePreOrderSync(preOrderId);
+    }
+}

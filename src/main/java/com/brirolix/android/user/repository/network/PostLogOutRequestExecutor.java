@@ -1,0 +1,17 @@
+package com.brirolix.android.user.repository.network;
+
+import com.brirolix.android.data.api.accounting.entities.LogoutEntity;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import reactive.ApiCall2;
+
+/**
+ * Sends the logout request, passing the string payload to the API manager unchanged.
+ */
+public class PostLogOutRequestExecutor extends BaseRequestExecutor<String, LogoutEntity> {
+
+    @Override
+    public ApiCall2<LogoutEntity> sendHttpCommand(String payload) {
+        return getApiManager().postLogOut(payload);
+    }
+}

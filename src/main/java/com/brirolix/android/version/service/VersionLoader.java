@@ -1,0 +1,176 @@
+package com.brirolix.android.version.service;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Environment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.core.exception.old_api_ssl.OldApiSslSupportService;
+import com.brirolix.android.core.firebaseremoteconfig.repository.FirebaseRepository;
+import com.brirolix.android.core.session.SessionManager;
+import com.brirolix.android.utils.MD5;
+import com.brirolix.android.utils.Utils;
+import com.brirolix.android.utils.logger.CrashlyticsLogger;
+import com.brirolix.android.utils.logger.ErrorLogger;
+import com.brirolix.android.version.model.VersionEntity;
+import com.brirolix.android.version.view.ApplicationUpdaterFragment;
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import i.a0;
+import i.c0;
+import i.j0.a_2;
+import i.x;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.concurrent.TimeUnit;
+
+public class VersionLoader extends AsyncTask<Void, Integer, Void> {
+
+    public ApplicationUpdaterFragment appUpdaterFragment;
+    public SessionManager sessionManager;
+
+
+    public String newApkFilePath;
+    public boolean connectionError = true;
+    public VersionEntity version;
+
+    public VersionLoader(ApplicationUpdaterFragment appUpdaterFragment) {
+        this.appUpdaterFragment = appUpdaterFragment;
+        FirebaseRepository firebaseRepository = SL.get(FirebaseRepository.class);
+        version = firebaseRepository.getVersionEntity();
+        sessionManager = SL.get(SessionManager.class);
+    }
+
+    private String findDirectoryPath(boolean isNeededExternalStorage) {
+        String updateDirectoryPath;
+        String state = Environment.getExternalStorageState();
+        if (isNeededExternalStorage && state.equals(Environment.MEDIA_MOUNTED)
+                && Environment.getExternalStorageDirectory() != null) {
+            updateDirectoryPath = Environment.getExternalStorageDirectory().getAbsolutePath();
+        } else {
+            updateDirectoryPath = appUpdaterFragment.getAbsoluteFilePath();
+        }
+        return String.format("%s/.appupdates/",
+                updateDirectoryPath != null ? updateDirectoryPath : Environment.getDownloadCacheDirectory().getAbsolutePath());
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+        appUpdaterFragment.setMaxValueForDownloadSeek();
+    }
+
+    public void startUpdate(boolean isNeededExternalStorage) {
+        File updateDir = new File(findDirectoryPath(isNeededExternalStorage));
+        if (updateDir.exists() && updateDir.isDirectory() && updateDir.list() != null) {
+            for (String children : updateDir.list()) {
+                new File(updateDir, children).delete();
+            }
+        } else {
+            updateDir.mkdirs();
+        }
+        updateDir.setExecutable(true, false);
+        updateDir.setReadable(true, false);
+        newApkFilePath = new File(updateDir, String.format("app-release.a%s", "pk")).getAbsolutePath();
+        execute();
+    }
+
+    @Override
+    public Void doInBackground(Void... params) {
+        try {
+            a_2 httpLoggingInterceptor = new a_2();
+            httpLoggingInterceptor.a(a_2.a_3.BASIC);
+
+            x.b_2 clientBuilder = new x.b_2();
+            OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(clientBuilder);
+
+            x okHttpClient = clientBuilder
+                    .a(true)
+                    .b(30, TimeUnit.SECONDS)
+                    .a(httpLoggingInterceptor)
+                    .a(chain -> {
+                        a0 original = chain.j();
+                        CrashlyticsLogger.logHttp(chain.j().e(), chain.j().g().toString(), chain.j().a());
+                        return chain.a(original);
+                    }).a();
+
+            a0.a_2 requestBuilder = new a0.a_2()
+                    .a("Referer", version.getDownloadLink())
+                    .a("User-Agent", Utils.USER_AGENT)
+                    .a("Cookie", sessionManager.getCookieAsString())
+                    .b(version.getDownloadLink())
+                    .b();
+
+            c0 response = FirebasePerfOkHttpClient.execute(okHttpClient.a(requestBuilder.a()));
+
+            if (response.e() == 200) {
+                long total = response.a().contentLength();
+                if (total == -1 && version.getFileSize() != 0) {
+                    total = version.getFileSize();
+                }
+                InputStream is = new BufferedInputStream(response.a().byteStream());
+                OutputStream output = new FileOutputStream(newApkFilePath);
+
+                byte data[] = new byte[1024];
+                long progress = 0;
+                int count;
+                while ((count = is.read(data)) != -1) {
+                    progress += count;
+                    publishProgress((int) ((progress * 100) / total));
+                    output.write(data, 0, count);
+                }
+
+                output.flush();
+                output.close();
+                is.close();
+                connectionError = false;
+            } else {
+                ErrorLogger.logError("response:" + response.toString());
+                connectionError = true;
+            }
+
+        } catch (IOException e) {
+            ErrorLogger.logError(e);
+        }
+        return null;
+    }
+
+    @Override
+    public void onPostExecute(Void res) {
+        super.onPostExecute(res);
+        if (!appUpdaterFragment.isActivityExists()) {
+            return;
+        }
+        if (connectionError) {
+            appUpdaterFragment.showErrorBlock();
+        } else {
+            if (version.getChecksumFile() == null || MD5.checkMD5(version.getChecksumFile(), new File(newApkFilePath))) {
+                File file = new File(newApkFilePath);
+                file.setReadable(true, false);
+                //noinspection deprecation
+                Uri uri = Utils.isPostNougat() ? appUpdaterFragment.getFileUriForNougatOrUpperAndroidVersion(file) : Uri.fromFile(file);
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.setDataAndType(uri, String.format("application/%s.android.%s", "vnd", "package-archive"));
+                int flags = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK;
+                intent.setFlags(flags);
+                appUpdaterFragment.startIntent(intent);
+            } else {
+                ErrorLogger.logError("checksum is wrong");
+                appUpdaterFragment.showErrorBlock();
+            }
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer[] values) {
+        super.onProgressUpdate(values);
+        appUpdaterFragment.updateLoadProgress(values[0]);
+    }
+}

@@ -1,0 +1,557 @@
+package com.brirolix.favbet3;
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Maps each layout resource id under com.brirolix.favbet3.R.layout to a small positive number,
+ * its position in an alphabetical list of layout names. Only layouts listed here get a number; any
+ * other id is simply absent from the lookup.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Keys are R.layout resource ids and values are the positions 1, 2, 3 and so on.
+   * SparseIntArray.get returns 0 for a key that was never put, so 0 is never used as a position; a
+   * 0 result means "not in this table". The 656 is only an initial capacity. The array grows by
+   * itself if more pairs are added, so going past 656 changes memory use, not correctness. The
+   * field is static and final, so every instance shares one table. SparseIntArray is not
+   * synchronized, so writes to it must be finished before any other thread reads it.
+   */
+  private static final android.util.SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new android.util.SparseIntArray(656);
+  /**
+   * Fills the lookup with positions 1 through 500. Each put replaces any earlier value stored for
+   * the same key. Running this method a second time therefore rewrites identical pairs and leaves
+   * the table unchanged. Each line uses a distinct R.layout constant, so no entry overwrites
+   * another. The lines follow the alphabetical order of the layout names, and each position is one
+   * more than the one before. Adding or removing a line in the middle shifts every later number by
+   * one. Any code that branches on these numbers has to be renumbered in the same step, or a
+   * layout will resolve to its neighbour.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // Positions start at 1, not 0, because 0 is what SparseIntArray.get returns for an unknown id.
+    // Starting at 0 would make this first layout look the same as a missing one.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.active_pre_wager_bonus_confirmation_dialog_fragment_layout, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.additional_security_confirmation_dialog_fragment_layout, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.additional_security_fragment_layout, 3);
+        // A position only marks where the name falls in the sorted list. It carries no other
+        // meaning. For example, aviator_widget_layout is 4 only because three names sort before
+        // it.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.aviator_widget_layout, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_bank_card_front_side_fill_field_with_cvv_layout, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_bank_card_front_side_layout, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_bank_card_front_side_with_cvv_layout, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_bitcoin_withdrawal_fragment_layout, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_bitcoin_withdrawal_layout, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_deposit_favorit_pay_mobile_money_layout, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_deposits_fragment_layout, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_filter_fragment_layout, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_filter_item_layout, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_filter_not_found_layout, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_fragment_layout, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_history_item_layout, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_bank_card_choose_token_mode_layout, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_bank_card_front_side_fill_field_with_cvv_layout, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_bank_card_front_side_padding_field_with_cvv_layout, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_bank_card_front_side_with_cvv_layout, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_choose_token_mode_layout, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_bank_card_layout, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_bank_card_token_block_layout, 23);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_a_bon_coupon_block_layout, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_aircash_app_icons_block_layout, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_corvus_pay_info_text_block_layout, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_corvus_pay_tax_block_layout, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_deposit_amount_block_layout, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_deposit_button_block_layout, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_info_additional_text_block_layout, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_info_text_block_layout, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_info_text_ro_tax_block_layout, 32);
+        // The parent block layout is numbered 33, after its own sub-blocks at 24 to 32. That
+        // happens because "_layout" sorts after names that go on with more words. The numbering
+        // follows plain name order, not nesting.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_layout, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_pay_kasma_info_block_layout, 34);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_praxis_methods_block_layout, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_praxis_methods_item_layout, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_standard_tax_block_layout, 37);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_token_block_layout, 38);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_token_imps_block_layout, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_builded_ps_token_rixsus_block_layout, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_coins_paid_item_layout, 41);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_coins_paid_layout, 42);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_coins_paid_ntf_layout, 43);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_croatia_cash_desk_layout, 44);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_eex_wallet_layout, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_fragment_layout, 46);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_deposit_taxes_ro_calculate_layout, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_fragment_layout, 48);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_not_implemented_ps_layout, 49);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_ps_list_item_layout, 50);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_restriction_ludoman_layout, 51);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_restriction_user_not_verified_layout, 52);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_restriction_user_not_verified_pending_layout, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_add_new_token_block_layout, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_bank_card_layout, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_bank_card_token_block_layout, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_bankcard_critical_info_block_layout, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_builded_ps_amount_block_layout, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_builded_ps_btc_wallet_number_block_layout, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_builded_ps_layout, 60);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_builded_ps_standard_tax_block_layout, 61);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_builded_ps_token_block_layout, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_builded_ps_ua11_tax_block_layout, 63);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_coins_paid_item_choose_wallet_mode_layout, 64);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_coins_paid_item_layout, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_coins_paid_item_secret_question_block_layout, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_coins_paid_item_wallet_block_layout, 67);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_coins_paid_layout, 68);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_croatia_cash_desk_layout, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_croatia_cash_desk_step1_layout, 70);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_croatia_cash_desk_step2_layout, 71);
+        // This entry is separate from the two ro_calculate layouts at 47 and 73. Names that look
+        // alike are still distinct resources, each with its own key and number.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_fragment_layout, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_taxes_ro_calculate_layout, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_mono_wallet_withdrawal_taxes_ua_calculate_layout, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_monowallet_viewpager_layout, 75);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_pre_wagering_bonus_funds_withdrawal_info_fragment_layout, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_pre_wagering_bonus_funds_withdrawal_info_layout, 77);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_redirect_fragment_layout, 78);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_ro_tax_amount_block_layout, 79);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_success_deposit_page_fail_layout, 80);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_success_deposit_page_fail_ua_layout, 81);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_success_deposit_page_fragment_layout, 82);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_success_deposit_page_success_layout, 83);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_tax_info_layout, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_bank_card_add_new_card_fragment_layout, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_bank_card_add_new_card_layout, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_bank_card_billing_fields_layout, 87);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_bank_card_deposit_amount_layout, 88);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_bank_card_fragment_layout, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_bank_card_layout, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_bank_card_wallers_not_found_layout, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_coins_paid_fragment_layout, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_coins_paid_item_layout, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_coins_paid_layout, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_epay_fragment_layout, 95);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_epay_layout, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_favorit_pay_fragment_layout, 97);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_favorit_pay_viewpager_layout, 98);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_favorit_pay_vip_cash_request_layout, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_favorit_pay_vip_cash_result_layout, 100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_predetermined_sum_btn_block_layout, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_ps_with_only_amount_fragment_layout, 102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_ps_with_only_amount_layout, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_visa_mc_wallet_one_fragment_layout, 104);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_visa_mc_wallet_one_layout, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_wallet_one_fragment_layout, 106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_top_up_wallet_one_layout, 107);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_viewpager_layout, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_walets_active_item_layout, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_walets_fragment_layout, 110);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_walets_select_item_layout, 111);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_detail_tax_block_layout, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_fragment_layout, 113);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_bank_card_layout, 114);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_epay_layout, 115);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_header_layout, 116);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_layout, 117);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_ps_empty_param_layout, 118);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_ps_empty_param_without_amount_layout, 119);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_ps_with_only_10digit_layout, 120);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_ps_with_only_digits_bpay_layout, 121);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_ps_with_only_email_layout, 122);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_ps_with_only_phone_number_layout, 123);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_visa_mc_wallet_one_layout, 124);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_item_wallet_one_layout, 125);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_layout, 126);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_creation_standard_fee_block_layout, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_wallets_item_not_found_layout, 128);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_bank_card_add_new_card_mode_layout, 129);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_bank_card_deposit_before_withdrawal_mode_layout, 130);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_bank_card_fragment_layout, 131);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_bank_card_layout, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_bank_card_withdrawal_mode_layout, 133);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_coins_paid_fragment_layout, 134);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_coins_paid_item_choose_wallet_mode_layout, 135);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_coins_paid_item_layout, 136);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_coins_paid_item_wallet_block_layout, 137);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_coins_paid_layout, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_epay_fragment_layout, 139);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_epay_layout, 140);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_favorit_pay_mobile_money_fragment_layout, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_favorit_pay_mobile_money_layout, 142);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_favorit_pay_viewpager_layout, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_favorit_pay_vip_cash_request_layout, 144);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_favorit_pay_vip_cash_result_layout, 145);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_ps_with_only_amount_fragment_layout, 146);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_ps_with_only_amount_layout, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_visa_mc_wallet_one_fragment_layout, 148);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_visa_mc_wallet_one_layout, 149);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_wallet_one_fragment_layout, 150);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawal_wallet_one_layout, 151);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.balance_withdrawals_fragment_layout, 152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bank_details_credential_create_fragment_layout, 153);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bank_details_credential_create_layout, 154);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bank_details_credential_edit_fragment_layout, 155);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bank_details_credential_edit_layout, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bank_details_credential_empty_layout, 157);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bank_details_credential_item_layout, 158);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bank_details_credential_list_layout, 159);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bank_details_fragment_layout, 160);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bank_details_layout, 161);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.baseball_score_details_panel_layout, 162);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.basketball_moments_scoreboard_layout, 163);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.basketball_scoreboard_away_scope_panel_layout, 164);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.basketball_scoreboard_home_scope_panel_layout, 165);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.basketball_skore_details_panel_layout, 166);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_check_action_panel_layout, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_delete_action_panel_layout, 168);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_detail_list_item_layout, 169);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_details_panel_layout, 170);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_history_casino_details_fragment_layout, 171);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_history_casino_filter_fragment_layout, 172);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_history_fragment_layout, 173);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_history_sport_details_fragment_layout, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_history_sport_filter_fragment_layout, 175);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_of_day_panel_layout, 176);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_status_panel_layout, 177);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bet_type_indicator_layout, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_bet_details_panel_layout, 179);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_bet_list_item_layout, 180);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_bets_panel_layout, 181);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_bonus_list_item_layout, 182);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_button_panel_layout, 183);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_fragment_layout, 184);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_lobby_fragment_layout, 185);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_notice_panel_layout, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_notification_list_item_layout, 187);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_pre_order_ticket_panel_layout, 188);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_risk_free_panel_layout, 189);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_setting_list_item_layout, 190);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_setting_type_change_item_layout, 191);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_settings_dialog_layout, 192);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_stake_panel_layout, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_stake_preset_list_item_layout, 194);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_system_list_item_layout, 195);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_systems_panel_layout, 196);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.betslip_type_change_panel_layout, 197);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonus_bet_list_item_layout, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonus_description_layout, 199);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonus_empty_layout, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonus_history_button_item_layout, 201);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonus_history_empty_layout, 202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonus_history_item_layout, 203);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonus_item_layout, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonus_promocode_layout, 205);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonuses_fragment_layout, 206);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonuses_history_fragment_layout, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonuses_layout, 208);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonuses_tab_panel_item_layout, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bonuses_tabs_panel_layout, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bottom_navigation_list_item_layout, 211);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.bottom_navigation_panel_layout, 212);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.cashdesks_fragment_layout, 213);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.cashdesks_item_layout, 214);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_banner_item_layout, 215);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_banners_panel_layout, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_categories_component_layout, 217);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_category_panel_item_layout, 218);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_component_layout, 219);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_game_aviator_fragment_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_game_aviator_game_layout, 221);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_game_aviator_how_to_play_layout, 222);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_game_banner_item_layout, 223);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_game_overlay_layout, 224);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_game_panel_item_layout, 225);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_game_panel_tag_item_layout, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_game_web_view_fragment_layout, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_game_web_view_panel_layout, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_games_carousel_item_layout, 229);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_games_component_layout, 230);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_games_panel_item_empty_layout, 231);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_games_panel_item_favourite_empty_layout, 232);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_games_panel_item_live_favourite_empty_layout, 233);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_games_panel_title_item_layout, 234);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_instant_game_overlay_layout, 235);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_instant_game_panel_item_layout, 236);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_live_game_panel_item_layout, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_lobby_fragment_layout, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_provider_jackpot_item_layout, 239);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_provider_jackpot_single_span_item_layout, 240);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_providers_fragment_layout, 241);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_providers_panel_item_layout, 242);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_provoviders_button_panel_layout, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_search_button_panel_layout, 244);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_search_enter_game_name_layout, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_search_fragment_layout, 246);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_search_input_panel_layout, 247);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_search_not_found_layout, 248);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_selected_provider_item_layout, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.casino_toolbar_panel_layout, 250);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.category_lobby_fragment_layout, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.change_phone_check_password_layout, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.change_phone_fragment_layout, 253);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_history_filter_fragment_layout, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_history_filter_item_layout, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_lobby_fragment_layout, 256);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_player_stats_empty_layout, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_player_stats_fragment_layout, 258);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_player_stats_item_layout, 259);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_point_item_layout, 260);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_points_history_filter_fragment_layout, 261);
+        // The key is common_event_indicators_panel_layout_table, a different resource from
+        // common_event_indicators_panel_layout at 268. The extra suffix is part of the name, so
+        // the two get separate numbers. Merging or renaming either one changes which position the
+        // name sorts into.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_points_history_fragment_layout, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_purchase_history_fragment_layout, 263);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_purchase_history_not_found_layout, 264);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_purchase_item_layout, 265);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_unauthorized_fragment_layout, 266);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.club_viewpager_layout, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.common_event_indicators_panel_layout, 268);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.common_event_indicators_panel_layout_table, 269);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.create_document_fragment_layout, 270);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.critical_messages_layout, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.data_not_found_panel_layout, 272);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.date_filter_item_old_layout, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.date_filter_old_layout, 274);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.date_time_clock_layout, 275);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.deep_link_sport_banner_panel_layout, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.default_dropdown_items_layout, 277);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.default_toolbar_panel_layout, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.default_viewpager_layout, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.delete_swipe_panel_layout, 280);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.download_game_item_layout, 281);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.download_games_fragment_layout, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.downloaded_games_lobby_fragment_layout, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.dropdown_colored_icon_with_description_colored_text_item_layout, 284);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.dropdown_colored_icon_with_description_item_layout, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.dropdown_description_item_old_layout, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.dropdown_event_line_header_item_layout, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.dropdown_event_line_live_event_item_layout, 288);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.dropdown_event_line_prematch_event_item_layout, 289);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.dropdown_event_time_details_panel_layout, 290);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.dropdown_header_with_description_item_layout, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.dropdown_line_fragment_layout, 292);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.dropdown_non_colored_icon_with_description_item_layout, 293);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.empty_favorite_events_panel_layout, 294);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.empty_query_panel_layout, 295);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.empty_search_results_panel_layout, 296);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.empty_view_holder_layout, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_comment_panel_layout, 298);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_dropdown_default_participant_list_item_layout, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_dropdown_single_participant_list_item_layout, 300);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_favbet_stream_button_layout, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_group_panel_layout, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_info_board_date_time_panel_layout, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_line_default_participant_list_item_layout, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_line_default_score_item_layout, 305);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_line_event_body_panel_layout_table, 306);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_line_game_score_item_layout, 307);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_line_header_panel_layout, 308);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_line_participant_table_item_layout, 309);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_line_single_participant_list_item_layout, 310);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_line_single_participant_table_item_layout, 311);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_line_total_score_item_layout, 312);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_page_default_participant_list_item_layout, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_page_fragment_layout, 314);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_page_score_panel_layout, 315);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_page_score_result_item_layout, 316);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_page_single_participant_list_item_layout, 317);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_search_fragment_layout, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_service_button_layout, 319);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_service_tabs_panel_layout, 320);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_service_view_panel_layout, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_stats_fragment_layout, 322);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_stats_web_view_panel_layout, 323);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.event_web_stream_panel_layout, 324);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.events_line_outcome_default_item_layout, 325);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.events_line_outcome_table_item_layout, 326);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.events_not_found_panel_layout, 327);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.example_fragment_layout, 328);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.expand_collapse_sports_list_item_layout, 329);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.express_day_bonus_list_item_layout, 330);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.express_day_fragment_layout, 331);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.express_day_odd_list_item_layout, 332);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.express_day_outcome_list_item_layout, 333);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.fav_tv_panel_layout, 334);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favbet_croatia_balance_input_dropdown_layout, 335);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favbet_croatia_balance_input_layout, 336);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favbet_input_calendar_layout, 337);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favbet_input_dropdown_layout, 338);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favbet_input_email_layout, 339);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favbet_input_layout, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favbet_input_password_layout, 341);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favbet_input_password_with_eye_layout, 342);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favbet_input_stretched_layout, 343);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favbet_label_and_text_layout, 344);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favbet_phone_block_layout, 345);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favorite_sports_list_item_layout, 346);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.favorite_swipe_panel_layout, 347);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.fb_ua_my_profile_personal_details_layout, 348);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.force_updater_fragment_layout, 349);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.forgot_password_home_fragment_layout, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.forgot_password_step_1_fragment_layout, 351);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.forgot_password_step_2_fragment_layout, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.forgot_password_step_3_fragment_layout, 353);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.forgot_password_step_4_success_fragment_layout, 354);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.forgot_password_step_5_fail_fragment_layout, 355);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.fraction_diagram_panel_layout, 356);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.fragment_stack_activity_layout, 357);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.games_lobby_body_item_layout, 358);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.games_lobby_fragment_layout, 359);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.games_menu_component_layout, 360);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.graph_fragment_layout, 361);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.head_group_panel_layout, 362);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.help_fragment_layout, 363);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.help_live_chat_web_view_fragment_layout, 364);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.horizontal_widget_item_layout, 365);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.hr_my_profile_personal_details_layout, 366);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.hr_step_1_registration_fragment_layout, 367);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.hr_step_2_registration_fragment_layout, 368);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.hr_step_3_1_registration_fragment_layout, 369);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.hr_step_3_registration_fragment_layout, 370);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.information_component_layout, 371);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.information_component_lobby_fragment_layout, 372);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.information_fragment_layout, 373);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.information_item_layout, 374);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.information_web_view_fragment_layout, 375);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.inhouse_jackpot_item_layout, 376);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.jackpot_description_details_item_layout, 377);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.jackpot_description_fragment_layout, 378);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.jackpot_description_item_layout, 379);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.jackpot_description_title_item_layout, 380);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.jackpot_description_winners_item_layout, 381);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.jackpot_win_message_dialog_fragment_layout, 382);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.jackpot_wins_layout, 383);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.jackpots_bonus_empty_layout, 384);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.limit_confirm_dialog_fragment_layout, 385);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_category_group_list_default_item_layout, 386);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_category_group_list_item_layout, 387);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_event_body_panel_layout, 388);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_live_event_default_item_layout, 389);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_live_event_short_details_panel_layout, 390);
+        // Not every resource name here ends in "_layout". The key is the R.layout constant exactly
+        // as it is named, so the suffix has no bearing on whether a layout is in the table.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_live_event_table_item_layout, 391);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_prematch_event_default_item_layout, 392);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_prematch_event_short_details_panel_layout, 393);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_prematch_event_table_item_layout, 394);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_special_event_default_item_layout, 395);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_special_event_table_item_layout, 396);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.line_sport_group_list_item_layout, 397);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.lite_mode_settings_panel, 398);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_banner_item_layout, 399);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_common_event_indicators_panel_layout, 400);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_common_event_indicators_panel_layout_table, 401);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_event_body_panel_layout, 402);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_event_body_unknown_panel_layout, 403);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_event_default_not_started_item_layout, 404);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_event_default_unknown_item_layout, 405);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_event_line_event_body_panel_layout_table, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_event_line_short_details_panel_layout_table, 407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_event_short_details_panel_layout, 408);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_event_table_not_started_item_layout, 409);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_event_table_unknown_item_layout, 410);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_events_not_found_layout, 411);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_filter_layout, 412);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_fragment_layout, 413);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_line_sport_group_list_item_layout, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_calendar_sport_tournament_item_layout, 415);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_default_scoreboard_main_panel_layout, 416);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_event_line_short_details_panel_layout_table, 417);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_event_pager_item_layout, 418);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_lobby_fragment_layout, 419);
+        // "_size_3" sorts after the bare name at 426 and before "_less_4_layout" at 428. That is
+        // because '_' (0x5F) comes before 'l' (0x6C) in ASCII, so the exact name decides the
+        // order.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_sport_favorite_list_item_layout, 420);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.live_sport_list_item_layout, 421);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.lobby_slider_progress_layout, 422);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.login_fragment_layout, 423);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.login_user_panel_layout, 424);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.ludoman_fragment_layout, 425);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.main_lobby_fragment_body_games_static_item_layout, 426);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.main_lobby_fragment_body_games_static_item_layout_size_3, 427);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.main_lobby_fragment_body_games_static_item_less_4_layout, 428);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.main_lobby_games_block_panel_layout, 429);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.main_lobby_header_panel_layout, 430);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.main_lobby_live_sport_type_list_item_hardcode_live_layout, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.main_lobby_live_sport_type_list_item_layout, 432);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.main_lobby_promo_bonuses_item_layout, 433);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.main_menu_component_layout, 434);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.maintenance_works_fragment_layout, 435);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.market_empty_default_item_layout, 436);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.market_empty_table_item_layout, 437);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.market_group_list_item_layout, 438);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.market_outcome_default_item_layout, 439);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.market_outcome_table_item_layout, 440);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.market_result_type_default_item_layout, 441);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.market_result_type_table_item_layout, 442);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.market_template_default_item_layout, 443);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.market_template_table_item_layout, 444);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.match_tracker_panel_layout, 445);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.max_stake_panel_layout, 446);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.menu_authorized_user_default_panel_layout, 447);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.menu_authorized_user_panel_layout, 448);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.menu_authorized_user_toolbar_layout, 449);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.menu_fragment_layout, 450);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.menu_item_layout, 451);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.menu_not_authorized_user_toolbar_layout, 452);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.menu_pre_wagering_bonus_funds_panel_layout, 453);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.message_delete_all_item_layout, 454);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.message_delete_dialog_fragment_layout, 455);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.message_description_fragment_layout, 456);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.message_write_fragment_layout, 457);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.messages_fragment_layout, 458);
+        // The name has no "_layout" suffix, yet it is keyed and numbered like every other entry in
+        // the table.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.messages_lobby_fragment_layout, 459);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.messages_outbox_empty_layout, 460);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.multi_participants_default_infoboard_layout, 461);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.multi_participants_default_scoreboard_layout, 462);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.multiple_of_day_panel_layout, 463);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_bets_fragment_layout, 464);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_downloaded_game_item_layout, 465);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_downloaded_games_fragment, 466);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_games_remove_game_dialog_fragment_layout, 467);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_casino_header_layout, 468);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_change_password_layout, 469);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_fragment_layout, 470);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_lang_layout, 471);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_linetype_layout, 472);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_notifications_layout, 473);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_odds_layout, 474);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_personal_details_pep_info_layout, 475);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_personal_details_pep_update_layout, 476);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_personal_details_short_reg_layout, 477);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_section_item_layout, 478);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_theme_layout, 479);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_profile_timezone_layout, 480);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.my_setting_fragment_layout, 481);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.new_main_lobby_fragment_layout, 482);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.no_internet_activity_layout, 483);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.no_internet_fragment_layout, 484);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.notification_message_snakbar_layout, 485);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.outcome_param_list_item_layout, 486);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.outcome_type_list_item_layout, 487);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.pager_event_category_panel_layout, 488);
+        // This name sorts before the pre_match_ entries because "pre_march" comes before
+        // "pre_match" letter by letter: 'r' (0x72) is less than 't' (0x74). The position follows
+        // the name as written.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.password_check_list_layout, 489);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.period_panel_layout, 490);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.permission_item_layout, 491);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.permission_list_fragment_layout, 492);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.personal_details_email_verification_layout, 493);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.personal_details_email_verified_layout, 494);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.personal_details_phone_verification_layout, 495);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.pre_march_live_event_line_short_details_panel_layout_table, 496);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.pre_match_event_line_event_body_panel_layout_table, 497);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.pre_match_event_line_filters_panel_layout, 498);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.pre_match_event_pager_item_layout, 499);
+        // This is the last put in this method, so the table now holds 500 pairs. That fits in the
+        // initial capacity of 656 and leaves 156 free slots before the backing arrays have to
+        // grow. A lookup of any id not put here returns 0.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.favbet3.R.layout.pre_match_favorites_fragment_layout, 500);
+  }
+}

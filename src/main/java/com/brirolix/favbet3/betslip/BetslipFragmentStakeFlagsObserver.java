@@ -1,0 +1,54 @@
+package com.brirolix.favbet3.betslip;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Selectors 0 to 5 each have an explicit handler. Every other value, negative ones included, goes
+ * to the change-bet-type handler, so a mistyped selector still runs something.
+ */
+public final class BetslipFragmentStakeFlagsObserver implements Observer {
+    public final int selector;
+    public final BetslipFragment fragment;
+
+    public BetslipFragmentStakeFlagsObserver(BetslipFragment betslipFragment, int n) {
+        this.selector = n;
+        this.fragment = betslipFragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        int n = this.selector;
+        BetslipFragment betslipFragment = this.fragment;
+        // The value is cast before the call, so a source whose type does not match its selector
+        // throws ClassCastException here rather than inside the fragment.
+        switch (n) {
+            default: {
+                BetslipFragment.applyShowChangeBetType((BetslipFragment)betslipFragment, (Boolean)object);
+                return;
+            }
+            case 5: {
+                BetslipFragment.applyBlockerVisibility((BetslipFragment)betslipFragment, (Boolean)object);
+                return;
+            }
+            case 4: {
+                BetslipFragment.applyShowPreOrderTicket((BetslipFragment)betslipFragment, (Boolean)object);
+                return;
+            }
+            case 3: {
+                BetslipFragment.applyShowVipTimer((BetslipFragment)betslipFragment, (Boolean)object);
+                return;
+            }
+            case 2: {
+                BetslipFragment.applyShowSingleBetType((BetslipFragment)betslipFragment, (Boolean)object);
+                return;
+            }
+            case 1: {
+                BetslipFragment.applyStakeField((BetslipFragment)betslipFragment, (BetslipStakeViewData)object);
+                return;
+            }
+            // Selector 0 exits the switch to the VIP timer refresh call.
+            case 0: 
+        }
+        BetslipFragment.onVipTimerRefresh((BetslipFragment)betslipFragment, (Long)object);
+    }
+}

@@ -1,0 +1,51 @@
+package com.brirolix.favbet3.betslip;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Selector 4 passes the value without a cast, so only that route accepts a value of any type.
+ * Every other route throws on a mismatched type.
+ */
+public final class BetslipFragmentStakeObserver implements Observer {
+    public final int selector;
+    public final BetslipFragment fragment;
+
+    public BetslipFragmentStakeObserver(BetslipFragment betslipFragment, int n) {
+        this.selector = n;
+        this.fragment = betslipFragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        int n = this.selector;
+        BetslipFragment betslipFragment = this.fragment;
+        switch (n) {
+            // Selectors other than 0 to 4, negative ones included, go to the empty-betslip
+            // handler.
+            default: {
+                BetslipFragment.applyShowEmptyBetslip((BetslipFragment)betslipFragment, (Boolean)object);
+                return;
+            }
+            case 4: {
+                betslipFragment.handleTriggerUpdate(object);
+                return;
+            }
+            case 3: {
+                BetslipFragment.applyPreOrderTicket((BetslipFragment)betslipFragment, (String)object);
+                return;
+            }
+            case 2: {
+                BetslipFragment.applyMaxStakePreset((BetslipFragment)betslipFragment, (StakePresetViewData)object);
+                return;
+            }
+            case 1: {
+                BetslipFragment.applyBetslipTypeChangeEnabled((BetslipFragment)betslipFragment, (Boolean)object);
+                return;
+            }
+            // Selector 0 leaves the switch and calls handleTickerTriggerUpdate, the same call
+            // selector 0 makes in BetslipFragmentTickerObserver.
+            case 0: 
+        }
+        betslipFragment.handleTickerTriggerUpdate((Long)object);
+    }
+}

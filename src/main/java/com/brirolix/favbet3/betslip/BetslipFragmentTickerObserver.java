@@ -1,0 +1,46 @@
+package com.brirolix.favbet3.betslip;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * One instance is bound per observed LiveData. The selector picks the BetslipFragment handler, and
+ * the value must have the type that handler's cast expects, or onChanged throws
+ * ClassCastException.
+ */
+public final class BetslipFragmentTickerObserver implements Observer {
+    public final int selector;
+    public final BetslipFragment fragment;
+
+    public BetslipFragmentTickerObserver(BetslipFragment betslipFragment, int n) {
+        this.selector = n;
+        this.fragment = betslipFragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        int n = this.selector;
+        BetslipFragment betslipFragment = this.fragment;
+        switch (n) {
+            // Any selector other than 0 to 3, negative ones included, lands here.
+            default: {
+                BetslipFragment.applyVipTimer((BetslipFragment)betslipFragment, (Long)object);
+                return;
+            }
+            case 3: {
+                BetslipFragment.applyShowVipBetOptions((BetslipFragment)betslipFragment, (Boolean)object);
+                return;
+            }
+            case 2: {
+                BetslipFragment.applyStakeStats((BetslipFragment)betslipFragment, (BetslipStakeStatsViewData)object);
+                return;
+            }
+            case 1: {
+                BetslipFragment.applyBetTypeChangeValue((BetslipFragment)betslipFragment, (String)object);
+                return;
+            }
+            // Selector 0 has an empty case, so it leaves the switch and reaches the call below.
+            case 0: 
+        }
+        betslipFragment.handleTickerTriggerUpdate((Long)object);
+    }
+}

@@ -1,0 +1,42 @@
+package com.brirolix.favbet3.betslip;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.betslip.vipbet.VipBetOption;
+
+/**
+ * Selectors 0 to 2 route to explicit BetslipViewModel handlers. Any other value goes to the VIP
+ * bet option handler, and a value of another type fails at the cast.
+ */
+public final class BetslipViewModelNoticeObserver implements Observer {
+    public final int selector;
+    public final BetslipViewModel viewModel;
+
+    public BetslipViewModelNoticeObserver(BetslipViewModel betslipViewModel, int n) {
+        this.selector = n;
+        this.viewModel = betslipViewModel;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        int n = this.selector;
+        BetslipViewModel betslipViewModel = this.viewModel;
+        switch (n) {
+            default: {
+                BetslipViewModel.forwardVipBetOptionChanged((BetslipViewModel)betslipViewModel, (VipBetOption)object);
+                return;
+            }
+            case 2: {
+                BetslipViewModel.forwardProcessingChanged((BetslipViewModel)betslipViewModel, (Boolean)object);
+                return;
+            }
+            case 1: {
+                BetslipViewModel.forwardBetConfirmChanged((BetslipViewModel)betslipViewModel, (Boolean)object);
+                return;
+            }
+            // Selector 0 falls through to the processing notice handler below the switch.
+            case 0: 
+        }
+        BetslipViewModel.forwardProcessingNoticeChanged((BetslipViewModel)betslipViewModel, (BetslipNoticeViewData)object);
+    }
+}

@@ -1,0 +1,43 @@
+package com.brirolix.favbet3.betslip;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.android.store.wrapper.BetslipEntityWrapper;
+
+/**
+ * Selectors 0 to 2 are explicit. Anything else, negative values included, goes to the simple
+ * systems expand handler.
+ */
+public final class BetslipViewModelPresetObserver implements Observer {
+    public final int selector;
+    public final BetslipViewModel viewModel;
+
+    public BetslipViewModelPresetObserver(BetslipViewModel betslipViewModel, int n) {
+        this.selector = n;
+        this.viewModel = betslipViewModel;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        int n = this.selector;
+        BetslipViewModel betslipViewModel = this.viewModel;
+        switch (n) {
+            default: {
+                BetslipViewModel.forwardSimpleSystemsExpandChanged((BetslipViewModel)betslipViewModel, (Boolean)object);
+                return;
+            }
+            case 2: {
+                BetslipViewModel.forwardBetslipEntityChanged((BetslipViewModel)betslipViewModel, (BetslipEntityWrapper)object);
+                return;
+            }
+            case 1: {
+                BetslipViewModel.forwardPresetsActionChanged((BetslipViewModel)betslipViewModel, (StakePresetsActionType)object);
+                return;
+            }
+            // Selector 0 reaches the ticket handler after the switch, where a non-String value
+            // throws ClassCastException.
+            case 0: 
+        }
+        BetslipViewModel.forwardTicketChanged((BetslipViewModel)betslipViewModel, (String)object);
+    }
+}

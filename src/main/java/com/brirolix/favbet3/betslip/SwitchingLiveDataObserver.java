@@ -1,0 +1,54 @@
+package com.brirolix.favbet3.betslip;
+
+import android.util.Pair;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.casino.components.CasinoComponentViewController;
+import com.brirolix.favbet3.casino.search.CasinoSearchViewModel;
+import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
+import com.brirolix.favbet3.components.ui.components.banners.BannersComponentViewController;
+import com.brirolix.favbet3.components.ui.components.promos.PromosComponentViewController;
+
+import java.util.List;
+
+/**
+ * One observer type serves several LiveData sources. The kind given at construction picks the
+ * handler.
+ */
+public final class SwitchingLiveDataObserver implements Observer {
+    private final int kind;
+
+    public SwitchingLiveDataObserver(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // Each branch casts the value, so the kind must match the source's value type or a
+        // ClassCastException is thrown. Any kind outside 0–5 reaches the promos handler.
+        switch (this.kind) {
+            case 0:
+                BetslipViewModel.forwardToolbarBodyChanged((ToolbarViewData) obj);
+                return;
+            case 1:
+                CasinoComponentViewController.discardObject(obj);
+                return;
+            case 2:
+                CasinoComponentViewController.discardString((String) obj);
+                return;
+            case 3:
+                CasinoComponentViewController.discardList((List) obj);
+                return;
+            case 4:
+                CasinoSearchViewModel.ignoreProviderSelection((Pair) obj);
+                return;
+            case 5:
+                BannersComponentViewController.onTrigger(obj);
+                return;
+            default:
+                PromosComponentViewController.ignoreEvent(obj);
+                return;
+        }
+    }
+}

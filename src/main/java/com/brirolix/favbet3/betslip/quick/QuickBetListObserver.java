@@ -1,0 +1,45 @@
+package com.brirolix.favbet3.betslip.quick;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+/**
+ * A LiveData observer whose index picks the handler. Index 0 goes to the same ticker handler as
+ * index 0 of the stake observer.
+ */
+public final class QuickBetListObserver implements Observer {
+
+    public final int index;
+    public final QuickBetFragment fragment;
+
+    public QuickBetListObserver(QuickBetFragment quickBetFragment, int index) {
+        this.index = index;
+        this.fragment = quickBetFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int index = this.index;
+        QuickBetFragment quickBetFragment = this.fragment;
+        switch (index) {
+            case 0:
+                quickBetFragment.handleTickerTriggerUpdate((Long) obj);
+                return;
+            case 1:
+                // Index 1 passes the value uncast, so LiveData of any type may drive it.
+                quickBetFragment.handleTriggerUpdate(obj);
+                return;
+            case 2:
+                // The lists are cast as raw List, so their element types are not checked here.
+                QuickBetFragment.bindVipBetOptions(quickBetFragment, (List) obj);
+                return;
+            case 3:
+                QuickBetFragment.pushPreOrderTicket(quickBetFragment, (String) obj);
+                return;
+            default:
+                QuickBetFragment.bindOutcomes(quickBetFragment, (List) obj);
+                return;
+        }
+    }
+}

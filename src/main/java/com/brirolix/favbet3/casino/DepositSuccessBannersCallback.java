@@ -1,0 +1,35 @@
+package com.brirolix.favbet3.casino;
+
+import com.brirolix.android.data.api.isw.entities.casino_banner_v3.CasinoBannerV3;
+
+import callback.ActionCallback;
+
+/**
+ * Routes a banner response by kind: 0 gives deposit-success banners, and any other value gives
+ * registration 3.0 success banners.
+ */
+public final /* synthetic */ class DepositSuccessBannersCallback implements ActionCallback {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ BannersRepository repository;
+
+    public /* synthetic */ DepositSuccessBannersCallback(BannersRepository bannersRepository, int kind) {
+        this.kind = kind;
+        this.repository = bannersRepository;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int kind = this.kind;
+        BannersRepository bannersRepository = this.repository;
+        CasinoBannerV3 casinoBannerV3 = (CasinoBannerV3) obj;
+        switch (kind) {
+            case 0:
+                BannersRepository.deliverDepositSuccessBanners(bannersRepository, casinoBannerV3);
+                return;
+            // The repository passes kind 1 for registration 3.0 success banners.
+            default:
+                BannersRepository.deliverRegistration30SuccessBanners(bannersRepository, casinoBannerV3);
+                return;
+        }
+    }
+}

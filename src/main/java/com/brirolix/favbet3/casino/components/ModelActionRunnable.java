@@ -1,0 +1,37 @@
+package com.brirolix.favbet3.casino.components;
+
+/**
+ * Forwards to the controller callback chosen by {@code mode}.
+ */
+public final class ModelActionRunnable implements reactive.ErrorHandler {
+    /**
+     * Mode 0 calls onActionDone, 1 onActionFinished and any other value onActionComplete; none of
+     * them receive a value.
+     */
+    public final int mode;
+    public final CasinoComponentModelController controller;
+
+    public ModelActionRunnable(CasinoComponentModelController casinoComponentModelController, int mode) {
+        this.mode = mode;
+        this.controller = casinoComponentModelController;
+    }
+
+    @Override // reactive.ErrorHandler
+    public final void run() {
+        int mode = this.mode;
+        CasinoComponentModelController casinoComponentModelController = this.controller;
+        // Because every mode above 1 reaches the default branch, a new callback needs a new case
+        // before the default.
+        switch (mode) {
+            case 0:
+                CasinoComponentModelController.onActionDone(casinoComponentModelController);
+                return;
+            case 1:
+                CasinoComponentModelController.onActionFinished(casinoComponentModelController);
+                return;
+            default:
+                CasinoComponentModelController.onActionComplete(casinoComponentModelController);
+                return;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.brirolix.favbet3.casino.downloadedgames.mygames;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.e0_2;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.core.BaseBottomSheetDialogFragment;
+import com.brirolix.favbet3.databinding.MyGamesRemoveGameDialogFragmentLayoutBinding;
+
+import r4.k_2;
+
+/**
+ * Bottom-sheet confirmation for deleting a downloaded game. Instead of calling back directly, it
+ * stores true under "KEY_REMOVE_GAME" through the navigation controller. Cancelling stores
+ * nothing.
+ */
+public class MyGamesRemoveGameDialogFragment extends BaseBottomSheetDialogFragment {
+    private MyGamesRemoveGameDialogFragmentLayoutBinding binding;
+
+    @Override
+    public View onCreateView(
+        LayoutInflater inflater,
+        ViewGroup container,
+        Bundle savedInstanceState
+    ) {
+        binding = MyGamesRemoveGameDialogFragmentLayoutBinding.inflate(inflater, container, false);
+        initButtonListeners();
+        setLocalizedText();
+        return binding.getRoot();
+    }
+
+    /**
+     * Despite its name, this method also sets the title text.
+     */
+    private void initButtonListeners() {
+        binding.titleTextView.setText(localizationManager.getString(
+            R.string.native_casino_downloaded_games_delete_game));
+        binding.dismissButtonLayout.setOnClickListener(v -> dismiss());
+        binding.acceptButtonLayout.getRoot().setOnClickListener(v -> sendAcceptDataAndDismiss());
+    }
+
+    private void sendAcceptDataAndDismiss() {
+        // When this is null there is nowhere to deliver the answer. The dialog still closes, and
+        // the removal is silently not reported.
+        k_2 navController = NavHostFragment.findNavController(this).j();
+        if (navController != null) {
+            ((e0_2) navController.l.getValue()).d(true,  "KEY_REMOVE_GAME");
+        }
+        dismiss();
+    }
+
+    private void setLocalizedText() {
+        binding.dismissButtonLayout.setText(localizationManager.getString(
+            R.string.native_casino_downloaded_games_delete_game_cancel));
+        binding.acceptButtonLayout.firstLineTextView.setText(
+            localizationManager.getString(R.string.native_casino_downloaded_games_delete_game_accept));
+    }
+}

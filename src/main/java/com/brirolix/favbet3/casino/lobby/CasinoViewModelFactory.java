@@ -1,0 +1,33 @@
+package com.brirolix.favbet3.casino.lobby;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.s0_2;
+
+import com.brirolix.favbet3.type.CasinoType;
+
+import m4.CreationExtras;
+
+/**
+ * Factory that lets the view model receive its CasinoType through the constructor.
+ */
+public class CasinoViewModelFactory implements ViewModelProvider.Factory {
+    private final CasinoType casinoType;
+
+    public CasinoViewModelFactory(CasinoType casinoType) {
+        this.casinoType = casinoType;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        // modelClass is ignored and a CasinoLobbyViewModel is always built. Requesting any other
+        // class fails at the cast on first use.
+        return (T) new CasinoLobbyViewModel(casinoType);
+    }
+
+    @Override
+    public ViewModel create(Class modelClass, CreationExtras extras) {
+        return s0_2.a(this, modelClass, extras);
+    }
+}

@@ -1,0 +1,32 @@
+package com.brirolix.favbet3.casino.repository.base.executor;
+
+import com.brirolix.favbet3.cache.CacheETagRequestExecutor;
+import com.brirolix.favbet3.cache.CachePreferenceKey;
+import com.brirolix.favbet3.casino.repository.base.network.dto.GameKippsCmsParams;
+import com.brirolix.favbet3.casino.repository.base.network.response.GameKippsResponse;
+
+import observer.BalanceWithdrawalVisaMcWalletOneDataObserver;
+
+import call.ApiCall2;
+
+/**
+ * Cached under CachePreferenceKey.CMS_GAME. The param and response classes are handed to the base
+ * executor along with the key.
+ */
+public class GameKippsCmsRequestExecutor extends CacheETagRequestExecutor<GameKippsCmsParams, GameKippsResponse> {
+
+    public GameKippsCmsRequestExecutor() {
+        super(CachePreferenceKey.CMS_GAME, GameKippsCmsParams.class, GameKippsResponse.class);
+    }
+
+
+    /**
+     * Only params.getGames() and the eTag reach the API call; no other field of params changes the
+     * request.
+     */
+    @Override
+    public ApiCall2<BalanceWithdrawalVisaMcWalletOneDataObserver<GameKippsResponse>> networkRequest(String eTag,
+                                                                                                    GameKippsCmsParams params) {
+        return getApiManager().getKippsCmsGame(eTag, params.getGames());
+    }
+}

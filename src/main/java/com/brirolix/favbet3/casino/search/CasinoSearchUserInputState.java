@@ -1,0 +1,103 @@
+package com.brirolix.favbet3.casino.search;
+
+import com.brirolix.android.core.mvvm.BaseLiveData;
+import com.brirolix.favbet3.type.CasinoSearchStatus;
+
+import a1.ChangedFlagsKt;
+import af.ResponseSchedulers;
+import subject.PublishSubject;
+import ge.Flowable;
+import ge.Scheduler;
+import ie.SchedulerProvider;
+import ie.Worker;
+import je.Disposable;
+import qe.FlowableDebounce;
+import qe.FlowableObserveOn;
+import qe.FlowableSubscribeOn;
+import ve.ConsumerObserver;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds the search query and status. Typed text goes through a PublishSubject and reaches
+ * userInputLiveData only after the debounce.
+ */
+public class CasinoSearchUserInputState {
+
+    /**
+     * Starts as "" so callers can call isEmpty() before the first debounced value arrives.
+     */
+    private final BaseLiveData<String> userInputLiveData = new BaseLiveData<>("");
+    /**
+     * Matches the status the transformer gives for the initial empty query.
+     */
+    private final BaseLiveData<CasinoSearchStatus> casinoSearchStatusLiveData = new BaseLiveData<>(CasinoSearchStatus.NOT_ENOUGH_DATA);
+    private final Disposable disposable;
+    private final PublishSubject<String> textInput = new PublishSubject<>();
+
+    public CasinoSearchUserInputState() {
+        // Typed text is debounced and then delivered to userInputLiveData
+        Flowable<String> textFlowable = textInput.toFlowable();
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        Scheduler debounceScheduler = ResponseSchedulers.background;
+        if (unit == null) {
+            throw new NullPointerException("unit is null");
+        }
+        if (debounceScheduler == null) {
+            throw new NullPointerException("scheduler is null");
+        }
+        // Debounces on the background scheduler, so only the last text of a burst of keystrokes is
+        // passed on.
+        FlowableDebounce<String> debounced = new FlowableDebounce<>(textFlowable, unit, debounceScheduler);
+        Scheduler subscribeScheduler = ResponseSchedulers.main;
+        if (subscribeScheduler == null) {
+            throw new NullPointerException("scheduler is null");
+        }
+        FlowableSubscribeOn<String> subscribed = new FlowableSubscribeOn<>(debounced, subscribeScheduler);
+        Worker observeScheduler = SchedulerProvider.get();
+        int bufferSize = Flowable.BUFFER_SIZE;
+        ChangedFlagsKt.verifyPositive(bufferSize, "bufferSize");
+        // Values are observed on the worker from SchedulerProvider, with BUFFER_SIZE bounding how
+        // many can queue.
+        Flowable<String> observed = new FlowableObserveOn<>(subscribed, observeScheduler, bufferSize);
+        // The same query twice in a row does not notify observers again.
+        ConsumerObserver<String> observer = new ConsumerObserver<>(userInputLiveData::updateIfNotEqual);
+        observed.subscribe(observer);
+        // The observer is also the subscription handle that onCleared disposes.
+        disposable = observer;
+    }
+
+    /**
+     * Must be called when the owner is cleared, or the subscription outlives it. A second call
+     * does nothing because a disposed handle is skipped.
+     */
+    public void onCleared() {
+        if ((disposable != null) && (!disposable.isDisposed())) {
+            disposable.dispose();
+        }
+    }
+
+    public BaseLiveData<CasinoSearchStatus> getCasinoSearchStatusLiveData() {
+        return casinoSearchStatusLiveData;
+    }
+
+    public String getUserInput() {
+        return userInputLiveData.getValue();
+    }
+
+    public BaseLiveData<String> getUserInputLiveData() {
+        return userInputLiveData;
+    }
+
+    public void updateCasinoSearchStatusLiveData(CasinoSearchStatus searchStatus) {
+        casinoSearchStatusLiveData.updateIfNotEqual(searchStatus);
+    }
+
+    /**
+     * Does not set userInputLiveData directly; the value arrives later through the debounce.
+     */
+    public void updateUserInput(String text) {
+        textInput.onNext(text);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.brirolix.favbet3.casino.webview;
+
+import com.brirolix.favbet3.CasinoGamePageNestedGraphDirections;
+
+import r4.NavDirection;
+
+public class CasinoGameWebViewFragmentDirections {
+    /**
+     * Holds static navigation helpers only. It is never instantiated.
+     */
+    private CasinoGameWebViewFragmentDirections() {
+    }
+
+    /**
+     * Reuses the nested graph's global quick-deposit action.
+     */
+    public static NavDirection toGlobalQuickDeposit() {
+        return CasinoGamePageNestedGraphDirections.toGlobalQuickDeposit();
+    }
+}

@@ -1,0 +1,46 @@
+package com.brirolix.favbet3.common.toolbar;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.core.BaseFragment;
+import com.brirolix.favbet3.onboarding.repository.entity.OnboardingEntity;
+
+/**
+ * Routes LiveData changes to the fragment according to observerId.
+ */
+public final class ToolbarChangeObserver implements Observer {
+    public final int observerId;
+    public final BaseFragment fragment;
+
+    public ToolbarChangeObserver(int i10, BaseFragment baseFragment) {
+        this.observerId = i10;
+        this.fragment = baseFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i10 = this.observerId;
+        BaseFragment baseFragment = this.fragment;
+        switch (i10) {
+            case 0:
+                baseFragment.handleTriggerUpdate(obj);
+                return;
+            // The value is cast to Boolean, so this id must observe a Boolean source or a
+            // ClassCastException is thrown.
+            case 1:
+                BaseFragment.applyBlockReminders(baseFragment, (Boolean) obj);
+                return;
+            // The value is cast to OnboardingEntity here, so this id must observe that type.
+            case 2:
+                BaseFragment.applyOnboardingStep((OnboardingEntity) obj, baseFragment);
+                return;
+            // Id 3 and any unknown id behave the same as id 0.
+            case 3:
+                baseFragment.handleTriggerUpdate(obj);
+                return;
+            default:
+                baseFragment.handleTriggerUpdate(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.brirolix.favbet3.components.ui.components.information;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.menu.bonuses.BonusesFragment;
+
+/**
+ * This holds no target object, so both branches call static handlers.
+ */
+public final /* synthetic */ class InformationEventObserver implements Observer {
+    public final /* synthetic */ int selector;
+
+    public /* synthetic */ InformationEventObserver(int i10) {
+        this.selector = i10;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Selector 0 goes to the information view controller. Any other value goes to the bonuses
+        // handler, which casts the value to Long.
+        switch (this.selector) {
+            case 0:
+                InformationComponentViewController.onValueChanged(obj);
+                return;
+            default:
+                BonusesFragment.onLongValueChanged((Long) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.brirolix.favbet3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.k.g_2;
+
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.balance.filter.viewmodel.BalanceFilterStateViewData;
+
+/**
+ * Base binding for the top-up history layout. It holds the included toolbar, progress and
+ * empty-result panels, the list and the filter row, plus two bound variables whose setters
+ * subclasses must implement.
+ */
+public abstract class BalanceCroatiaHistoryTopUpFragmentLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final BetHistoryNotFoundLayoutBinding emptyResultPanel;
+    @NonNull
+    public final LinearLayout filterBlock;
+    @NonNull
+    public final ProgressPanelLayoutBinding progressPanel;
+    @NonNull
+    public final RecyclerView recycleItemsView;
+    @NonNull
+    public final DefaultToolbarPanelLayoutBinding toolbar;
+
+    public BalanceFilterStateViewData mFilterStateViewData;
+    public boolean mEmptyResult;
+
+    /**
+     * Only the three included layouts are registered with setContainedBinding, so they follow this
+     * binding. filterBlock and recycleItemsView are plain views and are only stored.
+     */
+    public BalanceCroatiaHistoryTopUpFragmentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, BetHistoryNotFoundLayoutBinding emptyResultPanel, LinearLayout filterBlock, ProgressPanelLayoutBinding progressPanel, RecyclerView recycleItemsView, DefaultToolbarPanelLayoutBinding toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emptyResultPanel = emptyResultPanel;
+        setContainedBinding(this.emptyResultPanel);
+        this.filterBlock = filterBlock;
+        this.progressPanel = progressPanel;
+        setContainedBinding(this.progressPanel);
+        this.recycleItemsView = recycleItemsView;
+        this.toolbar = toolbar;
+        setContainedBinding(this.toolbar);
+    }
+
+    /**
+     * An implementation must store the value and schedule a rebind. Null is accepted and leaves
+     * the filter icon, count and badge at their defaults.
+     */
+    public abstract void setFilterStateViewData(@Nullable BalanceFilterStateViewData filterStateViewData);
+
+    @Nullable
+    public BalanceFilterStateViewData getFilterStateViewData() {
+        return mFilterStateViewData;
+    }
+
+    /**
+     * True shows the empty-result panel and hides the list; false does the opposite.
+     */
+    public abstract void setEmptyResult(boolean emptyResult);
+
+    public boolean getEmptyResult() {
+        return mEmptyResult;
+    }
+
+    /**
+     * Always inflates balance_croatia_history_top_up_fragment_layout, whatever root is passed.
+     */
+    @NonNull
+    public static BalanceCroatiaHistoryTopUpFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, g_2.a());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BalanceCroatiaHistoryTopUpFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (BalanceCroatiaHistoryTopUpFragmentLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.balance_croatia_history_top_up_fragment_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BalanceCroatiaHistoryTopUpFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, g_2.a());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BalanceCroatiaHistoryTopUpFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (BalanceCroatiaHistoryTopUpFragmentLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.balance_croatia_history_top_up_fragment_layout, null, false, component);
+    }
+
+    /**
+     * The view is expected to be the root of balance_croatia_history_top_up_fragment_layout, since
+     * the result is cast to this type.
+     */
+    public static BalanceCroatiaHistoryTopUpFragmentLayoutBinding bind(@NonNull View view) {
+        return bind(view, g_2.a());
+    }
+
+    @Deprecated
+    public static BalanceCroatiaHistoryTopUpFragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BalanceCroatiaHistoryTopUpFragmentLayoutBinding)bind(component, view, R.layout.balance_croatia_history_top_up_fragment_layout);
+    }
+}

@@ -1,0 +1,51 @@
+package com.brirolix.favbet3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import b.k.g_2;
+
+import com.brirolix.favbet3.R;
+
+/**
+ * Abstract binding for by_document_info_panel_layout. It exposes no views and no variables, only
+ * the root.
+ */
+public abstract class ByDocumentInfoPanelLayoutBinding extends ViewDataBinding {
+
+    public ByDocumentInfoPanelLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public static ByDocumentInfoPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Delegates with the component returned by g_2.a().
+        return inflate(inflater, root, attachToRoot, g_2.a());
+    }
+
+    /**
+     * The overloads taking an explicit component are deprecated.
+     */
+    @Deprecated
+    public static ByDocumentInfoPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ((ByDocumentInfoPanelLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.by_document_info_panel_layout, root, attachToRoot, component));
+    }
+    public static ByDocumentInfoPanelLayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, g_2.a());
+    }
+    @Deprecated
+    public static ByDocumentInfoPanelLayoutBinding inflate(LayoutInflater inflater, Object component) {
+        // Inflated without a parent, so the caller must attach the root.
+        return ((ByDocumentInfoPanelLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.by_document_info_panel_layout, null, false, component));
+    }
+    public static ByDocumentInfoPanelLayoutBinding bind(View view) {
+        return bind(view, g_2.a());
+    }
+
+    @Deprecated
+    public static ByDocumentInfoPanelLayoutBinding bind(View view, Object component) {
+        // The view must be the root of by_document_info_panel_layout for the cast to hold.
+        return (ByDocumentInfoPanelLayoutBinding) ViewDataBinding.bind(component, view, R.layout.by_document_info_panel_layout);
+    }
+}

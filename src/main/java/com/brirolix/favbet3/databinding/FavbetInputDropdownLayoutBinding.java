@@ -1,0 +1,106 @@
+package com.brirolix.favbet3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
+import com.brirolix.favbet3.custom.view.status_aware.StatusAwareRegularEditText;
+import com.brirolix.favbet3.custom.view.status_aware.StatusAwareRegularTextView;
+
+/**
+ * Holds the three views of favbet_input_dropdown_layout and the CheckedTextField they show; the
+ * concrete subclass does the binding itself.
+ */
+public abstract class FavbetInputDropdownLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final StatusAwareRegularTextView bottomHint;
+
+  @NonNull
+  public final StatusAwareRegularEditText inputEditText;
+
+  @NonNull
+  public final StatusAwareRegularTextView topHint;
+
+  /**
+   * Read on each binding pass; stays null until setViewData is called.
+   */
+  @Bindable
+  protected CheckedTextField mViewData;
+
+  /**
+   * The subclass passes the views in layout order; _localFieldCount is the number of observed
+   * fields, zero in the subclass.
+   */
+  public FavbetInputDropdownLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, StatusAwareRegularTextView bottomHint,
+      StatusAwareRegularEditText inputEditText, StatusAwareRegularTextView topHint) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomHint = bottomHint;
+    this.inputEditText = inputEditText;
+    this.topHint = topHint;
+  }
+
+  /**
+   * Only stores the value and schedules a rebind; the views change on the next binding pass.
+   */
+  public abstract void setViewData(@Nullable CheckedTextField viewData);
+
+  @Nullable
+  public CheckedTextField getViewData() {
+    return mViewData;
+  }
+
+  @NonNull
+  public static FavbetInputDropdownLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // reading the mapper makes sure data binding is initialized
+    DataBinderMapperImpl mapper = g_2.a;
+    // No parent, so the root gets no layout params from a container.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static FavbetInputDropdownLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // reading the mapper makes sure data binding is initialized
+    DataBinderMapperImpl mapper = g_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FavbetInputDropdownLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With a non-null root and attachToRoot false, the root takes the parent's layout params
+    // without being added to it.
+    return ViewDataBinding.<FavbetInputDropdownLayoutBinding>inflateInternal(inflater, R.layout.favbet_input_dropdown_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FavbetInputDropdownLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FavbetInputDropdownLayoutBinding>inflateInternal(inflater, R.layout.favbet_input_dropdown_layout, null, false, component);
+  }
+
+  public static FavbetInputDropdownLayoutBinding bind(@NonNull View view) {
+    // reading the mapper makes sure data binding is initialized
+    DataBinderMapperImpl mapper = g_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static FavbetInputDropdownLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of favbet_input_dropdown_layout for this cast to hold.
+    return (FavbetInputDropdownLayoutBinding)bind(component, view, R.layout.favbet_input_dropdown_layout);
+  }
+}

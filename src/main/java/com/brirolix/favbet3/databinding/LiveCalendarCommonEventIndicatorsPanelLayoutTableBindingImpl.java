@@ -1,0 +1,181 @@
+package com.brirolix.favbet3.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.brirolix.android.views.RobotoRegularTextView;
+import com.brirolix.favbet3.BR;
+import com.brirolix.favbet3.sportsbook.live.calendar.events.viewdata.LiveCalendarEventViewData;
+
+/**
+ * Same bindings as the plain panel, except that event info is neither read nor shown.
+ */
+public class LiveCalendarCommonEventIndicatorsPanelLayoutTableBindingImpl extends LiveCalendarCommonEventIndicatorsPanelLayoutTableBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final RobotoRegularTextView mboundView1;
+    @NonNull
+    private final RobotoRegularTextView mboundView2;
+    @NonNull
+    private final AppCompatImageView mboundView3;
+    @NonNull
+    private final AppCompatImageView mboundView5;
+
+    public LiveCalendarCommonEventIndicatorsPanelLayoutTableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Six slots, indexes 0 to 5. Slot 4 is the stream icon, held by the base class. Every
+        // bound view is found by its binding tag.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private LiveCalendarCommonEventIndicatorsPanelLayoutTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[4]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clearing the binding tag once the view is mapped frees the tag for other use.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (RobotoRegularTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (RobotoRegularTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (AppCompatImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView5 = (AppCompatImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.streamImageView.setTag(null);
+        setRootTag(root);
+        // Schedules the first full bind; without it the views keep their layout values.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Flag 1 means rebind everything. The mask 0x3 in executeBindings covers it together
+            // with flag 0.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Unknown ids return false. A value of the wrong type throws ClassCastException.
+        if (BR.viewData == variableId) {
+            setViewData((LiveCalendarEventViewData) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    // setters
+
+    @Override
+    public void setViewData(@Nullable LiveCalendarEventViewData ViewData) {
+        this.mViewData = ViewData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewData);
+        // Views change on the next rebind pass, not inside this call.
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // Methods
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so a change made during binding schedules another
+            // pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // When this is null, every flag stays false and the text stays null, so all indicators are
+        // hidden.
+        LiveCalendarEventViewData viewData = mViewData;
+        boolean roleInnerDataIsShowStatsIcon = false;
+        java.lang.String viewDataEventLinePosition = null;
+        boolean viewDataIsShowEventLinePosition = false;
+        java.lang.String viewDataMarketsCount = null;
+        boolean viewDataIsFavorite = false;
+        boolean viewDataIsShowStreamIcon = false;
+        boolean roleInnerDataMarketsCountIsNotEmpty = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewData != null) {
+                    // read viewData.marketsCount
+                    viewDataMarketsCount = viewData.getMarketsCount();
+                    // read viewData.eventLinePosition
+                    viewDataEventLinePosition = viewData.getEventLinePosition();
+                    // read viewData.showEventLinePosition
+                    viewDataIsShowEventLinePosition = viewData.isShowEventLinePosition();
+                    // read viewData.showStatsIcon
+                    roleInnerDataIsShowStatsIcon = viewData.isShowStatsIcon();
+                    // read viewData.favorite
+                    viewDataIsFavorite = viewData.isFavorite();
+                    // read viewData.showStreamIcon
+                    viewDataIsShowStreamIcon = viewData.isShowStreamIcon();
+                }
+
+
+                // read !TextUtils.isEmpty(viewData.marketsCount)
+                roleInnerDataMarketsCountIsNotEmpty = !android.text.TextUtils.isEmpty(viewDataMarketsCount);
+        }
+        // Markets count visibility depends on non-empty text, with null counted as empty. Line
+        // position uses its own flag.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            bindingadapters.TextBindingAdapters.setText(this.mboundView1, viewDataEventLinePosition);
+            com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, viewDataIsShowEventLinePosition);
+            bindingadapters.TextBindingAdapters.setText(this.mboundView2, viewDataMarketsCount);
+            com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, roleInnerDataMarketsCountIsNotEmpty);
+            com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, roleInnerDataIsShowStatsIcon);
+            com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView5, viewDataIsFavorite);
+            com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.streamImageView, viewDataIsShowStreamIcon);
+        }
+    }
+    /**
+     * Overwritten by invalidateAll in the constructor body.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewData
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,145 @@
+package com.brirolix.favbet3.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import b.k.f_2;
+import b.k.p.c_2;
+
+import com.brirolix.favbet3.BR;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.custom.view.FavbetBoldTextView;
+import com.brirolix.favbet3.sportsbook.live.view.event.EventViewData;
+
+/**
+ * Dirty bits are 1 indicatorsPanel, 2 viewData and 4 full rebind.
+ */
+public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLineShortDetailsPanelLayoutBinding {
+    public static final j_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final LinearLayout mboundView0;
+    public final FavbetBoldTextView mboundView1;
+    public long mDirtyFlags;
+
+    static {
+        // There are four slots: 0 is the root layout and 1 is the period text view. Slot 2 is the
+        // included indicators panel. Slot 3 is timer_view, found through sViewsWithIds. The
+        // constructor casts rely on these numbers.
+        j_2 includedLayouts = new j_2(4);
+        sIncludes = includedLayouts;
+        includedLayouts.a(0, new String[]{"common_event_indicators_panel_layout"}, new int[]{2}, new int[]{R.layout.common_event_indicators_panel_layout});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.timer_view, 3);
+    }
+
+    public LiveEventLineShortDetailsPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    public LiveEventLineShortDetailsPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+        // Local field count 1 means id 0 in onFieldChange is the indicators panel.
+        super(bindingComponent, root, 1, (CommonEventIndicatorsPanelLayoutBinding) bindings[2], (FavbetBoldTextView) bindings[3]);
+        this.mDirtyFlags = -1;
+        LinearLayout linearLayout = (LinearLayout) bindings[0];
+        this.mboundView0 = linearLayout;
+        // Clears the tags used to find these views during mapping.
+        linearLayout.setTag(null);
+        FavbetBoldTextView favbetBoldTextView = (FavbetBoldTextView) bindings[1];
+        this.mboundView1 = favbetBoldTextView;
+        favbetBoldTextView.setTag(null);
+        setRootTag(root);
+        // Replaces the all-ones flags with 4, so the first pass writes the period text.
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        this.indicatorsPanel.invalidateAll();
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.indicatorsPanel.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewData != variableId) {
+            return false;
+        }
+        setViewData((EventViewData) variable);
+        return true;
+    }
+
+    @Override // com.brirolix.favbet3.databinding.LiveEventLineShortDetailsPanelLayoutBinding
+    public void setViewData(EventViewData ViewData) {
+        // The value is only stored here; the indicators panel does not receive it.
+        this.mViewData = ViewData;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(BR.viewData);
+        super.requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void setLifecycleOwner(b.p.o _lifecycleOwner) {
+        super.setLifecycleOwner(_lifecycleOwner);
+        this.indicatorsPanel.setLifecycleOwner(_lifecycleOwner);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        return onChangeIndicatorsPanel((CommonEventIndicatorsPanelLayoutBinding) object, fieldId);
+    }
+
+    private boolean onChangeIndicatorsPanel(CommonEventIndicatorsPanelLayoutBinding IndicatorsPanel, int fieldId) {
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+        long j;
+        String str = null;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        EventViewData viewData = this.mViewData;
+        // Mask 6 is viewData (2) or full rebind (4). With flags 4 and viewData null, str stays
+        // null and null goes to c_2.a. With flags 1 alone, 1 & 6 = 0, so the text is left as it
+        // is.
+        if (!((j & 6) == 0 || viewData == null)) {
+            str = viewData.getPeriod();
+        }
+        if ((j & 6) != 0) {
+            c_2.a(this.mboundView1, str);
+        }
+        ViewDataBinding.executeBindingsOn(this.indicatorsPanel);
+    }
+}

@@ -1,0 +1,86 @@
+package com.brirolix.favbet3.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import b.k.f_2;
+
+import com.brirolix.android.views.RobotoBoldTextView;
+import com.brirolix.favbet3.R;
+
+/**
+ * The layout has no expressions. Bit 0x1 only marks that a pass is due, and executeBindings just
+ * clears it.
+ */
+public class SeeAllPromoPanelLayoutBindingImpl extends SeeAllPromoPanelLayoutBinding {
+    public static final ViewDataBinding.j_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root FrameLayout and slot 1 the button. Slot 1 must stay below the 2
+        // passed to mapBindings.
+        sViewsWithIds.put(R.id.all_promos_button, 1);
+    }
+
+    public final FrameLayout mboundView0;
+    public long mDirtyFlags;
+
+    public SeeAllPromoPanelLayoutBindingImpl(f_2 component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes, sViewsWithIds));
+    }
+
+    public SeeAllPromoPanelLayoutBindingImpl(f_2 component, View view,
+            Object[] bindings) {
+        // A local field count of 0 means nothing is observed, so onFieldChange always returns
+        // false.
+        super(component, view, 0,
+                (RobotoBoldTextView) bindings[1]);
+        // All bits are set until invalidateAll narrows them to 0x1.
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package com.brirolix.favbet3.forgot_password;
+
+import com.brirolix.favbet3.R;
+
+import r4.ActionDirection;
+import r4.NavDirection;
+
+/**
+ * Static factories for the navigation actions that leave step 3. The ids must match actions
+ * declared for this fragment in the navigation graph.
+ */
+public class ForgotPasswordStep3FragmentDirections {
+    /**
+     * Not instantiable; only the static methods are used.
+     */
+    private ForgotPasswordStep3FragmentDirections() {
+    }
+
+    public static NavDirection actionForgotPasswordStep3FragmentToForgotPasswordStep5FailFragment() {
+        return new ActionDirection(R.id.action_forgotPasswordStep3Fragment_to_forgotPasswordStep5FailFragment);
+    }
+
+    public static NavDirection actionForgotPasswordStep3FragmentToForgotPasswordStep4SuccessFragment() {
+        return new ActionDirection(R.id.action_forgotPasswordStep3Fragment_to_forgotPasswordStep4SuccessFragment);
+    }
+}

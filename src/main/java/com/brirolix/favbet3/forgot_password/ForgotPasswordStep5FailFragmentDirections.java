@@ -1,0 +1,19 @@
+package com.brirolix.favbet3.forgot_password;
+
+import com.brirolix.favbet3.R;
+
+import r4.ActionDirection;
+import r4.NavDirection;
+
+/**
+ * Holds the single navigation action from the fail screen back to step 1. The class is not
+ * instantiable.
+ */
+public class ForgotPasswordStep5FailFragmentDirections {
+    private ForgotPasswordStep5FailFragmentDirections() {
+    }
+
+    public static NavDirection actionForgotPasswordStep5FailFragmentToForgotPasswordStep1Fragment() {
+        return new ActionDirection(R.id.action_forgotPasswordStep5FailFragment_to_forgotPasswordStep1Fragment);
+    }
+}

@@ -1,0 +1,18 @@
+package com.brirolix.favbet3.formdata.repository.networkservice;
+
+import com.brirolix.android.data.api.accounting.entities.FormDataResponse;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import api.ApiCall2;
+
+/**
+ * Takes no request input. The Void argument is ignored.
+ */
+public class GetFormDataRequestExecutor extends BaseRequestExecutor<Void, FormDataResponse> {
+
+    @Override
+    public ApiCall2<FormDataResponse> sendHttpCommand(Void request) {
+        return getApiManager().postFormData();
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.brirolix.favbet3.jackpots.repository.network;
+
+import com.brirolix.android.core.network.BaseSocketNetworkService;
+import com.brirolix.android.core.network.NetworkCommand;
+import com.brirolix.favbet3.jackpots.repository.response.JackpotWinsResponse;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import requests.HostResolverRequest;
+
+public class JackpotWinsNetworkService extends BaseSocketNetworkService<Void, JackpotWinsResponse> {
+
+    private static final String JACKPOT_ID = "jackpot_id";
+
+    /**
+     * Sends nothing. This service only reacts to incoming messages.
+     */
+    @Override
+    public void sendCommand(Void notUsed) {
+    }
+
+    @Override
+    public NetworkCommand getNetworkCommand() {
+        return NetworkCommand.JACKPOT_WINS;
+    }
+
+    @Override
+    public void handleResponse(String responseTemplate, JsonNode jsonNode, Object extraData) {
+        // Only a payload carrying jackpot_id is mapped. Anything else becomes a bare Throwable
+        // with no message. Both paths cast emitter to RequestEmitter, so any other emitter type
+        // fails at runtime.
+        if (jsonNode.has(JACKPOT_ID)) {
+            JackpotWinsResponse jackpotWinsData = objectMapper.readValue(jsonNode.toString(),
+                    JackpotWinsResponse.class);
+            ((HostResolverRequest.RequestEmitter) emitter).emitValue(jackpotWinsData);
+        } else {
+            ((HostResolverRequest.RequestEmitter) emitter).emitError(new Throwable());
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.brirolix.favbet3.jackpots.repository.network;
+
+import com.brirolix.android.core.network.NetworkCommand;
+import com.brirolix.favbet3.cache.CachePreferenceKey;
+import com.brirolix.favbet3.cache.CacheSocketNetworkService;
+import com.brirolix.favbet3.jackpots.repository.response.JackpotUpdatesDataResponse;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Map;
+
+import requests.HostResolverRequest;
+
+public class SubscribeJackpotUpdatesNetworkService
+        extends CacheSocketNetworkService<Void, Map<String, JackpotUpdatesDataResponse>> {
+
+    private static final String JACKPOT_DATA_MAJOR = "major";
+    private static final String JACKPOT_DATA_MEGA = "mega";
+    private static final String JACKPOT_DATA_MINOR = "minor";
+
+    /**
+     * Responses are cached under the JACKPOT preference key.
+     */
+    public SubscribeJackpotUpdatesNetworkService() {
+        super(CachePreferenceKey.JACKPOT);
+    }
+
+    @Override
+    public void sendCommand(Void notUsed) {
+        // Subscribing sends an empty JSON object as the payload.
+        sendToSocket("{}");
+    }
+
+    @Override
+    public void handleSocketResponse(String responseTemplate, JsonNode jsonNode, Object extraData) {
+        // A literal "[]" is dropped with neither a value nor an error emitted. Because this
+        // compares raw text, "[ ]" would not match and would fall through to the error branch.
+        if (responseTemplate.equals("[]")) {
+            return;
+        }
+        // One of the three keys is enough to accept the payload. The whole object is then read as
+        // a map, so other top-level keys also become entries.
+        if (jsonNode.has(JACKPOT_DATA_MAJOR) || jsonNode.has(JACKPOT_DATA_MEGA) || jsonNode.has(JACKPOT_DATA_MINOR)) {
+            Map<String, JackpotUpdatesDataResponse> jackpotUpdates = objectMapper.readValue(jsonNode.toString(),
+                    new TypeReference<Map<String, JackpotUpdatesDataResponse>>() {
+                    });
+            ((HostResolverRequest.RequestEmitter) emitter).emitValue(jackpotUpdates);
+        } else {
+            ((HostResolverRequest.RequestEmitter) emitter).emitError(new Throwable());
+        }
+    }
+
+    @Override
+    public NetworkCommand getNetworkCommand() {
+        return NetworkCommand.SUBSCRIBE_JACKPOT_UPDATES;
+    }
+}

@@ -1,0 +1,38 @@
+package com.brirolix.favbet3.jackpots.repository.network;
+
+import com.brirolix.android.core.network.BaseSocketNetworkService;
+import com.brirolix.android.core.network.NetworkCommand;
+import com.brirolix.favbet3.jackpots.repository.response.UnsubscribeJackpotUpdatesDataResponse;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import requests.HostResolverRequest;
+
+public class UnSubscribeJackpotUpdatesNetworkService
+        extends BaseSocketNetworkService<Void, UnsubscribeJackpotUpdatesDataResponse> {
+
+    private static final String UNSUBSCRIBE_JACKPOT_UPDATES_KEY = "unsubscribe_jackpot_updates";
+
+    @Override
+    public void sendCommand(Void notUsed) {
+        // Unsubscribing sends an empty JSON object, the same payload as subscribing.
+        sendToSocket("{}");
+    }
+
+    @Override
+    public void handleResponse(String responseTemplate, JsonNode jsonNode, Object extraData) {
+        // The reply must contain unsubscribe_jackpot_updates. Otherwise a bare Throwable with no
+        // message is emitted instead of a value.
+        if (jsonNode.has(UNSUBSCRIBE_JACKPOT_UPDATES_KEY)) {
+            UnsubscribeJackpotUpdatesDataResponse unsubscribeJackpotUpdatesData =
+                    objectMapper.readValue(jsonNode.toString(), UnsubscribeJackpotUpdatesDataResponse.class);
+            ((HostResolverRequest.RequestEmitter) emitter).emitValue(unsubscribeJackpotUpdatesData);
+        } else {
+            ((HostResolverRequest.RequestEmitter) emitter).emitError(new Throwable());
+        }
+    }
+
+    @Override
+    public NetworkCommand getNetworkCommand() {
+        return NetworkCommand.UNSUBSCRIBE_JACKPOT_UPDATES;
+    }
+}

@@ -1,0 +1,26 @@
+package com.brirolix.favbet3.jackpots.ui.description;
+
+import java.util.Set;
+
+// Receives the loaded launch ids and runs the description rebuild for the view model.
+public final class JackpotDescriptionCallbacks
+        implements ke.a_2, ke.d_2 {
+
+    public final JackpotDescriptionViewModel viewModel;
+
+    public JackpotDescriptionCallbacks(final JackpotDescriptionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(final Object o) {
+        // Unchecked cast, so only sets of launch id strings may arrive here.
+        JackpotDescriptionViewModel.fetchGamesByLaunchIds(this.viewModel, (Set) o);
+    }
+
+    @Override
+    public final void run() {
+        // Called on completion to rebuild and publish the description list.
+        JackpotDescriptionViewModel.refreshDescriptionState(this.viewModel);
+    }
+}

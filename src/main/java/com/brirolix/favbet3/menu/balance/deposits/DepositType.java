@@ -1,0 +1,10 @@
+package com.brirolix.favbet3.menu.balance.deposits;
+
+import java.io.Serializable;
+
+/**
+ * Enum constants serialize by name, so renaming one breaks previously stored values.
+ */
+public enum DepositType implements Serializable {
+    STANDARD_DEPOSIT, QUICK_DEPOSIT
+}

@@ -1,0 +1,46 @@
+package com.brirolix.favbet3.menu.balance.deposits.bank_card.repository;
+
+import com.brirolix.android.core.mvvm.BaseLiveData;
+import com.brirolix.android.data.api.accounting.entities.AccountingCheckBillingFieldsResponse;
+import com.brirolix.android.data.api.accounting.entities.UpdateBillingFieldsResponse;
+import com.brirolix.android.data.api.accounting.request.UpdateBillingFieldsRequestParam;
+import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.billing_fields.GetAccountingCheckBillingFieldsRequestExecutor;
+import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.billing_fields.PostAccountingUpdateBillingFieldsRequestExecutor;
+import com.brirolix.favbet3.repository.BaseHttpRepository;
+
+import calls.ApiCall2;
+
+/**
+ * Each billing-fields call has its own executor, so the check and the update report their
+ * in-progress state through separate live data.
+ */
+public class AccountingBillingFieldsRepository extends BaseHttpRepository {
+
+    private final GetAccountingCheckBillingFieldsRequestExecutor getAccountingCheckBillingFieldsRequestExecutor =
+            new GetAccountingCheckBillingFieldsRequestExecutor();
+    private final PostAccountingUpdateBillingFieldsRequestExecutor
+            postAccountingUpdateBillingFieldsRequestExecutor = new PostAccountingUpdateBillingFieldsRequestExecutor();
+
+    /**
+     * The check executor's parameter type is Void, so null is the only value it can be given.
+     */
+    public ApiCall2<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields() {
+        return getAccountingCheckBillingFieldsRequestExecutor.request(null);
+    }
+
+    public ApiCall2<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(
+            UpdateBillingFieldsRequestParam param) {
+        return postAccountingUpdateBillingFieldsRequestExecutor.request(param);
+    }
+
+    /**
+     * Tracks only the check request; the update request has its own flag below.
+     */
+    public BaseLiveData<Boolean> getAccountingCheckBillingFieldsRequestProcessingLiveData() {
+        return getAccountingCheckBillingFieldsRequestExecutor.getRequestProcessingLiveData();
+    }
+
+    public BaseLiveData<Boolean> getAccountingUpdateBillingFieldsRequestProcessingLiveData() {
+        return postAccountingUpdateBillingFieldsRequestExecutor.getRequestProcessingLiveData();
+    }
+}

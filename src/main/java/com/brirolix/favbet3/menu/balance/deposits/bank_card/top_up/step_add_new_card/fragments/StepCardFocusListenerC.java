@@ -1,0 +1,35 @@
+package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new_card.fragments;
+
+import android.view.View;
+
+// Shared focus listener; caseId selects which fragment callback handles the focus change.
+public final class StepCardFocusListenerC implements View.OnFocusChangeListener {
+    public final int caseId;
+
+    public final BalanceTopUpBankCardStepAddNewCardBaseFragment fragment;
+
+    /**
+     * The fragment sits in a final field, so one instance stays bound to one fragment and one
+     * callback.
+     */
+    public StepCardFocusListenerC(BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment, int caseId) {
+        this.caseId = caseId;
+        this.fragment = balanceTopUpBankCardStepAddNewCardBaseFragment;
+    }
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int caseId = this.caseId;
+        BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
+        // Only id 0 reaches the last name handler; every other value, including negatives, goes to
+        // the address handler.
+        switch (caseId) {
+            case 0:
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onLastNameFocusChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, view, hasFocus);
+                return;
+            default:
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onAddressFocusChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, view, hasFocus);
+                return;
+        }
+    }
+}

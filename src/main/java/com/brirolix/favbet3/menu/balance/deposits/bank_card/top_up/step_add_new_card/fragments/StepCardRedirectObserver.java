@@ -1,0 +1,34 @@
+package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new_card.fragments;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.repository.balance_redirect_repository.NeedShowRedirectFragmentParams;
+
+// Shared observer; caseId selects which fragment callback receives the value.
+public final class StepCardRedirectObserver implements Observer {
+    public final int caseId;
+
+    public final BalanceTopUpBankCardStepAddNewCardBaseFragment fragment;
+
+    public StepCardRedirectObserver(BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment, int caseId) {
+        this.caseId = caseId;
+        this.fragment = balanceTopUpBankCardStepAddNewCardBaseFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int caseId = this.caseId;
+        BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
+        // Only id 0 receives the redirect-shown flag; every other id expects redirect parameters.
+        switch (caseId) {
+            case 0:
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onRedirectShownChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (Boolean) obj);
+                return;
+            default:
+                // A wrong-typed value throws ClassCastException at this cast; null reaches the
+                // handler unchanged.
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onNeedShowRedirectFragment(balanceTopUpBankCardStepAddNewCardBaseFragment, (NeedShowRedirectFragmentParams) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_standart;
+
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
+import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperPutCvvToCacheResponse;
+
+import functions.ActionCallback;
+
+// Dispatches a callback result to the view model handler selected by caseIndex.
+public final class BalanceTopUpBankCardCvvAndDepositHandler implements ActionCallback {
+    /**
+     * 0 handles the put-CVV-to-cache response, 1 the deposit result after CVV, and any other value
+     * the plain deposit result.
+     */
+    public final int caseIndex;
+    public final BalanceTopUpBankCardViewModel viewModel;
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.caseIndex;
+        BalanceTopUpBankCardViewModel balanceTopUpBankCardViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // The cast must match the case. A payload of another type throws
+                // ClassCastException.
+                BalanceTopUpBankCardViewModel.handlePutCvvToCacheResponse(balanceTopUpBankCardViewModel, (PankeeperPutCvvToCacheResponse) obj);
+                return;
+            case 1:
+                BalanceTopUpBankCardViewModel.handleCvvDepositMapEntity(balanceTopUpBankCardViewModel, (DepositMapEntity) obj);
+                return;
+            default:
+                BalanceTopUpBankCardViewModel.handleDepositMapEntity(balanceTopUpBankCardViewModel, (DepositMapEntity) obj);
+                return;
+        }
+    }
+
+    public BalanceTopUpBankCardCvvAndDepositHandler(BalanceTopUpBankCardViewModel balanceTopUpBankCardViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = balanceTopUpBankCardViewModel;
+    }
+}

@@ -1,0 +1,41 @@
+package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_standart;
+
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
+import com.brirolix.android.data.api.accounting.entities.AccountingCheckBillingFieldsResponse;
+import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperGetAllPansResponse;
+
+import functions.ActionCallback;
+
+// Dispatches a callback result to the view model handler selected by caseIndex.
+public final class BalanceTopUpBankCardPansAndBillingHandler implements ActionCallback {
+    /**
+     * 0 handles the get-all-pans response and 1 the billing deposit result. Any other value
+     * handles the check-billing-fields response.
+     */
+    public final int caseIndex;
+    public final BalanceTopUpBankCardViewModel viewModel;
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.caseIndex;
+        BalanceTopUpBankCardViewModel balanceTopUpBankCardViewModel = this.viewModel;
+        // Each case casts obj to its handler's type, so a mismatched index and payload throws
+        // ClassCastException. An unknown index falls to the default case.
+        switch (i) {
+            case 0:
+                BalanceTopUpBankCardViewModel.handleGetAllPansResponse(balanceTopUpBankCardViewModel, (PankeeperGetAllPansResponse) obj);
+                return;
+            case 1:
+                BalanceTopUpBankCardViewModel.handleBillingDepositMapEntity(balanceTopUpBankCardViewModel, (DepositMapEntity) obj);
+                return;
+            default:
+                BalanceTopUpBankCardViewModel.handleCheckBillingFieldsResponse(balanceTopUpBankCardViewModel, (AccountingCheckBillingFieldsResponse) obj);
+                return;
+        }
+    }
+
+    public BalanceTopUpBankCardPansAndBillingHandler(BalanceTopUpBankCardViewModel balanceTopUpBankCardViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = balanceTopUpBankCardViewModel;
+    }
+}

@@ -1,0 +1,42 @@
+package com.brirolix.favbet3.menu.balance.deposits.bank_card.withdrawal;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_standart.viewdata.BalanceTopUpBankCardViewData;
+
+/**
+ * A second index-switched observer for the same fragment. Its indices do not line up with
+ * BalanceWithdrawalObserver's, so index 0 here reaches onThirdFlagChanged, not onFirstFlagChanged.
+ */
+public final class BalanceWithdrawalDataObserver implements Observer {
+
+    public final int index;
+
+    public final BalanceWithdrawalBankCardFragment fragment;
+
+    public BalanceWithdrawalDataObserver(BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment, int index) {
+        this.index = index;
+        this.fragment = balanceWithdrawalBankCardFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int index = this.index;
+        BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
+        switch (index) {
+            case 0:
+                BalanceWithdrawalBankCardFragment.onThirdFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) obj);
+                return;
+            case 1:
+                BalanceWithdrawalBankCardFragment.onBankCardViewDataChanged(balanceWithdrawalBankCardFragment, (BalanceTopUpBankCardViewData) obj);
+                return;
+            case 2:
+                BalanceWithdrawalBankCardFragment.onStringChanged(balanceWithdrawalBankCardFragment, (String) obj);
+                return;
+            // Every index other than 0, 1 or 2 expects a Boolean here.
+            default:
+                BalanceWithdrawalBankCardFragment.onFourthFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) obj);
+                return;
+        }
+    }
+}

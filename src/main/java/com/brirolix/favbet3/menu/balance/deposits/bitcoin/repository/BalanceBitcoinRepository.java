@@ -1,0 +1,34 @@
+package com.brirolix.favbet3.menu.balance.deposits.bitcoin.repository;
+
+import com.brirolix.android.core.mvvm.BaseLiveData;
+import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
+import com.brirolix.favbet3.menu.balance.deposits.bitcoin.repository.network.BalanceBitcoinWithdrawalRequestExecutor;
+import com.brirolix.favbet3.menu.balance.deposits.bitcoin.repository.network.param.BalanceBitcoinWithdrawalRequestParams;
+import com.brirolix.favbet3.repository.BaseHttpRepository;
+
+import ge.f_2;
+
+/**
+ * Repository for bitcoin withdrawals. It holds one executor, so the processing flag and every
+ * request sent go through the same instance.
+ */
+public class BalanceBitcoinRepository extends BaseHttpRepository {
+
+    private final BalanceBitcoinWithdrawalRequestExecutor balanceBitcoinWithdrawalRequestExecutor =
+            new BalanceBitcoinWithdrawalRequestExecutor();
+
+    /**
+     * Forwards to the executor's request-processing LiveData.
+     */
+    public BaseLiveData<Boolean> getBalanceBitcoinRequestProcessingLiveData() {
+        return balanceBitcoinWithdrawalRequestExecutor.getRequestProcessingLiveData();
+    }
+
+    /**
+     * Sends the withdrawal through the shared executor and returns its result unchanged.
+     */
+    public f_2<WithdrawEntity> sendWithdrawal(BalanceBitcoinWithdrawalRequestParams request) {
+        return balanceBitcoinWithdrawalRequestExecutor.request(request);
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.brirolix.favbet3.menu.balance.deposits.coins_paid.withdrawal;
+
+import com.brirolix.android.data.api.accounting.entities.BaseListOfStringResponse;
+import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
+
+import callback.ActionCallback;
+
+/**
+ * Routes one callback to one of two view-model handlers by type. Type 0 expects a WithdrawEntity;
+ * any other value expects a BaseListOfStringResponse. A payload of the wrong class throws
+ * ClassCastException on the cast.
+ */
+public final class BalanceWithdrawalCoinsPaidConsumer implements ActionCallback {
+
+    public final int type;
+    public final BalanceWithdrawalCoinsPaidViewModel viewModel;
+
+    public BalanceWithdrawalCoinsPaidConsumer(BalanceWithdrawalCoinsPaidViewModel viewModel, int i) {
+        this.type = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.type;
+        BalanceWithdrawalCoinsPaidViewModel balanceWithdrawalCoinsPaidViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                BalanceWithdrawalCoinsPaidViewModel.onSendUserDataResult(
+                        balanceWithdrawalCoinsPaidViewModel,
+                        (WithdrawEntity) obj);
+                return;
+            default:
+                BalanceWithdrawalCoinsPaidViewModel.onAvailableCurrenciesResponse(
+                        balanceWithdrawalCoinsPaidViewModel,
+                        (BaseListOfStringResponse) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.brirolix.favbet3.menu.balance.deposits.e_pay.top_up.fragments;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.menu.balance.deposits.e_pay.top_up.viewdata.BalanceTopUpEpayViewData;
+
+/**
+ * Kind 0 casts the value to BalanceTopUpEpayViewData, and every other kind casts it to String for
+ * the success handler. Registering with a mismatched kind throws ClassCastException on the first
+ * change.
+ */
+public final class TopUpEpayDataObserver implements Observer {
+
+	public final int kind;
+	public final BalanceTopUpEpayBaseFragment fragment;
+
+	@Override
+	public final void onChanged(Object obj) {
+		int i = kind;
+		BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment = fragment;
+		switch (i) {
+			case 0:
+				BalanceTopUpEpayBaseFragment.callUpdateDataFromViewModel(balanceTopUpEpayBaseFragment, (BalanceTopUpEpayViewData) obj);
+				return;
+			default:
+				BalanceTopUpEpayBaseFragment.callSuccessHandler(balanceTopUpEpayBaseFragment, (String) obj);
+		}
+	}
+
+	public TopUpEpayDataObserver(BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment, int i) {
+		kind = i;
+		fragment = balanceTopUpEpayBaseFragment;
+	}
+}

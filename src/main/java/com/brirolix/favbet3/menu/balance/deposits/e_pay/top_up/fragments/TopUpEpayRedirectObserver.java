@@ -1,0 +1,34 @@
+package com.brirolix.favbet3.menu.balance.deposits.e_pay.top_up.fragments;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.repository.balance_redirect_repository.NeedShowRedirectFragmentParams;
+
+/**
+ * Kind 0 treats the value as a Boolean user-field-filled flag, and any other kind as
+ * NeedShowRedirectFragmentParams. The kind must match the stream, or the cast fails on the first
+ * emitted value.
+ */
+public final class TopUpEpayRedirectObserver implements Observer {
+
+	public final int kind;
+	public final BalanceTopUpEpayBaseFragment fragment;
+
+	@Override
+	public final void onChanged(Object obj) {
+		int num = kind;
+		BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment = fragment;
+		switch (num) {
+			case 0:
+				BalanceTopUpEpayBaseFragment.callUpdateUserFieldFilled(balanceTopUpEpayBaseFragment, (Boolean) obj);
+				return;
+			default:
+				BalanceTopUpEpayBaseFragment.callHandleShowRedirectFragment(balanceTopUpEpayBaseFragment, (NeedShowRedirectFragmentParams) obj);
+		}
+	}
+
+	public TopUpEpayRedirectObserver(BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment, int num) {
+		kind = num;
+		fragment = balanceTopUpEpayBaseFragment;
+	}
+}

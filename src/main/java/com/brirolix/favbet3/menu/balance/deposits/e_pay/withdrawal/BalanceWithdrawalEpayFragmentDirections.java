@@ -1,0 +1,61 @@
+package com.brirolix.favbet3.menu.balance.deposits.e_pay.withdrawal;
+
+import com.brirolix.favbet3.MenuNavGraphDirections;
+import com.brirolix.favbet3.graph.GraphType;
+import com.brirolix.favbet3.reminder.ReminderType;
+
+import r4.z_2;
+
+/**
+ * Every action here delegates to MenuNavGraphDirections, so this screen reaches only the menu
+ * graph's global destinations.
+ */
+public class BalanceWithdrawalEpayFragmentDirections {
+  private BalanceWithdrawalEpayFragmentDirections() {
+  }
+
+  /**
+   * labelId and inPlayScore are passed through unchanged.
+   */
+  public static MenuNavGraphDirections.ToGlobalEventDetails toGlobalEventDetails(
+      int labelId, int inPlayScore) {
+    return MenuNavGraphDirections.toGlobalEventDetails( labelId,inPlayScore);
+  }
+
+  public static z_2 toGlobalLogin() {
+    return MenuNavGraphDirections.toGlobalLogin();
+  }
+
+  public static z_2 toGlobalHtmlPage() {
+    return MenuNavGraphDirections.toGlobalHtmlPage();
+  }
+
+  public static z_2 toGlobalNoInternetFragment() {
+    return MenuNavGraphDirections.toGlobalNoInternetFragment();
+  }
+
+  public static z_2 toGlobalQuickDeposit() {
+    return MenuNavGraphDirections.toGlobalQuickDeposit();
+  }
+
+  public static MenuNavGraphDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+    return MenuNavGraphDirections.toGlobalNestedGraph(graphType);
+  }
+
+  public static z_2 toGlobalPersonalDetailShortFragment() {
+    return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
+  }
+
+  public static MenuNavGraphDirections.ToReminderDialog toReminderDialog(
+      ReminderType reminderType) {
+    return MenuNavGraphDirections.toReminderDialog(reminderType);
+  }
+
+  public static z_2 toGlobalCasinoPage() {
+    return MenuNavGraphDirections.toGlobalCasinoPage();
+  }
+
+  public static z_2 toGlobalServerErrorFragment() {
+    return MenuNavGraphDirections.toGlobalServerErrorFragment();
+  }
+}

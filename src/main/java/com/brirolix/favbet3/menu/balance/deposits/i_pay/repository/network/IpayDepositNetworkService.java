@@ -1,0 +1,18 @@
+package com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network;
+
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayDepositRequestParams;
+
+import e.a.n;
+
+/**
+ * Deposit request; arguments mirror the e-pay deposit: user id, wallet hash, amount.
+ */
+public class IpayDepositNetworkService extends BaseHttpNetworkService<IpayDepositRequestParams, DepositMapEntity> {
+
+    @Override
+    public n<DepositMapEntity> sendHttpCommand(IpayDepositRequestParams params) {
+        return getApiManager().postDepositIpay(params.getUserId(), params.getWalletHash(), params.getAmount());
+    }
+}

@@ -1,0 +1,18 @@
+package com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network;
+
+import com.brirolix.android.accounting.deposit.wrappers.BankWithdrawalEntity;
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+
+import e.a.n;
+
+/**
+ * Takes no input: params is ignored and the argument is always the fixed string "1".
+ */
+public class IpayWithdrawalOnBankAccountPayoutNetworkService
+        extends BaseHttpNetworkService<Void, BankWithdrawalEntity> {
+
+    @Override
+    public n<BankWithdrawalEntity> sendHttpCommand(Void params) {
+        return getApiManager().bankAccountPayoutWithdrawal("1");
+    }
+}

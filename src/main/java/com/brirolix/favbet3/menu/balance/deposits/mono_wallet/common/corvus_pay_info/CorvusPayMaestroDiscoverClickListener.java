@@ -1,0 +1,32 @@
+package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.corvus_pay_info;
+
+import android.view.View;
+
+/**
+ * Serves two icons. clickType 0 opens the Maestro page, any other value the Discover page.
+ */
+public final class CorvusPayMaestroDiscoverClickListener implements View.OnClickListener {
+    public final int clickType;
+    public final InfoTextBlockCorvusPayService service;
+
+    public CorvusPayMaestroDiscoverClickListener(
+            InfoTextBlockCorvusPayService infoTextBlockCorvusPayService, int i) {
+        this.clickType = i;
+        this.service = infoTextBlockCorvusPayService;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Not checked to be 0 or 1: every non-zero value goes to Discover.
+        int i = this.clickType;
+        InfoTextBlockCorvusPayService infoTextBlockCorvusPayService = this.service;
+        switch (i) {
+            case 0:
+                InfoTextBlockCorvusPayService.onMaestroIconClick(infoTextBlockCorvusPayService, view);
+                return;
+            default:
+                InfoTextBlockCorvusPayService.onDiscoverIconClick(infoTextBlockCorvusPayService, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.corvus_pay_info;
+
+import android.view.View;
+
+/**
+ * Serves two icons. clickType 0 opens the Visa page, any other value Verified by Visa.
+ */
+public final class CorvusPayVisaClickListener implements View.OnClickListener {
+    public final int clickType;
+    public final InfoTextBlockCorvusPayService service;
+
+    public CorvusPayVisaClickListener(InfoTextBlockCorvusPayService infoTextBlockCorvusPayService, int i) {
+        this.clickType = i;
+        this.service = infoTextBlockCorvusPayService;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Every non-zero clickType goes to the Verified by Visa handler.
+        int i = this.clickType;
+        InfoTextBlockCorvusPayService infoTextBlockCorvusPayService = this.service;
+        switch (i) {
+            case 0:
+                InfoTextBlockCorvusPayService.onVisaIconClick(infoTextBlockCorvusPayService, view);
+                return;
+            default:
+                InfoTextBlockCorvusPayService.onVisaVerifiedIconClick(infoTextBlockCorvusPayService, view);
+                return;
+        }
+    }
+}

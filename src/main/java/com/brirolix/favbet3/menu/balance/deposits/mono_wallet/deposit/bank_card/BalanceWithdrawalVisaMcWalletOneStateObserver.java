@@ -1,0 +1,33 @@
+package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.bank_card;
+
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
+import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperPutCvvToCacheResponse;
+
+/**
+ * The route is chosen by caseIndex: 0 handles the send-user-data deposit result; any other value
+ * handles the put-CVV-to-cache result. The payload is cast without a check, so the index must
+ * match the result type the caller delivers.
+ */
+public final class BalanceWithdrawalVisaMcWalletOneStateObserver implements callbacks.ActionCallback {
+
+    public final int caseIndex;
+    public final BalanceMonoWalletDepositBankCardPanel panel;
+
+    public BalanceWithdrawalVisaMcWalletOneStateObserver(
+        BalanceMonoWalletDepositBankCardPanel balanceMonoWalletDepositBankCardPanel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.panel = balanceMonoWalletDepositBankCardPanel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                BalanceMonoWalletDepositBankCardPanel.handleDepositSendUserDataResult(this.panel, (DepositMapEntity) obj);
+                return;
+            default:
+                BalanceMonoWalletDepositBankCardPanel.handlePutCvvToCacheResult(this.panel, (PankeeperPutCvvToCacheResponse) obj);
+                return;
+        }
+    }
+}

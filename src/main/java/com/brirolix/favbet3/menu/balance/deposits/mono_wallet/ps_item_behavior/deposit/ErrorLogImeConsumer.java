@@ -1,0 +1,36 @@
+package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
+
+import com.brirolix.android.utils.logger.ErrorLogger;
+import com.brirolix.android.views.HideShowEditText;
+
+/**
+ * Every kind behaves the same: accept logs the throwable, and IME back clears focus.
+ */
+public final class ErrorLogImeConsumer implements ke.d_2, HideShowEditText.EditTextImeBackListener {
+	public final int kind;
+
+	public ErrorLogImeConsumer(int i) {
+		this.kind = i;
+	}
+
+	@Override
+	public final void accept(Object obj) {
+		switch (this.kind) {
+			default:
+				ErrorLogger.logError((Throwable) obj);
+				return;
+		}
+	}
+
+	@Override
+	public final void onImeBack(HideShowEditText hideShowEditText) {
+		switch (this.kind) {
+			case 28:
+				hideShowEditText.clearFocus();
+				return;
+			default:
+				hideShowEditText.clearFocus();
+				return;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
+
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.builded_ps.BalanceMonoWalletDepositBuildedPsPanel;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.AddPaymentAccountsResponse;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.deposit_much_better.BalanceMonoWalletDepositMuchBetterResponse;
+
+/**
+ * Rx consumer bound to one NetellerHr behaviour and one panel. Kind 0 forwards an
+ * add-payment-accounts reply. Any other kind forwards a MuchBetter deposit reply. The object must
+ * match the kind, or the cast throws ClassCastException.
+ */
+public final class NetellerHrResponseConsumer implements ke.d_2 {
+    public final int kind;
+    public final BalanceMonoWalletPsItemBehaviorDepositNetellerHr hr;
+    public final BalanceMonoWalletDepositBuildedPsPanel panel;
+
+    public NetellerHrResponseConsumer(BalanceMonoWalletPsItemBehaviorDepositNetellerHr balanceMonoWalletPsItemBehaviorDepositNetellerHr, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel, int i) {
+        this.kind = i;
+        this.hr = balanceMonoWalletPsItemBehaviorDepositNetellerHr;
+        this.panel = balanceMonoWalletDepositBuildedPsPanel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                BalanceMonoWalletPsItemBehaviorDepositNetellerHr.forwardPostAddPaymentAccountsResult(this.hr, this.panel, (AddPaymentAccountsResponse) obj);
+                return;
+            default:
+                BalanceMonoWalletPsItemBehaviorDepositNetellerHr.forwardMuchBetterDepositResult(this.hr, this.panel, (BalanceMonoWalletDepositMuchBetterResponse) obj);
+                return;
+        }
+    }
+}

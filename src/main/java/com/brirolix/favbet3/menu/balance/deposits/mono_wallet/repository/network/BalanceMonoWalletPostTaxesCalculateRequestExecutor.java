@@ -1,0 +1,18 @@
+package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network;
+
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.TaxesCalculateRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.TaxesCalculateResponse;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import ge.f_2;
+
+/**
+ * Posts the params unchanged for a tax calculation. No user id is added.
+ */
+public class BalanceMonoWalletPostTaxesCalculateRequestExecutor
+        extends BaseRequestExecutor<TaxesCalculateRequestParams, TaxesCalculateResponse> {
+    @Override
+    public f_2<TaxesCalculateResponse> sendHttpCommand(TaxesCalculateRequestParams parameter) {
+        return getApiManager().postTaxesCalculate(parameter);
+    }
+}

@@ -1,0 +1,20 @@
+package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network;
+
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.UpdatePaymentAccountsRequestParams;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.UpdatePaymentAccountsResponse;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import ge.f_2;
+
+/**
+ * Posts the update params directly. Unlike adding an account, no helper builds a RequestBody
+ * first.
+ */
+public class BalanceMonoWalletPostUpdatePaymentAccountsRequestExecutor
+        extends BaseRequestExecutor<UpdatePaymentAccountsRequestParams, UpdatePaymentAccountsResponse> {
+
+    @Override
+    public f_2<UpdatePaymentAccountsResponse> sendHttpCommand(UpdatePaymentAccountsRequestParams parameter) {
+        return getApiManager().postUpdatePaymentAccounts(parameter);
+    }
+}

@@ -1,0 +1,27 @@
+package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded_ps;
+
+import android.view.View;
+
+/**
+ * Click listener for the two buttons. switching_field 0 selects the first button.
+ */
+public final class BuildedClickListener implements View.OnClickListener {
+
+    public final BalanceMonoWalletWithdrawalBuildedViewController controller;
+    public final int switching_field;
+
+    public BuildedClickListener(BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController, int i) {
+        this.switching_field = i;
+        this.controller = balanceMonoWalletWithdrawalBuildedViewController;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every nonzero value, not only 1, routes to the second button.
+        if (this.switching_field != 0) {
+            BalanceMonoWalletWithdrawalBuildedViewController.onSecondButtonClick(this.controller, view);
+        } else {
+            BalanceMonoWalletWithdrawalBuildedViewController.onFirstButtonClick(this.controller, view);
+        }
+    }
+}

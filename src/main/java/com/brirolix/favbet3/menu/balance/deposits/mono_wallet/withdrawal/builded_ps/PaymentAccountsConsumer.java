@@ -1,0 +1,38 @@
+package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded_ps;
+
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.ps_item.view_data.BalanceMonoWalletPsItemViewData;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.PaymentAccountsResponse;
+
+/**
+ * Callback bound to one panel and one item at construction. The mode picks which panel handler
+ * gets the response.
+ */
+public final class PaymentAccountsConsumer implements ke.d_2 {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ BalanceMonoWalletWithdrawalBuildedPsPanel panel;
+    public final /* synthetic */ BalanceMonoWalletPsItemViewData data;
+
+    public /* synthetic */ PaymentAccountsConsumer(BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel, BalanceMonoWalletPsItemViewData balanceMonoWalletPsItemViewData, int mode) {
+        this.mode = mode;
+        this.panel = balanceMonoWalletWithdrawalBuildedPsPanel;
+        this.data = balanceMonoWalletPsItemViewData;
+    }
+
+    @Override // ke.d_2
+    public final void accept(Object obj) {
+        int mode = this.mode;
+        BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel = this.panel;
+        BalanceMonoWalletPsItemViewData balanceMonoWalletPsItemViewData = this.data;
+        // Mode 0 handles loaded payment accounts. Any other value goes to the default custom token
+        // handler. Both cast the incoming object to PaymentAccountsResponse, so a different type
+        // throws ClassCastException.
+        switch (mode) {
+            case 0:
+                BalanceMonoWalletWithdrawalBuildedPsPanel.onPaymentAccountsLoaded(balanceMonoWalletWithdrawalBuildedPsPanel, balanceMonoWalletPsItemViewData, (PaymentAccountsResponse) obj);
+                return;
+            default:
+                BalanceMonoWalletWithdrawalBuildedPsPanel.onDefaultCustomTokenLoaded(balanceMonoWalletWithdrawalBuildedPsPanel, balanceMonoWalletPsItemViewData, (PaymentAccountsResponse) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.brirolix.favbet3.menu.balance.filter;
+
+import com.brirolix.favbet3.MenuNavGraphDirections;
+import com.brirolix.favbet3.graph.GraphType;
+import com.brirolix.favbet3.reminder.ReminderType;
+
+import r4.z_2;
+
+/**
+ * Actions available from the balance filter screen. Each one is a global menu-graph action, handed
+ * straight to MenuNavGraphDirections.
+ */
+public class BalanceFilterFragmentDirections {
+    /**
+     * Holds only static methods and is never instantiated.
+     */
+    private BalanceFilterFragmentDirections() {
+    }
+
+    public static z_2 toGlobalCasinoPage() {
+        return MenuNavGraphDirections.toGlobalCasinoPage();
+    }
+
+    /**
+     * Both ints are passed on unchanged and in the same order.
+     */
+    public static MenuNavGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int i, int i2) {
+        return MenuNavGraphDirections.toGlobalEventDetails(i, i2);
+    }
+
+    public static z_2 toGlobalHtmlPage() {
+        return MenuNavGraphDirections.toGlobalHtmlPage();
+    }
+
+    public static z_2 toGlobalLogin() {
+        return MenuNavGraphDirections.toGlobalLogin();
+    }
+
+    public static MenuNavGraphDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphDirections.toGlobalNestedGraph(graphType);
+    }
+
+    public static z_2 toGlobalNoInternetFragment() {
+        return MenuNavGraphDirections.toGlobalNoInternetFragment();
+    }
+
+    public static z_2 toGlobalPersonalDetailShortFragment() {
+        return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    public static z_2 toGlobalQuickDeposit() {
+        return MenuNavGraphDirections.toGlobalQuickDeposit();
+    }
+
+    public static z_2 toGlobalServerErrorFragment() {
+        return MenuNavGraphDirections.toGlobalServerErrorFragment();
+    }
+
+    public static MenuNavGraphDirections.ToReminderDialog toReminderDialog(ReminderType reminderType) {
+        return MenuNavGraphDirections.toReminderDialog(reminderType);
+    }
+}

@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.balance.filter.viewmodel;
+
+public class BalanceFilterWithdrawalsViewModel extends BalanceFilterViewModel {
+}

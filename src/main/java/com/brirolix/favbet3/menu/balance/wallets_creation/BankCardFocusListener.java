@@ -1,0 +1,33 @@
+package com.brirolix.favbet3.menu.balance.wallets_creation;
+
+import android.view.View;
+
+/**
+ * Forwards focus changes to one of two holder handlers, picked once by the caseIndex given at
+ * construction.
+ */
+public final class BankCardFocusListener implements View.OnFocusChangeListener {
+    public final int caseIndex;
+    public final WalletsCreationBankCardViewHolder holder;
+
+    public BankCardFocusListener(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int case_index) {
+        this.caseIndex = case_index;
+        this.holder = walletsCreationBankCardViewHolder;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int case_index = this.caseIndex;
+        WalletsCreationBankCardViewHolder bankcardviewholder = this.holder;
+        // caseIndex selects which holder handler this listener forwards to
+        switch (case_index) {
+            // Index 0 handles the deposit amount. Any other index falls through to the expiry-year
+            // handler.
+            case 0: WalletsCreationBankCardViewHolder.forwardDepositAmountFocus(bankcardviewholder, view, hasFocus);
+                return;
+            default: WalletsCreationBankCardViewHolder.forwardCardExpYearFocus(bankcardviewholder, view, hasFocus);
+                return;
+        }
+    }
+
+}

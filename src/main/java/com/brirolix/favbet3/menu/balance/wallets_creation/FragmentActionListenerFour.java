@@ -1,0 +1,35 @@
+package com.brirolix.favbet3.menu.balance.wallets_creation;
+
+import com.brirolix.android.core.binding.ViewAction;
+import com.brirolix.android.core.binding.ViewActionListener;
+import com.brirolix.favbet3.menu.balance.wallets_creation.viewdata.WalletCreationViewAction;
+
+/**
+ * Implements the raw ViewActionListener, so argument types are checked only by the cast below.
+ * caseIndex, set once, picks the branch.
+ */
+public final class FragmentActionListenerFour implements ViewActionListener {
+    public final int caseIndex;
+    public final WalletsCreationFragment fragment;
+
+    public FragmentActionListenerFour(WalletsCreationFragment walletsCreationFragment, int case_index) {
+        this.caseIndex = case_index;
+        this.fragment = walletsCreationFragment;
+    }
+
+    @Override
+    public final void onViewAction(ViewAction viewAction) {
+        int case_index = this.caseIndex;
+        WalletsCreationFragment walletscreationfragment = this.fragment;
+        // caseIndex selects which fragment handler this listener forwards to
+        switch (case_index) {
+            // Only index 0 casts to WalletCreationViewAction and can throw ClassCastException.
+            // Other indices forward the action uncast to dispatchGooglePayClick.
+            case 0: WalletsCreationFragment.dispatchCardNumberFocusChange(walletscreationfragment, (WalletCreationViewAction) viewAction);
+                return;
+            default: WalletsCreationFragment.dispatchGooglePayClick(walletscreationfragment, viewAction);
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.brirolix.favbet3.menu.balance.wallets_creation;
+
+import com.brirolix.android.core.binding.ViewAction;
+import com.brirolix.android.core.binding.ViewActionListener;
+
+/**
+ * Implements the raw ViewActionListener. Neither branch casts, so any ViewAction is forwarded as
+ * is.
+ */
+public final class FragmentActionListenerThree implements ViewActionListener {
+    public final int caseIndex;
+    public final WalletsCreationFragment fragment;
+
+    public FragmentActionListenerThree(WalletsCreationFragment walletsCreationFragment, int case_index) {
+        this.caseIndex = case_index;
+        this.fragment = walletsCreationFragment;
+    }
+
+    @Override
+    public final void onViewAction(ViewAction viewAction) {
+        int case_index = this.caseIndex;
+        WalletsCreationFragment walletscreationfragment = this.fragment;
+        // caseIndex selects which fragment handler this listener forwards to
+        switch (case_index) {
+            // Index 0 selects currency. Every other value goes to dispatchMasterPassClick.
+            case 0: WalletsCreationFragment.dispatchSelectCurrency(walletscreationfragment, viewAction);
+                return;
+            default: WalletsCreationFragment.dispatchMasterPassClick(walletscreationfragment, viewAction);
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.brirolix.favbet3.menu.balance.wallets_creation;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Typed as Observer of Object so one class can serve LiveData of different value types. The branch
+ * is fixed by caseIndex.
+ */
+public final class FragmentObserver implements Observer<Object> {
+    public final int caseIndex;
+    public final WalletsCreationFragment fragment;
+
+    public FragmentObserver(WalletsCreationFragment walletsCreationFragment, int case_index) {
+        this.caseIndex = case_index;
+        this.fragment = walletsCreationFragment;
+    }
+
+    @Override
+    public final void onChanged(Object result) {
+        int case_index = this.caseIndex;
+        WalletsCreationFragment walletscreationfragment = this.fragment;
+        // caseIndex selects which fragment handler this observer forwards to
+        switch (case_index) {
+            case 0: walletscreationfragment.handleTriggerUpdate(result);
+                return;
+            // A value that is not a Boolean throws ClassCastException here. Null passes the cast
+            // and reaches dispatchProgress.
+            default: WalletsCreationFragment.dispatchProgress(walletscreationfragment, (Boolean) result);
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.brirolix.favbet3.menu.balance.wallets_creation;
+
+import com.brirolix.android.accounting.deposit.wrappers.AddWalletEntity;
+
+import ke.d_2;
+
+public final class WalletsCreationAddWalletConsumer implements d_2 {
+
+    public final WalletsCreationViewModel viewModel;
+    public final int caseIndex;
+
+    public WalletsCreationAddWalletConsumer(WalletsCreationViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object result) {
+        // Only index 0 goes to onCreateWalletServerResult; every other value, including negatives,
+        // goes to the bank-card handler.
+        switch (caseIndex) {
+            case 0 -> WalletsCreationViewModel.onCreateWalletServerResult(viewModel, (AddWalletEntity) result);
+            default -> WalletsCreationViewModel.onCreateWalletBankCardServerResult(viewModel, (AddWalletEntity) result);
+        }
+    }
+}

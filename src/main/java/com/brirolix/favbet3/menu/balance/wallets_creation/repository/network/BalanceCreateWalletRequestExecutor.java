@@ -1,0 +1,62 @@
+package com.brirolix.favbet3.menu.balance.wallets_creation.repository.network;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.accounting.deposit.wrappers.AddWalletEntity;
+import com.brirolix.android.data.api.ApiManagerKeeper;
+import com.brirolix.android.userwallet.repository.network.response.OnOffDepositResponse;
+import com.brirolix.favbet3.menu.balance.wallets_creation.repository.network.param.BalanceCreateWalletRequestParams;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import reactive.ApiCall2;
+import reactive.BetslipSettingSwitchListener;
+
+import reactiveoperators.MappedApiCall;
+
+public class BalanceCreateWalletRequestExecutor
+        extends BaseRequestExecutor<BalanceCreateWalletRequestParams, AddWalletEntity> {
+
+    // On a successful creation the new wallet is switched on when requested; the created wallet is passed on either way.
+    private static BetslipSettingSwitchListener createWalletAndActivate(BalanceCreateWalletRequestParams balanceCreateWalletRequestParams, AddWalletEntity addWalletEntity) {
+        // Activation is tried only when error is exactly "no" and a response is present. A null
+        // error, any other error text or a missing response skips the on-off call.
+        if (addWalletEntity.error == null || !addWalletEntity.error.equals("no") || addWalletEntity.response == null) {
+            return ApiCall2.i(addWalletEntity);
+        }
+        if (balanceCreateWalletRequestParams.isMakeWalletActiveAfterCreateRequired()) {
+            // This call needs the wallet_hash that the server returned from creation, so it can
+            // only run after the add-wallet answer has arrived.
+            ApiCall2<OnOffDepositResponse> onOffDepositCall = SL.get(ApiManagerKeeper.class)
+                    .getApiManager()
+                    .postOnOffDeposit(balanceCreateWalletRequestParams.getUserId(), addWalletEntity.wallet_hash);
+            // The caller gets the add-wallet entity as the result, not the on-off response.
+            return new MappedApiCall<>(onOffDepositCall,
+                    onOffDepositResponse -> keepWalletEntity(addWalletEntity, onOffDepositResponse));
+        }
+        return ApiCall2.i(addWalletEntity);
+    }
+
+    @Override
+    public ApiCall2<AddWalletEntity> sendHttpCommand(BalanceCreateWalletRequestParams balanceCreateWalletRequestParamsCopy) {
+        // The activation step is attached to this call, so whoever subscribes to the add-wallet
+        // request also runs the follow-up when it applies.
+        return SL.get(ApiManagerKeeper.class)
+                .getApiManager()
+                .postAddWallet(
+                        balanceCreateWalletRequestParamsCopy.getUserId(),
+                        balanceCreateWalletRequestParamsCopy.getPaymentInstrumentId(),
+                        balanceCreateWalletRequestParamsCopy.getWalletId(),
+                        balanceCreateWalletRequestParamsCopy.getWalletAccountId(),
+                        balanceCreateWalletRequestParamsCopy.getCurrency(),
+                        balanceCreateWalletRequestParamsCopy.getAmount(),
+                        balanceCreateWalletRequestParamsCopy.getWmiPtEnabled()
+                ).f(addWalletEntity -> createWalletAndActivate(balanceCreateWalletRequestParamsCopy, addWalletEntity));
+    }
+
+    /**
+     * The on-off response is dropped. The value passed on is always the entity returned by wallet
+     * creation.
+     */
+    private static AddWalletEntity keepWalletEntity(AddWalletEntity addWalletEntity, OnOffDepositResponse onOffDepositResponse) {
+        return addWalletEntity;
+    }
+}

@@ -1,0 +1,22 @@
+package com.brirolix.favbet3.menu.bonuses;
+
+/**
+ * accept reports a Throwable as a tabs error, while run resets the bonuses processing state.
+ */
+public final class BonusesViewModelErrorAction implements ke.d_2, ke.a_2 {
+    public final BonusesViewModel viewModel;
+
+    public BonusesViewModelErrorAction(BonusesViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        BonusesViewModel.updateTabsError(viewModel, (Throwable) value);
+    }
+
+    @Override
+    public final void run() {
+        BonusesViewModel.resetBonusesProcessing(viewModel);
+    }
+}

@@ -1,0 +1,36 @@
+package com.brirolix.favbet3.menu.bonuses.description;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.menu.bonuses.view.bonuses.BonusViewData;
+
+/**
+ * Kind 0 expects Long timer ticks; every other kind expects BonusViewData. Register each stream
+ * with its matching kind.
+ */
+public final class BonusDescriptionBonusObserver implements Observer {
+    public final int kind;
+    public final BonusDescriptionFragment fragment;
+
+    public BonusDescriptionBonusObserver(BonusDescriptionFragment bonusDescriptionFragment, int n) {
+        this.kind = n;
+        this.fragment = bonusDescriptionFragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        int n = this.kind;
+        BonusDescriptionFragment bonusDescriptionFragment = this.fragment;
+        // A kind that does not match the emitted value type throws ClassCastException at this
+        // cast.
+        switch (n) {
+            case 0: {
+                Long l2 = (Long)object;
+                BonusDescriptionFragment.access$bonusTimerTicked(bonusDescriptionFragment, l2);
+                return;
+            }
+        }
+        BonusViewData bonusViewData = (BonusViewData)object;
+        BonusDescriptionFragment.access$bonusChanged(bonusDescriptionFragment, bonusViewData);
+    }
+}

@@ -1,0 +1,31 @@
+package com.brirolix.favbet3.menu.bonuses.description.prewager;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Two-way dispatch: 0 forwards a String description and every other index a Boolean progress
+ * value, so an unexpected index still reaches the progress handler.
+ */
+public final class PreWagerBonusStateObserver implements Observer {
+    public final int caseIndex;
+    public final PreWagerBonusDescriptionFragment fragment;
+
+    public PreWagerBonusStateObserver(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, int i) {
+        this.caseIndex = i;
+        this.fragment = preWagerBonusDescriptionFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.caseIndex;
+        PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment = this.fragment;
+        switch (i) {
+            case 0:
+                PreWagerBonusDescriptionFragment.forwardBonusDescriptionUpdate(preWagerBonusDescriptionFragment, (String) obj);
+                return;
+            default:
+                PreWagerBonusDescriptionFragment.forwardProgressVisibility(preWagerBonusDescriptionFragment, (Boolean) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.brirolix.favbet3.menu.bonuses.description.prewager;
+
+import android.util.Pair;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
+
+/**
+ * caseIndex fixes the target: 0 takes ToolbarViewData, 1 a Pair for the campaign-exists update,
+ * and any other index a Long timer tick.
+ */
+public final class PreWagerBonusToolbarObserver implements Observer {
+    public final int caseIndex;
+    public final PreWagerBonusDescriptionFragment fragment;
+
+    public PreWagerBonusToolbarObserver(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, int i) {
+        this.caseIndex = i;
+        this.fragment = preWagerBonusDescriptionFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.caseIndex;
+        PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment = this.fragment;
+        // The Pair is forwarded raw, so its element types are not checked here.
+        switch (i) {
+            case 0:
+                preWagerBonusDescriptionFragment.updateToolbarBody((ToolbarViewData) obj);
+                return;
+            case 1:
+                PreWagerBonusDescriptionFragment.forwardCampaignExistsUpdate(preWagerBonusDescriptionFragment, (Pair) obj);
+                return;
+            default:
+                PreWagerBonusDescriptionFragment.forwardBonusTimerTick(preWagerBonusDescriptionFragment, (Long) obj);
+                return;
+        }
+    }
+}

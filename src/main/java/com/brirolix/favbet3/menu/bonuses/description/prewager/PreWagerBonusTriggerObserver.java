@@ -1,0 +1,37 @@
+package com.brirolix.favbet3.menu.bonuses.description.prewager;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.snackbar.NotificationViewData;
+
+/**
+ * caseIndex fixes the fragment handler at construction: 0 forwards the raw value, 1 expects a
+ * NotificationViewData, and any other index a Long.
+ */
+public final class PreWagerBonusTriggerObserver implements Observer {
+    public final int caseIndex;
+    public final PreWagerBonusDescriptionFragment fragment;
+
+    public PreWagerBonusTriggerObserver(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, int i) {
+        this.caseIndex = i;
+        this.fragment = preWagerBonusDescriptionFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.caseIndex;
+        PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment = this.fragment;
+        // A value of the wrong type for the chosen case fails with ClassCastException at the cast.
+        switch (i) {
+            case 0:
+                preWagerBonusDescriptionFragment.handleTriggerUpdate(obj);
+                return;
+            case 1:
+                PreWagerBonusDescriptionFragment.forwardNotification(preWagerBonusDescriptionFragment, (NotificationViewData) obj);
+                return;
+            default:
+                preWagerBonusDescriptionFragment.handleTickerTriggerUpdate((Long) obj);
+                return;
+        }
+    }
+}

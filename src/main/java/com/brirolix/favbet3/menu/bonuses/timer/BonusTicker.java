@@ -1,0 +1,44 @@
+package com.brirolix.favbet3.menu.bonuses.timer;
+
+import af.ResponseSchedulers;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.core.mvvm.BaseLiveData;
+
+import ge.ApiCall2;
+
+import java.util.concurrent.TimeUnit;
+
+import je.Disposable;
+
+/**
+ * The interval runs only while trigger is active, and each tick's count goes to
+ * tickerEmitterLiveData.
+ */
+public class BonusTicker implements SL.IService, BaseLiveData.OnActiveListener {
+    public final BaseLiveData<Long> trigger = new BaseLiveData<>();
+    public final BaseLiveData<Long> tickerEmitterLiveData = new BaseLiveData<>();
+
+    private Disposable disposable;
+
+    public BonusTicker() {
+        trigger.setOnActiveListener(this);
+    }
+
+    @Override
+    public void onActive() {
+        // emits a tick every second while observed; errors are ignored
+        disposable = ApiCall2.interval(0L, 1L, TimeUnit.SECONDS, ResponseSchedulers.background)
+                .subscribe(l -> tickerEmitterLiveData.update(l), e -> {});
+    }
+
+    /**
+     * Ends the interval started in onActive. Each onActive replaces disposable, so the two calls
+     * must alternate.
+     */
+    @Override
+    public void onInactive() {
+        disposable.dispose();
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.brirolix.favbet3.menu.information.webview;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import com.brirolix.favbet3.MenuNavGraphDirections;
+import com.brirolix.favbet3.graph.GraphType;
+import com.brirolix.favbet3.reminder.ReminderType;
+
+import navigation.NavDirection;
+
+/**
+ * Static entry points to the navigation actions reachable from the web view screen. Each one
+ * forwards unchanged to MenuNavGraphDirections, which defines the destinations and arguments. The
+ * private constructor blocks instantiation.
+ */
+public class InformationWebViewFragmentDirections {
+    private InformationWebViewFragmentDirections() {
+    }
+
+    /**
+     * nestedGraphId must be an id resource; both values are passed on as they are.
+     */
+    public static MenuNavGraphDirections.ToGlobalEventDetails toGlobalEventDetails(@IdRes int nestedGraphId, int eventId) {
+        return MenuNavGraphDirections.toGlobalEventDetails(nestedGraphId, eventId);
+    }
+
+    public static NavDirection toGlobalCasinoPage() {
+        return MenuNavGraphDirections.toGlobalCasinoPage();
+    }
+
+    @NonNull
+    public static NavDirection toGlobalHtmlPage() {
+        return MenuNavGraphDirections.toGlobalHtmlPage();
+    }
+
+    public static NavDirection toGlobalServerErrorFragment() {
+        return MenuNavGraphDirections.toGlobalServerErrorFragment();
+    }
+
+    /**
+     * reminder must be non-null.
+     */
+    public static MenuNavGraphDirections.ToReminderDialog toReminderDialog(@NonNull ReminderType reminder) {
+        return MenuNavGraphDirections.toReminderDialog(reminder);
+    }
+
+    /**
+     * globalNestedGraph must be non-null.
+     */
+    public static MenuNavGraphDirections.ToGlobalNestedGraph toGlobalNestedGraph(@NonNull GraphType globalNestedGraph) {
+        return MenuNavGraphDirections.toGlobalNestedGraph(globalNestedGraph);
+    }
+
+    public static NavDirection toGlobalLogin() {
+        return MenuNavGraphDirections.toGlobalLogin();
+    }
+
+    public static NavDirection toGlobalPersonalDetailShortFragment() {
+        return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    @NonNull
+    public static NavDirection toGlobalQuickDeposit() {
+        return MenuNavGraphDirections.toGlobalQuickDeposit();
+    }
+
+    @NonNull
+    public static NavDirection toGlobalNoInternetFragment() {
+        return MenuNavGraphDirections.toGlobalNoInternetFragment();
+    }
+}

@@ -1,0 +1,31 @@
+package com.brirolix.favbet3.menu.myprofile.bank_details.fragments;
+
+import android.view.View;
+
+/**
+ * Works like the first create-screen focus listener for two more fields. Type 0 goes to
+ * onBikFocusChange and every other int goes to onBankNameFocusChange.
+ */
+public final class BankDetailsCreateCredentialSecondFocusListener implements View.OnFocusChangeListener {
+
+    // Selects which fragment callback the focus change is forwarded to.
+    public final int type;
+    public final BankDetailsCreateCredentialFragment fragment;
+
+    public BankDetailsCreateCredentialSecondFocusListener(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, int i) {
+        this.type = i;
+        this.fragment = bankDetailsCreateCredentialFragment;
+    }
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean z) {
+        switch (this.type) {
+            case 0:
+                BankDetailsCreateCredentialFragment.onBikFocusChange(this.fragment, view, z);
+                return;
+            default:
+                BankDetailsCreateCredentialFragment.onBankNameFocusChange(this.fragment, view, z);
+                return;
+        }
+    }
+}

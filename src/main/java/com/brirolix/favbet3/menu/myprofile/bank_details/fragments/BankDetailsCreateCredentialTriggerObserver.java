@@ -1,0 +1,40 @@
+package com.brirolix.favbet3.menu.myprofile.bank_details.fragments;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.menu.myprofile.bank_details.viewdata.BankDetailsViewData;
+
+/**
+ * Forwards each observed value to one fragment callback. The type is fixed at construction, so one
+ * instance always feeds the same callback.
+ */
+public final class BankDetailsCreateCredentialTriggerObserver implements Observer {
+
+    // Selects which fragment callback the observed value is forwarded to.
+    public final int type;
+    public final BankDetailsCreateCredentialFragment fragment;
+
+    public BankDetailsCreateCredentialTriggerObserver(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, int i) {
+        this.type = i;
+        this.fragment = bankDetailsCreateCredentialFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            case 0:
+                this.fragment.handleTriggerUpdate(obj);
+                return;
+            case 1:
+                // The cast throws ClassCastException when a value arrives if the stream emits
+                // anything but BankDetailsViewData. A null value passes through as null.
+                BankDetailsCreateCredentialFragment.onViewDataChanged(this.fragment, (BankDetailsViewData) obj);
+                return;
+            default:
+                // Every type other than 0 or 1 lands here, including negatives, so the value must
+                // be a String or null.
+                BankDetailsCreateCredentialFragment.onSussesTextChanged(this.fragment, (String) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.brirolix.favbet3.menu.myprofile.bank_details.fragments;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Counterpart for the edit screen. Type 0 passes the value, whatever its class, to
+ * handleTriggerUpdate, and any other type expects a Boolean.
+ */
+public final class BankDetailsEditCredentialTriggerObserver implements Observer {
+
+    // Selects which fragment callback the observed value is forwarded to.
+    public final int type;
+    public final BankDetailsEditCredentialFragment fragment;
+
+    public BankDetailsEditCredentialTriggerObserver(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, int i) {
+        this.type = i;
+        this.fragment = bankDetailsEditCredentialFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            case 0:
+                this.fragment.handleTriggerUpdate(obj);
+                return;
+            default:
+                // A value that is not a Boolean throws ClassCastException here, while null is
+                // passed on as null.
+                BankDetailsEditCredentialFragment.onEditModeUserFieldFilledChanged(this.fragment, (Boolean) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.brirolix.favbet3.menu.myprofile.bank_details.fragments;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Type 0 hands the value, whatever its class, to handleTriggerUpdate. Other types expect a String
+ * for onSuccessText, and any other class throws on the cast.
+ */
+public final class BankDetailsFragmentObserver implements Observer {
+
+    // Selects which fragment callback the observed value is forwarded to.
+    public final int type;
+    public final BankDetailsFragment fragment;
+
+    public BankDetailsFragmentObserver(BankDetailsFragment bankDetailsFragment, int i) {
+        this.type = i;
+        this.fragment = bankDetailsFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            case 0:
+                this.fragment.handleTriggerUpdate(obj);
+                return;
+            default:
+                BankDetailsFragment.onSuccessText(this.fragment, (String) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.brirolix.favbet3.menu.myprofile.notifications.repository;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.core.mvvm.BaseLiveData;
+import com.brirolix.android.data.api.accounting.entities.BaseStringResponse;
+import com.brirolix.favbet3.menu.myprofile.notifications.repository.entity.NotificationsEntity;
+import com.brirolix.favbet3.menu.myprofile.notifications.repository.network.NotificationsNetworkService;
+import com.brirolix.favbet3.repository.BaseHttpRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import je.a_2;
+
+public class NotificationsRepository extends BaseHttpRepository {
+
+    private final NotificationsNetworkService notificationsNetworkService;
+    private final BaseLiveData<NotificationsEntity> notificationsEntityBaseLiveData;
+    private final NotificationsConverter notificationsConverter;
+    private final a_2 compositeDisposable;
+
+    public NotificationsRepository() {
+        notificationsNetworkService = SL.get(NotificationsNetworkService.class);
+        notificationsEntityBaseLiveData = new BaseLiveData<>();
+        notificationsConverter = SL.get(NotificationsConverter.class);
+        compositeDisposable = new a_2();
+    }
+
+    /**
+     * Only the enabled channels are sent. For example, email true, text false, call true sends
+     * ["email", "voice_call"]; all false sends an empty list. These strings must match those the
+     * transformer checks.
+     */
+    private void updateNotifications(boolean email, boolean text, boolean call) {
+        List<String> notifications = new ArrayList<>();
+
+        if (email) {
+            notifications.add("email");
+        }
+
+        if (text) {
+            notifications.add("text_message");
+        }
+
+        if (call) {
+            notifications.add("voice_call");
+        }
+
+        // The request is added to the composite so it can be tracked with the repository's other
+        // work.
+        compositeDisposable.b(
+            notificationsNetworkService
+                .sendHttpCommand(notifications)
+                .m(
+                    this::handleNotificationsResponse,
+                    Throwable::printStackTrace
+                )
+        );
+    }
+
+    /**
+     * Every server answer, success or error, is converted and pushed to the entity live data.
+     */
+    private void handleNotificationsResponse(BaseStringResponse response) {
+        notificationsEntityBaseLiveData.update(
+            notificationsConverter.toNotificationsEntity(response));
+    }
+
+    public BaseLiveData<NotificationsEntity> getNotificationsEntityBaseLiveData() {
+        return notificationsEntityBaseLiveData;
+    }
+
+    public void updateNotificationsOnServer(boolean email, boolean text, boolean call) {
+        updateNotifications(email, text, call);
+    }
+}

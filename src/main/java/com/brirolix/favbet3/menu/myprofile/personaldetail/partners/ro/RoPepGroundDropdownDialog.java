@@ -1,0 +1,50 @@
+package com.brirolix.favbet3.menu.myprofile.personaldetail.partners.ro;
+
+import com.brirolix.android.core.recycler.DataAdapter;
+import com.brirolix.favbet3.core.DropdownItemViewType;
+import com.brirolix.favbet3.core.dialogs.BaseViewModelDropdownDialog;
+import com.brirolix.favbet3.core.dialogs.DropdownItemAdapter;
+import com.brirolix.favbet3.menu.myprofile.personaldetailshort.pep_ground.PepGroundChangeItemViewData;
+import com.brirolix.favbet3.menu.myprofile.personaldetailshort.pep_ground.PepGroundDropdownItemAction;
+
+/**
+ * Dropdown for choosing a PEP ground. The choice is written into the view model passed in by the
+ * caller.
+ */
+public class RoPepGroundDropdownDialog extends BaseViewModelDropdownDialog<PepGroundChangeItemViewData> {
+
+    public static final String DROP_DOWN_PEP_GROUND_DIALOG = "DROP_DOWN_PEP_GROUND_DIALOG";
+
+    private final RoPersonalDetailViewModel viewModel;
+
+    public RoPepGroundDropdownDialog(RoPersonalDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Left empty because the view model comes through the constructor.
+     */
+    @Override
+    public void initViewModel() {
+    }
+
+    @Override
+    public void observeDropdownItems() {
+        viewModel.getPepGroundDropdownState().getSwitchItemsLiveData()
+                .observe(getViewLifecycleOwner(), this::onSwitchAction);
+    }
+
+    @Override
+    public DataAdapter<PepGroundChangeItemViewData> getDropdownItemsAdapter() {
+        return new DropdownItemAdapter<>(DropdownItemViewType.DESCRIPTION, this::onSwitchAction);
+    }
+
+    /**
+     * Both adapter clicks and switch items from the view model end here. The choice is applied and
+     * then the dialog closes.
+     */
+    private void onSwitchAction(PepGroundDropdownItemAction action) {
+        viewModel.updatePepGround(action.getData());
+        close();
+    }
+}

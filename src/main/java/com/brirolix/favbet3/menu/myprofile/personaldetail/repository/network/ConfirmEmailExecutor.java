@@ -1,0 +1,22 @@
+package com.brirolix.favbet3.menu.myprofile.personaldetail.repository.network;
+
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import ge.ApiCall2;
+
+import tg.HttpResponse;
+
+public class ConfirmEmailExecutor extends BaseRequestExecutor<String, HttpResponse<Void>> {
+
+    /**
+     * Redirect paths that mark the success or failure of email confirmation. This executor does
+     * not use them.
+     */
+    public static final String CONFIRM_EMAIL_SUCCESS_REDIRECT_PATH = "/successful-email-verification";
+    public static final String CONFIRM_EMAIL_ERROR_REDIRECT_PATH = "/error-email-verification";
+
+    @Override
+    public ApiCall2<HttpResponse<Void>> sendHttpCommand(String data) {
+        return getApiManager().confirmEmailVerification(data);
+    }
+}

@@ -1,0 +1,43 @@
+package com.brirolix.favbet3.menu.myprofile.root;
+
+import android.view.View;
+
+/**
+ * Click listener for profile actions. The action code chosen at construction fixes which
+ * MyProfileFragment handler this instance calls.
+ */
+public final /* synthetic */ class MyProfileActionClickListener implements View.OnClickListener
+{
+    public final /* synthetic */ int action;
+    public final /* synthetic */ MyProfileFragment fragment;
+
+    public /* synthetic */ MyProfileActionClickListener(final MyProfileFragment fragment, final int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final int action = this.action;
+        final MyProfileFragment fragment = this.fragment;
+        switch (action) {
+            // Any action other than 0 to 3 lands here and runs lambda$initListeners$14 rather than
+            // being ignored.
+            default:
+                MyProfileFragment.lambda$initListeners$14(fragment, view);
+                break;
+            case 3:
+                MyProfileFragment.lambda$initListeners$18(fragment, view);
+                break;
+            case 2:
+                MyProfileFragment.lambda$initListeners$11(fragment, view);
+                break;
+            case 1:
+                MyProfileFragment.lambda$initListeners$10(fragment, view);
+                break;
+            case 0:
+                MyProfileFragment.lambda$initListeners$9(fragment, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.brirolix.favbet3.menu.myprofile.root;
+
+import android.view.View;
+
+/**
+ * Click listener for profile buttons. The action code chosen at construction fixes which
+ * MyProfileFragment handler this instance calls.
+ */
+public final /* synthetic */ class MyProfileButtonClickListener implements View.OnClickListener
+{
+    public final /* synthetic */ int action;
+    public final /* synthetic */ MyProfileFragment fragment;
+
+    public /* synthetic */ MyProfileButtonClickListener(final MyProfileFragment fragment, final int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final int action = this.action;
+        final MyProfileFragment fragment = this.fragment;
+        switch (action) {
+            // Any action other than 0 or 1 lands here and runs lambda$initListeners$19.
+            default:
+                MyProfileFragment.lambda$initListeners$19(fragment, view);
+                break;
+            case 1:
+                MyProfileFragment.lambda$initListeners$12(fragment, view);
+                break;
+            case 0:
+                MyProfileFragment.lambda$initListeners$1(fragment, view);
+                break;
+        }
+    }
+}

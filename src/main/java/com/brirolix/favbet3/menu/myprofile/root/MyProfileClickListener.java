@@ -1,0 +1,40 @@
+package com.brirolix.favbet3.menu.myprofile.root;
+
+import android.view.View;
+
+/**
+ * One click listener class shared by several profile views. The action code picks which
+ * MyProfileFragment handler runs.
+ */
+public final /* synthetic */ class MyProfileClickListener implements View.OnClickListener
+{
+    public final /* synthetic */ int action;
+    public final /* synthetic */ MyProfileFragment fragment;
+
+    public /* synthetic */ MyProfileClickListener(final MyProfileFragment fragment, final int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final int action = this.action;
+        final MyProfileFragment fragment = this.fragment;
+        switch (action) {
+            // Any action other than 0, 1 or 2 lands here and runs lambda$initListeners$8 rather
+            // than being ignored.
+            default:
+                MyProfileFragment.lambda$initListeners$8(fragment, view);
+                break;
+            case 2:
+                MyProfileFragment.lambda$initListeners$7(fragment, view);
+                break;
+            case 1:
+                MyProfileFragment.lambda$initListeners$5(fragment, view);
+                break;
+            case 0:
+                MyProfileFragment.lambda$initListeners$4(fragment, view);
+                break;
+        }
+    }
+}

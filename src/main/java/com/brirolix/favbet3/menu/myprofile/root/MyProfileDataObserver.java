@@ -1,0 +1,37 @@
+package com.brirolix.favbet3.menu.myprofile.root;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.menu.myprofile.root.viewdata.LineStyleViewData;
+import com.brirolix.favbet3.menu.myprofile.root.viewdata.MyProfileViewData;
+
+/**
+ * Observer for profile data. The action code picks both the handler and the type the incoming
+ * value is cast to.
+ */
+public final /* synthetic */ class MyProfileDataObserver implements Observer
+{
+    public final /* synthetic */ int action;
+    public final /* synthetic */ MyProfileFragment fragment;
+
+    public /* synthetic */ MyProfileDataObserver(final MyProfileFragment fragment, final int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        final int action = this.action;
+        final MyProfileFragment fragment = this.fragment;
+        switch (action) {
+            // Any action except 0 casts to LineStyleViewData, so such a code on a
+            // MyProfileViewData stream throws ClassCastException.
+            default:
+                MyProfileFragment.lambda$subscribeToData$21(fragment, (LineStyleViewData)o);
+                break;
+            case 0:
+                MyProfileFragment.lambda$subscribeToData$20(fragment, (MyProfileViewData)o);
+                break;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.brirolix.favbet3.menu.myprofile.root;
+
+import android.view.View;
+
+/**
+ * Click listener for navigation entries. The action code chosen at construction fixes which
+ * MyProfileFragment handler runs.
+ */
+public final /* synthetic */ class MyProfileNavClickListener implements View.OnClickListener
+{
+    public final /* synthetic */ int action;
+    public final /* synthetic */ MyProfileFragment fragment;
+
+    public /* synthetic */ MyProfileNavClickListener(final MyProfileFragment fragment, final int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final int action = this.action;
+        final MyProfileFragment fragment = this.fragment;
+        switch (action) {
+            // Any action other than 0, 1 or 2 lands here and runs lambda$initListeners$17.
+            default:
+                MyProfileFragment.lambda$initListeners$17(fragment, view);
+                break;
+            case 2:
+                MyProfileFragment.lambda$initListeners$16(fragment, view);
+                break;
+            case 1:
+                MyProfileFragment.lambda$initListeners$15(fragment, view);
+                break;
+            case 0:
+                MyProfileFragment.lambda$initListeners$13(fragment, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.brirolix.favbet3.menu.myprofile.root;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.menu.myprofile.root.viewdata.CasinoHeaderStatusViewData;
+import com.brirolix.favbet3.menu.myprofile.root.viewdata.TimeZoneViewData;
+
+/**
+ * Observer for time zone and casino header status. The action code picks both the handler and the
+ * cast applied to each value.
+ */
+public final /* synthetic */ class MyProfileStatusObserver implements Observer
+{
+    public final /* synthetic */ int action;
+    public final /* synthetic */ MyProfileFragment fragment;
+
+    public /* synthetic */ MyProfileStatusObserver(final MyProfileFragment fragment, final int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        final int action = this.action;
+        final MyProfileFragment fragment = this.fragment;
+        switch (action) {
+            // Any action except 0 casts to CasinoHeaderStatusViewData, so such a code on a
+            // TimeZoneViewData stream throws ClassCastException.
+            default:
+                MyProfileFragment.lambda$initObservers$23(fragment, (CasinoHeaderStatusViewData)o);
+                break;
+            case 0:
+                MyProfileFragment.lambda$initObservers$22(fragment, (TimeZoneViewData)o);
+                break;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.brirolix.favbet3.menu.mysettings;
+
+import com.brirolix.favbet3.MenuNavGraphDirections;
+import com.brirolix.favbet3.graph.GraphType;
+import com.brirolix.favbet3.reminder.ReminderType;
+
+import r4.z_2;
+
+public class MySettingsFragmentDirections {
+    /**
+     * No instances: this class only exposes static factories.
+     */
+    private MySettingsFragmentDirections() {
+    }
+
+    /**
+     * Every method here only forwards to the matching MenuNavGraphDirections factory, so these
+     * screens share the menu graph's global actions and their arguments.
+     */
+    public static z_2 toGlobalCasinoPage() {
+        return MenuNavGraphDirections.toGlobalCasinoPage();
+    }
+
+    /**
+     * Both ids go through unchanged to the global event details action.
+     */
+    public static MenuNavGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int defaultBetTypeId, int eventId) {
+        return MenuNavGraphDirections.toGlobalEventDetails(defaultBetTypeId, eventId);
+    }
+
+    public static z_2 toGlobalHtmlPage() {
+        return MenuNavGraphDirections.toGlobalHtmlPage();
+    }
+
+    public static z_2 toGlobalLogin() {
+        return MenuNavGraphDirections.toGlobalLogin();
+    }
+
+    public static MenuNavGraphDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphDirections.toGlobalNestedGraph(graphType);
+    }
+
+    public static z_2 toGlobalNoInternetFragment() {
+        return MenuNavGraphDirections.toGlobalNoInternetFragment();
+    }
+
+    public static z_2 toGlobalPersonalDetailShortFragment() {
+        return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    public static z_2 toGlobalQuickDeposit() {
+        return MenuNavGraphDirections.toGlobalQuickDeposit();
+    }
+
+    public static z_2 toGlobalServerErrorFragment() {
+        return MenuNavGraphDirections.toGlobalServerErrorFragment();
+    }
+
+    /**
+     * The reminder type is passed as the dialog's argument.
+     */
+    public static MenuNavGraphDirections.ToReminderDialog toReminderDialog(ReminderType reminderType) {
+        return MenuNavGraphDirections.toReminderDialog(reminderType);
+    }
+}

@@ -1,0 +1,74 @@
+package com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.confirmation;
+
+import androidx.annotation.NonNull;
+
+import com.brirolix.favbet3.MenuNavGraphDirections;
+import com.brirolix.favbet3.graph.GraphType;
+import com.brirolix.favbet3.reminder.ReminderType;
+
+import r4.z_2;
+
+/**
+ * Forwards only to the global actions of MenuNavGraphDirections. This dialog has no destinations
+ * of its own, so each method returns what the menu graph builds.
+ */
+public class SelfExclusionConfirmLastDialogFragmentDirections {
+    /**
+     * Holds static methods only and is never instantiated.
+     */
+    private SelfExclusionConfirmLastDialogFragmentDirections() {
+    }
+
+    @NonNull
+    public static z_2 toGlobalCasinoPage() {
+        return MenuNavGraphDirections.toGlobalCasinoPage();
+    }
+
+    @NonNull
+    public static MenuNavGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int matchId, int sportId) {
+        // matchId and sportId are passed on unchanged.
+        return MenuNavGraphDirections.toGlobalEventDetails(matchId, sportId);
+    }
+
+    @NonNull
+    public static z_2 toGlobalHtmlPage() {
+        return MenuNavGraphDirections.toGlobalHtmlPage();
+    }
+
+    @NonNull
+    public static z_2 toGlobalLogin() {
+        return MenuNavGraphDirections.toGlobalLogin();
+    }
+
+    @NonNull
+    public static MenuNavGraphDirections.ToGlobalNestedGraph toGlobalNestedGraph(
+            @NonNull GraphType destinationGraph) {
+        return MenuNavGraphDirections.toGlobalNestedGraph(destinationGraph);
+    }
+
+    @NonNull
+    public static z_2 toGlobalNoInternetFragment() {
+        return MenuNavGraphDirections.toGlobalNoInternetFragment();
+    }
+
+    @NonNull
+    public static z_2 toGlobalPersonalDetailShortFragment() {
+        return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    @NonNull
+    public static z_2 toGlobalQuickDeposit() {
+        return MenuNavGraphDirections.toGlobalQuickDeposit();
+    }
+
+    @NonNull
+    public static z_2 toGlobalServerErrorFragment() {
+        return MenuNavGraphDirections.toGlobalServerErrorFragment();
+    }
+
+    @NonNull
+    public static MenuNavGraphDirections.ToReminderDialog toReminderDialog(
+            @NonNull ReminderType reminderType) {
+        return MenuNavGraphDirections.toReminderDialog(reminderType);
+    }
+}

@@ -1,0 +1,71 @@
+package com.brirolix.favbet3.menu.results.root;
+
+import com.brirolix.favbet3.MenuNavGraphDirections;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.graph.GraphType;
+import com.brirolix.favbet3.reminder.ReminderType;
+
+import navigation.ActionDirection;
+import navigation.NavDirection;
+
+/**
+ * Static holder for navigation actions from the results screen. The private constructor blocks
+ * instantiation.
+ */
+public class ResultsFragmentDirections {
+
+    private ResultsFragmentDirections() {
+    }
+
+    /**
+     * Apart from the last method, each one delegates to the global action of the same name in
+     * MenuNavGraphDirections.
+     */
+    public static NavDirection toGlobalCasinoPage() {
+        return MenuNavGraphDirections.toGlobalCasinoPage();
+    }
+
+    public static MenuNavGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+            int sportId) {
+        return MenuNavGraphDirections.toGlobalEventDetails(eventId, sportId);
+    }
+
+    public static NavDirection toGlobalHtmlPage() {
+        return MenuNavGraphDirections.toGlobalHtmlPage();
+    }
+
+    public static NavDirection toGlobalLogin() {
+        return MenuNavGraphDirections.toGlobalLogin();
+    }
+
+    public static MenuNavGraphDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphDirections.toGlobalNestedGraph(graphType);
+    }
+
+    public static NavDirection toGlobalNoInternetFragment() {
+        return MenuNavGraphDirections.toGlobalNoInternetFragment();
+    }
+
+    public static NavDirection toGlobalPersonalDetailShortFragment() {
+        return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    public static NavDirection toGlobalQuickDeposit() {
+        return MenuNavGraphDirections.toGlobalQuickDeposit();
+    }
+
+    public static NavDirection toGlobalServerErrorFragment() {
+        return MenuNavGraphDirections.toGlobalServerErrorFragment();
+    }
+
+    public static MenuNavGraphDirections.ToReminderDialog toReminderDialog(ReminderType reminderType) {
+        return MenuNavGraphDirections.toReminderDialog(reminderType);
+    }
+
+    /**
+     * This is the only local action. It is built straight from its id and has no arguments.
+     */
+    public static NavDirection toResultsSportFilterFragment() {
+        return new ActionDirection(R.id.toResultsSportFilterFragment);
+    }
+}

@@ -1,0 +1,43 @@
+package com.brirolix.favbet3.menu.results.root;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.c0_2;
+
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.favbet3.menu.results.sport.ResultsSportFragment;
+
+/**
+ * Supplies the pages of the results pager. It reports a single page.
+ */
+public class ResultsViewPagerAdapter extends c0_2 {
+
+    private final LocalizationManager localizationManager;
+
+    public ResultsViewPagerAdapter(FragmentManager fragmentManager, int behavior) {
+        super(fragmentManager, behavior);
+        // The localization manager is looked up once, at construction, for the page titles.
+        this.localizationManager = SL.get(LocalizationManager.class);
+    }
+
+    @Override
+    public int getCount() {
+        return 1;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Each call builds a new ResultsSportFragment, whatever the position.
+        return new ResultsSportFragment();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        // Position 0 is titled as sport and any other position as virtuals.
+        return position == 0
+                ? localizationManager.getString(R.string.native_results_sport)
+                : localizationManager.getString(R.string.native_results_virtuals);
+    }
+}

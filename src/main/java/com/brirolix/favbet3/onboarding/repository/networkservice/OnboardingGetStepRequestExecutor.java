@@ -1,0 +1,17 @@
+package com.brirolix.favbet3.onboarding.repository.networkservice;
+
+import com.brirolix.favbet3.onboarding.repository.networkservice.response.OnboardingConfigResponse;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import ge.f_2;
+
+public class OnboardingGetStepRequestExecutor extends BaseRequestExecutor<String, OnboardingConfigResponse> {
+
+    /**
+     * The onboarding type string is passed unchanged to onboardingGetStep.
+     */
+    @Override
+    public f_2<OnboardingConfigResponse> sendHttpCommand(String type) {
+        return getApiManager().onboardingGetStep(type);
+    }
+}

@@ -1,0 +1,66 @@
+package com.brirolix.favbet3.onboarding.service;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.deep_links.DeepLinkData;
+import com.brirolix.android.deep_links.DeepLinkDataBuilder;
+import com.brirolix.android.deep_links.servise.ComplexDeepLinkProcessor;
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
+import com.brirolix.favbet3.core.BaseFragment;
+import com.brirolix.favbet3.onboarding.OnboardingType;
+
+import ge.l_2;
+import ge.m_2;
+
+/**
+ * Defers an onboarding deep link until after login. It opens the login page, then emits the
+ * onboarding link once the user entity is initialized.
+ */
+public class OnboardingComplexDeepLinkProcessor implements ComplexDeepLinkProcessor {
+
+    private final UserRepository userRepository;
+
+    private final DeepLinkDataBuilder deepLinkBuilder;
+
+    private final Observer<UserEntityWrapper> userEntityChangedObserver;
+
+    private m_2<DeepLinkData> emitter;
+
+    private OnboardingType onboardingType;
+
+    public OnboardingComplexDeepLinkProcessor() {
+        this.userRepository = SL.get(UserRepository.class);
+        this.deepLinkBuilder = SL.get(DeepLinkDataBuilder.class);
+        // The observer is kept in a field so the same instance can later be removed. A new method
+        // reference would not match it.
+        this.userEntityChangedObserver = this::handleUserEntity;
+    }
+
+    @Override
+    public l_2<DeepLinkData> processComplexDeepLink(DeepLinkData deepLinkData, BaseFragment fragment) {
+        return new se.a_2<>(emitter -> startDeepLinkProcessing(deepLinkData, fragment, emitter));
+    }
+
+    // Emits the onboarding deep link once the user entity has been initialized after login
+    private void handleUserEntity(UserEntityWrapper userEntityWrapper) {
+        if (userEntityWrapper.isInitialized()) {
+            // Detaches before emitting, so later user updates cannot emit the link a second time.
+            userRepository.getEntityLiveData().removeObserver(userEntityChangedObserver);
+            ((se.a_2.a_3) emitter).b(deepLinkBuilder.startOnboarding(onboardingType.getServerKeyAlias()));
+        }
+    }
+
+    /**
+     * Holds one emitter and one type at a time. A new call replaces those of any pending call.
+     */
+    private void startDeepLinkProcessing(DeepLinkData deepLinkData, BaseFragment baseFragment, m_2<DeepLinkData> emitter) {
+        this.emitter = emitter;
+        onboardingType = deepLinkData.getOnboardingType();
+        // LiveData delivers any current value at once. An already initialized user emits before
+        // navigation. observeForever must be called on the main thread.
+        userRepository.getEntityLiveData().observeForever(userEntityChangedObserver);
+        baseFragment.getDeepLinkNavigator().navigate(deepLinkBuilder.loginPageData());
+    }
+}

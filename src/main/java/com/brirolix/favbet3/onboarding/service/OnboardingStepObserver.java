@@ -1,0 +1,61 @@
+package com.brirolix.favbet3.onboarding.service;
+
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.onboarding.OnboardingStep;
+import com.brirolix.favbet3.onboarding.repository.OnboardingRepository;
+import com.brirolix.favbet3.onboarding.repository.entity.OnboardingEntity;
+
+/**
+ * Calls the start handler once when the observed step becomes current, and the finish handler once
+ * when it stops being current. Moves between other steps call neither.
+ */
+public class OnboardingStepObserver {
+
+    private final OnboardingStep observeStep;
+    private boolean isStepStarted;
+    private Handler startHandler;
+    private Handler finishHandler;
+
+    public OnboardingStepObserver(OnboardingStep observer) {
+        this.observeStep = observer;
+    }
+
+    private void stepChanged(OnboardingEntity onboardingEntity) {
+        OnboardingStep onboardingStep = onboardingEntity.getCurrentStep();
+        if (observeStep == onboardingStep) {
+            if (!isStepStarted) {
+                isStepStarted = true;
+                startHandler.handle();
+            }
+        } else {
+            if (isStepStarted) {
+                isStepStarted = false;
+                finishHandler.handle();
+            }
+        }
+    }
+
+    /**
+     * Handlers are assigned before registering because LiveData delivers an existing value to a
+     * new observer right away. observeForever ties the observer to no lifecycle.
+     */
+    public void startObserveStep(Handler startHandler, Handler finishHandler) {
+        this.startHandler = startHandler;
+        this.finishHandler = finishHandler;
+        OnboardingRepository repository = SL.get(OnboardingRepository.class);
+        repository.getOnboardingLiveData().observeForever(this::stepChanged);
+    }
+
+    public OnboardingStep getObservingStep() {
+        return observeStep;
+    }
+
+    public boolean isStepStarted() {
+        return isStepStarted;
+    }
+
+    public interface Handler {
+
+        void handle();
+    }
+}

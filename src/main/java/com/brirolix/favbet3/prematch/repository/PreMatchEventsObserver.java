@@ -1,0 +1,29 @@
+package com.brirolix.favbet3.prematch.repository;
+
+import com.brirolix.android.data.api.frontendapi.dto.response.TopEventListBySportResponse;
+import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
+import callback.ActionCallback;
+
+/**
+ * One object serves as both the top-events response callback and an onboarding step handler. Both
+ * delegate to static methods of PreMatchEventsRepository.
+ */
+public final class PreMatchEventsObserver implements ActionCallback, OnboardingStepObserver.Handler {
+
+    public final PreMatchEventsRepository repository;
+
+    @Override
+    public final void accept(Object obj) {
+        // The cast throws ClassCastException for any other argument type.
+        PreMatchEventsRepository.applyTopEventResponse(this.repository, (TopEventListBySportResponse) obj);
+    }
+
+    @Override
+    public final void handle() {
+        PreMatchEventsRepository.startSportMarketsStep(this.repository);
+    }
+
+    public PreMatchEventsObserver(PreMatchEventsRepository preMatchEventsRepository) {
+        this.repository = preMatchEventsRepository;
+    }
+}

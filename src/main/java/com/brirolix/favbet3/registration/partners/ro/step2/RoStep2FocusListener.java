@@ -1,0 +1,36 @@
+package com.brirolix.favbet3.registration.partners.ro.step2;
+
+import android.view.View;
+
+/**
+ * Sends a focus change to one of four controller handlers, chosen by the index given at
+ * construction. Indexes 0, 1 and 2 each pick a handler; any other value goes to the last one.
+ */
+public final /* synthetic */ class RoStep2FocusListener implements View.OnFocusChangeListener {
+
+    public final /* synthetic */ int index;
+    public final /* synthetic */ RoStep2Controller controller;
+
+    public /* synthetic */ RoStep2FocusListener(RoStep2Controller controller, int index) {
+        this.index = index;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        switch (this.index) {
+            case 0:
+                RoStep2Controller.f(this.controller, view, z);
+                return;
+            case 1:
+                RoStep2Controller.n(this.controller, view, z);
+                return;
+            case 2:
+                RoStep2Controller.c(this.controller, view, z);
+                return;
+            default:
+                RoStep2Controller.h(this.controller, view, z);
+                return;
+        }
+    }
+}

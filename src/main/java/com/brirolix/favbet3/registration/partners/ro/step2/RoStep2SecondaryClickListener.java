@@ -1,0 +1,30 @@
+package com.brirolix.favbet3.registration.partners.ro.step2;
+
+import android.view.View;
+
+/**
+ * Sends a click to one of two controller handlers, chosen by index. Index 0 picks the first; any
+ * other value picks the second.
+ */
+public final /* synthetic */ class RoStep2SecondaryClickListener implements View.OnClickListener {
+
+    public final /* synthetic */ int index;
+    public final /* synthetic */ RoStep2Controller controller;
+
+    public /* synthetic */ RoStep2SecondaryClickListener(RoStep2Controller controller, int index) {
+        this.index = index;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                RoStep2Controller.m(this.controller, view);
+                return;
+            default:
+                RoStep2Controller.a(this.controller, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.brirolix.favbet3.registration.partners.ro.step2;
+
+import android.view.View;
+
+/**
+ * Sends a focus change to one of three controller handlers, chosen by index. Indexes 0 and 1 each
+ * pick a handler; any other value goes to the third.
+ */
+public final /* synthetic */ class RoStep2SecondaryFocusListener implements View.OnFocusChangeListener {
+
+    public final /* synthetic */ int index;
+    public final /* synthetic */ RoStep2Controller controller;
+
+    public /* synthetic */ RoStep2SecondaryFocusListener(RoStep2Controller controller, int index) {
+        this.index = index;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        switch (this.index) {
+            case 0:
+                RoStep2Controller.i(this.controller, view, z);
+                return;
+            case 1:
+                RoStep2Controller.j(this.controller, view, z);
+                return;
+            default:
+                RoStep2Controller.g(this.controller, view, z);
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.brirolix.favbet3.registration.partners.ua.shortreg;
+
+import android.view.View;
+
+/**
+ * One click listener serves three actions, with selector choosing the target. 0 is terms and
+ * conditions and 1 is join. Any other value opens the currencies dropdown, so an unexpected
+ * selector falls through to that action.
+ */
+public final class ClickActionListener implements View.OnClickListener {
+    public final int selector;
+    public final UaShortRegistrationController controller;
+
+    public ClickActionListener(UaShortRegistrationController controller, int i) {
+        this.selector = i;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = selector;
+        UaShortRegistrationController component = controller;
+        switch (i) {
+            case 0:
+                UaShortRegistrationController.forwardTermsAndConditionsClick(component, view);
+                return;
+            case 1:
+                UaShortRegistrationController.forwardJoinClick(component, view);
+                return;
+            default:
+                UaShortRegistrationController.forwardOpenCurrenciesDropDown(component, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.brirolix.favbet3.registration.partners.ua.shortreg;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.registration.partners.RegistrationFinishResult;
+
+/**
+ * One observer class serves several controller events, with selector choosing the target. 0 routes
+ * to handleTriggerUpdate; any other value casts the data to RegistrationFinishResult, so other
+ * data types throw ClassCastException.
+ */
+public final class ControllerEventObserver implements Observer {
+    public final int selector;
+    public final UaShortRegistrationController controller;
+
+    public ControllerEventObserver(UaShortRegistrationController controller, int i) {
+        this.selector = i;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onChanged(Object data) {
+        int i = selector;
+        UaShortRegistrationController component = controller;
+        switch (i) {
+            case 0:
+                component.handleTriggerUpdate(data);
+                return;
+            default:
+                UaShortRegistrationController.forwardFinishRegistrationResult(component, (RegistrationFinishResult)data);
+                return;
+        }
+    }
+}

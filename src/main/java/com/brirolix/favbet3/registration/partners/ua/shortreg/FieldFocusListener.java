@@ -1,0 +1,31 @@
+package com.brirolix.favbet3.registration.partners.ua.shortreg;
+
+import android.view.View;
+
+/**
+ * One focus listener serves two fields, with selector choosing the target. 0 forwards to the
+ * password handler and any other value forwards to the promo code handler.
+ */
+public final class FieldFocusListener implements View.OnFocusChangeListener {
+    public final int selector;
+    public final UaShortRegistrationController controller;
+
+    public FieldFocusListener(UaShortRegistrationController controller, int i) {
+        this.selector = i;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        int i = selector;
+        UaShortRegistrationController component = controller;
+        switch (i) {
+            case 0:
+                UaShortRegistrationController.forwardPasswordFocusChange(component, view, z);
+                return;
+            default:
+                UaShortRegistrationController.forwardPromoCodeFocusChange(component, view, z);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.brirolix.favbet3.registration.partners.ua.shortreg;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+/**
+ * Routes a LiveData emission to one of two UaShortViewModel handlers, chosen by id.
+ */
+public final class ShortViewModelObserver implements Observer {
+    public final int id;
+    public final UaShortViewModel viewModel;
+
+    public ShortViewModelObserver(UaShortViewModel uaShortViewModel, int i) {
+        this.id = i;
+        this.viewModel = uaShortViewModel;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // Id 0 takes a Boolean. Every other id takes a List.
+        switch (this.id) {
+            case 0:
+                UaShortViewModel.lambda$new$0(this.viewModel, (Boolean) obj);
+                return;
+            default:
+                UaShortViewModel.lambda$new$1(this.viewModel, (List) obj);
+                return;
+        }
+    }
+}

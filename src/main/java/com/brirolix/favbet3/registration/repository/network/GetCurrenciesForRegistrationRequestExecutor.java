@@ -1,0 +1,21 @@
+package com.brirolix.favbet3.registration.repository.network;
+
+import com.brirolix.favbet3.registration.repository.network.param.GetCurrenciesForRegistrationRequestParams;
+import com.brirolix.favbet3.registration.repository.network.response.GetCurrenciesForRegistrationResponse;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import ge.f_2;
+
+/**
+ * Sends only the country; the currency list is not filtered by anything else.
+ */
+public class GetCurrenciesForRegistrationRequestExecutor extends BaseRequestExecutor<
+        GetCurrenciesForRegistrationRequestParams,
+        GetCurrenciesForRegistrationResponse
+        > {
+
+    @Override
+    public f_2<GetCurrenciesForRegistrationResponse> sendHttpCommand(GetCurrenciesForRegistrationRequestParams params) {
+        return getApiManager().getCurrenciesForRegistration(params.getCountry());
+    }
+}

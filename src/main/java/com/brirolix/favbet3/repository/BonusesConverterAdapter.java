@@ -1,0 +1,41 @@
+package com.brirolix.favbet3.repository;
+
+import com.brirolix.android.bonuses.service.dto.response.BonusCasinoListResponse;
+import com.brirolix.android.bonuses.service.dto.response.BonusUserListResponse;
+import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusesResponse;
+import com.brirolix.favbet3.repository.converters.BonusesConverter;
+
+public final class BonusesConverterAdapter
+        implements ke.b_2,
+                ke.f_2 {
+
+    public final BonusesConverter converter;
+
+    public BonusesConverterAdapter(BonusesConverter converter) {
+        this.converter = converter;
+    }
+
+    /**
+     * Order matters here. The first two arguments are user bonus lists and the last two are
+     * pre-wager responses, and they are passed to toBonuses in that order.
+     */
+    @Override
+    public final Object a(Object param1,
+            Object param2,
+            Object param3,
+            Object param4) {
+        return converter.toBonuses((BonusUserListResponse) param1,
+                (BonusUserListResponse) param2,
+                (PreWagerBonusesResponse) param3,
+                (PreWagerBonusesResponse) param4);
+    }
+
+    /**
+     * The two-argument form converts a pair of casino bonus lists.
+     */
+    @Override
+    public final Object apply(Object param1, Object param2) {
+        return converter.toBonuses((BonusCasinoListResponse) param1,
+                (BonusCasinoListResponse) param2);
+    }
+}

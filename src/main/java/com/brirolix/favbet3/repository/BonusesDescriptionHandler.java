@@ -1,0 +1,43 @@
+package com.brirolix.favbet3.repository;
+
+import android.util.Pair;
+
+import com.brirolix.android.bonuses.service.dto.response.BonusUserByIdResponse;
+import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusResponse;
+
+public final class BonusesDescriptionHandler implements ke.d_2, ke.g_2 {
+
+    public final BonusesDescriptionApiRepository repository;
+    public final int kind;
+
+    public BonusesDescriptionHandler(BonusesDescriptionApiRepository repository, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    /**
+     * Every kind treats callbackData as a BonusUserByIdResponse.
+     */
+    @Override
+    public final void accept(Object callbackData) {
+        switch (kind) {
+            default:
+                BonusesDescriptionApiRepository.onBonusUserByIdResponse(repository, (BonusUserByIdResponse) callbackData);
+                break;
+        }
+    }
+
+    /**
+     * Kind 1 maps a pre-wager bonus response. Any other kind maps a Pair, so the kind must match
+     * the type of the value it receives.
+     */
+    @Override
+    public final Object apply(Object param) {
+        switch (kind) {
+            case 1:
+                return BonusesDescriptionApiRepository.mapPreWagerBonusResponse(repository, (PreWagerBonusResponse) param);
+            default:
+                return BonusesDescriptionApiRepository.mapBonusUserPair(repository, (Pair) param);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.brirolix.favbet3.repository;
+
+import com.brirolix.android.bonuses.service.dto.response.BonusUserListResponse;
+import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
+
+public final class BonusesUserListMergeHandler implements OnboardingStepObserver.Handler, ke.b_2 {
+
+    public final BonusesApiRepository repository;
+
+    public BonusesUserListMergeHandler(BonusesApiRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * This always finishes the onboarding step; no kind selects a start.
+     */
+    @Override
+    public final void handle() {
+        BonusesApiRepository.handleOnboardingStepFinish(repository);
+    }
+
+    /**
+     * Argument order is kept: param1 and param2 reach mergeBonusUserLists in the same positions,
+     * and both must be BonusUserListResponse.
+     */
+    @Override
+    public final Object apply(Object param1, Object param2) {
+        return BonusesApiRepository.mergeBonusUserLists(repository, (BonusUserListResponse) param1,
+                (BonusUserListResponse) param2);
+    }
+}

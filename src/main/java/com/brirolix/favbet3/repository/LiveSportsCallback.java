@@ -1,0 +1,44 @@
+package com.brirolix.favbet3.repository;
+
+import com.brirolix.android.data.api.frontendapi2.dto.response.SportListResponse;
+import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
+
+import callback.ActionCallback;
+
+public final class LiveSportsCallback implements ActionCallback, OnboardingStepObserver.Handler {
+
+    /**
+     * Only handle() reads the mode, and every mode calls requestSports(). accept() ignores it.
+     */
+    public final int mode;
+
+    public final LiveSportsRepository repository;
+
+    public LiveSportsCallback(LiveSportsRepository liveSportsRepository, int i10) {
+        this.mode = i10;
+        this.repository = liveSportsRepository;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The value must be a SportListResponse, or the cast throws.
+        LiveSportsRepository.handleSportsResponse(this.repository, (SportListResponse) obj);
+    }
+
+    /**
+     * Runs when an onboarding step fires, and re-requests the sports list.
+     */
+    @Override
+    public final void handle() {
+        int mode = this.mode;
+        LiveSportsRepository repository = this.repository;
+        switch (mode) {
+            case 1:
+                repository.requestSports();
+                return;
+            default:
+                repository.requestSports();
+                return;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.brirolix.favbet3.repository;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.core.mvvm.BaseLiveData;
+import com.brirolix.android.core.repository.BaseRepository;
+import com.brirolix.android.utils.MD5;
+import com.brirolix.android.utils.logger.ErrorLogger;
+import com.brirolix.favbet3.repository.rest.services.UpdateNetworkService;
+import com.brirolix.favbet3.repository.update.UpdateProgress;
+import com.brirolix.favbet3.updater.UpdaterViewData;
+
+import java.io.File;
+
+public class UpdateDownloadApiRepository extends BaseRepository {
+
+    private final UpdateNetworkService updateNetworkService;
+    private final BaseLiveData<Float> downloadProgress;
+    private final BaseLiveData<Boolean> downloadError;
+    private final BaseLiveData<File> updateFile;
+    private boolean isCanceledByUser = false;
+
+    public UpdateDownloadApiRepository() {
+        updateNetworkService = SL.get(UpdateNetworkService.class);
+        downloadProgress = new BaseLiveData<>();
+        downloadError = new BaseLiveData<>();
+        updateFile = new BaseLiveData<>();
+    }
+
+    private void onDownloadedFile(UpdaterViewData updaterViewData, File file) {
+        if (!MD5.checkMD5(updaterViewData.getChecksumFile(), file)) {
+            ErrorLogger.logError("checksum is wrong");
+            downloadError.update(true);
+        } else {
+            updateFile.update(file);
+        }
+    }
+
+    private void onDownloadError(Throwable throwable) {
+        if (!isCanceledByUser) {
+            downloadError.update(true);
+        }
+        ErrorLogger.logError(throwable);
+    }
+
+    private void onDownloadProgress(UpdateProgress updateProgress) {
+        downloadProgress.update(updateProgress.getProgress());
+    }
+
+    public void cancelDownload() {
+        isCanceledByUser = true;
+        updateNetworkService.cancelDownload();
+    }
+
+    public void downloadUpdate(UpdaterViewData updaterViewData, File tempFile) {
+        re.t_2<UpdateProgress> downloadObservable = updateNetworkService
+                .downloadFile(updaterViewData.getDownloadLink(), tempFile)
+                .o(af.a_2.c)
+                .j(ie.a_2.a());
+        // Reports the progress of every emitted update
+        re.g_2<UpdateProgress> progressObservable = new re.g_2<>(downloadObservable, this::onDownloadProgress,
+                me.a_2.d, me.a_2.c, me.a_2.c);
+        // Lets through only the update that carries the downloaded file
+        re.j_2<UpdateProgress> finishedObservable = new re.j_2<>(progressObservable,
+                progress -> progress.getFile() != null);
+        re.s_2<UpdateProgress, File> fileObservable = new re.s_2<>(finishedObservable, UpdateProgress::getFile);
+        compositeDisposable.b(
+                fileObservable.m(
+                        file -> onDownloadedFile(updaterViewData, file),
+                        this::onDownloadError
+                )
+        );
+    }
+
+    public BaseLiveData<Boolean> getDownloadError() {
+        return downloadError;
+    }
+
+    public BaseLiveData<Float> getDownloadProgressLiveData() {
+        return downloadProgress;
+    }
+
+    public BaseLiveData<File> getDownloadedUpdateLiveData() {
+        return updateFile;
+    }
+
+    @Override
+    public void injectNetworkServices() {
+
+    }
+
+    @Override
+    public void subscribeOnNetworkObservers() {
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.brirolix.favbet3.repository.executor.bonus;
+
+import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusesResponse;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import apicall.ApiCall2;
+
+public class PreWagerBonusesHistoryRequestExecutor extends BaseRequestExecutor<Void, PreWagerBonusesResponse> {
+
+    /**
+     * Returns the same response type as the current-bonus list, but calls the history request. The
+     * argument is unused.
+     */
+    @Override
+    public ApiCall2<PreWagerBonusesResponse> sendHttpCommand(Void entity) {
+        return getApiManager().getPreWagerBonusesHistory();
+    }
+}

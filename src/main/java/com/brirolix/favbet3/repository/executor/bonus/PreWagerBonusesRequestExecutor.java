@@ -1,0 +1,17 @@
+package com.brirolix.favbet3.repository.executor.bonus;
+
+import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusesResponse;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import apicall.ApiCall2;
+
+public class PreWagerBonusesRequestExecutor extends BaseRequestExecutor<Void, PreWagerBonusesResponse> {
+
+    /**
+     * The Void argument is never read. It returns the same response type as the history request.
+     */
+    @Override
+    public ApiCall2<PreWagerBonusesResponse> sendHttpCommand(Void entity) {
+        return getApiManager().getPreWagerBonuses();
+    }
+}

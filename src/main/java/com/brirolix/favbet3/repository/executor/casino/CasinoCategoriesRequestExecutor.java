@@ -1,0 +1,19 @@
+package com.brirolix.favbet3.repository.executor.casino;
+
+import com.brirolix.android.casino.repository.network.dto.CasinoCategoriesListGetParamDTO;
+import com.brirolix.android.casino.repository.network.response.CasinoCategoriesListResponse;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import d.a.i_2;
+
+public class CasinoCategoriesRequestExecutor extends
+        BaseRequestExecutor<CasinoCategoriesListGetParamDTO, CasinoCategoriesListResponse> {
+    /**
+     * Passes the whole DTO to getCasinoCategoriesIhub unchanged, so every query field comes from
+     * CasinoCategoriesListGetParamDTO itself.
+     */
+    @Override
+    public i_2<CasinoCategoriesListResponse> sendHttpCommand(CasinoCategoriesListGetParamDTO params) {
+        return getApiManager().getCasinoCategoriesIhub(params);
+    }
+}

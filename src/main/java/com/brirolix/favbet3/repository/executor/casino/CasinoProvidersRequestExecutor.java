@@ -1,0 +1,19 @@
+package com.brirolix.favbet3.repository.executor.casino;
+
+import com.brirolix.android.casino.repository.network.dto.CasinoServicesListGetParamDTO;
+import com.brirolix.android.casino.repository.network.response.CasinoServicesListResponse;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import d.a.i_2;
+
+public class CasinoProvidersRequestExecutor
+        extends BaseRequestExecutor<CasinoServicesListGetParamDTO, CasinoServicesListResponse> {
+    /**
+     * Providers are fetched from the services endpoint getCasinoServicesIhub, with the DTO passed
+     * through unchanged.
+     */
+    @Override
+    public i_2<CasinoServicesListResponse> sendHttpCommand(CasinoServicesListGetParamDTO params) {
+        return getApiManager().getCasinoServicesIhub(params);
+    }
+}

@@ -1,0 +1,30 @@
+package com.brirolix.favbet3.repository.executor.event;
+
+import transform.ResponseSchedulers;
+
+import com.brirolix.android.data.api.frontendapi.dto.response.TopEventListBySportResponse;
+import com.brirolix.favbet3.cache.CachePreferenceKey;
+import com.brirolix.favbet3.cache.CacheRequestExecutor;
+import com.brirolix.favbet3.repository.rest.services.params.TopEventsRequestParams;
+
+import network.ApiCall2;
+
+/**
+ * Top pre-match events per sport are cached under PRE_MATCH_TOP.
+ */
+public class PrematchTopEventsRequestExecutor
+        extends CacheRequestExecutor<TopEventsRequestParams, TopEventListBySportResponse> {
+
+    public PrematchTopEventsRequestExecutor() {
+        // The class objects must match the generic parameters.
+        super(CachePreferenceKey.PRE_MATCH_TOP, TopEventsRequestParams.class, TopEventListBySportResponse.class);
+    }
+
+    @Override
+    public ApiCall2<TopEventListBySportResponse> networkRequest(TopEventsRequestParams param) {
+        // Only the sport id is sent.
+        return getApiManager()
+                .topEventListBySport(param.getSportId())
+                .compose(ResponseSchedulers.responseTransformer);
+    }
+}

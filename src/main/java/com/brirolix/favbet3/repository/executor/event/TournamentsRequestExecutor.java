@@ -1,0 +1,32 @@
+package com.brirolix.favbet3.repository.executor.event;
+
+import transform.ResponseSchedulers;
+
+import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListResponse;
+import com.brirolix.favbet3.cache.CachePreferenceKey;
+import com.brirolix.favbet3.cache.CacheRequestExecutor;
+import com.brirolix.favbet3.repository.rest.services.params.TournamentsRequestParams;
+
+import network.ApiCall2;
+
+import java.util.Collections;
+
+/**
+ * Tournaments of one category are cached under PRE_MATCH_SPORT_TOURNAMENTS.
+ */
+public class TournamentsRequestExecutor extends CacheRequestExecutor<TournamentsRequestParams, TournamentListResponse> {
+
+    public TournamentsRequestExecutor() {
+        // The class objects must match the generic parameters.
+        super(CachePreferenceKey.PRE_MATCH_SPORT_TOURNAMENTS, TournamentsRequestParams.class, TournamentListResponse.class);
+    }
+
+    @Override
+    public ApiCall2<TournamentListResponse> networkRequest(TournamentsRequestParams param) {
+        // The single category id is wrapped into a one-element list, and the second argument is
+        // always 0.
+        return getApiManager()
+                .tournaments(Collections.singletonList(param.getCategoryId()), 0)
+                .compose(ResponseSchedulers.tournamentResponseTransformer);
+    }
+}

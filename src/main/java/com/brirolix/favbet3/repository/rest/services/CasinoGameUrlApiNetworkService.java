@@ -1,0 +1,22 @@
+package com.brirolix.favbet3.repository.rest.services;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.isw.entities.GameURL;
+import com.brirolix.favbet3.repository.rest.services.params.CasinoGameUrlRestParams;
+
+import d.a.i_2;
+
+public class CasinoGameUrlApiNetworkService extends BaseHttpNetworkService<CasinoGameUrlRestParams, GameURL> {
+
+    @Override
+    public i_2<GameURL> sendHttpCommand(CasinoGameUrlRestParams data) {
+        // The argument order is game, demo, provider, platform. This differs from the field order
+        // in CasinoGameUrlRestParams, so keep it positional.
+        return getApiManager().getGameUrlIhubApi(
+                data.getGameIdt(),
+                data.getDemo(),
+                data.getProviderIdt(),
+                data.getPlatform()
+        );
+    }
+}

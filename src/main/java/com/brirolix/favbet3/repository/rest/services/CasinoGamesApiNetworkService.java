@@ -1,0 +1,19 @@
+package com.brirolix.favbet3.repository.rest.services;
+
+import com.brirolix.android.casino.repository.network.dto.CasinoGameListGetParamDTO;
+import com.brirolix.android.casino.repository.network.response.CasinoGameListResponse;
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+
+import e.a.n;
+
+/**
+ * Requests the casino game list. The parameter object is passed to getCasinoGamesGet unchanged.
+ */
+public class CasinoGamesApiNetworkService
+        extends BaseHttpNetworkService<CasinoGameListGetParamDTO, CasinoGameListResponse> {
+
+    @Override
+    public n<CasinoGameListResponse> sendHttpCommand(CasinoGameListGetParamDTO params) {
+        return getApiManager().getCasinoGamesGet(params);
+    }
+}

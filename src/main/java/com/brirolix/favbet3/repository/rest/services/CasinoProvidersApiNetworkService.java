@@ -1,0 +1,20 @@
+package com.brirolix.favbet3.repository.rest.services;
+
+import com.brirolix.android.casino.repository.network.dto.CasinoServicesListGetParamDTO;
+import com.brirolix.android.casino.repository.network.response.CasinoServicesListResponse;
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+
+import e.a.n;
+
+/**
+ * Requests the casino services list through getCasinoServicesIhub. The parameter object is passed
+ * unchanged.
+ */
+public class CasinoProvidersApiNetworkService
+        extends BaseHttpNetworkService<CasinoServicesListGetParamDTO, CasinoServicesListResponse> {
+
+    @Override
+    public n<CasinoServicesListResponse> sendHttpCommand(CasinoServicesListGetParamDTO params) {
+        return getApiManager().getCasinoServicesIhub(params);
+    }
+}

@@ -1,0 +1,22 @@
+package com.brirolix.favbet3.repository.rest.services;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.frontendapi.dto.response.EventListApiResponse;
+import com.brirolix.favbet3.repository.rest.services.params.EventListRestParams;
+
+import ge.f_2;
+
+public class EventListApiNetworkService extends BaseHttpNetworkService<EventListRestParams, EventListApiResponse> {
+
+    /**
+     * Sends service id, language and sport id in that order. All three come from the params
+     * object.
+     */
+    @Override
+    public f_2<EventListApiResponse> sendHttpCommand(EventListRestParams params) {
+        return getApiManager().events(
+                params.getServiceId(),
+                params.getLang(),
+                params.getSportId());
+    }
+}

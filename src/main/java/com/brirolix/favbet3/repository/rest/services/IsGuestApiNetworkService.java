@@ -1,0 +1,17 @@
+package com.brirolix.favbet3.repository.rest.services;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.accounting.entities.IsGuestEntity;
+
+import d.a.i_2;
+
+/**
+ * Takes no input. The Void parameter is ignored and may be null.
+ */
+public class IsGuestApiNetworkService
+        extends BaseHttpNetworkService<Void, IsGuestEntity> {
+    @Override
+    public i_2<IsGuestEntity> sendHttpCommand(Void data) {
+        return getApiManager().isGuest();
+    }
+}

@@ -1,0 +1,45 @@
+package com.brirolix.favbet3.repository.rest.services;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.utils.logger.ErrorLogger;
+import com.brirolix.favbet3.menu.myprofile.document.verification.data.FileEntity;
+
+import d.a.i_2;
+
+import h.b0;
+import h.v;
+import h.w;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+
+import k.q;
+
+public class UploadDocumentService extends BaseHttpNetworkService<List<FileEntity>, q<Void>> {
+
+    @Override
+    public i_2<q<Void>> sendHttpCommand(List<FileEntity> data) {
+        // An empty list still calls the upload, with no parts.
+        List<w.b_2> imageList = new ArrayList<>();
+        for (int i = 0; i < data.size(); i++) {
+            FileEntity fileEntity = data.get(i);
+            // Part names follow list position, e.g. file_0, file_1, so each part name is unique
+            // within one upload.
+            String partName = "file_" + i;
+            // Falls back to the part name when the file name cannot be encoded
+            String fileName = partName;
+            try {
+                // URL encoding turns a space into '+' and non-ASCII characters into %XX sequences.
+                fileName = URLEncoder.encode(fileEntity.getFile().getName(), "utf-8");
+            } catch (UnsupportedEncodingException e) {
+                ErrorLogger.logError(e);
+            }
+            imageList.add(w.b_2.a(partName,
+                    fileName, b0.a(v.b(fileEntity.getMimeType()), fileEntity.getFile())));
+        }
+
+        return getApiManager().postUploadDocumentFiles(imageList);
+    }
+}

@@ -1,0 +1,16 @@
+package com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_money;
+
+import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+
+import e.a.n;
+
+/**
+ * Posts the confirm code given as the request parameter; nothing is checked or transformed here.
+ */
+public class FavoritPayMobileMoneyConfirmCodeNetworkService extends BaseHttpNetworkService<String, DepositListEntity> {
+    @Override
+    public n<DepositListEntity> sendHttpCommand(String confirmCode) {
+        return getApiManager().postDepositSmartMoneyConfirm(confirmCode);
+    }
+}

@@ -1,0 +1,23 @@
+package com.brirolix.favbet3.repository.rest.services.forgot_password;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.accounting.entities.ForgotPasswordSavePasswordEntity;
+import com.brirolix.favbet3.repository.rest.services.params.ForgotPasswordSavePasswordParamDTO;
+
+import d.a.i_2;
+
+public class ForgotPasswordSavePasswordNetworkService
+        extends BaseHttpNetworkService<ForgotPasswordSavePasswordParamDTO, ForgotPasswordSavePasswordEntity> {
+    @Override
+    public i_2<ForgotPasswordSavePasswordEntity>
+    sendHttpCommand(ForgotPasswordSavePasswordParamDTO data) {
+        // Five positional strings: answer, question, token, new password and repeated new
+        // password. Both passwords are sent as given and are not compared here.
+        return getApiManager().postForgotPasswordSavePassword(
+                data.getAnswer(),
+                data.getQuestion(),
+                data.getToken(),
+                data.getNewPassword(),
+                data.getNewPasswordCompare());
+    }
+}

@@ -1,0 +1,17 @@
+package com.brirolix.favbet3.repository.rest.services.registration;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
+
+import e.a.n;
+
+/**
+ * Passes the address unchanged to checkAddress; the response is typed as SaveUserEntity.
+ */
+public class RegistrationCheckAddressNetworkService extends BaseHttpNetworkService<String, SaveUserEntity> {
+
+    @Override
+    public n<SaveUserEntity> sendHttpCommand(String address) {
+        return getApiManager().checkAddress(address);
+    }
+}

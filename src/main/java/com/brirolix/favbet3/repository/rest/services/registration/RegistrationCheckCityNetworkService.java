@@ -1,0 +1,17 @@
+package com.brirolix.favbet3.repository.rest.services.registration;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
+
+import e.a.n;
+
+/**
+ * Passes the city unchanged to checkCityApi; the response is typed as SaveUserEntity.
+ */
+public class RegistrationCheckCityNetworkService extends BaseHttpNetworkService<String, SaveUserEntity> {
+
+    @Override
+    public n<SaveUserEntity> sendHttpCommand(String city) {
+        return getApiManager().checkCityApi(city);
+    }
+}

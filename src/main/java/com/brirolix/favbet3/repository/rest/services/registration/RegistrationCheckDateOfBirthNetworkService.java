@@ -1,0 +1,18 @@
+package com.brirolix.favbet3.repository.rest.services.registration;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
+
+import e.a.n;
+
+/**
+ * Sends the birthday string as given to registrationCheckDateOfBirth; no parsing or format check
+ * happens here.
+ */
+public class RegistrationCheckDateOfBirthNetworkService extends BaseHttpNetworkService<String, SaveUserEntity> {
+
+    @Override
+    public n<SaveUserEntity> sendHttpCommand(String birthday) {
+        return getApiManager().registrationCheckDateOfBirth(birthday);
+    }
+}

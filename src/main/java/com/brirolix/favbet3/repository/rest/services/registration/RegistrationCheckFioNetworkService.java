@@ -1,0 +1,23 @@
+package com.brirolix.favbet3.repository.rest.services.registration;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
+import com.brirolix.favbet3.repository.rest.services.params.RegistrationCheckFioRestParams;
+
+import e.a.n;
+
+/**
+ * Sends the name parts and country taken from one params object.
+ */
+public class RegistrationCheckFioNetworkService extends BaseHttpNetworkService<RegistrationCheckFioRestParams, SaveUserEntity> {
+
+    @Override
+    public n<SaveUserEntity> sendHttpCommand(RegistrationCheckFioRestParams checkFioRestParams) {
+        // The order must match registrationCheckName: last name, first name, middle name, then
+        // country id. A null params object throws NullPointerException.
+        return getApiManager().registrationCheckName(checkFioRestParams.getLastName(),
+                checkFioRestParams.getFirstName(),
+                checkFioRestParams.getMiddleName(),
+                checkFioRestParams.getCountryId());
+    }
+}

@@ -1,0 +1,18 @@
+package com.brirolix.favbet3.repository.rest.services.registration;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.frontendapi.dto.response.registration.CheckPasswordResponse;
+
+import e.a.n;
+
+/**
+ * Forwards the password as given. The response is a CheckPasswordResponse rather than a
+ * SaveUserEntity.
+ */
+public class RegistrationCheckPasswordNetworkService extends BaseHttpNetworkService<String, CheckPasswordResponse> {
+
+    @Override
+    public n<CheckPasswordResponse> sendHttpCommand(String password) {
+        return getApiManager().registrationCheckPassword(password);
+    }
+}

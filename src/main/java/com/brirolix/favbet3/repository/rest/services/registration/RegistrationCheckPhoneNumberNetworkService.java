@@ -1,0 +1,18 @@
+package com.brirolix.favbet3.repository.rest.services.registration;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.frontendapi.dto.response.registration.CheckPhoneNumberResponse;
+
+import e.a.n;
+
+/**
+ * Passes the phone number unchanged to registrationCheckPhoneNumber; no normalisation is applied
+ * before it is sent.
+ */
+public class RegistrationCheckPhoneNumberNetworkService extends BaseHttpNetworkService<String, CheckPhoneNumberResponse> {
+
+    @Override
+    public n<CheckPhoneNumberResponse> sendHttpCommand(String phoneNumber) {
+        return getApiManager().registrationCheckPhoneNumber(phoneNumber);
+    }
+}

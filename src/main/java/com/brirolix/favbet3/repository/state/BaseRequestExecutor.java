@@ -1,0 +1,169 @@
+package com.brirolix.favbet3.repository.state;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.core.mvvm.BaseLiveData;
+import com.brirolix.android.data.api.APIManager;
+import com.brirolix.android.data.api.ApiManagerKeeper;
+import com.brirolix.android.utils.logger.ErrorLogger;
+
+import ge.f_2;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import je.b_2;
+
+import ke.d_2;
+
+import re.g_2;
+import re.h_2;
+
+/**
+ * Tracks the last params, when the request started and whether it is in progress. New values
+ * replace the old ones on every request.
+ */
+public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
+
+    private final ApiManagerKeeper apiManagerKeeper;
+    private final BaseLiveData<Boolean> requestProcessingLiveData;
+    protected b_2 disposable;
+    private REQUEST_PARAMS requestParams;
+    private long requestTime;
+    private boolean requestProcessing;
+
+    {
+        // Runs before any subclass constructor body, so the keeper is already set there.
+        apiManagerKeeper = SL.get(ApiManagerKeeper.class);
+        requestProcessingLiveData = new BaseLiveData<>();
+    }
+
+    private void assignDisposable(b_2 disposable) {
+        this.disposable = disposable;
+    }
+
+    private void onAfterNextDefault(RESPONSE response) {
+        setRequestProcessing(false);
+    }
+
+    /**
+     * Clears the params as well, so a retry with the same params passes the check in
+     * requestIfRequestParamsChanged.
+     */
+    private void onErrorDefault(Throwable throwable) {
+        clear();
+        ErrorLogger.logError(throwable);
+    }
+
+    public void clear() {
+        resetRequestTime();
+        requestParams = null;
+        setRequestProcessing(false);
+    }
+
+    /**
+     * Uses a strict greater-than, and is true when no request time is stored because that time is
+     * 0. Example: a request made 500 ms ago gives false for delayMillisLeft(500) and true for
+     * delayMillisLeft(499).
+     */
+    public boolean delayMillisLeft(int millis) {
+        return System.currentTimeMillis() - getRequestTime() > millis;
+    }
+
+    public boolean delayMinutesLeft(int minutes) {
+        return System.currentTimeMillis() - getRequestTime() > TimeUnit.MINUTES.toMillis(minutes);
+    }
+
+    public boolean delaySecondsLeft(int seconds) {
+        return System.currentTimeMillis() - getRequestTime() > TimeUnit.SECONDS.toMillis(seconds);
+    }
+
+    /**
+     * Cancels first, then resets params, time and the processing flag.
+     */
+    public void dispose() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        clear();
+    }
+
+    public APIManager getApiManager() {
+        return apiManagerKeeper.getApiManager();
+    }
+
+    public REQUEST_PARAMS getRequestParams() {
+        return requestParams;
+    }
+
+    public BaseLiveData<Boolean> getRequestProcessingLiveData() {
+        return requestProcessingLiveData;
+    }
+
+    public long getRequestTime() {
+        return requestTime;
+    }
+
+    public boolean isRequestProcessing() {
+        return requestProcessing;
+    }
+
+    public f_2<RESPONSE> request(REQUEST_PARAMS requestParams) {
+        // The flag and time are set before sendHttpCommand runs, so observers see true before the
+        // call starts.
+        setRequestProcessing(true);
+        saveRequestTime();
+        this.requestParams = requestParams;
+        f_2<RESPONSE> response = sendHttpCommand(requestParams);
+        // Error handling is attached before the after-next step, the subscription is remembered as the disposable
+        g_2<RESPONSE> withErrorHandling = new g_2<>(response, me.a_2.d, this::onErrorDefault, me.a_2.c, me.a_2.c);
+        re.f_2<RESPONSE> withAfterNext = new re.f_2<>(withErrorHandling, this::onAfterNextDefault);
+        return new h_2<>(withAfterNext, this::assignDisposable).o(af.a_2.c);
+    }
+
+    public b_2 request(REQUEST_PARAMS requestParams, d_2<? super RESPONSE> onAfterNextCallback) {
+        setRequestProcessing(true);
+        saveRequestTime();
+        this.requestParams = requestParams;
+        f_2<RESPONSE> response = sendHttpCommand(requestParams);
+        // Errors in this overload go only to onErrorDefault, which clears state and logs.
+        return disposable = new re.f_2<>(response, this::onAfterNextDefault)
+                .m(onAfterNextCallback, this::onErrorDefault);
+    }
+
+    public b_2 request(REQUEST_PARAMS requestParams, d_2<? super RESPONSE> onAfterNextConsumer,
+                       d_2<? super Throwable> onErrorConsumer) {
+        setRequestProcessing(true);
+        saveRequestTime();
+        this.requestParams = requestParams;
+        f_2<RESPONSE> response = sendHttpCommand(requestParams);
+        // The default clear-and-log step runs on error in addition to the caller's
+        // onErrorConsumer.
+        g_2<RESPONSE> withErrorHandling = new g_2<>(response, me.a_2.d, this::onErrorDefault, me.a_2.c, me.a_2.c);
+        return disposable = new re.f_2<>(withErrorHandling, this::onAfterNextDefault)
+                .m(onAfterNextConsumer, onErrorConsumer);
+    }
+
+    public b_2 requestIfRequestParamsChanged(REQUEST_PARAMS requestParams,
+                                             d_2<? super RESPONSE> onAfterNextConsumer) {
+        // Unchanged params return the previous disposable and send nothing. Because clear sets the
+        // params to null, passing null after a clear also sends nothing.
+        return Objects.equals(this.requestParams, requestParams)
+                ? disposable
+                : request(requestParams, onAfterNextConsumer);
+    }
+
+    public void resetRequestTime() {
+        requestTime = 0L;
+    }
+
+    public void saveRequestTime() {
+        requestTime = System.currentTimeMillis();
+    }
+
+    public abstract f_2<RESPONSE> sendHttpCommand(REQUEST_PARAMS requestParams);
+
+    public void setRequestProcessing(boolean requestProcessing) {
+        this.requestProcessing = requestProcessing;
+        requestProcessingLiveData.updateIfNotEqual(requestProcessing);
+    }
+}

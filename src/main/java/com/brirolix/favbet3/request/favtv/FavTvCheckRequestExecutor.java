@@ -1,0 +1,123 @@
+package com.brirolix.favbet3.request.favtv;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.data.api.ApiManagerKeeper;
+import com.brirolix.android.live.wrappers.FavTvResponse;
+import com.brirolix.android.live.wrappers.ImgResponse;
+import com.brirolix.android.live.wrappers.VideoCheckEntity;
+import com.brirolix.android.live.wrappers.WhatsApPlayApi;
+import com.brirolix.favbet3.repository.rest.services.params.FavTvCheckRequestParams;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import ge.f_2;
+import ge.i_2;
+
+import java.io.IOException;
+import java.io.StringReader;
+
+import okhttp3.ResponseBody;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
+
+import re.s_2;
+
+public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckRequestParams, FavTvResponse> {
+
+    @Override
+    public f_2<FavTvResponse> sendHttpCommand(FavTvCheckRequestParams requestParams) {
+        // Free streams skip the account video check and go straight to the IP lookup.
+        if (requestParams.isFree()) {
+            return getIpObservable(requestParams.getEventId());
+        }
+
+        return SL.get(ApiManagerKeeper.class)
+                .getApiManager()
+                .videoCheck(requestParams.getUserId(), 1)
+                .f(videoCheck -> checkVideoAccess(requestParams, videoCheck));
+    }
+
+    private i_2<FavTvResponse> checkVideoAccess(FavTvCheckRequestParams requestParams, VideoCheckEntity videoCheck) {
+        // A missing or "no" answer returns a response with video disallowed, and no further
+        // requests are made.
+        if (videoCheck.response == null || videoCheck.response.equals("no")) {
+            FavTvResponse response = new FavTvResponse();
+            response.setVideoAllow(false);
+            return f_2.i(response);
+        }
+        return getIpObservable(requestParams.getEventId());
+    }
+
+    private i_2<FavTvResponse> handleWhatsApPlay(int eventId, WhatsApPlayApi api) {
+        // A null reply or null IP keeps whatever IP the API manager already holds. The event's
+        // stream is requested after the IP is set.
+        if (api != null && api.getIp() != null) {
+            SL.get(ApiManagerKeeper.class).getApiManager().setFavTvIp(api.getIp());
+        }
+        return getFavTvObservable(eventId);
+    }
+
+    private f_2<FavTvResponse> getFavTvObservable(int eventId) {
+        return SL.get(ApiManagerKeeper.class)
+                .getApiManager()
+                .favTv(eventId)
+                .f(FavTvCheckRequestExecutor::resolveStreamSource);
+    }
+
+    private f_2<FavTvResponse> getIpObservable(int eventId) {
+        return SL.get(ApiManagerKeeper.class).getApiManager().getWhatsApPlay()
+                .f(whatsApPlay -> handleWhatsApPlay(eventId, whatsApPlay));
+    }
+
+    private static i_2<FavTvResponse> resolveStreamSource(FavTvResponse videoResponse) {
+        // The "unas" and "img" providers need a second request to get the real URL. Any other
+        // provider, a missing provider, or a status other than "ok" returns the response
+        // unchanged.
+        if (videoResponse.getProvider() != null && videoResponse.getProvider().getStatus().equals("ok")
+                && videoResponse.getProvider().getName().equalsIgnoreCase("unas")) {
+            return new s_2<>(SL.get(ApiManagerKeeper.class).getApiManager().getVideoUrl(videoResponse.stream.url),
+                    body -> readStreamUrl(videoResponse, body));
+        } else if (videoResponse.getProvider() != null && videoResponse.getProvider().getStatus().equals("ok")
+                && videoResponse.getProvider().getName().equalsIgnoreCase("img")) {
+            return new s_2<>(SL.get(ApiManagerKeeper.class).getApiManager().getImgResponse(videoResponse.stream.url),
+                    imgResponse -> applyImgUrl(videoResponse, imgResponse));
+        } else {
+            return f_2.i(videoResponse);
+        }
+    }
+
+    private static FavTvResponse applyImgUrl(FavTvResponse videoResponse, ImgResponse imgResponse) {
+        // A null image response leaves the original stream URL in place.
+        if (imgResponse != null) {
+            videoResponse.getStream().setUrl(imgResponse.getHlsUrl());
+        }
+        return videoResponse;
+    }
+
+    private static FavTvResponse readStreamUrl(FavTvResponse body, ResponseBody responseBody) throws IOException, XmlPullParserException {
+        // string() consumes the body, so it can be read only once.
+        String xmlString = responseBody.string();
+
+        XmlPullParserFactory pullParserFactory = XmlPullParserFactory.newInstance();
+        XmlPullParser parser = pullParserFactory.newPullParser();
+        parser.setInput(new StringReader(xmlString));
+
+        int eventType = parser.getEventType();
+        while (eventType != XmlPullParser.END_DOCUMENT) {
+            // getName() can be null outside tags. It is dereferenced only under START_TAG.
+            String name = parser.getName();
+            if (eventType == XmlPullParser.START_TAG) {
+                // Every token tag overwrites the URL, so the last one wins. A token without a url
+                // attribute sets the URL to null.
+                if (name.equals("token")) {
+                    String url = parser.getAttributeValue(null, "url");
+                    body.stream.url = url;
+                }
+            }
+            eventType = parser.next();
+        }
+
+        return body;
+    }
+}

@@ -1,0 +1,103 @@
+package com.brirolix.favbet3.scoreboard.service.impl;
+
+import helper.LazyListItemHelper;
+
+import android.support.v4.media.a_2;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.data.api.frontendapi.dto.response.ScopeResponse;
+import com.brirolix.android.data.api.frontendapi.dto.response.ScoreBoardResponse;
+import com.brirolix.favbet3.scoreboard.ResultType;
+import com.brirolix.favbet3.scoreboard.ScopeType;
+import com.brirolix.favbet3.scoreboard.entity.ScoreboardResultEntity;
+import com.brirolix.favbet3.scoreboard.entity.ScoreboardVariantEntity;
+import com.brirolix.favbet3.scoreboard.service.ScoreboardParserHelper;
+import com.brirolix.favbet3.scoreboard.service.SportGroupParser;
+import com.brirolix.favbet3.scoreboard.service.dto.ScoreboardPeriod;
+import com.brirolix.favbet3.type.SportType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Scoreboard parser for the sports listed in init. It builds one TOTAL row in POINTS scope, then
+ * the half, overtime, extra-time and shootout periods.
+ */
+public class BallGroupParser implements SportGroupParser, SL.IService {
+
+    private final ScoreboardParserHelper parserHelper;
+    /**
+     * TOTAL is kept apart from matchPeriods because parse reads it from the total list of the
+     * response, not from by_result_type.
+     */
+    private final ScoreboardPeriod totalScoreboardPeriod;
+
+    private List<Integer> sportIdInGroup;
+    private List<ScoreboardPeriod> matchPeriods;// without TOTAL period
+
+    public BallGroupParser() {
+        parserHelper = SL.get(ScoreboardParserHelper.class);
+        totalScoreboardPeriod = new ScoreboardPeriod(ResultType.TOTAL, ScopeType.POINTS);
+        init();
+    }
+
+    /**
+     * Builds the ids that isRightGroup accepts and the period list. FIELD_HOCKEY is also listed in
+     * BasketballGroupParser, so both parsers return true for it.
+     */
+    private void init() {
+        sportIdInGroup = new ArrayList<>();
+        sportIdInGroup.add(SportType.HANDBALL.getSportId());
+        a_2.i(SportType.BANDY, sportIdInGroup);
+        a_2.i(SportType.RUGBY_UNION, sportIdInGroup);
+        a_2.i(SportType.FUTSAL, sportIdInGroup);
+        a_2.i(SportType.FIELD_HOCKEY, sportIdInGroup);
+        a_2.i(SportType.INDOOR_SOCCER, sportIdInGroup);
+        a_2.i(SportType.RUGBY_LEAGUE, sportIdInGroup);
+        a_2.i(SportType.HURLING, sportIdInGroup);
+        a_2.i(SportType.KORFBALL, sportIdInGroup);
+        a_2.i(SportType.MINI_FOOTBALL, sportIdInGroup);
+        a_2.i(SportType.GAELIC_FOOTBALL, sportIdInGroup);
+        a_2.i(SportType.E_FUTSAL, sportIdInGroup);
+        sportIdInGroup.add(SportType.KABADDI.getSportId());
+
+        // Periods are passed to createPeriods in this order. TOTAL is left out because parse adds
+        // it separately.
+        matchPeriods = new ArrayList<>();
+        matchPeriods.add(new ScoreboardPeriod(ResultType.HALF_1, ScopeType.POINTS));
+        matchPeriods.add(new ScoreboardPeriod(ResultType.HALF_2, ScopeType.POINTS));
+        matchPeriods.add(new ScoreboardPeriod(ResultType.OVERTIME, ScopeType.POINTS));
+        matchPeriods.add(new ScoreboardPeriod(ResultType.EXTRATIME_1, ScopeType.POINTS));
+        matchPeriods.add(new ScoreboardPeriod(ResultType.EXTRATIME_2, ScopeType.POINTS));
+        matchPeriods.add(new ScoreboardPeriod(ResultType.PENALTY_SHOOTOUT, ScopeType.POINTS));
+    }
+
+    @Override
+    public ScoreboardVariantEntity parse(
+            int sportId,
+            int sentResultTypeId,
+            ScoreBoardResponse scoreBoardResponse,
+            int totalScopeId,
+            Boolean isFullScoreboard) {
+        ScoreboardVariantEntity out = new ScoreboardVariantEntity();
+        // The total always uses the POINTS scope from totalScoreboardPeriod.
+        ScopeResponse totalScopeResponse =
+                parserHelper.getScopeResponseFromListByScopeId(scoreBoardResponse.total, totalScoreboardPeriod.getScopeType());
+        // If the total list has no POINTS entry, the total row is skipped, but periods are still
+        // filled into the same entity.
+        if (totalScopeResponse != null) {
+            ScoreboardResultEntity totalScoreboard =
+                    parserHelper.createScoreboardEntityFromScopeResponse(totalScopeResponse, totalScoreboardPeriod);
+            LazyListItemHelper.fillEntity(out, totalScoreboard, totalScoreboard);
+        }
+        // Runs after the total row, so both end up in the same out entity.
+        parserHelper.createPeriods(matchPeriods, scoreBoardResponse.by_result_type, sentResultTypeId, out);
+        return out;
+    }
+
+    @Override
+    public boolean isRightGroup(int sportId) {
+        // True only for ids added in init.
+        return sportIdInGroup.contains(sportId);
+    }
+}

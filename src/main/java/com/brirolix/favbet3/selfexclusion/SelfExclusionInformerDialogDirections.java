@@ -1,0 +1,57 @@
+package com.brirolix.favbet3.selfexclusion;
+
+import b.s.k_2;
+
+import com.brirolix.favbet3.PreMatchNavGraphXmlDirections;
+import com.brirolix.favbet3.graph.GraphType;
+
+/**
+ * Navigation actions for the self-exclusion informer dialog. Every method only forwards to the
+ * matching global action in PreMatchNavGraphXmlDirections, so this dialog has no destinations of
+ * its own.
+ */
+public class SelfExclusionInformerDialogDirections {
+
+    /**
+     * eventId and serviceId are passed on unchanged to the global event-details action.
+     */
+    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
+    }
+
+    public static k_2 toGlobalLogin() {
+        return PreMatchNavGraphXmlDirections.toGlobalLogin();
+    }
+
+    public static PreMatchNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType type) {
+        return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(type);
+    }
+
+    public static k_2 toGlobalNoInternetFragment() {
+        return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
+    }
+
+    public static PreMatchNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+        return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    public static k_2 toGlobalQuickBet() {
+        return PreMatchNavGraphXmlDirections.toGlobalQuickBet();
+    }
+
+    public static k_2 toGlobalQuickDeposit() {
+        return PreMatchNavGraphXmlDirections.toGlobalQuickDeposit();
+    }
+
+    public static k_2 toGlobalRealityCheckLogOutDialog() {
+        return PreMatchNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
+    }
+
+    public static k_2 toGlobalSelfExclusionInformer() {
+        return PreMatchNavGraphXmlDirections.toGlobalSelfExclusionInformer();
+    }
+
+    public static k_2 toGlobalUploadDocumentReminder() {
+        return PreMatchNavGraphXmlDirections.toGlobalUploadDocumentReminder();
+    }
+}

@@ -1,0 +1,41 @@
+package com.brirolix.favbet3.sportsbook.event.details;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
+import com.brirolix.favbet3.sportsbook.event.details.services.scoreboards.common.ScoreboardViewData;
+
+/**
+ * Routes a live data value to the fragment handler picked by branch. A wrong value type throws on
+ * the cast.
+ */
+public final class EventDetailsScoreboardObserver
+    implements Observer {
+    public final int branch;
+    public final EventDetailsFragment fragment;
+
+    public EventDetailsScoreboardObserver(EventDetailsFragment eventDetailsFragment, int n) {
+        this.branch = n;
+        this.fragment = eventDetailsFragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        int n = this.branch;
+        EventDetailsFragment eventDetailsFragment = this.fragment;
+        // 0 falls through to the scoreboard widget update and 1 expects ToolbarViewData. Any other
+        // branch expects a Long event time.
+        switch (n) {
+            default: {
+                EventDetailsFragment.forwardLiveEventTimeChanged(eventDetailsFragment, (Long) object);
+                return;
+            }
+            case 1: {
+                eventDetailsFragment.updateToolbarBody((ToolbarViewData) object);
+                return;
+            }
+            case 0: 
+        }
+        EventDetailsFragment.forwardUpdateScoreboardWidget(eventDetailsFragment, (ScoreboardViewData) object);
+    }
+}

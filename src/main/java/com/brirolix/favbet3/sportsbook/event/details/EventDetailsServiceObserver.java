@@ -1,0 +1,44 @@
+package com.brirolix.favbet3.sportsbook.event.details;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.sportsbook.event.details.services.EventServiceType;
+
+/**
+ * Routes a live data value to the fragment handler picked by branch. Each branch expects its own
+ * value type.
+ */
+public final class EventDetailsServiceObserver
+    implements Observer {
+    public final int branch;
+    public final EventDetailsFragment fragment;
+
+    public EventDetailsServiceObserver(EventDetailsFragment eventDetailsFragment, int n) {
+        this.branch = n;
+        this.fragment = eventDetailsFragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        int n = this.branch;
+        EventDetailsFragment eventDetailsFragment = this.fragment;
+        // 0 falls through to handleTriggerUpdate, which gets the value uncast. 1 expects an
+        // Integer timer state and 2 an EventServiceType. Any other branch expects a Long.
+        switch (n) {
+            default: {
+                EventDetailsFragment.forwardLiveEventTimeChanged(eventDetailsFragment, (Long) object);
+                return;
+            }
+            case 2: {
+                EventDetailsFragment.forwardUpdateSelectedServiceTab(eventDetailsFragment, (EventServiceType) object);
+                return;
+            }
+            case 1: {
+                EventDetailsFragment.forwardUpdateTimerState(eventDetailsFragment, (Integer) object);
+                return;
+            }
+            case 0: 
+        }
+        eventDetailsFragment.handleTriggerUpdate(object);
+    }
+}

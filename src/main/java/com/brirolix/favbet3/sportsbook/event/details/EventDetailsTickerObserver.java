@@ -1,0 +1,37 @@
+package com.brirolix.favbet3.sportsbook.event.details;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Routes a live data value to the fragment handler picked by branch.
+ */
+public final class EventDetailsTickerObserver
+    implements Observer {
+    public final int branch;
+    public final EventDetailsFragment fragment;
+
+    public EventDetailsTickerObserver(EventDetailsFragment eventDetailsFragment, int n) {
+        this.branch = n;
+        this.fragment = eventDetailsFragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        int n = this.branch;
+        EventDetailsFragment eventDetailsFragment = this.fragment;
+        // 0 falls through to the grid-not-empty update and 1 expects a Boolean for the service
+        // tabs. Any other branch expects a Long ticker value.
+        switch (n) {
+            default: {
+                eventDetailsFragment.handleTickerTriggerUpdate((Long) object);
+                return;
+            }
+            case 1: {
+                EventDetailsFragment.forwardUpdateShowServiceTabs(eventDetailsFragment, (Boolean) object);
+                return;
+            }
+            case 0: 
+        }
+        EventDetailsFragment.forwardUpdateGridNotEmpty(eventDetailsFragment, (Boolean) object);
+    }
+}

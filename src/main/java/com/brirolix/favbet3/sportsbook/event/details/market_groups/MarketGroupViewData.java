@@ -1,0 +1,124 @@
+package com.brirolix.favbet3.sportsbook.event.details.market_groups;
+
+import com.brirolix.android.core.recycler.DiffItem;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class MarketGroupViewData implements DiffItem<MarketGroupViewData> {
+    /**
+     * Serves as both the item id and the selection value of the synthetic group from
+     * toAnyMarketGroup.
+     */
+    public static final int ANY_MARKET_GROUP_ID = Integer.MIN_VALUE;
+    /**
+     * Shared sentinel that the transformer compares by reference to mean skipped or not found.
+     * Calling a setter on it would change it for every holder.
+     */
+    public static final MarketGroupViewData EMPTY = new MarketGroupViewData();
+    private ChangeMarketGroupAction action;
+    private long id;
+    private Set<MarketMatcher> matchers;
+    private String name;
+    private boolean selected;
+
+    public MarketGroupViewData() {
+        // A fresh instance starts with an empty, immutable matcher set. setMatchers can still
+        // store null, which equals and hashCode accept but isMarketMatchGroup does not.
+        Set<MarketMatcher> set = Collections.EMPTY_SET;
+        this.matchers = set;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MarketGroupViewData)) {
+            return false;
+        }
+        MarketGroupViewData marketGroupViewData = (MarketGroupViewData) obj;
+        // action is left out of equals and hashCode, so two groups that differ only in their
+        // action compare equal.
+        if (this.id != marketGroupViewData.id || this.selected != marketGroupViewData.selected) {
+            return false;
+        }
+        String str = this.name;
+        if (str == null ? marketGroupViewData.name != null : !str.equals(marketGroupViewData.name)) {
+            return false;
+        }
+        Set<MarketMatcher> set = this.matchers;
+        Set<MarketMatcher> set2 = marketGroupViewData.matchers;
+        return set != null ? set.equals(set2) : set2 == null;
+    }
+
+    @Override
+    public boolean areContentsTheSame(MarketGroupViewData marketGroupViewData) {
+        // Content covers id, name, selection and matchers, so a change in selection alone counts
+        // as changed content.
+        return equals(marketGroupViewData);
+    }
+
+    public ChangeMarketGroupAction getAction() {
+        return this.action;
+    }
+
+    public long getId() {
+        return this.id;
+    }
+
+    public Set<MarketMatcher> getMatchers() {
+        return this.matchers;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public int hashCode() {
+        long id = this.id;
+        String str = this.name;
+        // Combines the same fields as equals with multiplier 31, so equal groups hash equally.
+        int hash = (((int) (id ^ (id >>> 32)) * 31 + (str != null ? str.hashCode() : 0)) * 31
+                + (this.selected ? 1 : 0)) * 31;
+        Set<MarketMatcher> set = this.matchers;
+        return hash + (set != null ? set.hashCode() : 0);
+    }
+
+    @Override
+    public boolean isItemTheSame(MarketGroupViewData marketGroupViewData) {
+        // Identity is the id alone. The adapter also uses it as the stable item id, so ids must be
+        // unique within one list.
+        return this.id == marketGroupViewData.id;
+    }
+
+    public boolean isSelected() {
+        return this.selected;
+    }
+
+    public MarketGroupViewData setAction(ChangeMarketGroupAction changeMarketGroupAction) {
+        this.action = changeMarketGroupAction;
+        return this;
+    }
+
+    public MarketGroupViewData setId(long id) {
+        this.id = id;
+        return this;
+    }
+
+    public MarketGroupViewData setMatchers(Set<MarketMatcher> set) {
+        this.matchers = set;
+        return this;
+    }
+
+    public MarketGroupViewData setName(String str) {
+        this.name = str;
+        return this;
+    }
+
+    public MarketGroupViewData setSelected(boolean selected) {
+        this.selected = selected;
+        return this;
+    }
+}

@@ -1,0 +1,141 @@
+package com.brirolix.favbet3.sportsbook.event.details.market_groups;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.data.api.frontend_api2.entities.MarketTemplate;
+import com.brirolix.android.data.api.frontend_api2.entities.MarketUnion;
+import com.brirolix.android.teaser.repository.entity.MarketEntity;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.favbet3.repository.entity.EventEntity;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public class MarketGroupsTransformer implements SL.IService {
+    public static final String MARKET_GROUP_IS_HEAD_FALSE_VALUE = "no";
+    public static final String MARKET_GROUP_IS_HEAD_TRUE_VALUE = "yes";
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
+
+    /**
+     * Null or empty markets, a null group, or a null or empty matcher set all count as no match.
+     * This check comes before isMarketMatchGroup, which iterates matchers without a null check.
+     */
+    private boolean anyMarketMatchGroup(Set<MarketEntity> set, MarketGroupViewData marketGroupViewData) {
+        if (set == null || set.isEmpty() || marketGroupViewData == null) {
+            return false;
+        }
+        if (marketGroupViewData.getMatchers() != null && !marketGroupViewData.getMatchers().isEmpty()) {
+            for (MarketEntity next : set) {
+                if (isMarketMatchGroup(next, marketGroupViewData)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private MarketGroupViewData toMarketGroup(MarketUnion marketUnion, Integer num) {
+        // Head groups map to the EMPTY sentinel so toMarketGroups drops them. Any other value,
+        // including null, yields a regular group.
+        if (MARKET_GROUP_IS_HEAD_TRUE_VALUE.equals(marketUnion.market_group_is_head)) {
+            return MarketGroupViewData.EMPTY;
+        }
+        // Selected only when this union's id equals num. The id is also the action's data, so
+        // choosing this group reports its own id.
+        return new MarketGroupViewData().setId(marketUnion.market_group_id)
+                .setName(marketUnion.market_group_name)
+                .setMatchers(toMatchers(marketUnion.rt_mt))
+                .setSelected(Objects.equals(Integer.valueOf(marketUnion.market_group_id), num))
+                .setAction(new ChangeMarketGroupAction().setData(marketUnion.market_group_id));
+    }
+
+    /**
+     * Flattens the nested template lists into one set, and duplicate matchers collapse by
+     * equality. A null outer or inner list throws NullPointerException.
+     */
+    private Set<MarketMatcher> toMatchers(List<List<MarketTemplate>> list) {
+        HashSet hashSet = new HashSet();
+        for (List<MarketTemplate> list2 : list) {
+            for (MarketTemplate marketTemplate : list2) {
+                hashSet.add(toMatcher(marketTemplate));
+            }
+        }
+        return hashSet;
+    }
+
+    public MarketGroupViewData findSelectedMarketGroupViewData(List<MarketGroupViewData> list, Integer num) {
+        // num is unboxed here, so null throws. MIN_VALUE skips the search and returns a freshly
+        // built synthetic group.
+        if (num.intValue() == Integer.MIN_VALUE) {
+            return toAnyMarketGroup(num);
+        }
+        for (MarketGroupViewData marketGroupViewData : list) {
+            // The int id is widened to long for the comparison. If nothing matches, EMPTY is
+            // returned.
+            if (marketGroupViewData.getId() == num.intValue()) {
+                return marketGroupViewData;
+            }
+        }
+        return MarketGroupViewData.EMPTY;
+    }
+
+    public boolean isMarketMatchGroup(MarketEntity marketEntity, MarketGroupViewData marketGroupViewData) {
+        for (MarketMatcher marketMatcher : marketGroupViewData.getMatchers()) {
+            // A null matcher field is a wildcard. For example, matcher (template 5, result null)
+            // matches any market with template 5, and (null, null) matches every market.
+            if ((marketMatcher.getMarketTemplateId() == null || Objects.equals(Integer.valueOf(marketEntity.getMarketTemplateId()), marketMatcher.getMarketTemplateId())) && (marketMatcher.getResultTypeId() == null || Objects.equals(Integer.valueOf(marketEntity.getResultTypeId()), marketMatcher.getResultTypeId()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public MarketGroupViewData toAnyMarketGroup(Integer num) {
+        // Its single matcher has both fields null, so it matches every market.
+        return new MarketGroupViewData().setId(MarketGroupViewData.ANY_MARKET_GROUP_ID)
+                .setName(this.localizationManager.getString(R.string.native_sportsbook_all))
+                .setSelected(num.intValue() == Integer.MIN_VALUE)
+                .setAction(new ChangeMarketGroupAction().setData(Integer.MIN_VALUE))
+                .setMatchers(Collections.singleton(
+                        new MarketMatcher().setMarketTemplateId(null).setResultTypeId(null)));
+    }
+
+    public List<MarketGroupViewData> toMarketGroups(List<MarketUnion> list,
+            EventEntity eventEntity,
+            Integer num) {
+        if (eventEntity != null) {
+            Set<MarketEntity> headMarkets = eventEntity.getHeadMarkets();
+            // Any null or empty input gives an empty list: no unions, no head markets, or no
+            // selected id.
+            if (list != null && !list.isEmpty() && headMarkets != null && !headMarkets.isEmpty() && num != null) {
+                LinkedList linkedList = new LinkedList();
+                for (MarketUnion marketUnion : list) {
+                    MarketGroupViewData marketGroup = toMarketGroup(marketUnion, num);
+                    // The reference check drops head groups. Groups that match none of the event's
+                    // head markets are dropped too.
+                    if (marketGroup != MarketGroupViewData.EMPTY && anyMarketMatchGroup(headMarkets, marketGroup)) {
+                        linkedList.add(marketGroup);
+                    }
+                }
+                // The synthetic group is put first only when at least one real group survives.
+                // Example: 3 unions, 1 head and 1 matching nothing gives 2 items, the synthetic
+                // group and the survivor.
+                if (linkedList.size() > 0) {
+                    linkedList.add(0, toAnyMarketGroup(num));
+                    return linkedList;
+                }
+            }
+        }
+        // A shared immutable empty list; adding to it throws.
+        return Collections.EMPTY_LIST;
+    }
+
+    private MarketMatcher toMatcher(MarketTemplate marketTemplate) {
+        return new MarketMatcher().setMarketTemplateId(marketTemplate.market_template_id)
+                .setResultTypeId(marketTemplate.result_type_id);
+    }
+}

@@ -1,0 +1,19 @@
+package com.brirolix.favbet3.sportsbook.live.calendar.repository.network;
+
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.params.LiveCalendarRequestParams;
+import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.response.LiveCalendarResponse;
+
+import ge.f_2;
+
+/**
+ * Sends the live calendar request through the API manager.
+ */
+public class LiveCalendarRequestExecutor
+        extends BaseRequestExecutor<LiveCalendarRequestParams, LiveCalendarResponse> {
+
+    @Override
+    public f_2<LiveCalendarResponse> sendHttpCommand(LiveCalendarRequestParams liveCalendarRequestParams) {
+        return getApiManager().getLiveCalendar(liveCalendarRequestParams);
+    }
+}

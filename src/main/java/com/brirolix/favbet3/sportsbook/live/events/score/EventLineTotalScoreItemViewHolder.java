@@ -1,0 +1,20 @@
+package com.brirolix.favbet3.sportsbook.live.events.score;
+
+import com.brirolix.android.core.recycler.BaseViewHolder;
+import com.brirolix.favbet3.databinding.EventLineTotalScoreItemLayoutBinding;
+
+/**
+ * Holds one score cell in the total layout, picked for any result type other than TENNIS_GAME
+ * whose sub type is TOTAL.
+ */
+public class EventLineTotalScoreItemViewHolder
+        extends BaseViewHolder<EventLineTotalScoreItemLayoutBinding, ScoreItemViewData> {
+    public EventLineTotalScoreItemViewHolder(EventLineTotalScoreItemLayoutBinding binding) {
+        super(binding);
+    }
+
+    @Override
+    public void updateContent(ScoreItemViewData oldItem, ScoreItemViewData newItem) {
+        binding.setViewData(oldItem);
+    }
+}

@@ -1,0 +1,36 @@
+package com.brirolix.favbet3.sportsbook.prematch.categories;
+
+import androidx.lifecycle.Observer;
+
+import java.util.Map;
+
+/**
+ * Selector 0 refreshes event line items, 1 forwards the tournament id, and any other value the
+ * category entity map. The Map casts check only that the value is a Map.
+ */
+public final class CategoryLobbyViewModelMapObserver implements Observer {
+
+    public final int selector;
+
+    public final CategoryLobbyViewModel viewModel;
+
+    public CategoryLobbyViewModelMapObserver(CategoryLobbyViewModel viewModel, int selector) {
+        this.selector = selector;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (selector) {
+            case 0:
+                CategoryLobbyViewModel.forwardEventLineItemsRefresh(viewModel, (Map) obj);
+                return;
+            case 1:
+                CategoryLobbyViewModel.forwardTournamentIdChanged(viewModel, (Integer) obj);
+                return;
+            default:
+                CategoryLobbyViewModel.forwardCategoryEntitiesChanged(viewModel, (Map) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.brirolix.favbet3.stacks;
+
+import android.os.Bundle;
+
+import navigation.NavController;
+import navigation.NavDestination;
+
+/**
+ * Forwards every destination change, including its arguments bundle, to
+ * BaseStackActivity.onDestinationChanged for the held activity.
+ */
+public final class StackDestinationChangedListener implements NavController.OnDestinationChangedListener {
+    public final BaseStackActivity activity;
+
+    public StackDestinationChangedListener(BaseStackActivity baseStackActivity) {
+        this.activity = baseStackActivity;
+    }
+
+    @Override // navigation.NavController.OnDestinationChangedListener
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
+        BaseStackActivity.onDestinationChanged(this.activity, navController, navDestination, bundle);
+    }
+}

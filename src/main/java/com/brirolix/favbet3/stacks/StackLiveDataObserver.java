@@ -1,0 +1,33 @@
+package com.brirolix.favbet3.stacks;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Serves two LiveData sources; the index fixed at construction decides which handler receives each
+ * value.
+ */
+public final class StackLiveDataObserver implements Observer {
+    public final BaseStackActivity activity;
+    public final int index;
+
+    public StackLiveDataObserver(BaseStackActivity baseStackActivity, int i) {
+        this.index = i;
+        this.activity = baseStackActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.index;
+        BaseStackActivity baseStackActivity = this.activity;
+        switch (i) {
+            case 0:
+                BaseStackActivity.onValueChanged(baseStackActivity, obj);
+                return;
+            // Every index but 0 casts the value to Boolean, so a value of another type throws
+            // ClassCastException.
+            default:
+                BaseStackActivity.onFlagChanged(baseStackActivity, (Boolean) obj);
+                return;
+        }
+    }
+}

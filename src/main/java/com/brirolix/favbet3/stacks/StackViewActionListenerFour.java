@@ -1,0 +1,31 @@
+package com.brirolix.favbet3.stacks;
+
+import com.brirolix.android.core.binding.ViewAction;
+import com.brirolix.android.core.binding.ViewActionListener;
+
+/**
+ * Routes view actions to one of two BaseStackActivity handlers, chosen by the index fixed at
+ * construction.
+ */
+public final class StackViewActionListenerFour implements ViewActionListener {
+    public final BaseStackActivity activity;
+    public final int index;
+
+    public StackViewActionListenerFour(BaseStackActivity baseStackActivity, int i) {
+        this.index = i;
+        this.activity = baseStackActivity;
+    }
+
+    @Override // com.brirolix.android.core.binding.ViewActionListener
+    public final void onViewAction(ViewAction viewAction) {
+        switch (this.index) {
+            case 0:
+                BaseStackActivity.onTenthViewAction(this.activity, viewAction);
+                return;
+            // Any index other than 0 goes to the eleventh handler.
+            default:
+                BaseStackActivity.onEleventhViewAction(this.activity, viewAction);
+                return;
+        }
+    }
+}

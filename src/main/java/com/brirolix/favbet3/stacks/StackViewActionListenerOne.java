@@ -1,0 +1,34 @@
+package com.brirolix.favbet3.stacks;
+
+import com.brirolix.android.core.binding.ViewAction;
+import com.brirolix.android.core.binding.ViewActionListener;
+
+/**
+ * Routes view actions to one of three BaseStackActivity handlers, chosen by the index fixed at
+ * construction.
+ */
+public final class StackViewActionListenerOne implements ViewActionListener {
+    public final BaseStackActivity activity;
+    public final int index;
+
+    public StackViewActionListenerOne(BaseStackActivity baseStackActivity, int i) {
+        this.index = i;
+        this.activity = baseStackActivity;
+    }
+
+    @Override // com.brirolix.android.core.binding.ViewActionListener
+    public final void onViewAction(ViewAction viewAction) {
+        switch (this.index) {
+            case 0:
+                BaseStackActivity.onFirstViewAction(this.activity, viewAction);
+                return;
+            case 1:
+                BaseStackActivity.onSecondViewAction(this.activity, viewAction);
+                return;
+            // Any index other than 0 or 1, including negatives, goes to the third handler.
+            default:
+                BaseStackActivity.onThirdViewAction(this.activity, viewAction);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.brirolix.favbet3.stacks;
+
+import com.brirolix.android.core.binding.ViewAction;
+import com.brirolix.android.core.binding.ViewActionListener;
+
+/**
+ * Routes view actions to one of three BaseStackActivity handlers, chosen by the index fixed at
+ * construction.
+ */
+public final class StackViewActionListenerThree implements ViewActionListener {
+    public final BaseStackActivity activity;
+    public final int index;
+
+    public StackViewActionListenerThree(BaseStackActivity baseStackActivity, int i) {
+        this.index = i;
+        this.activity = baseStackActivity;
+    }
+
+    @Override // com.brirolix.android.core.binding.ViewActionListener
+    public final void onViewAction(ViewAction viewAction) {
+        switch (this.index) {
+            case 0:
+                BaseStackActivity.onSeventhViewAction(this.activity, viewAction);
+                return;
+            case 1:
+                BaseStackActivity.onEighthViewAction(this.activity, viewAction);
+                return;
+            // Any index other than 0 or 1, including negatives, goes to the ninth handler.
+            default:
+                BaseStackActivity.onNinthViewAction(this.activity, viewAction);
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.brirolix.kotlin.additionalsecurity.ui.base.ui
+
+/* compiled from: AdditionalSecurityRootScreen.kt */
+internal object AdditionalSecurityRootScreenLambda1_3 : (String) -> Unit {
+
+    /**
+     * No-op: the received string is ignored and nothing changes.
+     */
+    override fun invoke(it: String) {
+    }
+}

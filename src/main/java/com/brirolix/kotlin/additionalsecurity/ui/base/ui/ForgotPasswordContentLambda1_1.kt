@@ -1,0 +1,11 @@
+package com.brirolix.kotlin.additionalsecurity.ui.base.ui
+
+/* compiled from: ForgotPasswordContent.kt */
+internal object ForgotPasswordContentLambda1_1 : () -> Unit {
+
+    /**
+     * No-op: invoking it has no effect on any state.
+     */
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.brirolix.kotlin.additionalsecurity.ui.base.ui
+
+/* compiled from: PasscodeKeys.kt */
+internal object PasscodeKeysKtLambda1_2 : (String) -> Unit {
+
+    /**
+     * No-op: the received string is ignored and nothing changes.
+     */
+    override fun invoke(it: String) {
+    }
+}

@@ -1,0 +1,53 @@
+package com.brirolix.kotlin.android.config
+
+import com.brirolix.favbet3.R
+import com.brirolix.kotlin.config.FilterConfig
+import com.brirolix.kotlin.core.filter.FilterSettings
+import com.brirolix.kotlin.core.filter.date.DateFilterItemType
+
+/**
+ * Date filter options for sport and casino bet history. Each getter builds a new FilterSettings on
+ * every access.
+ */
+internal class ComFilterConfig : FilterConfig {
+    override val sportFilterSettings: FilterSettings
+        get() = FilterSettings(
+            dictionary = listOf(
+                DateFilterItemType.BY_DATE_RANGE_90_DAYS,
+                DateFilterItemType.BY_DATE_RANGE_30_DAYS,
+                DateFilterItemType.BY_DATE_RANGE_7_DAYS,
+                DateFilterItemType.BY_DATE_RANGE_TODAY_YESTERDAY,
+            ),
+            defaultOptionRange = 90,
+            defaultIndex = 2
+        )
+
+    /**
+     * Unlike the sport list, the casino list offers 14 days instead of 90.
+     */
+    override val casinoFilterSettings: FilterSettings
+        get() = FilterSettings(
+            dictionary = listOf(
+                DateFilterItemType.BY_DATE_RANGE_30_DAYS,
+                DateFilterItemType.BY_DATE_RANGE_14_DAYS,
+                DateFilterItemType.BY_DATE_RANGE_7_DAYS,
+                DateFilterItemType.BY_DATE_RANGE_TODAY_YESTERDAY,
+            ),
+            defaultOptionRange = 30,
+            defaultIndex = 0
+        )
+
+    /**
+     * The when has no else branch, so a new DateFilterItemType constant will not compile until it
+     * gets a string here.
+     */
+    override fun getTextIdForDateRangeFilter(itemType: DateFilterItemType): Int {
+        return when (itemType) {
+            DateFilterItemType.BY_DATE_RANGE_90_DAYS -> R.string.native_bets_filters_90_days
+            DateFilterItemType.BY_DATE_RANGE_30_DAYS -> R.string.native_bets_filters_30_days
+            DateFilterItemType.BY_DATE_RANGE_14_DAYS -> R.string.native_bets_filters_14_days
+            DateFilterItemType.BY_DATE_RANGE_7_DAYS -> R.string.native_bets_filters_7_days
+            DateFilterItemType.BY_DATE_RANGE_TODAY_YESTERDAY -> R.string.native_bets_filters_today_yesterday
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package com.brirolix.kotlin.bethistory.casino.details;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import component.ComponentProvider;
+
+import com.brirolix.kotlin.core.DataBindingFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import contextfix.ContextFixChecker;
+
+import checks.Preconditions;
+
+import factories.HiltViewModelFactories;
+
+/**
+ * Base fragment that attaches Hilt injection and a component-aware context to the data-binding
+ * fragment.
+ */
+public abstract class Hilt_BetHistoryCasinoDetailsFragment<T extends ViewDataBinding> extends DataBindingFragment<T> implements ComponentProvider {
+    private ContextWrapper componentContext;
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock;
+    private boolean disableGetContextFix;
+    private boolean injected;
+
+    public Hilt_BetHistoryCasinoDetailsFragment() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * The wrapper is built only once. Later calls keep it even if the underlying context has
+     * changed.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = ContextFixChecker.isContextFixNeeded(super.getContext());
+        }
+    }
+
+    public ComponentProvider componentManager() {
+        return getComponentManager();
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // While detached this returns null, unless ContextFixChecker flagged the context; then the
+        // earlier wrapper is returned.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            // The flag is set before injecting, so repeated attach calls inject only once.
+            this.injected = true;
+            ((BetHistoryCasinoDetailsFragment_GeneratedInjector) generatedComponent()).injectBetHistoryCasinoDetailsFragment((BetHistoryCasinoDetailsFragment) this);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        // Both onAttach overloads set up the context and inject, so injection happens whichever
+        // one the framework calls.
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned with a wrapper so views inflated from it can reach the fragment's
+        // component.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Throws if the fragment is reattached to a different activity. The first attach passes
+        // because no wrapper exists yet.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    public final FragmentComponentManager getComponentManager() {
+        // Double-checked locking on a volatile field gives each fragment exactly one component
+        // manager, visible to all threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

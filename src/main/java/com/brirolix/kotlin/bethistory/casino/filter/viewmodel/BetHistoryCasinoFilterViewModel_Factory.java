@@ -1,0 +1,53 @@
+package com.brirolix.kotlin.bethistory.casino.filter.viewmodel;
+
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.kotlin.config.FilterConfig;
+
+import provider.BankCardPanelResultConsumer;
+
+/**
+ * Holds providers rather than instances, and each get call asks every provider again; itemsLimit
+ * cannot come from a provider, so the caller passes it in.
+ */
+public final class BetHistoryCasinoFilterViewModel_Factory {
+  private final BankCardPanelResultConsumer<FilterConfig> filterConfigProvider;
+
+  private final BankCardPanelResultConsumer<UserRepository> userRepositoryProvider;
+
+  private final BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider;
+
+  public BetHistoryCasinoFilterViewModel_Factory(
+      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
+      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider,
+      BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider) {
+    this.filterConfigProvider = filterConfigProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.localizationManagerProvider = localizationManagerProvider;
+  }
+
+  /**
+   * Arguments go in constructor order: config, user repository, localization, then itemsLimit.
+   */
+  public BetHistoryCasinoFilterViewModel get(int itemsLimit) {
+    return newInstance(filterConfigProvider.get(), userRepositoryProvider.get(), localizationManagerProvider.get(), itemsLimit);
+  }
+
+  /**
+   * Only wraps the three providers; nothing is fetched from them until get runs.
+   */
+  public static BetHistoryCasinoFilterViewModel_Factory create(
+      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
+      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider,
+      BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider) {
+    return new BetHistoryCasinoFilterViewModel_Factory(filterConfigProvider, userRepositoryProvider, localizationManagerProvider);
+  }
+
+  /**
+   * Static, so callers that already hold the dependencies can skip the providers.
+   */
+  public static BetHistoryCasinoFilterViewModel newInstance(FilterConfig filterConfig,
+      UserRepository userRepository, LocalizationManager localizationManager, int itemsLimit) {
+    return new BetHistoryCasinoFilterViewModel(filterConfig, userRepository, localizationManager, itemsLimit);
+  }
+}

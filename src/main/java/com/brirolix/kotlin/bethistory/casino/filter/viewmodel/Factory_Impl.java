@@ -1,0 +1,29 @@
+package com.brirolix.kotlin.bethistory.casino.filter.viewmodel;
+
+import factory.BalanceWithdrawalVisaMcWalletOneStateObserver;
+
+import provider.BankCardPanelResultConsumer;
+
+/**
+ * Adapts the delegate to the Factory interface so callers never see its providers.
+ */
+public final class Factory_Impl implements Factory {
+  private final BetHistoryCasinoFilterViewModel_Factory delegateFactory;
+
+  public Factory_Impl(BetHistoryCasinoFilterViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public BetHistoryCasinoFilterViewModel create(int itemsLimit) {
+    return delegateFactory.get(itemsLimit);
+  }
+
+  /**
+   * Builds one new Factory_Impl per call and returns it wrapped as a BankCardPanelResultConsumer.
+   */
+  public static BankCardPanelResultConsumer<Factory> create(
+      BetHistoryCasinoFilterViewModel_Factory delegateFactory) {
+    return new BalanceWithdrawalVisaMcWalletOneStateObserver<>(new Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,53 @@
+package com.brirolix.kotlin.bethistory.other;
+
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
+import com.brirolix.kotlin.config.FilterConfig;
+
+import provider.BankCardPanelResultConsumer;
+
+/**
+ * Needs no runtime argument, so it can itself serve as a BankCardPanelResultConsumer of the view
+ * model.
+ */
+public final class BetHistoryOtherViewModel_Factory implements BankCardPanelResultConsumer<BetHistoryOtherViewModel> {
+  private final BankCardPanelResultConsumer<FilterConfig> filterConfigProvider;
+
+  private final BankCardPanelResultConsumer<BetHistoryRepository> betHistoryRepositoryProvider;
+
+  private final BankCardPanelResultConsumer<UserRepository> userRepositoryProvider;
+
+  public BetHistoryOtherViewModel_Factory(
+      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
+      BankCardPanelResultConsumer<BetHistoryRepository> betHistoryRepositoryProvider,
+      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider) {
+    this.filterConfigProvider = filterConfigProvider;
+    this.betHistoryRepositoryProvider = betHistoryRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public BetHistoryOtherViewModel get() {
+    // Each call asks all three providers again and builds a new view model; arguments follow
+    // constructor order.
+    return newInstance(filterConfigProvider.get(), betHistoryRepositoryProvider.get(), userRepositoryProvider.get());
+  }
+
+  /**
+   * Only stores the providers; nothing is fetched until get.
+   */
+  public static BetHistoryOtherViewModel_Factory create(
+      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
+      BankCardPanelResultConsumer<BetHistoryRepository> betHistoryRepositoryProvider,
+      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider) {
+    return new BetHistoryOtherViewModel_Factory(filterConfigProvider, betHistoryRepositoryProvider, userRepositoryProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the config and both repositories.
+   */
+  public static BetHistoryOtherViewModel newInstance(FilterConfig filterConfig,
+      BetHistoryRepository betHistoryRepository, UserRepository userRepository) {
+    return new BetHistoryOtherViewModel(filterConfig, betHistoryRepository, userRepository);
+  }
+}

@@ -1,0 +1,12 @@
+package com.brirolix.kotlin.bethistory.other.filter;
+
+/**
+ * Supplies the factory for the "other" filter view model.
+ */
+public interface BetHistoryOtherFilterFactoryProvider {
+
+    /**
+     * Returns the factory that builds filter view models for a given itemsLimit.
+     */
+    Factory betHistoryOtherFilterViewModelFactory();
+}

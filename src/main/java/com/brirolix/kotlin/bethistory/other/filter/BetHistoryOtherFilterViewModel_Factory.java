@@ -1,0 +1,53 @@
+package com.brirolix.kotlin.bethistory.other.filter;
+
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.kotlin.config.FilterConfig;
+
+import provider.BankCardPanelResultConsumer;
+
+/**
+ * Holds providers rather than instances, and each get call asks every provider again; itemsLimit
+ * cannot come from a provider, so the caller passes it in.
+ */
+public final class BetHistoryOtherFilterViewModel_Factory {
+  private final BankCardPanelResultConsumer<FilterConfig> filterConfigProvider;
+
+  private final BankCardPanelResultConsumer<UserRepository> userRepositoryProvider;
+
+  private final BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider;
+
+  public BetHistoryOtherFilterViewModel_Factory(
+      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
+      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider,
+      BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider) {
+    this.filterConfigProvider = filterConfigProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.localizationManagerProvider = localizationManagerProvider;
+  }
+
+  /**
+   * Arguments go in constructor order: config, user repository, localization, then itemsLimit.
+   */
+  public BetHistoryOtherFilterViewModel get(int itemsLimit) {
+    return newInstance(filterConfigProvider.get(), userRepositoryProvider.get(), localizationManagerProvider.get(), itemsLimit);
+  }
+
+  /**
+   * Only wraps the three providers; nothing is fetched from them until get runs.
+   */
+  public static BetHistoryOtherFilterViewModel_Factory create(
+      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
+      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider,
+      BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider) {
+    return new BetHistoryOtherFilterViewModel_Factory(filterConfigProvider, userRepositoryProvider, localizationManagerProvider);
+  }
+
+  /**
+   * Static, so callers that already hold the dependencies can skip the providers.
+   */
+  public static BetHistoryOtherFilterViewModel newInstance(FilterConfig filterConfig,
+      UserRepository userRepository, LocalizationManager localizationManager, int itemsLimit) {
+    return new BetHistoryOtherFilterViewModel(filterConfig, userRepository, localizationManager, itemsLimit);
+  }
+}

@@ -1,0 +1,8 @@
+package com.brirolix.kotlin.bethistory.other.filter;
+
+public interface Factory {
+    /**
+     * The caller chooses itemsLimit here, and the delegate supplies the other dependencies.
+     */
+    BetHistoryOtherFilterViewModel create(int itemsLimit);
+}

@@ -1,0 +1,29 @@
+package com.brirolix.kotlin.bethistory.other.filter;
+
+import factory.BalanceWithdrawalVisaMcWalletOneStateObserver;
+
+import provider.BankCardPanelResultConsumer;
+
+/**
+ * Adapts the delegate to the Factory interface so callers never see its providers.
+ */
+public final class Factory_Impl implements Factory {
+  private final BetHistoryOtherFilterViewModel_Factory delegateFactory;
+
+  public Factory_Impl(BetHistoryOtherFilterViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public BetHistoryOtherFilterViewModel create(int itemsLimit) {
+    return delegateFactory.get(itemsLimit);
+  }
+
+  /**
+   * Builds one new Factory_Impl per call and returns it wrapped as a BankCardPanelResultConsumer.
+   */
+  public static BankCardPanelResultConsumer<Factory> create(
+      BetHistoryOtherFilterViewModel_Factory delegateFactory) {
+    return new BalanceWithdrawalVisaMcWalletOneStateObserver<>(new Factory_Impl(delegateFactory));
+  }
+}

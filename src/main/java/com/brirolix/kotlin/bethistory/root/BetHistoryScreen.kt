@@ -1,0 +1,139 @@
+package com.brirolix.kotlin.bethistory.root
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import com.brirolix.kotlin.bethistory.casino.filter.viewmodel.BetHistoryCasinoFilterViewModel
+import com.brirolix.kotlin.bethistory.casino.ui.BetHistoryCasinoScreen
+import com.brirolix.kotlin.bethistory.casino.ui.getBetHistoryCasinoFilterFactory
+import com.brirolix.kotlin.bethistory.casino.viewmodel.BetHistoryCasinoViewModel
+import com.brirolix.kotlin.bethistory.other.BetHistoryOtherViewModel
+import com.brirolix.kotlin.bethistory.other.filter.BetHistoryOtherFilterViewModel
+import com.brirolix.kotlin.bethistory.sport.ui.BetHistorySportScreen
+import com.brirolix.kotlin.bethistory.virtual.BetHistoryVirtualViewModel
+import com.brirolix.kotlin.bethistory.virtual.filter.BetHistoryVirtualFilterViewModel
+import com.brirolix.kotlin.core.navigator.NavigatorViewModel
+import com.brirolix.kotlin.ui.components.TabsPager
+import com.brirolix.kotlin.ui.utils.getLocalizedString
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * Root of the bet history section; tabs come from the activity-scoped model and recompose whenever
+ * that list changes.
+ */
+@Composable
+fun BetHistoryScreen(
+    model: BetHistoryViewModel = activityViewModel(),
+) {
+    val tabsConfigState by model.betHistoryTabs.collectAsState()
+
+    // More than one tab shows the pager; exactly one is rendered directly with no tab bar; an
+    // empty list renders nothing.
+    if (tabsConfigState.size > 1) {
+        // more than three tabs switch the pager to its scrollable mode
+        TabsPager(tabs = tabsConfigState.map { getLocalizedString(it.name) },
+            isFullMode = tabsConfigState.size > 3) { index ->
+            BetHistoryTabScreen(BetHistoryTabType.getType(tabsConfigState[index].type))
+        }
+    } else if (tabsConfigState.isNotEmpty()) {
+        BetHistoryTabScreen(BetHistoryTabType.getType(tabsConfigState.first().type))
+    } else {
+        // hide tabs
+    }
+}
+
+/**
+ * Picks the screen for one tab and wires its navigation callbacks; casino, virtual and other share
+ * one screen with different models.
+ */
+@Composable
+fun BetHistoryTabScreen(
+    type: BetHistoryTabType,
+    betHistoryViewModel: BetHistoryViewModel = activityViewModel(),
+    navigatorViewModel: NavigatorViewModel = activityViewModel(),
+) {
+    // Any tab type without a branch here throws, so a new BetHistoryTabType value needs its own
+    // case.
+    when (type) {
+        BetHistoryTabType.SPORT -> {
+            BetHistorySportScreen(
+                toSportDetails = {
+                    navigatorViewModel.navigateTo(
+                        BetHistoryFragmentDirections.toBetHistoryDetailsFragment(it)
+                    )
+                },
+                toFilter = {
+                    navigatorViewModel.navigateTo(
+                        BetHistoryFragmentDirections.toBetHistorySportFilterFragment()
+                    )
+                }
+            )
+        }
+        BetHistoryTabType.CASINO -> {
+            val casinoModel: BetHistoryCasinoViewModel = koinViewModel()
+            // This runs on every recomposition, so the category is re-applied each time; the id
+            // comes from the parent model for this tab type.
+            casinoModel.setCategoryId(betHistoryViewModel.getCategoryId(type))
+            // The filter model is activity-scoped and built by a factory derived from the tab
+            // type, so each type gets its own filter state that outlives this tab.
+            val filterModel: BetHistoryCasinoFilterViewModel = activityViewModel(type.getBetHistoryCasinoFilterFactory())
+            BetHistoryCasinoScreen(
+                model = casinoModel,
+                filterModel = filterModel,
+                toFilter = {
+                    navigatorViewModel.navigateTo(
+                        BetHistoryFragmentDirections.toBetHistoryCasinoFilterFragment(type)
+                    )
+                },
+                toDetails = { detailsArgs ->
+                    navigatorViewModel.navigateTo(
+                        BetHistoryFragmentDirections.toBetHistoryCasinoDetailsFragment(detailsArgs)
+                    )
+                }
+            )
+        }
+        BetHistoryTabType.VIRTUAL -> {
+            // Virtual reuses the casino screen: a Koin-resolved subclass is typed as the casino
+            // model, and its category is set the same way.
+            val casinoModel: BetHistoryCasinoViewModel = koinViewModel<BetHistoryVirtualViewModel>().also {
+                it.setCategoryId(betHistoryViewModel.getCategoryId(type))
+            }
+            val filterModel: BetHistoryCasinoFilterViewModel = activityViewModel<BetHistoryVirtualFilterViewModel>(type.getBetHistoryCasinoFilterFactory())
+            BetHistoryCasinoScreen(
+                model = casinoModel,
+                filterModel = filterModel,
+                toFilter = {
+                    navigatorViewModel.navigateTo(
+                        BetHistoryFragmentDirections.toBetHistoryCasinoFilterFragment(type)
+                    )
+                },
+                toDetails = { detailsArgs ->
+                    navigatorViewModel.navigateTo(
+                        BetHistoryFragmentDirections.toBetHistoryCasinoDetailsFragment(detailsArgs)
+                    )
+                }
+            )
+        }
+        BetHistoryTabType.OTHER -> {
+            val casinoModel: BetHistoryCasinoViewModel = koinViewModel<BetHistoryOtherViewModel>().also {
+                it.setCategoryId(betHistoryViewModel.getCategoryId(type))
+            }
+            val filterModel: BetHistoryCasinoFilterViewModel = activityViewModel<BetHistoryOtherFilterViewModel>(type.getBetHistoryCasinoFilterFactory())
+            BetHistoryCasinoScreen(
+                model = casinoModel,
+                filterModel = filterModel,
+                toFilter = {
+                    navigatorViewModel.navigateTo(
+                        BetHistoryFragmentDirections.toBetHistoryCasinoFilterFragment(type)
+                    )
+                },
+                toDetails = { detailsArgs ->
+                    navigatorViewModel.navigateTo(
+                        BetHistoryFragmentDirections.toBetHistoryCasinoDetailsFragment(detailsArgs)
+                    )
+                }
+            )
+        }
+        else -> throw IllegalArgumentException("Undefined type!")
+    }
+}

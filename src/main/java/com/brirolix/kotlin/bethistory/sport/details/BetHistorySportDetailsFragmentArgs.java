@@ -1,0 +1,157 @@
+package com.brirolix.kotlin.bethistory.sport.details;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.s0_2;
+
+import java.util.HashMap;
+
+import r4.NavArgs;
+
+/**
+ * Holds the single navigation argument "cardId". fromBundle, setCardId and Builder(String) all
+ * reject null, so an instance built through them always has a non-null card id.
+ */
+public class BetHistorySportDetailsFragmentArgs implements NavArgs {
+    private final HashMap arguments;
+
+    private BetHistorySportDetailsFragmentArgs() {
+        this.arguments = new HashMap();
+    }
+
+    /**
+     * Throws IllegalArgumentException when the key check fails and also when the stored value is
+     * null. There is no default value to fall back on.
+     */
+    public static BetHistorySportDetailsFragmentArgs fromBundle(Bundle bundle) {
+        BetHistorySportDetailsFragmentArgs betHistorySportDetailsFragmentArgs = new BetHistorySportDetailsFragmentArgs();
+        if (s0_2.t(BetHistorySportDetailsFragmentArgs.class, bundle, "cardId")) {
+            String string = bundle.getString("cardId");
+            if (string != null) {
+                betHistorySportDetailsFragmentArgs.arguments.put("cardId", string);
+                return betHistorySportDetailsFragmentArgs;
+            }
+            throw new IllegalArgumentException("Argument \"cardId\" is marked as non-null but was passed a null value.");
+        }
+        throw new IllegalArgumentException("Required argument \"cardId\" is missing and does not have an android:defaultValue");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean sameCardId;
+        boolean containsKey;
+        boolean containsKey2;
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        BetHistorySportDetailsFragmentArgs betHistorySportDetailsFragmentArgs = (BetHistorySportDetailsFragmentArgs) obj;
+        // Key presence is compared before the values, so an instance without "cardId" never equals
+        // one that has it.
+        containsKey = this.arguments.containsKey("cardId");
+        containsKey2 = betHistorySportDetailsFragmentArgs.arguments.containsKey("cardId");
+        if (containsKey != containsKey2) {
+            return false;
+        }
+        String cardId = getCardId();
+        String cardId2 = betHistorySportDetailsFragmentArgs.getCardId();
+        if (cardId != null) {
+            sameCardId = cardId.equals(cardId2);
+        }
+        else {
+            sameCardId = cardId2 == null;
+        }
+        if (sameCardId) {
+            return true;
+        }
+        return false;
+    }
+
+    public String getCardId() {
+        return (String) this.arguments.get("cardId");
+    }
+
+    @Override
+    public int hashCode() {
+        int cardIdHash;
+        // The seed 31 is added to the card id's hash, and a missing card id counts as 0. For
+        // example, card id "a" gives 31 + 97 = 128, and no card id gives 31.
+        int result = 1 * 31;
+        if (getCardId() != null) {
+            cardIdHash = getCardId().hashCode();
+        }
+        else {
+            cardIdHash = 0;
+        }
+        return result + cardIdHash;
+    }
+
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        // "cardId" is written only when present, so fromBundle would throw on a bundle made from
+        // an instance without it.
+        if (this.arguments.containsKey("cardId")) {
+            bundle.putString("cardId", (String) this.arguments.get("cardId"));
+        }
+        return bundle;
+    }
+
+    @Override
+    public String toString() {
+        return "BetHistorySportDetailsFragmentArgs{cardId=" + getCardId() + "}";
+    }
+
+    /**
+     * Copies the map so that later changes to a Builder do not reach an instance it already built.
+     */
+    private BetHistorySportDetailsFragmentArgs(HashMap hashMap) {
+        HashMap hashMap2 = new HashMap();
+        this.arguments = hashMap2;
+        hashMap2.putAll(hashMap);
+    }
+
+    /**
+     * Works on its own copy of the arguments. build() copies again, so one builder can produce
+     * several independent instances.
+     */
+    public static class Builder {
+        private final HashMap arguments;
+
+        public Builder(BetHistorySportDetailsFragmentArgs betHistorySportDetailsFragmentArgs) {
+            HashMap hashMap = new HashMap();
+            this.arguments = hashMap;
+            hashMap.putAll(betHistorySportDetailsFragmentArgs.arguments);
+        }
+
+        public BetHistorySportDetailsFragmentArgs build() {
+            return new BetHistorySportDetailsFragmentArgs(this.arguments);
+        }
+
+        public String getCardId() {
+            return (String) this.arguments.get("cardId");
+        }
+
+        public Builder setCardId(String str) {
+            if (str == null) {
+                throw new IllegalArgumentException("Argument \"cardId\" is marked as non-null but was passed a null value.");
+            }
+            this.arguments.put("cardId", str);
+            return this;
+        }
+
+        /**
+         * Rejects null just as fromBundle and setCardId do.
+         */
+        public Builder(String str) {
+            HashMap hashMap = new HashMap();
+            this.arguments = hashMap;
+            if (str != null) {
+                hashMap.put("cardId", str);
+                return;
+            }
+            throw new IllegalArgumentException("Argument \"cardId\" is marked as non-null but was passed a null value.");
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.brirolix.kotlin.bethistory.sport.details.viewmodel;
+
+import a0.p0_2;
+
+import pf.Provider;
+
+/**
+ * The factory has no state, so create() always returns the single shared instance.
+ */
+public final class BetHistorySportDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+    public static BetHistorySportDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provide() {
+        String key = BetHistorySportDetailsViewModel_HiltModules.KeyModule.provide();
+        p0_2.t(key);
+        return key;
+    }
+
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    /**
+     * The instance is created when the holder class is first initialised, which happens on the
+     * first call to create().
+     */
+    public static final class InstanceHolder {
+        private static final BetHistorySportDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BetHistorySportDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.brirolix.kotlin.bethistory.sport.filter.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.lambda.y_2
+import com.brirolix.favbet3.R
+import com.brirolix.kotlin.bethistory.sport.filter.BetHistorySportBottomSheetType
+import com.brirolix.kotlin.bethistory.sport.filter.viewdata.BetHistorySportFilterViewData
+import com.brirolix.kotlin.ui.components.InputDropdown
+import com.brirolix.kotlin.ui.utils.getLocalizedString
+
+class AmountFilterItem(
+    private val currentBottomSheet: MutableState<BetHistorySportBottomSheetType>,
+    private val onShowBottomSheet: () -> Unit,
+    private val filterViewData: State<BetHistorySportFilterViewData>
+) : @Composable (y_2) -> Unit {
+
+    @Composable
+    override operator fun invoke(item: y_2) {
+        // Read from the State on each composition, so the shown text follows the selected amount
+        // type.
+        val value = filterViewData.value.byAmountSelectedType.textId.getLocalizedString()
+        // The click sets AMOUNT on the shared sheet type before asking to show the sheet, so
+        // whatever reads currentBottomSheet sees AMOUNT when it opens.
+        InputDropdown(
+            modifier = Modifier.padding(start = 0.dp, top = 16.dp, end = 0.dp, bottom = 0.dp),
+            label = R.string.native_bets_filters_by_amount.getLocalizedString(),
+            value = value,
+            onClick = {
+                currentBottomSheet.value = BetHistorySportBottomSheetType.AMOUNT
+                onShowBottomSheet.invoke()
+            }
+        )
+    }
+}

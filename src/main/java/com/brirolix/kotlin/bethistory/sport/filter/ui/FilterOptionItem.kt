@@ -1,0 +1,29 @@
+package com.brirolix.kotlin.bethistory.sport.filter.ui
+
+import androidx.compose.runtime.Composable
+import app.lambda.y_2
+import com.brirolix.kotlin.bethistory.sport.filter.viewdata.BetHistorySportFilterOptionViewData
+import com.brirolix.kotlin.bethistory.sport.filter.viewmodel.BetHistorySportFilterViewModel
+import com.brirolix.kotlin.ui.components.FilterOption
+import com.brirolix.kotlin.ui.utils.getLocalizedString
+
+/**
+ * Holds one option fixed at construction. A click sends only its itemType; selected comes from
+ * this item, not from the viewmodel.
+ */
+class FilterOptionItem(
+    private val item: BetHistorySportFilterOptionViewData,
+    private val viewModel: BetHistorySportFilterViewModel
+) : @Composable (y_2) -> Unit {
+
+    @Composable
+    override fun invoke(scope: y_2) {
+        FilterOption(
+            text = item.itemType.textId.getLocalizedString(),
+            selected = item.selected,
+            onClick = {
+                viewModel.setItemSelected(item.itemType)
+            }
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.brirolix.kotlin.bethistory.sport.filter.viewmodel;
+
+import a0.p0_2;
+
+import pf.a_2;
+
+public final class BetHistorySportFilterViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same stateless instance.
+   */
+  public static BetHistorySportFilterViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = BetHistorySportFilterViewModel_HiltModules.KeyModule.provide();
+    p0_2.t(key);
+    return key;
+  }
+
+  /**
+   * The instance is created when getInstance first loads this holder, and JVM class initialisation
+   * runs it only once.
+   */
+  public static final class InstanceHolder {
+    private static final BetHistorySportFilterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BetHistorySportFilterViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static BetHistorySportFilterViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

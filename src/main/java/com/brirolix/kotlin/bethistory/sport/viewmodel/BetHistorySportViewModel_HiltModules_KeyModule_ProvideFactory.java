@@ -1,0 +1,40 @@
+package com.brirolix.kotlin.bethistory.sport.viewmodel;
+
+import a0.p0_2;
+
+import pf.a_2;
+
+public final class BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same stateless instance.
+   */
+  public static BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = BetHistorySportViewModel_HiltModules.KeyModule.provide();
+    p0_2.t(key);
+    return key;
+  }
+
+  /**
+   * The instance is built on the first getInstance call, and JVM class initialisation runs that
+   * only once.
+   */
+  public static final class InstanceHolder {
+    private static final BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

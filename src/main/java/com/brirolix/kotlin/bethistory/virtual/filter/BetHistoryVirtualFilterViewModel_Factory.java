@@ -1,0 +1,43 @@
+package com.brirolix.kotlin.bethistory.virtual.filter;
+
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.kotlin.config.FilterConfig;
+
+import pf.Provider;
+
+/**
+ * Unlike the other factories, this one does not implement Provider. The int value comes from the
+ * caller, so get takes it as an argument.
+ */
+public final class BetHistoryVirtualFilterViewModel_Factory {
+    private final Provider<FilterConfig> filterConfigProvider;
+    private final Provider<LocalizationManager> localizationManagerProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
+
+    /**
+     * Providers are taken as filter config, user repository, then localization manager.
+     * newInstance adds the int value last.
+     */
+    public BetHistoryVirtualFilterViewModel_Factory(Provider<FilterConfig> provider, Provider<UserRepository> provider2, Provider<LocalizationManager> provider3) {
+        this.filterConfigProvider = provider;
+        this.userRepositoryProvider = provider2;
+        this.localizationManagerProvider = provider3;
+    }
+
+    public static BetHistoryVirtualFilterViewModel_Factory create(Provider<FilterConfig> provider, Provider<UserRepository> provider2, Provider<LocalizationManager> provider3) {
+        return new BetHistoryVirtualFilterViewModel_Factory(provider, provider2, provider3);
+    }
+
+    public static BetHistoryVirtualFilterViewModel newInstance(FilterConfig filterConfig, UserRepository userRepository, LocalizationManager localizationManager, int value) {
+        return new BetHistoryVirtualFilterViewModel(filterConfig, userRepository, localizationManager, value);
+    }
+
+    /**
+     * Each call asks all three providers and builds a new view model for the given value, passing
+     * it through unchanged.
+     */
+    public BetHistoryVirtualFilterViewModel get(int value) {
+        return newInstance(this.filterConfigProvider.get(), this.userRepositoryProvider.get(), this.localizationManagerProvider.get(), value);
+    }
+}

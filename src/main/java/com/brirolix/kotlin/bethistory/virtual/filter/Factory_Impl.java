@@ -1,0 +1,26 @@
+package com.brirolix.kotlin.bethistory.virtual.filter;
+
+import de.InstanceFactory;
+
+import pf.Provider;
+
+/**
+ * Adapts BetHistoryVirtualFilterViewModel_Factory to the Factory interface.
+ */
+public final class Factory_Impl implements Factory {
+    private final BetHistoryVirtualFilterViewModel_Factory delegateFactory;
+
+    public Factory_Impl(BetHistoryVirtualFilterViewModel_Factory betHistoryVirtualFilterViewModel_Factory) {
+        this.delegateFactory = betHistoryVirtualFilterViewModel_Factory;
+    }
+
+    public static Provider<Factory> create(BetHistoryVirtualFilterViewModel_Factory betHistoryVirtualFilterViewModel_Factory) {
+        // Wraps a single Factory_Impl so it can be handed out as a Provider<Factory>.
+        return new InstanceFactory<>(new Factory_Impl(betHistoryVirtualFilterViewModel_Factory));
+    }
+
+    @Override // com.brirolix.kotlin.bethistory.virtual.filter.Factory
+    public BetHistoryVirtualFilterViewModel create(int value) {
+        return this.delegateFactory.get(value);
+    }
+}

@@ -1,0 +1,38 @@
+package com.brirolix.kotlin.betslips.mybets;
+
+import a0.ComposeRuntimeUtils;
+
+import pf.Provider;
+
+/**
+ * Supplies the MyBetsViewModel key. create always returns one shared instance, built when
+ * InstanceHolder is first loaded.
+ */
+public final class MyBetsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    public static MyBetsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static String provide() {
+        // Delegates to KeyModule so the key string is kept in one place.
+        String provide = MyBetsViewModel_HiltModules.KeyModule.provide();
+        ComposeRuntimeUtils.checkNotNull(provide);
+        return provide;
+    }
+
+    public static final class InstanceHolder {
+        private static final MyBetsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyBetsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static MyBetsViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

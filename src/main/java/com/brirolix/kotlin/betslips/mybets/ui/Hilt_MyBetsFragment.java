@@ -1,0 +1,129 @@
+package com.brirolix.kotlin.betslips.mybets.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import component.ComponentProvider;
+
+import com.brirolix.kotlin.core.DataBindingFragment;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.f_2;
+
+import flags.BankCardPanelResultConsumer;
+
+public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends DataBindingFragment<T>
+        implements ComponentProvider {
+
+    /**
+     * volatile so the double-checked lock in getComponentManager hands other threads a fully built
+     * manager.
+     */
+    private volatile f_2 componentManager;
+
+    private ContextWrapper componentContext;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    private boolean disableGetContextFix;
+
+    public ComponentProvider componentManager() {
+        return getComponentManager();
+    }
+
+    /**
+     * Runs its body only once; later calls keep the first wrapper and the flag read alongside it.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = new ViewComponentManager.FragmentContextWrapper(
+                    super.getContext(), this);
+            // The flag is read only once, together with the first wrapper, and never refreshed.
+            disableGetContextFix = BankCardPanelResultConsumer.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // While detached this returns null, unless the flag read at first wrap was set; then the
+        // earlier wrapper is returned.
+        if (super.getContext() == null
+                && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    public final f_2 getComponentManager() {
+        // Double-checked locking makes sure the manager is created at most once.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public void inject() {
+        // The flag is set before the call, so injection runs once even though both onAttach
+        // overloads call it.
+        if (!injected) {
+            injected = true;
+            ((MyBetsFragment_GeneratedInjector) generatedComponent()).injectMyBetsFragment((MyBetsFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedActivity = componentContext;
+        // This holds only on first attach, or when the earlier wrapper wraps this same activity.
+        a2.a_2.u(wrappedActivity == null
+                || f_2.b(wrappedActivity) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return zd.a_2.b(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get a context that wraps both the inflater and this fragment.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+                inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+}

@@ -1,0 +1,21 @@
+package com.brirolix.kotlin.core.repository
+
+import com.brirolix.kotlin.core.repository.network.ResponseResult
+import retrofit2.HttpException
+import java.io.IOException
+
+object NetworkUtils {
+
+    suspend fun <RESPONSE> safeApiCall(apiCall: suspend () -> RESPONSE): ResponseResult<RESPONSE> {
+
+        return try {
+            ResponseResult.Success(apiCall.invoke())
+        } catch (throwable: Throwable) {
+            when (throwable) {
+                is IOException -> ResponseResult.Error(errorMessage = throwable.message)
+                is HttpException -> ResponseResult.Error(code = throwable.code(), errorMessage = throwable.message)
+                else -> ResponseResult.Error(errorMessage = throwable.message ?: "Unexpected Error!")
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.brirolix.kotlin.di;
+
+import a0.p0_2;
+
+import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
+
+import pf.a_2;
+
+public final class ApplicationModule_ProvideAccountPreferenceServiceFactory implements a_2 {
+
+    /**
+     * The holder defers building the single stateless factory until first use. Class
+     * initialization makes that one-time creation thread safe.
+     */
+    public static final class InstanceHolder {
+        private static final ApplicationModule_ProvideAccountPreferenceServiceFactory INSTANCE = new ApplicationModule_ProvideAccountPreferenceServiceFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ApplicationModule_ProvideAccountPreferenceServiceFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public AccountPreferenceService get() {
+        return provideAccountPreferenceService();
+    }
+
+    /**
+     * Every caller receives the same shared factory.
+     */
+    public static ApplicationModule_ProvideAccountPreferenceServiceFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * get() lands here on every call. Whatever the module returns passes through p0_2.t before it
+     * is handed out.
+     */
+    public static AccountPreferenceService provideAccountPreferenceService() {
+        AccountPreferenceService service = ApplicationModule.INSTANCE.provideAccountPreferenceService();
+        p0_2.t(service);
+        return service;
+    }
+}

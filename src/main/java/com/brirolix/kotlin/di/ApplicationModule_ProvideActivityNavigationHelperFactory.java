@@ -1,0 +1,46 @@
+package com.brirolix.kotlin.di;
+
+import a0.p0_2;
+
+import com.brirolix.favbet3.ActivityNavigationHelper;
+
+import pf.a_2;
+
+public final class ApplicationModule_ProvideActivityNavigationHelperFactory implements a_2 {
+
+    /**
+     * Creation of the one shared factory waits until the holder class is first loaded, which the
+     * class initializer guards.
+     */
+    public static final class InstanceHolder {
+        private static final ApplicationModule_ProvideActivityNavigationHelperFactory INSTANCE = new ApplicationModule_ProvideActivityNavigationHelperFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ApplicationModule_ProvideActivityNavigationHelperFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public ActivityNavigationHelper get() {
+        return provideActivityNavigationHelper();
+    }
+
+    /**
+     * Repeated calls return the same instance.
+     */
+    public static ApplicationModule_ProvideActivityNavigationHelperFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Each request goes to the module, and the result passes through p0_2.t before it is returned.
+     */
+    public static ActivityNavigationHelper provideActivityNavigationHelper() {
+        ActivityNavigationHelper helper = ApplicationModule.INSTANCE.provideActivityNavigationHelper();
+        p0_2.t(helper);
+        return helper;
+    }
+}

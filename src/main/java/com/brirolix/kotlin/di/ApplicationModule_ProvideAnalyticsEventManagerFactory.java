@@ -1,0 +1,46 @@
+package com.brirolix.kotlin.di;
+
+import a0.p0_2;
+
+import com.brirolix.android.analytics.AnalyticEventsManager;
+
+import pf.a_2;
+
+public final class ApplicationModule_ProvideAnalyticsEventManagerFactory implements a_2 {
+
+    /**
+     * The holder makes the single factory instance lazy, and class initialization makes it thread
+     * safe.
+     */
+    public static final class InstanceHolder {
+        private static final ApplicationModule_ProvideAnalyticsEventManagerFactory INSTANCE = new ApplicationModule_ProvideAnalyticsEventManagerFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ApplicationModule_ProvideAnalyticsEventManagerFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public AnalyticEventsManager get() {
+        return provideAnalyticsEventManager();
+    }
+
+    /**
+     * All callers share one factory.
+     */
+    public static ApplicationModule_ProvideAnalyticsEventManagerFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Asks the module on every call. The result goes through p0_2.t before it is returned.
+     */
+    public static AnalyticEventsManager provideAnalyticsEventManager() {
+        AnalyticEventsManager manager = ApplicationModule.INSTANCE.provideAnalyticsEventManager();
+        p0_2.t(manager);
+        return manager;
+    }
+}

@@ -1,0 +1,46 @@
+package com.brirolix.kotlin.di;
+
+import a0.p0_2;
+
+import com.brirolix.android.deep_links.DeepLinkDataBuilder;
+
+import pf.a_2;
+
+public final class ApplicationModule_ProvideDeepLinkDataBuilderFactory implements a_2 {
+
+    /**
+     * The holder creates the single factory on first use, and class initialization guards it.
+     */
+    public static final class InstanceHolder {
+        private static final ApplicationModule_ProvideDeepLinkDataBuilderFactory INSTANCE = new ApplicationModule_ProvideDeepLinkDataBuilderFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ApplicationModule_ProvideDeepLinkDataBuilderFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public DeepLinkDataBuilder get() {
+        return provideDeepLinkDataBuilder();
+    }
+
+    /**
+     * Always returns the same shared instance.
+     */
+    public static ApplicationModule_ProvideDeepLinkDataBuilderFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Nothing is cached here: the module is called each time, and p0_2.t sees the result before it
+     * is returned.
+     */
+    public static DeepLinkDataBuilder provideDeepLinkDataBuilder() {
+        DeepLinkDataBuilder builder = ApplicationModule.INSTANCE.provideDeepLinkDataBuilder();
+        p0_2.t(builder);
+        return builder;
+    }
+}

@@ -1,0 +1,47 @@
+package com.brirolix.kotlin.di;
+
+import a0.p0_2;
+
+import com.brirolix.favbet3.stacks.deeplink.DeepLinkStackResolver;
+
+import pf.a_2;
+
+public final class ApplicationModule_ProvideDeepLinkStackResolverFactory implements a_2 {
+
+    /**
+     * The lazy holder builds exactly one factory, with thread safety coming from class
+     * initialization.
+     */
+    public static final class InstanceHolder {
+        private static final ApplicationModule_ProvideDeepLinkStackResolverFactory INSTANCE = new ApplicationModule_ProvideDeepLinkStackResolverFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ApplicationModule_ProvideDeepLinkStackResolverFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public DeepLinkStackResolver get() {
+        return provideDeepLinkStackResolver();
+    }
+
+    /**
+     * Every caller gets the same factory object.
+     */
+    public static ApplicationModule_ProvideDeepLinkStackResolverFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Delegates to the module on each call. The result passes through p0_2.t before it is
+     * returned.
+     */
+    public static DeepLinkStackResolver provideDeepLinkStackResolver() {
+        DeepLinkStackResolver resolver = ApplicationModule.INSTANCE.provideDeepLinkStackResolver();
+        p0_2.t(resolver);
+        return resolver;
+    }
+}

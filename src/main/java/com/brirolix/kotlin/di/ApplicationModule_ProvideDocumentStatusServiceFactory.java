@@ -1,0 +1,46 @@
+package com.brirolix.kotlin.di;
+
+import a0.p0_2;
+
+import com.brirolix.favbet3.menu.myprofile.document.DocumentReminderStatusService;
+
+import pf.a_2;
+
+public final class ApplicationModule_ProvideDocumentStatusServiceFactory implements a_2 {
+
+    /**
+     * The holder defers creating the only factory instance until first use, and class
+     * initialization makes that thread safe.
+     */
+    public static final class InstanceHolder {
+        private static final ApplicationModule_ProvideDocumentStatusServiceFactory INSTANCE = new ApplicationModule_ProvideDocumentStatusServiceFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ApplicationModule_ProvideDocumentStatusServiceFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public DocumentReminderStatusService get() {
+        return provideDocumentStatusService();
+    }
+
+    /**
+     * Returns the shared instance, never a new one.
+     */
+    public static ApplicationModule_ProvideDocumentStatusServiceFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Each call reaches the module. The service passes through p0_2.t before it is handed back.
+     */
+    public static DocumentReminderStatusService provideDocumentStatusService() {
+        DocumentReminderStatusService service = ApplicationModule.INSTANCE.provideDocumentStatusService();
+        p0_2.t(service);
+        return service;
+    }
+}

@@ -1,0 +1,45 @@
+package com.brirolix.kotlin.di;
+
+import a0.p0_2;
+
+import com.brirolix.favbet3.graph.GraphCallHelper;
+
+import pf.a_2;
+
+public final class ApplicationModule_ProvideGraphCallHelperFactory implements a_2 {
+
+    /**
+     * One lazily built factory, guarded by class initialization.
+     */
+    public static final class InstanceHolder {
+        private static final ApplicationModule_ProvideGraphCallHelperFactory INSTANCE = new ApplicationModule_ProvideGraphCallHelperFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ApplicationModule_ProvideGraphCallHelperFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public GraphCallHelper get() {
+        return provideGraphCallHelper();
+    }
+
+    /**
+     * Callers all receive the same instance.
+     */
+    public static ApplicationModule_ProvideGraphCallHelperFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * The module is asked on every call, and the helper goes through p0_2.t before it is returned.
+     */
+    public static GraphCallHelper provideGraphCallHelper() {
+        GraphCallHelper helper = ApplicationModule.INSTANCE.provideGraphCallHelper();
+        p0_2.t(helper);
+        return helper;
+    }
+}

@@ -1,0 +1,46 @@
+package com.brirolix.kotlin.di;
+
+import a0.p0_2;
+
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
+import pf.a_2;
+
+public final class ApplicationModule_ProvideLocalizationManagerFactory implements a_2 {
+
+    /**
+     * The holder creates the single factory on first access, and class initialization keeps that
+     * thread safe.
+     */
+    public static final class InstanceHolder {
+        private static final ApplicationModule_ProvideLocalizationManagerFactory INSTANCE = new ApplicationModule_ProvideLocalizationManagerFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ApplicationModule_ProvideLocalizationManagerFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public LocalizationManager get() {
+        return provideLocalizationManager();
+    }
+
+    /**
+     * The same factory is returned on every call.
+     */
+    public static ApplicationModule_ProvideLocalizationManagerFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Nothing is kept here: each call asks the module, and the result passes through p0_2.t first.
+     */
+    public static LocalizationManager provideLocalizationManager() {
+        LocalizationManager manager = ApplicationModule.INSTANCE.provideLocalizationManager();
+        p0_2.t(manager);
+        return manager;
+    }
+}

@@ -1,0 +1,45 @@
+package com.brirolix.kotlin.di;
+
+import a0.p0_2;
+
+import com.brirolix.android.oddscoefficient.OddCoefficientManager;
+
+import pf.a_2;
+
+public final class ApplicationModule_ProvideOddCoefficientManagerFactory implements a_2 {
+
+    /**
+     * The lazy holder builds one factory only, with class initialization guarding creation.
+     */
+    public static final class InstanceHolder {
+        private static final ApplicationModule_ProvideOddCoefficientManagerFactory INSTANCE = new ApplicationModule_ProvideOddCoefficientManagerFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ApplicationModule_ProvideOddCoefficientManagerFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public OddCoefficientManager get() {
+        return provideOddCoefficientManager();
+    }
+
+    /**
+     * Every caller shares this single instance.
+     */
+    public static ApplicationModule_ProvideOddCoefficientManagerFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Delegates to the module on each call. The manager goes through p0_2.t before it is returned.
+     */
+    public static OddCoefficientManager provideOddCoefficientManager() {
+        OddCoefficientManager manager = ApplicationModule.INSTANCE.provideOddCoefficientManager();
+        p0_2.t(manager);
+        return manager;
+    }
+}

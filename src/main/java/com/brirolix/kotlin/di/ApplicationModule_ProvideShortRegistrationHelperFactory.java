@@ -1,0 +1,47 @@
+package com.brirolix.kotlin.di;
+
+import a0.p0_2;
+
+import com.brirolix.android.user.service.ShortRegistrationHelper;
+
+import pf.a_2;
+
+public final class ApplicationModule_ProvideShortRegistrationHelperFactory implements a_2 {
+
+    /**
+     * The single factory is created lazily in the holder, and class initialization keeps it thread
+     * safe.
+     */
+    public static final class InstanceHolder {
+        private static final ApplicationModule_ProvideShortRegistrationHelperFactory INSTANCE = new ApplicationModule_ProvideShortRegistrationHelperFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ApplicationModule_ProvideShortRegistrationHelperFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public ShortRegistrationHelper get() {
+        return provideShortRegistrationHelper();
+    }
+
+    /**
+     * Returns the one shared instance every time.
+     */
+    public static ApplicationModule_ProvideShortRegistrationHelperFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * The module is called on each request, and the helper goes through p0_2.t before it is
+     * returned.
+     */
+    public static ShortRegistrationHelper provideShortRegistrationHelper() {
+        ShortRegistrationHelper helper = ApplicationModule.INSTANCE.provideShortRegistrationHelper();
+        p0_2.t(helper);
+        return helper;
+    }
+}

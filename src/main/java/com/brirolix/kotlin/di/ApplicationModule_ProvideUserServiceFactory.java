@@ -1,0 +1,45 @@
+package com.brirolix.kotlin.di;
+
+import a0.p0_2;
+
+import com.brirolix.android.user.repository.UserService;
+
+import pf.a_2;
+
+public final class ApplicationModule_ProvideUserServiceFactory implements a_2 {
+
+    /**
+     * The holder creates one factory on first use, guarded by class initialization.
+     */
+    public static final class InstanceHolder {
+        private static final ApplicationModule_ProvideUserServiceFactory INSTANCE = new ApplicationModule_ProvideUserServiceFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ApplicationModule_ProvideUserServiceFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public UserService get() {
+        return provideUserService();
+    }
+
+    /**
+     * All callers get the same instance.
+     */
+    public static ApplicationModule_ProvideUserServiceFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Each call asks the module, and p0_2.t sees the service before it is returned.
+     */
+    public static UserService provideUserService() {
+        UserService service = ApplicationModule.INSTANCE.provideUserService();
+        p0_2.t(service);
+        return service;
+    }
+}

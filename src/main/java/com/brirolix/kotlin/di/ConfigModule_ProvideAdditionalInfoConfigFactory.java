@@ -1,0 +1,42 @@
+package com.brirolix.kotlin.di;
+
+import compose.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.config.AdditionalInfoConfig;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Stateless factory for AdditionalInfoConfig. It keeps no result, so each get() asks ConfigModule
+ * again.
+ */
+public final class ConfigModule_ProvideAdditionalInfoConfigFactory implements BankCardPanelResultConsumer<AdditionalInfoConfig> {
+  @Override
+  public AdditionalInfoConfig get() {
+    return provideAdditionalInfoConfig();
+  }
+
+  public static ConfigModule_ProvideAdditionalInfoConfigFactory create() {
+    return ConfigModule_ProvideAdditionalInfoConfigFactory.InstanceHolder.getInstance();
+  }
+
+  public static AdditionalInfoConfig provideAdditionalInfoConfig() {
+    AdditionalInfoConfig config = ConfigModule.INSTANCE.provideAdditionalInfoConfig();
+    ComposeRuntimeUtils.checkNotNullFromProvides(config);
+    return config;
+  }
+
+  /**
+   * This holder defers building the shared instance until getInstance first runs, and JVM class
+   * initialization makes that happen once.
+   */
+  public static final class InstanceHolder {
+    private static final ConfigModule_ProvideAdditionalInfoConfigFactory INSTANCE = new ConfigModule_ProvideAdditionalInfoConfigFactory();
+
+    private InstanceHolder() {}
+
+    public static ConfigModule_ProvideAdditionalInfoConfigFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

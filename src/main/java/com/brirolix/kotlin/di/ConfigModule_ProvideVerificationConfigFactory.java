@@ -1,0 +1,42 @@
+package com.brirolix.kotlin.di;
+
+import compose.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.config.VerificationConfig;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Stateless factory for VerificationConfig, which is one of the inputs of
+ * provideCreateDocumentRepository.
+ */
+public final class ConfigModule_ProvideVerificationConfigFactory implements BankCardPanelResultConsumer<VerificationConfig> {
+  @Override
+  public VerificationConfig get() {
+    return provideVerificationConfig();
+  }
+
+  public static ConfigModule_ProvideVerificationConfigFactory create() {
+    return ConfigModule_ProvideVerificationConfigFactory.InstanceHolder.getInstance();
+  }
+
+  public static VerificationConfig provideVerificationConfig() {
+    VerificationConfig config = ConfigModule.INSTANCE.provideVerificationConfig();
+    ComposeRuntimeUtils.checkNotNullFromProvides(config);
+    return config;
+  }
+
+  /**
+   * The JVM initializes this holder only when getInstance is first called, once and without
+   * explicit locking.
+   */
+  public static final class InstanceHolder {
+    private static final ConfigModule_ProvideVerificationConfigFactory INSTANCE = new ConfigModule_ProvideVerificationConfigFactory();
+
+    private InstanceHolder() {}
+
+    public static ConfigModule_ProvideVerificationConfigFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

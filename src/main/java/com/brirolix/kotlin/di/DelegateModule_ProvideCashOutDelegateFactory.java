@@ -1,0 +1,41 @@
+package com.brirolix.kotlin.di;
+
+import compose.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.core.cashout.CashOutRepository;
+import com.brirolix.kotlin.core.delegate.CashOutDelegate;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * The factory holds only the repository source, not a repository. Each get() fetches a
+ * CashOutRepository from it and builds the delegate from that.
+ */
+public final class DelegateModule_ProvideCashOutDelegateFactory implements BankCardPanelResultConsumer<CashOutDelegate> {
+  private final BankCardPanelResultConsumer<CashOutRepository> cashOutRepositoryProvider;
+
+  public DelegateModule_ProvideCashOutDelegateFactory(
+      BankCardPanelResultConsumer<CashOutRepository> cashOutRepositoryProvider) {
+    this.cashOutRepositoryProvider = cashOutRepositoryProvider;
+  }
+
+  @Override
+  public CashOutDelegate get() {
+    return provideCashOutDelegate(cashOutRepositoryProvider.get());
+  }
+
+  /**
+   * Returns a new factory on every call, unlike the dependency-free factories that share one
+   * instance.
+   */
+  public static DelegateModule_ProvideCashOutDelegateFactory create(
+      BankCardPanelResultConsumer<CashOutRepository> cashOutRepositoryProvider) {
+    return new DelegateModule_ProvideCashOutDelegateFactory(cashOutRepositoryProvider);
+  }
+
+  public static CashOutDelegate provideCashOutDelegate(CashOutRepository cashOutRepository) {
+    CashOutDelegate delegate = DelegateModule.INSTANCE.provideCashOutDelegate(cashOutRepository);
+    ComposeRuntimeUtils.checkNotNullFromProvides(delegate);
+    return delegate;
+  }
+}

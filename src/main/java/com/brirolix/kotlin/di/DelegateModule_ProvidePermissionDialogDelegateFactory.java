@@ -1,0 +1,42 @@
+package com.brirolix.kotlin.di;
+
+import compose.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.core.delegate.PermissionDialogDelegate;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * It takes no inputs, so one shared instance is enough. get() and the static method both end in
+ * DelegateModule.providePermissionDialogDelegate.
+ */
+public final class DelegateModule_ProvidePermissionDialogDelegateFactory implements BankCardPanelResultConsumer<PermissionDialogDelegate> {
+  @Override
+  public PermissionDialogDelegate get() {
+    return providePermissionDialogDelegate();
+  }
+
+  public static DelegateModule_ProvidePermissionDialogDelegateFactory create() {
+    return DelegateModule_ProvidePermissionDialogDelegateFactory.InstanceHolder.getInstance();
+  }
+
+  /**
+   * Nothing is stored here, so whether callers share one delegate depends on DelegateModule, not
+   * on this factory.
+   */
+  public static PermissionDialogDelegate providePermissionDialogDelegate() {
+    PermissionDialogDelegate delegate = DelegateModule.INSTANCE.providePermissionDialogDelegate();
+    ComposeRuntimeUtils.checkNotNullFromProvides(delegate);
+    return delegate;
+  }
+
+  public static final class InstanceHolder {
+    private static final DelegateModule_ProvidePermissionDialogDelegateFactory INSTANCE = new DelegateModule_ProvidePermissionDialogDelegateFactory();
+
+    private InstanceHolder() {}
+
+    public static DelegateModule_ProvidePermissionDialogDelegateFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.brirolix.kotlin.di;
+
+import compose.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
+
+import okhttp3.OkHttpClient;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Builds AccountingApi from an OkHttpClient taken from the source at each get(). The client is not
+ * kept between calls.
+ */
+public final class NetworkModule_ProvideAccountingApiFactory implements BankCardPanelResultConsumer<AccountingApi> {
+  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_ProvideAccountingApiFactory(
+      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public AccountingApi get() {
+    return provideAccountingApi(okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvideAccountingApiFactory create(
+      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvideAccountingApiFactory(okHttpClientProvider);
+  }
+
+  /**
+   * Static path for callers that already hold a client. The returned api passes through
+   * checkNotNullFromProvides first.
+   */
+  public static AccountingApi provideAccountingApi(OkHttpClient okHttpClient) {
+    AccountingApi api = NetworkModule.INSTANCE.provideAccountingApi(okHttpClient);
+    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    return api;
+  }
+}

@@ -1,0 +1,41 @@
+package com.brirolix.kotlin.di;
+
+import compose.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.core.repository.network.api.BasePathApi;
+
+import okhttp3.OkHttpClient;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Same shape as the other API factories: it holds the client source and asks it for an
+ * OkHttpClient each time get() runs.
+ */
+public final class NetworkModule_ProvideBasePathApiFactory implements BankCardPanelResultConsumer<BasePathApi> {
+  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_ProvideBasePathApiFactory(
+      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public BasePathApi get() {
+    return provideBasePathApi(okHttpClientProvider.get());
+  }
+
+  /**
+   * Every call returns a separate factory wrapping the given source.
+   */
+  public static NetworkModule_ProvideBasePathApiFactory create(
+      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvideBasePathApiFactory(okHttpClientProvider);
+  }
+
+  public static BasePathApi provideBasePathApi(OkHttpClient okHttpClient) {
+    BasePathApi api = NetworkModule.INSTANCE.provideBasePathApi(okHttpClient);
+    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    return api;
+  }
+}

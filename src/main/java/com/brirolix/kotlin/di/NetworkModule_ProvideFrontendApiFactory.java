@@ -1,0 +1,41 @@
+package com.brirolix.kotlin.di;
+
+import compose.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
+
+import okhttp3.OkHttpClient;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Factory for FrontendApi, one of the three inputs to provideBetHistoryRepository. It keeps only
+ * the client source, never a built api.
+ */
+public final class NetworkModule_ProvideFrontendApiFactory implements BankCardPanelResultConsumer<FrontendApi> {
+  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_ProvideFrontendApiFactory(
+      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public FrontendApi get() {
+    return provideFrontendApi(okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvideFrontendApiFactory create(
+      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvideFrontendApiFactory(okHttpClientProvider);
+  }
+
+  /**
+   * Client in, api out. Nothing is cached, so each call reaches NetworkModule again.
+   */
+  public static FrontendApi provideFrontendApi(OkHttpClient okHttpClient) {
+    FrontendApi api = NetworkModule.INSTANCE.provideFrontendApi(okHttpClient);
+    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    return api;
+  }
+}

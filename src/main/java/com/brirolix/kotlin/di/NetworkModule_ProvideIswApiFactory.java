@@ -1,0 +1,41 @@
+package com.brirolix.kotlin.di;
+
+import compose.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.core.repository.network.api.IswApi;
+
+import okhttp3.OkHttpClient;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Factory for IswApi, which is an input to both the bet history and the create-document
+ * repositories.
+ */
+public final class NetworkModule_ProvideIswApiFactory implements BankCardPanelResultConsumer<IswApi> {
+  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_ProvideIswApiFactory(
+      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public IswApi get() {
+    return provideIswApi(okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvideIswApiFactory create(
+      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvideIswApiFactory(okHttpClientProvider);
+  }
+
+  /**
+   * Each call asks NetworkModule with the given client and checks the result before returning it.
+   */
+  public static IswApi provideIswApi(OkHttpClient okHttpClient) {
+    IswApi api = NetworkModule.INSTANCE.provideIswApi(okHttpClient);
+    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    return api;
+  }
+}

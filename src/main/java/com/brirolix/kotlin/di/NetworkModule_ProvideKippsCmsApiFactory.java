@@ -1,0 +1,42 @@
+package com.brirolix.kotlin.di;
+
+import compose.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.core.repository.network.api.KippsCmsApi;
+
+import okhttp3.OkHttpClient;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Wraps the OkHttpClient source and builds KippsCmsApi anew in every get(). No instance is kept
+ * here.
+ */
+public final class NetworkModule_ProvideKippsCmsApiFactory implements BankCardPanelResultConsumer<KippsCmsApi> {
+  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_ProvideKippsCmsApiFactory(
+      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public KippsCmsApi get() {
+    return provideKippsCmsApi(okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvideKippsCmsApiFactory create(
+      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvideKippsCmsApiFactory(okHttpClientProvider);
+  }
+
+  /**
+   * This is static so callers holding a client can skip the factory. The result goes through
+   * checkNotNullFromProvides.
+   */
+  public static KippsCmsApi provideKippsCmsApi(OkHttpClient okHttpClient) {
+    KippsCmsApi api = NetworkModule.INSTANCE.provideKippsCmsApi(okHttpClient);
+    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    return api;
+  }
+}

@@ -1,0 +1,41 @@
+package com.brirolix.kotlin.di;
+
+import compose.ComposeRuntimeUtils;
+
+import okhttp3.OkHttpClient;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Client factory with no inputs. The API factories take an OkHttpClient source of this type.
+ */
+public final class NetworkModule_ProvideOkHttpClientFactory implements BankCardPanelResultConsumer<OkHttpClient> {
+  @Override
+  public OkHttpClient get() {
+    return provideOkHttpClient();
+  }
+
+  public static NetworkModule_ProvideOkHttpClientFactory create() {
+    return NetworkModule_ProvideOkHttpClientFactory.InstanceHolder.getInstance();
+  }
+
+  /**
+   * Each call asks NetworkModule for a client, so whether clients are shared depends on
+   * NetworkModule.
+   */
+  public static OkHttpClient provideOkHttpClient() {
+    OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient();
+    ComposeRuntimeUtils.checkNotNullFromProvides(client);
+    return client;
+  }
+
+  public static final class InstanceHolder {
+    private static final NetworkModule_ProvideOkHttpClientFactory INSTANCE = new NetworkModule_ProvideOkHttpClientFactory();
+
+    private InstanceHolder() {}
+
+    public static NetworkModule_ProvideOkHttpClientFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.brirolix.kotlin.di;
+
+import util.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
+import com.brirolix.kotlin.menu.help.freshchat.FreshChatRepository;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Supplies a FreshChatRepository from an AccountingApi provider and holds no state besides that
+ * provider.
+ */
+public final class RepositoryModule_ProvideFreshChatRepositoryFactory implements BankCardPanelResultConsumer {
+  private final BankCardPanelResultConsumer<AccountingApi> accountingApiProvider;
+
+  public RepositoryModule_ProvideFreshChatRepositoryFactory(
+      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider) {
+    this.accountingApiProvider = accountingApiProvider;
+  }
+
+  @Override
+  public FreshChatRepository get() {
+    // Nothing is cached here: each call fetches a new AccountingApi from the provider and calls
+    // the module again.
+    return provideFreshChatRepository(accountingApiProvider.get());
+  }
+
+  public static RepositoryModule_ProvideFreshChatRepositoryFactory create(
+      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider) {
+    return new RepositoryModule_ProvideFreshChatRepositoryFactory(accountingApiProvider);
+  }
+
+  public static FreshChatRepository provideFreshChatRepository(AccountingApi accountingApi) {
+    FreshChatRepository repository = RepositoryModule.INSTANCE.provideFreshChatRepository(accountingApi);
+    // The repository is returned only after this check has seen it.
+    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,38 @@
+package com.brirolix.kotlin.di;
+
+import util.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.betslips.mybets.MyBetsRepository;
+import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Supplies a MyBetsRepository built from a FrontendApi. The provider is stored as is and only read
+ * when get() runs.
+ */
+public final class RepositoryModule_ProvideMyBetsRepositoryFactory implements BankCardPanelResultConsumer {
+  private final BankCardPanelResultConsumer<FrontendApi> frontendApiProvider;
+
+  public RepositoryModule_ProvideMyBetsRepositoryFactory(
+      BankCardPanelResultConsumer<FrontendApi> frontendApiProvider) {
+    this.frontendApiProvider = frontendApiProvider;
+  }
+
+  @Override
+  public MyBetsRepository get() {
+    // Every get() asks the provider again and calls the module again, and no result is kept here.
+    return provideMyBetsRepository(frontendApiProvider.get());
+  }
+
+  public static RepositoryModule_ProvideMyBetsRepositoryFactory create(
+      BankCardPanelResultConsumer<FrontendApi> frontendApiProvider) {
+    return new RepositoryModule_ProvideMyBetsRepositoryFactory(frontendApiProvider);
+  }
+
+  public static MyBetsRepository provideMyBetsRepository(FrontendApi frontendApi) {
+    MyBetsRepository repository = RepositoryModule.INSTANCE.provideMyBetsRepository(frontendApi);
+    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,41 @@
+package com.brirolix.kotlin.di;
+
+import util.ComposeRuntimeUtils;
+
+import com.brirolix.android.userwallet.repository.UserWalletRepository;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * This factory has no state, so create() always returns the same object.
+ */
+public final class RepositoryModule_ProvideUserWalletRepositoryFactory implements BankCardPanelResultConsumer {
+  @Override
+  public UserWalletRepository get() {
+    return provideUserWalletRepository();
+  }
+
+  public static RepositoryModule_ProvideUserWalletRepositoryFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static UserWalletRepository provideUserWalletRepository() {
+    UserWalletRepository repository = RepositoryModule.INSTANCE.provideUserWalletRepository();
+    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    return repository;
+  }
+
+  /**
+   * INSTANCE is built when this holder class is first initialised. The JVM does that exactly once,
+   * even when the first calls run at the same time.
+   */
+  public static final class InstanceHolder {
+    private static final RepositoryModule_ProvideUserWalletRepositoryFactory INSTANCE = new RepositoryModule_ProvideUserWalletRepositoryFactory();
+
+    private InstanceHolder() {}
+
+    public static RepositoryModule_ProvideUserWalletRepositoryFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.brirolix.kotlin.di
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import com.brirolix.kotlin.core.ScreenProvider
+import com.brirolix.kotlin.menu.help.ui.HelpScreen
+import com.brirolix.kotlin.verification.document.create.ui.CreateDocumentScreen
+import com.brirolix.kotlin.verification.document.upload.ui.UploadDocumentScreen
+import com.brirolix.kotlin.verification.document.upload.ui.UploadDocumentSuccessScreen
+import com.brirolix.kotlin.verification.ui.VerificationScreen
+
+internal object ScreenModule {
+    fun provideCreateDocumentScreen(): ScreenProvider {
+        return object : ScreenProvider {
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = { CreateDocumentScreen() }
+        }
+    }
+
+    fun provideHelpScreen(): ScreenProvider {
+        return object : ScreenProvider {
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = { HelpScreen() }
+        }
+    }
+
+    fun provideUploadDocumentScreen(): ScreenProvider {
+        return object : ScreenProvider {
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = { UploadDocumentScreen() }
+        }
+    }
+
+    fun provideUploadDocumentSuccessScreen(): ScreenProvider {
+        return object : ScreenProvider {
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = {
+                UploadDocumentSuccessScreen(email = args?.getString("email", "") ?: "")
+            }
+        }
+    }
+
+    fun provideVerificationScreen(): ScreenProvider {
+        return object : ScreenProvider {
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = { VerificationScreen() }
+        }
+    }
+}

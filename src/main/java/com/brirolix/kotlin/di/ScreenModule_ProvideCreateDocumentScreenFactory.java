@@ -1,0 +1,39 @@
+package com.brirolix.kotlin.di;
+
+import util.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.core.ScreenProvider;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Supplies the ScreenProvider for document creation. Every instance would behave the same, so one
+ * shared instance is used.
+ */
+public final class ScreenModule_ProvideCreateDocumentScreenFactory implements BankCardPanelResultConsumer {
+  @Override
+  public ScreenProvider get() {
+    return provideCreateDocumentScreen();
+  }
+
+  public static ScreenModule_ProvideCreateDocumentScreenFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static ScreenProvider provideCreateDocumentScreen() {
+    ScreenProvider provider = ScreenModule.INSTANCE.provideCreateDocumentScreen();
+    // The provider is returned only after this check has seen it.
+    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    return provider;
+  }
+
+  public static final class InstanceHolder {
+    private static final ScreenModule_ProvideCreateDocumentScreenFactory INSTANCE = new ScreenModule_ProvideCreateDocumentScreenFactory();
+
+    private InstanceHolder() {}
+
+    public static ScreenModule_ProvideCreateDocumentScreenFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.brirolix.kotlin.di;
+
+import util.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.core.ScreenProvider;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * This factory has no state, so create() returns the shared instance from InstanceHolder.
+ */
+public final class ScreenModule_ProvideHelpScreenFactory implements BankCardPanelResultConsumer {
+  @Override
+  public ScreenProvider get() {
+    return provideHelpScreen();
+  }
+
+  public static ScreenModule_ProvideHelpScreenFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * Each call asks ScreenModule again, so callers get whatever the module returns at that moment.
+   */
+  public static ScreenProvider provideHelpScreen() {
+    ScreenProvider provider = ScreenModule.INSTANCE.provideHelpScreen();
+    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    return provider;
+  }
+
+  public static final class InstanceHolder {
+    private static final ScreenModule_ProvideHelpScreenFactory INSTANCE = new ScreenModule_ProvideHelpScreenFactory();
+
+    private InstanceHolder() {}
+
+    public static ScreenModule_ProvideHelpScreenFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

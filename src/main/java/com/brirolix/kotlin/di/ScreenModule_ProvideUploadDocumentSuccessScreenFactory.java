@@ -1,0 +1,42 @@
+package com.brirolix.kotlin.di;
+
+import util.ComposeRuntimeUtils;
+
+import com.brirolix.kotlin.core.ScreenProvider;
+
+import bankcard.BankCardPanelResultConsumer;
+
+/**
+ * Supplies the ScreenProvider for the upload-success screen. It has no fields, so a single shared
+ * instance is enough.
+ */
+public final class ScreenModule_ProvideUploadDocumentSuccessScreenFactory implements BankCardPanelResultConsumer {
+  @Override
+  public ScreenProvider get() {
+    return provideUploadDocumentSuccessScreen();
+  }
+
+  public static ScreenModule_ProvideUploadDocumentSuccessScreenFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static ScreenProvider provideUploadDocumentSuccessScreen() {
+    ScreenProvider provider = ScreenModule.INSTANCE.provideUploadDocumentSuccessScreen();
+    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    return provider;
+  }
+
+  /**
+   * The holder is initialised once on first use, and its private constructor prevents any other
+   * holder objects.
+   */
+  public static final class InstanceHolder {
+    private static final ScreenModule_ProvideUploadDocumentSuccessScreenFactory INSTANCE = new ScreenModule_ProvideUploadDocumentSuccessScreenFactory();
+
+    private InstanceHolder() {}
+
+    public static ScreenModule_ProvideUploadDocumentSuccessScreenFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

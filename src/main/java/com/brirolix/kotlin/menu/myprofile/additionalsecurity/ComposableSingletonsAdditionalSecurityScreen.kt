@@ -1,0 +1,16 @@
+package com.brirolix.kotlin.menu.myprofile.additionalsecurity
+
+import androidx.compose.runtime.Composable
+
+// Sample screen content with biometrics available and enabled, and no-op actions
+internal val additionalSecurityScreenContentSample: @Composable () -> Unit = {
+    AdditionalSecurityScreenContent(
+        additionalSecurityViewData = AdditionalSecurityViewData(
+            isLoginByBiometricsEnable = true,
+            isLoginByBiometricsChecked = true
+        ),
+        onLoginByBiometricsCheckClick = {},
+        onChangePasscodeClick = {},
+        onDisableBiometricsClick = {}
+    )
+}

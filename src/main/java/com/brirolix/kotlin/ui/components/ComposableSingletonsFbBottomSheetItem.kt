@@ -1,0 +1,16 @@
+package com.brirolix.kotlin.ui.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Shared sample of a selected bottom sheet item with a no-op click.
+ */
+internal object ComposableSingletonsFbBottomSheetItemKt {
+
+    val lambda1: @Composable () -> Unit = {
+        FbBottomSheetItem(
+            name = "Soccer",
+            isCurrent = true
+        ) {}
+    }
+}

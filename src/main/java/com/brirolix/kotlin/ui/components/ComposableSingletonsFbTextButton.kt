@@ -1,0 +1,18 @@
+package com.brirolix.kotlin.ui.components
+
+import androidx.compose.runtime.Composable
+import com.brirolix.favbet3.R
+import com.brirolix.kotlin.ui.utils.getLocalizedString
+
+/**
+ * Shared sample of a text button with a leading icon and a localized title.
+ */
+internal object ComposableSingletonsFbTextButtonKt {
+
+    val lambda1: @Composable () -> Unit = {
+        FbTextButton(
+            iconBeforeRes = R.drawable.ic_download,
+            title = getLocalizedString(R.string.native_verification_select_files)
+        ) {}
+    }
+}

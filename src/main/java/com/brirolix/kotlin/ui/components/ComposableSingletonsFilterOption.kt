@@ -1,0 +1,16 @@
+package com.brirolix.kotlin.ui.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Shared sample of a selected filter option; its trailing lambda does nothing.
+ */
+internal object ComposableSingletonsFilterOptionKt {
+
+    val lambda1: @Composable () -> Unit = {
+        FilterOption(
+            name = "All",
+            isCurrent = true
+        ) {}
+    }
+}

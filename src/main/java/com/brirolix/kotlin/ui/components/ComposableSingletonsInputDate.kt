@@ -1,0 +1,13 @@
+package com.brirolix.kotlin.ui.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Shared sample date input showing "From"; its trailing lambda does nothing.
+ */
+internal object ComposableSingletonsInputDateKt {
+
+    val lambda1: @Composable () -> Unit = {
+        InputDate(date = "From") {}
+    }
+}

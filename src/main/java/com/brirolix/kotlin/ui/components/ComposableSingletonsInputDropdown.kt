@@ -1,0 +1,13 @@
+package com.brirolix.kotlin.ui.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Shared sample dropdown with the "All" placeholder and a no-op trailing lambda.
+ */
+internal object ComposableSingletonsInputDropdownKt {
+
+    val lambda1: @Composable () -> Unit = {
+        InputDropdown(placeholder = "All") {}
+    }
+}

@@ -1,0 +1,13 @@
+package com.brirolix.kotlin.ui.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Shared sample of the divider with "or" as its text.
+ */
+internal object ComposableSingletonsTextDividerKt {
+
+    val lambda1: @Composable () -> Unit = {
+        TextDivider(dividerText = "or")
+    }
+}

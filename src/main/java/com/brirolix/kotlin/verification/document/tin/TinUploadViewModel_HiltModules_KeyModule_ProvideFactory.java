@@ -1,0 +1,38 @@
+package com.brirolix.kotlin.verification.document.tin;
+
+import a0.p0_2;
+
+import pf.Provider;
+
+public final class TinUploadViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+
+    /**
+     * The nested holder delays building the single instance until create() first touches it. The
+     * JVM class-init rules make that creation happen once.
+     */
+    public static final class InstanceHolder {
+        private static final TinUploadViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TinUploadViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    public static TinUploadViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Returns the same key string that KeyModule provides, and it is passed to p0_2.t before being
+     * returned.
+     */
+    public static String provide() {
+        String strProvide = TinUploadViewModel_HiltModules.KeyModule.provide();
+        p0_2.t(strProvide);
+        return strProvide;
+    }
+}

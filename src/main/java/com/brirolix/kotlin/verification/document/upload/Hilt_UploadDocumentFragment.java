@@ -1,0 +1,116 @@
+package com.brirolix.kotlin.verification.document.upload;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import component.b_2;
+
+import com.brirolix.kotlin.core.DataBindingFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import xd.a_2;
+
+public abstract class Hilt_UploadDocumentFragment<T extends ViewDataBinding> extends DataBindingFragment<T> implements b_2 {
+    private ContextWrapper componentContext;
+    private volatile FragmentComponentManager componentManager;
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+    private final Object componentManagerLock = new Object();
+
+    /**
+     * The wrapper is built once, from whatever base context exists at that moment. The flag is
+     * computed at the same time and never recomputed.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // With no base context, null is returned unless the flag recorded at first init is true.
+        // In that case the cached wrapper is returned instead.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    /**
+     * Both onAttach overloads call this, so the flag keeps injection to a single run per fragment.
+     */
+    public void inject() {
+        if (this.injected) {
+            return;
+        }
+        // The flag is set before injecting, so an exception during injection is not retried on a
+        // later attach.
+        this.injected = true;
+        ((UploadDocumentFragment_GeneratedInjector) generatedComponent()).injectUploadDocumentFragment((UploadDocumentFragment) this);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with a wrapper that holds this fragment, so views inflated from
+        // it resolve against the fragment.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        // Double-checked creation on a volatile field. At most one manager is created per fragment
+        // even with concurrent callers.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // The condition holds on first attach (no wrapper yet) or when the activity is the same
+        // one found from the existing wrapper.
+        a2.a_2.u(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return zd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

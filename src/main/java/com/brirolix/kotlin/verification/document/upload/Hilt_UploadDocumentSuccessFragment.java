@@ -1,0 +1,116 @@
+package com.brirolix.kotlin.verification.document.upload;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import component.b_2;
+
+import com.brirolix.kotlin.core.DataBindingFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import xd.a_2;
+
+/**
+ * Mirrors the base class for the upload screen, but injects through the success fragment's own
+ * injector interface.
+ */
+public abstract class Hilt_UploadDocumentSuccessFragment<T extends ViewDataBinding> extends DataBindingFragment<T> implements b_2 {
+    private ContextWrapper componentContext;
+    private volatile FragmentComponentManager componentManager;
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+    private final Object componentManagerLock = new Object();
+
+    /**
+     * Built only once. A later attach reuses the first wrapper and the first value of the flag.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // Before attach there is no base context, so null is returned unless the flag recorded at
+        // first init says otherwise.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    /**
+     * Called from both onAttach overloads. The flag makes the second call a no-op.
+     */
+    public void inject() {
+        if (this.injected) {
+            return;
+        }
+        // Set before the injector runs, so a failing injection is not attempted again.
+        this.injected = true;
+        ((UploadDocumentSuccessFragment_GeneratedInjector) generatedComponent()).injectUploadDocumentSuccessFragment((UploadDocumentSuccessFragment) this);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapper that refers back to this fragment.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        // Volatile read plus a locked recheck, so only one manager is ever stored.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // True on the first attach, or when re-attaching to the activity already found from the
+        // stored wrapper.
+        a2.a_2.u(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return zd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

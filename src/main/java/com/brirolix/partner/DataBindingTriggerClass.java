@@ -1,0 +1,6 @@
+package com.brirolix.partner;
+
+/**
+ * Declares no members and is never referenced in these files.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,8 @@
+package component;
+
+/**
+ * Supplies the generated dependency component.
+ */
+public interface ComponentProvider<T> {
+    T generatedComponent();
+}

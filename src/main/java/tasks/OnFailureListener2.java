@@ -1,0 +1,10 @@
+package tasks;
+
+/** Listens for a task to fail. */
+public interface OnFailureListener2 {
+
+  /**
+   * Receives the exception the task was completed with.
+   */
+  void onFailure(Exception e);
+}

@@ -1,0 +1,10 @@
+package tasks;
+
+/** Listens for a task to complete successfully. */
+public interface OnSuccessListener2<ResultT> {
+
+  /**
+   * Receives the task's result, which may be null.
+   */
+  void onSuccess(ResultT result);
+}
