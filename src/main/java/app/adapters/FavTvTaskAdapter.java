@@ -25,7 +25,7 @@ import lighting.j_2;
 
 import java.util.List;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
 import ke.g_2;
 
 import n8.b_2;
@@ -39,7 +39,7 @@ import y8.m_2;
 public final class FavTvTaskAdapter implements
         g_2,
         TimeValuePatcher,
-        d_2,
+        Consumer,
         ke.a_2,
         h_2,
         m_2.a_2,

@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.accounting.entities.CaptchaResponse;
 import com.brirolix.favbet3.forgot_password.entity.ForgotPasswordSavePasswordEntity;
 import com.brirolix.favbet3.forgot_password.repository.ForgotPasswordRepository;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes a result to one of two repository handlers, chosen by type.
  */
-public final class ForgotPasswordConsumer implements d_2 {
+public final class ForgotPasswordConsumer implements Consumer {
     public final int type;
     public final ForgotPasswordRepository repository;
 

@@ -5,12 +5,12 @@ import android.util.Pair;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.accounting.entities.forgot_password_email.ForgotPasswordCheckEmailEntity;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Pushes a result into the wrapped live data, with the cast chosen by type.
  */
-public final class LiveDataUpdater implements d_2 {
+public final class LiveDataUpdater implements Consumer {
     public final int type;
     public final BaseLiveData liveData;
 

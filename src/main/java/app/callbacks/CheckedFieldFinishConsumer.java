@@ -5,12 +5,12 @@ import com.brirolix.favbet3.checkedfield.entity.FieldEntity;
 import com.brirolix.favbet3.checkedfield.service.CheckedFieldUpdater;
 import com.brirolix.favbet3.checkedfield.service.RequestFinishListener;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards a save-user response, together with the finish listener, to the handler selected by kind.
  */
-public final class CheckedFieldFinishConsumer implements d_2 {
+public final class CheckedFieldFinishConsumer implements Consumer {
 
     public final int kind;
     public final CheckedFieldUpdater updater;

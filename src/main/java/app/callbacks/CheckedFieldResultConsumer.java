@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserRespon
 import com.brirolix.favbet3.checkedfield.entity.FieldEntity;
 import com.brirolix.favbet3.checkedfield.service.CheckedFieldUpdater;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards a save-user response to one of two CheckedFieldUpdater handlers selected by kind.
  */
-public final class CheckedFieldResultConsumer implements d_2 {
+public final class CheckedFieldResultConsumer implements Consumer {
 
     public final int kind;
     public final CheckedFieldUpdater updater;

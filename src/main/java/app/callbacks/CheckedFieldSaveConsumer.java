@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserRespon
 import com.brirolix.favbet3.checkedfield.entity.FieldEntity;
 import com.brirolix.favbet3.checkedfield.service.CheckedFieldUpdater;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards a save-user response to the CheckedFieldUpdater handler selected by kind.
  */
-public final class CheckedFieldSaveConsumer implements d_2 {
+public final class CheckedFieldSaveConsumer implements Consumer {
 
     /**
      * kind is fixed at construction and chooses which updater handler receives every response this

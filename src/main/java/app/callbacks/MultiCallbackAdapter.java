@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
 import ke.g_2;
 
 import p6.l_2;
@@ -40,7 +40,7 @@ import y8.m_2;
  * arguments are passed in as plain objects.
  */
 public final class MultiCallbackAdapter
-        implements d_2,
+        implements Consumer,
         PermissionsResolver.OnPermissionGrantedResultListener,
         g_2,
         m_2.a_2,

@@ -3,12 +3,12 @@ package app.callbacks;
 import com.brirolix.favbet3.checkedfield.service.CheckedFieldUpdater;
 import com.brirolix.favbet3.checkedfield.service.RequestFinishListener;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards a request error to the CheckedFieldUpdater error handler selected by kind.
  */
-public final class RequestErrorConsumer implements d_2 {
+public final class RequestErrorConsumer implements Consumer {
 
     public final int kind;
     /**

@@ -1,5 +1,7 @@
 package app.listeners
 
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.operators.single.SingleCreate
 import android.content.SharedPreferences
 import android.graphics.ColorSpace
 import android.location.Location
@@ -56,7 +58,7 @@ class CallbackDispatcher(
     val target: Any,
     val kind: Int,
 ) : c1.j_2, OnCompleteListener<Any?>, SocketPingHelper.SendPingCommand, ke.a_2,
-    IndicationLayout.OnItemClickListener, ke.d_2<Any?>, OnboardingStepObserver.Handler, OnSuccessListener<Any?>,
+    IndicationLayout.OnItemClickListener, Consumer<Any?>, OnboardingStepObserver.Handler, OnSuccessListener<Any?>,
     ge.o_2, TabLayoutMediator.TabConfigurationStrategy, ke.g_2<Any?, Any?>,
     EventObserver.EventUnhandledContent<Any?>, p6.l_2.a_2, p6.l_2.b_2<Any?>, sd.a_2.b_2 {
 
@@ -190,7 +192,7 @@ class CallbackDispatcher(
         return BalanceBankCardRepository.mapDepositEntity(target as BalanceBankCardRepository, t as DepositMapEntity?)
     }
 
-    override fun c(result: se.a_2.a_3) {
+    override fun c(result: SingleCreate.Emitter) {
         JackpotDescriptionViewModel.collectLaunchIds(target as JackpotDescriptionViewModel, result)
     }
 

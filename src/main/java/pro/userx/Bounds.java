@@ -2,7 +2,7 @@ package pro.userx;
 
 import androidx.annotation.Keep;
 
-import l.p2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entity to save element screen bounds

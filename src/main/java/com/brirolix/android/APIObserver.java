@@ -3,14 +3,14 @@ package com.brirolix.android;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.c_2;
-import e.a.u;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base observer that passes each emission and error on to the sport activity's loading state;
  * subclasses handle the data itself.
  */
-public abstract class APIObserver<T> implements u<T>{
+public abstract class APIObserver<T> implements Observer<T>{
 
     public BaseSportActivity baseSportActivity;
 
@@ -19,7 +19,7 @@ public abstract class APIObserver<T> implements u<T>{
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

@@ -179,7 +179,8 @@ import k0.v1_2;
 
 import okhttp3.OkHttpClient;
 
-import pf.a_2;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import yd.b_2;
 import yd.d_2;
@@ -559,7 +560,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private final FragmentCImpl fragmentCImpl = this;
 
-		private a_2<com.brirolix.kotlin.bethistory.casino.details.viewmodel.Factory> factoryProvider;
+		private Provider<com.brirolix.kotlin.bethistory.casino.details.viewmodel.Factory> factoryProvider;
 
 		private FragmentCImpl(SingletonCImpl singletonCImpl,
 				ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
@@ -735,7 +736,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@SuppressWarnings("unchecked")
-		public static final class SwitchingProvider<T> implements a_2<T> {
+		public static final class SwitchingProvider<T> implements Provider<T> {
 			private final SingletonCImpl singletonCImpl;
 
 			private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -795,41 +796,41 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private final SavedStateHandle savedStateHandle;
 
-		private a_2<AdditionalSecurityViewModel> additionalSecurityViewModelProvider;
+		private Provider<AdditionalSecurityViewModel> additionalSecurityViewModelProvider;
 
-		private a_2<BetHistoryCasinoViewModel> betHistoryCasinoViewModelProvider;
+		private Provider<BetHistoryCasinoViewModel> betHistoryCasinoViewModelProvider;
 
-		private a_2<BetHistoryOtherViewModel> betHistoryOtherViewModelProvider;
+		private Provider<BetHistoryOtherViewModel> betHistoryOtherViewModelProvider;
 
-		private a_2<BetHistorySportDetailsViewModel> betHistorySportDetailsViewModelProvider;
+		private Provider<BetHistorySportDetailsViewModel> betHistorySportDetailsViewModelProvider;
 
-		private a_2<BetHistorySportFilterViewModel> betHistorySportFilterViewModelProvider;
+		private Provider<BetHistorySportFilterViewModel> betHistorySportFilterViewModelProvider;
 
-		private a_2<BetHistorySportViewModel> betHistorySportViewModelProvider;
+		private Provider<BetHistorySportViewModel> betHistorySportViewModelProvider;
 
-		private a_2<BetHistoryViewModel> betHistoryViewModelProvider;
+		private Provider<BetHistoryViewModel> betHistoryViewModelProvider;
 
-		private a_2<BetHistoryVirtualViewModel> betHistoryVirtualViewModelProvider;
+		private Provider<BetHistoryVirtualViewModel> betHistoryVirtualViewModelProvider;
 
-		private a_2<ChangePasscodeBiometricsViewModel> changePasscodeBiometricsViewModelProvider;
+		private Provider<ChangePasscodeBiometricsViewModel> changePasscodeBiometricsViewModelProvider;
 
-		private a_2<ComUploadDocumentViewModel> comUploadDocumentViewModelProvider;
+		private Provider<ComUploadDocumentViewModel> comUploadDocumentViewModelProvider;
 
-		private a_2<CreateDocumentViewModel> createDocumentViewModelProvider;
+		private Provider<CreateDocumentViewModel> createDocumentViewModelProvider;
 
-		private a_2<HelpViewModel> helpViewModelProvider;
+		private Provider<HelpViewModel> helpViewModelProvider;
 
-		private a_2<MyBetsViewModel> myBetsViewModelProvider;
+		private Provider<MyBetsViewModel> myBetsViewModelProvider;
 
-		private a_2<SetupPasscodeViewModel> setupPasscodeViewModelProvider;
+		private Provider<SetupPasscodeViewModel> setupPasscodeViewModelProvider;
 
-		private a_2<TinUploadViewModel> tinUploadViewModelProvider;
+		private Provider<TinUploadViewModel> tinUploadViewModelProvider;
 
-		private a_2<UploadDocumentViewModel> uploadDocumentViewModelProvider;
+		private Provider<UploadDocumentViewModel> uploadDocumentViewModelProvider;
 
-		private a_2<VerificationViewModel> verificationViewModelProvider;
+		private Provider<VerificationViewModel> verificationViewModelProvider;
 
-		private a_2<VerifyPasscodeBiometricsViewModel> verifyPasscodeBiometricsViewModelProvider;
+		private Provider<VerifyPasscodeBiometricsViewModel> verifyPasscodeBiometricsViewModelProvider;
 
 		private ViewModelCImpl(SingletonCImpl singletonCImpl,
 				ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -900,7 +901,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * on every call, but the providers inside are the fields set in initialize.
 		 */
 		@Override
-		public Map<String, a_2<ViewModel>> getHiltViewModelMap() {
+		public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
 			v1_2 mapBuilder = new v1_2((s_2) null);
 			// Keys are fully qualified class names held as plain strings. Renaming or moving a
 			// view model class means changing its string here too, or a lookup by the new name
@@ -934,7 +935,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * One class serves all 18 view model providers, and the id chooses which constructor runs.
 		 * It holds no per-provider state besides the id.
 		 */
-		public static final class SwitchingProvider<T> implements a_2<T> {
+		public static final class SwitchingProvider<T> implements Provider<T> {
 			private final SingletonCImpl singletonCImpl;
 
 			private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1058,7 +1059,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-		private a_2<vd.a_2> provideActivityRetainedLifecycleProvider;
+		private Provider<vd.a_2> provideActivityRetainedLifecycleProvider;
 
 		private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
 			this.singletonCImpl = singletonCImpl;
@@ -1071,7 +1072,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		private void initialize() {
 			// Case 0 builds an f_2 as the vd.a_2. getActivityRetainedLifecycle returns it through
 			// this provider.
-			this.provideActivityRetainedLifecycleProvider = de.a_2.a(new SwitchingProvider<vd.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+			this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<vd.a_2>(singletonCImpl, activityRetainedCImpl, 0));
 		}
 
 		@Override
@@ -1086,7 +1087,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 			return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
 		}
 
-		public static final class SwitchingProvider<T> implements a_2<T> {
+		public static final class SwitchingProvider<T> implements Provider<T> {
 			private final SingletonCImpl singletonCImpl;
 
 			private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1146,11 +1147,11 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * The numbered suffixes only tell the fields apart: factoryProvider2 holds the
 		 * other-filter factory and factoryProvider3 holds the virtual-filter factory.
 		 */
-		private a_2<com.brirolix.kotlin.bethistory.casino.filter.viewmodel.Factory> factoryProvider;
+		private Provider<com.brirolix.kotlin.bethistory.casino.filter.viewmodel.Factory> factoryProvider;
 
-		private a_2<com.brirolix.kotlin.bethistory.other.filter.Factory> factoryProvider2;
+		private Provider<com.brirolix.kotlin.bethistory.other.filter.Factory> factoryProvider2;
 
-		private a_2<com.brirolix.kotlin.bethistory.virtual.filter.Factory> factoryProvider3;
+		private Provider<com.brirolix.kotlin.bethistory.virtual.filter.Factory> factoryProvider3;
 
 		private ActivityCImpl(SingletonCImpl singletonCImpl,
 				ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
@@ -1302,7 +1303,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * providers only when create() is called.
 		 */
 		@SuppressWarnings("unchecked")
-		public static final class SwitchingProvider<T> implements a_2<T> {
+		public static final class SwitchingProvider<T> implements Provider<T> {
 			private final SingletonCImpl singletonCImpl;
 
 			private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1373,55 +1374,55 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private final SingletonCImpl singletonCImpl = this;
 
-		private a_2<BasePathApi> provideBasePathApiProvider;
+		private Provider<BasePathApi> provideBasePathApiProvider;
 
-		private a_2<VerificationConfig> provideVerificationConfigProvider;
+		private Provider<VerificationConfig> provideVerificationConfigProvider;
 
-		private a_2<LoginLogoutRepository> provideLoginLogoutRepositoryProvider;
+		private Provider<LoginLogoutRepository> provideLoginLogoutRepositoryProvider;
 
-		private a_2<ActivityNavigationHelper> provideActivityNavigationHelperProvider;
+		private Provider<ActivityNavigationHelper> provideActivityNavigationHelperProvider;
 
-		private a_2<DeepLinkDataBuilder> provideDeepLinkDataBuilderProvider;
+		private Provider<DeepLinkDataBuilder> provideDeepLinkDataBuilderProvider;
 
-		private a_2<AccountPreferenceService> provideAccountPreferenceServiceProvider;
+		private Provider<AccountPreferenceService> provideAccountPreferenceServiceProvider;
 
-		private a_2<DeepLinkStackResolver> provideDeepLinkStackResolverProvider;
+		private Provider<DeepLinkStackResolver> provideDeepLinkStackResolverProvider;
 
-		private a_2<FilterConfig> provideFilterConfigProvider;
+		private Provider<FilterConfig> provideFilterConfigProvider;
 
-		private a_2<UserRepository> provideUserRepositoryProvider;
+		private Provider<UserRepository> provideUserRepositoryProvider;
 
-		private a_2<LocalizationManager> provideLocalizationManagerProvider;
+		private Provider<LocalizationManager> provideLocalizationManagerProvider;
 
-		private a_2<OkHttpClient> provideOkHttpClientProvider;
+		private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-		private a_2<FrontendApi> provideFrontendApiProvider;
+		private Provider<FrontendApi> provideFrontendApiProvider;
 
-		private a_2<IswApi> provideIswApiProvider;
+		private Provider<IswApi> provideIswApiProvider;
 
-		private a_2<KippsCmsApi> provideKippsCmsApiProvider;
+		private Provider<KippsCmsApi> provideKippsCmsApiProvider;
 
-		private a_2<GraphCallHelper> provideGraphCallHelperProvider;
+		private Provider<GraphCallHelper> provideGraphCallHelperProvider;
 
-		private a_2<RedirectRegistrationHelper> provideRedirectRegistrationHelperProvider;
+		private Provider<RedirectRegistrationHelper> provideRedirectRegistrationHelperProvider;
 
-		private a_2<AnalyticEventsManager> provideAnalyticsEventManagerProvider;
+		private Provider<AnalyticEventsManager> provideAnalyticsEventManagerProvider;
 
-		private a_2<SiteSettingsKippsCmsRepository> provideSiteSettingsKippsCmsRepositoryProvider;
+		private Provider<SiteSettingsKippsCmsRepository> provideSiteSettingsKippsCmsRepositoryProvider;
 
-		private a_2<UserWalletRepository> provideUserWalletRepositoryProvider;
+		private Provider<UserWalletRepository> provideUserWalletRepositoryProvider;
 
-		private a_2<OddCoefficientManager> provideOddCoefficientManagerProvider;
+		private Provider<OddCoefficientManager> provideOddCoefficientManagerProvider;
 
-		private a_2<AccountingApi> provideAccountingApiProvider;
+		private Provider<AccountingApi> provideAccountingApiProvider;
 
-		private a_2<UploadDocumentConfig> provideUploadDocumentConfigProvider;
+		private Provider<UploadDocumentConfig> provideUploadDocumentConfigProvider;
 
-		private a_2<AdditionalInfoConfig> provideAdditionalInfoConfigProvider;
+		private Provider<AdditionalInfoConfig> provideAdditionalInfoConfigProvider;
 
-		private a_2<UserService> provideUserServiceProvider;
+		private Provider<UserService> provideUserServiceProvider;
 
-		private a_2<ShortRegistrationHelper> provideShortRegistrationHelperProvider;
+		private Provider<ShortRegistrationHelper> provideShortRegistrationHelperProvider;
 
 		private SingletonCImpl(ae.a_2 applicationContextModuleParam) {
 			this.applicationContextModule = applicationContextModuleParam;
@@ -1438,35 +1439,35 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 			// it is assigned sixth, and provideUserServiceProvider is 22 although it comes after
 			// 23. A new binding needs an unused id and a matching case. Reusing a number hands out
 			// the other binding's object under this field's type.
-			this.provideBasePathApiProvider = de.a_2.a(new SwitchingProvider<BasePathApi>(singletonCImpl, 19));
-			this.provideVerificationConfigProvider = de.a_2.a(new SwitchingProvider<VerificationConfig>(singletonCImpl, 20));
-			this.provideLoginLogoutRepositoryProvider = de.a_2.a(new SwitchingProvider<LoginLogoutRepository>(singletonCImpl, 21));
-			this.provideActivityNavigationHelperProvider = de.a_2.a(new SwitchingProvider<ActivityNavigationHelper>(singletonCImpl, 2));
-			this.provideDeepLinkDataBuilderProvider = de.a_2.a(new SwitchingProvider<DeepLinkDataBuilder>(singletonCImpl, 1));
-			this.provideAccountPreferenceServiceProvider = de.a_2.a(new SwitchingProvider<AccountPreferenceService>(singletonCImpl, 0));
-			this.provideDeepLinkStackResolverProvider = de.a_2.a(new SwitchingProvider<DeepLinkStackResolver>(singletonCImpl, 3));
-			this.provideFilterConfigProvider = de.a_2.a(new SwitchingProvider<FilterConfig>(singletonCImpl, 4));
-			this.provideUserRepositoryProvider = de.a_2.a(new SwitchingProvider<UserRepository>(singletonCImpl, 5));
-			this.provideLocalizationManagerProvider = de.a_2.a(new SwitchingProvider<LocalizationManager>(singletonCImpl, 6));
+			this.provideBasePathApiProvider = DoubleCheck.provider(new SwitchingProvider<BasePathApi>(singletonCImpl, 19));
+			this.provideVerificationConfigProvider = DoubleCheck.provider(new SwitchingProvider<VerificationConfig>(singletonCImpl, 20));
+			this.provideLoginLogoutRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginLogoutRepository>(singletonCImpl, 21));
+			this.provideActivityNavigationHelperProvider = DoubleCheck.provider(new SwitchingProvider<ActivityNavigationHelper>(singletonCImpl, 2));
+			this.provideDeepLinkDataBuilderProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkDataBuilder>(singletonCImpl, 1));
+			this.provideAccountPreferenceServiceProvider = DoubleCheck.provider(new SwitchingProvider<AccountPreferenceService>(singletonCImpl, 0));
+			this.provideDeepLinkStackResolverProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkStackResolver>(singletonCImpl, 3));
+			this.provideFilterConfigProvider = DoubleCheck.provider(new SwitchingProvider<FilterConfig>(singletonCImpl, 4));
+			this.provideUserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserRepository>(singletonCImpl, 5));
+			this.provideLocalizationManagerProvider = DoubleCheck.provider(new SwitchingProvider<LocalizationManager>(singletonCImpl, 6));
 			// The network API cases 7, 9, 10, 17 and 19 read provideOkHttpClientProvider only when
 			// their own get() runs, not when they are assigned. That is why FrontendApi (id 7) may
 			// be assigned after this line without harm. Assignment order would matter only if a
 			// get() ran before initialize returned, and nothing in initialize calls get().
-			this.provideOkHttpClientProvider = de.a_2.a(new SwitchingProvider<OkHttpClient>(singletonCImpl, 8));
-			this.provideFrontendApiProvider = de.a_2.a(new SwitchingProvider<FrontendApi>(singletonCImpl, 7));
-			this.provideIswApiProvider = de.a_2.a(new SwitchingProvider<IswApi>(singletonCImpl, 9));
-			this.provideKippsCmsApiProvider = de.a_2.a(new SwitchingProvider<KippsCmsApi>(singletonCImpl, 10));
-			this.provideGraphCallHelperProvider = de.a_2.a(new SwitchingProvider<GraphCallHelper>(singletonCImpl, 11));
-			this.provideRedirectRegistrationHelperProvider = de.a_2.a(new SwitchingProvider<RedirectRegistrationHelper>(singletonCImpl, 12));
-			this.provideAnalyticsEventManagerProvider = de.a_2.a(new SwitchingProvider<AnalyticEventsManager>(singletonCImpl, 13));
-			this.provideSiteSettingsKippsCmsRepositoryProvider = de.a_2.a(new SwitchingProvider<SiteSettingsKippsCmsRepository>(singletonCImpl, 14));
-			this.provideUserWalletRepositoryProvider = de.a_2.a(new SwitchingProvider<UserWalletRepository>(singletonCImpl, 15));
-			this.provideOddCoefficientManagerProvider = de.a_2.a(new SwitchingProvider<OddCoefficientManager>(singletonCImpl, 16));
-			this.provideAccountingApiProvider = de.a_2.a(new SwitchingProvider<AccountingApi>(singletonCImpl, 17));
-			this.provideUploadDocumentConfigProvider = de.a_2.a(new SwitchingProvider<UploadDocumentConfig>(singletonCImpl, 18));
-			this.provideAdditionalInfoConfigProvider = de.a_2.a(new SwitchingProvider<AdditionalInfoConfig>(singletonCImpl, 23));
-			this.provideUserServiceProvider = de.a_2.a(new SwitchingProvider<UserService>(singletonCImpl, 22));
-			this.provideShortRegistrationHelperProvider = de.a_2.a(new SwitchingProvider<ShortRegistrationHelper>(singletonCImpl, 24));
+			this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 8));
+			this.provideFrontendApiProvider = DoubleCheck.provider(new SwitchingProvider<FrontendApi>(singletonCImpl, 7));
+			this.provideIswApiProvider = DoubleCheck.provider(new SwitchingProvider<IswApi>(singletonCImpl, 9));
+			this.provideKippsCmsApiProvider = DoubleCheck.provider(new SwitchingProvider<KippsCmsApi>(singletonCImpl, 10));
+			this.provideGraphCallHelperProvider = DoubleCheck.provider(new SwitchingProvider<GraphCallHelper>(singletonCImpl, 11));
+			this.provideRedirectRegistrationHelperProvider = DoubleCheck.provider(new SwitchingProvider<RedirectRegistrationHelper>(singletonCImpl, 12));
+			this.provideAnalyticsEventManagerProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticEventsManager>(singletonCImpl, 13));
+			this.provideSiteSettingsKippsCmsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SiteSettingsKippsCmsRepository>(singletonCImpl, 14));
+			this.provideUserWalletRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserWalletRepository>(singletonCImpl, 15));
+			this.provideOddCoefficientManagerProvider = DoubleCheck.provider(new SwitchingProvider<OddCoefficientManager>(singletonCImpl, 16));
+			this.provideAccountingApiProvider = DoubleCheck.provider(new SwitchingProvider<AccountingApi>(singletonCImpl, 17));
+			this.provideUploadDocumentConfigProvider = DoubleCheck.provider(new SwitchingProvider<UploadDocumentConfig>(singletonCImpl, 18));
+			this.provideAdditionalInfoConfigProvider = DoubleCheck.provider(new SwitchingProvider<AdditionalInfoConfig>(singletonCImpl, 23));
+			this.provideUserServiceProvider = DoubleCheck.provider(new SwitchingProvider<UserService>(singletonCImpl, 22));
+			this.provideShortRegistrationHelperProvider = DoubleCheck.provider(new SwitchingProvider<ShortRegistrationHelper>(singletonCImpl, 24));
 		}
 
 		@Override
@@ -1529,7 +1530,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * This provider holds only the root component and an id from 0 to 24. Cases reach other
 		 * bindings through singletonCImpl fields at get() time.
 		 */
-		public static final class SwitchingProvider<T> implements a_2<T> {
+		public static final class SwitchingProvider<T> implements Provider<T> {
 			private final SingletonCImpl singletonCImpl;
 
 			private final int id;

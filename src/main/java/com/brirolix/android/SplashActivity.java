@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.p.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import c.i.a.a.b.b.DeepLinkError;
 import c.i.a.a.b.b.DeepLinkResolver;

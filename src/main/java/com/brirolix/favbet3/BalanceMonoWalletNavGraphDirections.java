@@ -11,8 +11,8 @@ import com.brirolix.favbet3.reminder.dialog.ReminderDialogFragmentParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import r4.ActionDirection;
-import r4.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions available from this graph. Actions that carry arguments get their own
@@ -31,8 +31,8 @@ public class BalanceMonoWalletNavGraphDirections {
         return new ToGlobalNestedGraph(graphType, 0);
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalPersonalDetailShortFragment);
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
     }
 
     /**
@@ -42,19 +42,19 @@ public class BalanceMonoWalletNavGraphDirections {
         return new ToReminderDialog(reminderType, 0);
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
-        return new ActionDirection(R.ViewIds.toGlobalHtmlPage);
+    public static NavDirections toGlobalHtmlPage() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
     }
 
     /**
      * Arguments are kept in a map keyed by the same names used in the Bundle. A key's presence
      * records whether a value was ever set.
      */
-    public static class ToGlobalNestedGraph implements NavDirection {
+    public static class ToGlobalNestedGraph implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToGlobalNestedGraph(GraphType graphType) {
@@ -293,7 +293,7 @@ public class BalanceMonoWalletNavGraphDirections {
         }
     }
 
-    public static class ToReminderDialog implements NavDirection {
+    public static class ToReminderDialog implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3;
 
-import r4.ActionDirection;
-import r4.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public class BalanceSuccessDepositPageQuickGraphDirections {
     private BalanceSuccessDepositPageQuickGraphDirections() {
@@ -10,7 +10,7 @@ public class BalanceSuccessDepositPageQuickGraphDirections {
     /**
      * Built from the action id alone, without any arguments.
      */
-    public static NavDirection toSuccessDepositPageQuick() {
-        return new ActionDirection(R.ViewIds.toSuccessDepositPageQuick);
+    public static NavDirections toSuccessDepositPageQuick() {
+        return new ActionOnlyNavDirections(R.ViewIds.toSuccessDepositPageQuick);
     }
 }

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3;
 
-import r4.ActionDirection;
-import r4.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public class BankDetailsEmptyPageDirections {
     private BankDetailsEmptyPageDirections() {
@@ -10,7 +10,7 @@ public class BankDetailsEmptyPageDirections {
     /**
      * Same action id as the mono-wallet toGlobalQuickDeposit, with no arguments.
      */
-    public static NavDirection toGlobalQuickDeposit() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import r4.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions leaving the bets history graph. The class cannot be instantiated.
@@ -17,7 +17,7 @@ public class BetsHistoryGraphDirections {
         return new ToGlobalEventDetails(eventId, serviceId, 0);
     }
 
-    public static class ToGlobalEventDetails implements NavDirection {
+    public static class ToGlobalEventDetails implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**

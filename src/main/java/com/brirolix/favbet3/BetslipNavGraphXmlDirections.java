@@ -11,8 +11,8 @@ import com.brirolix.favbet3.reminder.dialog.ReminderDialogFragmentParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions for actions of the betslip graph. Argument-free actions come back as plain
@@ -25,40 +25,40 @@ public class BetslipNavGraphXmlDirections {
     private BetslipNavGraphXmlDirections() {
     }
 
-    public static NavDirection toGlobalCasinoPage() {
-        return new ActionDirection(R.ViewIds.toGlobalCasinoPage);
+    public static NavDirections toGlobalCasinoPage() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalCasinoPage);
     }
 
     public static ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
         return new ToGlobalEventDetails(eventId, serviceId);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
-        return new ActionDirection(R.ViewIds.toGlobalHtmlPage);
+    public static NavDirections toGlobalHtmlPage() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
     }
 
-    public static NavDirection toGlobalLogin() {
-        return new ActionDirection(R.ViewIds.toGlobalLogin);
+    public static NavDirections toGlobalLogin() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
     }
 
     public static ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
         return new ToGlobalNestedGraph(graphType);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalNoInternetFragment);
+    public static NavDirections toGlobalNoInternetFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalNoInternetFragment);
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalPersonalDetailShortFragment);
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalServerErrorFragment);
+    public static NavDirections toGlobalServerErrorFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalServerErrorFragment);
     }
 
     public static ToReminderDialog toReminderDialog(ReminderType reminderType) {
@@ -69,7 +69,7 @@ public class BetslipNavGraphXmlDirections {
      * eventId and serviceId are required. category and tournament are optional and chained through
      * setters, which return this.
      */
-    public static class ToGlobalEventDetails implements NavDirection {
+    public static class ToGlobalEventDetails implements NavDirections {
         /**
          * Keys are argument names and double as the Bundle keys. Values are raw Objects cast back
          * by the getters, so each key must only ever receive the type its setter takes.
@@ -215,7 +215,7 @@ public class BetslipNavGraphXmlDirections {
      * graphType is required. title, url, relationIdt, pageId and graphParam are optional and set
      * by chained setters.
      */
-    public static class ToGlobalNestedGraph implements NavDirection {
+    public static class ToGlobalNestedGraph implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**
@@ -430,7 +430,7 @@ public class BetslipNavGraphXmlDirections {
     /**
      * reminderType is required and reminderDialogParam is optional.
      */
-    public static class ToReminderDialog implements NavDirection {
+    public static class ToReminderDialog implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public class CasinoGamePageNestedGraphDirections {
     private CasinoGamePageNestedGraphDirections() {
@@ -11,7 +11,7 @@ public class CasinoGamePageNestedGraphDirections {
      * This graph exposes only the quick-deposit action, using the same action id as the betslip
      * graph.
      */
-    public static NavDirection toGlobalQuickDeposit() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
     }
 }

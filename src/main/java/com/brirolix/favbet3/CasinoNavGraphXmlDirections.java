@@ -14,8 +14,8 @@ import com.brirolix.favbet3.reminder.dialog.ReminderDialogFragmentParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static factories for the navigation actions of this graph; the private constructor keeps the
@@ -35,20 +35,20 @@ public class CasinoNavGraphXmlDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         // Actions without arguments need only an id, so they share ActionDirection instead of a
         // dedicated class.
-        return new ActionDirection(R.id.toGlobalPersonalDetailShortFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
     }
 
     @NonNull
-    public static NavDirection toGlobalServerErrorFragment() {
-        return new ActionDirection(R.id.toGlobalServerErrorFragment);
+    public static NavDirections toGlobalServerErrorFragment() {
+        return new ActionOnlyNavDirections(R.id.toGlobalServerErrorFragment);
     }
 
     @NonNull
-    public static NavDirection toGlobalNoInternetFragment() {
-        return new ActionDirection(R.id.toGlobalNoInternetFragment);
+    public static NavDirections toGlobalNoInternetFragment() {
+        return new ActionOnlyNavDirections(R.id.toGlobalNoInternetFragment);
     }
 
     @NonNull
@@ -57,35 +57,35 @@ public class CasinoNavGraphXmlDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickBet() {
-        return new ActionDirection(R.id.toGlobalQuickBet);
+    public static NavDirections toGlobalQuickBet() {
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickBet);
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickDeposit() {
-        return new ActionDirection(R.id.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 
     @NonNull
-    public static NavDirection toGlobalLogin() {
-        return new ActionDirection(R.id.toGlobalLogin);
+    public static NavDirections toGlobalLogin() {
+        return new ActionOnlyNavDirections(R.id.toGlobalLogin);
     }
 
     @NonNull
-    public static NavDirection toGlobalCasinoPage() {
-        return new ActionDirection(R.id.toGlobalCasinoPage);
+    public static NavDirections toGlobalCasinoPage() {
+        return new ActionOnlyNavDirections(R.id.toGlobalCasinoPage);
     }
 
     @NonNull
-    public static NavDirection toGlobalHtmlPage() {
-        return new ActionDirection(R.id.toGlobalHtmlPage);
+    public static NavDirections toGlobalHtmlPage() {
+        return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);
     }
 
     /**
      * Mutable builder for the reminder dialog action. Arguments live in a raw map keyed by
      * argument name, and these keys must match the names the destination reads from its Bundle.
      */
-    public static class ToReminderDialog implements NavDirection {
+    public static class ToReminderDialog implements NavDirections {
         /**
          * A key that is present with a null value differs from an absent key: getArguments, equals
          * and the getters all tell the two apart.
@@ -252,7 +252,7 @@ public class CasinoNavGraphXmlDirections {
      * Builder for the nested graph action. graphType is required; the other arguments are
      * optional.
      */
-    public static class ToGlobalNestedGraph implements NavDirection {
+    public static class ToGlobalNestedGraph implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToGlobalNestedGraph(@NonNull GraphType graphType) {

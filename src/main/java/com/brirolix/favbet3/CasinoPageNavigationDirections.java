@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Every factory here forwards to PromoNavGraphXmlDirections, so its action ids and argument
@@ -20,17 +20,17 @@ public class CasinoPageNavigationDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return PromoNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return PromoNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return PromoNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
@@ -40,27 +40,27 @@ public class CasinoPageNavigationDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return PromoNavGraphXmlDirections.toGlobalQuickBet();
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return PromoNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
     @NonNull
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return PromoNavGraphXmlDirections.toGlobalLogin();
     }
 
     @NonNull
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return PromoNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
     @NonNull
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return PromoNavGraphXmlDirections.toGlobalHtmlPage();
     }
 }

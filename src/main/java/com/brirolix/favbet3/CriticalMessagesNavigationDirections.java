@@ -1,6 +1,6 @@
 package com.brirolix.favbet3;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.graph.GraphType;
 
@@ -22,7 +22,7 @@ public class CriticalMessagesNavigationDirections {
   /**
    * Destinations without arguments return the target's k_2 value unchanged.
    */
-  public static k_2 toGlobalLogin(
+  public static NavDirections toGlobalLogin(
       ) {
     return MenuNavGraphXmlDirections.toGlobalLogin();
   }
@@ -32,7 +32,7 @@ public class CriticalMessagesNavigationDirections {
     return MenuNavGraphXmlDirections.toGlobalNestedGraph(name);
   }
 
-  public static k_2 toGlobalNoInternetFragment(
+  public static NavDirections toGlobalNoInternetFragment(
       ) {
     return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
@@ -47,22 +47,22 @@ public class CriticalMessagesNavigationDirections {
     return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static k_2 toGlobalQuickDeposit(
+  public static NavDirections toGlobalQuickDeposit(
       ) {
     return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static k_2 toGlobalUploadDocumentReminder(
+  public static NavDirections toGlobalUploadDocumentReminder(
       ) {
     return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
   }
 
-  public static k_2 toGlobalSelfExclusionInformer(
+  public static NavDirections toGlobalSelfExclusionInformer(
       ) {
     return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
   }
 
-  public static k_2 toGlobalRealityCheckLogOutDialog(
+  public static NavDirections toGlobalRealityCheckLogOutDialog(
       ) {
     return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
   }

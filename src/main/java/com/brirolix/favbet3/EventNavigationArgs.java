@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view of the event destination's arguments. eventId and serviceId are required; category

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Every factory forwards to PreMatchNavGraphXmlDirections, so its action ids and argument handling
@@ -20,17 +20,17 @@ public class EventNavigationDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return PreMatchNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
@@ -41,27 +41,27 @@ public class EventNavigationDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return PreMatchNavGraphXmlDirections.toGlobalQuickBet();
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return PreMatchNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
     @NonNull
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return PreMatchNavGraphXmlDirections.toGlobalLogin();
     }
 
     @NonNull
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return PreMatchNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
     @NonNull
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return PreMatchNavGraphXmlDirections.toGlobalCasinoPage();
     }
 

@@ -11,8 +11,8 @@ import com.brirolix.favbet3.reminder.dialog.ReminderDialogFragmentParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import r4.a_2;
-import r4.z_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static holder of navigation actions for the games graph. The private constructor means no
@@ -27,8 +27,8 @@ public class GamesNavGraphXmlDirections {
      * This action carries no arguments and is built from its R.id action alone. The same holds for
      * the other methods that return z_2.
      */
-    public static z_2 toGlobalCasinoPage() {
-        return new a_2(R.id.toGlobalCasinoPage);
+    public static NavDirections toGlobalCasinoPage() {
+        return new ActionOnlyNavDirections(R.id.toGlobalCasinoPage);
     }
 
     /**
@@ -39,12 +39,12 @@ public class GamesNavGraphXmlDirections {
         return new ToGlobalNestedGraph(graphType, 0);
     }
 
-    public static z_2 toGlobalHtmlPage() {
-        return new a_2(R.id.toGlobalHtmlPage);
+    public static NavDirections toGlobalHtmlPage() {
+        return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);
     }
 
-    public static z_2 toGlobalLogin() {
-        return new a_2(R.id.toGlobalLogin);
+    public static NavDirections toGlobalLogin() {
+        return new ActionOnlyNavDirections(R.id.toGlobalLogin);
     }
 
     /**
@@ -54,24 +54,24 @@ public class GamesNavGraphXmlDirections {
         return new ToReminderDialog(reminderType, 0);
     }
 
-    public static z_2 toGlobalQuickBet() {
-        return new a_2(R.id.toGlobalQuickBet);
+    public static NavDirections toGlobalQuickBet() {
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickBet);
     }
 
-    public static z_2 toGlobalQuickDeposit() {
-        return new a_2(R.id.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 
-    public static z_2 toGlobalServerErrorFragment() {
-        return new a_2(R.id.toGlobalServerErrorFragment);
+    public static NavDirections toGlobalServerErrorFragment() {
+        return new ActionOnlyNavDirections(R.id.toGlobalServerErrorFragment);
     }
 
-    public static z_2 toGlobalNoInternetFragment() {
-        return new a_2(R.id.toGlobalNoInternetFragment);
+    public static NavDirections toGlobalNoInternetFragment() {
+        return new ActionOnlyNavDirections(R.id.toGlobalNoInternetFragment);
     }
 
-    public static z_2 toGlobalPersonalDetailShortFragment() {
-        return new a_2(R.id.toGlobalPersonalDetailShortFragment);
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
+        return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
     }
 
     /**
@@ -79,7 +79,7 @@ public class GamesNavGraphXmlDirections {
      * instance while it is held as a map key or set element, because hashCode follows the stored
      * values.
      */
-    public static class ToGlobalNestedGraph implements z_2 {
+    public static class ToGlobalNestedGraph implements NavDirections {
         /**
          * The keys are the argument names written into the Bundle, so renaming one changes what
          * the destination reads. A key that was never put is not the same as one put with null
@@ -313,7 +313,7 @@ public class GamesNavGraphXmlDirections {
      * reminderType is always present and never null, and whether an argument was set counts in
      * equals.
      */
-    public static class ToReminderDialog implements z_2 {
+    public static class ToReminderDialog implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToReminderDialog(ReminderType reminderType) {

@@ -3,7 +3,7 @@ package com.brirolix.favbet3;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * This only forwards. The returned actions, their argument handling and their ids are whatever
@@ -18,7 +18,7 @@ public class HtmlPageNavigationDirections {
         return QuickDepositMonoWalletGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return QuickDepositMonoWalletGraphXmlDirections.toGlobalHtmlPage();
     }
 

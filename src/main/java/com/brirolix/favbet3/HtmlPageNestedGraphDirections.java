@@ -1,7 +1,7 @@
 package com.brirolix.favbet3;
 
-import r4.a_2;
-import r4.z_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public class HtmlPageNestedGraphDirections {
   private HtmlPageNestedGraphDirections() {
@@ -10,7 +10,7 @@ public class HtmlPageNestedGraphDirections {
   /**
    * This is built from the action id alone, with no arguments set.
    */
-  public static z_2 toGlobalQuickDeposit() {
-    return new a_2(R.id.toGlobalQuickDeposit);
+  public static NavDirections toGlobalQuickDeposit() {
+    return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
   }
 }

@@ -11,8 +11,8 @@ import com.brirolix.favbet3.reminder.dialog.ReminderDialogFragmentParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static factories for this graph's actions. Each returns a NavDirection that pairs an R.ViewIds
@@ -42,32 +42,32 @@ public class LiveNavGraphXmlDirections {
     /**
      * Actions without arguments share ActionDirection, which carries only the id.
      */
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalPersonalDetailShortFragment);
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
     }
 
-    public static NavDirection toGlobalLogin() {
-        return new ActionDirection(R.ViewIds.toGlobalLogin);
+    public static NavDirections toGlobalLogin() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
     }
 
-    public static NavDirection toGlobalQuickBet() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickBet);
+    public static NavDirections toGlobalQuickBet() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickBet);
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalServerErrorFragment);
+    public static NavDirections toGlobalServerErrorFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalServerErrorFragment);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalNoInternetFragment);
+    public static NavDirections toGlobalNoInternetFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalNoInternetFragment);
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
-        return new ActionDirection(R.ViewIds.toGlobalHtmlPage);
+    public static NavDirections toGlobalHtmlPage() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
     }
 
     /**
@@ -77,15 +77,15 @@ public class LiveNavGraphXmlDirections {
         return new ToReminderDialog(reminderType);
     }
 
-    public static NavDirection toGlobalCasinoPage() {
-        return new ActionDirection(R.ViewIds.toGlobalCasinoPage);
+    public static NavDirections toGlobalCasinoPage() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalCasinoPage);
     }
 
     /**
      * Arguments are kept by name in a map and copied under the same key strings in getArguments,
      * so a renamed key changes what the destination receives.
      */
-    public static class ToReminderDialog implements NavDirection {
+    public static class ToReminderDialog implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")
@@ -226,7 +226,7 @@ public class LiveNavGraphXmlDirections {
      * Navigation to the nested graph. graphType is required; title, url, relationIdt, pageId and
      * graphParam are optional.
      */
-    public static class ToGlobalNestedGraph implements NavDirection {
+    public static class ToGlobalNestedGraph implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")
@@ -458,7 +458,7 @@ public class LiveNavGraphXmlDirections {
      * Navigation to event details. eventId and serviceId are ints and always present; category and
      * tournament are optional strings.
      */
-    public static class ToGlobalEventDetails implements NavDirection {
+    public static class ToGlobalEventDetails implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package com.brirolix.favbet3;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Every method forwards to PromoNavGraphXmlDirections with the same arguments. The
@@ -23,31 +23,31 @@ public class LoginNavigationDirections {
         return PromoNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return PromoNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return PromoNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static NavDirection toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return PromoNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return PromoNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return PromoNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return PromoNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return PromoNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
@@ -56,7 +56,7 @@ public class LoginNavigationDirections {
         return PromoNavGraphXmlDirections.toReminderDialog(reminderType);
     }
 
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return PromoNavGraphXmlDirections.toGlobalCasinoPage();
     }
 }

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds the single toLogin action, which carries no arguments and only its R.ViewIds id.
@@ -10,7 +10,7 @@ public class LoginNestedGraphXmlDirections {
     private LoginNestedGraphXmlDirections() {
     }
 
-    public static NavDirection toLogin() {
-        return new ActionDirection(R.ViewIds.toLogin);
+    public static NavDirections toLogin() {
+        return new ActionOnlyNavDirections(R.ViewIds.toLogin);
     }
 }

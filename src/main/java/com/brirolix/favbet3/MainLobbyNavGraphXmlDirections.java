@@ -11,8 +11,8 @@ import com.brirolix.favbet3.reminder.dialog.ReminderDialogFragmentParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the navigation directions used from the main lobby graph. Each method pairs an action id
@@ -34,24 +34,24 @@ public class MainLobbyNavGraphXmlDirections {
         return new ToGlobalEventDetails(eventId, serviceId, 0);
     }
 
-    public static NavDirection toGlobalCasinoPage() {
-        return new ActionDirection(R.ViewIds.toGlobalCasinoPage);
+    public static NavDirections toGlobalCasinoPage() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalCasinoPage);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
-        return new ActionDirection(R.ViewIds.toGlobalHtmlPage);
+    public static NavDirections toGlobalHtmlPage() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
     }
 
-    public static NavDirection toGlobalLogin() {
-        return new ActionDirection(R.ViewIds.toGlobalLogin);
+    public static NavDirections toGlobalLogin() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalNoInternetFragment);
+    public static NavDirections toGlobalNoInternetFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalNoInternetFragment);
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalPersonalDetailShortFragment);
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
     }
 
     /**
@@ -61,12 +61,12 @@ public class MainLobbyNavGraphXmlDirections {
         return new ToReminderDialog(reminderType, 0);
     }
 
-    public static NavDirection toGlobalQuickBet() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickBet);
+    public static NavDirections toGlobalQuickBet() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickBet);
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
     }
 
     /**
@@ -76,15 +76,15 @@ public class MainLobbyNavGraphXmlDirections {
         return new ToGlobalNestedGraph(graphType, 0);
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalServerErrorFragment);
+    public static NavDirections toGlobalServerErrorFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalServerErrorFragment);
     }
 
     /**
      * Arguments live in an untyped map keyed by bundle name. The typed setters are what keep each
      * key's value class consistent with the casts in the getters and in getArguments.
      */
-    public static class ToGlobalEventDetails implements NavDirection {
+    public static class ToGlobalEventDetails implements NavDirections {
         /**
          * The setters mutate this map and return the same instance, so a chained call changes the
          * direction it was called on.
@@ -251,7 +251,7 @@ public class MainLobbyNavGraphXmlDirections {
         }
     }
 
-    public static class ToReminderDialog implements NavDirection {
+    public static class ToReminderDialog implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToReminderDialog(ReminderType reminderType) {
@@ -385,7 +385,7 @@ public class MainLobbyNavGraphXmlDirections {
         }
     }
 
-    public static class ToGlobalNestedGraph implements NavDirection {
+    public static class ToGlobalNestedGraph implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToGlobalNestedGraph(GraphType graphType) {

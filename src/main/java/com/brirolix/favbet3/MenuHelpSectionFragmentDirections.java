@@ -11,8 +11,8 @@ import com.brirolix.favbet3.reminder.dialog.ReminderDialogFragmentParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds only static factories for the navigation actions out of the help-section menu; the private
@@ -25,8 +25,8 @@ public class MenuHelpSectionFragmentDirections {
     /**
      * Carries no arguments, so only the action id travels with it.
      */
-    public static NavDirection toGlobalLogin() {
-        return new ActionDirection(R.ViewIds.toGlobalLogin);
+    public static NavDirections toGlobalLogin() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
     }
 
     /**
@@ -37,8 +37,8 @@ public class MenuHelpSectionFragmentDirections {
         return new ToGlobalNestedGraph(graphType, 0);
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
     }
 
     /**
@@ -56,7 +56,7 @@ public class MenuHelpSectionFragmentDirections {
      * call. Setters change this instance in place, so changing one after it has been put in a
      * hash-based collection changes its hashCode.
      */
-    public static class ToGlobalNestedGraph implements NavDirection {
+    public static class ToGlobalNestedGraph implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**
@@ -299,7 +299,7 @@ public class MenuHelpSectionFragmentDirections {
      * Same map-and-Bundle scheme as ToGlobalNestedGraph. reminderType is required and never null,
      * while reminderDialogParam is optional.
      */
-    public static class ToReminderDialog implements NavDirection {
+    public static class ToReminderDialog implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToReminderDialog(ReminderType reminderType) {

@@ -11,8 +11,8 @@ import com.brirolix.favbet3.reminder.dialog.ReminderDialogFragmentParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import nav.ActionDirection;
-import nav.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Typed navigation directions for the actions this menu graph can fire. Each factory returns a new
@@ -48,39 +48,39 @@ public class MenuNavGraphDirections {
     /**
      * Actions without arguments need only their id, so a plain ActionDirection carries them.
      */
-    public static NavDirection toGlobalHtmlPage() {
-        return new ActionDirection(R.ViewIds.toGlobalHtmlPage);
+    public static NavDirections toGlobalHtmlPage() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
     }
 
-    public static NavDirection toGlobalLogin() {
-        return new ActionDirection(R.ViewIds.toGlobalLogin);
+    public static NavDirections toGlobalLogin() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
     }
 
-    public static NavDirection toGlobalCasinoPage() {
-        return new ActionDirection(R.ViewIds.toGlobalCasinoPage);
+    public static NavDirections toGlobalCasinoPage() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalCasinoPage);
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalServerErrorFragment);
+    public static NavDirections toGlobalServerErrorFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalServerErrorFragment);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalNoInternetFragment);
+    public static NavDirections toGlobalNoInternetFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalNoInternetFragment);
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalPersonalDetailShortFragment);
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
     }
 
     /**
      * Arguments are kept in a map under the same keys later written to the Bundle, so a renamed
      * key must also change where the destination reads it.
      */
-    public static class ToGlobalNestedGraph implements NavDirection {
+    public static class ToGlobalNestedGraph implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToGlobalNestedGraph(GraphType graphType) {
@@ -311,7 +311,7 @@ public class MenuNavGraphDirections {
         }
     }
 
-    public static class ToGlobalEventDetails implements NavDirection {
+    public static class ToGlobalEventDetails implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**
@@ -466,7 +466,7 @@ public class MenuNavGraphDirections {
         }
     }
 
-    public static class ToReminderDialog implements NavDirection {
+    public static class ToReminderDialog implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**

@@ -3,8 +3,8 @@ package com.brirolix.favbet3;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import b.s.ActionOnlyNavDirections;
-import b.s.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.common.GraphParam;
 import com.brirolix.favbet3.graph.GraphType;

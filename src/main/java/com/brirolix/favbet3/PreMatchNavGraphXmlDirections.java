@@ -13,8 +13,8 @@ import com.brirolix.favbet3.reminder.dialog.ReminderDialogFragmentParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Entry points for this graph's navigation actions. Each returns a direction whose action id picks
@@ -31,8 +31,8 @@ public class PreMatchNavGraphXmlDirections {
     /**
      * Actions without arguments use a plain ActionDirection that carries only the id.
      */
-    public static NavDirection toGlobalCasinoPage() {
-        return new ActionDirection(R.id.toGlobalCasinoPage);
+    public static NavDirections toGlobalCasinoPage() {
+        return new ActionOnlyNavDirections(R.id.toGlobalCasinoPage);
     }
     
     /**
@@ -43,12 +43,12 @@ public class PreMatchNavGraphXmlDirections {
         return new ToGlobalEventDetails(eventId, serviceId);
     }
     
-    public static NavDirection toGlobalHtmlPage() {
-        return new ActionDirection(R.id.toGlobalHtmlPage);
+    public static NavDirections toGlobalHtmlPage() {
+        return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);
     }
     
-    public static NavDirection toGlobalLogin() {
-        return new ActionDirection(R.id.toGlobalLogin);
+    public static NavDirections toGlobalLogin() {
+        return new ActionOnlyNavDirections(R.id.toGlobalLogin);
     }
     
     /**
@@ -58,24 +58,24 @@ public class PreMatchNavGraphXmlDirections {
         return new ToGlobalNestedGraph(graphType);
     }
     
-    public static NavDirection toGlobalNoInternetFragment() {
-        return new ActionDirection(R.id.toGlobalNoInternetFragment);
+    public static NavDirections toGlobalNoInternetFragment() {
+        return new ActionOnlyNavDirections(R.id.toGlobalNoInternetFragment);
     }
     
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
-        return new ActionDirection(R.id.toGlobalPersonalDetailShortFragment);
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
+        return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
     }
     
-    public static NavDirection toGlobalQuickBet() {
-        return new ActionDirection(R.id.toGlobalQuickBet);
+    public static NavDirections toGlobalQuickBet() {
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickBet);
     }
     
-    public static NavDirection toGlobalQuickDeposit() {
-        return new ActionDirection(R.id.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
     
-    public static NavDirection toGlobalServerErrorFragment() {
-        return new ActionDirection(R.id.toGlobalServerErrorFragment);
+    public static NavDirections toGlobalServerErrorFragment() {
+        return new ActionOnlyNavDirections(R.id.toGlobalServerErrorFragment);
     }
     
     /**
@@ -85,7 +85,7 @@ public class PreMatchNavGraphXmlDirections {
         return new ToReminderDialog(reminderType);
     }
     
-    public static class ToGlobalEventDetails implements NavDirection {
+    public static class ToGlobalEventDetails implements NavDirections {
         
         /**
          * Keys in this map are the same strings written to the bundle and read by equals and the
@@ -270,7 +270,7 @@ public class PreMatchNavGraphXmlDirections {
      * Direction to a nested graph. Only graphType is required; the string fields and graphParam
      * are optional.
      */
-    public static class ToGlobalNestedGraph implements NavDirection {
+    public static class ToGlobalNestedGraph implements NavDirections {
         
         private final HashMap arguments = new HashMap();
         
@@ -527,7 +527,7 @@ public class PreMatchNavGraphXmlDirections {
      * Direction to the reminder dialog. reminderType is required and the dialog parameter is
      * optional.
      */
-    public static class ToReminderDialog implements NavDirection {
+    public static class ToReminderDialog implements NavDirections {
         
         private final HashMap arguments = new HashMap();
         

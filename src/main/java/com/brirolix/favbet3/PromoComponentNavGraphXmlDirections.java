@@ -12,8 +12,8 @@ import com.brirolix.favbet3.repository.entity.RealityCheckReportEntity;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import r4.ActionDirection;
-import r4.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Each method returns the navigation action for one destination, keyed by an id in R.ViewIds;
@@ -38,32 +38,32 @@ public class PromoComponentNavGraphXmlDirections {
      * Destinations without arguments share ActionDirection, which carries nothing but the action
      * id.
      */
-    public static NavDirection toGlobalHtmlPage() {
-        return new ActionDirection(R.ViewIds.toGlobalHtmlPage);
+    public static NavDirections toGlobalHtmlPage() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
     }
 
-    public static NavDirection toGlobalQuickBet() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickBet);
+    public static NavDirections toGlobalQuickBet() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickBet);
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalPersonalDetailShortFragment);
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
     }
 
-    public static NavDirection toGlobalLogin() {
-        return new ActionDirection(R.ViewIds.toGlobalLogin);
+    public static NavDirections toGlobalLogin() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalNoInternetFragment);
+    public static NavDirections toGlobalNoInternetFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalNoInternetFragment);
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
-        return new ActionDirection(R.ViewIds.toGlobalServerErrorFragment);
+    public static NavDirections toGlobalServerErrorFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalServerErrorFragment);
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
-        return new ActionDirection(R.ViewIds.toGlobalQuickDeposit);
+    public static NavDirections toGlobalQuickDeposit() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
     }
 
     public static ToReminderDialog toReminderDialog(ReminderType reminderType) {
@@ -78,7 +78,7 @@ public class PromoComponentNavGraphXmlDirections {
      * Holds arguments in a map rather than fields so getArguments and equals can tell "never set"
      * apart from "set to null".
      */
-    public static class ToGlobalNestedGraph implements NavDirection {
+    public static class ToGlobalNestedGraph implements NavDirections {
         /**
          * Raw map; the setters are its only writers, which is what keeps the casts in the getters
          * valid.
@@ -333,7 +333,7 @@ public class PromoComponentNavGraphXmlDirections {
     /**
      * Direction to the reminder dialog. reminderType is required; reminderDialogParam is optional.
      */
-    public static class ToReminderDialog implements NavDirection {
+    public static class ToReminderDialog implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**
@@ -469,7 +469,7 @@ public class PromoComponentNavGraphXmlDirections {
     /**
      * Direction to the reality-check log-out dialog. Its only argument, dialogParam, is required.
      */
-    public static class ToGlobalRealityCheckLogOutDialog implements NavDirection {
+    public static class ToGlobalRealityCheckLogOutDialog implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**

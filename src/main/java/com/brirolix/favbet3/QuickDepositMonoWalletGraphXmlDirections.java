@@ -11,8 +11,8 @@ import com.brirolix.favbet3.reminder.dialog.ReminderDialogFragmentParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Factories for the three actions this graph exposes. Instances are never created.
@@ -24,8 +24,8 @@ public class QuickDepositMonoWalletGraphXmlDirections {
     /**
      * This action takes no arguments, so only its id is passed.
      */
-    public static NavDirection toGlobalHtmlPage() {
-        return new ActionDirection(R.ViewIds.toGlobalHtmlPage);
+    public static NavDirections toGlobalHtmlPage() {
+        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
     }
 
     /**
@@ -51,7 +51,7 @@ public class QuickDepositMonoWalletGraphXmlDirections {
      * Argument rules: a key never set and a key set to null look the same through the getters.
      * They differ in equals and in the Bundle produced by getArguments.
      */
-    public static class ToGlobalNestedGraph implements NavDirection {
+    public static class ToGlobalNestedGraph implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToGlobalNestedGraph(GraphType graphType) {
@@ -301,7 +301,7 @@ public class QuickDepositMonoWalletGraphXmlDirections {
     /**
      * Carries reminderType (required) and an optional reminderDialogParam in a name-keyed map.
      */
-    public static class ToReminderDialog implements NavDirection {
+    public static class ToReminderDialog implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToReminderDialog(ReminderType reminderType) {

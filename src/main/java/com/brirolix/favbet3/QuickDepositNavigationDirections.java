@@ -3,7 +3,7 @@ package com.brirolix.favbet3;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Stateless holder for the quick-deposit graph's global actions. Each method forwards to
@@ -16,15 +16,15 @@ public class QuickDepositNavigationDirections {
     private QuickDepositNavigationDirections() {
     }
 
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return PromoNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return PromoNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return PromoNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -37,23 +37,23 @@ public class QuickDepositNavigationDirections {
         return PromoNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return PromoNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return PromoNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static NavDirection toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return PromoNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return PromoNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return PromoNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 

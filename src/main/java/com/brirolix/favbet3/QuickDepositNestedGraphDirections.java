@@ -1,7 +1,7 @@
 package com.brirolix.favbet3;
 
-import r4.ActionDirection;
-import r4.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds the one action of the nested quick-deposit graph.
@@ -13,7 +13,7 @@ public class QuickDepositNestedGraphDirections {
     /**
      * Carries no arguments, only the action id.
      */
-    public static NavDirection toQuickDeposit() {
-        return new ActionDirection(R.id.toQuickDeposit);
+    public static NavDirections toQuickDeposit() {
+        return new ActionOnlyNavDirections(R.id.toQuickDeposit);
     }
 }

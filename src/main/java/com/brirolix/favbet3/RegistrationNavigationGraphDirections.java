@@ -11,7 +11,7 @@ import com.brirolix.favbet3.reminder.dialog.ReminderDialogFragmentParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import r4.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Builders for the registration graph's actions that take arguments. Required arguments go in
@@ -33,7 +33,7 @@ public class RegistrationNavigationGraphDirections {
      * Holds its arguments in a map keyed by argument name. Whether a key is present is part of the
      * state, not only its value.
      */
-    public static class ToGlobalNestedGraph implements NavDirection {
+    public static class ToGlobalNestedGraph implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")
@@ -299,7 +299,7 @@ public class RegistrationNavigationGraphDirections {
      * Same pattern as ToGlobalNestedGraph: reminderType is required and reminderDialogParam is
      * optional.
      */
-    public static class ToReminderDialog implements NavDirection {
+    public static class ToReminderDialog implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -24,14 +24,14 @@ public class BonusShopActivity extends BaseSportActivity {
         // Created before the fragment, which the presenter builds and keeps so initJs and loadUrl
         // can reach its web view.
         bonusShopPresenter = new BonusShopPresenter(this);
-        BaseSportTitleBinding baseSportTitleBinding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding baseSportTitleBinding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder topToolbarBuilder = new TopToolbarBuilder(baseSportTitleBinding.appToolbar, this);
         topToolbarBuilder.setTitle(R.string.shop);
         topToolbarBuilder.showBackButton();
 
-        p ft = getSupportFragmentManager().beginTransaction();
-        ft.a(R.id.fragment_frame, bonusShopPresenter.createBonusShopFragment());
-        ft.a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.fragment_frame, bonusShopPresenter.createBonusShopFragment());
+        ft.commit();
     }
 
     /**

@@ -10,7 +10,7 @@ import android.webkit.WebChromeClient;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.BaseSportFragment;
 import com.brirolix.android.R;
@@ -29,7 +29,7 @@ public class BonusShopFragment extends BaseSportFragment implements View.OnClick
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Assigned first because initJsOnActivity and loadUrl both read binding.webView.
-        binding = g_2.a(inflater, R.layout.web_view, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.web_view, container, false);
 
         binding.webView.setVerticalScrollBarEnabled(true);
         binding.webView.setHorizontalScrollBarEnabled(true);

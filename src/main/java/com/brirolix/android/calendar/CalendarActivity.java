@@ -9,7 +9,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -26,8 +29,6 @@ import com.brirolix.android.databinding.BaseSportBinding;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -42,13 +43,13 @@ public class CalendarActivity extends BaseSportActivity
     public CalendarService calendarService;
     public BaseSportBinding binding;
     public View progress;
-    public e.a.a0.b_2 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public CalendarPagerAdapter calendarPagerAdapter;
 
     public CalendarActivity()
     {
         this.calendarService = SL.get(CalendarService.class);
-        this.compositeDisposable = new e.a.a0.b_2();
+        this.compositeDisposable = new CompositeDisposable();
     }
 
     @SuppressLint("CheckResult")
@@ -87,10 +88,10 @@ public class CalendarActivity extends BaseSportActivity
             }
 
             @Override
-            public void onSubscribe(c_2 d)
+            public void onSubscribe(Disposable d)
             {
                 super.onSubscribe(d);
-                compositeDisposable.c(d);
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -140,12 +141,12 @@ public class CalendarActivity extends BaseSportActivity
 
         App.getApp().getApiManager()
             .getNotificationsEvents(crypt)
-            .subscribe(new u<NotificationsEvents>()
+            .subscribe(new Observer<NotificationsEvents>()
             {
                 @Override
-                public void onSubscribe(c_2 d)
+                public void onSubscribe(Disposable d)
                 {
-                    compositeDisposable.c(d);
+                    compositeDisposable.add(d);
                 }
 
                 @Override
@@ -232,7 +233,7 @@ public class CalendarActivity extends BaseSportActivity
     {
         super.onCreate(savedInstanceState);
 
-        binding = g_2.a(this, R.layout.base_sport);
+        binding = DataBindingUtil.setContentView(this, R.layout.base_sport);
 
         TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
 
@@ -254,7 +255,7 @@ public class CalendarActivity extends BaseSportActivity
     public void onDestroy()
     {
         super.onDestroy();
-        compositeDisposable.a();
+        compositeDisposable.clear();
     }
 
     @SuppressWarnings("unused")

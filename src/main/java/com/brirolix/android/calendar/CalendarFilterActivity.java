@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -19,7 +19,7 @@ public class CalendarFilterActivity extends BaseSportActivity
     {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
 
@@ -49,9 +49,9 @@ public class CalendarFilterActivity extends BaseSportActivity
         Fragment fragment = new CalendarFilterFragment();
         fragment.setArguments(bundle);
 
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.fragment_frame, fragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_frame, fragment);
+        fragmentTransaction.commit();
     }
 
     /**

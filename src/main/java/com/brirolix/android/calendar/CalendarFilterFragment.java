@@ -11,9 +11,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b.q.u;
-import b.h.f.a_2;
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.BaseSportFragment;
@@ -27,8 +29,6 @@ import com.brirolix.android.databinding.CalendarFilterBinding;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.views.DividerItemDecoration;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -56,12 +56,12 @@ public class CalendarFilterFragment extends BaseSportFragment implements View.On
 
     public CalendarService calendarService;
 
-    public b_2 disposable;
+    public CompositeDisposable disposable;
 
     public CalendarFilterFragment()
     {
         this.calendarService = SL.get(CalendarService.class);
-        this.disposable = new b_2();
+        this.disposable = new CompositeDisposable();
     }
 
     private void applyFilter()
@@ -99,10 +99,10 @@ public class CalendarFilterFragment extends BaseSportFragment implements View.On
             }
 
             @Override
-            public void onSubscribe(c_2 d)
+            public void onSubscribe(Disposable d)
             {
                 super.onSubscribe(d);
-                disposable.c(d);
+                disposable.add(d);
             }
 
             @Override
@@ -192,7 +192,7 @@ public class CalendarFilterFragment extends BaseSportFragment implements View.On
             throw new IllegalStateException("Context is null");
         }
 
-        final u popupMenu = new u(getContext(), view, Gravity.START);
+        final PopupMenu popupMenu = new PopupMenu(getContext(), view, Gravity.START);
 
         // The current hour limits the slots only when the selected day has today's day of year;
         // the year is not compared.
@@ -358,7 +358,7 @@ public class CalendarFilterFragment extends BaseSportFragment implements View.On
         calendarDay.setTime(new Date(dateMillis));
         timeRange = args.getString("time_range");
 
-        binding = g_2.a(inflater, R.layout.calendar_filter, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.calendar_filter, container, false);
 
         updateTimeRange();
         updateVideoChecked();
@@ -377,14 +377,14 @@ public class CalendarFilterFragment extends BaseSportFragment implements View.On
         {
             binding.calendarNoEvents.setVisibility(View.VISIBLE);
             binding.recycler.setVisibility(View.GONE);
-            binding.calendarFilterBtn.setTextColor(a_2.a(getContext(), R.color.white_54));
+            binding.calendarFilterBtn.setTextColor(ContextCompat.checkSelfPermission(getContext(), R.color.white_54));
             binding.calendarFilterBtn.setClickable(false);
         }
         else
         {
             binding.calendarNoEvents.setVisibility(View.GONE);
             binding.recycler.setVisibility(View.VISIBLE);
-            binding.calendarFilterBtn.setTextColor(a_2.a(getContext(), R.color.white));
+            binding.calendarFilterBtn.setTextColor(ContextCompat.checkSelfPermission(getContext(), R.color.white));
             binding.calendarFilterBtn.setOnClickListener(this);
         }
 
@@ -395,6 +395,6 @@ public class CalendarFilterFragment extends BaseSportFragment implements View.On
     public void onDestroy()
     {
         super.onDestroy();
-        disposable.a();
+        disposable.clear();
     }
 }

@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -32,8 +34,6 @@ import com.brirolix.android.utils.LoadOnScrollListener;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -71,7 +71,7 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
     public boolean videoOnly = false;
     public final List<MarketsJson.Sport> sports = new ArrayList<>();
     public CalendarService calendarService = SL.get(CalendarService.class);
-    public b_2 subscriptions = new b_2();
+    public CompositeDisposable subscriptions = new CompositeDisposable();
 
     public ArrayList<String> sportNameList = new ArrayList<>();
     public ArrayList<Integer> sportIdList = new ArrayList<>();
@@ -85,8 +85,8 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
             throw new IllegalStateException("Arguments is null");
         }
         service = 0;
-        binding = (CalendarBinding) g_2
-                .a(inflater, R.layout.calendar, container, false);
+        binding = (CalendarBinding) DataBindingUtil
+                .inflate(inflater, R.layout.calendar, container, false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
 
         binding.recycler.setAdapter(new LiveEventsAdapter(this, this, service, sports, 2));
@@ -207,9 +207,9 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
             }
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
-                subscriptions.c(d);
+                subscriptions.add(d);
             }
 
             @Override
@@ -384,7 +384,7 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
     @Override
     public void onDestroy() {
         super.onDestroy();
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override

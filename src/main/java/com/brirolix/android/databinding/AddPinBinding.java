@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -77,7 +77,7 @@ public abstract class AddPinBinding extends ViewDataBinding {
   public static AddPinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes g_2.a() as the component. Only the deprecated overloads take a component explicitly.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class AddPinBinding extends ViewDataBinding {
 
   @NonNull
   public static AddPinBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class AddPinBinding extends ViewDataBinding {
 
   public static AddPinBinding bind(@NonNull View view) {
     // Uses g_2.a() as the component, like the inflate overloads.
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

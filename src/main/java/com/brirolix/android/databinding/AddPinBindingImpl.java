@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -45,11 +46,11 @@ public class AddPinBindingImpl extends AddPinBinding  {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public AddPinBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AddPinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the highest slot (9) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public AddPinBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public AddPinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: only the progress include is observed, as localFieldId 0 in
         // onFieldChange. Arguments follow the base constructor's order, not slot order.
         super(bindingComponent, root, 1
@@ -103,7 +104,7 @@ public class AddPinBindingImpl extends AddPinBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included binding uses the same one.
         progress.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -45,11 +46,11 @@ public class AddressListBindingImpl extends AddressListBinding  {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public AddressListBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AddressListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the highest slot (9) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public AddressListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public AddressListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: only progress is observed. Arguments follow the base constructor's
         // order, so bindings[8] comes before bindings[7].
         super(bindingComponent, root, 1
@@ -102,7 +103,7 @@ public class AddressListBindingImpl extends AddressListBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the included binding on the same lifecycle owner.
         progress.setLifecycleOwner(lifecycleOwner);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -29,11 +29,11 @@ public class AddressListEntryBindingImpl extends AddressListEntryBinding  {
         sViewsWithIds.put(R.id.address_list_entry_divider, 3);
     }
 
-    public AddressListEntryBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AddressListEntryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three views with ids, in slots 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public AddressListEntryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public AddressListEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -52,11 +52,11 @@ public class BaseBottomNavigationBindingImpl extends BaseBottomNavigationBinding
      */
     public long mDirtyFlags = -1L;
 
-    public BaseBottomNavigationBindingImpl(f_2 bindingComponent, View root) {
+    public BaseBottomNavigationBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    public BaseBottomNavigationBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BaseBottomNavigationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order. For example,
         // bottomGamesIcon is slot 16 but the third view argument.
         super(bindingComponent, root, 0

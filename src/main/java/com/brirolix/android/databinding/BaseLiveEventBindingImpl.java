@@ -4,7 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -70,11 +71,11 @@ public class BaseLiveEventBindingImpl extends BaseLiveEventBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public BaseLiveEventBindingImpl(f_2 bindingComponent, View root) {
+    public BaseLiveEventBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    public BaseLiveEventBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BaseLiveEventBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field 0 is bottomNavigation and field 1 is drawerStoreBets. onFieldChange and the
         // dirty bits 0x1 and 0x2 rely on this order.
         super(bindingComponent, root, 2
@@ -184,7 +185,7 @@ public class BaseLiveEventBindingImpl extends BaseLiveEventBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Passes the owner on to all three nested bindings, including progress, which is not
         // observed.
         super.setLifecycleOwner(lifecycleOwner);

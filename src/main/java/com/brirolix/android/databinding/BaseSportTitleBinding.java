@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoMediumTextView;
@@ -70,15 +70,15 @@ public abstract class BaseSportTitleBinding extends ViewDataBinding {
    */
   public static BaseSportTitleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static BaseSportTitleBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static BaseSportTitleBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

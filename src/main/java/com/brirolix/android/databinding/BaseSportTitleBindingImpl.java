@@ -6,7 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -48,11 +49,11 @@ public class BaseSportTitleBindingImpl extends BaseSportTitleBinding {
   }
   public final RelativeLayout mboundView1;
 
-  public BaseSportTitleBindingImpl(f_2 bindingComponent, View root) {
+  public BaseSportTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 11 must cover the highest slot used, which is bindings[10].
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  public BaseSportTitleBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  public BaseSportTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 4 is the number of watched fields, one per included binding, matching localFieldId 0 to 3 in
     // onFieldChange.
     super(bindingComponent, root, 4
@@ -123,7 +124,7 @@ public class BaseSportTitleBindingImpl extends BaseSportTitleBinding {
   }
 
   @Override
-  public void setLifecycleOwner(b.p.o lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     bottomNavigation.setLifecycleOwner(lifecycleOwner);
     appToolbar.setLifecycleOwner(lifecycleOwner);

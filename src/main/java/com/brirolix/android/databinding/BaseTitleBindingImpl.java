@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -35,10 +36,10 @@ public class BaseTitleBindingImpl extends BaseTitleBinding {
     sViewsWithIds.put(R.id.fragment_frame, 5);
   }
 
-  public BaseTitleBindingImpl(f_2 bindingComponent, View root) {
+  public BaseTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public BaseTitleBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  public BaseTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 2 watched fields, one per include, matching localFieldId 0 and 1 below.
     super(bindingComponent, root, 2
       , (com.google.android.material.appbar.AppBarLayout) bindings[1]
@@ -89,7 +90,7 @@ public class BaseTitleBindingImpl extends BaseTitleBinding {
   }
 
   @Override
-  public void setLifecycleOwner(b.p.o lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     appToolbar.setLifecycleOwner(lifecycleOwner);
     progressCircular.setLifecycleOwner(lifecycleOwner);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -21,11 +21,11 @@ public class BasketListItemLayoutBindingImpl extends BasketListItemLayoutBinding
     sViewsWithIds.put(R.id.has_outcomes_view, 2);
   }
 
-  public BasketListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+  public BasketListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 3 slots: the root at 0 and the two views found by id at 1 and 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public BasketListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  public BasketListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 0 watched fields, so onFieldChange has no cases and always returns false.
     super(bindingComponent, root, 0
       , (android.widget.FrameLayout) bindings[0]

@@ -4,7 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -39,10 +40,10 @@ public class BetsHistoryBindingImpl extends BetsHistoryBinding {
   }
   public final RelativeLayout mboundView0;
 
-  public BetsHistoryBindingImpl(f_2 bindingComponent, View root) {
+  public BetsHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  public BetsHistoryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  public BetsHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 2 is the local field count, one per included binding, seen as local fields 0 and 1 in
     // onFieldChange. Each bindings index must match sViewsWithIds, or the cast to that view type
     // fails during construction.
@@ -105,7 +106,7 @@ public class BetsHistoryBindingImpl extends BetsHistoryBinding {
   }
 
   @Override
-  public void setLifecycleOwner(b.p.o lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     paginationPanel.setLifecycleOwner(lifecycleOwner);
     progress.setLifecycleOwner(lifecycleOwner);

@@ -4,7 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -32,10 +33,10 @@ public class BetsHistoryDetailsBindingImpl extends BetsHistoryDetailsBinding {
   }
   public final RelativeLayout mboundView0;
 
-  public BetsHistoryDetailsBindingImpl(f_2 bindingComponent, View root) {
+  public BetsHistoryDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  public BetsHistoryDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  public BetsHistoryDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 is the local field count, for the progress include, which is local field 0. Each
     // bindings index must match sViewsWithIds or the cast fails here.
     super(bindingComponent, root, 1
@@ -85,7 +86,7 @@ public class BetsHistoryDetailsBindingImpl extends BetsHistoryDetailsBinding {
   }
 
   @Override
-  public void setLifecycleOwner(b.p.o lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     progress.setLifecycleOwner(lifecycleOwner);
   }

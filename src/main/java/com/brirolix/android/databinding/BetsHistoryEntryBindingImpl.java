@@ -3,7 +3,7 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -31,11 +31,11 @@ public class BetsHistoryEntryBindingImpl extends BetsHistoryEntryBinding {
     sViewsWithIds.put(R.id.bets_history_entry_profit_tax, 14);
   }
 
-  public BetsHistoryEntryBindingImpl(f_2 bindingComponent, View root) {
+  public BetsHistoryEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 15 is the root plus the 14 id views, and it must cover every index used in sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
-  public BetsHistoryEntryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  public BetsHistoryEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 0 means there are no local fields. Nothing is observed, and onFieldChange always returns
     // false.
     super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables and no observed fields, so all binding work comes down to keeping
@@ -35,10 +35,10 @@ public class BetsHistoryFilterBindingImpl extends BetsHistoryFilterBinding {
     }
     public final RelativeLayout mboundView0;
 
-    public BetsHistoryFilterBindingImpl(f_2 bindingComponent, View root) {
+    public BetsHistoryFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public BetsHistoryFilterBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetsHistoryFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; for example, filterType
         // is slot 6 but comes last. The 0 means no observed fields.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unused")
 public class BetslipActivityLayoutBindingImpl extends BetslipActivityLayoutBinding  {
@@ -18,11 +18,11 @@ public class BetslipActivityLayoutBindingImpl extends BetslipActivityLayoutBindi
      */
     public static final SparseIntArray sViewsWithIds = null;
 
-    public BetslipActivityLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipActivityLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    public BetslipActivityLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipActivityLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
             );

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unused")
 public class BetslipAuthLayoutBindingImpl extends BetslipAuthLayoutBinding  {
@@ -22,11 +22,11 @@ public class BetslipAuthLayoutBindingImpl extends BetslipAuthLayoutBinding  {
         sViewsWithIds.put(com.brirolix.android.R.id.sign_in_button, 2);
     }
 
-    public BetslipAuthLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipAuthLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    public BetslipAuthLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipAuthLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] goes to signInButton and bindings[1] to signUpButton, following the id map
         // above rather than slot order.
         super(bindingComponent, root, 0

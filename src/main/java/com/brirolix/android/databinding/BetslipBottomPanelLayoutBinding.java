@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -54,15 +54,15 @@ public abstract class BetslipBottomPanelLayoutBinding extends ViewDataBinding {
    */
   public static BetslipBottomPanelLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static BetslipBottomPanelLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static BetslipBottomPanelLayoutBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -42,10 +43,10 @@ public class BetslipBottomPanelLayoutBindingImpl extends BetslipBottomPanelLayou
     }
     public final LinearLayout mboundView1;
 
-    public BetslipBottomPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipBottomPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public BetslipBottomPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipBottomPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 observed local fields are one per included binding, matching cases 0 to 3 in
         // onFieldChange.
         super(bindingComponent, root, 4
@@ -106,7 +107,7 @@ public class BetslipBottomPanelLayoutBindingImpl extends BetslipBottomPanelLayou
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Each child gets the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         authPanel.setLifecycleOwner(lifecycleOwner);

@@ -4,7 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -33,12 +34,12 @@ public class BetslipOutcomeListItemLayoutBindingImpl extends BetslipOutcomeListI
     }
     public final android.widget.LinearLayout mboundView1;
 
-    public BetslipOutcomeListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipOutcomeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 6 must exceed every index used in sIncludes and sViewsWithIds, or slot 5 would
         // not exist.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public BetslipOutcomeListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipOutcomeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are three local fields, one per included panel, and they are the localFieldId
         // values 0 to 2 that onFieldChange handles.
         super(bindingComponent, root, 3
@@ -98,7 +99,7 @@ public class BetslipOutcomeListItemLayoutBindingImpl extends BetslipOutcomeListI
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // All three panels take the same lifecycle owner as the row.
         super.setLifecycleOwner(lifecycleOwner);
         leftPanel.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -50,12 +50,12 @@ public abstract class BetslipOutcomesEditorLayoutBinding extends ViewDataBinding
    */
   public static BetslipOutcomesEditorLayoutBinding inflate(LayoutInflater inflater) {
     // Overloads without a component pass g_2.a() and defer to the deprecated ones.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static BetslipOutcomesEditorLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class BetslipOutcomesEditorLayoutBinding extends ViewDataBinding
   }
 
   public static BetslipOutcomesEditorLayoutBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -26,10 +26,10 @@ public class BetslipOutcomesEditorLayoutBindingImpl extends BetslipOutcomesEdito
         sViewsWithIds.put(R.id.delete_outcomes_view, 4);
     }
 
-    public BetslipOutcomesEditorLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipOutcomesEditorLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public BetslipOutcomesEditorLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipOutcomesEditorLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 local fields, onFieldChange has no cases and always returns false.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -25,10 +25,10 @@ public class BetslipOutcomesFooterLayoutBindingImpl extends BetslipOutcomesFoote
         sViewsWithIds.put(R.id.total_odds_view, 2);
     }
 
-    public BetslipOutcomesFooterLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipOutcomesFooterLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public BetslipOutcomesFooterLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipOutcomesFooterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (com.brirolix.android.views.RobotoRegularTextView) bindings[1]

@@ -4,7 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -28,10 +29,10 @@ public class BetslipOutcomesLayoutBindingImpl extends BetslipOutcomesLayoutBindi
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public BetslipOutcomesLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipOutcomesLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public BetslipOutcomesLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipOutcomesLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two local fields: localFieldId 0 is emptyPanel and 1 is listPanel.
         super(bindingComponent, root, 2
             , (com.brirolix.android.databinding.BetslipEmptyOutcomesLayoutBinding) bindings[1]
@@ -80,7 +81,7 @@ public class BetslipOutcomesLayoutBindingImpl extends BetslipOutcomesLayoutBindi
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         emptyPanel.setLifecycleOwner(lifecycleOwner);
         listPanel.setLifecycleOwner(lifecycleOwner);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There is a single view and nothing is bound, so a bind pass only clears the flags.
@@ -20,10 +20,10 @@ public class BetslipOutcomesListLayoutBindingImpl extends BetslipOutcomesListLay
         sViewsWithIds = null;
     }
 
-    public BetslipOutcomesListLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipOutcomesListLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public BetslipOutcomesListLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipOutcomesListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

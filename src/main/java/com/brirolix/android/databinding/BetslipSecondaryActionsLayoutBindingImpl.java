@@ -10,7 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -46,7 +47,7 @@ public class BetslipSecondaryActionsLayoutBindingImpl extends BetslipSecondaryAc
      */
     public long mDirtyFlags = -1L;
 
-    public BetslipSecondaryActionsLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BetslipSecondaryActionsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(
             bindingComponent,
             root,
@@ -54,7 +55,7 @@ public class BetslipSecondaryActionsLayoutBindingImpl extends BetslipSecondaryAc
     }
 
     public BetslipSecondaryActionsLayoutBindingImpl(
-            f_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // The 3 is the local field count and matches the three cases handled in onFieldChange.
@@ -157,7 +158,7 @@ public class BetslipSecondaryActionsLayoutBindingImpl extends BetslipSecondaryAc
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The same owner is passed on to all three panels.
         super.setLifecycleOwner(lifecycleOwner);
         this.riskFreePanel.setLifecycleOwner(lifecycleOwner);

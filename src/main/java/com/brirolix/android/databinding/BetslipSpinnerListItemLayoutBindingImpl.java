@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing in this layout is bound to data, so a binding pass only clears the dirty flag.
@@ -32,7 +32,7 @@ public class BetslipSpinnerListItemLayoutBindingImpl extends BetslipSpinnerListI
      */
     public long mDirtyFlags = -1L;
 
-    public BetslipSpinnerListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BetslipSpinnerListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(
             bindingComponent,
             root,
@@ -40,7 +40,7 @@ public class BetslipSpinnerListItemLayoutBindingImpl extends BetslipSpinnerListI
     }
 
     public BetslipSpinnerListItemLayoutBindingImpl(
-            f_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         super(

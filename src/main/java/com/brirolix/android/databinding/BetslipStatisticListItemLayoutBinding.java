@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -46,7 +46,7 @@ public abstract class BetslipStatisticListItemLayoutBinding extends ViewDataBind
 
     @NonNull
     public static BetslipStatisticListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class BetslipStatisticListItemLayoutBinding extends ViewDataBind
     public static BetslipStatisticListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                                 @Nullable ViewGroup root,
                                                                 boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -96,7 +96,7 @@ public abstract class BetslipStatisticListItemLayoutBinding extends ViewDataBind
      */
     @NonNull
     public static BetslipStatisticListItemLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -36,7 +36,7 @@ public class BetslipStatisticListItemLayoutBindingImpl extends BetslipStatisticL
     @NonNull
     public final LinearLayout mboundView0;
 
-    public BetslipStatisticListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BetslipStatisticListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(
             bindingComponent,
             root,
@@ -44,7 +44,7 @@ public class BetslipStatisticListItemLayoutBindingImpl extends BetslipStatisticL
     }
 
     public BetslipStatisticListItemLayoutBindingImpl(
-            f_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // Slot 3 goes to unitsView and slot 2 to valueView, following the base constructor's

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -38,7 +38,7 @@ public class BetslipStatisticsLayoutBindingImpl extends BetslipStatisticsLayoutB
     @NonNull
     public final LinearLayout mboundView0;
 
-    public BetslipStatisticsLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BetslipStatisticsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(
             bindingComponent,
             root,
@@ -46,7 +46,7 @@ public class BetslipStatisticsLayoutBindingImpl extends BetslipStatisticsLayoutB
     }
 
     public BetslipStatisticsLayoutBindingImpl(
-            f_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // Slots follow the base constructor's parameter order, not index order. For example, the

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -38,7 +38,7 @@ public abstract class BetslipTypeListItemLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static BetslipTypeListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class BetslipTypeListItemLayoutBinding extends ViewDataBinding {
     public static BetslipTypeListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root,
                                                            boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -88,7 +88,7 @@ public abstract class BetslipTypeListItemLayoutBinding extends ViewDataBinding {
      */
     @NonNull
     public static BetslipTypeListItemLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

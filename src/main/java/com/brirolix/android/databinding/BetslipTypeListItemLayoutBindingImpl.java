@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -31,7 +31,7 @@ public class BetslipTypeListItemLayoutBindingImpl extends BetslipTypeListItemLay
      */
     public long mDirtyFlags = -1L;
 
-    public BetslipTypeListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BetslipTypeListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(
             bindingComponent,
             root,
@@ -39,7 +39,7 @@ public class BetslipTypeListItemLayoutBindingImpl extends BetslipTypeListItemLay
     }
 
     public BetslipTypeListItemLayoutBindingImpl(
-            f_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         super(

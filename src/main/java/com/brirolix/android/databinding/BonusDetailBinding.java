@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -78,7 +78,7 @@ public abstract class BonusDetailBinding extends ViewDataBinding {
      * because the result is cast to BonusDetailBinding.
      */
     public static BonusDetailBinding bind(View view_) {
-        return bind(view_, g_2.a());
+        return bind(view_, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class BonusDetailBinding extends ViewDataBinding {
      */
     public static
     BonusDetailBinding inflate(LayoutInflater inflater_, ViewGroup container_, boolean attachToContainer_) {
-        return inflate(inflater_, container_, attachToContainer_, g_2.a());
+        return inflate(inflater_, container_, attachToContainer_, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class BonusDetailBinding extends ViewDataBinding {
      */
     public static
     BonusDetailBinding inflate(LayoutInflater inflater_) {
-        return inflate(inflater_, g_2.a());
+        return inflate(inflater_, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

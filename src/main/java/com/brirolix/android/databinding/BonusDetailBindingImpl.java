@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -50,12 +50,12 @@ public class BonusDetailBindingImpl extends BonusDetailBinding  {
     // views
     public final LinearLayout mboundView0;
 
-    public BonusDetailBindingImpl(f_2 bindingComponent, View root) {
+    public BonusDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is the array size: the root at 0 plus 17 ids in slots 1 to 17. Adding an id without
         // raising it leaves the array too short.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public BonusDetailBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BonusDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[17]
             , (android.widget.LinearLayout) bindings[1]

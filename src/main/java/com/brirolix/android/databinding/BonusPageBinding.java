@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.ChooseEntryView;
@@ -50,7 +50,7 @@ public abstract class BonusPageBinding extends ViewDataBinding {
      * cast to BonusPageBinding.
      */
     public static BonusPageBinding bind(View view_) {
-        return bind(view_, g_2.a());
+        return bind(view_, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class BonusPageBinding extends ViewDataBinding {
      */
     public static
     BonusPageBinding inflate(LayoutInflater inflater_, ViewGroup container_, boolean attachToContainer_) {
-        return inflate(inflater_, container_, attachToContainer_, g_2.a());
+        return inflate(inflater_, container_, attachToContainer_, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class BonusPageBinding extends ViewDataBinding {
      */
     public static
     BonusPageBinding inflate(LayoutInflater inflater_) {
-        return inflate(inflater_, g_2.a());
+        return inflate(inflater_, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

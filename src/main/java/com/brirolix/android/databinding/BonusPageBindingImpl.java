@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.ChooseEntryView;
@@ -36,11 +36,11 @@ public class BonusPageBindingImpl extends BonusPageBinding  {
     // views
     public final LinearLayout mboundView0;
 
-    public BonusPageBindingImpl(f_2 bindingComponent, View root) {
+    public BonusPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root plus six ids. Adding an id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public BonusPageBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BonusPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TableLayout) bindings[1]

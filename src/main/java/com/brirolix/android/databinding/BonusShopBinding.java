@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -102,7 +102,7 @@ public abstract class BonusShopBinding extends ViewDataBinding {
      * cast to BonusShopBinding.
      */
     public static BonusShopBinding bind(View view_) {
-        return bind(view_, g_2.a());
+        return bind(view_, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class BonusShopBinding extends ViewDataBinding {
      */
     public static
     BonusShopBinding inflate(LayoutInflater inflater_, ViewGroup container_, boolean attachToContainer_) {
-        return inflate(inflater_, container_, attachToContainer_, g_2.a());
+        return inflate(inflater_, container_, attachToContainer_, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -129,7 +129,7 @@ public abstract class BonusShopBinding extends ViewDataBinding {
      */
     public static
     BonusShopBinding inflate(LayoutInflater inflater_) {
-        return inflate(inflater_, g_2.a());
+        return inflate(inflater_, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.p.o;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -63,11 +63,11 @@ public class BonusShopBindingImpl extends BonusShopBinding  {
     // views
     public final RelativeLayout mboundView0;
 
-    public BonusShopBindingImpl(f_2 bindingComponent, View root) {
+    public BonusShopBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 24 slots: root 0, progress 1, and 22 view ids in slots 2 to 23.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    public BonusShopBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BonusShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 covers progress, which onFieldChange receives as local field 0.
         super(bindingComponent, root, 1
             , (com.brirolix.android.views.RobotoRegularTextView) bindings[21]
@@ -133,7 +133,7 @@ public class BonusShopBindingImpl extends BonusShopBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Hands the same owner to progress, so both bindings run under one lifecycle.
         progress.setLifecycleOwner(lifecycleOwner);

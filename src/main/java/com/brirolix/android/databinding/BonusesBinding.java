@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.google.android.material.tabs.TabLayout;
@@ -50,7 +50,7 @@ public abstract class BonusesBinding extends ViewDataBinding {
                                          boolean attachToRoot) {
         // Passes the default component from g_2.a(), so this overload and the four-argument one
         // inflate the same way.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class BonusesBinding extends ViewDataBinding {
 
     @NonNull
     public static BonusesBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class BonusesBinding extends ViewDataBinding {
      * on.
      */
     public static BonusesBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

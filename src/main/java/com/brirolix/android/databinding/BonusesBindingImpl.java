@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -42,12 +43,12 @@ public class BonusesBindingImpl extends BonusesBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public BonusesBindingImpl(@NonNull f_2 component, @NonNull View root) {
+    public BonusesBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 5, sIncludes,
                 sViewsWithIds));
     }
 
-    public BonusesBindingImpl(f_2 component, View root, Object[] bindings) {
+    public BonusesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Two observed local fields, matching onFieldChange ids 0 (resultsEmpty) and 1 (progress).
         super(component, root, 2,
                 (ProgressBinding) bindings[2],
@@ -124,7 +125,7 @@ public class BonusesBindingImpl extends BonusesBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         resultsEmpty.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);

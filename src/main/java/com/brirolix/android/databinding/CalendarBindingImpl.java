@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -44,12 +45,12 @@ public class CalendarBindingImpl extends CalendarBinding {
      */
     public final FrameLayout mboundView0;
 
-    public CalendarBindingImpl(@NonNull f_2 component, @NonNull View root) {
+    public CalendarBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 5, sIncludes,
                 sViewsWithIds));
     }
 
-    public CalendarBindingImpl(f_2 component, View root, Object[] bindings) {
+    public CalendarBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // One observed local field, id 0, which is the progress include.
         super(component, root, 1,
                 (LinearLayout) bindings[4],
@@ -108,7 +109,7 @@ public class CalendarBindingImpl extends CalendarBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

@@ -11,7 +11,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -53,12 +54,12 @@ public class CalendarFilterBindingImpl extends CalendarFilterBinding {
      */
     public final RelativeLayout mboundView0;
 
-    public CalendarFilterBindingImpl(@NonNull f_2 component, @NonNull View root) {
+    public CalendarFilterBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 10, sIncludes,
                 sViewsWithIds));
     }
 
-    public CalendarFilterBindingImpl(f_2 component, View root, Object[] bindings) {
+    public CalendarFilterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // One observed local field, id 0, which is the progress include. Every cast must match the
         // slot table above.
         super(component, root, 1,
@@ -122,7 +123,7 @@ public class CalendarFilterBindingImpl extends CalendarFilterBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -39,7 +39,7 @@ public abstract class CasinoEntryBinding extends ViewDataBinding {
     public static CasinoEntryBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component from g_2.a(), like the other non-deprecated overloads.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class CasinoEntryBinding extends ViewDataBinding {
 
     @NonNull
     public static CasinoEntryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class CasinoEntryBinding extends ViewDataBinding {
     }
 
     public static CasinoEntryBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -35,12 +35,12 @@ public class CasinoEntryBindingImpl extends CasinoEntryBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CasinoEntryBindingImpl(@NonNull f_2 component, @NonNull View root) {
+    public CasinoEntryBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes,
                 sViewsWithIds));
     }
 
-    public CasinoEntryBindingImpl(f_2 component, View root, Object[] bindings) {
+    public CasinoEntryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Zero local fields are observed, which is why onFieldChange always returns false.
         super(component, root, 0,
                 (LinearLayout) bindings[0],

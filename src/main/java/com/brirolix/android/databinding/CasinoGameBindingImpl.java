@@ -3,7 +3,7 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -31,11 +31,11 @@ public class CasinoGameBindingImpl extends CasinoGameBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CasinoGameBindingImpl(f_2 bindingComponent, View root) {
+    public CasinoGameBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: root 0, web view 1, progress container 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public CasinoGameBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.RelativeLayout) bindings[2]

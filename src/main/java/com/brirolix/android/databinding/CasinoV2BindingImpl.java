@@ -3,7 +3,8 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.R;
 
@@ -36,10 +37,10 @@ public class CasinoV2BindingImpl extends CasinoV2Binding {
     public final CasinoV2NostarredBinding mboundView02;
     public final ProgressBinding mboundView03;
 
-    public CasinoV2BindingImpl(f_2 bindingComponent, View root) {
+    public CasinoV2BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public CasinoV2BindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order. Games is slot 8 and
         // services is slot 6.
         super(bindingComponent, root, 0
@@ -100,7 +101,7 @@ public class CasinoV2BindingImpl extends CasinoV2Binding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the includes observe the same lifecycle as this binding.
         mboundView0.setLifecycleOwner(lifecycleOwner);

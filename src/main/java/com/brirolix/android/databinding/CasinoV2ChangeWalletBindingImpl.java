@@ -3,7 +3,7 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -29,10 +29,10 @@ public class CasinoV2ChangeWalletBindingImpl extends CasinoV2ChangeWalletBinding
 
     public long mDirtyFlags = -1L;
 
-    public CasinoV2ChangeWalletBindingImpl(f_2 bindingComponent, View root) {
+    public CasinoV2ChangeWalletBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public CasinoV2ChangeWalletBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoV2ChangeWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent constructor: the change-wallet text is slot 4 and the currency
         // image is slot 1.
         super(bindingComponent, root, 0

@@ -3,7 +3,7 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CasinoV2EmptyBindingImpl extends CasinoV2EmptyBinding {
 
@@ -21,10 +21,10 @@ public class CasinoV2EmptyBindingImpl extends CasinoV2EmptyBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CasinoV2EmptyBindingImpl(f_2 bindingComponent, View root) {
+    public CasinoV2EmptyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public CasinoV2EmptyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoV2EmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             );

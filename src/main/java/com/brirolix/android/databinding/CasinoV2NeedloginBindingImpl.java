@@ -3,7 +3,7 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -29,10 +29,10 @@ public class CasinoV2NeedloginBindingImpl extends CasinoV2NeedloginBinding {
      */
     public final android.widget.ScrollView mboundView0;
 
-    public CasinoV2NeedloginBindingImpl(f_2 bindingComponent, View root) {
+    public CasinoV2NeedloginBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public CasinoV2NeedloginBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoV2NeedloginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // playInDemoView is slot 3 even though it is the second argument.
         super(bindingComponent, root, 0
             , (RobotoBoldTextView) bindings[1]

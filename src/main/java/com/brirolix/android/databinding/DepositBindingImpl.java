@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import b.k.BindingComponent;
-import b.p.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;

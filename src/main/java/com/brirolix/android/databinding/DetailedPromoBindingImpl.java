@@ -11,7 +11,8 @@ import android.widget.ScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -60,11 +61,11 @@ public class DetailedPromoBindingImpl extends DetailedPromoBinding {
         sViewsWithIds.put(R.id.conditionsWebView, 15);
     }
 
-    public DetailedPromoBindingImpl(f_2 bindingComponent, View root) {
+    public DetailedPromoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    public DetailedPromoBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DetailedPromoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -127,7 +128,7 @@ public class DetailedPromoBindingImpl extends DetailedPromoBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the include follows the same lifecycle.
         mboundView01.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -39,11 +40,11 @@ public class DialogServicePickerBindingImpl extends DialogServicePickerBinding {
         sViewsWithIds.put(R.id.recyclerView, 5);
     }
 
-    public DialogServicePickerBindingImpl(f_2 bindingComponent, View root) {
+    public DialogServicePickerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public DialogServicePickerBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogServicePickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 matches the single case in onFieldChange: local id 0 is
         // progress.
         super(bindingComponent, root, 1
@@ -90,7 +91,7 @@ public class DialogServicePickerBindingImpl extends DialogServicePickerBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

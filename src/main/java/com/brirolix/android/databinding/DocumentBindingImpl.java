@@ -8,7 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -44,11 +45,11 @@ public class DocumentBindingImpl extends DocumentBinding {
         sViewsWithIds.put(R.id.document_verification_text, 8);
     }
 
-    public DocumentBindingImpl(f_2 bindingComponent, View root) {
+    public DocumentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public DocumentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DocumentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A field count of 3 matches onFieldChange: local id 0 is progress, 1 is documentDoc1, 2
         // is documentDoc2.
         super(bindingComponent, root, 3
@@ -109,7 +110,7 @@ public class DocumentBindingImpl extends DocumentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         documentDoc1.setLifecycleOwner(lifecycleOwner);
         documentDoc2.setLifecycleOwner(lifecycleOwner);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -37,11 +37,11 @@ public class DocumentEntryBindingImpl extends DocumentEntryBinding {
         sViewsWithIds.put(R.id.document_verified_status, 10);
     }
 
-    public DocumentEntryBindingImpl(f_2 bindingComponent, View root) {
+    public DocumentEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public DocumentEntryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DocumentEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A field count of 0 means nothing is observed; onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (EntryTextView) bindings[6]

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -317,7 +317,7 @@ public abstract class DrawerMenuBinding extends ViewDataBinding {
      */
     @NonNull
     public static DrawerMenuBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -325,7 +325,7 @@ public abstract class DrawerMenuBinding extends ViewDataBinding {
      */
     @NonNull
     public static DrawerMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -351,7 +351,7 @@ public abstract class DrawerMenuBinding extends ViewDataBinding {
      * DrawerMenuBinding, so a root from another layout cannot yield this type.
      */
     public static DrawerMenuBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -123,10 +124,10 @@ public class DrawerMenuBindingImpl extends DrawerMenuBinding  {
      * mapBindings walks the view tree once to fill all 68 slots, then the three-argument
      * constructor unpacks them.
      */
-    public DrawerMenuBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DrawerMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 68, sIncludes, sViewsWithIds));
     }
-    public DrawerMenuBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DrawerMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the count of observed local fields, one per include, and matches cases 0 to 2 in
         // onFieldChange.
         super(bindingComponent, root, 3
@@ -259,7 +260,7 @@ public class DrawerMenuBindingImpl extends DrawerMenuBinding  {
      * Passed to every include so that all three observe under the same owner as this binding.
      */
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         drawerHeader.setLifecycleOwner(lifecycleOwner);
         drawerRegLogin.setLifecycleOwner(lifecycleOwner);

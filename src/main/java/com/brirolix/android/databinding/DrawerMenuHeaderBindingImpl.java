@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -49,11 +49,11 @@ public class DrawerMenuHeaderBindingImpl extends DrawerMenuHeaderBinding  {
      * Starts with all bits set, so hasPendingBindings is true before invalidateAll runs.
      */
     public  long mDirtyFlags = -1L;
-    public DrawerMenuHeaderBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DrawerMenuHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots: the root in slot 0 plus the 16 ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public DrawerMenuHeaderBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DrawerMenuHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[1]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -34,11 +34,11 @@ public class DrawerMenuLoginBindingImpl extends DrawerMenuLoginBinding  {
      * All bits set keeps hasPendingBindings true until the first executeBindings.
      */
     public  long mDirtyFlags = -1L;
-    public DrawerMenuLoginBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DrawerMenuLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DrawerMenuLoginBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DrawerMenuLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.LinearLayout) bindings[0]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -37,11 +37,11 @@ public class DrawerStoreBetsBindingImpl extends DrawerStoreBetsBinding  {
      * All bits set, so bindings count as pending until the first executeBindings.
      */
     public  long mDirtyFlags = -1L;
-    public DrawerStoreBetsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DrawerStoreBetsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the 6 mapped ids plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DrawerStoreBetsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DrawerStoreBetsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[6]
             , (android.widget.FrameLayout) bindings[4]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -30,11 +30,11 @@ public class EmptyBindingImpl extends EmptyBinding  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
     public  long mDirtyFlags = -1L;
-    public EmptyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public EmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus emptyText.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public EmptyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public EmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.brirolix.android.views.RobotoRegularTextView) bindings[1]
             );

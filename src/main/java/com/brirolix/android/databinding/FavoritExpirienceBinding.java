@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -208,7 +208,7 @@ public abstract class FavoritExpirienceBinding extends ViewDataBinding {
      * view tree.
      */
     public static FavoritExpirienceBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -233,7 +233,7 @@ public abstract class FavoritExpirienceBinding extends ViewDataBinding {
             boolean attachToRoot) {
         // Delegates with the result of g_2.a() as the component, keeping root and attachToRoot
         // unchanged.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -249,7 +249,7 @@ public abstract class FavoritExpirienceBinding extends ViewDataBinding {
      * g_2.a() as the component. The view is expected to be the root of favorit_expirience.
      */
     public static FavoritExpirienceBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

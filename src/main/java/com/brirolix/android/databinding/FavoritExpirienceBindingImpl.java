@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -82,12 +82,12 @@ public class FavoritExpirienceBindingImpl extends FavoritExpirienceBinding  {
         sViewsWithIds.put(R.id.favorit_expirience_want_to_favorit_expirience_button, 53);
     }
 
-    public FavoritExpirienceBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FavoritExpirienceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 54 is the bindings array size: the root in slot 0 plus slots 1 to 53. Adding a view to
         // the table means raising this count to cover the new highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
-    public FavoritExpirienceBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public FavoritExpirienceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so each index must
         // match its parameter. Several neighbouring parameters share a type, so a swapped index
         // can compile and still hand over the wrong view. The 0 passed first means no observable

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -48,7 +48,7 @@ public abstract class FavoritExpirienceExperiencedFlyingWithUsFragmentBinding ex
     public static FavoritExpirienceExperiencedFlyingWithUsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes g_2.a() as the component. The overload it calls is deprecated, so callers should
         // use this one.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FavoritExpirienceExperiencedFlyingWithUsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -59,7 +59,7 @@ public abstract class FavoritExpirienceExperiencedFlyingWithUsFragmentBinding ex
 
     public static FavoritExpirienceExperiencedFlyingWithUsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent given, the inflated view is left unattached.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FavoritExpirienceExperiencedFlyingWithUsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -69,7 +69,7 @@ public abstract class FavoritExpirienceExperiencedFlyingWithUsFragmentBinding ex
 
 
     public static FavoritExpirienceExperiencedFlyingWithUsFragmentBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FavoritExpirienceExperiencedFlyingWithUsFragmentBinding bind(@NonNull View view, @Nullable Object component) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -33,11 +33,11 @@ public class FavoritExpirienceExperiencedFlyingWithUsFragmentBindingImpl extends
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FavoritExpirienceExperiencedFlyingWithUsFragmentBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FavoritExpirienceExperiencedFlyingWithUsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three views in the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FavoritExpirienceExperiencedFlyingWithUsFragmentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public FavoritExpirienceExperiencedFlyingWithUsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, which is why slot 3 comes before
         // slot 2.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.MenuIconsTextView;
@@ -128,7 +128,7 @@ public abstract class FavoritExpirienceExperiencedUpcomingTripsFragmentBinding e
 
     public static FavoritExpirienceExperiencedUpcomingTripsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses g_2.a() as the component for the deprecated four-argument overload.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FavoritExpirienceExperiencedUpcomingTripsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -140,7 +140,7 @@ public abstract class FavoritExpirienceExperiencedUpcomingTripsFragmentBinding e
 
     public static FavoritExpirienceExperiencedUpcomingTripsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the result has no layout parameters from a container.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FavoritExpirienceExperiencedUpcomingTripsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -152,7 +152,7 @@ public abstract class FavoritExpirienceExperiencedUpcomingTripsFragmentBinding e
 
     public static FavoritExpirienceExperiencedUpcomingTripsFragmentBinding bind(@NonNull View view) {
         // Binds an already inflated view using g_2.a() as the component.
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FavoritExpirienceExperiencedUpcomingTripsFragmentBinding bind(@NonNull View view, @Nullable Object component) {

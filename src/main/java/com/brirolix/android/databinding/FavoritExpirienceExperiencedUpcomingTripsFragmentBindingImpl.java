@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.MenuIconsTextView;
@@ -52,12 +52,12 @@ public class FavoritExpirienceExperiencedUpcomingTripsFragmentBindingImpl extend
 
 	public final RelativeLayout mboundView0;
 
-	public FavoritExpirienceExperiencedUpcomingTripsFragmentBindingImpl(f_2 bindingComponent, View root) {
+	public FavoritExpirienceExperiencedUpcomingTripsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// 19 slots: the root at 0 plus the 18 ids registered above.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
 	}
 
-	public FavoritExpirienceExperiencedUpcomingTripsFragmentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+	public FavoritExpirienceExperiencedUpcomingTripsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Local field count is 0, so onFieldChange never has a field to react to. Each cast must
 		// match the view type in the layout, or construction throws ClassCastException.
 		super(bindingComponent, root, 0, (RelativeLayout) bindings[7], (ImageView) bindings[8], (RobotoRegularTextView) bindings[9], (RobotoRegularTextView) bindings[10], (LinearLayout) bindings[1], (MenuIconsTextView) bindings[18], (RelativeLayout) bindings[17], (ImageView) bindings[2], (RelativeLayout) bindings[3], (ImageView) bindings[4], (RobotoRegularTextView) bindings[5], (RobotoRegularTextView) bindings[6], (RobotoButton) bindings[16], (RobotoButton) bindings[15], (RelativeLayout) bindings[11], (ImageView) bindings[12], (RobotoRegularTextView) bindings[13], (RobotoRegularTextView) bindings[14]);

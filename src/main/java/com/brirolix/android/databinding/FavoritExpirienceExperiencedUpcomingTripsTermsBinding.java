@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoButton;
@@ -47,7 +47,7 @@ public abstract class FavoritExpirienceExperiencedUpcomingTripsTermsBinding exte
   public static FavoritExpirienceExperiencedUpcomingTripsTermsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses g_2.a() as the component. The deprecated overloads let a caller pass its own.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FavoritExpirienceExperiencedUpcomingTripsTermsBinding exte
   @NonNull
   public static FavoritExpirienceExperiencedUpcomingTripsTermsBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FavoritExpirienceExperiencedUpcomingTripsTermsBinding exte
   }
 
   public static FavoritExpirienceExperiencedUpcomingTripsTermsBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

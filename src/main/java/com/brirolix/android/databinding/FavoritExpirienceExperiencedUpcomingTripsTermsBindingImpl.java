@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoButton;
@@ -25,12 +25,12 @@ public class FavoritExpirienceExperiencedUpcomingTripsTermsBindingImpl extends F
 		sViewsWithIds.put(R.id.favorit_expirience_experienced_upcoming_trips_participate_button, 2);
 	}
 
-	public FavoritExpirienceExperiencedUpcomingTripsTermsBindingImpl(f_2 bindingComponent, View root) {
+	public FavoritExpirienceExperiencedUpcomingTripsTermsBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// 3 slots: the scroll view root at 0, the web view at 1 and the button at 2.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 	}
 
-	public FavoritExpirienceExperiencedUpcomingTripsTermsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+	public FavoritExpirienceExperiencedUpcomingTripsTermsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (RobotoButton) bindings[2], (WebView) bindings[1], (ScrollView) bindings[0]);
 		// The root is the scroll view itself and is exposed as a field, so no separate mboundView0
 		// is kept.

@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoButton;
@@ -41,12 +41,12 @@ public class ForceUpdateBindingImpl extends ForceUpdateBinding {
 
 	public final NestedScrollView mboundView0;
 
-	public ForceUpdateBindingImpl(f_2 bindingComponent, View root) {
+	public ForceUpdateBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// 13 slots: the root plus the 12 ids above.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
 	}
 
-	public ForceUpdateBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+	public ForceUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Example: slot 3 is force_update_ic and becomes the first argument, forceUpdateIc. Each
 		// cast must match the view type in the layout, or construction throws ClassCastException.
 		super(bindingComponent, root, 0, (ImageView) bindings[3], (RobotoRegularTextView) bindings[9], (SeekBar) bindings[8], (LinearLayout) bindings[10], (RobotoButton) bindings[12], (RobotoButton) bindings[11], (LinearLayout) bindings[1], (RobotoRegularTextView) bindings[5], (RobotoButton) bindings[4], (RobotoRegularTextView) bindings[2], (RobotoRegularTextView) bindings[6], (LinearLayout) bindings[7]);

@@ -8,7 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -32,12 +33,12 @@ public class GamesBindingImpl extends GamesBinding {
 
     public final RelativeLayout mboundView0;
 
-    public GamesBindingImpl(f_2 bindingComponent, View root) {
+    public GamesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: root 0, progress include 1, swipe refresh 2, recycler 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public GamesBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public GamesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 1, because the included progress binding is observed as local field
         // 0.
         super(bindingComponent, root, 1, (RecyclerView) bindings[3], (ProgressBinding) bindings[1], (SwipeRefreshLayout) bindings[2]);
@@ -102,7 +103,7 @@ public class GamesBindingImpl extends GamesBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner to the include so both bindings observe with one lifecycle.
         progress.setLifecycleOwner(lifecycleOwner);

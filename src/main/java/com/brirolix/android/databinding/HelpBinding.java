@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -119,7 +119,7 @@ public abstract class HelpBinding extends ViewDataBinding {
    */
   public static HelpBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -132,7 +132,7 @@ public abstract class HelpBinding extends ViewDataBinding {
    * Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
    */
   public static HelpBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -144,7 +144,7 @@ public abstract class HelpBinding extends ViewDataBinding {
    * The view must be the root of an inflated R.layout.help.
    */
   public static HelpBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

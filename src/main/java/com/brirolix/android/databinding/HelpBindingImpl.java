@@ -7,7 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -65,11 +66,11 @@ public class HelpBindingImpl extends HelpBinding {
     public final RelativeLayout mboundView0;
 
 
-    public HelpBindingImpl(f_2 bindingComponent, View root) {
+    public HelpBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    public HelpBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public HelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because progress is the only observed field. Its local id is
         // 0, matching case 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -137,7 +138,7 @@ public class HelpBindingImpl extends HelpBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

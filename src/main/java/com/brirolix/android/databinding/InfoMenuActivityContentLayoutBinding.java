@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -25,7 +25,7 @@ public abstract class InfoMenuActivityContentLayoutBinding extends ViewDataBindi
    */
   public static InfoMenuActivityContentLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -38,7 +38,7 @@ public abstract class InfoMenuActivityContentLayoutBinding extends ViewDataBindi
    * No parent and attachToRoot false, so the caller attaches the returned root.
    */
   public static InfoMenuActivityContentLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class InfoMenuActivityContentLayoutBinding extends ViewDataBindi
    * The view must be the root of this layout.
    */
   public static InfoMenuActivityContentLayoutBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

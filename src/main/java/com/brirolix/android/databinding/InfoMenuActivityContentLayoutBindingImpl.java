@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class InfoMenuActivityContentLayoutBindingImpl extends InfoMenuActivityContentLayoutBinding {
 
@@ -23,11 +23,11 @@ public class InfoMenuActivityContentLayoutBindingImpl extends InfoMenuActivityCo
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public InfoMenuActivityContentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public InfoMenuActivityContentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public InfoMenuActivityContentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public InfoMenuActivityContentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero observed local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
         );

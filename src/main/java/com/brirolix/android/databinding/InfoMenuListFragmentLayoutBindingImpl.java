@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class InfoMenuListFragmentLayoutBindingImpl extends InfoMenuListFragmentLayoutBinding {
 
@@ -15,11 +15,11 @@ public class InfoMenuListFragmentLayoutBindingImpl extends InfoMenuListFragmentL
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public InfoMenuListFragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public InfoMenuListFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public InfoMenuListFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public InfoMenuListFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The RecyclerView is the layout's root and fills slot 0 of a one-slot array, so
         // informationItems and root are the same view.
         super(bindingComponent, root, 0

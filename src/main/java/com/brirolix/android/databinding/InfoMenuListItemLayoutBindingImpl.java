@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -50,12 +50,12 @@ public class InfoMenuListItemLayoutBindingImpl extends InfoMenuListItemLayoutBin
     // binding state variables
     public long mDirtyFlags = -1L;
 
-    public InfoMenuListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public InfoMenuListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count: six tagged views plus the arrow.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public InfoMenuListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public InfoMenuListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.brirolix.android.views.AwesomeTextView) bindings[6]
         );
@@ -200,7 +200,7 @@ public class InfoMenuListItemLayoutBindingImpl extends InfoMenuListItemLayoutBin
 
                     com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, viewDataShowIcon);
                     com.brirolix.android.core.binding.BindingAdapters.loadAndSetImageByUrl(this.mboundView2, viewDataIconUrl);
-                        c_2.a(this.mboundView3, viewDataName);
+                        TextViewBindingAdapter.setText(this.mboundView3, viewDataName);
 
                     com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataShowCounter);
                     com.brirolix.android.core.binding.BindingAdapters.asText(this.mboundView4, viewDataCounter);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -30,7 +30,7 @@ public abstract class InfoMenuRootFragmentLayoutBinding extends androidx.databin
     @NonNull
     public static InfoMenuRootFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses g_2.a() as the binding component so callers need not pass one.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +43,7 @@ public abstract class InfoMenuRootFragmentLayoutBinding extends androidx.databin
     @NonNull
     public static InfoMenuRootFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as above, but with no parent, so the view is never attached here.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -53,7 +53,7 @@ public abstract class InfoMenuRootFragmentLayoutBinding extends androidx.databin
     }
     @NonNull
     public static InfoMenuRootFragmentLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

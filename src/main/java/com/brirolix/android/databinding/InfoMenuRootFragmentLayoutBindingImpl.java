@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -33,12 +33,12 @@ public class InfoMenuRootFragmentLayoutBindingImpl extends InfoMenuRootFragmentL
     // binding state variables
     public long mDirtyFlags = -1L;
 
-    public InfoMenuRootFragmentLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public InfoMenuRootFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root and the text view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public InfoMenuRootFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public InfoMenuRootFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.brirolix.android.views.RobotoMediumTextView) bindings[1]
         );

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -47,7 +47,7 @@ public abstract class InfoMenuUserFragmentLayoutBinding extends androidx.databin
     @NonNull
     public static InfoMenuUserFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses g_2.a() as the binding component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class InfoMenuUserFragmentLayoutBinding extends androidx.databin
     @NonNull
     public static InfoMenuUserFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses g_2.a() and no parent.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -70,7 +70,7 @@ public abstract class InfoMenuUserFragmentLayoutBinding extends androidx.databin
     @NonNull
     public static InfoMenuUserFragmentLayoutBinding bind(@NonNull View view) {
         // Uses g_2.a() as the binding component.
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

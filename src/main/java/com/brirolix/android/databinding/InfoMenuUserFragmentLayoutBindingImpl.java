@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -48,12 +49,12 @@ public class InfoMenuUserFragmentLayoutBindingImpl extends InfoMenuUserFragmentL
     // binding state variables
     public long mDirtyFlags = -1L;
 
-    public InfoMenuUserFragmentLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public InfoMenuUserFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: root, LinearLayout, three includes and the drawer ScrollView in slot 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public InfoMenuUserFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public InfoMenuUserFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed fields, one per include; they match cases 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3
                 , (android.widget.ScrollView) bindings[5]
@@ -108,7 +109,7 @@ public class InfoMenuUserFragmentLayoutBindingImpl extends InfoMenuUserFragmentL
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each include gets the same lifecycle owner as the parent.
         userPanel.setLifecycleOwner(lifecycleOwner);

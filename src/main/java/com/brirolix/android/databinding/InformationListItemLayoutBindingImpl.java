@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -32,12 +32,12 @@ public class InformationListItemLayoutBindingImpl extends InformationListItemLay
     // binding state variables
     public long mDirtyFlags = -1L;
 
-    public InformationListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public InformationListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three id'd children.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public InformationListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public InformationListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.brirolix.android.views.AwesomeTextView) bindings[3]
                 , (android.widget.LinearLayout) bindings[0]

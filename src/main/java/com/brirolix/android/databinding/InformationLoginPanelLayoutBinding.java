@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -40,7 +40,7 @@ public abstract class InformationLoginPanelLayoutBinding extends androidx.databi
     @NonNull
     public static InformationLoginPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses g_2.a() as the binding component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class InformationLoginPanelLayoutBinding extends androidx.databi
     @NonNull
     public static InformationLoginPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses g_2.a() and no parent.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -62,7 +62,7 @@ public abstract class InformationLoginPanelLayoutBinding extends androidx.databi
     }
     @NonNull
     public static InformationLoginPanelLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.p.o;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -57,11 +57,11 @@ public class LiveEventBindingImpl extends LiveEventBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public LiveEventBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LiveEventBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the size of the bindings array: the root, one include and sixteen id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public LiveEventBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public LiveEventBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed, the progress include, which reports under localFieldId 0.
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[0]
@@ -122,7 +122,7 @@ public class LiveEventBindingImpl extends LiveEventBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -306,7 +306,7 @@ public abstract class LiveEventHeadBinding extends ViewDataBinding {
     public static LiveEventHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, LayoutInflater adds the inflated view to root. With false, root
         // only supplies the layout params for the new view.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -321,7 +321,7 @@ public abstract class LiveEventHeadBinding extends ViewDataBinding {
     public static LiveEventHeadBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root view's layout_ attributes have nothing to resolve against, so
         // the caller has to set layout params when it adds the view.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -336,7 +336,7 @@ public abstract class LiveEventHeadBinding extends ViewDataBinding {
      * view must come from that layout.
      */
     public static LiveEventHeadBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

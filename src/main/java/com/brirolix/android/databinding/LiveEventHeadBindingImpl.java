@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -93,7 +93,7 @@ public class LiveEventHeadBindingImpl extends LiveEventHeadBinding {
         sViewsWithIds.put(R.id.live_event_head_serves_2, 63);
     }
 
-    public LiveEventHeadBindingImpl(f_2 dbComponent, View root) {
+    public LiveEventHeadBindingImpl(DataBindingComponent dbComponent, View root) {
         // 64 is one past the highest slot above (63). A new id needs a slot inside this size, or
         // mapBindings has no room for it.
         this(dbComponent, root, mapBindings(dbComponent, root, 64, sIncludes, sViewsWithIds));
@@ -105,7 +105,7 @@ public class LiveEventHeadBindingImpl extends LiveEventHeadBinding {
      * 57 and live_event_head_results is 55. A wrong index casts the wrong view: ClassCastException
      * if the types differ, a silently wrong field if they match.
      */
-    public LiveEventHeadBindingImpl(f_2 dbComponent, View root, Object[] bindings) {
+    public LiveEventHeadBindingImpl(DataBindingComponent dbComponent, View root, Object[] bindings) {
         // The 0 is the local field count, since nothing in this layout is observed.
         super(dbComponent, root, 0
                 , (android.widget.LinearLayout) bindings[0]

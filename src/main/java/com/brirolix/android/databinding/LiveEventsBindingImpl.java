@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -29,12 +29,12 @@ public class LiveEventsBindingImpl extends LiveEventsBinding {
 
     public final RelativeLayout mboundView0;
 
-    public LiveEventsBindingImpl(f_2 dbComponent, View root) {
+    public LiveEventsBindingImpl(DataBindingComponent dbComponent, View root) {
         // 4 covers slots 0 through 3.
         this(dbComponent, root, mapBindings(dbComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public LiveEventsBindingImpl(f_2 dbComponent, View root, Object[] bindings) {
+    public LiveEventsBindingImpl(DataBindingComponent dbComponent, View root, Object[] bindings) {
         // Indices must match the slots above: progress 3, recycler 2, swipe refresh 1.
         super(dbComponent, root, 0
                 , (android.widget.RelativeLayout) bindings[3]

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -50,7 +50,7 @@ public abstract class LiveEventsMenuBinding extends ViewDataBinding {
 
     public static LiveEventsMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Passes g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class LiveEventsMenuBinding extends ViewDataBinding {
     }
 
     public static LiveEventsMenuBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class LiveEventsMenuBinding extends ViewDataBinding {
     }
 
     public static LiveEventsMenuBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -32,11 +33,11 @@ public class LiveEventsMenuBindingImpl extends LiveEventsMenuBinding {
 
     public final RelativeLayout mboundView1;
 
-    public LiveEventsMenuBindingImpl(f_2 dbComponent, View root) {
+    public LiveEventsMenuBindingImpl(DataBindingComponent dbComponent, View root) {
         this(dbComponent, root, mapBindings(dbComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public LiveEventsMenuBindingImpl(f_2 dbComponent, View root, Object[] bindings) {
+    public LiveEventsMenuBindingImpl(DataBindingComponent dbComponent, View root, Object[] bindings) {
         // Local field count 1: field id 0 is progress, handled in onFieldChange.
         super(dbComponent, root, 1
                 , (android.widget.FrameLayout) bindings[0]
@@ -88,7 +89,7 @@ public class LiveEventsMenuBindingImpl extends LiveEventsMenuBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding follows the same lifecycle owner.
         progress.setLifecycleOwner(lifecycleOwner);

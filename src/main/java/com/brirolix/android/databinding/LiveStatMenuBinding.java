@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.MenuIconsTextView;
@@ -57,7 +57,7 @@ public abstract class LiveStatMenuBinding extends ViewDataBinding {
 
     public static LiveStatMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Passes g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class LiveStatMenuBinding extends ViewDataBinding {
     }
 
     public static LiveStatMenuBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -78,7 +78,7 @@ public abstract class LiveStatMenuBinding extends ViewDataBinding {
     }
 
     public static LiveStatMenuBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

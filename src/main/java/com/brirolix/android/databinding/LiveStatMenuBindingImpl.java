@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.MenuIconsTextView;
@@ -35,11 +35,11 @@ public class LiveStatMenuBindingImpl extends LiveStatMenuBinding {
      */
     public long mDirtyFlags = -1;
 
-    public LiveStatMenuBindingImpl(f_2 bindingComponent, View root) {
+    public LiveStatMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public LiveStatMenuBindingImpl(f_2 bindingComponent, View root,
+    public LiveStatMenuBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Each cast reads the slot assigned to that id above; changing a number there needs the
         // same change here, or a field gets the wrong view.

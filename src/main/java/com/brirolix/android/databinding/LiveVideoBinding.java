@@ -9,7 +9,7 @@ import android.widget.VideoView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -54,7 +54,7 @@ public abstract class LiveVideoBinding extends ViewDataBinding {
      */
     public static LiveVideoBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, g_2.a());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class LiveVideoBinding extends ViewDataBinding {
     }
 
     public static LiveVideoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class LiveVideoBinding extends ViewDataBinding {
     }
 
     public static LiveVideoBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import android.widget.VideoView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -37,11 +37,11 @@ public class LiveVideoBindingImpl extends LiveVideoBinding {
     public long mDirtyFlags = -1;
     public final LinearLayout mboundView0;
 
-    public LiveVideoBindingImpl(f_2 bindingComponent, View root) {
+    public LiveVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public LiveVideoBindingImpl(f_2 bindingComponent, View root,
+    public LiveVideoBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The slot numbers must match the table above; a mismatch puts the wrong view in a field
         // or throws ClassCastException.

@@ -8,7 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.R;
 
@@ -39,11 +40,11 @@ public class LivecasinoBindingImpl extends LivecasinoBinding {
 
     public final ProgressBinding mboundView11;
 
-    public LivecasinoBindingImpl(f_2 bindingComponent, View root) {
+    public LivecasinoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public LivecasinoBindingImpl(f_2 bindingComponent, View root,
+    public LivecasinoBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[3]
@@ -94,7 +95,7 @@ public class LivecasinoBindingImpl extends LivecasinoBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include uses the same lifecycle owner as this binding.
         mboundView11.setLifecycleOwner(lifecycleOwner);

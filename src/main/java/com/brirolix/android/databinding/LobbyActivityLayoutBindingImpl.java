@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class LobbyActivityLayoutBindingImpl extends LobbyActivityLayoutBinding {
 
@@ -23,11 +23,11 @@ public class LobbyActivityLayoutBindingImpl extends LobbyActivityLayoutBinding {
 
     public long mDirtyFlags = -1;
 
-    public LobbyActivityLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public LobbyActivityLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public LobbyActivityLayoutBindingImpl(f_2 bindingComponent, View root,
+    public LobbyActivityLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[0]);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -35,7 +35,7 @@ public abstract class LobbyFragmentLayoutBinding extends ViewDataBinding {
     public static LobbyFragmentLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Delegates with g_2.a() as the binding component.
-        return inflate(inflater, parent, attachToParent, g_2.a());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class LobbyFragmentLayoutBinding extends ViewDataBinding {
     }
 
     public static LobbyFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class LobbyFragmentLayoutBinding extends ViewDataBinding {
     }
 
     public static LobbyFragmentLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

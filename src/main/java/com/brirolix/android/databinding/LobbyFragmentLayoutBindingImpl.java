@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -33,11 +34,11 @@ public class LobbyFragmentLayoutBindingImpl extends LobbyFragmentLayoutBinding {
 
     public final LinearLayout mboundView1;
 
-    public LobbyFragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public LobbyFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public LobbyFragmentLayoutBindingImpl(f_2 bindingComponent, View root,
+    public LobbyFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The 1 is one observed local field, field 0, which is authPanel as handled in
         // onFieldChange.
@@ -84,7 +85,7 @@ public class LobbyFragmentLayoutBindingImpl extends LobbyFragmentLayoutBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         authPanel.setLifecycleOwner(lifecycleOwner);
     }

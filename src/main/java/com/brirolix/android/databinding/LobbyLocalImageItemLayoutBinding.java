@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -47,7 +47,7 @@ public abstract class LobbyLocalImageItemLayoutBinding extends ViewDataBinding {
     public static LobbyLocalImageItemLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Delegates with g_2.a() as the binding component.
-        return inflate(inflater, parent, attachToParent, g_2.a());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class LobbyLocalImageItemLayoutBinding extends ViewDataBinding {
     }
 
     public static LobbyLocalImageItemLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class LobbyLocalImageItemLayoutBinding extends ViewDataBinding {
     }
 
     public static LobbyLocalImageItemLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

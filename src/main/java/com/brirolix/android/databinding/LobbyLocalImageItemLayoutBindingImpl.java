@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.core.binding.BindingAdapters;
@@ -45,13 +45,13 @@ public class LobbyLocalImageItemLayoutBindingImpl extends LobbyLocalImageItemLay
      */
     public long mDirtyFlags = -1L;
 
-    public LobbyLocalImageItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LobbyLocalImageItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots are mapped: 0 is the tile root, 1 the preview, 2 the description container
         // and 3 the count text. The casts in the three-argument constructor rely on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public LobbyLocalImageItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public LobbyLocalImageItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RobotoMediumTextView) bindings[3]
                 , (RatioFrameLayout) bindings[0]
@@ -158,7 +158,7 @@ public class LobbyLocalImageItemLayoutBindingImpl extends LobbyLocalImageItemLay
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.a(this.itemsCountView, viewDataDescription);
+            TextViewBindingAdapter.setText(this.itemsCountView, viewDataDescription);
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataIsDescriptionVisibleViewDataDescriptionVisible);
             BindingAdapters.setDrawableResAsSrc(this.preview, viewDataIconJavaLangObjectNullViewDataIcon);
         }

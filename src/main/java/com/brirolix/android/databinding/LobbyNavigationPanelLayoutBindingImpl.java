@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoMediumTextView;
@@ -37,12 +37,12 @@ public class LobbyNavigationPanelLayoutBindingImpl extends LobbyNavigationPanelL
 
     public long mDirtyFlags = -1L;
 
-    public LobbyNavigationPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LobbyNavigationPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: the root plus the two ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public LobbyNavigationPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public LobbyNavigationPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[2]
                 , (RobotoMediumTextView) bindings[1]

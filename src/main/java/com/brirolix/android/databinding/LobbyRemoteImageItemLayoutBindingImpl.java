@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.core.binding.BindingAdapters;
@@ -45,13 +45,13 @@ public class LobbyRemoteImageItemLayoutBindingImpl extends LobbyRemoteImageItemL
      */
     public long mDirtyFlags = -1L;
 
-    public LobbyRemoteImageItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LobbyRemoteImageItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the tile root, 1 the preview ImageView, 2 the description container and 3 the
         // count text. The casts in the constructor below must match.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public LobbyRemoteImageItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public LobbyRemoteImageItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RobotoMediumTextView) bindings[3]
                 , (RatioFrameLayout) bindings[0]
@@ -155,7 +155,7 @@ public class LobbyRemoteImageItemLayoutBindingImpl extends LobbyRemoteImageItemL
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.a(this.itemsCountView, viewDataDescription);
+            TextViewBindingAdapter.setText(this.itemsCountView, viewDataDescription);
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataIsDescriptionVisibleViewDataDescriptionVisible);
             BindingAdapters.loadAndSetImageByUrl(this.preview, viewDataPicture);
         }

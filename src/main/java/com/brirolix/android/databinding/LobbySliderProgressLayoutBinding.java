@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -33,7 +33,7 @@ public abstract class LobbySliderProgressLayoutBinding extends ViewDataBinding {
     public static LobbySliderProgressLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes g_2.a() as the component. The overloads taking an explicit component are
         // deprecated.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -44,7 +44,7 @@ public abstract class LobbySliderProgressLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static LobbySliderProgressLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class LobbySliderProgressLayoutBinding extends ViewDataBinding {
 
 
     public static LobbySliderProgressLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

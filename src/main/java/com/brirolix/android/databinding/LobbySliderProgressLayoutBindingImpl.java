@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing is bound here: executeBindings only clears the dirty flag.
@@ -25,12 +25,12 @@ public class LobbySliderProgressLayoutBindingImpl extends LobbySliderProgressLay
 
     public long mDirtyFlags = -1L;
 
-    public LobbySliderProgressLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LobbySliderProgressLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Only one slot is mapped, the root, which also serves as layout_2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public LobbySliderProgressLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public LobbySliderProgressLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[0]
         );

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.ui.views.ArrowRightView;
@@ -107,7 +107,7 @@ public abstract class MyAccountBinding extends ViewDataBinding {
     ) {
         // Delegates with g_2.a() as the component; the three convenience entry points in this
         // class all pass that same value.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -124,7 +124,7 @@ public abstract class MyAccountBinding extends ViewDataBinding {
     }
 
     public static MyAccountBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -137,7 +137,7 @@ public abstract class MyAccountBinding extends ViewDataBinding {
     }
 
     public static MyAccountBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

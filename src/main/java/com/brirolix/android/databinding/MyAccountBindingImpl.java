@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -54,10 +55,10 @@ public class MyAccountBindingImpl extends MyAccountBinding {
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public MyAccountBindingImpl(f_2 bindingComponent, View root) {
+    public MyAccountBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public MyAccountBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MyAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means only the included progress binding is observed, as local
         // field 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -118,7 +119,7 @@ public class MyAccountBindingImpl extends MyAccountBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

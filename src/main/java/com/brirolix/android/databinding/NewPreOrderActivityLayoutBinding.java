@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -35,7 +35,7 @@ public abstract class NewPreOrderActivityLayoutBinding extends ViewDataBinding {
             boolean attachToRoot
     ) {
         // Delegates with g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class NewPreOrderActivityLayoutBinding extends ViewDataBinding {
     }
 
     public static NewPreOrderActivityLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class NewPreOrderActivityLayoutBinding extends ViewDataBinding {
     }
 
     public static NewPreOrderActivityLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class NewPreOrderActivityLayoutBindingImpl extends NewPreOrderActivityLayoutBinding {
 
@@ -17,10 +17,10 @@ public class NewPreOrderActivityLayoutBindingImpl extends NewPreOrderActivityLay
         sIncludes = null;
         sViewsWithIds = null;
     }
-    public NewPreOrderActivityLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public NewPreOrderActivityLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public NewPreOrderActivityLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public NewPreOrderActivityLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class NewPreOrderHistoryActivityLayoutBindingImpl extends NewPreOrderHistoryActivityLayoutBinding {
 
@@ -17,10 +17,10 @@ public class NewPreOrderHistoryActivityLayoutBindingImpl extends NewPreOrderHist
         sIncludes = null;
         sViewsWithIds = null;
     }
-    public NewPreOrderHistoryActivityLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public NewPreOrderHistoryActivityLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public NewPreOrderHistoryActivityLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public NewPreOrderHistoryActivityLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observable is tracked, so onFieldChange never marks anything
         // dirty.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -52,7 +52,7 @@ public abstract class OutcomeItemLeftPanelBinding extends ViewDataBinding {
             boolean attachToRoot
     ) {
         // Delegates with g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class OutcomeItemLeftPanelBinding extends ViewDataBinding {
     }
 
     public static OutcomeItemLeftPanelBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class OutcomeItemLeftPanelBinding extends ViewDataBinding {
     }
 
     public static OutcomeItemLeftPanelBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -26,10 +26,10 @@ public class OutcomeItemLeftPanelBindingImpl extends OutcomeItemLeftPanelBinding
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public OutcomeItemLeftPanelBindingImpl(f_2 bindingComponent, View root) {
+    public OutcomeItemLeftPanelBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public OutcomeItemLeftPanelBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public OutcomeItemLeftPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in parameter order, not slot order. For example, slot 3 is
         // eventUnavailableContainer and slot 1 is outcomeCheckBoxContainer.
         super(bindingComponent, root, 0

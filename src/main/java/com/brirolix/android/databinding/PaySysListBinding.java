@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -34,14 +34,14 @@ public abstract class PaySysListBinding extends ViewDataBinding {
      * Uses the default binding component. attachToRoot has an effect only when root is non-null.
      */
     public static PaySysListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and does not attach, so the caller must add the returned root.
      */
     public static PaySysListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class PaySysListBinding extends ViewDataBinding {
      * The view must be the root of a pay_sys_list layout, because the result is cast to this type.
      */
     public static PaySysListBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -58,7 +58,7 @@ public abstract class PaySysListEntryBinding extends ViewDataBinding {
      * the parent's layout params and leaves attaching to the list.
      */
     public static PaySysListEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class PaySysListEntryBinding extends ViewDataBinding {
      * added somewhere.
      */
     public static PaySysListEntryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class PaySysListEntryBinding extends ViewDataBinding {
      * type.
      */
     public static PaySysListEntryBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

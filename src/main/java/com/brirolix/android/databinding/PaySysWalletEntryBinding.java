@@ -9,7 +9,7 @@ import android.widget.TableLayout;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.PaymentSystemsTextView;
@@ -70,7 +70,7 @@ public abstract class PaySysWalletEntryBinding extends ViewDataBinding {
      * get its layout params without attaching the row.
      */
     public static PaySysWalletEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class PaySysWalletEntryBinding extends ViewDataBinding {
      * itself.
      */
     public static PaySysWalletEntryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class PaySysWalletEntryBinding extends ViewDataBinding {
      * this type.
      */
     public static PaySysWalletEntryBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -2,7 +2,8 @@ package com.brirolix.android.databinding;
 
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -36,10 +37,10 @@ public class PaySysWalletsBindingImpl extends PaySysWalletsBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public PaySysWalletsBindingImpl(f_2 bindingComponent, View root) {
+    public PaySysWalletsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public PaySysWalletsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PaySysWalletsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the progress binding is observed as field 0, which is
         // the only case in onFieldChange.
         super(bindingComponent, root, 1
@@ -88,7 +89,7 @@ public class PaySysWalletsBindingImpl extends PaySysWalletsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -32,7 +32,7 @@ public abstract class PaymentSystemSimpleEntryBinding extends ViewDataBinding {
     }
     public static PaymentSystemSimpleEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the value of g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Variant with an explicit component. The result is always cast to this abstract type.
@@ -42,7 +42,7 @@ public abstract class PaymentSystemSimpleEntryBinding extends ViewDataBinding {
         return (PaymentSystemSimpleEntryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payment_system_simple_entry, root, attachToRoot, component);
     }
     public static PaymentSystemSimpleEntryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static PaymentSystemSimpleEntryBinding inflate(LayoutInflater inflater, Object component) {
@@ -55,7 +55,7 @@ public abstract class PaymentSystemSimpleEntryBinding extends ViewDataBinding {
      * component.
      */
     public static PaymentSystemSimpleEntryBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static PaymentSystemSimpleEntryBinding bind(View view, Object component) {

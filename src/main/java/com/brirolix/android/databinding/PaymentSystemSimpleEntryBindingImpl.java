@@ -2,7 +2,7 @@ package com.brirolix.android.databinding;
 
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -24,10 +24,10 @@ public class PaymentSystemSimpleEntryBindingImpl extends PaymentSystemSimpleEntr
     }
 
     public long mDirtyFlags = -1L;
-    public PaymentSystemSimpleEntryBindingImpl(f_2 bindingComponent, View root) {
+    public PaymentSystemSimpleEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public PaymentSystemSimpleEntryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PaymentSystemSimpleEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.brirolix.android.views.PaymentSystemsTextView) bindings[1]

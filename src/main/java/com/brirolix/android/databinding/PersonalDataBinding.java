@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -110,7 +110,7 @@ public abstract class PersonalDataBinding extends ViewDataBinding {
      * added to root.
      */
     public static PersonalDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Variant with an explicit component. The inflated layout is always personal_data.
@@ -123,7 +123,7 @@ public abstract class PersonalDataBinding extends ViewDataBinding {
      * Inflates without a parent, so the result is detached.
      */
     public static PersonalDataBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static PersonalDataBinding inflate(LayoutInflater inflater, Object component) {
@@ -134,7 +134,7 @@ public abstract class PersonalDataBinding extends ViewDataBinding {
      * Binds a view that was already inflated from personal_data.
      */
     public static PersonalDataBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static PersonalDataBinding bind(View view, Object component) {

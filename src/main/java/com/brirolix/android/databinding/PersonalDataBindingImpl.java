@@ -2,7 +2,8 @@ package com.brirolix.android.databinding;
 
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -49,11 +50,11 @@ public class PersonalDataBindingImpl extends PersonalDataBinding {
     public final com.brirolix.android.views.RobotoRegularTextView mboundView2;
 
     public long mDirtyFlags = -1L;
-    public PersonalDataBindingImpl(f_2 bindingComponent, View root) {
+    public PersonalDataBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
-    public PersonalDataBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PersonalDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 for the observed progress binding. Each cast reads the slot
         // that the id table or include assigned, so renumbering one requires changing both.
         super(bindingComponent, root, 1
@@ -128,7 +129,7 @@ public class PersonalDataBindingImpl extends PersonalDataBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -30,7 +30,7 @@ public abstract class PreOrderCodePanelLayoutBinding extends ViewDataBinding {
      * added to root.
      */
     public static PreOrderCodePanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Variant with an explicit component. The inflated layout is always
@@ -41,7 +41,7 @@ public abstract class PreOrderCodePanelLayoutBinding extends ViewDataBinding {
         return (PreOrderCodePanelLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pre_order_code_panel_layout, root, attachToRoot, component);
     }
     public static PreOrderCodePanelLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static PreOrderCodePanelLayoutBinding inflate(LayoutInflater inflater, Object component) {
@@ -53,7 +53,7 @@ public abstract class PreOrderCodePanelLayoutBinding extends ViewDataBinding {
      * Binds a view that was already inflated from pre_order_code_panel_layout.
      */
     public static PreOrderCodePanelLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static PreOrderCodePanelLayoutBinding bind(View view, Object component) {

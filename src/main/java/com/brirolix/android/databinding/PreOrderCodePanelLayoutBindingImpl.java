@@ -2,7 +2,7 @@ package com.brirolix.android.databinding;
 
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -23,10 +23,10 @@ public class PreOrderCodePanelLayoutBindingImpl extends PreOrderCodePanelLayoutB
     public final android.widget.LinearLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public PreOrderCodePanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public PreOrderCodePanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public PreOrderCodePanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PreOrderCodePanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.brirolix.android.barcode.ui.BarcodeView) bindings[1]

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -75,7 +75,7 @@ public abstract class PreOrderFragmentLayoutBinding extends ViewDataBinding {
   public static PreOrderFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // The overloads without a component pass g_2.a() on to the deprecated overloads that take one
     // explicitly.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class PreOrderFragmentLayoutBinding extends ViewDataBinding {
   public static PreOrderFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as above, but the caller chooses the parent and whether to attach to it.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class PreOrderFragmentLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static PreOrderFragmentLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -46,10 +47,10 @@ public class PreOrderFragmentLayoutBindingImpl extends PreOrderFragmentLayoutBin
      */
     public long mDirtyFlags = -1L;
 
-    public PreOrderFragmentLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PreOrderFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public PreOrderFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PreOrderFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 3 is one per included binding, matching ids 0 to 2 in
         // onFieldChange.
         super(bindingComponent, root, 3
@@ -115,7 +116,7 @@ public class PreOrderFragmentLayoutBindingImpl extends PreOrderFragmentLayoutBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passes the owner on to every included binding so they observe under the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         outcomesPanel.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -39,7 +39,7 @@ public abstract class PreOrderOutcomeItemRightPanelBinding extends ViewDataBindi
   @NonNull
   public static PreOrderOutcomeItemRightPanelBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes g_2.a() as the component to the deprecated overload.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class PreOrderOutcomeItemRightPanelBinding extends ViewDataBindi
   public static PreOrderOutcomeItemRightPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The caller supplies the parent and decides whether to attach.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class PreOrderOutcomeItemRightPanelBinding extends ViewDataBindi
 
   @NonNull
   public static PreOrderOutcomeItemRightPanelBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -31,10 +31,10 @@ public class PreOrderOutcomeItemRightPanelBindingImpl extends PreOrderOutcomeIte
     public final RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public PreOrderOutcomeItemRightPanelBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PreOrderOutcomeItemRightPanelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public PreOrderOutcomeItemRightPanelBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PreOrderOutcomeItemRightPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange below never reports a change.
         super(bindingComponent, root, 0
             ,(com.brirolix.android.views.RobotoRegularTextView) bindings[2]

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -45,7 +45,7 @@ public abstract class PreOrderOutcomeListItemLayoutBinding extends ViewDataBindi
   @NonNull
   public static PreOrderOutcomeListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes g_2.a() as the component to the deprecated overload.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class PreOrderOutcomeListItemLayoutBinding extends ViewDataBindi
   public static PreOrderOutcomeListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The caller supplies the parent and whether to attach.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class PreOrderOutcomeListItemLayoutBinding extends ViewDataBindi
 
   @NonNull
   public static PreOrderOutcomeListItemLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

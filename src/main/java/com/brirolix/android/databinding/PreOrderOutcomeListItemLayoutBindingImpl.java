@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -34,10 +35,10 @@ public class PreOrderOutcomeListItemLayoutBindingImpl extends PreOrderOutcomeLis
     public final LinearLayout mboundView1;
     public long mDirtyFlags = -1L;
 
-    public PreOrderOutcomeListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PreOrderOutcomeListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public PreOrderOutcomeListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PreOrderOutcomeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 matches ids 0 (bodyPanel) and 1 (rightPanel) in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -89,7 +90,7 @@ public class PreOrderOutcomeListItemLayoutBindingImpl extends PreOrderOutcomeLis
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         bodyPanel.setLifecycleOwner(lifecycleOwner);
         rightPanel.setLifecycleOwner(lifecycleOwner);

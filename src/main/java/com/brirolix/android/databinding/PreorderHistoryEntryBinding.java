@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -65,7 +65,7 @@ public abstract class PreorderHistoryEntryBinding extends ViewDataBinding {
   @NonNull
   public static PreorderHistoryEntryBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes g_2.a() as the component to the deprecated overload.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class PreorderHistoryEntryBinding extends ViewDataBinding {
   public static PreorderHistoryEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The caller supplies the parent and whether to attach.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class PreorderHistoryEntryBinding extends ViewDataBinding {
 
   @NonNull
   public static PreorderHistoryEntryBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -41,11 +41,11 @@ public class PreorderHistoryEntryBindingImpl extends PreorderHistoryEntryBinding
      */
     public long mDirtyFlags = -1L;
 
-    public PreorderHistoryEntryBindingImpl(f_2 bindingComponent, View root) {
+    public PreorderHistoryEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public PreorderHistoryEntryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PreorderHistoryEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RobotoMediumTextView) bindings[4]
                 , (RobotoRegularTextView) bindings[6]

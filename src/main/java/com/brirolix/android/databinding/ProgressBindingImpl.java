@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The progress layout has no variables. This binding only keeps the root view and tracks whether
@@ -28,11 +28,11 @@ public class ProgressBindingImpl extends ProgressBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ProgressBindingImpl(f_2 bindingComponent, View root) {
+    public ProgressBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public ProgressBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[0]
         );

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -26,7 +26,7 @@ public abstract class ProgressLargeBinding extends ViewDataBinding {
 
     public static ProgressLargeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // This overload delegates with g_2.a() as the component, so callers need not supply one.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -36,7 +36,7 @@ public abstract class ProgressLargeBinding extends ViewDataBinding {
     }
 
     public static ProgressLargeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class ProgressLargeBinding extends ViewDataBinding {
     }
 
     public static ProgressLargeBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

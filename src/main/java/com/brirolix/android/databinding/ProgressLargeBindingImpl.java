@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables exist for this layout. Only the root view and the dirty state are kept.
@@ -26,11 +26,11 @@ public class ProgressLargeBindingImpl extends ProgressLargeBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ProgressLargeBindingImpl(f_2 bindingComponent, View root) {
+    public ProgressLargeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public ProgressLargeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ProgressLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[0]
         );

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -26,7 +26,7 @@ public abstract class ProgressLtBinding extends ViewDataBinding {
 
     public static ProgressLtBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // This overload delegates to the component form, using g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -37,7 +37,7 @@ public abstract class ProgressLtBinding extends ViewDataBinding {
     }
 
     public static ProgressLtBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -47,7 +47,7 @@ public abstract class ProgressLtBinding extends ViewDataBinding {
     }
 
     public static ProgressLtBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

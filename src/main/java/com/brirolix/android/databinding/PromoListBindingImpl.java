@@ -8,7 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -37,11 +38,11 @@ public class PromoListBindingImpl extends PromoListBinding {
     public final ProgressBinding mboundView01;
     public final RelativeLayout mboundView1;
 
-    public PromoListBindingImpl(f_2 bindingComponent, View root) {
+    public PromoListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public PromoListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PromoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two local fields. Field 0 is pickLanguageLayout and field 1 is empty, which
         // onFieldChange relies on.
         super(bindingComponent, root, 2
@@ -115,7 +116,7 @@ public class PromoListBindingImpl extends PromoListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Each include is given the same lifecycle owner so that all of them follow it together.
         super.setLifecycleOwner(lifecycleOwner);
         empty.setLifecycleOwner(lifecycleOwner);

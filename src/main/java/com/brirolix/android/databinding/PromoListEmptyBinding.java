@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -27,7 +27,7 @@ public abstract class PromoListEmptyBinding extends ViewDataBinding {
 
     public static PromoListEmptyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // This overload delegates with g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -38,7 +38,7 @@ public abstract class PromoListEmptyBinding extends ViewDataBinding {
     }
 
     public static PromoListEmptyBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -48,7 +48,7 @@ public abstract class PromoListEmptyBinding extends ViewDataBinding {
     }
 
     public static PromoListEmptyBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

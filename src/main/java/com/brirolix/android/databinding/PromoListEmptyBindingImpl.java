@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no variables. This binding keeps only the root view and a dirty flag.
@@ -26,11 +26,11 @@ public class PromoListEmptyBindingImpl extends PromoListEmptyBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public PromoListEmptyBindingImpl(f_2 bindingComponent, View root) {
+    public PromoListEmptyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public PromoListEmptyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PromoListEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[0]
         );

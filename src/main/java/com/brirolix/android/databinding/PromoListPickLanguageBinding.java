@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoButton;
@@ -35,7 +35,7 @@ public abstract class PromoListPickLanguageBinding extends ViewDataBinding {
 
     public static PromoListPickLanguageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // This overload delegates with g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class PromoListPickLanguageBinding extends ViewDataBinding {
     }
 
     public static PromoListPickLanguageBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class PromoListPickLanguageBinding extends ViewDataBinding {
     }
 
     public static PromoListPickLanguageBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

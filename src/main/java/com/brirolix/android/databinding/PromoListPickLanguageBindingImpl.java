@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoButton;
@@ -37,12 +37,12 @@ public class PromoListPickLanguageBindingImpl extends PromoListPickLanguageBindi
 
     }
 
-    public PromoListPickLanguageBindingImpl(f_2 bindingComponent, View root) {
+    public PromoListPickLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
          this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
         
     }
 
-    public PromoListPickLanguageBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PromoListPickLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,  0
             , (RobotoButton) bindings[1]
             , (LinearLayout) bindings[0]

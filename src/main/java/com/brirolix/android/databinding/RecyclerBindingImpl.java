@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -36,10 +36,10 @@ public class RecyclerBindingImpl extends RecyclerBinding  {
      * 0x1.
      */
     public long mDirtyFlags = -1L;
-    public RecyclerBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public RecyclerBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public RecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]

@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.R;
 
@@ -38,10 +39,10 @@ public class RecyclerProgressBindingImpl extends RecyclerProgressBinding  {
     public final RelativeLayout mboundView01;
 
     public long mDirtyFlags = -1L;
-    public RecyclerProgressBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public RecyclerProgressBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public RecyclerProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: the include is held in mboundView0 but not observed, so onFieldChange
         // has nothing to handle.
         super(bindingComponent, root, 0
@@ -90,7 +91,7 @@ public class RecyclerProgressBindingImpl extends RecyclerProgressBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes the same owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -37,10 +38,10 @@ public class RecyclerRefreshBindingImpl extends RecyclerRefreshBinding  {
     public final RelativeLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public RecyclerRefreshBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerRefreshBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public RecyclerRefreshBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public RecyclerRefreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the progress binding is observed as field 0. Arguments follow the base
         // constructor order, so slots go 1, 3, 2.
         super(bindingComponent, root, 1
@@ -90,7 +91,7 @@ public class RecyclerRefreshBindingImpl extends RecyclerRefreshBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the progress layout observes the same owner.
         progress.setLifecycleOwner(lifecycleOwner);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoButton;
 
@@ -40,7 +40,7 @@ public abstract class RecyclerRefreshBtnBinding extends ViewDataBinding {
   public static RecyclerRefreshBtnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the component from g_2.a(); the deprecated overload takes one explicitly.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class RecyclerRefreshBtnBinding extends ViewDataBinding {
 
   @NonNull
   public static RecyclerRefreshBtnBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class RecyclerRefreshBtnBinding extends ViewDataBinding {
   }
 
   public static RecyclerRefreshBtnBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -39,10 +40,10 @@ public class RecyclerRefreshBtnBindingImpl extends RecyclerRefreshBtnBinding  {
     public final RelativeLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public RecyclerRefreshBtnBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerRefreshBtnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public RecyclerRefreshBtnBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public RecyclerRefreshBtnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the progress binding as field 0. Arguments follow the base order (btn,
         // progress, recycler, swipeRefresh), so slots go 4, 1, 3, 2.
         super(bindingComponent, root, 1
@@ -93,7 +94,7 @@ public class RecyclerRefreshBtnBindingImpl extends RecyclerRefreshBtnBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the progress layout observes the same owner.
         progress.setLifecycleOwner(lifecycleOwner);

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.ui.views.RegistrationInputView;
@@ -452,7 +452,7 @@ public abstract class RegistrationBinding extends ViewDataBinding {
      */
     public static RegistrationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -469,7 +469,7 @@ public abstract class RegistrationBinding extends ViewDataBinding {
      * overload with a root if those layout attributes must apply at inflation time.
      */
     public static RegistrationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -490,7 +490,7 @@ public abstract class RegistrationBinding extends ViewDataBinding {
      * The component passed on is the value of g_2.a().
      */
     public static RegistrationBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -12,7 +12,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -158,13 +159,13 @@ public class RegistrationBindingImpl extends RegistrationBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public RegistrationBindingImpl(f_2 bindingComponent, View root) {
+    public RegistrationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Walks the view tree once to fill the 99 slots, then hands the array to the other
         // constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 99, sIncludes, sViewsWithIds));
     }
 
-    public RegistrationBindingImpl(f_2 bindingComponent, View root,
+    public RegistrationBindingImpl(DataBindingComponent bindingComponent, View root,
                                     Object[] bindings) {
         // The 1 is the count of observed local fields, and onFieldChange handles only field 0, the
         // progress include. Every other argument is the view in the slot its id got in
@@ -311,7 +312,7 @@ public class RegistrationBindingImpl extends RegistrationBinding {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Forwards the owner so the include observes the same lifecycle as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);

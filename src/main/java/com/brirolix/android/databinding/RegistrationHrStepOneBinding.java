@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.ui.views.RegistrationInputView;
@@ -60,7 +60,7 @@ public abstract class RegistrationHrStepOneBinding extends ViewDataBinding {
     public static RegistrationHrStepOneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Passes g_2.a() as the binding component, and attachToRoot keeps its usual LayoutInflater
         // meaning.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class RegistrationHrStepOneBinding extends ViewDataBinding {
     }
 
     public static RegistrationHrStepOneBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class RegistrationHrStepOneBinding extends ViewDataBinding {
     }
 
     public static RegistrationHrStepOneBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

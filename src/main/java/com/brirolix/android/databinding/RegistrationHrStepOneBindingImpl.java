@@ -7,7 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -53,11 +54,11 @@ public class RegistrationHrStepOneBindingImpl extends RegistrationHrStepOneBindi
      */
     public long mDirtyFlags = -1L;
 
-    public RegistrationHrStepOneBindingImpl(f_2 bindingComponent, View root) {
+    public RegistrationHrStepOneBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public RegistrationHrStepOneBindingImpl(f_2 bindingComponent, View root,
+    public RegistrationHrStepOneBindingImpl(DataBindingComponent bindingComponent, View root,
                                              Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 8,
         // the condition error text, comes second, and slot 2 comes last.
@@ -107,7 +108,7 @@ public class RegistrationHrStepOneBindingImpl extends RegistrationHrStepOneBindi
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.ui.views.RegistrationInputView;
@@ -405,7 +405,7 @@ public abstract class RegistrationHrStepTwoBinding extends ViewDataBinding {
   @NonNull
   public static RegistrationHrStepTwoBinding bind(@NonNull View view) {
     // Delegates to the two-argument overload, so both paths share the same cast and layout id.
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -417,7 +417,7 @@ public abstract class RegistrationHrStepTwoBinding extends ViewDataBinding {
   public static RegistrationHrStepTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the same component as bind(View), so inflated and bound instances behave alike.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -451,7 +451,7 @@ public abstract class RegistrationHrStepTwoBinding extends ViewDataBinding {
   public static RegistrationHrStepTwoBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the deprecated two-argument overload with the same component that the other
     // factories use.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -135,10 +136,10 @@ public class RegistrationHrStepTwoBindingImpl extends RegistrationHrStepTwoBindi
      * Collects every tagged or id-mapped view in one pass into a 94-slot array, then hands the
      * array to the main constructor.
      */
-    public RegistrationHrStepTwoBindingImpl(f_2 bindingComponent, View root) {
+    public RegistrationHrStepTwoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 94, sIncludes, sViewsWithIds));
     }
-    public RegistrationHrStepTwoBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public RegistrationHrStepTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields, which is only the progress binding (local
         // field 0 in onFieldChange). The casts follow the base constructor's parameter order, not
         // slot order, so each argument is matched by position.
@@ -289,7 +290,7 @@ public class RegistrationHrStepTwoBindingImpl extends RegistrationHrStepTwoBindi
      * parent's.
      */
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

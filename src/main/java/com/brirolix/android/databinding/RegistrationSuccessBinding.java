@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.MenuIconsTextView;
@@ -79,7 +79,7 @@ public abstract class RegistrationSuccessBinding extends ViewDataBinding {
      * Delegates to the four-argument overload with g_2.a() as the last argument.
      */
     public static RegistrationSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class RegistrationSuccessBinding extends ViewDataBinding {
     }
 
     public static RegistrationSuccessBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -108,7 +108,7 @@ public abstract class RegistrationSuccessBinding extends ViewDataBinding {
      * Delegates to the two-argument overload with g_2.a().
      */
     public static RegistrationSuccessBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

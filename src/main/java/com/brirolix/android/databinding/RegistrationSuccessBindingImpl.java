@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -35,10 +36,10 @@ public class RegistrationSuccessBindingImpl extends RegistrationSuccessBinding  
         sViewsWithIds.put(R.id.skip_btn, 8);
     }
 
-    public RegistrationSuccessBindingImpl(f_2 bindingComponent, View root) {
+    public RegistrationSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public RegistrationSuccessBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public RegistrationSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
@@ -109,7 +110,7 @@ public class RegistrationSuccessBindingImpl extends RegistrationSuccessBinding  
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

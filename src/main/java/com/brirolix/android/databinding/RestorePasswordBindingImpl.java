@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -50,11 +51,11 @@ public class RestorePasswordBindingImpl extends RestorePasswordBinding {
   }
   public final android.widget.RelativeLayout mboundView0;
 
-  public RestorePasswordBindingImpl(f_2 bindingComponent, View root) {
+  public RestorePasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
     // mapBindings walks root once and fills all 19 slots that the next constructor reads.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
-  public RestorePasswordBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  public RestorePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field, id 0, the progress binding. This must agree with the cases in
     // onFieldChange.
     super(bindingComponent, root, 1
@@ -118,7 +119,7 @@ public class RestorePasswordBindingImpl extends RestorePasswordBinding {
   }
 
   @Override
-  public void setLifecycleOwner(b.p.o lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwards the owner so the include observes with the same lifecycle.
     progress.setLifecycleOwner(lifecycleOwner);

@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -33,10 +34,10 @@ public class ResultAllBindingImpl extends ResultAllBinding {
     sViewsWithIds.put(R.id.result_all_tab, 4);
   }
 
-  public ResultAllBindingImpl(f_2 bindingComponent, View root) {
+  public ResultAllBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  public ResultAllBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  public ResultAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Two local fields: 0 is results_empty and 1 is progress, matching onFieldChange.
     super(bindingComponent, root, 2
         , (com.brirolix.android.databinding.ProgressBinding) bindings[2]
@@ -87,7 +88,7 @@ public class ResultAllBindingImpl extends ResultAllBinding {
   }
 
   @Override
-  public void setLifecycleOwner(b.p.o lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     resultsEmpty.setLifecycleOwner(lifecycleOwner);
     progress.setLifecycleOwner(lifecycleOwner);

@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -35,10 +36,10 @@ public class ResultAllSportBindingImpl extends ResultAllSportBinding {
   }
   public final android.widget.LinearLayout mboundView0;
 
-  public ResultAllSportBindingImpl(f_2 bindingComponent, View root) {
+  public ResultAllSportBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  public ResultAllSportBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  public ResultAllSportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Two local fields: 0 is results_empty and 1 is progress.
     super(bindingComponent, root, 2
         , (android.view.View) bindings[2]
@@ -94,7 +95,7 @@ public class ResultAllSportBindingImpl extends ResultAllSportBinding {
   }
 
   @Override
-  public void setLifecycleOwner(b.p.o lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     resultsEmpty.setLifecycleOwner(lifecycleOwner);
     progress.setLifecycleOwner(lifecycleOwner);

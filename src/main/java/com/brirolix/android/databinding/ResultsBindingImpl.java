@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -47,11 +48,11 @@ public class ResultsBindingImpl extends ResultsBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ResultsBindingImpl(f_2 bindingComponent, View root) {
+    public ResultsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public ResultsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ResultsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 matches the two cases handled in onFieldChange.
         super(bindingComponent, root, 2
                 , (ProgressBinding) bindings[2]
@@ -105,7 +106,7 @@ public class ResultsBindingImpl extends ResultsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes share the parent's lifecycle owner.
         resultsEmpty.setLifecycleOwner(lifecycleOwner);

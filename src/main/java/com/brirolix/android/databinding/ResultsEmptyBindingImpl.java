@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for results_empty. It has no variables and no observed fields, so only the single dirty
@@ -30,11 +30,11 @@ public class ResultsEmptyBindingImpl extends ResultsEmptyBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ResultsEmptyBindingImpl(f_2 bindingComponent, View root) {
+    public ResultsEmptyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public ResultsEmptyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ResultsEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[0]

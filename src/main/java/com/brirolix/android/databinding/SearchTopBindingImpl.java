@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for search_top. It has no variables, includes or observed fields.
@@ -28,11 +28,11 @@ public class SearchTopBindingImpl extends SearchTopBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public SearchTopBindingImpl(f_2 bindingComponent, View root) {
+    public SearchTopBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public SearchTopBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public SearchTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With zero local fields, no field change can mark this binding dirty.
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -38,12 +38,12 @@ public class SendDocOnMailBindingImpl extends SendDocOnMailBinding {
     public final NestedScrollView mboundView0;
     public long mDirtyFlags = -1L;
 
-    public SendDocOnMailBindingImpl(f_2 bindingComponent, View root) {
+    public SendDocOnMailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root plus six id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public SendDocOnMailBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public SendDocOnMailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read out of order. For example, the first parameter, sendDocOnMailClient,
         // comes from bindings[6] because send_doc_on_mail_client was given slot 6.
         super(bindingComponent, root, 0

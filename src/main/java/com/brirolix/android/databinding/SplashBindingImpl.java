@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -36,12 +36,12 @@ public class SplashBindingImpl extends SplashBinding {
     public final LinearLayout mboundView1;
     public long mDirtyFlags = -1L;
 
-    public SplashBindingImpl(f_2 bindingComponent, View root) {
+    public SplashBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: two id-less views plus three id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public SplashBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public SplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (View) bindings[2]
                 , (ImageView) bindings[3]

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -45,12 +45,12 @@ public class SplashBindingV21Impl extends SplashBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public SplashBindingV21Impl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public SplashBindingV21Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the size of the bindings array, slots 0–4, and must match the highest slot plus
         // one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public SplashBindingV21Impl(f_2 bindingComponent, View root, Object[] bindings) {
+    public SplashBindingV21Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
 , (View) bindings[2], (ImageView) bindings[3], (WebView) bindings[4]
 );

@@ -3,7 +3,8 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -35,10 +36,10 @@ public class SportsBindingImpl extends SportsBinding  {
         sViewsWithIds.put(R.id.recycler, 13);
         sViewsWithIds.put(R.id.sports_empty, 14);
     }
-    public SportsBindingImpl(f_2 bindingComponent, View root) {
+    public SportsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public SportsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public SportsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ProgressLtBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
@@ -90,7 +91,7 @@ public class SportsBindingImpl extends SportsBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

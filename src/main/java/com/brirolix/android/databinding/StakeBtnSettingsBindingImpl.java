@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -28,10 +28,10 @@ public class StakeBtnSettingsBindingImpl extends StakeBtnSettingsBinding  {
     }
     // views
     public final RelativeLayout mboundView0;
-    public StakeBtnSettingsBindingImpl(f_2 bindingComponent, View root) {
+    public StakeBtnSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public StakeBtnSettingsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public StakeBtnSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]

@@ -4,7 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -32,10 +33,10 @@ public class StoreBindingImpl extends StoreBinding  {
     }
     // views
     public final RelativeLayout mboundView0;
-    public StoreBindingImpl(f_2 bindingComponent, View root) {
+    public StoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public StoreBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public StoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ProgressBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
@@ -81,7 +82,7 @@ public class StoreBindingImpl extends StoreBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -23,10 +23,10 @@ public class TeaserEventPanelLayoutBindingImpl extends TeaserEventPanelLayoutBin
     }
     // views
     public final LinearLayout mboundView0;
-    public TeaserEventPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public TeaserEventPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public TeaserEventPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public TeaserEventPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.brirolix.android.views.RobotoMediumTextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -121,8 +121,8 @@ public class TeaserEventPanelLayoutBindingImpl extends TeaserEventPanelLayoutBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.a(this.eventDateView, viewDataEventDate);
-            c_2.a(this.eventTimeView, viewDataGetEventTime);
+            TextViewBindingAdapter.setText(this.eventDateView, viewDataEventDate);
+            TextViewBindingAdapter.setText(this.eventTimeView, viewDataGetEventTime);
             BindingAdapters.toVisibleGone(this.mboundView0, viewDataIsVisible);
             BindingAdapters.toVisibleGone(this.outcomesRecyclerView, viewDataIsShowOutcomes);
             BindingAdapters.toVisibleGone(this.outcomesUnavailableIconView, viewDataIsShowOutcomeUnavailableIcon);

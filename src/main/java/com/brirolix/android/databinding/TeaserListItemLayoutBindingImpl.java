@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -32,12 +33,12 @@ public class TeaserListItemLayoutBindingImpl extends TeaserListItemLayoutBinding
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public final android.view.View.OnClickListener mCallback2;
 
-    public TeaserListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public TeaserListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 passed here must stay equal to the slot count above, or the constructor's
         // bindings[4] falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public TeaserListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public TeaserListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 covers the two included bindings, observed as field ids 0 and 1.
         // These ids match the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -158,7 +159,7 @@ public class TeaserListItemLayoutBindingImpl extends TeaserListItemLayoutBinding
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed down so the included panels observe with the same lifecycle.
         progressPanel.setLifecycleOwner(lifecycleOwner);

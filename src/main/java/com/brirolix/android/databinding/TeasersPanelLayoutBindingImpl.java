@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class TeasersPanelLayoutBindingImpl extends TeasersPanelLayoutBinding {
 
@@ -16,11 +16,11 @@ public class TeasersPanelLayoutBindingImpl extends TeasersPanelLayoutBinding {
         sViewsWithIds = null;
     }
 
-    public TeasersPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public TeasersPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot: the root itself is the ViewPager2, read as bindings[0].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public TeasersPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public TeasersPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, because nothing is observed, so onFieldChange never flags anything.
         super(bindingComponent, root, 0
             , (androidx.viewpager2.widget.ViewPager2) bindings[0]

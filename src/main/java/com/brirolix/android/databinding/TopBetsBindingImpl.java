@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -31,11 +32,11 @@ public class TopBetsBindingImpl extends TopBetsBinding  {
     public final android.widget.RelativeLayout mboundView0;
     public final android.widget.RelativeLayout mboundView1;
 
-    public TopBetsBindingImpl(f_2 bindingComponent, View root) {
+    public TopBetsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 7 must stay equal to the slot count, or bindings[6] falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public TopBetsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public TopBetsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: progress is observed as field id 0, matching the single case in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -104,7 +105,7 @@ public class TopBetsBindingImpl extends TopBetsBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);
     }

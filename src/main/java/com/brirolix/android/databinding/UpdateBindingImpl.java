@@ -3,7 +3,7 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -44,12 +44,12 @@ public class UpdateBindingImpl extends com.brirolix.android.databinding.UpdateBi
     // views
     public final androidx.core.widget.NestedScrollView mboundView0;
 
-    public UpdateBindingImpl(f_2 bindingComponent, View root) {
+    public UpdateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 must stay one more than the highest slot in sViewsWithIds, or reading bindings[17]
         // below goes out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public UpdateBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public UpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0 because nothing here is observed, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

@@ -3,7 +3,8 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -31,11 +32,11 @@ public class VflEventBindingImpl extends com.brirolix.android.databinding.VflEve
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public VflEventBindingImpl(f_2 bindingComponent, View root) {
+    public VflEventBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 must equal the slot count declared for sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public VflEventBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VflEventBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2. The includes are observed as local field 0 (vflVideoProgress) and 1
         // (progress), the same order onFieldChange switches on.
         super(bindingComponent, root, 2
@@ -90,7 +91,7 @@ public class VflEventBindingImpl extends com.brirolix.android.databinding.VflEve
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same owner so their observers follow the same lifecycle.
         vflVideoProgress.setLifecycleOwner(lifecycleOwner);

@@ -3,7 +3,8 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -35,11 +36,11 @@ public class VflEventBindingLandImpl extends com.brirolix.android.databinding.Vf
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public VflEventBindingLandImpl(f_2 bindingComponent, View root) {
+    public VflEventBindingLandImpl(DataBindingComponent bindingComponent, View root) {
         // 6 must equal the slot count declared for sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public VflEventBindingLandImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VflEventBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 for vflVideoProgress and 1 for progress, matching onFieldChange and
         // flags 0x1 and 0x2.
         super(bindingComponent, root, 2
@@ -94,7 +95,7 @@ public class VflEventBindingLandImpl extends com.brirolix.android.databinding.Vf
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes share this owner.
         vflVideoProgress.setLifecycleOwner(lifecycleOwner);

@@ -3,7 +3,8 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -30,11 +31,11 @@ public class VflEventsBindingImpl extends com.brirolix.android.databinding.VflEv
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public VflEventsBindingImpl(f_2 bindingComponent, View root) {
+    public VflEventsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 must equal the slot count declared for sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public VflEventsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VflEventsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, index 0, which is the progress include and flag 0x1 in
         // onChangeProgress.
         super(bindingComponent, root, 1
@@ -83,7 +84,7 @@ public class VflEventsBindingImpl extends com.brirolix.android.databinding.VflEv
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner.
         progress.setLifecycleOwner(lifecycleOwner);

@@ -3,7 +3,8 @@ package com.brirolix.android.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -28,11 +29,11 @@ public class VflLiveEventsBindingImpl extends com.brirolix.android.databinding.V
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public VflLiveEventsBindingImpl(f_2 bindingComponent, View root) {
+    public VflLiveEventsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 must equal the slot count declared for sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public VflLiveEventsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VflLiveEventsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: index 0 is the progress include, tracked as flag 0x1.
         super(bindingComponent, root, 1
             , (com.brirolix.android.databinding.ProgressLtBinding) bindings[1]
@@ -77,7 +78,7 @@ public class VflLiveEventsBindingImpl extends com.brirolix.android.databinding.V
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include shares this lifecycle owner.
         progress.setLifecycleOwner(lifecycleOwner);

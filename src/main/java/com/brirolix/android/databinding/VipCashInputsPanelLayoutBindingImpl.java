@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.MaskedEditText;
@@ -45,12 +45,12 @@ public class VipCashInputsPanelLayoutBindingImpl extends VipCashInputsPanelLayou
     @NonNull
     public final LinearLayoutCompat mboundView0;
 
-    public VipCashInputsPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VipCashInputsPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: the root at 0 plus the 14 ids at 1 to 14. Adding an id means raising this
         // count to one above the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public VipCashInputsPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VipCashInputsPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class parameter order, not slot order, so slot 7 comes first.
         // A wrong index here fails the cast at runtime.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -39,7 +39,7 @@ public abstract class VipCashResultPanelLayoutBinding extends ViewDataBinding {
     public static VipCashResultPanelLayoutBinding bind(@NonNull View rootView) {
         // Uses the component from g_2.a(). The result is annotated @Nullable, so check it before
         // use.
-        return bind(rootView, g_2.a());
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,11 +60,11 @@ public abstract class VipCashResultPanelLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public static VipCashResultPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static VipCashResultPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

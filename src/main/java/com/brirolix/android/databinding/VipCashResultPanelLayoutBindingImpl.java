@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -26,11 +26,11 @@ public class VipCashResultPanelLayoutBindingImpl extends VipCashResultPanelLayou
         sViewsWithIds.put(R.id.successful_message_view, 1);
     }
 
-    public VipCashResultPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VipCashResultPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus one id. The count must stay one above the highest slot used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public VipCashResultPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VipCashResultPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayoutCompat) bindings[0]
             , (RobotoRegularTextView) bindings[1]

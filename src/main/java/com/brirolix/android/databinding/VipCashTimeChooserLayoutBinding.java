@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -32,7 +32,7 @@ public abstract class VipCashTimeChooserLayoutBinding extends ViewDataBinding {
     @Nullable
     public static VipCashTimeChooserLayoutBinding bind(@NonNull View rootView) {
         // Same as bind(rootView, component), with the component taken from g_2.a().
-        return bind(rootView, g_2.a());
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,12 +53,12 @@ public abstract class VipCashTimeChooserLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public static VipCashTimeChooserLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static VipCashTimeChooserLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as inflate(inflater, null, false) with the g_2.a() component.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -29,11 +29,11 @@ public class VipCashTimeChooserLayoutBindingImpl extends VipCashTimeChooserLayou
     @NonNull
     public final NestedScrollView mboundView0;
 
-    public VipCashTimeChooserLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VipCashTimeChooserLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus the single id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public VipCashTimeChooserLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VipCashTimeChooserLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             );

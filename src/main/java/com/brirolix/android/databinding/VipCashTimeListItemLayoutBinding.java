@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -31,7 +31,7 @@ public abstract class VipCashTimeListItemLayoutBinding extends ViewDataBinding {
     @Nullable
     public static VipCashTimeListItemLayoutBinding bind(@NonNull View rootView) {
         // Delegates with the component from g_2.a(). The return is annotated @Nullable.
-        return bind(rootView, g_2.a());
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -51,12 +51,12 @@ public abstract class VipCashTimeListItemLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public static VipCashTimeListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static VipCashTimeListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Equivalent to inflate(inflater, null, false) with the g_2.a() component.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

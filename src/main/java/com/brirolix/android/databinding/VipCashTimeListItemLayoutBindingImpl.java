@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -29,11 +29,11 @@ public class VipCashTimeListItemLayoutBindingImpl extends VipCashTimeListItemLay
     @NonNull
     public final LinearLayoutCompat mboundView0;
 
-    public VipCashTimeListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VipCashTimeListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 and one id at 1. Raise this if another id is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public VipCashTimeListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VipCashTimeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RobotoRegularTextView) bindings[1]
             );

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoMediumTextView;
@@ -44,7 +44,7 @@ public abstract class VipCashWalletPanelLayoutBinding extends ViewDataBinding {
     @Nullable
     public static VipCashWalletPanelLayoutBinding bind(@NonNull View rootView) {
         // Uses the component from g_2.a(). Annotated @Nullable, so check the result.
-        return bind(rootView, g_2.a());
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,12 +64,12 @@ public abstract class VipCashWalletPanelLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public static VipCashWalletPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static VipCashWalletPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as inflate(inflater, null, false) with the g_2.a() component.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

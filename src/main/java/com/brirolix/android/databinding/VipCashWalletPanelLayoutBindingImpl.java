@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoMediumTextView;
@@ -28,11 +28,11 @@ public class VipCashWalletPanelLayoutBindingImpl extends VipCashWalletPanelLayou
         sViewsWithIds.put(R.id.wallet_name_view, 2);
     }
 
-    public VipCashWalletPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VipCashWalletPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two ids. This count must be one above the highest slot, here 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public VipCashWalletPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VipCashWalletPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order here must match the base constructor: container, cash view, name view.
         super(bindingComponent, root, 0
             , (LinearLayoutCompat) bindings[0]

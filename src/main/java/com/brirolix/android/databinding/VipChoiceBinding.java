@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -50,7 +50,7 @@ public abstract class VipChoiceBinding extends ViewDataBinding {
     @Nullable
     public static VipChoiceBinding bind(@NonNull View rootView) {
         // Delegates with the component from g_2.a(). Annotated @Nullable.
-        return bind(rootView, g_2.a());
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,12 +70,12 @@ public abstract class VipChoiceBinding extends ViewDataBinding {
 
     @Nullable
     public static VipChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static VipChoiceBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as inflate(inflater, null, false) with the g_2.a() component.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -36,11 +36,11 @@ public class VipChoiceBindingImpl extends VipChoiceBinding {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public VipChoiceBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VipChoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus the five ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public VipChoiceBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VipChoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.brirolix.android.views.RobotoRegularTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[3]

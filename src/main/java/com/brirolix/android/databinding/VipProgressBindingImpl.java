@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -32,11 +32,11 @@ public class VipProgressBindingImpl extends VipProgressBinding {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public VipProgressBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VipProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public VipProgressBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VipProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's order, not slot order: 1 is the bar, 3 is
         // the more-time text and 2 is the timer.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -32,11 +32,11 @@ public class VipResultBindingImpl extends VipResultBinding {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public VipResultBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VipResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public VipResultBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VipResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is cancel (2), ok (3), title (1), matching the base constructor rather
         // than slot order.
         super(bindingComponent, root, 0

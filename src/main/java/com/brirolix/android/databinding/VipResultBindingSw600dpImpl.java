@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 
@@ -33,11 +33,11 @@ public class VipResultBindingSw600dpImpl extends VipResultBinding {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public VipResultBindingSw600dpImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VipResultBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public VipResultBindingSw600dpImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VipResultBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor: cancel (2), ok (3), title (1).
         super(bindingComponent, root, 0
             , (com.brirolix.android.views.RobotoRegularTextView) bindings[2]

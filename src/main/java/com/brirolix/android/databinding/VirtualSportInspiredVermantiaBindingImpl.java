@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -54,11 +55,11 @@ public class VirtualSportInspiredVermantiaBindingImpl extends VirtualSportInspir
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public VirtualSportInspiredVermantiaBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VirtualSportInspiredVermantiaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Twenty slots: the root, the swipe layout, the progress include and the ids 3 to 19.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    public VirtualSportInspiredVermantiaBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VirtualSportInspiredVermantiaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means progress is observed field 0.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[11]
@@ -122,7 +123,7 @@ public class VirtualSportInspiredVermantiaBindingImpl extends VirtualSportInspir
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // progress gets the same owner, so the included layout follows the same lifecycle.
         progress.setLifecycleOwner(lifecycleOwner);

@@ -9,7 +9,7 @@ import android.widget.VideoView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -42,7 +42,7 @@ public abstract class VirtualSportLiveVideoBinding extends ViewDataBinding {
      * attachToRoot is true.
      */
     public static VirtualSportLiveVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class VirtualSportLiveVideoBinding extends ViewDataBinding {
     }
 
     public static VirtualSportLiveVideoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class VirtualSportLiveVideoBinding extends ViewDataBinding {
      * Binds a view that is already inflated from this layout instead of inflating a new one.
      */
     public static VirtualSportLiveVideoBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import android.widget.VideoView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.AwesomeTextView;
@@ -42,11 +42,11 @@ public class VirtualSportLiveVideoBindingImpl extends VirtualSportLiveVideoBindi
      */
     public long mDirtyFlags = -1L;
 
-    public VirtualSportLiveVideoBindingImpl(f_2 bindingComponent, View root) {
+    public VirtualSportLiveVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public VirtualSportLiveVideoBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VirtualSportLiveVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RelativeLayout) bindings[1], (AwesomeTextView) bindings[6], (VideoView) bindings[2], (RelativeLayout) bindings[4], (AwesomeTextView) bindings[5], (WebView) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag((Object) null);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 
@@ -29,7 +29,7 @@ public abstract class VirtualSportLobbyBinding extends ViewDataBinding {
     }
 
     public static VirtualSportLobbyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class VirtualSportLobbyBinding extends ViewDataBinding {
     }
 
     public static VirtualSportLobbyBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class VirtualSportLobbyBinding extends ViewDataBinding {
     }
 
     public static VirtualSportLobbyBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

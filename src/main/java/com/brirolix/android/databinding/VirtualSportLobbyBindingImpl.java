@@ -7,7 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -29,11 +30,11 @@ public class VirtualSportLobbyBindingImpl extends VirtualSportLobbyBinding {
     public final RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public VirtualSportLobbyBindingImpl(f_2 bindingComponent, View root) {
+    public VirtualSportLobbyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public VirtualSportLobbyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VirtualSportLobbyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 because progress is observed as local field 0.
         super(bindingComponent, root, 1, (ProgressBinding) bindings[1], (RecyclerView) bindings[2]);
         this.mboundView0 = (RelativeLayout) bindings[0];
@@ -90,7 +91,7 @@ public class VirtualSportLobbyBindingImpl extends VirtualSportLobbyBinding {
         return false;
     }
 
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.progress.setLifecycleOwner(lifecycleOwner);
     }

@@ -8,7 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -34,11 +35,11 @@ public class WalletsBindingImpl extends WalletsBinding {
     public final RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public WalletsBindingImpl(f_2 bindingComponent, View root) {
+    public WalletsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public WalletsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public WalletsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 because the included progress binding is observed as local field 0.
         super(bindingComponent, root, 1, (ProgressBinding) bindings[1], (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[3], (RobotoMediumTextView) bindings[2]);
         this.mboundView0 = (RelativeLayout) bindings[0];
@@ -95,7 +96,7 @@ public class WalletsBindingImpl extends WalletsBinding {
         return false;
     }
 
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.progress.setLifecycleOwner(lifecycleOwner);
     }

@@ -7,7 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -31,11 +32,11 @@ public class WebViewBindingImpl extends WebViewBinding {
     public final RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public WebViewBindingImpl(f_2 bindingComponent, View root) {
+    public WebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public WebViewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public WebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Note the order: progress is slot 2 and webView is slot 1, the reverse of the sibling
         // layouts.
         super(bindingComponent, root, 1, (ProgressBinding) bindings[2], (WebView) bindings[1]);
@@ -93,7 +94,7 @@ public class WebViewBindingImpl extends WebViewBinding {
         return false;
     }
 
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.progress.setLifecycleOwner(lifecycleOwner);
     }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.NestedScrollWebView;
@@ -31,7 +31,7 @@ public abstract class WebViewNestedBinding extends ViewDataBinding {
     }
 
     public static WebViewNestedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class WebViewNestedBinding extends ViewDataBinding {
     }
 
     public static WebViewNestedBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class WebViewNestedBinding extends ViewDataBinding {
      * Binds a view that is already inflated from web_view_nested.
      */
     public static WebViewNestedBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
 import com.brirolix.android.R;
@@ -31,11 +32,11 @@ public class WebViewNestedBindingImpl extends WebViewNestedBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public WebViewNestedBindingImpl(f_2 bindingComponent, View root) {
+    public WebViewNestedBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public WebViewNestedBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public WebViewNestedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 because progress is observed as local field 0. Slot 0 is passed up
         // as webViewNested.
         super(bindingComponent, root, 1, (ProgressBinding) bindings[1], (NestedScrollWebView) bindings[2], (RelativeLayout) bindings[0]);
@@ -89,7 +90,7 @@ public class WebViewNestedBindingImpl extends WebViewNestedBinding {
         return false;
     }
 
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.progress.setLifecycleOwner(lifecycleOwner);
     }

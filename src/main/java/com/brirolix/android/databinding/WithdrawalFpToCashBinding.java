@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -35,7 +35,7 @@ public abstract class WithdrawalFpToCashBinding extends ViewDataBinding {
      * the cast in the two-argument bind fails.
      */
     public static WithdrawalFpToCashBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class WithdrawalFpToCashBinding extends ViewDataBinding {
      * used only for layout parameters.
      */
     public static WithdrawalFpToCashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, g_2.a());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class WithdrawalFpToCashBinding extends ViewDataBinding {
     }
 
     public static WithdrawalFpToCashBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, g_2.a());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -34,11 +34,11 @@ public class WithdrawalFpToCashBindingImpl extends WithdrawalFpToCashBinding {
         sViewsWithIds.put(R.id.withdrawal_spread_point, 3);
     }
 
-    public WithdrawalFpToCashBindingImpl(f_2 dataBindingComponent, View root) {
+    public WithdrawalFpToCashBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public WithdrawalFpToCashBindingImpl(f_2 bindingComponent, View root0, Object[] bindings) {
+    public WithdrawalFpToCashBindingImpl(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         // These indices must match the put() calls above. For example, slot 3 is
         // withdrawalSpreadPoint and slot 2 is its enclosing block.
         super(bindingComponent, root0, 0, (RobotoRegularTextView) bindings[1], (RobotoRegularTextView) bindings[3], (LinearLayout) bindings[2], (LinearLayout) bindings[0]);

@@ -2,8 +2,8 @@ package com.brirolix.android.help;
 
 import android.os.Bundle;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -19,12 +19,12 @@ public class HelpActivity extends BaseSportActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder builder = new TopToolbarBuilder(binding.appToolbar, this);
         builder.showBackButton();
         builder.setTitle(R.string.help);
-        p transaction = getSupportFragmentManager().beginTransaction();
-        transaction.a(R.id.fragment_frame, new HelpFragment());
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_frame, new HelpFragment());
+        transaction.commit();
     }
 }

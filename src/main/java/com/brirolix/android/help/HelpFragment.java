@@ -10,7 +10,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportFragment;
@@ -22,8 +25,6 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.WebViewActivity;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.util.Calendar;
 
@@ -57,7 +58,7 @@ public class HelpFragment extends BaseSportFragment implements View.OnClickListe
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup root, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.help, root, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.help, root, false);
         binding.helpLiveChat.setOnClickListener(this);
         binding.helpTelegram.setOnClickListener(this);
         binding.helpSendEmail.setOnClickListener(this);
@@ -229,10 +230,10 @@ public class HelpFragment extends BaseSportFragment implements View.OnClickListe
      * subscribing and hidden again in onNext and onError.
      */
     private void loadLiveChatForLogin() {
-        u<LiveChatEntity> subscriber = new u<LiveChatEntity>() {
+        Observer<LiveChatEntity> subscriber = new Observer<LiveChatEntity>() {
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
@@ -385,7 +386,7 @@ public class HelpFragment extends BaseSportFragment implements View.OnClickListe
             case R.id.help_phone_4_1_block: {
                 // Items are matched back by title below, so the four titles must stay distinct
                 // even when case is ignored.
-                b.b.q.u menu = new b.b.q.u(getContext(), v, Gravity.START);
+                PopupMenu menu = new PopupMenu(getContext(), v, Gravity.START);
                 menu.getMenu().add(getString(R.string.telegram));
                 menu.getMenu().add(getString(R.string.viber));
                 menu.getMenu().add(getString(R.string.whatsapp));

@@ -3,7 +3,7 @@ package com.brirolix.android.informationmenu;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.R;
 import com.brirolix.android.core.BottomToolbarItem;
@@ -23,7 +23,7 @@ public class InfoMenuActivity extends BaseMvvmActivity<InfoMenuActivityContentLa
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        menuListViewModel = new e0(this).a(InfoMenuItemsViewModel.class);
+        menuListViewModel = new ViewModelProvider(this).get(InfoMenuItemsViewModel.class);
         // The activity is the owner, so progress updates stop when it is destroyed.
         menuListViewModel.getProgressViewData().observe(this, this::updateProgress);
     }

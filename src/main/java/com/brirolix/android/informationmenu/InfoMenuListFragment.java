@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.BaseActivity;
 import com.brirolix.android.R;
@@ -74,7 +74,7 @@ public class InfoMenuListFragment extends BaseMvvmFragment implements ViewAction
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.info_menu_list_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.info_menu_list_fragment_layout, container, false);
         binding.informationItems.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new InfoMenuAdapter(this);
         binding.informationItems.setAdapter(adapter);
@@ -101,11 +101,11 @@ public class InfoMenuListFragment extends BaseMvvmFragment implements ViewAction
         super.onViewCreated(view, savedInstanceState);
         // View models are scoped to the activity, so other fragments in the same activity get
         // these same instances.
-        menuUserViewModel = new e0(getActivity()).a(InfoMenuUserViewModel.class);
+        menuUserViewModel = new ViewModelProvider(getActivity()).get(InfoMenuUserViewModel.class);
         // Observing with the view lifecycle owner stops delivery once this view is destroyed, even
         // if the fragment instance lives on.
         menuUserViewModel.observeUserViewData().observe(getViewLifecycleOwner(), this::onLoginStateChanged);
-        menuItemsViewModel = new e0(getActivity()).a(InfoMenuItemsViewModel.class);
+        menuItemsViewModel = new ViewModelProvider(getActivity()).get(InfoMenuItemsViewModel.class);
         // Items are requested for this level's name, null at the top level, before the list is
         // observed.
         menuItemsViewModel.loadMenuItemsForItemName(arguments.getName());

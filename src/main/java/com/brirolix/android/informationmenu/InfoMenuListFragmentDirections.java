@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.android.R;
 
@@ -21,7 +21,7 @@ public class InfoMenuListFragmentDirections {
         return new Self();
     }
 
-    public static class Self implements k_2 {
+    public static class Self implements NavDirections {
         public final java.util.HashMap arguments = new java.util.HashMap();
 
         private Self() {

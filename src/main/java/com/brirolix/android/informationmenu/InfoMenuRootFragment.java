@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -29,7 +29,7 @@ public class InfoMenuRootFragment extends BaseMvvmFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.info_menu_root_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.info_menu_root_fragment_layout, container, false);
         // GONE rather than INVISIBLE, so the hidden text takes up no layout space.
         binding.responsibleGamingTextView.setVisibility(navigationUtils.isBottomTextVisible() ? View.VISIBLE : View.GONE);
         return binding.getRoot();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.android.R;
 
@@ -21,7 +21,7 @@ public class InfoMenuRootFragmentDirections {
         return new Expand();
     }
 
-    public static class Expand implements k_2 {
+    public static class Expand implements NavDirections {
         public final java.util.HashMap arguments = new java.util.HashMap();
 
         private Expand() {

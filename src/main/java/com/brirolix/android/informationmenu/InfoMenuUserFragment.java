@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.ListPopupWindow;
 
-import b.h.f.a_2;
-import b.k.g_2;
-import b.p.e0;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.BaseActivity;
 import com.brirolix.android.R;
@@ -54,7 +54,7 @@ public class InfoMenuUserFragment extends BaseMvvmFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.info_menu_user_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.info_menu_user_fragment_layout, container, false);
         return binding.getRoot();
     }
 
@@ -141,7 +141,7 @@ public class InfoMenuUserFragment extends BaseMvvmFragment {
     }
 
     private void initViewModel() {
-        menuViewModel = new e0(getActivity(), new e0.d_2()).a(InfoMenuUserViewModel.class);
+        menuViewModel = new ViewModelProvider(getActivity(), new ViewModelProvider.NewInstanceFactory()).get(InfoMenuUserViewModel.class);
 
         menuViewModel.observeUserViewData().observe(getViewLifecycleOwner(), this::updateUserBlock);
         menuViewModel.observeUserWalletViewData().observe(getViewLifecycleOwner(), this::updateWalletsBlock);
@@ -220,7 +220,7 @@ public class InfoMenuUserFragment extends BaseMvvmFragment {
                 if (PartnerConfiguration.isUserIdVisible()) {
                     binding.userPanel.idTextView.setVisibility(View.VISIBLE);
                     binding.userPanel.idTextView.setText(String.format("VIP ID: %s", userPanelViewData.getId()));
-                    binding.userPanel.idTextView.setTextColor(a_2.a(getContext(), R.color.vip_id_color));
+                    binding.userPanel.idTextView.setTextColor(ContextCompat.checkSelfPermission(getContext(), R.color.vip_id_color));
                 } else {
                     binding.userPanel.idTextView.setVisibility(View.GONE);
                 }
@@ -228,7 +228,7 @@ public class InfoMenuUserFragment extends BaseMvvmFragment {
                 if (PartnerConfiguration.isUserIdVisible()) {
                     binding.userPanel.accountImageView.setImageResource(R.drawable.ic_account_circle);
                     binding.userPanel.idTextView.setText(String.format("ID: %s", userPanelViewData.getId()));
-                    binding.userPanel.idTextView.setTextColor(a_2.a(getContext(),
+                    binding.userPanel.idTextView.setTextColor(ContextCompat.checkSelfPermission(getContext(),
                             Utils.getResourceId(R.attr.text_color, getContext())));
                 } else {
                     binding.userPanel.idTextView.setVisibility(View.GONE);

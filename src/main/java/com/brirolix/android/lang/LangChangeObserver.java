@@ -1,6 +1,6 @@
 package com.brirolix.android.lang;
 
-import b.p.o;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.SL;
 
@@ -13,7 +13,7 @@ public class LangChangeObserver {
     public LangManager langManager = SL.get(LangManager.class);
 
     @SuppressWarnings({"CodeBlock2Expr", "Convert2Lambda"})
-    public LangChangeObserver(o lifecycleOwner, LangChangeListener langChangeListener) {
+    public LangChangeObserver(LifecycleOwner lifecycleOwner, LangChangeListener langChangeListener) {
         this.langChangeListener = langChangeListener;
         langManager.getLangLiveData().observe(lifecycleOwner,
                 s -> handleLangChange(s));

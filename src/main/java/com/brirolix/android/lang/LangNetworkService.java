@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import re.c_2;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 /**
  * Socket service that sends a language change and passes the raw reply string on.
@@ -26,6 +26,6 @@ public class LangNetworkService extends BaseSocketNetworkService<String, String>
 
     @Override
     public void handleResponse(String data, JsonNode jsonNode, Object o) {
-        ((c_2.a_2) emitter).c(data);
+        ((ObservableCreate.CreateEmitter) emitter).c(data);
     }
 }

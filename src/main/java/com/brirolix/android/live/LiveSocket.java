@@ -28,9 +28,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import je.a_2;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 
-import oe.d_2;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -60,7 +62,7 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
     private final BaseLiveData<Boolean> socketIsConnected = new BaseLiveData<>(false);
     private final ServiceType currentServiceType = ServiceType.LIVE_SERVICE;
     private final AppStateKeeper appStateKeeper = SL.get(AppStateKeeper.class);
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final BulletSocketLogger bulletSocketLogger = SL.get(BulletSocketLogger.class);
     private final SessionManager sessionManager = SL.get(SessionManager.class);
     private final AtomicInteger cid;
@@ -208,10 +210,10 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
         // the count.
         if (!isClosedByApp && connectionAttempts < 3) {
             // retry the connection after 5 seconds
-            ge.a_2 reconnectTimer = ge.a_2.d(5L, TimeUnit.SECONDS, af.a_2.c);
-            d_2 reconnectObserver = new d_2(this::reconnectSocket);
-            reconnectTimer.a(reconnectObserver);
-            compositeDisposable.b(reconnectObserver);
+            Completable reconnectTimer = Completable.timer(5L, TimeUnit.SECONDS, Schedulers.io());
+            CallbackCompletableObserver reconnectObserver = new CallbackCompletableObserver(this::reconnectSocket);
+            reconnectTimer.subscribe(reconnectObserver);
+            compositeDisposable.add(reconnectObserver);
         }
     }
 

@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
-import b.n.d.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.R;
 import com.brirolix.android.accounting.account.RegistrationActivity;
@@ -64,7 +64,7 @@ public class IntroActivity extends AppCompatActivity implements ViewPager.h_2, V
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = g_2.a(this, R.layout.intro_activity);
+        binding = DataBindingUtil.setContentView(this, R.layout.intro_activity);
         // Only modes 0 and 1 fill the lists. Any other mode leaves them empty, and images.get(0)
         // below fails.
         int mode = getIntent().getIntExtra("mode", 0);
@@ -217,7 +217,7 @@ public class IntroActivity extends AppCompatActivity implements ViewPager.h_2, V
             // larger title size.
             int position = arguments.getInt("position", 0);
             int mode = arguments.getInt("mode");
-            IntroFragmentBinding binding = g_2.a(inflater, R.layout.intro_fragment, container, false);
+            IntroFragmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.intro_fragment, container, false);
             if(mode == 0) {
                 // getDimension already returns pixels, so the unit is COMPLEX_UNIT_PX to avoid
                 // scaling the size a second time.
@@ -236,7 +236,7 @@ public class IntroActivity extends AppCompatActivity implements ViewPager.h_2, V
         }
     }
 
-    public class IntroPagerAdapter extends l_2 {
+    public class IntroPagerAdapter extends FragmentPagerAdapter {
         public int pageCount;
         public int mode;
 

@@ -6,7 +6,7 @@ import com.brirolix.android.live.wrappers.MarketGetEntity;
 import com.brirolix.android.live.wrappers.MarketGroup;
 import com.brirolix.android.utils.UtilsSport;
 
-import e.a.c0.o;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Groups the raw markets by template and name, then by result type. It reads each group's show and
  * favorite flags from prefs and lays out the outcomes for display.
  */
-public class MarketsMapper implements o<MarketGetEntity, List<MarketGroup>> {
+public class MarketsMapper implements Function<MarketGetEntity, List<MarketGroup>> {
 
     /**
      * Any value other than 0 or 1 leaves market_show and isFavorite at the MarketGroup defaults.

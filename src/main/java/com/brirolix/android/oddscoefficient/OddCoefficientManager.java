@@ -12,7 +12,7 @@ import com.brirolix.android.utils.PreferenceType;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
-import je.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Converts decimal odds strings to the chosen format and keeps that choice in live data and
@@ -156,15 +156,15 @@ public class OddCoefficientManager implements SL.IService {
     }
 
     public void updateCoefficientTypeOnServer(String alias) {
-        compositeDisposable.b(repository
+        compositeDisposable.add(repository
                 .setNewOddFormat(alias)
-                .m(format -> {
+                .subscribe(format -> {
                             // A null reply leaves the current type in place. Errors are dropped
                             // without changing it.
                             if (format != null) {
                                 updateType(OddCoefficientType.getTypeByAlias(format));
                             }
-                            compositeDisposable.d();
+                            compositeDisposable.clear();
                         },
                         throwable -> {
                         }));

@@ -13,8 +13,8 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 
 import d.e.a.a_2;
 
-import e.a.a0.c_2;
-import e.a.u;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -60,9 +60,9 @@ public class FavoritePresenter {
             // If the device id cannot be encrypted, the request is skipped but the local toggle
             // stays.
             String encrypt = Utils.encryptRSA(context.getString(R.string.rsa_public_key), Utils.getDeviceId(context));
-            App.getApp().getApiManager().notificationsSubscribe(encrypt, gmeId, tstamp, is_favorite).subscribe(new u<NotificationsSubscribeEntity>() {
+            App.getApp().getApiManager().notificationsSubscribe(encrypt, gmeId, tstamp, is_favorite).subscribe(new Observer<NotificationsSubscribeEntity>() {
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
 
                 }
 

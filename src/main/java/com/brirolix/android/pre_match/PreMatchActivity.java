@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.DownloadedContentfulFragment;
@@ -38,7 +38,7 @@ public class PreMatchActivity extends BaseSportActivity implements ViewPager.h_2
 		super.onCreate(savedInstanceState);
 		// The activity keeps this binding; the toolbar, tabs and pager below are all reached
 		// through it.
-		binding = g_2.a(this,R.layout.base_sport);
+		binding = DataBindingUtil.setContentView(this,R.layout.base_sport);
 		topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
 		int partnerId = Utils.PARTNER;
 		

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.pre_match.widgets.ExpressDayFragment;
 import com.brirolix.android.pre_match.widgets.StartingSoonFragment;
@@ -14,7 +14,7 @@ import com.brirolix.android.utils.Utils;
 
 import java.util.List;
 
-public class PreMatchPagerAdapter extends l_2 {
+public class PreMatchPagerAdapter extends FragmentPagerAdapter {
 
     public List<String> titles;
     public Bundle bundle;

@@ -11,7 +11,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.BaseActivity;
 import com.brirolix.android.BaseSportActivity;
@@ -434,7 +434,7 @@ public class DelayFragment extends BaseSportFragment implements View.OnClickList
             }
         }
 
-        binding = g_2.a(inflater, R.layout.bet_delay, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.bet_delay, container, false);
 
         binding.delaySuccessContinue.setOnClickListener(this);
         binding.delaySuccessRepeatYes.setOnClickListener(this);

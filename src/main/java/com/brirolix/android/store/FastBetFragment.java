@@ -20,9 +20,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.h.f.a_2;
-import b.k.g_2;
-import b.n.d.p;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.BaseSportFragment;
@@ -431,7 +431,7 @@ public class FastBetFragment extends BaseSportFragment implements View.OnClickLi
     public boolean onTouch(View view, MotionEvent event) {
         if (view.getId() == R.id.fast_bet_hide) {
 
-            int colorPrimaryId = a_2.a(getContext(),
+            int colorPrimaryId = ContextCompat.checkSelfPermission(getContext(),
                     Utils.getResourceId(R.attr.text_color, getContext()));
 
             switch (event.getAction()) {
@@ -465,7 +465,7 @@ public class FastBetFragment extends BaseSportFragment implements View.OnClickLi
         // The outcome is added once per view, by the first onResume() after creation.
         isAddOutcome = true;
 
-        binding = g_2.a(inflater, R.layout.fast_bet, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fast_bet, container, false);
 
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycler.setAdapter(new FastBetAdapter(this));
@@ -690,10 +690,10 @@ public class FastBetFragment extends BaseSportFragment implements View.OnClickLi
             Fragment fragment = new DelayFragment();
             fragment.setArguments(args);
 
-            p transaction = getActivity().getSupportFragmentManager().beginTransaction();
-            transaction.a((String) null);
-            transaction.a(android.R.id.content, fragment);
-            transaction.b();
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            transaction.addToBackStack((String) null);
+            transaction.add(android.R.id.content, fragment);
+            transaction.commitAllowingStateLoss();
 
             if (updateHandler != null){
                 updateHandler.removeCallbacksAndMessages(null);

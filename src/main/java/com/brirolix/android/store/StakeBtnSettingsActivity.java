@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.BaseSportFragment;
@@ -26,7 +26,7 @@ public class StakeBtnSettingsActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
         topToolbarBuilder.setTitle(R.string.stake_sum_settings);
@@ -37,9 +37,9 @@ public class StakeBtnSettingsActivity extends BaseSportActivity {
         BaseSportFragment fragment = new StakeBtnSettingsFragment();
         fragment.setArguments(bundle);
 
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.fragment_frame, fragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_frame, fragment);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -117,7 +117,7 @@ public class StakeBtnSettingsActivity extends BaseSportActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             currency = getArguments().getString("currency");
 
-            binding = g_2.a(inflater, R.layout.stake_btn_settings, container, false);
+            binding = DataBindingUtil.inflate(inflater, R.layout.stake_btn_settings, container, false);
 
             binding.stakeBtnSettingsBlock1.setHint(String.format("%s 1", getString(R.string.button)));
             binding.stakeBtnSettingsBlock2.setHint(String.format("%s 2", getString(R.string.button)));

@@ -1,5 +1,6 @@
 package com.brirolix.android.store;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextWatcher;
@@ -220,7 +221,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
 
                 //дизайн кнопки последней ставки
                 if (Utils.PARTNER == 50 || Utils.PARTNER == 46) {
-                    footer.preOrder.setTextColor(b.h.f.a_2.a(footer.context, R.color.white));
+                    footer.preOrder.setTextColor(ContextCompat.checkSelfPermission(footer.context, R.color.white));
                     footer.preOrder.setBackgroundResource(R.drawable.btn_app);
                     footer.preOrder.setGravity(Gravity.CENTER_HORIZONTAL);
                 }
@@ -802,7 +803,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
 
             // The theme text color is resolved once and used for the partner 49 styling.
             int resID = Utils.getResourceId(R.attr.text_color, context);
-            textColor = b.h.f.a_2.a(context, resID);
+            textColor = ContextCompat.checkSelfPermission(context, resID);
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * setup(context) must run before updateTimeZone, because saveData uses the context to write
@@ -27,7 +27,7 @@ import je.a_2;
  */
 public class TimeZoneManager implements SL.IService {
 
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private Context context;
 
@@ -59,13 +59,13 @@ public class TimeZoneManager implements SL.IService {
 
         // Local state and preferences change only after the server accepts the zone. On error
         // nothing is saved.
-        compositeDisposable.b(repository.setTimeZone(runame).m((TimeZoneSetResponse onSuccess) ->
+        compositeDisposable.add(repository.setTimeZone(runame).subscribe((TimeZoneSetResponse onSuccess) ->
                 updateTimeZone(diff, runame), new DispatchingCallback(4)));
     }
 
     public void requestTimeZoneList() {
         // The list live data is updated only on success, after conversion.
-        compositeDisposable.b(repository.getTimeZoneListFromServer().m((List data) ->
+        compositeDisposable.add(repository.getTimeZoneListFromServer().subscribe((List data) ->
                 timeZoneListLiveData.update(converter.convertTimeZoneList(data)), new ErrorCallback(6)));
     }
 

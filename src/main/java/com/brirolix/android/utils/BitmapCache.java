@@ -2,9 +2,9 @@ package com.brirolix.android.utils;
 
 import android.graphics.Bitmap;
 
-import b.e.e_2;
+import androidx.collection.LruCache;
 
-public class BitmapCache extends e_2<String, Bitmap> {
+public class BitmapCache extends LruCache<String, Bitmap> {
 
     public BitmapCache(int maxsize) {
 

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -41,7 +41,7 @@ public class ChooseActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding base_sport_title = (BaseSportTitleBinding)g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding base_sport_title = (BaseSportTitleBinding)DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(base_sport_title.appToolbar, this);
         toolbarBuilder.showBackButton();
         // If no "title" extra is given, the title falls back to R.string.code.
@@ -57,9 +57,9 @@ public class ChooseActivity extends BaseSportActivity {
 
         Fragment fragment = new ChooseFragment();
         fragment.setArguments(bundle);
-        p transaction = getSupportFragmentManager().beginTransaction();
-        transaction.a(R.id.fragment_frame,fragment);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_frame,fragment);
+        transaction.commit();
 
     }
 

@@ -8,8 +8,8 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -57,7 +57,7 @@ public class ChooseItemSearchActivity extends BaseSportActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		BaseSportTitleBinding base_sport_title = (BaseSportTitleBinding)g_2.a(this, R.layout.base_sport_title);
+		BaseSportTitleBinding base_sport_title = (BaseSportTitleBinding)DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 		TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(base_sport_title.appToolbar, this);
 		toolbarBuilder.showBackButton();
 		int title = getIntent().getIntExtra("title", R.string.code);
@@ -70,9 +70,9 @@ public class ChooseItemSearchActivity extends BaseSportActivity {
 
 		Fragment fragment = new ChooseItemSearchFragment();
 		fragment.setArguments(bundle);
-		p transaction = getSupportFragmentManager().beginTransaction();
-		transaction.a(R.id.fragment_frame,fragment, "history_filter_fragment_tag");
-		transaction.a();
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+		transaction.add(R.id.fragment_frame,fragment, "history_filter_fragment_tag");
+		transaction.commit();
 
 	}
 

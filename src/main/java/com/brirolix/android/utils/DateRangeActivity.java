@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -18,7 +18,7 @@ public class DateRangeActivity extends BaseSportActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		BaseSportTitleBinding base_sport_title = (BaseSportTitleBinding)g_2.a(this, R.layout.base_sport_title);
+		BaseSportTitleBinding base_sport_title = (BaseSportTitleBinding)DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 		TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(base_sport_title.appToolbar, this);
 		toolbarBuilder.showBackButton();
 		toolbarBuilder.setTitle(R.string.range);
@@ -32,8 +32,8 @@ public class DateRangeActivity extends BaseSportActivity {
 
 		Fragment fragment = new DateRangeFragment();
 		fragment.setArguments(bundle);
-		p transaction = getSupportFragmentManager().beginTransaction();
-		transaction.a(R.id.fragment_frame,fragment);
-		transaction.a();
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+		transaction.add(R.id.fragment_frame,fragment);
+		transaction.commit();
 	}
 }

@@ -12,7 +12,7 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 
 import b.b.k.f_2;
-import b.n.d.b_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.brirolix.android.BaseSportFragment;
 import com.brirolix.android.R;
@@ -67,14 +67,14 @@ public class DateRangeFragment extends BaseSportFragment implements View.OnClick
 			// Arms onDateSet so it acts only on the first callback after each open.
 			firstDate = true;
 			periodMode = BEGIN_PERIOD;
-			b_2 dialogFragment = new DatePickerFragment();
+			DialogFragment dialogFragment = new DatePickerFragment();
 			args = new Bundle();
 			args.putInt("mode", BEGIN_PERIOD);
 			dialogFragment.show(getActivity().getSupportFragmentManager(), getString(R.string.date));
 		} else if (id == R.id.date_range_end_block) {
 			firstDate = true;
 			periodMode = END_PERIOD;
-			b_2 dialogFragment = new DatePickerFragment();
+			DialogFragment dialogFragment = new DatePickerFragment();
 			args = new Bundle();
 			args.putInt("mode", END_PERIOD);
 			dialogFragment.show(getActivity().getSupportFragmentManager(), getString(R.string.date));

@@ -39,12 +39,12 @@ import com.brirolix.android.ui.presentation.virtualsport.VirtualSportProvider;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.z.c.a_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -66,8 +66,8 @@ public class DefaultMainScreenHelper implements SL.IService {
     public final DeepLinksService deepLinksService;
     public final DeepLinkDataBuilder deepLinkDataBuilder = SL.get(DeepLinkDataBuilder.class);
 
-    public final b_2 disposables = new b_2();
-    public final b_2 compositeDisposable;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final CompositeDisposable compositeDisposable;
 
     public final AccountPreferenceService accountPreferenceService = SL.get(AccountPreferenceService.class);
 
@@ -81,7 +81,7 @@ public class DefaultMainScreenHelper implements SL.IService {
 
         deepLinksService = SL.get(DeepLinksService.class);
         firebaseRemoteConfigService = SL.get(FirebaseRepository.class);
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
 
         // Partners 1, 58 and 4 open on the home tab. Every other partner value opens on the live
         // tab.
@@ -794,9 +794,9 @@ public class DefaultMainScreenHelper implements SL.IService {
         // onNext returns early once it has been collected.
         WeakReference<BaseActivity> weakActivity = new WeakReference<>(activity);
         App.getApp().getApiManager().getEvents(serviceId, eventId)
-                .flatMap(new o<EventsGetEntity, s<EventsGetEntity>>() {
+                .flatMap(new Function<EventsGetEntity, ObservableSource<EventsGetEntity>>() {
                     @Override
-                    public s<EventsGetEntity> apply(EventsGetEntity response) {
+                    public ObservableSource<EventsGetEntity> apply(EventsGetEntity response) {
                         // Any service other than 1 counts as pre-match here. An empty or null
                         // pre-match answer is retried once as a live lookup (service 1) for the
                         // same event id, so an event that has gone live still opens.
@@ -809,9 +809,9 @@ public class DefaultMainScreenHelper implements SL.IService {
                                 }
                             }
                         }
-                        return n.just(response)
+                        return Observable.just(response)
                                 .subscribeOn(e.a.h0.a_2.b())
-                                .observeOn(a_2.a());
+                                .observeOn(AndroidSchedulers.mainThread());
                     }
                 })
                 .subscribe(new APIObserver<EventsGetEntity>((BaseSportActivity) activity) {
@@ -826,9 +826,9 @@ public class DefaultMainScreenHelper implements SL.IService {
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override

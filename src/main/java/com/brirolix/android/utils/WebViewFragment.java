@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.BaseSportFragment;
 import com.brirolix.android.R;
@@ -34,7 +34,7 @@ public class WebViewFragment
         boolean isEnabledRefresh = getArguments().getBoolean(WebViewActivity.KEY_IS_REFRESH_ENABLED);
         Utils.log("redirectUrl %s", url);
 
-        binding = g_2.a(inflater, R.layout.web_view_refresh, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.web_view_refresh, container, false);
         binding.swipeRefresh.setEnabled(isEnabledRefresh);
         binding.swipeRefresh.setOnRefreshListener(this);
         binding.swipeRefresh.setColorSchemeResources(R.color.app_color);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 public class DividerItemDecoration extends RecyclerView.o {
 
@@ -39,7 +39,7 @@ public class DividerItemDecoration extends RecyclerView.o {
      * @param resId   the divider drawable resource Id
      */
     public DividerItemDecoration(Context context, int resId) {
-        mDivider = a_2.c(context, resId);
+        mDivider = ContextCompat.getDrawable(context, resId);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.AttributeSet;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.R;
 import com.brirolix.android.utils.StringUtils;
@@ -99,7 +99,7 @@ public class ExpandableTextByLineView extends RobotoMediumTextView {
         currentMode = Mode.COLLAPSED;
 
         int textColorId = Utils.getResourceId(R.attr.text_color, context);
-        mainTextColor = new ForegroundColorSpan(a_2.a(context, textColorId));
+        mainTextColor = new ForegroundColorSpan(ContextCompat.checkSelfPermission(context, textColorId));
 
         // getDimension gives pixels that include the font scale, and dividing by density yields dp
         // for a dip AbsoluteSizeSpan. 14sp at density 2 and scale 1.3 gives 36.4px, which
@@ -110,7 +110,7 @@ public class ExpandableTextByLineView extends RobotoMediumTextView {
         styleSpan = new StyleSpan(Typeface.BOLD);
 
         int arrowTextColorId = Utils.getResourceId(R.attr.arrow_color, context);
-        buttonTextColor = new ForegroundColorSpan(a_2.a(context, arrowTextColorId));
+        buttonTextColor = new ForegroundColorSpan(ContextCompat.checkSelfPermission(context, arrowTextColorId));
 
         int buttonTextSizeSp = (int) (getResources().getDimension(R.dimen.text_12sp) / getResources().getDisplayMetrics().density);
         buttonTextSize = new AbsoluteSizeSpan(buttonTextSizeSp, true);

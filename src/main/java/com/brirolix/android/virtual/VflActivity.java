@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.DownloadedContentfulFragment;
@@ -55,7 +55,7 @@ public class VflActivity extends BaseSportActivity implements ViewPager.h_2 {
         service = 20;
         super.onCreate(savedInstanceState);
 
-        binding = g_2.a(this, R.layout.base_sport);
+        binding = DataBindingUtil.setContentView(this, R.layout.base_sport);
         TopToolbarBuilder builder = new TopToolbarBuilder(binding.appToolbar, this);
         builder.showBackButton();
         builder.setTitle(R.string.virtual_football);

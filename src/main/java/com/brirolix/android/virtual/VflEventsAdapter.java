@@ -1,5 +1,6 @@
 package com.brirolix.android.virtual;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -216,7 +217,7 @@ public class VflEventsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
             date = (TextView) parent.findViewById(R.id.events_entry_date);
             outcomes = parent.findViewById(R.id.events_entry_outcomes);
             marketCount = (TextView) parent.findViewById(R.id.events_entry_market_count);
-            blue = b.h.f.a_2.a(context, R.color.blue);
+            blue = ContextCompat.checkSelfPermission(context, R.color.blue);
         }
     }
 }

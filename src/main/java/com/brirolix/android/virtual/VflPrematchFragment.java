@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -30,9 +33,6 @@ import com.brirolix.android.utils.UtilsSport;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.virtual.event.VflEventActivity;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -42,7 +42,7 @@ public class VflPrematchFragment
         extends BaseSportFragment
         implements View.OnClickListener, SwipeRefreshLayout.j_2, DownloadedContentfulFragment {
 
-    public b_2 disposables;
+    public CompositeDisposable disposables;
     public VflEventsBinding binding;
     public Handler timerHandler;
     public EventsEntity eventsEntity;
@@ -78,7 +78,7 @@ public class VflPrematchFragment
      * TOURNAMENTS
      */
     private void getTournaments(String season_id, boolean scroll_top) {
-        App.getApp().getApiManager().getVflTournaments(season_id).subscribe(new u<VflTournamentsEntity>() {
+        App.getApp().getApiManager().getVflTournaments(season_id).subscribe(new Observer<VflTournamentsEntity>() {
 
             @Override
             public void onError(Throwable e) {
@@ -91,8 +91,8 @@ public class VflPrematchFragment
             }
 
             @Override
-            public void onSubscribe(c_2 d) {
-                if (disposables != null) disposables.c(d);
+            public void onSubscribe(Disposable d) {
+                if (disposables != null) disposables.add(d);
             }
 
             @Override
@@ -136,9 +136,9 @@ public class VflPrematchFragment
      * EVENTS
      */
     private void loadPreMatchEvents(boolean scroll_top) {
-        if (disposables != null) disposables.a();
+        if (disposables != null) disposables.clear();
 
-        App.getApp().getApiManager().getVflTimeline().subscribe(new u<VflTimelineEntity>() {
+        App.getApp().getApiManager().getVflTimeline().subscribe(new Observer<VflTimelineEntity>() {
             @Override
             public void onError(Throwable e) {
                 ErrorLogger.logError(e);
@@ -153,8 +153,8 @@ public class VflPrematchFragment
             }
 
             @Override
-            public void onSubscribe(c_2 d) {
-                if (disposables != null) disposables.c(d);
+            public void onSubscribe(Disposable d) {
+                if (disposables != null) disposables.add(d);
             }
 
             @Override
@@ -181,7 +181,7 @@ public class VflPrematchFragment
     }
 
     private void loadVflTournamentEvents(boolean isVerticalScroll) {
-        App.getApp().getApiManager().getVflEvents(tournamentId).subscribe(new u<EventsEntity>() {
+        App.getApp().getApiManager().getVflEvents(tournamentId).subscribe(new Observer<EventsEntity>() {
             @Override
             public void onError(Throwable e) {
                 ErrorLogger.logError(e);
@@ -201,8 +201,8 @@ public class VflPrematchFragment
             }
 
             @Override
-            public void onSubscribe(c_2 d) {
-                if (disposables != null) disposables.c(d);
+            public void onSubscribe(Disposable d) {
+                if (disposables != null) disposables.add(d);
             }
 
             @Override
@@ -356,9 +356,9 @@ public class VflPrematchFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
-        binding = (VflEventsBinding) g_2.a(inflater, R.layout.vfl_events, container, false);
+        binding = (VflEventsBinding) DataBindingUtil.inflate(inflater, R.layout.vfl_events, container, false);
 
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycler.setAdapter(new VflEventsAdapter(this, 1, service));
@@ -373,7 +373,7 @@ public class VflPrematchFragment
     public void onDestroyView() {
         super.onDestroyView();
 
-        if (disposables != null) disposables.a();
+        if (disposables != null) disposables.clear();
     }
 
     @Override

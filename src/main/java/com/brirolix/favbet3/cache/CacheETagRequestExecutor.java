@@ -7,7 +7,9 @@ import com.brirolix.favbet3.repository.rest.services.params.BaseRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableCreate;
+import retrofit2.adapter.rxjava2.Result;
 import ge.g_2;
 
 /**
@@ -25,14 +27,14 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
     }
 
     @Override
-    public final f_2<RESPONSE> sendHttpCommand(REQUEST_PARAMS requestParams) {
+    public final Observable<RESPONSE> sendHttpCommand(REQUEST_PARAMS requestParams) {
 
         // Read once, when the command is built, and reused for the 304 lookup. That keeps the
         // lookup tied to the same ETag that was sent. The first call also loads the persisted
         // cache.
         String eTag = cacheStorageService.getETag(requestParams);
 
-        return new re.c_2<>(callback -> fetchNetworkResponse(eTag, requestParams, callback));
+        return new ObservableCreate<>(callback -> fetchNetworkResponse(eTag, requestParams, callback));
 
     }
 
@@ -46,8 +48,8 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
             String eTag,
             BaseRequestParams requestParams,
             g_2 callback,
-            gc.c_2 result) {
-        if (result != null && result.a != null && result.a.a() == 304) {
+            Result result) {
+        if (result != null && result.response() != null && result.response().a() == 304) {
             // Not modified on the server: answer with the response stored for this ETag
 
             ETagCacheFlowLogger.log("304 Taken from cache: %s",
@@ -57,28 +59,28 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
             // sent. In the second case the entry has already been dropped.
             RESPONSE response = cacheStorageService.searchInCache(eTag, (REQUEST_PARAMS) requestParams);
             if (response != null) {
-                ((re.c_2.a_2) callback).c(response);
-                ((re.c_2.a_2) callback).a();
+                ((ObservableCreate.CreateEmitter) callback).onNext(response);
+                ((ObservableCreate.CreateEmitter) callback).onComplete();
             } else {
                 var error = new CacheETagRequestExecutorException(String.format("Date not found in cache, key: %s, params: %s",
                         cacheStorageService.getCacheKey().name(), requestParams));
-                ((re.c_2.a_2) callback).b(error);
+                ((ObservableCreate.CreateEmitter) callback).onError(error);
             }
-        } else if (result != null && result.a != null && result.a.a() == 200) {
+        } else if (result != null && result.response() != null && result.response().a() == 200) {
 
             ETagCacheFlowLogger.log("200 load from network: %s",
                     cacheStorageService.getCacheKey().name());
 
-            RESPONSE response = (RESPONSE) result.a.b;
-            String eTagNew  = result.a.a.headers().get("etag") ;
+            RESPONSE response = (RESPONSE) result.response().b;
+            String eTagNew  = result.response().a.headers().get("etag") ;
             // A 200 response with no ETag is still delivered but not cached, so the next request
             // goes out without an ETag.
             if(!TextUtils.isEmpty(eTagNew)) {
                 cacheStorageService.saveResponseToCache(eTagNew, (REQUEST_PARAMS) requestParams, response);
             }
 
-            ((re.c_2.a_2) callback).c(response);
-            ((re.c_2.a_2) callback).a();
+            ((ObservableCreate.CreateEmitter) callback).onNext(response);
+            ((ObservableCreate.CreateEmitter) callback).onComplete();
 
         } else {
             // Neither 200 nor 304. Crashlytics gets the full response in its message, while the
@@ -86,14 +88,14 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
             if (result != null) {
                 FirebaseCrashlytics.getInstance().recordException(new CacheETagRequestExecutorException(
                         String.format("Unknown error key: %s, params: %s, result.response(): %s",
-                                cacheStorageService.getCacheKey().name(), requestParams, result.a)));
+                                cacheStorageService.getCacheKey().name(), requestParams, result.response())));
                 var error = new CacheETagRequestExecutorException(String.format("Unknown error key: %s, params: %s",
                         cacheStorageService.getCacheKey().name(), requestParams));
-                ((re.c_2.a_2) callback).b(error);
+                ((ObservableCreate.CreateEmitter) callback).onError(error);
             } else {
                 var error = new CacheETagRequestExecutorException(String.format("    error key: %s, params: %s, result is null",
                         cacheStorageService.getCacheKey().name(), requestParams));
-                ((re.c_2.a_2) callback).b(error);
+                ((ObservableCreate.CreateEmitter) callback).onError(error);
             }
         }
     }
@@ -105,7 +107,7 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
     private static void logBadResponse(g_2 callback, Throwable throwable) {
         FirebaseCrashlytics.getInstance().recordException(throwable);
         var error = new CacheETagRequestExecutorException("Bad response error!!!");
-        ((re.c_2.a_2) callback).b(error);
+        ((ObservableCreate.CreateEmitter) callback).onError(error);
     }
 
 
@@ -113,5 +115,5 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
      * eTag is null when nothing is cached for these params. Only status 304 and 200 are treated as
      * success.
      */
-    public abstract f_2<gc.c_2<RESPONSE>> networkRequest(String eTag, REQUEST_PARAMS params);
+    public abstract Observable<Result<RESPONSE>> networkRequest(String eTag, REQUEST_PARAMS params);
 }

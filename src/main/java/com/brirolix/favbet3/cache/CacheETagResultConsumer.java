@@ -9,13 +9,14 @@ import ge.g_2;
 
 import java.util.Date;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
+import retrofit2.adapter.rxjava2.Result;
 
 /**
  * Holds a target and three arguments so one object can serve both as the accept callback for an
  * ETag response and as a Task Continuation.
  */
-public final class CacheETagResultConsumer implements d_2, Continuation {
+public final class CacheETagResultConsumer implements Consumer, Continuation {
     public final Object target;
     public final Object firstArg;
     public final Object secondArg;
@@ -32,7 +33,7 @@ public final class CacheETagResultConsumer implements d_2, Continuation {
     public final void accept(Object obj) {
         // The casts hold only for arguments in this constructor order. A mismatch throws
         // ClassCastException when the callback runs, not when the object is built.
-        CacheETagRequestExecutor.handleETagResponse((CacheETagRequestExecutor) this.target, (String) this.firstArg, (BaseRequestParams) this.secondArg, (g_2) this.thirdArg, (gc.c_2) obj);
+        CacheETagRequestExecutor.handleETagResponse((CacheETagRequestExecutor) this.target, (String) this.firstArg, (BaseRequestParams) this.secondArg, (g_2) this.thirdArg, (Result) obj);
     }
 
     @Override // com.google.android.gms.tasks.Continuation

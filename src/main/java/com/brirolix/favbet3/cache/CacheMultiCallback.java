@@ -31,7 +31,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.internal.operators.single.SingleCreate;
 
 import p6.l_2;
 
@@ -41,7 +43,7 @@ import y8.m_2;
  * One class for many callback interfaces. kind picks the branch in accept, apply and b. The other
  * methods ignore kind and always cast target and both args to one fixed set of types.
  */
-public final class CacheMultiCallback implements h_2, ProgressListener, d_2, o_2, m_2.a_2, Continuation, sc.a_2.b_2, l_2.a_2 {
+public final class CacheMultiCallback implements h_2, ProgressListener, Consumer, o_2, m_2.a_2, Continuation, sc.a_2.b_2, l_2.a_2 {
     public final int kind;
     public final Object target;
     public final Object firstArg;
@@ -170,7 +172,7 @@ public final class CacheMultiCallback implements h_2, ProgressListener, d_2, o_2
     }
 
     @Override
-    public final void b(re.c_2.a_2 emitter) {
+    public final void b(ObservableCreate.CreateEmitter emitter) {
         switch (this.kind) {
             case 0:
                 CacheETagRequestExecutor.executeETagRequest((CacheETagRequestExecutor) this.target, (String) this.firstArg, (BaseRequestParams) this.secondArg, emitter);
@@ -211,7 +213,7 @@ public final class CacheMultiCallback implements h_2, ProgressListener, d_2, o_2
     }
 
     @Override
-    public final void c(se.a_2.a_3 emitter) {
+    public final void c(SingleCreate.Emitter emitter) {
         OnboardingComplexDeepLinkProcessor.runDeepLinkProcessing((OnboardingComplexDeepLinkProcessor) this.target, (DeepLinkData) this.firstArg, (BaseFragment) this.secondArg, emitter);
     }
 }

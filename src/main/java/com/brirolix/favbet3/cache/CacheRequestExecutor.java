@@ -3,9 +3,12 @@ package com.brirolix.favbet3.cache;
 import com.brirolix.favbet3.repository.rest.services.params.BaseRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
-import ke.d_2;
 
 import re.m_2;
 import re.s_2;
@@ -30,7 +33,7 @@ public abstract class CacheRequestExecutor<REQUEST_PARAMS extends BaseRequestPar
     }
 
     @Override
-    public final f_2<RESPONSE> sendHttpCommand(REQUEST_PARAMS requestParams) {
+    public final Observable<RESPONSE> sendHttpCommand(REQUEST_PARAMS requestParams) {
         if (doForceRequest) {
             // Reset before the call, so only one request skips the cache.
             doForceRequest = false;    // reset request flag
@@ -40,38 +43,38 @@ public abstract class CacheRequestExecutor<REQUEST_PARAMS extends BaseRequestPar
         // Wrapping the result lets a cache miss travel through the chain as a non-null value whose
         // data is null.
         return new m_2<>(() -> searchCachedResponse(requestParams))
-                .o(af.a_2.b)
-                .j(ie.a_2.a())
+                .o(Schedulers.computation())
+                .j(AndroidSchedulers.mainThread())
                 .f(data -> {
                     if (data.data != null) {
-                        return f_2.i(data.data);
+                        return Observable.just(data.data);
                     } else {
                         return doRealNetworkRequest(requestParams);
                     }
                 });
     }
 
-    public f_2<RESPONSE> request(REQUEST_PARAMS requestParams, boolean doForceRequest) {
+    public Observable<RESPONSE> request(REQUEST_PARAMS requestParams, boolean doForceRequest) {
         this.doForceRequest = doForceRequest;
         return request(requestParams);
     }
 
-    private f_2<RESPONSE> doRealNetworkRequest(REQUEST_PARAMS requestParams) {
+    private Observable<RESPONSE> doRealNetworkRequest(REQUEST_PARAMS requestParams) {
         // The response is stored in the cache, then passed on unchanged.
         return new s_2<>(networkRequest(requestParams), response -> storeResponse(requestParams, response));
     }
 
-    public je.b_2 request(REQUEST_PARAMS requestParams, d_2<? super RESPONSE> consumer, d_2<? super Throwable> errorConsumer, boolean doForceRequest) {
+    public Disposable request(REQUEST_PARAMS requestParams, Consumer<? super RESPONSE> consumer, Consumer<? super Throwable> errorConsumer, boolean doForceRequest) {
         this.doForceRequest = doForceRequest;
         return request(requestParams, consumer, errorConsumer);
     }
 
-    public je.b_2 request(REQUEST_PARAMS requestParams, d_2<? super RESPONSE> consumer, boolean doForceRequest) {
+    public Disposable request(REQUEST_PARAMS requestParams, Consumer<? super RESPONSE> consumer, boolean doForceRequest) {
         this.doForceRequest = doForceRequest;
         return request(requestParams, consumer);
     }
 
-    public abstract f_2<RESPONSE> networkRequest(REQUEST_PARAMS requestParams);
+    public abstract Observable<RESPONSE> networkRequest(REQUEST_PARAMS requestParams);
 
     public static class ResponseObservableData<RESPONSE> {
         public RESPONSE data;

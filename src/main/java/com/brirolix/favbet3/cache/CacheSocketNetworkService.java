@@ -6,7 +6,12 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.lang.LangManager;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import oe.d_2;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Socket service that answers repeated messages from a stored cache instead of the network. The
@@ -15,7 +20,7 @@ import oe.d_2;
 public abstract class CacheSocketNetworkService<REQUEST_PARAMS, RESPONSE> extends BaseSocketNetworkService<REQUEST_PARAMS, RESPONSE> {
 
     private final CacheStorageService<CacheSocketKey, String> cacheStorageService;
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final LangManager langManager;
 
     public CacheSocketNetworkService(CachePreferenceKey cacheKey) {
@@ -55,7 +60,7 @@ public abstract class CacheSocketNetworkService<REQUEST_PARAMS, RESPONSE> extend
 
     // answers from the cache when possible, otherwise sends the message to the socket
     private void findInCacheOrSend(CacheSocketKey cacheSocketKey) {
-        ge.a_2 completable = new pe.b_2(new pe.a_2(() -> {
+        Completable completable = new pe.b_2(new CompletableFromAction(() -> {
                     String s = cacheStorageService.searchInCache(cacheSocketKey);
                     // A null result means a miss, an expired entry, or caching turned off, because
                     // searchInCache returns null when the cache cannot be used.
@@ -66,10 +71,10 @@ public abstract class CacheSocketNetworkService<REQUEST_PARAMS, RESPONSE> extend
                     } else {
                         handleSocketResponse(s, objectMapper.readTree(s), cacheSocketKey.getUniqueCommandId());
                     }
-                }).c(af.a_2.b), ie.a_2.a());
-        d_2 observer = new d_2(Throwable::printStackTrace, () -> {});
-        completable.a(observer);
-        compositeDisposable.b(observer);
+                }).subscribeOn(Schedulers.computation()), AndroidSchedulers.mainThread());
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(Throwable::printStackTrace, () -> {});
+        completable.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
 }

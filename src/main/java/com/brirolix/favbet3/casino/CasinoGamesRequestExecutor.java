@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoGameListGetParam
 import com.brirolix.android.casino.repository.network.response.CasinoGameListResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Fetches the casino game list. The request DTO is passed unchanged to the API manager's GET call.
@@ -12,7 +12,7 @@ import d.a.i_2;
 public class CasinoGamesRequestExecutor extends BaseRequestExecutor<CasinoGameListGetParamDTO, CasinoGameListResponse> {
 
     @Override
-    public i_2<CasinoGameListResponse> sendHttpCommand(
+    public Observable<CasinoGameListResponse> sendHttpCommand(
             CasinoGameListGetParamDTO request) {
         return getApiManager().getCasinoGamesGet(request);
     }

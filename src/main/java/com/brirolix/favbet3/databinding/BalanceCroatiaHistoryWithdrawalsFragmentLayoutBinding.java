@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.balance.filter.viewmodel.BalanceFilterStateViewData;
@@ -76,7 +76,7 @@ public abstract class BalanceCroatiaHistoryWithdrawalsFragmentLayoutBinding exte
      */
     @NonNull
     public static BalanceCroatiaHistoryWithdrawalsFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class BalanceCroatiaHistoryWithdrawalsFragmentLayoutBinding exte
 
     @NonNull
     public static BalanceCroatiaHistoryWithdrawalsFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -101,7 +101,7 @@ public abstract class BalanceCroatiaHistoryWithdrawalsFragmentLayoutBinding exte
      * since the result is cast to this type.
      */
     public static BalanceCroatiaHistoryWithdrawalsFragmentLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,8 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -58,11 +59,11 @@ public class BalanceCroatiaHistoryWithdrawalsFragmentLayoutBindingImpl extends B
     @Nullable
     public final RobotoBoldTextView mboundView3;
 
-    public BalanceCroatiaHistoryWithdrawalsFragmentLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BalanceCroatiaHistoryWithdrawalsFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the slot count; the mapped array goes to the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public BalanceCroatiaHistoryWithdrawalsFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceCroatiaHistoryWithdrawalsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the count of observed local fields, the three included bindings, matching cases 0-2
         // in onFieldChange.
         super(bindingComponent, root, 3
@@ -157,7 +158,7 @@ public class BalanceCroatiaHistoryWithdrawalsFragmentLayoutBindingImpl extends B
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
         progressPanel.setLifecycleOwner(lifecycleOwner);
@@ -245,7 +246,7 @@ public class BalanceCroatiaHistoryWithdrawalsFragmentLayoutBindingImpl extends B
         if ((dirtyFlags & 0x28L) != 0) {
 
             BindingAdapters.setDrawableResAsSrc(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxFilterStateViewDataStateDrawableRec);
-            c_2.a(this.mboundView3, filterStateViewDataFilterStateViewDataFilterCount);
+            TextViewBindingAdapter.setText(this.mboundView3, filterStateViewDataFilterStateViewDataFilterCount);
             // The count badge shows only while a filter is applied.
             BindingAdapters.toVisibleGone(this.mboundView3, filterStateViewDataFilterStateViewDataIsFilterApplied);
         }

@@ -9,8 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -79,11 +80,11 @@ public class BalanceCroatiaTopUpItemCorvusPayLayoutBindingImpl extends BalanceCr
         sViewsWithIds.put(R.id.shield_keyboard_layout, 22);
     }
 
-    public BalanceCroatiaTopUpItemCorvusPayLayoutBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public BalanceCroatiaTopUpItemCorvusPayLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    public BalanceCroatiaTopUpItemCorvusPayLayoutBindingImpl(f_2 bindingComponent,
+    public BalanceCroatiaTopUpItemCorvusPayLayoutBindingImpl(DataBindingComponent bindingComponent,
             @NonNull View root, @NonNull Object[] bindings) {
         // The 1 is the local field count. The one observed field is the included binding, which
         // reaches onFieldChange as local id 0.
@@ -157,7 +158,7 @@ public class BalanceCroatiaTopUpItemCorvusPayLayoutBindingImpl extends BalanceCr
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included block observes with the same lifecycle owner.
         balanceTopUpPredeterminedSumBtnBlockLayout.setLifecycleOwner(lifecycleOwner);
@@ -321,11 +322,11 @@ public class BalanceCroatiaTopUpItemCorvusPayLayoutBindingImpl extends BalanceCr
         if ((dirtyFlags & 0x42L) != 0) {
 
             this.balanceTopUpPredeterminedSumBtnBlockLayout.setViewData(viewDataPredeterminedButtonsViewData);
-            c_2.a(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
             // The currency goes into two text views.
-            c_2.a(this.mboundView4, viewDataCurrency);
-            c_2.a(this.mboundView7, viewDataCurrency);
-            c_2.a(this.mboundView8, viewDataMinAmount);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDataMinAmount);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 

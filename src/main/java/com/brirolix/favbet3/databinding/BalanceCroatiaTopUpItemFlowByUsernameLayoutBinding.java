@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -50,11 +50,11 @@ public abstract class BalanceCroatiaTopUpItemFlowByUsernameLayoutBinding extends
     @NonNull
     public static BalanceCroatiaTopUpItemFlowByUsernameLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static BalanceCroatiaTopUpItemFlowByUsernameLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class BalanceCroatiaTopUpItemFlowByUsernameLayoutBinding extends
      * bind attaches to a view that is already inflated from this layout.
      */
     public static BalanceCroatiaTopUpItemFlowByUsernameLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BalanceCroatiaTopUpItemFlowByUsernameLayoutBinding bind(@NonNull View view, @Nullable Object component) {

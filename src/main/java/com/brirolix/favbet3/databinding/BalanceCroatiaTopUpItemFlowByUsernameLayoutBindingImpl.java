@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -56,11 +56,11 @@ public class BalanceCroatiaTopUpItemFlowByUsernameLayoutBindingImpl extends Bala
     @NonNull
     public final RobotoBoldTextView mboundView5;
 
-    public BalanceCroatiaTopUpItemFlowByUsernameLayoutBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public BalanceCroatiaTopUpItemFlowByUsernameLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public BalanceCroatiaTopUpItemFlowByUsernameLayoutBindingImpl(f_2 bindingComponent,
+    public BalanceCroatiaTopUpItemFlowByUsernameLayoutBindingImpl(DataBindingComponent bindingComponent,
             @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.brirolix.android.views.RobotoRegularTextView) bindings[6]
@@ -176,9 +176,9 @@ public class BalanceCroatiaTopUpItemFlowByUsernameLayoutBindingImpl extends Bala
         if ((dirtyFlags & 0x5L) != 0) {
 
             // mboundView1 receives both the psName text here and the visibility below.
-            c_2.a(this.mboundView1, viewDataPsName);
-            c_2.a(this.mboundView3, viewDataCurrency);
-            c_2.a(this.mboundView5, viewDataUserName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataPsName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataUserName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

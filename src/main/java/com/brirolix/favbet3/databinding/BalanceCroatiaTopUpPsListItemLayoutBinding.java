@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -51,11 +51,11 @@ public abstract class BalanceCroatiaTopUpPsListItemLayoutBinding extends ViewDat
     @NonNull
     public static BalanceCroatiaTopUpPsListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static BalanceCroatiaTopUpPsListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class BalanceCroatiaTopUpPsListItemLayoutBinding extends ViewDat
      * bind attaches to a view that is already inflated from this layout.
      */
     public static BalanceCroatiaTopUpPsListItemLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BalanceCroatiaTopUpPsListItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {

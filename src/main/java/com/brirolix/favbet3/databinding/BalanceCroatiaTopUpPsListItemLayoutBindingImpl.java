@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -34,12 +34,12 @@ public class BalanceCroatiaTopUpPsListItemLayoutBindingImpl extends BalanceCroat
      */
     public long mDirtyFlags = -1L;
 
-    public BalanceCroatiaTopUpPsListItemLayoutBindingImpl(f_2 bindingComponent,
+    public BalanceCroatiaTopUpPsListItemLayoutBindingImpl(DataBindingComponent bindingComponent,
                                                           View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public BalanceCroatiaTopUpPsListItemLayoutBindingImpl(f_2 bindingComponent,
+    public BalanceCroatiaTopUpPsListItemLayoutBindingImpl(DataBindingComponent bindingComponent,
                                                           View root, Object[] bindings) {
         // These indexes match the count of 3 given to mapBindings: 0 is the root layout, 1 the
         // image and 2 the name text.
@@ -146,7 +146,7 @@ public class BalanceCroatiaTopUpPsListItemLayoutBindingImpl extends BalanceCroat
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView0.setSelected(viewDataSelected);
             BindingAdapters.setDrawableResAsSrc(this.sportImageView, viewDataIcon);
-            c_2.a(this.sportNameTextView, viewDataName);
+            TextViewBindingAdapter.setText(this.sportNameTextView, viewDataName);
         }
         // The click listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

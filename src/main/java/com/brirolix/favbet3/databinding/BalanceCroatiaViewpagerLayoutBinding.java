@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.view.CustomTabLayout;
@@ -38,12 +38,12 @@ public abstract class BalanceCroatiaViewpagerLayoutBinding extends ViewDataBindi
                                                                @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass g_2.a() as the component to the deprecated
         // overloads.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static BalanceCroatiaViewpagerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class BalanceCroatiaViewpagerLayoutBinding extends ViewDataBindi
     }
 
     public static BalanceCroatiaViewpagerLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

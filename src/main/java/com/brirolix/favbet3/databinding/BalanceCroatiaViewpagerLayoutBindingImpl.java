@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -27,10 +27,10 @@ public class BalanceCroatiaViewpagerLayoutBindingImpl extends BalanceCroatiaView
         sViewsWithIds.put(R.id.balance_croatia_viewpager_tab, 1);
     }
 
-    public BalanceCroatiaViewpagerLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BalanceCroatiaViewpagerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public BalanceCroatiaViewpagerLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceCroatiaViewpagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.viewpager.widget.ViewPager) bindings[0]
             , (com.brirolix.favbet3.custom.view.CustomTabLayout) bindings[1]

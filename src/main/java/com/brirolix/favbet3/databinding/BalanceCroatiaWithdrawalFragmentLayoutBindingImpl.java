@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -45,10 +46,10 @@ public class BalanceCroatiaWithdrawalFragmentLayoutBindingImpl extends BalanceCr
     @NonNull
     public final android.widget.LinearLayout mboundView1;
 
-    public BalanceCroatiaWithdrawalFragmentLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BalanceCroatiaWithdrawalFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public BalanceCroatiaWithdrawalFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceCroatiaWithdrawalFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 3 lets each included binding be watched. Field ids 0, 1 and 2
         // map to cashdesk, AirCash and IBAN in onFieldChange.
         super(bindingComponent, root, 3
@@ -124,7 +125,7 @@ public class BalanceCroatiaWithdrawalFragmentLayoutBindingImpl extends BalanceCr
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each included binding gets the same owner, so any LiveData it uses follows this screen's
         // lifecycle.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -68,7 +68,7 @@ public abstract class BalanceCroatiaWithdrawalItemAirCashLayoutBinding extends V
   public static BalanceCroatiaWithdrawalItemAirCashLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, with g_2.a() passed as the component.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class BalanceCroatiaWithdrawalItemAirCashLayoutBinding extends V
 
   @NonNull
   public static BalanceCroatiaWithdrawalItemAirCashLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class BalanceCroatiaWithdrawalItemAirCashLayoutBinding extends V
    * result is cast to this class.
    */
   public static BalanceCroatiaWithdrawalItemAirCashLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -27,12 +27,12 @@ public class BalanceCroatiaWithdrawalItemAirCashLayoutBindingImpl extends Balanc
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public BalanceCroatiaWithdrawalItemAirCashLayoutBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public BalanceCroatiaWithdrawalItemAirCashLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 2 slots: index 0 is the root LinearLayout and index 1 is the text view
         // registered in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public BalanceCroatiaWithdrawalItemAirCashLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceCroatiaWithdrawalItemAirCashLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero observed local fields, and onFieldChange ignores every change.
         super(bindingComponent, root, 0
             , (com.brirolix.android.views.RobotoBoldTextView) bindings[1]

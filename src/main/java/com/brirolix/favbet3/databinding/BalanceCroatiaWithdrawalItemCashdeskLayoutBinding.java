@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -53,7 +53,7 @@ public abstract class BalanceCroatiaWithdrawalItemCashdeskLayoutBinding extends 
   @NonNull
   public static BalanceCroatiaWithdrawalItemCashdeskLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class BalanceCroatiaWithdrawalItemCashdeskLayoutBinding extends 
   @NonNull
   public static BalanceCroatiaWithdrawalItemCashdeskLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class BalanceCroatiaWithdrawalItemCashdeskLayoutBinding extends 
   }
 
   public static BalanceCroatiaWithdrawalItemCashdeskLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

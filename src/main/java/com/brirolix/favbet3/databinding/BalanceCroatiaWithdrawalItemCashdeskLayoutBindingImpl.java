@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -31,11 +32,11 @@ public class BalanceCroatiaWithdrawalItemCashdeskLayoutBindingImpl extends Balan
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public BalanceCroatiaWithdrawalItemCashdeskLayoutBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public BalanceCroatiaWithdrawalItemCashdeskLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: the root at 0, step 1 at 1 and step 2 at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public BalanceCroatiaWithdrawalItemCashdeskLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceCroatiaWithdrawalItemCashdeskLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two local fields. Id 0 observes step 1 and id 1 observes step 2, matching the
         // cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -100,7 +101,7 @@ public class BalanceCroatiaWithdrawalItemCashdeskLayoutBindingImpl extends Balan
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same lifecycle owner as this binding.
         withdrawalItemCashdeskStep1Layout.setLifecycleOwner(lifecycleOwner);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -113,7 +113,7 @@ public abstract class BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBinding ext
   @NonNull
   public static BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -127,7 +127,7 @@ public abstract class BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBinding ext
   @NonNull
   public static BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -140,7 +140,7 @@ public abstract class BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBinding ext
   }
 
   public static BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

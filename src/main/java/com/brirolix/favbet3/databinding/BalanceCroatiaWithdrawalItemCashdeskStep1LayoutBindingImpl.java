@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -56,10 +57,10 @@ public class BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBindingImpl
     public final RobotoRegularTextView mboundView6;
     public final View.OnClickListener mCallback205;
 
-    public BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the password include is observed as field id 0, which onFieldChange
         // dispatches on.
         super(bindingComponent, root, 1
@@ -166,7 +167,7 @@ public class BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBindingImpl
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as its parent.
         password.setLifecycleOwner(lifecycleOwner);
@@ -271,11 +272,11 @@ public class BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBindingImpl
 
         if ((dirtyFlags & 0x12L) != 0) {
 
-            c_2.a(this.cashdeskSelectText, viewDataSelectedCashierCashierAdress);
-            c_2.a(this.citySelectText, viewDataSelectedCityCityName);
-            c_2.a(this.fpWithdrawalAmount, depositAmount);
-            c_2.a(this.mboundView5, viewData_currency);
-            c_2.a(this.mboundView6, viewData_minMaxAmountHint);
+            TextViewBindingAdapter.setText(this.cashdeskSelectText, viewDataSelectedCashierCashierAdress);
+            TextViewBindingAdapter.setText(this.citySelectText, viewDataSelectedCityCityName);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, depositAmount);
+            TextViewBindingAdapter.setText(this.mboundView5, viewData_currency);
+            TextViewBindingAdapter.setText(this.mboundView6, viewData_minMaxAmountHint);
             this.password.setViewData(viewDataPassword);
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash.Response;
 import com.brirolix.android.views.RobotoBoldButton;
@@ -50,11 +50,11 @@ public abstract class BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBinding ext
     public static BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component delegate to the deprecated component-taking forms,
         // passing g_2.a().
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull
     public static BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBinding ext
         , root, attachToRoot, component);
     }
     public static BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBinding bind(@androidx.annotation.NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash.Response;
 import com.brirolix.android.views.RobotoBoldButton;
@@ -41,10 +41,10 @@ public class BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBindingImpl
     public final RobotoBoldTextView mboundView4;
     public final RobotoBoldTextView mboundView5;
 
-    public BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields are observed, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[6]
@@ -151,11 +151,11 @@ public class BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBindingImpl
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Views 1 to 5 show city, address, order, secret_code and msg, in that order.
-            c_2.a(this.mboundView1, viewData_city);
-            c_2.a(this.mboundView2, viewData_address);
-            c_2.a(this.mboundView3, viewData_order);
-            c_2.a(this.mboundView4, viewDataSecretCode);
-            c_2.a(this.mboundView5, viewData_msg);
+            TextViewBindingAdapter.setText(this.mboundView1, viewData_city);
+            TextViewBindingAdapter.setText(this.mboundView2, viewData_address);
+            TextViewBindingAdapter.setText(this.mboundView3, viewData_order);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataSecretCode);
+            TextViewBindingAdapter.setText(this.mboundView5, viewData_msg);
         }
     }
     // dirty flag

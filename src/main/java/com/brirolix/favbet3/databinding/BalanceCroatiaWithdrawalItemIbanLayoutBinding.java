@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -86,11 +86,11 @@ public abstract class BalanceCroatiaWithdrawalItemIbanLayoutBinding extends View
     }
     @androidx.annotation.NonNull
     public static BalanceCroatiaWithdrawalItemIbanLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull
     public static BalanceCroatiaWithdrawalItemIbanLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull
     @Deprecated
@@ -107,7 +107,7 @@ public abstract class BalanceCroatiaWithdrawalItemIbanLayoutBinding extends View
         , root, attachToRoot, component);
     }
     public static BalanceCroatiaWithdrawalItemIbanLayoutBinding bind(@androidx.annotation.NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BalanceCroatiaWithdrawalItemIbanLayoutBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -97,7 +97,7 @@ public abstract class BalanceMonoWalletDepositEexWalletLayoutBinding extends Vie
   @NonNull
   public static BalanceMonoWalletDepositEexWalletLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -108,7 +108,7 @@ public abstract class BalanceMonoWalletDepositEexWalletLayoutBinding extends Vie
   @NonNull
   public static BalanceMonoWalletDepositEexWalletLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -139,7 +139,7 @@ public abstract class BalanceMonoWalletDepositEexWalletLayoutBinding extends Vie
    */
   @NonNull
   public static BalanceMonoWalletDepositEexWalletLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -151,14 +151,14 @@ public abstract class BalanceMonoWalletDepositFragmentLayoutBinding extends View
   @NonNull
   public static BalanceMonoWalletDepositFragmentLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static BalanceMonoWalletDepositFragmentLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -186,7 +186,7 @@ public abstract class BalanceMonoWalletDepositFragmentLayoutBinding extends View
    */
   @NonNull
   public static BalanceMonoWalletDepositFragmentLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -51,18 +51,18 @@ public abstract class BalanceMonoWalletRestrictionUserNotVerifiedLayoutBinding e
     }
 
     public static BalanceMonoWalletRestrictionUserNotVerifiedLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Uses a null component object. The same applies to the other overloads without one.
         return inflate(layoutInflater, null);
     }
 
     public static BalanceMonoWalletRestrictionUserNotVerifiedLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
     public static BalanceMonoWalletRestrictionUserNotVerifiedLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

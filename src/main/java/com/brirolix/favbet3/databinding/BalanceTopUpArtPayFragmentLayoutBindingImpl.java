@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -37,10 +38,10 @@ public class BalanceTopUpArtPayFragmentLayoutBindingImpl extends BalanceTopUpArt
     @NonNull
     public final android.widget.LinearLayout mboundView2;
 
-    public BalanceTopUpArtPayFragmentLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BalanceTopUpArtPayFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public BalanceTopUpArtPayFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceTopUpArtPayFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the local field count. Field ids 0 to 2 in onFieldChange map to progressPanel,
         // toolbar and topUpArtPayLayout. The bindings indexes must match the include slots set in
         // the static block.
@@ -121,7 +122,7 @@ public class BalanceTopUpArtPayFragmentLayoutBindingImpl extends BalanceTopUpArt
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each include gets the same owner, so their observers follow the fragment's lifecycle.
         toolbar.setLifecycleOwner(lifecycleOwner);

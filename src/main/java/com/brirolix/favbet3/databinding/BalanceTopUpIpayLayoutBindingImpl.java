@@ -9,8 +9,8 @@ import android.widget.TableLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -76,13 +76,13 @@ public class BalanceTopUpIpayLayoutBindingImpl extends BalanceTopUpIpayLayoutBin
      */
     public long mDirtyFlags = -1L;
 
-    public BalanceTopUpIpayLayoutBindingImpl(f_2 bindingComponent, View view) {
+    public BalanceTopUpIpayLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 19 slots cover indices 0 to 18. The constructor below casts them by position, so the
         // layout and these indices must change together.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19, sIncludes, sViewsWithIds));
     }
 
-    public BalanceTopUpIpayLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceTopUpIpayLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields are passed because no observable objects are tracked, which is also
         // why onFieldChange always returns false.
         super(bindingComponent, root, 0, (TableLayout) bindings[6], (RobotoBoldEditText) bindings[3], (LinearLayout) bindings[15], (FrameLayout) bindings[14], (LinearLayout) bindings[17], (RobotoBoldButton) bindings[7], (RobotoBoldButton) bindings[8], (RobotoBoldButton) bindings[9], (RobotoBoldButton) bindings[10], (LinearLayout) bindings[12], (FrameLayout) bindings[18], (LinearLayout) bindings[16]);
@@ -334,17 +334,17 @@ public class BalanceTopUpIpayLayoutBindingImpl extends BalanceTopUpIpayLayoutBin
         if ((dirtyFlags & 0x11L) != 0) {
             BindingAdapters.toVisibleGone(this.balanceDepositEpayPredeterminedSumBtnBlock,
                     viewDataPredeterminedButtonsBlockIsVisible);
-            c_2.a(this.fpDepositAmount, viewDataDepositAmount);
-            c_2.a(this.fpMobileMoneyPredeterminedSumBtn1, viewDataPredeterminedButton1DisplayText);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.fpMobileMoneyPredeterminedSumBtn1, viewDataPredeterminedButton1DisplayText);
             BindingAdapters.toVisibleGone(this.fpMobileMoneyPredeterminedSumBtn1,
                     viewDataPredeterminedButton1Visible);
-            c_2.a(this.fpMobileMoneyPredeterminedSumBtn2, viewDataPredeterminedButton2DisplayText);
+            TextViewBindingAdapter.setText(this.fpMobileMoneyPredeterminedSumBtn2, viewDataPredeterminedButton2DisplayText);
             BindingAdapters.toVisibleGone(this.fpMobileMoneyPredeterminedSumBtn2,
                     viewDataPredeterminedButton2Visible);
-            c_2.a(this.fpMobileMoneyPredeterminedSumBtn3, viewDataPredeterminedButton3DisplayText);
+            TextViewBindingAdapter.setText(this.fpMobileMoneyPredeterminedSumBtn3, viewDataPredeterminedButton3DisplayText);
             BindingAdapters.toVisibleGone(this.fpMobileMoneyPredeterminedSumBtn3,
                     viewDataPredeterminedButton3Visible);
-            c_2.a(this.fpMobileMoneyPredeterminedSumBtn4, viewDataPredeterminedButton4DisplayText);
+            TextViewBindingAdapter.setText(this.fpMobileMoneyPredeterminedSumBtn4, viewDataPredeterminedButton4DisplayText);
             BindingAdapters.toVisibleGone(this.fpMobileMoneyPredeterminedSumBtn4,
                     viewDataPredeterminedButton4Visible);
             BindingAdapters.toVisibleGone(this.mboundView1, viewDataInfoTextIsVisible);
@@ -352,9 +352,9 @@ public class BalanceTopUpIpayLayoutBindingImpl extends BalanceTopUpIpayLayoutBin
             // drives the first icon and receive-winnings drives the second.
             this.mboundView11.setSelected(viewDataUserIsOwnerOfThisBankCard);
             this.mboundView13.setSelected(viewDataReceiveWinningsOnThisCreditCard);
-            c_2.a(this.mboundView2, viewDataPsName);
-            c_2.a(this.mboundView4, viewDataCurrency);
-            c_2.a(this.mboundView5, viewDataMinAmount);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataPsName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataMinAmount);
             // The receive-winnings block is usable only when the user owns the card. It is also
             // dimmed otherwise: owner true gives alpha 1.0, false gives 0.3.
             this.receiveWinningsOnThisCreditCardBlock.setEnabled(viewDataUserIsOwnerOfThisBankCard);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -171,7 +171,7 @@ public abstract class BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayout
   @NonNull
   public static BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -192,7 +192,7 @@ public abstract class BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayout
   @NonNull
   public static BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -209,7 +209,7 @@ public abstract class BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayout
    */
   public static BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayoutBinding bind(
       @NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldButton;
 import com.brirolix.favbet3.R;
@@ -40,7 +40,7 @@ public abstract class BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBinding
    }
 
    public static BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBinding bind(View root) {
-      return bind(root, g_2.a());
+      return bind(root, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -57,7 +57,7 @@ public abstract class BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBinding
     */
    public static BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBinding inflate(
          LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, g_2.a());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -74,7 +74,7 @@ public abstract class BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBinding
     */
    public static BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBinding inflate(
          LayoutInflater inflater) {
-      return inflate(inflater, g_2.a());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoBoldButton;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -32,7 +32,7 @@ public class BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl exte
    // bit 0x1: viewData, bit 0x2: confirmContentsChecked, bit 0x4: full rebind
    public long mDirtyFlags = -1;
 
-   public BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl(f_2 bindingComponent,
+   public BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl(DataBindingComponent bindingComponent,
                                                                          View root) {
       // 7 is the size of the bound-view array. Slot 0 is the root, 1 to 4 the text views, 5 the
       // checkbox and 6 the button.
@@ -40,7 +40,7 @@ public class BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl exte
             ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
    }
 
-   public BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl(f_2 bindingComponent,
+   public BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl(DataBindingComponent bindingComponent,
                                                                          View root, Object[] bindings) {
       super(bindingComponent, root, 0, (AppCompatCheckBox) bindings[5],
             (RobotoBoldButton) bindings[6]);
@@ -188,10 +188,10 @@ public class BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl exte
       if ((0x5L & dirtyFlags) != 0) {
 
          // All four text views are written together, even if only one string differs.
-         c_2.a(this.mboundView1, viewDataHeadDate);
-         c_2.a(this.mboundView2, viewDataHeadDirector);
-         c_2.a(this.mboundView3, viewDataHeadUser);
-         c_2.a(this.mboundView4, viewDataBody);
+         TextViewBindingAdapter.setText(this.mboundView1, viewDataHeadDate);
+         TextViewBindingAdapter.setText(this.mboundView2, viewDataHeadDirector);
+         TextViewBindingAdapter.setText(this.mboundView3, viewDataHeadUser);
+         TextViewBindingAdapter.setText(this.mboundView4, viewDataBody);
       }
       if ((dirtyFlags & 0x6L) != 0) {
 

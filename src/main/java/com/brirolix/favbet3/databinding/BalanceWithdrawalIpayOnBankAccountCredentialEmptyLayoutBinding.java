@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldButton;
 import com.brirolix.favbet3.R;
@@ -29,7 +29,7 @@ public abstract class BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBin
    }
 
    public static BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBinding bind(View root) {
-      return bind(root, g_2.a());
+      return bind(root, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -47,7 +47,7 @@ public abstract class BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBin
     */
    public static BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBinding inflate(
          LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, g_2.a());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -64,7 +64,7 @@ public abstract class BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBin
     */
    public static BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBinding inflate(
          LayoutInflater inflater) {
-      return inflate(inflater, g_2.a());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

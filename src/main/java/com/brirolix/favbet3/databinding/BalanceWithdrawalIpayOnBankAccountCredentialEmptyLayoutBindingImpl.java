@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.views.RobotoBoldButton;
 import com.brirolix.favbet3.R;
@@ -28,7 +28,7 @@ public class BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBindingImpl 
       sViewsWithIds.put(R.id.bank_credential_create_btn, 1);
    }
 
-   public BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBindingImpl(f_2 bindingComponent,
+   public BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBindingImpl(DataBindingComponent bindingComponent,
                                                                              View root) {
       // 2 bound views: slot 0 the root LinearLayout, slot 1 the button.
       this(bindingComponent, root,
@@ -36,7 +36,7 @@ public class BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBindingImpl 
    }
 
    public BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBindingImpl(
-         f_2 bindingComponent, View root, Object[] bindings) {
+         DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0,
             (RobotoBoldButton) bindings[1]);
       this.mboundView0 = (LinearLayout) bindings[0];

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -58,7 +58,7 @@ public abstract class BalanceWithdrawalIpayOnBankAccountLayoutBinding extends Vi
    }
 
    public static BalanceWithdrawalIpayOnBankAccountLayoutBinding bind(View root) {
-      return bind(root, g_2.a());
+      return bind(root, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -72,7 +72,7 @@ public abstract class BalanceWithdrawalIpayOnBankAccountLayoutBinding extends Vi
 
    public static BalanceWithdrawalIpayOnBankAccountLayoutBinding inflate(
          LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, g_2.a());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -87,7 +87,7 @@ public abstract class BalanceWithdrawalIpayOnBankAccountLayoutBinding extends Vi
 
    public static BalanceWithdrawalIpayOnBankAccountLayoutBinding inflate(
          LayoutInflater inflater) {
-      return inflate(inflater, g_2.a());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -57,7 +58,7 @@ public class BalanceWithdrawalIpayOnBankAccountLayoutBindingImpl
     public final RobotoRegularTextView mboundView5;
     public final View.OnClickListener mCallback211;
 
-    public BalanceWithdrawalIpayOnBankAccountLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BalanceWithdrawalIpayOnBankAccountLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(
             bindingComponent,
             root,
@@ -65,7 +66,7 @@ public class BalanceWithdrawalIpayOnBankAccountLayoutBindingImpl
     }
 
     public BalanceWithdrawalIpayOnBankAccountLayoutBindingImpl(
-        f_2 bindingComponent,
+        DataBindingComponent bindingComponent,
         View root,
         Object[] bindings) {
         // 1 is the number of observed local fields: only the password include, which is field id 0
@@ -193,7 +194,7 @@ public class BalanceWithdrawalIpayOnBankAccountLayoutBindingImpl
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Forwarded so the include observes with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         this.password.setLifecycleOwner(lifecycleOwner);
@@ -283,14 +284,14 @@ public class BalanceWithdrawalIpayOnBankAccountLayoutBindingImpl
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            c_2.a(this.fpWithdrawalAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, viewDataDepositAmount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, viewDataBankAccountSelectionIsPossible);
-            c_2.a(this.mboundView4, viewDataCurrency);
-            c_2.a(this.mboundView5, viewDataMinMaxAmountHint);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataMinMaxAmountHint);
             // Set before executeBindingsOn below, so the include binds this value in the same
             // pass.
             this.password.setViewData(viewDataPassword);
-            c_2.a(this.selectBankAccount, viewDataSelectedBankAccountAccountName);
+            TextViewBindingAdapter.setText(this.selectBankAccount, viewDataSelectedBankAccountAccountName);
         }
         // Runs on every pass, whatever the flags, so the include's own pending changes are
         // flushed.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_account.viewdata.BalanceWithdrawalIpayOnBankAccountViewData;
@@ -47,16 +47,16 @@ public abstract class BalanceWithdrawalIpayOnBankAccountRootLayoutBinding extend
      * These overloads pass g_2.a() as the component; the deprecated ones below take it explicitly.
      */
     public static BalanceWithdrawalIpayOnBankAccountRootLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static BalanceWithdrawalIpayOnBankAccountRootLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of balance_withdrawal_ipay_on_bank_account_root_layout.
      */
     public static BalanceWithdrawalIpayOnBankAccountRootLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -42,7 +43,7 @@ public class BalanceWithdrawalIpayOnBankAccountRootLayoutBindingImpl extends Bal
     public final FrameLayout mboundView0;
     public final LinearLayout mboundView1;
 
-    public BalanceWithdrawalIpayOnBankAccountRootLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BalanceWithdrawalIpayOnBankAccountRootLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(
             bindingComponent,
             root,
@@ -50,7 +51,7 @@ public class BalanceWithdrawalIpayOnBankAccountRootLayoutBindingImpl extends Bal
     }
 
     public BalanceWithdrawalIpayOnBankAccountRootLayoutBindingImpl(
-        f_2 bindingComponent,
+        DataBindingComponent bindingComponent,
         View root,
         Object[] bindings) {
         // 3 observed local fields, matching cases 0 to 2 in onFieldChange.
@@ -162,7 +163,7 @@ public class BalanceWithdrawalIpayOnBankAccountRootLayoutBindingImpl extends Bal
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.withdrawalIpayOnBankAccountCredentialEmptyLayout.setLifecycleOwner(lifecycleOwner);
         this.withdrawalIpayOnBankAccountLayout.setLifecycleOwner(lifecycleOwner);

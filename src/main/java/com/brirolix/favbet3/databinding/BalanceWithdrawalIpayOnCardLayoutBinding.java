@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -51,11 +51,11 @@ public abstract class BalanceWithdrawalIpayOnCardLayoutBinding extends ViewDataB
 
     public static BalanceWithdrawalIpayOnCardLayoutBinding bind(View view) {
         // Passes g_2.a() as the component to the two-argument overload.
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static BalanceWithdrawalIpayOnCardLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public ViewActionListener getOnWithdrawalButtonClickViewActionListener() {
@@ -95,7 +95,7 @@ public abstract class BalanceWithdrawalIpayOnCardLayoutBinding extends ViewDataB
     }
 
     public static BalanceWithdrawalIpayOnCardLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

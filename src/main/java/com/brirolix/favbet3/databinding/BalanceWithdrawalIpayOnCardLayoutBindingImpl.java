@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -52,11 +53,11 @@ public class BalanceWithdrawalIpayOnCardLayoutBindingImpl extends BalanceWithdra
         sViewsWithIds.put(R.id.shield_keyboard_layout, 11);
     }
 
-    public BalanceWithdrawalIpayOnCardLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BalanceWithdrawalIpayOnCardLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public BalanceWithdrawalIpayOnCardLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceWithdrawalIpayOnCardLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 matches the two watched includes, which onFieldChange reports
         // as id 0 for the password and id 1 for the progress panel.
         super(bindingComponent, root, 2, (RobotoBoldEditText) bindings[2], (LinearLayout) bindings[9], (FrameLayout) bindings[6], (LinearLayout) bindings[10], (RobotoBoldEditText) bindings[3], (FavbetInputPasswordWithEyeLayoutBinding) bindings[7], (ProgressPanelLayoutBinding) bindings[8], (FrameLayout) bindings[11]);
@@ -227,10 +228,10 @@ public class BalanceWithdrawalIpayOnCardLayoutBindingImpl extends BalanceWithdra
             withdrawalButtonAlpha = touchedAndFilled ? 1.0f : 0.3f;
         }
         if ((dirtyFlags & 36) != 0) {
-            c_2.a(this.bankCardSelectCard, cardMask);
-            c_2.a(this.fpWithdrawalAmount, depositAmount);
-            c_2.a(this.mboundView4, currency);
-            c_2.a(this.mboundView5, minMaxAmountText);
+            TextViewBindingAdapter.setText(this.bankCardSelectCard, cardMask);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, depositAmount);
+            TextViewBindingAdapter.setText(this.mboundView4, currency);
+            TextViewBindingAdapter.setText(this.mboundView5, minMaxAmountText);
             this.password.setViewData(password);
         }
         if ((48 & dirtyFlags) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -262,7 +263,7 @@ public class BalanceWithdrawalIpayOnCardLayoutBindingImpl extends BalanceWithdra
         }
     }
 
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same owner, so their observers follow the same lifecycle.
         this.password.setLifecycleOwner(lifecycleOwner);

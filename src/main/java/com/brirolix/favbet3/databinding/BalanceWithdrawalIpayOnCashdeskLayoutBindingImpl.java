@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -55,12 +56,12 @@ public class BalanceWithdrawalIpayOnCashdeskLayoutBindingImpl extends BalanceWit
      */
     public long mDirtyFlags = -1L;
 
-    public BalanceWithdrawalIpayOnCashdeskLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BalanceWithdrawalIpayOnCashdeskLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public BalanceWithdrawalIpayOnCashdeskLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceWithdrawalIpayOnCashdeskLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the local field count and matches the two ids handled in onFieldChange.
         super(bindingComponent, root, 2
                 , (RobotoBoldEditText) bindings[3]
@@ -176,7 +177,7 @@ public class BalanceWithdrawalIpayOnCashdeskLayoutBindingImpl extends BalanceWit
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         password.setLifecycleOwner(lifecycleOwner);
         progressPanel.setLifecycleOwner(lifecycleOwner);
@@ -287,11 +288,11 @@ public class BalanceWithdrawalIpayOnCashdeskLayoutBindingImpl extends BalanceWit
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            c_2.a(this.cashdeskSelectText, viewDataCashier);
-            c_2.a(this.citySelectText, viewDataCity);
-            c_2.a(this.fpWithdrawalAmount, viewDataDepositAmount);
-            c_2.a(this.mboundView5, viewDataCurrency);
-            c_2.a(this.mboundView6, viewDataMinMaxAmountHint);
+            TextViewBindingAdapter.setText(this.cashdeskSelectText, viewDataCashier);
+            TextViewBindingAdapter.setText(this.citySelectText, viewDataCity);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataMinMaxAmountHint);
             this.password.setViewData(viewDataPassword);
         }
         if ((dirtyFlags & 0x28L) != 0) {

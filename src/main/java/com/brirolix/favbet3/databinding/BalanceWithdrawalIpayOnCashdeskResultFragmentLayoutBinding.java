@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -36,7 +36,7 @@ public abstract class BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBinding
                                                                                      ViewGroup root,
                                                                                      boolean attachToRoot) {
         // Same as the four-argument overload, with the default component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBinding
      * params are applied to the root view.
      */
     public static BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBinding
      * The view must be the root of the result fragment layout.
      */
     public static BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -33,12 +34,12 @@ public class BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBindingImpl exte
     public final LinearLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (DefaultToolbarPanelLayoutBinding) bindings[1]
                 , (BalanceWithdrawalIpayOnCashdeskResultLayoutBinding) bindings[2]
@@ -88,7 +89,7 @@ public class BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBindingImpl exte
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
         withdrawalIpayOnCashdeskResultLayout.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash.Response;
 import com.brirolix.android.views.RobotoBoldButton;
@@ -53,7 +53,7 @@ public abstract class BalanceWithdrawalIpayOnCashdeskResultLayoutBinding extends
     public static BalanceWithdrawalIpayOnCashdeskResultLayoutBinding inflate(LayoutInflater inflater,
                                                                              ViewGroup root,
                                                                              boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class BalanceWithdrawalIpayOnCashdeskResultLayoutBinding extends
      * params are applied to the root view.
      */
     public static BalanceWithdrawalIpayOnCashdeskResultLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class BalanceWithdrawalIpayOnCashdeskResultLayoutBinding extends
      * The view must be the root of the result layout.
      */
     public static BalanceWithdrawalIpayOnCashdeskResultLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,8 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -55,12 +56,12 @@ public class BetHistoryCasinoPageLayoutBindingImpl extends BetHistoryCasinoPageL
      */
     public long mDirtyFlags = -1L;
 
-    public BetHistoryCasinoPageLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetHistoryCasinoPageLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public BetHistoryCasinoPageLayoutBindingImpl(
-            f_2 bindingComponent, View root, Object[] bindings) {
+            DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields, in this order: index 0 is the not-found panel and index 1 is
         // the progress panel. onFieldChange relies on that order.
         super(
@@ -145,7 +146,7 @@ public class BetHistoryCasinoPageLayoutBindingImpl extends BetHistoryCasinoPageL
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         emptyResultPanel.setLifecycleOwner(lifecycleOwner);
         progressPanel.setLifecycleOwner(lifecycleOwner);
@@ -252,7 +253,7 @@ public class BetHistoryCasinoPageLayoutBindingImpl extends BetHistoryCasinoPageL
         if ((dirtyFlags & 0x28L) != 0) {
 
             BindingAdapters.setDrawableResAsSrc(this.mboundView2, filterStateViewDataGetFilterStateEnumDrawableRec);
-            c_2.a(this.mboundView3, filterStateViewDataFilterCount);
+            TextViewBindingAdapter.setText(this.mboundView3, filterStateViewDataFilterCount);
             BindingAdapters.toVisibleGone(this.mboundView3, filterStateViewDataFilterApplied);
         }
         // Included panels apply their own pending changes after this layout's views, on every

@@ -6,8 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -39,12 +40,12 @@ public class BetHistoryDetailBonusItemLayoutBindingImpl extends BetHistoryDetail
      */
     public long mDirtyFlags = -1L;
 
-    public BetHistoryDetailBonusItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetHistoryDetailBonusItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public BetHistoryDetailBonusItemLayoutBindingImpl(
-            f_2 bindingComponent, View root, Object[] bindings) {
+            DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, the header panel at index 0.
         super(
             bindingComponent,
@@ -108,7 +109,7 @@ public class BetHistoryDetailBonusItemLayoutBindingImpl extends BetHistoryDetail
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         detailHeaderPanel.setLifecycleOwner(lifecycleOwner);
     }
@@ -161,10 +162,10 @@ public class BetHistoryDetailBonusItemLayoutBindingImpl extends BetHistoryDetail
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.a(this.coefView, viewDataCoef);
+            TextViewBindingAdapter.setText(this.coefView, viewDataCoef);
             // eventNameView shows resultName, and mboundView3 shows outcomeName.
-            c_2.a(this.eventNameView, viewDataResultName);
-            c_2.a(this.mboundView3, viewDataOutcomeName);
+            TextViewBindingAdapter.setText(this.eventNameView, viewDataResultName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataOutcomeName);
         }
         // The header panel applies its pending changes on every pass, even when no bit here was
         // set.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -24,7 +24,7 @@ public abstract class BetHistoryDetailCombinationsItemHeaderLayoutBinding extend
   public static BetHistoryDetailCombinationsItemHeaderLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Non-deprecated overloads supply g_2.a() as the component and forward to the deprecated ones.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -37,7 +37,7 @@ public abstract class BetHistoryDetailCombinationsItemHeaderLayoutBinding extend
 
   public static BetHistoryDetailCombinationsItemHeaderLayoutBinding inflate(
       LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class BetHistoryDetailCombinationsItemHeaderLayoutBinding extend
   }
 
   public static BetHistoryDetailCombinationsItemHeaderLayoutBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 
@@ -19,12 +19,12 @@ public class BetHistoryDetailCombinationsItemHeaderLayoutBindingImpl extends Bet
     public final RobotoBoldTextView mboundView0;
     public long mDirtyFlags = -1L;
 
-    public BetHistoryDetailCombinationsItemHeaderLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetHistoryDetailCombinationsItemHeaderLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     public BetHistoryDetailCombinationsItemHeaderLayoutBindingImpl(
-            f_2 bindingComponent, View root, Object[] bindings) {
+            DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange has nothing to report and always returns false.
         super(bindingComponent, root, 0);
         this.mboundView0 = (RobotoBoldTextView) bindings[0];

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.favbet3.BR;
@@ -25,12 +25,12 @@ public class BetHistoryDetailCombinationsItemLayoutBindingImpl extends BetHistor
      */
     public long mDirtyFlags = -1L;
 
-    public BetHistoryDetailCombinationsItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetHistoryDetailCombinationsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     public BetHistoryDetailCombinationsItemLayoutBindingImpl(
-            f_2 bindingComponent, View root, Object[] bindings) {
+            DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed local fields.
         super(bindingComponent, root, 0);
         this.mboundView0 = (RobotoBoldTextView) bindings[0];
@@ -107,7 +107,7 @@ public class BetHistoryDetailCombinationsItemLayoutBindingImpl extends BetHistor
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.a(this.mboundView0, viewDataValue);
+            TextViewBindingAdapter.setText(this.mboundView0, viewDataValue);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -50,7 +50,7 @@ public abstract class BetHistoryDetailCombinationsLayoutBinding extends ViewData
     public static BetHistoryDetailCombinationsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates with the component from g_2.a(), so every overload inflates the same layout
         // resource.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class BetHistoryDetailCombinationsLayoutBinding extends ViewData
     public static BetHistoryDetailCombinationsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same delegation as the single-argument overload, keeping the caller's parent and attach
         // choice.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class BetHistoryDetailCombinationsLayoutBinding extends ViewData
     }
 
     public static BetHistoryDetailCombinationsLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -41,11 +41,11 @@ public class BetHistoryDetailCombinationsLayoutBindingImpl extends BetHistoryDet
     @Nullable
     public final View.OnClickListener mCallback203;
 
-    public BetHistoryDetailCombinationsLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BetHistoryDetailCombinationsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public BetHistoryDetailCombinationsLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    public BetHistoryDetailCombinationsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
             , (ImageView) bindings[1]

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -172,7 +172,7 @@ public abstract class BetHistoryDetailFragmentLayoutBinding extends ViewDataBind
     public static BetHistoryDetailFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates with the component from g_2.a(). All inflate overloads end in inflateInternal
         // with bet_history_detail_fragment_layout.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class BetHistoryDetailFragmentLayoutBinding extends ViewDataBind
     @NonNull
     public static BetHistoryDetailFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Keeps the caller's parent and attach flag, and adds only the component argument.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class BetHistoryDetailFragmentLayoutBinding extends ViewDataBind
 
     public static BetHistoryDetailFragmentLayoutBinding bind(@NonNull View view) {
         // Same component delegation as the inflate overloads, but for a view that already exists.
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -7,8 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -55,10 +56,10 @@ public class BetHistoryDetailFragmentLayoutBindingImpl extends BetHistoryDetailF
     @NonNull
     public final androidx.constraintlayout.widget.Group mboundView6;
 
-    public BetHistoryDetailFragmentLayoutBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public BetHistoryDetailFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    public BetHistoryDetailFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetHistoryDetailFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the local field count, one per included binding that onFieldChange can report (ids
         // 0 to 3). Each cast index must match the slot assigned by the tables above.
         super(bindingComponent, root, 4
@@ -151,7 +152,7 @@ public class BetHistoryDetailFragmentLayoutBindingImpl extends BetHistoryDetailF
      * Passes the same owner down to every include so that they observe alongside this binding.
      */
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);
         this.taxes.setLifecycleOwner(lifecycleOwner);
@@ -326,22 +327,22 @@ public class BetHistoryDetailFragmentLayoutBindingImpl extends BetHistoryDetailF
         if ((dirtyFlags & 0xa0L) != 0) {
 
             BindingAdapters.setText(this.betType, viewDataBetTypeTxtTextId);
-            c_2.a(this.cardId, viewDataCardNumberTxt);
+            TextViewBindingAdapter.setText(this.cardId, viewDataCardNumberTxt);
             // cardState and cardStatus both show the same card state text, but only cardStatus is
             // tied to the taxes flag.
-            c_2.a(this.cardState, viewDataCardStateTxt);
-            c_2.a(this.cardStatePrexic, viewDataBetCardStatePrExTxt);
+            TextViewBindingAdapter.setText(this.cardState, viewDataCardStateTxt);
+            TextViewBindingAdapter.setText(this.cardStatePrexic, viewDataBetCardStatePrExTxt);
             BindingAdapters.toVisibleGone(this.cardStatePrexic, viewDataIsShowCardStatePrExTxt);
-            c_2.a(this.cardStatus, viewDataCardStateTxt);
+            TextViewBindingAdapter.setText(this.cardStatus, viewDataCardStateTxt);
             // The taxes flag drives three views: cardStatus and the taxes include are shown with
             // it, and the Group is shown without it.
             BindingAdapters.toVisibleGone(this.cardStatus, viewDataIsTaxesInfoVisible);
             BindingAdapters.toVisibleGone(this.combinations.getRoot(), viewDataIsCombinationsVisible);
-            c_2.a(this.dateTime, viewDataCardDateTxt);
+            TextViewBindingAdapter.setText(this.dateTime, viewDataCardDateTxt);
             BindingAdapters.toVisibleGone(this.mboundView6, viewDataIsTaxesInfoHidden);
-            c_2.a(this.multiSystem, viewDataMultiSystemTxt);
+            TextViewBindingAdapter.setText(this.multiSystem, viewDataMultiSystemTxt);
             BindingAdapters.toVisibleGone(this.multiSystem, viewDataIsShowMultiSystemVariant);
-            c_2.a(this.stack, viewDataStackTxt);
+            TextViewBindingAdapter.setText(this.stack, viewDataStackTxt);
             BindingAdapters.toVisibleGone(this.taxes.getRoot(), viewDataIsTaxesInfoVisible);
         }
         // The includes are bound on every pass, after this layout's own views, whatever bits were

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.bethistory.detail.viewdata.BetHistoryDetailItemViewData;
@@ -33,7 +33,7 @@ public abstract class BetHistoryDetailHeaderPanelLayoutBinding extends ViewDataB
 
     @NonNull
     public static BetHistoryDetailHeaderPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -42,7 +42,7 @@ public abstract class BetHistoryDetailHeaderPanelLayoutBinding extends ViewDataB
     }
     @NonNull
     public static BetHistoryDetailHeaderPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class BetHistoryDetailHeaderPanelLayoutBinding extends ViewDataB
         return ViewDataBinding.<BetHistoryDetailHeaderPanelLayoutBinding>inflateInternal(inflater, R.layout.bet_history_detail_header_panel_layout, null, false, component);
     }
     public static BetHistoryDetailHeaderPanelLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BetHistoryDetailHeaderPanelLayoutBinding bind(@NonNull View view, @Nullable Object component) {

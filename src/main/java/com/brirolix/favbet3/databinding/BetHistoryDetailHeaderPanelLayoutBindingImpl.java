@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -36,11 +36,11 @@ public class BetHistoryDetailHeaderPanelLayoutBindingImpl extends BetHistoryDeta
     @NonNull
     public final com.brirolix.android.views.RobotoBoldTextView mboundView2;
 
-    public BetHistoryDetailHeaderPanelLayoutBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public BetHistoryDetailHeaderPanelLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the LinearLayout root, the sport icon and the header text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public BetHistoryDetailHeaderPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetHistoryDetailHeaderPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observed fields, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -142,7 +142,7 @@ public class BetHistoryDetailHeaderPanelLayoutBindingImpl extends BetHistoryDeta
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataSportTypeDrawable);
-            c_2.a(this.mboundView2, viewDataSportHeader);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataSportHeader);
         }
     }
     // dirty flag

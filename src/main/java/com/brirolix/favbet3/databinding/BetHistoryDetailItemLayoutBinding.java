@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -54,7 +54,7 @@ public abstract class BetHistoryDetailItemLayoutBinding extends ViewDataBinding 
     @NonNull
     public static BetHistoryDetailItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Inflates bet_history_detail_item_layout, passing g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class BetHistoryDetailItemLayoutBinding extends ViewDataBinding 
     }
     @NonNull
     public static BetHistoryDetailItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class BetHistoryDetailItemLayoutBinding extends ViewDataBinding 
         return ViewDataBinding.<BetHistoryDetailItemLayoutBinding>inflateInternal(inflater, R.layout.bet_history_detail_item_layout, null, false, component);
     }
     public static BetHistoryDetailItemLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BetHistoryDetailItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {

@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -68,12 +69,12 @@ public class BetHistoryDetailItemLayoutBindingImpl extends BetHistoryDetailItemL
     // listeners
     public final View.OnClickListener mCallback5;
 
-    public BetHistoryDetailItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BetHistoryDetailItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 must equal the slot count in sIncludes; the constructor reads indices 0 to 17, so a
         // smaller count would run past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public BetHistoryDetailItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetHistoryDetailItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the local field count: the header panel is the only observed field, local id 0,
         // matched in onFieldChange.
         super(bindingComponent, root, 1
@@ -185,7 +186,7 @@ public class BetHistoryDetailItemLayoutBindingImpl extends BetHistoryDetailItemL
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included panel runs with the same lifecycle owner.
         detailHeaderPanel.setLifecycleOwner(lifecycleOwner);
@@ -287,21 +288,21 @@ public class BetHistoryDetailItemLayoutBindingImpl extends BetHistoryDetailItemL
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            c_2.a(this.mboundView1, viewDataDate);
-            c_2.a(this.mboundView10, viewDataTeamName2);
-            c_2.a(this.mboundView11, viewDataFinalScoreTeam1);
-            c_2.a(this.mboundView12, viewDataFinalScoreTeam2);
-            c_2.a(this.mboundView13, viewDataGameScoreTeam1);
-            c_2.a(this.mboundView14, viewDataGameScoreTeam2);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataDate);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataTeamName2);
+            TextViewBindingAdapter.setText(this.mboundView11, viewDataFinalScoreTeam1);
+            TextViewBindingAdapter.setText(this.mboundView12, viewDataFinalScoreTeam2);
+            TextViewBindingAdapter.setText(this.mboundView13, viewDataGameScoreTeam1);
+            TextViewBindingAdapter.setText(this.mboundView14, viewDataGameScoreTeam2);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView15, viewDataShowToEventButton);
-            c_2.a(this.mboundView2, viewDataTime);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTime);
             com.brirolix.android.core.binding.BindingAdapters.setText(this.mboundView3, viewDataCardResultTypeResultTextId);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView4, viewDataCardResultTypeIconResourceId);
-            c_2.a(this.mboundView5, viewDataResultName);
-            c_2.a(this.mboundView6, viewDataOutcomeName);
-            c_2.a(this.mboundView7, viewDataCoef);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataResultName);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataOutcomeName);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataCoef);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView8, viewDataFixed);
-            c_2.a(this.mboundView9, viewDataTeamName);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataTeamName);
         }
         // The listener object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -29,11 +29,11 @@ public class BetHistoryDetailTaxesItemLayoutBindingImpl extends BetHistoryDetail
     @NonNull
     public final com.brirolix.android.views.RobotoBoldTextView mboundView2;
 
-    public BetHistoryDetailTaxesItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BetHistoryDetailTaxesItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root FrameLayout at index 0 and the two text views at indices 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public BetHistoryDetailTaxesItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetHistoryDetailTaxesItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange never has a field to match.
         super(bindingComponent, root, 0
             );
@@ -123,8 +123,8 @@ public class BetHistoryDetailTaxesItemLayoutBindingImpl extends BetHistoryDetail
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.a(this.mboundView1, viewDataTaxesInfoName);
-            c_2.a(this.mboundView2, viewDataTaxesInfoValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataTaxesInfoName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTaxesInfoValue);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -101,7 +101,7 @@ public abstract class BetHistoryDetailTaxesLayoutBinding extends ViewDataBinding
   @NonNull
   public static BetHistoryDetailTaxesLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class BetHistoryDetailTaxesLayoutBinding extends ViewDataBinding
 
   @NonNull
   public static BetHistoryDetailTaxesLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class BetHistoryDetailTaxesLayoutBinding extends ViewDataBinding
   }
 
   public static BetHistoryDetailTaxesLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -43,12 +44,12 @@ public class BetHistoryOstaloFilterFragmentLayoutBindingImpl extends BetHistoryO
     public final LinearLayout mboundView0;
     public final LinearLayout mboundView1;
 
-    public BetHistoryOstaloFilterFragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetHistoryOstaloFilterFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public BetHistoryOstaloFilterFragmentLayoutBindingImpl(
-            f_2 bindingComponent, View root, Object[] bindings) {
+            DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of observed fields: toolbar is field 0 and dateBlock is field 1,
         // matching onFieldChange.
         super(
@@ -134,7 +135,7 @@ public class BetHistoryOstaloFilterFragmentLayoutBindingImpl extends BetHistoryO
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
         dateBlock.setLifecycleOwner(lifecycleOwner);

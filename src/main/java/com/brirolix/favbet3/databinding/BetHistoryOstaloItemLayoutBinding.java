@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.bethistory.ostalo.viewdata.OstaloBetHistoryItemViewData;
@@ -50,11 +50,11 @@ public abstract class BetHistoryOstaloItemLayoutBinding extends ViewDataBinding 
     public static BetHistoryOstaloItemLayoutBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Overloads without a component pass g_2.a() in its place.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BetHistoryOstaloItemLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class BetHistoryOstaloItemLayoutBinding extends ViewDataBinding 
     }
 
     public static BetHistoryOstaloItemLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -35,14 +35,14 @@ public class BetHistoryOstaloItemLayoutBindingImpl extends BetHistoryOstaloItemL
     public final RobotoBoldTextView mboundView6;
     public final RobotoRegularTextView mboundView7;
 
-    public BetHistoryOstaloItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetHistoryOstaloItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are eight slots: the root at 0, the result icon at 1 and the text views at 2 to 7.
         // There are no includes and no extra id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public BetHistoryOstaloItemLayoutBindingImpl(
-            f_2 bindingComponent, View root, Object[] bindings) {
+            DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
@@ -159,12 +159,12 @@ public class BetHistoryOstaloItemLayoutBindingImpl extends BetHistoryOstaloItemL
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.a(this.mboundView2, viewDataTransactionName);
-            c_2.a(this.mboundView3, viewDataDate);
-            c_2.a(this.mboundView4, viewDataProviderName);
-            c_2.a(this.mboundView5, viewDataPayoutText);
-            c_2.a(this.mboundView6, viewDataAmount);
-            c_2.a(this.mboundView7, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTransactionName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataDate);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataProviderName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataPayoutText);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataAmount);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataCurrency);
             // The currency view's visibility follows showCurrency alone, not whether the currency
             // text is null.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(

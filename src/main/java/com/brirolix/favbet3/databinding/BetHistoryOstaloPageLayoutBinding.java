@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.bethistory.ostalofilter.viewdata.BetHistoryOstaloFilterStateViewData;
@@ -92,11 +92,11 @@ public abstract class BetHistoryOstaloPageLayoutBinding extends ViewDataBinding 
     public static BetHistoryOstaloPageLayoutBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Overloads without a component pass g_2.a() in its place.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BetHistoryOstaloPageLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -107,7 +107,7 @@ public abstract class BetHistoryOstaloPageLayoutBinding extends ViewDataBinding 
     }
 
     public static BetHistoryOstaloPageLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.favbet3.BR;
@@ -48,12 +49,12 @@ public class BetHistoryOstaloPageLayoutBindingImpl extends BetHistoryOstaloPageL
     public final AppCompatImageView mboundView2;
     public final RobotoBoldTextView mboundView3;
 
-    public BetHistoryOstaloPageLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetHistoryOstaloPageLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public BetHistoryOstaloPageLayoutBindingImpl(
-            f_2 bindingComponent, View root, Object[] bindings) {
+            DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the observed field count: emptyResultPanel is field 0 and progressPanel is
         // field 1, matching onFieldChange.
         super(
@@ -154,7 +155,7 @@ public class BetHistoryOstaloPageLayoutBindingImpl extends BetHistoryOstaloPageL
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         emptyResultPanel.setLifecycleOwner(lifecycleOwner);
         progressPanel.setLifecycleOwner(lifecycleOwner);
@@ -251,7 +252,7 @@ public class BetHistoryOstaloPageLayoutBindingImpl extends BetHistoryOstaloPageL
 
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(
                     this.mboundView2, filterStateViewDataFilterStateEnumDrawableRec);
-            c_2.a(this.mboundView3, filterStateViewDataFilterCount);
+            TextViewBindingAdapter.setText(this.mboundView3, filterStateViewDataFilterCount);
             // The count's visibility follows isFilterApplied, not whether the count text is null.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(
                     this.mboundView3, filterStateViewDataIsFilterApplied);

@@ -5,8 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -50,10 +51,10 @@ public class BetHistoryPageLayoutBindingImpl extends BetHistoryPageLayoutBinding
     public final androidx.appcompat.widget.AppCompatImageView mboundView2;
     public final com.brirolix.android.views.RobotoBoldTextView mboundView3;
 
-    public BetHistoryPageLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetHistoryPageLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public BetHistoryPageLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetHistoryPageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two local fields: index 0 is emptyResultPanel and 1 is progressPanel, matching
         // the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -133,7 +134,7 @@ public class BetHistoryPageLayoutBindingImpl extends BetHistoryPageLayoutBinding
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         emptyResultPanel.setLifecycleOwner(lifecycleOwner);
         progressPanel.setLifecycleOwner(lifecycleOwner);
@@ -253,7 +254,7 @@ public class BetHistoryPageLayoutBindingImpl extends BetHistoryPageLayoutBinding
         if ((dirtyFlags & 0x28L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView2, filterStateViewDataFilterStateEnumDrawableRec);
-            c_2.a(this.mboundView3, filterStateViewDataFilterCount);
+            TextViewBindingAdapter.setText(this.mboundView3, filterStateViewDataFilterCount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, filterStateViewDataIsFilterApplied);
         }
         // Children run after this layout's views whether or not a child bit was set. Bits 0x1 and

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -44,12 +44,12 @@ public abstract class BetHistorySportFilterItemLayoutBinding extends ViewDataBin
      */
     public static BetHistorySportFilterItemLayoutBinding inflate(
             LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static BetHistorySportFilterItemLayoutBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, g_2.a());
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class BetHistorySportFilterItemLayoutBinding extends ViewDataBin
      * The view must be the root of bet_history_sport_filter_item_layout, or the cast fails.
      */
     public static BetHistorySportFilterItemLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -32,10 +32,10 @@ public class BetHistorySportFilterItemLayoutBindingImpl extends BetHistorySportF
     // listeners
     public final android.view.View.OnClickListener mCallback64;
 
-    public BetHistorySportFilterItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetHistorySportFilterItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public BetHistorySportFilterItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetHistorySportFilterItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With zero local fields, onFieldChange never has anything to report.
         super(bindingComponent, root, 0
             );

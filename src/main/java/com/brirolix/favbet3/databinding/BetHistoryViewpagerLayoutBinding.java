@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.view.CustomTabLayout;
@@ -41,11 +41,11 @@ public abstract class BetHistoryViewpagerLayoutBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the caller adds the root.
      */
     public static BetHistoryViewpagerLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static BetHistoryViewpagerLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, g_2.a());
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class BetHistoryViewpagerLayoutBinding extends ViewDataBinding {
      * The view must be the root of bet_history_viewpager_layout, or the cast fails.
      */
     public static BetHistoryViewpagerLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -31,10 +32,10 @@ public class BetHistoryViewpagerLayoutBindingImpl extends BetHistoryViewpagerLay
     }
     public long mDirtyFlags = -1L;
 
-    public BetHistoryViewpagerLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetHistoryViewpagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public BetHistoryViewpagerLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetHistoryViewpagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field: index 0 is betHistoryPage, as handled in onFieldChange.
         super(bindingComponent, root, 1
             , (com.brirolix.favbet3.databinding.BetHistoryPageLayoutBinding) bindings[1]
@@ -76,7 +77,7 @@ public class BetHistoryViewpagerLayoutBindingImpl extends BetHistoryViewpagerLay
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         betHistoryPage.setLifecycleOwner(lifecycleOwner);
     }

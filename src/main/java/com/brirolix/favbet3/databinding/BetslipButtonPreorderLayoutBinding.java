@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.viewdata.FavbetButtonViewData;
@@ -41,7 +41,7 @@ public abstract class BetslipButtonPreorderLayoutBinding extends ViewDataBinding
   public static BetslipButtonPreorderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes g_2.a() as the binding component to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class BetslipButtonPreorderLayoutBinding extends ViewDataBinding
 
   @NonNull
   public static BetslipButtonPreorderLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class BetslipButtonPreorderLayoutBinding extends ViewDataBinding
 
   public static BetslipButtonPreorderLayoutBinding bind(@NonNull View view) {
     // The view must be the root inflated from betslip_button_preorder_layout.
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -30,11 +30,11 @@ public class BetslipButtonPreorderLayoutBindingImpl extends BetslipButtonPreorde
      */
     public long mDirtyFlags = -1;
 
-    public BetslipButtonPreorderLayoutBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public BetslipButtonPreorderLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // One view slot: bindings[0] is the root FrameLayout, which is also preOrderButton.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public BetslipButtonPreorderLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipButtonPreorderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
             );

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -30,7 +30,7 @@ public abstract class BetslipButtonProcessingLayoutBinding extends ViewDataBindi
   public static BetslipButtonProcessingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes g_2.a() as the binding component to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class BetslipButtonProcessingLayoutBinding extends ViewDataBindi
 
   @NonNull
   public static BetslipButtonProcessingLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class BetslipButtonProcessingLayoutBinding extends ViewDataBindi
 
   public static BetslipButtonProcessingLayoutBinding bind(@NonNull View view) {
     // The view must be the root of betslip_button_processing_layout.
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

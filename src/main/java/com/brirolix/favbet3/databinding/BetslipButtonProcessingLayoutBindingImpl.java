@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class BetslipButtonProcessingLayoutBindingImpl extends BetslipButtonProcessingLayoutBinding {
 
@@ -23,11 +23,11 @@ public class BetslipButtonProcessingLayoutBindingImpl extends BetslipButtonProce
 
     public long mDirtyFlags = -1;
 
-    public BetslipButtonProcessingLayoutBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public BetslipButtonProcessingLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // One view slot; bindings[0] is the root, which is also processingButton.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public BetslipButtonProcessingLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipButtonProcessingLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
             );

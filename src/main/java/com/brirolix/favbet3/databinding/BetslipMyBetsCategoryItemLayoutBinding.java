@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.betslip.bets.viewdata.CategoryItemViewData;
@@ -55,12 +55,12 @@ public abstract class BetslipMyBetsCategoryItemLayoutBinding extends ViewDataBin
 
     @NonNull
     public static BetslipMyBetsCategoryItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static BetslipMyBetsCategoryItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class BetslipMyBetsCategoryItemLayoutBinding extends ViewDataBin
     }
 
     public static BetslipMyBetsCategoryItemLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

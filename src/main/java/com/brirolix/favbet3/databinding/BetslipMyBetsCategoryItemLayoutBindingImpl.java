@@ -10,8 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -55,11 +56,11 @@ public class BetslipMyBetsCategoryItemLayoutBindingImpl extends BetslipMyBetsCat
     @NonNull
     public final RobotoBoldTextView mboundView6;
 
-    public BetslipMyBetsCategoryItemLayoutBindingImpl(@NonNull f_2 component, @NonNull View root) {
+    public BetslipMyBetsCategoryItemLayoutBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public BetslipMyBetsCategoryItemLayoutBindingImpl(f_2 component, View root, Object[] components) {
+    public BetslipMyBetsCategoryItemLayoutBindingImpl(DataBindingComponent component, View root, Object[] components) {
         // One local field, the included button, tracked as field 0 (see onFieldChange).
         super(component, root, 1
             , (Primary1BtnLayoutBinding) components[7]
@@ -131,7 +132,7 @@ public class BetslipMyBetsCategoryItemLayoutBindingImpl extends BetslipMyBetsCat
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cashOutButtonLayout.setLifecycleOwner(lifecycleOwner);
     }
@@ -217,11 +218,11 @@ public class BetslipMyBetsCategoryItemLayoutBindingImpl extends BetslipMyBetsCat
             BindingAdapters.toVisibleGone(this.mboundView1, viewDataShowBetResultIcon);
             // betType and payoutText are string resource ids, so setText(int) looks them up.
             this.mboundView2.setText(viewDataBetType);
-            c_2.a(this.mboundView3, viewDataMultiSystemVariant);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataMultiSystemVariant);
             BindingAdapters.toVisibleGone(this.mboundView3, viewDataShowMultiSystemVariant);
-            c_2.a(this.mboundView4, viewDataStake);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataStake);
             this.mboundView5.setText(viewDataPayoutText);
-            c_2.a(this.mboundView6, viewDataPayout);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataPayout);
         }
         // Runs on every pass, whatever the dirty bits, so the button flushes its own pending
         // bindings.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -61,12 +61,12 @@ public abstract class BetslipMyBetsFooterItemLayoutBinding extends ViewDataBindi
 
     @NonNull
     public static BetslipMyBetsFooterItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static BetslipMyBetsFooterItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class BetslipMyBetsFooterItemLayoutBinding extends ViewDataBindi
 
     public static BetslipMyBetsFooterItemLayoutBinding bind(@NonNull View view) {
         // The view must be the root of the footer layout for the cast to succeed.
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -36,11 +36,11 @@ public class BetslipMyBetsFooterItemLayoutBindingImpl extends BetslipMyBetsFoote
     @NonNull
     public final LinearLayout mboundView0;
 
-    public BetslipMyBetsFooterItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BetslipMyBetsFooterItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public BetslipMyBetsFooterItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] components) {
+    public BetslipMyBetsFooterItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] components) {
         // No observable fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (RobotoBoldTextView) components[1]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -32,11 +32,11 @@ public class BetslipMyBetsFragmentLayoutBindingImpl extends BetslipMyBetsFragmen
 
     public long mDirtyFlags = -1L;
 
-    public BetslipMyBetsFragmentLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BetslipMyBetsFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public BetslipMyBetsFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] components) {
+    public BetslipMyBetsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] components) {
         // Arguments follow field order, not slot order: container 0, list 2, refresh 1.
         super(bindingComponent, root, 0
             , (FrameLayout) components[0]

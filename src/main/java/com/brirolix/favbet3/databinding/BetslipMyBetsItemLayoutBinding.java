@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -58,12 +58,12 @@ public abstract class BetslipMyBetsItemLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static BetslipMyBetsItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static BetslipMyBetsItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class BetslipMyBetsItemLayoutBinding extends ViewDataBinding {
 
     public static BetslipMyBetsItemLayoutBinding bind(@NonNull View view) {
         // The view must be the root of the item layout for the cast to succeed.
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.barcode.ui.BarcodeView;
 import com.brirolix.android.views.RobotoMediumTextView;
@@ -55,7 +55,7 @@ public abstract class BetslipPreOrderPanelLayoutBinding extends ViewDataBinding 
     @NonNull
     public static BetslipPreOrderPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as the two-argument overload, using g_2.a() as the component.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class BetslipPreOrderPanelLayoutBinding extends ViewDataBinding 
     @NonNull
     public static BetslipPreOrderPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class BetslipPreOrderPanelLayoutBinding extends ViewDataBinding 
     }
 
     public static BetslipPreOrderPanelLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.barcode.ui.BarcodeView;
 import com.brirolix.android.views.RobotoMediumTextView;
@@ -40,11 +40,11 @@ public class BetslipPreOrderPanelLayoutBindingImpl extends BetslipPreOrderPanelL
     @NonNull
     public final LinearLayout mboundView0;
 
-    public BetslipPreOrderPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BetslipPreOrderPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public BetslipPreOrderPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipPreOrderPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in constructor order, not slot order. saveCodeDescriptionView is slot 1
         // and continueDescriptionView is slot 5, matching the table above.
         super(bindingComponent, root, 0, (BarcodeView) bindings[2], (RobotoMediumTextView) bindings[3],

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.betslip.TaxPanelViewData;
@@ -49,7 +49,7 @@ public abstract class BetslipTaxesPanelLayoutBinding extends ViewDataBinding {
   public static BetslipTaxesPanelLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes g_2.a() as the binding component to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class BetslipTaxesPanelLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static BetslipTaxesPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class BetslipTaxesPanelLayoutBinding extends ViewDataBinding {
 
   public static BetslipTaxesPanelLayoutBinding bind(@NonNull View view) {
     // The view must be the root of betslip_taxes_panel_layout.
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -41,12 +41,12 @@ public class BetslipTaxesPanelLayoutBindingImpl extends BetslipTaxesPanelLayoutB
 
     public long mDirtyFlags = -1;
 
-    public BetslipTaxesPanelLayoutBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public BetslipTaxesPanelLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Five view slots: 0 is the root layout, 1 the text view, 2 and 3 the image views, and 4
         // the details list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public BetslipTaxesPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipTaxesPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[4]
             );
@@ -164,7 +164,7 @@ public class BetslipTaxesPanelLayoutBindingImpl extends BetslipTaxesPanelLayoutB
         if ((dirtyFlags & 0x5L) != 0) {
 
             BindingAdapters.toVisibleGone(this.mboundView0, viewDataVisible);
-            c_2.a(this.mboundView1, viewDataButtonText);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataButtonText);
         }
         // Expanded shows the list and mboundView3 and hides mboundView2. Collapsed is the reverse,
         // so exactly one image is visible.

@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -32,10 +33,10 @@ public class BetslipViewpagerLayoutBindingImpl extends BetslipViewpagerLayoutBin
         sViewsWithIds.put(R.id.betslip_viewpager_tab, 2);
     }
 
-    public BetslipViewpagerLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipViewpagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public BetslipViewpagerLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipViewpagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 makes the included page observable field 0, handled in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -80,7 +81,7 @@ public class BetslipViewpagerLayoutBindingImpl extends BetslipViewpagerLayoutBin
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included page gets the same lifecycle owner so its observation follows this screen.
         betslipPage.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -30,7 +30,7 @@ public abstract class BottomSheetFragmentLayoutBinding extends ViewDataBinding {
      * Delegates with the component returned by g_2.a().
      */
     public static BottomSheetFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class BottomSheetFragmentLayoutBinding extends ViewDataBinding {
         return ((BottomSheetFragmentLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_fragment_layout, root, attachToRoot, component));
     }
     public static BottomSheetFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BottomSheetFragmentLayoutBinding inflate(LayoutInflater inflater, Object component) {
@@ -50,7 +50,7 @@ public abstract class BottomSheetFragmentLayoutBinding extends ViewDataBinding {
         return ((BottomSheetFragmentLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_fragment_layout, null, false, component));
     }
     public static BottomSheetFragmentLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

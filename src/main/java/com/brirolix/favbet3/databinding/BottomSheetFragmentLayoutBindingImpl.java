@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -25,10 +25,10 @@ public class BottomSheetFragmentLayoutBindingImpl extends BottomSheetFragmentLay
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public BottomSheetFragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BottomSheetFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public BottomSheetFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BottomSheetFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

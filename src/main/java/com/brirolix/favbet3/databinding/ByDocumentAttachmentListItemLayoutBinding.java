@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -38,7 +38,7 @@ public abstract class ByDocumentAttachmentListItemLayoutBinding extends ViewData
      * Delegates with the component returned by g_2.a().
      */
     public static ByDocumentAttachmentListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class ByDocumentAttachmentListItemLayoutBinding extends ViewData
         return ((ByDocumentAttachmentListItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.by_document_attachment_list_item_layout, root, attachToRoot, component));
     }
     public static ByDocumentAttachmentListItemLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ByDocumentAttachmentListItemLayoutBinding inflate(LayoutInflater inflater, Object component) {
@@ -57,7 +57,7 @@ public abstract class ByDocumentAttachmentListItemLayoutBinding extends ViewData
         return ((ByDocumentAttachmentListItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.by_document_attachment_list_item_layout, null, false, component));
     }
     public static ByDocumentAttachmentListItemLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -34,11 +34,11 @@ public class ByDocumentAttachmentListItemLayoutBindingImpl extends ByDocumentAtt
     public final androidx.appcompat.widget.AppCompatImageView mboundView7;
     public final android.view.View.OnClickListener mCallback120;
 
-    public ByDocumentAttachmentListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public ByDocumentAttachmentListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight views are bound by position. None need an id lookup, so sViewsWithIds is null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ByDocumentAttachmentListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ByDocumentAttachmentListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -177,7 +177,7 @@ public class ByDocumentAttachmentListItemLayoutBindingImpl extends ByDocumentAtt
             // The int overload of setText treats the value as a string resource id.
             this.mboundView3.setText(viewDataDocumentViewTypeStringRes);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataPhotoAttached);
-            c_2.a(this.mboundView4, viewDataPhotoName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataPhotoName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, viewDataPhotoAttached);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView7, viewDataPhotoNotAttached);
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.R;
@@ -28,7 +28,7 @@ public abstract class ByDocumentAttachmentsPanelLayoutBinding extends ViewDataBi
     }
     public static ByDocumentAttachmentsPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Delegates with the component returned by g_2.a().
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class ByDocumentAttachmentsPanelLayoutBinding extends ViewDataBi
         return ((ByDocumentAttachmentsPanelLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.by_document_attachments_panel_layout, root, attachToRoot, component));
     }
     public static ByDocumentAttachmentsPanelLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ByDocumentAttachmentsPanelLayoutBinding inflate(LayoutInflater inflater, Object component) {
@@ -48,7 +48,7 @@ public abstract class ByDocumentAttachmentsPanelLayoutBinding extends ViewDataBi
         return ((ByDocumentAttachmentsPanelLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.by_document_attachments_panel_layout, null, false, component));
     }
     public static ByDocumentAttachmentsPanelLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -26,10 +26,10 @@ public class ByDocumentAttachmentsPanelLayoutBindingImpl extends ByDocumentAttac
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ByDocumentAttachmentsPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public ByDocumentAttachmentsPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ByDocumentAttachmentsPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ByDocumentAttachmentsPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -21,7 +21,7 @@ public abstract class ByDocumentInfoPanelLayoutBinding extends ViewDataBinding {
     }
     public static ByDocumentInfoPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Delegates with the component returned by g_2.a().
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -32,7 +32,7 @@ public abstract class ByDocumentInfoPanelLayoutBinding extends ViewDataBinding {
         return ((ByDocumentInfoPanelLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.by_document_info_panel_layout, root, attachToRoot, component));
     }
     public static ByDocumentInfoPanelLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ByDocumentInfoPanelLayoutBinding inflate(LayoutInflater inflater, Object component) {
@@ -40,7 +40,7 @@ public abstract class ByDocumentInfoPanelLayoutBinding extends ViewDataBinding {
         return ((ByDocumentInfoPanelLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.by_document_info_panel_layout, null, false, component));
     }
     public static ByDocumentInfoPanelLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

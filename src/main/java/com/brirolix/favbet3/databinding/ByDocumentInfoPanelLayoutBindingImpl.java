@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Static panel binding. The only captured view is the root LinearLayout.
@@ -20,11 +20,11 @@ public class ByDocumentInfoPanelLayoutBindingImpl extends ByDocumentInfoPanelLay
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ByDocumentInfoPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public ByDocumentInfoPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One binding slot for the root alone. No view needs an id lookup.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ByDocumentInfoPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ByDocumentInfoPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

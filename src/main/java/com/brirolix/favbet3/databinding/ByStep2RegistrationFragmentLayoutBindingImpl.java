@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -64,7 +65,7 @@ public class ByStep2RegistrationFragmentLayoutBindingImpl extends ByStep2Registr
     public long mDirtyFlags = -1L;
 
     public ByStep2RegistrationFragmentLayoutBindingImpl(
-        @Nullable f_2 bindingComponent,
+        @Nullable DataBindingComponent bindingComponent,
         @NonNull View root) {
         // Maps the inflated hierarchy into 16 slots and hands them to the main constructor.
         this(
@@ -79,7 +80,7 @@ public class ByStep2RegistrationFragmentLayoutBindingImpl extends ByStep2Registr
     }
 
     public ByStep2RegistrationFragmentLayoutBindingImpl(
-        @Nullable f_2 bindingComponent,
+        @Nullable DataBindingComponent bindingComponent,
         @NonNull View root,
         @NonNull Object[] bindings) {
         // The 6 is the number of observed local fields, one per included binding, matching
@@ -204,7 +205,7 @@ public class ByStep2RegistrationFragmentLayoutBindingImpl extends ByStep2Registr
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
         registrationBannerPanel.setLifecycleOwner(lifecycleOwner);

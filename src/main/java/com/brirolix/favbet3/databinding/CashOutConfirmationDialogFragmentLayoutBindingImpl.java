@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.views.RobotoBoldButton;
 import com.brirolix.favbet3.BR;
@@ -42,11 +43,11 @@ public class CashOutConfirmationDialogFragmentLayoutBindingImpl extends CashOutC
 
     public final LinearLayout mboundView1;
 
-    public CashOutConfirmationDialogFragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public CashOutConfirmationDialogFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public CashOutConfirmationDialogFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CashOutConfirmationDialogFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (Primary1BtnLayoutBinding) bindings[2]
                 , (RobotoBoldButton) bindings[3]
@@ -123,7 +124,7 @@ public class CashOutConfirmationDialogFragmentLayoutBindingImpl extends CashOutC
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner, so both observe on the same
         // lifecycle.

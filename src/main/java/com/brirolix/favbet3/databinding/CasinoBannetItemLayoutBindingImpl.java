@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -44,11 +45,11 @@ public class CasinoBannetItemLayoutBindingImpl extends CasinoBannetItemLayoutBin
     // listeners
     public final android.view.View.OnClickListener mCallback1;
 
-    public CasinoBannetItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public CasinoBannetItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public CasinoBannetItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoBannetItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (AppCompatImageView) bindings[2]
                 , (ConstraintLayout) bindings[1]
@@ -176,7 +177,7 @@ public class CasinoBannetItemLayoutBindingImpl extends CasinoBannetItemLayoutBin
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progressPanel.setLifecycleOwner(lifecycleOwner);
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -29,11 +29,11 @@ public class CasinoCategoriesPanelLayoutBindingImpl extends CasinoCategoriesPane
     // views
     public final FrameLayout mboundView0;
 
-    public CasinoCategoriesPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public CasinoCategoriesPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public CasinoCategoriesPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoCategoriesPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: there is nothing to observe, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldButton;
@@ -87,7 +87,7 @@ public abstract class CasinoGameAviatorLayoutBinding extends ViewDataBinding {
     }
 
     public static CasinoGameAviatorLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -96,7 +96,7 @@ public abstract class CasinoGameAviatorLayoutBinding extends ViewDataBinding {
     }
 
     public static CasinoGameAviatorLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -105,7 +105,7 @@ public abstract class CasinoGameAviatorLayoutBinding extends ViewDataBinding {
     }
 
     public static CasinoGameAviatorLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldButton;
@@ -62,13 +62,13 @@ public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutB
      */
     public long mDirtyFlags = -1L;
 
-    public CasinoGameAviatorLayoutBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public CasinoGameAviatorLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count is 18: root at 0, bound views 1 to 9, id-only views 10 to 17. A new view
         // needs this count raised, or its index in the constructor falls outside the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    public CasinoGameAviatorLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoGameAviatorLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because no observable fields are watched, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0

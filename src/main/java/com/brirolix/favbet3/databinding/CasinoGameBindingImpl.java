@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -33,10 +34,10 @@ public class CasinoGameBindingImpl extends CasinoGameBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public CasinoGameBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public CasinoGameBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public CasinoGameBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1. Field 0 is the included progress binding, whose changes
         // arrive in onFieldChange case 0.
         super(bindingComponent, root, 1
@@ -81,7 +82,7 @@ public class CasinoGameBindingImpl extends CasinoGameBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is forwarded so the included layout observes with the same lifecycle.
         casinoGameProgress.setLifecycleOwner(lifecycleOwner);

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.lobby.ui.custom.RatioImageView;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -57,7 +57,7 @@ public abstract class CasinoGameInfoBodyGemaDescriptionPanelLayoutBinding extend
   @NonNull
   public static CasinoGameInfoBodyGemaDescriptionPanelLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class CasinoGameInfoBodyGemaDescriptionPanelLayoutBinding extend
   @NonNull
   public static CasinoGameInfoBodyGemaDescriptionPanelLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class CasinoGameInfoBodyGemaDescriptionPanelLayoutBinding extend
   }
 
   public static CasinoGameInfoBodyGemaDescriptionPanelLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

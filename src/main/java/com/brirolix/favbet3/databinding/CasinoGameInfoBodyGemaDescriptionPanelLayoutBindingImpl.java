@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.casino.game.CasinoGameInfoViewData;
@@ -32,12 +32,12 @@ public class CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl extends Cas
     public final FavbetBoldTextView mboundView1;
     public long mDirtyFlags = -1L;
 
-    public CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count is 4: scroll view root 0, name text 1, image 2, description 3. Every view
         // is bound, so sViewsWithIds is null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.brirolix.android.lobby.ui.custom.RatioImageView) bindings[2]
             , (com.brirolix.android.views.RobotoBoldTextView) bindings[3]
@@ -131,8 +131,8 @@ public class CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl extends Cas
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.gameInfoImage, viewDataImage);
-            c_2.a(this.gamesDescriptionText, viewDataDescription);
-            c_2.a(this.mboundView1, viewDataName);
+            TextViewBindingAdapter.setText(this.gamesDescriptionText, viewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataName);
         }
     }
 }

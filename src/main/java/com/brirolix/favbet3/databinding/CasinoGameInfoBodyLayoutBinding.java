@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -55,7 +55,7 @@ public abstract class CasinoGameInfoBodyLayoutBinding extends ViewDataBinding {
      * Same as the component-taking overload below, passing g_2.a() as the component.
      */
     public static CasinoGameInfoBodyLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class CasinoGameInfoBodyLayoutBinding extends ViewDataBinding {
 
     public static CasinoGameInfoBodyLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                           boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class CasinoGameInfoBodyLayoutBinding extends ViewDataBinding {
      * The view must be the root of an inflated casino_game_info_body_layout.
      */
     public static CasinoGameInfoBodyLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

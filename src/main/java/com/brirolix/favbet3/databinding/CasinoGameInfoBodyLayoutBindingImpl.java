@@ -9,8 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -55,13 +56,13 @@ public class CasinoGameInfoBodyLayoutBindingImpl extends CasinoGameInfoBodyLayou
         sViewsWithIds.put(R.id.on_back_press_image, 10);
     }
 
-    public CasinoGameInfoBodyLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public CasinoGameInfoBodyLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the size of the bindings array: the root at 0, tagged views at 1 to 7, the
         // included panel at 8 and the two id-only views at 9 and 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public CasinoGameInfoBodyLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoGameInfoBodyLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed local field: field 0 is the included description panel, handled in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -251,9 +252,9 @@ public class CasinoGameInfoBodyLayoutBindingImpl extends CasinoGameInfoBodyLayou
             BindingAdapters.toVisibleGone(this.gameInfoPlayDemoButton, gameInfoButtonsBlockViewDataIsDemoButtonVisibility);
             BindingAdapters.toVisibleGone(this.gameInfoPlayForRealButton, gameInfoButtonsBlockViewDataIsPlayForRealButtonVisibility);
             BindingAdapters.toVisibleGone(this.gameInfoYouNeedToLogInToPlayForRealMoneyText, gameInfoButtonsBlockViewDataNeedToLoginMessageButtonVisibility);
-            c_2.a(this.mboundView2, gameInfoButtonsBlockViewDataNeedToLoginMessageButtonText);
-            c_2.a(this.mboundView4, gameInfoButtonsBlockViewDataPlayForRealButtonText);
-            c_2.a(this.mboundView7, gameInfoButtonsBlockViewDataPlayDemoButtonText);
+            TextViewBindingAdapter.setText(this.mboundView2, gameInfoButtonsBlockViewDataNeedToLoginMessageButtonText);
+            TextViewBindingAdapter.setText(this.mboundView4, gameInfoButtonsBlockViewDataPlayForRealButtonText);
+            TextViewBindingAdapter.setText(this.mboundView7, gameInfoButtonsBlockViewDataPlayDemoButtonText);
         }
         // Click listeners are attached only on a full invalidation. They never need rebinding,
         // since they read the current fields when clicked.
@@ -327,7 +328,7 @@ public class CasinoGameInfoBodyLayoutBindingImpl extends CasinoGameInfoBodyLayou
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included panel gets the same lifecycle owner as this binding.
         casinoGameInfoBodyGemaDescriptionPanel.setLifecycleOwner(lifecycleOwner);

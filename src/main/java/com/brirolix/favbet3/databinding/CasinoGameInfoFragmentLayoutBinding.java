@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -36,7 +36,7 @@ public abstract class CasinoGameInfoFragmentLayoutBinding extends ViewDataBindin
     }
 
     public static CasinoGameInfoFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class CasinoGameInfoFragmentLayoutBinding extends ViewDataBindin
     public static CasinoGameInfoFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                               boolean attachToRoot) {
         // Same as the component-taking overload below, passing g_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class CasinoGameInfoFragmentLayoutBinding extends ViewDataBindin
      * The view must be the root of an inflated casino_game_info_fragment_layout.
      */
     public static CasinoGameInfoFragmentLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

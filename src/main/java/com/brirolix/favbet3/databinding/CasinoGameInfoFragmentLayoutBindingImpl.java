@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -34,12 +35,12 @@ public class CasinoGameInfoFragmentLayoutBindingImpl extends CasinoGameInfoFragm
         sViewsWithIds = null;
     }
 
-    public CasinoGameInfoFragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public CasinoGameInfoFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, the toolbar panel at 1 and the body panel at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public CasinoGameInfoFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoGameInfoFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two observed local fields: 0 is the body panel and 1 is the toolbar panel,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -157,7 +158,7 @@ public class CasinoGameInfoFragmentLayoutBindingImpl extends CasinoGameInfoFragm
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is passed down to both included panels.
         super.setLifecycleOwner(lifecycleOwner);
         toolbarPanel.setLifecycleOwner(lifecycleOwner);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -51,12 +51,12 @@ public abstract class CasinoGameInfoTopBarPanelLayoutBinding extends ViewDataBin
   public static CasinoGameInfoTopBarPanelLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, with g_2.a() passed as the component.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static CasinoGameInfoTopBarPanelLayoutBinding inflate(LayoutInflater inflater) {
     // Inflates with no parent and without attaching, like the two-argument overload below.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public ViewActionListener getOnBackPressViewActionListener() {
@@ -98,7 +98,7 @@ public abstract class CasinoGameInfoTopBarPanelLayoutBinding extends ViewDataBin
   }
 
   public static CasinoGameInfoTopBarPanelLayoutBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

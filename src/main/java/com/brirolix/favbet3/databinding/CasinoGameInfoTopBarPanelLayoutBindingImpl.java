@@ -5,8 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.generated.callback.OnClickListener;
@@ -37,10 +38,10 @@ public class CasinoGameInfoTopBarPanelLayoutBindingImpl extends CasinoGameInfoTo
      * Starts with every bit set. The constructor's invalidateAll then narrows this to 0x10.
      */
     public long mDirtyFlags = -1L;
-    public CasinoGameInfoTopBarPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public CasinoGameInfoTopBarPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public CasinoGameInfoTopBarPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoGameInfoTopBarPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included account panel is observed as field 0. Slots: 1 back
         // icon, 2 favourite icon, 3 title, 4 account panel.
         super(bindingComponent, root, 1
@@ -131,7 +132,7 @@ public class CasinoGameInfoTopBarPanelLayoutBindingImpl extends CasinoGameInfoTo
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         accountPanel.setLifecycleOwner(lifecycleOwner);
     }
@@ -183,7 +184,7 @@ public class CasinoGameInfoTopBarPanelLayoutBindingImpl extends CasinoGameInfoTo
             this.onBackPressImage.setOnClickListener(mCallback113);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            c_2.a(this.gamesPanelText, javaLangStringViewDataName);
+            TextViewBindingAdapter.setText(this.gamesPanelText, javaLangStringViewDataName);
         }
         executeBindingsOn(accountPanel);
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -38,12 +38,12 @@ public abstract class CasinoProviderAllPanelItemLayoutBinding extends ViewDataBi
 
   public static CasinoProviderAllPanelItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static CasinoProviderAllPanelItemLayoutBinding inflate(LayoutInflater inflater) {
     // Inflates with no parent and does not attach.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public ViewActionListener getViewActionListener() {
@@ -76,7 +76,7 @@ public abstract class CasinoProviderAllPanelItemLayoutBinding extends ViewDataBi
   }
 
   public static CasinoProviderAllPanelItemLayoutBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

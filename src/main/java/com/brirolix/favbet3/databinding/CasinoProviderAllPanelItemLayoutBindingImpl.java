@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.generated.callback.OnClickListener;
@@ -26,12 +26,12 @@ public class CasinoProviderAllPanelItemLayoutBindingImpl extends CasinoProviderA
     public final android.view.View.OnClickListener mCallback97;
 
     public long mDirtyFlags = -1L;
-    public CasinoProviderAllPanelItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public CasinoProviderAllPanelItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the container frame (the root) and 1 is the name text. There are no
         // includes and no views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public CasinoProviderAllPanelItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoProviderAllPanelItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
@@ -129,7 +129,7 @@ public class CasinoProviderAllPanelItemLayoutBindingImpl extends CasinoProviderA
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.containerLayout.setSelected(viewDataIsSelected);
-            c_2.a(this.providerTextView, javaLangStringViewDataProviderName);
+            TextViewBindingAdapter.setText(this.providerTextView, javaLangStringViewDataProviderName);
         }
     }
 

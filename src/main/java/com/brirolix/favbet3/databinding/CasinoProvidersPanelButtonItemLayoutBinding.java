@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -51,7 +51,7 @@ public abstract class CasinoProvidersPanelButtonItemLayoutBinding extends ViewDa
   public static CasinoProvidersPanelButtonItemLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes g_2.a() as the binding component to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class CasinoProvidersPanelButtonItemLayoutBinding extends ViewDa
   @NonNull
   public static CasinoProvidersPanelButtonItemLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class CasinoProvidersPanelButtonItemLayoutBinding extends ViewDa
 
   public static CasinoProvidersPanelButtonItemLayoutBinding bind(@NonNull View view) {
     // The view must be the root of casino_providers_panel_button_item_layout.
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

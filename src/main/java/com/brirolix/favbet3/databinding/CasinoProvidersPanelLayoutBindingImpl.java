@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -30,11 +30,11 @@ public class CasinoProvidersPanelLayoutBindingImpl extends CasinoProvidersPanelL
     public final android.widget.LinearLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public CasinoProvidersPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public CasinoProvidersPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public CasinoProvidersPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CasinoProvidersPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[1]

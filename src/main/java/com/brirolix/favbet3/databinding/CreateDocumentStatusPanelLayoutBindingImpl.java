@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -33,12 +33,12 @@ public class CreateDocumentStatusPanelLayoutBindingImpl extends CreateDocumentSt
     @NonNull
     public final RobotoBoldTextView mboundView2;
 
-    public CreateDocumentStatusPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public CreateDocumentStatusPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three tagged views, indexes 0 to 2, are mapped; both lookup tables are null, so no view
         // is found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public CreateDocumentStatusPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CreateDocumentStatusPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // -1 marks every flag dirty until invalidateAll below replaces it with the single 0x2 bit.
@@ -149,7 +149,7 @@ public class CreateDocumentStatusPanelLayoutBindingImpl extends CreateDocumentSt
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataStatusDrawableRes);
-            c_2.a(this.mboundView2, viewDataName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataName);
             BindingAdapters.setTextColor(this.mboundView2, viewDataStatusColorAttrRes);
         }
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables and no expressions: the panel only hands out its two FrameLayout containers, so
@@ -23,12 +23,12 @@ public class CreateDocumentStepPanelLayoutBindingImpl extends CreateDocumentStep
     @NonNull
     public final LinearLayout mboundView0;
 
-    public CreateDocumentStepPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public CreateDocumentStepPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views: the root LinearLayout at 0, then the create and upload containers at 1 and
         // 2, which go to the base constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public CreateDocumentStepPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public CreateDocumentStepPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             , (FrameLayout) bindings[2]

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -37,11 +37,11 @@ public class DateFilterItemLayoutBindingImpl extends DateFilterItemLayoutBinding
     @Nullable
     public final View.OnClickListener mCallback236;
 
-    public DateFilterItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DateFilterItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three tagged views, indexes 0 to 2, and no id table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DateFilterItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DateFilterItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mDirtyFlags = -1;

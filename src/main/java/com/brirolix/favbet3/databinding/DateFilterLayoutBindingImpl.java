@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -44,11 +44,11 @@ public class DateFilterLayoutBindingImpl extends DateFilterLayoutBinding {
     @NonNull
     public final AppCompatImageView mboundView4;
 
-    public DateFilterLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DateFilterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: 0 to 4 are tagged bound views, and 5 to 7 come from the id table above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DateFilterLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DateFilterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order (dateFrom, dateTo, recyclerByDateRange), not
         // index order, so slot 6 comes first and slot 5 last.
         super(bindingComponent, root, 0
@@ -162,11 +162,11 @@ public class DateFilterLayoutBindingImpl extends DateFilterLayoutBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.a(this.mboundView1, viewDataDateFrom);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataDateFrom);
             // Each icon takes the colour attribute of its own date, so the from and to icons can
             // be tinted differently.
             com.brirolix.android.core.binding.BindingAdapters.setImageTint(this.mboundView2, viewDataDateFromColorAttrRes);
-            c_2.a(this.mboundView3, viewDataDateTo);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataDateTo);
             com.brirolix.android.core.binding.BindingAdapters.setImageTint(this.mboundView4, viewDataDateToColorAttrRes);
         }
     }

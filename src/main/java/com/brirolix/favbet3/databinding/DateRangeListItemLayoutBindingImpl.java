@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -48,11 +48,11 @@ public class DateRangeListItemLayoutBindingImpl extends DateRangeListItemLayoutB
     @NonNull
     public final ImageView mboundView3;
 
-    public DateRangeListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DateRangeListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public DateRangeListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DateRangeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -172,11 +172,11 @@ public class DateRangeListItemLayoutBindingImpl extends DateRangeListItemLayoutB
             this.mboundView0.setSelected(ViewDataSelected);
             this.mboundView0.setEnabled(viewDataEnabled);
             BindingAdapters.enableLowOpacity(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewDataEnabled);
-            c_2.a(this.mboundView1, ViewDataName);
+            TextViewBindingAdapter.setText(this.mboundView1, ViewDataName);
             // mboundView1 and mboundView3 get selected, while mboundView2 gets its negation. The
             // two text views carry the same name under opposite flags.
             BindingAdapters.toVisibleGone(this.mboundView1, ViewDataSelected);
-            c_2.a(this.mboundView2, ViewDataName);
+            TextViewBindingAdapter.setText(this.mboundView2, ViewDataName);
             BindingAdapters.toVisibleGone(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewDataSelected);
             BindingAdapters.toVisibleGone(this.mboundView3, ViewDataSelected);
         }

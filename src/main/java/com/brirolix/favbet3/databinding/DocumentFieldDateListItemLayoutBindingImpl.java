@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -31,12 +31,12 @@ public class DocumentFieldDateListItemLayoutBindingImpl extends DocumentFieldDat
     public final android.view.View.OnClickListener mCallback44;
     public long mDirtyFlags = -1L;
 
-    public DocumentFieldDateListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public DocumentFieldDateListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Expects three bound views: the root LinearLayout at 0, the hint text at 1 and dateView
         // at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DocumentFieldDateListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DocumentFieldDateListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RobotoBoldTextView) bindings[2]
             );
@@ -141,9 +141,9 @@ public class DocumentFieldDateListItemLayoutBindingImpl extends DocumentFieldDat
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.a(this.dateView, viewDataValue);
+            TextViewBindingAdapter.setText(this.dateView, viewDataValue);
             BindingAdapters.toVisibleGone(this.mboundView0, viewDataShowField);
-            c_2.a(this.mboundView1, viewDataHint);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataHint);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -32,12 +32,12 @@ public class DocumentFieldDropDownListItemLayoutBindingImpl extends DocumentFiel
     public final android.view.View.OnClickListener mCallback3;
     public long mDirtyFlags = -1L;
 
-    public DocumentFieldDropDownListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public DocumentFieldDropDownListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Expects five bound views: the root at 0, the hint label at 1, the clickable row at 2,
         // dropdownView at 3 and dropdownHintView at 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DocumentFieldDropDownListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DocumentFieldDropDownListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RobotoRegularTextView) bindings[4]
             , (RobotoBoldTextView) bindings[3]
@@ -160,10 +160,10 @@ public class DocumentFieldDropDownListItemLayoutBindingImpl extends DocumentFiel
             // dropdownView gets true. For example, value "" gives the hint true, and value "x"
             // gives the dropdown true.
             BindingAdapters.toVisibleGone(this.dropdownHintView, viewDataValueJavaLangStringIsEmpty);
-            c_2.a(this.dropdownView, viewDataValue);
+            TextViewBindingAdapter.setText(this.dropdownView, viewDataValue);
             BindingAdapters.toVisibleGone(this.dropdownView, viewDataValueEmpty);
             BindingAdapters.toVisibleGone(this.mboundView0, viewDataIsShowField);
-            c_2.a(this.mboundView1, viewDataHint);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataHint);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldEditText;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -33,11 +33,11 @@ public abstract class DocumentFieldTextListItemLayoutBinding extends ViewDataBin
      * cast to this type.
      */
     public static DocumentFieldTextListItemLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static DocumentFieldTextListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class DocumentFieldTextListItemLayoutBinding extends ViewDataBin
      * itself.
      */
     public static DocumentFieldTextListItemLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -28,12 +28,12 @@ public class DocumentFieldTextListItemLayoutBindingImpl extends DocumentFieldTex
     public final RobotoRegularTextView mboundView1;
     public long mDirtyFlags = -1L;
 
-    public DocumentFieldTextListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public DocumentFieldTextListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Expects four bound views: the root at 0, the hint at 1, textView at 2 and errorView at
         // 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DocumentFieldTextListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DocumentFieldTextListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RobotoRegularTextView) bindings[3]
             , (RobotoBoldEditText) bindings[2]
@@ -131,14 +131,14 @@ public class DocumentFieldTextListItemLayoutBindingImpl extends DocumentFieldTex
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.a(this.errorView, viewDataErrorText);
+            TextViewBindingAdapter.setText(this.errorView, viewDataErrorText);
             // Visibility checks only for non-null, so an empty error string "" still passes true.
             BindingAdapters.toVisibleGone(this.errorView, viewDataErrorTextJavaLangObjectNull);
             BindingAdapters.toVisibleGone(this.mboundView0, viewDataIsShowField);
-            c_2.a(this.mboundView1, viewDataHint);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataHint);
             // The value is pushed one way only. No text listener is attached here, so edits in
             // textView do not reach viewData through this class.
-            c_2.a(this.textView, viewDataValue);
+            TextViewBindingAdapter.setText(this.textView, viewDataValue);
         }
     }
 }

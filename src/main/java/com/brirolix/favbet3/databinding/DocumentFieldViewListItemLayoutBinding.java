@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.myprofile.document.view.adapter.DocumentFieldViewData;
@@ -30,16 +30,16 @@ public abstract class DocumentFieldViewListItemLayoutBinding extends ViewDataBin
     public static DocumentFieldViewListItemLayoutBinding bind(View view) {
         // Delegates with the component from g_2.a(). The view must have been inflated from
         // document_field_view_list_item_layout.
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static DocumentFieldViewListItemLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DocumentFieldViewListItemLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public DocumentFieldViewData getViewData() {

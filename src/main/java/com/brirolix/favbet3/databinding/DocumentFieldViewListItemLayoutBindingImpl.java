@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -34,14 +34,14 @@ public class DocumentFieldViewListItemLayoutBindingImpl extends DocumentFieldVie
     public final RobotoBoldTextView mboundView2;
     public long mDirtyFlags = -1;
 
-    public DocumentFieldViewListItemLayoutBindingImpl(f_2 bindingComponent,
+    public DocumentFieldViewListItemLayoutBindingImpl(DataBindingComponent bindingComponent,
         View root) {
         // Three slots: index 0 is the root LinearLayout, 1 the hint view and 2 the value view. No
         // includes, and no views are looked up by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public DocumentFieldViewListItemLayoutBindingImpl(f_2 bindingComponent,
+    public DocumentFieldViewListItemLayoutBindingImpl(DataBindingComponent bindingComponent,
         View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -130,8 +130,8 @@ public class DocumentFieldViewListItemLayoutBindingImpl extends DocumentFieldVie
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            c_2.a(this.mboundView1, documentFieldViewDataFieldHint);
-            c_2.a(this.mboundView2, documentFieldViewDataFieldValue);
+            TextViewBindingAdapter.setText(this.mboundView1, documentFieldViewDataFieldHint);
+            TextViewBindingAdapter.setText(this.mboundView2, documentFieldViewDataFieldValue);
         }
         // Runs only on full invalidation, so hideForUserX is applied once per invalidate and not
         // again when viewData changes.

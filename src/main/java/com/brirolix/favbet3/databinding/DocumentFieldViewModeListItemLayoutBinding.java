@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.myprofile.document.view.adapter.DocumentFieldViewData;
@@ -30,11 +30,11 @@ public abstract class DocumentFieldViewModeListItemLayoutBinding extends ViewDat
      * is cast to this type.
      */
     public static DocumentFieldViewModeListItemLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static DocumentFieldViewModeListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -57,7 +57,7 @@ public abstract class DocumentFieldViewModeListItemLayoutBinding extends ViewDat
      * Passes a null parent and attachToRoot false, so the caller attaches the returned view.
      */
     public static DocumentFieldViewModeListItemLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

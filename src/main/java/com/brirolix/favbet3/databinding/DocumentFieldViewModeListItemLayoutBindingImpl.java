@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -36,11 +36,11 @@ public class DocumentFieldViewModeListItemLayoutBindingImpl extends DocumentFiel
     @NonNull
     public final RobotoBoldTextView mboundView2;
 
-    public DocumentFieldViewModeListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DocumentFieldViewModeListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root row at index 0 and the two text views at 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DocumentFieldViewModeListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DocumentFieldViewModeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -130,8 +130,8 @@ public class DocumentFieldViewModeListItemLayoutBindingImpl extends DocumentFiel
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.a(this.mboundView1, viewDataHint);
-            c_2.a(this.mboundView2, viewDataValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataHint);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataValue);
         }
         // Only a full refresh (0x2) applies hideForUserX. Setting a new viewData alone (0x1) does
         // not apply it again.

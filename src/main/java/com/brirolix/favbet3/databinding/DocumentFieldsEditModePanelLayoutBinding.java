@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -64,7 +64,7 @@ public abstract class DocumentFieldsEditModePanelLayoutBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses g_2.a() as the component. The overloads that take a component explicitly are
     // deprecated.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class DocumentFieldsEditModePanelLayoutBinding extends ViewDataB
 
   @NonNull
   public static DocumentFieldsEditModePanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class DocumentFieldsEditModePanelLayoutBinding extends ViewDataB
   }
 
   public static DocumentFieldsEditModePanelLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

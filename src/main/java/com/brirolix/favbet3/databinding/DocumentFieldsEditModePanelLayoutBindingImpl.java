@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -37,11 +38,11 @@ public class DocumentFieldsEditModePanelLayoutBindingImpl extends DocumentFields
     @NonNull
     public final LinearLayout mboundView0;
 
-    public DocumentFieldsEditModePanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DocumentFieldsEditModePanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root LinearLayout at 0 plus the six includes at 1-6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DocumentFieldsEditModePanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DocumentFieldsEditModePanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot mapping: 5 expiration date, 4 issue date, 3 number, 6 place, 2 type, 1 nationality.
         // Arguments follow the superclass constructor order, not slot order. The 6 is the local
         // field count, one per include.
@@ -112,7 +113,7 @@ public class DocumentFieldsEditModePanelLayoutBindingImpl extends DocumentFields
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every include gets the same lifecycle owner as this binding.
         nationalityPanel.setLifecycleOwner(lifecycleOwner);

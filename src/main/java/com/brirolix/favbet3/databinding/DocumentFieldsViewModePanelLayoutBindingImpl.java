@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables and nothing to bind. It only tracks a full-refresh flag, so hasPendingBindings
@@ -26,11 +26,11 @@ public class DocumentFieldsViewModePanelLayoutBindingImpl extends DocumentFields
         sViewsWithIds = null;
     }
 
-    public DocumentFieldsViewModePanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DocumentFieldsViewModePanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the layout root itself, which is the RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public DocumentFieldsViewModePanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DocumentFieldsViewModePanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root is cast to RecyclerView, so the layout's top element must be a RecyclerView or
         // construction throws ClassCastException.
         super(bindingComponent, root, 0

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -34,13 +34,13 @@ public class DocumentVerificationActionPanelLayoutBindingImpl extends DocumentVe
     public final RobotoBoldTextView mboundView1;
     public long mDirtyFlags = -1;
 
-    public DocumentVerificationActionPanelLayoutBindingImpl(f_2 bindingComponent,
+    public DocumentVerificationActionPanelLayoutBindingImpl(DataBindingComponent bindingComponent,
         View root) {
         // Two slots: index 0 is the actionButton FrameLayout and 1 is the description text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public DocumentVerificationActionPanelLayoutBindingImpl(f_2 bindingComponent,
+    public DocumentVerificationActionPanelLayoutBindingImpl(DataBindingComponent bindingComponent,
         View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[0]
         );
@@ -185,7 +185,7 @@ public class DocumentVerificationActionPanelLayoutBindingImpl extends DocumentVe
             // gives a non-clickable button with primary_blue_opt_50 text.
             this.actionButton.setEnabled(viewDataIsEnabled);
             this.mboundView1.setTextColor(viewDataIsEnabledViewColorPrimaryBlueViewColorPrimaryBlueOpt50);
-            c_2.a(this.mboundView1, viewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataDescription);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.myprofile.document.common.viewdata.DocumentStatusViewData;
@@ -29,16 +29,16 @@ public abstract class DocumentVerificationStatusPanelLayoutBinding extends ViewD
     public static DocumentVerificationStatusPanelLayoutBinding bind(View view) {
         // Uses the component from g_2.a(). The view must come from
         // document_verification_status_panel_layout.
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static DocumentVerificationStatusPanelLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DocumentVerificationStatusPanelLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public DocumentStatusViewData getViewData() {

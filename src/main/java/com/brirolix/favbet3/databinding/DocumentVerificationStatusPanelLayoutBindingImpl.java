@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -37,14 +37,14 @@ public class DocumentVerificationStatusPanelLayoutBindingImpl
     public long mDirtyFlags = -1;
 
     public DocumentVerificationStatusPanelLayoutBindingImpl(
-        f_2 bindingComponent,
+        DataBindingComponent bindingComponent,
         View root) {
         // Three slots: index 0 is the root LinearLayout, 1 the status icon and 2 the name text.
         this(bindingComponent, root,
             mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public DocumentVerificationStatusPanelLayoutBindingImpl(f_2 bindingComponent,
+    public DocumentVerificationStatusPanelLayoutBindingImpl(DataBindingComponent bindingComponent,
         View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -140,7 +140,7 @@ public class DocumentVerificationStatusPanelLayoutBindingImpl
         if ((dirtyFlags & 0x3L) != 0) {
             // Icon and text colour both follow the status. The name does not depend on it.
             BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataStatusDrawableRes);
-            c_2.a(this.mboundView2, viewDataName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataName);
             BindingAdapters.setTextColor(this.mboundView2, viewDataStatusColorRes);
         }
     }

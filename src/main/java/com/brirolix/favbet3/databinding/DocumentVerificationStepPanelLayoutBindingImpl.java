@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables and no expressions. The only dirty bit, 0x1, means full invalidation, and a binding
@@ -28,7 +28,7 @@ public class DocumentVerificationStepPanelLayoutBindingImpl
     public long mDirtyFlags = -1;
 
     public DocumentVerificationStepPanelLayoutBindingImpl(
-        f_2 bindingComponent,
+        DataBindingComponent bindingComponent,
         View root) {
         // Three slots: index 0 is the root LinearLayout, 1 the data step container and 2 the photo
         // step container.
@@ -36,7 +36,7 @@ public class DocumentVerificationStepPanelLayoutBindingImpl
             mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public DocumentVerificationStepPanelLayoutBindingImpl(f_2 bindingComponent,
+    public DocumentVerificationStepPanelLayoutBindingImpl(DataBindingComponent bindingComponent,
         View root, Object[] bindings) {
         // Slot 1 goes to verificationDataStepView and slot 2 to verificationPhotoStepView.
         // Swapping them swaps the containers.

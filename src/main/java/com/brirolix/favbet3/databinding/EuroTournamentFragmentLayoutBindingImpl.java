@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -42,10 +43,10 @@ public class EuroTournamentFragmentLayoutBindingImpl extends EuroTournamentFragm
     @NonNull
     public final android.widget.LinearLayout mboundView1;
 
-    public EuroTournamentFragmentLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public EuroTournamentFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public EuroTournamentFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public EuroTournamentFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observed local fields, one per included panel, and must match the
         // cases in onFieldChange. Slots 4 and 6 share a layout type, as do 5 and 7, so only the
         // slot number decides which panel lands in which field.
@@ -133,7 +134,7 @@ public class EuroTournamentFragmentLayoutBindingImpl extends EuroTournamentFragm
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each included panel receives the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         toolbarPanel.setLifecycleOwner(lifecycleOwner);

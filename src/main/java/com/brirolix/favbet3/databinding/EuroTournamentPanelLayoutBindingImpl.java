@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -28,10 +28,10 @@ public class EuroTournamentPanelLayoutBindingImpl extends EuroTournamentPanelLay
     }
     public long mDirtyFlags = -1L;
 
-    public EuroTournamentPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public EuroTournamentPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public EuroTournamentPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public EuroTournamentPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -31,7 +31,7 @@ public abstract class EventBoardPanelLayoutBinding extends ViewDataBinding {
     @NonNull
     public static EventBoardPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as the two-argument overload, using g_2.a() as the component.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -44,7 +44,7 @@ public abstract class EventBoardPanelLayoutBinding extends ViewDataBinding {
     @NonNull
     public static EventBoardPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                        boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class EventBoardPanelLayoutBinding extends ViewDataBinding {
     }
 
     public static EventBoardPanelLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class EventBoardPanelLayoutBindingImpl extends EventBoardPanelLayoutBinding {
 
@@ -22,12 +22,12 @@ public class EventBoardPanelLayoutBindingImpl extends EventBoardPanelLayoutBindi
         sViewsWithIds = null;
     }
 
-    public EventBoardPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public EventBoardPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the RecyclerView root at index 0. No separate id map is needed.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public EventBoardPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public EventBoardPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[0]);
         // eventBoardListView is the root, so this clears the root's tag before setRootTag stores
         // this binding on it.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.live.view.event.EventParticipantViewData;
@@ -30,7 +30,7 @@ public abstract class EventDetailsParticipantListItemLayoutBinding extends ViewD
     @NonNull
     public static EventDetailsParticipantListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as the two-argument overload, using g_2.a() as the component.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public abstract class EventDetailsParticipantListItemLayoutBinding extends ViewD
     public static EventDetailsParticipantListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable
             ViewGroup root,
                                                                        boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class EventDetailsParticipantListItemLayoutBinding extends ViewD
     }
 
     public static EventDetailsParticipantListItemLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

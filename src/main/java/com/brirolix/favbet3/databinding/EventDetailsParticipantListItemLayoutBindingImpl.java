@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -40,12 +40,12 @@ public class EventDetailsParticipantListItemLayoutBindingImpl
     @NonNull
     public final AppCompatImageView mboundView2;
 
-    public EventDetailsParticipantListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public EventDetailsParticipantListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public EventDetailsParticipantListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public EventDetailsParticipantListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -32,10 +33,10 @@ public class EventFavbetStreamPanelLayoutBindingImpl extends EventFavbetStreamPa
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public EventFavbetStreamPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public EventFavbetStreamPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public EventFavbetStreamPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public EventFavbetStreamPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 is the video panel (bit 0x1) and 1 the error panel (bit 0x2). The
         // parameters take the error panel first, so bindings[2] comes before bindings[1].
         super(bindingComponent, root, 2
@@ -77,7 +78,7 @@ public class EventFavbetStreamPanelLayoutBindingImpl extends EventFavbetStreamPa
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         videoPanel.setLifecycleOwner(lifecycleOwner);
         errorPanel.setLifecycleOwner(lifecycleOwner);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -29,7 +29,7 @@ public abstract class EventInfoPanelLayoutBinding extends ViewDataBinding {
     @NonNull
     public static EventInfoPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as the two-argument overload, using g_2.a() as the component.
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class EventInfoPanelLayoutBinding extends ViewDataBinding {
     @NonNull
     public static EventInfoPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class EventInfoPanelLayoutBinding extends ViewDataBinding {
     }
 
     public static EventInfoPanelLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.R;
@@ -77,7 +77,7 @@ public abstract class EventPageScoreResultItemLayoutBinding extends ViewDataBind
     @NonNull
     public static EventPageScoreResultItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Only reading g_2.a is needed before inflating; the local itself is never used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -93,7 +93,7 @@ public abstract class EventPageScoreResultItemLayoutBinding extends ViewDataBind
     @NonNull
     public static EventPageScoreResultItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflates with no parent, so the view is not attached and gets no parent layout
         // parameters.
         return inflate(inflater, null);
@@ -110,7 +110,7 @@ public abstract class EventPageScoreResultItemLayoutBinding extends ViewDataBind
      */
     public static EventPageScoreResultItemLayoutBinding bind(@NonNull View view) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.favbet3.R;
@@ -70,7 +70,7 @@ public abstract class EventSearchFragmentLayoutBinding extends ViewDataBinding {
     @NonNull
     public static EventSearchFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class EventSearchFragmentLayoutBinding extends ViewDataBinding {
     @NonNull
     public static EventSearchFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -97,7 +97,7 @@ public abstract class EventSearchFragmentLayoutBinding extends ViewDataBinding {
 
     public static EventSearchFragmentLayoutBinding bind(@NonNull View view) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -49,12 +50,12 @@ public class EventServicesPanelLayoutBindingImpl extends EventServicesPanelLayou
     public final LinearLayout mboundView0;
     public final LinearLayout mboundView1;
 
-    public EventServicesPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public EventServicesPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills the 14-slot array from tags and the tables above, and the main
         // constructor then casts each slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public EventServicesPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public EventServicesPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are nine local fields, one per included child, numbered 0 to 8 in onFieldChange.
         // Each cast must agree with the layout at that slot in sIncludes, for example slot 6 for
         // the stream button and slot 9 for the stream panel.
@@ -261,7 +262,7 @@ public class EventServicesPanelLayoutBindingImpl extends EventServicesPanelLayou
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The same owner is handed to every child so their observers follow this panel's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -33,7 +33,7 @@ public abstract class EventStatsFragmentLayoutBinding extends ViewDataBinding {
 
     public static EventStatsFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class EventStatsFragmentLayoutBinding extends ViewDataBinding {
 
     public static EventStatsFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class EventStatsFragmentLayoutBinding extends ViewDataBinding {
 
     public static EventStatsFragmentLayoutBinding bind(@NonNull View view) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.NestedScrollWebView;
 import com.brirolix.favbet3.R;
@@ -35,7 +35,7 @@ public abstract class EventStatsWebViewPanelLayoutBinding extends ViewDataBindin
 
     public static EventStatsWebViewPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class EventStatsWebViewPanelLayoutBinding extends ViewDataBindin
 
     public static EventStatsWebViewPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class EventStatsWebViewPanelLayoutBinding extends ViewDataBindin
 
     public static EventStatsWebViewPanelLayoutBinding bind(@NonNull View view) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

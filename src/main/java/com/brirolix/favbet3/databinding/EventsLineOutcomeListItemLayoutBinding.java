@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -57,7 +57,7 @@ public abstract class EventsLineOutcomeListItemLayoutBinding extends ViewDataBin
     }
 
     public static EventsLineOutcomeListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static EventsLineOutcomeListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -65,7 +65,7 @@ public abstract class EventsLineOutcomeListItemLayoutBinding extends ViewDataBin
         return (EventsLineOutcomeListItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.events_line_outcome_list_item_layout, root, attachToRoot, component);
     }
     public static EventsLineOutcomeListItemLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static EventsLineOutcomeListItemLayoutBinding inflate(LayoutInflater inflater, Object component) {
@@ -76,7 +76,7 @@ public abstract class EventsLineOutcomeListItemLayoutBinding extends ViewDataBin
      * to this type.
      */
     public static EventsLineOutcomeListItemLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static EventsLineOutcomeListItemLayoutBinding bind(View view, Object component) {

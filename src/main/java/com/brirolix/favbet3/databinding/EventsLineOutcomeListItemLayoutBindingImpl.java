@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -42,10 +42,10 @@ public class EventsLineOutcomeListItemLayoutBindingImpl extends EventsLineOutcom
     // listeners
     public final View.OnClickListener mCallback3;
 
-    public EventsLineOutcomeListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public EventsLineOutcomeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public EventsLineOutcomeListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public EventsLineOutcomeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field, id 0, which watches viewData.selected.
         super(bindingComponent, root, 1
             , (View) bindings[5]
@@ -207,7 +207,7 @@ public class EventsLineOutcomeListItemLayoutBindingImpl extends EventsLineOutcom
         if ((dirtyFlags & 0xaL) != 0) {
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataBooleanShowLock);
             BindingAdapters.toVisibleGone(this.mboundView3, viewDataBooleanShowAbsent);
-            c_2.a(this.outcomeCoefView, viewDataJavaLangStringCoefficientUtilsSportParseCoefficientViewDataJavaLangStringCoefficient);
+            TextViewBindingAdapter.setText(this.outcomeCoefView, viewDataJavaLangStringCoefficientUtilsSportParseCoefficientViewDataJavaLangStringCoefficient);
             BindingAdapters.toVisibleGone(this.outcomeCoefView, viewDataBooleanShowCoefficient);
             // With clickable false the layout is disabled, so taps do not reach mCallback3.
             this.outcomeLayout.setEnabled(viewDataBooleanClickable);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -41,7 +41,7 @@ public abstract class FavbetAccentButtonLayoutBinding extends ViewDataBinding {
     }
 
     public static FavbetAccentButtonLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FavbetAccentButtonLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -49,7 +49,7 @@ public abstract class FavbetAccentButtonLayoutBinding extends ViewDataBinding {
         return (FavbetAccentButtonLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.favbet_accent_button_layout, root, attachToRoot, component);
     }
     public static FavbetAccentButtonLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FavbetAccentButtonLayoutBinding inflate(LayoutInflater inflater, Object component) {
@@ -60,7 +60,7 @@ public abstract class FavbetAccentButtonLayoutBinding extends ViewDataBinding {
      * type.
      */
     public static FavbetAccentButtonLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FavbetAccentButtonLayoutBinding bind(View view, Object component) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.common.viewdata.FavbetButtonViewData;
@@ -28,14 +28,14 @@ public class FavbetAccentButtonLayoutBindingImpl extends FavbetAccentButtonLayou
     @NonNull
     public final FrameLayout mboundView0;
 
-    public FavbetAccentButtonLayoutBindingImpl(@Nullable f_2 bindingComponent,
+    public FavbetAccentButtonLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The 3 is the bound-view count: the root is at index 0, the title at 1 and the
         // description at 2. These are the slots the next constructor casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public FavbetAccentButtonLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings
+    public FavbetAccentButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
                                                ) {
         super(bindingComponent, root, 0
             , (com.brirolix.android.views.RobotoRegularTextView) bindings[2]

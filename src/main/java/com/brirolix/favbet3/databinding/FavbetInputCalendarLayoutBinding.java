@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
@@ -63,7 +63,7 @@ public abstract class FavbetInputCalendarLayoutBinding extends ViewDataBinding {
   @NonNull
   public static FavbetInputCalendarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // No parent, so the root gets no layout params from a container.
     return inflate(inflater, null);
   }
@@ -72,7 +72,7 @@ public abstract class FavbetInputCalendarLayoutBinding extends ViewDataBinding {
   public static FavbetInputCalendarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class FavbetInputCalendarLayoutBinding extends ViewDataBinding {
 
   public static FavbetInputCalendarLayoutBinding bind(@NonNull View view) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

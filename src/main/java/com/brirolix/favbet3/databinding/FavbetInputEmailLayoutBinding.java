@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
@@ -62,7 +62,7 @@ public abstract class FavbetInputEmailLayoutBinding extends ViewDataBinding {
   @NonNull
   public static FavbetInputEmailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // No parent, so the root gets no layout params from a container.
     return inflate(inflater, null);
   }
@@ -71,7 +71,7 @@ public abstract class FavbetInputEmailLayoutBinding extends ViewDataBinding {
   public static FavbetInputEmailLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class FavbetInputEmailLayoutBinding extends ViewDataBinding {
 
   public static FavbetInputEmailLayoutBinding bind(@NonNull View view) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -44,7 +44,7 @@ public abstract class FavbetPrimaryButtonLayoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static FavbetPrimaryButtonLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -55,7 +55,7 @@ public abstract class FavbetPrimaryButtonLayoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static FavbetPrimaryButtonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -64,7 +64,7 @@ public abstract class FavbetPrimaryButtonLayoutBinding extends ViewDataBinding {
         return (FavbetPrimaryButtonLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.brirolix.favbet3.R.layout.favbet_primary_button_layout, null, false, bindingComponent);
     }
     public static FavbetPrimaryButtonLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * This method is deprecated. Use {@link #bind(View)}

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.common.viewdata.FavbetButtonViewData;
@@ -28,14 +28,14 @@ public class FavbetPrimaryButtonLayoutBindingImpl extends FavbetPrimaryButtonLay
     @NonNull
     public final FrameLayout mboundView0;
 
-    public FavbetPrimaryButtonLayoutBindingImpl(@Nullable f_2 bindingComponent,
+    public FavbetPrimaryButtonLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // Three views are mapped: the root at 0, the title at 1 and the description at 2, matching
         // the casts in the next constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public FavbetPrimaryButtonLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings
+    public FavbetPrimaryButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
                                                 ) {
         super(bindingComponent, root, 0
             , (com.brirolix.android.views.RobotoRegularTextView) bindings[2]

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.common.viewdata.FavbetButtonViewData;
@@ -44,7 +44,7 @@ public abstract class FavbetSecondaryButtonLayoutBinding extends ViewDataBinding
 
     @NonNull
     public static FavbetSecondaryButtonLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class FavbetSecondaryButtonLayoutBinding extends ViewDataBinding
 
     @NonNull
     public static FavbetSecondaryButtonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class FavbetSecondaryButtonLayoutBinding extends ViewDataBinding
     }
 
     public static FavbetSecondaryButtonLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

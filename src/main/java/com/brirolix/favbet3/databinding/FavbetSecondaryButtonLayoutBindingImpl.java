@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.common.viewdata.FavbetButtonViewData;
@@ -28,14 +28,14 @@ public class FavbetSecondaryButtonLayoutBindingImpl extends FavbetSecondaryButto
     @NonNull
     public final FrameLayout mboundView0;
 
-    public FavbetSecondaryButtonLayoutBindingImpl(@Nullable f_2 bindingComponent,
+    public FavbetSecondaryButtonLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The count of 3 maps the root to index 0, the title to 1 and the description to 2. The
         // next constructor relies on that order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public FavbetSecondaryButtonLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings
+    public FavbetSecondaryButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
                                                  ) {
         super(bindingComponent, root, 0
             , (com.brirolix.android.views.RobotoRegularTextView) bindings[2]

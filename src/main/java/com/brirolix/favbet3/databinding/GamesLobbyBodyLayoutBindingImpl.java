@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 

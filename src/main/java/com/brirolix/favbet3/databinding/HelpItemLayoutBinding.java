@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DefaultBindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -51,7 +51,7 @@ public abstract class HelpItemLayoutBinding extends ViewDataBinding {
    */
   public static HelpItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponents.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class HelpItemLayoutBinding extends ViewDataBinding {
   }
 
   public static HelpItemLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponents.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class HelpItemLayoutBinding extends ViewDataBinding {
   }
 
   public static HelpItemLayoutBinding bind(View view) {
-    return bind(view, DefaultBindingComponents.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.core.dialogs.DropdownItemViewData;
@@ -44,7 +44,7 @@ public abstract class IconTextBottomSheetChangeListItemLayoutBinding extends Vie
     }
     @NonNull
     public static IconTextBottomSheetChangeListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -55,7 +55,7 @@ public abstract class IconTextBottomSheetChangeListItemLayoutBinding extends Vie
     }
     @NonNull
     public static IconTextBottomSheetChangeListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -64,7 +64,7 @@ public abstract class IconTextBottomSheetChangeListItemLayoutBinding extends Vie
         return (IconTextBottomSheetChangeListItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.brirolix.favbet3.R.layout.icon_text_bottom_sheet_change_list_item_layout, null, false, bindingComponent);
     }
     public static IconTextBottomSheetChangeListItemLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * This method is deprecated. Use {@link #bind(View)}

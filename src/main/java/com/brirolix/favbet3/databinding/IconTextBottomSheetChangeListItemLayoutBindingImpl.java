@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -62,14 +62,14 @@ public class IconTextBottomSheetChangeListItemLayoutBindingImpl extends IconText
         }
     }
 
-    public IconTextBottomSheetChangeListItemLayoutBindingImpl(@Nullable f_2 bindingComponent,
+    public IconTextBottomSheetChangeListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // Five views are mapped: the root LinearLayout at 0, the icon at 1, the bold title at 2,
         // the medium title at 3 and the trailing icon at 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public IconTextBottomSheetChangeListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings
+    public IconTextBottomSheetChangeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
                                                               ) {
         super(bindingComponent, root, 0
             );
@@ -191,9 +191,9 @@ public class IconTextBottomSheetChangeListItemLayoutBindingImpl extends IconText
             this.mboundView0.setSelected(viewDataIsSelected);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataDrawableRes);
             // Both text views get the same title, and selection decides which one is visible.
-            c_2.a(this.mboundView2, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTitle);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataIsSelected);
-            c_2.a(this.mboundView3, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataTitle);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, androidBooleanFalseViewDataIsSelected);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataIsSelected);
         }

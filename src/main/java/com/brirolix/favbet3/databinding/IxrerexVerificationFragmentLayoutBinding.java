@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DefaultBindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -33,7 +33,7 @@ public abstract class IxrerexVerificationFragmentLayoutBinding extends ViewDataB
 
   public static IxrerexVerificationFragmentLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponents.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,7 +46,7 @@ public abstract class IxrerexVerificationFragmentLayoutBinding extends ViewDataB
   }
 
   public static IxrerexVerificationFragmentLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponents.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class IxrerexVerificationFragmentLayoutBinding extends ViewDataB
    * The view must already be inflated from ixrerex_verification_fragment_layout.
    */
   public static IxrerexVerificationFragmentLayoutBinding bind(View view) {
-    return bind(view, DefaultBindingComponents.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

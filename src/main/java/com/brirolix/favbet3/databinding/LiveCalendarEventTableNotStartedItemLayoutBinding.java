@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -41,7 +41,7 @@ public abstract class LiveCalendarEventTableNotStartedItemLayoutBinding extends 
      * Binds a view already inflated from this layout, using no binding component.
      */
     public static LiveCalendarEventTableNotStartedItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class LiveCalendarEventTableNotStartedItemLayoutBinding extends 
      */
     public static LiveCalendarEventTableNotStartedItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                                             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class LiveCalendarEventTableNotStartedItemLayoutBinding extends 
      * until the view is added to a parent.
      */
     public static LiveCalendarEventTableNotStartedItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.R;
@@ -28,7 +28,7 @@ public abstract class LiveCalendarEventsNotFoundLayoutBinding extends ViewDataBi
      * Binds an existing view of this layout with no binding component.
      */
     public static LiveCalendarEventsNotFoundLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
@@ -37,7 +37,7 @@ public abstract class LiveCalendarEventsNotFoundLayoutBinding extends ViewDataBi
      */
     public static LiveCalendarEventsNotFoundLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class LiveCalendarEventsNotFoundLayoutBinding extends ViewDataBi
      * No parent is given, so root layout params from the layout are ignored at inflation.
      */
     public static LiveCalendarEventsNotFoundLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DefaultBindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.favbet3.R;
@@ -35,7 +35,7 @@ public abstract class LiveCategoryListItemBinding extends ViewDataBinding {
 
   public static LiveCategoryListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponents.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -47,7 +47,7 @@ public abstract class LiveCategoryListItemBinding extends ViewDataBinding {
   }
 
   public static LiveCategoryListItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponents.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class LiveCategoryListItemBinding extends ViewDataBinding {
    * does not yield this type.
    */
   public static LiveCategoryListItemBinding bind(View view) {
-    return bind(view, DefaultBindingComponents.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

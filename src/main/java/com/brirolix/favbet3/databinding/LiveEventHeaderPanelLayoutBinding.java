@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DefaultBindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.view.FavbetBoldTextView;
@@ -57,7 +57,7 @@ public abstract class LiveEventHeaderPanelLayoutBinding extends ViewDataBinding 
 
   public static LiveEventHeaderPanelLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponents.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class LiveEventHeaderPanelLayoutBinding extends ViewDataBinding 
   }
 
   public static LiveEventHeaderPanelLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponents.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class LiveEventHeaderPanelLayoutBinding extends ViewDataBinding 
    * The view must already be inflated from live_event_header_panel_layout.
    */
   public static LiveEventHeaderPanelLayoutBinding bind(View view) {
-    return bind(view, DefaultBindingComponents.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

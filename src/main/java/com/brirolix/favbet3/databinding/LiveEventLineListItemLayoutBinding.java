@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -48,11 +48,11 @@ public abstract class LiveEventLineListItemLayoutBinding extends ViewDataBinding
      * result is cast to this type.
      */
     public static LiveEventLineListItemLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static LiveEventLineListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public ViewActionListener getOpenEventListener() {
@@ -82,7 +82,7 @@ public abstract class LiveEventLineListItemLayoutBinding extends ViewDataBinding
     }
 
     public static LiveEventLineListItemLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

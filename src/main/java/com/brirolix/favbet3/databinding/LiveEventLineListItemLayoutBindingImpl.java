@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -37,11 +38,11 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
         sViewsWithIds = null;
     }
 
-    public LiveEventLineListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public LiveEventLineListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public LiveEventLineListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public LiveEventLineListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 3 matches the ids handled in onFieldChange: 0 favoritePanel, 1
         // bodyPanel, 2 shortDetailsPanel.
         super(bindingComponent, root, 3, (EventLineEventBodyPanelLayoutBinding) bindings[4], (LinearLayout) bindings[1], (FavoriteSwipePanelLayoutBinding) bindings[2], (LiveEventLineShortDetailsPanelLayoutBinding) bindings[3], (SwipeLayout) bindings[0]);
@@ -126,7 +127,7 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void setLifecycleOwner(b.p.o _lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner _lifecycleOwner) {
         super.setLifecycleOwner(_lifecycleOwner);
         this.favoritePanel.setLifecycleOwner(_lifecycleOwner);
         this.shortDetailsPanel.setLifecycleOwner(_lifecycleOwner);

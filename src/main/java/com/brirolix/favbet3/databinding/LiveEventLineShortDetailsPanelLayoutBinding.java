@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.view.FavbetBoldTextView;
@@ -37,11 +37,11 @@ public abstract class LiveEventLineShortDetailsPanelLayoutBinding extends ViewDa
      * the result is cast to this type.
      */
     public static LiveEventLineShortDetailsPanelLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static LiveEventLineShortDetailsPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public EventViewData getViewData() {
@@ -65,7 +65,7 @@ public abstract class LiveEventLineShortDetailsPanelLayoutBinding extends ViewDa
     }
 
     public static LiveEventLineShortDetailsPanelLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

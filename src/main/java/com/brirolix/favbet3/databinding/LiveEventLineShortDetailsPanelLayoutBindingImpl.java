@@ -6,8 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -36,11 +37,11 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
         sparseIntArray.put(R.id.timer_view, 3);
     }
 
-    public LiveEventLineShortDetailsPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public LiveEventLineShortDetailsPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public LiveEventLineShortDetailsPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public LiveEventLineShortDetailsPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 means id 0 in onFieldChange is the indicators panel.
         super(bindingComponent, root, 1, (CommonEventIndicatorsPanelLayoutBinding) bindings[2], (FavbetBoldTextView) bindings[3]);
         this.mDirtyFlags = -1;
@@ -99,7 +100,7 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void setLifecycleOwner(b.p.o _lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner _lifecycleOwner) {
         super.setLifecycleOwner(_lifecycleOwner);
         this.indicatorsPanel.setLifecycleOwner(_lifecycleOwner);
     }
@@ -138,7 +139,7 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
             str = viewData.getPeriod();
         }
         if ((j & 6) != 0) {
-            c_2.a(this.mboundView1, str);
+            TextViewBindingAdapter.setText(this.mboundView1, str);
         }
         ViewDataBinding.executeBindingsOn(this.indicatorsPanel);
     }

@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -33,10 +34,10 @@ public class MainLobbyNavigablePanelLayoutBindingImpl extends MainLobbyNavigable
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public MainLobbyNavigablePanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public MainLobbyNavigablePanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public MainLobbyNavigablePanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MainLobbyNavigablePanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is declared: the included header panel is observed as field 0, which is
         // the case onFieldChange handles.
         super(bindingComponent, root, 1
@@ -81,7 +82,7 @@ public class MainLobbyNavigablePanelLayoutBindingImpl extends MainLobbyNavigable
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         headerPanel.setLifecycleOwner(lifecycleOwner);
     }

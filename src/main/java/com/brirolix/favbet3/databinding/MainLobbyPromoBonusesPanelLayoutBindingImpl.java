@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -29,10 +29,10 @@ public class MainLobbyPromoBonusesPanelLayoutBindingImpl extends MainLobbyPromoB
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public MainLobbyPromoBonusesPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public MainLobbyPromoBonusesPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public MainLobbyPromoBonusesPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MainLobbyPromoBonusesPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 
@@ -18,11 +18,11 @@ public class MarketEmptyListItemLayoutBindingImpl extends MarketEmptyListItemLay
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1;
 
-    public MarketEmptyListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public MarketEmptyListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public MarketEmptyListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MarketEmptyListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root is slot 0 and is also paramTextView. Local field count 0 means no field is
         // observed.
         super(bindingComponent, root, 0, (RobotoRegularTextView) bindings[0]);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.R;
@@ -34,7 +34,7 @@ public abstract class MarketListItemLayoutBinding extends ViewDataBinding {
    */
   public static MarketListItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class MarketListItemLayoutBinding extends ViewDataBinding {
   }
 
   public static MarketListItemLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class MarketListItemLayoutBinding extends ViewDataBinding {
   }
 
   public static MarketListItemLayoutBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -27,10 +27,10 @@ public class MarketListItemLayoutBindingImpl extends MarketListItemLayoutBinding
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public MarketListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public MarketListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public MarketListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MarketListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super constructor takes outcomesList first, so the slots are passed as 2 and then 1.
         // Swapping them breaks the casts.
         super(bindingComponent, root, 0

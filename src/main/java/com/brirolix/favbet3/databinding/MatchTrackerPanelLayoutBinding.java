@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -36,13 +36,13 @@ public abstract class MatchTrackerPanelLayoutBinding extends ViewDataBinding {
     public static MatchTrackerPanelLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static MatchTrackerPanelLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Passes a null root, so the layout is inflated detached and its root layout params are
         // not taken from a parent.
         return inflate(inflater, null);
@@ -62,7 +62,7 @@ public abstract class MatchTrackerPanelLayoutBinding extends ViewDataBinding {
 
     public static MatchTrackerPanelLayoutBinding bind(View view) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

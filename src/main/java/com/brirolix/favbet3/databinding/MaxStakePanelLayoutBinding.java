@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -33,13 +33,13 @@ public abstract class MaxStakePanelLayoutBinding extends ViewDataBinding {
     public static MaxStakePanelLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static MaxStakePanelLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Passes a null root, so the layout is inflated detached.
         return inflate(inflater, null);
     }
@@ -58,7 +58,7 @@ public abstract class MaxStakePanelLayoutBinding extends ViewDataBinding {
 
     public static MaxStakePanelLayoutBinding bind(View view) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -51,14 +51,14 @@ public abstract class MenuAuthorizedUserDefaultPanelLayoutBinding extends ViewDa
     public static MenuAuthorizedUserDefaultPanelLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static MenuAuthorizedUserDefaultPanelLayoutBinding inflate(
             LayoutInflater inflater) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Passes a null root and attachToRoot false, so the layout is inflated detached and its
         // root layout params are not resolved against a parent.
         return inflate(inflater, null);
@@ -79,7 +79,7 @@ public abstract class MenuAuthorizedUserDefaultPanelLayoutBinding extends ViewDa
 
     public static MenuAuthorizedUserDefaultPanelLayoutBinding bind(View view) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -24,10 +24,10 @@ public class MessagesViewpagerLayoutBindingImpl extends MessagesViewpagerLayoutB
 
     public long mDirtyFlags = -1L;
 
-    public MessagesViewpagerLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public MessagesViewpagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public MessagesViewpagerLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MessagesViewpagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root is the ViewPager, so slot 0 becomes messagesViewpager and there is no separate
         // mboundView0.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldEditText;
 import com.brirolix.favbet3.R;
@@ -55,7 +55,7 @@ public abstract class MyProfilePersonalDetailsLayoutBinding extends ViewDataBind
 
   public static MyProfilePersonalDetailsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class MyProfilePersonalDetailsLayoutBinding extends ViewDataBind
   }
 
   public static MyProfilePersonalDetailsLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class MyProfilePersonalDetailsLayoutBinding extends ViewDataBind
   }
 
   public static MyProfilePersonalDetailsLayoutBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -29,7 +29,7 @@ public abstract class MyProfileSectionItemLayoutBinding extends ViewDataBinding 
      */
     @NonNull
     public static MyProfileSectionItemLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl component = g_2.a;
+        DataBinderMapperImpl component = DataBindingUtil.a;
         return bind(view, null);
     }
 
@@ -39,7 +39,7 @@ public abstract class MyProfileSectionItemLayoutBinding extends ViewDataBinding 
      */
     @NonNull
     public static MyProfileSectionItemLayoutBinding inflate(@NonNull final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
-        DataBinderMapperImpl component = g_2.a;
+        DataBinderMapperImpl component = DataBindingUtil.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class MyProfileSectionItemLayoutBinding extends ViewDataBinding 
      * Inflates with no parent and leaves the result unattached.
      */
     public static MyProfileSectionItemLayoutBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBinderMapperImpl component = g_2.a;
+        DataBinderMapperImpl component = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 

@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -39,12 +40,12 @@ public class PreMatchEventLineListItemLayoutBindingImpl extends PreMatchEventLin
 
     public final android.view.View.OnClickListener mCallback233;
 
-    public PreMatchEventLineListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public PreMatchEventLineListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 is the size of the bindings array and must cover the highest slot used, 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public PreMatchEventLineListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PreMatchEventLineListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the local field count: one observed field per included panel, the ids 0 to 2
         // handled in onFieldChange.
         super(bindingComponent, root, 3
@@ -132,7 +133,7 @@ public class PreMatchEventLineListItemLayoutBindingImpl extends PreMatchEventLin
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         favoritePanel.setLifecycleOwner(lifecycleOwner);
         shortDetailsPanel.setLifecycleOwner(lifecycleOwner);

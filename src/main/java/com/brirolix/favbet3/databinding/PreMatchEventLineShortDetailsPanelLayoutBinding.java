@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.view.FavbetBoldTextView;
@@ -57,7 +57,7 @@ public abstract class PreMatchEventLineShortDetailsPanelLayoutBinding extends Vi
     public static PreMatchEventLineShortDetailsPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The non-deprecated overloads pass the default binding component. The deprecated ones
         // take it explicitly.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class PreMatchEventLineShortDetailsPanelLayoutBinding extends Vi
     }
 
     public static PreMatchEventLineShortDetailsPanelLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class PreMatchEventLineShortDetailsPanelLayoutBinding extends Vi
     }
 
     public static PreMatchEventLineShortDetailsPanelLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,8 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -33,12 +34,12 @@ public class PreMatchEventLineShortDetailsPanelLayoutBindingImpl extends PreMatc
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public PreMatchEventLineShortDetailsPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public PreMatchEventLineShortDetailsPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 slots are root 0, date 1, time 2, indicators panel 3 and date layout 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public PreMatchEventLineShortDetailsPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PreMatchEventLineShortDetailsPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1: the indicators panel, which is id 0 in onFieldChange.
         super(bindingComponent, root, 1
                 , (com.brirolix.favbet3.custom.view.FavbetLinearLayout) bindings[4]
@@ -102,7 +103,7 @@ public class PreMatchEventLineShortDetailsPanelLayoutBindingImpl extends PreMatc
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         indicatorsPanel.setLifecycleOwner(lifecycleOwner);
     }
@@ -151,8 +152,8 @@ public class PreMatchEventLineShortDetailsPanelLayoutBindingImpl extends PreMatc
 
             if ((dirtyFlags & 0x6L) != 0) {
 
-                c_2.a(this.dateView, viewDataStartDate);
-                c_2.a(this.timeView, viewDataStartTime);
+                TextViewBindingAdapter.setText(this.dateView, viewDataStartDate);
+                TextViewBindingAdapter.setText(this.timeView, viewDataStartTime);
             }
         }
         // The included panel runs its own pending bindings after this panel's texts are set.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -39,13 +39,13 @@ public class Primary4BindingBtnLayoutBindingImpl extends Primary4BindingBtnLayou
      */
     public long mDirtyFlags = -1L;
 
-    public Primary4BindingBtnLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public Primary4BindingBtnLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root FrameLayout, 1 the first line and 2 the second line. The
         // count must cover the indices read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public Primary4BindingBtnLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public Primary4BindingBtnLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RobotoBoldTextView) bindings[1]
                 , (RobotoRegularTextView) bindings[2]

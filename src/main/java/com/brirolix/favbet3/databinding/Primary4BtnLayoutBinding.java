@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -36,18 +36,18 @@ public abstract class Primary4BtnLayoutBinding extends ViewDataBinding {
   @NonNull
   public static Primary4BtnLayoutBinding bind(@NonNull View view) {
     // Passes g_2.a() as the component. The deprecated overload below does the lookup by layout id.
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static Primary4BtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static Primary4BtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -37,11 +37,11 @@ public class Primary4BtnLayoutBindingImpl extends Primary4BtnLayoutBinding {
     public final FrameLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public Primary4BtnLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public Primary4BtnLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public Primary4BtnLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public Primary4BtnLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RobotoBoldTextView) bindings[1]
                 , (RobotoRegularTextView) bindings[2]

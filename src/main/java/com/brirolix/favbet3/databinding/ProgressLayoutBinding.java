@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -32,7 +32,7 @@ public abstract class ProgressLayoutBinding extends ViewDataBinding {
     public static ProgressLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Convenience overloads inflate R.layout.progress_layout with the default binding
         // component.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -41,7 +41,7 @@ public abstract class ProgressLayoutBinding extends ViewDataBinding {
     }
 
     public static ProgressLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class ProgressLayoutBinding extends ViewDataBinding {
      * Binds an already inflated view with the default component.
      */
     public static ProgressLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

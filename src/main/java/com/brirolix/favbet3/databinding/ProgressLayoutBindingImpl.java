@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing is bound from data here. The dirty flag only records whether the first pass has run.
@@ -15,12 +15,12 @@ public class ProgressLayoutBindingImpl extends ProgressLayoutBinding {
     public static final ViewDataBinding.j_2 sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
-    public ProgressLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public ProgressLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There is a single slot: the root RelativeLayout, which is also progressLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public ProgressLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ProgressLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.RelativeLayout) bindings[0]
         );

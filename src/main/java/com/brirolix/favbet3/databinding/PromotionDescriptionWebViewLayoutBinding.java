@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.promotions.lobby.view.promotions.PromotionViewData;
@@ -55,7 +55,7 @@ public abstract class PromotionDescriptionWebViewLayoutBinding
   public static PromotionDescriptionWebViewLayoutBinding inflate(
       @NonNull
           LayoutInflater inflater) {
-    DataBinderMapperImpl sMapper = g_2.a;
+    DataBinderMapperImpl sMapper = DataBindingUtil.a;
     // A null binding component means the default one is used.
     return inflate(inflater, null);
   }
@@ -79,7 +79,7 @@ public abstract class PromotionDescriptionWebViewLayoutBinding
       @Nullable
           ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl sMapper = g_2.a;
+    DataBinderMapperImpl sMapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class PromotionDescriptionWebViewLayoutBinding
 
   @NonNull
   public static PromotionDescriptionWebViewLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl sMapper = g_2.a;
+    DataBinderMapperImpl sMapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.view.CustomTabLayout;
@@ -29,12 +29,12 @@ public class PromotionsViewpagerLayoutBindingImpl extends PromotionsViewpagerLay
 
     public long mDirtyFlags = -1L;
 
-    public PromotionsViewpagerLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PromotionsViewpagerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots, matching the indices 0 and 1 read by the next constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public PromotionsViewpagerLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PromotionsViewpagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ViewPager) bindings[0]
                 , (CustomTabLayout) bindings[1]

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -41,11 +41,11 @@ public class RegistrationErrorNotificationLayoutBindingImpl extends Registration
      */
     public long mDirtyFlags = -1L;
 
-    public RegistrationErrorNotificationLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RegistrationErrorNotificationLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public RegistrationErrorNotificationLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public RegistrationErrorNotificationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root LinearLayout (also notificationRoot), slot 1 the icon and slot 2 the
         // message. The argument order here follows the base constructor, not the slot order.
         super(bindingComponent, root, 0
@@ -143,7 +143,7 @@ public class RegistrationErrorNotificationLayoutBindingImpl extends Registration
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataTypeGetIcRes);
-            c_2.a(this.messageView, viewDataMessage);
+            TextViewBindingAdapter.setText(this.messageView, viewDataMessage);
         }
     }
 

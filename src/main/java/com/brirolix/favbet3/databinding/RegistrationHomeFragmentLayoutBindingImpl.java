@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Tracks only the root LinearLayout; there is nothing to bind.
@@ -29,12 +29,12 @@ public class RegistrationHomeFragmentLayoutBindingImpl extends RegistrationHomeF
     public final LinearLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public RegistrationHomeFragmentLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RegistrationHomeFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public RegistrationHomeFragmentLayoutBindingImpl(f_2 bindingComponent, View root,
+    public RegistrationHomeFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
                                                       Object[] bindings) {
         super(bindingComponent, root, 0
         );

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.AwesomeTextView;
 import com.brirolix.android.views.RobotoRegularEditText;
@@ -56,7 +56,7 @@ public abstract class RegistrationInput30Binding extends ViewDataBinding {
      * component.
      */
     public static RegistrationInput30Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class RegistrationInput30Binding extends ViewDataBinding {
     }
 
     public static RegistrationInput30Binding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class RegistrationInput30Binding extends ViewDataBinding {
      * Binds an already inflated view with the default component.
      */
     public static RegistrationInput30Binding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -29,12 +29,12 @@ public class RegistrationInput30BindingImpl extends RegistrationInput30Binding {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public RegistrationInput30BindingImpl(f_2 bindingComponent, View root) {
+    public RegistrationInput30BindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 7 slots are the root at 0 plus the six id-mapped views at 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public RegistrationInput30BindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public RegistrationInput30BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.brirolix.android.views.RobotoRegularEditText) bindings[6]
                 , (com.brirolix.android.views.AwesomeTextView) bindings[3]

@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -61,11 +62,11 @@ public class RegistrationStep1FragmentLayoutBindingImpl extends RegistrationStep
      */
     public long mDirtyFlags = -1L;
 
-    public RegistrationStep1FragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public RegistrationStep1FragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    public RegistrationStep1FragmentLayoutBindingImpl(f_2 bindingComponent, View root,
+    public RegistrationStep1FragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // 8 equals the number of local fields, matching cases 0 to 7 in onFieldChange. Each cast
         // index must match the slot given in sIncludes or sViewsWithIds.
@@ -188,7 +189,7 @@ public class RegistrationStep1FragmentLayoutBindingImpl extends RegistrationStep
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);
         this.registrationBannerPanel.setLifecycleOwner(lifecycleOwner);
@@ -374,7 +375,7 @@ public class RegistrationStep1FragmentLayoutBindingImpl extends RegistrationStep
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, viewDataIsShortRegistrationEnable);
             this.mboundView9.setSelected(viewDataRememberMeChecked);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.passwordCheckList.getRoot(), viewDataPasswordDetailPasswordCheck);
-            c_2.a(this.registrationButton, viewDataButtonText);
+            TextViewBindingAdapter.setText(this.registrationButton, viewDataButtonText);
             // The country include gets its data and its visibility from the same viewData pass.
             this.registrationCountry.setViewData(viewDataCountry);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.registrationCountry.getRoot(), viewDataShowCountryBlock);

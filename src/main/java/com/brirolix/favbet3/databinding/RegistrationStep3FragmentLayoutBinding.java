@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -130,7 +130,7 @@ public abstract class RegistrationStep3FragmentLayoutBinding extends ViewDataBin
     public static RegistrationStep3FragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component argument delegate to the variant that takes one, passing
         // the default component.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -144,7 +144,7 @@ public abstract class RegistrationStep3FragmentLayoutBinding extends ViewDataBin
 
     @NonNull
     public static RegistrationStep3FragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -158,7 +158,7 @@ public abstract class RegistrationStep3FragmentLayoutBinding extends ViewDataBin
      * Binds a view that already exists instead of inflating a new one.
      */
     public static RegistrationStep3FragmentLayoutBinding bind(@NonNull View view) {
-        return bind(view, DataBindingComponentHolder.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -43,11 +44,11 @@ public class ResultsVirtualFilterFragmentLayoutBindingImpl extends ResultsVirtua
     public final LinearLayout mboundView0;
     public long mDirtyFlags;
 
-    public ResultsVirtualFilterFragmentLayoutBindingImpl(f_2 component, View view) {
+    public ResultsVirtualFilterFragmentLayoutBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 15, sIncludes, sViewsWithIds));
     }
 
-    public ResultsVirtualFilterFragmentLayoutBindingImpl(f_2 component, View view,
+    public ResultsVirtualFilterFragmentLayoutBindingImpl(DataBindingComponent component, View view,
             Object[] bindings) {
         // A local field count of 1 lets the toolbar be observed as local field 0, which matches
         // case 0 in onFieldChange. Slot order differs from parameter order: slot 11 is applyFilter
@@ -150,18 +151,18 @@ public class ResultsVirtualFilterFragmentLayoutBindingImpl extends ResultsVirtua
                     .enableMiddleOpacity(this.applyFilter, viewDataAcceptButtonEnableNot);
             this.byCategoryView.setEnabled(viewDataCategoryEnable);
             this.byTournamentView.setEnabled(viewDataTournamentEnable);
-            c_2.a(this.mboundView1, viewDataDate);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataDate);
             // mboundView10 and mboundView8 follow the tournament flag, while mboundView9 takes the
             // opposite. Exactly one of mboundView8 and mboundView9 is visible.
             BindingAdapters.toVisibleGone(this.mboundView10, viewDataTournamentEnable);
-            c_2.a(this.mboundView2, viewDataProviderSelectedElementName);
-            c_2.a(this.mboundView4, viewDataCategorySelectedElementName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataProviderSelectedElementName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataCategorySelectedElementName);
             // mboundView4 and mboundView6 show when category is enabled, and mboundView5 shows
             // otherwise.
             BindingAdapters.toVisibleGone(this.mboundView4, viewDataCategoryEnable);
             BindingAdapters.toVisibleGone(this.mboundView5, viewDataCategoryEnableNot);
             BindingAdapters.toVisibleGone(this.mboundView6, viewDataCategoryEnable);
-            c_2.a(this.mboundView8, viewDataTournamentSelectedElementName);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDataTournamentSelectedElementName);
             BindingAdapters.toVisibleGone(this.mboundView8, viewDataTournamentEnable);
             BindingAdapters.toVisibleGone(this.mboundView9, viewDataTournamentEnableNot);
         }
@@ -205,7 +206,7 @@ public class ResultsVirtualFilterFragmentLayoutBindingImpl extends ResultsVirtua
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar is a separate binding, so it needs the owner passed on explicitly.
         this.toolbar.setLifecycleOwner(lifecycleOwner);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.favbet3.R;
@@ -93,7 +93,7 @@ public abstract class RoMyProfilePersonalDetailsLayoutBinding extends ViewDataBi
      * component.
      */
     public static RoMyProfilePersonalDetailsLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class RoMyProfilePersonalDetailsLayoutBinding extends ViewDataBi
     @NonNull
     public static RoMyProfilePersonalDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                                   @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -129,7 +129,7 @@ public abstract class RoMyProfilePersonalDetailsLayoutBinding extends ViewDataBi
      */
     @NonNull
     public static RoMyProfilePersonalDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -62,7 +62,7 @@ public abstract class RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBi
     @NonNull
     public static RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBi
      * The view must be the root of this layout. Passes a null binding component.
      */
     public static RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBi
     @NonNull
     public static RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBinding inflate(
             @NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -31,11 +31,11 @@ public class SearchResultsPanelLayoutBindingImpl extends SearchResultsPanelLayou
     public final LinearLayout mboundView0;
     public long mDirtyFlags;
 
-    public SearchResultsPanelLayoutBindingImpl(f_2 component, View view) {
+    public SearchResultsPanelLayoutBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    public SearchResultsPanelLayoutBindingImpl(f_2 component, View view,
+    public SearchResultsPanelLayoutBindingImpl(DataBindingComponent component, View view,
             Object[] bindings) {
         // Arguments follow the constructor's parameter order, not slot order: items come from slot
         // 2 and sports from slot 1. A local field count of 0 means nothing is observed.

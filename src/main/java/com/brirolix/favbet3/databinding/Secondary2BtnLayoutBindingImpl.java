@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -32,11 +32,11 @@ public class Secondary2BtnLayoutBindingImpl extends Secondary2BtnLayoutBinding {
     public final FrameLayout mboundView0;
     public long mDirtyFlags;
 
-    public Secondary2BtnLayoutBindingImpl(f_2 component, View view) {
+    public Secondary2BtnLayoutBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    public Secondary2BtnLayoutBindingImpl(f_2 component, View view,
+    public Secondary2BtnLayoutBindingImpl(DataBindingComponent component, View view,
             Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.

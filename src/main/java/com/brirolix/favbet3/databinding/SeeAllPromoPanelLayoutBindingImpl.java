@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.favbet3.R;
@@ -30,11 +30,11 @@ public class SeeAllPromoPanelLayoutBindingImpl extends SeeAllPromoPanelLayoutBin
     public final FrameLayout mboundView0;
     public long mDirtyFlags;
 
-    public SeeAllPromoPanelLayoutBindingImpl(f_2 component, View view) {
+    public SeeAllPromoPanelLayoutBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes, sViewsWithIds));
     }
 
-    public SeeAllPromoPanelLayoutBindingImpl(f_2 component, View view,
+    public SeeAllPromoPanelLayoutBindingImpl(DataBindingComponent component, View view,
             Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.

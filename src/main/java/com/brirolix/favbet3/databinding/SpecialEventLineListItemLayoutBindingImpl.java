@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -41,12 +42,12 @@ public class SpecialEventLineListItemLayoutBindingImpl extends SpecialEventLineL
     public final View.OnClickListener mCallback94;
     public long mDirtyFlags;
 
-    public SpecialEventLineListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public SpecialEventLineListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 must equal the number of slots declared in sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public SpecialEventLineListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public SpecialEventLineListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 3 matches the panel ids 0 to 2 handled in onFieldChange.
         super(bindingComponent, root, 3, (EventLineEventBodyPanelLayoutBinding) bindings[4], (LinearLayout) bindings[1], (FavoriteSwipePanelLayoutBinding) bindings[2], (PreMatchEventLineShortDetailsPanelLayoutBinding) bindings[3], (SwipeLayout) bindings[0]);
         this.mDirtyFlags = -1L;
@@ -95,7 +96,7 @@ public class SpecialEventLineListItemLayoutBindingImpl extends SpecialEventLineL
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         favoritePanel.setLifecycleOwner(lifecycleOwner);
         shortDetailsPanel.setLifecycleOwner(lifecycleOwner);

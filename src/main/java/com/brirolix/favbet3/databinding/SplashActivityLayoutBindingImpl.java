@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -33,10 +33,10 @@ public class SplashActivityLayoutBindingImpl extends SplashActivityLayoutBinding
     @NonNull
     public final android.widget.LinearLayout mboundView1;
 
-    public SplashActivityLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public SplashActivityLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public SplashActivityLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public SplashActivityLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These casts rely on the slot numbers set above. A slot holding a different view type
         // throws ClassCastException.
         super(bindingComponent, root, 0

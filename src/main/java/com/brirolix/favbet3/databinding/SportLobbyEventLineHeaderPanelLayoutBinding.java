@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -41,7 +41,7 @@ public abstract class SportLobbyEventLineHeaderPanelLayoutBinding extends ViewDa
      */
     @NonNull
     public static SportLobbyEventLineHeaderPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class SportLobbyEventLineHeaderPanelLayoutBinding extends ViewDa
 
     @NonNull
     public static SportLobbyEventLineHeaderPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class SportLobbyEventLineHeaderPanelLayoutBinding extends ViewDa
      * Binds a view that already exists, using the default component.
      */
     public static SportLobbyEventLineHeaderPanelLayoutBinding bind(@NonNull View view) {
-        return bind(view, DataBindingComponentHolder.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -34,13 +34,13 @@ public class SportLobbyNavigationListItemLayoutBindingImpl extends SportLobbyNav
     public final RobotoBoldTextView mboundView2;
     public long mDirtyFlags;
 
-    public SportLobbyNavigationListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public SportLobbyNavigationListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three views: 0 root, 1 clickable row, 2 destination text. There are no includes and no
         // id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public SportLobbyNavigationListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public SportLobbyNavigationListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0);
@@ -141,7 +141,7 @@ public class SportLobbyNavigationListItemLayoutBindingImpl extends SportLobbyNav
             this.mboundView1.setOnClickListener(mCallback51);
         }
         if ((dirtyFlags & 5L) != 0) {
-            c_2.a(this.mboundView2, viewDataDestination);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataDestination);
         }
     }
 

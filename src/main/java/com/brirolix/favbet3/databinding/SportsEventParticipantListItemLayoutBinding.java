@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.prematch.teasers.TeaserEventParticipantViewData;
@@ -36,7 +36,7 @@ public abstract class SportsEventParticipantListItemLayoutBinding extends ViewDa
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates using the component from g_2.a(). Root may be null only when attachToRoot is
     // false.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class SportsEventParticipantListItemLayoutBinding extends ViewDa
 
   @NonNull
   public static SportsEventParticipantListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class SportsEventParticipantListItemLayoutBinding extends ViewDa
   }
 
   public static SportsEventParticipantListItemLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.BR;
 
@@ -28,12 +28,12 @@ public class SportsEventParticipantListItemLayoutBindingImpl extends SportsEvent
     @NonNull
     public final com.brirolix.android.views.RobotoMediumTextView mboundView2;
 
-    public SportsEventParticipantListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public SportsEventParticipantListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots: the root LinearLayout, then the name and score text views. None
         // have ids, so sViewsWithIds is null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public SportsEventParticipantListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public SportsEventParticipantListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

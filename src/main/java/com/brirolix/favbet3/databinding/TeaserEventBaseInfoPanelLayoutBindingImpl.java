@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -37,11 +37,11 @@ public class TeaserEventBaseInfoPanelLayoutBindingImpl extends TeaserEventBaseIn
     @NonNull
     public final com.brirolix.android.views.RobotoRegularTextView mboundView6;
 
-    public TeaserEventBaseInfoPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeaserEventBaseInfoPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are seven slots: the root, three text views and three image views, none with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public TeaserEventBaseInfoPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public TeaserEventBaseInfoPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -168,14 +168,14 @@ public class TeaserEventBaseInfoPanelLayoutBindingImpl extends TeaserEventBaseIn
         // computed in this pass.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.a(this.mboundView1, viewDataEventTime);
-            c_2.a(this.mboundView2, viewDataPeriodName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataEventTime);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataPeriodName);
             // Slot 3 takes stream visibility, slot 4 statistic visibility and slot 5 favorite
             // visibility.
             this.mboundView3.setVisibility(viewDataStreamVisibilityVisibleGone);
             this.mboundView4.setVisibility(viewDataStatVisibilityVisibleGone);
             this.mboundView5.setVisibility(viewDataFavoriteVisibilityVisibleGone);
-            c_2.a(this.mboundView6, viewDataMarketsCount);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataMarketsCount);
         }
     }
 }

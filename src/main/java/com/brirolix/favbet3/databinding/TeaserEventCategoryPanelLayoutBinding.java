@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.prematch.teasers.TeaserEventViewData;
@@ -36,7 +36,7 @@ public abstract class TeaserEventCategoryPanelLayoutBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates using the component from g_2.a(). Root may be null only when attachToRoot is
     // false.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class TeaserEventCategoryPanelLayoutBinding extends ViewDataBind
 
   @NonNull
   public static TeaserEventCategoryPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class TeaserEventCategoryPanelLayoutBinding extends ViewDataBind
   }
 
   public static TeaserEventCategoryPanelLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -29,12 +29,12 @@ public class TeaserEventCategoryPanelLayoutBindingImpl extends TeaserEventCatego
     @NonNull
     public final com.brirolix.android.views.RobotoBoldTextView mboundView2;
 
-    public TeaserEventCategoryPanelLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeaserEventCategoryPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots: the root LinearLayout, the sport icon and the relation text view,
         // none with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public TeaserEventCategoryPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public TeaserEventCategoryPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -140,7 +140,7 @@ public class TeaserEventCategoryPanelLayoutBindingImpl extends TeaserEventCatego
             // showSportIcon stays false.
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataSportTypeDrawable);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, viewDataShowSportIcon);
-            c_2.a(this.mboundView2, viewDataEventRelation);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataEventRelation);
         }
     }
 }

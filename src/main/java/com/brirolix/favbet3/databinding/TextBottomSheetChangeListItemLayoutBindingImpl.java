@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -38,12 +38,12 @@ public class TextBottomSheetChangeListItemLayoutBindingImpl extends TextBottomSh
     public final AppCompatImageView mboundView3;
     public long mDirtyFlags;
 
-    public TextBottomSheetChangeListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public TextBottomSheetChangeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four views: 0 row, 1 bold title, 2 medium title, 3 image. There are no includes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public TextBottomSheetChangeListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public TextBottomSheetChangeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0);
@@ -153,11 +153,11 @@ public class TextBottomSheetChangeListItemLayoutBindingImpl extends TextBottomSh
         }
         if ((dirtyFlags & 5L) != 0) {
             this.mboundView0.setSelected(viewDataSelected);
-            c_2.a(this.mboundView1, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataTitle);
             // Both text views get the same title, and exactly one is visible at a time: bold when
             // selected, medium otherwise.
             BindingAdapters.toVisibleGone(this.mboundView1, viewDataSelected);
-            c_2.a(this.mboundView2, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTitle);
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataNotSelected);
             BindingAdapters.toVisibleGone(this.mboundView3, viewDataSelected);
         }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.generated.callback.OnClickListener;
@@ -33,11 +33,11 @@ public class TextTextBottomSheetChangeListItemLayoutBindingImpl extends TextText
     // listeners
     public final android.view.View.OnClickListener mCallback103;
 
-    public TextTextBottomSheetChangeListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public TextTextBottomSheetChangeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven views are mapped, at indexes 0 to 6, matching the mboundView fields below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public TextTextBottomSheetChangeListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public TextTextBottomSheetChangeListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -168,13 +168,13 @@ public class TextTextBottomSheetChangeListItemLayoutBindingImpl extends TextText
             // The selected state chooses between the bold pair (views 2 and 3) and the medium pair
             // (views 4 and 5). Exactly one pair is visible and the other is gone.
             this.mboundView1.setSelected(androidxDatabindingViewDataBindingSafeUnboxViewDataIsSelected);
-            c_2.a(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewDataTitle);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewDataIsSelected);
-            c_2.a(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewDataDescription);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewDataIsSelected);
-            c_2.a(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewDataTitle);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewDataIsNotSelected);
-            c_2.a(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewDataDescription);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewDataIsNotSelected);
             // Invisible rather than gone, so the image keeps its space and the row does not shift
             // between the two states.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -35,16 +35,16 @@ public abstract class UploadByDocumentNotVerifiedFragmentLayoutBinding extends V
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // The short factories all pass g_2.a() as the component and forward to the deprecated
     // overloads below.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static UploadByDocumentNotVerifiedFragmentLayoutBinding inflate(
       LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static UploadByDocumentNotVerifiedFragmentLayoutBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

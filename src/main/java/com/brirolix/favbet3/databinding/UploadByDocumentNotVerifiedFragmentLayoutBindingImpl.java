@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -34,11 +35,11 @@ public class UploadByDocumentNotVerifiedFragmentLayoutBindingImpl extends Upload
     public final android.widget.LinearLayout mboundView0;
     public final android.widget.LinearLayout mboundView1;
 
-    public UploadByDocumentNotVerifiedFragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public UploadByDocumentNotVerifiedFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the slot count: the two LinearLayouts plus the two included bindings.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public UploadByDocumentNotVerifiedFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public UploadByDocumentNotVerifiedFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are the observed panels, numbered in onFieldChange as 0 toolbarPanel
         // and 1 actionPanel.
         super(bindingComponent, root, 2
@@ -92,7 +93,7 @@ public class UploadByDocumentNotVerifiedFragmentLayoutBindingImpl extends Upload
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarPanel.setLifecycleOwner(lifecycleOwner);
         actionPanel.setLifecycleOwner(lifecycleOwner);

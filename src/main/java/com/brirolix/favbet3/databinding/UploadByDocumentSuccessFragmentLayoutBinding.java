@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -33,16 +33,16 @@ public abstract class UploadByDocumentSuccessFragmentLayoutBinding extends ViewD
   public static UploadByDocumentSuccessFragmentLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // These factories pass g_2.a() as the component to the deprecated overloads.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static UploadByDocumentSuccessFragmentLayoutBinding inflate(
       LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static UploadByDocumentSuccessFragmentLayoutBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -32,11 +33,11 @@ public class UploadByDocumentSuccessFragmentLayoutBindingImpl extends UploadByDo
     public final android.widget.LinearLayout mboundView0;
     public final android.widget.LinearLayout mboundView1;
 
-    public UploadByDocumentSuccessFragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public UploadByDocumentSuccessFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: two LinearLayouts and two included bindings.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public UploadByDocumentSuccessFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public UploadByDocumentSuccessFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here local field 0 is buttonPanel and field 1 is toolbarPanel, the reverse of the
         // not-verified screen's numbering.
         super(bindingComponent, root, 2
@@ -89,7 +90,7 @@ public class UploadByDocumentSuccessFragmentLayoutBindingImpl extends UploadByDo
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarPanel.setLifecycleOwner(lifecycleOwner);
         buttonPanel.setLifecycleOwner(lifecycleOwner);

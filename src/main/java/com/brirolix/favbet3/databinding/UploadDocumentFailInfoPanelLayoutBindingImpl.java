@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class UploadDocumentFailInfoPanelLayoutBindingImpl extends UploadDocumentFailInfoPanelLayoutBinding {
 
@@ -19,11 +19,11 @@ public class UploadDocumentFailInfoPanelLayoutBindingImpl extends UploadDocument
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public UploadDocumentFailInfoPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public UploadDocumentFailInfoPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot, holding the root LinearLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public UploadDocumentFailInfoPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public UploadDocumentFailInfoPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange never has anything to report.
         super(bindingComponent, root, 0
             );

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -25,11 +25,11 @@ public class UploadDocumentFilesPanelLayoutBindingImpl extends UploadDocumentFil
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public UploadDocumentFilesPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public UploadDocumentFilesPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0 plus the three id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public UploadDocumentFilesPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public UploadDocumentFilesPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order differs from the slot order: RecyclerView from slot 2, LinearLayout
         // from slot 3, text view from slot 1.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -54,10 +54,10 @@ public abstract class ViewDocumentFragmnetLayoutBinding extends ViewDataBinding 
      */
     public static ViewDocumentFragmnetLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ViewDocumentFragmnetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Every inflate and bind path uses R.layout.view_document_fragmnet_layout. The cast throws
@@ -76,7 +76,7 @@ public abstract class ViewDocumentFragmnetLayoutBinding extends ViewDataBinding 
         return (ViewDocumentFragmnetLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_document_fragmnet_layout, null, false, component);
     }
     public static ViewDocumentFragmnetLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewDocumentFragmnetLayoutBinding bind(@NonNull View view, @Nullable Object component) {

@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 
@@ -50,10 +51,10 @@ public class ViewDocumentFragmnetLayoutBindingImpl extends ViewDocumentFragmnetL
     @NonNull
     public final android.widget.LinearLayout mboundView1;
 
-    public ViewDocumentFragmnetLayoutBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public ViewDocumentFragmnetLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ViewDocumentFragmnetLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ViewDocumentFragmnetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is one local field per child panel, matching localFieldId 0 to 5 in onFieldChange. The
         // arguments follow the superclass signature, so the toolbar goes fifth even though it sits
         // in slot 2.
@@ -128,7 +129,7 @@ public class ViewDocumentFragmnetLayoutBindingImpl extends ViewDocumentFragmnetL
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The same owner is forwarded to every child panel after the superclass stores it.
         super.setLifecycleOwner(lifecycleOwner);
         toolbarPanel.setLifecycleOwner(lifecycleOwner);

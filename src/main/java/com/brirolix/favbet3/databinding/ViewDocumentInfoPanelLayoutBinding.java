@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.myprofile.document.view.viewdata.ViewDocumentInfoViewData;
@@ -42,10 +42,10 @@ public abstract class ViewDocumentInfoPanelLayoutBinding extends ViewDataBinding
      */
     public static ViewDocumentInfoPanelLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ViewDocumentInfoPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewDocumentInfoPanelLayoutBinding inflate(@NonNull LayoutInflater inflater,
@@ -59,7 +59,7 @@ public abstract class ViewDocumentInfoPanelLayoutBinding extends ViewDataBinding
         return (ViewDocumentInfoPanelLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_document_info_panel_layout, null, false, component);
     }
     public static ViewDocumentInfoPanelLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewDocumentInfoPanelLayoutBinding bind(@NonNull View view, @Nullable Object component) {

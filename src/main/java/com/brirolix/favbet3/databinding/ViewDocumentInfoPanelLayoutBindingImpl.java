@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -36,10 +36,10 @@ public class ViewDocumentInfoPanelLayoutBindingImpl extends ViewDocumentInfoPane
     @NonNull
     public final com.brirolix.android.views.RobotoBoldTextView mboundView3;
 
-    public ViewDocumentInfoPanelLayoutBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public ViewDocumentInfoPanelLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ViewDocumentInfoPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ViewDocumentInfoPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no child object is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0);
@@ -141,7 +141,7 @@ public class ViewDocumentInfoPanelLayoutBindingImpl extends ViewDocumentInfoPane
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, viewDataShowInfoIcon);
             com.brirolix.android.core.binding.BindingAdapters.setHtmlAsText(this.mboundView2, viewDataDescription);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataShowDescription);
-            c_2.a(this.mboundView3, viewDataAttention);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataAttention);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, viewDataShowAttention);
         }
     }

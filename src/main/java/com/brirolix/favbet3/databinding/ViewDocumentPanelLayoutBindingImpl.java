@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewDocumentPanelLayoutBindingImpl extends ViewDocumentPanelLayoutBinding  {
 
@@ -15,11 +15,11 @@ public class ViewDocumentPanelLayoutBindingImpl extends ViewDocumentPanelLayoutB
         sViewsWithIds = null;
     }
 
-    public ViewDocumentPanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public ViewDocumentPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Only one view is mapped: the RecyclerView at index 0, which is also the layout root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ViewDocumentPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ViewDocumentPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

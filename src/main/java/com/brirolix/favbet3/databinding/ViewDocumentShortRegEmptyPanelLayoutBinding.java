@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -34,10 +34,10 @@ public abstract class ViewDocumentShortRegEmptyPanelLayoutBinding extends ViewDa
      */
     public static ViewDocumentShortRegEmptyPanelLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ViewDocumentShortRegEmptyPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewDocumentShortRegEmptyPanelLayoutBinding inflate(@NonNull LayoutInflater inflater,
@@ -51,7 +51,7 @@ public abstract class ViewDocumentShortRegEmptyPanelLayoutBinding extends ViewDa
         return (ViewDocumentShortRegEmptyPanelLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_document_short_reg_empty_panel_layout, null, false, component);
     }
     public static ViewDocumentShortRegEmptyPanelLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewDocumentShortRegEmptyPanelLayoutBinding bind(@NonNull View view, @Nullable Object component) {

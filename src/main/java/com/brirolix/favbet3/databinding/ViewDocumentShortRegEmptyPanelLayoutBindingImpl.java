@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.R;
 
@@ -31,11 +31,11 @@ public class ViewDocumentShortRegEmptyPanelLayoutBindingImpl extends ViewDocumen
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public ViewDocumentShortRegEmptyPanelLayoutBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public ViewDocumentShortRegEmptyPanelLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root and the text view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ViewDocumentShortRegEmptyPanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ViewDocumentShortRegEmptyPanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.brirolix.android.views.RobotoRegularTextView) bindings[1]
             );

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -57,10 +57,10 @@ public abstract class VirtualCasinoGameItemLayoutBinding extends ViewDataBinding
      */
     public static VirtualCasinoGameItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static VirtualCasinoGameItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VirtualCasinoGameItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
@@ -74,7 +74,7 @@ public abstract class VirtualCasinoGameItemLayoutBinding extends ViewDataBinding
         return (VirtualCasinoGameItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.virtual_casino_game_item_layout, null, false, component);
     }
     public static VirtualCasinoGameItemLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VirtualCasinoGameItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -33,12 +33,12 @@ public class VirtualCasinoGameItemLayoutBindingImpl extends VirtualCasinoGameIte
     // dirty flags: 0x1 viewData, 0x2 virtualCasinoGameListener, 0x4 initial bind
     public long mDirtyFlags = -1L;
 
-    public VirtualCasinoGameItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public VirtualCasinoGameItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 3 slots: 0 is the root card, 1 the image, 2 the name text. There
         // are no includes and no id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public VirtualCasinoGameItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VirtualCasinoGameItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             );
@@ -145,7 +145,7 @@ public class VirtualCasinoGameItemLayoutBindingImpl extends VirtualCasinoGameIte
         if ((dirtyFlags & 0x5L) != 0) {
 
             BindingAdapters.loadImageAndAsSetSrcByUrl(this.casinoImage, viewDataImage);
-            c_2.a(this.mboundView2, viewDataCategoryName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataCategoryName);
         }
         // The listener is attached only on initial bind. The callback reads the current fields
         // when clicked, so replacing the listener needs no rebind.

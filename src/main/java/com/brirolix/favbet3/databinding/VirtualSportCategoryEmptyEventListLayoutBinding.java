@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.favbet3.R;
@@ -26,7 +26,7 @@ public abstract class VirtualSportCategoryEmptyEventListLayoutBinding extends Vi
     }
 
     public static VirtualSportCategoryEmptyEventListLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -37,7 +37,7 @@ public abstract class VirtualSportCategoryEmptyEventListLayoutBinding extends Vi
 
 
     public static VirtualSportCategoryEmptyEventListLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -50,7 +50,7 @@ public abstract class VirtualSportCategoryEmptyEventListLayoutBinding extends Vi
 
 
     public static VirtualSportCategoryEmptyEventListLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.favbet3.R;
@@ -30,10 +30,10 @@ public class VirtualSportCategoryEmptyEventListLayoutBindingImpl extends Virtual
     // dirty flags: 0x1 initial bind
     public long mDirtyFlags = -1L;
 
-    public VirtualSportCategoryEmptyEventListLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public VirtualSportCategoryEmptyEventListLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public VirtualSportCategoryEmptyEventListLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VirtualSportCategoryEmptyEventListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RobotoBoldTextView) bindings[1]
             );

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -30,7 +30,7 @@ public abstract class VirtualSportCategoryEmptyMarketListLayoutBinding extends V
     }
 
     public static VirtualSportCategoryEmptyMarketListLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -43,7 +43,7 @@ public abstract class VirtualSportCategoryEmptyMarketListLayoutBinding extends V
 
 
     public static VirtualSportCategoryEmptyMarketListLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -56,7 +56,7 @@ public abstract class VirtualSportCategoryEmptyMarketListLayoutBinding extends V
 
 
     public static VirtualSportCategoryEmptyMarketListLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -31,11 +31,11 @@ public class VirtualSportCategoryEmptyMarketListLayoutBindingImpl extends Virtua
     // dirty flags: 0x1 initial bind
     public long mDirtyFlags = -1L;
 
-    public VirtualSportCategoryEmptyMarketListLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public VirtualSportCategoryEmptyMarketListLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: 0 the root layout, 1 the title, 2 the description.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public VirtualSportCategoryEmptyMarketListLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VirtualSportCategoryEmptyMarketListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RobotoRegularTextView) bindings[2]
             , (RobotoBoldTextView) bindings[1]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.virtualsport.category.viewdata.VirtualCategoryEventsViewData;
@@ -42,7 +42,7 @@ public abstract class VirtualSportCategoryEventLayoutBinding extends ViewDataBin
     }
 
     public static VirtualSportCategoryEventLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -53,7 +53,7 @@ public abstract class VirtualSportCategoryEventLayoutBinding extends ViewDataBin
 
 
     public static VirtualSportCategoryEventLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -64,7 +64,7 @@ public abstract class VirtualSportCategoryEventLayoutBinding extends ViewDataBin
 
 
     public static VirtualSportCategoryEventLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

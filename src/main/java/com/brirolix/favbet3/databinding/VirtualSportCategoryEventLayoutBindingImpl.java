@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -40,10 +41,10 @@ public class VirtualSportCategoryEventLayoutBindingImpl extends VirtualSportCate
     // dirty flags: 0x1 favbetStreamPanel, 0x2 eventBlock, 0x4 tournamentBlock, 0x8 viewData, 0x10 initial bind
     public long mDirtyFlags = -1L;
 
-    public VirtualSportCategoryEventLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public VirtualSportCategoryEventLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public VirtualSportCategoryEventLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VirtualSportCategoryEventLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields, one per included binding. In onFieldChange, 0 is the stream panel, 1 the
         // event block and 2 the tournament block.
         super(bindingComponent, root, 3
@@ -114,7 +115,7 @@ public class VirtualSportCategoryEventLayoutBindingImpl extends VirtualSportCate
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included bindings get the same lifecycle owner as this row.
         tournamentBlock.setLifecycleOwner(lifecycleOwner);

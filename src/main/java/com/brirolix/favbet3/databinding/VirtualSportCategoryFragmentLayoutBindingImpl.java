@@ -8,7 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -57,12 +58,12 @@ public class VirtualSportCategoryFragmentLayoutBindingImpl extends VirtualSportC
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public VirtualSportCategoryFragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public VirtualSportCategoryFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public VirtualSportCategoryFragmentLayoutBindingImpl(f_2 bindingComponent,
+    public VirtualSportCategoryFragmentLayoutBindingImpl(DataBindingComponent bindingComponent,
                                                           View root, Object[] bindings) {
         // 4 is the number of local field ids, one per included binding, matching the cases in
         // onFieldChange.
@@ -149,7 +150,7 @@ public class VirtualSportCategoryFragmentLayoutBindingImpl extends VirtualSportC
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarPanel.setLifecycleOwner(lifecycleOwner);
         this.eventBlock.setLifecycleOwner(lifecycleOwner);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.virtualsport.category.viewdata.VirtualEventNameTimeViewData;
@@ -30,13 +30,13 @@ public abstract class VirtualSportEventNameLayoutBinding extends ViewDataBinding
      * the same.
      */
     public static VirtualSportEventNameLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static VirtualSportEventNameLayoutBinding inflate(LayoutInflater inflater,
                                                              ViewGroup root,
                                                              boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewData(VirtualEventNameTimeViewData _viewData);
@@ -64,7 +64,7 @@ public abstract class VirtualSportEventNameLayoutBinding extends ViewDataBinding
     }
 
     public static VirtualSportEventNameLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

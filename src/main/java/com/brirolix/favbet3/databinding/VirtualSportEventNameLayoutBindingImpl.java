@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.favbet3.BR;
@@ -33,12 +33,12 @@ public class VirtualSportEventNameLayoutBindingImpl extends VirtualSportEventNam
 
     public long mDirtyFlags = -1L;
 
-    public VirtualSportEventNameLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public VirtualSportEventNameLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public VirtualSportEventNameLayoutBindingImpl(f_2 bindingComponent,
+    public VirtualSportEventNameLayoutBindingImpl(DataBindingComponent bindingComponent,
                                                    View root, Object[] bindings) {
         // The local field count is 0 because nothing is observed, which is why onFieldChange
         // always returns false.
@@ -123,8 +123,8 @@ public class VirtualSportEventNameLayoutBindingImpl extends VirtualSportEventNam
         if ((dirtyFlags & 0x3L) != 0) {
             // mboundView1 receives the time and mboundView2 the name. These follow the slot
             // indices, so reordering the layout swaps them.
-            c_2.a(this.mboundView1, eventTime);
-            c_2.a(this.mboundView2, eventName);
+            TextViewBindingAdapter.setText(this.mboundView1, eventTime);
+            TextViewBindingAdapter.setText(this.mboundView2, eventName);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -45,13 +45,13 @@ public abstract class VirtualSportGamesLobbyFragmentLayoutBinding extends ViewDa
      * the same.
      */
     public static VirtualSportGamesLobbyFragmentLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static VirtualSportGamesLobbyFragmentLayoutBinding inflate(LayoutInflater inflater,
                                                                       ViewGroup root,
                                                                       boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class VirtualSportGamesLobbyFragmentLayoutBinding extends ViewDa
     }
 
     public static VirtualSportGamesLobbyFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -38,10 +39,10 @@ public class VirtualSportGamesLobbyFragmentLayoutBindingImpl extends VirtualSpor
     @NonNull
     public final LinearLayout mboundView0;
 
-    public VirtualSportGamesLobbyFragmentLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VirtualSportGamesLobbyFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public VirtualSportGamesLobbyFragmentLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VirtualSportGamesLobbyFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 3 covers the three included bindings, which onFieldChange sees
         // as ids 0 to 2.
         super(bindingComponent, root, 3
@@ -102,7 +103,7 @@ public class VirtualSportGamesLobbyFragmentLayoutBindingImpl extends VirtualSpor
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed to each included panel so their observers follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         toolbarPanel.setLifecycleOwner(lifecycleOwner);

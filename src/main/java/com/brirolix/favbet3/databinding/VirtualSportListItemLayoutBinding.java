@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -66,7 +66,7 @@ public abstract class VirtualSportListItemLayoutBinding extends ViewDataBinding 
     @NonNull
     public static VirtualSportListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the component from g_2.a(); the overloads that take a component are deprecated.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class VirtualSportListItemLayoutBinding extends ViewDataBinding 
     }
     @NonNull
     public static VirtualSportListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class VirtualSportListItemLayoutBinding extends ViewDataBinding 
         return (VirtualSportListItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.virtual_sport_list_item_layout, null, false, component);
     }
     public static VirtualSportListItemLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VirtualSportListItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -36,11 +36,11 @@ public class VirtualSportListItemLayoutBindingImpl extends VirtualSportListItemL
     // listeners
     public final View.OnClickListener mCallback83;
 
-    public VirtualSportListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VirtualSportListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: container 0, event count 1, icon 2 and name 3, matching the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public VirtualSportListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VirtualSportListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -157,11 +157,11 @@ public class VirtualSportListItemLayoutBindingImpl extends VirtualSportListItemL
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.containerLayout.setSelected(viewDataSelected);
-            c_2.a(this.eventsCountView, viewDataEventsCount);
+            TextViewBindingAdapter.setText(this.eventsCountView, viewDataEventsCount);
             // Visibility follows isShowEventsCount regardless of whether the count text is null.
             BindingAdapters.toVisibleGone(this.eventsCountView, viewDataShowEventsCount);
             BindingAdapters.setDrawableResAsSrc(this.sportImageView, viewDataDrawable);
-            c_2.a(this.sportNameTextView, viewDataName);
+            TextViewBindingAdapter.setText(this.sportNameTextView, viewDataName);
         }
         // Set once per full invalidate; the listener itself reads the current data and listener on
         // each click.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.R;
@@ -48,7 +48,7 @@ public abstract class VirtualSportTimeLineListItemLayoutBinding extends ViewData
     @NonNull
     public static VirtualSportTimeLineListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the component from g_2.a(); the overloads that take a component are deprecated.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class VirtualSportTimeLineListItemLayoutBinding extends ViewData
     }
     @NonNull
     public static VirtualSportTimeLineListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class VirtualSportTimeLineListItemLayoutBinding extends ViewData
         return (VirtualSportTimeLineListItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.virtual_sport_time_line_list_item_layout, null, false, component);
     }
     public static VirtualSportTimeLineListItemLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VirtualSportTimeLineListItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {

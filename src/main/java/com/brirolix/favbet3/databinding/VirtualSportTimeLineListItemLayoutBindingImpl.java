@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -44,12 +44,12 @@ public class VirtualSportTimeLineListItemLayoutBindingImpl extends VirtualSportT
     public final View.OnClickListener mCallback99;
     public final View.OnClickListener mCallback98;
 
-    public VirtualSportTimeLineListItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VirtualSportTimeLineListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root 0, live panel 1, time panel 2 and time text 3, matching the casts
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public VirtualSportTimeLineListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VirtualSportTimeLineListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -168,7 +168,7 @@ public class VirtualSportTimeLineListItemLayoutBindingImpl extends VirtualSportT
             this.mboundView2.setSelected(viewDataSelected);
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataLiveEvent1);
             this.mboundView3.setSelected(viewDataSelected);
-            c_2.a(this.mboundView3, viewDataEventTime);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataEventTime);
         }
     }
     // Listener Stub Implementations

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.virtualsport.category.viewdata.VirtualEventNameTimeViewData;
@@ -37,7 +37,7 @@ public abstract class VirtualSportTournamentNameLayoutBinding extends ViewDataBi
     @NonNull
     public static VirtualSportTournamentNameLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the component from g_2.a(); the overloads that take a component are deprecated.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -47,7 +47,7 @@ public abstract class VirtualSportTournamentNameLayoutBinding extends ViewDataBi
     }
     @NonNull
     public static VirtualSportTournamentNameLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class VirtualSportTournamentNameLayoutBinding extends ViewDataBi
         return (VirtualSportTournamentNameLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.virtual_sport_tournament_name_layout, null, false, component);
     }
     public static VirtualSportTournamentNameLayoutBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VirtualSportTournamentNameLayoutBinding bind(@NonNull View view, @Nullable Object component) {

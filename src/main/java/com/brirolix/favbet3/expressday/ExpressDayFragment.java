@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -179,7 +179,7 @@ public class ExpressDayFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching to container. The returned root is attached by the fragment
         // framework.
-        binding = (ExpressDayFragmentLayoutBinding) g_2.b(inflater, R.layout.express_day_fragment_layout, container, false, null);
+        binding = (ExpressDayFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.express_day_fragment_layout, container, false, null);
         // Panels are built before the observers below are registered, because those observers call
         // applyData on the adapters created here.
         initToolbarPanel();

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.PreMatchNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Static-only forwarder, so the express-day screen exposes the same global navigation actions as
@@ -15,7 +15,7 @@ public class ExpressDayFragmentDirections {
     private ExpressDayFragmentDirections() {
     }
 
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return PreMatchNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
@@ -26,11 +26,11 @@ public class ExpressDayFragmentDirections {
         return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, from);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return PreMatchNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return PreMatchNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -38,23 +38,23 @@ public class ExpressDayFragmentDirections {
         return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static NavDirection toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return PreMatchNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return PreMatchNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return PreMatchNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 

@@ -7,14 +7,14 @@ import com.brirolix.android.core.repository.BaseRepository;
 import com.brirolix.favbet3.type.CasinoType;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import ge.Observer;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import je.Disposable;
 
 /**
  * Toggles favorites. Each change checks the favorites lists held by `FavoritesRepository`, sends a

@@ -11,7 +11,8 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 import com.brirolix.favbet3.type.CasinoType;
 
-import reactive.Observer;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import disposables.Disposable;
 
 public class FavoritesRepository extends BaseHttpRepository {
 

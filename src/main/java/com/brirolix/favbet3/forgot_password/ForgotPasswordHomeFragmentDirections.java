@@ -4,7 +4,7 @@ import com.brirolix.favbet3.MenuNavGraphDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Cannot be instantiated. Each method forwards to the same-named global action in
@@ -15,7 +15,7 @@ public class ForgotPasswordHomeFragmentDirections {
     private ForgotPasswordHomeFragmentDirections() {
     }
 
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return MenuNavGraphDirections.toGlobalCasinoPage();
     }
 
@@ -27,11 +27,11 @@ public class ForgotPasswordHomeFragmentDirections {
         return MenuNavGraphDirections.toGlobalEventDetails(eventId, matchStatus);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return MenuNavGraphDirections.toGlobalHtmlPage();
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphDirections.toGlobalLogin();
     }
 
@@ -39,19 +39,19 @@ public class ForgotPasswordHomeFragmentDirections {
         return MenuNavGraphDirections.toGlobalNestedGraph(navGraphType);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphDirections.toGlobalNoInternetFragment();
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return MenuNavGraphDirections.toGlobalServerErrorFragment();
     }
 

@@ -2,8 +2,8 @@ package com.brirolix.favbet3.forgot_password;
 
 import com.brirolix.favbet3.R;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Actions from the first recovery step to either second step. Each call builds a new direction
@@ -13,11 +13,11 @@ public class ForgotPasswordStep1FragmentDirections {
     private ForgotPasswordStep1FragmentDirections() {
     }
 
-    public static NavDirection toForgotPasswordStep2Fragment() {
-        return new ActionDirection(R.ViewIds.to_forgotPasswordStep2Fragment);
+    public static NavDirections toForgotPasswordStep2Fragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.to_forgotPasswordStep2Fragment);
     }
 
-    public static NavDirection toRecoveryPasswordViaLinkStep2Fragment() {
-        return new ActionDirection(R.ViewIds.to_recoveryPasswordViaLinkStep2Fragment);
+    public static NavDirections toRecoveryPasswordViaLinkStep2Fragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.to_recoveryPasswordViaLinkStep2Fragment);
     }
 }

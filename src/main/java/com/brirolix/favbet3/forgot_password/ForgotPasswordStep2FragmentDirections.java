@@ -2,8 +2,8 @@ package com.brirolix.favbet3.forgot_password;
 
 import com.brirolix.favbet3.R;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Actions from the second step, forward to step 3 or back to step 1.
@@ -16,11 +16,11 @@ public class ForgotPasswordStep2FragmentDirections {
      * The return to step 1 is its own action, not a pop, and is built the same way as the forward
      * action.
      */
-    public static NavDirection toForgotPasswordStep1Fragment() {
-        return new ActionDirection(R.ViewIds.to_forgotPasswordStep1Fragment);
+    public static NavDirections toForgotPasswordStep1Fragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.to_forgotPasswordStep1Fragment);
     }
 
-    public static NavDirection toForgotPasswordStep3Fragment() {
-        return new ActionDirection(R.ViewIds.to_forgotPasswordStep3Fragment);
+    public static NavDirections toForgotPasswordStep3Fragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.to_forgotPasswordStep3Fragment);
     }
 }

@@ -2,8 +2,8 @@ package com.brirolix.favbet3.forgot_password;
 
 import com.brirolix.favbet3.R;
 
-import r4.ActionDirection;
-import r4.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static factories for the navigation actions that leave step 3. The ids must match actions
@@ -16,11 +16,11 @@ public class ForgotPasswordStep3FragmentDirections {
     private ForgotPasswordStep3FragmentDirections() {
     }
 
-    public static NavDirection actionForgotPasswordStep3FragmentToForgotPasswordStep5FailFragment() {
-        return new ActionDirection(R.id.action_forgotPasswordStep3Fragment_to_forgotPasswordStep5FailFragment);
+    public static NavDirections actionForgotPasswordStep3FragmentToForgotPasswordStep5FailFragment() {
+        return new ActionOnlyNavDirections(R.id.action_forgotPasswordStep3Fragment_to_forgotPasswordStep5FailFragment);
     }
 
-    public static NavDirection actionForgotPasswordStep3FragmentToForgotPasswordStep4SuccessFragment() {
-        return new ActionDirection(R.id.action_forgotPasswordStep3Fragment_to_forgotPasswordStep4SuccessFragment);
+    public static NavDirections actionForgotPasswordStep3FragmentToForgotPasswordStep4SuccessFragment() {
+        return new ActionOnlyNavDirections(R.id.action_forgotPasswordStep3Fragment_to_forgotPasswordStep4SuccessFragment);
     }
 }

@@ -10,7 +10,7 @@ import com.brirolix.favbet3.common.GraphParam;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed arguments for the nested graph, using the keys GraphCallHelper writes. After fromBundle,
@@ -18,7 +18,7 @@ import r4.g_2;
  */
 @SuppressWarnings("unchecked")
 
-public class GraphFragmentArgs implements g_2 {
+public class GraphFragmentArgs implements NavArgs {
 
     /**
      * The raw map holds mixed value types, and each getter casts on read, so a wrong-typed value

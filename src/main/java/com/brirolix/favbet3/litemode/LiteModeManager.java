@@ -17,9 +17,9 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 
 import subject.b_2;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ie.a_2;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -153,8 +153,8 @@ public class LiteModeManager implements SL.IService {
                 && settingsPreferencesService.isLiteModeEnabled();
     }
 
-    public f_2<Boolean> listenLiteModeChanges() {
-        return liteModeSubject.j(a_2.a());
+    public Observable<Boolean> listenLiteModeChanges() {
+        return liteModeSubject.j(AndroidSchedulers.mainThread());
     }
 
 }

@@ -10,9 +10,9 @@ import com.brirolix.android.SL;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.android.utils.ImageManager;
 
-import ge.j_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import je.b_2;
 
 /**
  * Routes each bind to lite or normal content and reacts to lite mode toggles.
@@ -31,9 +31,9 @@ public abstract class LiteModeViewHolder<VDB extends ViewDataBinding, VD> extend
         // Subscribed once per holder at construction.
         liteModeManager
                 .listenLiteModeChanges()
-                .a(new j_2<Boolean>() {
+                .subscribe(new Observer<Boolean>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override

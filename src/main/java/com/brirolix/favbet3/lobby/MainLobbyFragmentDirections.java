@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.lobby;
 
-import b.s.a_2;
-import b.s.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.MainLobbyNavGraphXmlDirections;
 import com.brirolix.favbet3.R;
@@ -17,15 +17,15 @@ public class MainLobbyFragmentDirections {
      * The only action local to this fragment. It is built directly from R.id.toEuroLobby and
      * carries no arguments.
      */
-    public static k_2 toEuroLobby() {
-        return new a_2(R.id.toEuroLobby);
+    public static NavDirections toEuroLobby() {
+        return new ActionOnlyNavDirections(R.id.toEuroLobby);
     }
 
     public static MainLobbyNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportKindId) {
         return MainLobbyNavGraphXmlDirections.toGlobalEventDetails(eventId, sportKindId);
     }
 
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MainLobbyNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -33,7 +33,7 @@ public class MainLobbyFragmentDirections {
         return MainLobbyNavGraphXmlDirections.toGlobalNestedGraph(type);
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MainLobbyNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
@@ -41,23 +41,23 @@ public class MainLobbyFragmentDirections {
         return MainLobbyNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static k_2 toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return MainLobbyNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MainLobbyNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return MainLobbyNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 
-    public static k_2 toGlobalSelfExclusionInformer() {
+    public static NavDirections toGlobalSelfExclusionInformer() {
         return MainLobbyNavGraphXmlDirections.toGlobalSelfExclusionInformer();
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return MainLobbyNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 }

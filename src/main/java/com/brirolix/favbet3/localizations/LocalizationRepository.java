@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Keeps server translations in memory per language and loads a language the first time it becomes
@@ -43,7 +43,7 @@ public class LocalizationRepository extends BaseHttpRepository {
      * load is fetched again on the next switch to that language.
      */
     private final Map<String, Map<String, String>> localizationMap = new ConcurrentHashMap<>();
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final LocalizationsRequestExecutor localizationsRequestExecutor;
     private boolean isRepositoryInitialized = false;
     private boolean showOnlyKeys = false;
@@ -93,7 +93,7 @@ public class LocalizationRepository extends BaseHttpRepository {
     }
 
     private void loadTranslationFromServer(String lang) {
-        compositeDisposable.b(localizationsRequestExecutor.request((EmptyRequestParams) new EmptyRequestParams().setLang(lang))
+        compositeDisposable.add(localizationsRequestExecutor.request((EmptyRequestParams) new EmptyRequestParams().setLang(lang))
                 .m(
                         response -> handleTranslationsLoaded(lang, response),
                         this::handleTranslationsLoadFailed

@@ -4,9 +4,9 @@ import com.brirolix.favbet3.cache.CacheETagRequestExecutor;
 import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.repository.rest.services.params.EmptyRequestParams;
 
-import gc.c_2;
+import io.reactivex.Observable;
+import retrofit2.adapter.rxjava2.Result;
 
-import ge.f_2;
 
 public class LocalizationsRequestExecutor extends CacheETagRequestExecutor<EmptyRequestParams, LocalizationsResponse> {
 
@@ -15,7 +15,7 @@ public class LocalizationsRequestExecutor extends CacheETagRequestExecutor<Empty
     }
 
     @Override
-    public f_2<c_2<LocalizationsResponse>> networkRequest(String eTag, EmptyRequestParams requestParams) {
+    public Observable<Result<LocalizationsResponse>> networkRequest(String eTag, EmptyRequestParams requestParams) {
         return getApiManager().fetchLocalizations(eTag, requestParams.getLang());
     }
 }

@@ -9,8 +9,8 @@ import com.brirolix.favbet3.reminder.ReminderType;
 
 import java.util.HashMap;
 
-import r4.ActionDirection;
-import r4.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Factories for the navigation actions that leave the menu screen. Plain actions return an
@@ -25,35 +25,35 @@ public class MenuFragmentDirections {
     private MenuFragmentDirections() {
     }
 
-    public static NavDirection actionMenuFragmentToForgotPasswordHomeFragment2() {
-        return new ActionDirection(R.id.action_menuFragment_to_forgotPasswordHomeFragment2);
+    public static NavDirections actionMenuFragmentToForgotPasswordHomeFragment2() {
+        return new ActionOnlyNavDirections(R.id.action_menuFragment_to_forgotPasswordHomeFragment2);
     }
 
-    public static NavDirection toBalanceFragment() {
-        return new ActionDirection(R.id.to_balanceFragment);
+    public static NavDirections toBalanceFragment() {
+        return new ActionOnlyNavDirections(R.id.to_balanceFragment);
     }
 
     public static ToBonusesFragment toBonusesFragment() {
         return new ToBonusesFragment();
     }
 
-    public static NavDirection toCashDesksFragment() {
-        return new ActionDirection(R.id.toCashDesksFragment);
+    public static NavDirections toCashDesksFragment() {
+        return new ActionOnlyNavDirections(R.id.toCashDesksFragment);
     }
 
-    public static NavDirection toClubLobbyFragment() {
-        return new ActionDirection(R.id.toClubLobbyFragment);
+    public static NavDirections toClubLobbyFragment() {
+        return new ActionOnlyNavDirections(R.id.toClubLobbyFragment);
     }
 
-    public static NavDirection toClubUnauthorizedFragment() {
-        return new ActionDirection(R.id.toClubUnauthorizedFragment);
+    public static NavDirections toClubUnauthorizedFragment() {
+        return new ActionOnlyNavDirections(R.id.toClubUnauthorizedFragment);
     }
 
     /**
      * The toGlobal* methods delegate to MenuNavGraphDirections, so these actions keep the ids and
      * argument handling defined for the menu graph.
      */
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return MenuNavGraphDirections.toGlobalCasinoPage();
     }
 
@@ -61,11 +61,11 @@ public class MenuFragmentDirections {
         return MenuNavGraphDirections.toGlobalEventDetails(eventId, sportId);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return MenuNavGraphDirections.toGlobalHtmlPage();
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphDirections.toGlobalLogin();
     }
 
@@ -73,64 +73,64 @@ public class MenuFragmentDirections {
         return MenuNavGraphDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphDirections.toGlobalNoInternetFragment();
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return MenuNavGraphDirections.toGlobalServerErrorFragment();
     }
 
-    public static NavDirection toInformationComponentLobbyFragment() {
-        return new ActionDirection(R.id.toInformationComponentLobbyFragment);
+    public static NavDirections toInformationComponentLobbyFragment() {
+        return new ActionOnlyNavDirections(R.id.toInformationComponentLobbyFragment);
     }
 
-    public static NavDirection toInformationFragment() {
-        return new ActionDirection(R.id.toInformationFragment);
+    public static NavDirections toInformationFragment() {
+        return new ActionOnlyNavDirections(R.id.toInformationFragment);
     }
 
-    public static NavDirection toMessagesLobbyFragment() {
-        return new ActionDirection(R.id.toMessagesLobbyFragment);
+    public static NavDirections toMessagesLobbyFragment() {
+        return new ActionOnlyNavDirections(R.id.toMessagesLobbyFragment);
     }
 
     public static ToMyProfileFragment toMyProfileFragment() {
         return new ToMyProfileFragment();
     }
 
-    public static NavDirection toMySettingsFragment() {
-        return new ActionDirection(R.id.toMySettingsFragment);
+    public static NavDirections toMySettingsFragment() {
+        return new ActionOnlyNavDirections(R.id.toMySettingsFragment);
     }
 
-    public static NavDirection toPermissionFragment() {
-        return new ActionDirection(R.id.toPermissionFragment);
+    public static NavDirections toPermissionFragment() {
+        return new ActionOnlyNavDirections(R.id.toPermissionFragment);
     }
 
-    public static NavDirection toPromotionsComponentLobbyFragment() {
-        return new ActionDirection(R.id.toPromotionsComponentLobbyFragment);
+    public static NavDirections toPromotionsComponentLobbyFragment() {
+        return new ActionOnlyNavDirections(R.id.toPromotionsComponentLobbyFragment);
     }
 
-    public static NavDirection toPromotionsLobbyFragment() {
-        return new ActionDirection(R.id.toPromotionsLobbyFragment);
+    public static NavDirections toPromotionsLobbyFragment() {
+        return new ActionOnlyNavDirections(R.id.toPromotionsLobbyFragment);
     }
 
     public static MenuNavGraphDirections.ToReminderDialog toReminderDialog(ReminderType reminderType) {
         return MenuNavGraphDirections.toReminderDialog(reminderType);
     }
 
-    public static NavDirection toResponsibleGamblingLobbyFragment() {
-        return new ActionDirection(R.id.to_responsibleGamblingLobbyFragment);
+    public static NavDirections toResponsibleGamblingLobbyFragment() {
+        return new ActionOnlyNavDirections(R.id.to_responsibleGamblingLobbyFragment);
     }
 
-    public static NavDirection toResultsFragment() {
-        return new ActionDirection(R.id.toResultsFragment);
+    public static NavDirections toResultsFragment() {
+        return new ActionOnlyNavDirections(R.id.toResultsFragment);
     }
 
     public static ToSelfExcludedSectionFragment toSelfExcludedSectionFragment(int titleName, String timeString) {
@@ -145,7 +145,7 @@ public class MenuFragmentDirections {
      * Direction to the bonuses screen with two optional arguments. A value is in the map only
      * after its setter runs, and getArguments fills in defaults for anything unset.
      */
-    public static class ToBonusesFragment implements NavDirection {
+    public static class ToBonusesFragment implements NavDirections {
         /**
          * The keys are the argument names the destination reads, so they must match its declared
          * names exactly.
@@ -273,7 +273,7 @@ public class MenuFragmentDirections {
      * Direction to the profile screen with one optional boolean, sent as false when it was never
      * set.
      */
-    public static class ToMyProfileFragment implements NavDirection {
+    public static class ToMyProfileFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToMyProfileFragment() {
@@ -352,7 +352,7 @@ public class MenuFragmentDirections {
      * Both arguments are required and set by the constructor, and nothing removes them. So the
      * containsKey checks in getArguments always pass and no defaults are needed.
      */
-    public static class ToSelfExcludedSectionFragment implements NavDirection {
+    public static class ToSelfExcludedSectionFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToSelfExcludedSectionFragment(int titleName, String timeString) {
@@ -465,7 +465,7 @@ public class MenuFragmentDirections {
     /**
      * The only argument is the required title_name, which the constructor always sets.
      */
-    public static class ToUnavailableSectionFragment implements NavDirection {
+    public static class ToUnavailableSectionFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToUnavailableSectionFragment(int titleName) {

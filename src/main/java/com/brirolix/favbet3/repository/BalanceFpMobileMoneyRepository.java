@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observable;
 import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
@@ -44,15 +45,15 @@ public class BalanceFpMobileMoneyRepository extends BaseHttpRepository {
      * The confirm code goes on as a bare string. The result has the same DepositListEntity type as
      * the deposit request, so the same handling can serve both.
      */
-    public ge.f_2<DepositListEntity> sendConfirmCodeToServer(String confirmCode) {
+    public Observable<DepositListEntity> sendConfirmCodeToServer(String confirmCode) {
         return favoritPAyMobileMoneyConfirmCodeRequestExecutor.request(confirmCode);
     }
 
-    public ge.f_2<DepositListEntity> sendUserDataToServer(FavoritPayMobileMoneyDepositRequestParams requestParams) {
+    public Observable<DepositListEntity> sendUserDataToServer(FavoritPayMobileMoneyDepositRequestParams requestParams) {
         return favoritPAyMobileMoneyDepositRequestExecutor.request(requestParams);
     }
 
-    public ge.f_2<WithdrawEntity> sendWithdrawal(FavoritPayMobileMoneyWithdrawalRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendWithdrawal(FavoritPayMobileMoneyWithdrawalRequestParams requestParams) {
         return favoritPayMobileMoneyWithdrawalRequestExecutor.request(requestParams);
     }
 }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observable;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperGetAllPansResponse;
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperPutCvvToCacheResponse;
@@ -53,14 +54,14 @@ public class BalancePankeeperRepository extends BaseHttpRepository {
         return pankeeperUpdateDescriptionRequestExecutor.getRequestProcessingLiveData();
     }
 
-    public ge.f_2<PankeeperGetAllPansResponse> sendPankeeperGetAllPans(PankeeperGetAllPansRequestParams params) {
+    public Observable<PankeeperGetAllPansResponse> sendPankeeperGetAllPans(PankeeperGetAllPansRequestParams params) {
         return pankeeperGetAllPansRequestExecutor.request(params);
     }
 
     /**
      * CVV params are handed to the executor and not kept in this class.
      */
-    public ge.f_2<PankeeperPutCvvToCacheResponse> sendPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequestParams params) {
+    public Observable<PankeeperPutCvvToCacheResponse> sendPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequestParams params) {
         return pankeeperPutCvvToCacheRequestExecutor.request(params);
     }
 
@@ -68,11 +69,11 @@ public class BalancePankeeperRepository extends BaseHttpRepository {
      * Saving a card and updating its description use separate executors. Their processing flags
      * can be true at the same time.
      */
-    public ge.f_2<PankeeperSavePanResponse> sendPankeeperSavePan(PankeeperSavePanRequestParams params) {
+    public Observable<PankeeperSavePanResponse> sendPankeeperSavePan(PankeeperSavePanRequestParams params) {
         return pankeeperSavePanRequestExecutor.request(params);
     }
 
-    public ge.f_2<PankeeperUpdateDescriptionResponse> sendPankeeperUpdateDescription(PankeeperUpdateDescriptionRequestParams params) {
+    public Observable<PankeeperUpdateDescriptionResponse> sendPankeeperUpdateDescription(PankeeperUpdateDescriptionRequestParams params) {
         return pankeeperUpdateDescriptionRequestExecutor.request(params);
     }
 }

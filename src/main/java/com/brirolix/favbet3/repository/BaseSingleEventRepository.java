@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observable;
 import com.brirolix.android.SL;
 import com.brirolix.android.converters.common.MarketsConverter;
 import com.brirolix.android.core.common.ServiceType;
@@ -81,11 +82,11 @@ public abstract class BaseSingleEventRepository extends BaseHttpRepository {
             return;
         }
         // Combines the event and its markets into one response
-        ge.f_2.s(
+        Observable.zip(
                 eventRequestExecutor.request(eventRequestParams),
                 marketsRequestExecutor.request(marketRequestParams),
                 EventDetailMarketsResponse::new
-        ).m(response -> {
+        ).subscribe(response -> {
              // Readiness means a response arrived, not that an event exists; it is set true even
              // when null is published below.
              eventEntityReady = true;

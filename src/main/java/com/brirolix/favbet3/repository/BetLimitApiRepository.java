@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.repository.BaseRepository;
@@ -31,9 +33,9 @@ public class BetLimitApiRepository extends BaseRepository {
 
     @Override
     public void subscribeOnNetworkObservers() {
-        betLimitNetworkService.getCommandObserver().a(new ge.j_2<BetLimitResponse>() {
+        betLimitNetworkService.getCommandObserver().subscribe(new Observer<BetLimitResponse>() {
             @Override
-            public void onSubscribe(je.b_2 d) {
+            public void onSubscribe(Disposable d) {
                 isSubscribed = true;
             }
 

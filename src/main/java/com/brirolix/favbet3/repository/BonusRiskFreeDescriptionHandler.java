@@ -1,10 +1,11 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import android.util.Pair;
 
 import com.brirolix.android.bonuses.service.dto.response.BonusRiskFreeByIdResponse;
 
-public final class BonusRiskFreeDescriptionHandler implements ke.d_2, ke.g_2 {
+public final class BonusRiskFreeDescriptionHandler implements Consumer, ke.g_2 {
 
     public final BonusesDescriptionApiRepository repository;
     public final int kind;

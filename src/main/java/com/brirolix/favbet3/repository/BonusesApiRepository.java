@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import android.os.Handler;
 
 import com.brirolix.android.SL;
@@ -61,7 +63,7 @@ public class BonusesApiRepository extends BaseHttpRepository {
     private final BaseLiveData<BonusesListEntity> bonuses = new BaseLiveData<>();
     private final BaseLiveData<PreWagerBonusActiveCampaignsEntity> activePreWagerCampaignsLiveData = new BaseLiveData<>();
 
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private final BonusesConverter bonusesConverter = SL.get(BonusesConverter.class);
     private final UserRepository userRepository = SL.get(UserRepository.class);
@@ -150,20 +152,20 @@ public class BonusesApiRepository extends BaseHttpRepository {
             case BONUS_FREE_SPINS:
                 // Active and history lists of the same type reach toBonuses together and are
                 // published as one entity.
-                compositeDisposable.b(ge.f_2.s(freeSpinBonusesRequestExecutor.request(activeRequestParams).l(new BonusCasinoListResponse()),
+                compositeDisposable.add(Observable.zip(freeSpinBonusesRequestExecutor.request(activeRequestParams).l(new BonusCasinoListResponse()),
                         freeSpinBonusesRequestExecutor.request(historyRequestParams).l(new BonusCasinoListResponse()),
                         bonusesConverter::toBonuses)
-                    .m(bonuses::update, me.a_2.e));
+                    .subscribe(bonuses::update, me.a_2.e));
                 break;
             case BONUS_FUNDS:
-                compositeDisposable.b(createFundsObservable(activeRequestParams, historyRequestParams)
-                    .m(bonuses::update, me.a_2.e));
+                compositeDisposable.add(createFundsObservable(activeRequestParams, historyRequestParams)
+                    .subscribe(bonuses::update, me.a_2.e));
                 break;
             case BONUS_RISK_FREE:
-                compositeDisposable.b(ge.f_2.s(riskFreeBonusesRequestExecutor.request(activeRequestParams).l(new BonusRiskFreeListResponse()),
+                compositeDisposable.add(Observable.zip(riskFreeBonusesRequestExecutor.request(activeRequestParams).l(new BonusRiskFreeListResponse()),
                         riskFreeBonusesRequestExecutor.request(historyRequestParams).l(new BonusRiskFreeListResponse()),
                         bonusesConverter::toBonuses)
-                    .m(bonuses::update, me.a_2.e));
+                    .subscribe(bonuses::update, me.a_2.e));
                 break;
             case BONUS_JACKPOTS:
                 getAllJackpotWinsRequestExecutor.request(null).l(new JackpotAllWinsResponse())
@@ -172,7 +174,7 @@ public class BonusesApiRepository extends BaseHttpRepository {
         }
     }
 
-    private ge.f_2<BonusesListEntity> createFundsObservable(BonusesRequestParams activeRequestParams, BonusesRequestParams historyRequestParams) {
+    private Observable<BonusesListEntity> createFundsObservable(BonusesRequestParams activeRequestParams, BonusesRequestParams historyRequestParams) {
         re.v_2<BonusUserListResponse> fundsResponse = fundsBonusesRequestExecutor.request(activeRequestParams).l(new BonusUserListResponse());
         re.v_2<BonusUserListResponse> fundsHistoryResponse = fundsBonusesRequestExecutor.request(historyRequestParams).l(new BonusUserListResponse());
 
@@ -184,10 +186,10 @@ public class BonusesApiRepository extends BaseHttpRepository {
 
             // The converter takes the active pre-wager response before the history one, which is
             // the reverse of the order they are created in above.
-            return ge.f_2.q(fundsResponse, fundsHistoryResponse, preWagerResponse, preWagerHistoryResponse, bonusesConverter::toBonuses);
+            return Observable.zip(fundsResponse, fundsHistoryResponse, preWagerResponse, preWagerHistoryResponse, bonusesConverter::toBonuses);
         }
 
-        return ge.f_2.s(fundsResponse, fundsHistoryResponse, this::buildFundsBonusesResult);
+        return Observable.zip(fundsResponse, fundsHistoryResponse, this::buildFundsBonusesResult);
     }
 
     private BonusesListEntity buildFundsBonusesResult(BonusUserListResponse funds, BonusUserListResponse fundsHistory) {

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.bonuses.model.BonusCounter;
 import com.brirolix.android.bonuses.service.dto.response.BonusCountResponse;
@@ -52,7 +54,7 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
 
     private BonusType lastBonusCountType;
 
-    private final je.a_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
 
     boolean isShowInhouseJackpotFeature;
 
@@ -70,17 +72,17 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
         riskFreeBonusCountRequestExecutor = new BonusesCountRequestExecutor();
         jackpotWinsCountRequestExecutor = new JackpotWinsCountRequestExecutor();
         preWagerBonusesCountRequestExecutor = new PreWagerBonusesCountRequestExecutor();
-        compositeDisposable = new je.a_2();
+        compositeDisposable = new CompositeDisposable();
     }
 
     /**
      * This builds the funds counter. With pre-wager enabled, the pre-wager response is combined
      * with the funds response. Otherwise the converter gets null in its place.
      */
-    private ge.f_2<BonusCounter> createAnyBonusesCounterWithPreWagerObservable(AnyBonusCountParams anyBonusCountParams) {
-        ge.f_2<BonusCountResponse> process = anyBonusCountRequestExecutor.request(anyBonusCountParams);
+    private Observable<BonusCounter> createAnyBonusesCounterWithPreWagerObservable(AnyBonusCountParams anyBonusCountParams) {
+        Observable<BonusCountResponse> process = anyBonusCountRequestExecutor.request(anyBonusCountParams);
         if (preWagerEntity.isEnabled()) {
-            return ge.f_2.s(process,
+            return Observable.zip(process,
                     preWagerBonusesCountRequestExecutor.request(null).l(new PreWagerBonusCountResponse()),
                     this::buildFundsBonusCounterWithPreWager);
         }
@@ -169,8 +171,8 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
         anyBonusCountParams.setFilter(BONUS_COUNT_FILTER);
         anyBonusCountParams.setType(All_TYPE);
 
-        compositeDisposable.b(createAnyBonusesCounterWithPreWagerObservable(anyBonusCountParams)
-                .m(this::onAllBonusesCountLoaded, ErrorLogger::logError));
+        compositeDisposable.add(createAnyBonusesCounterWithPreWagerObservable(anyBonusCountParams)
+                .subscribe(this::onAllBonusesCountLoaded, ErrorLogger::logError));
     }
 
     /**
@@ -188,23 +190,23 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
         // single-type fetches while the full set is loading.
         anyBonusCountRequestExecutor.setRequestProcessing(true);
 
-        ge.f_2<BonusCountResponse> fundApiCall = anyBonusCountRequestExecutor.request(
+        Observable<BonusCountResponse> fundApiCall = anyBonusCountRequestExecutor.request(
                 new AnyBonusCountParams()
                         .setUserId(userId)
                         .setCashdesk(Integer.parseInt(Utils.CASHDESK))
                         .setFilter(BONUS_COUNT_FILTER)
                         .setType(FUNDS_TYPE)).l(new BonusCountResponse());
 
-        ge.f_2<PreWagerBonusCountResponse> preWagerApiCall = preWagerBonusesCountRequestExecutor.request(null).l(new PreWagerBonusCountResponse());
+        Observable<PreWagerBonusCountResponse> preWagerApiCall = preWagerBonusesCountRequestExecutor.request(null).l(new PreWagerBonusCountResponse());
 
-        ge.f_2<BonusCountResponse> freeSpinsApiCall = freeSpinBonusCountRequestExecutor.request(
+        Observable<BonusCountResponse> freeSpinsApiCall = freeSpinBonusCountRequestExecutor.request(
                 new AnyBonusCountParams()
                         .setUserId(userId)
                         .setCashdesk(Integer.parseInt(Utils.CASHDESK))
                         .setFilter(BONUS_COUNT_FILTER)
                         .setType(FREE_SPIN_TYPE)).l(new BonusCountResponse());
 
-        ge.f_2<BonusCountResponse> riskFreeApiCall = riskFreeBonusCountRequestExecutor.request(
+        Observable<BonusCountResponse> riskFreeApiCall = riskFreeBonusCountRequestExecutor.request(
                 new AnyBonusCountParams()
                         .setUserId(userId)
                         .setCashdesk(Integer.parseInt(Utils.CASHDESK))
@@ -218,13 +220,13 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
         }
 
         // A placeholder value stands in for the pre-wager response when the feature is off
-        ge.f_2<?> preWagerApiCall2 = preWagerEntity.isEnabled() ? preWagerApiCall : ge.f_2.i("");
+        Observable<?> preWagerApiCall2 = preWagerEntity.isEnabled() ? preWagerApiCall : Observable.just("");
 
         // The four responses are merged into one counter in this argument order. It must match the
         // parameter order of buildBonusCounter: funds, free spins, risk-free, pre-wager.
-        ge.f_2.q(fundApiCall, freeSpinsApiCall, riskFreeApiCall, preWagerApiCall2,
+        Observable.zip(fundApiCall, freeSpinsApiCall, riskFreeApiCall, preWagerApiCall2,
                 this::buildBonusCounter)
-                .m(bonusCounter -> onBonusesCountReceived(tabConfigMap, bonusCounter),
+                .subscribe(bonusCounter -> onBonusesCountReceived(tabConfigMap, bonusCounter),
                         BonusesCountApiRepository::logRequestError);
 
     }
@@ -257,9 +259,9 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
 
                 if (bonusType == BonusType.BONUS_FUNDS) {
                     anyBonusCountParams.setType(FUNDS_TYPE);
-                    compositeDisposable.b(
+                    compositeDisposable.add(
                             createAnyBonusesCounterWithPreWagerObservable(anyBonusCountParams)
-                                    .m(bonusesCount -> onExactFundsBonusCountReceived(bonusType, bonusesCount),
+                                    .subscribe(bonusesCount -> onExactFundsBonusCountReceived(bonusType, bonusesCount),
                                             ErrorLogger::logError));
                 } else {
                     // For free spins and risk-free the type is set by the switch below. Any other
@@ -298,9 +300,9 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
         if (!isShowInhouseJackpotFeature) {
             return;
         }
-        ge.f_2<JackpotWinsCountResponse> process = jackpotWinsCountRequestExecutor.request(null);
-        process.l(new JackpotWinsCountResponse())
-                .m(this::onJackpotBonusesCountReceived, ErrorLogger::logError);
+        Observable<JackpotWinsCountResponse> process = jackpotWinsCountRequestExecutor.request(null);
+        process.onErrorReturnItem(new JackpotWinsCountResponse())
+                .subscribe(this::onJackpotBonusesCountReceived, ErrorLogger::logError);
     }
 
     /**

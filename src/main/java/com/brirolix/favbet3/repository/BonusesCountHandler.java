@@ -1,9 +1,10 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.bonuses.model.BonusCounter;
 import com.brirolix.android.bonuses.service.dto.response.BonusCountResponse;
 
-public final class BonusesCountHandler implements ke.d_2, ke.g_2 {
+public final class BonusesCountHandler implements Consumer, ke.g_2 {
 
     public final BonusesCountApiRepository repository;
 

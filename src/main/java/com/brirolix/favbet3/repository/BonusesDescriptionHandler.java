@@ -1,11 +1,12 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import android.util.Pair;
 
 import com.brirolix.android.bonuses.service.dto.response.BonusUserByIdResponse;
 import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusResponse;
 
-public final class BonusesDescriptionHandler implements ke.d_2, ke.g_2 {
+public final class BonusesDescriptionHandler implements Consumer, ke.g_2 {
 
     public final BonusesDescriptionApiRepository repository;
     public final int kind;

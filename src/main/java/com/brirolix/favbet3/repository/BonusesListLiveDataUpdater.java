@@ -1,9 +1,10 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.favbet3.repository.entity.BonusesListEntity;
 
-public final class BonusesListLiveDataUpdater implements ke.d_2 {
+public final class BonusesListLiveDataUpdater implements Consumer {
 
     public final BaseLiveData liveData;
     public final int kind;

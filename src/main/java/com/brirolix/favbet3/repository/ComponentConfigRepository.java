@@ -1,5 +1,9 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.schedulers.Schedulers;
 import android.os.Handler;
 import android.text.TextUtils;
 
@@ -47,7 +51,7 @@ public class ComponentConfigRepository extends BaseHttpRepository {
 
     private JsonNode currentComponentConfigs = null;
 
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Kept in a field so that appStart can pass the same observer instance to unSubscribe.
@@ -111,12 +115,12 @@ public class ComponentConfigRepository extends BaseHttpRepository {
     }
 
     public void requestComponentsConfigs() {
-        re.t_2 configsRequest = nativeScreensRequestExecutor.request(new EmptyRequestParams()).j(af.a_2.c);
+        re.t_2 configsRequest = nativeScreensRequestExecutor.request(new EmptyRequestParams()).j(Schedulers.io());
         // keeps every received raw config before it is converted
-        re.g_2 storingRequest = new re.g_2<>(configsRequest, node -> setCurrentComponentConfigs((JsonNode) node),
+        ObservableDoOnEach storingRequest = new ObservableDoOnEach<>(configsRequest, node -> setCurrentComponentConfigs((JsonNode) node),
                 me.a_2.d, me.a_2.c, me.a_2.c);
-        compositeDisposable.b(new re.s_2<>(storingRequest, node -> parseComponentConfigs((JsonNode) node))
-                .j(ie.a_2.a())
+        compositeDisposable.add(new re.s_2<>(storingRequest, node -> parseComponentConfigs((JsonNode) node))
+                .j(AndroidSchedulers.mainThread())
                 .m(configs -> onComponentConfigsLoaded((Map) configs),
                         error -> onComponentConfigsError((Throwable) error)));
     }

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.repository.BaseRepository;
@@ -88,7 +90,7 @@ public class DepositLimitApiRepository extends BaseRepository {
      */
     @Override
     public void subscribeOnNetworkObservers() {
-        depositLimitNetworkService.getCommandObserver().a(new ge.j_2<DepositLimitResponse>() {
+        depositLimitNetworkService.getCommandObserver().subscribe(new Observer<DepositLimitResponse>() {
 
             @Override
             public void onError(Throwable e) {
@@ -111,7 +113,7 @@ public class DepositLimitApiRepository extends BaseRepository {
             }
 
             @Override
-            public void onSubscribe(je.b_2 d) {
+            public void onSubscribe(Disposable d) {
                 isSubscribed = true;
             }
 

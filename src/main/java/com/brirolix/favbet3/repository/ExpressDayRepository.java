@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.disposables.CompositeDisposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.bets.entities.ExpressDayEntity;
@@ -15,7 +16,7 @@ public class ExpressDayRepository implements SL.IService {
 
     private final ExpressDayNetworkService networkService;
     private final BaseLiveData<List<ExpressDayEntity>> sportExpressDayEntitiesLiveData = new BaseLiveData<>();
-    private final je.a_2 disposable = new je.a_2();
+    private final CompositeDisposable disposable = new CompositeDisposable();
 
     public ExpressDayRepository() {
         this.networkService = SL.get(ExpressDayNetworkService.class);
@@ -26,8 +27,8 @@ public class ExpressDayRepository implements SL.IService {
      * Errors are only logged and leave the previous list in place.
      */
     public void request() {
-        disposable.d();
-        disposable.b(networkService.sendHttpCommand(null)
+        disposable.clear();
+        disposable.add(networkService.sendHttpCommand(null)
             .m(
                 (expressDayResponse) -> {
                     sportExpressDayEntitiesLiveData.update(expressDayResponse.getExpress());

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.common.ServiceType;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -64,10 +66,10 @@ public class FavoriteSocketRepository extends BaseHttpRepository {
     }
 
     private void subscribeOnGetFavoritesService() {
-        getEventsNetworkService.getCommandObserver().a(new ge.j_2<FavoriteSocketResponse>() {
+        getEventsNetworkService.getCommandObserver().subscribe(new Observer<FavoriteSocketResponse>() {
 
             @Override
-            public void onSubscribe(je.b_2 d) {
+            public void onSubscribe(Disposable d) {
                 subscribed = true;
             }
 

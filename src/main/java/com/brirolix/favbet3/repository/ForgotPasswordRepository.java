@@ -15,7 +15,7 @@ import com.brirolix.favbet3.repository.rest.services.params.ForgotPasswordCheckA
 import com.brirolix.favbet3.repository.rest.services.params.ForgotPasswordCheckEmailParamDTO;
 import com.brirolix.favbet3.repository.rest.services.params.ForgotPasswordSavePasswordParamDTO;
 
-import d.a.s.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Random;
 
@@ -47,7 +47,7 @@ public class ForgotPasswordRepository extends BaseRepository {
                         // URL repeats.
                         captchaUrl.update(response.response + "?" + new Random().nextDouble());
                     }
-                }, (d_2<Throwable>) ErrorLogger::logError));
+                }, (Consumer<Throwable>) ErrorLogger::logError));
     }
 
     /**
@@ -87,7 +87,7 @@ public class ForgotPasswordRepository extends BaseRepository {
         compositeDisposable.c(
                 forgotPasswordCheckAnswerNetworkService
                         .sendHttpCommand(paramDTO)
-                        .a(entity -> forgotPasswordCheckAnswerEntityLiveData.update(entity), (d_2<Throwable>) ErrorLogger::logError)
+                        .a(entity -> forgotPasswordCheckAnswerEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
         );
     }
 
@@ -95,7 +95,7 @@ public class ForgotPasswordRepository extends BaseRepository {
         compositeDisposable.c(
                 forgotPasswordCheckEmailNetworkService
                         .sendHttpCommand(paramDTO)
-                        .a(entity -> forgotPasswordCheckEmailEntityLiveData.update(entity), (d_2<Throwable>) ErrorLogger::logError)
+                        .a(entity -> forgotPasswordCheckEmailEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
         );
     }
 
@@ -103,7 +103,7 @@ public class ForgotPasswordRepository extends BaseRepository {
         compositeDisposable.c(
                 forgotPasswordSavePasswordNetworkService
                         .sendHttpCommand(paramDTO)
-                        .a(entity -> forgotPasswordSavePasswordEntityLiveData.update(entity), (d_2<Throwable>) ErrorLogger::logError)
+                        .a(entity -> forgotPasswordSavePasswordEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
         );
     }
 

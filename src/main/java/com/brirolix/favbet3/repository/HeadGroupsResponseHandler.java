@@ -1,9 +1,10 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.data.api.frontendapi.dto.response.HeadGroupListResponse;
 import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
 
-public final class HeadGroupsResponseHandler implements ke.d_2, OnboardingStepObserver.Handler {
+public final class HeadGroupsResponseHandler implements Consumer, OnboardingStepObserver.Handler {
 
     public final HeadGroupsRepository repository;
     public final int kind;

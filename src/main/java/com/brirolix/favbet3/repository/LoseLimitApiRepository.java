@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.repository.BaseRepository;
@@ -79,7 +81,7 @@ public class LoseLimitApiRepository extends BaseRepository {
 
     @Override
     public void subscribeOnNetworkObservers() {
-        loseLimitNetworkService.getCommandObserver().a(new ge.j_2<LossLimitResponse>() {
+        loseLimitNetworkService.getCommandObserver().subscribe(new Observer<LossLimitResponse>() {
 
             @Override
             public void onError(Throwable e) {
@@ -102,7 +104,7 @@ public class LoseLimitApiRepository extends BaseRepository {
             }
 
             @Override
-            public void onSubscribe(je.b_2 d) {
+            public void onSubscribe(Disposable d) {
                 isSubscribed = true;
             }
 

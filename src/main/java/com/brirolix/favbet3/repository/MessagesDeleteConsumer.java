@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.data.api.base_path.entities.DeleteMessagesWrapper;
 import com.brirolix.android.data.api.base_path.entities.InOutBoxWrapper;
 import com.brirolix.android.data.api.base_path.entities.MessageRequestWrapper;
@@ -8,7 +9,7 @@ import com.brirolix.android.data.api.base_path.entities.MessageRequestWrapper;
  * Message response consumer; {@code kind} selects which handler runs.
  */
 public final class MessagesDeleteConsumer
-implements ke.d_2 {
+implements Consumer {
     /**
      * Only kind 0 reaches the delete handler, kind 1 handles the outbox, and all other kinds
      * handle read responses.

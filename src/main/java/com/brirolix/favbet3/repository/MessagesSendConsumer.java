@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.data.api.base_path.entities.InOutBoxWrapper;
 import com.brirolix.android.data.api.base_path.entities.MessageRequestWrapper;
 import com.brirolix.android.data.api.base_path.entities.MsgSendWrapper;
@@ -8,7 +9,7 @@ import com.brirolix.android.data.api.base_path.entities.MsgSendWrapper;
  * Message response consumer; {@code kind} selects which handler runs.
  */
 public final class MessagesSendConsumer
-implements ke.d_2 {
+implements Consumer {
     /**
      * Kind 0 handles the inbox, kind 1 handles send results, and all other kinds handle unread
      * responses.

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -15,7 +16,7 @@ import java.util.ArrayList;
  * Stateless callback shared by several components; {@code kind} selects which handler runs.
  */
 public final class MultiPurposeAdapter
-implements ke.d_2,
+implements Consumer,
 ke.a_2,
 y8.m_2.a_2,
 LibraryVersionComponent.VersionExtractor,

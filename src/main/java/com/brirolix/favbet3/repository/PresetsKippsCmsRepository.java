@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.common.ServiceType;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -36,7 +38,7 @@ public class PresetsKippsCmsRepository extends BaseHttpRepository {
     private final PresetsKippsCmsEventsRequestExecutor eventsRequestExecutor = new PresetsKippsCmsEventsRequestExecutor();
     private final PresetsKippsCmsTournamentRequestExecutor tournamentRequestExecutor = new PresetsKippsCmsTournamentRequestExecutor();
     private final PresetKippsCmsConverter presetKippsCmsConverter = SL.get(PresetKippsCmsConverter.class);
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     /**
      * Seeded with an empty list, so getPresetEntities returns an empty list rather than null
      * before the first load completes.
@@ -59,20 +61,20 @@ public class PresetsKippsCmsRepository extends BaseHttpRepository {
             List<Integer> eventIds = new ArrayList<>();
             List<Integer> tournamentIds = new ArrayList<>();
             // convert the presets and collect the event and tournament ids they reference
-            ge.f_2<List<PresetEntity>> presetsWithIds = new re.s_2<>(
+            Observable<List<PresetEntity>> presetsWithIds = new re.s_2<>(
                     new re.s_2<>(presetsKippsCmsRequestExecutor.request(params),
                             (JsonNode data) -> convertPresets(params, data)),
                     (List<PresetEntity> data) -> collectPresetIds(eventIds, tournamentIds, data));
-            ge.f_2<EventAndTournamentResponse> eventsAndTournaments = presetsWithIds
-                    .f((List<PresetEntity> data) -> requestEventsAndTournaments(eventIds, tournamentIds, data));
+            Observable<EventAndTournamentResponse> eventsAndTournaments = presetsWithIds
+                    .flatMap((List<PresetEntity> data) -> requestEventsAndTournaments(eventIds, tournamentIds, data));
             // drop entries that are no longer available, then drop emptied presets
-            ge.f_2<List<PresetEntity>> filteredPresets = new re.s_2<>(
+            Observable<List<PresetEntity>> filteredPresets = new re.s_2<>(
                     new re.s_2<>(eventsAndTournaments,
                             (EventAndTournamentResponse data) -> prunePresets(data)),
                     (List<PresetEntity> data) -> filterNonEmptyPresets(data));
             // On success the filtered presets are published; an error is only logged and the
             // previous value stays.
-            compositeDisposable.b(filteredPresets.m(presetEntitiesLiveData::update, ErrorLogger::logError));
+            compositeDisposable.add(filteredPresets.subscribe(presetEntitiesLiveData::update, ErrorLogger::logError));
             presetsKippsCmsRequestExecutor.setRequestProcessing(false);
         } else {
             // Also taken when a request is already running, which republishes the list as it
@@ -93,7 +95,7 @@ public class PresetsKippsCmsRepository extends BaseHttpRepository {
                 .setServiceId(ServiceType.LIVE_SERVICE.getServiceId())
                 .setLang(Utils.getCurrentLangCode());
 
-        ge.f_2<EventListResponse> eventsApiCallLive = eventsRequestExecutor.request(paramsLive);
+        Observable<EventListResponse> eventsApiCallLive = eventsRequestExecutor.request(paramsLive);
 
         EventsRequestParams paramsPrematch = new EventsRequestParams()
                 .setEventIds(eventIds)
@@ -102,7 +104,7 @@ public class PresetsKippsCmsRepository extends BaseHttpRepository {
                 .setLang(Utils.getCurrentLangCode());
 
 
-        ge.f_2<EventListResponse> eventsApiCallPrematch = eventsRequestExecutor.request(paramsPrematch);
+        Observable<EventListResponse> eventsApiCallPrematch = eventsRequestExecutor.request(paramsPrematch);
 
         PresetsKippsCmsTournamentRequestParams paramsTour = new PresetsKippsCmsTournamentRequestParams()
                 .setTournamentIds(tournamentIds)
@@ -111,9 +113,9 @@ public class PresetsKippsCmsRepository extends BaseHttpRepository {
                 .setLang(Utils.getCurrentLangCode());
 
 
-        ge.f_2<EventsGetEntity> tournamentApiCall = tournamentRequestExecutor.request(paramsTour);
+        Observable<EventsGetEntity> tournamentApiCall = tournamentRequestExecutor.request(paramsTour);
 
-        return ge.f_2.r(eventsApiCallLive, eventsApiCallPrematch, tournamentApiCall,
+        return Observable.zip(eventsApiCallLive, eventsApiCallPrematch, tournamentApiCall,
                 (liveEvents, prematchEvents, tournaments) -> new EventAndTournamentResponse(data, liveEvents, prematchEvents, tournaments));
     }
 

@@ -1,6 +1,8 @@
 package com.brirolix.favbet3.repository;
 
-public final class PromotionsApiErrorHandler implements ke.d_2 {
+import io.reactivex.functions.Consumer;
+
+public final class PromotionsApiErrorHandler implements Consumer {
 
     public final PromotionsApiRepository repository;
     public final int kind;

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observable;
 import com.brirolix.android.SL;
 import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.android.bonuses.service.dto.response.CheckBonusModelParticipantResponse;
@@ -58,7 +59,7 @@ public class PromotionsApiRepository extends BaseHttpRepository {
         // stay set after a failure.
         promotionsRequestExecutor.setRequestProcessing(true);
 
-        ge.f_2<PromoBaseResponse> promoBaseResponseApiCall2 = promotionsRequestExecutor.request(requestParams);
+        Observable<PromoBaseResponse> promoBaseResponseApiCall2 = promotionsRequestExecutor.request(requestParams);
 
         int bufferSize = ge.c_2.a;
         // flat map to the participation check, combining both responses into the promotions list
@@ -79,7 +80,7 @@ public class PromotionsApiRepository extends BaseHttpRepository {
                 return checkParticipatePromotionsFromServer(bonusModelId);
             }
         }
-        return ge.f_2.i(new CheckBonusModelParticipantResponse());
+        return Observable.just(new CheckBonusModelParticipantResponse());
     }
 
     public BaseLiveData<PromotionsListEntity> getPromotionsLiveData() {
@@ -117,7 +118,7 @@ public class PromotionsApiRepository extends BaseHttpRepository {
         promotionsRequestExecutor.setRequestProcessing(false);
     }
 
-    private ge.f_2<CheckBonusModelParticipantResponse> checkParticipatePromotionsFromServer(List<Integer> promoBonusModelIds) {
+    private Observable<CheckBonusModelParticipantResponse> checkParticipatePromotionsFromServer(List<Integer> promoBonusModelIds) {
         CheckParticipatePromotionsParams requestParams = new CheckParticipatePromotionsParams();
 
         // Only called from checkParticipation, after isUserAuthorized() has passed.

@@ -1,9 +1,10 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.favbet3.repository.entity.PromotionsListEntity;
 
-public final class PromotionsApiResultHandler implements ke.d_2 {
+public final class PromotionsApiResultHandler implements Consumer {
 
     public final PromotionsApiRepository repository;
     public final int kind;

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.repository.BaseRepository;
@@ -71,9 +73,9 @@ public class RealityCheckApiRepository extends BaseRepository {
     }
 
     private void handleRealityCheck() {
-        realityCheckNetworkService.getCommandObserver().a(new ge.j_2<RealityCheckResponse>() {
+        realityCheckNetworkService.getCommandObserver().subscribe(new Observer<RealityCheckResponse>() {
             @Override
-            public void onSubscribe(je.b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 isSubscribed = true;
             }
 
@@ -98,9 +100,9 @@ public class RealityCheckApiRepository extends BaseRepository {
     }
 
     private void handleRealityCheckTimestamp() {
-        realityCheckReportNetworkService.getCommandObserver().a(new ge.j_2<RealityCheckReportResponse>() {
+        realityCheckReportNetworkService.getCommandObserver().subscribe(new Observer<RealityCheckReportResponse>() {
             @Override
-            public void onSubscribe(je.b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
 
             }
 

@@ -33,9 +33,9 @@ import com.brirolix.favbet3.repository.rest.services.registration.RegistrationCh
 import com.brirolix.favbet3.repository.rest.services.registration.RegistrationRegisterUserNetworkService;
 import com.brirolix.favbet3.repository.rest.services.registration.UpdatePhoneNumberNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
+import okhttp3.ResponseBody;
 
-import i.d0;
 
 /**
  * Check methods hand back what each service's sendHttpCommand returns, untouched, leaving the
@@ -127,11 +127,11 @@ public class RegistrationRepository extends BaseRepository {
 
     }
 
-    public n<CheckEmailResponse> checkEmailFromServer(String email) {
+    public Observable<CheckEmailResponse> checkEmailFromServer(String email) {
         return registrationCheckEmailNetworkService.sendHttpCommand(email);
     }
 
-    public n<CheckPasswordResponse> checkPasswordFromServer(String password) {
+    public Observable<CheckPasswordResponse> checkPasswordFromServer(String password) {
         return registrationCheckPasswordNetworkService.sendHttpCommand(password);
     }
 
@@ -139,22 +139,22 @@ public class RegistrationRepository extends BaseRepository {
      * Single-name checks send only their own name and pass null for the other two, with the
      * country always included.
      */
-    public n<SaveUserEntity> checkFirstNameFromServer(String firstName, String countryId) {
+    public Observable<SaveUserEntity> checkFirstNameFromServer(String firstName, String countryId) {
         return checkFioFromServer(firstName, null, null, countryId);
     }
 
-    public n<SaveUserEntity> checkMiddleNameFromServer(String middleName, String countryId) {
+    public Observable<SaveUserEntity> checkMiddleNameFromServer(String middleName, String countryId) {
         return checkFioFromServer(null, null, middleName, countryId);
     }
 
-    public n<SaveUserEntity> checkLastNameFromServer(String lastName, String countryId) {
+    public Observable<SaveUserEntity> checkLastNameFromServer(String lastName, String countryId) {
         return checkFioFromServer(null, lastName, null, countryId);
     }
 
     /**
      * Any of the three names may be null. countryId is sent with every combination.
      */
-    public n<SaveUserEntity> checkFioFromServer(String firstName, String lastName, String middleName, String countryId) {
+    public Observable<SaveUserEntity> checkFioFromServer(String firstName, String lastName, String middleName, String countryId) {
         RegistrationCheckFioRestParams params = new RegistrationCheckFioRestParams();
         params.setFirstName(firstName);
         params.setLastName(lastName);
@@ -163,14 +163,14 @@ public class RegistrationRepository extends BaseRepository {
         return registrationCheckFioNetworkService.sendHttpCommand(params);
     }
 
-    public n<CheckPhoneNumberResponse> checkPhoneNumberFromServer(String phoneId) {
+    public Observable<CheckPhoneNumberResponse> checkPhoneNumberFromServer(String phoneId) {
         return registrationCheckPhoneNumberNetworkService.sendHttpCommand(phoneId);
     }
 
     /**
      * Nationality, PIN and PIN type are sent together in one request.
      */
-    public n<SaveUserEntity> checkPinFromServer(String nationality, String pin, String pinType) {
+    public Observable<SaveUserEntity> checkPinFromServer(String nationality, String pin, String pinType) {
         CheckPinRestParams params = new CheckPinRestParams();
         params.setNationality(nationality);
         params.setPin(pin);
@@ -178,34 +178,34 @@ public class RegistrationRepository extends BaseRepository {
         return checkPinNetworkService.sendHttpCommand(params);
     }
 
-    public n<SaveUserEntity> checkCityFromServer(String city) {
+    public Observable<SaveUserEntity> checkCityFromServer(String city) {
         return checkCityNetworkService.sendHttpCommand(city);
     }
 
-    public n<SaveUserEntity> checkAddressFromServer(String address) {
+    public Observable<SaveUserEntity> checkAddressFromServer(String address) {
         return checkAddressNetworkService.sendHttpCommand(address);
     }
 
-    public n<SaveUserEntity> checkZipCodeFromServer(String zipCode) {
+    public Observable<SaveUserEntity> checkZipCodeFromServer(String zipCode) {
         return checkZipCodeNetworkService.sendHttpCommand(zipCode);
     }
 
-    public n<d0> checkUsernameFromServer(String login) {
+    public Observable<ResponseBody> checkUsernameFromServer(String login) {
         return checkUsernameNetworkService.sendHttpCommand(login);
     }
 
     /**
      * The argument is passed unchanged to the IBAN check service despite its name.
      */
-    public n<SaveUserEntity> checkIbanFromServer(String login) {
+    public Observable<SaveUserEntity> checkIbanFromServer(String login) {
         return checkIbanNetworkService.sendHttpCommand(login);
     }
 
-    public n<SaveUserEntity> registerUserFromServer(RegistrationRegisteredUserRestParams registeredUserRestParams) {
+    public Observable<SaveUserEntity> registerUserFromServer(RegistrationRegisteredUserRestParams registeredUserRestParams) {
         return registrationRegisterUserNetworkService.sendHttpCommand(registeredUserRestParams);
     }
 
-    public n<SaveUserEntity> checkDateOfBirthFromServer(String dateOfBirth) {
+    public Observable<SaveUserEntity> checkDateOfBirthFromServer(String dateOfBirth) {
         return registrationCheckDateOfBirthNetworkService.sendHttpCommand(dateOfBirth);
     }
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Pair;
@@ -37,7 +38,7 @@ import okhttp3.internal.Util;
  * Callback shared by several components; {@code kind} selects which handler runs.
  */
 public final class RepositoryCallbackDispatcher
-implements ke.d_2,
+implements Consumer,
 AuthChangeListener,
 ke.f_2,
 ke.g_2,

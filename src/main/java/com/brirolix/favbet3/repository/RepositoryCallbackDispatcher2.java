@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import android.util.Pair;
 
 import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
@@ -25,7 +26,7 @@ import java.util.List;
  * ClassCastException.
  */
 public final class RepositoryCallbackDispatcher2
-        implements ke.d_2,
+        implements Consumer,
                 SessionChangeListener,
                 ke.b_2,
                 ke.g_2,

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.bonuses.service.dto.response.AcceptBonusUserResponse;
 import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -19,7 +20,7 @@ import okhttp3.ResponseBody;
  * Response consumer shared by several repositories; {@code kind} selects which handler runs.
  */
 public final class ResponseConsumerDispatcher
-implements ke.d_2,
+implements Consumer,
 LangChangeListener {
     /**
      * Unlisted kinds, including 1, fall to the default bonus response handler.

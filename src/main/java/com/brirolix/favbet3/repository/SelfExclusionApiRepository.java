@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import android.text.TextUtils;
 
 import com.brirolix.android.SL;
@@ -115,7 +117,7 @@ public class SelfExclusionApiRepository extends BaseRepository {
     @Override
     public void subscribeOnNetworkObservers() {
         selfExclusionNetworkService.getCommandObserver()
-                                   .a(new ge.j_2<SelfExclusionResponse>() {
+                                   .subscribe(new Observer<SelfExclusionResponse>() {
                                        @Override
                                        public void onError(Throwable e) {
                                            selfExclusionListEntityBaseLiveData.update(new SelfExclusionListEntity());
@@ -137,7 +139,7 @@ public class SelfExclusionApiRepository extends BaseRepository {
 
                                        @Override
                                        public void onSubscribe(
-                                               je.b_2 d) {
+                                               Disposable d) {
                                            isSubscribed = true;
                                        }
                                    });

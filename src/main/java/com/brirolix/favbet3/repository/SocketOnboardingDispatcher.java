@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.android.bonuses.service.dto.response.BonusCountResponse;
 import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusCountResponse;
@@ -20,7 +21,7 @@ import com.brirolix.favbet3.state.SocketChangeListener;
  * Callback shared by several repositories; {@code kind} selects which handler runs.
  */
 public final class SocketOnboardingDispatcher
-implements ke.d_2,
+implements Consumer,
 SocketChangeListener,
 ke.b_2,
 ke.g_2,

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListResponse;
 import com.brirolix.android.live.wrappers.WhatsApPlayApi;
 import com.brirolix.favbet3.request.favtv.FavTvCheckRequestExecutor;
@@ -10,7 +11,7 @@ import com.brirolix.favbet3.request.favtv.FavTvCheckRequestExecutor;
  * roles.
  */
 public final class SportTournamentsHandler
-        implements ke.d_2,
+        implements Consumer,
                 ke.g_2 {
 
     public final Object target;

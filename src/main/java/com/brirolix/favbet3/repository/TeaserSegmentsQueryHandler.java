@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.brirolix.android.teaser.repository.network.response.TeaserListResponse;
@@ -8,7 +9,7 @@ import com.brirolix.favbet3.repository.entity.SegmentsEntity;
 import java.util.List;
 import java.util.Map;
 
-public final class TeaserSegmentsQueryHandler implements ke.d_2, y8.m_2.a_2 {
+public final class TeaserSegmentsQueryHandler implements Consumer, y8.m_2.a_2 {
 
     // The same fields carry either teaser data or a database query with its arguments.
     public final Object helper;

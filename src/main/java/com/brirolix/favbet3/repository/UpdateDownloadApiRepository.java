@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.schedulers.Schedulers;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.repository.BaseRepository;
@@ -54,10 +57,10 @@ public class UpdateDownloadApiRepository extends BaseRepository {
     public void downloadUpdate(UpdaterViewData updaterViewData, File tempFile) {
         re.t_2<UpdateProgress> downloadObservable = updateNetworkService
                 .downloadFile(updaterViewData.getDownloadLink(), tempFile)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
         // Reports the progress of every emitted update
-        re.g_2<UpdateProgress> progressObservable = new re.g_2<>(downloadObservable, this::onDownloadProgress,
+        ObservableDoOnEach<UpdateProgress> progressObservable = new ObservableDoOnEach<>(downloadObservable, this::onDownloadProgress,
                 me.a_2.d, me.a_2.c, me.a_2.c);
         // Lets through only the update that carries the downloaded file
         re.j_2<UpdateProgress> finishedObservable = new re.j_2<>(progressObservable,

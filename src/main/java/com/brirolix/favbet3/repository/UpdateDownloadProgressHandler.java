@@ -1,8 +1,9 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.favbet3.repository.update.UpdateProgress;
 
-public final class UpdateDownloadProgressHandler implements ke.d_2 {
+public final class UpdateDownloadProgressHandler implements Consumer {
 
     public final UpdateDownloadApiRepository repository;
     public final int kind;

@@ -4,12 +4,12 @@ import com.brirolix.android.SL;
 import com.brirolix.favbet3.menu.myprofile.document.verification.data.FileEntity;
 import com.brirolix.favbet3.repository.rest.services.UploadDocumentService;
 
-import d.a.i_2;
-import d.a.x.a_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import java.util.List;
 
-import k.q;
 
 public class UploadDocumentNetworkRepository implements SL.IService {
 
@@ -22,8 +22,8 @@ public class UploadDocumentNetworkRepository implements SL.IService {
      * Sends the whole list in one service call. fileList is passed on without checks, so an empty
      * or null list reaches the service as it is.
      */
-    public i_2<q<Void>> upload(List<FileEntity> fileList) {
+    public Observable<Response<Void>> upload(List<FileEntity> fileList) {
         return networkService.sendHttpCommand(fileList)
-                             .b(a_2.b());
+                             .b(Schedulers.io());
     }
 }

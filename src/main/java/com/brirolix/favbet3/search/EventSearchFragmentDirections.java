@@ -4,7 +4,7 @@ import com.brirolix.favbet3.PreMatchNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Destinations reachable from the search screen. Each method delegates to
@@ -34,35 +34,35 @@ public class EventSearchFragmentDirections {
     return PreMatchNavGraphXmlDirections.toGlobalNestedGraph( graphType);
   }
 
-  public static NavDirection toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return PreMatchNavGraphXmlDirections.toGlobalCasinoPage();
   }
 
-  public static NavDirection toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return PreMatchNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static NavDirection toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
-  public static NavDirection toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return PreMatchNavGraphXmlDirections.toGlobalServerErrorFragment();
   }
 
-  public static NavDirection toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static NavDirection toGlobalQuickBet() {
+  public static NavDirections toGlobalQuickBet() {
     return PreMatchNavGraphXmlDirections.toGlobalQuickBet();
   }
 
-  public static NavDirection toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return PreMatchNavGraphXmlDirections.toGlobalLogin();
   }
 
-  public static NavDirection toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return PreMatchNavGraphXmlDirections.toGlobalHtmlPage();
   }
 }

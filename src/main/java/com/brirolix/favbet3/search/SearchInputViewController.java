@@ -13,9 +13,9 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.google.android.play.core.appupdate.d_2;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ie.a_2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,13 +47,13 @@ public class SearchInputViewController {
     private void init() {
         // errors of the text stream are ignored
         searchTextObservable()
-                .d(400L, TimeUnit.MILLISECONDS)
-                .m(searchText -> callbacks.onSearchRequest(searchText.toString()),
+                .debounce(400L, TimeUnit.MILLISECONDS)
+                .subscribe(searchText -> callbacks.onSearchRequest(searchText.toString()),
                         throwable -> { });
         // This is a second subscription and has no 400 ms step, so the clear button is shown only
         // while the text length is above zero.
         searchTextObservable()
-                .m(text -> AnimationUtils.toVisibleGoneWithFade(clearButton, text.length() > 0),
+                .subscribe(text -> AnimationUtils.toVisibleGoneWithFade(clearButton, text.length() > 0),
                         throwable -> { });
 
         // The button is not hidden here. Its visibility is set only by the text subscription
@@ -85,10 +85,10 @@ public class SearchInputViewController {
         });
     }
 
-    private f_2<CharSequence> searchTextObservable() {
+    private Observable<CharSequence> searchTextObservable() {
         return d_2.y(searchField)
-                .o(a_2.a())
-                .j(a_2.a());
+                .o(AndroidSchedulers.mainThread())
+                .j(AndroidSchedulers.mainThread());
     }
 
     private void hideKeyBoard() {

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.PromoNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Non-instantiable holder. Every method forwards to PromoNavGraphXmlDirections, so the
@@ -14,15 +14,15 @@ public class ServerErrorFragmentDirections {
   private ServerErrorFragmentDirections() {
   }
 
-  public static NavDirection toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return PromoNavGraphXmlDirections.toGlobalCasinoPage();
   }
 
-  public static NavDirection toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return PromoNavGraphXmlDirections.toGlobalHtmlPage();
   }
 
-  public static NavDirection toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return PromoNavGraphXmlDirections.toGlobalLogin();
   }
 
@@ -35,24 +35,24 @@ public class ServerErrorFragmentDirections {
     return PromoNavGraphXmlDirections.toGlobalNestedGraph(graggh);
   }
 
-  public static NavDirection toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return PromoNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
-  public static NavDirection toGlobalPersonalDetailShortFragment(
+  public static NavDirections toGlobalPersonalDetailShortFragment(
       ) {
     return PromoNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static NavDirection toGlobalQuickBet() {
+  public static NavDirections toGlobalQuickBet() {
     return PromoNavGraphXmlDirections.toGlobalQuickBet();
   }
 
-  public static NavDirection toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return PromoNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static NavDirection toGlobalServerErrorFragment(
+  public static NavDirections toGlobalServerErrorFragment(
       ) {
     return PromoNavGraphXmlDirections.toGlobalServerErrorFragment();
   }

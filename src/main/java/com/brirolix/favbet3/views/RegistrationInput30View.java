@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoRegularEditText;
 import com.brirolix.favbet3.R;
@@ -38,7 +38,7 @@ public class RegistrationInput30View extends RelativeLayout {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RegistrationInputView);
 
-        binding = g_2.a(LayoutInflater.from(context), R.layout.registration_input_30, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.registration_input_30, null, false);
         ok = binding.registrationInputOk;
         error = binding.registrationInputError;
         progress = binding.registrationInputProgress;

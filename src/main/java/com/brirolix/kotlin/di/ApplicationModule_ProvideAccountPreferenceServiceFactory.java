@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideAccountPreferenceServiceFactory implements a_2 {
+public final class ApplicationModule_ProvideAccountPreferenceServiceFactory implements Provider {
 
     /**
      * The holder defers building the single stateless factory until first use. Class

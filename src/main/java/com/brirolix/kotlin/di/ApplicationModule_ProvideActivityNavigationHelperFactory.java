@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.favbet3.ActivityNavigationHelper;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideActivityNavigationHelperFactory implements a_2 {
+public final class ApplicationModule_ProvideActivityNavigationHelperFactory implements Provider {
 
     /**
      * Creation of the one shared factory waits until the holder class is first loaded, which the

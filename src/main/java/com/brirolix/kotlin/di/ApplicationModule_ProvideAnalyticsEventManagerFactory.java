@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.android.analytics.AnalyticEventsManager;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideAnalyticsEventManagerFactory implements a_2 {
+public final class ApplicationModule_ProvideAnalyticsEventManagerFactory implements Provider {
 
     /**
      * The holder makes the single factory instance lazy, and class initialization makes it thread

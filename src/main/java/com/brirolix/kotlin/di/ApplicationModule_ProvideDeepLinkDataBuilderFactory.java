@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.android.deep_links.DeepLinkDataBuilder;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideDeepLinkDataBuilderFactory implements a_2 {
+public final class ApplicationModule_ProvideDeepLinkDataBuilderFactory implements Provider {
 
     /**
      * The holder creates the single factory on first use, and class initialization guards it.

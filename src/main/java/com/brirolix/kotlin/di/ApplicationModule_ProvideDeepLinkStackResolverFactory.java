@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.favbet3.stacks.deeplink.DeepLinkStackResolver;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideDeepLinkStackResolverFactory implements a_2 {
+public final class ApplicationModule_ProvideDeepLinkStackResolverFactory implements Provider {
 
     /**
      * The lazy holder builds exactly one factory, with thread safety coming from class

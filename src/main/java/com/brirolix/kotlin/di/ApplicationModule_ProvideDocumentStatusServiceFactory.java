@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.favbet3.menu.myprofile.document.DocumentReminderStatusService;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideDocumentStatusServiceFactory implements a_2 {
+public final class ApplicationModule_ProvideDocumentStatusServiceFactory implements Provider {
 
     /**
      * The holder defers creating the only factory instance until first use, and class

@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.favbet3.graph.GraphCallHelper;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideGraphCallHelperFactory implements a_2 {
+public final class ApplicationModule_ProvideGraphCallHelperFactory implements Provider {
 
     /**
      * One lazily built factory, guarded by class initialization.

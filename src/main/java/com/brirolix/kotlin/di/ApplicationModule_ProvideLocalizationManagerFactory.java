@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.favbet3.localizations.LocalizationManager;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideLocalizationManagerFactory implements a_2 {
+public final class ApplicationModule_ProvideLocalizationManagerFactory implements Provider {
 
     /**
      * The holder creates the single factory on first access, and class initialization keeps that

@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.android.oddscoefficient.OddCoefficientManager;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideOddCoefficientManagerFactory implements a_2 {
+public final class ApplicationModule_ProvideOddCoefficientManagerFactory implements Provider {
 
     /**
      * The lazy holder builds one factory only, with class initialization guarding creation.

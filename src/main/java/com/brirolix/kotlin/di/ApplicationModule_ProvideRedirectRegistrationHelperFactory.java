@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.favbet3.core.RedirectRegistrationHelper;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideRedirectRegistrationHelperFactory implements a_2 {
+public final class ApplicationModule_ProvideRedirectRegistrationHelperFactory implements Provider {
 
     /**
      * The holder defers building the one factory until first use, and class initialization makes

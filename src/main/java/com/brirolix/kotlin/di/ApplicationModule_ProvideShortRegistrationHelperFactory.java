@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.android.user.service.ShortRegistrationHelper;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideShortRegistrationHelperFactory implements a_2 {
+public final class ApplicationModule_ProvideShortRegistrationHelperFactory implements Provider {
 
     /**
      * The single factory is created lazily in the holder, and class initialization keeps it thread

@@ -4,9 +4,9 @@ import a0.p0_2;
 
 import com.brirolix.android.user.repository.UserService;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideUserServiceFactory implements a_2 {
+public final class ApplicationModule_ProvideUserServiceFactory implements Provider {
 
     /**
      * The holder creates one factory on first use, guarded by class initialization.

@@ -6,17 +6,17 @@ import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.config.UploadDocumentConfig;
 import com.brirolix.kotlin.verification.document.upload.ComUploadDocumentTransformer;
 
-import pf.a_2;
+import javax.inject.Provider;
 
 /**
  * Both dependencies are pulled from their providers on every get(), and the module is asked again
  * each time. Nothing is held between calls.
  */
-public final class ComTransformerModule_ProvideUploadDocumentTransformerFactory implements a_2 {
-    private final a_2<UploadDocumentConfig> configProvider;
-    private final a_2<LocalizationManager> localizationManagerProvider;
+public final class ComTransformerModule_ProvideUploadDocumentTransformerFactory implements Provider {
+    private final Provider<UploadDocumentConfig> configProvider;
+    private final Provider<LocalizationManager> localizationManagerProvider;
 
-    public ComTransformerModule_ProvideUploadDocumentTransformerFactory(a_2<UploadDocumentConfig> configProvider, a_2<LocalizationManager> localizationManagerProvider) {
+    public ComTransformerModule_ProvideUploadDocumentTransformerFactory(Provider<UploadDocumentConfig> configProvider, Provider<LocalizationManager> localizationManagerProvider) {
         this.configProvider = configProvider;
         this.localizationManagerProvider = localizationManagerProvider;
     }
@@ -26,7 +26,7 @@ public final class ComTransformerModule_ProvideUploadDocumentTransformerFactory 
         return provideUploadDocumentTransformer(this.configProvider.get(), this.localizationManagerProvider.get());
     }
 
-    public static ComTransformerModule_ProvideUploadDocumentTransformerFactory create(a_2<UploadDocumentConfig> configProvider, a_2<LocalizationManager> localizationManagerProvider) {
+    public static ComTransformerModule_ProvideUploadDocumentTransformerFactory create(Provider<UploadDocumentConfig> configProvider, Provider<LocalizationManager> localizationManagerProvider) {
         return new ComTransformerModule_ProvideUploadDocumentTransformerFactory(configProvider, localizationManagerProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.AdditionalInfoConfig;
 
@@ -22,7 +22,7 @@ public final class ConfigModule_ProvideAdditionalInfoConfigFactory implements Ba
 
   public static AdditionalInfoConfig provideAdditionalInfoConfig() {
     AdditionalInfoConfig config = ConfigModule.INSTANCE.provideAdditionalInfoConfig();
-    ComposeRuntimeUtils.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

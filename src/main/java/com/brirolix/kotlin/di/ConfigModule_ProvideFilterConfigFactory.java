@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.FilterConfig;
 
@@ -26,7 +26,7 @@ public final class ConfigModule_ProvideFilterConfigFactory implements BankCardPa
    */
   public static FilterConfig provideFilterConfig() {
     FilterConfig config = ConfigModule.INSTANCE.provideFilterConfig();
-    ComposeRuntimeUtils.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

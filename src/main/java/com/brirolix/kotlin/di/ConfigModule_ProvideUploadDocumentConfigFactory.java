@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.UploadDocumentConfig;
 
@@ -26,7 +26,7 @@ public final class ConfigModule_ProvideUploadDocumentConfigFactory implements Ba
    */
   public static UploadDocumentConfig provideUploadDocumentConfig() {
     UploadDocumentConfig config = ConfigModule.INSTANCE.provideUploadDocumentConfig();
-    ComposeRuntimeUtils.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

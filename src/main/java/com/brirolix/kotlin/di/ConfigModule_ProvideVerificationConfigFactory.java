@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.VerificationConfig;
 
@@ -22,7 +22,7 @@ public final class ConfigModule_ProvideVerificationConfigFactory implements Bank
 
   public static VerificationConfig provideVerificationConfig() {
     VerificationConfig config = ConfigModule.INSTANCE.provideVerificationConfig();
-    ComposeRuntimeUtils.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.cashout.CashOutRepository;
 import com.brirolix.kotlin.core.delegate.CashOutDelegate;
@@ -35,7 +35,7 @@ public final class DelegateModule_ProvideCashOutDelegateFactory implements BankC
 
   public static CashOutDelegate provideCashOutDelegate(CashOutRepository cashOutRepository) {
     CashOutDelegate delegate = DelegateModule.INSTANCE.provideCashOutDelegate(cashOutRepository);
-    ComposeRuntimeUtils.checkNotNullFromProvides(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 }

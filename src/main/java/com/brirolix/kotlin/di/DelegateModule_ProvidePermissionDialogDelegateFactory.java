@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.delegate.PermissionDialogDelegate;
 
@@ -26,7 +26,7 @@ public final class DelegateModule_ProvidePermissionDialogDelegateFactory impleme
    */
   public static PermissionDialogDelegate providePermissionDialogDelegate() {
     PermissionDialogDelegate delegate = DelegateModule.INSTANCE.providePermissionDialogDelegate();
-    ComposeRuntimeUtils.checkNotNullFromProvides(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 

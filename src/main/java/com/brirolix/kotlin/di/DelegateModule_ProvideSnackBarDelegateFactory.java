@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
@@ -26,7 +26,7 @@ public final class DelegateModule_ProvideSnackBarDelegateFactory implements Bank
    */
   public static SnackBarDelegate provideSnackBarDelegate() {
     SnackBarDelegate delegate = DelegateModule.INSTANCE.provideSnackBarDelegate();
-    ComposeRuntimeUtils.checkNotNullFromProvides(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 

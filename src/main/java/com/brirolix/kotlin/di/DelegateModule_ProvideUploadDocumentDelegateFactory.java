@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.localizations.LocalizationManager;
@@ -53,7 +53,7 @@ public final class DelegateModule_ProvideUploadDocumentDelegateFactory implement
   public static UploadDocumentDelegate provideUploadDocumentDelegate(UserRepository userRepository,
       UploadDocumentConfig uploadDocumentConfig, LocalizationManager localizationManager) {
     UploadDocumentDelegate delegate = DelegateModule.INSTANCE.provideUploadDocumentDelegate(userRepository, uploadDocumentConfig, localizationManager);
-    ComposeRuntimeUtils.checkNotNullFromProvides(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideAccountingApiFactory implements BankCard
    */
   public static AccountingApi provideAccountingApi(OkHttpClient okHttpClient) {
     AccountingApi api = NetworkModule.INSTANCE.provideAccountingApi(okHttpClient);
-    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

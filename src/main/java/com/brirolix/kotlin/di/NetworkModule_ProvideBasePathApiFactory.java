@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.BasePathApi;
 
@@ -35,7 +35,7 @@ public final class NetworkModule_ProvideBasePathApiFactory implements BankCardPa
 
   public static BasePathApi provideBasePathApi(OkHttpClient okHttpClient) {
     BasePathApi api = NetworkModule.INSTANCE.provideBasePathApi(okHttpClient);
-    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
 
@@ -35,7 +35,7 @@ public final class NetworkModule_ProvideFrontendApiFactory implements BankCardPa
    */
   public static FrontendApi provideFrontendApi(OkHttpClient okHttpClient) {
     FrontendApi api = NetworkModule.INSTANCE.provideFrontendApi(okHttpClient);
-    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.IswApi;
 
@@ -35,7 +35,7 @@ public final class NetworkModule_ProvideIswApiFactory implements BankCardPanelRe
    */
   public static IswApi provideIswApi(OkHttpClient okHttpClient) {
     IswApi api = NetworkModule.INSTANCE.provideIswApi(okHttpClient);
-    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

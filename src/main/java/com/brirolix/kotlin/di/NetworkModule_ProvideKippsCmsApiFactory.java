@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.KippsCmsApi;
 
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideKippsCmsApiFactory implements BankCardPa
    */
   public static KippsCmsApi provideKippsCmsApi(OkHttpClient okHttpClient) {
     KippsCmsApi api = NetworkModule.INSTANCE.provideKippsCmsApi(okHttpClient);
-    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

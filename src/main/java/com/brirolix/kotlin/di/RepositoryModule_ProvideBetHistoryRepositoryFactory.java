@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
 import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
@@ -52,7 +52,7 @@ public final class RepositoryModule_ProvideBetHistoryRepositoryFactory implement
   public static BetHistoryRepository provideBetHistoryRepository(FrontendApi frontendApi,
       IswApi iswApi, KippsCmsApi kippsCmsApi) {
     BetHistoryRepository repository = RepositoryModule.INSTANCE.provideBetHistoryRepository(frontendApi, iswApi, kippsCmsApi);
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.cashout.CashOutRepository;
 
@@ -25,7 +25,7 @@ public final class RepositoryModule_ProvideCashOutRepositoryFactory implements B
    */
   public static CashOutRepository provideCashOutRepository() {
     CashOutRepository repository = RepositoryModule.INSTANCE.provideCashOutRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.repository.ComponentConfigRepository;
 
@@ -22,7 +22,7 @@ public final class RepositoryModule_ProvideComponentConfigRepositoryFactory impl
 
   public static ComponentConfigRepository provideComponentConfigRepository() {
     ComponentConfigRepository repository = RepositoryModule.INSTANCE.provideComponentConfigRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.VerificationConfig;
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
@@ -60,7 +60,7 @@ public final class RepositoryModule_ProvideCreateDocumentRepositoryFactory imple
       AccountingApi accountingApi, IswApi iswApi, BasePathApi basePathApi,
       VerificationConfig verificationConfig) {
     CreateDocumentRepository repository = RepositoryModule.INSTANCE.provideCreateDocumentRepository(accountingApi, iswApi, basePathApi, verificationConfig);
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.form.FormDataRepository;
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
@@ -35,7 +35,7 @@ public final class RepositoryModule_ProvideFormDataRepositoryFactory implements 
 
   public static FormDataRepository provideFormDataRepository(AccountingApi accountingApi) {
     FormDataRepository repository = RepositoryModule.INSTANCE.provideFormDataRepository(accountingApi);
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 import com.brirolix.kotlin.menu.help.freshchat.FreshChatRepository;
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvideFreshChatRepositoryFactory implements
   public static FreshChatRepository provideFreshChatRepository(AccountingApi accountingApi) {
     FreshChatRepository repository = RepositoryModule.INSTANCE.provideFreshChatRepository(accountingApi);
     // The repository is returned only after this check has seen it.
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.menu.login.repository.LoginLogoutRepository;
 
@@ -21,7 +21,7 @@ public final class RepositoryModule_ProvideLoginLogoutRepositoryFactory implemen
 
   public static LoginLogoutRepository provideLoginLogoutRepository() {
     LoginLogoutRepository repository = RepositoryModule.INSTANCE.provideLoginLogoutRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

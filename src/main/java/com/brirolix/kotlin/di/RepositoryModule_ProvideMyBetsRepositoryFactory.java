@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.betslips.mybets.MyBetsRepository;
 import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
@@ -32,7 +32,7 @@ public final class RepositoryModule_ProvideMyBetsRepositoryFactory implements Ba
 
   public static MyBetsRepository provideMyBetsRepository(FrontendApi frontendApi) {
     MyBetsRepository repository = RepositoryModule.INSTANCE.provideMyBetsRepository(frontendApi);
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

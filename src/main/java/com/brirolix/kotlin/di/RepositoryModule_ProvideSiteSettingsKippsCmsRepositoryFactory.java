@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.repository.SiteSettingsKippsCmsRepository;
 
@@ -25,7 +25,7 @@ public final class RepositoryModule_ProvideSiteSettingsKippsCmsRepositoryFactory
    */
   public static SiteSettingsKippsCmsRepository provideSiteSettingsKippsCmsRepository() {
     SiteSettingsKippsCmsRepository repository = RepositoryModule.INSTANCE.provideSiteSettingsKippsCmsRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
@@ -46,7 +46,7 @@ public final class RepositoryModule_ProvideUploadDocumentRepositoryFactory imple
     UploadDocumentRepository repository = RepositoryModule.INSTANCE.provideUploadDocumentRepository(app,
         accountingApi);
     // Nothing reaches the caller without passing this check.
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

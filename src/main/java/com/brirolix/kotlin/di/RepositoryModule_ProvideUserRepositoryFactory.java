@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.user.repository.UserRepository;
 
@@ -25,7 +25,7 @@ public final class RepositoryModule_ProvideUserRepositoryFactory implements Bank
    */
   public static UserRepository provideUserRepository() {
     UserRepository repository = RepositoryModule.INSTANCE.provideUserRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 
@@ -21,7 +21,7 @@ public final class RepositoryModule_ProvideUserWalletRepositoryFactory implement
 
   public static UserWalletRepository provideUserWalletRepository() {
     UserWalletRepository repository = RepositoryModule.INSTANCE.provideUserWalletRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
@@ -23,7 +23,7 @@ public final class ScreenModule_ProvideCreateDocumentScreenFactory implements Ba
   public static ScreenProvider provideCreateDocumentScreen() {
     ScreenProvider provider = ScreenModule.INSTANCE.provideCreateDocumentScreen();
     // The provider is returned only after this check has seen it.
-    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
@@ -24,7 +24,7 @@ public final class ScreenModule_ProvideHelpScreenFactory implements BankCardPane
    */
   public static ScreenProvider provideHelpScreen() {
     ScreenProvider provider = ScreenModule.INSTANCE.provideHelpScreen();
-    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

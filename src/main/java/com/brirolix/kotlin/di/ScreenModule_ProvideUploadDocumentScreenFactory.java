@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
@@ -26,7 +26,7 @@ public final class ScreenModule_ProvideUploadDocumentScreenFactory implements Ba
    */
   public static ScreenProvider provideUploadDocumentScreen() {
     ScreenProvider provider = ScreenModule.INSTANCE.provideUploadDocumentScreen();
-    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

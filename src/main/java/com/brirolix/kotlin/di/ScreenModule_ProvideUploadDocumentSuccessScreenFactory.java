@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
@@ -22,7 +22,7 @@ public final class ScreenModule_ProvideUploadDocumentSuccessScreenFactory implem
 
   public static ScreenProvider provideUploadDocumentSuccessScreen() {
     ScreenProvider provider = ScreenModule.INSTANCE.provideUploadDocumentSuccessScreen();
-    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

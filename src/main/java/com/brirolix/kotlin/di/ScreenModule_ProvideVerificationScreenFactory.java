@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
@@ -23,7 +23,7 @@ public final class ScreenModule_ProvideVerificationScreenFactory implements Bank
     // There is no caching here, so each get() or direct call goes back to ScreenModule.
     ScreenProvider provider = ScreenModule.INSTANCE.provideVerificationScreen();
     // Only a result that has passed this check is returned.
-    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.config.UploadDocumentConfig;
@@ -42,7 +42,7 @@ public final class TransformerModule_ProvideUploadDocumentTransformerFactory imp
     FbUploadDocumentTransformer transformer = TransformerModule.INSTANCE.provideUploadDocumentTransformer(config,
         localizationManager);
     // The transformer is returned only after this check has seen it.
-    ComposeRuntimeUtils.checkNotNullFromProvides(transformer);
+    Preconditions.checkNotNullFromProvides(transformer);
     return transformer;
   }
 }

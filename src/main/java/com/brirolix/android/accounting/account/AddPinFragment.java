@@ -8,7 +8,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -22,9 +25,6 @@ import com.brirolix.android.user.repository.updater.UserUpdater;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.views.HideShowEditText;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 /**
  * Collects a personal code of type "oib". It is checked with the server when the user leaves the
@@ -35,7 +35,7 @@ public class AddPinFragment
     implements View.OnClickListener, View.OnFocusChangeListener, HideShowEditText.EditTextImeBackListener,
     TextView.OnEditorActionListener {
 
-    public b_2 disposables = new b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public AddPinBinding binding;
 
@@ -51,7 +51,7 @@ public class AddPinFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         userUpdater = SL.get(UserUpdater.class);
 
-        binding = (AddPinBinding) g_2.a(inflater, R.layout.add_pin, container, false);
+        binding = (AddPinBinding) DataBindingUtil.inflate(inflater, R.layout.add_pin, container, false);
 
         binding.addPinSend.setOnClickListener(this);
 
@@ -67,7 +67,7 @@ public class AddPinFragment
         super.onDestroyView();
 
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 
@@ -86,11 +86,11 @@ public class AddPinFragment
             }
 
             binding.progress.progress.setVisibility(View.VISIBLE);
-            App.getApp().getApiManager().postChangePin(pin, pinType).subscribe(new u<ChangePinEntity>() {
+            App.getApp().getApiManager().postChangePin(pin, pinType).subscribe(new Observer<ChangePinEntity>() {
 
                 @Override
-                public void onSubscribe(c_2 d) {
-                    disposables.c(d);
+                public void onSubscribe(Disposable d) {
+                    disposables.add(d);
                 }
 
                 @Override
@@ -193,11 +193,11 @@ public class AddPinFragment
                     App.getApp()
                         .getApiManager()
                         .postCheckPersonalCode(userRepository.getUser().getUserData().getCountryId(), pin, pinType)
-                        .subscribe(new u<SaveUserEntity>() {
+                        .subscribe(new Observer<SaveUserEntity>() {
 
                             @Override
-                            public void onSubscribe(c_2 d) {
-                                disposables.c(d);
+                            public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override

@@ -2,8 +2,8 @@ package com.brirolix.android.accounting.account;
 
 import android.os.Bundle;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -16,7 +16,7 @@ public class BankAccountActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding binding = (BaseSportTitleBinding) g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = (BaseSportTitleBinding) DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         TopToolbarBuilder topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
@@ -42,8 +42,8 @@ public class BankAccountActivity extends BaseSportActivity {
         BankAccountFragment bankAccountFragment = new BankAccountFragment();
         bankAccountFragment.setArguments(bankAccountBundle);
 
-        p transaction = getSupportFragmentManager().beginTransaction();
-        transaction.a(R.id.fragment_frame, bankAccountFragment);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_frame, bankAccountFragment);
+        transaction.commit();
     }
 }

@@ -7,7 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -20,9 +24,6 @@ import com.brirolix.android.data.api.accounting.entities.bank_accounts.Response;
 import com.brirolix.android.databinding.BankAccountBinding;
 import com.brirolix.android.utils.UtilsAccounting;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 /**
  * Form for one bank account's six fields. Mode 0 creates an account. Mode 1 loads, updates or
@@ -33,7 +34,7 @@ public class BankAccountFragment
     extends BaseSportFragment
     implements View.OnClickListener {
 
-    public b_2 disposables;
+    public CompositeDisposable disposables;
 
     public BankAccountBinding binding;
 
@@ -50,12 +51,12 @@ public class BankAccountFragment
 
         // Made anew with each view, so a recreated view does not reuse the container that the
         // previous view's onDestroyView acted on.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
         // Arguments are required. Without them getArguments() is null and this line throws.
         mode = getArguments().getInt("mode", 0);
 
-        binding = (BankAccountBinding) g_2.a(inflater, R.layout.bank_account, container, false);
+        binding = (BankAccountBinding) DataBindingUtil.inflate(inflater, R.layout.bank_account, container, false);
 
         binding.bankAccountSave.setOnClickListener(this);
         binding.bankAccountRemove.setOnClickListener(this);
@@ -73,11 +74,11 @@ public class BankAccountFragment
                 binding.bankAccountRemove.setText(getString(R.string.remove).toUpperCase());
 
                 binding.progress.progress.setVisibility(View.VISIBLE);
-                App.getApp().getApiManager().postGetBankAccounts(bankAccountId).subscribe(new u<BankAccountsEntity>() {
+                App.getApp().getApiManager().postGetBankAccounts(bankAccountId).subscribe(new Observer<BankAccountsEntity>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -126,7 +127,7 @@ public class BankAccountFragment
         super.onDestroyView();
 
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 
@@ -194,11 +195,11 @@ public class BankAccountFragment
             binding.bankAccountBikWrapper.setFieldOk();
         }
 
-        u observer = new u<UpdateBankAccountEntity>() {
+        Observer observer = new Observer<UpdateBankAccountEntity>() {
 
             @Override
-            public void onSubscribe(c_2 d) {
-                disposables.c(d);
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
 
             @Override
@@ -267,7 +268,7 @@ public class BankAccountFragment
 
     private void onRemoveClicked() {
         // Deletion runs only after the user confirms. Cancel closes the dialog without a request.
-        b.b.k.b_2.a_2 builder = new b.b.k.b_2.a_2(getContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.b(R.string.bank_requisites);
         builder.a(R.string.did_you_really_want_delete_requisite);
         builder.b(android.R.string.ok, new DialogInterface.OnClickListener() {
@@ -282,10 +283,10 @@ public class BankAccountFragment
 
     private void removeBank() {
         binding.progress.progress.setVisibility(View.VISIBLE);
-        App.getApp().getApiManager().postDeleteBankAccount(bankAccountId).subscribe(new u<DeleteBankAccountEntity>() {
+        App.getApp().getApiManager().postDeleteBankAccount(bankAccountId).subscribe(new Observer<DeleteBankAccountEntity>() {
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.data.api.accounting.entities.BankAccountsEntity;
@@ -96,7 +96,7 @@ public class BankAccountsAdapter extends RecyclerView.h_2<RecyclerView.c0>
         switch (viewType)
         {
             case 0:
-                BankAccountsEntryBinding binding = g_2.a(inflater, R.layout.bank_accounts_entry, parent, false);
+                BankAccountsEntryBinding binding = DataBindingUtil.inflate(inflater, R.layout.bank_accounts_entry, parent, false);
                 return new BankAccountViewHolder(binding);
             case TYPE_FOOTER:
                 return new FooterViewHolder(inflater.inflate(R.layout.recycler_footer, parent, false));

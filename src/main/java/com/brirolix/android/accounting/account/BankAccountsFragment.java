@@ -10,7 +10,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -19,9 +22,6 @@ import com.brirolix.android.R;
 import com.brirolix.android.data.api.accounting.entities.BankAccountsEntity;
 import com.brirolix.android.databinding.RecyclerRefreshBtnBinding;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 /**
  * Shows the user's bank accounts with pull-to-refresh and a button to add one. Adding an account
@@ -32,7 +32,7 @@ public class BankAccountsFragment extends BaseSportFragment implements View.OnCl
 {
     public RecyclerRefreshBtnBinding binding;
 
-    public b_2 disposables;
+    public CompositeDisposable disposables;
 
     public BankAccountsFragment()
     {
@@ -42,12 +42,12 @@ public class BankAccountsFragment extends BaseSportFragment implements View.OnCl
     {
         // Each load's subscription goes into disposables, so onDestroyView can drop a request that
         // is still running.
-        App.getApp().getApiManager().postGetBankAccounts().subscribe(new u<BankAccountsEntity>()
+        App.getApp().getApiManager().postGetBankAccounts().subscribe(new Observer<BankAccountsEntity>()
         {
             @Override
-            public void onSubscribe(c_2 d)
+            public void onSubscribe(Disposable d)
             {
-                disposables.c(d);
+                disposables.add(d);
             }
 
             @Override
@@ -116,8 +116,8 @@ public class BankAccountsFragment extends BaseSportFragment implements View.OnCl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Must exist before loadBankAccounts runs, because onSubscribe adds to it.
-        disposables = new b_2();
-        binding = g_2.a(inflater, R.layout.recycler_refresh_btn, container, false);
+        disposables = new CompositeDisposable();
+        binding = DataBindingUtil.inflate(inflater, R.layout.recycler_refresh_btn, container, false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycler.setAdapter(new BankAccountsAdapter(this));
         binding.swipeRefresh.setColorSchemeResources(R.color.app_color);
@@ -144,7 +144,7 @@ public class BankAccountsFragment extends BaseSportFragment implements View.OnCl
         super.onDestroyView();
         if (disposables != null)
         {
-            disposables.a();
+            disposables.clear();
         }
     }
 

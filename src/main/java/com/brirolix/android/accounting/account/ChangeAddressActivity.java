@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -25,7 +25,7 @@ public class ChangeAddressActivity extends BaseSportActivity
     {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding baseSportTitleBinding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding baseSportTitleBinding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         TopToolbarBuilder topToolbarService = new TopToolbarBuilder(baseSportTitleBinding.appToolbar, this);
         topToolbarService.showBackButton();
@@ -42,8 +42,8 @@ public class ChangeAddressActivity extends BaseSportActivity
         bundle.putString(ChangeAddressFragment.ARG_ZIP, getIntent().getStringExtra(ChangeAddressFragment.ARG_ZIP));
         fragment.setArguments(bundle);
 
-        p beginTransaction = getSupportFragmentManager().beginTransaction();
-        beginTransaction.a(R.id.fragment_frame, fragment);
-        beginTransaction.a();
+        FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+        beginTransaction.add(R.id.fragment_frame, fragment);
+        beginTransaction.commit();
     }
 }

@@ -9,7 +9,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -25,9 +28,6 @@ import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.HideShowEditText;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 /**
  * Edits the user's region, city, address and zip. Each field is checked with the server when it
@@ -60,7 +60,7 @@ public class ChangeAddressFragment extends BaseSportFragment implements View.OnC
 
     public ChangeAddressBinding binding;
 
-    public b_2 disposables;
+    public CompositeDisposable disposables;
 
     public ChangeAddressFragment()
     {
@@ -125,10 +125,10 @@ public class ChangeAddressFragment extends BaseSportFragment implements View.OnC
         else
         {
             view.getProgress().setVisibility(View.VISIBLE);
-            App.getApp().getApiManager().checkInput(path, data).subscribe(new u<SaveUserEntity>()
+            App.getApp().getApiManager().checkInput(path, data).subscribe(new Observer<SaveUserEntity>()
             {
                 @Override
-                public void onSubscribe(c_2 d) {}
+                public void onSubscribe(Disposable d) {}
 
                 @Override
                 public void onNext(SaveUserEntity saveUserEntity)
@@ -223,12 +223,12 @@ public class ChangeAddressFragment extends BaseSportFragment implements View.OnC
             // Sends the values last stored from the fields, not the current text in the edits. A
             // field that was edited but never left still sends its old value.
             App.getApp().getApiManager().postChangeUser(userRepository.getUser().getId(), mobileNumber, city, address, zip, region)
-            .subscribe(new u<ChangeUserEntity>()
+            .subscribe(new Observer<ChangeUserEntity>()
             {
                 @Override
-                public void onSubscribe(c_2 d)
+                public void onSubscribe(Disposable d)
                 {
-                    disposables.c(d);
+                    disposables.add(d);
                 }
 
                 @Override
@@ -287,8 +287,8 @@ public class ChangeAddressFragment extends BaseSportFragment implements View.OnC
         address = bundle.getString(ARG_ADDRESS);
         zip = bundle.getString(ARG_ZIP);
 
-        disposables = new b_2();
-        binding = g_2.a(inflater, R.layout.change_address, container, false);
+        disposables = new CompositeDisposable();
+        binding = DataBindingUtil.inflate(inflater, R.layout.change_address, container, false);
         binding.changeAddressSave.setOnClickListener(this);
         // Gives the inner edits distinct ids so that completeEditText and onEditorAction can tell
         // which field fired.

@@ -2,8 +2,8 @@ package com.brirolix.android.accounting.account;
 
 import android.os.Bundle;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -26,7 +26,7 @@ public class ChangePasswordActivity extends BaseSportActivity
     {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding baseSportTitleBinding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding baseSportTitleBinding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         TopToolbarBuilder topToolbarService = new TopToolbarBuilder(baseSportTitleBinding.appToolbar, this);
         topToolbarService.showBackButton();
@@ -34,8 +34,8 @@ public class ChangePasswordActivity extends BaseSportActivity
 
         ChangePasswordFragment fragment = new ChangePasswordFragment();
 
-        p beginTransaction = getSupportFragmentManager().beginTransaction();
-        beginTransaction.a(R.id.fragment_frame, fragment);
-        beginTransaction.a();
+        FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+        beginTransaction.add(R.id.fragment_frame, fragment);
+        beginTransaction.commit();
     }
 }

@@ -13,7 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -25,9 +28,6 @@ import com.brirolix.android.databinding.ChangePasswordBinding;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class ChangePasswordFragment extends BaseSportFragment implements TextView.OnEditorActionListener, View.OnFocusChangeListener, View.OnClickListener {
     public ChangePasswordBinding binding;
-    public b_2 disposables;
+    public CompositeDisposable disposables;
 
     /**
      * Shows the mismatch message when the new and repeated passwords differ. When they match, the
@@ -98,11 +98,11 @@ public class ChangePasswordFragment extends BaseSportFragment implements TextVie
         // them. A mismatch falls to the else branch and shows the inline message instead.
         if (!old_pass.isEmpty() && !new_pass.isEmpty() && !new_pass_rep.isEmpty() && new_pass.equals(new_pass_rep)) {
             binding.progress.progress.setVisibility(View.VISIBLE);
-            App.getApp().getApiManager().postChangePass(userRepository.getUser().getId(), old_pass, new_pass, new_pass_rep).subscribe(new u<ChangePassEntity>() {
+            App.getApp().getApiManager().postChangePass(userRepository.getUser().getId(), old_pass, new_pass, new_pass_rep).subscribe(new Observer<ChangePassEntity>() {
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
                     // The subscription is kept in disposables, on which onDestroyView calls a().
-                    disposables.c(d);
+                    disposables.add(d);
                 }
 
                 @Override
@@ -179,9 +179,9 @@ public class ChangePasswordFragment extends BaseSportFragment implements TextVie
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // A new container is made for each created view, replacing the one from any earlier view.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
-        binding = g_2.a(inflater, R.layout.change_password, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.change_password, container, false);
 
         binding.changePassNewRepeat.setOnEditorActionListener(this);
         binding.changePassNewRepeat.setOnFocusChangeListener(this);
@@ -198,7 +198,7 @@ public class ChangePasswordFragment extends BaseSportFragment implements TextVie
         super.onDestroyView();
 
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -31,7 +31,7 @@ public class ConditionActivity extends BaseSportActivity {
         String defaultTitle = getString(R.string.terms_of_use);
         String title = getIntent().hasExtra("title") ? getIntent().getStringExtra("title") : defaultTitle;
         super.onCreate(savedInstanceState);
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder toolBarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         toolBarBuilder.showBackButton();
         toolBarBuilder.setTitle(title);
@@ -40,8 +40,8 @@ public class ConditionActivity extends BaseSportActivity {
         bundle.putString("url", url);
         Fragment fragment = new ConditionFragment();
         fragment.setArguments(bundle);
-        p fragmentManager = getSupportFragmentManager().beginTransaction();
-        fragmentManager.a(R.id.fragment_frame, fragment);
-        fragmentManager.a();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+        fragmentManager.add(R.id.fragment_frame, fragment);
+        fragmentManager.commit();
     }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.databinding.WebViewBinding;
@@ -34,7 +34,7 @@ public class ConditionFragment extends Fragment {
         // Arguments holding "url" are required; if no arguments were set, getArguments() returns
         // null and this line throws.
         redirectUrl = getArguments().getString("url");
-        binding = g_2.a(inflater, R.layout.web_view, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.web_view, container, false);
         binding.webView.setWebViewClient(new CustomWebViewClient());
         binding.webView.loadUrl(redirectUrl);
         Utils.setUpHtml5(binding.webView.getSettings(), getContext());

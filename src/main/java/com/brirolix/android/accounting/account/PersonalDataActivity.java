@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -45,7 +45,7 @@ public class PersonalDataActivity extends BaseSportActivity {
         super.onCreate(savedInstanceState);
         // The content layout is set after super.onCreate, and the toolbar is built from that
         // binding.
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder toolBarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         toolBarBuilder.showBackButton();
         toolBarBuilder.setTitle(R.string.basic_information);
@@ -66,8 +66,8 @@ public class PersonalDataActivity extends BaseSportActivity {
         bundle.putString("zip", getIntent().getStringExtra("zip"));
         Fragment fragment = new PersonalDataFragment();
         fragment.setArguments(bundle);
-        p fragmentManager = getSupportFragmentManager().beginTransaction();
-        fragmentManager.a(R.id.fragment_frame, fragment);
-        fragmentManager.a();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+        fragmentManager.add(R.id.fragment_frame, fragment);
+        fragmentManager.commit();
     }
 }

@@ -14,7 +14,10 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -35,9 +38,6 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -53,7 +53,7 @@ import java.util.TimeZone;
 public class PersonalDataFragment extends BaseSportFragment implements TextView.OnEditorActionListener, View.OnFocusChangeListener, View.OnClickListener, SwipeRefreshLayout.j_2, TextWatcher {
 
     public PersonalDataBinding binding;
-    public b_2 disposables;
+    public CompositeDisposable disposables;
 
     /**
      * Stays null until form data has been applied. getMobileCode() and onMobileCodesClicked()
@@ -94,9 +94,9 @@ public class PersonalDataFragment extends BaseSportFragment implements TextView.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         userUpdater = SL.get(UserUpdater.class);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
-        binding = g_2.a(inflater, R.layout.personal_data, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.personal_data, container, false);
 
         binding.swipeRefresh.setColorSchemeResources(R.color.app_color);
         binding.swipeRefresh.setOnRefreshListener(this);
@@ -129,16 +129,16 @@ public class PersonalDataFragment extends BaseSportFragment implements TextView.
     public void onDestroyView() {
         super.onDestroyView();
         if (disposables!=null)
-            disposables.a();
+            disposables.clear();
     }
 
     private void loadFormData() {
-        App.getApp().getApiManager().postFormData().subscribe(new u<FormDataResponse>() {
+        App.getApp().getApiManager().postFormData().subscribe(new Observer<FormDataResponse>() {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 // Every request in this class registers its subscription in disposables, which
                 // onDestroyView then acts on.
-                disposables.c(d);
+                disposables.add(d);
             }
 
             @Override
@@ -347,10 +347,10 @@ public class PersonalDataFragment extends BaseSportFragment implements TextView.
         if (!phoneNumber.isEmpty()) {
             String mobile = Utils.encodeUrl(phone);
             binding.progress.progress.setVisibility(View.VISIBLE);
-            App.getApp().getApiManager().postChangeUser(userRepository.getUser().getId(), mobile).subscribe(new u<ChangeUserEntity>() {
+            App.getApp().getApiManager().postChangeUser(userRepository.getUser().getId(), mobile).subscribe(new Observer<ChangeUserEntity>() {
                 @Override
-                public void onSubscribe(c_2 d) {
-                    disposables.c(d);
+                public void onSubscribe(Disposable d) {
+                    disposables.add(d);
                 }
 
                 @Override
@@ -485,10 +485,10 @@ public class PersonalDataFragment extends BaseSportFragment implements TextView.
                 // three check indicators are hidden.
                 if (!phoneNumberWithCode.equals("")) {
                     binding.personalDataMobileCheckProgress.setVisibility(View.VISIBLE);
-                    App.getApp().getApiManager().postCheckPhoneNumber(phoneNumberWithCode).subscribe(new u<SaveUserEntity>() {
+                    App.getApp().getApiManager().postCheckPhoneNumber(phoneNumberWithCode).subscribe(new Observer<SaveUserEntity>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
-                            disposables.c(d);
+                        public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override

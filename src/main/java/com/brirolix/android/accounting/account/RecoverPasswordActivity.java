@@ -2,8 +2,8 @@ package com.brirolix.android.accounting.account;
 
 import android.os.Bundle;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -19,7 +19,7 @@ public class RecoverPasswordActivity extends BaseSportActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(
                 binding.appToolbar,
                 this);
@@ -28,9 +28,9 @@ public class RecoverPasswordActivity extends BaseSportActivity {
 
         // The fragment is placed in R.id.fragment_frame of the base_sport_title layout.
         RecoverPasswordFragment recoverPasswordFragment = new RecoverPasswordFragment();
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.fragment_frame, recoverPasswordFragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_frame, recoverPasswordFragment);
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -12,7 +12,10 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -24,9 +27,6 @@ import com.brirolix.android.databinding.RestorePasswordBinding;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.util.Random;
 
@@ -38,7 +38,7 @@ public class RecoverPasswordFragment extends Fragment implements TextView.OnEdit
     public String question = null;
     public String answer = null;
 
-    public b_2 disposables;
+    public CompositeDisposable disposables;
 
     @Override
     public void onClick(View view) {
@@ -72,12 +72,12 @@ public class RecoverPasswordFragment extends Fragment implements TextView.OnEdit
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
         // All listeners are attached here. The three editor listeners and three step buttons route
         // to the same step handlers, so pressing the keyboard action and tapping the button behave
         // the same way.
-        binding = g_2.a(inflater, R.layout.restore_password, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.restore_password, container, false);
         binding.restorePassCaptcha.setOnEditorActionListener(this);
         binding.restorePassAnswer.setOnEditorActionListener(this);
         binding.restorePassPassRepeat.setOnEditorActionListener(this);
@@ -108,7 +108,7 @@ public class RecoverPasswordFragment extends Fragment implements TextView.OnEdit
     public void onDestroyView() {
         super.onDestroyView();
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 
@@ -147,10 +147,10 @@ public class RecoverPasswordFragment extends Fragment implements TextView.OnEdit
             binding.restorePassErrorFirst.setVisibility(View.INVISIBLE);
             binding.progress.progress.setVisibility(View.VISIBLE);
             App.getApp().getApiManager().postForgotPasswordCheckEmail(captcha, mail)
-                    .subscribe(new u<ForgotPasswordCheckEmailEntity>() {
+                    .subscribe(new Observer<ForgotPasswordCheckEmailEntity>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
-                            disposables.c(d);
+                        public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override
@@ -230,10 +230,10 @@ public class RecoverPasswordFragment extends Fragment implements TextView.OnEdit
             binding.restorePassErrorSecond.setVisibility(View.INVISIBLE);
             binding.progress.progress.setVisibility(View.VISIBLE);
             App.getApp().getApiManager().postForgotPasswordCheckAnswer(answer, question, token)
-                    .subscribe(new u<ForgotPasswordCheckAnswerEntity>() {
+                    .subscribe(new Observer<ForgotPasswordCheckAnswerEntity>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
-                            disposables.c(d);
+                        public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override
@@ -314,10 +314,10 @@ public class RecoverPasswordFragment extends Fragment implements TextView.OnEdit
                 binding.restorePassErrorThird.setVisibility(View.INVISIBLE);
                 binding.progress.progress.setVisibility(View.VISIBLE);
                 App.getApp().getApiManager().postForgotPasswordSavePassword(answer, question, token, pass, passRepeat)
-                        .subscribe(new u<ForgotPasswordSavePasswordEntity>() {
+                        .subscribe(new Observer<ForgotPasswordSavePasswordEntity>() {
                             @Override
-                            public void onSubscribe(c_2 d) {
-                                disposables.c(d);
+                            public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override

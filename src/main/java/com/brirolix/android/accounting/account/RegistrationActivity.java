@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -23,19 +23,19 @@ public class RegistrationActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding titleBinding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding titleBinding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(titleBinding.appToolbar, this);
         toolbarBuilder.showBackButton();
         toolbarBuilder.setTitle(R.string.registration_title);
 
         Fragment fragment = new RegistrationFragment();
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The fragment goes into fragment_frame under "registration_fragment_tag". The handlers
         // below find it again by container id.
-        fragmentTransaction.a(R.id.fragment_frame,
+        fragmentTransaction.add(R.id.fragment_frame,
                 fragment,
                 "registration_fragment_tag");
-        fragmentTransaction.a();
+        fragmentTransaction.commit();
     }
 
     @Override

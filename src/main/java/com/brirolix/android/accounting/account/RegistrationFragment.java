@@ -33,8 +33,13 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import b.b.q.u;
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -75,11 +80,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import d.b.f_2;
 import d.e.a.a_2;
 
-import e.a.a0.c_2;
 
-import i.b0;
-import i.d0;
-import i.v;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -229,7 +230,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
         userUpdater = SL.get(UserUpdater.class);
         userWalletUpdater = SL.get(UserWalletUpdater.class);
 
-        binding = (RegistrationBinding) g_2.a(inflater, R.layout.registration, container, false);
+        binding = (RegistrationBinding) DataBindingUtil.inflate(inflater, R.layout.registration, container, false);
         casinoRepository.actualizeBanners(BannerType.BANNER_REGISTRATION, false);
 
         // The observer lives as long as the activity, not this fragment's view.
@@ -885,7 +886,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
      */
     public void onChooseDocumentTypeClicked(View view) {
         if(docTypeNames.size() > 0) {
-            u popup = new u(getActivity(), view, Gravity.START);
+            PopupMenu popup = new PopupMenu(getActivity(), view, Gravity.START);
 
             String choosed = (doc2TypeIndex != -1 ? doc2TypeNames.get(doc2TypeIndex) : "");
 
@@ -897,7 +898,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
             }
 
             popup.show();
-            popup.setOnMenuItemClickListener(new u.e_2() {
+            popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 public boolean onMenuItemClick(MenuItem item) {
                     for(int i = 0; i < docTypeNames.size(); i++) {
                         if(!docTypeNames.get(i).equals(item.getTitle().toString()))
@@ -926,7 +927,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
      */
     public void onChooseDocument2TypeClicked(View view) {
         if(doc2TypeNames.size() > 0) {
-            u popup = new u(getActivity(), view, Gravity.START);
+            PopupMenu popup = new PopupMenu(getActivity(), view, Gravity.START);
 
             String choosed = (docTypeIndex != -1 ? docTypeNames.get(docTypeIndex) : "");
 
@@ -938,7 +939,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
             }
 
             popup.show();
-            popup.setOnMenuItemClickListener(new u.e_2() {
+            popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 public boolean onMenuItemClick(MenuItem item) {
                     for(int i = 0; i < doc2TypeNames.size(); i++) {
                         if(!doc2TypeNames.get(i).equals(item.getTitle().toString()))
@@ -2152,7 +2153,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
                 }))
                 .subscribe(new APIObserver<SaveUserEntity>(null) {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
             }
 
@@ -2659,14 +2660,14 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
         }
 
         public void doInBackground() {
-            App.getApp().getApiManager().post(url, b0.a(v.b("application/x-www-form-urlencoded; charset=UTF-8"), params)).subscribe(new e.a.u<d0>() {
+            App.getApp().getApiManager().post(url, RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), params)).subscribe(new Observer<ResponseBody>() {
                 @Override
                 public void onComplete() {
 
                 }
 
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
 
                 }
 
@@ -2686,7 +2687,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
                 }
 
                 @Override
-                public void onNext(d0 responseBody) {
+                public void onNext(ResponseBody responseBody) {
                     onPostExecute(SaveUserEntity.fromResponseBody(responseBody));
                 }
             });
@@ -3014,14 +3015,14 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
         }
 
         public void doInBackground() {
-            App.getApp().getApiManager().post(path, b0.a(v.b("application/x-www-form-urlencoded; charset=UTF-8"), params)).subscribe(new e.a.u<d0>() {
+            App.getApp().getApiManager().post(path, RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), params)).subscribe(new Observer<ResponseBody>() {
                 @Override
                 public void onComplete() {
 
                 }
 
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
 
                 }
 
@@ -3036,7 +3037,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
                 }
 
                 @Override
-                public void onNext(d0 responseBody) {
+                public void onNext(ResponseBody responseBody) {
                     onPostExecute(SaveUserEntity.fromResponseBody(responseBody));
                 }
             });
@@ -3098,14 +3099,14 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
 
         public void doInBackground() {
             String path = String.format("%s?lang=%s/", "accounting/api/formdata", Utils.getCompanyLang());
-            App.getApp().getApiManager().get(path).subscribe(new e.a.u<d0>() {
+            App.getApp().getApiManager().get(path).subscribe(new Observer<ResponseBody>() {
                 @Override
                 public void onComplete() {
 
                 }
 
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
 
                 }
 
@@ -3122,7 +3123,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
                 }
 
                 @Override
-                public void onNext(d0 responseBody) {
+                public void onNext(ResponseBody responseBody) {
                     FormDataResponse formDataResponse;
 
                     // An empty body is dropped here without hiding the progress bar and without

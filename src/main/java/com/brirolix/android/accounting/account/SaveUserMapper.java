@@ -7,18 +7,18 @@ import com.brirolix.android.userwallet.repository.network.response.UserBonusWall
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
 
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.u;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
+import okhttp3.ResponseBody;
 
-import i.d0;
 
 /**
  * Turns the raw save-user response into a SaveUserEntity. After a successful save it also loads
  * the user record and bonus info for the new account id.
  */
-public class SaveUserMapper implements o<d0, n<SaveUserEntity>> {
+public class SaveUserMapper implements Function<ResponseBody, Observable<SaveUserEntity>> {
 
     public final RegistrationFragment registrationFragment;
 
@@ -27,42 +27,42 @@ public class SaveUserMapper implements o<d0, n<SaveUserEntity>> {
     }
 
     @Override
-    public n<SaveUserEntity> apply(d0 response) {
+    public Observable<SaveUserEntity> apply(ResponseBody response) {
         SaveUserEntity saveUserEntity = SaveUserEntity.fromResponseBody(response);
         // Follow-up requests run only when the body parsed and carries a response, because they
         // need response.id. Otherwise the parsed entity, which may be null, is emitted as is.
         if (saveUserEntity != null && saveUserEntity.response != null) {
-            n<NotificationsRegistrationEntity> notificationsRegistrationEntityObservable =
+            Observable<NotificationsRegistrationEntity> notificationsRegistrationEntityObservable =
                     App.getApp().getApiManager().postNotificationsRegistration(
                             registrationFragment.accountPreferenceService.getNotificationToken(),
                             registrationFragment.accountPreferenceService.isBetNotificationEnable(),
                             registrationFragment.accountPreferenceService.isEventStartNotificationEnable(),
                             registrationFragment.accountPreferenceService.getDeviceIdRSA())
-                            .onErrorResumeNext(new s<NotificationsRegistrationEntity>() {
+                            .onErrorResumeNext(new ObservableSource<NotificationsRegistrationEntity>() {
                                 @Override
-                                public void subscribe(u<? super NotificationsRegistrationEntity> emitter) {
+                                public void subscribe(Observer<? super NotificationsRegistrationEntity> emitter) {
                                     emitter.onNext(new NotificationsRegistrationEntity());
                                 }
                             });
-            n<GetUserApiResponse> getUserApiResponseObservable =
+            Observable<GetUserApiResponse> getUserApiResponseObservable =
                     App.getApp().getApiManager().postGetUser(saveUserEntity.response.id);
-            n<UserBonusWalletResponse> userBonusWalletResponseObservable =
+            Observable<UserBonusWalletResponse> userBonusWalletResponseObservable =
                     App.getApp().getApiManager().postGetUserBonusInfo(saveUserEntity.response.id);
 
             // NOTIFY_ENABLE decides whether notification registration is combined with the user
             // and bonus requests. When it is off, that request is built but never combined.
             if (Utils.NOTIFY_ENABLE) {
-                return n.zip(notificationsRegistrationEntityObservable, getUserApiResponseObservable,
+                return Observable.zip(notificationsRegistrationEntityObservable, getUserApiResponseObservable,
                         userBonusWalletResponseObservable,
                         (notifications, user, bonus) ->
                                 attachUserWithNotifications(saveUserEntity, notifications, user, bonus));
 
             } else {
-                return n.zip(getUserApiResponseObservable, userBonusWalletResponseObservable,
+                return Observable.zip(getUserApiResponseObservable, userBonusWalletResponseObservable,
                         (user, bonus) -> attachUser(saveUserEntity, user, bonus));
             }
         } else {
-            return n.just(saveUserEntity);
+            return Observable.just(saveUserEntity);
         }
     }
 

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.DownloadedContentfulFragment;
@@ -82,7 +82,7 @@ public class BetsHistoryActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
 
@@ -104,9 +104,9 @@ public class BetsHistoryActivity extends BaseSportActivity {
             BetsHistoryFragment fragment = new BetsHistoryFragment();
             fragment.setArguments(args);
 
-            p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.a(R.id.fragment_frame, fragment);
-            fragmentTransaction.a();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_frame, fragment);
+            fragmentTransaction.commit();
         } else {
             Intent intent = new Intent(BetsHistoryActivity.this, LoginViewImpl.class);
             intent.putExtra("action",1);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
-import b.k.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.data.api.frontend_api.entities.bets_history.BetsHistoryEntity;
@@ -242,10 +242,10 @@ public class BetsHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
 
         switch (viewType) {
             case 0:
-                BetsHistoryEntryBinding binding = g_2.a(inflater, R.layout.bets_history_entry, parent, false);
+                BetsHistoryEntryBinding binding = DataBindingUtil.inflate(inflater, R.layout.bets_history_entry, parent, false);
                 return new BetsHistoryViewHolder(binding);
             case 9:
-                ProgressLargeBinding progressLargeBinding = g_2.a(inflater, R.layout.progress_large, parent, false);
+                ProgressLargeBinding progressLargeBinding = DataBindingUtil.inflate(inflater, R.layout.progress_large, parent, false);
                 return new ProgressViewHolder(progressLargeBinding);
         }
         return null;
@@ -279,15 +279,15 @@ public class BetsHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
 
             // The theme attribute is first resolved to a resource id, then to a color.
             textColorSecondary = Utils.getResourceId(R.attr.text_color_secondary, context);
-            textColorSecondary = a_2.a(context, textColorSecondary);
+            textColorSecondary = ContextCompat.checkSelfPermission(context, textColorSecondary);
 
-            red = a_2.a(context, R.color.red);
-            green = a_2.a(context, R.color.green);
-            orange = a_2.a(context, R.color.orange);
-            emerald = a_2.a(context, R.color.emerald);
-            blue = a_2.a(context, R.color.blue);
-            white54 = a_2.a(context, R.color.white_54);
-            white = a_2.a(context, R.color.white);
+            red = ContextCompat.checkSelfPermission(context, R.color.red);
+            green = ContextCompat.checkSelfPermission(context, R.color.green);
+            orange = ContextCompat.checkSelfPermission(context, R.color.orange);
+            emerald = ContextCompat.checkSelfPermission(context, R.color.emerald);
+            blue = ContextCompat.checkSelfPermission(context, R.color.blue);
+            white54 = ContextCompat.checkSelfPermission(context, R.color.white_54);
+            white = ContextCompat.checkSelfPermission(context, R.color.white);
 
             // The row click listener is fixed at creation, whereas the notify label's listener is
             // set on each bind.

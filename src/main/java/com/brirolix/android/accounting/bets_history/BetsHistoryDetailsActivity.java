@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -82,7 +82,7 @@ public class BetsHistoryDetailsActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = g_2.a(this, R.layout.base_sport_title);
+        binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
 
@@ -113,9 +113,9 @@ public class BetsHistoryDetailsActivity extends BaseSportActivity {
             BetsHistoryDetailsFragment fragment = new BetsHistoryDetailsFragment();
             fragment.setArguments(args);
 
-            p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.a(R.id.fragment_frame, fragment);
-            fragmentTransaction.a();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_frame, fragment);
+            fragmentTransaction.commit();
         } else {
             // Unlike the list screen, login opens here without an "action" extra.
             startActivity(new Intent(BetsHistoryDetailsActivity.this, LoginViewImpl.class));

@@ -22,7 +22,15 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -49,13 +57,6 @@ import com.brirolix.android.utils.UtilsSport;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.virtual.event.VflEventActivity;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.u;
-import e.a.z.c.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +66,7 @@ import java.util.List;
  */
 
 public class BetsHistoryDetailsFragment extends BaseSportFragment implements View.OnClickListener, SwipeRefreshLayout.j_2 {
-    public b_2 disposables;      //обвязка для подписок, чтоб не текли памятью
+    public CompositeDisposable disposables;      //обвязка для подписок, чтоб не текли памятью
     public BetsHistoryDetailsBinding binding;      //  обвязка
     public NotifyChangeListener listener;
 
@@ -89,8 +90,8 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
         betDetails = new BetsHistoryDetailsEntity();
         betDetails.list = new ArrayList<>();
         // A fresh container for each view, because onDestroyView hands off the previous one.
-        disposables = new b_2();
-        binding = g_2.a(inflater, R.layout.bets_history_details,
+        disposables = new CompositeDisposable();
+        binding = DataBindingUtil.inflate(inflater, R.layout.bets_history_details,
                 container, false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         binding.recycler.setAdapter(new BetsHistoryDetailsAdapter(betDetails, this));
@@ -118,7 +119,7 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
         super.onDestroyView();
         // Every onSubscribe below adds its subscription to disposables, so this one call covers
         // all requests started by this view.
-        if (disposables != null) disposables.a();
+        if (disposables != null) disposables.clear();
     }
 
     public String getCardId() {
@@ -153,10 +154,10 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
         App.getApp()
                 .getApiManager()                  //  api
                 .postCardNotify(notify, Integer.parseInt(cardId))             //  и формируем запрос
-                .subscribe(new u<CardNotifyEntity>() {
+                .subscribe(new Observer<CardNotifyEntity>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -316,10 +317,10 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
         App.getApp()
                 .getApiManager()              //  api
                 .getBetsDetails(cardId)   //  отправляем запрос,
-                .subscribe(new u<BetsHistoryDetailsEntity>() {
+                .subscribe(new Observer<BetsHistoryDetailsEntity>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -405,8 +406,8 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
 
             // Runtime storage permissions are asked for only above API 22. Older versions go
             // straight to the image share.
-            if (Build.VERSION.SDK_INT > 22 && (b.h.f.a_2.a(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
-                    PackageManager.PERMISSION_GRANTED || b.h.f.a_2.a(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) !=
+            if (Build.VERSION.SDK_INT > 22 && (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
+                    PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) !=
                     PackageManager.PERMISSION_GRANTED)) {
                 // Request code 0 is what onRequestPermissionsResult matches on.
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
@@ -480,9 +481,9 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
     private void checkEventExist(final int serviceId, final int eventId) {
         binding.progress.progress.setVisibility(View.VISIBLE);
         App.getApp().getApiManager().getEvents(serviceId, eventId)
-                .flatMap(new o<EventsGetEntity, s<EventsGetEntity>>() {
+                .flatMap(new Function<EventsGetEntity, ObservableSource<EventsGetEntity>>() {
                     @Override
-                    public s<EventsGetEntity> apply(EventsGetEntity eventsGet) {
+                    public ObservableSource<EventsGetEntity> apply(EventsGetEntity eventsGet) {
 
                         // Service 1 results pass through as they are. For any other service, a
                         // null or empty result is retried once as service 1 with the same event
@@ -500,12 +501,12 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
                             }
                         }
 
-                        return n.just(eventsGet)
+                        return Observable.just(eventsGet)
                                 .subscribeOn(e.a.h0.a_2.b())
-                                .observeOn(a_2.a());
+                                .observeOn(AndroidSchedulers.mainThread());
                     }
                 })
-                .subscribe(new u<EventsGetEntity>() {
+                .subscribe(new Observer<EventsGetEntity>() {
 
                     @Override
                     public void onError(Throwable e) {
@@ -516,8 +517,8 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override

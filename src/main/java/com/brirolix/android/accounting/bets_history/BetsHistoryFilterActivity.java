@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -42,7 +42,7 @@ public class BetsHistoryFilterActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         TopToolbarBuilder builder = new TopToolbarBuilder(binding.appToolbar, this);
         builder.showBackButton();
@@ -62,9 +62,9 @@ public class BetsHistoryFilterActivity extends BaseSportActivity {
 
             Fragment fragment = new BetsHistoryFilterFragment();
             fragment.setArguments(bundle);
-            p transaction = getSupportFragmentManager().beginTransaction();
-            transaction.a(R.id.fragment_frame, fragment, "history_filter_fragment_tag");
-            transaction.a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, fragment, "history_filter_fragment_tag");
+            transaction.commit();
         } else {
             // The screen finishes so that going back from login does not return to an empty
             // filter.

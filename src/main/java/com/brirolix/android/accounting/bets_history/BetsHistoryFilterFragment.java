@@ -9,8 +9,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.q.u;
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.BaseSportFragment;
 import com.brirolix.android.R;
@@ -98,7 +98,7 @@ public class BetsHistoryFilterFragment extends BaseSportFragment implements View
     }
 
     public void onChooseAmountInClicked(View v) {
-        u popup = new u(getContext(), v, Gravity.START);
+        PopupMenu popup = new PopupMenu(getContext(), v, Gravity.START);
 
         for (String item : amountInNameList) {
             popup.getMenu().add(item);
@@ -111,7 +111,7 @@ public class BetsHistoryFilterFragment extends BaseSportFragment implements View
 
         popup.show();
 
-        popup.setOnMenuItemClickListener(new u.e_2() {
+        popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 for (int i = 0; i < amountInNameList.size(); i++) {
@@ -127,7 +127,7 @@ public class BetsHistoryFilterFragment extends BaseSportFragment implements View
     }
 
     public void onChooseAmountOutClicked(View v) {
-        u popup = new u(getContext(), v, Gravity.START);
+        PopupMenu popup = new PopupMenu(getContext(), v, Gravity.START);
 
         for (String item : amountOutNameList) {
             popup.getMenu().add(item);
@@ -140,7 +140,7 @@ public class BetsHistoryFilterFragment extends BaseSportFragment implements View
 
         popup.show();
 
-        popup.setOnMenuItemClickListener(new u.e_2() {
+        popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 for (int i = 0; i < amountOutNameList.size(); i++) {
@@ -156,7 +156,7 @@ public class BetsHistoryFilterFragment extends BaseSportFragment implements View
     }
 
     public void onChoosePeriodClicked(View v) {
-        u popup = new u(getContext(), v, Gravity.START);
+        PopupMenu popup = new PopupMenu(getContext(), v, Gravity.START);
 
         // "for all time" is offered only for open bets
         if (statusList.get(statusIndex).equals("undefined")) {
@@ -178,7 +178,7 @@ public class BetsHistoryFilterFragment extends BaseSportFragment implements View
 
         popup.show();
 
-        popup.setOnMenuItemClickListener(new u.e_2() {
+        popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 // The chosen item is mapped back to its index by title, not by menu position.
@@ -195,7 +195,7 @@ public class BetsHistoryFilterFragment extends BaseSportFragment implements View
     //выбор типов
     public void onChooseTypeClicked(View v) {
 
-        u popup = new u(getContext(), v, Gravity.START);
+        PopupMenu popup = new PopupMenu(getContext(), v, Gravity.START);
 
         for (String item : typeNameList) {
             popup.getMenu().add(item);
@@ -208,7 +208,7 @@ public class BetsHistoryFilterFragment extends BaseSportFragment implements View
 
         popup.show();
 
-        popup.setOnMenuItemClickListener(new u.e_2() {
+        popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 for (int i = 0; i < typeNameList.size(); i++) {
@@ -225,7 +225,7 @@ public class BetsHistoryFilterFragment extends BaseSportFragment implements View
 
     //выбор статуса ставки
     public void onChooseStatusClicked(View v) {
-        u popup = new u(getContext(), v, Gravity.START);
+        PopupMenu popup = new PopupMenu(getContext(), v, Gravity.START);
 
         for (String item : statusNameList) {
             popup.getMenu().add(item);
@@ -238,7 +238,7 @@ public class BetsHistoryFilterFragment extends BaseSportFragment implements View
 
         popup.show();
 
-        popup.setOnMenuItemClickListener(new u.e_2() {
+        popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
 
@@ -339,7 +339,7 @@ public class BetsHistoryFilterFragment extends BaseSportFragment implements View
 
         // The arguments are read before inflation so that the labels below can be filled in right
         // away.
-        binding = g_2.a(inflater, R.layout.bets_history_filter, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.bets_history_filter, container, false);
 
         binding.filterPeriod.setText(periodNameList.get(periodIndex));
         binding.filterPeriodDate.setText(UtilsAccounting.getPeriodDate(periodBegin, periodEnd));

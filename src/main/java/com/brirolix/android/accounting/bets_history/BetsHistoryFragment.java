@@ -13,8 +13,15 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.q.u;
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -34,12 +41,6 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.z.c.a_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +52,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
     public BetsHistoryBinding binding;
 
     public BetsHistoryEntity betsHistory;
-    public b_2 disposables;
+    public CompositeDisposable disposables;
 
     public boolean inLoad = false;
     public int page;
@@ -127,7 +128,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
     public void onDestroyView() {
         super.onDestroyView();
         if(disposables!=null)
-            disposables.a();
+            disposables.clear();
     }
 
     @Override
@@ -137,7 +138,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
 
         if (viewId == R.id.bets_history_filter_status) {
 
-            b.b.q.u popupMenu = new b.b.q.u(
+            PopupMenu popupMenu = new PopupMenu(
                 getContext(),
                 view,
                 Gravity.START
@@ -156,7 +157,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
 
             popupMenu.show();
 
-            popupMenu.setOnMenuItemClickListener(new u.e_2() {
+            popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                      @Override
                      public boolean onMenuItemClick(MenuItem item) {
 
@@ -200,7 +201,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
             );
         } else if (viewId == R.id.bets_history_filter_type) {
 
-            b.b.q.u popupMenu = new b.b.q.u(
+            PopupMenu popupMenu = new PopupMenu(
                 getContext(),
                 view,
                 Gravity.START
@@ -217,7 +218,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
 
             popupMenu.show();
 
-            popupMenu.setOnMenuItemClickListener(new u.e_2() {
+            popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                      @Override
                      public boolean onMenuItemClick(MenuItem item) {
 
@@ -257,10 +258,10 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
 
             // The card id tag must be numeric for parseInt.
             App.getApp().getApiManager().postCardNotify(notify, Integer.parseInt(id))
-                .subscribe(new e.a.u<CardNotifyEntity>() {
+                .subscribe(new Observer<CardNotifyEntity>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -429,9 +430,9 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
             .postBets(typeValue, to, from, page, status, amountInLess, amountInMore, amountOutLess, amountOutMore)
 
             // Load notification state for unsettled bets
-            .flatMap(new o<BetsHistoryEntity, s<BetsHistoryEntity>>() {
+            .flatMap(new Function<BetsHistoryEntity, ObservableSource<BetsHistoryEntity>>() {
                 @Override
-                public s<BetsHistoryEntity> apply(final BetsHistoryEntity value) {
+                public ObservableSource<BetsHistoryEntity> apply(final BetsHistoryEntity value) {
 
                     // Only open bets (card_result null or "undefined") are asked for their
                     // notification state. Every card_id must parse as an integer, or the stream
@@ -447,7 +448,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
 
                         if (ids.size() > 0) {
                             return App.getApp().getApiManager().postCardsReport(ids)
-                                .map(new o<CardsReportEntity, BetsHistoryEntity>() {
+                                .map(new Function<CardsReportEntity, BetsHistoryEntity>() {
                                     @Override
                                     public BetsHistoryEntity apply(CardsReportEntity r) {
 
@@ -469,15 +470,15 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
 
                     // Reached when notifications are off, the page is empty, or the page has no
                     // open bets. The page then passes through unchanged.
-                    return n.just(value)
-                        .subscribeOn(e.a.h0.a_2.b()).observeOn(a_2.a());
+                    return Observable.just(value)
+                        .subscribeOn(e.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread());
                 }
             })
 
-            .subscribe(new e.a.u<BetsHistoryEntity>() {
+            .subscribe(new Observer<BetsHistoryEntity>() {
                 @Override
-                public void onSubscribe(c_2 d) {
-                    disposables.c(d);
+                public void onSubscribe(Disposable d) {
+                    disposables.add(d);
                 }
 
                 @Override
@@ -651,7 +652,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
             mode = getArguments().getInt("mode", Bets_history__DefaultMode);
         }
 
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
         betsHistory = new BetsHistoryEntity();
         betsHistory.elements = new ArrayList<>();
@@ -659,7 +660,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
         betsHistory.pages.setPaginator_next(new ArrayList<>());
         betsHistory.pages.setPaginator_prev(new ArrayList<>());
 
-        binding = g_2.a(inflater, R.layout.bets_history, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.bets_history, container, false);
 
         binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycler.setAdapter(new BetsHistoryAdapter(betsHistory, this));
@@ -861,7 +862,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
 
     public void onDateFilterClicked(final View view) {
 
-        b.b.q.u popupMenu = new b.b.q.u(
+        PopupMenu popupMenu = new PopupMenu(
             getContext(),
             view,
             Gravity.START
@@ -891,7 +892,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
 
         popupMenu.show();
 
-        popupMenu.setOnMenuItemClickListener(new u.e_2() {
+        popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                  @Override
                  public boolean onMenuItemClick(MenuItem item) {
 

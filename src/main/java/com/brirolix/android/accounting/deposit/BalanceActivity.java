@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -40,7 +40,7 @@ public class BalanceActivity extends BaseSportActivity implements ViewPager.h_2,
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = g_2.a(this, R.layout.base_sport);
+        binding = DataBindingUtil.setContentView(this, R.layout.base_sport);
 
         topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();

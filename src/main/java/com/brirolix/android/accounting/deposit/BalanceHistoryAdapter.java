@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.data.api.accounting.entities.history.HistoryEntity;
@@ -65,7 +66,7 @@ public class BalanceHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 9:
-                return new ProgressViewHolder(g_2.a(inflater, R.layout.progress_large, parent, false));
+                return new ProgressViewHolder(DataBindingUtil.inflate(inflater, R.layout.progress_large, parent, false));
             case 0:
                 View itemView = inflater.inflate(R.layout.balance_history_entry, parent, false);
                 return new HistoryEntryViewHolder(itemView);
@@ -192,9 +193,9 @@ public class BalanceHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
             instrument = v.findViewById(R.id.pay_in_instrument);
 
             // Set colors
-            error = b.h.f.a_2.a(context, R.color.red);
-            green = b.h.f.a_2.a(context, R.color.green);
-            yellow = b.h.f.a_2.a(context, R.color.yellow);
+            error = ContextCompat.checkSelfPermission(context, R.color.red);
+            green = ContextCompat.checkSelfPermission(context, R.color.green);
+            yellow = ContextCompat.checkSelfPermission(context, R.color.yellow);
         }
 
         public Context getContext() {

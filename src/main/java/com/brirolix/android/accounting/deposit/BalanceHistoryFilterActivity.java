@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -26,7 +26,7 @@ public class BalanceHistoryFilterActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
@@ -47,11 +47,11 @@ public class BalanceHistoryFilterActivity extends BaseSportActivity {
 
         BalanceHistoryFilterFragment fragment = new BalanceHistoryFilterFragment();
         fragment.setArguments(bundle);
-        p transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Request 7 finds the fragment by this tag and request 10 finds it by container id. Both
         // reach the same fragment.
-        transaction.a(R.id.fragment_frame, fragment, "history_filter_fragment_tag");
-        transaction.a();
+        transaction.add(R.id.fragment_frame, fragment, "history_filter_fragment_tag");
+        transaction.commit();
     }
 
     @Override

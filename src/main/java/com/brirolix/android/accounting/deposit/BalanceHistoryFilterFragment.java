@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.BaseSportFragment;
 import com.brirolix.android.R;
@@ -104,7 +104,7 @@ public class BalanceHistoryFilterFragment extends BaseSportFragment implements V
 
         serviceNameList = bundle.getStringArrayList("service_list");
 
-        binding = g_2.a(inflater, R.layout.balance_history_filter, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.balance_history_filter, container, false);
         binding.filterPeriod.setText(periodNameList.get(periodIndex));
         binding.filterPeriodDate.setText(UtilsAccounting.getPeriodDate(periodBegin, periodEnd));
         binding.filterService.setText(serviceNameList.get(serviceIndex));

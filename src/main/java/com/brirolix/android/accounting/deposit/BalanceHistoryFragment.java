@@ -13,7 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -33,9 +36,6 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +47,7 @@ import java.util.List;
  * pay_out_* keys.
  */
 public class BalanceHistoryFragment extends Fragment implements SwipeRefreshLayout.j_2, ScrollDataLoader.ScrollDataLoaderListener, DownloadedContentfulFragment {
-    public b_2 disposables = new b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public BalanceHistoryBinding binding;
     public HistoryEntity history = null;
     public UserWalletRepository userWalletRepository;
@@ -127,7 +127,7 @@ public class BalanceHistoryFragment extends Fragment implements SwipeRefreshLayo
         history.pages.setPaginator_prev(new ArrayList<>());
         history.pages.setPaginator_next(new ArrayList<>());
 
-        binding = (BalanceHistoryBinding) g_2.a(layoutInflater, R.layout.balance_history, viewGroup, false);
+        binding = (BalanceHistoryBinding) DataBindingUtil.inflate(layoutInflater, R.layout.balance_history, viewGroup, false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycler.setAdapter(new BalanceHistoryAdapter(history, moveMode));
         binding.recycler.addOnScrollListener(new ScrollDataLoader(this));
@@ -208,7 +208,7 @@ public class BalanceHistoryFragment extends Fragment implements SwipeRefreshLayo
 
         // Paired with onSubscribe, which adds every request's subscription to disposables.
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 
@@ -321,7 +321,7 @@ public class BalanceHistoryFragment extends Fragment implements SwipeRefreshLayo
         String request = String.format("%s%s", serviceParam, posts.toString());
 
         inLoad = true;
-        App.getApp().getApiManager().postHistory(request).subscribe(new u<HistoryEntity>() {
+        App.getApp().getApiManager().postHistory(request).subscribe(new Observer<HistoryEntity>() {
             @Override
             public void onError(Throwable e) {
                 ErrorLogger.logError(e);
@@ -338,8 +338,8 @@ public class BalanceHistoryFragment extends Fragment implements SwipeRefreshLayo
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                disposables.c(disposable);
+            public void onSubscribe(Disposable disposable) {
+                disposables.add(disposable);
             }
 
             @Override

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Position 0 is wallets; positions 1 and 2 are the deposit and withdrawal histories.
  */
-public class BalancePagerAdapter extends l_2 {
+public class BalancePagerAdapter extends FragmentPagerAdapter {
 
     public ArrayList<String> titles = null;
 

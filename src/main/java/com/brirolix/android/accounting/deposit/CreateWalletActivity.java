@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -141,7 +141,7 @@ public class CreateWalletActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The bound layout supplies both the toolbar and the fragment_frame container used below.
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
         topToolbarBuilder.setTitle(R.string.to_create_wallet);
@@ -153,9 +153,9 @@ public class CreateWalletActivity extends BaseSportActivity {
             BaseCreateWalletFragment fragment = prepareCreateWalletFragment();
             // A null form leaves fragment_frame empty.
             if (fragment != null) {
-                p ft = getSupportFragmentManager().beginTransaction();
-                ft.a(R.id.fragment_frame, fragment);
-                ft.a();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.add(R.id.fragment_frame, fragment);
+                ft.commit();
             }
         } else {
             startActivity(new Intent(this, LoginViewImpl.class));

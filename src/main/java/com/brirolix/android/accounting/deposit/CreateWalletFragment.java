@@ -21,7 +21,16 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import okhttp3.ResponseBody;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -37,14 +46,7 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.u;
 
-import i.d0;
 
 import java.util.ArrayList;
 
@@ -70,7 +72,7 @@ public class CreateWalletFragment extends Fragment {
     public String cardHash = "";
     public CreateWalletBinding binding;
     public ArrayList<String> currencyList;
-    public b_2 disposables;
+    public CompositeDisposable disposables;
     public UserRepository userRepository;
 
     @Override
@@ -79,9 +81,9 @@ public class CreateWalletFragment extends Fragment {
         // A missing argument gives 0 from getInt, which matches no case below. The layout then
         // keeps its defaults and currencyList stays null.
         paymentInstrumentId = getArguments().getInt("payment_instrument_id");
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
-        binding = g_2.a(inflater, R.layout.create_wallet, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.create_wallet, container, false);
 
         binding.paymentSystemIcon.setText(UtilsAccounting.getPsIconFont(paymentInstrumentId));
         binding.paymentSystemIcon.setTextSize(UtilsAccounting.getPsIconSizeL(paymentInstrumentId));
@@ -678,20 +680,20 @@ public class CreateWalletFragment extends Fragment {
      * the failure is logged, the progress is hidden, and the WebView block stays hidden.
      */
     private void loadPanKeeper() {
-        n<d0> jsObservable = App.getApp().getApiManager().panKeeperJs();
-        n<d0> cssObservable = App.getApp().getApiManager().panKeeperCss();
+        Observable<ResponseBody> jsObservable = App.getApp().getApiManager().panKeeperJs();
+        Observable<ResponseBody> cssObservable = App.getApp().getApiManager().panKeeperCss();
         binding.progress.progress.setVisibility(View.VISIBLE);
 
-        n.zip(jsObservable, cssObservable,
-                new e.a.c0.c_2<d0, d0, Pair<String, String>>() {
+        Observable.zip(jsObservable, cssObservable,
+                new BiFunction<ResponseBody, ResponseBody, Pair<String, String>>() {
                     @Override
-                    public Pair<String, String> apply(d0 jsResponse, d0 cssResponse) {
+                    public Pair<String, String> apply(ResponseBody jsResponse, ResponseBody cssResponse) {
                         return new Pair<>(jsResponse.string(), cssResponse.string());
                     }
                 })
-                .subscribe(new u<Pair<String, String>>() {
+                .subscribe(new Observer<Pair<String, String>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -991,9 +993,9 @@ public class CreateWalletFragment extends Fragment {
         // field's text, which reaches the deposit screen as verification_code.
         final String finalWallet_account_id = wallet_account_number;
         App.getApp().getApiManager().postAddWallet(userRepository.getUser().getId(), paymentInstrumentId, wallet_account_id, wallet_account_number, currency, deposit, wallet_hash)
-                .flatMap(new o<AddWalletEntity, s<AddWalletEntity>>() {
+                .flatMap(new Function<AddWalletEntity, ObservableSource<AddWalletEntity>>() {
                     @Override
-                    public s<AddWalletEntity> apply(final AddWalletEntity entity) {
+                    public ObservableSource<AddWalletEntity> apply(final AddWalletEntity entity) {
                         // Success means error equals "no" and a response is present. For 302, 501
                         // and 4 the entity passes straight on. For any other instrument the on/off
                         // deposit request follows, its answer is dropped and the original entity
@@ -1006,24 +1008,24 @@ public class CreateWalletFragment extends Fragment {
                             int pi_id = Integer.parseInt(entity.response.payment_instrument_id);
                             if (pi_id == 302 || pi_id == 501
                                     || pi_id == 4) {
-                                return n.just(entity);
+                                return Observable.just(entity);
                             }
                             return App.getApp().getApiManager().postOnOffDeposit(userRepository.getUser().getId(), entity.wallet_hash)
-                                    .map(new o<OnOffDepositResponse, AddWalletEntity>() {
+                                    .map(new Function<OnOffDepositResponse, AddWalletEntity>() {
                                         @Override
                                         public AddWalletEntity apply(OnOffDepositResponse result) {
                                             return entity;
                                         }
                                     });
                         } else {
-                            return n.just(entity);
+                            return Observable.just(entity);
                         }
                     }
                 })
-                .subscribe(new u<AddWalletEntity>() {
+                .subscribe(new Observer<AddWalletEntity>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -1167,12 +1169,12 @@ public class CreateWalletFragment extends Fragment {
      */
     public void onChooseCurrencyClicked(View view) {
         if (currencyList != null && currencyList.size() > 1) {
-            b.b.q.u popupMenu = new b.b.q.u(getContext(), view, Gravity.START);
+            PopupMenu popupMenu = new PopupMenu(getContext(), view, Gravity.START);
             for (String item : currencyList) {
                 popupMenu.getMenu().add(item);
             }
             popupMenu.show();
-            popupMenu.setOnMenuItemClickListener(new b.b.q.u.e_2() {
+            popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     // Items are matched by title, so a currency listed twice selects its first
@@ -1239,7 +1241,7 @@ public class CreateWalletFragment extends Fragment {
         // Each createWallet subscription is handed to disposables in onSubscribe, and a() is
         // called on it here when the view goes away.
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 }

@@ -10,8 +10,8 @@ import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -32,7 +32,7 @@ public class CreateWalletRedirectActivity extends BaseSportActivity {
         String url = getIntent().getStringExtra("url");
 
         super.onCreate(savedInstanceState);
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
         topToolbarBuilder.setTitle(R.string.redirect);
@@ -43,9 +43,9 @@ public class CreateWalletRedirectActivity extends BaseSportActivity {
 
         Fragment fragment = new WebRedirectFragment();
         fragment.setArguments(arguments);
-        p ft = getSupportFragmentManager().beginTransaction();
-        ft.a(R.id.fragment_frame, fragment);
-        ft.a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.fragment_frame, fragment);
+        ft.commit();
     }
 
     /**
@@ -62,7 +62,7 @@ public class CreateWalletRedirectActivity extends BaseSportActivity {
             int methodId = args.getInt("id", -1);
             String url = args.getString("url");
 
-            binding = g_2.a(inflater, R.layout.web_view, container, false);
+            binding = DataBindingUtil.inflate(inflater, R.layout.web_view, container, false);
 
             binding.webView.setVerticalScrollBarEnabled(true);
             binding.webView.setHorizontalScrollBarEnabled(true);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -82,7 +82,7 @@ public class DepositActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userWalletRepository = SL.get(UserWalletRepository.class);
-        binding = g_2.a(this, R.layout.base_sport);
+        binding = DataBindingUtil.setContentView(this, R.layout.base_sport);
         topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
         topToolbarBuilder.setTitle(R.string.deposit);

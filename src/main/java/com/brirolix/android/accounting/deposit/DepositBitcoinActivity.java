@@ -11,8 +11,8 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.BaseSportFragment;
@@ -31,7 +31,7 @@ public class DepositBitcoinActivity extends BaseSportActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
         topToolbarBuilder.setTitle(R.string.deposit);
@@ -43,9 +43,9 @@ public class DepositBitcoinActivity extends BaseSportActivity {
 
         Fragment fragment = new DepositBitcoinFragment();
         fragment.setArguments(args);
-        p ft = getSupportFragmentManager().beginTransaction();
-        ft.a(R.id.fragment_frame, fragment);
-        ft.a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.fragment_frame, fragment);
+        ft.commit();
     }
 
     /**
@@ -76,7 +76,7 @@ public class DepositBitcoinActivity extends BaseSportActivity {
             payAddress = getArguments().getString("pay_address");
             payUrl = getArguments().getString("pay_url");
             String exchangeRates = getArguments().getString("exchange_rates");
-            DepositBitcoinBinding binding = g_2.a(inflater, R.layout.deposit_bitcoin, container, false);
+            DepositBitcoinBinding binding = DataBindingUtil.inflate(inflater, R.layout.deposit_bitcoin, container, false);
 
             binding.depositBitcoinAddressCopy.setOnClickListener(this);
             binding.depositBitcoinFollowSite.setOnClickListener(this);

@@ -59,13 +59,13 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import d.b.AnalyticsTracker;
 import d.e.a.MetricsLogger;
 
-import e.a.a0.CompositeDisposable;
-import e.a.a0.Disposable;
-import e.a.c0.BiFunction;
-import e.a.Observable;
-import e.a.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
+import okhttp3.ResponseBody;
 
-import i.ResponseBody;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -358,7 +358,7 @@ public class DepositFragment extends BaseSportFragment implements
                     .subscribe(new Observer<DepositListEntity>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-                            disposables.c(d);
+                            disposables.add(d);
                         }
 
                         @Override
@@ -414,7 +414,7 @@ public class DepositFragment extends BaseSportFragment implements
                     .subscribe(new Observer<DepositEcoPayzEntity>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-                            disposables.c(d);
+                            disposables.add(d);
                         }
 
                         @Override
@@ -466,7 +466,7 @@ public class DepositFragment extends BaseSportFragment implements
                     .subscribe(new Observer<DepositBitcoinEntity>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-                            disposables.c(d);
+                            disposables.add(d);
                         }
 
                         @Override
@@ -532,7 +532,7 @@ public class DepositFragment extends BaseSportFragment implements
                     .subscribe(new Observer<DepositMapEntity>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-                            disposables.c(d);
+                            disposables.add(d);
                         }
 
                         @Override
@@ -1373,7 +1373,7 @@ public class DepositFragment extends BaseSportFragment implements
         super.onDestroyView();
 
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -72,7 +72,7 @@ public class DepositHrActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userWalletRepository = SL.get(UserWalletRepository.class);
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
         topToolbarBuilder.setTitle(R.string.deposit);
@@ -101,9 +101,9 @@ public class DepositHrActivity extends BaseSportActivity {
                     && userWalletRepository.hasActiveWallet()
                     && userWalletRepository.getActiveWallet().getPaymentInstrumentId() == 4) {
                 Fragment fragment = new PaymentSystemChooseHrFragment();
-                p ft = getSupportFragmentManager().beginTransaction();
-                ft.a(R.id.fragment_frame, fragment);
-                ft.a();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.add(R.id.fragment_frame, fragment);
+                ft.commit();
 
             } else {
                 showDepositFragment();
@@ -133,8 +133,8 @@ public class DepositHrActivity extends BaseSportActivity {
     private void showDepositFragment() {
         Fragment fragment = new DepositFragment();
         fragment.setArguments(arguments);
-        p ft = getSupportFragmentManager().beginTransaction();
-        ft.a(R.id.fragment_frame, fragment);
-        ft.a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.fragment_frame, fragment);
+        ft.commit();
     }
 }

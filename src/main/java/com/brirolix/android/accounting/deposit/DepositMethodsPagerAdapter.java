@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.accounting.deposit.vip.deposit.VipCashDepositFragment;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Builds one page per deposit method. The page fragment depends on the method's user status.
  */
-public class DepositMethodsPagerAdapter extends l_2 {
+public class DepositMethodsPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Kept as the given reference, not copied, so count and titles follow later changes to this

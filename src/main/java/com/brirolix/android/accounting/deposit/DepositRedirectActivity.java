@@ -18,8 +18,8 @@ import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.BuildConfig;
@@ -58,7 +58,7 @@ public class DepositRedirectActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         toolbarBuilder.showBackButton();
@@ -76,9 +76,9 @@ public class DepositRedirectActivity extends BaseSportActivity {
         bundle.putBoolean("webView_use_wide_view_port", wideViewPort);
         DepositRedirectFragment fragment = new DepositRedirectFragment();
         fragment.setArguments(bundle);
-        p transaction = getSupportFragmentManager().beginTransaction();
-        transaction.a(R.id.fragment_frame, fragment);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_frame, fragment);
+        transaction.commit();
     }
 
     public static class DepositRedirectFragment extends Fragment {
@@ -95,7 +95,7 @@ public class DepositRedirectActivity extends BaseSportActivity {
             String params = getArguments().getString("params");
             boolean wideViewPort = getArguments().getBoolean("webView_use_wide_view_port", true);
 
-            WebViewBinding webViewBinding = g_2.a(inflater, R.layout.web_view, container, false);
+            WebViewBinding webViewBinding = DataBindingUtil.inflate(inflater, R.layout.web_view, container, false);
 
             webViewBinding.webView.setVerticalScrollBarEnabled(true);
             webViewBinding.webView.setHorizontalScrollBarEnabled(true);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.databinding.RecyclerBinding;
@@ -31,7 +31,7 @@ public class PaymentSystemChooseHrFragment extends Fragment {
         // the current view.
         paymentSystemHelper = new PaymentSystemHelper();
 
-        binding = g_2.a(inflater, R.layout.recycler, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.recycler, container, false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new PaymentSystemChooseHrAdapter(this::choosePaymentSystem);
         binding.recycler.setAdapter(adapter);

@@ -10,7 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.DownloadedContentfulFragment;
@@ -27,9 +30,6 @@ import com.brirolix.android.utils.ClassHelper;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 /**
  * Lists the user's wallets. Supports pull-to-refresh, and a tap on a wallet makes it the active
@@ -45,7 +45,7 @@ public class WalletsFragment extends Fragment implements
     public UserWalletRepository userWalletRepository;
 
     public GetUserWalletsNetworkService getUserWalletsNetworkService;
-    public b_2 disposables = new b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public WalletsFragment() {
         userRepository = SL.get(UserRepository.class);
@@ -74,12 +74,12 @@ public class WalletsFragment extends Fragment implements
         if (!userRepository.isUserAuthorized()) return;
 
         getUserWalletsNetworkService.sendHttpCommand(userRepository.getUser().getId())
-                .subscribe(new u<UserWalletListResponse>() {
+                .subscribe(new Observer<UserWalletListResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Kept in disposables so onDestroyView can end the subscription while
                         // callbacks would still touch binding.
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -172,7 +172,7 @@ public class WalletsFragment extends Fragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (WalletsBinding) g_2.a(inflater, R.layout.wallets, container, false);
+        binding = (WalletsBinding) DataBindingUtil.inflate(inflater, R.layout.wallets, container, false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycler.setAdapter(new WalletsAdapter(this));
         binding.swipeRefresh.setColorSchemeResources(R.color.app_color);
@@ -196,7 +196,7 @@ public class WalletsFragment extends Fragment implements
         super.onDestroyView();
         // Ends pending requests whose callbacks would otherwise use this view's binding.
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 

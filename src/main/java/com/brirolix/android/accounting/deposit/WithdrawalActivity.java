@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -169,7 +169,7 @@ public class WithdrawalActivity extends BaseSportActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (BaseSportBinding) g_2.a(this, R.layout.base_sport);
+        binding = (BaseSportBinding) DataBindingUtil.setContentView(this, R.layout.base_sport);
         topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
         topToolbarBuilder.setTitle(R.string.withdrawal);

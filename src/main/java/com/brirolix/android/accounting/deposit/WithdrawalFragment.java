@@ -23,7 +23,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
+import okhttp3.ResponseBody;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -65,12 +72,7 @@ import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.virtual.RulesActivity;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.n;
-import e.a.u;
 
-import i.d0;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -96,7 +98,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
     public GetUserWalletsNetworkService getUserWalletsNetworkService;
     public UserWalletUpdater userWalletUpdater;
 
-    public b_2 disposables;
+    public CompositeDisposable disposables;
 
     /**
      * The index is meaningful only once the flag is true. Loaders clamp it when a list is reloaded
@@ -165,9 +167,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
         userWalletRepository = SL.get(UserWalletRepository.class);
         getUserWalletsNetworkService = SL.get(GetUserWalletsNetworkService.class);
         userWalletUpdater = SL.get(UserWalletUpdater.class);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
-        binding = g_2.a(inflater, R.layout.withdrawal, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.withdrawal, container, false);
 
         binding.withdrawalBtn.setOnClickListener(v -> onWithdrawalClicked());
         binding.withdrawalCashdeskOrBankRadioGroup.setOnCheckedChangeListener(this::onCashdeskOrBankRadioGroupCheckedChanged);
@@ -205,7 +207,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
     public void onDestroyView() {
         super.onDestroyView();
         if (disposables != null)
-            disposables.a();
+            disposables.clear();
     }
 
     /**
@@ -256,12 +258,12 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
             intent.putExtra("mode", 0);
             getActivity().startActivityForResult(intent, 33);
         } else {
-            b.b.q.u popupMenu = new b.b.q.u(getContext(), view, Gravity.START);
+            PopupMenu popupMenu = new PopupMenu(getContext(), view, Gravity.START);
             for (String account : bankNameList) {
                 popupMenu.getMenu().add(account);
             }
             popupMenu.show();
-            popupMenu.setOnMenuItemClickListener(new b.b.q.u.e_2() {
+            popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     // Items are matched by title, so when two entries share a name the first one
@@ -283,12 +285,12 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
 
     private void onChooseBankCardClicked(View view) {
         if (bankCardMaskList.size() > 0) {
-            b.b.q.u popupMenu = new b.b.q.u(getContext(), view, Gravity.START);
+            PopupMenu popupMenu = new PopupMenu(getContext(), view, Gravity.START);
             for (String cartMask : bankCardMaskList) {
                 popupMenu.getMenu().add(cartMask);
             }
             popupMenu.show();
-            popupMenu.setOnMenuItemClickListener(new b.b.q.u.e_2() {
+            popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     // Matched by title. Duplicate masks resolve to the first one, and the same
@@ -309,12 +311,12 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
 
     private void onChooseExpressBankClicked(View view) {
         if (expressBankList.size() > 0) {
-            b.b.q.u popupMenu = new b.b.q.u(getContext(), view, Gravity.START);
+            PopupMenu popupMenu = new PopupMenu(getContext(), view, Gravity.START);
             for (ExpressBanksListEntity.Bank bank : expressBankList) {
                 popupMenu.getMenu().add(bank.bank_name);
             }
             popupMenu.show();
-            popupMenu.setOnMenuItemClickListener(new b.b.q.u.e_2() {
+            popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     // Matched by bank name. With duplicate names the first bank is taken.
@@ -821,7 +823,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                 if (activeWallet.getPaymentInstrumentId() == 1
                         && fpTypeId == 1) {
                     App.getApp().getApiManager().withdrawFPCash(amount, pass, userId, "", cashdesk, city_id, typePayment, walletHash)
-                            .subscribe(new u<WithdrawFPCashEntity>() {
+                            .subscribe(new Observer<WithdrawFPCashEntity>() {
                                 @Override
                                 public void onError(Throwable e) {
                                     ErrorLogger.logError(e);
@@ -830,9 +832,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                                 }
 
                                 @Override
-                                public void onSubscribe(c_2 disposable) {
+                                public void onSubscribe(Disposable disposable) {
                                     if (disposables != null)
-                                        disposables.c(disposable);
+                                        disposables.add(disposable);
                                 }
 
                                 @Override
@@ -907,7 +909,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                             });
                 } else if (activeWallet.getPaymentInstrumentId() == 4 && binding.withdrawalToCashCheck.isChecked()) {
                     App.getApp().getApiManager().withdrawDeposit(amount, pass, userId, "", cashdesk, city_id, walletHash)
-                            .subscribe(new u<WithdrawDepositCashEntity>() {
+                            .subscribe(new Observer<WithdrawDepositCashEntity>() {
                                 @Override
                                 public void onError(Throwable e) {
                                     ErrorLogger.logError(e);
@@ -916,9 +918,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                                 }
 
                                 @Override
-                                public void onSubscribe(c_2 disposable) {
+                                public void onSubscribe(Disposable disposable) {
                                     if (disposables != null)
-                                        disposables.c(disposable);
+                                        disposables.add(disposable);
                                 }
 
                                 @Override
@@ -954,13 +956,13 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                 } else if (activeWallet.getPaymentInstrumentId() == 4 && binding.withdrawalToBankCardCheck.isChecked()) {
                     // Partner 50 sends the selected IBAN. Every other partner sends the saved card
                     // id together with its mask.
-                    n<WithdrawEntity> withdrawObservable = null;
+                    Observable<WithdrawEntity> withdrawObservable = null;
                     if (Utils.PARTNER == 50) {
                         withdrawObservable = App.getApp().getApiManager().withdrawDepositCorvusPay(walletHash, pass, amount, bankCardIdGpro, userId);
                     } else {
                         withdrawObservable = App.getApp().getApiManager().withdrawDepositIpay(amount, pass, userId, walletHash, bankCardId, bankCardMask);
                     }
-                    withdrawObservable.subscribe(new u<WithdrawEntity>() {
+                    withdrawObservable.subscribe(new Observer<WithdrawEntity>() {
                         @Override
                         public void onError(Throwable e) {
                             ErrorLogger.logError(e);
@@ -969,9 +971,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                         }
 
                         @Override
-                        public void onSubscribe(c_2 disposable) {
+                        public void onSubscribe(Disposable disposable) {
                             if (disposables != null)
-                                disposables.c(disposable);
+                                disposables.add(disposable);
                         }
 
                         @Override
@@ -1009,7 +1011,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     // Instrument 509 is not settled here. A successful answer leads to a redirect
                     // page that receives the server's parameters.
                     App.getApp().getApiManager().withdrawDepositPraxis(amount, pass, userId, walletHash)
-                            .subscribe(new u<WithdrawMapEntity>() {
+                            .subscribe(new Observer<WithdrawMapEntity>() {
                                 @Override
                                 public void onError(Throwable e) {
                                     ErrorLogger.logError(e);
@@ -1018,9 +1020,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                                 }
 
                                 @Override
-                                public void onSubscribe(c_2 disposable) {
+                                public void onSubscribe(Disposable disposable) {
                                     if (disposables != null)
-                                        disposables.c(disposable);
+                                        disposables.add(disposable);
                                 }
 
                                 @Override
@@ -1078,7 +1080,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     // and 606. All fields not used by the active branch go out as empty strings.
                     App.getApp().getApiManager().withdraw(amount, pass, userId, bankAccountNumber,
                             bank, "", cardNumber, firstName, middleName, lastName, typePayment, innNumber, walletHash, iban, cardHash)
-                            .subscribe(new u<WithdrawEntity>() {
+                            .subscribe(new Observer<WithdrawEntity>() {
                                 @Override
                                 public void onError(Throwable e) {
                                     ErrorLogger.logError(e);
@@ -1087,9 +1089,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                                 }
 
                                 @Override
-                                public void onSubscribe(c_2 disposable) {
+                                public void onSubscribe(Disposable disposable) {
                                     if (disposables != null)
-                                        disposables.c(disposable);
+                                        disposables.add(disposable);
                                 }
 
                                 @Override
@@ -1185,10 +1187,10 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
      */
     private void checkCashDeskMaxAmount(String amount) {
         App.getApp().getApiManager().checkCashDeskMaxAmount(fpCashDesk, amount)
-                .subscribe(new u<CheckCashDeskMaxAmountEntity>() {
+                .subscribe(new Observer<CheckCashDeskMaxAmountEntity>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
-                        disposables.c(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                     }
 
                     @Override
@@ -1369,7 +1371,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
 
     private void loadGetCityList(String walletHash, String cashdesk) {
         App.getApp().getApiManager().getCityList(userRepository.getUser().getId(), walletHash, cashdesk)
-                .subscribe(new u<GetCityListEntity>() {
+                .subscribe(new Observer<GetCityListEntity>() {
                     @Override
                     public void onError(Throwable e) {
                         ErrorLogger.logError(e);
@@ -1378,9 +1380,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     }
 
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         if (disposables != null)
-                            disposables.c(disposable);
+                            disposables.add(disposable);
                     }
 
                     @Override
@@ -1440,7 +1442,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
         String amount = binding.withdrawalSumEdit.getText().toString();
 
         App.getApp().getApiManager().getCashDesk(userRepository.getUser().getId(), walletHash, city_id, amount)
-                .subscribe(new u<GetCashDeskEntity>() {
+                .subscribe(new Observer<GetCashDeskEntity>() {
                     @Override
                     public void onError(Throwable e) {
                         ErrorLogger.logError(e);
@@ -1449,9 +1451,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     }
 
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         if (disposables != null)
-                            disposables.c(disposable);
+                            disposables.add(disposable);
                     }
 
                     @Override
@@ -1498,7 +1500,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
     private void loadExpressBanksList() {
         binding.progress.progress.setVisibility(View.VISIBLE);
         App.getApp().getApiManager().getExpressBanksList()
-                .subscribe(new u<ExpressBanksListEntity>() {
+                .subscribe(new Observer<ExpressBanksListEntity>() {
                     @Override
                     public void onError(Throwable e) {
                         ErrorLogger.logError(e);
@@ -1507,9 +1509,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     }
 
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         if (disposables != null)
-                            disposables.c(disposable);
+                            disposables.add(disposable);
                     }
 
                     @Override
@@ -1562,7 +1564,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
 
     public void loadBankAccounts() {
         binding.progress.progress.setVisibility(View.VISIBLE);
-        App.getApp().getApiManager().postGetBankAccounts().subscribe(new u<BankAccountsEntity>() {
+        App.getApp().getApiManager().postGetBankAccounts().subscribe(new Observer<BankAccountsEntity>() {
             @Override
             public void onError(Throwable e) {
                 ErrorLogger.logError(e);
@@ -1571,9 +1573,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
             }
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 if (disposables != null) {
-                    disposables.c(d);
+                    disposables.add(d);
                 }
             }
 
@@ -1624,7 +1626,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
     private void loadBankCardList() {
         binding.progress.progress.setVisibility(View.VISIBLE);
         App.getApp().getApiManager().getIpayUserBankCardList()
-                .subscribe(new u<IpayUserCardListEntity>() {
+                .subscribe(new Observer<IpayUserCardListEntity>() {
                     @Override
                     public void onError(Throwable e) {
                         ErrorLogger.logError(e);
@@ -1633,9 +1635,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     }
 
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         if (disposables != null)
-                            disposables.c(disposable);
+                            disposables.add(disposable);
                     }
 
                     @Override
@@ -1684,7 +1686,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
     private void loadIbanList(WalletItemEntity wallet) {
         binding.progress.progress.setVisibility(View.VISIBLE);
         App.getApp().getApiManager().getUserIbansList(wallet.getPaymentInstrumentId(), wallet.getCurrency())
-                .subscribe(new u<IbanUserListEntity>() {
+                .subscribe(new Observer<IbanUserListEntity>() {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
@@ -1693,9 +1695,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     }
 
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         if (disposables != null)
-                            disposables.c(disposable);
+                            disposables.add(disposable);
                     }
 
                     @Override
@@ -1741,7 +1743,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
     private void loadExpressUsedBank() {
         binding.progress.progress.setVisibility(View.VISIBLE);
         App.getApp().getApiManager().getExpressUsedBank()
-                .subscribe(new u<ExpressUsedBankEntity>() {
+                .subscribe(new Observer<ExpressUsedBankEntity>() {
                     @Override
                     public void onError(Throwable e) {
                         if (getActivity() == null) return;
@@ -1749,9 +1751,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     }
 
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         if (disposables != null)
-                            disposables.c(disposable);
+                            disposables.add(disposable);
                     }
 
                     @Override
@@ -1810,7 +1812,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
     private void loadBankPayoutPrepare(String bank_account_id, String amount, String pass) {
         binding.progress.progress.setVisibility(View.VISIBLE);
         App.getApp().getApiManager().getBankAccountPayout(bank_account_id, amount, pass)
-                .subscribe(new u<BankPrepareEntity>() {
+                .subscribe(new Observer<BankPrepareEntity>() {
                     @Override
                     public void onError(Throwable e) {
                         ErrorLogger.logError(e);
@@ -1819,9 +1821,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         if (disposables != null) {
-                            disposables.c(d);
+                            disposables.add(d);
                         }
                     }
 
@@ -1855,7 +1857,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
     private void loadBankExpressPayoutPrepare(int bank_code, String agreement, String amount, String pass) {
         binding.progress.progress.setVisibility(View.VISIBLE);
         App.getApp().getApiManager().getBankAccountExpressPayout(bank_code, agreement, amount, pass)
-                .subscribe(new u<BankPrepareEntity>() {
+                .subscribe(new Observer<BankPrepareEntity>() {
                     @Override
                     public void onError(Throwable e) {
                         ErrorLogger.logError(e);
@@ -1864,9 +1866,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         if (disposables != null) {
-                            disposables.c(d);
+                            disposables.add(d);
                         }
                     }
 
@@ -1898,7 +1900,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
 
     private void loadFpPrepare(String walletHash) {
         App.getApp().getApiManager().getFpPrepare(userRepository.getUser().getId(), walletHash)
-                .subscribe(new u<FpPrepareEntity>() {
+                .subscribe(new Observer<FpPrepareEntity>() {
                     @Override
                     public void onError(Throwable e) {
                         ErrorLogger.logError(e);
@@ -1907,9 +1909,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     }
 
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         if (disposables != null)
-                            disposables.c(disposable);
+                            disposables.add(disposable);
                     }
 
                     @Override
@@ -2118,16 +2120,16 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
         binding.progress.progress.setVisibility(View.VISIBLE);
         // The script and stylesheet are fetched together, and apply pairs the two bodies as (js,
         // css). The page is built only once both have arrived.
-        n.zip(App.getApp().getApiManager().panKeeperJs(), App.getApp().getApiManager().panKeeperCss(),
-                new e.a.c0.c_2<d0, d0, Pair<String, String>>() {
+        Observable.zip(App.getApp().getApiManager().panKeeperJs(), App.getApp().getApiManager().panKeeperCss(),
+                new BiFunction<ResponseBody, ResponseBody, Pair<String, String>>() {
                     @Override
-                    public Pair<String, String> apply(d0 js, d0 css) {
+                    public Pair<String, String> apply(ResponseBody js, ResponseBody css) {
                         return new Pair<>(js.string(), css.string());
                     }
                 }
-        ).subscribe(new u<Pair<String, String>>() {
+        ).subscribe(new Observer<Pair<String, String>>() {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
             }
 
             @Override
@@ -2161,7 +2163,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
     public void reloadWalletsForBankList() {
         binding.progress.progress.setVisibility(View.VISIBLE);
         getUserWalletsNetworkService.sendHttpCommand(userRepository.getUser().getId())
-                .subscribe(new u<UserWalletListResponse>() {
+                .subscribe(new Observer<UserWalletListResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         if (getActivity() == null) return;
@@ -2169,9 +2171,9 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
                     }
 
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         if (disposables != null)
-                            disposables.c(disposable);
+                            disposables.add(disposable);
                     }
 
                     @Override

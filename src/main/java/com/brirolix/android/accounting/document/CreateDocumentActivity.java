@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -23,7 +23,7 @@ public class CreateDocumentActivity extends BaseSportActivity {
         super.onCreate(savedInstanceState);
 
         // The layout must provide appToolbar and bottomNavigation, because both are used below.
-        BaseSportTitleBinding binding = (BaseSportTitleBinding) g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = (BaseSportTitleBinding) DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         toolbarBuilder.showBackButton();
         toolbarBuilder.setTitle(R.string.my_document);
@@ -32,9 +32,9 @@ public class CreateDocumentActivity extends BaseSportActivity {
         boolean user = userRepository.isUserAuthorized();
         if (user) {
             CreateDocumentFragment fragment = new CreateDocumentFragment();
-            p transaction = getSupportFragmentManager().beginTransaction();
-            transaction.a(R.id.fragment_frame, fragment);
-            transaction.a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, fragment);
+            transaction.commit();
         } else {
             startActivity(new Intent(this, LoginViewImpl.class));
             finish();

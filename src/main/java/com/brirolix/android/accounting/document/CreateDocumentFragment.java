@@ -16,7 +16,11 @@ import android.widget.DatePicker;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import b.b.k.f_2;
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -37,9 +41,6 @@ import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.ChooseEntryViewL;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ import java.util.List;
 public class CreateDocumentFragment extends BaseSportFragment implements SwipeRefreshLayout.j_2 {
 
     public CreateDocumentBinding binding;
-    public b_2 disposables;
+    public CompositeDisposable disposables;
 
     /**
      * Static so the nested static date dialog can read and write them. month is 1-based here,
@@ -138,8 +139,8 @@ public class CreateDocumentFragment extends BaseSportFragment implements SwipeRe
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        disposables = new b_2();
-        binding = g_2.a(inflater, R.layout.create_document, container, false);
+        disposables = new CompositeDisposable();
+        binding = DataBindingUtil.inflate(inflater, R.layout.create_document, container, false);
 
         binding.documentDoc1.documentType.setOnClickListener(v -> openDocumentType(v));
         binding.documentDoc1.documentDate.setOnClickListener(view -> openDate());
@@ -173,10 +174,10 @@ public class CreateDocumentFragment extends BaseSportFragment implements SwipeRe
 
     private void loadFormData() {
         binding.progress.progress.setVisibility(View.VISIBLE);
-        App.getApp().getApiManager().postFormData().subscribe(new u<FormDataResponse>() {
+        App.getApp().getApiManager().postFormData().subscribe(new Observer<FormDataResponse>() {
             @Override
-            public void onSubscribe(c_2 d) {
-                disposables.c(d);
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
 
             @Override
@@ -277,10 +278,10 @@ public class CreateDocumentFragment extends BaseSportFragment implements SwipeRe
 
         binding.progress.progress.setVisibility(View.VISIBLE);
         App.getApp().getApiManager().postSaveDocument(userRepository.getUser().getId(), number, getDateStr(),
-                place, citizen, documentType, idNum, countryOfIssue).subscribe(new u<SaveDocumentEntity>() {
+                place, citizen, documentType, idNum, countryOfIssue).subscribe(new Observer<SaveDocumentEntity>() {
             @Override
-            public void onSubscribe(c_2 d) {
-                disposables.c(d);
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
 
             @Override
@@ -336,7 +337,7 @@ public class CreateDocumentFragment extends BaseSportFragment implements SwipeRe
             return;
         }
 
-        final b.b.q.u popupMenu = new b.b.q.u(getActivity(), v, Gravity.START);
+        final PopupMenu popupMenu = new PopupMenu(getActivity(), v, Gravity.START);
         for (String name : docTypeNameList) {
             popupMenu.getMenu().add(name);
         }

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -50,7 +50,7 @@ public class MessageActivity
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (BaseSportTitleBinding) g_2.a(this, R.layout.base_sport_title);
+        binding = (BaseSportTitleBinding) DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder builder = new TopToolbarBuilder(binding.appToolbar, this);
         builder.showBackButton();
         builder.setTitle(R.string.message);
@@ -69,9 +69,9 @@ public class MessageActivity
 
         Fragment fragment = new MessageFragment();
         fragment.setArguments(arguments);
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.fragment_frame, fragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_frame, fragment);
+        fragmentTransaction.commit();
 
         App.getApp();
 

@@ -3,8 +3,8 @@ package com.brirolix.android.accounting.messages;
 import android.os.Bundle;
 import android.view.View;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -20,15 +20,15 @@ public class MessageCreateActivity extends BaseSportActivity {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseSportTitleBinding binding = (BaseSportTitleBinding) g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = (BaseSportTitleBinding) DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder builder = new TopToolbarBuilder(binding.appToolbar, this);
         builder.showBackButton();
         builder.setTitle(R.string.message);
 
         MessageCreateFragment fragment = new MessageCreateFragment();
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.fragment_frame, fragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_frame, fragment);
+        fragmentTransaction.commit();
 
         App.getApp();
 

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import b.b.k.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -32,7 +32,7 @@ import java.util.Objects;
  */
 public class MessageFragment extends BaseSportFragment {
 
-    public b_2 alertDialog;
+    public AlertDialog alertDialog;
 
 
     /**
@@ -49,7 +49,7 @@ public class MessageFragment extends BaseSportFragment {
             alertDialog.dismiss();
         }
 
-        b_2.a_2 builder = new b_2.a_2(Objects.requireNonNull(getActivity()));
+        AlertDialog.Builder builder = new AlertDialog.Builder(Objects.requireNonNull(getActivity()));
         builder.a(R.string.are_you_sure_you_wanna_delete_message);
         builder.a(true);
         builder.b(R.string.yes, (dialog, id) -> deleteMessage());

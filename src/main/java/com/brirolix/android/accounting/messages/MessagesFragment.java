@@ -9,8 +9,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
-import b.u.e.m_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -27,8 +29,6 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -43,7 +43,7 @@ import java.util.List;
  * runs. Ids of messages to delete arrive through this fragment's own onNext(Long).
  */
 public class MessagesFragment extends BaseSportFragment implements View.OnClickListener, SwipeRefreshLayout.j_2,
-        u<Long>, DownloadedContentfulFragment {
+        Observer<Long>, DownloadedContentfulFragment {
     
     /**
      * Assigned in onCreateView. Response callbacks use it only after checking that getActivity()
@@ -100,15 +100,15 @@ public class MessagesFragment extends BaseSportFragment implements View.OnClickL
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.messages, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.messages, container, false);
         binding.swipeRefresh.setColorSchemeResources(R.color.app_color);
         binding.swipeRefresh.setOnRefreshListener(this);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycler.setAdapter(new MessagesAdapter(this));
         binding.recycler.setHasFixedSize(true);
         // This fragment is passed to DeleteOnSwipeCallback as well as implementing u<Long>.
-        m_2 messagesSwipe = new m_2(new DeleteOnSwipeCallback(getActivity(),this));
-        messagesSwipe.a(binding.recycler);
+        ItemTouchHelper messagesSwipe = new ItemTouchHelper(new DeleteOnSwipeCallback(getActivity(),this));
+        messagesSwipe.attachToRecyclerView(binding.recycler);
         return binding.getRoot();
     }
     
@@ -138,7 +138,7 @@ public class MessagesFragment extends BaseSportFragment implements View.OnClickL
         binding.messagesEmpty.setVisibility(View.GONE);
         App.getApp().getApiManager().getInboxMessages(userRepository.getUser()
                         .getId()).map(this::sortInboxMessages)
-                      .subscribe(new u<InOutBoxWrapper>() {
+                      .subscribe(new Observer<InOutBoxWrapper>() {
     
                           @Override
                           public void onError(Throwable e) {
@@ -181,7 +181,7 @@ public class MessagesFragment extends BaseSportFragment implements View.OnClickL
                           }
     
                           @Override
-                          public void onSubscribe(c_2 d) {
+                          public void onSubscribe(Disposable d) {
     
                           }
                       });
@@ -197,7 +197,7 @@ public class MessagesFragment extends BaseSportFragment implements View.OnClickL
         binding.messagesEmpty.setVisibility(View.GONE);
         App.getApp().getApiManager().getOutboxMessages(userRepository.getUser()
                                                                      .getId()).map(this::sortOutboxMessages)
-           .subscribe(new u<InOutBoxWrapper>() {
+           .subscribe(new Observer<InOutBoxWrapper>() {
            
                @Override
                public void onError(Throwable e) {
@@ -233,7 +233,7 @@ public class MessagesFragment extends BaseSportFragment implements View.OnClickL
                }
                
                @Override
-               public void onSubscribe(c_2 d) {
+               public void onSubscribe(Disposable d) {
                
                }
            });
@@ -347,7 +347,7 @@ public class MessagesFragment extends BaseSportFragment implements View.OnClickL
     }
     
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
     
     }
     

@@ -3,8 +3,8 @@ package com.brirolix.android.accounting.messages;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -29,7 +29,7 @@ public class MessagesPagerActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         toolbarBuilder.showBackButton();
         toolbarBuilder.setTitle(R.string.messages);
@@ -37,9 +37,9 @@ public class MessagesPagerActivity extends BaseSportActivity {
         // A new pager fragment is added on every onCreate.
         messagesPagerFragment = new MessagesPagerFragment();
     
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.fragment_frame, messagesPagerFragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_frame, messagesPagerFragment);
+        fragmentTransaction.commit();
     }
     
     @Override

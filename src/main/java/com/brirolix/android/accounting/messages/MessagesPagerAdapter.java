@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.R;
 
@@ -13,7 +13,7 @@ import com.brirolix.android.R;
  * Has exactly two pages: 0 is the inbox and 1 is the outbox. MessagesPagerFragment's tabs and
  * onPageSelected rely on this numbering.
  */
-public class MessagesPagerAdapter extends l_2 {
+public class MessagesPagerAdapter extends FragmentPagerAdapter {
 
     public Context context;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.DownloadedContentfulFragment;
 import com.brirolix.android.R;
@@ -52,16 +52,16 @@ public class MessagesPagerFragment extends Fragment implements  ViewPager.h_2, V
     
     private void setInboxOutboxViewPicked(boolean inboxIsPicked) {
         if (inboxIsPicked) {
-            inbox.setTextColor(a_2.a(getActivity(), R.color.white));
+            inbox.setTextColor(ContextCompat.checkSelfPermission(getActivity(), R.color.white));
             inbox.setBackgroundResource(R.drawable.bg_messages_input_tab_pressed);
             int resourceId = Utils.getResourceId(R.attr.btn_color, getContext());
-            outbox.setTextColor(a_2.a(getActivity(), resourceId));
+            outbox.setTextColor(ContextCompat.checkSelfPermission(getActivity(), resourceId));
             outbox.setBackgroundResource(R.drawable.bg_messages_output_tab);
         } else {
             int resourceId = Utils.getResourceId(R.attr.btn_color, getContext());
-            inbox.setTextColor(a_2.a(getActivity(), resourceId));
+            inbox.setTextColor(ContextCompat.checkSelfPermission(getActivity(), resourceId));
             inbox.setBackgroundResource(R.drawable.bg_messages_input_tab);
-            outbox.setTextColor(a_2.a(getActivity(), R.color.white));
+            outbox.setTextColor(ContextCompat.checkSelfPermission(getActivity(), R.color.white));
             outbox.setBackgroundResource(R.drawable.bg_messages_output_tab_pressed);
         }
     }

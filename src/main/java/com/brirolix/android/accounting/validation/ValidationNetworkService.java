@@ -4,7 +4,7 @@ import com.brirolix.android.SL;
 import com.brirolix.android.data.api.ApiManagerKeeper;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class ValidationNetworkService implements SL.IService {
     public ApiManagerKeeper apiManagerKeeper;
@@ -16,7 +16,7 @@ public class ValidationNetworkService implements SL.IService {
     /**
      * The manager is fetched on every call, so each request uses the current one.
      */
-    public n<SaveUserEntity> postCheckPhoneNumber(String phone) {
+    public Observable<SaveUserEntity> postCheckPhoneNumber(String phone) {
         return apiManagerKeeper.getApiManager().postCheckPhoneNumber(phone);
     }
 }

@@ -4,8 +4,9 @@ import com.brirolix.android.SL;
 import com.brirolix.android.core.repository.BaseRepository;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 
-import e.a.n;
-import e.a.z.c.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class ValidationRepository extends BaseRepository {
 
@@ -26,11 +27,11 @@ public class ValidationRepository extends BaseRepository {
         networkService = SL.get(ValidationNetworkService.class);
     }
 
-    public n<SaveUserEntity> requestPhoneValidation(String phone) {
+    public Observable<SaveUserEntity> requestPhoneValidation(String phone) {
         // Subscribes on one scheduler and delivers results on another.
         return networkService.postCheckPhoneNumber(phone)
-                .subscribeOn(e.a.h0.a_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 }

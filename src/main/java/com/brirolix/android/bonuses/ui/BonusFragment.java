@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.q.u;
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.BaseSportFragment;
 import com.brirolix.android.R;
@@ -46,7 +46,7 @@ public class BonusFragment extends BaseSportFragment implements BaseView {
     public MenuItem currentBonusesFilterStatusMenuItem;
     public MenuItem currentBonusesFilterGamesMenuItem;
     public SwipeRefreshLayout swipeRefreshLayout;
-    public u bonusesFilterStatusPopupMenu;
+    public PopupMenu bonusesFilterStatusPopupMenu;
     public BonusType bonusType;
     public BonusRepository bonusRepository;
 
@@ -61,7 +61,7 @@ public class BonusFragment extends BaseSportFragment implements BaseView {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BonusPageBinding binding = g_2.a(inflater, R.layout.bonus_page, container, false);
+        BonusPageBinding binding = DataBindingUtil.inflate(inflater, R.layout.bonus_page, container, false);
         bonusRepository = SL.get(BonusRepository.class);
         // The presenter must exist before the adapter below, because the adapter is built around
         // it.
@@ -207,7 +207,7 @@ public class BonusFragment extends BaseSportFragment implements BaseView {
      * values()[itemId], so ids must stay ordinals of the same enum used here.
      */
     private void preparePopupMenuForFilterStatus(BonusType bonusType) {
-        bonusesFilterStatusPopupMenu = new u(Objects.requireNonNull(getContext()), bonusesFilterStatus, Gravity.START);
+        bonusesFilterStatusPopupMenu = new PopupMenu(Objects.requireNonNull(getContext()), bonusesFilterStatus, Gravity.START);
 
         bonusesFilterStatus.setOnClickListener(this::onStatusClick);
         bonusesFilterGames.setOnClickListener(this::onGameClick);
@@ -253,7 +253,7 @@ public class BonusFragment extends BaseSportFragment implements BaseView {
 
         if (list == null || getContext() == null) return;
 
-        u popupMenu = new u(getContext(), bonusesFilterGames, Gravity.START);
+        PopupMenu popupMenu = new PopupMenu(getContext(), bonusesFilterGames, Gravity.START);
 
         // Items carry only titles, no ids. The chosen game is later resolved by its name, and the
         // leading "all" entry means no game filter.

@@ -24,7 +24,7 @@ import com.brirolix.android.ui.presentation.base.BasePresenter;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -37,7 +37,7 @@ import java.util.Objects;
 public class BonusFragmentPresenter extends BasePresenter<BonusFragment> {
 
     public BonusType bonusType;
-    public b_2 disposables;
+    public CompositeDisposable disposables;
     public BonusRepository bonusRepository;
     public BonusFragment fragment;
 
@@ -45,7 +45,7 @@ public class BonusFragmentPresenter extends BasePresenter<BonusFragment> {
         this.bonusType = bonusType;
         this.fragment = fragment;
         this.bonusRepository = SL.get(BonusRepository.class);
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -70,7 +70,7 @@ public class BonusFragmentPresenter extends BasePresenter<BonusFragment> {
 
         // Null when no game item has been picked or "all" is selected.
         String gameId = getGameId();
-        disposables.c(bonusRepository.getBonuses(bonusStatus, bonusType, gameId).subscribe(
+        disposables.add(bonusRepository.getBonuses(bonusStatus, bonusType, gameId).subscribe(
                 bonusEntities -> {
                     // The fragment reference is checked before each callback updates the view.
                     if (fragment != null) {
@@ -148,7 +148,7 @@ public class BonusFragmentPresenter extends BasePresenter<BonusFragment> {
 
         fragment.showProgress();
 
-        disposables.c(bonusRepository.acceptBonus(bonusEntity).subscribe(
+        disposables.add(bonusRepository.acceptBonus(bonusEntity).subscribe(
                 successMessage -> {
                     if (fragment != null) {
                         String dialogTitle = Objects.requireNonNull(fragment.getContext()).getString(R.string.menu_bonuses);
@@ -178,7 +178,7 @@ public class BonusFragmentPresenter extends BasePresenter<BonusFragment> {
 
         fragment.showProgress();
 
-        disposables.c(bonusRepository.wagerBonus(bonusEntity).subscribe(
+        disposables.add(bonusRepository.wagerBonus(bonusEntity).subscribe(
                 successMessage -> {
                     if (fragment != null) {
                         String dialogTitle = Objects.requireNonNull(fragment.getContext()).getString(R.string.menu_bonuses);
@@ -216,7 +216,7 @@ public class BonusFragmentPresenter extends BasePresenter<BonusFragment> {
         List<String> serviceIds = new LinkedList<>();
         serviceIds.add(bonus.getCategory());
 
-        disposables.c(App.getApp().getApiManager()
+        disposables.add(App.getApp().getApiManager()
                 .getCasinoGames("all", serviceIds, null, null, null)
                 .subscribe(rawResponse -> {
                     CasinoGamesResponse casinoGamesResponse = rawResponse;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.data.api.base_path.entities.CashDeskJson;
@@ -113,7 +113,7 @@ public class AddressListAdapter extends RecyclerView.h_2<RecyclerView.c0> {
 
         switch (viewType) {
             case 0:
-                AddressListEntryBinding binding = g_2.a(
+                AddressListEntryBinding binding = DataBindingUtil.inflate(
                         inflater,
                         R.layout.address_list_entry,
                         parent,

@@ -11,9 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import b.h.o.w;
-import b.k.g_2;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -26,9 +29,6 @@ import com.brirolix.android.data.api.base_path.entities.RegionJson;
 import com.brirolix.android.databinding.AddressListBinding;
 import com.brirolix.android.utils.Utils;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
      */
     public int firstRegion = 0, firstCity = 0, firstCahsDesk = 0;
     public AddressListBinding binding;
-    public b_2 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
 
     @Override
     public void updateContent() {
@@ -67,9 +67,9 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
 
-        binding = g_2.a(inflater, R.layout.address_list, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.address_list, container, false);
 
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycler.setHasFixedSize(true);
@@ -130,12 +130,12 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (compositeDisposable != null) compositeDisposable.a();
+        if (compositeDisposable != null) compositeDisposable.clear();
     }
 
     private void loadRegions() {
         App.getApp().getApiManager().getRegions(Utils.getCompanyLang())
-                .subscribe(new u<List<RegionJson>>() {
+                .subscribe(new Observer<List<RegionJson>>() {
                     @Override
                     public void onError(Throwable e) {
                         // A null activity means the fragment is detached, so the views are not
@@ -145,8 +145,8 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -185,7 +185,7 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
 
     private void loadCahsdesks() {
         App.getApp().getApiManager().getCashDesks(Utils.getCompanyLang())
-                .subscribe(new u<List<CashDeskJson>>() {
+                .subscribe(new Observer<List<CashDeskJson>>() {
                     @Override
                     public void onError(Throwable e) {
                         if (getActivity() == null) return;
@@ -193,8 +193,8 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -227,7 +227,7 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
 
     private void loadCities(int parent_id) {
         App.getApp().getApiManager().getCities(Utils.getCompanyLang(), Integer.toString(parent_id))
-                .subscribe(new u<List<CityJson>>() {
+                .subscribe(new Observer<List<CityJson>>() {
                     @Override
                     public void onError(Throwable e) {
                         if (getActivity() == null) return;
@@ -235,8 +235,8 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -272,7 +272,7 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
 
     private void loadCashDesks(int city_id) {
         App.getApp().getApiManager().getCashDesks(Utils.getCompanyLang(), Integer.toString(city_id))
-                .subscribe(new u<List<CashDeskJson>>() {
+                .subscribe(new Observer<List<CashDeskJson>>() {
                     @Override
                     public void onError(Throwable e) {
                         if (getActivity() == null) return;
@@ -280,8 +280,8 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -377,7 +377,7 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
         binding.addressListCitiesBlock.setBackgroundResource(R.drawable.tab_passive);
         binding.addressListAddressesBlock.setBackgroundResource(R.drawable.tab_passive);
 
-        int deselect = a_2.a(getActivity(), R.color.white_70_tr);
+        int deselect = ContextCompat.checkSelfPermission(getActivity(), R.color.white_70_tr);
         binding.addressListRegions.setTextColor(deselect);
         binding.addressListCities.setTextColor(deselect);
         binding.addressListAddresses.setTextColor(deselect);

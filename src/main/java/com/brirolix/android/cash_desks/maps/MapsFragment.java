@@ -6,7 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -22,13 +27,8 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import d.f.a.c.i.b_2;
-import d.f.a.c.i.e_2;
-import d.f.a.c.i.j.a_2;
 import d.f.a.c.i.j.f_2;
 
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * Map of cash desks. Cash desks are requested only when PARTNER is 4, 50 or 58. For any other
  * partner the map fragment is never asked for its map, so onMapReady does not run.
  */
-public class MapsFragment extends BaseSportFragment implements e_2 {
+public class MapsFragment extends BaseSportFragment implements OnMapReadyCallback {
 
     public MapsBinding binding;
     public GoogleMap googleMap;
@@ -56,7 +56,7 @@ public class MapsFragment extends BaseSportFragment implements e_2 {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = g_2.a(inflater, R.layout.maps, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.maps, container, false);
 
         Bundle bundle = getArguments();
         // A position passed in the arguments wins. It is stored with zoom 15 before any request,
@@ -68,9 +68,9 @@ public class MapsFragment extends BaseSportFragment implements e_2 {
 
         if (Utils.PARTNER == 4 || Utils.PARTNER == 50 || Utils.PARTNER == 58) {
             App.getApp().getApiManager().getCashDesks(Utils.getCompanyLang())
-                    .subscribe(new u<List<CashDeskJson>>() {
+                    .subscribe(new Observer<List<CashDeskJson>>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
+                        public void onSubscribe(Disposable d) {
                         }
 
                         @Override
@@ -117,9 +117,9 @@ public class MapsFragment extends BaseSportFragment implements e_2 {
         // The progress is shown again, because the cash desk callback has just hidden it.
         binding.progress.progress.setVisibility(View.VISIBLE);
         App.getApp().getApiManager().ipApi()
-                .subscribe(new u<IpApiEntity>() {
+                .subscribe(new Observer<IpApiEntity>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -176,7 +176,7 @@ public class MapsFragment extends BaseSportFragment implements e_2 {
         this.googleMap.setInfoWindowAdapter(new CustomInfoWindowAdapter());
 
         if (Utils.PARTNER == 4 || Utils.PARTNER == 50 || Utils.PARTNER == 58) {
-            a_2 icon = d.f.a.c.i.j.b_2.a(R.drawable.cash_box_location_icon);
+            BitmapDescriptor icon = d.f.a.c.i.j.b_2.a(R.drawable.cash_box_location_icon);
             for (CashDeskJson desk : cashDesks) {
                 // Strip the U+FEFF byte order mark, because Double.parseDouble rejects it. Desks
                 // whose coordinates still fail isDouble get no marker and are skipped.
@@ -254,7 +254,7 @@ public class MapsFragment extends BaseSportFragment implements e_2 {
         // as it is.
         if (lat != -1 && lng != -1) {
             LatLng latLng = new LatLng(lat, lng);
-            googleMap.moveCamera(b_2.a(latLng, zoom));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoom));
         }
     }
 }

@@ -34,7 +34,8 @@ import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.UtilsStore;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import d.f.f.a_2;
+import androidx.core.content.ContextCompat;
+import com.google.zxing.BarcodeFormat;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -345,7 +346,7 @@ public class PreOrderFragment extends Fragment implements View.OnClickListener {
                     .height(barcodeHeight)
                     .width(barcodeWidth)
                     .barcodeText(preOrderId)
-                    .barcodeFormat(a_2.CODE_128)
+                    .barcodeFormat(BarcodeFormat.CODE_128)
                     .build());
             // Room for the barcode, with 8 of padding above and 16 below.
             maxHeight = maxHeight + linePadding + barcodeHeight + linePadding * 2;
@@ -453,10 +454,10 @@ public class PreOrderFragment extends Fragment implements View.OnClickListener {
             // From API 23, storage permissions are granted at run time; if either is missing, the
             // save waits for onRequestPermissionsResult, otherwise it happens now.
             if (Build.VERSION.SDK_INT > 22) {
-                if ((b.h.f.a_2
-                        .a(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                     != PackageManager.PERMISSION_GRANTED) || (b.h.f.a_2
-                        .a(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
+                if ((ContextCompat
+                        .checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                     != PackageManager.PERMISSION_GRANTED) || (ContextCompat
+                        .checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
                                                                != PackageManager.PERMISSION_GRANTED)) {
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
                             .READ_EXTERNAL_STORAGE}, 0);

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.DownloadedContentfulFragment;
@@ -29,7 +29,7 @@ public class PreOrderHistoryActivity extends BaseSportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseSportTitleBinding baseSportTitleBinding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding baseSportTitleBinding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         TopToolbarBuilder topToolbarBuilder = new TopToolbarBuilder(baseSportTitleBinding.appToolbar, this);
         topToolbarBuilder.showBackButton();
@@ -38,9 +38,9 @@ public class PreOrderHistoryActivity extends BaseSportActivity {
         // Partner 50 gets CroatiaPreOrderHistoryFragment; every other partner gets
         // PreOrderHistoryFragment.
         fragment = (Utils.PARTNER == 50) ? new CroatiaPreOrderHistoryFragment() : new PreOrderHistoryFragment();
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.fragment_frame, (Fragment) fragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_frame, (Fragment) fragment);
+        fragmentTransaction.commit();
     }
 
     @Override

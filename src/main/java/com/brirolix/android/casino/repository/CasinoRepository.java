@@ -26,7 +26,7 @@ import com.brirolix.android.utils.DateTimeUtil;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -60,12 +60,12 @@ public abstract class MvpActivity<P extends MvpActivityPresenter, V extends View
 
         // onDestroy calls onDetach on this, so createPresenterInstance must not return null.
         presenterActivity = createPresenterInstance();
-        sportTitleBinding = (BaseSportTitleBinding) g_2.a(this, R.layout.base_sport_title);
+        sportTitleBinding = (BaseSportTitleBinding) DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         FrameLayout frameLayout = findViewById(R.id.fragment_frame);
         // The subclass layout goes into fragment_frame, so the title layout must contain that
         // view.
-        viewBinding = g_2.a(LayoutInflater.from(this), getActivityLayoutResourceID(), frameLayout, false);
+        viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this), getActivityLayoutResourceID(), frameLayout, false);
         frameLayout.addView(viewBinding.getRoot());
 
         // This may be null when the layouts have no progress view, and the start and stop methods

@@ -1,6 +1,6 @@
 package com.brirolix.android.core.mvp;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds its activity and a container for its subscriptions until onDetach.
@@ -9,16 +9,16 @@ public abstract class MvpActivityPresenter<A extends BaseMvpActivity> {
 
     public A activity;
 
-    public b_2 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
 
     public MvpActivityPresenter(A activity) {
         this.activity = activity;
 
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
     }
 
     public void onDetach() {
-        compositeDisposable.a();
+        compositeDisposable.clear();
         // The progress-bar methods below throw if called after this, since activity is null.
         activity = null;
     }

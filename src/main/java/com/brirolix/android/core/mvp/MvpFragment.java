@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.BaseSportFragment;
 
@@ -67,7 +67,7 @@ public abstract class MvpFragment<P extends MvpFragmentPresenter, V extends View
 
         // The presenter is created before initFragmentView so subclasses can use it there.
         presenterFragment = createPresenterFragmentInstance();
-        fragmentBinding = g_2.a(inflater, getFragmentLayoutResourceID(), container, false);
+        fragmentBinding = DataBindingUtil.inflate(inflater, getFragmentLayoutResourceID(), container, false);
 
         getLifecycle().a(presenterFragment);
 

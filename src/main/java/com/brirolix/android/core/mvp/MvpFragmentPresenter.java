@@ -1,25 +1,25 @@
 package com.brirolix.android.core.mvp;
 
-import b.p.n;
+import androidx.lifecycle.LifecycleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
-import e.a.a0.b_2;
 
 /**
  * Holds its fragment and a container for its subscriptions until onDetach.
  */
-public class MvpFragmentPresenter<F extends MvpFragment> implements n {
+public class MvpFragmentPresenter<F extends MvpFragment> implements LifecycleObserver {
 
     public F fragment;
 
-    public b_2 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
 
     public MvpFragmentPresenter(F fragment) {
         this.fragment = fragment;
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
     }
 
     public void onDetach() {
-        compositeDisposable.a();
+        compositeDisposable.clear();
         // The progress-bar methods below throw if called after this, since fragment is null.
         fragment = null;
     }

@@ -3,14 +3,14 @@ package com.brirolix.android.core.mvp;
 import com.brirolix.android.App;
 import com.brirolix.android.utils.Utils;
 
-import e.a.a0.c_2;
-import e.a.u;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base observer that registers its subscription with the presenter and reports errors and
  * completion to the activity.
  */
-public abstract class ObserverActivityMVP<T, A extends MvpActivity> implements u<T> {
+public abstract class ObserverActivityMVP<T, A extends MvpActivity> implements Observer<T> {
     public MvpActivityPresenter<A> activityPresenter;
 
     public ObserverActivityMVP(MvpActivityPresenter<A> activityPresenter) {
@@ -18,7 +18,7 @@ public abstract class ObserverActivityMVP<T, A extends MvpActivity> implements u
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         // Registered with the presenter's container so that onDetach ends this subscription.
         activityPresenter.compositeDisposable.c(d);
     }

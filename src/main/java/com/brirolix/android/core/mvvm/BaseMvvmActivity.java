@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -43,21 +43,21 @@ public abstract class BaseMvvmActivity<CVDB extends ViewDataBinding> extends Bas
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        sportTitleBinding = g_2.a(this, R.layout.base_sport_title);
+        sportTitleBinding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         // Built before the observers below are attached, because their callbacks call
         // topToolbarBuilder with no null check.
         topToolbarBuilder = new TopToolbarBuilder(sportTitleBinding.appToolbar, this);
 
         // fragment_frame must exist here; if it is missing, content is null and addView throws.
         FrameLayout content = findViewById(R.id.fragment_frame);
-        contentViewBinding = g_2.a(LayoutInflater.from(this), getContentLayout(), content, false);
+        contentViewBinding = DataBindingUtil.inflate(LayoutInflater.from(this), getContentLayout(), content, false);
         content.addView(contentViewBinding.getRoot());
 
         // May be null if the layout has no progress view, which is why showProgress and
         // hideProgress check it.
         progressView = findViewById(R.id.progress);
 
-        toolbarViewModel = new e0(this).a(ToolBarViewModel.class);
+        toolbarViewModel = new ViewModelProvider(this).get(ToolBarViewModel.class);
         toolbarViewModel.getTitleTextViewData().observe(this, this::updateTitle);
         toolbarViewModel.getToolbarVisibleViewData().observe(this, this::updateToolbarVisibility);
         toolbarViewModel.getBackButtonVisibleViewData().observe(this, this::updateBackButtonVisibility);

@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.BaseActivity;
 import com.brirolix.android.BaseSportActivity;
@@ -56,7 +56,7 @@ public class BaseMvvmFragment extends Fragment {
 
         // Created with the activity as owner, as BaseMvvmActivity does for its own
         // ToolBarViewModel.
-        toolBarViewModel = new e0(getActivity()).a(ToolBarViewModel.class);
+        toolBarViewModel = new ViewModelProvider(getActivity()).get(ToolBarViewModel.class);
 
         super.onCreate(savedInstanceState);
     }

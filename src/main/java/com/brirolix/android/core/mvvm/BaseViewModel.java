@@ -2,11 +2,11 @@ package com.brirolix.android.core.mvvm;
 
 import androidx.lifecycle.ViewModel;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class BaseViewModel extends ViewModel {
 
-    protected a_2 compositeDisposable = new a_2();
+    protected CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Final so the cleanup order stays fixed: onClearedCustom runs before compositeDisposable.d().
@@ -15,7 +15,7 @@ public abstract class BaseViewModel extends ViewModel {
     public final void onCleared() {
         super.onCleared();
         onClearedCustom();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public abstract void onClearedCustom();

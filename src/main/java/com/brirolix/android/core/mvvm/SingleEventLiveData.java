@@ -2,7 +2,7 @@ package com.brirolix.android.core.mvvm;
 
 import androidx.annotation.NonNull;
 
-import b.p.o;
+import androidx.lifecycle.LifecycleOwner;
 import b.p.v;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -14,7 +14,7 @@ public class SingleEventLiveData<T> extends BaseViewModelLiveData<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void observe(@NonNull o owner,
+    public void observe(@NonNull LifecycleOwner owner,
                         @NonNull final v<? super T> observer) {
         // All observers share one pending flag, so each update reaches only the first observer to
         // claim it.

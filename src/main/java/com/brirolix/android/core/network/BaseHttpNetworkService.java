@@ -4,7 +4,7 @@ import com.brirolix.android.SL;
 import com.brirolix.android.data.api.APIManager;
 import com.brirolix.android.data.api.ApiManagerKeeper;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public abstract class BaseHttpNetworkService<PARAM, RESPONSE> extends BaseNetworkService {
 
@@ -17,5 +17,5 @@ public abstract class BaseHttpNetworkService<PARAM, RESPONSE> extends BaseNetwor
         return apiManagerKeeper.getApiManager();
     }
 
-    public abstract f_2<RESPONSE> sendHttpCommand(PARAM param);
+    public abstract Observable<RESPONSE> sendHttpCommand(PARAM param);
 }

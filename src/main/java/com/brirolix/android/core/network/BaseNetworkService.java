@@ -2,7 +2,7 @@ package com.brirolix.android.core.network;
 
 import com.brirolix.android.SL;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Implements SL.IService, so these services are obtained through SL. Each instance owns its own
@@ -10,6 +10,6 @@ import je.a_2;
  */
 public abstract class BaseNetworkService implements SL.IService {
 
-    protected a_2 compositeDisposable = new a_2();
+    protected CompositeDisposable compositeDisposable = new CompositeDisposable();
 
 }

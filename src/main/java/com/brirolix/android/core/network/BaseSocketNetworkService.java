@@ -6,14 +6,14 @@ import com.brirolix.android.core.network.storesocket.StoreSocketService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 import ge.g_2;
 
-import ie.a_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import re.c_2;
 import re.w_2;
 import re.x_2;
 import re.y_2;
@@ -27,7 +27,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
 
     protected g_2<T> emitter;
 
-    private f_2<T> commandObserver;
+    private Observable<T> commandObserver;
 
     /**
      * Runs during construction, before subclass fields are initialized, so addCommand must not
@@ -62,17 +62,17 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
 
     // Builds the shared observable that receives this service's socket responses on the main scheduler.
     private void addCommand() {
-        c_2<T> source = new c_2<>(this::bindEmitter);
+        ObservableCreate<T> source = new ObservableCreate<>(this::bindEmitter);
 
         AtomicReference reference = new AtomicReference<>();
         w_2.c_2 referenceHolder = new w_2.c_2<>(reference);
         y_2<T> connectable = new w_2<>(referenceHolder, source, reference);
         x_2<T> mapped = new x_2<>(connectable.b());
         z_2<T> observable = new z_2<>(mapped);
-        commandObserver = observable.j(a_2.a());
+        commandObserver = observable.j(AndroidSchedulers.mainThread());
     }
 
-    public f_2<T> getCommandObserver() {
+    public Observable<T> getCommandObserver() {
         return commandObserver;
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
-import b.u.e.j_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public abstract class BaseRecyclerAdapter<VH extends BaseViewHolder, VD extends 
         // The holder keeps the previous items next to newData and replaces dataHolder before the
         // call below, so counts and lookups already reflect newData while the adapter is updated.
         this.dataHolder = new DiffItemsHolder<>(oldDataHolder.getItems(), newData);
-        j_2.a(this.dataHolder).a(this);
+        DiffUtil.calculateDiff(this.dataHolder).a(this);
     }
 
     public VD getItem(int position) {
@@ -47,7 +47,7 @@ public abstract class BaseRecyclerAdapter<VH extends BaseViewHolder, VD extends 
     }
 
     public ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        return g_2.a(inflater, layoutId, parent, false);
+        return DataBindingUtil.inflate(inflater, layoutId, parent, false);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.brirolix.android.core.repository;
 
 import com.brirolix.android.SL;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * A base abstract class to provide methods for collecting some common repository fields.

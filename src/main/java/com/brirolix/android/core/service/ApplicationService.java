@@ -11,8 +11,8 @@ import com.brirolix.android.store.service.BetslipRepository;
 import com.brirolix.android.store.service.BetslipServiceManager;
 import com.brirolix.android.utils.ShowErrorMessageUtil;
 
-import e.a.a0.b_2;
-import e.a.n;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 @Deprecated
 public class ApplicationService implements SL.IService {
@@ -21,7 +21,7 @@ public class ApplicationService implements SL.IService {
     public BetslipRequestBuilder betslipRequestBuilder;
     public BetslipRepository betslipRepository;
     public BetslipServiceManager betslipServiceManager;
-    public b_2 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
 
     public boolean isInit;
 
@@ -30,21 +30,21 @@ public class ApplicationService implements SL.IService {
         betslipRequestBuilder = SL.get(BetslipRequestBuilder.class);
         betslipRepository = SL.get(BetslipRepository.class);
         betslipServiceManager = SL.get(BetslipServiceManager.class);
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
     }
 
     @Deprecated
-    public n<Boolean> initApplicationContentBeforeStartDefaultActivity(AppCompatActivity activity) {
-        n<Boolean> result;
+    public Observable<Boolean> initApplicationContentBeforeStartDefaultActivity(AppCompatActivity activity) {
+        Observable<Boolean> result;
         // After the first entity arrives, later calls emit true at once, without restarting the
         // socket service or requesting betslip data again.
         if (isInit) {
-            result = n.just(true);
+            result = Observable.just(true);
         } else {
             socketService.startService();
             PaymentSystemRepository paymentSystemRepository = SL.get(PaymentSystemRepository.class);
 
-            result = n.create(emitter -> {
+            result = Observable.create(emitter -> {
 
                 betslipRepository.setNewCurrentBetslipData(1);
                 betslipRepository.getCurrentBetslipData().observe(activity, entityWrapper -> {

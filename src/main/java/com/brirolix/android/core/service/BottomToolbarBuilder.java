@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -42,7 +42,7 @@ public class BottomToolbarBuilder {
      */
     private void changeBottomColor(int idIcon, int idText, int idColor) {
         final int colorResId = Utils.getResourceId(idColor, currentActivity);
-        int actualColor = a_2.a(currentActivity, colorResId);
+        int actualColor = ContextCompat.checkSelfPermission(currentActivity, colorResId);
         if (currentActivity.findViewById(idIcon) != null) {
             ((TextView) currentActivity.findViewById(idIcon)).setTextColor(actualColor);
         }
@@ -194,9 +194,9 @@ public class BottomToolbarBuilder {
             throw new IllegalStateException("BottomToolbarBuilder is not valid for this Activity");
         }
         // The same default item color that setDefaultColor applies.
-        int transColor = a_2.a(currentActivity,
+        int transColor = ContextCompat.checkSelfPermission(currentActivity,
                 Utils.getResourceId(R.attr.bottom_item_color, currentActivity));
-        int whiteColor = a_2.a(currentActivity, R.color.white);
+        int whiteColor = ContextCompat.checkSelfPermission(currentActivity, R.color.white);
         int currentBetslipArraySize = betslipServiceLocalDataHelper.getBetArrSize(currentBetslipTypeId);
         // The count is also stored as an Integer tag under BET_COUNT.
         storeCount.setTag(R.id.BET_COUNT, currentBetslipArraySize);

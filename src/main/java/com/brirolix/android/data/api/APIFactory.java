@@ -15,7 +15,7 @@ import com.brirolix.android.utils.logger.LoggerConfig;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.FavPartner;
 
-import gc.f_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -60,7 +60,7 @@ public class APIFactory {
     private ug.a_2 jacksonConverterFactory = null;
 
     @Nullable
-    private f_2 rxJava2CallAdapterFactory = null;
+    private RxJava2CallAdapterFactory rxJava2CallAdapterFactory = null;
 
     @NonNull
     private UserRepository userRepository = SL.get(UserRepository.class);
@@ -148,9 +148,9 @@ public class APIFactory {
     }
 
     @NonNull
-    private f_2 getRxJava2CallAdapterFactory() {
+    private RxJava2CallAdapterFactory getRxJava2CallAdapterFactory() {
         if (rxJava2CallAdapterFactory == null) {
-            rxJava2CallAdapterFactory = new f_2();
+            rxJava2CallAdapterFactory = new RxJava2CallAdapterFactory();
         }
         return rxJava2CallAdapterFactory;
     }
@@ -195,7 +195,7 @@ public class APIFactory {
         Objects.requireNonNull(client, "client == null");
         builder.b = client;
         builder.a(getJacksonConverterFactory());
-        f_2 callAdapterFactory = getRxJava2CallAdapterFactory();
+        RxJava2CallAdapterFactory callAdapterFactory = getRxJava2CallAdapterFactory();
         Objects.requireNonNull(callAdapterFactory, "factory == null");
         builder.e.add(callAdapterFactory);
         builder.b(Utils.API_URL);
@@ -216,7 +216,7 @@ public class APIFactory {
         builder.b = client;
         builder.b(Utils.API_URL);
         builder.a(getJacksonConverterFactory());
-        f_2 callAdapterFactory = getRxJava2CallAdapterFactory();
+        RxJava2CallAdapterFactory callAdapterFactory = getRxJava2CallAdapterFactory();
         Objects.requireNonNull(callAdapterFactory, "factory == null");
         builder.e.add(callAdapterFactory);
         return builder.c().b(CrossDomainAPI.class);
@@ -229,7 +229,7 @@ public class APIFactory {
         Objects.requireNonNull(client, "client == null");
         builder.b = client;
         builder.a(getJacksonConverterFactory());
-        f_2 callAdapterFactory = getRxJava2CallAdapterFactory();
+        RxJava2CallAdapterFactory callAdapterFactory = getRxJava2CallAdapterFactory();
         Objects.requireNonNull(callAdapterFactory, "factory == null");
         builder.e.add(callAdapterFactory);
         builder.b(Utils.API_URL);

@@ -216,7 +216,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import gc.Envelope;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.Part;
 
 import java.util.List;
 import java.util.Set;
@@ -227,8 +229,6 @@ import okhttp3.ResponseBody;
 
 import tg.ApiResult;
 
-import vg.Body;
-import vg.Part;
 
 /**
  * Facade over thirteen endpoint clients. Every request method is abstract, so the concrete
@@ -296,40 +296,40 @@ public abstract class APIManager {
         this.kippsCmsAPI = kippsCmsAPI;
     }
 
-    abstract public ApiCall2<LoginResponse> postLogin(String login, String password, String customer_id, String platform);
+    abstract public Observable<LoginResponse> postLogin(String login, String password, String customer_id, String platform);
 
-    abstract public ApiCall2<ChangePassEntity> postChangePass(String token, String login, String password, String pass_confirm);
+    abstract public Observable<ChangePassEntity> postChangePass(String token, String login, String password, String pass_confirm);
 
     /**
      * Three overloads share this name and differ only in arity: nine, six and two arguments.
      * subscribed is a boxed Boolean, so this signature accepts null, unlike the primitive flags in
      * postUpdateUser.
      */
-    abstract public ApiCall2<ChangeUserEntity> postChangeUser(String token, String email, String phone, String firstname, String lastname,
+    abstract public Observable<ChangeUserEntity> postChangeUser(String token, String email, String phone, String firstname, String lastname,
                                                               String birthday, Boolean subscribed, String address, String city);
 
-    abstract public ApiCall2<ChangeUserEntity> postChangeUser(String token, String email, String phone, String firstname, String lastname,
+    abstract public Observable<ChangeUserEntity> postChangeUser(String token, String email, String phone, String firstname, String lastname,
                                                               String birthday);
 
-    abstract public ApiCall2<ChangeUserEntity> postChangeUser(String token, String email);
+    abstract public Observable<ChangeUserEntity> postChangeUser(String token, String email);
 
-    abstract public ApiCall2<ChangePinEntity> postChangePin(String token, String pin);
+    abstract public Observable<ChangePinEntity> postChangePin(String token, String pin);
 
     /**
      * Shares ForgotPasswordCheckEmailEntity with postForgotPasswordCheckEmail, so a caller cannot
      * tell the two replies apart by type.
      */
-    abstract public ApiCall2<ForgotPasswordCheckEmailEntity> postChangePasswordViaLink(String email, String challengeToken);
+    abstract public Observable<ForgotPasswordCheckEmailEntity> postChangePasswordViaLink(String email, String challengeToken);
 
-    abstract public ApiCall2<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String email, String challengeToken);
+    abstract public Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String email, String challengeToken);
 
-    abstract public ApiCall2<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String login, String answer, String challengeToken);
+    abstract public Observable<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String login, String answer, String challengeToken);
 
     /**
      * login, hash, password, pass_confirm and challengeToken are all String. Arguments passed out
      * of order still compile, so keep the declared order exactly.
      */
-    abstract public ApiCall2<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String login, String hash, String password,
+    abstract public Observable<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String login, String hash, String password,
                                                                                               String pass_confirm, String challengeToken);
 
     /**
@@ -337,13 +337,13 @@ public abstract class APIManager {
      * trailing code and returns SaveDocumentEntity. passport_id is the only int. The other seven
      * values are Strings and compile in any order.
      */
-    abstract public ApiCall2<ChangePassEntity> postChangeDocument(String token, String passport,
+    abstract public Observable<ChangePassEntity> postChangeDocument(String token, String passport,
                                                                   String passport_from,
                                                                   String passport_info,
                                                                   String passport_other, int passport_id, String passport_death,
                                                                   String passport_serial);
 
-    abstract public ApiCall2<SaveDocumentEntity> postSaveDocument(String token, String passport,
+    abstract public Observable<SaveDocumentEntity> postSaveDocument(String token, String passport,
                                                                   String passport_from,
                                                                   String passport_info,
                                                                   String passport_other, int passport_id, String passport_death,
@@ -353,18 +353,18 @@ public abstract class APIManager {
      * Files arrive as ready-built multipart parts, so the caller sets each part's name and content
      * type. The payload type is Void, so no response data is typed here.
      */
-    abstract public ApiCall2<ApiResult<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> files);
+    abstract public Observable<ApiResult<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> files);
 
-    abstract public ApiCall2<LogoutEntity> postLogOut(String token);
+    abstract public Observable<LogoutEntity> postLogOut(String token);
 
-    abstract public ApiCall2<BankAccountsEntity> postGetBankAccounts();
+    abstract public Observable<BankAccountsEntity> postGetBankAccounts();
 
-    abstract public ApiCall2<HistoryEntity> postHistory(String token);
+    abstract public Observable<HistoryEntity> postHistory(String token);
 
     /**
      * Five String fields follow the token. A swap among them compiles.
      */
-    abstract public ApiCall2<UpdateBankAccountEntity> postCreateBankAccount(
+    abstract public Observable<UpdateBankAccountEntity> postCreateBankAccount(
         String token,
         String account_bank,
         String account_number,
@@ -373,13 +373,13 @@ public abstract class APIManager {
         String bank_swift
     );
 
-    abstract public ApiCall2<DeleteBankAccountEntity> postDeleteBankAccount(String bankid);
+    abstract public Observable<DeleteBankAccountEntity> postDeleteBankAccount(String bankid);
 
     /**
      * Same fields as the create call, plus localId at the end. That makes seven String parameters,
      * and the compiler cannot check their order.
      */
-    abstract public ApiCall2<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(
+    abstract public Observable<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(
         String token,
         String account_bank,
         String account_number,
@@ -392,7 +392,7 @@ public abstract class APIManager {
     /**
      * In the _3_0 family, create returns the same UpdateBankAccountEntity_3_0 as update.
      */
-    abstract public ApiCall2<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(
+    abstract public Observable<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(
         String token,
         String account_bank,
         String account_number,
@@ -401,29 +401,29 @@ public abstract class APIManager {
         String bank_swift
     );
 
-    abstract public ApiCall2<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String bankid);
+    abstract public Observable<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String bankid);
 
     /**
      * Takes the same params type as postMonoWalletWithdrawStandardWithoutToken but returns
      * WithdrawMapEntity instead of WithdrawEntity, so the two replies are read through different
      * types.
      */
-    abstract public ApiCall2<WithdrawMapEntity> postMonoWalletWithdrawPraxis(
+    abstract public Observable<WithdrawMapEntity> postMonoWalletWithdrawPraxis(
         int userId,
         BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams body
     );
 
-    abstract public ApiCall2<WithdrawEntity> postMonoWalletWithdrawBankCard(
+    abstract public Observable<WithdrawEntity> postMonoWalletWithdrawBankCard(
         int userId,
         BalanceMonoWalletWithdrawalBankCardRequestParams body
     );
 
-    abstract public ApiCall2<WithdrawEntity> postMonoWalletWithdrawStandardWithToken(
+    abstract public Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithToken(
         int userId,
         BalanceMonoWalletWithdrawalStandardWithTokenRequestParams body
     );
 
-    abstract public ApiCall2<WithdrawEntity> postMonoWalletWithdrawStandardWithoutToken(
+    abstract public Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithoutToken(
         int userId,
         BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams body
     );
@@ -432,11 +432,11 @@ public abstract class APIManager {
      * Unlike the other mono-wallet withdrawals, this one takes loose Strings rather than a params
      * object. The six Strings after userId compile in any order.
      */
-    abstract public ApiCall2<WithdrawEntity> postMonoWalletWithdrawBitcoin(
+    abstract public Observable<WithdrawEntity> postMonoWalletWithdrawBitcoin(
         int userId, String token, String currency, String network, String amount, String address, String addressId
     );
 
-    abstract public ApiCall2<WithdrawEntity> postBalanceMonoWalletCoinsPaidWithdraw(
+    abstract public Observable<WithdrawEntity> postBalanceMonoWalletCoinsPaidWithdraw(
         int userId,
         BalanceMonoWalletCoinsPaidWithdrawalRequestParams body
     );
@@ -445,33 +445,33 @@ public abstract class APIManager {
      * Amounts travel as String (sum, pi_sum, amount) here and in the deposit and withdrawal calls
      * below. The types give no numeric check, so the caller chooses format and decimal separator.
      */
-    abstract public ApiCall2<DepositListEntity> postDepositFP(
+    abstract public Observable<DepositListEntity> postDepositFP(
         String login, String sum, String currency,
         String fp_key, String num, String id);
 
     /**
      * Same parameter list as postDepositFP, with the same response type.
      */
-    abstract public ApiCall2<DepositListEntity> postDepositFpSmartMoney(
+    abstract public Observable<DepositListEntity> postDepositFpSmartMoney(
         String login, String sum, String currency,
         String fp_key, String num, String id);
 
     /**
      * cardNumNeedCheck is a String, not a boolean, so the caller picks its textual form.
      */
-    abstract public ApiCall2<FpVipCashTopUpResponse> postDepositFpVipCash(
+    abstract public Observable<FpVipCashTopUpResponse> postDepositFpVipCash(
         String login, String sum, String currency,
         String fp_key, String phone, String cardnum, String cardNumNeedCheck, String applicationId);
 
-    abstract public ApiCall2<DepositListEntity> postDepositSmartMoneyConfirm(String password);
+    abstract public Observable<DepositListEntity> postDepositSmartMoneyConfirm(String password);
 
-    abstract public ApiCall2<DepositEcoPayzEntity> postDepositEcoPayz(
+    abstract public Observable<DepositEcoPayzEntity> postDepositEcoPayz(
         String login,
         String sum,
         String currency
     );
 
-    abstract public ApiCall2<DepositMapEntity> postDepositEpay(
+    abstract public Observable<DepositMapEntity> postDepositEpay(
         String login,
         String sum,
         String currency
@@ -481,47 +481,47 @@ public abstract class APIManager {
      * pi_SelectedPayD is a String here and in postDepositVisaMcWalletOne, but an Integer in
      * postDepositBankCardMasterPass.
      */
-    abstract public ApiCall2<DepositMapEntity> postDepositWalletOne(
+    abstract public Observable<DepositMapEntity> postDepositWalletOne(
         String pi_OutSumCur,
         String pi_PaymentAmount,
         String pi_SelectedPayD,
         String pi_llCu
     );
 
-    abstract public ApiCall2<DepositMapEntity> postDepositVisaMcWalletOne(
+    abstract public Observable<DepositMapEntity> postDepositVisaMcWalletOne(
         String pi_OutSumCur,
         String pi_PaymentAmount,
         String pi_SelectedPayD
     );
 
-    abstract public ApiCall2<DepositMapEntity> postMonoWalletDepositWithoutAnyParams(
+    abstract public Observable<DepositMapEntity> postMonoWalletDepositWithoutAnyParams(
         int userId,
         BalanceMonoWalletDepositWithoutAnyParamsRequestParams body
     );
 
-    abstract public ApiCall2<BalanceMonoWalletSavePanResponse> postBalanceMonoWalletSavePan(
+    abstract public Observable<BalanceMonoWalletSavePanResponse> postBalanceMonoWalletSavePan(
         int userId,
         BalanceMonoWalletSavePanRequestParams body
     );
 
-    abstract public ApiCall2<BalanceMonoWalletGetAllPansResponse> getBalanceMonoWalletGetAllPans(int userId);
+    abstract public Observable<BalanceMonoWalletGetAllPansResponse> getBalanceMonoWalletGetAllPans(int userId);
 
-    abstract public ApiCall2<DepositMapEntity> postMonoWalletDepositBankCard(
+    abstract public Observable<DepositMapEntity> postMonoWalletDepositBankCard(
         int user_id,
         BalanceMonoWalletDepositBankCardRequestParams body
     );
 
-    abstract public ApiCall2<DepositMapEntity> postMonoWalletDepositStandardWithToken(
+    abstract public Observable<DepositMapEntity> postMonoWalletDepositStandardWithToken(
         int userId,
         BalanceMonoWalletDepositStandardWithTokenRequestParams body
     );
 
-    abstract public ApiCall2<DepositMapEntity> postMonoWalletDepositStandardWithoutToken(
+    abstract public Observable<DepositMapEntity> postMonoWalletDepositStandardWithoutToken(
         int userId,
         BalanceMonoWalletDepositStandardWithoutTokenRequestParams body
     );
 
-    abstract public ApiCall2<DepositMapEntity> postMonoWalletDepositAbon(
+    abstract public Observable<DepositMapEntity> postMonoWalletDepositAbon(
         int user_id,
         BalanceMonoWalletDepositAbonRequestParams body
     );
@@ -531,7 +531,7 @@ public abstract class APIManager {
      * so callers must follow the declared order exactly. The withdrawal_check flag is also a
      * String.
      */
-    abstract public ApiCall2<WithdrawEntity> withdraw(
+    abstract public Observable<WithdrawEntity> withdraw(
         String login, String pi_sum, String pi_currency,
         String bank_account_id, String bank_account_number, String bank_account_name, String bank_swift,
         String bank_payment_details, String bank_post_code, String bank_account_address, String bank_account_city,
@@ -540,38 +540,38 @@ public abstract class APIManager {
     /**
      * Ten Strings, including three *_check values. Order is not checked by the compiler.
      */
-    abstract public ApiCall2<FpVipCashWithdrawalResponse> withdrawFpVipCash(
+    abstract public Observable<FpVipCashWithdrawalResponse> withdrawFpVipCash(
         String login, String sum, String currency,
         String account, String mobile_number, String CH5,
         String bank_payment_details, String withdrawal_check, String card_account_number_check,
         String phone_number_check);
 
-    abstract public ApiCall2<WithdrawFPCashEntity> withdrawFPCash(
+    abstract public Observable<WithdrawFPCashEntity> withdrawFPCash(
         String pi_sum, String pi_currency,
         String bank_account_id, String bank_account_number, String name,
         String bank_payment_details, String withdrawal_check, String RecipientPhone);
 
-    abstract public ApiCall2<WithdrawDepositCashEntity> withdrawDeposit(
+    abstract public Observable<WithdrawDepositCashEntity> withdrawDeposit(
         String pi_sum, String pi_currency,
         String bank_account_id, String bank_account_number, String name,
         String bank_payment_details, String withdrawal_check);
 
-    abstract public ApiCall2<WithdrawEntity> withdrawDepositCorvusPay(
+    abstract public Observable<WithdrawEntity> withdrawDepositCorvusPay(
         String pi_sum, String pi_currency,
         String bank_account_number, String bank_payment_details, String withdrawal_check);
 
-    abstract public ApiCall2<WithdrawEntity> withdrawDepositIpay(
+    abstract public Observable<WithdrawEntity> withdrawDepositIpay(
         String pi_sum, String pi_currency,
         String bank_account_number, String bank_payment_details, String bank_account_name, String withdrawal_check);
 
-    abstract public ApiCall2<WithdrawMapEntity> withdrawPraxis(
+    abstract public Observable<WithdrawMapEntity> withdrawPraxis(
         String login, String pi_sum, String pi_currency, String bank_account_number);
 
     /**
      * The only non-mono-wallet withdrawal here that takes a params object. The rest pass loose
      * Strings.
      */
-    abstract public ApiCall2<WithdrawEntity> withdrawCoinsPaid(CoinsPaidWithdrawalRequestParams coinsPaidWithdrawalRequestParams);
+    abstract public Observable<WithdrawEntity> withdrawCoinsPaid(CoinsPaidWithdrawalRequestParams coinsPaidWithdrawalRequestParams);
 
     /**
      * The order here is amount, currency, address, account_id, network.
@@ -579,70 +579,70 @@ public abstract class APIManager {
      * addressId. Since all of these are String, copying arguments between the two without
      * reordering compiles but sends values into the wrong fields.
      */
-    abstract public ApiCall2<WithdrawEntity> withdrawBitcoin(
+    abstract public Observable<WithdrawEntity> withdrawBitcoin(
         String amount, String currency, String address, String account_id, String network);
 
-    abstract public ApiCall2<WithdrawEntity> withdrawEpay(String pi_sum, String pi_currency, String account, String account_id);
+    abstract public Observable<WithdrawEntity> withdrawEpay(String pi_sum, String pi_currency, String account, String account_id);
 
-    abstract public ApiCall2<WithdrawEntity> withdrawFpCard(
+    abstract public Observable<WithdrawEntity> withdrawFpCard(
         String pi_sum, String pi_currency, String bank_account_number, String bank_payment_details, String withdrawal_check);
 
-    abstract public ApiCall2<WithdrawEntity> withdrawBankCard(
+    abstract public Observable<WithdrawEntity> withdrawBankCard(
         String pi_sum, String pi_currency, String bank_account_number, String bank_payment_details, String withdrawal_check);
 
     /**
      * userId is an int, while batch, currency and transaction are Strings.
      */
-    abstract public ApiCall2<BankPrepareEntity> getBankAccountExpressPayout(
+    abstract public Observable<BankPrepareEntity> getBankAccountExpressPayout(
         int userId, String batch, String currency,
         String transaction);
 
-    abstract public ApiCall2<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String login);
+    abstract public Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String login);
 
-    abstract public ApiCall2<WithdrawEntity> withdrawWalletOne(
+    abstract public Observable<WithdrawEntity> withdrawWalletOne(
         String pi_sum, String pi_currency, String bank_account_number, String bank_account_id);
 
-    abstract public ApiCall2<WithdrawEntity> withdrawVisaMcWalletOne(
+    abstract public Observable<WithdrawEntity> withdrawVisaMcWalletOne(
         String pi_sum, String pi_currency, String account, String account_id);
 
-    abstract public ApiCall2<DepositMapEntity> postDepositBankCard(String pi_sum, String pi_currency, String bank_account_number, String bank_account_id);
+    abstract public Observable<DepositMapEntity> postDepositBankCard(String pi_sum, String pi_currency, String bank_account_number, String bank_account_id);
 
     /**
      * pi_SelectedPayD is a boxed Integer here, so null is accepted. The WalletOne deposits take it
      * as a String.
      */
-    abstract public ApiCall2<DepositMapEntity> postDepositBankCardMasterPass(String pi_OutSumCur, String pi_PaymentAmount, Integer pi_SelectedPayD);
+    abstract public Observable<DepositMapEntity> postDepositBankCardMasterPass(String pi_OutSumCur, String pi_PaymentAmount, Integer pi_SelectedPayD);
 
-    abstract public ApiCall2<DepositListEntity> postDepositMuchBetter(String login, String sum, String currency, String fp_key);
+    abstract public Observable<DepositListEntity> postDepositMuchBetter(String login, String sum, String currency, String fp_key);
 
     /**
      * cashdesk_id and amount are both String, so a swap compiles.
      */
-    abstract public ApiCall2<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String cashdesk_id, String amount);
+    abstract public Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String cashdesk_id, String amount);
 
     /**
      * cashdesk_city_id is an int here but a String in getCityList, so it must be converted when
      * passed from one to the other.
      */
-    abstract public ApiCall2<GetCashDeskEntity> getCashDesk(String login, String cashdesk_type_id, int cashdesk_city_id,
+    abstract public Observable<GetCashDeskEntity> getCashDesk(String login, String cashdesk_type_id, int cashdesk_city_id,
                                                             String cashdesk_currency);
 
-    abstract public ApiCall2<GetCityListEntity> getCityList(String login, String cashdesk_type_id, String cashdesk_city_id);
+    abstract public Observable<GetCityListEntity> getCityList(String login, String cashdesk_type_id, String cashdesk_city_id);
 
-    abstract public ApiCall2<CreatePendingTransactionEntity> createPendingTransactions(String cashdesk_id, String cashdesk_type_id);
+    abstract public Observable<CreatePendingTransactionEntity> createPendingTransactions(String cashdesk_id, String cashdesk_type_id);
 
     /**
      * address_id is the only int. The other ids, including account_id and cashdesk_id, are
      * Strings.
      */
-    abstract public ApiCall2<AddWalletEntity> postAddWallet(String address, int address_id, String currency, String account_id,
+    abstract public Observable<AddWalletEntity> postAddWallet(String address, int address_id, String currency, String account_id,
                                                             String address_type_id, String network, String cashdesk_id);
 
-    abstract public ApiCall2<FormDataResponse> postFormData();
+    abstract public Observable<FormDataResponse> postFormData();
 
-    abstract public ApiCall2<SaveUserResponse> postRegisterUser(String pi_challengetoken);
+    abstract public Observable<SaveUserResponse> postRegisterUser(String pi_challengetoken);
 
-    abstract public ApiCall2<SaveUserResponse> postCheckPersonalCode(
+    abstract public Observable<SaveUserResponse> postCheckPersonalCode(
         String pi_country,
         String pi_challengeToken,
         String pi_personal_code
@@ -652,7 +652,7 @@ public abstract class APIManager {
      * pa_residence_country_id and pa_is_subscribe are primitives, so every call must supply real
      * values; neither can be left null. The ten String fields compile in any order.
      */
-    abstract public ApiCall2<UpdateUserResponse> postUpdateUser(
+    abstract public Observable<UpdateUserResponse> postUpdateUser(
         String pa_password,
         String pa_email,
         String pa_mobile_number,
@@ -667,110 +667,110 @@ public abstract class APIManager {
         String pa_preferred_language
     );
 
-    abstract public ApiCall2<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest params);
+    abstract public Observable<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest params);
 
-    abstract public ApiCall2<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription(PankeeperUpdateDescriptionRequest params);
+    abstract public Observable<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription(PankeeperUpdateDescriptionRequest params);
 
-    abstract public ApiCall2<PankeeperUpdateExpDateResponse> postPankeeperUpdateExpDate(PankeeperUpdateExpDateRequest params);
+    abstract public Observable<PankeeperUpdateExpDateResponse> postPankeeperUpdateExpDate(PankeeperUpdateExpDateRequest params);
 
-    abstract public ApiCall2<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequest params);
+    abstract public Observable<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequest params);
 
-    abstract public ApiCall2<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest params);
+    abstract public Observable<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest params);
 
     /**
      * user_id is a String here, while the mono-wallet calls take the user id as int.
      */
-    abstract public ApiCall2<OnOffDepositResponse> postOnOffDeposit(
+    abstract public Observable<OnOffDepositResponse> postOnOffDeposit(
         String user_id,
         String deposit_status
     );
 
-    abstract public ApiCall2<PurseBalanceEntity> postPurseBalance(String login);
+    abstract public Observable<PurseBalanceEntity> postPurseBalance(String login);
 
-    abstract public ApiCall2<CheckPasswordResponse> checkPassword(int user_id, CheckPasswordRequest params);
+    abstract public Observable<CheckPasswordResponse> checkPassword(int user_id, CheckPasswordRequest params);
 
-    abstract public ApiCall2<BalanceHistoryResponse> balanceHistory(BalanceHistoryRequest params);
+    abstract public Observable<BalanceHistoryResponse> balanceHistory(BalanceHistoryRequest params);
 
-    abstract public ApiCall2<UserBonusWalletResponse> postGetUserBonusInfo(String login);
+    abstract public Observable<UserBonusWalletResponse> postGetUserBonusInfo(String login);
 
     /**
      * userId is a String here. visible and deleted are boxed Booleans, so the signature lets
      * either be null.
      */
-    abstract public ApiCall2<PaymentAccountsResponse> getPaymentAccounts(String userId, Boolean visible, Boolean deleted);
+    abstract public Observable<PaymentAccountsResponse> getPaymentAccounts(String userId, Boolean visible, Boolean deleted);
 
 
-    abstract public ApiCall2<UpdatePaymentAccountsResponse> postUpdatePaymentAccounts(@Body UpdatePaymentAccountsRequestParams body);
+    abstract public Observable<UpdatePaymentAccountsResponse> postUpdatePaymentAccounts(@Body UpdatePaymentAccountsRequestParams body);
 
     /**
      * Takes a raw RequestBody, so the caller builds both the content and its media type.
      * postUpdatePaymentAccounts takes a typed params object instead.
      */
-    abstract public ApiCall2<AddPaymentAccountsResponse> postAddPaymentAccounts(@Body RequestBody body);
+    abstract public Observable<AddPaymentAccountsResponse> postAddPaymentAccounts(@Body RequestBody body);
 
-    abstract public ApiCall2<TaxesCalculateResponse> postTaxesCalculate(@Body TaxesCalculateRequestParams body);
+    abstract public Observable<TaxesCalculateResponse> postTaxesCalculate(@Body TaxesCalculateRequestParams body);
 
-    abstract public ApiCall2<TaxesCalculateUaResponse> postTaxesCalculateUa(@Body TaxesCalculateUaRequestParams body);
+    abstract public Observable<TaxesCalculateUaResponse> postTaxesCalculateUa(@Body TaxesCalculateUaRequestParams body);
 
-    abstract public ApiCall2<UserWalletListResponse> postUserWallets(String login);
+    abstract public Observable<UserWalletListResponse> postUserWallets(String login);
 
     /**
      * allTeasersGet, getTeaserEvents, getAllTeaserEvents and preMatchGetAllTeasers all return
      * TeaserListResponse.
      */
-    abstract public ApiCall2<TeaserListResponse> allTeasersGet(String lang);
+    abstract public Observable<TeaserListResponse> allTeasersGet(String lang);
 
-    abstract public ApiCall2<PartnerConfigResponse> getEAccountingConfig();
+    abstract public Observable<PartnerConfigResponse> getEAccountingConfig();
 
-    abstract public ApiCall2<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields();
+    abstract public Observable<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields();
 
-    abstract public ApiCall2<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(UpdateBillingFieldsRequestParam postBody);
+    abstract public Observable<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(UpdateBillingFieldsRequestParam postBody);
 
-    abstract public ApiCall2<CaptchaResponse> getCaptcha();
+    abstract public Observable<CaptchaResponse> getCaptcha();
 
     /**
      * Every field check, here and in the registration group, returns SaveUserResponse. Which field
      * was checked is known only from the method that was called.
      */
-    abstract public ApiCall2<SaveUserResponse> checkUsername(String username);
+    abstract public Observable<SaveUserResponse> checkUsername(String username);
 
-    abstract public ApiCall2<SaveUserResponse> checkZipCode(String zipCode);
+    abstract public Observable<SaveUserResponse> checkZipCode(String zipCode);
 
-    abstract public ApiCall2<SaveUserResponse> checkAddress(String checkAddress);
+    abstract public Observable<SaveUserResponse> checkAddress(String checkAddress);
 
-    abstract public ApiCall2<SaveUserResponse> checkCityApi(String checkCity);
+    abstract public Observable<SaveUserResponse> checkCityApi(String checkCity);
 
-    abstract public ApiCall2<SaveUserResponse> checkIbanCodeApi(String ibanCode);
+    abstract public Observable<SaveUserResponse> checkIbanCodeApi(String ibanCode);
 
     /**
      * The three pre-wagering calls share one PreWageringBonusFundsRequestParams type, so a single
      * params instance can feed each of them.
      */
-    abstract public ApiCall2<PreWageringHasActivePwBonusResponse> postPreWageringHasActivePwBonus(PreWageringBonusFundsRequestParams params);
+    abstract public Observable<PreWageringHasActivePwBonusResponse> postPreWageringHasActivePwBonus(PreWageringBonusFundsRequestParams params);
 
-    abstract public ApiCall2<PreWageringCancelPwBonusResponse> postPreWageringCancelPwBonus(PreWageringBonusFundsRequestParams params);
+    abstract public Observable<PreWageringCancelPwBonusResponse> postPreWageringCancelPwBonus(PreWageringBonusFundsRequestParams params);
 
-    abstract public ApiCall2<PreWageringBonusFundsResponse> postPreWageringBonusFunds(PreWageringBonusFundsRequestParams params);
+    abstract public Observable<PreWageringBonusFundsResponse> postPreWageringBonusFunds(PreWageringBonusFundsRequestParams params);
 
     //basePath
 
     protected BasePathAPI basePathAPI;
 
-    abstract public ApiCall2<InOutBoxWrapper> getInboxMessages(String messageType);
+    abstract public Observable<InOutBoxWrapper> getInboxMessages(String messageType);
 
-    abstract public ApiCall2<InOutBoxWrapper> getOutboxMessages(String messageType);
+    abstract public Observable<InOutBoxWrapper> getOutboxMessages(String messageType);
 
-    abstract public ApiCall2<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages();
+    abstract public Observable<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages();
 
-    abstract public ApiCall2<UserMessagesEntity> postUsersMessages(int userId);
+    abstract public Observable<UserMessagesEntity> postUsersMessages(int userId);
 
     /**
      * messageId and messageType are both String, so a swap compiles. postMessageNotRead has the
      * same shape.
      */
-    abstract public ApiCall2<MessageRequestWrapper> postMessageRead(String messageId, String messageType);
+    abstract public Observable<MessageRequestWrapper> postMessageRead(String messageId, String messageType);
 
-    abstract public ApiCall2<MessageRequestWrapper> postMessageNotRead(String messageId, String messageType);
+    abstract public Observable<MessageRequestWrapper> postMessageNotRead(String messageId, String messageType);
 
     //kippsCmsAPI
 
@@ -780,210 +780,210 @@ public abstract class APIManager {
      * final on a parameter of an abstract method is not part of the signature, so implementations
      * may drop it.
      */
-    abstract public ApiCall2<Envelope<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(final String domainKiss);
+    abstract public Observable<Envelope<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(final String domainKiss);
 
     /**
      * JsonNode leaves the payload shape unchecked until it is read. With Jackson, get on an absent
      * field returns null, while path returns a missing node.
      */
-    abstract public ApiCall2<Envelope<JsonNode>> getKippsCmsTeasers(String lang, List<String> teaserGroupNames);
+    abstract public Observable<Envelope<JsonNode>> getKippsCmsTeasers(String lang, List<String> teaserGroupNames);
 
-    abstract public ApiCall2<Envelope<JsonNode>> getKippsCmsPresets(String lang, List<String> presetNames);
+    abstract public Observable<Envelope<JsonNode>> getKippsCmsPresets(String lang, List<String> presetNames);
 
-    abstract public ApiCall2<Envelope<JsonNode>> getNativeScreens(final String coldname);
+    abstract public Observable<Envelope<JsonNode>> getNativeScreens(final String coldname);
 
-    abstract public ApiCall2<Envelope<LocalizationsResponse>> fetchLocalizations(String coldname, String startVersionName);
+    abstract public Observable<Envelope<LocalizationsResponse>> fetchLocalizations(String coldname, String startVersionName);
 
-    abstract public ApiCall2<AvailableUploadMethodsResponse> fetchUploadMethods(AvailableUploadMethodsRequest params);
+    abstract public Observable<AvailableUploadMethodsResponse> fetchUploadMethods(AvailableUploadMethodsRequest params);
 
     /**
      * The result is a raw OkHttp ResponseBody, which must be closed once read so its connection is
      * released. The same holds for liveSetLang, getVideoUrl, ixrerexReturnStatusSuccess and
      * onboardingFinish.
      */
-    public abstract ApiCall2<ResponseBody> get(final String url);
+    public abstract Observable<ResponseBody> get(final String url);
 
     /**
      * The caller supplies the full url and a finished RequestBody. No params object is involved.
      */
-    public abstract ApiCall2<ResponseBody> post(final String url, final RequestBody requestBody);
+    public abstract Observable<ResponseBody> post(final String url, final RequestBody requestBody);
 
     //frontendAPI
 
-    abstract public ApiCall2<TeaserListResponse> getAllTeaserEvents(List<TeaserEventsRequestParams> requestParams);
+    abstract public Observable<TeaserListResponse> getAllTeaserEvents(List<TeaserEventsRequestParams> requestParams);
 
-    abstract public ApiCall2<TeaserListResponse> getTeaserEvents(List<TeaserEventsRequestParams> requestParams);
+    abstract public Observable<TeaserListResponse> getTeaserEvents(List<TeaserEventsRequestParams> requestParams);
 
-    abstract public ApiCall2<ConfigBase> getConfig();
+    abstract public Observable<ConfigBase> getConfig();
 
     /**
      * limit and offset are boxed Integers, so this signature accepts null for either.
      */
-    abstract public ApiCall2<PromoBaseResponse> getPromosIhubApi(String lang, Integer limit, Integer offset);
+    abstract public Observable<PromoBaseResponse> getPromosIhubApi(String lang, Integer limit, Integer offset);
 
 
     //acceptActivate
 
-    abstract public ApiCall2<AcceptBonusUserResponse> acceptBonusUser(int clientId, int userId, String auth);
+    abstract public Observable<AcceptBonusUserResponse> acceptBonusUser(int clientId, int userId, String auth);
 
     /**
      * The accept and wager calls take clientId first and userId second.
      */
-    abstract public ApiCall2<BaseStringResponse> acceptBonusCasino(int clientId, int userId, String auth);
+    abstract public Observable<BaseStringResponse> acceptBonusCasino(int clientId, int userId, String auth);
 
-    abstract public ApiCall2<BaseStringResponse> acceptBonusRiskFree(int clientId, int userId, String auth);
+    abstract public Observable<BaseStringResponse> acceptBonusRiskFree(int clientId, int userId, String auth);
 
     //wagerActivate
 
-    abstract public ApiCall2<BaseStringResponse> wagerBonusUser(int clientId, int userId, String auth);
+    abstract public Observable<BaseStringResponse> wagerBonusUser(int clientId, int userId, String auth);
 
-    abstract public ApiCall2<BaseStringResponse> wagerBonusCasino(int clientId, int userId, String auth);
+    abstract public Observable<BaseStringResponse> wagerBonusCasino(int clientId, int userId, String auth);
 
     //count
 
-    abstract public ApiCall2<BonusCountResponse> getAnyBonusCount(int clientId, int userId, String auth, String bonusLang);
+    abstract public Observable<BonusCountResponse> getAnyBonusCount(int clientId, int userId, String auth, String bonusLang);
 
     /**
      * These count calls identify the caller by clientId and appUserGroup only; no userId is
      * passed.
      */
-    abstract public ApiCall2<BonusCountResponse> getBonusRiskFreeCount(int clientId, List<String> appUserGroup);
+    abstract public Observable<BonusCountResponse> getBonusRiskFreeCount(int clientId, List<String> appUserGroup);
 
-    abstract public ApiCall2<BonusCountResponse> getBonusUserCount(int clientId, List<String> appUserGroup);
+    abstract public Observable<BonusCountResponse> getBonusUserCount(int clientId, List<String> appUserGroup);
 
-    abstract public ApiCall2<BonusCountResponse> getBonusCasinoCount(int clientId, List<String> appUserGroup);
+    abstract public Observable<BonusCountResponse> getBonusCasinoCount(int clientId, List<String> appUserGroup);
 
     //list
 
-    abstract public ApiCall2<BonusUserListResponse> getBonusUserList(int clientId, List<String> appUserGroup);
+    abstract public Observable<BonusUserListResponse> getBonusUserList(int clientId, List<String> appUserGroup);
 
     /**
      * The only list call that also takes userId and bonusLang.
      */
-    abstract public ApiCall2<BonusCasinoListResponse> getBonusCasinoList(int clientId, int userId, List<String> appUserGroup, String bonusLang);
+    abstract public Observable<BonusCasinoListResponse> getBonusCasinoList(int clientId, int userId, List<String> appUserGroup, String bonusLang);
 
-    abstract public ApiCall2<BonusRiskFreeListResponse> getBonusRiskFreeList(int clientId, List<String> appUserGroup);
+    abstract public Observable<BonusRiskFreeListResponse> getBonusRiskFreeList(int clientId, List<String> appUserGroup);
 
     //by_id
 
-    abstract public ApiCall2<BonusUserByIdResponse> getBonusUserById(int userId, int clientId, String auth);
+    abstract public Observable<BonusUserByIdResponse> getBonusUserById(int userId, int clientId, String auth);
 
     /**
      * userId comes before clientId here, the reverse of the accept and wager calls. Both are int,
      * so arguments copied across without reordering compile and swap the ids.
      */
-    public abstract ApiCall2<BonusRiskFreeByIdResponse> getBonusRiskFreeById(int userId, int clientId, String auth);
+    public abstract Observable<BonusRiskFreeByIdResponse> getBonusRiskFreeById(int userId, int clientId, String auth);
 
     /**
      * Three ints in a row: userId, clientId, userIdData. The compiler cannot catch a mix-up.
      */
-    public abstract ApiCall2<BonusFreeSpinByIdResponse> getBonusFreeSpinById(int userId, int clientId, int userIdData, String lang);
+    public abstract Observable<BonusFreeSpinByIdResponse> getBonusFreeSpinById(int userId, int clientId, int userIdData, String lang);
 
     //description
 
-    abstract public ApiCall2<BaseStringResponse> getBonusUserDescription(int userId, int clientId, String auth);
+    abstract public Observable<BaseStringResponse> getBonusUserDescription(int userId, int clientId, String auth);
 
     /**
      * userId comes first here, but getBonusRiskFreeDescription below puts clientId first. Both are
      * int.
      */
-    abstract public ApiCall2<BaseStringResponse> getBonusCasinoDescription(int userId, int clientId, String auth);
+    abstract public Observable<BaseStringResponse> getBonusCasinoDescription(int userId, int clientId, String auth);
 
-    abstract public ApiCall2<BaseStringResponse> getBonusRiskFreeDescription(int clientId, int userId, String auth);
+    abstract public Observable<BaseStringResponse> getBonusRiskFreeDescription(int clientId, int userId, String auth);
 
     //participants
 
-    abstract public ApiCall2<BaseStringResponse> addBonusModelParticipant(int x_client_id, int bonus_id);
+    abstract public Observable<BaseStringResponse> addBonusModelParticipant(int x_client_id, int bonus_id);
 
     /**
      * User ids are passed as a list of boxed Integers in the body, and x_client_id is a separate
      * int.
      */
-    abstract public ApiCall2<CheckBonusModelParticipantResponse> checkBonusModelParticipant(int x_client_id, List<Integer> bodyUserIds);
+    abstract public Observable<CheckBonusModelParticipantResponse> checkBonusModelParticipant(int x_client_id, List<Integer> bodyUserIds);
 
     //wagering and pre-wager bonuses
-    public abstract ApiCall2<WageringBonusesResponse> getWageringBonuses(final int userId);
+    public abstract Observable<WageringBonusesResponse> getWageringBonuses(final int userId);
 
-    public abstract ApiCall2<PreWagerBonusResponse> getPreWagerBonus(final String bonusCode);
+    public abstract Observable<PreWagerBonusResponse> getPreWagerBonus(final String bonusCode);
 
-    public abstract ApiCall2<PreWagerActiveCampaignsResponse> activeCampaignsPreWagerBonus();
+    public abstract Observable<PreWagerActiveCampaignsResponse> activeCampaignsPreWagerBonus();
 
-    public abstract ApiCall2<PreWagerBonusActivateResponse> activatePreWagerBonus(final String bonusCode);
+    public abstract Observable<PreWagerBonusActivateResponse> activatePreWagerBonus(final String bonusCode);
 
-    public abstract ApiCall2<PreWagerBonusesResponse> getPreWagerBonusesHistory();
+    public abstract Observable<PreWagerBonusesResponse> getPreWagerBonusesHistory();
 
-    public abstract ApiCall2<PreWagerBonusesResponse> getPreWagerBonuses();
+    public abstract Observable<PreWagerBonusesResponse> getPreWagerBonuses();
 
-    public abstract ApiCall2<PreWagerBonusCountResponse> getPreWagerBonusesCount();
+    public abstract Observable<PreWagerBonusCountResponse> getPreWagerBonusesCount();
 
     /**
      * Result is wrapped in Envelope. bonusCode, lang and clientState are all String, so a swap
      * compiles.
      */
-    public abstract ApiCall2<Envelope<PreWagerBonusDescriptionListResponse>> getPreWagerBonusDescription(
+    public abstract Observable<Envelope<PreWagerBonusDescriptionListResponse>> getPreWagerBonusDescription(
         final String bonusCode,
         final String lang,
         final String clientState
     );
 
-    public abstract ApiCall2<Envelope<JsonNode>> getPreWagerSnippetId(
+    public abstract Observable<Envelope<JsonNode>> getPreWagerSnippetId(
         final String lang,
         final String platform
     );
 
     //registration
 
-    abstract public ApiCall2<SaveUserResponse> registrationCheckPhoneNumber(String phoneNumber);
+    abstract public Observable<SaveUserResponse> registrationCheckPhoneNumber(String phoneNumber);
 
-    abstract public ApiCall2<SaveUserResponse> registrationCheckEmail(String email);
+    abstract public Observable<SaveUserResponse> registrationCheckEmail(String email);
 
-    abstract public ApiCall2<SaveUserResponse> registrationCheckInn(String inn);
+    abstract public Observable<SaveUserResponse> registrationCheckInn(String inn);
 
     /**
      * Four Strings in a row: firstName, lastName, sname, email. Order is not checked.
      */
-    abstract public ApiCall2<SaveUserResponse> registrationCheckName(String firstName, String lastName, String sname, String email);
+    abstract public Observable<SaveUserResponse> registrationCheckName(String firstName, String lastName, String sname, String email);
 
-    abstract public ApiCall2<SaveUserResponse> registrationCheckDateOfBirth(String dateOfBirth);
+    abstract public Observable<SaveUserResponse> registrationCheckDateOfBirth(String dateOfBirth);
 
-    abstract public ApiCall2<SaveUserResponse> registrationCheckPassword(String password);
+    abstract public Observable<SaveUserResponse> registrationCheckPassword(String password);
 
-    abstract public ApiCall2<SaveUserResponse> registrationCheckBanEmail(final String email);
+    abstract public Observable<SaveUserResponse> registrationCheckBanEmail(final String email);
 
     //GameApi
 
-    abstract public ApiCall2<CasinoGameListResponse> getCasinoGamesGet(CasinoGameListGetParamDTO casinoGamesGetParamDto);
+    abstract public Observable<CasinoGameListResponse> getCasinoGamesGet(CasinoGameListGetParamDTO casinoGamesGetParamDto);
 
-    abstract public ApiCall2<CasinoCategoriesListResponse> getCasinoCategoriesIhub(CasinoCategoriesListGetParamDTO getParamDto);
+    abstract public Observable<CasinoCategoriesListResponse> getCasinoCategoriesIhub(CasinoCategoriesListGetParamDTO getParamDto);
 
-    abstract public ApiCall2<CasinoServicesListResponse> getCasinoServicesIhub(CasinoServicesListGetParamDTO ihubParamDTO);
+    abstract public Observable<CasinoServicesListResponse> getCasinoServicesIhub(CasinoServicesListGetParamDTO ihubParamDTO);
 
     /**
      * userId is a boxed Integer, so null is accepted. The five String parameters compile in any
      * order, and the same shape repeats in the three calls below.
      */
-    abstract public ApiCall2<CasinoGameSingleResponse> addFavouriteGame(Integer userId, String gameId, String serviceId,
+    abstract public Observable<CasinoGameSingleResponse> addFavouriteGame(Integer userId, String gameId, String serviceId,
                                                                         String lang, String platform, String token);
 
-    abstract public ApiCall2<CasinoGameSingleResponse> removeFavouriteGame(Integer userId, String gameId, String serviceId,
+    abstract public Observable<CasinoGameSingleResponse> removeFavouriteGame(Integer userId, String gameId, String serviceId,
                                                                            String lang, String platform, String token);
 
-    abstract public ApiCall2<BaseResponse> postUserListGame(Integer userId, String gameId, String serviceId,
+    abstract public Observable<BaseResponse> postUserListGame(Integer userId, String gameId, String serviceId,
                                                             String lang, String platform, String token);
 
-    abstract public ApiCall2<BaseResponse> deleteUserListGame(Integer userId, String gameId, String serviceId,
+    abstract public Observable<BaseResponse> deleteUserListGame(Integer userId, String gameId, String serviceId,
                                                               String lang, String platform, String token);
 
-    abstract public ApiCall2<RecomAndRecentGamesResponse> getRecentlyPlayedGames(String platform);
+    abstract public Observable<RecomAndRecentGamesResponse> getRecentlyPlayedGames(String platform);
 
-    abstract public ApiCall2<RecomAndRecentGamesResponse> getRecommendedGames(String platform);
+    abstract public Observable<RecomAndRecentGamesResponse> getRecommendedGames(String platform);
 
     /**
      * isDemo is a primitive boolean, so every call must choose demo or not.
      */
-    abstract public ApiCall2<GameURLEntity> getGameUrl(String gameId, boolean isDemo);
+    abstract public Observable<GameURLEntity> getGameUrl(String gameId, boolean isDemo);
 
-    abstract public ApiCall2<GameURLEntity> getGameUrlIhubApi(String gameId, boolean isDemo, String lang, String platform);
+    abstract public Observable<GameURLEntity> getGameUrlIhubApi(String gameId, boolean isDemo, String lang, String platform);
 
     //liveAPI
 
@@ -993,75 +993,75 @@ public abstract class APIManager {
      * ids and categorieIds are both List<String>. Generics are erased, so swapping them compiles.
      * limit is boxed and may be null.
      */
-    abstract public ApiCall2<CasinoGamesResponse> getCasinoGames(String ip, List<String> ids, List<String> categorieIds, String lngs, Integer limit);
+    abstract public Observable<CasinoGamesResponse> getCasinoGames(String ip, List<String> ids, List<String> categorieIds, String lngs, Integer limit);
 
-    abstract public ApiCall2<ImgResponse> getImgResponse(String channelUrl);
+    abstract public Observable<ImgResponse> getImgResponse(String channelUrl);
 
     /**
      * lngs is a List<String> here, but a single String in getCasinoGames.
      */
-    abstract public ApiCall2<TopLiveResponse> topLive(String ip, List<String> lngs);
+    abstract public Observable<TopLiveResponse> topLive(String ip, List<String> lngs);
 
-    abstract public ApiCall2<FavTvResponse> favTv(int webId);
+    abstract public Observable<FavTvResponse> favTv(int webId);
 
-    abstract public ApiCall2<ResponseBody> liveSetLang(String data);
+    abstract public Observable<ResponseBody> liveSetLang(String data);
 
-    abstract public ApiCall2<VideoCheckEntity> videoCheck(String token, int streamId);
+    abstract public Observable<VideoCheckEntity> videoCheck(String token, int streamId);
 
-    abstract public ApiCall2<ResponseBody> getVideoUrl(String url);
+    abstract public Observable<ResponseBody> getVideoUrl(String url);
 
-    abstract public ApiCall2<WhatsApPlayApi> getWhatsApPlay();
+    abstract public Observable<WhatsApPlayApi> getWhatsApPlay();
 
-    abstract public ApiCall2<LiveCountEntity> getLiveCount();
+    abstract public Observable<LiveCountEntity> getLiveCount();
 
     //bets
 
-    abstract public ApiCall2<ExpressDayResponse> expressDay();
+    abstract public Observable<ExpressDayResponse> expressDay();
 
     /**
      * Returns a bare List rather than a wrapper type. getTimezones below does the same with
      * TimezoneEntity.
      */
-    abstract public ApiCall2<List<TimeZoneResponse>> timeZones();
+    abstract public Observable<List<TimeZoneResponse>> timeZones();
 
-    abstract public ApiCall2<TimeZoneSetResponse> timeZoneSet(String requesttimezone);
+    abstract public Observable<TimeZoneSetResponse> timeZoneSet(String requesttimezone);
 
-    abstract public ApiCall2<List<ResultsCategory>> getResultsCategories(String lang, String sport_id);
+    abstract public Observable<List<ResultsCategory>> getResultsCategories(String lang, String sport_id);
 
     /**
      * from, from0 and to are all String, so any order compiles. TournamentIdOne is the only int.
      */
-    abstract public ApiCall2<ResultsBase> getResultsEvents(int TournamentIdOne, String from, String from0, String to, String lang);
+    abstract public Observable<ResultsBase> getResultsEvents(int TournamentIdOne, String from, String from0, String to, String lang);
 
-    abstract public ApiCall2<ResultsSportsBase> getResultsSports(String sportListByDates, String from);
+    abstract public Observable<ResultsSportsBase> getResultsSports(String sportListByDates, String from);
 
-    abstract public ApiCall2<List<ResultsTournament>> getResultsTournaments(String tournamentListByDates, String lang);
+    abstract public Observable<List<ResultsTournament>> getResultsTournaments(String tournamentListByDates, String lang);
 
-    abstract public ApiCall2<StartingSoonJson> getStaringSoonBets(Integer tournamentIdTwo, Integer period);
+    abstract public Observable<StartingSoonJson> getStaringSoonBets(Integer tournamentIdTwo, Integer period);
 
     /**
      * The response is typed as a plain String.
      */
-    abstract public ApiCall2<String> postSetCoefType(String coefType);
+    abstract public Observable<String> postSetCoefType(String coefType);
 
 
     //new bets api
 
-    abstract public ApiCall2<ResultsSportListResponse> resultsSportList(String lang);
+    abstract public Observable<ResultsSportListResponse> resultsSportList(String lang);
 
     /**
      * from is a String, while from0 and to are Integers and lang is an int. getResultsEvents takes
      * all three as Strings.
      */
-    abstract public ApiCall2<ResultsResponse> resultsEvents(String from, Integer id, Integer from0, Integer to, int lang);
+    abstract public Observable<ResultsResponse> resultsEvents(String from, Integer id, Integer from0, Integer to, int lang);
 
-    abstract public ApiCall2<List<ResultsCategoryResponse>> resultsCategoryList(String lang, Integer id);
+    abstract public Observable<List<ResultsCategoryResponse>> resultsCategoryList(String lang, Integer id);
 
-    abstract public ApiCall2<List<ResultsTournamentResponse>> resultsTournamentList(String lang, Integer id);
+    abstract public Observable<List<ResultsTournamentResponse>> resultsTournamentList(String lang, Integer id);
 
-    abstract public ApiCall2<List<TimezoneEntity>> getTimezones();
+    abstract public Observable<List<TimezoneEntity>> getTimezones();
 
-    abstract public ApiCall2<TimezoneSetEntity> postTimezoneSet(String timezone);
+    abstract public Observable<TimezoneSetEntity> postTimezoneSet(String timezone);
 
     //notifications
 
@@ -1071,35 +1071,35 @@ public abstract class APIManager {
      * accept_notifications is a String, but the two x_* flags are primitive booleans that must
      * always be given.
      */
-    abstract public ApiCall2<NotificationsRegistrationEntity> postNotificationsRegistration(String accept_notifications, boolean x_ios_accept_notifications,
+    abstract public Observable<NotificationsRegistrationEntity> postNotificationsRegistration(String accept_notifications, boolean x_ios_accept_notifications,
                                                                                             boolean x_mac_accept_notifications, String deviceToken);
 
     /**
      * appId is a long, so it can hold values beyond int range. saveMode is an int and pi_sound a
      * primitive boolean.
      */
-    abstract public ApiCall2<NotificationsSubscribeEntity> notificationsSubscribe(String login, int saveMode, long appId, boolean pi_sound);
+    abstract public Observable<NotificationsSubscribeEntity> notificationsSubscribe(String login, int saveMode, long appId, boolean pi_sound);
 
-    abstract public ApiCall2<NotificationsEvents> getNotificationsEvents(String login);
+    abstract public Observable<NotificationsEvents> getNotificationsEvents(String login);
 
-    abstract public ApiCall2<BaseStatusResponse> subscribeOnEmailPost(final int userId, final boolean isSubscribed);
+    abstract public Observable<BaseStatusResponse> subscribeOnEmailPost(final int userId, final boolean isSubscribed);
 
     //CrossDomain
 
     protected CrossDomainAPI crossDomainAPI;
 
-    abstract public ApiCall2<ResponseBody> ixrerexReturnStatusSuccess();
+    abstract public Observable<ResponseBody> ixrerexReturnStatusSuccess();
 
     /**
      * gc.Envelope is the same type as the imported Envelope. The qualified and simple forms are
      * interchangeable.
      */
-    abstract public ApiCall2<gc.Envelope<GameKippsResponse>> getKippsCmsGame(
+    abstract public Observable<gc.Envelope<GameKippsResponse>> getKippsCmsGame(
         final String lang,
         final List<String> gameIdsByPlatform
     );
 
-    abstract public ApiCall2<gc.Envelope<GamesFeedKippsResponse>> getKippsCmsGamesFeeds(
+    abstract public Observable<gc.Envelope<GamesFeedKippsResponse>> getKippsCmsGamesFeeds(
         final String coldname,
         final List<String> feedIds,
         final List<String> acceptedTags
@@ -1109,7 +1109,7 @@ public abstract class APIManager {
      * Takes a Set, so duplicate launch ids collapse before the call. Iteration order is whatever
      * the Set implementation passed in gives.
      */
-    abstract public ApiCall2<gc.Envelope<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(
+    abstract public Observable<gc.Envelope<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(
         final String lang,
         final Set<String> launchIds
     );
@@ -1117,7 +1117,7 @@ public abstract class APIManager {
     /**
      * apiUrl is passed on each call rather than fixed by this class.
      */
-    abstract public ApiCall2<LaunchGameUrlResponse> getLaunchCmsGameUrl(
+    abstract public Observable<LaunchGameUrlResponse> getLaunchCmsGameUrl(
         final String gameId,
         final int walletId,
         final String platform,
@@ -1134,28 +1134,28 @@ public abstract class APIManager {
      * package. These are two distinct types, and replacing this with the simple name would change
      * the response type.
      */
-    abstract public ApiCall2<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(List<String> bodyService);
+    abstract public Observable<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(List<String> bodyService);
 
-    public abstract ApiCall2<PromoBaseResponse> getPromos(String lang, Integer eventId, Integer langId);
+    public abstract Observable<PromoBaseResponse> getPromos(String lang, Integer eventId, Integer langId);
 
-    public abstract ApiCall2<UserMessagesEntity> getUserMessages(Integer sport_id);
+    public abstract Observable<UserMessagesEntity> getUserMessages(Integer sport_id);
 
     /**
      * Message ids travel as a list of Strings alongside a locale.
      */
-    public abstract ApiCall2<DeleteMessagesWrapper> deleteMessage(String locale, List<String> messages);
+    public abstract Observable<DeleteMessagesWrapper> deleteMessage(String locale, List<String> messages);
 
-    public abstract ApiCall2<BaseStringResponse> applyUserPromocode(int x_client_id, String bodyUsers);
+    public abstract Observable<BaseStringResponse> applyUserPromocode(int x_client_id, String bodyUsers);
 
-    public abstract ApiCall2<LiveChatEntity> getSender();
+    public abstract Observable<LiveChatEntity> getSender();
 
     //informationmenu
-    abstract public ApiCall2<InformationMenuResponse> informationMenuGet(String lang);
+    abstract public Observable<InformationMenuResponse> informationMenuGet(String lang);
 
-    abstract public ApiCall2<JoinClubResponse> regClubCard(String cardNumber);
+    abstract public Observable<JoinClubResponse> regClubCard(String cardNumber);
 
     //htmlpage
-    abstract public ApiCall2<HtmlPageResponse> htmlPageGet(String uri);
+    abstract public Observable<HtmlPageResponse> htmlPageGet(String uri);
 
     //frontend_apinew2
     protected FrontendApiNew2 frontendApiNew2;
@@ -1163,93 +1163,93 @@ public abstract class APIManager {
     /**
      * type is boxed and may be null, while lang is a primitive int.
      */
-    abstract public ApiCall2<SportListResponse> sports(Integer type, int lang);
+    abstract public Observable<SportListResponse> sports(Integer type, int lang);
 
-    abstract public ApiCall2<TopEventListBySportResponse> topEventListBySport(Integer lang);
+    abstract public Observable<TopEventListBySportResponse> topEventListBySport(Integer lang);
 
-    abstract public ApiCall2<HeadGroupListResponse> headGroups(Integer id, String type);
+    abstract public Observable<HeadGroupListResponse> headGroups(Integer id, String type);
 
-    abstract public ApiCall2<EventListResponse> eventList(int type, List<Integer> status, boolean id);
+    abstract public Observable<EventListResponse> eventList(int type, List<Integer> status, boolean id);
 
-    abstract public ApiCall2<EventListResponse> eventLiveList(int id);
+    abstract public Observable<EventListResponse> eventLiveList(int id);
 
     /**
      * lang is a List<Integer> here and in categories, but a single int elsewhere in this group.
      */
-    abstract public ApiCall2<TournamentListResponse> tournaments(List<Integer> lang, int sportId);
+    abstract public Observable<TournamentListResponse> tournaments(List<Integer> lang, int sportId);
 
-    abstract public ApiCall2<CategoryListResponse> categories(List<Integer> lang, int sportId);
+    abstract public Observable<CategoryListResponse> categories(List<Integer> lang, int sportId);
 
-    abstract public ApiCall2<MarketListResponse> markets(int lang, int eventId);
+    abstract public Observable<MarketListResponse> markets(int lang, int eventId);
 
-    abstract public ApiCall2<EventListResponse> event(int langId, int eventId);
+    abstract public Observable<EventListResponse> event(int langId, int eventId);
 
-    abstract public ApiCall2<SpecialListResponse> special(Integer page, Integer lang);
+    abstract public Observable<SpecialListResponse> special(Integer page, Integer lang);
 
-    abstract public ApiCall2<SearchListResponse> search(String locale, List<Integer> type, String query);
+    abstract public Observable<SearchListResponse> search(String locale, List<Integer> type, String query);
 
-    abstract public ApiCall2<TournamentListResponse> getTournamentInfo(int langId, int tournamentId);
+    abstract public Observable<TournamentListResponse> getTournamentInfo(int langId, int tournamentId);
 
     /**
      * id, from and from0 are all long. A swap among them compiles.
      */
-    abstract public ApiCall2<EventListResponse> sportEvents(int to, long id, long from, long from0, String lng);
+    abstract public Observable<EventListResponse> sportEvents(int to, long id, long from, long from0, String lng);
 
     /**
      * Nine parameters. from, to and timestamp are all long, and notType, lang and lng are all int,
      * so positional mistakes within either group compile without error.
      */
-    abstract public ApiCall2<EventListResponse> tournamentEvents(List<Integer> id, long from, long to, long timestamp, String platform, int notType, int lang, String token, int lng);
+    abstract public Observable<EventListResponse> tournamentEvents(List<Integer> id, long from, long to, long timestamp, String platform, int notType, int lang, String token, int lng);
 
     //Jackpot
 
-    abstract public ApiCall2<JackpotBase> getCasinoJackpot(List<String> ids, String lang);
+    abstract public Observable<JackpotBase> getCasinoJackpot(List<String> ids, String lang);
 
-    abstract public ApiCall2<JackpotBase> getCasinoJackpotV2();
+    abstract public Observable<JackpotBase> getCasinoJackpotV2();
 
-    abstract public ApiCall2<JackpotAcceptResponse> acceptJackpot(int jackpotId);
+    abstract public Observable<JackpotAcceptResponse> acceptJackpot(int jackpotId);
 
-    abstract public ApiCall2<JackpotResponse> getJackpotIhubApi(int jackpotId, String lang, String currency);
+    abstract public Observable<JackpotResponse> getJackpotIhubApi(int jackpotId, String lang, String currency);
 
-    abstract public ApiCall2<ServicesLimitsResponse> getAccountingServicesLimits();
+    abstract public Observable<ServicesLimitsResponse> getAccountingServicesLimits();
 
-    abstract public ApiCall2<CasinoBannerV1> getCasinoBanners(final List<String> ids, final String lang);
+    abstract public Observable<CasinoBannerV1> getCasinoBanners(final List<String> ids, final String lang);
 
-    abstract public ApiCall2<CasinoBannerV3> getCasinoBannersV3(final List<String> ids, final String lang);
+    abstract public Observable<CasinoBannerV3> getCasinoBannersV3(final List<String> ids, final String lang);
 
-    abstract public ApiCall2<CasinoCategories> getCasinoCategories(final List<String> ids, final String lang);
+    abstract public Observable<CasinoCategories> getCasinoCategories(final List<String> ids, final String lang);
 
-    abstract public ApiCall2<CasinoServices> getCasinoServices(final List<String> ids, final String lang);
+    abstract public Observable<CasinoServices> getCasinoServices(final List<String> ids, final String lang);
 
     /**
      * currencyTo comes before currencyFrom. Both are String, so reversing them compiles.
      */
-    abstract public ApiCall2<GetCurrencyRateResponse> getCurrencyRate(final String currencyTo, final String currencyFrom);
+    abstract public Observable<GetCurrencyRateResponse> getCurrencyRate(final String currencyTo, final String currencyFrom);
 
-    abstract public ApiCall2<MonoWalletConfigResponse> getMonoWalletConfig(final int userId);
+    abstract public Observable<MonoWalletConfigResponse> getMonoWalletConfig(final int userId);
 
-    abstract public ApiCall2<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(final String locale);
+    abstract public Observable<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(final String locale);
 
-    abstract public ApiCall2<GetServicesForRegistrationResponse> getServicesForRegistration(final String locale, final String currency);
+    abstract public Observable<GetServicesForRegistrationResponse> getServicesForRegistration(final String locale, final String currency);
 
-    abstract public ApiCall2<GetDepositCryptoAddressResponse> getDepositCryptoAddress(final String network, final String walletType, final String currency);
+    abstract public Observable<GetDepositCryptoAddressResponse> getDepositCryptoAddress(final String network, final String walletType, final String currency);
 
     /**
      * accountId is an int, while walletAccount and networkNew are Strings.
      */
-    abstract public ApiCall2<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> getBalanceMonoWalletCoinsPaidDepositCryptoAddress(final int userId, final int accountId, final String walletAccount, final String networkNew);
+    abstract public Observable<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> getBalanceMonoWalletCoinsPaidDepositCryptoAddress(final int userId, final int accountId, final String walletAccount, final String networkNew);
 
-    abstract public ApiCall2<BaseListOfStringResponse> getAvailableCryptoCurrencies();
+    abstract public Observable<BaseListOfStringResponse> getAvailableCryptoCurrencies();
 
-    abstract public ApiCall2<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(final String currency);
+    abstract public Observable<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(final String currency);
 
-    abstract public ApiCall2<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(final String currency);
+    abstract public Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(final String currency);
 
-    abstract public ApiCall2<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> getBalanceMonoWalletCoinsPaidCurrencyRate(final String source, final String exchange);
+    abstract public Observable<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> getBalanceMonoWalletCoinsPaidCurrencyRate(final String source, final String exchange);
 
-    abstract public ApiCall2<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency();
+    abstract public Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency();
 
-    abstract public ApiCall2<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> postMonoWalletWithdrawCroatiaCashDesk(
+    abstract public Observable<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> postMonoWalletWithdrawCroatiaCashDesk(
         final int userId,
         final BalanceMonoWalletWithdrawalCroatiaCashDeskRequestParams croatiaCashDeskRequestParams
     );
@@ -1258,40 +1258,40 @@ public abstract class APIManager {
      * Rixsus and postMonoWalletDepositMuchBetter reuse the standard-with-token deposit params,
      * each with its own response type.
      */
-    abstract public ApiCall2<BalanceMonoWalletDepositRixsusResponse> postMonoWalletDepositRixsus(
+    abstract public Observable<BalanceMonoWalletDepositRixsusResponse> postMonoWalletDepositRixsus(
         final int userId,
         final BalanceMonoWalletDepositStandardWithTokenRequestParams standardWithTokenRequestParams
     );
 
-    abstract public ApiCall2<BalanceMonoWalletDepositMuchBetterResponse> postMonoWalletDepositMuchBetter(
+    abstract public Observable<BalanceMonoWalletDepositMuchBetterResponse> postMonoWalletDepositMuchBetter(
         final int userId,
         final BalanceMonoWalletDepositStandardWithTokenRequestParams params
     );
 
     //liveService
 
-    abstract public ApiCall2<LiveCalendarResponse> getLiveCalendar(LiveCalendarRequestParams params);
+    abstract public Observable<LiveCalendarResponse> getLiveCalendar(LiveCalendarRequestParams params);
 
-    abstract public ApiCall2<EventListApiResponse> events(Integer typeId, String lang, Integer sportId);
+    abstract public Observable<EventListApiResponse> events(Integer typeId, String lang, Integer sportId);
 
-    abstract public ApiCall2<EventShortListResponse> eventsShort(Integer sportId, String lang);
+    abstract public Observable<EventShortListResponse> eventsShort(Integer sportId, String lang);
 
-    abstract public ApiCall2<LiveWidgetResponse> liveWidget(final String coldname);
+    abstract public Observable<LiveWidgetResponse> liveWidget(final String coldname);
 
     /**
      * isLive is a primitive boolean, so each call must state live or not. eventIds is a list of
      * boxed Integers.
      */
-    abstract public ApiCall2<EventsGetEntity> getEvents(List<Integer> eventIds, int langId, boolean isLive);
+    abstract public Observable<EventsGetEntity> getEvents(List<Integer> eventIds, int langId, boolean isLive);
 
-    abstract public ApiCall2<MarketGroupGetEntity> marketGroupGet(int x_client_id, int marketGroupId);
+    abstract public Observable<MarketGroupGetEntity> marketGroupGet(int x_client_id, int marketGroupId);
 
-    abstract public ApiCall2<PresetListIhubResponse> presets(Integer playersId, String lang, Integer sportId);
+    abstract public Observable<PresetListIhubResponse> presets(Integer playersId, String lang, Integer sportId);
 
     /**
      * Four String identifiers followed by an int. The Strings compile in any order.
      */
-    abstract public ApiCall2<SessionHistoryResponse> userSessionHistory(String token,
+    abstract public Observable<SessionHistoryResponse> userSessionHistory(String token,
                                                                         String uniqueLogin,
                                                                         String netCount,
                                                                         String getUniqueLogin,
@@ -1301,30 +1301,30 @@ public abstract class APIManager {
     /**
      * getJackpotWinsGet and getJackpotWins both return JackpotAllWinsResponse.
      */
-    abstract public ApiCall2<JackpotAllWinsResponse> getJackpotWinsGet();
+    abstract public Observable<JackpotAllWinsResponse> getJackpotWinsGet();
 
-    abstract public ApiCall2<JackpotWinsCountResponse> getJackpotWinsCount();
+    abstract public Observable<JackpotWinsCountResponse> getJackpotWinsCount();
 
-    abstract public ApiCall2<JackpotAllWinsResponse> getJackpotWins();
+    abstract public Observable<JackpotAllWinsResponse> getJackpotWins();
 
-    abstract public ApiCall2<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(String login, int userId, String language);
+    abstract public Observable<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(String login, int userId, String language);
 
     /**
      * userId is a boxed Integer, so null is accepted. subject, text and messageType are Strings
      * that compile in any order.
      */
-    abstract public ApiCall2<MsgSendWrapper> postMessage(Integer userId, String subject, String text, String messageType);
+    abstract public Observable<MsgSendWrapper> postMessage(Integer userId, String subject, String text, String messageType);
 
-    abstract public ApiCall2<VerifyEmailEntity> sendEmailVerification();
+    abstract public Observable<VerifyEmailEntity> sendEmailVerification();
 
     /**
      * The payload type is Void, so no response data is typed here. hash is the only input.
      */
-    abstract public ApiCall2<ApiResult<Void>> confirmEmailVerification(String hash);
+    abstract public Observable<ApiResult<Void>> confirmEmailVerification(String hash);
 
-    abstract public ApiCall2<OnboardingConfigResponse> onboardingGetStep(String lang);
+    abstract public Observable<OnboardingConfigResponse> onboardingGetStep(String lang);
 
-    abstract public ApiCall2<ResponseBody> onboardingFinish(int userId, String platform);
+    abstract public Observable<ResponseBody> onboardingFinish(int userId, String platform);
 
-    abstract public ApiCall2<TeaserListResponse> preMatchGetAllTeasers(String lang);
+    abstract public Observable<TeaserListResponse> preMatchGetAllTeasers(String lang);
 }

@@ -246,9 +246,12 @@ import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.params.L
 import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.response.LiveCalendarResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import gc.c_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.adapter.rxjava2.Result;
+import retrofit2.http.Part;
 
-import ge.f_2;
 import ge.i_2;
 
 import java.util.ArrayList;
@@ -270,9 +273,7 @@ import org.json.JSONObject;
 
 import re.s_2;
 
-import tg.z_2;
 
-import vg.q_2;
 
 /**
  * Implemented class for api requests management
@@ -314,78 +315,78 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public f_2<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields() {
+    public Observable<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields() {
         // Most methods in this class forward to one injected API interface and chain
         // .o(af.a_2.c).j(ie.a_2.a()). Methods that leave out one or both steps say so.
         return accountingAPI.getAccountingCheckBillingFields()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ServicesLimitsResponse> getAccountingServicesLimits() {
+    public Observable<ServicesLimitsResponse> getAccountingServicesLimits() {
         return accountingAPI.getAccountingServicesLimits()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(UpdateBillingFieldsRequestParam requestParams) {
+    public Observable<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(UpdateBillingFieldsRequestParam requestParams) {
         return accountingAPI.postAccountingUpdateBillingFields(requestParams)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseStringResponse> acceptBonusCasino(int userId, int bonusId, String lang) {
+    public Observable<BaseStringResponse> acceptBonusCasino(int userId, int bonusId, String lang) {
         return accountingAPI.acceptBonusCasino(getRequestBodyForBonuses(userId, bonusId, lang))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CheckPasswordResponse> checkPassword(int userId, CheckPasswordRequest request) {
+    public Observable<CheckPasswordResponse> checkPassword(int userId, CheckPasswordRequest request) {
         // The result goes back exactly as accountingAPI returns it, with neither .o nor .j
         // chained.
         return accountingAPI.checkPassword(userId, request);
     }
 
     @Override
-    public f_2<z_2<Void>> confirmEmailVerification(String hash) {
+    public Observable<retrofit2.Response<Void>> confirmEmailVerification(String hash) {
         // Neither .o nor .j is chained here; the caller gets the API result as it is.
         return accountingAPI.confirmEmailVerification(hash);
     }
 
     @Override
-    public f_2<BaseStringResponse> acceptBonusRiskFree(int userId, int bonusId, String lang) {
+    public Observable<BaseStringResponse> acceptBonusRiskFree(int userId, int bonusId, String lang) {
         return accountingAPI.acceptBonusRiskFree(getRequestBodyForBonuses(userId, bonusId, lang))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<AcceptBonusUserResponse> acceptBonusUser(int userId, int bonusId, String lang) {
+    public Observable<AcceptBonusUserResponse> acceptBonusUser(int userId, int bonusId, String lang) {
         return accountingAPI.acceptBonusUser(getRequestBodyForBonuses(userId, bonusId, lang))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<JackpotAcceptResponse> acceptJackpot(int jackpotIdAdd) {
+    public Observable<JackpotAcceptResponse> acceptJackpot(int jackpotIdAdd) {
         return iswAPI.acceptJackpot(jackpotIdAdd)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PreWagerBonusActivateResponse> activatePreWagerBonus(String bonusCode) {
+    public Observable<PreWagerBonusActivateResponse> activatePreWagerBonus(String bonusCode) {
         return kippsCmsAPI.activatePreWagerBonus(bonusCode)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseStringResponse> addBonusModelParticipant(int userId, int bonusModelId) {
+    public Observable<BaseStringResponse> addBonusModelParticipant(int userId, int bonusModelId) {
         // For userId 7 and model 3 the body is {"user_id":7,"bonus_model_id":3}. If a put fails,
         // the error is only logged and whatever keys were already added are still sent.
         JSONObject jsonRoot = new JSONObject();
@@ -401,12 +402,12 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
         return accountingAPI.addBonusModelParticipant(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CheckBonusModelParticipantResponse> checkBonusModelParticipant(int userId, List<Integer> bonusModelIds) {
+    public Observable<CheckBonusModelParticipantResponse> checkBonusModelParticipant(int userId, List<Integer> bonusModelIds) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("user_id", userId);
@@ -419,15 +420,15 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
         return accountingAPI.checkBonusModelParticipant(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseStringResponse> applyUserPromocode(int userId, String promocode) {
+    public Observable<BaseStringResponse> applyUserPromocode(int userId, String promocode) {
         return accountingAPI.applyUserPromocode(String.valueOf(userId), promocode)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -525,98 +526,98 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public f_2<CaptchaResponse> getCaptcha() {
+    public Observable<CaptchaResponse> getCaptcha() {
         return accountingAPI.getCaptcha()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ConfigBase> getConfig() {
+    public Observable<ConfigBase> getConfig() {
         return frontendAPI.getConfig()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PartnerConfigResponse> getEAccountingConfig() {
+    public Observable<PartnerConfigResponse> getEAccountingConfig() {
         return accountingAPI.getEAccountingConfig()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<InOutBoxWrapper> getInboxMessages(String partnerId) {
+    public Observable<InOutBoxWrapper> getInboxMessages(String partnerId) {
         return basePathAPI.getInboxMessages(Utils.CASHDESK, partnerId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<InOutBoxWrapper> getOutboxMessages(String partnerId) {
+    public Observable<InOutBoxWrapper> getOutboxMessages(String partnerId) {
         return basePathAPI.getOutboxMessages(Utils.CASHDESK, partnerId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<GetCashDeskEntity> getCashDesk(String userName, String cashDesk, int code, String token) {
+    public Observable<GetCashDeskEntity> getCashDesk(String userName, String cashDesk, int code, String token) {
         // Both Utils.CASHDESK and the caller's cashDesk string are sent, as separate arguments.
         return accountingAPI.getCashDesk(userName, Utils.CASHDESK, cashDesk,
                 Utils.getCompanyLang(), code, token)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<HistoryEntity> postHistory(String postParams) {
+    public Observable<HistoryEntity> postHistory(String postParams) {
         // postParams must already be a form-encoded string, because it is sent exactly as given.
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), postParams);
 
         return accountingAPI.postHistory(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<LiveChatEntity> getSender() {
+    public Observable<LiveChatEntity> getSender() {
         return basePathAPI.getSender()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<MessageRequestWrapper> postMessageRead(String userId, String messageId) {
+    public Observable<MessageRequestWrapper> postMessageRead(String userId, String messageId) {
         return basePathAPI.postMessageRead(userId, Utils.CASHDESK, messageId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<MessageRequestWrapper> postMessageNotRead(String userId, String messageId) {
+    public Observable<MessageRequestWrapper> postMessageNotRead(String userId, String messageId) {
         return basePathAPI.postMessageNotRead(userId, Utils.CASHDESK, messageId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<MsgSendWrapper> postMessage(Integer userId, String messageBody,
+    public Observable<MsgSendWrapper> postMessage(Integer userId, String messageBody,
                                            String type, String subType) {
         return basePathAPI.postMessage(Utils.CASHDESK, userId, messageBody, type, subType)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DeleteMessagesWrapper> deleteMessage(String ids, List<String> deleted) {
+    public Observable<DeleteMessagesWrapper> deleteMessage(String ids, List<String> deleted) {
         return basePathAPI.deleteMessage(Utils.CASHDESK, ids, deleted)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<UserMessagesEntity> getUserMessages(@Nullable Integer importance) {
+    public Observable<UserMessagesEntity> getUserMessages(@Nullable Integer importance) {
         // With a null importance the body is the empty object {}.
         JSONObject jsonRoot = new JSONObject();
         try {
@@ -630,12 +631,12 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
         return basePathAPI.getUserMessages(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<UserMessagesEntity> postUsersMessages(int importance) {
+    public Observable<UserMessagesEntity> postUsersMessages(int importance) {
         // Unlike getUserMessages, importance is always sent, and the request goes to frontendAPI
         // instead of basePathAPI.
         JSONObject jsonRoot = new JSONObject();
@@ -647,35 +648,35 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
         return frontendAPI.postUserMessages(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages() {
+    public Observable<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages() {
         return basePathAPI.getTotalUnreadUserMessages()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TeaserListResponse> allTeasersGet(String language) {
+    public Observable<TeaserListResponse> allTeasersGet(String language) {
         return frontendAPI
                 .getAllTeasers(PostBaseParams.newBuilder().setLanguage(language).build())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TeaserListResponse> preMatchGetAllTeasers(String lang) {
+    public Observable<TeaserListResponse> preMatchGetAllTeasers(String lang) {
         return frontendAPI
                 .getAllTeasers(PostBaseParams.newBuilder().setLanguage(lang).build())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TeaserListResponse> getTeaserEvents(List<TeaserEventsRequestParams> teaserEventsList) {
+    public Observable<TeaserListResponse> getTeaserEvents(List<TeaserEventsRequestParams> teaserEventsList) {
 
         JSONObject jsonRoot = new JSONObject();
         try {
@@ -688,12 +689,12 @@ public class APIManagerImpl extends APIManager {
 
         return frontendAPI
                 .getTeasersEvents(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TeaserListResponse> getAllTeaserEvents(List<TeaserEventsRequestParams> teaserEventsList) {
+    public Observable<TeaserListResponse> getAllTeaserEvents(List<TeaserEventsRequestParams> teaserEventsList) {
 
         JSONObject jsonRoot = new JSONObject();
         try {
@@ -719,15 +720,15 @@ public class APIManagerImpl extends APIManager {
 
         return frontendAPI
                 .getAllTeasersEvents(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<JackpotResponse> getJackpotIhubApi(int jpId, String timeZoneCode, String lang) {
+    public Observable<JackpotResponse> getJackpotIhubApi(int jpId, String timeZoneCode, String lang) {
         return iswAPI.getJackpotIhubApi(jpId, timeZoneCode, lang)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -747,84 +748,84 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public f_2<DepositMapEntity> postDepositEpay(String token, String currency, String code) {
+    public Observable<DepositMapEntity> postDepositEpay(String token, String currency, String code) {
         addAppsFlyerDepositEvent();
         // The event is logged first, so it counts even when the deposit request later fails.
         return accountingAPI.postDepositEpay(token, currency, code, Utils.CASHDESK,
                 Utils.getCompanyLang(), "21")
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> withdrawEpay(String amount, String wallet,
+    public Observable<WithdrawEntity> withdrawEpay(String amount, String wallet,
                                             String token, String code) {
         return accountingAPI.withdrawEpay(amount, wallet, token, code, Utils.CASHDESK,
                 Utils.getCompanyLang())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<FormDataResponse> postFormData() {
+    public Observable<FormDataResponse> postFormData() {
         return accountingAPI.postFormData(Utils.getCompanyLang())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WageringBonusesResponse> getWageringBonuses(int userId) {
+    public Observable<WageringBonusesResponse> getWageringBonuses(int userId) {
         // Only user_id is sent. Unlike the bodies from createRequestBodyForBonuses, there is no
         // time_zone part.
         MultipartBody.Builder postData = new MultipartBody.Builder().setType(MultipartBody.FORM);
         postData.addFormDataPart("user_id", String.valueOf(userId));
 
         return accountingAPI.getWageringBonuses(postData.build())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ChangeUserEntity> postChangeUser(String language, String firstName,
+    public Observable<ChangeUserEntity> postChangeUser(String language, String firstName,
                                                 String lastName, String email,
                                                 String phone, String questionTyp) {
         return accountingAPI.postChangeUser(language, firstName, lastName,
                 email, phone, questionTyp)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ChangeUserEntity> postChangeUser(String email, String phone, String gender,
+    public Observable<ChangeUserEntity> postChangeUser(String email, String phone, String gender,
                                                 String dateOfBirth, String userAddress,
                                                 String currency, Boolean notificationsFlag,
                                                 String takeLimits, String partyLimits) {
         return accountingAPI.postChangeUser(email, phone, gender,
                 dateOfBirth, userAddress, currency,
                 notificationsFlag, takeLimits, partyLimits)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ChangeUserEntity> postChangeUser(String key, String value) {
+    public Observable<ChangeUserEntity> postChangeUser(String key, String value) {
         return accountingAPI.postChangeUser(key, value)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> postCheckPersonalCode(String personalCode, String lastName, String firstName) {
+    public Observable<SaveUserResponse> postCheckPersonalCode(String personalCode, String lastName, String firstName) {
         return accountingAPI.postCheckPersonalCode(personalCode, lastName, firstName)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> checkIbanCodeApi(String iban) {
+    public Observable<SaveUserResponse> checkIbanCodeApi(String iban) {
         return accountingAPI.checkIbanCode(iban)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -832,56 +833,56 @@ public class APIManagerImpl extends APIManager {
      * read only once.
      */
     @Override
-    public f_2<String> postSetCoefType(String setCoefType) {
+    public Observable<String> postSetCoefType(String setCoefType) {
         return new s_2<>(betsAPI.postSetCoeffType(setCoefType), ResponseBody::string)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TimezoneSetEntity> postTimezoneSet(String timezone) {
+    public Observable<TimezoneSetEntity> postTimezoneSet(String timezone) {
         return betsAPI.postTimezoneSet(timezone)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<StartingSoonJson> getStaringSoonBets(Integer count, Integer timezoneInSeconds) {
+    public Observable<StartingSoonJson> getStaringSoonBets(Integer count, Integer timezoneInSeconds) {
         return betsAPI.getStaringSoonBets(count, timezoneInSeconds)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<List<TimezoneEntity>> getTimezones() {
+    public Observable<List<TimezoneEntity>> getTimezones() {
         return betsAPI.getTimezone()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<LiveCountEntity> getLiveCount() {
+    public Observable<LiveCountEntity> getLiveCount() {
         return liveAPI.getLiveCount()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<LiveCalendarResponse> getLiveCalendar(LiveCalendarRequestParams params) {
+    public Observable<LiveCalendarResponse> getLiveCalendar(LiveCalendarRequestParams params) {
         return liveAPI.getLiveCalendar(params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CasinoGamesResponse> getCasinoGames(String recentPlayGame, List<String> favGames, List<String> gamesBlackList2,
+    public Observable<CasinoGamesResponse> getCasinoGames(String recentPlayGame, List<String> favGames, List<String> gamesBlackList2,
                                                    String jackpotTypes,
                                                    Integer categoryFilter) {
         // Games come back with duplicate ids removed; see removeDuplicateGames.
         return new s_2<>(iswAPI.getCasinoGames(new GetCasinoGames(recentPlayGame, favGames, gamesBlackList2, jackpotTypes, categoryFilter)),
                 APIManagerImpl::removeDuplicateGames)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -914,157 +915,157 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public f_2<GameURLEntity> getGameUrl(String gameId, boolean demo) {
+    public Observable<GameURLEntity> getGameUrl(String gameId, boolean demo) {
         return iswAPI.getGameUrl(new GameUrlParams(gameId, demo))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<GameURLEntity> getGameUrlIhubApi(String gameId, boolean demo, String lang,
+    public Observable<GameURLEntity> getGameUrlIhubApi(String gameId, boolean demo, String lang,
                                                 String tz) {
         return iswAPI.getGameUrlIhubApi(new GameUrlParamsIhubApi(gameId, demo, lang, tz))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<LaunchGameUrlResponse> getLaunchCmsGameUrl(String gameId, int partnerId, String lang,
+    public Observable<LaunchGameUrlResponse> getLaunchCmsGameUrl(String gameId, int partnerId, String lang,
                                                           String platform, String mode, String timeZone) {
         return iswAPI.getLaunchCmsGameUrl(gameId, partnerId, lang, platform, mode, timeZone)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CasinoCategories> getCasinoCategories(List<String> gameCategories,
+    public Observable<CasinoCategories> getCasinoCategories(List<String> gameCategories,
                                                      String siteId) {
         return iswAPI.getCasinoCategories(new GetCasinoCategories(gameCategories, siteId))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CasinoCategoriesListResponse> getCasinoCategoriesIhub(CasinoCategoriesListGetParamDTO paramDTO) {
+    public Observable<CasinoCategoriesListResponse> getCasinoCategoriesIhub(CasinoCategoriesListGetParamDTO paramDTO) {
         return iswAPI.getCasinoCategoriesIhub(paramDTO)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CasinoGameListResponse> getCasinoGamesGet(CasinoGameListGetParamDTO paramDTO) {
+    public Observable<CasinoGameListResponse> getCasinoGamesGet(CasinoGameListGetParamDTO paramDTO) {
         return iswAPI.getCasinoGamesGet(paramDTO)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CasinoServices> getCasinoServices(List<String> gameServices, String siteId) {
+    public Observable<CasinoServices> getCasinoServices(List<String> gameServices, String siteId) {
         return iswAPI.getCasinoServices(new GetCasinoServices(gameServices, siteId))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CasinoServicesListResponse> getCasinoServicesIhub(CasinoServicesListGetParamDTO paramDTO) {
+    public Observable<CasinoServicesListResponse> getCasinoServicesIhub(CasinoServicesListGetParamDTO paramDTO) {
         return iswAPI.getCasinoServicesIhub(paramDTO)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<JackpotBase> getCasinoJackpot(List<String> jackpotTypes, String timeZone) {
+    public Observable<JackpotBase> getCasinoJackpot(List<String> jackpotTypes, String timeZone) {
         return iswAPI.getCasinoJackpot(new GetCasinoJackpot(jackpotTypes, timeZone))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<JackpotBase> getCasinoJackpotV2() {
+    public Observable<JackpotBase> getCasinoJackpotV2() {
         // Both request fields are null here, whereas getCasinoJackpot passes the jackpot types and
         // the time zone.
         return iswAPI.getCasinoJackpotV2(new GetCasinoJackpot(null, null))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CasinoBannerV3> getCasinoBannersV3(List<String> gameBanners, String siteId) {
+    public Observable<CasinoBannerV3> getCasinoBannersV3(List<String> gameBanners, String siteId) {
         return iswAPI.getCasinoBannersV3(new GetCasinoBanners(gameBanners, siteId))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CasinoBannerV1> getCasinoBanners(List<String> gameBanners, String siteId) {
+    public Observable<CasinoBannerV1> getCasinoBanners(List<String> gameBanners, String siteId) {
         return iswAPI.getCasinoBanners(new GetCasinoBanners(gameBanners, siteId))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseResponse> postUserListGame(Integer listId, String gameId, String gameName,
+    public Observable<BaseResponse> postUserListGame(Integer listId, String gameId, String gameName,
                                               String gameProvider, String locatorId, String origin) {
         // Partner id and cash desk are filled in here from Utils. Callers supply only the list and
         // game fields, and the three methods that follow build the same object.
         return iswAPI.postUserListGame(
                 new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
                         gameName, gameProvider, locatorId, origin))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseResponse> deleteUserListGame(Integer listId, String gameId, String gameName,
+    public Observable<BaseResponse> deleteUserListGame(Integer listId, String gameId, String gameName,
                                                 String gameProvider, String locatorId,
                                                 String origin) {
         return iswAPI.deleteUserListGame(
                 new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
                         gameName, gameProvider, locatorId, origin))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CasinoGameSingleResponse> addFavouriteGame(Integer listId, String gameId, String gameName,
+    public Observable<CasinoGameSingleResponse> addFavouriteGame(Integer listId, String gameId, String gameName,
                                                           String gameProvider, String locatorId,
                                                           String origin) {
         return iswAPI.addFavouriteGame(
                 new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
                         gameName, gameProvider, locatorId, origin))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CasinoGameSingleResponse> removeFavouriteGame(Integer listId, String gameId, String gameName, String gameProvider,
+    public Observable<CasinoGameSingleResponse> removeFavouriteGame(Integer listId, String gameId, String gameName, String gameProvider,
                                                              String locatorId, String origin) {
         return iswAPI.removeFavouriteGame(
                 new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
                         gameName, gameProvider, locatorId, origin))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<FavTvResponse> favTv(int favTvId) {
+    public Observable<FavTvResponse> favTv(int favTvId) {
         // The platform value is always "mobile". Partner and language are read from Utils at call
         // time.
         return basePathAPI.favTv("mobile",
                 favTvId, Utils.getCurrentPartnerId(), Utils.getCompanyLang())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<VideoCheckEntity> videoCheck(String hashUid, int utc) {
+    public Observable<VideoCheckEntity> videoCheck(String hashUid, int utc) {
         return accountingAPI.videoCheck(hashUid, utc)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TournamentListResponse> getTournamentInfo(int tournamentId, int timeRangeCount) {
+    public Observable<TournamentListResponse> getTournamentInfo(int tournamentId, int timeRangeCount) {
         JSONObject jsonRoot = new JSONObject();
         try {
             // JSON-RPC 2.0 envelope with a fixed id of 1; the filters go under params.by. For
@@ -1092,12 +1093,12 @@ public class APIManagerImpl extends APIManager {
 
         return frontendAPI2
                 .getTournamentInfo(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<EventsGetEntity> getEvents(List<Integer> tournamentIdArray,
+    public Observable<EventsGetEntity> getEvents(List<Integer> tournamentIdArray,
                                           int intervalStartTime, boolean headMarket) {
         JSONObject jsonRoot = new JSONObject();
         try {
@@ -1135,35 +1136,35 @@ public class APIManagerImpl extends APIManager {
 
         return frontendAPI2
                 .getEvents(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<MarketGroupGetEntity> marketGroupGet(int eventId, int serviceId) {
+    public Observable<MarketGroupGetEntity> marketGroupGet(int eventId, int serviceId) {
         return frontendAPI2.marketGroupGet(new MarketGroupGetParams(eventId, serviceId))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<List<TimeZoneResponse>> timeZones() {
+    public Observable<List<TimeZoneResponse>> timeZones() {
         return betsAPI
                 .timeZoneApi()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TimeZoneSetResponse> timeZoneSet(String timeZone) {
+    public Observable<TimeZoneSetResponse> timeZoneSet(String timeZone) {
         return betsAPI
                 .timeZoneSetApi(timeZone)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SessionHistoryResponse> userSessionHistory(String direction, String user_id, String pointer, String days, int limit) {
+    public Observable<SessionHistoryResponse> userSessionHistory(String direction, String user_id, String pointer, String days, int limit) {
         JSONObject jsonRoot = new JSONObject();
         try {
 
@@ -1183,49 +1184,49 @@ public class APIManagerImpl extends APIManager {
 
         return frontendAPI
                 .userSessionHistoryApi(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<LiveWidgetResponse> liveWidget(String lang) {
+    public Observable<LiveWidgetResponse> liveWidget(String lang) {
         return frontendApiNew
                 .liveWidgetApi(new FrontendApi_1_BaseParamRequest().setLang(lang))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<List<ResultsCategoryResponse>> resultsCategoryList(String date, Integer timezone) {
+    public Observable<List<ResultsCategoryResponse>> resultsCategoryList(String date, Integer timezone) {
         // The API takes timezone before date, the reverse of this method's parameter order.
         return betsAPI.resultsCategoryListApi(timezone, date)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<List<ResultsTournamentResponse>> resultsTournamentList(String date, Integer timezone) {
+    public Observable<List<ResultsTournamentResponse>> resultsTournamentList(String date, Integer timezone) {
         // The API takes timezone before date, the reverse of this method's parameter order.
         return betsAPI.resultsTournamentListApi(timezone, date)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ResultsSportListResponse> resultsSportList(String date) {
+    public Observable<ResultsSportListResponse> resultsSportList(String date) {
         ResultsSportListRequest body = new ResultsSportListRequest();
         body.date = date;
         // The language comes from Utils.getCompanyLang(), not from the caller.
         body.lang = Utils.getCompanyLang();
 
         return betsAPI.resultsSportListApi(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
     }
 
     @Override
-    public f_2<ResultsResponse> resultsEvents(String date, Integer sportId, Integer
+    public Observable<ResultsResponse> resultsEvents(String date, Integer sportId, Integer
             categoryId, Integer tournamentId, int page) {
         ResultsEventsRequest body = new ResultsEventsRequest();
         body.category_id = categoryId;
@@ -1234,67 +1235,67 @@ public class APIManagerImpl extends APIManager {
         body.sport_id = sportId;
         body.tournament_id = tournamentId;
         return betsAPI.resultsEventsApi(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ResponseBody> ixrerexReturnStatusSuccess() {
+    public Observable<ResponseBody> ixrerexReturnStatusSuccess() {
         return basePathAPI
                 .ixrerexReturnStatusSuccess()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ResponseBody> liveSetLang(String lang) {
+    public Observable<ResponseBody> liveSetLang(String lang) {
         return liveAPI
                 .liveSetLang(lang)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ResultsBase> getResultsEvents(int sportId, String date, String categoryId, String tournamentId, String lang) {
+    public Observable<ResultsBase> getResultsEvents(int sportId, String date, String categoryId, String tournamentId, String lang) {
         // ResultApiHelper is fetched from SL on each call, so it must be registered before this
         // method runs.
         JSONObject jsonRequestObject = SL.get(ResultApiHelper.class).buildResultEventsJsonRequest(sportId, lang, categoryId, date, tournamentId, null);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRequestObject.toString());
         return betsAPI.getResultsEvents(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ExpressDayResponse> expressDay() {
+    public Observable<ExpressDayResponse> expressDay() {
         return betsAPI.expressDay()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WhatsApPlayApi> getWhatsApPlay() {
+    public Observable<WhatsApPlayApi> getWhatsApPlay() {
         return crossDomainAPI.getWhatsApPlay()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ImgResponse> getImgResponse(String link) {
+    public Observable<ImgResponse> getImgResponse(String link) {
         return crossDomainAPI.getImgResponse(link)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ResponseBody> getVideoUrl(String originalUrl) {
+    public Observable<ResponseBody> getVideoUrl(String originalUrl) {
         return crossDomainAPI.getVideoUrl(originalUrl)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ResultsSportsBase> getResultsSports(String date, String lang) {
+    public Observable<ResultsSportsBase> getResultsSports(String date, String lang) {
         JSONObject jsonRequestObject = new JSONObject();
         try {
             // A null date or lang is left out; with both null the body is {}.
@@ -1310,37 +1311,37 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRequestObject.toString());
         return betsAPI.getResultsSports(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<List<ResultsCategory>> getResultsCategories(String sportSlug, String date) {
+    public Observable<List<ResultsCategory>> getResultsCategories(String sportSlug, String date) {
         return betsAPI
                 .getResultsCategories(sportSlug, date)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<List<ResultsTournament>> getResultsTournaments(String sportSlug, String date) {
+    public Observable<List<ResultsTournament>> getResultsTournaments(String sportSlug, String date) {
         return betsAPI
                 .getResultsTournaments(sportSlug, date)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TopEventListBySportResponse> topEventListBySport(Integer serviceId) {
+    public Observable<TopEventListBySportResponse> topEventListBySport(Integer serviceId) {
         // Only .o is chained here, without the .j step most methods add. serviceId must be
         // non-null, since toString is called on it.
         return frontendApiNew
                 .topApi(Utils.getCompanyLang(), serviceId.toString())
-                .o(af.a_2.c);
+                .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public f_2<SportListResponse> sports(Integer timeRange, int serviceId) {
+    public Observable<SportListResponse> sports(Integer timeRange, int serviceId) {
         JSONObject jsonRoot = new JSONObject();
         try {
             // tz_diff is read from TimeZoneManager on every call. in_play and event_count are
@@ -1371,11 +1372,11 @@ public class APIManagerImpl extends APIManager {
         // Only .o is chained here, unlike categories and tournaments, which also add .j.
         return frontendApiNew2
                 .sportsApi(body)
-                .o(af.a_2.c);
+                .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public f_2<CategoryListResponse> categories(List<Integer> sportIds, int intervalStartTime) {
+    public Observable<CategoryListResponse> categories(List<Integer> sportIds, int intervalStartTime) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("id", 1);
@@ -1408,12 +1409,12 @@ public class APIManagerImpl extends APIManager {
 
         return frontendApiNew2
                 .categoriesApi(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TournamentListResponse> tournaments(List<Integer> categoryId, int intervalStartTime) {
+    public Observable<TournamentListResponse> tournaments(List<Integer> categoryId, int intervalStartTime) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("jsonrpc", "2.0");
@@ -1446,12 +1447,12 @@ public class APIManagerImpl extends APIManager {
 
         return frontendApiNew2
                 .tournamentsApi(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<EventListResponse> sportEvents(int sportId, long intervalStartTime, long dateFrom, long dateTo, String date) {
+    public Observable<EventListResponse> sportEvents(int sportId, long intervalStartTime, long dateFrom, long dateTo, String date) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("jsonrpc", "2.0");
@@ -1489,12 +1490,12 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
         return frontendApiNew2
                 .eventListApi(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<EventListResponse> tournamentEvents(List<Integer> array, long
+    public Observable<EventListResponse> tournamentEvents(List<Integer> array, long
             intervalStartTime, long dateFrom, long dateTo, String date, int limit, int offset,
                                                    String lang, int serviceId) {
         JSONObject jsonRoot = new JSONObject();
@@ -1543,12 +1544,12 @@ public class APIManagerImpl extends APIManager {
 
         return frontendApiNew2
                 .eventListApi(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<EventListResponse> eventLiveList(int sportId) {
+    public Observable<EventListResponse> eventLiveList(int sportId) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("jsonrpc", "2.0");
@@ -1572,8 +1573,8 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
         return new s_2<>(frontendApiNew2.eventListApi(body), APIManagerImpl::markLiveHeadMarkets)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -1598,7 +1599,7 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public f_2<EventListResponse> eventList(int serviceId, List<Integer> eventIdArray, boolean headMarker) {
+    public Observable<EventListResponse> eventList(int serviceId, List<Integer> eventIdArray, boolean headMarker) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("jsonrpc", "2.0");
@@ -1632,8 +1633,8 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
         return new s_2<>(frontendApiNew2.eventListApi(body), APIManagerImpl::markHeadMarkets)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -1656,7 +1657,7 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public f_2<MarketListResponse> markets(int eventId, int serviceId) {
+    public Observable<MarketListResponse> markets(int eventId, int serviceId) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("jsonrpc", "2.0");
@@ -1676,54 +1677,54 @@ public class APIManagerImpl extends APIManager {
 
         return frontendApiNew2
                 .marketsApi(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SearchListResponse> search(String query, List<Integer> serviceIds, String lang) {
+    public Observable<SearchListResponse> search(String query, List<Integer> serviceIds, String lang) {
         return frontendApiNew
                 .searchApi(new FrontendApi_1_SearchParamRequest().setQuery(query)
                         .setService_id(serviceIds)
                         .setLang(lang)
                 )
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<EventListApiResponse> events(Integer serviceId, String lang, Integer sportId) {
+    public Observable<EventListApiResponse> events(Integer serviceId, String lang, Integer sportId) {
         return frontendApiNew
                 .eventsApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
                         .setLang(lang)
                         .setSport_id(sportId)
                 )
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<EventShortListResponse> eventsShort(Integer serviceId, String lang) {
+    public Observable<EventShortListResponse> eventsShort(Integer serviceId, String lang) {
         return frontendApiNew
                 .eventsShortApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
                         .setLang(lang)
                 )
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<HeadGroupListResponse> headGroups(Integer serviceId, String lang) {
+    public Observable<HeadGroupListResponse> headGroups(Integer serviceId, String lang) {
         return new s_2<>(frontendApiNew
                 .headGroupsApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
                         .setLang(lang)
                 ), HeadGroupListResponse::setSportName)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<EventListResponse> event(int eventId, int serviceId) {
+    public Observable<EventListResponse> event(int eventId, int serviceId) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("jsonrpc", "2.0");
@@ -1752,131 +1753,131 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
         return frontendApiNew2
                 .eventListApi(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PresetListIhubResponse> presets(Integer serviceId, String lang, Integer tzDiff) {
+    public Observable<PresetListIhubResponse> presets(Integer serviceId, String lang, Integer tzDiff) {
         // Only .o is chained here, without .j.
         return frontendApiNew
                 .presetsApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
                         .setLang(lang)
                         .setTz_diff(tzDiff)
                 )
-                .o(af.a_2.c);
+                .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public f_2<SpecialListResponse> special(Integer offset, Integer limit) {
+    public Observable<SpecialListResponse> special(Integer offset, Integer limit) {
         return frontendApiNew
                 .specialApi(new FrontendApi_1_BaseParamRequest().setOffset(offset)
                         .setLimit(limit)
                 )
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TopLiveResponse> topLive(String lang, List<String> tags) {
+    public Observable<TopLiveResponse> topLive(String lang, List<String> tags) {
         return frontendApiNew
                 .topLiveApi(new FrontendApi_1_BaseParamRequest().setTags(tags)
                         .setLang(lang)
                 )
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(List<String> sourcesOfNotificationsList) {
+    public Observable<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(List<String> sourcesOfNotificationsList) {
         // The whole list is sent as one string parameter holding its JSON text. For example, a
         // list of "a" and "b" is sent as ["a","b"].
         JSONArray jsonArray = new JSONArray(sourcesOfNotificationsList);
 
         return accountingAPI.setSourceOfNotifications(jsonArray.toString())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> registrationCheckPhoneNumber(String msisdn) {
+    public Observable<SaveUserResponse> registrationCheckPhoneNumber(String msisdn) {
         return accountingAPI.registrationCheckPhoneNumber(msisdn)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> registrationCheckInn(String inn) {
+    public Observable<SaveUserResponse> registrationCheckInn(String inn) {
         return accountingAPI.registrationCheckInn(inn)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> registrationCheckName(String valueName, String type, String language, String loginFor) {
+    public Observable<SaveUserResponse> registrationCheckName(String valueName, String type, String language, String loginFor) {
         return accountingAPI.registrationCheckName(valueName, type, language, Utils.CASHDESK, loginFor)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> registrationCheckPassword(String password) {
+    public Observable<SaveUserResponse> registrationCheckPassword(String password) {
         return accountingAPI.registrationCheckPassword(password, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> registrationCheckEmail(String email) {
+    public Observable<SaveUserResponse> registrationCheckEmail(String email) {
         return accountingAPI.registrationCheckEmail(email, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> registrationCheckBanEmail(String email) {
+    public Observable<SaveUserResponse> registrationCheckBanEmail(String email) {
         return accountingAPI.registrationCheckBanEmail(email)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> checkAddress(String address) {
+    public Observable<SaveUserResponse> checkAddress(String address) {
         return accountingAPI.checkAddressApi(address)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> checkZipCode(String zip) {
+    public Observable<SaveUserResponse> checkZipCode(String zip) {
         return accountingAPI.checkZipCodeApi(zip)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> checkCityApi(String city) {
+    public Observable<SaveUserResponse> checkCityApi(String city) {
         return accountingAPI.checkCity(city)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> checkUsername(String value) {
+    public Observable<SaveUserResponse> checkUsername(String value) {
         return accountingAPI.checkUsernameApi(value)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> registrationCheckDateOfBirth(String value) {
+    public Observable<SaveUserResponse> registrationCheckDateOfBirth(String value) {
         return accountingAPI.registrationCheckDateOfBirth(value)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseStatusResponse> subscribeOnEmailPost(int userId, boolean isSubscription) {
+    public Observable<BaseStatusResponse> subscribeOnEmailPost(int userId, boolean isSubscription) {
         JSONObject jsonRoot = new JSONObject();
         try {
             // The body is {"subscription": true} or {"subscription": false}; userId travels as a
@@ -1890,8 +1891,8 @@ public class APIManagerImpl extends APIManager {
         // The API call is passed to s_2 together with createOkStatusResponse, which yields status
         // "ok" whatever the body held.
         return new s_2<>(accountingAPI.subscribeOnEmailApi(userId, body), APIManagerImpl::createOkStatusResponse)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -1905,227 +1906,227 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public f_2<c_2<GameKippsResponse>> getKippsCmsGame(String siteId, List<String> lobbyIds) {
+    public Observable<Result<GameKippsResponse>> getKippsCmsGame(String siteId, List<String> lobbyIds) {
         // The fixed value "nativeApp" is sent with every game lookup, the same as in
         // getKippsCmsGamesFeeds.
         return kippsCmsAPI.getKippsCmsGame(siteId, lobbyIds, "nativeApp")
                 .f(APIManagerImpl::toKippsCmsGameResult)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     // Wraps the raw game list into GameKippsResponse, keeping the HTTP outcome of the original call
-    private static i_2<c_2<GameKippsResponse>> toKippsCmsGameResult(c_2 result) {
+    private static i_2<Result<GameKippsResponse>> toKippsCmsGameResult(Result result) {
         // A non-null b on the incoming result is forwarded through c_2.a without a being read.
         // Otherwise the HTTP status of a decides the outcome. On success, the rebuilt response is
         // kept. On a failure with a non-null c, that c is kept. On a failure without one, the
         // result becomes an IllegalArgumentException.
-        if (result.b != null) {
-            return f_2.i(c_2.a(result.b));
+        if (result.error() != null) {
+            return Observable.just(Result.error(result.error()));
         }
         GameKippsResponse response = new GameKippsResponse();
-        z_2 gameResult = result.a;
+        retrofit2.Response gameResult = result.response();
         // The cast is to a raw List. A null body passes the cast, while a body of any other type
         // throws ClassCastException here.
-        response.games = (List) gameResult.b;
-        Response rawResponse = gameResult.a;
+        response.games = (List) gameResult.body();
+        Response rawResponse = gameResult.raw();
         if (rawResponse.isSuccessful()) {
-            return f_2.i(c_2.b(z_2.c(response, rawResponse)));
-        } else if (gameResult.c != null) {
-            return f_2.i(c_2.b(z_2.b(gameResult.c, rawResponse)));
+            return Observable.just(Result.response(retrofit2.Response.success(response, rawResponse)));
+        } else if (gameResult.errorBody() != null) {
+            return Observable.just(Result.response(retrofit2.Response.error(gameResult.errorBody(), rawResponse)));
         } else {
-            return f_2.i(c_2.a(new IllegalArgumentException("can't detect error")));
+            return Observable.just(Result.error(new IllegalArgumentException("can't detect error")));
         }
     }
 
     @Override
-    public f_2<c_2<GamesFeedKippsResponse>> getKippsCmsGamesFeeds(String siteId, List<String> lobbyIds,
+    public Observable<Result<GamesFeedKippsResponse>> getKippsCmsGamesFeeds(String siteId, List<String> lobbyIds,
                                                                   List<String> filters) {
         return kippsCmsAPI.getKippsCmsGamesFeeds(siteId, lobbyIds, filters, "nativeApp")
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<c_2<JsonNode>> getNativeScreens(String siteId) {
+    public Observable<Result<JsonNode>> getNativeScreens(String siteId) {
         return kippsCmsAPI.getNativeScreens(siteId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<c_2<JsonNode>> getKippsCmsTeasers(String siteId, List<String> filters) {
+    public Observable<Result<JsonNode>> getKippsCmsTeasers(String siteId, List<String> filters) {
         return kippsCmsAPI.getKippsCmsTeasers(siteId, filters)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<c_2<JsonNode>> getKippsCmsPresets(String siteId, List<String> filters) {
+    public Observable<Result<JsonNode>> getKippsCmsPresets(String siteId, List<String> filters) {
         return kippsCmsAPI.getKippsCmsPresets(siteId, filters)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<c_2<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(String siteId,
+    public Observable<Result<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(String siteId,
                                                                           Set<String> gamesId) {
         return kippsCmsAPI.getKippsCmsGamesByLaunchIds(siteId, gamesId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<c_2<LocalizationsResponse>> fetchLocalizations(@Nullable String token,
+    public Observable<Result<LocalizationsResponse>> fetchLocalizations(@Nullable String token,
                                                               @Nullable String appLang) {
         // Only .o is chained after the mapping step, without .j.
         return kippsCmsAPI.fetchLocalizations(token, appLang)
                 .f(APIManagerImpl::toLocalizationsResult)
-                .o(af.a_2.c);
+                .o(Schedulers.io());
     }
 
     // Wraps the raw translations map into LocalizationsResponse, keeping the HTTP outcome of the original call
-    private static i_2<c_2<LocalizationsResponse>> toLocalizationsResult(c_2 result) {
+    private static i_2<Result<LocalizationsResponse>> toLocalizationsResult(Result result) {
         // Same three-way outcome as toKippsCmsGameResult. An incoming b is forwarded as it is;
         // otherwise success, a failure with c, or a failure without c decide what is returned.
-        if (result.b != null) {
-            return f_2.i(c_2.a(result.b));
+        if (result.error() != null) {
+            return Observable.just(Result.error(result.error()));
         }
-        z_2 localizationsResult = result.a;
+        retrofit2.Response localizationsResult = result.response();
         // The body is cast to a raw Map before it reaches the LocalizationsResponse constructor.
         // Any non-Map body throws ClassCastException at this line, and null passes the cast.
-        LocalizationsResponse response = new LocalizationsResponse((Map) localizationsResult.b);
-        Response rawResponse = localizationsResult.a;
+        LocalizationsResponse response = new LocalizationsResponse((Map) localizationsResult.body());
+        Response rawResponse = localizationsResult.raw();
         if (rawResponse.isSuccessful()) {
-            return f_2.i(c_2.b(z_2.c(response, rawResponse)));
-        } else if (localizationsResult.c != null) {
-            return f_2.i(c_2.b(z_2.b(localizationsResult.c, rawResponse)));
+            return Observable.just(Result.response(retrofit2.Response.success(response, rawResponse)));
+        } else if (localizationsResult.errorBody() != null) {
+            return Observable.just(Result.response(retrofit2.Response.error(localizationsResult.errorBody(), rawResponse)));
         } else {
-            return f_2.i(c_2.a(new IllegalArgumentException("can't detect error")));
+            return Observable.just(Result.error(new IllegalArgumentException("can't detect error")));
         }
     }
 
     @Override
-    public f_2<PreWagerBonusesResponse> getPreWagerBonuses() {
+    public Observable<PreWagerBonusesResponse> getPreWagerBonuses() {
         return kippsCmsAPI.getPreWagerBonuses()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PreWagerBonusesResponse> getPreWagerBonusesHistory() {
+    public Observable<PreWagerBonusesResponse> getPreWagerBonusesHistory() {
         return kippsCmsAPI.getPreWagerBonusesHistory()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PreWagerActiveCampaignsResponse> activeCampaignsPreWagerBonus() {
+    public Observable<PreWagerActiveCampaignsResponse> activeCampaignsPreWagerBonus() {
         return kippsCmsAPI.activeCampaignsPreWagerBonus()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PreWagerBonusCountResponse> getPreWagerBonusesCount() {
+    public Observable<PreWagerBonusCountResponse> getPreWagerBonusesCount() {
         return kippsCmsAPI.getPreWagerBonusesCount()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PreWagerBonusResponse> getPreWagerBonus(String code) {
+    public Observable<PreWagerBonusResponse> getPreWagerBonus(String code) {
         return kippsCmsAPI.getPreWagerBonus(code)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<c_2<PreWagerBonusDescriptionListResponse>> getPreWagerBonusDescription(String code, String siteId,
+    public Observable<Result<PreWagerBonusDescriptionListResponse>> getPreWagerBonusDescription(String code, String siteId,
                                                                                       String translation) {
         // The boolean argument is always true here.
         return kippsCmsAPI.getPreWagerBonusDescription(code, true, siteId, translation)
                 .f(APIManagerImpl::toPreWagerBonusDescriptionResult)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     // Wraps the raw description list into PreWagerBonusDescriptionListResponse, keeping the HTTP outcome of the original call
-    private static i_2<c_2<PreWagerBonusDescriptionListResponse>> toPreWagerBonusDescriptionResult(c_2 result) {
+    private static i_2<Result<PreWagerBonusDescriptionListResponse>> toPreWagerBonusDescriptionResult(Result result) {
         // Same three-way outcome as toKippsCmsGameResult. An incoming b is forwarded; otherwise
         // the HTTP status of a, together with c, decides the result.
-        if (result.b != null) {
-            return f_2.i(c_2.a(result.b));
+        if (result.error() != null) {
+            return Observable.just(Result.error(result.error()));
         }
         PreWagerBonusDescriptionListResponse response = new PreWagerBonusDescriptionListResponse();
-        z_2 descriptionResult = result.a;
+        retrofit2.Response descriptionResult = result.response();
         // Raw List cast: null passes, and any other type throws ClassCastException here.
-        response.list = (List) descriptionResult.b;
-        Response rawResponse = descriptionResult.a;
+        response.list = (List) descriptionResult.body();
+        Response rawResponse = descriptionResult.raw();
         if (rawResponse.isSuccessful()) {
-            return f_2.i(c_2.b(z_2.c(response, rawResponse)));
-        } else if (descriptionResult.c != null) {
-            return f_2.i(c_2.b(z_2.b(descriptionResult.c, rawResponse)));
+            return Observable.just(Result.response(retrofit2.Response.success(response, rawResponse)));
+        } else if (descriptionResult.errorBody() != null) {
+            return Observable.just(Result.response(retrofit2.Response.error(descriptionResult.errorBody(), rawResponse)));
         } else {
-            return f_2.i(c_2.a(new IllegalArgumentException("can't detect error")));
+            return Observable.just(Result.error(new IllegalArgumentException("can't detect error")));
         }
     }
 
     @Override
-    public f_2<c_2<JsonNode>> getPreWagerSnippetId(String snippet, String siteId) {
+    public Observable<Result<JsonNode>> getPreWagerSnippetId(String snippet, String siteId) {
         return kippsCmsAPI.getPreWagerSnippetId(snippet, siteId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<RecomAndRecentGamesResponse> getRecentlyPlayedGames(String siteId) {
+    public Observable<RecomAndRecentGamesResponse> getRecentlyPlayedGames(String siteId) {
         return kippsCmsAPI.getRecentlyPlayedGames(siteId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<RecomAndRecentGamesResponse> getRecommendedGames(String gameList) {
+    public Observable<RecomAndRecentGamesResponse> getRecommendedGames(String gameList) {
         Map<String, String> params = new HashMap<>();
         params.put("gameList", gameList);
         // The body is {"gameList": <gameList>}: one string value, not an array.
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new JSONObject(params).toString());
 
         return kippsCmsAPI.getRecommendedGames(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<HtmlPageResponse> htmlPageGet(String htmlPage) {
+    public Observable<HtmlPageResponse> htmlPageGet(String htmlPage) {
         // "raw" does not have the type/subtype form, so MediaType.parse returns null and the body
         // itself carries no content type. Its text is encoded as UTF-8.
         return iswAPI.getHtmlPageIhubApi(RequestBody.create(MediaType.parse("raw"), htmlPage))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<InformationMenuResponse> informationMenuGet(String treeMenuName) {
+    public Observable<InformationMenuResponse> informationMenuGet(String treeMenuName) {
         // Same "raw" media type as htmlPageGet, so this body also carries no content type.
         return iswAPI.getTreeMenuIhubApi(RequestBody.create(MediaType.parse("raw"), treeMenuName))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PromoBaseResponse> getPromos(String lang, Integer offset, Integer limit) {
+    public Observable<PromoBaseResponse> getPromos(String lang, Integer offset, Integer limit) {
         return frontendAPI.getPromos(new PromosRequest(lang, offset, limit))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PromoBaseResponse> getPromosIhubApi(String lang, Integer offset, Integer limit) {
+    public Observable<PromoBaseResponse> getPromosIhubApi(String lang, Integer offset, Integer limit) {
         return iswAPI.getPromosIhubIpi(new PromosRequest(lang, offset, limit))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -2134,30 +2135,30 @@ public class APIManagerImpl extends APIManager {
      * desk. The SDK level is sent as a decimal string, e.g. "33".
      */
     @Override
-    public f_2<LoginResponse> postLogin(String login, String password, @Nullable String bot,
+    public Observable<LoginResponse> postLogin(String login, String password, @Nullable String bot,
                                         @Nullable String captcha) {
         if (captcha == null) {
             return accountingAPI.postLoginApi(login, password, Utils.CASHDESK,
                             bot, "android-app", "", "Android", String.valueOf(Build.VERSION.SDK_INT))
-                    .o(af.a_2.c)
-                    .j(ie.a_2.a());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
         } else {
             return accountingAPI.postLoginCaptchaApi(login, password, captcha, Utils.CASHDESK,
                             bot, "android-app", "", "Android", String.valueOf(Build.VERSION.SDK_INT))
-                    .o(af.a_2.c)
-                    .j(ie.a_2.a());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
         }
     }
 
     @Override
-    public f_2<LogoutEntity> postLogOut(String token) {
+    public Observable<LogoutEntity> postLogOut(String token) {
         return accountingLogoutAPI.postLogOut(token)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> withdraw(String userId, String partnerId, String userSubId,
+    public Observable<WithdrawEntity> withdraw(String userId, String partnerId, String userSubId,
                                         String amount, String password, String name, String cardNumber,
                                         String cardExpMonth, String cardExpYear,
                                         String swift, String bank, String inn, String bankBik,
@@ -2165,23 +2166,23 @@ public class APIManagerImpl extends APIManager {
         return accountingAPI.withdraw(userId, partnerId, userSubId, amount, password, name, cardNumber,
                         cardExpMonth, cardExpYear, swift, bank, inn, bankBik,
                         bankCorrespondentAccount, Utils.CASHDESK, bankAccount)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<FpVipCashWithdrawalResponse> withdrawFpVipCash(String userId, String token, String walletId,
+    public Observable<FpVipCashWithdrawalResponse> withdrawFpVipCash(String userId, String token, String walletId,
                                                               String transactionCurrencyCode, String transactionCurrencyAmount,
                                                               String token1, String password, String bankId, String ibanNumber,
                                                               String swift) {
         return accountingAPI.withdrawFpVipCash(userId, token, walletId, transactionCurrencyCode, transactionCurrencyAmount,
                         token1, password, bankId, ibanNumber, swift)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawDepositCashEntity> withdrawDeposit(String userId,
+    public Observable<WithdrawDepositCashEntity> withdrawDeposit(String userId,
                                                           String partnerId,
                                                           String transactionCurrencyCode,
                                                           String transactionCurrencyAmount,
@@ -2192,12 +2193,12 @@ public class APIManagerImpl extends APIManager {
         // list changes.
         return accountingAPI.withdrawDeposit(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount,
                         userSubId, walletId, walletId, password, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> withdrawDepositCorvusPay(String userId,
+    public Observable<WithdrawEntity> withdrawDepositCorvusPay(String userId,
                                                         String partnerId,
                                                         String transactionCurrencyCode,
                                                         String transactionCurrencyAmount,
@@ -2206,12 +2207,12 @@ public class APIManagerImpl extends APIManager {
         // the other withdrawals. The method string and the 4 are fixed.
         return accountingAPI.withdrawDepositCorvusPay(Utils.getCurrentLangCode(), userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount, "corvus_pay", 4,
                         password)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> withdrawDepositIpay(String userId,
+    public Observable<WithdrawEntity> withdrawDepositIpay(String userId,
                                                    String partnerId,
                                                    String transactionCurrencyCode,
                                                    String transactionCurrencyAmount,
@@ -2219,83 +2220,83 @@ public class APIManagerImpl extends APIManager {
                                                    String cardNumber) {
         return accountingAPI.withdrawDepositIpay(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount, "ipay_byn",
                         password, cardNumber)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> withdrawBankCard(String userId, String transactionCurrencyCode,
+    public Observable<WithdrawEntity> withdrawBankCard(String userId, String transactionCurrencyCode,
                                                 String transactionCurrencyAmount, String password,
                                                 String cardNumber) {
         return accountingAPI.withdrawBankCard(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, cardNumber, Utils.CASHDESK, Utils.getCompanyLang())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> withdrawFpCard(String userId, String transactionCurrencyCode,
+    public Observable<WithdrawEntity> withdrawFpCard(String userId, String transactionCurrencyCode,
                                               String transactionCurrencyAmount, String password,
                                               String walletId) {
         // The fifth argument is always the string "2".
         return accountingAPI.withdrawFpCard(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, String.valueOf(2), walletId, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> withdrawVisaMcWalletOne(String userId, String transactionCurrencyCode,
+    public Observable<WithdrawEntity> withdrawVisaMcWalletOne(String userId, String transactionCurrencyCode,
                                                        String transactionCurrencyAmount, String password) {
         return accountingAPI.withdrawVisaMcWalletOne(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, Utils.CASHDESK, Utils.getCompanyLang())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> withdrawWalletOne(String userId, String transactionCurrencyCode,
+    public Observable<WithdrawEntity> withdrawWalletOne(String userId, String transactionCurrencyCode,
                                                  String transactionCurrencyAmount, String password) {
         return accountingAPI.withdrawWalletOne(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, Utils.CASHDESK, Utils.getCompanyLang())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawFPCashEntity> withdrawFPCash(String userId, String partnerId,
+    public Observable<WithdrawFPCashEntity> withdrawFPCash(String userId, String partnerId,
                                                     String transactionCurrencyCode,
                                                     String transactionCurrencyAmount, String userSubId,
                                                     String walletId, String password, String token) {
         // walletId is passed twice in a row, matching two parameters of the API call.
         return accountingAPI.withdrawFPCash(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount,
                         userSubId, walletId, walletId, password, token, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> withdrawBitcoin(String userId, String transactionCurrencyCode,
+    public Observable<WithdrawEntity> withdrawBitcoin(String userId, String transactionCurrencyCode,
                                                String transactionCurrencyAmount,
                                                String password, String walletId) {
         return accountingAPI.withdrawBitcoin(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, Utils.CASHDESK, Utils.getCompanyLang(), walletId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawMapEntity> withdrawPraxis(String userId, String transactionCurrencyCode,
+    public Observable<WithdrawMapEntity> withdrawPraxis(String userId, String transactionCurrencyCode,
                                                  String transactionCurrencyAmount,
                                                  String password) {
         return accountingAPI.withdrawPraxis(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, Utils.CASHDESK, Utils.getCompanyLang())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> withdrawCoinsPaid(CoinsPaidWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> withdrawCoinsPaid(CoinsPaidWithdrawalRequestParams params) {
         return accountingAPI.withdrawCoinsPaid(
                         params.getAmount(),
                         params.getPassword(),
@@ -2305,37 +2306,37 @@ public class APIManagerImpl extends APIManager {
                         params.getUserId(),
                         Utils.CASHDESK,
                         Utils.getCompanyLang())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
 /*------------MONO WALLET NEW----------------- */
 
     @Override
-    public f_2<BalanceMonoWalletGetAllPansResponse> getBalanceMonoWalletGetAllPans(int userId) {
+    public Observable<BalanceMonoWalletGetAllPansResponse> getBalanceMonoWalletGetAllPans(int userId) {
         return accountingAPI.getBalanceMonoWalletGetAllPans(userId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> postMonoWalletWithdrawStandardWithToken(int amount,
+    public Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithToken(int amount,
                                                                        BalanceMonoWalletWithdrawalStandardWithTokenRequestParams params) {
         return accountingAPI.postMonoWalletWithdrawStandardWithToken(amount, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> postMonoWalletWithdrawStandardWithoutToken(int amount,
+    public Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithoutToken(int amount,
                                                                           BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams params) {
         return accountingAPI.postMonoWalletWithdrawStandardWithoutToken(amount, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> postMonoWalletWithdrawBitcoin(int amount,
+    public Observable<WithdrawEntity> postMonoWalletWithdrawBitcoin(int amount,
                                                              String userId,
                                                              String transactionCurrencyCode,
                                                              String transactionCurrencyAmount,
@@ -2349,117 +2350,117 @@ public class APIManagerImpl extends APIManager {
                         password,
                         walletId,
                         cashDesk)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawMapEntity> postMonoWalletWithdrawPraxis(int amount, BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams params) {
+    public Observable<WithdrawMapEntity> postMonoWalletWithdrawPraxis(int amount, BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams params) {
         return accountingAPI.postMonoWalletWithdrawPraxis(amount, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> postMonoWalletWithdrawBankCard(int amount, BalanceMonoWalletWithdrawalBankCardRequestParams params) {
+    public Observable<WithdrawEntity> postMonoWalletWithdrawBankCard(int amount, BalanceMonoWalletWithdrawalBankCardRequestParams params) {
         return accountingAPI.postMonoWalletWithdrawBankCard(amount, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> postMonoWalletWithdrawCroatiaCashDesk(int amount, BalanceMonoWalletWithdrawalCroatiaCashDeskRequestParams params) {
+    public Observable<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> postMonoWalletWithdrawCroatiaCashDesk(int amount, BalanceMonoWalletWithdrawalCroatiaCashDeskRequestParams params) {
         return accountingAPI.postMonoWalletWithdrawCroatiaCashDesk(amount, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositMapEntity> postMonoWalletDepositStandardWithoutToken(int userId,
+    public Observable<DepositMapEntity> postMonoWalletDepositStandardWithoutToken(int userId,
                                                                            BalanceMonoWalletDepositStandardWithoutTokenRequestParams params) {
         return accountingAPI.postMonoWalletDepositStandardWithoutToken(userId, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositMapEntity> postMonoWalletDepositStandardWithToken(int userId,
+    public Observable<DepositMapEntity> postMonoWalletDepositStandardWithToken(int userId,
                                                                         BalanceMonoWalletDepositStandardWithTokenRequestParams params) {
         return accountingAPI.postMonoWalletDepositStandardWithToken(userId, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositMapEntity> postMonoWalletDepositAbon(int userId,
+    public Observable<DepositMapEntity> postMonoWalletDepositAbon(int userId,
                                                            BalanceMonoWalletDepositAbonRequestParams params) {
         return accountingAPI.postMonoWalletDepositAbon(userId, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositMapEntity> postMonoWalletDepositBankCard(int userId,
+    public Observable<DepositMapEntity> postMonoWalletDepositBankCard(int userId,
                                                                BalanceMonoWalletDepositBankCardRequestParams params) {
         return accountingAPI.postMonoWalletDepositBankCard(userId, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositMapEntity> postMonoWalletDepositWithoutAnyParams(int userId,
+    public Observable<DepositMapEntity> postMonoWalletDepositWithoutAnyParams(int userId,
                                                                        BalanceMonoWalletDepositWithoutAnyParamsRequestParams params) {
         return accountingAPI.postMonoWalletDepositWithoutAnyParams(userId, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BalanceMonoWalletDepositMuchBetterResponse> postMonoWalletDepositMuchBetter(int userId,
+    public Observable<BalanceMonoWalletDepositMuchBetterResponse> postMonoWalletDepositMuchBetter(int userId,
                                                                                            BalanceMonoWalletDepositStandardWithTokenRequestParams params) {
         return accountingAPI.postMonoWalletDepositMuchBetter(userId, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BalanceMonoWalletDepositRixsusResponse> postMonoWalletDepositRixsus(int userId,
+    public Observable<BalanceMonoWalletDepositRixsusResponse> postMonoWalletDepositRixsus(int userId,
                                                                                    BalanceMonoWalletDepositStandardWithTokenRequestParams params) {
         return accountingAPI.postMonoWalletDepositRixsus(userId, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<WithdrawEntity> postBalanceMonoWalletCoinsPaidWithdraw(int amount, BalanceMonoWalletCoinsPaidWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> postBalanceMonoWalletCoinsPaidWithdraw(int amount, BalanceMonoWalletCoinsPaidWithdrawalRequestParams params) {
         return accountingAPI.postBalanceMonoWalletCoinsPaidWithdraw(amount, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseListOfStringResponse> getAvailableCryptoCurrencies() {
+    public Observable<BaseListOfStringResponse> getAvailableCryptoCurrencies() {
         return accountingAPI.getAvailableCryptoCurrencies()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(String userId) {
+    public Observable<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(String userId) {
         return accountingAPI.getWithdrawalCryptoAddressHistory(userId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<GetCurrencyRateResponse> getCurrencyRate(String cryptoCurrency, String transactionCurrencyCode) {
+    public Observable<GetCurrencyRateResponse> getCurrencyRate(String cryptoCurrency, String transactionCurrencyCode) {
         return accountingAPI.getCurrencyRate(cryptoCurrency, transactionCurrencyCode)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositEcoPayzEntity> postDepositEcoPayz(String userId, String transactionCurrencyCode,
+    public Observable<DepositEcoPayzEntity> postDepositEcoPayz(String userId, String transactionCurrencyCode,
                                                         String transactionCurrencyAmount) {
         addAppsFlyerDepositEvent();
         // The empty strings are positional. Adding or removing one shifts every later argument,
@@ -2473,12 +2474,12 @@ public class APIManagerImpl extends APIManager {
                         "",
                         "",
                         "")
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositListEntity> postDepositFP(String userId, String transactionCurrencyCode,
+    public Observable<DepositListEntity> postDepositFP(String userId, String transactionCurrencyCode,
                                                 String transactionCurrencyAmount, String token,
                                                 String currency, String sms) {
         addAppsFlyerDepositEvent();
@@ -2493,181 +2494,181 @@ public class APIManagerImpl extends APIManager {
                         token,
                         currency,
                         sms)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<AddWalletEntity> postAddWallet(String userId, int partnerId, String code,
+    public Observable<AddWalletEntity> postAddWallet(String userId, int partnerId, String code,
                                               String number, String agentName, String agentId,
                                               String type) {
         return accountingAPI.postAddWallet(userId, partnerId, code, number,
                         agentName, Utils.CASHDESK, agentId, type)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String
+    public Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String
                                                                                 amount) {
         return accountingAPI.bankAccountExpressPayoutWithdrawal(amount)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BankPrepareEntity> getBankAccountExpressPayout(int amount, String currency,
+    public Observable<BankPrepareEntity> getBankAccountExpressPayout(int amount, String currency,
                                                               String walletHash, String password) {
         return accountingAPI.getBankAccountExpressPayout(amount, currency, walletHash, password)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency() {
+    public Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency() {
         return accountingAPI.getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> getBalanceMonoWalletCoinsPaidCurrencyRate(String cryptoCurrency,
+    public Observable<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> getBalanceMonoWalletCoinsPaidCurrencyRate(String cryptoCurrency,
                                                                                                             String transactionCurrencyCode) {
         return accountingAPI.getBalanceMonoWalletCoinsPaidCurrencyRate(cryptoCurrency, transactionCurrencyCode)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> getBalanceMonoWalletCoinsPaidDepositCryptoAddress(int userId,
+    public Observable<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> getBalanceMonoWalletCoinsPaidDepositCryptoAddress(int userId,
                                                                                                                             int partnerId,
                                                                                                                             String purse,
                                                                                                                             String transactionCurrencyCode) {
         return accountingAPI.getBalanceMonoWalletCoinsPaidDepositCryptoAddress(userId, partnerId, purse, transactionCurrencyCode)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<GetDepositCryptoAddressResponse> getDepositCryptoAddress(String walletHash,
+    public Observable<GetDepositCryptoAddressResponse> getDepositCryptoAddress(String walletHash,
                                                                         String transactionCurrencyCode,
                                                                         String forCryptoCurrency) {
         return accountingAPI.getDepositCryptoAddress(walletHash, transactionCurrencyCode, forCryptoCurrency)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(String userId) {
+    public Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(String userId) {
         return accountingAPI.getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(userId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BalanceMonoWalletSavePanResponse> postBalanceMonoWalletSavePan(int userId,
+    public Observable<BalanceMonoWalletSavePanResponse> postBalanceMonoWalletSavePan(int userId,
                                                                               BalanceMonoWalletSavePanRequestParams params) {
         return accountingAPI.postBalanceMonoWalletSavePan(userId, params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<MonoWalletConfigResponse> getMonoWalletConfig(int userId) {
+    public Observable<MonoWalletConfigResponse> getMonoWalletConfig(int userId) {
         return accountingAPI.getMonoWalletConfig(userId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PaymentAccountsResponse> getPaymentAccounts(String userId, Boolean deposit, Boolean withdrawal) {
+    public Observable<PaymentAccountsResponse> getPaymentAccounts(String userId, Boolean deposit, Boolean withdrawal) {
         return accountingAPI.getPaymentAccounts(userId, deposit, withdrawal)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<AddPaymentAccountsResponse> postAddPaymentAccounts(RequestBody requestBody) {
+    public Observable<AddPaymentAccountsResponse> postAddPaymentAccounts(RequestBody requestBody) {
         return accountingAPI.postAddPaymentAccounts(requestBody)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<UpdatePaymentAccountsResponse> postUpdatePaymentAccounts(UpdatePaymentAccountsRequestParams params) {
+    public Observable<UpdatePaymentAccountsResponse> postUpdatePaymentAccounts(UpdatePaymentAccountsRequestParams params) {
         return accountingAPI.postUpdatePaymentAccounts(params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TaxesCalculateResponse> postTaxesCalculate(TaxesCalculateRequestParams params) {
+    public Observable<TaxesCalculateResponse> postTaxesCalculate(TaxesCalculateRequestParams params) {
         return accountingAPI.postTaxesCalculate(params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<TaxesCalculateUaResponse> postTaxesCalculateUa(TaxesCalculateUaRequestParams params) {
+    public Observable<TaxesCalculateUaResponse> postTaxesCalculateUa(TaxesCalculateUaRequestParams params) {
         return accountingAPI.postTaxesCalculateUa(params)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
 /*------------MONO WALLET NEW----------------- */
 
     @Override
-    public f_2<GetServicesForRegistrationResponse> getServicesForRegistration(String partnerId, String language) {
+    public Observable<GetServicesForRegistrationResponse> getServicesForRegistration(String partnerId, String language) {
         // Neither .o nor .j is chained on the registration lookups. This one and the three after
         // it return the API result directly.
         return accountingAPI.getServicesForRegistration(partnerId, language);
     }
 
     @Override
-    public f_2<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(String partnerId) {
+    public Observable<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(String partnerId) {
         return accountingAPI.getCurrenciesForRegistration(partnerId);
     }
 
     @Override
-    public f_2<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(String userId, int partnerId, String lang) {
+    public Observable<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(String userId, int partnerId, String lang) {
         return accountingAPI.getIxrerexRedirectUrl(userId, partnerId, lang);
     }
 
     @Override
-    public f_2<VerifyEmailEntity> sendEmailVerification() {
+    public Observable<VerifyEmailEntity> sendEmailVerification() {
         return accountingAPI.sendEmailVerification();
     }
 
     @Override
-    public f_2<AvailableUploadMethodsResponse> fetchUploadMethods(AvailableUploadMethodsRequest request) {
+    public Observable<AvailableUploadMethodsResponse> fetchUploadMethods(AvailableUploadMethodsRequest request) {
         return iswAPI.fetchUploadMethods(request)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ResponseBody> get(String link) {
+    public Observable<ResponseBody> get(String link) {
         return basePathAPI.get(link)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ResponseBody> post(String link, RequestBody requestBody) {
+    public Observable<ResponseBody> post(String link, RequestBody requestBody) {
         return basePathAPI.post(link, requestBody)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<OnOffDepositResponse> postOnOffDeposit(String userId, String amount) {
+    public Observable<OnOffDepositResponse> postOnOffDeposit(String userId, String amount) {
         return accountingAPI.postOnOffDeposit(userId, amount, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ResponseBody> onboardingFinish(int userId, String onboardingType) {
+    public Observable<ResponseBody> onboardingFinish(int userId, String onboardingType) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("user_id", userId);
@@ -2681,214 +2682,214 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString().getBytes());
 
         return accountingAPI.onboardingFinish(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<OnboardingConfigResponse> onboardingGetStep(String onboardingType) {
+    public Observable<OnboardingConfigResponse> onboardingGetStep(String onboardingType) {
         return accountingAPI.onboardingGetStep(onboardingType)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<JoinClubResponse> regClubCard(String cardNumber) {
+    public Observable<JoinClubResponse> regClubCard(String cardNumber) {
         return accountingAPI.regCardClub(cardNumber, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PurseBalanceEntity> postPurseBalance(String purseId) {
+    public Observable<PurseBalanceEntity> postPurseBalance(String purseId) {
         return accountingAPI.postPurseBalance(purseId, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ChangePassEntity> postChangePass(String oldPass, String newPass,
+    public Observable<ChangePassEntity> postChangePass(String oldPass, String newPass,
                                                 String newPass2, String token) {
         return accountingAPI.postChangePass(oldPass, newPass, newPass2, token)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ChangePinEntity> postChangePin(String oldPass, String newPass) {
+    public Observable<ChangePinEntity> postChangePin(String oldPass, String newPass) {
         return accountingAPI.postChangePin(oldPass, newPass)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ForgotPasswordCheckEmailEntity> postChangePasswordViaLink(String hash, String password) {
+    public Observable<ForgotPasswordCheckEmailEntity> postChangePasswordViaLink(String hash, String password) {
         return accountingAPI.postChangePasswordViaLinkApi(hash, password)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String userId, String questionId, String answer) {
+    public Observable<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String userId, String questionId, String answer) {
         return accountingAPI.postForgotPasswordCheckAnswer(userId, questionId, answer, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String login, String email) {
+    public Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String login, String email) {
         return accountingAPI.postForgotPasswordCheckEmail(login, email, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String userId, String hash, String answer,
+    public Observable<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String userId, String hash, String answer,
                                                                                 String password, String passwordConfirm) {
         return accountingAPI.postForgotPasswordSavePassword(userId, hash, answer, password, passwordConfirm, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BonusCasinoListResponse> getBonusCasinoList(int userId, int
+    public Observable<BonusCasinoListResponse> getBonusCasinoList(int userId, int
             cashDesk, List<String> states, String gameId) {
         // This resolves to the overload that sets cashdesk, state_list[] and game_id.
         return accountingAPI.getBonusCasinoList(getRequestBodyForBonuses(userId,
                         cashDesk, states, gameId))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BonusCountResponse> getBonusUserCount(int userId, List<String> states) {
+    public Observable<BonusCountResponse> getBonusUserCount(int userId, List<String> states) {
         return accountingAPI.getBonusUserCount(getRequestBodyForBonuses(userId, states))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BonusFreeSpinByIdResponse> getBonusFreeSpinById(int userId, int bonusId,
+    public Observable<BonusFreeSpinByIdResponse> getBonusFreeSpinById(int userId, int bonusId,
                                                                int partnerId, String lang) {
         // The time zone code is read from TimeZoneManager at call time.
         return accountingAPI.getFreeSpinById(bonusId, lang, timeZoneManager.getTimeZoneCode())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BonusUserListResponse> getBonusUserList(int userId, List<String> states) {
+    public Observable<BonusUserListResponse> getBonusUserList(int userId, List<String> states) {
         return accountingAPI.getBonusUserList(getRequestBodyForBonuses(userId, states))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BonusCountResponse> getAnyBonusCount(int userId, int
+    public Observable<BonusCountResponse> getAnyBonusCount(int userId, int
             cashDesk, String type, String filter) {
         // The String type argument selects the cashdesk/type/filter overload.
         return accountingAPI.getAnyBonusCount(getRequestBodyForBonuses(userId,
                         cashDesk, type, filter))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BonusUserByIdResponse> getBonusUserById(int userId, int
+    public Observable<BonusUserByIdResponse> getBonusUserById(int userId, int
             bonusId, String lang) {
         // The time zone code is read from TimeZoneManager at call time, as in
         // getBonusFreeSpinById.
         return accountingAPI.getBonusUserById(bonusId, lang, timeZoneManager.getTimeZoneCode())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseStringResponse> getBonusRiskFreeDescription(int userId, int
+    public Observable<BaseStringResponse> getBonusRiskFreeDescription(int userId, int
             bonusId, String lang) {
         return accountingAPI.getBonusRiskFreeDescription(getRequestBodyForBonuses(userId,
                         bonusId, lang))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BonusRiskFreeListResponse> getBonusRiskFreeList(int userId, List<String>
+    public Observable<BonusRiskFreeListResponse> getBonusRiskFreeList(int userId, List<String>
             states) {
         return accountingAPI.getBonusRiskFreeList(getRequestBodyForBonuses(userId, states))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BonusRiskFreeByIdResponse> getBonusRiskFreeById(int userId, int
+    public Observable<BonusRiskFreeByIdResponse> getBonusRiskFreeById(int userId, int
             bonusId, String lang) {
         return accountingAPI.getRiskFreeById(bonusId, lang, timeZoneManager.getTimeZoneCode())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseStringResponse> getBonusCasinoDescription(int userId, int
+    public Observable<BaseStringResponse> getBonusCasinoDescription(int userId, int
             bonusId, String lang) {
         return accountingAPI.getBonusCasinoDescription(getRequestBodyForBonuses(userId,
                         bonusId, lang))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BonusCountResponse> getBonusRiskFreeCount(int userId, List<String>
+    public Observable<BonusCountResponse> getBonusRiskFreeCount(int userId, List<String>
             states) {
         return accountingAPI.getBonusRiskFreeCount(getRequestBodyForBonuses(userId, states))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BonusCountResponse> getBonusCasinoCount(int userId, List<String>
+    public Observable<BonusCountResponse> getBonusCasinoCount(int userId, List<String>
             states) {
         return accountingAPI.getBonusCasinoCount(getRequestBodyForBonuses(userId, states))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseStringResponse> getBonusUserDescription(int userId, int
+    public Observable<BaseStringResponse> getBonusUserDescription(int userId, int
             bonusId, String lang) {
         return accountingAPI.getBonusUserDescription(getRequestBodyForBonuses(userId,
                         bonusId, lang))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseStringResponse> wagerBonusUser(int userId, int bonusId, String lang) {
+    public Observable<BaseStringResponse> wagerBonusUser(int userId, int bonusId, String lang) {
         return accountingAPI.wagerBonusUser(getRequestBodyForBonuses(userId, bonusId, lang))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BaseStringResponse> wagerBonusCasino(int userId, int bonusId, String lang) {
+    public Observable<BaseStringResponse> wagerBonusCasino(int userId, int bonusId, String lang) {
         return accountingAPI.wagerBonusCasino(getRequestBodyForBonuses(userId, bonusId, lang))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveUserResponse> postRegisterUser(String entity) {
+    public Observable<SaveUserResponse> postRegisterUser(String entity) {
         // entity must already be form-encoded; it is sent as given.
         return accountingAPI.postRegisterUser(
                 RequestBody.create(
                         MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"),
                         entity))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<UpdateUserResponse> postUpdateUser(String lastName, String firstName, String middleName,
+    public Observable<UpdateUserResponse> postUpdateUser(String lastName, String firstName, String middleName,
                                                   String title, String dateOfBirth,
                                                   String question, String answer, String countryId,
                                                   int userId, boolean statusPep,
@@ -2918,53 +2919,53 @@ public class APIManagerImpl extends APIManager {
                 MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"),
                 TextUtils.join("&", requestArray));
         return accountingAPI.postUpdateUser(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositListEntity> postDepositFpSmartMoney(String userId, String sum, String
+    public Observable<DepositListEntity> postDepositFpSmartMoney(String userId, String sum, String
             step, String fpUser, String fpUserPassword, String bankCardId) {
         addAppsFlyerDepositEvent();
         return accountingAPI.postDepositFpSmartMoney(userId, sum, step, fpUser, fpUserPassword,
                         bankCardId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositListEntity> postDepositSmartMoneyConfirm(String sms) {
+    public Observable<DepositListEntity> postDepositSmartMoneyConfirm(String sms) {
         return accountingAPI.postDepositSmartMoneyConfirm(sms)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositMapEntity> postDepositWalletOne(String userId, String sum, String
+    public Observable<DepositMapEntity> postDepositWalletOne(String userId, String sum, String
             step, String returnUrl) {
         addAppsFlyerDepositEvent();
         return accountingAPI.postDepositWalletOne(userId, sum, step,
                         Utils.CASHDESK,
                         Utils.getCompanyLang(),
                         returnUrl, "21")
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositMapEntity> postDepositVisaMcWalletOne(String userId, String sum, String
+    public Observable<DepositMapEntity> postDepositVisaMcWalletOne(String userId, String sum, String
             step) {
         addAppsFlyerDepositEvent();
         return accountingAPI.postDepositVisaMcWalletOne(userId, sum, step,
                         Utils.CASHDESK,
                         Utils.getCompanyLang(),
                         "21")
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositMapEntity> postDepositBankCard(String userId, String sum, String
+    public Observable<DepositMapEntity> postDepositBankCard(String userId, String sum, String
             pan, String number) {
         addAppsFlyerDepositEvent();
         return accountingAPI.postDepositBankCard(
@@ -2976,55 +2977,55 @@ public class APIManagerImpl extends APIManager {
                         "21",
                         number,
                         "0")
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositMapEntity> postDepositBankCardMasterPass(String userId, String sum, Integer
+    public Observable<DepositMapEntity> postDepositBankCardMasterPass(String userId, String sum, Integer
             returnUrl) {
         addAppsFlyerDepositEvent();
         // String.valueOf on a null Integer gives "null", and that text is sent as the value.
         return accountingAPI.postDepositBankCardMasterPass(userId, sum, String.valueOf(returnUrl))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<GetCityListEntity> getCityList(String codeId, String codeOld, String type) {
+    public Observable<GetCityListEntity> getCityList(String codeId, String codeOld, String type) {
         // The API takes type before codeOld, the reverse of this method's parameter order.
         return accountingAPI.getCityList(codeId, type, codeOld, Utils.getCompanyLang())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String amount,
+    public Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String amount,
                                                                     String cashDeskUrl) {
         return accountingAPI.checkCashDeskMaxAmount(amount, cashDeskUrl)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<CreatePendingTransactionEntity> createPendingTransactions(String userId, String transactionData) {
+    public Observable<CreatePendingTransactionEntity> createPendingTransactions(String userId, String transactionData) {
         return basePathAPI.createPendingTransactions(userId, transactionData)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DepositListEntity> postDepositMuchBetter(String userId, String sum, String
+    public Observable<DepositListEntity> postDepositMuchBetter(String userId, String sum, String
             step, String returnUrl) {
         addAppsFlyerDepositEvent();
         return accountingAPI.postDepositMuchBetter(userId, sum, step, Utils.CASHDESK,
                         Utils.getCompanyLang(), returnUrl, "21")
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<FpVipCashTopUpResponse> postDepositFpVipCash(String partnerId, String step1,
+    public Observable<FpVipCashTopUpResponse> postDepositFpVipCash(String partnerId, String step1,
                                                             String userId,
                                                             String userPassword,
                                                             String credits,
@@ -3036,175 +3037,175 @@ public class APIManagerImpl extends APIManager {
         // "VIPCASH" and the six trailing empty strings are fixed.
         return accountingAPI.postDepositFpVipCash(step1, partnerId, "VIPCASH", userId, userPassword, credits, creditsCurrency, walletId, vipcashPin,
                         "", "", "", "", "", "")
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<ChangePassEntity> postChangeDocument(String userId, String lastname, String
+    public Observable<ChangePassEntity> postChangeDocument(String userId, String lastname, String
             fName, String docType, String docNumber, int emmitDay, String mPassportEmmitDate,
                                                     String mPassportIssuedBy) {
         return accountingAPI.postChangeDocument(userId, lastname, fName, docType, docNumber,
                         Utils.CASHDESK, emmitDay, mPassportEmmitDate, mPassportIssuedBy)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<SaveDocumentEntity> postSaveDocument(String userId, String lastname, String
+    public Observable<SaveDocumentEntity> postSaveDocument(String userId, String lastname, String
             fName, String docType, String docNumber, int emmitDay, String mPassportEmmitDate,
                                                     String mPassportIssuedBy, String
                                                             mPassportDivisionCode) {
         return accountingAPI.postSaveDocument(userId, lastname, fName, docType,
                         docNumber, Utils.CASHDESK, emmitDay, mPassportEmmitDate,
                         mPassportIssuedBy, mPassportDivisionCode)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<z_2<Void>> postUploadDocumentFiles(@q_2 List<MultipartBody.Part> files) {
+    public Observable<retrofit2.Response<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> files) {
         // Only .o is chained here, without .j.
         return accountingAPI.postUploadDocumentFiles(files)
-                .o(af.a_2.c);
+                .o(Schedulers.io());
     }
 
     @Override
-    public f_2<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest
+    public Observable<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest
                                                                             request) {
         return accountingAPI.postPankeeperGetAllPans(request)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest request) {
+    public Observable<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest request) {
         return accountingAPI.postPankeeperSavePan(request)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequest
+    public Observable<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequest
                                                                                   request) {
         return accountingAPI.postPankeeperPutCvvToCache(request)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PankeeperUpdateExpDateResponse> postPankeeperUpdateExpDate(PankeeperUpdateExpDateRequest
+    public Observable<PankeeperUpdateExpDateResponse> postPankeeperUpdateExpDate(PankeeperUpdateExpDateRequest
                                                                                   request) {
         return accountingAPI.postPankeeperUpdateExpDate(request)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription
+    public Observable<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription
             (PankeeperUpdateDescriptionRequest request) {
         return accountingAPI.postPankeeperUpdateDescription(request)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<UserWalletListResponse> postUserWallets(String userId) {
+    public Observable<UserWalletListResponse> postUserWallets(String userId) {
         return accountingAPI.postUserWallets(userId, Utils.CASHDESK)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<UserBonusWalletResponse> postGetUserBonusInfo(String userId) {
+    public Observable<UserBonusWalletResponse> postGetUserBonusInfo(String userId) {
         return accountingAPI.postGetUserBonusInfo(userId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DeleteBankAccountEntity> postDeleteBankAccount(String publicPan) {
+    public Observable<DeleteBankAccountEntity> postDeleteBankAccount(String publicPan) {
         return accountingAPI.postDeleteBankAccount(publicPan)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BankAccountsEntity> postGetBankAccounts() {
+    public Observable<BankAccountsEntity> postGetBankAccounts() {
         return accountingAPI.postGetBankAccounts()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<UpdateBankAccountEntity> postCreateBankAccount(String publicPan, String
+    public Observable<UpdateBankAccountEntity> postCreateBankAccount(String publicPan, String
             accountOwner, String iban, String swift, String bankName, String bankIdentifier) {
         return accountingAPI.postCreateBankAccount(publicPan, accountOwner, iban, swift,
                         bankName, bankIdentifier)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(String publicPan, String
+    public Observable<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(String publicPan, String
             accountOwner, String iban, String swift, String bankName, String bankIdentifier,
                                                                       String jobStatus) {
         return accountingAPI.postUpdateBankAccount_3_0(publicPan, accountOwner, iban, swift,
                         bankName, bankIdentifier, jobStatus)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String publicPan) {
+    public Observable<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String publicPan) {
         return accountingAPI.postDeleteBankAccount_3_0(publicPan)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(String publicPan, String
+    public Observable<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(String publicPan, String
             accountOwner, String iban, String swift, String bankName, String bankIdentifier) {
         return accountingAPI.postCreateBankAccount_3_0(publicPan, accountOwner, iban, swift,
                         bankName, bankIdentifier)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<BalanceHistoryResponse> balanceHistory(BalanceHistoryRequest request) {
+    public Observable<BalanceHistoryResponse> balanceHistory(BalanceHistoryRequest request) {
         // toRequestString must yield form-encoded text, because it is sent as given.
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), request.toRequestString());
 
         return accountingAPI.balanceHistoryApi(body)
-                .o(af.a_2.c)
-                .j(af.a_2.c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io());
     }
 
     @Override
-    public f_2<PreWageringBonusFundsResponse> postPreWageringBonusFunds(PreWageringBonusFundsRequestParams params) {
+    public Observable<PreWageringBonusFundsResponse> postPreWageringBonusFunds(PreWageringBonusFundsRequestParams params) {
         return accountingAPI.postPreWageringBonusFunds(params.getUserId(), params.getWalletHash())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PreWageringCancelPwBonusResponse> postPreWageringCancelPwBonus(PreWageringBonusFundsRequestParams params) {
+    public Observable<PreWageringCancelPwBonusResponse> postPreWageringCancelPwBonus(PreWageringBonusFundsRequestParams params) {
         return accountingAPI.postPreWageringCancelPwBonus(params.getUserId(), params.getWalletHash())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<PreWageringHasActivePwBonusResponse> postPreWageringHasActivePwBonus(PreWageringBonusFundsRequestParams params) {
+    public Observable<PreWageringHasActivePwBonusResponse> postPreWageringHasActivePwBonus(PreWageringBonusFundsRequestParams params) {
         return accountingAPI.postPreWageringHasActivePwBonus(params.getUserId(), params.getWalletHash())
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<NotificationsRegistrationEntity> postNotificationsRegistration(
+    public Observable<NotificationsRegistrationEntity> postNotificationsRegistration(
             String token,
             boolean isBetNotificationOn,
             boolean isEventStartNotificationOn,
@@ -3227,12 +3228,12 @@ public class APIManagerImpl extends APIManager {
 
         return frontendAPI
                 .postNotificationsRegistration(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<NotificationsSubscribeEntity> notificationsSubscribe(
+    public Observable<NotificationsSubscribeEntity> notificationsSubscribe(
             String deviceId,
             int eventId,
             long eventStartDt,
@@ -3253,45 +3254,45 @@ public class APIManagerImpl extends APIManager {
 
         return notificationsAPI
                 .notificationsSubscribe(body)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<NotificationsEvents> getNotificationsEvents(String deviceId) {
+    public Observable<NotificationsEvents> getNotificationsEvents(String deviceId) {
         return notificationsAPI
                 .getNotificationEvents(new NotificationEventsRequest(deviceId))
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     // Casino jackpots
 
     @Override
-    public f_2<JackpotAllWinsResponse> getJackpotWins() {
+    public Observable<JackpotAllWinsResponse> getJackpotWins() {
         return iswAPI.getJackpotWins()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<JackpotWinsCountResponse> getJackpotWinsCount() {
+    public Observable<JackpotWinsCountResponse> getJackpotWinsCount() {
         return iswAPI.getJackpotWinsCount()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<JackpotAllWinsResponse> getJackpotWinsGet() {
+    public Observable<JackpotAllWinsResponse> getJackpotWinsGet() {
         return iswAPI.getJackpotWinsGet()
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public f_2<c_2<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(String siteId) {
+    public Observable<Result<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(String siteId) {
         return kippsCmsAPI.getKippsCmsSiteSettings(siteId)
-                .o(af.a_2.c)
-                .j(ie.a_2.a());
+                .o(Schedulers.io())
+                .j(AndroidSchedulers.mainThread());
     }
 }

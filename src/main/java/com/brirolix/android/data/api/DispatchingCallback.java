@@ -13,7 +13,8 @@ import com.brirolix.favbet3.jackpots.ui.description.JackpotDescriptionViewModel;
 import java.io.IOException;
 
 import ke.a_2;
-import ke.d_2;
+import io.reactivex.functions.Consumer;
+import retrofit2.adapter.rxjava2.Result;
 import ke.g_2;
 
 import okhttp3.ResponseBody;
@@ -23,7 +24,7 @@ import okhttp3.ResponseBody;
  * branch in each method, and a variant a method does not name falls to that method's default.
  */
 public final class DispatchingCallback
-        implements g_2, d_2, a_2, HideShowEditText.EditTextImeBackListener {
+        implements g_2, Consumer, a_2, HideShowEditText.EditTextImeBackListener {
 
     // Selects the callback implementation this instance dispatches to
     public final int variant;
@@ -40,7 +41,7 @@ public final class DispatchingCallback
                 ResponseBody responseBody = (ResponseBody) obj;
                 return responseBody.string();
             default:
-                gc.c_2 body = (gc.c_2) obj;
+                Result body = (Result) obj;
                 return APIManagerImpl.toKippsCmsGameResult(body);
         }
     }

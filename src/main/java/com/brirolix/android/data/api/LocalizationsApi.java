@@ -1,6 +1,6 @@
 package com.brirolix.android.data.api;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import k.v.s;
  */
 public interface LocalizationsApi {
     @f_2("adm-gw01/public/translations/{lang}")
-    i_2<Map<String, String>> fetchLocalizations(
+    Observable<Map<String, String>> fetchLocalizations(
             @r("lang") String lang,
             @s("key") String key
     );

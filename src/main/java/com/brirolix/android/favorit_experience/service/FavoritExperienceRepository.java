@@ -7,7 +7,7 @@ import com.brirolix.android.favorit_experience.dto.TripRegisterResponse;
 import com.brirolix.android.favorit_experience.model.UpcomingTripEntity;
 import com.brirolix.android.user.repository.UserRepository;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -39,12 +39,12 @@ public class FavoritExperienceRepository extends BaseRepository {
     public void subscribeOnNetworkObservers() {
     }
 
-    public n<List<UpcomingTripEntity>> tripGetData() {
+    public Observable<List<UpcomingTripEntity>> tripGetData() {
         // The fetch takes no argument, so null fills the Void parameter.
         return tripGet.sendHttpCommand(null);
     }
 
-    public n<TripRegisterResponse> tripRegisterUser(int id_trip) {
+    public Observable<TripRegisterResponse> tripRegisterUser(int id_trip) {
         // The current user is read at call time, not at construction.
         return tripRegister.sendHttpCommand(new TripRegisterParamDTO(userRepository.getUser(), id_trip));
     }

@@ -6,14 +6,14 @@ import com.brirolix.android.favorit_experience.dto.TripGetResponse;
 import com.brirolix.android.favorit_experience.model.UpcomingTripEntity;
 import com.brirolix.android.utils.Utils;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 public class FavoritExperienceTripGetNetworkService extends BaseHttpNetworkService<Void, List<UpcomingTripEntity>> {
 
     @Override
-    public n<List<UpcomingTripEntity>> sendHttpCommand(Void param) {
+    public Observable<List<UpcomingTripEntity>> sendHttpCommand(Void param) {
         // Every path that does not return data ends in an IllegalStateException. This includes d()
         // being true with a() null.
         return getApiManager().tripGet(Utils.langStr)

@@ -7,12 +7,12 @@ import com.brirolix.android.favorit_experience.dto.TripRegisterResponse;
 import com.brirolix.android.utils.PostParams;
 import com.brirolix.android.utils.Utils;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class FavoritExperienceTripRegisterNetworkService extends BaseHttpNetworkService<TripRegisterParamDTO, TripRegisterResponse> {
 
     @Override
-    public n<TripRegisterResponse> sendHttpCommand(TripRegisterParamDTO param) {
+    public Observable<TripRegisterResponse> sendHttpCommand(TripRegisterParamDTO param) {
         PostParams post = new PostParams();
         post.put("language", Utils.langStr);
         post.put("partner_id", Integer.valueOf(Utils.PARTNER));

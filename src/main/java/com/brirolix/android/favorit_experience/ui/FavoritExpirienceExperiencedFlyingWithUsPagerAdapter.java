@@ -1,6 +1,6 @@
 package com.brirolix.android.favorit_experience.ui;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.favorit_experience.model.FavoritExpirienceFlyingWithUs;
 
@@ -8,7 +8,7 @@ import com.brirolix.android.favorit_experience.model.FavoritExpirienceFlyingWith
  * Page count and page order follow the enum's declaration order, so reordering the constants
  * reorders the pages.
  */
-public class FavoritExpirienceExperiencedFlyingWithUsPagerAdapter extends l_2 {
+public class FavoritExpirienceExperiencedFlyingWithUsPagerAdapter extends FragmentPagerAdapter {
 
     public FavoritExpirienceExperiencedFlyingWithUsPagerAdapter(final androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager);

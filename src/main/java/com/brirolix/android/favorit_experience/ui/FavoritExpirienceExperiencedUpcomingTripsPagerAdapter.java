@@ -3,7 +3,7 @@ package com.brirolix.android.favorit_experience.ui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.favorit_experience.model.UpcomingTripEntity;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Each trip entity becomes one page. Page titles are always empty.
  */
-public class FavoritExpirienceExperiencedUpcomingTripsPagerAdapter extends l_2 {
+public class FavoritExpirienceExperiencedUpcomingTripsPagerAdapter extends FragmentPagerAdapter {
 
     public List<UpcomingTripEntity> data = new ArrayList<>();
 

@@ -5,7 +5,7 @@ import com.brirolix.android.html.page.dto.request.HtmlPageRequestParams;
 import com.brirolix.android.html.page.dto.response.HtmlPageEntity;
 import com.brirolix.android.html.page.network.HtmlPageNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class HtmlPageRepository implements SL.IService {
 
     public HtmlPageNetworkService service = SL.get(HtmlPageNetworkService.class);
 
-    public n<List<HtmlPageEntity>> request(String language, String identity) {
+    public Observable<List<HtmlPageEntity>> request(String language, String identity) {
         HtmlPageRequestParams params = new HtmlPageRequestParams(language, identity);
         return service.sendHttpCommand(params);
     }

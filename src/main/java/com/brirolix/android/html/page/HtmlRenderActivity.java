@@ -8,8 +8,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -36,8 +36,8 @@ public class HtmlRenderActivity extends BaseSportActivity {
             Utils.log(errorText);
             Utils.showDialogAndFinish(getString(R.string.error), errorText, this);
         }
-        BaseSportTitleBinding binding = g_2
-            .a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil
+            .setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder builder = new TopToolbarBuilder(binding.appToolbar, this);
         builder.showBackButton();
         builder.setTitle(title);
@@ -46,8 +46,8 @@ public class HtmlRenderActivity extends BaseSportActivity {
         args.putString(IDENTITY, identity);
         Fragment fragment = new HtmlRenderFragment();
         fragment.setArguments(args);
-        p transaction = getSupportFragmentManager().beginTransaction();
-        transaction.a(R.id.fragment_frame, fragment);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_frame, fragment);
+        transaction.commit();
     }
 }

@@ -17,8 +17,8 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.BaseSportFragment;
 import com.brirolix.android.R;
@@ -48,8 +48,8 @@ public class HtmlRenderFragment extends BaseSportFragment implements SwipeRefres
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2
-            .a(inflater, R.layout.web_view_refresh, container, false);
+        binding = DataBindingUtil
+            .inflate(inflater, R.layout.web_view_refresh, container, false);
         initWebView();
         initSwipeRefresh();
         return binding.getRoot();
@@ -65,7 +65,7 @@ public class HtmlRenderFragment extends BaseSportFragment implements SwipeRefres
         super.onViewCreated(view, savedInstanceState);
         // The view model must be assigned before requestData below. A refresh can only arrive
         // later, because its listener belongs to the view.
-        viewModel = new e0(this).a(HtmlRenderViewModel.class);
+        viewModel = new ViewModelProvider(this).get(HtmlRenderViewModel.class);
         // Observers follow the view lifecycle, so they detach when the view is destroyed even if
         // the fragment survives.
         viewModel.getHtmlPageViewData().observe(getViewLifecycleOwner(), this::loadHtml);

@@ -1,13 +1,13 @@
 package com.brirolix.android.html.page;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 
-import e.a.a0.b_2;
 
-public class HtmlRenderViewModel extends d0 {
+public class HtmlRenderViewModel extends ViewModel {
 
     public HtmlPageRepository repository = SL.get(HtmlPageRepository.class);
     public HtmlPageViewDataBuilder htmlPageViewDataBuilder = SL.get(HtmlPageViewDataBuilder.class);
@@ -15,7 +15,7 @@ public class HtmlRenderViewModel extends d0 {
     public BaseLiveData<HtmlPageViewData> htmlContentViewData = new BaseLiveData<>();
     public BaseLiveData<Boolean> loadingViewData = new BaseLiveData<>();
 
-    public b_2 disposables = new b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public BaseLiveData<HtmlPageViewData> getHtmlPageViewData() {
         return htmlContentViewData;
@@ -28,7 +28,7 @@ public class HtmlRenderViewModel extends d0 {
     @Override
     public void onCleared() {
         super.onCleared();
-        disposables.f();
+        disposables.dispose();
     }
 
     /**
@@ -37,7 +37,7 @@ public class HtmlRenderViewModel extends d0 {
      */
     public void request(String language, String itemId) {
         repository.request(language, itemId).doOnSubscribe(disposable -> {
-            disposables.c(disposable);
+            disposables.add(disposable);
             loadingViewData.update(true);
         }).subscribe(htmlPageEntities -> {
             htmlContentViewData.update(htmlPageViewDataBuilder.from(htmlPageEntities).build());

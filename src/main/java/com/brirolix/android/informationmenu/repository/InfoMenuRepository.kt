@@ -15,8 +15,7 @@ import com.brirolix.android.informationmenu.repository.wrapper.InformationMenuEn
 import com.brirolix.android.user.repository.UserRepository
 import com.brirolix.android.utils.logger.ErrorLogger
 
-import ge.ApiCall2
-
+import io.reactivex.Observable
 import java.util.Collections
 
 import re.ApiCallSubscription
@@ -132,7 +131,7 @@ open class InfoMenuRepository : BaseRepository() {
      * Returns the call without subscribing to it. The caller owns its execution, and neither
      * progress nor the repository's menu state is touched.
      */
-    fun loadGamesDataFromNetwork(): ApiCall2<List<InformationMenuEntity>> {
+    fun loadGamesDataFromNetwork(): Observable<List<InformationMenuEntity>> {
 
         val types = ArrayList<String>()
         types.add("games_menu_mobile")

@@ -2,9 +2,10 @@ package com.brirolix.android.informationmenu.viemodel;
 
 import androidx.lifecycle.LiveData;
 
-import b.p.c0;
-import b.p.d0;
-import b.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.disposables.CompositeDisposable;
 import b.p.v;
 
 import com.brirolix.android.SL;
@@ -19,7 +20,6 @@ import com.brirolix.android.user.repository.UserMessageRepository;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.utils.Utils;
 
-import e.a.a0.b_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,9 +29,9 @@ import java.util.Map;
  * Supplies the info menu list for one menu label, with badge counts for messages and bonuses. The
  * menu is reloaded whenever the language changes.
  */
-public class InfoMenuItemsViewModel extends d0 {
+public class InfoMenuItemsViewModel extends ViewModel {
 
-    public b_2 compositeDisposable = new b_2();
+    public CompositeDisposable compositeDisposable = new CompositeDisposable();
     public InfoMenuListConverter infoMenuConverter = SL.get(InfoMenuListConverter.class);
 
     public InfoMenuRepository infoMenuRepository = SL.get(InfoMenuRepository.class);
@@ -41,8 +41,8 @@ public class InfoMenuItemsViewModel extends d0 {
 
     public LangManager langManager = SL.get(LangManager.class);
 
-    public s<List<InfoMenuItemViewData>> menuViewData = new s<>();
-    public s<Map<InfoMenuItemAction, Integer>> countersLiveData = new s<>();
+    public MediatorLiveData<List<InfoMenuItemViewData>> menuViewData = new MediatorLiveData<>();
+    public MediatorLiveData<Map<InfoMenuItemAction, Integer>> countersLiveData = new MediatorLiveData<>();
 
     /**
      * All counters share one map. Each observer updates its own key and republishes the same map,
@@ -72,7 +72,7 @@ public class InfoMenuItemsViewModel extends d0 {
         langManager.getLangLiveData().observeForever(langChangeObserver);
     }
 
-    public s<List<InfoMenuItemViewData>> getMenuViewData() {
+    public MediatorLiveData<List<InfoMenuItemViewData>> getMenuViewData() {
         return menuViewData;
     }
 
@@ -84,14 +84,14 @@ public class InfoMenuItemsViewModel extends d0 {
         LiveData subMenuList = infoMenuRepository.getSubMenuListLiveData(menuLabel);
         // A counter change rebuilds the list from the sub menu's current value.
         menuViewData.addSource(
-                c0.a(countersLiveData, countersViewData -> infoMenuConverter.toMenuListViewData(
+                Transformations.map(countersLiveData, countersViewData -> infoMenuConverter.toMenuListViewData(
                         (List) subMenuList.getValue(), countersViewData, false)),
                 infoMenuVD -> menuViewData.setValue(infoMenuVD));
 
         // A sub menu change rebuilds the list with the latest counters, so either source alone
         // refreshes it.
         menuViewData.addSource(
-                c0.a(subMenuList, infoMenuList -> infoMenuConverter.toMenuListViewData((List) infoMenuList,
+                Transformations.map(subMenuList, infoMenuList -> infoMenuConverter.toMenuListViewData((List) infoMenuList,
                         countersLiveData.getValue(), false)),
                 infoMenuVD -> menuViewData.setValue(infoMenuVD));
         // The load is requested after both sources are attached, so its results reach the list.
@@ -101,7 +101,7 @@ public class InfoMenuItemsViewModel extends d0 {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.a();
+        compositeDisposable.clear();
 
         messageRepository.getMessageCountLiveData().removeObserver(messageCountObserver);
         bonusRepository.getBonusCountLiveData().removeObserver(bonusCountObserver);

@@ -1,8 +1,12 @@
 package com.brirolix.android.informationmenu.viemodel;
 
-import b.p.c0;
-import b.p.d0;
-import b.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import okhttp3.ResponseBody;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -24,17 +28,14 @@ import com.brirolix.android.utils.ClassHelper;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 /**
  * User panel state for the info menu: the user, the wallets, the join-club result, deposit routing
  * and logout follow-up.
  */
-public class InfoMenuUserViewModel extends d0 {
+public class InfoMenuUserViewModel extends ViewModel {
 
-    public b_2 compositeDisposable = new b_2();
+    public CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public UserRepository userRepository = SL.get(UserRepository.class);
     public UserUpdater userUpdater = SL.get(UserUpdater.class);
@@ -44,8 +45,8 @@ public class InfoMenuUserViewModel extends d0 {
     public RegistrationClubCardNetworkService registrationClubCardNetworkService =
             SL.get(RegistrationClubCardNetworkService.class);
 
-    public s<UserPanelViewData> userViewData = new s<>();
-    public s<UserPanelWalletViewData> userWalletViewData = new s<>();
+    public MediatorLiveData<UserPanelViewData> userViewData = new MediatorLiveData<>();
+    public MediatorLiveData<UserPanelWalletViewData> userWalletViewData = new MediatorLiveData<>();
 
     public BaseViewModelLiveData<JoinClubViewData> joinClubEntityLiveData = new BaseViewModelLiveData<>();
 
@@ -54,10 +55,10 @@ public class InfoMenuUserViewModel extends d0 {
         // before any request.
         joinClubEntityLiveData.update(infoMenuConverter.convertToJoinClubViewData(null));
 
-        userViewData.addSource(c0.a(userRepository.getEntityLiveData(), infoMenuConverter::convertToUserVD),
+        userViewData.addSource(Transformations.map(userRepository.getEntityLiveData(), infoMenuConverter::convertToUserVD),
                 this::applyUserChanges);
 
-        userWalletViewData.addSource(c0.a(userWalletRepository.getEntityLiveData(),
+        userWalletViewData.addSource(Transformations.map(userWalletRepository.getEntityLiveData(),
                 infoMenuConverter::convertToUserWalletVD), this::applyWalletChanges);
     }
 
@@ -77,11 +78,11 @@ public class InfoMenuUserViewModel extends d0 {
         return joinClubEntityLiveData;
     }
 
-    public s<UserPanelViewData> observeUserViewData() {
+    public MediatorLiveData<UserPanelViewData> observeUserViewData() {
         return userViewData;
     }
 
-    public s<UserPanelWalletViewData> observeUserWalletViewData() {
+    public MediatorLiveData<UserPanelWalletViewData> observeUserWalletViewData() {
         return userWalletViewData;
     }
 
@@ -122,17 +123,17 @@ public class InfoMenuUserViewModel extends d0 {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.a();
+        compositeDisposable.clear();
     }
 
     public void joinClub() {
         // No request is sent when no user is authorized.
         if (userRepository.isUserAuthorized()) {
             registrationClubCardNetworkService.sendHttpCommand(userRepository.getUser().getId())
-                    .subscribe(new u<JoinClubResponse>() {
+                    .subscribe(new Observer<JoinClubResponse>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
-                            compositeDisposable.c(d);
+                        public void onSubscribe(Disposable d) {
+                            compositeDisposable.add(d);
                         }
 
                         @Override
@@ -170,7 +171,7 @@ public class InfoMenuUserViewModel extends d0 {
             String langUrl =
                     String.format("%s%s%s/", Utils.SITE_URL, "live/translate/set_language/", Utils.getCompanyLang());
             return App.getApp().getApiManager().liveSetLang(langUrl);
-        }).subscribe(new APIObserver<i.d0>(null) {
+        }).subscribe(new APIObserver<ResponseBody>(null) {
             @Override
             public void onError(Throwable e) {
                 // The base handler runs first, then the error is logged.
@@ -179,7 +180,7 @@ public class InfoMenuUserViewModel extends d0 {
             }
 
             @Override
-            public void onNext(i.d0 response) {
+            public void onNext(ResponseBody response) {
                 super.onNext(response);
             }
         });

@@ -2,7 +2,7 @@ package com.brirolix.android.integrations.betslip;
 
 import android.os.Bundle;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.R;
 import com.brirolix.android.core.mvp.MvpActivity;
@@ -36,7 +36,7 @@ public class BetslipActivity extends MvpActivity<BetslipActivityPresenter, Betsl
         // The service id comes from the "service" intent extra and is 0 when the extra is absent.
         setActivityServiceId(getIntent().getIntExtra("service", 0));
 
-        viewModel = new e0(this, new e0.d_2()).a(ToolBarViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(ToolBarViewModel.class);
         // topToolbarBuilder must exist before this observer is added, because the callback writes
         // the title through it. Updates follow this activity's lifecycle.
         viewModel.getTitleTextViewData().observe(this, this::updateToolbar);

@@ -26,9 +26,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
-import b.n.d.b_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -140,9 +140,9 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        toolbarViewModel = new e0(getActivity()).a(ToolBarViewModel.class);
+        toolbarViewModel = new ViewModelProvider(getActivity()).get(ToolBarViewModel.class);
 
-        betslipViewModel = new e0(this).a(BetslipViewModel.class);
+        betslipViewModel = new ViewModelProvider(this).get(BetslipViewModel.class);
         // The service id is passed before initFragmentView, so the view model has it before any
         // observer is attached.
         betslipViewModel.updateServiceId(getService());
@@ -932,7 +932,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
 
     public void stopPlaceBetProgress() {
         // Does nothing when no fragment with the tag is present.
-        b_2 dialog = (b_2) getChildFragmentManager().findFragmentByTag(PROCESSING_DIALOG_TAG);
+        DialogFragment dialog = (DialogFragment) getChildFragmentManager().findFragmentByTag(PROCESSING_DIALOG_TAG);
 
         if (dialog != null) {
             dialog.dismiss();
@@ -1046,7 +1046,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding is inflated against the container without attaching; the returned root
         // becomes the fragment's view.
-        contentViewBinding = g_2.a(inflater, getLayoutId(), container, false);
+        contentViewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
 
         return contentViewBinding.getRoot();
     }

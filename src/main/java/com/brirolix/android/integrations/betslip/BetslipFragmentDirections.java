@@ -2,7 +2,7 @@ package com.brirolix.android.integrations.betslip;
 
 import android.os.Bundle;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.android.R;
 
@@ -18,7 +18,7 @@ public class BetslipFragmentDirections {
     }
 
     @SuppressWarnings("unused")
-    public static class ToPreOrder implements k_2 {
+    public static class ToPreOrder implements NavDirections {
         /**
          * Keyed by argument name. preOrderId is stored boxed as a Long and unboxed by the getters.
          */

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.R;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -80,7 +80,7 @@ public class BetslipPopupController {
 
         popup.setContentView(parent);
         popup.setWindowLayoutMode(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        popup.setBackgroundDrawable(a_2.c(context, android.R.drawable.picture_frame));
+        popup.setBackgroundDrawable(ContextCompat.getDrawable(context, android.R.drawable.picture_frame));
         // Focusable, so the popup takes key input, including back, while it is shown.
         popup.setFocusable(true);
 
@@ -174,7 +174,7 @@ public class BetslipPopupController {
 
         popup.setContentView(parent);
         popup.setWindowLayoutMode(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        popup.setBackgroundDrawable(a_2.c(context, android.R.drawable.picture_frame));
+        popup.setBackgroundDrawable(ContextCompat.getDrawable(context, android.R.drawable.picture_frame));
         popup.setFocusable(true);
 
         Rect location = new Rect();

@@ -4,10 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import b.p.i_2;
-import b.p.n;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import b.p.v;
-import b.p.w;
 
 import com.brirolix.android.AppThreadPool;
 import com.brirolix.android.SL;
@@ -43,15 +45,13 @@ import com.brirolix.android.utils.logger.StoreSocketLogger;
 
 import d.e.a.a_2;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public class BetslipViewModel extends BaseViewModel implements n {
+public class BetslipViewModel extends BaseViewModel implements LifecycleObserver {
 
     /**
      * Auto-refresh is always on, so every `if (AUTO_REFRESH_ENABLED)` branch runs.
@@ -78,7 +78,7 @@ public class BetslipViewModel extends BaseViewModel implements n {
     public BetslipServiceLocalDataHelper localDataHelper = SL.get(BetslipServiceLocalDataHelper.class);
     public final BetslipViewDataHolder viewDataHolder = new BetslipViewDataHolder();
 
-    public b_2 disposables = new b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public StoreSocketLogger storeSocketLogger = SL.get(StoreSocketLogger.class);
 
     public ScheduleRunnableTask autoRefreshAction = new ScheduleRunnableTask() {
@@ -258,7 +258,7 @@ public class BetslipViewModel extends BaseViewModel implements n {
         }
     }
 
-    @w(i_2.b_2.ON_STOP)
+    @w(Lifecycle.Event.ON_STOP)
     private void onStop() {
         mainHandler.removeCallbacks(autoRefreshAction);
         if (AUTO_REFRESH_ENABLED) {
@@ -268,8 +268,8 @@ public class BetslipViewModel extends BaseViewModel implements n {
         }
     }
 
-    private void onSubscribeHandler(c_2 disposable, int requestLoadStoreMode) {
-        disposables.c(disposable);
+    private void onSubscribeHandler(Disposable disposable, int requestLoadStoreMode) {
+        disposables.add(disposable);
         if (requestLoadStoreMode == 2 || requestLoadStoreMode == 3) {
             return;
         } else {
@@ -398,12 +398,12 @@ public class BetslipViewModel extends BaseViewModel implements n {
         betslipRepository.getCurrentBetslipData().removeObserver(betslipObserver);
     }
 
-    @w(i_2.b_2.ON_DESTROY)
+    @w(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
-        disposables.f();
+        disposables.dispose();
     }
 
-    @w(i_2.b_2.ON_START)
+    @w(Lifecycle.Event.ON_START)
     public void onStart() {
         // Reloads silently only when nothing is cached for the service, otherwise the cache is
         // reused.

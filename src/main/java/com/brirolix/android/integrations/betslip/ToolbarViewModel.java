@@ -1,10 +1,10 @@
 package com.brirolix.android.integrations.betslip;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.core.mvvm.BaseViewModelLiveData;
 
-public class ToolbarViewModel extends d0 {
+public class ToolbarViewModel extends ViewModel {
 
     public BaseViewModelLiveData<Integer> toolbarViewData = new BaseViewModelLiveData<>();
 

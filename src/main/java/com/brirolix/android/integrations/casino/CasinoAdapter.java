@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.App;
 import com.brirolix.android.R;
@@ -163,7 +163,7 @@ public class CasinoAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 0:
-                CasinoEntryBinding binding = g_2.a(inflater, R.layout.casino_entry, parent, false);
+                CasinoEntryBinding binding = DataBindingUtil.inflate(inflater, R.layout.casino_entry, parent, false);
                 result = new CasinoViewHolder(binding);
                 break;
 

@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -62,7 +62,7 @@ public class LotteryActivity extends BaseSportActivity {
 
         String idt = getIntent().getStringExtra("idt");
 
-        BaseSportTitleBinding baseSportTitleBinding = g_2.a(this,
+        BaseSportTitleBinding baseSportTitleBinding = DataBindingUtil.setContentView(this,
             R.layout.base_sport_title);
         TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(baseSportTitleBinding.appToolbar, this);
         toolbarBuilder.showBackButton();
@@ -88,8 +88,8 @@ public class LotteryActivity extends BaseSportActivity {
         Bundle args = new Bundle();
         args.putString("idt", idt);
         fragment.setArguments(args);
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.fragment_frame, fragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_frame, fragment);
+        fragmentTransaction.commit();
     }
 }

@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.h.f.a_2;
-import b.k.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportFragment;
@@ -21,8 +23,6 @@ import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.c_2;
-import e.a.u;
 
 import pro.userx.UserX;
 
@@ -48,10 +48,10 @@ public class LotteryFragment extends BaseSportFragment {
         (idt.equals("keno-lottery-mobile")
                 ? App.getApp().getApiManager().getGameUrl(idt, !userRepository.isUserAuthorized())
                 : App.getApp().getApiManager().getGameUrlIhubApi(idt, !userRepository.isUserAuthorized(), category, null))
-                .subscribe(new u<GameURL>() {
+                .subscribe(new Observer<GameURL>() {
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
             }
 
             @Override
@@ -104,7 +104,7 @@ public class LotteryFragment extends BaseSportFragment {
         UserX.stopScreenRecording();
         idt = getArguments().getString("idt");
 
-        binding = g_2.a(inflater,
+        binding = DataBindingUtil.inflate(inflater,
             R.layout.web_view, container, false);
 
         binding.webView.setWebViewClient(new CustomWebViewClient());
@@ -141,7 +141,7 @@ public class LotteryFragment extends BaseSportFragment {
     }
 
     public void reloadWebView() {
-        String background = Integer.toHexString(a_2.a(getContext(), R.color.dk_dk_blue));
+        String background = Integer.toHexString(ContextCompat.checkSelfPermission(getContext(), R.color.dk_dk_blue));
         // toHexString of an opaque ARGB color gives eight digits and the alpha pair is dropped,
         // e.g. "ff0a1b2c" becomes "0a1b2c" for the body background.
         if (background.length() == 8) background = background.substring(2, background.length());

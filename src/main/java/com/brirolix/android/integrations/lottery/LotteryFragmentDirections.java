@@ -1,6 +1,6 @@
 package com.brirolix.android.integrations.lottery;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.GamesNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -18,7 +18,7 @@ public class LotteryFragmentDirections {
         return GamesNavGraphXmlDirections.toCriticalMessages(messageType, messageUid, screenCount);
     }
 
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return GamesNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -28,7 +28,7 @@ public class LotteryFragmentDirections {
         return GamesNavGraphXmlDirections.toGlobalNestedGraph(mainGraphType);
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return GamesNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
@@ -36,23 +36,23 @@ public class LotteryFragmentDirections {
         return GamesNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static k_2 toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return GamesNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return GamesNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return GamesNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 
-    public static k_2 toGlobalSelfExclusionInformer() {
+    public static NavDirections toGlobalSelfExclusionInformer() {
         return GamesNavGraphXmlDirections.toGlobalSelfExclusionInformer();
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return GamesNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 }

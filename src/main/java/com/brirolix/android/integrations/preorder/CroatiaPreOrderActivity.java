@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -34,9 +34,9 @@ public class CroatiaPreOrderActivity extends BaseSportActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        titleBinding = g_2.a(this, R.layout.base_sport_title);
+        titleBinding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         FrameLayout fragmentFrame = findViewById(R.id.fragment_frame);
-        contentBinding = g_2.a(LayoutInflater.from(this), R.layout.new_pre_order_activity_layout, fragmentFrame, true);
+        contentBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.new_pre_order_activity_layout, fragmentFrame, true);
         progress = findViewById(R.id.progress);
 
         topToolbarBuilder = new TopToolbarBuilder(titleBinding.appToolbar, this);
@@ -54,8 +54,8 @@ public class CroatiaPreOrderActivity extends BaseSportActivity {
         // extra becomes 0.
         arguments.putLong("preOrderId", getIntent().getLongExtra("id", 0));
         fragment.setArguments(arguments);
-        p ps = getSupportFragmentManager().beginTransaction();
-        ps.a(R.id.fragment_container, fragment, PRE_ORDER_FRAGMENT_TAG);
-        ps.a();
+        FragmentTransaction ps = getSupportFragmentManager().beginTransaction();
+        ps.add(R.id.fragment_container, fragment, PRE_ORDER_FRAGMENT_TAG);
+        ps.commit();
     }
 }

@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
-import b.k.g_2;
-import b.p.e0;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.BaseSportFragment;
 import com.brirolix.android.R;
@@ -73,15 +73,15 @@ public class CroatiaPreOrderFragment extends BaseSportFragment implements PreOrd
             ViewGroup container,
             Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = g_2.a(inflater, R.layout.pre_order_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.pre_order_fragment_layout, container, false);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        toolbarViewModel = new e0(getActivity()).a(ToolBarViewModel.class);
-        viewModel = new e0(this).a(CroatiaPreOrderViewModel.class);
+        toolbarViewModel = new ViewModelProvider(getActivity()).get(ToolBarViewModel.class);
+        viewModel = new ViewModelProvider(this).get(CroatiaPreOrderViewModel.class);
         // If the arguments have no "preOrderId" key, the id defaults to 0.
         viewModel.loadPreOrder(CroatiaPreOrderFragmentArgs.fromBundle(getArguments()).getPreOrderId());
         getLifecycle().a(viewModel);
@@ -334,10 +334,10 @@ public class CroatiaPreOrderFragment extends BaseSportFragment implements PreOrd
     }
 
     private boolean checkWriteExternalGranted() {
-        return a_2.a(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private boolean checkReadExternalGranted() {
-        return a_2.a(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.core.recycler.BaseViewHolder;
@@ -63,7 +63,7 @@ public class CroatiaPreOrderHistoryAdapter extends RecyclerView.h_2<CroatiaPreOr
     @Override
     public PreOrderHistoryHolder onCreateViewHolder(    ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        PreorderHistoryEntryBinding binding = g_2.a(layoutInflater, R.layout.preorder_history_entry, parent, false);
+        PreorderHistoryEntryBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.preorder_history_entry, parent, false);
         return new PreOrderHistoryHolder(binding);
     }
 

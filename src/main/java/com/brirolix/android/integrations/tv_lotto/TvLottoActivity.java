@@ -2,8 +2,8 @@ package com.brirolix.android.integrations.tv_lotto;
 
 import android.os.Bundle;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -18,7 +18,7 @@ public class TvLottoActivity extends BaseSportActivity {
 
         // The layout is bound before the toolbar builder is created, because the builder takes
         // binding.appToolbar.
-        final BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        final BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         final TopToolbarBuilder topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
         topToolbarBuilder.setTitle(R.string.tv_lotto);
@@ -26,8 +26,8 @@ public class TvLottoActivity extends BaseSportActivity {
         // The fragment goes into R.id.fragment_frame of the layout bound above, so the layout must
         // be set first.
         TvLottoFragment fragment = new TvLottoFragment();
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.fragment_frame, fragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_frame, fragment);
+        fragmentTransaction.commit();
     }
 }

@@ -9,7 +9,9 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportFragment;
@@ -20,8 +22,6 @@ import com.brirolix.android.databinding.WebViewNestedBinding;
 import com.brirolix.android.utils.ShowErrorMessageUtil;
 import com.brirolix.android.utils.Utils;
 
-import e.a.a0.c_2;
-import e.a.u;
 
 import pro.userx.UserX;
 
@@ -38,7 +38,7 @@ public class TvLottoFragment extends BaseSportFragment implements SwipeRefreshLa
         // Screen recording is paused while this view exists and resumed in onDestroyView. The two
         // calls must stay paired.
         UserX.stopScreenRecording();
-        binding = g_2.a(inflater, R.layout.web_view_nested, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.web_view_nested, container, false);
         binding.webView.clearCache(true);
         binding.webView.requestFocus(View.FOCUS_DOWN);
 
@@ -113,9 +113,9 @@ public class TvLottoFragment extends BaseSportFragment implements SwipeRefreshLa
         // Users who are not authorized get the demo lobby.
         boolean demo = !userRepository.isUserAuthorized();
         binding.progress.progress.setVisibility(View.VISIBLE);
-        App.getApp().getApiManager().getGameUrl("bet-games-lobby", demo).subscribe(new u<GameURL>() {
+        App.getApp().getApiManager().getGameUrl("bet-games-lobby", demo).subscribe(new Observer<GameURL>() {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 

@@ -1,6 +1,6 @@
 package com.brirolix.android.integrations.tv_lotto;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.GamesNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -19,7 +19,7 @@ public class TvLottoFragmentDirections {
     return GamesNavGraphXmlDirections.toCriticalMessages(type, id, name);
   }
 
-  public static k_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return GamesNavGraphXmlDirections.toGlobalLogin();
   }
 
@@ -27,7 +27,7 @@ public class TvLottoFragmentDirections {
     return GamesNavGraphXmlDirections.toGlobalNestedGraph(fromFragmentScreen);
   }
 
-  public static k_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return GamesNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
@@ -35,23 +35,23 @@ public class TvLottoFragmentDirections {
     return GamesNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static k_2 toGlobalQuickBet() {
+  public static NavDirections toGlobalQuickBet() {
     return GamesNavGraphXmlDirections.toGlobalQuickBet();
   }
 
-  public static k_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return GamesNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static k_2 toGlobalRealityCheckLogOutDialog() {
+  public static NavDirections toGlobalRealityCheckLogOutDialog() {
     return GamesNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
   }
 
-  public static k_2 toGlobalSelfExclusionInformer() {
+  public static NavDirections toGlobalSelfExclusionInformer() {
     return GamesNavGraphXmlDirections.toGlobalSelfExclusionInformer();
   }
 
-  public static k_2 toGlobalUploadDocumentReminder() {
+  public static NavDirections toGlobalUploadDocumentReminder() {
     return GamesNavGraphXmlDirections.toGlobalUploadDocumentReminder();
   }
 }

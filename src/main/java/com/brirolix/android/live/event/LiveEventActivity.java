@@ -11,8 +11,8 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -221,10 +221,10 @@ public class LiveEventActivity extends BaseSportActivity
                     b.putInt("sport_id", sportIdForList);
                     LiveEventsMenuFragment liveEventsMenuFragment = new LiveEventsMenuFragment();
                     liveEventsMenuFragment.setArguments(b);
-                    p transaction = getSupportFragmentManager().beginTransaction();
-                    transaction.a(android.R.id.content, liveEventsMenuFragment);
-                    transaction.a((String) null);
-                    transaction.a();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                    transaction.add(android.R.id.content, liveEventsMenuFragment);
+                    transaction.addToBackStack((String) null);
+                    transaction.commit();
                     liveEventsMenuFragment.setLoadEventListener(this);
                     binding.toolbarTitleArrow.setText(R.string.fa_caret_up);
                 }
@@ -290,7 +290,7 @@ public class LiveEventActivity extends BaseSportActivity
         super.onCreate(savedInstanceState);
         bottomStackLogger = SL.get(BottomStackLogger.class);
 
-        binding = g_2.a(this, R.layout.base_live_event);
+        binding = DataBindingUtil.setContentView(this, R.layout.base_live_event);
 
         tabSportId = -1;
         int sportId = -1;
@@ -322,9 +322,9 @@ public class LiveEventActivity extends BaseSportActivity
         b.putInt("item_offset", itemOffset);
         Fragment fragment = new LiveEventFragment();
         fragment.setArguments(b);
-        p transaction = getSupportFragmentManager().beginTransaction();
-        transaction.a(R.id.fragment_frame, fragment);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_frame, fragment);
+        transaction.commit();
 
         String resultTotal = getIntent().getStringExtra("event_result_total");
         // Team names from the two part extras take priority. Otherwise event_name is split on " -

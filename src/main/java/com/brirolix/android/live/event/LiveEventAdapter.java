@@ -9,8 +9,8 @@ import android.view.animation.AnimationUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
-import b.k.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.databinding.LiveEventHeadBinding;
@@ -68,12 +68,12 @@ public class LiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      * takes a new adapter.
      */
     private void inflateColorsAndSymbols(Context context) {
-        yellow = a_2.a(context, R.color.dk_yellow);
-        blue = a_2.a(context, R.color.blue);
-        red = a_2.a(context, R.color.red);
-        green = a_2.a(context, R.color.green);
-        white_54 = a_2.a(context, R.color.white_54);
-        arrowColor = a_2.a(context, Utils.getResourceId(R.attr.arrow_color, context));
+        yellow = ContextCompat.checkSelfPermission(context, R.color.dk_yellow);
+        blue = ContextCompat.checkSelfPermission(context, R.color.blue);
+        red = ContextCompat.checkSelfPermission(context, R.color.red);
+        green = ContextCompat.checkSelfPermission(context, R.color.green);
+        white_54 = ContextCompat.checkSelfPermission(context, R.color.white_54);
+        arrowColor = ContextCompat.checkSelfPermission(context, Utils.getResourceId(R.attr.arrow_color, context));
         soccer = context.getString(R.string.uf_football);
         corner = context.getString(R.string.uf_corner);
         card = context.getString(R.string.uf_card);
@@ -175,7 +175,7 @@ public class LiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
                         itemView.setTag(R.id.HEADER, true);
                         return new VflEventAdapter.EventHeaderViewHolder(itemView);
                     case 1:
-                        LiveEventHeadBinding binding = (LiveEventHeadBinding) g_2.a(layoutInflater, R.layout.live_event_head, parent, false);
+                        LiveEventHeadBinding binding = (LiveEventHeadBinding) DataBindingUtil.inflate(layoutInflater, R.layout.live_event_head, parent, false);
                         binding.getRoot().setTag(R.id.HEADER, true);
                         return new LiveEventHeadViewHolder(binding);
                 }
@@ -327,7 +327,7 @@ public class LiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
                                     binding.liveEventHeadTime.setVisibility(View.GONE);
                                     liveEventHeadViewHolder.setScoreboard(eventJson_1.scoreboard, eventJson_1.event_result_total, eventJson_1.sport_id);
                                     binding.liveEventHeadSbBackground.setImageResource(UtilsSport.getScoreboardBg(eventJson_1.sport_id));
-                                    int color_1 = a_2.a(liveEventHeadViewHolder.getContext(), UtilsSport.getSportColorId(eventJson_1.sport_id));
+                                    int color_1 = ContextCompat.checkSelfPermission(liveEventHeadViewHolder.getContext(), UtilsSport.getSportColorId(eventJson_1.sport_id));
                                     binding.liveEventHeadSbCell2Total.setTextColor(color_1);
                                     binding.liveEventHeadSbCell1Total.setTextColor(color_1);
                                     // Only sport 2 colours the first cell of each row with the

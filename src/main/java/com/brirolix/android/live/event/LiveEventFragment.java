@@ -24,7 +24,15 @@ import androidx.annotation.RequiresApi;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -44,13 +52,6 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsSport;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.c0.c_2;
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.u;
-import e.a.z.c.a_2;
 
 import java.util.List;
 
@@ -75,7 +76,7 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
     private static final int TAB_BROADCAST_VIDEO = 9;
 
     public LiveEventBinding binding;
-    public b_2 disposables;
+    public CompositeDisposable disposables;
     public Integer eventId;
     public Integer sportId;
     public Integer itemOffset;
@@ -139,13 +140,13 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
     }
 
     private void loadEvent(final boolean toTop) {
-        if (disposables != null && !disposables.e()) {
-            disposables.a();
+        if (disposables != null && !disposables.isDisposed()) {
+            disposables.clear();
         }
-        getSocketLiveEventObservable(eventId, service).subscribe(new u<LiveEventUnion>() {
+        getSocketLiveEventObservable(eventId, service).subscribe(new Observer<LiveEventUnion>() {
             @Override
-            public void onSubscribe(@NonNull e.a.a0.c_2 d) {
-                disposables.c(d);
+            public void onSubscribe(@NonNull Disposable d) {
+                disposables.add(d);
             }
 
             @Override
@@ -559,20 +560,20 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
         binding.liveEventStatBlank.setLayoutParams(newSp);
     }
 
-    private n<LiveEventUnion> getLiveEventObservable(final int eventId, int service) {
-        return n.zip(App.getApp().getApiManager().eventGet(eventId, service),
+    private Observable<LiveEventUnion> getLiveEventObservable(final int eventId, int service) {
+        return Observable.zip(App.getApp().getApiManager().eventGet(eventId, service),
                 App.getApp().getApiManager().marketGet(eventId, service).map(new MarketsMapper(service)),
-                new c_2<EventGetEntity, List<MarketGroup>, LiveEventUnion>() {
+                new BiFunction<EventGetEntity, List<MarketGroup>, LiveEventUnion>() {
                     @Override
                     public LiveEventUnion apply(@NonNull EventGetEntity eventGetEntity, @NonNull List<MarketGroup> marketGroupList) {
                         return new LiveEventUnion(eventGetEntity, marketGroupList);
                     }
                 })
                 .subscribeOn(e.a.h0.a_2.b())
-                .observeOn(a_2.a());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n<LiveEventUnion> getSocketLiveEventObservable(final int eventId, final int service) {
+    private Observable<LiveEventUnion> getSocketLiveEventObservable(final int eventId, final int service) {
         // The socket is marked as connecting before the asynchronous partner config request, so a
         // second caller during that request loads the event directly instead of starting another
         // connection.
@@ -580,9 +581,9 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
             Utils.log("socket attempt to connect from LiveEventFragment");
             App.getApp().getLiveSocket().setConnecting(true);
             return App.getApp().getApiManager().postPartnerConfigGet()
-                    .flatMap(new o<PartnerConfigGetEntity, s<LiveEventUnion>>() {
+                    .flatMap(new Function<PartnerConfigGetEntity, ObservableSource<LiveEventUnion>>() {
                         @Override
-                        public s<LiveEventUnion> apply(@NonNull PartnerConfigGetEntity partnerConfigGetEntity) {
+                        public ObservableSource<LiveEventUnion> apply(@NonNull PartnerConfigGetEntity partnerConfigGetEntity) {
                             // The hash is set only when the config provides one. The service is
                             // started either way before the event is loaded.
                             if (partnerConfigGetEntity != null && partnerConfigGetEntity.hasHash()) {
@@ -679,9 +680,9 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
         sportId = getArguments().getInt("sport_id");
         eventId = getArguments().getInt("event_id");
         itemOffset = getArguments().getInt("item_offset");
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
-        binding = g_2.a(inflater, R.layout.live_event, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.live_event, container, false);
         binding.recycler.setHasFixedSize(true);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycler.setItemAnimator(null);
@@ -765,7 +766,7 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
     public void onDestroyView() {
         super.onDestroyView();
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 
@@ -826,7 +827,7 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
 
     public void onToolbarStatClicked(View view) {
         statMenuPopup = new PopupWindow(getContext());
-        LiveStatMenuBinding sMenuBinding = g_2.a(LayoutInflater.from(getContext()), R.layout.live_stat_menu, null, false);
+        LiveStatMenuBinding sMenuBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.live_stat_menu, null, false);
         sMenuBinding.liveStatMenuMatchCenter.setOnClickListener(this);
         sMenuBinding.liveStatMenuStatistic.setOnClickListener(this);
         sMenuBinding.liveStatMenuComments.setOnClickListener(this);

@@ -25,7 +25,13 @@ import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
-import b.h.o.d_2;
+import androidx.core.view.GestureDetectorCompat;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import okhttp3.ResponseBody;
 import b.h.o.w;
 
 import com.brirolix.android.App;
@@ -42,13 +48,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 
 import d.e.a.a_2;
 
-import e.a.a0.c_2;
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.u;
 
-import i.d0;
 
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
@@ -88,7 +88,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
     public boolean videoIsFree = false;
 
     public float startX = 0, startY = 0;
-    public d_2 gestureDetector;
+    public GestureDetectorCompat gestureDetector;
     public boolean isControlsVisible = true;
     public int prevX = -1;
     public int prevY = -1;
@@ -285,9 +285,9 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
         final WeakReference<Activity> weakRef = new WeakReference<>(activity);
 
         getVideoCheckFavTvObservable(videoIsFree, eventId)
-                .subscribe(new u<FavTvResponse>() {
+                .subscribe(new Observer<FavTvResponse>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         // Nothing
                     }
 
@@ -524,7 +524,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
         }
         // Every event also goes to the gesture detector after the drag handling above. This is how
         // taps, double taps and flings reach GestureListener, in both size modes.
-        return gestureDetector.a(event);
+        return gestureDetector.onTouchEvent(event);
     }
 
     public void setEventId(int eventId) {
@@ -647,7 +647,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
         hideHandler = new Handler();
         hideRunnable = () -> hideControls(true);
 
-        gestureDetector = new d_2(activity, new GestureListener());
+        gestureDetector = new GestureDetectorCompat(activity, new GestureListener());
         liveEventBinding = binding;
         closeListener = listener;
         setOnTouchListener(this);
@@ -722,13 +722,13 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
         hideHandler.postDelayed(hideRunnable, 5000);
     }
 
-    private n<FavTvResponse> getVideoCheckFavTvObservable(boolean isFree, int eventId) {
+    private Observable<FavTvResponse> getVideoCheckFavTvObservable(boolean isFree, int eventId) {
         // Free events skip the videoCheck request and go straight to the IP and stream lookups.
         if (isFree)
             return getIpObservable(eventId);
 
         return App.getApp().getApiManager().videoCheck(userRepository.getUser().getId(), 1)
-                .flatMap((o<VideoCheckEntity, s<FavTvResponse>>) response -> {
+                .flatMap((Function<VideoCheckEntity, ObservableSource<FavTvResponse>>) response -> {
                     // A null reply or a literal "no" means the user may not watch. That result is
                     // sent on as a response with videoAllow false instead of as an error.
                     if (response.response != null && !response.response.equals("no")) {
@@ -736,13 +736,13 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
                     }
                     FavTvResponse errorResp = new FavTvResponse();
                     errorResp.setVideoAllow(false);
-                    return n.just(errorResp);
+                    return Observable.just(errorResp);
                 });
     }
 
-    private n<FavTvResponse> getIpObservable(int eventId) {
+    private Observable<FavTvResponse> getIpObservable(int eventId) {
         return App.getApp().getApiManager().getWhatsApPlay()
-                .flatMap((o<WhatsApPlayApi, s<FavTvResponse>>) response -> {
+                .flatMap((Function<WhatsApPlayApi, ObservableSource<FavTvResponse>>) response -> {
                     // The IP is stored before favTv is requested, so that request is made only
                     // after this step. A null reply or a null IP leaves the stored value as it
                     // was.
@@ -753,9 +753,9 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
                 });
     }
 
-    private n<FavTvResponse> getFavTvObservable(int eventId) {
+    private Observable<FavTvResponse> getFavTvObservable(int eventId) {
         return App.getApp().getApiManager().favTv(eventId)
-                .flatMap((o<FavTvResponse, s<FavTvResponse>>) response -> {
+                .flatMap((Function<FavTvResponse, ObservableSource<FavTvResponse>>) response -> {
                     // Only a provider with status "ok" is rewritten. For "unas" the stream URL is
                     // replaced from an XML reply, and for "img" from the HLS URL of a second
                     // reply. Any other provider is passed on unchanged.
@@ -763,7 +763,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
                             && response.getProvider().getStatus().equals("ok")
                             && response.getProvider().getName().equalsIgnoreCase("unas")) {
                         return App.getApp().getApiManager().getVideoUrl(response.stream.url)
-                                .map((o<d0, FavTvResponse>) result -> {
+                                .map((Function<ResponseBody, FavTvResponse>) result -> {
                                     try {
                                         String xml = result.string();
                                         XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
@@ -806,7 +806,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
                                     return response;
                                 });
                     }
-                    return n.just(response);
+                    return Observable.just(response);
                 });
     }
 

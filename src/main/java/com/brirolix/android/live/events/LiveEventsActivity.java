@@ -17,7 +17,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -44,18 +51,13 @@ import com.brirolix.android.utils.UtilsSport;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.SportsTabViewHolder;
 
-import e.a.a0.c_2;
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.u;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
 public class LiveEventsActivity extends BaseSportActivity implements View.OnClickListener, ViewPager.h_2,
         LiveEventsData.LiveEventsChangeListener, LiveFavoritePresenter.LiveFavoriteListener {
-    public e.a.a0.b_2 disposables = new e.a.a0.b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public BaseSportBinding binding;
 
     public Handler timerHandler;
@@ -70,7 +72,7 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
         checkEventExistsAndOpen(service_id, event_id, null);
     }
 
-    private n<EventsShortEntity> getSocketEventsShortObservable() {
+    private Observable<EventsShortEntity> getSocketEventsShortObservable() {
         // A new connection is started only when the socket is neither open nor connecting. Marking
         // it connecting before the request sends a second load made meanwhile down the plain
         // branch.
@@ -79,7 +81,7 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
             App.getApp().getLiveSocket().setConnecting(true);
 
             return App.getApp().getApiManager().postPartnerConfigGet()
-                    .flatMap((o<PartnerConfigGetEntity, s<EventsShortEntity>>) partnerConfigGetEntity -> {
+                    .flatMap((Function<PartnerConfigGetEntity, ObservableSource<EventsShortEntity>>) partnerConfigGetEntity -> {
                         // The hash is set only when the config carries one. The socket service is
                         // started either way.
                         if (partnerConfigGetEntity != null && partnerConfigGetEntity.hasHash()) {
@@ -98,10 +100,10 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
     private void loadEventFromNet() {
         WeakReference<Context> contextWeakReference = new WeakReference<>(this);
 
-        getSocketEventsShortObservable().subscribe(new u<EventsShortEntity>() {
+        getSocketEventsShortObservable().subscribe(new Observer<EventsShortEntity>() {
             @Override
-            public void onSubscribe(c_2 d) {
-                disposables.c(d);
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
 
             @Override
@@ -200,7 +202,7 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
     }
 
     private void openSortPopup(View v) {
-        b.b.q.u popup = new b.b.q.u(LiveEventsActivity.this, v, Gravity.START);
+        PopupMenu popup = new PopupMenu(LiveEventsActivity.this, v, Gravity.START);
 
         popup.getMenu().add(R.string.sort_by_importance);
         popup.getMenu().getItem(0).setCheckable(true);
@@ -212,7 +214,7 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
 
         popup.show();
 
-        popup.setOnMenuItemClickListener(new b.b.q.u.e_2() {
+        popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 // The choice is matched by title text against the localized strings, because the
@@ -341,7 +343,7 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
         service = 1;
         super.onCreate(savedInstanceState);
 
-        binding = g_2.a(this, R.layout.base_sport);
+        binding = DataBindingUtil.setContentView(this, R.layout.base_sport);
         topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.setTitle(R.string.live);
         topToolbarBuilder.addIcon(ToolbarIcon.CALENDAR, this::openCalendar);
@@ -404,7 +406,7 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
         Utils.log("LiveEventsActivity onDestroy");
         // Disposes every subscription added in onSubscribe, so no callback outlives the activity
         // through them.
-        if (disposables != null) disposables.a();
+        if (disposables != null) disposables.clear();
     }
 
     @Override
@@ -645,9 +647,9 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
         final WeakReference<Context> weakReference = new WeakReference<>(this);
 
         App.getApp().getApiManager().getEvents(service_id, event_id)
-                .flatMap(new o<EventsGetEntity, s<EventsGetEntity>>() {
+                .flatMap(new Function<EventsGetEntity, ObservableSource<EventsGetEntity>>() {
                     @Override
-                    public s<EventsGetEntity> apply(EventsGetEntity eventsGetEntity) {
+                    public ObservableSource<EventsGetEntity> apply(EventsGetEntity eventsGetEntity) {
                         boolean findEverywhere = false;
 
                         if (service_id != 1) {
@@ -665,16 +667,16 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
                             return App.getApp().getApiManager().getEvents(1, event_id);
                         } else {
                             // A found result is passed on unchanged as a one-item stream.
-                            return n.just(eventsGetEntity)
+                            return Observable.just(eventsGetEntity)
                                     .subscribeOn(e.a.h0.a_2.b())
                                     .observeOn(e.a.z.c.a_2.a());
                         }
                     }
                 }).subscribe(new APIObserver<EventsGetEntity>(this) {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
-                disposables.c(d);
+                disposables.add(d);
             }
 
             @Override

@@ -1,5 +1,6 @@
 package com.brirolix.android.live.menu;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
@@ -78,24 +79,24 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         attributes = context.obtainStyledAttributes(new int[]{R.attr.text_color});
         textColorId = attributes.getResourceId(0, 0);
         attributes.recycle();
-        textColor = b.h.f.a_2.a(context, textColorId);
+        textColor = ContextCompat.checkSelfPermission(context, textColorId);
 
         int textColorSecondaryId;
         attributes = context.obtainStyledAttributes(new int[]{R.attr.text_color_secondary});
         textColorSecondaryId = attributes.getResourceId(0, 0);
         attributes.recycle();
-        textColorSecondary = b.h.f.a_2.a(context, textColorSecondaryId);
+        textColorSecondary = ContextCompat.checkSelfPermission(context, textColorSecondaryId);
 
         int textColorInverseSecondaryId;
         attributes = context.obtainStyledAttributes(new int[]{R.attr.text_color_inverse_secondary});
         textColorInverseSecondaryId = attributes.getResourceId(0, 0);
         attributes.recycle();
-        textColorSecondaryInverse = b.h.f.a_2.a(context, textColorInverseSecondaryId);
+        textColorSecondaryInverse = ContextCompat.checkSelfPermission(context, textColorInverseSecondaryId);
 
-        red = b.h.f.a_2.a(context, R.color.red);
-        blue = b.h.f.a_2.a(context, R.color.blue);
-        green = b.h.f.a_2.a(context, R.color.green);
-        gold = b.h.f.a_2.a(context, R.color.gold);
+        red = ContextCompat.checkSelfPermission(context, R.color.red);
+        blue = ContextCompat.checkSelfPermission(context, R.color.blue);
+        green = ContextCompat.checkSelfPermission(context, R.color.green);
+        gold = ContextCompat.checkSelfPermission(context, R.color.gold);
 
         // Only the four status colours are darkened. The green used for the selected event's name
         // is loaded again during bind and is not darkened.
@@ -253,8 +254,8 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
                     }
 
                     if (event.event_id == eventId) {
-                        eventHolder.team1.setTextColor(b.h.f.a_2.a(eventHolder.entry.getContext(), R.color.green));
-                        eventHolder.team2.setTextColor(b.h.f.a_2.a(eventHolder.entry.getContext(), R.color.green));
+                        eventHolder.team1.setTextColor(ContextCompat.checkSelfPermission(eventHolder.entry.getContext(), R.color.green));
+                        eventHolder.team2.setTextColor(ContextCompat.checkSelfPermission(eventHolder.entry.getContext(), R.color.green));
                     } else {
                         eventHolder.team1.setTextColor(textColor);
                         eventHolder.team2.setTextColor(textColor);
@@ -289,7 +290,7 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
                     eventHolder.teams.setText(event.event_name);
 
                     if (event.event_id == eventId) {
-                        eventHolder.teams.setTextColor(b.h.f.a_2.a(eventHolder.entry.getContext(), R.color.green));
+                        eventHolder.teams.setTextColor(ContextCompat.checkSelfPermission(eventHolder.entry.getContext(), R.color.green));
                     } else {
                         eventHolder.teams.setTextColor(textColor);
                     }

@@ -14,7 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -34,12 +40,6 @@ import com.brirolix.android.utils.UtilsSport;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.SportsTabViewHolder;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.u;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -51,7 +51,7 @@ public class LiveEventsMenuFragment
         ViewPager.h_2,
         LiveFavoritePresenter.LiveFavoriteListener {
 
-    public b_2 disposables = new b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public LiveEventsMenuBinding binding;
     public int eventId;
     public LoadEventListener loadEventListener;
@@ -60,7 +60,7 @@ public class LiveEventsMenuFragment
 
     public final LiveFavoritePresenter liveFavoritePresenter = new LiveFavoritePresenter();
     public final LiveEventsData liveEventsData = new LiveEventsData();
-    public c_2 subscription;
+    public Disposable subscription;
     public boolean loadFirstTime = true;
 
     public interface LoadEventListener {
@@ -80,19 +80,19 @@ public class LiveEventsMenuFragment
         }
     }
 
-    private n<EventsShortEntity> getSocketEventsShortObservable() {
+    private Observable<EventsShortEntity> getSocketEventsShortObservable() {
         // When the socket is open or already connecting, events are fetched directly. Otherwise
         // the socket is marked as connecting before the async chain starts, so a second call in
         // the meantime takes the direct branch instead of starting another connection.
         if (App.getApp().getLiveSocket().isOpen() || App.getApp().getLiveSocket().isConnecting()) {
-            final n<EventsShortEntity> eventsObservable = App.getApp().getApiManager().getEventsShort();
+            final Observable<EventsShortEntity> eventsObservable = App.getApp().getApiManager().getEventsShort();
             return eventsObservable;
         }
         App.getApp().getLiveSocket().setConnecting(true);
-        final n<EventsShortEntity> eventsObservable = App.getApp().getApiManager().postPartnerConfigGet()
-                .flatMap(new o<PartnerConfigGetEntity, s<EventsShortEntity>>() {
+        final Observable<EventsShortEntity> eventsObservable = App.getApp().getApiManager().postPartnerConfigGet()
+                .flatMap(new Function<PartnerConfigGetEntity, ObservableSource<EventsShortEntity>>() {
                     @Override
-                    public s<EventsShortEntity> apply(final PartnerConfigGetEntity partnerConfigGetEntity) {
+                    public ObservableSource<EventsShortEntity> apply(final PartnerConfigGetEntity partnerConfigGetEntity) {
                         if (partnerConfigGetEntity != null && partnerConfigGetEntity.hasHash()) {
                             App.getApp().getLiveSocket().setHash(partnerConfigGetEntity.getHash());
                         }
@@ -124,7 +124,7 @@ public class LiveEventsMenuFragment
         binding.progress.progress.setVisibility(View.VISIBLE);
 
         WeakReference<Context> weakContext = new WeakReference<>(getContext());
-        getSocketEventsShortObservable().subscribe(new u<EventsShortEntity>() {
+        getSocketEventsShortObservable().subscribe(new Observer<EventsShortEntity>() {
             @Override
             public void onError(Throwable th) {
                 ErrorLogger.logError(th);
@@ -137,8 +137,8 @@ public class LiveEventsMenuFragment
             }
 
             @Override
-            public void onSubscribe(c_2 s) {
-                disposables.c(s);
+            public void onSubscribe(Disposable s) {
+                disposables.add(s);
             }
 
             @Override
@@ -379,7 +379,7 @@ public class LiveEventsMenuFragment
                 = getActivity().getSharedPreferences("live_events_preference", Context.MODE_PRIVATE);
         App.getApp().setLiveEventsPref(liveEventsPref);
 
-        binding = g_2.a(inflater, R.layout.live_events_menu, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.live_events_menu, container, false);
         binding.pager.addOnPageChangeListener(this);
         binding.pager.setAdapter(new LiveEventsPagerAdapter(
                 getActivity(),
@@ -405,7 +405,7 @@ public class LiveEventsMenuFragment
         // Disposing pending subscriptions stops their callbacks from reaching a binding whose view
         // is destroyed.
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 

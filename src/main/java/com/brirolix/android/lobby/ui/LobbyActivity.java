@@ -3,7 +3,7 @@ package com.brirolix.android.lobby.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.n.d.p;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.R;
 import com.brirolix.android.core.BottomToolbarItem;
@@ -34,9 +34,9 @@ public class LobbyActivity extends BaseMvvmActivity<LobbyActivityLayoutBinding> 
 
         // A new LobbyFragment is put into lobbyFragmentContainer on every onCreate.
         LobbyFragment fragment = new LobbyFragment();
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(contentViewBinding.lobbyFragmentContainer.getId(), fragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(contentViewBinding.lobbyFragmentContainer.getId(), fragment);
+        fragmentTransaction.commit();
 
         // Deep links and notifications are handled after the fragment is placed, so they open on
         // top of the lobby.

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -87,7 +87,7 @@ public class LobbyFragment extends BaseMvvmFragment {
     private void inflateBannerPanel(LobbyPanelConfigViewData config, LayoutInflater inflater) {
         // attachToRoot is true, so each panel is appended to lobbyPanelContainer and panels appear
         // in config order.
-        bannersBinding = (BannersPanelLayoutBinding) g_2.a(
+        bannersBinding = (BannersPanelLayoutBinding) DataBindingUtil.inflate(
                 inflater, R.layout.banners_panel_layout, binding.lobbyPanelContainer, true);
         bannersBinding.bannersPager.setPageTransformer(dimensionHandler);
         bannerController = new InfiniteViewPager2Controller<>(bannersBinding.bannersPager);
@@ -103,7 +103,7 @@ public class LobbyFragment extends BaseMvvmFragment {
      */
     private void inflateNavigationPanel(LobbyPanelConfigViewData config, LayoutInflater inflater) {
         LobbyPanelType lobbyPanelType = config.getPanelType();
-        LobbyNavigationPanelLayoutBinding navigationPanelBinding = (LobbyNavigationPanelLayoutBinding) g_2.a(
+        LobbyNavigationPanelLayoutBinding navigationPanelBinding = (LobbyNavigationPanelLayoutBinding) DataBindingUtil.inflate(
                 inflater, R.layout.lobby_navigation_panel_layout, binding.lobbyPanelContainer, true);
         // Both maps are filled before observing so updateNavigationPanel can find the binding and
         // adapter for the type.
@@ -128,7 +128,7 @@ public class LobbyFragment extends BaseMvvmFragment {
     }
 
     private void inflateTeaserPanel(LobbyPanelConfigViewData config, LayoutInflater inflater) {
-        teasersBinding = (TeasersPanelLayoutBinding) g_2.a(
+        teasersBinding = (TeasersPanelLayoutBinding) DataBindingUtil.inflate(
                 inflater, R.layout.teasers_panel_layout, binding.lobbyPanelContainer, true);
         teasersBinding.teasersPager.setPageTransformer(dimensionHandler);
         teaserController = new InfiniteViewPager2Controller<>(teasersBinding.teasersPager);
@@ -222,7 +222,7 @@ public class LobbyFragment extends BaseMvvmFragment {
         super.onCreate(savedInstanceState);
         // The view model is created before onCreateView, which reads panel configs and live data
         // from it.
-        viewModel = new e0(this).a(LobbyViewModel.class);
+        viewModel = new ViewModelProvider(this).get(LobbyViewModel.class);
         createTransformer();
     }
 
@@ -232,7 +232,7 @@ public class LobbyFragment extends BaseMvvmFragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false because the returned root view is attached by the fragment
         // framework.
-        binding = (LobbyFragmentLayoutBinding) g_2.a(inflater, R.layout.lobby_fragment_layout, container, false);
+        binding = (LobbyFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.lobby_fragment_layout, container, false);
         initAuthPanel();
         initNavigationPanels();
         return binding.getRoot();

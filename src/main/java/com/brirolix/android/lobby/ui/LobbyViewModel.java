@@ -2,7 +2,7 @@ package com.brirolix.android.lobby.ui;
 
 import androidx.lifecycle.LiveData;
 
-import b.p.n;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseViewModel;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Holds one live data per panel kind. They are created in the constructor, before any fragment
  * observes them.
  */
-public class LobbyViewModel extends BaseViewModel implements n {
+public class LobbyViewModel extends BaseViewModel implements LifecycleObserver {
 
     public final UserRepository userRepository = SL.get(UserRepository.class);
     public final TeaserViewDataProvider teaserViewDataProvider = SL.get(TeaserViewDataProvider.class);

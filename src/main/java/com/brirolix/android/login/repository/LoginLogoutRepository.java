@@ -24,12 +24,12 @@ import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
 
-import e.a.a0.c_2;
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.u;
-import e.a.z.c.a_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 /**
  * Runs the login request chain and reports its busy state and result through two live data
@@ -59,13 +59,13 @@ public class LoginLogoutRepository extends BaseRepository {
      * Combines the four post-login responses into one LoginRequests, in the order its constructor
      * takes them.
      */
-    private n<LoginRequests> getZippedObservable(
-            n<NotificationsRegistrationEntity> notificationsRegistrationObservable,
-            n<GetUserApiResponse> getUserObservable,
-            n<UserBonusWalletResponse> getUserBonusInfoObservable,
-            n<InOutBoxWrapper> getUserMessagesObservable
+    private Observable<LoginRequests> getZippedObservable(
+            Observable<NotificationsRegistrationEntity> notificationsRegistrationObservable,
+            Observable<GetUserApiResponse> getUserObservable,
+            Observable<UserBonusWalletResponse> getUserBonusInfoObservable,
+            Observable<InOutBoxWrapper> getUserMessagesObservable
     ) {
-        return n.zip(
+        return Observable.zip(
                 notificationsRegistrationObservable,
                 getUserObservable,
                 getUserBonusInfoObservable,
@@ -94,31 +94,31 @@ public class LoginLogoutRepository extends BaseRepository {
         }
         loginRequestProcessingLiveData.update(true);
 
-        n.just(new Object())
-                .flatMap(new o<Object, s<LoginWlEntity>>() {
+        Observable.just(new Object())
+                .flatMap(new Function<Object, ObservableSource<LoginWlEntity>>() {
                     @Override
-                    public s<LoginWlEntity> apply(Object o) {
+                    public ObservableSource<LoginWlEntity> apply(Object o) {
 
                         return App.getApp().getApiManager().postLoginWl(email, password, deviceId);
                     }
                 })
-                .flatMap(new o<LoginWlEntity, s<UserEntity>>() {
+                .flatMap(new Function<LoginWlEntity, ObservableSource<UserEntity>>() {
                     @Override
-                    public s<UserEntity> apply(LoginWlEntity loginWlEntity) {
+                    public ObservableSource<UserEntity> apply(LoginWlEntity loginWlEntity) {
 
-                        return n.just(loginWlEntity).flatMap(new o<LoginWlEntity, n<UserEntity>>() {
+                        return Observable.just(loginWlEntity).flatMap(new Function<LoginWlEntity, Observable<UserEntity>>() {
                             @Override
-                            public n<UserEntity> apply(LoginWlEntity loginWlEntity) {
+                            public Observable<UserEntity> apply(LoginWlEntity loginWlEntity) {
 
                                 // The follow-up requests use the player id taken from the login
                                 // response.
                                 final String playerId = (loginWlEntity != null && loginWlEntity.getResponse() != null)
                                         ? loginWlEntity.getResponse().getId() : "";
-                                n<GetUserApiResponse> getUserObservable = App.getApp().getApiManager().postGetUser(playerId);
+                                Observable<GetUserApiResponse> getUserObservable = App.getApp().getApiManager().postGetUser(playerId);
                                 // The notification, bonus and inbox requests each have an error
                                 // fallback that emits an empty entity. The user request has no
                                 // such fallback.
-                                n<NotificationsRegistrationEntity> pushNotificationsRegistrationObservable =
+                                Observable<NotificationsRegistrationEntity> pushNotificationsRegistrationObservable =
                                         App.getApp().getApiManager().postNotificationsRegistration(
                                                         accountPreferenceService.getNotificationToken(),
                                                         accountPreferenceService.isBetNotificationEnable(),
@@ -127,12 +127,12 @@ public class LoginLogoutRepository extends BaseRepository {
                                                 .onErrorResumeNext(emitter -> {
                                                     emitter.onNext(new NotificationsRegistrationEntity());
                                                 });
-                                n<UserBonusWalletResponse> getUserBonusInfoObservable =
+                                Observable<UserBonusWalletResponse> getUserBonusInfoObservable =
                                         App.getApp().getApiManager().postGetUserBonusInfo(playerId)
                                                 .onErrorResumeNext(emitter -> {
                                                     emitter.onNext(new UserBonusWalletResponse());
                                                 });
-                                n<InOutBoxWrapper> getUserMessagesObservable =
+                                Observable<InOutBoxWrapper> getUserMessagesObservable =
                                         App.getApp().getApiManager().getInboxMessages(playerId)
                                                 .onErrorResumeNext(emitter -> {
                                                     emitter.onNext(new InOutBoxWrapper());
@@ -141,7 +141,7 @@ public class LoginLogoutRepository extends BaseRepository {
                                 return getZippedObservable(pushNotificationsRegistrationObservable,
                                         getUserObservable,
                                         getUserBonusInfoObservable,
-                                        getUserMessagesObservable).map(new o<LoginRequests, UserEntity>() {
+                                        getUserMessagesObservable).map(new Function<LoginRequests, UserEntity>() {
                                     @Override
                                     public UserEntity apply(LoginRequests loginRequests) {
                                         // The login error state is recorded for every non-null
@@ -171,10 +171,10 @@ public class LoginLogoutRepository extends BaseRepository {
                     }
                 })
                 .subscribeOn(e.a.h0.a_2.b())
-                .observeOn(a_2.a())
-                .subscribe(new u<UserEntity>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<UserEntity>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 

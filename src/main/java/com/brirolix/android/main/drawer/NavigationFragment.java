@@ -11,8 +11,12 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.ListPopupWindow;
 
-import b.h.f.a_2;
-import b.k.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import okhttp3.ResponseBody;
 import b.p.v;
 
 import com.brirolix.android.APIObserver;
@@ -61,11 +65,7 @@ import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.WebViewActivity;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
-import i.d0;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public class NavigationFragment extends BaseSportFragment {
     public UserWalletRepository userWalletRepository;
     public UserWalletUpdater userWalletUpdater;
     public BonusRepository bonusRepository;
-    public b_2 disposables;
+    public CompositeDisposable disposables;
     public DrawerMenuBinding binding;
     public AlertDialog logoutConfirmationDialog;
     public AlertDialog joinClubConfirmationDialog;
@@ -116,11 +116,11 @@ public class NavigationFragment extends BaseSportFragment {
         userWalletRepository = SL.get(UserWalletRepository.class);
         // A fresh container per view. Every subscription below hands its handle to it in
         // onSubscribe, so onDestroyView can reach all of them.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
         // The layout is inflated without attaching it (last argument false). The fragment returns
         // the root view, and the framework adds it to container.
-        binding = (DrawerMenuBinding) g_2.a(inflater,
+        binding = (DrawerMenuBinding) DataBindingUtil.inflate(inflater,
                 R.layout.drawer_menu,
                 container,
                 false);
@@ -186,7 +186,7 @@ public class NavigationFragment extends BaseSportFragment {
         // Guarded because onDestroyView could in principle run without onCreateView having
         // assigned the field.
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 
@@ -252,7 +252,7 @@ public class NavigationFragment extends BaseSportFragment {
                     binding.drawerHeader.idTextView.setVisibility(View.VISIBLE);
                     binding.drawerHeader.accountImageView.setImageResource(R.drawable.vip_user_icon_light);
                     binding.drawerHeader.idTextView.setText(String.format("VIP ID: %s", userID));
-                    binding.drawerHeader.idTextView.setTextColor(a_2.a(getContext(), R.color.vip_id_color));
+                    binding.drawerHeader.idTextView.setTextColor(ContextCompat.checkSelfPermission(getContext(), R.color.vip_id_color));
                 } else {
                     binding.drawerHeader.idTextView.setVisibility(View.GONE);
                 }
@@ -263,7 +263,7 @@ public class NavigationFragment extends BaseSportFragment {
                 // The non-VIP colour comes from the theme attribute, so the ID follows the current
                 // theme. The VIP colour is a fixed resource.
                 int textColor =  Utils.getResourceId(R.attr.text_color, getContext());
-                binding.drawerHeader.idTextView.setTextColor(a_2.a(getContext(), textColor));
+                binding.drawerHeader.idTextView.setTextColor(ContextCompat.checkSelfPermission(getContext(), textColor));
             } else {
                 binding.drawerHeader.idTextView.setVisibility(View.GONE);
             }
@@ -434,10 +434,10 @@ public class NavigationFragment extends BaseSportFragment {
         if (userRepository.isUserAuthorized()) {
             App.getApp().getApiManager()
                     .regClubCard(userRepository.getUser().getId())
-                    .subscribe(new u<JoinClubResponse>() {
+                    .subscribe(new Observer<JoinClubResponse>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
-                            disposables.c(d);
+                        public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override
@@ -465,10 +465,10 @@ public class NavigationFragment extends BaseSportFragment {
 
     private void getUserBonusInfo(JoinClubResponse joinClubResponse) {
         App.getApp().getApiManager().postGetUserBonusInfo(userRepository.getUser().getId())
-                .subscribe(new u<UserBonusWalletResponse>() {
+                .subscribe(new Observer<UserBonusWalletResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -521,10 +521,10 @@ public class NavigationFragment extends BaseSportFragment {
             // language reset does not show it again.
             binding.progress.progress.setVisibility(View.VISIBLE);
             App.getApp().getApiManager().postLogOut(userRepository.getUser().getId())
-                    .subscribe(new u<LogoutEntity>() {
+                    .subscribe(new Observer<LogoutEntity>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
-                            disposables.c(d);
+                        public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override
@@ -552,7 +552,7 @@ public class NavigationFragment extends BaseSportFragment {
                                                     Utils.getCompanyLang());
                                             return App.getApp().getApiManager().liveSetLang(url);
                                         })
-                                        .subscribe(new APIObserver<d0>(null) {
+                                        .subscribe(new APIObserver<ResponseBody>(null) {
                                             @Override
                                             public void onError(Throwable e) {
                                                 super.onError(e);
@@ -564,7 +564,7 @@ public class NavigationFragment extends BaseSportFragment {
                                             }
 
                                             @Override
-                                            public void onNext(d0 responseBody) {
+                                            public void onNext(ResponseBody responseBody) {
                                                 super.onNext(responseBody);
                                                 // Navigation away from the logged-in state happens
                                                 // only after the language call succeeds.
@@ -885,10 +885,10 @@ public class NavigationFragment extends BaseSportFragment {
 
     public void updateMessagesAmount() {
         App.getApp().getApiManager().getTotalUnreadUserMessages()
-                .subscribe(new u<UnreadMessagesTotalWrapper>() {
+                .subscribe(new Observer<UnreadMessagesTotalWrapper>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override

@@ -3,7 +3,7 @@ package com.brirolix.android.oddscoefficient.repository;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.repository.BaseRepository;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class OddCoefficientRepository extends BaseRepository {
 
@@ -25,7 +25,7 @@ public class OddCoefficientRepository extends BaseRepository {
     /**
      * The format string is passed through unchanged; nothing is validated here.
      */
-    public f_2<String> setNewOddFormat(String oddFormat) {
+    public Observable<String> setNewOddFormat(String oddFormat) {
         return networkService.sendHttpCommand(oddFormat);
     }
 }

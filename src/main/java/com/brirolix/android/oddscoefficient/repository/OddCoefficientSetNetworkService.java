@@ -2,12 +2,12 @@ package com.brirolix.android.oddscoefficient.repository;
 
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class OddCoefficientSetNetworkService extends BaseHttpNetworkService<String, String> {
 
     @Override
-    public f_2<String> sendHttpCommand(String type) {
+    public Observable<String> sendHttpCommand(String type) {
         // The type string is forwarded unchanged to the API manager's set-coef-type POST.
         return getApiManager().postSetCoefType(type);
     }

@@ -11,7 +11,7 @@ import com.brirolix.android.paymentsystem.services_limits.wrapper.ServicesLimits
 import com.brirolix.android.utils.logger.CrashlyticsLogger;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import je.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Keeps the services limits for the signed-in user in a LiveData. They are requested when
@@ -37,7 +37,7 @@ public class ServicesLimitsRepository extends BaseHttpRepository {
      * LiveData keeps its previous state.
      */
     private void initServicesLimits() {
-        compositeDisposable.b(
+        compositeDisposable.add(
                 servicesLimitsRequestExecutor.request(null)
                         .m(this::handleServicesLimitsResponse, Throwable::printStackTrace));
     }

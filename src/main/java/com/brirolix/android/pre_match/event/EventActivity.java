@@ -18,7 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -43,10 +48,7 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsSport;
 import com.brirolix.android.utils.logger.BottomStackLogger;
 
-import e.a.a0.c_2;
 import e.a.c0.i_2;
-import e.a.c0.o;
-import e.a.n;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -69,7 +71,7 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
      */
     public List<MarketUnion> marketUnions;
 
-    public List<c_2> disposables;
+    public List<Disposable> disposables;
 
     public BottomStackLogger bottomStackLogger;
 
@@ -120,7 +122,7 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
         }
         super.onCreate(savedInstanceState);
 
-        binding = g_2.a(this, R.layout.base_sport);
+        binding = DataBindingUtil.setContentView(this, R.layout.base_sport);
 
         topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
@@ -259,9 +261,9 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
         // Every handle gathered in loadEvent's onSubscribe is processed here, and the list is
         // emptied.
         if (disposables != null) {
-            for (c_2 compositeDisposable : disposables) {
-                if (compositeDisposable != null && !compositeDisposable.e()) {
-                    compositeDisposable.f();
+            for (Disposable compositeDisposable : disposables) {
+                if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
+                    compositeDisposable.dispose();
                 }
             }
             disposables.clear();
@@ -588,24 +590,24 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
 
         // The activity travels through the chain as a WeakReference. onNext returns early if it
         // has been cleared, and addGroupAllToMarketGroups uses it only for the "All" caption.
-        n<WeakReference<Activity>> activityObservable = n.just(new WeakReference<>(this));
+        Observable<WeakReference<Activity>> activityObservable = Observable.just(new WeakReference<>(this));
 
-        n<EventJsonUnion> eventJsonObservable = activityObservable.flatMap(new o<WeakReference<Activity>, n<EventJsonUnion>>() {
+        Observable<EventJsonUnion> eventJsonObservable = activityObservable.flatMap(new Function<WeakReference<Activity>, Observable<EventJsonUnion>>() {
             @Override
-            public n<EventJsonUnion> apply(WeakReference<Activity> weakReference) {
+            public Observable<EventJsonUnion> apply(WeakReference<Activity> weakReference) {
 
-                n<EventGetEntity> eventGetEntityObservable =
+                Observable<EventGetEntity> eventGetEntityObservable =
                         App.getApp().getApiManager().eventGet(eventId, service);
-                n<List<MarketGroup>> observable1 =
+                Observable<List<MarketGroup>> observable1 =
                         App.getApp().getApiManager().marketGet(eventId, service).map(new MarketsMapper(service));
-                n<MarketGroupGetEntity> marketGroupGetEntityObservable =
+                Observable<MarketGroupGetEntity> marketGroupGetEntityObservable =
                         App.getApp().getApiManager().marketGroupGet(sportId, service);
 
                 // The three API results and the reference are merged into one EventJsonUnion.
                 // Market groups are attached to their unions before it reaches onNext.
-                n<EventJsonUnion> result = n.zip(eventGetEntityObservable, observable1,
+                Observable<EventJsonUnion> result = Observable.zip(eventGetEntityObservable, observable1,
                         marketGroupGetEntityObservable,
-                        n.just(weakReference).subscribeOn(e.a.h0.a_2.b()),
+                        Observable.just(weakReference).subscribeOn(Schedulers.io()),
                         new i_2<EventGetEntity, List<MarketGroup>, MarketGroupGetEntity, WeakReference<Activity>,
                                 EventJsonUnion>() {
                             @Override
@@ -628,7 +630,7 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
 
         APIObserver<EventJsonUnion> eventJsonObserver = new APIObserver<EventJsonUnion>(this) {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
                 // One handle is added per loadEvent call, from onStart, onRefresh, onNewIntent and
                 // the retry button. They are only processed and cleared in onDestroy.
@@ -756,8 +758,8 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
         };
 
         eventJsonObservable
-                .subscribeOn(e.a.h0.a_2.b())
-                .observeOn(e.a.z.c.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(eventJsonObserver);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -356,7 +356,7 @@ public class StartingSoonFragment extends BaseSportFragment
         // the service from this field.
         this.service = 0;
 
-        binding = (RecyclerRefreshBinding) g_2.a(inflater, R.layout.recycler_refresh, container, false);
+        binding = (RecyclerRefreshBinding) DataBindingUtil.inflate(inflater, R.layout.recycler_refresh, container, false);
 
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
 

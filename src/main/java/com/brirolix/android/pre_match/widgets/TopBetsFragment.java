@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.h.f.a_2;
-import b.k.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -256,7 +256,7 @@ public class TopBetsFragment extends BaseSportFragment
 
         list.add(sport);
 
-        binding = (TopBetsBinding) g_2.a(inflater, R.layout.top_bets, container, false);
+        binding = (TopBetsBinding) DataBindingUtil.inflate(inflater, R.layout.top_bets, container, false);
 
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycler.setAdapter(new LiveEventsAdapter(this, 0, list, 0));
@@ -356,8 +356,8 @@ public class TopBetsFragment extends BaseSportFragment
 
         public BaseTabViewHolder(View itemView) {
             context = itemView.getContext();
-            textColor = a_2.a(context, Utils.getResourceId(R.attr.text_color, context));
-            textColorSecondary = a_2.a(context, Utils.getResourceId(R.attr.text_color_secondary, context));
+            textColor = ContextCompat.checkSelfPermission(context, Utils.getResourceId(R.attr.text_color, context));
+            textColorSecondary = ContextCompat.checkSelfPermission(context, Utils.getResourceId(R.attr.text_color_secondary, context));
         }
     }
 }

@@ -8,7 +8,7 @@ import com.brirolix.android.prototype.repository.network.ChangePasswordProtoNetw
 import com.brirolix.android.prototype.repository.network.GetUserProtoNetworkService;
 import com.brirolix.android.prototype.repository.network.dto.ProtoParamDTO;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Each instance gets its own ProtoCache, so cached entities are not shared with other
@@ -39,8 +39,8 @@ public class UserProtoRepository extends BaseCacheRepository<ProtoCache> {
      * getUserWalletProto saves an entity still emits the older value. The key must match the one
      * used in getUserWalletProto.
      */
-    public n<ProtoEntity> getProtoEntity() {
-        return n.just(cache.load("safdasd"));
+    public Observable<ProtoEntity> getProtoEntity() {
+        return Observable.just(cache.load("safdasd"));
     }
 
     /**

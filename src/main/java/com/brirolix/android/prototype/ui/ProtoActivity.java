@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.mvvm.BaseMvvmActivity;
 
@@ -20,7 +20,7 @@ public class ProtoActivity extends BaseMvvmActivity<ViewDataBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(this).a(ProtoViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ProtoViewModel.class);
         // The observer is registered in onCreate so it exists before onStart triggers the first
         // request.
         viewModel.getProtoActivityViewDataBaseLiveData().observe(this, this::showUI);

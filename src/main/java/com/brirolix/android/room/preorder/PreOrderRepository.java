@@ -6,7 +6,8 @@ import com.brirolix.android.room.preorder.entity.PreOrderRelationsRoomEntity;
 
 import e.a.b_2;
 import e.a.f_2;
-import e.a.h0.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -25,20 +26,20 @@ public class PreOrderRepository implements SL.IService {
 
     public b_2 insertPreOrder(PreOrderRelationsRoomEntity preOrderRelationsRoomEntity) {
         return database.preOrderDao().insertPreOrder(preOrderRelationsRoomEntity)
-                       .b(a_2.b())
-                       .a(e.a.z.c.a_2.a());
+                       .b(Schedulers.io())
+                       .a(AndroidSchedulers.mainThread());
     }
 
     public f_2<List<PreOrderRelationsRoomEntity>> getAllPreOrderRelations() {
-        return database.preOrderDao().getAllPreOrders().b(a_2.b());
+        return database.preOrderDao().getAllPreOrders().b(Schedulers.io());
     }
 
     public f_2<PreOrderRelationsRoomEntity> getPreOrder(long preOrderId) {
-        return database.preOrderDao().getPreOrder(preOrderId).b(a_2.b());
+        return database.preOrderDao().getPreOrder(preOrderId).b(Schedulers.io());
     }
 
     public b_2 removePreOrder(long preOrderId) {
-        return database.preOrderDao().removePreOrder(preOrderId).b(a_2.b());
+        return database.preOrderDao().removePreOrder(preOrderId).b(Schedulers.io());
     }
 
     /**

@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -69,7 +69,7 @@ public class BetsCatalogActivity extends BaseSportActivity {
         super.onCreate(savedInstanceState);
 
         final BaseSportTitleBinding bindingToolbar =
-                (BaseSportTitleBinding) g_2.a(this, R.layout.base_sport_title);
+                (BaseSportTitleBinding) DataBindingUtil.setContentView(this, R.layout.base_sport_title);
 
         final TopToolbarBuilder toolbarService = new TopToolbarBuilder(bindingToolbar.appToolbar, this);
         toolbarService.showBackButton();
@@ -77,9 +77,9 @@ public class BetsCatalogActivity extends BaseSportActivity {
 
         BetsCatalogFragment startFragment = new BetsCatalogFragment();
         //show start fragment
-        p transaction = getSupportFragmentManager().beginTransaction();
-        transaction.a(R.id.fragment_frame, startFragment, "bets_catalog_fragment_tag");
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_frame, startFragment, "bets_catalog_fragment_tag");
+        transaction.commit();
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.databinding.EmptyBinding;
@@ -49,7 +49,7 @@ public class BetsCatalogAdapter extends RecyclerView.h_2<RecyclerView.c0> {
                 return new BetsEntryViewHolder(view);
 
             case 3:
-                EmptyBinding binding = (EmptyBinding) g_2.a(inflater, R.layout.empty, parent, false);
+                EmptyBinding binding = (EmptyBinding) DataBindingUtil.inflate(inflater, R.layout.empty, parent, false);
                 return new EmptyViewHolder(binding);
         }
 

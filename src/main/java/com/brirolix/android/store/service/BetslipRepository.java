@@ -28,12 +28,12 @@ import com.brirolix.favbet3.onboarding.service.OnboardingManager;
 import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import ge.j_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import je.b_2;
 
 /**
  * Holds the shown betslip as live data and sends betslip commands through the network service. It
@@ -169,10 +169,10 @@ public class BetslipRepository extends BaseRepository {
     public void subscribeOnNetworkObservers() {
         // The subscription flag is set when the subscription starts and cleared on error or
         // completion, which lets sendRequestToServer subscribe again when needed.
-        networkService.getCommandObserver().a(
-                new j_2<BetslipHandledDataDTO>() {
+        networkService.getCommandObserver().subscribe(
+                new Observer<BetslipHandledDataDTO>() {
                     @Override
-                    public void onSubscribe(b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         isSubscribed = true;
                     }
 

@@ -7,7 +7,7 @@ import com.brirolix.android.data.api.bets.entities.TimeZoneSetResponse;
 import com.brirolix.android.timezone.repository.network.TimeZoneNetworkService;
 import com.brirolix.android.timezone.repository.network.TimeZoneSetNetworkService;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -20,12 +20,12 @@ public class TimeZoneRepository extends BaseRepository {
     private final TimeZoneNetworkService timeZoneNetworkService = SL.get(TimeZoneNetworkService.class);
     private final TimeZoneSetNetworkService timeZoneSetNetworkService = SL.get(TimeZoneSetNetworkService.class);
 
-    public ApiCall2<List<TimeZoneResponse>> getTimeZoneListFromServer() {
+    public Observable<List<TimeZoneResponse>> getTimeZoneListFromServer() {
         // The list request takes no input, so the Void parameter is passed as null.
         return timeZoneNetworkService.sendHttpCommand(null);
     }
 
-    public ApiCall2<TimeZoneSetResponse> setTimeZone(String timeZoneCode) {
+    public Observable<TimeZoneSetResponse> setTimeZone(String timeZoneCode) {
         return timeZoneSetNetworkService.sendHttpCommand(timeZoneCode);
     }
 

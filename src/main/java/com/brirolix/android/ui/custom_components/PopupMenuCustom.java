@@ -11,9 +11,9 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 
-import b.b.q.u;
+import androidx.appcompat.widget.PopupMenu;
 
-public class PopupMenuCustom extends u {
+public class PopupMenuCustom extends PopupMenu {
 
     public Typeface typeface;
     public int globalColor;

@@ -29,13 +29,13 @@ import com.brirolix.android.userwallet.repository.wrapper.UserWalletsEntityWrapp
 import com.brirolix.android.utils.NumberUtil;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import reactive.Observable;
-import reactive.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.Objects;
 
-import disposables.Disposable;
 
 public class UserWalletRepository
     extends BaseRepository {

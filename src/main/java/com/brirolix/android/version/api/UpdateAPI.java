@@ -1,5 +1,6 @@
 package com.brirolix.android.version.api;
 
+import io.reactivex.Observable;
 import com.brirolix.android.version.dto.request.GetAppVersionRequest;
 import com.brirolix.android.version.dto.response.updater.ApplicationVersionResponse;
 
@@ -12,6 +13,6 @@ public interface UpdateAPI {
      * Version lookup on the relative path v1/androidfiles/get, sending a GetAppVersionRequest.
      */
     @n("v1/androidfiles/get")
-    e.a.n<ApplicationVersionResponse> postGetVersion(@a_2 GetAppVersionRequest getAppVersionRequest);
+    Observable<ApplicationVersionResponse> postGetVersion(@a_2 GetAppVersionRequest getAppVersionRequest);
 
 }

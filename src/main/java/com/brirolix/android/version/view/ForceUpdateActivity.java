@@ -5,8 +5,8 @@ import android.view.Gravity;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseActivity;
 import com.brirolix.android.R;
@@ -18,7 +18,7 @@ public class ForceUpdateActivity extends BaseActivity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseTitleBinding binding = g_2.a(this, R.layout.base_title);
+        BaseTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_title);
 
         TopToolbarBuilder topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.hideProfile();
@@ -26,9 +26,9 @@ public class ForceUpdateActivity extends BaseActivity {
         binding.drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.START);
         ForceUpdateFragment mainFragment = new ForceUpdateFragment();
 
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.fragment_frame, mainFragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_frame, mainFragment);
+        fragmentTransaction.commit();
 
     }
 

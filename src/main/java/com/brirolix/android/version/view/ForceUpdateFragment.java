@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import b.h.f.a_2;
-import b.k.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -40,7 +40,7 @@ public class ForceUpdateFragment extends Fragment implements View.OnClickListene
         FirebaseRepository firebaseRepository = SL.get(FirebaseRepository.class);
         version = firebaseRepository.getVersionEntity();
 
-        binding = g_2.a(inflater, R.layout.force_update, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.force_update, container, false);
 
         binding.forceUpdateIc.setImageResource(R.drawable.ic_force_update);
 
@@ -76,9 +76,9 @@ public class ForceUpdateFragment extends Fragment implements View.OnClickListene
                 break;
             case R.id.update_introduce_download_btn:
             case R.id.update_error_repeat_btn:
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1 && (a_2.a(getActivity(),
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || a_2
-                        .a(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1 && (ContextCompat.checkSelfPermission(getActivity(),
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat
+                        .checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
                             .READ_EXTERNAL_STORAGE}, 0);
                 } else

@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseActivity;
 import com.brirolix.android.R;
@@ -27,7 +27,7 @@ public class UpdateActivity extends BaseActivity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseTitleBinding binding = g_2.a(this, R.layout.base_title);
+        BaseTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_title);
 
         topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         topToolbarBuilder.showBackButton();
@@ -36,9 +36,9 @@ public class UpdateActivity extends BaseActivity {
         binding.drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.START);
         UpdateFragment mainFragment = new UpdateFragment();
 
-        p fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.fragment_frame, mainFragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_frame, mainFragment);
+        fragmentTransaction.commit();
     }
 
     @Override

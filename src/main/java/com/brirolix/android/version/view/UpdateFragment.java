@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import b.h.f.a_2;
-import b.k.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -42,7 +42,7 @@ public class UpdateFragment extends Fragment implements View.OnClickListener, Ap
         firebaseRepository = SL.get(FirebaseRepository.class);
         version = firebaseRepository.getVersionEntity();
 
-        binding = g_2.a(inflater, R.layout.update, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.update, container, false);
 
         if (version.getVersionName() != null) {
             binding.updateIntroduceVersion.setText(String.format("%s  %s", getString(R.string.version_number), version.getVersionName()));
@@ -124,9 +124,9 @@ public class UpdateFragment extends Fragment implements View.OnClickListener, Ap
                 break;
             case R.id.update_introduce_download_btn:
             case R.id.update_error_repeat_btn:
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1 && (a_2.a(getActivity(),
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || a_2
-                        .a(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1 && (ContextCompat.checkSelfPermission(getActivity(),
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat
+                        .checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
                             .READ_EXTERNAL_STORAGE}, 0);
                 } else

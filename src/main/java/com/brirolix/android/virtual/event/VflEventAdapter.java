@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
-import b.k.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -61,8 +61,8 @@ public class VflEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         this.vflOutcomeRowHelper = SL.get(VflOutcomeRowHelper.class);
         this.onClickListener = onClickListener;
         this.service = service;
-        this.gold = a_2.a(context, R.color.gold);
-        this.gray = a_2.a(context, R.color.gray);
+        this.gold = ContextCompat.checkSelfPermission(context, R.color.gold);
+        this.gray = ContextCompat.checkSelfPermission(context, R.color.gray);
     }
 
     /**
@@ -574,11 +574,11 @@ public class VflEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
                 view = layoutInflater.inflate(R.layout.recycler_footer, parent, false);
                 return new FooterViewHolder(view);
             case 6:
-                return new EventResultTypeViewHolder((EventResultTypeBinding) g_2.a(layoutInflater, R.layout.event_result_type, parent, false));
+                return new EventResultTypeViewHolder((EventResultTypeBinding) DataBindingUtil.inflate(layoutInflater, R.layout.event_result_type, parent, false));
             case 7:
-                return new EventMarketGroupViewHolder((EventMarketGroupBinding) g_2.a(layoutInflater, R.layout.event_market_group, parent, false));
+                return new EventMarketGroupViewHolder((EventMarketGroupBinding) DataBindingUtil.inflate(layoutInflater, R.layout.event_market_group, parent, false));
             case 8:
-                return new EventOutcomeViewHolder((EventOutcomeBinding) g_2.a(layoutInflater, R.layout.event_outcome, parent, false));
+                return new EventOutcomeViewHolder((EventOutcomeBinding) DataBindingUtil.inflate(layoutInflater, R.layout.event_outcome, parent, false));
             default:
                 return null;
         }

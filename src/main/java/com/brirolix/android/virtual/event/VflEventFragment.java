@@ -9,7 +9,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -25,9 +28,6 @@ import com.brirolix.android.databinding.RecyclerRefreshBinding;
 import com.brirolix.android.pre_match.StatisticActivity;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,7 +37,7 @@ import java.util.List;
 public class VflEventFragment extends BaseSportFragment implements SwipeRefreshLayout.j_2, View.OnClickListener {
     public static int resultTypeIndex;
     public RecyclerRefreshBinding binding;
-    public b_2 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public EventEntity.Event event;
     public int eventId;
     public int sportId;
@@ -100,13 +100,13 @@ public class VflEventFragment extends BaseSportFragment implements SwipeRefreshL
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         service = getArguments().getInt("service");
         eventId = getArguments().getInt("event_id");
         sportId = getArguments().getInt("sport_id");
         statUrl = getArguments().getString("event_enet_stat_url");
 
-        binding = (RecyclerRefreshBinding) g_2.a(inflater, R.layout.recycler_refresh, container, false);
+        binding = (RecyclerRefreshBinding) DataBindingUtil.inflate(inflater, R.layout.recycler_refresh, container, false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycler.setAdapter(new VflEventAdapter(this, getContext(), service));
         binding.swipeRefresh.setColorSchemeResources(R.color.app_color);
@@ -124,16 +124,16 @@ public class VflEventFragment extends BaseSportFragment implements SwipeRefreshL
     public void onDestroyView() {
         super.onDestroyView();
         if (compositeDisposable != null) {
-            compositeDisposable.a();
+            compositeDisposable.clear();
         }
     }
 
     public void doRequest() {
         App.getApp().getApiManager().getVflEvent(eventId)
-                .subscribe(new u<EventEntity.Event>() {
+                .subscribe(new Observer<EventEntity.Event>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override

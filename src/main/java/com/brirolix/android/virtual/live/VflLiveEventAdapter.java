@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.R;
 import com.brirolix.android.utils.Utils;
@@ -222,10 +222,10 @@ public class VflLiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
             this.context = itemView.getContext();
             this.description = itemView.findViewById(R.id.vfl_event_entry_description);
 
-            green = a_2.a(context, R.color.green);
-            yellow = a_2.a(context, R.color.yellow);
-            red = a_2.a(context, R.color.red);
-            blue = a_2.a(context, R.color.blue);
+            green = ContextCompat.checkSelfPermission(context, R.color.green);
+            yellow = ContextCompat.checkSelfPermission(context, R.color.yellow);
+            red = ContextCompat.checkSelfPermission(context, R.color.red);
+            blue = ContextCompat.checkSelfPermission(context, R.color.blue);
 
             // The secondary text colour comes from a theme attribute. It is read as a resource id
             // (0 if the theme lacks it), and the TypedArray is recycled before that id is used.
@@ -233,7 +233,7 @@ public class VflLiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
             textSecondary = typedArray.getResourceId(0, 0);
             typedArray.recycle();
 
-            textSecondary = a_2.a(context, textSecondary);
+            textSecondary = ContextCompat.checkSelfPermission(context, textSecondary);
         }
     }
 
@@ -248,7 +248,7 @@ public class VflLiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
             this.score1 = itemView.findViewById(R.id.vfl_event_header_score_1);
             this.score2 = itemView.findViewById(R.id.vfl_event_header_score_2);
             this.teams = itemView.findViewById(R.id.vfl_event_header_teams);
-            red = a_2.a(itemView.getContext(), R.color.red);
+            red = ContextCompat.checkSelfPermission(itemView.getContext(), R.color.red);
         }
     }
 }

@@ -13,7 +13,10 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import okhttp3.ResponseBody;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -25,10 +28,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.DividerItemDecoration;
 import com.brirolix.android.virtual.wrappers.VflMatchEventsEntity;
 
-import e.a.a0.c_2;
-import e.a.u;
 
-import i.d0;
 
 import java.io.IOException;
 
@@ -56,7 +56,7 @@ public class VflLiveEventFragment extends BaseSportFragment implements MediaPlay
         String scoreHome = getArguments().getString("score_home");
         String scoreAway = getArguments().getString("score_away");
 
-        binding = g_2.a(inflater, R.layout.vfl_event, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.vfl_event, container, false);
 
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycler.addItemDecoration(new DividerItemDecoration(getContext()));
@@ -119,7 +119,7 @@ public class VflLiveEventFragment extends BaseSportFragment implements MediaPlay
     private void loadEvent() {
         String lang = Utils.getVflLang();
         String url = String.format("https://vfl3.betradar.com/vfl/feeds/?/YOUR_FEED_CLIENT_ID/%s/Europe:Paris/gismo/match_events/%s/", lang, eventId);
-        App.getApp().getApiManager().getVflStringByUrl(url).subscribe(new u<d0>() {
+        App.getApp().getApiManager().getVflStringByUrl(url).subscribe(new Observer<ResponseBody>() {
             @Override
             public void onError(Throwable e) {
                 // The response can arrive after the fragment has detached. In that case
@@ -135,11 +135,11 @@ public class VflLiveEventFragment extends BaseSportFragment implements MediaPlay
             }
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void onNext(d0 responseBody) {
+            public void onNext(ResponseBody responseBody) {
                 if (getActivity() == null) return;
 
                 binding.progress.progress.setVisibility(View.GONE);

@@ -10,7 +10,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import okhttp3.ResponseBody;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -25,11 +29,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.virtual.VflActivity;
 import com.brirolix.android.virtual.wrappers.VflEventsFullFeedEntity;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
-import i.d0;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public class VflLiveEventsFragment extends BaseSportFragment implements View.OnC
         DownloadedContentfulFragment {
 
     public VflLiveEventsBinding binding;
-    public b_2 disposables = new b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public Handler timerHandler = null;
     public boolean refreshFlag = true;
     /**
@@ -58,7 +58,7 @@ public class VflLiveEventsFragment extends BaseSportFragment implements View.OnC
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = g_2.a(inflater, R.layout.vfl_live_events, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.vfl_live_events, container, false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         // fullFeedEntity may still be null here; the adapter gets each new feed through
         // setFeedWrapper.
@@ -80,11 +80,11 @@ public class VflLiveEventsFragment extends BaseSportFragment implements View.OnC
 
         // First request: the timeline supplies countdown, matchday and period, plus the season id
         // and matchday for the feed request.
-        App.getApp().getApiManager().getVflTimeline().subscribe(new u<VflTimelineEntity>() {
+        App.getApp().getApiManager().getVflTimeline().subscribe(new Observer<VflTimelineEntity>() {
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                disposables.c(disposable);
+            public void onSubscribe(Disposable disposable) {
+                disposables.add(disposable);
             }
 
             @Override
@@ -134,15 +134,15 @@ public class VflLiveEventsFragment extends BaseSportFragment implements View.OnC
         // Language, season id and matchday fill the three placeholders in that order.
         String apiUrl = String.format("https://vfl3.betradar.com/vfl/feeds/?/client_id/%s/Europe:Paris/gismo/vfl_event_fullfeed/%s/%s/",
                 Utils.getVflLang(), sessonId, matchday);
-        App.getApp().getApiManager().getVflStringByUrl(apiUrl).subscribe(new u<d0>() {
+        App.getApp().getApiManager().getVflStringByUrl(apiUrl).subscribe(new Observer<ResponseBody>() {
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                disposables.c(disposable);
+            public void onSubscribe(Disposable disposable) {
+                disposables.add(disposable);
             }
 
             @Override
-            public void onNext(d0 responseBody) {
+            public void onNext(ResponseBody responseBody) {
 
                 if (getActivity() == null) {
                     return;
@@ -201,7 +201,7 @@ public class VflLiveEventsFragment extends BaseSportFragment implements View.OnC
     public void onDestroyView() {
         super.onDestroyView();
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 

@@ -9,7 +9,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import okhttp3.ResponseBody;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -23,11 +27,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.virtual.VflActivity;
 import com.brirolix.android.virtual.wrappers.VflLiveTableEntity;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.u;
 
-import i.d0;
 
 import java.io.IOException;
 
@@ -39,7 +39,7 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
         DownloadedContentfulFragment {
 
     public VflLiveTableBinding binding;
-    public b_2 disposables;
+    public CompositeDisposable disposables;
     public Handler timerHandler = null;
 
     @Override
@@ -47,8 +47,8 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
                              Bundle savedInstanceState) {
         // Created anew with each view, so the a() call in onDestroyView is made on this view's
         // container, not the next one's.
-        disposables = new b_2();
-        binding = g_2.a(inflater, R.layout.vfl_live_table, container, false);
+        disposables = new CompositeDisposable();
+        binding = DataBindingUtil.inflate(inflater, R.layout.vfl_live_table, container, false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycler.setAdapter(new VflTableAdapter());
         binding.swipeRefresh.setColorSchemeResources(R.color.app_color);
@@ -58,11 +58,11 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
 
     public void loadData() {
 
-        App.getApp().getApiManager().getVflTimeline().subscribe(new u<VflTimelineEntity>() {
+        App.getApp().getApiManager().getVflTimeline().subscribe(new Observer<VflTimelineEntity>() {
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                disposables.c(disposable);
+            public void onSubscribe(Disposable disposable) {
+                disposables.add(disposable);
             }
 
             @Override
@@ -98,15 +98,15 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
         // Language, season id and matchday fill the three placeholders in that order.
         String apiUrl = String.format("https://vfl3.betradar.com/vfl/feeds/?/client_id/%s/Europe:Paris/gismo/vfl_tournament_livetablebyseasonandround/%s/%s/",
                 Utils.getVflLang(), sessonId, matchday);
-        App.getApp().getApiManager().getVflStringByUrl(apiUrl).subscribe(new u<d0>() {
+        App.getApp().getApiManager().getVflStringByUrl(apiUrl).subscribe(new Observer<ResponseBody>() {
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                disposables.c(disposable);
+            public void onSubscribe(Disposable disposable) {
+                disposables.add(disposable);
             }
 
             @Override
-            public void onNext(d0 responseBody) {
+            public void onNext(ResponseBody responseBody) {
 
                 if (getActivity() == null) {
                     return;
@@ -222,7 +222,7 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
     public void onDestroyView() {
         super.onDestroyView();
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 

@@ -10,10 +10,10 @@ import com.brirolix.android.deep_links.servise.ComplexDeepLinkProcessor;
 import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.repository.entity.EventEntity;
 
-import ge.Emitter;
-import ge.Single;
+import io.reactivex.Emitter;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleCreate;
 
-import se.SingleCreate;
 
 /**
  * Turns a pre-match add-outcome deep link into the link data to open, once the requested event has

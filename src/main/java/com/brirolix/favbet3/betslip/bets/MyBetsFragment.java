@@ -7,8 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.p.e0;
-import b.t.e.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.recycler.DataAdapter;
@@ -84,7 +85,7 @@ public class MyBetsFragment extends BaseFragment {
 
         myBetsFooterAdapter = new MyBetsFooterAdapter(this::footerClickAction);
 
-        RecyclerView.h_2 concatAdapter = new g_2((RecyclerView.h_2) myBetsAdapter, myBetsFooterAdapter);
+        RecyclerView.h_2 concatAdapter = new ConcatAdapter((RecyclerView.h_2) myBetsAdapter, myBetsFooterAdapter);
         binding.myBetsList.setAdapter(concatAdapter);
 
         binding.myBetsList.addItemDecoration(new LinearVerticalDecoration(
@@ -202,13 +203,13 @@ public class MyBetsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(this).a(MyBetsViewModel.class);
+        viewModel = new ViewModelProvider(this).get(MyBetsViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BetslipMyBetsFragmentLayoutBinding) b.k.g_2
-                .a(inflater, R.layout.betslip_my_bets_fragment_layout, container, false);
+        binding = (BetslipMyBetsFragmentLayoutBinding) DataBindingUtil
+                .inflate(inflater, R.layout.betslip_my_bets_fragment_layout, container, false);
 
         // Observers use the view lifecycle, so they detach with the view and re-register when it
         // is recreated.

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.betslip.bets;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -14,7 +14,7 @@ import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
 import java.util.concurrent.TimeUnit;
 
-public class MyBetsViewModel extends d0 {
+public class MyBetsViewModel extends ViewModel {
 
     public final MyBetsRepository myBetsRepository = SL.get(MyBetsRepository.class);
     public final MyBetsTransformer transformer = SL.get(MyBetsTransformer.class);

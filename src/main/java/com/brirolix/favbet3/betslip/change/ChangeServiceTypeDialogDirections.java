@@ -4,7 +4,7 @@ import com.brirolix.favbet3.BetslipNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Only forwards to the global actions of the betslip graph, so this dialog can reach them. The
@@ -15,7 +15,7 @@ public class ChangeServiceTypeDialogDirections {
   private ChangeServiceTypeDialogDirections() {
   }
 
-  public static NavDirection toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return BetslipNavGraphXmlDirections.toGlobalCasinoPage();
   }
 
@@ -27,11 +27,11 @@ public class ChangeServiceTypeDialogDirections {
     return BetslipNavGraphXmlDirections.toGlobalEventDetails(sportHeaderId, eventId);
   }
 
-  public static NavDirection toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return BetslipNavGraphXmlDirections.toGlobalHtmlPage();
   }
 
-  public static NavDirection toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return BetslipNavGraphXmlDirections.toGlobalLogin();
   }
 
@@ -44,19 +44,19 @@ public class ChangeServiceTypeDialogDirections {
     return BetslipNavGraphXmlDirections.toGlobalNestedGraph(type);
   }
 
-  public static NavDirection toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return BetslipNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
-  public static NavDirection toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return BetslipNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static NavDirection toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return BetslipNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static NavDirection toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return BetslipNavGraphXmlDirections.toGlobalServerErrorFragment();
   }
 

@@ -5,8 +5,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.a_2;
-import r4.z_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * These are static navigation actions from the lobby. All but toServiceTypeChange delegate to the
@@ -19,11 +19,11 @@ public class BetslipLobbyFragmentDirections {
     /**
      * This is the only local action; openToolbarDropdown navigates with it.
      */
-    public static z_2 toServiceTypeChange() {
-        return new a_2(R.id.toServiceTypeChange);
+    public static NavDirections toServiceTypeChange() {
+        return new ActionOnlyNavDirections(R.id.toServiceTypeChange);
     }
 
-    public static z_2 toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return BetslipNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
@@ -32,11 +32,11 @@ public class BetslipLobbyFragmentDirections {
         return BetslipNavGraphXmlDirections.toGlobalEventDetails(sportId, eventId);
     }
 
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return BetslipNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
-    public static z_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return BetslipNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -44,19 +44,19 @@ public class BetslipLobbyFragmentDirections {
         return BetslipNavGraphXmlDirections.toGlobalNestedGraph(type);
     }
 
-    public static z_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return BetslipNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static z_2 toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return BetslipNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return BetslipNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static z_2 toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return BetslipNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.PromoNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions reachable from the quick bet screen. Each method only forwards to the
@@ -30,35 +30,35 @@ public class QuickBetFragmentDirections {
     return PromoNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
-  public static z_2 toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return PromoNavGraphXmlDirections.toGlobalHtmlPage();
   }
 
-  public static z_2 toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return PromoNavGraphXmlDirections.toGlobalCasinoPage();
   }
 
-  public static z_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return PromoNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
-  public static z_2 toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return PromoNavGraphXmlDirections.toGlobalServerErrorFragment();
   }
 
-  public static z_2 toGlobalQuickBet() {
+  public static NavDirections toGlobalQuickBet() {
     return PromoNavGraphXmlDirections.toGlobalQuickBet();
   }
 
-  public static z_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return PromoNavGraphXmlDirections.toGlobalLogin();
   }
 
-  public static z_2 toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return PromoNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static z_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return PromoNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 }

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.GamesNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Not instantiable. Each method forwards to the global action of the games navigation graph with
@@ -15,15 +15,15 @@ public class AviatorGameFragmentDirections {
     private AviatorGameFragmentDirections() {
     }
 
-    public static z_2 toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return com.brirolix.favbet3.GamesNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return com.brirolix.favbet3.GamesNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
-    public static z_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return com.brirolix.favbet3.GamesNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -35,23 +35,23 @@ public class AviatorGameFragmentDirections {
         return com.brirolix.favbet3.GamesNavGraphXmlDirections.toGlobalNestedGraph(graphParam);
     }
 
-    public static z_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return com.brirolix.favbet3.GamesNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static z_2 toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return com.brirolix.favbet3.GamesNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static z_2 toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return com.brirolix.favbet3.GamesNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return com.brirolix.favbet3.GamesNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static z_2 toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return com.brirolix.favbet3.GamesNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 

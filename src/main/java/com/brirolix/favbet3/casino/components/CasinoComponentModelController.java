@@ -1,5 +1,15 @@
 package com.brirolix.favbet3.casino.components;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.schedulers.Schedulers;
 import android.util.Pair;
 
 import com.brirolix.android.SL;
@@ -89,9 +99,9 @@ public class CasinoComponentModelController extends ComponentModelController imp
     private final AnalyticEventsManager analyticEventsManager = SL.get(AnalyticEventsManager.class);
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final CasinoUserState userState;
-    private je.a_2 instantGamesTimerDisposable = null;
+    private CompositeDisposable instantGamesTimerDisposable = null;
     public final BaseLiveData<String> optionIdtLiveData = new BaseLiveData<>();
     private boolean isSwitchRecommendedGamesViewAll;
 
@@ -159,17 +169,17 @@ public class CasinoComponentModelController extends ComponentModelController imp
 
     // Checks the in-house jackpot on an io thread and delivers the result on the main thread
     public void checkIsJackpotInhouseExists() {
-        se.c_2 single = new se.a_2<>(this::provideJackpotInhouseExists).c(af.a_2.b);
-        ge.l_2 observedSingle = new se.b_2<>(single, ie.a_2.a());
-        oe.e_2 observer = new oe.e_2<>(this::onJackpotInhouseChecked, error -> {
+        se.c_2 single = new SingleCreate<>(this::provideJackpotInhouseExists).subscribeOn(Schedulers.computation());
+        Single observedSingle = new se.b_2<>(single, AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(this::onJackpotInhouseChecked, error -> {
         });
-        observedSingle.a(observer);
-        compositeDisposable.b(observer);
+        observedSingle.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     private void provideJackpotInhouseExists(ge.m_2 emitter) {
         Boolean isExists = jackpotsTransformer.isJackpotInhouseExists(getComponentConfig());
-        ((se.a_2.a_3) emitter).b(isExists);
+        ((SingleCreate.Emitter) emitter).b(isExists);
     }
 
     private void findAndSwitchOptionalCategory(List<CasinoCategoriesEntity> categories, String inputOptionIdt) {
@@ -274,12 +284,12 @@ public class CasinoComponentModelController extends ComponentModelController imp
     }
 
     private void updateCasinoGamesByCategory() {
-        ge.a_2 completable = new pe.a_2(this::applyCasinoGamesByCategoryState).c(af.a_2.b);
-        oe.d_2 observer = new oe.d_2(error -> {
+        Completable completable = new CompletableFromAction(this::applyCasinoGamesByCategoryState).subscribeOn(Schedulers.computation());
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(error -> {
         }, () -> {
         });
-        completable.a(observer);
-        compositeDisposable.b(observer);
+        completable.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -343,12 +353,12 @@ public class CasinoComponentModelController extends ComponentModelController imp
     }
 
     private void updateFilteredCasinoGames() {
-        ge.a_2 completable = new pe.a_2(this::applyFilteredGamesState).c(af.a_2.b);
-        oe.d_2 observer = new oe.d_2(error -> {
+        Completable completable = new CompletableFromAction(this::applyFilteredGamesState).subscribeOn(Schedulers.computation());
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(error -> {
         }, () -> {
         });
-        completable.a(observer);
-        compositeDisposable.b(observer);
+        completable.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     private void applyFilteredGamesState() {
@@ -406,12 +416,12 @@ public class CasinoComponentModelController extends ComponentModelController imp
     }
 
     public void updateJackpotUpdatesEntityMap() {
-        ge.a_2 completable = new pe.a_2(this::applyJackpotUpdatesState).c(af.a_2.b);
-        oe.d_2 observer = new oe.d_2(error -> {
+        Completable completable = new CompletableFromAction(this::applyJackpotUpdatesState).subscribeOn(Schedulers.computation());
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(error -> {
         }, () -> {
         });
-        completable.a(observer);
-        compositeDisposable.b(observer);
+        completable.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     private void applyJackpotUpdatesState() {
@@ -565,10 +575,10 @@ public class CasinoComponentModelController extends ComponentModelController imp
         // The previous timer is disposed before a new one is made, so at most one overlay timer
         // runs at a time. Other casino types never start one.
         stopUpdateInstantGamesOverlay();
-        instantGamesTimerDisposable = new je.a_2();
+        instantGamesTimerDisposable = new CompositeDisposable();
         // Refreshes the instant games overlay every 4 seconds
-        q_2 interval = ge.f_2.h(4L, 4L, TimeUnit.SECONDS, af.a_2.b);
-        instantGamesTimerDisposable.b(
+        q_2 interval = Observable.interval(4L, 4L, TimeUnit.SECONDS, Schedulers.computation());
+        instantGamesTimerDisposable.add(
                 new a0_2<>(interval).m(seconds -> applyInstantOverlayTick(seconds), me.a_2.e));
     }
 
@@ -631,12 +641,12 @@ public class CasinoComponentModelController extends ComponentModelController imp
     }
 
     public void updateFavouriteGames() {
-        ge.a_2 completable = new pe.a_2(this::applyFavouriteGamesState).c(af.a_2.b);
-        oe.d_2 observer = new oe.d_2(error -> {
+        Completable completable = new CompletableFromAction(this::applyFavouriteGamesState).subscribeOn(Schedulers.computation());
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(error -> {
         }, () -> {
         });
-        completable.a(observer);
-        compositeDisposable.b(observer);
+        completable.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     private void applyFavouriteGamesState() {
@@ -646,12 +656,12 @@ public class CasinoComponentModelController extends ComponentModelController imp
     }
 
     public void updatePlayTypeGames() {
-        ge.a_2 completable = new pe.a_2(this::applyPlayTypeState).c(af.a_2.b);
-        oe.d_2 observer = new oe.d_2(error -> {
+        Completable completable = new CompletableFromAction(this::applyPlayTypeState).subscribeOn(Schedulers.computation());
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(error -> {
         }, () -> {
         });
-        completable.a(observer);
-        compositeDisposable.b(observer);
+        completable.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     private void applyPlayTypeState() {

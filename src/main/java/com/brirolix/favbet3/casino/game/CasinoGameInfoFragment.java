@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
@@ -116,14 +116,14 @@ public class CasinoGameInfoFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The game must be set before any view is created. Missing or null arguments throw while
         // the args are read.
-        viewModel = new e0(this).a(CasinoGameInfoViewModel.class);
+        viewModel = new ViewModelProvider(this).get(CasinoGameInfoViewModel.class);
         CasinoGameInfoFragmentArgs args = CasinoGameInfoFragmentArgs.fromBundle(getArguments());
         viewModel.init(args.getGameIdt(), args.getServicesIdt());
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.casino_game_info_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_game_info_fragment_layout, container, false);
         initToolbar();
         // Observers follow the view lifecycle, so they stop when the view is destroyed and are
         // registered again on each new view.

@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 
 import com.brirolix.favbet3.type.CasinoType;
 
-import m4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Factory that lets the view model receive its CasinoType through the constructor.

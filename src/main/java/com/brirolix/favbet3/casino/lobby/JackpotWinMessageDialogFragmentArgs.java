@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view of the jackpot win dialog arguments. Both are required and neither has a default.

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.GamesNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Actions reachable from the jackpot win dialog. All of them delegate to

@@ -6,7 +6,7 @@ import com.brirolix.favbet3.GamesNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions available from the casino search screen. Every method forwards to the

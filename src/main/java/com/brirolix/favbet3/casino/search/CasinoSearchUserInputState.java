@@ -6,14 +6,14 @@ import com.brirolix.favbet3.type.CasinoSearchStatus;
 import a1.ChangedFlagsKt;
 import af.ResponseSchedulers;
 import subject.PublishSubject;
-import ge.Flowable;
-import ge.Scheduler;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.flowable.FlowableDebounceTimed;
+import io.reactivex.internal.operators.flowable.FlowableObserveOn;
+import io.reactivex.internal.operators.flowable.FlowableSubscribeOn;
 import ie.SchedulerProvider;
 import ie.Worker;
-import je.Disposable;
-import qe.FlowableDebounce;
-import qe.FlowableObserveOn;
-import qe.FlowableSubscribeOn;
 import ve.ConsumerObserver;
 
 import java.util.concurrent.TimeUnit;
@@ -48,7 +48,7 @@ public class CasinoSearchUserInputState {
         }
         // Debounces on the background scheduler, so only the last text of a burst of keystrokes is
         // passed on.
-        FlowableDebounce<String> debounced = new FlowableDebounce<>(textFlowable, unit, debounceScheduler);
+        FlowableDebounceTimed<String> debounced = new FlowableDebounceTimed<>(textFlowable, unit, debounceScheduler);
         Scheduler subscribeScheduler = ResponseSchedulers.main;
         if (subscribeScheduler == null) {
             throw new NullPointerException("scheduler is null");

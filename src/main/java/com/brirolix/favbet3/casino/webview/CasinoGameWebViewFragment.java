@@ -48,7 +48,7 @@ import com.brirolix.favbet3.jackpots.ui.viewdata.ClickWinsJackpotAction;
 import com.brirolix.favbet3.jackpots.ui.viewdata.JackpotWinsViewData;
 import com.brirolix.favbet3.type.bonuses.BonusType;
 
-import j5.WebViewAssetLoader;
+import androidx.webkit.WebViewAssetLoader;
 
 import java.util.HashMap;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.casino.webview;
 
 import com.brirolix.favbet3.CasinoGamePageNestedGraphDirections;
 
-import r4.NavDirection;
+import androidx.navigation.NavDirections;
 
 public class CasinoGameWebViewFragmentDirections {
     /**
@@ -14,7 +14,7 @@ public class CasinoGameWebViewFragmentDirections {
     /**
      * Reuses the nested graph's global quick-deposit action.
      */
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return CasinoGamePageNestedGraphDirections.toGlobalQuickDeposit();
     }
 }

@@ -8,13 +8,13 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments sit in a raw map whose keys match the bundle keys. idt is required and non-null, and
  * gameName is optional and may be null.
  */
-public class LotteryWebViewFragmentArgs implements g_2 {
+public class LotteryWebViewFragmentArgs implements NavArgs {
 
     private final HashMap arguments = new HashMap();
 

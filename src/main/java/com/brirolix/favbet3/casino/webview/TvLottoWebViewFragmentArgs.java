@@ -8,7 +8,7 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds one optional, nullable argument, "gameName", in a map. A key present with a null value

@@ -6,7 +6,7 @@ import com.brirolix.favbet3.GamesNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Static-only set of navigation actions for the TV lotto screen. Each method delegates to
@@ -20,17 +20,17 @@ public class TvLottoWebViewFragmentDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return GamesNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
     @NonNull
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return GamesNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
     @NonNull
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return GamesNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -41,27 +41,27 @@ public class TvLottoWebViewFragmentDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return GamesNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return GamesNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return GamesNavGraphXmlDirections.toGlobalQuickBet();
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return GamesNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
     @NonNull
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return GamesNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 

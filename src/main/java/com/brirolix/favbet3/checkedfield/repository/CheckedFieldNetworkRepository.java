@@ -19,7 +19,7 @@ import com.brirolix.favbet3.checkedfield.repository.network.RegistrationCheckZip
 import com.brirolix.favbet3.repository.rest.services.params.CheckPinRestParams;
 import com.brirolix.favbet3.repository.rest.services.params.RegistrationCheckFioRestParams;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Sends each registration field to its own server check service. Every method returns the result
@@ -47,7 +47,7 @@ public class CheckedFieldNetworkRepository extends BaseRepository {
      * A single params object carries every name part plus the country. The single-name checks
      * below reuse this method and pass null for the parts they do not check.
      */
-    public f_2<SaveUserResponse> checkFioFromServer(String firstName, String lastName, String middleName, String countryId) {
+    public Observable<SaveUserResponse> checkFioFromServer(String firstName, String lastName, String middleName, String countryId) {
         RegistrationCheckFioRestParams registrationCheckFioRestParams = new RegistrationCheckFioRestParams();
         registrationCheckFioRestParams.setFirstName(firstName);
         registrationCheckFioRestParams.setLastName(lastName);
@@ -60,7 +60,7 @@ public class CheckedFieldNetworkRepository extends BaseRepository {
      * Nationality, pin and pinType go into the request exactly as given, with no null check or
      * trimming.
      */
-    public f_2<SaveUserResponse> checkPinFromServer(String nationality, String pin, String pinType) {
+    public Observable<SaveUserResponse> checkPinFromServer(String nationality, String pin, String pinType) {
         CheckPinRestParams checkPinRestParams = new CheckPinRestParams();
         checkPinRestParams.setNationality(nationality);
         checkPinRestParams.setPin(pin);
@@ -95,66 +95,66 @@ public class CheckedFieldNetworkRepository extends BaseRepository {
      * The single-text checks, from here on, pass the raw string straight to their service without
      * validating it.
      */
-    public f_2<SaveUserResponse> checkAddressFromServer(String text) {
+    public Observable<SaveUserResponse> checkAddressFromServer(String text) {
         return checkAddressNetworkService.sendHttpCommand(text);
     }
 
-    public f_2<SaveUserResponse> checkBanEmailFromServer(String text) { return checkBanEmailNetworkService.sendHttpCommand(text); }
+    public Observable<SaveUserResponse> checkBanEmailFromServer(String text) { return checkBanEmailNetworkService.sendHttpCommand(text); }
 
-    public f_2<SaveUserResponse> checkCityFromServer(String text) {
+    public Observable<SaveUserResponse> checkCityFromServer(String text) {
         return checkCityNetworkService.sendHttpCommand(text);
     }
 
-    public f_2<SaveUserResponse> checkDateOfBirthFromServer(String text) {
+    public Observable<SaveUserResponse> checkDateOfBirthFromServer(String text) {
         return registrationCheckDateOfBirthNetworkService.sendHttpCommand(text);
     }
 
-    public f_2<SaveUserResponse> checkEmailFromServer(String text) {
+    public Observable<SaveUserResponse> checkEmailFromServer(String text) {
         return registrationCheckEmailNetworkService.sendHttpCommand(text);
     }
 
     /**
      * Checks the first name on its own, sending last and middle name as null.
      */
-    public f_2<SaveUserResponse> checkFirstNameFromServer(String firstName, String countryId) {
+    public Observable<SaveUserResponse> checkFirstNameFromServer(String firstName, String countryId) {
         return checkFioFromServer(firstName, null, null, countryId);
     }
 
-    public f_2<SaveUserResponse> checkIbanFromServer(String text) {
+    public Observable<SaveUserResponse> checkIbanFromServer(String text) {
         return checkIbanNetworkService.sendHttpCommand(text);
     }
 
-    public f_2<SaveUserResponse> checkInnFromServer(String text) {
+    public Observable<SaveUserResponse> checkInnFromServer(String text) {
         return registrationCheckInnNetworkService.sendHttpCommand(text);
     }
 
     /**
      * Checks the last name on its own, sending first and middle name as null.
      */
-    public f_2<SaveUserResponse> checkLastNameFromServer(String lastName, String countryId) {
+    public Observable<SaveUserResponse> checkLastNameFromServer(String lastName, String countryId) {
         return checkFioFromServer(null, lastName, null, countryId);
     }
 
     /**
      * Checks the middle name on its own, sending first and last name as null.
      */
-    public f_2<SaveUserResponse> checkMiddleNameFromServer(String middleName, String countryId) {
+    public Observable<SaveUserResponse> checkMiddleNameFromServer(String middleName, String countryId) {
         return checkFioFromServer(null, null, middleName, countryId);
     }
 
-    public f_2<SaveUserResponse> checkPasswordFromServer(String text) {
+    public Observable<SaveUserResponse> checkPasswordFromServer(String text) {
         return registrationCheckPasswordNetworkService.sendHttpCommand(text);
     }
 
-    public f_2<SaveUserResponse> checkPhoneNumberFromServer(String phoneNumber) {
+    public Observable<SaveUserResponse> checkPhoneNumberFromServer(String phoneNumber) {
         return registrationCheckPhoneNumberNetworkService.sendHttpCommand(phoneNumber);
     }
 
-    public f_2<SaveUserResponse> checkUsernameFromServer(String text) {
+    public Observable<SaveUserResponse> checkUsernameFromServer(String text) {
         return checkUsernameNetworkService.sendHttpCommand(text);
     }
 
-    public f_2<SaveUserResponse> checkZipCodeFromServer(String text) {
+    public Observable<SaveUserResponse> checkZipCodeFromServer(String text) {
         return checkZipCodeNetworkService.sendHttpCommand(text);
     }
 

@@ -46,7 +46,7 @@ import com.brirolix.favbet3.registration.partners.hr.step3.politicalstatus.Polit
 import java.util.Calendar;
 import java.util.regex.Pattern;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import oe.i_2;
 
@@ -62,7 +62,7 @@ public class CheckedFieldUpdater {
             SL.get(CheckedFieldNetworkRepository.class);
     private final RegistrationConfig registrationConfig = FavPartner.getPartnerConfig().getRegistrationConfig();
     private final PasswordValidator passwordValidator = FavPartner.getPartnerConfig().getPasswordValidator();
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     /**
      * matches() needs the whole string to be digits, with at least one digit.
      */
@@ -387,7 +387,7 @@ public class CheckedFieldUpdater {
                         new TaggedDispatcher(this, 10),
                         new DispatchingCallback(16));
 
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     private void phoneNumberRequest(FormDataPhoneCode formDataPhoneCode, String localNumber) {
@@ -399,7 +399,7 @@ public class CheckedFieldUpdater {
                         new CallbackDispatcher(this, 14),
                         new IndexedErrorCallback(23));
 
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -443,7 +443,7 @@ public class CheckedFieldUpdater {
                             new CheckedFieldSaveConsumer(this, field, 0),
                             new IndexedErrorCallback(18));
 
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -478,7 +478,7 @@ public class CheckedFieldUpdater {
                     .m(
                             new CheckedFieldSaveConsumer(this, field, 1),
                             new IndexedErrorCallback(19));
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -615,7 +615,7 @@ public class CheckedFieldUpdater {
                     .m(
                             new CheckedFieldSaveConsumer(this, field, 3),
                             new IndexedErrorCallback(21));
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -859,7 +859,7 @@ public class CheckedFieldUpdater {
                                 new CheckedFieldSaveConsumer(this, pinField, 2),
                                 new IndexedErrorCallback(20));
 
-                compositeDisposable.b(disposable);
+                compositeDisposable.add(disposable);
             }
         }
     }
@@ -1030,7 +1030,7 @@ public class CheckedFieldUpdater {
                             new CheckedFieldResultConsumer(this, field, 0),
                             new DispatchingCallback(14)
                     );
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -1052,7 +1052,7 @@ public class CheckedFieldUpdater {
                             new CheckedFieldSaveConsumer(this, field, 5),
                             new IndexedErrorCallback(24));
 
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -1075,14 +1075,14 @@ public class CheckedFieldUpdater {
                                 new CheckedFieldSaveConsumer(this, field, 4),
                                 new IndexedErrorCallback(22));
 
-                compositeDisposable.b(disposable);
+                compositeDisposable.add(disposable);
             } else {
                 if (checkBan) {
                     i_2 disposable = checkedFieldNetworkRepository.checkBanEmailFromServer(newValue)
-                            .m(
+                            .subscribe(
                                     new CheckedFieldResultConsumer(this, field, 1),
                                     new DispatchingCallback(15));
-                    compositeDisposable.b(disposable);
+                    compositeDisposable.add(disposable);
                 } else {
                     field.setErrorText(null);
                     field.setStatus(Status.SUCCESS);
@@ -1133,7 +1133,7 @@ public class CheckedFieldUpdater {
                         .m(
                                 new MultiCallbackAdapter(0, this, birthdayField, finishListener),
                                 new RequestErrorConsumer(finishListener, 2));
-                compositeDisposable.b(disposable);
+                compositeDisposable.add(disposable);
             } else {
                 birthdayField.setErrorText(null);
                 birthdayField.setStatus(Status.SUCCESS);
@@ -1160,7 +1160,7 @@ public class CheckedFieldUpdater {
                     .m(
                             new CheckedFieldFinishConsumer(this, field, finishListener, 0),
                             new RequestErrorConsumer(finishListener, 0));
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -1181,7 +1181,7 @@ public class CheckedFieldUpdater {
                     .m(
                             new CheckedFieldFinishConsumer(this, field, listener, 1),
                             new RequestErrorConsumer(listener, 1));
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -1202,7 +1202,7 @@ public class CheckedFieldUpdater {
                             new CheckedFieldFinishConsumer(this, field, listener, 2),
                             new RequestErrorConsumer(listener, 3));
 
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 

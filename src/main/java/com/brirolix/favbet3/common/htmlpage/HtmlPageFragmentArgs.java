@@ -7,9 +7,9 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
-public class HtmlPageFragmentArgs implements g_2 {
+public class HtmlPageFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private HtmlPageFragmentArgs() {

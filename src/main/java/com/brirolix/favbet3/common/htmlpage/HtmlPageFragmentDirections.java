@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 
 import com.brirolix.favbet3.HtmlPageNestedGraphDirections;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 public class HtmlPageFragmentDirections {
     private HtmlPageFragmentDirections() {
     }
 
     @NonNull
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return HtmlPageNestedGraphDirections.toGlobalQuickDeposit();
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.html.page.dto.request.HtmlPageRequestParams;
 import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class GetHtmlPageRequestExecutor extends BaseRequestExecutor<HtmlPageRequestParams, HtmlPageResponse> {
 
@@ -15,7 +15,7 @@ public class GetHtmlPageRequestExecutor extends BaseRequestExecutor<HtmlPageRequ
     public static final String HTML_PAGE_REQUEST_RAW_DATA = "{\"language\":\"%s\",\"identity\":{\"by_idt\":{\"entity_idt\":\"%s\"}}}";
 
     @Override
-    public f_2<HtmlPageResponse> sendHttpCommand(HtmlPageRequestParams requestParams) {
+    public Observable<HtmlPageResponse> sendHttpCommand(HtmlPageRequestParams requestParams) {
         return getApiManager().htmlPageGet(String.format(HTML_PAGE_REQUEST_RAW_DATA,
                 requestParams.language,
                 requestParams.identity));

@@ -28,7 +28,11 @@ import com.brirolix.favbet3.permissions.GeoLocationPermissionsResolver;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.schedulers.Schedulers;
 import ge.g_2;
 
 import java.io.IOException;
@@ -43,7 +47,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import re.c_2;
 
 /**
  * Gates the app on location. The check starts once DO_NOT_OPEN_BROWSER_FLOW reports true, and
@@ -59,7 +62,7 @@ public class GeoLocationValidator {
     private final FirebaseRepository firebaseRepository;
     private final GeoLocationPermissionsResolver permissionsResolver = new GeoLocationPermissionsResolver();
     private final Context context = FavApp.getApp();
-    private final je.a_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
     private final Observer<Boolean> appStateChangedObserver = this::startAppStateChanged;
     private final FusedLocationProviderClient fusedLocationClient;
 
@@ -67,7 +70,7 @@ public class GeoLocationValidator {
         this.activity = activity;
         this.appStateKeeper = SL.get(AppStateKeeper.class);
         this.firebaseRepository = SL.get(FirebaseRepository.class);
-        this.compositeDisposable = new je.a_2();
+        this.compositeDisposable = new CompositeDisposable();
         this.permissionsResolver.onCreate(activity, this::isGranted);
         appStateKeeper.subscribe(AppStateKeeperType.DO_NOT_OPEN_BROWSER_FLOW, appStateChangedObserver, this);
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(context);
@@ -156,10 +159,10 @@ public class GeoLocationValidator {
             return;
         }
         // Only the first mirror's API URL is probed.
-        compositeDisposable.b(checkServerAccess(mirrors.get(0).getApiURL())
-                .o(af.a_2.c)
-                .j(ie.a_2.a())
-                .m(statusCode -> handleServerValidation(statusCode), throwable -> handleServerError(throwable)));
+        compositeDisposable.add(checkServerAccess(mirrors.get(0).getApiURL())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(statusCode -> handleServerValidation(statusCode), throwable -> handleServerError(throwable)));
     }
 
     private Response interceptAndLog(Interceptor.Chain chain) throws IOException {
@@ -168,8 +171,8 @@ public class GeoLocationValidator {
         return chain.proceed(request);
     }
 
-    private f_2<Integer> checkServerAccess(String endpoint) {
-        return new c_2<>(emitter -> emitServerAccess(endpoint, emitter));
+    private Observable<Integer> checkServerAccess(String endpoint) {
+        return new ObservableCreate<>(emitter -> emitServerAccess(endpoint, emitter));
     }
 
     private void emitServerAccess(String endpoint, g_2 emitter) {
@@ -181,8 +184,8 @@ public class GeoLocationValidator {
             @Override
             public void onFailure(Call call, IOException e) {
                 ErrorLogger.logError("GeoLocationValidator.checkServerAccess onFailure is " + e.getMessage());
-                ((c_2.a_2) emitter).c(0);
-                ((c_2.a_2) emitter).a();
+                ((ObservableCreate.CreateEmitter) emitter).c(0);
+                ((ObservableCreate.CreateEmitter) emitter).a();
             }
 
             @Override
@@ -194,11 +197,11 @@ public class GeoLocationValidator {
                 if (response.code() == 200
                         && response.body() != null
                         && response.body().string().contains(VALUE_IN_RESPONSE)) {
-                    ((c_2.a_2) emitter).c(response.code());
+                    ((ObservableCreate.CreateEmitter) emitter).c(response.code());
                 } else {
-                    ((c_2.a_2) emitter).c(301);
+                    ((ObservableCreate.CreateEmitter) emitter).c(301);
                 }
-                ((c_2.a_2) emitter).a();
+                ((ObservableCreate.CreateEmitter) emitter).a();
             }
         });
     }

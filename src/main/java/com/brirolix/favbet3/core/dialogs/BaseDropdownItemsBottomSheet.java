@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -16,14 +17,13 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.VerticalLayoutManager;
 import com.brirolix.favbet3.databinding.DefaultDropdownItemsLayoutBinding;
 
-import d.f.a.d.r.b_2;
 
 import java.util.List;
 
 /**
  * Sets up the view model in onCreate, then builds the list and its adapter before observing items.
  */
-public abstract class BaseDropdownItemsBottomSheet<VD extends ChangeBottomSheetItemViewData> extends b_2 {
+public abstract class BaseDropdownItemsBottomSheet<VD extends ChangeBottomSheetItemViewData> extends BottomSheetDialogFragment {
 
     public DefaultDropdownItemsLayoutBinding binding;
     public DataAdapter<VD> adapter;
@@ -40,7 +40,7 @@ public abstract class BaseDropdownItemsBottomSheet<VD extends ChangeBottomSheetI
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflated with no parent and without attaching; the root is returned below.
-        binding = g_2.a(LayoutInflater.from(getContext()), R.layout.default_dropdown_items_layout, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.default_dropdown_items_layout, null, false);
         // The adapter must exist before observing starts, because applyData uses it directly.
         initDropdownPanel();
         observeDropdownItems();

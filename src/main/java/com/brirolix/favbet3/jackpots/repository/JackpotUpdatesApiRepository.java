@@ -15,15 +15,15 @@ import com.brirolix.favbet3.jackpots.repository.response.UnsubscribeJackpotUpdat
 import com.brirolix.favbet3.litemode.LiteModeManager;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import ge.f_2;
-import ge.j_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import je.a_2;
-import je.b_2;
 
 public class JackpotUpdatesApiRepository extends BaseHttpRepository {
 
@@ -42,15 +42,15 @@ public class JackpotUpdatesApiRepository extends BaseHttpRepository {
 
     private final Observer<UserWalletsEntityWrapper> updateJackpotsObserver = this::updateJackpots;
 
-    private a_2 compositeDisposable = new a_2();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private Map<String, JackpotUpdatesDataResponse> jackpotUpdatesDataResponseMap;
 
     public JackpotUpdatesApiRepository() {
         subscribeJackpotUpdatesNetworkService.getCommandObserver()
-                .a(new j_2<Map<String, JackpotUpdatesDataResponse>>() {
+                .subscribe(new io.reactivex.Observer<Map<String, JackpotUpdatesDataResponse>>() {
                     @Override
-                    public void onSubscribe(b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
@@ -79,9 +79,9 @@ public class JackpotUpdatesApiRepository extends BaseHttpRepository {
                 });
 
         unSubscribeJackpotUpdatesNetworkService.getCommandObserver()
-                .a(new j_2<UnsubscribeJackpotUpdatesDataResponse>() {
+                .subscribe(new io.reactivex.Observer<UnsubscribeJackpotUpdatesDataResponse>() {
                     @Override
-                    public void onSubscribe(b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
@@ -109,7 +109,7 @@ public class JackpotUpdatesApiRepository extends BaseHttpRepository {
     private void startUpdatesTimer(Map<String, JackpotUpdatesEntity> jackpotUpdatesEntityMap) {
         // Every caller runs stopUpdatesTimer first, so the previous container has already been
         // handed to it before being replaced here.
-        compositeDisposable = new a_2();
+        compositeDisposable = new CompositeDisposable();
 
         for (Map.Entry<String, JackpotUpdatesEntity> entry : jackpotUpdatesEntityMap.entrySet()) {
 
@@ -146,8 +146,8 @@ public class JackpotUpdatesApiRepository extends BaseHttpRepository {
             // The lambda changes the same entity objects that the published map holds, so each
             // update re-sends that map. Example: next 1060 becomes prev 1060, and next becomes
             // 1061.
-            compositeDisposable.b(f_2.h(1L, 1L, TimeUnit.SECONDS, af.a_2.b)
-                    .m(aLong -> {
+            compositeDisposable.add(Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation())
+                    .subscribe(aLong -> {
                         jackpotUpdatesEntity.setPrevAmount(jackpotUpdatesEntity.getNextAmount());
                         jackpotUpdatesEntity.setNextAmount(jackpotUpdatesEntity.getNextAmount() + amountIncrement);
                         jackpotUpdatesEntityMapLiveData.update(jackpotUpdatesEntityMap);
@@ -157,7 +157,7 @@ public class JackpotUpdatesApiRepository extends BaseHttpRepository {
 
     private void stopUpdatesTimer() {
         if (compositeDisposable != null) {
-            compositeDisposable.d();
+            compositeDisposable.clear();
         }
     }
 

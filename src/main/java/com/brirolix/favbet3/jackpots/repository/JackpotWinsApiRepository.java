@@ -10,9 +10,9 @@ import com.brirolix.favbet3.jackpots.repository.response.JackpotAcceptResponse;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotWinsResponse;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import ge.j_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import je.b_2;
 
 public class JackpotWinsApiRepository extends BaseHttpRepository {
 
@@ -25,9 +25,9 @@ public class JackpotWinsApiRepository extends BaseHttpRepository {
     private final BaseLiveData<Boolean> jackpotAcceptLiveData = new BaseLiveData<>();
 
     public JackpotWinsApiRepository() {
-        jackpotWinsNetworkService.getCommandObserver().a(new j_2<JackpotWinsResponse>() {
+        jackpotWinsNetworkService.getCommandObserver().subscribe(new Observer<JackpotWinsResponse>() {
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
 
             }
 

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.MainLobbyNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Static navigation actions for the lobby. Each one forwards to a graph-wide action of the main
@@ -14,7 +14,7 @@ public class NewMainLobbyFragmentDirections {
     private NewMainLobbyFragmentDirections() {
     }
 
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return MainLobbyNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
@@ -26,11 +26,11 @@ public class NewMainLobbyFragmentDirections {
         return MainLobbyNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return MainLobbyNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MainLobbyNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -42,23 +42,23 @@ public class NewMainLobbyFragmentDirections {
         return MainLobbyNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MainLobbyNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return MainLobbyNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static NavDirection toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return MainLobbyNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MainLobbyNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return MainLobbyNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 

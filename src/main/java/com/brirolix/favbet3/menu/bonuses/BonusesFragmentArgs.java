@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view of this screen's navigation arguments, kept in a map under the same keys the Bundle
  * uses.
  */
-public class BonusesFragmentArgs implements g_2 {
+public class BonusesFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private BonusesFragmentArgs() {

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.reminder.ReminderType;
 
 import java.util.HashMap;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions reachable from the bonuses screen. This is a static-only holder, so its
@@ -33,7 +33,7 @@ public class BonusesFragmentDirections {
     }
 
     @NonNull
-    public static z_2 toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return com.brirolix.favbet3.MenuNavGraphDirections.toGlobalCasinoPage();
     }
 
@@ -43,12 +43,12 @@ public class BonusesFragmentDirections {
     }
 
     @NonNull
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return com.brirolix.favbet3.MenuNavGraphDirections.toGlobalHtmlPage();
     }
 
     @NonNull
-    public static z_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return com.brirolix.favbet3.MenuNavGraphDirections.toGlobalLogin();
     }
 
@@ -58,22 +58,22 @@ public class BonusesFragmentDirections {
     }
 
     @NonNull
-    public static z_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return com.brirolix.favbet3.MenuNavGraphDirections.toGlobalNoInternetFragment();
     }
 
     @NonNull
-    public static z_2 toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return com.brirolix.favbet3.MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 
     @NonNull
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return com.brirolix.favbet3.MenuNavGraphDirections.toGlobalQuickDeposit();
     }
 
     @NonNull
-    public static z_2 toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return com.brirolix.favbet3.MenuNavGraphDirections.toGlobalServerErrorFragment();
     }
 
@@ -96,7 +96,7 @@ public class BonusesFragmentDirections {
      * Pairs a navigation action id with its arguments, which are stored in a map under the Bundle
      * keys.
      */
-    public static class ToBonusDescriptionFragment implements z_2 {
+    public static class ToBonusDescriptionFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToBonusDescriptionFragment(int bonusType) {
@@ -203,7 +203,7 @@ public class BonusesFragmentDirections {
         }
     }
 
-    public static class ToBonusesHistoryFragment implements z_2 {
+    public static class ToBonusesHistoryFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**
@@ -346,7 +346,7 @@ public class BonusesFragmentDirections {
         }
     }
 
-    public static class ToPreWagerBonusChangeConfirmationDialogFragment implements z_2 {
+    public static class ToPreWagerBonusChangeConfirmationDialogFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**
@@ -431,7 +431,7 @@ public class BonusesFragmentDirections {
         }
     }
 
-    public static class ToPreWagerBonusDescriptionFragment implements z_2 {
+    public static class ToPreWagerBonusDescriptionFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**

@@ -1,5 +1,13 @@
 package com.brirolix.favbet3.menu.bonuses;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.schedulers.Schedulers;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -125,7 +133,7 @@ public class BonusesViewModel extends BaseViewModel {
 
     private final AnalyticEventsManager analyticEventsManager = SL.get(AnalyticEventsManager.class);
 
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private boolean isFirstRun;
 
@@ -292,10 +300,10 @@ public class BonusesViewModel extends BaseViewModel {
      */
     private void updateTabs() {
         updateTabsProcessingLiveData.updateIfNotEqual(true);
-        ge.a_2 buildTabsCompletable = new pe.a_2(this::buildTabs).c(af.a_2.b);
-        oe.d_2 buildTabsObserver = new oe.d_2(this::updateTabsError, this::resetTabsProcessing);
-        buildTabsCompletable.a(buildTabsObserver);
-        compositeDisposable.b(buildTabsObserver);
+        Completable buildTabsCompletable = new CompletableFromAction(this::buildTabs).subscribeOn(Schedulers.computation());
+        CallbackCompletableObserver buildTabsObserver = new CallbackCompletableObserver(this::updateTabsError, this::resetTabsProcessing);
+        buildTabsCompletable.subscribe(buildTabsObserver);
+        compositeDisposable.add(buildTabsObserver);
     }
 
     private void buildTabs() {
@@ -351,12 +359,12 @@ public class BonusesViewModel extends BaseViewModel {
      */
     private void getCasinoGamesByLaunchIds() {
         if (userChoiceState.getBonusType() == BonusType.BONUS_JACKPOTS) {
-            ge.l_2<Set<String>> launchIdsSingle =
-                    new se.a_2<Set<String>>(this::collectCasinoGamesLaunchIds).c(af.a_2.b);
-            oe.e_2<Set<String>> launchIdsObserver =
-                    new oe.e_2<>(this::loadCasinoGamesByLaunchIds, BonusesViewModel::ignoreCasinoGamesError);
-            launchIdsSingle.a(launchIdsObserver);
-            compositeDisposable.b(launchIdsObserver);
+            Single<Set<String>> launchIdsSingle =
+                    new SingleCreate<Set<String>>(this::collectCasinoGamesLaunchIds).subscribeOn(Schedulers.computation());
+            ConsumerSingleObserver<Set<String>> launchIdsObserver =
+                    new ConsumerSingleObserver<>(this::loadCasinoGamesByLaunchIds, BonusesViewModel::ignoreCasinoGamesError);
+            launchIdsSingle.subscribe(launchIdsObserver);
+            compositeDisposable.add(launchIdsObserver);
         }
     }
 
@@ -390,10 +398,10 @@ public class BonusesViewModel extends BaseViewModel {
             bonusesState.updateShowErrorMessage(bonusesRepository.getBonusesLiveData().getValue().getErrorMessage());
         }
         updateBonusesProcessingLiveData.updateIfNotEqual(true);
-        ge.a_2 buildBonusesCompletable = new pe.a_2(this::buildBonuses).c(af.a_2.b);
-        oe.d_2 buildBonusesObserver = new oe.d_2(this::updateBonusesError, this::resetBonusesProcessing);
-        buildBonusesCompletable.a(buildBonusesObserver);
-        compositeDisposable.b(buildBonusesObserver);
+        Completable buildBonusesCompletable = new CompletableFromAction(this::buildBonuses).subscribeOn(Schedulers.computation());
+        CallbackCompletableObserver buildBonusesObserver = new CallbackCompletableObserver(this::updateBonusesError, this::resetBonusesProcessing);
+        buildBonusesCompletable.subscribe(buildBonusesObserver);
+        compositeDisposable.add(buildBonusesObserver);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.bonuses;
 
+import io.reactivex.internal.operators.single.SingleCreate;
 import ge.o_2;
 
 /**
@@ -19,7 +20,7 @@ public final class BonusesViewModelErrorConsumer implements o_2, ke.d_2 {
     }
 
     @Override
-    public final void c(se.a_2.a_3 emitter) {
+    public final void c(SingleCreate.Emitter emitter) {
         BonusesViewModel.collectCasinoGamesLaunchIds(viewModel, emitter);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.MenuNavGraphDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation targets reachable from the cash desks screen. Each method only forwards to

@@ -12,9 +12,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.b_2;
-import b.k.g_2;
-import b.p.e0;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.android.deep_links.DeepLinkData;
@@ -77,7 +77,7 @@ public class HelpFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding must exist before the init calls below, which read its views.
-        binding = g_2.a(inflater, R.layout.help_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.help_fragment_layout, container, false);
 
         initToolbarPanel();
         // The adapter is created here, before the help LiveData is observed, because updateHelp
@@ -94,7 +94,7 @@ public class HelpFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created in onCreate so it exists before onCreateView observes it.
-        viewModel = new e0(getActivity_2()).a(HelpViewModel.class);
+        viewModel = new ViewModelProvider(getActivity_2()).get(HelpViewModel.class);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class HelpFragment extends BaseFragment {
             }
         } else {
             if (Utils.PARTNER == 4) {
-                b_2.a_2 dialog = new b_2.a_2(getContext());
+                AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
                 dialog.a(HOTLINE_BY_NUMBERS, (dialog1, which) -> {
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", HOTLINE_BY_NUMBERS[which])));
                     getActivity_2().startActivity(dialIntent);
@@ -189,7 +189,7 @@ public class HelpFragment extends BaseFragment {
      * `which` is the index of the tapped entry in items.
      */
     private void createDialog(String[] items) {
-        b_2.a_2 dialog = new b_2.a_2(getContext());
+        AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
         dialog.a(items, (dialog1, which) -> {
             Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", items[which])));
             getActivity_2().startActivity(dialIntent);

@@ -2,8 +2,8 @@ package com.brirolix.favbet3.menu.help;
 
 import androidx.annotation.NonNull;
 
-import b.s.a_2;
-import b.s.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.MenuNavGraphXmlDirections;
 import com.brirolix.favbet3.R;
@@ -20,7 +20,7 @@ public class HelpFragmentDirections {
   }
 
   @NonNull
-  public static k_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return MenuNavGraphXmlDirections.toGlobalLogin();
   }
 
@@ -30,7 +30,7 @@ public class HelpFragmentDirections {
   }
 
   @NonNull
-  public static k_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
@@ -40,22 +40,22 @@ public class HelpFragmentDirections {
   }
 
   @NonNull
-  public static k_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
   @NonNull
-  public static k_2 toGlobalRealityCheckLogOutDialog() {
+  public static NavDirections toGlobalRealityCheckLogOutDialog() {
     return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
   }
 
   @NonNull
-  public static k_2 toGlobalSelfExclusionInformer() {
+  public static NavDirections toGlobalSelfExclusionInformer() {
     return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
   }
 
   @NonNull
-  public static k_2 toGlobalUploadDocumentReminder() {
+  public static NavDirections toGlobalUploadDocumentReminder() {
     return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
   }
 
@@ -64,7 +64,7 @@ public class HelpFragmentDirections {
    * uses it for both the live chat tile and its deep link.
    */
   @NonNull
-  public static k_2 toHelpLiveChatWebViewFragment() {
-    return new a_2(R.id.toHelpLiveChatWebViewFragment);
+  public static NavDirections toHelpLiveChatWebViewFragment() {
+    return new ActionOnlyNavDirections(R.id.toHelpLiveChatWebViewFragment);
   }
 }

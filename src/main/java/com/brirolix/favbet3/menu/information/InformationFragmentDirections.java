@@ -12,7 +12,7 @@ import com.brirolix.favbet3.reminder.ReminderType;
 
 import java.util.HashMap;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the information screen. Every global action delegates to
@@ -23,7 +23,7 @@ public class InformationFragmentDirections {
   }
 
   @NonNull
-  public static z_2 toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return MenuNavGraphDirections.toGlobalCasinoPage();
   }
 
@@ -33,12 +33,12 @@ public class InformationFragmentDirections {
   }
 
   @NonNull
-  public static z_2 toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return MenuNavGraphDirections.toGlobalHtmlPage();
   }
 
   @NonNull
-  public static z_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return MenuNavGraphDirections.toGlobalLogin();
   }
 
@@ -48,22 +48,22 @@ public class InformationFragmentDirections {
   }
 
   @NonNull
-  public static z_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return MenuNavGraphDirections.toGlobalNoInternetFragment();
   }
 
   @NonNull
-  public static z_2 toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
   }
 
   @NonNull
-  public static z_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return MenuNavGraphDirections.toGlobalQuickDeposit();
   }
 
   @NonNull
-  public static z_2 toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return MenuNavGraphDirections.toGlobalServerErrorFragment();
   }
 
@@ -82,7 +82,7 @@ public class InformationFragmentDirections {
     return MenuNavGraphDirections.toReminderDialog(reminderType);
   }
 
-  public static class ToInformationWebViewFragment implements z_2 {
+  public static class ToInformationWebViewFragment implements NavDirections {
     /**
      * Holds the two arguments under the keys "relationId" and "title". These keys must match the
      * argument names the destination reads.

@@ -3,7 +3,8 @@ package com.brirolix.favbet3.menu.login;
 import com.brirolix.favbet3.LoginNestedGraphXmlDirections;
 import com.brirolix.favbet3.R;
 
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static navigation actions for the login screen; the class is never instantiated.
@@ -13,11 +14,11 @@ public class LoginFragmentDirections {
     private LoginFragmentDirections() {
     }
 
-    public static NavDirection toLogin() {
+    public static NavDirections toLogin() {
         return LoginNestedGraphXmlDirections.toLogin();
     }
 
-    public static NavDirection toForgotPassword() {
-        return new navigation.ActionDirection(R.id.toForgotPassword);
+    public static NavDirections toForgotPassword() {
+        return new ActionOnlyNavDirections(R.id.toForgotPassword);
     }
 }

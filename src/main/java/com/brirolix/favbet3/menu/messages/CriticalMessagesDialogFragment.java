@@ -6,7 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.BindingAdapters;
@@ -16,7 +17,6 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseBottomSheetDialogFragment;
 import com.brirolix.favbet3.databinding.CriticalMessagesDialogFragmentLayoutBinding;
 
-import d.f.a.d.r.a_2;
 
 /**
  * Bottom sheet about critical messages: with exactly one message it shows that subject and opens
@@ -44,7 +44,7 @@ public class CriticalMessagesDialogFragment extends BaseBottomSheetDialogFragmen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // args is set in onCreate, which runs before this; both init methods below read it.
-        binding = g_2.a(inflater, R.layout.critical_messages_dialog_fragment_layout,
+        binding = DataBindingUtil.inflate(inflater, R.layout.critical_messages_dialog_fragment_layout,
                 container, false);
         initDialogViews();
         initButtonListeners();
@@ -57,7 +57,7 @@ public class CriticalMessagesDialogFragment extends BaseBottomSheetDialogFragmen
         // The sheet container exists only once the dialog is shown, so its background is cleared
         // here and not in onCreateView.
         getDialog().setOnShowListener(dialog -> {
-            a_2 bottomSheetDialog = (a_2) dialog;
+            BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
             FrameLayout bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
             // Without the container the default sheet background stays.
             if (bottomSheet == null) {

@@ -20,12 +20,12 @@ import com.brirolix.favbet3.repository.converters.BonusesConverter;
 import com.brirolix.favbet3.repository.entity.PreWagerBonusActiveCampaignsEntity;
 import com.brirolix.favbet3.repository.executor.bonus.PreWagerBonusActiveCampaignsRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Collections;
 import java.util.List;
 
-import je.a_2;
 
 public class ProgressBonusesApiRepository extends BaseHttpRepository {
 
@@ -41,7 +41,7 @@ public class ProgressBonusesApiRepository extends BaseHttpRepository {
     private final PreWagerEntity preWagerEntity = SL.get(FirebaseRepository.class).getFeaturesEntity().getPreWagerEntity();
     private final BaseLiveData<Pair<List<WageringBonusEntity>, PreWagerBonusActiveCampaignsEntity>> progressBonuses =
             new BaseLiveData<>();
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Before the first server result, this returns an empty list with a null pre-wager entity,
@@ -65,29 +65,29 @@ public class ProgressBonusesApiRepository extends BaseHttpRepository {
 
         // Only the FAVBET_COM_UA partner requests wagering bonuses. Other partners get a new,
         // empty WageringBonusesResponse.
-        f_2<WageringBonusesResponse> wageringBonusesCall =
+        Observable<WageringBonusesResponse> wageringBonusesCall =
                 Utils.getCurrentPartner() == PartnerEnum.FAVBET_COM_UA ?
                         wageringBonusesRequestExecutor.request(params).l(new WageringBonusesResponse())
-                        : f_2.i(new WageringBonusesResponse());
+                        : Observable.just(new WageringBonusesResponse());
         // Pre-wager campaigns are requested only when the remote feature flag is enabled.
-        f_2<PreWagerActiveCampaignsResponse> preWagerAvailableCampaignsCall =
+        Observable<PreWagerActiveCampaignsResponse> preWagerAvailableCampaignsCall =
                 preWagerEntity.isEnabled() ?
                         preWagerBonusActiveCampaignsRequestExecutor.request(null)
                                 .l(new PreWagerActiveCampaignsResponse())
-                        : f_2.i(new PreWagerActiveCampaignsResponse());
+                        : Observable.just(new PreWagerActiveCampaignsResponse());
 
         BaseLiveData<Pair<List<WageringBonusEntity>, PreWagerBonusActiveCampaignsEntity>> liveDataUpdater = progressBonuses;
 
         // Both results are converted together into one pair. On error the pair is an empty list
         // with a null entity, the same shape getProgressBonuses returns when no data has arrived.
-        compositeDisposable.b(
-                f_2.s(wageringBonusesCall,
+        compositeDisposable.add(
+                Observable.zip(wageringBonusesCall,
                         preWagerAvailableCampaignsCall,
                         (wageringBonusesResponse, preWagerActiveCampaignsResponse) -> new Pair<>(
                                 wageringBonusesConverter.toWageringBonusesEntities(wageringBonusesResponse),
                                 bonusesConverter.toPreWagerBonusActiveCampaignsEntity(preWagerActiveCampaignsResponse, null)
                         ))
-                        .m(liveDataUpdater::update,
+                        .subscribe(liveDataUpdater::update,
                                 error -> liveDataUpdater.update(new Pair<>(Collections.emptyList(), null))));
 
     }

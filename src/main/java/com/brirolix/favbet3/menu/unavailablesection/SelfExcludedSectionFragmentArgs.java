@@ -8,13 +8,13 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds title_name and time_string in a map under their bundle keys. fromBundle never returns an
  * instance missing either of them.
  */
-public class SelfExcludedSectionFragmentArgs implements g_2 {
+public class SelfExcludedSectionFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private SelfExcludedSectionFragmentArgs() {

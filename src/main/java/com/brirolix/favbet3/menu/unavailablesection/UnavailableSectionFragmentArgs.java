@@ -8,12 +8,12 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Carries only title_name, stored in a map under its bundle key.
  */
-public class UnavailableSectionFragmentArgs implements g_2 {
+public class UnavailableSectionFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private UnavailableSectionFragmentArgs() {

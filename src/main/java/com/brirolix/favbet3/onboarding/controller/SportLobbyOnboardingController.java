@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.room.l_2;
 
 import com.brirolix.favbet3.core.BaseFragment;
@@ -100,7 +100,7 @@ public class SportLobbyOnboardingController extends OnboardingController {
 
     private void showOutcomeBubble(SportLobbyFragmentLayoutBinding binding, StepEntity stepEntity) {
         View eventItem = binding.lineEventsPanel.eventLineRecyclerView.getChildAt(1);
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The row's data binding gives access to its outcome list. Both row layouts anchor on
         // their second outcome; any other binding, or none, gives null.
         ViewDataBinding itemBinding = ViewDataBinding.getBinding(eventItem);

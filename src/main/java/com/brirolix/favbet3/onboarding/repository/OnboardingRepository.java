@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import okhttp3.ResponseBody;
 
@@ -38,7 +38,7 @@ public class OnboardingRepository extends BaseHttpRepository {
     private final OnboardingFinishTypeRequestExecutor onboardingFinishTypeRequestExecutor;
 
     private final BaseLiveData<OnboardingEntity> onboardingLiveData;
-    private final a_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
 
     public OnboardingRepository() {
         converter = SL.get(OnboardingConverter.class);
@@ -46,7 +46,7 @@ public class OnboardingRepository extends BaseHttpRepository {
         onboardingGetStepRequestExecutor = new OnboardingGetStepRequestExecutor();
         onboardingFinishTypeRequestExecutor = new OnboardingFinishTypeRequestExecutor();
         onboardingLiveData = new BaseLiveData<>();
-        compositeDisposable = new a_2();
+        compositeDisposable = new CompositeDisposable();
         // This is an observeForever call with no removal here, so user changes reach the
         // repository for its whole lifetime.
         userRepository.getEntityLiveData().observeForever(wrapper -> onUserEntityChanged(this, wrapper));
@@ -128,7 +128,7 @@ public class OnboardingRepository extends BaseHttpRepository {
         // The type leaves the local waiting list before the request is sent. Both the response and
         // any error are ignored, so a failed report does not restore the type.
         getOnboardingEntity().getServerWaitingForOnboardingSteps().remove(type);
-        compositeDisposable.b(onboardingFinishTypeRequestExecutor
+        compositeDisposable.add(onboardingFinishTypeRequestExecutor
                 .request(param)
                 .m(responseBody -> ignoreFinishTypeResponse(responseBody), it -> {}));
     }
@@ -139,7 +139,7 @@ public class OnboardingRepository extends BaseHttpRepository {
     public void startOnboarding(OnboardingType onboardingType) {
         // The config is requested as the type's server key alias plus ".json", for example
         // "alias.json". Load errors are dropped and leave the state unchanged.
-        compositeDisposable.b(onboardingGetStepRequestExecutor
+        compositeDisposable.add(onboardingGetStepRequestExecutor
                 .request(onboardingType.getServerKeyAlias() + FILE_EXTENSION)
                 .m(response -> onOnboardingConfigLoaded(this, onboardingType, response),
                         throwable -> {}));

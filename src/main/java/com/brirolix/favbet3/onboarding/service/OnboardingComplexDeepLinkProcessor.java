@@ -11,7 +11,8 @@ import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
 import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.onboarding.OnboardingType;
 
-import ge.l_2;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleCreate;
 import ge.m_2;
 
 /**
@@ -39,8 +40,8 @@ public class OnboardingComplexDeepLinkProcessor implements ComplexDeepLinkProces
     }
 
     @Override
-    public l_2<DeepLinkData> processComplexDeepLink(DeepLinkData deepLinkData, BaseFragment fragment) {
-        return new se.a_2<>(emitter -> startDeepLinkProcessing(deepLinkData, fragment, emitter));
+    public Single<DeepLinkData> processComplexDeepLink(DeepLinkData deepLinkData, BaseFragment fragment) {
+        return new SingleCreate<>(emitter -> startDeepLinkProcessing(deepLinkData, fragment, emitter));
     }
 
     // Emits the onboarding deep link once the user entity has been initialized after login
@@ -48,7 +49,7 @@ public class OnboardingComplexDeepLinkProcessor implements ComplexDeepLinkProces
         if (userEntityWrapper.isInitialized()) {
             // Detaches before emitting, so later user updates cannot emit the link a second time.
             userRepository.getEntityLiveData().removeObserver(userEntityChangedObserver);
-            ((se.a_2.a_3) emitter).b(deepLinkBuilder.startOnboarding(onboardingType.getServerKeyAlias()));
+            ((SingleCreate.Emitter) emitter).b(deepLinkBuilder.startOnboarding(onboardingType.getServerKeyAlias()));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.registration.dropdown_secret_question;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -35,7 +35,7 @@ public class SecretQuestionDropdownDialog extends BaseDropdownItemsBottomSheet<S
     public void initViewModel() {
         // Obtained from requireActivity(), the same way the registration fragments obtain it, not
         // from this dialog itself.
-        viewModel = new e0(requireActivity()).a(RegistrationViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(RegistrationViewModel.class);
     }
 
     @Override

@@ -25,8 +25,8 @@ import com.brirolix.favbet3.repository.entity.CustomRegFieldEntity;
 import com.brirolix.favbet3.repository.entity.RegFieldEntity;
 import com.brirolix.favbet3.repository.entity.RegistrationEntity;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -42,7 +42,7 @@ public class RegistrationFieldUpdater implements SL.IService {
     public final RegistrationConfig registrationConfig;
     public final PasswordValidator passwordValidator;
 
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Used only by the digits-only fallback in pinUpdate.
@@ -76,7 +76,7 @@ public class RegistrationFieldUpdater implements SL.IService {
 
             // A failed request is only logged, so the field keeps the value just set and its
             // previous status.
-            c_2 disposable = repository.checkAddressFromServer(address)
+            Disposable disposable = repository.checkAddressFromServer(address)
                     .subscribe(checkAddressResponse -> {
                                 // The server marks acceptance with the error text "no", compared
                                 // case-insensitively. Any other value has its error_code turned
@@ -94,7 +94,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                             ErrorLogger::logError);
             // Every server-check subscription in this service is added to the same
             // compositeDisposable.
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -124,7 +124,7 @@ public class RegistrationFieldUpdater implements SL.IService {
 
             repository.getRegistrationEntityLiveData().notifyDataChanged();
 
-            c_2 disposable = repository.checkCityFromServer(city)
+            Disposable disposable = repository.checkCityFromServer(city)
                     .subscribe(checkCityResponse -> {
                                 if (checkCityResponse.city.error.equalsIgnoreCase("no")) {
                                     cityField.setErrorText(null);
@@ -137,7 +137,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                                 repository.getRegistrationEntityLiveData().notifyDataChanged();
                             },
                             ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -262,7 +262,7 @@ public class RegistrationFieldUpdater implements SL.IService {
 
             repository.getRegistrationEntityLiveData().notifyDataChanged();
 
-            c_2 disposable = repository.checkEmailFromServer(email)
+            Disposable disposable = repository.checkEmailFromServer(email)
                     .subscribe(checkEmailResponse -> {
                                 if (checkEmailResponse.email.error.equalsIgnoreCase("no")) {
                                     emailField.setErrorText(null);
@@ -275,7 +275,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                                 repository.getRegistrationEntityLiveData().notifyDataChanged();
                             },
                             ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -288,7 +288,7 @@ public class RegistrationFieldUpdater implements SL.IService {
 
             // The name check sends the country stored at this moment. Changing the country later
             // does not recheck the name, so the country has to be set first.
-            c_2 disposable = repository.checkFirstNameFromServer(firstName, repository.getRegistrationEntity().getCountry().getValue())
+            Disposable disposable = repository.checkFirstNameFromServer(firstName, repository.getRegistrationEntity().getCountry().getValue())
                     .subscribe(createFirstNameResponse -> {
                                 if (createFirstNameResponse.first_name.error.equalsIgnoreCase("no")) {
                                     firstNameField.setErrorText(null);
@@ -301,7 +301,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                                 repository.getRegistrationEntityLiveData().notifyDataChanged();
                             },
                             ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -333,7 +333,7 @@ public class RegistrationFieldUpdater implements SL.IService {
 
             repository.getRegistrationEntityLiveData().notifyDataChanged();
 
-            c_2 disposable = repository.checkIbanFromServer(iban)
+            Disposable disposable = repository.checkIbanFromServer(iban)
                     .subscribe(checkIbanResponse -> {
                                 if (checkIbanResponse.iban.error.equalsIgnoreCase("no")) {
                                     ibanField.setErrorText(null);
@@ -346,7 +346,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                                 repository.getRegistrationEntityLiveData().notifyDataChanged();
                             },
                             ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -359,7 +359,7 @@ public class RegistrationFieldUpdater implements SL.IService {
 
             // Same rule as firstNameUpdate: the check uses the country stored now and is not
             // repeated when the country changes.
-            c_2 disposable = repository.checkLastNameFromServer(lastName, repository.getRegistrationEntity().getCountry().getValue())
+            Disposable disposable = repository.checkLastNameFromServer(lastName, repository.getRegistrationEntity().getCountry().getValue())
                     .subscribe(checkLastNameResponse -> {
                                 if (checkLastNameResponse.last_name.error.equalsIgnoreCase("no")) {
                                     lastNameField.setErrorText(null);
@@ -372,7 +372,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                                 repository.getRegistrationEntityLiveData().notifyDataChanged();
                             },
                             ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -385,7 +385,7 @@ public class RegistrationFieldUpdater implements SL.IService {
 
             // Same rule as firstNameUpdate: the check uses the country stored now and is not
             // repeated when the country changes.
-            c_2 disposable = repository.checkMiddleNameFromServer(middleName, repository.getRegistrationEntity().getCountry().getValue())
+            Disposable disposable = repository.checkMiddleNameFromServer(middleName, repository.getRegistrationEntity().getCountry().getValue())
                     .subscribe(checkMiddleNameResponse -> {
                                 if (checkMiddleNameResponse.middle_name.error.equalsIgnoreCase("no")) {
                                     middleNameField.setErrorText(null);
@@ -398,7 +398,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                                 repository.getRegistrationEntityLiveData().notifyDataChanged();
                             },
                             ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -467,7 +467,7 @@ public class RegistrationFieldUpdater implements SL.IService {
     }
 
     private void passwordCheckRequest(final String password) {
-        c_2 disposable = repository.checkPasswordFromServer(password)
+        Disposable disposable = repository.checkPasswordFromServer(password)
                 .subscribe(checkPasswordResponse -> {
                             // The password and its repeat are read from the repository when the
                             // response is handled, not captured when the request starts. The
@@ -500,7 +500,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                             repository.getRegistrationEntityLiveData().notifyDataChanged();
                         },
                         ErrorLogger::logError);
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
     public void phoneCodeUpdate(final String phoneCode) {
@@ -542,7 +542,7 @@ public class RegistrationFieldUpdater implements SL.IService {
         // Code and number are joined with no separator, so code "44" and number "123" are sent as
         // "44123".
         String phone = phoneCode + phoneNumber;
-        c_2 disposable =
+        Disposable disposable =
                 repository.checkPhoneNumberFromServer(phone)
                         .subscribe(
                                 response -> {
@@ -558,7 +558,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                                     repository.getRegistrationEntityLiveData().notifyDataChanged();
                                 },
                                 ErrorLogger::logError);
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
     public void pinUpdate(final String pin) {
@@ -586,7 +586,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                 repository.getRegistrationEntityLiveData().notifyDataChanged();
             } else {
                 String country = registrationEntity.getCountry().getValue();
-                c_2 disposable = repository.checkPinFromServer(country, pin, repository.getRegistrationEntity().getCountry().getValue())
+                Disposable disposable = repository.checkPinFromServer(country, pin, repository.getRegistrationEntity().getCountry().getValue())
                         .subscribe(checkPinResponse -> {
                                     if (checkPinResponse.pin.error.equalsIgnoreCase("no")) {
                                         pinField.setErrorText(null);
@@ -599,7 +599,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                                     repository.getRegistrationEntityLiveData().notifyDataChanged();
                                 },
                                 ErrorLogger::logError);
-                compositeDisposable.c(disposable);
+                compositeDisposable.add(disposable);
             }
         }
     }
@@ -776,7 +776,7 @@ public class RegistrationFieldUpdater implements SL.IService {
 
             repository.getRegistrationEntityLiveData().notifyDataChanged();
 
-            c_2 disposable = repository.checkUsernameFromServer(username)
+            Disposable disposable = repository.checkUsernameFromServer(username)
                     .subscribe(responseBody -> {
                                 // The parsed usernameError follows the same "no" convention as the
                                 // other server checks.
@@ -792,7 +792,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                                 repository.getRegistrationEntityLiveData().notifyDataChanged();
                             },
                             ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -806,7 +806,7 @@ public class RegistrationFieldUpdater implements SL.IService {
 
             repository.getRegistrationEntityLiveData().notifyDataChanged();
 
-            c_2 disposable = repository.checkZipCodeFromServer(zipCode)
+            Disposable disposable = repository.checkZipCodeFromServer(zipCode)
                     .subscribe(checkZipCodeResponse -> {
                                 if (checkZipCodeResponse.zip.error.equalsIgnoreCase("no")) {
                                     zipCodeField.setErrorText(null);
@@ -819,7 +819,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                                 repository.getRegistrationEntityLiveData().notifyDataChanged();
                             },
                             ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 

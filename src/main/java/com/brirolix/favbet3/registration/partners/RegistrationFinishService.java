@@ -28,7 +28,9 @@ import com.brirolix.favbet3.registration.partners.hr.step3.politicalstatus.Polit
 import com.brirolix.favbet3.registration.repository.RegistrationRepository;
 import com.brirolix.favbet3.reminder.service.ReminderService;
 
-import je.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import oe.i_2;
 
@@ -47,7 +49,7 @@ public class RegistrationFinishService implements SL.IService {
     private final RegistrationRepository repository;
     private final LoginLogoutRepository loginLogoutRepository;
 
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private final PartnerConfig partnerConfig;
     private final FieldErrorHandleService fieldErrorHandleService;
@@ -311,7 +313,7 @@ public class RegistrationFinishService implements SL.IService {
                 .m(saveUserResponse -> handleSaveUserResult(
                                 callBack, rememberUser, emailForLogin, passwordForLogin, saveUserResponse),
                         throwable -> logRegisterFailure(callBack, throwable));
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -370,16 +372,16 @@ public class RegistrationFinishService implements SL.IService {
 
         i_2 disposable = loginLogoutRepository
                 .afterRegistrationLogin(emailForLogin, passwordForLogin)
-                .o(af.a_2.c)
-                .j(ie.a_2.a())
-                .m(splashEntity -> handleLoginAfterRegistration(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(splashEntity -> handleLoginAfterRegistration(
                                 rememberUser,
                                 emailForLogin,
                                 passwordForLogin,
                                 callBack,
                                 splashEntity),
                         ErrorLogger::logError);
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
 
     }
 

@@ -14,8 +14,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.user.service.ShortRegistrationHelper;
@@ -66,12 +66,12 @@ public class RegistrationStep1Fragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Set in onCreate, before onCreateView, because every observer and listener installed
         // there goes through it.
-        registrationViewModel = new e0(requireActivity()).a(RegistrationViewModel.class);
+        registrationViewModel = new ViewModelProvider(requireActivity()).get(RegistrationViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RegistrationStep1FragmentLayoutBinding) g_2.a(inflater, R.layout.registration_step_1_fragment_layout, container, false);
+        binding = (RegistrationStep1FragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.registration_step_1_fragment_layout, container, false);
 
         initToolbar();
 

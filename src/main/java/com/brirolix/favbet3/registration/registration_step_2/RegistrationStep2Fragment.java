@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.R;
@@ -42,12 +43,12 @@ public class RegistrationStep2Fragment extends BaseFragment implements g_2.b_2 {
         super.onCreate(savedInstanceState);
         // Built from requireActivity(), so it must run only while attached. The panel reads step
         // 1's country from this same view model when checking fields.
-        registrationViewModel = new e0(requireActivity()).a(RegistrationViewModel.class);
+        registrationViewModel = new ViewModelProvider(requireActivity()).get(RegistrationViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RegistrationStep2FragmentLayoutBinding) b.k.g_2.a(inflater, R.layout.registration_step_2_fragment_layout, container, false);
+        binding = (RegistrationStep2FragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.registration_step_2_fragment_layout, container, false);
         initToolbar();
         KeyboardUtils keyboardUtils = new KeyboardUtils();
         keyboardUtils.keyboardTouchHandler(binding.shieldKeyboardLayout,

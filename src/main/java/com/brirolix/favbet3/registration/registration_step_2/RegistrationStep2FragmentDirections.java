@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.registration.registration_step_2;
 
-import b.t.a_2;
-import b.t.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 
@@ -10,7 +10,7 @@ public class RegistrationStep2FragmentDirections {
     /**
      * The action id must match to_registrationStep3Fragment in the navigation graph.
      */
-    public static k_2 toRegistrationStep3Fragment() {
-        return new a_2(R.id.to_registrationStep3Fragment);
+    public static NavDirections toRegistrationStep3Fragment() {
+        return new ActionOnlyNavDirections(R.id.to_registrationStep3Fragment);
     }
 }

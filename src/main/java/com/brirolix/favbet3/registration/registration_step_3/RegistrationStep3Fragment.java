@@ -9,8 +9,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
@@ -48,12 +48,12 @@ public class RegistrationStep3Fragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // This must be set here, before onCreateView observes it. requireActivity() throws if
         // there is no host activity. The same instance is later passed to registerUser on Next.
-        registrationViewModel = new e0(requireActivity()).a(RegistrationViewModel.class);
+        registrationViewModel = new ViewModelProvider(requireActivity()).get(RegistrationViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.registration_step_3_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.registration_step_3_fragment_layout, container, false);
 
         initToolbar();
         new KeyboardUtils().keyboardTouchHandler(binding.shieldKeyboardLayout,

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.registration.registration_step_3;
 
-import b.t.a_2;
-import b.t.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 
@@ -10,12 +10,12 @@ public class RegistrationStep3FragmentDirections {
     /**
      * Both actions carry no arguments. Each call builds a new object from the action id.
      */
-    public static k_2 toRegistrationStep4SuccessFragment() {
-        return new a_2(R.id.to_registrationStep4SuccessFragment);
+    public static NavDirections toRegistrationStep4SuccessFragment() {
+        return new ActionOnlyNavDirections(R.id.to_registrationStep4SuccessFragment);
     }
 
-    public static k_2 toRegistrationStep5FailFragment() {
-        return new a_2(R.id.to_registrationStep5FailFragment);
+    public static NavDirections toRegistrationStep5FailFragment() {
+        return new ActionOnlyNavDirections(R.id.to_registrationStep5FailFragment);
     }
 
 }

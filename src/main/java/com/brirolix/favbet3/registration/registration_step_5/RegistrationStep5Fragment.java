@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.R;
@@ -32,12 +32,12 @@ public class RegistrationStep5Fragment extends BaseFragment {
 
         // requireActivity() throws if the fragment is not yet attached, so the view model can only
         // be fetched once onCreate runs.
-        registrationViewModel = new e0(requireActivity()).a(RegistrationViewModel.class);
+        registrationViewModel = new ViewModelProvider(requireActivity()).get(RegistrationViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-       binding = (RegistrationStep5FailFragmentLayoutBinding) g_2.a(inflater, R.layout.registration_step_5_fail_fragment_layout, container, false);
+       binding = (RegistrationStep5FailFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.registration_step_5_fail_fragment_layout, container, false);
 
        initToolbar();
 

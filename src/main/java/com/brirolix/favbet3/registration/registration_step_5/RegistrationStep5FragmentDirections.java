@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.registration.registration_step_5;
 
-import b.t.a_2;
-import b.t.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 
@@ -10,7 +10,7 @@ public class RegistrationStep5FragmentDirections {
     /**
      * Navigation action to registration step 1, used by the retry button.
      */
-    public static k_2 toRegistrationStep1Fragment() {
-        return new a_2(R.id.to_registrationStep1Fragment);
+    public static NavDirections toRegistrationStep1Fragment() {
+        return new ActionOnlyNavDirections(R.id.to_registrationStep1Fragment);
     }
 }

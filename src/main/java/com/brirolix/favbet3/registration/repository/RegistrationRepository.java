@@ -16,7 +16,7 @@ import com.brirolix.favbet3.registration.repository.network.response.GetServices
 import java.util.ArrayList;
 import java.util.List;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Keeps the country-dependent currency list and the country-and-currency-dependent service list
@@ -124,13 +124,13 @@ public class RegistrationRepository extends BaseRepository implements CheckedFie
         }
     }
 
-    private f_2<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(
+    private Observable<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(
             GetCurrenciesForRegistrationRequestParams requestParams
     ) {
         return currenciesForRegistrationRequestExecutor.request(requestParams);
     }
 
-    private f_2<GetServicesForRegistrationResponse> getServicesForRegistration(
+    private Observable<GetServicesForRegistrationResponse> getServicesForRegistration(
             GetServicesForRegistrationRequestParams requestParams
     ) {
         return servicesForRegistrationRequestExecutor.request(requestParams);

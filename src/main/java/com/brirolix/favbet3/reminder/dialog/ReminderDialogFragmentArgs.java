@@ -10,14 +10,14 @@ import com.brirolix.favbet3.reminder.ReminderType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for ReminderDialogFragment kept in a map. reminderType is required and non-null;
  * reminderDialogParam is optional and may be null.
  */
 @SuppressWarnings("unchecked")
-public class ReminderDialogFragmentArgs implements g_2 {
+public class ReminderDialogFragmentArgs implements NavArgs {
 
     private final HashMap arguments = new HashMap();
 

@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoBannerAllGetPara
 import com.brirolix.android.data.api.isw.entities.casino_banner_v3.CasinoBannerV3;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class BannersRequestExecutor extends BaseRequestExecutor<CasinoBannerAllGetParamDTO, CasinoBannerV3> {
 
@@ -13,7 +13,7 @@ public class BannersRequestExecutor extends BaseRequestExecutor<CasinoBannerAllG
      * both getters are called on it.
      */
     @Override
-    public ApiCall2<CasinoBannerV3> sendHttpCommand(CasinoBannerAllGetParamDTO entity) {
+    public Observable<CasinoBannerV3> sendHttpCommand(CasinoBannerAllGetParamDTO entity) {
         return getApiManager().getCasinoBannersV3(entity.getTags(), entity.getLanguage());
     }
 }

@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.accounting.entities.SaveDocumentEntity;
 import com.brirolix.favbet3.repository.rest.services.params.CreateDocumentRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class CreateDocumentRequestExecutor extends BaseRequestExecutor<CreateDocumentRequestParams, SaveDocumentEntity> {
 
     @Override
-    public ApiCall2<SaveDocumentEntity> sendHttpCommand(CreateDocumentRequestParams params) {
+    public Observable<SaveDocumentEntity> sendHttpCommand(CreateDocumentRequestParams params) {
         // A missing pin is sent as an empty string instead of null. All other params are passed as
         // they are.
         String docPin = params.getPin() == null ? "" : params.getPin();

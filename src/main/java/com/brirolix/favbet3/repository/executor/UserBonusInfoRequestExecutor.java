@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.executor;
 import com.brirolix.android.userwallet.repository.network.response.UserBonusWalletResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class UserBonusInfoRequestExecutor extends BaseRequestExecutor<String, UserBonusWalletResponse> {
 
@@ -11,7 +11,7 @@ public class UserBonusInfoRequestExecutor extends BaseRequestExecutor<String, Us
      * The raw string goes to postGetUserBonusInfo unchanged. This executor does no validation.
      */
     @Override
-    public ApiCall2<UserBonusWalletResponse> sendHttpCommand(String data) {
+    public Observable<UserBonusWalletResponse> sendHttpCommand(String data) {
         return getApiManager().postGetUserBonusInfo(data);
     }
 }

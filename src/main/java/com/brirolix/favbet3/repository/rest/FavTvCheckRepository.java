@@ -5,7 +5,7 @@ import com.brirolix.android.live.wrappers.FavTvResponse;
 import com.brirolix.favbet3.repository.rest.services.FavTvCheckRestService;
 import com.brirolix.favbet3.repository.rest.services.params.FavTvCheckRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class FavTvCheckRepository implements SL.IService {
 
@@ -18,7 +18,7 @@ public class FavTvCheckRepository implements SL.IService {
      * Builds new params on each call. The service id is always 1 whatever the arguments; the flag,
      * event and user pass through unchanged.
      */
-    public n<FavTvResponse> checkFavTv(boolean free, int eventId, String userId) {
+    public Observable<FavTvResponse> checkFavTv(boolean free, int eventId, String userId) {
         return restService.sendHttpCommand(new FavTvCheckRequestParams()
                 .setFree(free)
                 .setServiceId(1)

@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.accounting.entities.SaveDocumentEntity;
 import com.brirolix.favbet3.repository.rest.services.SaveDocumentNetworkService;
 import com.brirolix.favbet3.repository.rest.services.params.SaveDocumentRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class SaveDocumentNetworkRepository implements SL.IService {
 
@@ -16,7 +16,7 @@ public class SaveDocumentNetworkRepository implements SL.IService {
      * anything else set on the argument is dropped. A null argument throws before any request is
      * built.
      */
-    public n<SaveDocumentEntity> saveDocument(SaveDocumentRequestParams saveDocumentRequestParams) {
+    public Observable<SaveDocumentEntity> saveDocument(SaveDocumentRequestParams saveDocumentRequestParams) {
         return networkService.sendHttpCommand(new SaveDocumentRequestParams()
                 .setUserId(saveDocumentRequestParams.getUserId())
                 .setCashdesk(saveDocumentRequestParams.getCashdesk())

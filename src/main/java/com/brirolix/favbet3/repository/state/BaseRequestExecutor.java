@@ -6,16 +6,17 @@ import com.brirolix.android.data.api.APIManager;
 import com.brirolix.android.data.api.ApiManagerKeeper;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import je.b_2;
 
-import ke.d_2;
 
-import re.g_2;
 import re.h_2;
 
 /**
@@ -26,7 +27,7 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
 
     private final ApiManagerKeeper apiManagerKeeper;
     private final BaseLiveData<Boolean> requestProcessingLiveData;
-    protected b_2 disposable;
+    protected Disposable disposable;
     private REQUEST_PARAMS requestParams;
     private long requestTime;
     private boolean requestProcessing;
@@ -37,7 +38,7 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         requestProcessingLiveData = new BaseLiveData<>();
     }
 
-    private void assignDisposable(b_2 disposable) {
+    private void assignDisposable(Disposable disposable) {
         this.disposable = disposable;
     }
 
@@ -107,44 +108,44 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         return requestProcessing;
     }
 
-    public f_2<RESPONSE> request(REQUEST_PARAMS requestParams) {
+    public Observable<RESPONSE> request(REQUEST_PARAMS requestParams) {
         // The flag and time are set before sendHttpCommand runs, so observers see true before the
         // call starts.
         setRequestProcessing(true);
         saveRequestTime();
         this.requestParams = requestParams;
-        f_2<RESPONSE> response = sendHttpCommand(requestParams);
+        Observable<RESPONSE> response = sendHttpCommand(requestParams);
         // Error handling is attached before the after-next step, the subscription is remembered as the disposable
-        g_2<RESPONSE> withErrorHandling = new g_2<>(response, me.a_2.d, this::onErrorDefault, me.a_2.c, me.a_2.c);
+        ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, me.a_2.d, this::onErrorDefault, me.a_2.c, me.a_2.c);
         re.f_2<RESPONSE> withAfterNext = new re.f_2<>(withErrorHandling, this::onAfterNextDefault);
-        return new h_2<>(withAfterNext, this::assignDisposable).o(af.a_2.c);
+        return new h_2<>(withAfterNext, this::assignDisposable).o(Schedulers.io());
     }
 
-    public b_2 request(REQUEST_PARAMS requestParams, d_2<? super RESPONSE> onAfterNextCallback) {
+    public Disposable request(REQUEST_PARAMS requestParams, Consumer<? super RESPONSE> onAfterNextCallback) {
         setRequestProcessing(true);
         saveRequestTime();
         this.requestParams = requestParams;
-        f_2<RESPONSE> response = sendHttpCommand(requestParams);
+        Observable<RESPONSE> response = sendHttpCommand(requestParams);
         // Errors in this overload go only to onErrorDefault, which clears state and logs.
         return disposable = new re.f_2<>(response, this::onAfterNextDefault)
                 .m(onAfterNextCallback, this::onErrorDefault);
     }
 
-    public b_2 request(REQUEST_PARAMS requestParams, d_2<? super RESPONSE> onAfterNextConsumer,
-                       d_2<? super Throwable> onErrorConsumer) {
+    public Disposable request(REQUEST_PARAMS requestParams, Consumer<? super RESPONSE> onAfterNextConsumer,
+                       Consumer<? super Throwable> onErrorConsumer) {
         setRequestProcessing(true);
         saveRequestTime();
         this.requestParams = requestParams;
-        f_2<RESPONSE> response = sendHttpCommand(requestParams);
+        Observable<RESPONSE> response = sendHttpCommand(requestParams);
         // The default clear-and-log step runs on error in addition to the caller's
         // onErrorConsumer.
-        g_2<RESPONSE> withErrorHandling = new g_2<>(response, me.a_2.d, this::onErrorDefault, me.a_2.c, me.a_2.c);
+        ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, me.a_2.d, this::onErrorDefault, me.a_2.c, me.a_2.c);
         return disposable = new re.f_2<>(withErrorHandling, this::onAfterNextDefault)
                 .m(onAfterNextConsumer, onErrorConsumer);
     }
 
-    public b_2 requestIfRequestParamsChanged(REQUEST_PARAMS requestParams,
-                                             d_2<? super RESPONSE> onAfterNextConsumer) {
+    public Disposable requestIfRequestParamsChanged(REQUEST_PARAMS requestParams,
+                                             Consumer<? super RESPONSE> onAfterNextConsumer) {
         // Unchanged params return the previous disposable and send nothing. Because clear sets the
         // params to null, passing null after a clear also sends nothing.
         return Objects.equals(this.requestParams, requestParams)
@@ -160,7 +161,7 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         requestTime = System.currentTimeMillis();
     }
 
-    public abstract f_2<RESPONSE> sendHttpCommand(REQUEST_PARAMS requestParams);
+    public abstract Observable<RESPONSE> sendHttpCommand(REQUEST_PARAMS requestParams);
 
     public void setRequestProcessing(boolean requestProcessing) {
         this.requestProcessing = requestProcessing;

@@ -9,7 +9,7 @@ import com.brirolix.android.live.wrappers.WhatsApPlayApi;
 import com.brirolix.favbet3.repository.rest.services.params.FavTvCheckRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 import ge.i_2;
 
 import java.io.IOException;
@@ -26,7 +26,7 @@ import re.s_2;
 public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckRequestParams, FavTvResponse> {
 
     @Override
-    public f_2<FavTvResponse> sendHttpCommand(FavTvCheckRequestParams requestParams) {
+    public Observable<FavTvResponse> sendHttpCommand(FavTvCheckRequestParams requestParams) {
         // Free streams skip the account video check and go straight to the IP lookup.
         if (requestParams.isFree()) {
             return getIpObservable(requestParams.getEventId());
@@ -44,7 +44,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
         if (videoCheck.response == null || videoCheck.response.equals("no")) {
             FavTvResponse response = new FavTvResponse();
             response.setVideoAllow(false);
-            return f_2.i(response);
+            return Observable.just(response);
         }
         return getIpObservable(requestParams.getEventId());
     }
@@ -58,14 +58,14 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
         return getFavTvObservable(eventId);
     }
 
-    private f_2<FavTvResponse> getFavTvObservable(int eventId) {
+    private Observable<FavTvResponse> getFavTvObservable(int eventId) {
         return SL.get(ApiManagerKeeper.class)
                 .getApiManager()
                 .favTv(eventId)
                 .f(FavTvCheckRequestExecutor::resolveStreamSource);
     }
 
-    private f_2<FavTvResponse> getIpObservable(int eventId) {
+    private Observable<FavTvResponse> getIpObservable(int eventId) {
         return SL.get(ApiManagerKeeper.class).getApiManager().getWhatsApPlay()
                 .f(whatsApPlay -> handleWhatsApPlay(eventId, whatsApPlay));
     }
@@ -83,7 +83,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
             return new s_2<>(SL.get(ApiManagerKeeper.class).getApiManager().getImgResponse(videoResponse.stream.url),
                     imgResponse -> applyImgUrl(videoResponse, imgResponse));
         } else {
-            return f_2.i(videoResponse);
+            return Observable.just(videoResponse);
         }
     }
 

@@ -7,9 +7,9 @@ import com.brirolix.android.live.wrappers.ImgResponse;
 import com.brirolix.favbet3.repository.rest.services.params.FavTvCheckRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.Observable;
+import io.reactivex.Observable;
+import okhttp3.ResponseBody;
 
-import h.ResponseBody;
 
 import java.io.IOException;
 import java.io.StringReader;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.s0_2;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Navigation arguments for the live lobby. The only argument is "sportId", stored boxed in a raw
  * map under that key.
  */
-public class LiveLobbyFragmentArgs implements g_2 {
+public class LiveLobbyFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private LiveLobbyFragmentArgs() {

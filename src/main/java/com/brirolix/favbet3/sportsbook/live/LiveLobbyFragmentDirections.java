@@ -5,8 +5,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.a_2;
-import r4.z_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static factory for navigation actions leaving the live lobby. The private constructor keeps it
@@ -20,27 +20,27 @@ public class LiveLobbyFragmentDirections {
      * Only this method and toSearch build actions from this screen's own ids. Every other method
      * forwards to LiveNavGraphXmlDirections, so global routes are changed there.
      */
-    public static z_2 toLiveCalendarFragment() {
-        return new a_2(R.id.toLiveCalendarFragment);
+    public static NavDirections toLiveCalendarFragment() {
+        return new ActionOnlyNavDirections(R.id.toLiveCalendarFragment);
     }
 
     public static LiveNavGraphXmlDirections.ToReminderDialog toReminderDialog(ReminderType args) {
         return LiveNavGraphXmlDirections.toReminderDialog(args);
     }
 
-    public static z_2 toSearch() {
-        return new a_2(R.id.toSearch);
+    public static NavDirections toSearch() {
+        return new ActionOnlyNavDirections(R.id.toSearch);
     }
 
-    public static z_2 toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return LiveNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 
-    public static z_2 toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return LiveNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return LiveNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
@@ -57,23 +57,23 @@ public class LiveLobbyFragmentDirections {
         return LiveNavGraphXmlDirections.toGlobalNestedGraph(args);
     }
 
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return LiveNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
-    public static z_2 toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return LiveNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
-    public static z_2 toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return LiveNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static z_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return LiveNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static z_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return LiveNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 }

@@ -1,5 +1,9 @@
 package com.brirolix.favbet3.sportsbook.live;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.schedulers.Schedulers;
 import androidx.lifecycle.Observer;
 
 import com.brirolix.android.SL;
@@ -305,7 +309,7 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
             if (!SportType.isFavorite(sportId)) {
                 trigger.addSource(
                         liveEventLineRepository.getEventEntitiesLiveData(sportId),
-                        val -> new pe.a_2(() -> {
+                        val -> new CompletableFromAction(() -> {
                             updateLineState();
                             updateBannerState(pageStateHolder.getSportId());
                             // No events for this sport and no live favorites: the live sports list
@@ -315,8 +319,8 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
                                 requestLiveSports();
                             }
                         })
-                                .c(af.a_2.b)
-                                .a(new oe.d_2(Throwable::printStackTrace, () -> {}))
+                                .subscribeOn(Schedulers.computation())
+                                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}))
                 );
                 // Requested after the source is added so the response is observed.
                 liveEventLineRepository.requestEvents(sportId);
@@ -409,15 +413,15 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
     }
 
     private void sportIdChanged(Integer sportId) {
-        new pe.a_2(() -> updateSportIdState())
-                .c(af.a_2.b)
-                .a(new oe.d_2(Throwable::printStackTrace, () -> {}));
+        new CompletableFromAction(() -> updateSportIdState())
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
     }
 
     private void headGroupIdChanged(Integer headGroupId) {
-        new pe.a_2(this::updateLineAndHeadGroups)
-                .c(af.a_2.b)
-                .a(new oe.d_2(Throwable::printStackTrace, () -> {}));
+        new CompletableFromAction(this::updateLineAndHeadGroups)
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
     }
 
     /**
@@ -425,35 +429,35 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
      * again.
      */
     private void liveSportEntitiesChanged(SportListEntity entity) {
-        new pe.a_2(() -> updateSportIdState())
-                .c(af.a_2.b)
-                .a(new oe.d_2(Throwable::printStackTrace, () -> {}));
+        new CompletableFromAction(() -> updateSportIdState())
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
     }
 
     private void preMatchSportEntitiesChanged(SportListEntity entity) {
         // Only the banner uses pre-match sports.
-        new pe.a_2(() -> updateBannerState(pageStateHolder.getSportId()))
-                .c(af.a_2.b)
-                .a(new oe.d_2(Throwable::printStackTrace, () -> {}));
+        new CompletableFromAction(() -> updateBannerState(pageStateHolder.getSportId()))
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
     }
 
     private void topLiveEventsChanged(List<EventEntity> eventEntities) {
-        new pe.a_2(() -> updateTopLiveEventsState(eventEntities))
-                .c(af.a_2.b)
-                .a(new oe.d_2(Throwable::printStackTrace, () -> {}));
+        new CompletableFromAction(() -> updateTopLiveEventsState(eventEntities))
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
     }
 
     private void headGroupEntitiesChanged(Map<Integer, List<HeadGroupEntity>> headGroupEntityMap) {
         // The new map can lack the selected head group, so the id is resolved again before the
         // line and head groups are redrawn.
-        new pe.a_2(() -> updateHeadGroupIdState())
-                .c(af.a_2.b)
-                .a(new oe.d_2(Throwable::printStackTrace, () -> {}));
+        new CompletableFromAction(() -> updateHeadGroupIdState())
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
     }
 
     // Picks a replacement sport on the main thread when the selected one is no longer available.
     private void sportExistChanged() {
-        new pe.a_2(() -> {
+        new CompletableFromAction(() -> {
             Integer sportId = pageStateHolder.getSportId();
             List<SportEntity> sportEntities = liveSportsRepository.getSportEntities();
             Integer changedSportId = liveSportsTransformer.resolveChangeSportId(sportId, sportEntities,
@@ -463,20 +467,20 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
                 changeSportId(changedSportId.intValue());
             }
         })
-                .c(ie.a_2.a())
-                .a(new oe.d_2(Throwable::printStackTrace, () -> {}));
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
     }
 
     private void favoriteEventIdsChanged(List<Integer> favoriteEventIds) {
         // Favorite flags show in both the line and the top live events; only live service
         // favorites are used.
-        new pe.a_2(this::updateLineAndTopLive)
-                .c(af.a_2.b)
-                .a(new oe.d_2(Throwable::printStackTrace, () -> {}));
+        new CompletableFromAction(this::updateLineAndTopLive)
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
     }
 
     private void favoriteEventEntitiesChanged(List<EventEntity> eventEntities) {
-        new pe.a_2(() -> {
+        new CompletableFromAction(() -> {
             // The sports bar is always rebuilt because its favorites entry depends on these
             // events.
             updateSportsState();
@@ -489,8 +493,8 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
                 }
             }
         })
-                .c(af.a_2.b)
-                .a(new oe.d_2(Throwable::printStackTrace, () -> {}));
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
     }
 
 }

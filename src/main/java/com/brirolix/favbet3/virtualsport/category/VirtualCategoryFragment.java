@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
@@ -72,17 +72,17 @@ public class VirtualCategoryFragment extends QuickBetAwareFragment implements Li
         super.onCreate(savedInstanceState);
         // mainViewModel is obtained with this fragment, while basketViewModel below is obtained
         // with the activity.
-        mainViewModel = new e0(this).a(VirtualCategoryViewModel.class);
+        mainViewModel = new ViewModelProvider(this).get(VirtualCategoryViewModel.class);
         // fromBundle throws if virtualProvider is null or either argument is missing, so the
         // fragment cannot start without both.
         VirtualCategoryFragmentArgs args = VirtualCategoryFragmentArgs.fromBundle(getArguments());
         mainViewModel.init(args.getVirtualProvider(), args.getCategoryId());
-        basketViewModel = new e0(getActivity_2()).a(BasketViewModel.class);
+        basketViewModel = new ViewModelProvider(getActivity_2()).get(BasketViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (VirtualSportCategoryFragmentLayoutBinding) g_2.a(inflater,
+        binding = (VirtualSportCategoryFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.virtual_sport_category_fragment_layout, container, false);
 
         // The notifier gets the view lifecycle owner; its calls land in onLineViewChanged, which

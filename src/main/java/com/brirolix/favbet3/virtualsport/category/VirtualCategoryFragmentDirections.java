@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.virtualsport.category;
 
-import b.s.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.GamesNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -10,27 +10,27 @@ import com.brirolix.favbet3.graph.GraphType;
  * through its own directions class. Each method only delegates.
  */
 public class VirtualCategoryFragmentDirections {
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return GamesNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static k_2 toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return GamesNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return GamesNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return GamesNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return GamesNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return GamesNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.GamesNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Static-only navigation set for this screen. Every action delegates to
@@ -18,15 +18,15 @@ public class VirtualSportLobbyFragmentDirections {
     private VirtualSportLobbyFragmentDirections() {
     }
 
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return GamesNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return GamesNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return GamesNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -34,23 +34,23 @@ public class VirtualSportLobbyFragmentDirections {
         return GamesNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return GamesNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return GamesNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static NavDirection toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return GamesNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return GamesNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return GamesNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 

@@ -14,8 +14,8 @@ import com.brirolix.favbet3.virtualsport.repository.entity.ResultsVirtualEntity;
 import com.brirolix.favbet3.virtualsport.repository.entity.VirtualResultEntity;
 import com.brirolix.favbet3.virtualsport.repository.network.dto.VirtualResultsFilterParams;
 
-import d.a.m;
-import d.a.q.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -259,19 +259,19 @@ public class VirtualResultRepository extends BaseRepository {
     @Override
     public void subscribeOnNetworkObservers() {
         resultNetworkService.getCommandObserver()
-                .a(new ProviderResult());
+                .subscribe(new ProviderResult());
         isConnectionLost = false;
     }
 
     /**
      * Routes each result response to the list of the provider named in its command key.
      */
-    public class ProviderResult implements m<VirtualResultResponseDTO> {
+    public class ProviderResult implements Observer<VirtualResultResponseDTO> {
         private ProviderResult() {
         }
 
         @Override
-        public void onSubscribe(b_2 disposable) {
+        public void onSubscribe(Disposable disposable) {
             isConnectionLost = true;
         }
 

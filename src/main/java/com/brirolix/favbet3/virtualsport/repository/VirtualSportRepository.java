@@ -19,9 +19,9 @@ import com.brirolix.favbet3.virtualsport.repository.entity.ProviderMenuGameListE
 import com.brirolix.favbet3.virtualsport.repository.network.FavTvNetworkService;
 import com.brirolix.favbet3.virtualsport.repository.network.request.FavTvParam;
 
-import d.a.m;
-import d.a.q.b_2;
-import d.a.s.d_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds one menu per provider, the latest event detail and the latest stream response for virtual
@@ -134,10 +134,10 @@ public class VirtualSportRepository extends BaseRepository {
     @Override
     public void subscribeOnNetworkObservers() {
         menuNetworkService.getCommandObserver()
-                .a(new ProviderMenu());
+                .subscribe(new ProviderMenu());
 
         eventNetworkService.getCommandObserver()
-                .a(new ProviderEvent());
+                .subscribe(new ProviderEvent());
         isConnectionLost = false;
     }
 
@@ -155,19 +155,19 @@ public class VirtualSportRepository extends BaseRepository {
      */
     public void refreshStreamFromServer(VirtualProvider vProvider, int streamId) {
         compositeDisposable.c(favTvNetworkService.sendHttpCommand(new FavTvParam(vProvider.getFavTvClient(), streamId))
-                                      .a((d_2<FavTvResponse>) favTvResponseBaseLiveData::update,
-                                         (d_2<Throwable>) ErrorLogger::logError));
+                                      .a((Consumer<FavTvResponse>) favTvResponseBaseLiveData::update,
+                                         (Consumer<Throwable>) ErrorLogger::logError));
     }
 
     /**
      * Stores each menu response in the list of the provider its service id maps to.
      */
-    public class ProviderMenu implements m<VirtualProviderMenuResponse> {
+    public class ProviderMenu implements Observer<VirtualProviderMenuResponse> {
         private ProviderMenu() {
         }
 
         @Override
-        public void onSubscribe(b_2 disposable) {
+        public void onSubscribe(Disposable disposable) {
             isConnectionLost = true;
         }
 
@@ -200,12 +200,12 @@ public class VirtualSportRepository extends BaseRepository {
     /**
      * Publishes the converted event detail for each event response, replacing the previous one.
      */
-    public class ProviderEvent implements m<VirtualProviderEventResponse> {
+    public class ProviderEvent implements Observer<VirtualProviderEventResponse> {
         private ProviderEvent() {
         }
 
         @Override
-        public void onSubscribe(b_2 disposable) {
+        public void onSubscribe(Disposable disposable) {
             isConnectionLost = true;
         }
 

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.bethistory.other;
 
-import runtime.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import provider.BankCardPanelResultConsumer;
 
@@ -20,7 +20,7 @@ public final class BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory
 
   public static String provide() {
     String key = BetHistoryOtherViewModel_HiltModules.KeyModule.provide();
-    ComposeRuntimeUtils.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -13,8 +13,8 @@ import com.brirolix.kotlin.bethistory.casino.details.BetHistoryCasinoDetailsArgs
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static entry points for navigation actions out of the bet history screen; the private
@@ -25,9 +25,9 @@ public class BetHistoryFragmentDirections {
   }
 
   @NonNull
-  public static NavDirection toBetHistorySportFilterFragment() {
+  public static NavDirections toBetHistorySportFilterFragment() {
     // This action carries no arguments, so a plain ActionDirection is enough.
-    return new ActionDirection(R.id.toBetHistorySportFilterFragment);
+    return new ActionOnlyNavDirections(R.id.toBetHistorySportFilterFragment);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public class BetHistoryFragmentDirections {
    * Keeps the tab type in a raw map under the argument name. That key string must match the name
    * the destination reads from its Bundle.
    */
-  public static class ToBetHistoryCasinoFilterFragment implements NavDirection {
+  public static class ToBetHistoryCasinoFilterFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ToBetHistoryCasinoFilterFragment(@NonNull BetHistoryTabType tabType) {
@@ -163,7 +163,7 @@ public class BetHistoryFragmentDirections {
    * Same pattern as the filter direction, carrying a BetHistoryCasinoDetailsArgs under the key
    * "details".
    */
-  public static class ToBetHistoryCasinoDetailsFragment implements NavDirection {
+  public static class ToBetHistoryCasinoDetailsFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ToBetHistoryCasinoDetailsFragment(@NonNull BetHistoryCasinoDetailsArgs details) {
@@ -252,7 +252,7 @@ public class BetHistoryFragmentDirections {
   /**
    * Carries a String cardId, so no Parcelable or Serializable dispatch is needed.
    */
-  public static class ToBetHistoryDetailsFragment implements NavDirection {
+  public static class ToBetHistoryDetailsFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ToBetHistoryDetailsFragment(@NonNull String cardId) {

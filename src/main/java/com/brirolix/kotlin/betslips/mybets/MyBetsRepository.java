@@ -4,7 +4,6 @@ import com.brirolix.kotlin.bethistory.repository.entity.BetExtraHistoryEntity;
 import com.brirolix.kotlin.bethistory.repository.network.dto.SportBetHistoryParams;
 import com.brirolix.kotlin.core.repository.network.ResponseResult;
 
-import uf.Continuation;
 
 public interface MyBetsRepository {
     /**

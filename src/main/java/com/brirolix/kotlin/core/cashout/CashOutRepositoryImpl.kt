@@ -5,7 +5,7 @@ import com.brirolix.android.cashout.cashout.dto.CashOutResponse as CashOutNetwor
 import com.brirolix.android.cashout.cashout.network.CashOutNetworkService
 import com.brirolix.android.cashout.check.dto.CheckCashOutResponse
 import com.brirolix.android.cashout.check.network.CheckCashOutNetworkService
-import je.Disposable
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.awaitClose

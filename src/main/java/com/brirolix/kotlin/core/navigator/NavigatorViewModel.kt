@@ -7,18 +7,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import r4.z_2
-
-/**
- * Each kind of navigation request has its own stream, so a collector handles one kind only.
- */
+import androidx.navigation.NavDirections
 class NavigatorViewModel : ViewModel() {
 
     /**
      * No replay and no buffer: an event emitted while nothing collects is lost, and emit waits for
      * every collector.
      */
-    private val _navDirections = MutableSharedFlow<z_2>()
+    private val _navDirections = MutableSharedFlow<NavDirections>()
     private val _navDirectionsPopUp = MutableSharedFlow<NavParams>()
     private val _navigateUp = MutableSharedFlow<Unit>()
     private val _callGraph = MutableSharedFlow<GraphType>()
@@ -27,18 +23,18 @@ class NavigatorViewModel : ViewModel() {
      * Only read-only views are exposed, so events can be sent only through the methods below.
      */
     val callGraph: SharedFlow<GraphType> get() = _callGraph.asSharedFlow()
-    val navDirections: SharedFlow<z_2> get() = _navDirections.asSharedFlow()
+    val navDirections: SharedFlow<NavDirections> get() = _navDirections.asSharedFlow()
     val navDirectionsPopUp: SharedFlow<NavParams> get() = _navDirectionsPopUp.asSharedFlow()
     val navigateUp:SharedFlow<Unit> get() = _navigateUp.asSharedFlow()
 
-    fun navigateTo(direction: z_2) {
+    fun navigateTo(direction: NavDirections) {
         // emit can suspend, so it runs in viewModelScope, which is cancelled when the ViewModel is
         // cleared.
         viewModelScope.launch {
             _navDirections.emit(direction)
         }
     }
-    fun navigateTo(direction: z_2,popUpTo: Int, inclusive:Boolean) {
+    fun navigateTo(direction: NavDirections,popUpTo: Int, inclusive:Boolean) {
         viewModelScope.launch {
             _navDirectionsPopUp.emit(NavParams(directions = direction, popUpTo = popUpTo, inclusive = inclusive))
         }

@@ -5,8 +5,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Most routes delegate to MenuHelpSectionFragmentDirections. Only the live-chat route is built
@@ -16,7 +16,7 @@ public class HelpFragmentDirections {
     private HelpFragmentDirections() {
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuHelpSectionFragmentDirections.toGlobalLogin();
     }
 
@@ -24,13 +24,13 @@ public class HelpFragmentDirections {
         return MenuHelpSectionFragmentDirections.toGlobalNestedGraph(startGraphType);
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuHelpSectionFragmentDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toHelpLiveChatWebViewFragment() {
+    public static NavDirections toHelpLiveChatWebViewFragment() {
         // This route carries no arguments, only the action id.
-        return new ActionDirection(R.id.toHelpLiveChatWebViewFragment);
+        return new ActionOnlyNavDirections(R.id.toHelpLiveChatWebViewFragment);
     }
 
     public static MenuHelpSectionFragmentDirections.ToReminderDialog toReminderDialog(ReminderType reminderType) {

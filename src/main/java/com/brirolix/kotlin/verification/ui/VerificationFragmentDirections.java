@@ -2,8 +2,8 @@ package com.brirolix.kotlin.verification.ui;
 
 import com.brirolix.favbet3.R;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Each direction carries only an action id and no arguments. The ids must exist as navigation
@@ -13,11 +13,11 @@ public class VerificationFragmentDirections {
     private VerificationFragmentDirections() {
     }
 
-    public static NavDirection toUploadDocumentFailFragment() {
-        return new ActionDirection(R.id.toUploadDocumentFailFragment);
+    public static NavDirections toUploadDocumentFailFragment() {
+        return new ActionOnlyNavDirections(R.id.toUploadDocumentFailFragment);
     }
 
-    public static NavDirection toUploadDocumentSuccessFragment() {
-        return new ActionDirection(R.id.toUploadDocumentSuccessFragment);
+    public static NavDirections toUploadDocumentSuccessFragment() {
+        return new ActionOnlyNavDirections(R.id.toUploadDocumentSuccessFragment);
     }
 }

@@ -3,7 +3,7 @@ package pro.userx.server.model.request;
 import androidx.annotation.Keep;
 
 import l.n0;
-import l.p2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one activity's id, counters and start/end time snapshots. The no-argument constructor

@@ -2,7 +2,7 @@ package pro.userx.server.model.request;
 
 import androidx.annotation.Keep;
 
-import l.p2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain counters with no checks: nothing rejects negative values or guards against int overflow,

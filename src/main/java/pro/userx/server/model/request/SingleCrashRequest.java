@@ -3,7 +3,7 @@ package pro.userx.server.model.request;
 import androidx.annotation.Keep;
 
 import l.g2;
-import l.p2;
+import com.google.gson.annotations.SerializedName;
 
 public class SingleCrashRequest {
 

@@ -2,7 +2,7 @@ package pro.userx.server.model.request;
 
 import androidx.annotation.Keep;
 
-import l.p2;
+import com.google.gson.annotations.SerializedName;
 
 public class SingleImageRequest extends BaseEventRequest {
 

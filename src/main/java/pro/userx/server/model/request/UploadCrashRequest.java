@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 import java.util.LinkedList;
 import java.util.List;
 
-import l.p2;
+import com.google.gson.annotations.SerializedName;
 
 public class UploadCrashRequest extends BaseApiRequest {
 

@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import l.p2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One upload batch. Every list starts empty, and the getters return the live lists, so callers

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.n.d.p;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
 import com.brirolix.android.R;
@@ -34,7 +34,7 @@ public class RegistrationHrActivity extends BaseSportActivity implements Registr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseSportTitleBinding binding = g_2.a(this, R.layout.base_sport_title);
+        BaseSportTitleBinding binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         toolbarBuilder.showBackButton();
         toolbarBuilder.setTitle(R.string.registration_title);
@@ -47,18 +47,18 @@ public class RegistrationHrActivity extends BaseSportActivity implements Registr
     }
 
     public void loadStepOneFragment() {
-        p fragmentManager = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
         // Step one is registered under the tag "registration_step_one_fragment_tag". Step two uses
         // its own tag.
-        fragmentManager.a(R.id.fragment_frame, registrationHrStepOneFragment, "registration_step_one_fragment_tag");
-        fragmentManager.a();
+        fragmentManager.add(R.id.fragment_frame, registrationHrStepOneFragment, "registration_step_one_fragment_tag");
+        fragmentManager.commit();
     }
 
     public void loadStepTwoFragment() {
-        p fragmentManager = getSupportFragmentManager().beginTransaction();
-        fragmentManager.b(R.id.fragment_frame, registrationHrStepTwoFragment, "registration_step_two_fragment_tag");
-        fragmentManager.a((String) null);
-        fragmentManager.a();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+        fragmentManager.replace(R.id.fragment_frame, registrationHrStepTwoFragment, "registration_step_two_fragment_tag");
+        fragmentManager.addToBackStack((String) null);
+        fragmentManager.commit();
     }
 
     /**

@@ -11,7 +11,12 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -28,12 +33,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.HideShowEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e.a.a0.c_2;
-import e.a.u;
 
-import i.b0;
-import i.d0;
-import i.v;
 
 import java.io.IOException;
 
@@ -124,14 +124,14 @@ public class RegistrationHrStepOneFragment extends BaseSportFragment implements 
          */
         public void doInBackground() {
             App.getApp().getApiManager()
-                    .post(url, b0.a(v.b("application/x-www-form-urlencoded; charset=UTF-8"), params))
-                    .subscribe(new u<d0>() {
+                    .post(url, RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), params))
+                    .subscribe(new Observer<ResponseBody>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
+                        public void onSubscribe(Disposable d) {
                         }
 
                         @Override
-                        public void onNext(d0 response) {
+                        public void onNext(ResponseBody response) {
                             onPostExecute(SaveUserEntity.fromResponseBody(response));
                         }
 
@@ -214,7 +214,7 @@ public class RegistrationHrStepOneFragment extends BaseSportFragment implements 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The host must be a RegistrationHrActivity, or this cast throws.
         registrationHrActivity = (RegistrationHrActivity) getActivity();
-        binding = g_2.a(inflater, R.layout.registration_hr_step_one, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.registration_hr_step_one, container, false);
         // Gives the inner edit texts known ids so completeEditText can tell which field lost
         // focus.
         binding.registrationEmail.getEdit().setId(R.id.registration_email_edit);

@@ -31,8 +31,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.q.u;
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -73,11 +78,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import d.b.f_2;
 import d.e.a.a_2;
 
-import e.a.a0.c_2;
 
-import i.b0;
-import i.d0;
-import i.v;
 
 import io.reactivex.Observable;
 
@@ -509,7 +510,7 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
             }
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
             }
 
@@ -1069,7 +1070,7 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
      */
     public void onChooseDocument2TypeClicked(View v) {
         if (doc2TypeNames.size() > 0) {
-            u popup = new u(getActivity(), v, Gravity.START);
+            PopupMenu popup = new PopupMenu(getActivity(), v, Gravity.START);
             String curSelect = (docTypeIndex != -1) ? docTypeNames.get(docTypeIndex) : "";
             for (String type : doc2TypeNames) {
                 if (!type.equals(curSelect)) {
@@ -1077,7 +1078,7 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
                 }
             }
             popup.show();
-            popup.setOnMenuItemClickListener(new u.e_2() {
+            popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     for (int i = 0; i < doc2TypeNames.size(); i++) {
@@ -1100,7 +1101,7 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
      */
     public void onChooseDocumentTypeClicked(View v) {
         if (docTypeNames.size() > 0) {
-            u popup = new u(getActivity(), v, Gravity.START);
+            PopupMenu popup = new PopupMenu(getActivity(), v, Gravity.START);
             String curSelect = (doc2TypeIndex != -1) ? doc2TypeNames.get(doc2TypeIndex) : "";
             for (String type : docTypeNames) {
                 if (!type.equals(curSelect)) {
@@ -1108,7 +1109,7 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
                 }
             }
             popup.show();
-            popup.setOnMenuItemClickListener(new u.e_2() {
+            popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     for (int i = 0; i < docTypeNames.size(); i++) {
@@ -1285,7 +1286,7 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
         politicallyExposedPersonHelper = SL.get(PoliticallyExposedPersonHelper.class);
         deepLinkDataBuilder = SL.get(DeepLinkDataBuilder.class);
 
-        binding = (RegistrationHrStepTwoBinding) g_2.a(inflater, R.layout.registration_hr_step_two, container, false);
+        binding = (RegistrationHrStepTwoBinding) DataBindingUtil.inflate(inflater, R.layout.registration_hr_step_two, container, false);
         // Each inner EditText gets its own id. onFocusChange, onEditorAction and completeEditText
         // dispatch on these ids, so they must stay distinct.
         binding.registrationLast.getEdit().setId(R.id.registration_last_edit);
@@ -2348,13 +2349,13 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
         public void doInBackground() {
             // The body is sent form-urlencoded in UTF-8, so params must already be encoded
             // key=value pairs.
-            App.getApp().getApiManager().post(path, b0.a(v.b("application/x-www-form-urlencoded; charset=UTF-8"), params)).subscribe(new e.a.u<d0>() {
+            App.getApp().getApiManager().post(path, RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), params)).subscribe(new Observer<ResponseBody>() {
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
                 }
 
                 @Override
-                public void onNext(d0 responseBody) {
+                public void onNext(ResponseBody responseBody) {
                     onPostExecute(SaveUserEntity.fromResponseBody(responseBody));
                 }
 
@@ -2510,13 +2511,13 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
         public void doInBackground() {
             // For example, with language "en" the path is "accounting/api/formdata?lang=en/".
             String path = String.format("%s?lang=%s/", "accounting/api/formdata", Utils.getCompanyLang());
-            App.getApp().getApiManager().get(path).subscribe(new e.a.u<d0>() {
+            App.getApp().getApiManager().get(path).subscribe(new Observer<ResponseBody>() {
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
                 }
 
                 @Override
-                public void onNext(d0 responseBody) {
+                public void onNext(ResponseBody responseBody) {
                     if (responseBody != null && responseBody.byteStream() != null) {
                         FormDataResponse formDataResponse = FormDataResponse.fromStream(responseBody.byteStream());
                         // geoCountryCode comes from the response for partner 1 and is fixed for
@@ -2854,13 +2855,13 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
         }
 
         public void doInBackground() {
-            App.getApp().getApiManager().post(url, b0.a(v.b("application/x-www-form-urlencoded; charset=UTF-8"), params)).subscribe(new e.a.u<d0>() {
+            App.getApp().getApiManager().post(url, RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), params)).subscribe(new Observer<ResponseBody>() {
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
                 }
 
                 @Override
-                public void onNext(d0 responseBody) {
+                public void onNext(ResponseBody responseBody) {
                     onPostExecute(SaveUserEntity.fromResponseBody(responseBody));
                 }
 

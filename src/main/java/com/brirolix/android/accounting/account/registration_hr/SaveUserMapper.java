@@ -7,18 +7,18 @@ import com.brirolix.android.userwallet.repository.network.response.UserBonusWall
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
 
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.u;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
+import okhttp3.ResponseBody;
 
-import i.d0;
 
 /**
  * After a save-user response, fetches the new user's data and bonus wallet info and attaches them
  * to the same entity.
  */
-class SaveUserMapper implements o<d0, n<SaveUserEntity>> {
+class SaveUserMapper implements Function<ResponseBody, Observable<SaveUserEntity>> {
 
     private final RegistrationHrStepTwoFragment fragment;
 
@@ -27,36 +27,36 @@ class SaveUserMapper implements o<d0, n<SaveUserEntity>> {
     }
 
     @Override
-    public n<SaveUserEntity> apply(d0 response) {
+    public Observable<SaveUserEntity> apply(ResponseBody response) {
         SaveUserEntity saveUserEntity = SaveUserEntity.fromResponseBody(response);
         // Without a parsed entity or its response part, the entity is passed on as is and no
         // follow-up request is made.
         if (saveUserEntity == null || saveUserEntity.response == null) {
-            return n.just(saveUserEntity);
+            return Observable.just(saveUserEntity);
         }
-        n<NotificationsRegistrationEntity> notificationsRegObserver =
+        Observable<NotificationsRegistrationEntity> notificationsRegObserver =
                 App.getApp().getApiManager().postNotificationsRegistration(
                         fragment.accountPreferenceService.getNotificationToken(),
                         fragment.accountPreferenceService.isBetNotificationEnable(),
                         fragment.accountPreferenceService.isEventStartNotificationEnable(),
                         fragment.accountPreferenceService.getDeviceIdRSA()
-                ).onErrorResumeNext(new s<NotificationsRegistrationEntity>() {
+                ).onErrorResumeNext(new ObservableSource<NotificationsRegistrationEntity>() {
 
                     @Override
-                    public void subscribe(u<? super NotificationsRegistrationEntity> observer) {
+                    public void subscribe(Observer<? super NotificationsRegistrationEntity> observer) {
                         observer.onNext(new NotificationsRegistrationEntity());
                     }
                 });
         // Both follow-up requests use the id from the save response.
-        n<GetUserApiResponse> getUserObserver = App.getApp().getApiManager()
+        Observable<GetUserApiResponse> getUserObserver = App.getApp().getApiManager()
                 .postGetUser(saveUserEntity.response.id);
-        n<UserBonusWalletResponse> getBonusObserver = App.getApp().getApiManager()
+        Observable<UserBonusWalletResponse> getBonusObserver = App.getApp().getApiManager()
                 .postGetUserBonusInfo(saveUserEntity.response.id);
 
         // zip waits for one item from every source. A failed user or bonus request fails the whole
         // result.
         if (Utils.NOTIFY_ENABLE) {
-            return n.zip(
+            return Observable.zip(
                     notificationsRegObserver,
                     getUserObserver,
                     getBonusObserver,
@@ -64,7 +64,7 @@ class SaveUserMapper implements o<d0, n<SaveUserEntity>> {
                             combineWithNotifications(saveUserEntity, notificationsRegistrationEntity, getUserApiResponse, bonusResponse)
             );
         } else {
-            return n.zip(
+            return Observable.zip(
                     getUserObserver,
                     getBonusObserver,
                     (getUserApiResponse, bonusResponse) ->

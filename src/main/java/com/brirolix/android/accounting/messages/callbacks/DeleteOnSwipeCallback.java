@@ -8,31 +8,31 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
-import b.u.e.m_2;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import io.reactivex.Observer;
 
 import com.brirolix.android.R;
 import com.brirolix.android.accounting.messages.MessagesAdapter;
 import com.brirolix.android.utils.Utils;
 
-import e.a.u;
 
 /**
  * Paints a red strip with a delete icon behind a row while it is swiped, and forwards the swiped
  * message id to onSwiped.
  */
-public class DeleteOnSwipeCallback extends m_2.i_2 {
+public class DeleteOnSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
     public Drawable deleteIconDrawable;
     public ColorDrawable background = new ColorDrawable();
 
-    public u<Long> onSwiped;
+    public Observer<Long> onSwiped;
 
-    public DeleteOnSwipeCallback(Context context, u<Long> onSwiped) {
+    public DeleteOnSwipeCallback(Context context, Observer<Long> onSwiped) {
         // 4: swipe to the left only
         super(0, 4);
         this.onSwiped = onSwiped;
-        deleteIconDrawable = Utils.getMenuIcon(R.string.mi_remove, a_2.a(context, R.color.black), context);
+        deleteIconDrawable = Utils.getMenuIcon(R.string.mi_remove, ContextCompat.checkSelfPermission(context, R.color.black), context);
     }
 
     /**
@@ -65,7 +65,7 @@ public class DeleteOnSwipeCallback extends m_2.i_2 {
         View itemView = viewHolder.itemView;
         int itemHeight = itemView.getBottom() - itemView.getTop();
 
-        background.setColor(a_2.a(recyclerView.getContext(),R.color.red));
+        background.setColor(ContextCompat.checkSelfPermission(recyclerView.getContext(),R.color.red));
         // dX is negative while swiping left, so the strip runs from the row's right edge back to
         // the finger: right 1080, dX -200 gives left 880.
         background.setBounds(

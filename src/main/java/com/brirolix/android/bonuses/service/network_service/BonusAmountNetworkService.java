@@ -8,7 +8,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -49,10 +49,10 @@ public class BonusAmountNetworkService extends BaseHttpNetworkService<Integer, B
     }
 
     @Override
-    public n<BonusCounter> sendHttpCommand(Integer userId) {
+    public Observable<BonusCounter> sendHttpCommand(Integer userId) {
         // Sends one count request per bonus type, each with that type's own count states. The
         // three replies are combined into one BonusCounter.
-        return n.zip(
+        return Observable.zip(
                         getApiManager().getBonusUserCount(userId, Arrays.asList(BonusType.BONUS_USER.getCountStates())),
                         getApiManager().getBonusCasinoCount(userId, Arrays.asList(BonusType.BONUS_CASINO.getCountStates())),
                         getApiManager().getBonusRiskFreeCount(userId, Arrays.asList(BonusType.BONUS_RISK_FREE.getCountStates())),

@@ -5,7 +5,7 @@ import com.brirolix.android.bonuses.converter.BonusAcceptResponseHelper;
 import com.brirolix.android.bonuses.service.network_service.param_dto.BonusAcceptParamDto;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Accepts one bonus. The bonus type picks the endpoint, and every reply is turned into a String by
@@ -20,7 +20,7 @@ public class BonusNetworkAcceptBonus extends BaseHttpNetworkService<BonusAcceptP
     }
 
     @Override
-    public n<String> sendHttpCommand(BonusAcceptParamDto params) {
+    public Observable<String> sendHttpCommand(BonusAcceptParamDto params) {
         // All three values come from the same request params. The type only decides which endpoint
         // receives them.
         final int user_id = params.getBonusAcceptRequestParams().getUser_id();

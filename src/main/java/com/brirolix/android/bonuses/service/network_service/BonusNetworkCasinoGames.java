@@ -5,7 +5,7 @@ import com.brirolix.android.bonuses.converter.BonusCasinoGamesConverter;
 import com.brirolix.android.bonuses.service.dto.response.BonusCasinoGameResponse;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class BonusNetworkCasinoGames extends BaseHttpNetworkService<String, List
     }
 
     @Override
-    public n<List<BonusCasinoGameResponse>> sendHttpCommand(String params) {
+    public Observable<List<BonusCasinoGameResponse>> sendHttpCommand(String params) {
         // The converter turns the outer envelope, whose payload is raw JSON, into a list of games.
         return getApiManager().getBonusCasinoGamesList()
                 .map(bonusCasinoGamesListResponse ->

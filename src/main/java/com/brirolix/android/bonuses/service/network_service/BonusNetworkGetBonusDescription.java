@@ -5,7 +5,7 @@ import com.brirolix.android.bonuses.converter.BonusAcceptResponseHelper;
 import com.brirolix.android.bonuses.service.network_service.param_dto.BonusAcceptParamDto;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Fetches the description of one bonus. The reply goes through the same helper used for accepting,
@@ -20,7 +20,7 @@ public class BonusNetworkGetBonusDescription extends BaseHttpNetworkService<Bonu
     }
 
     @Override
-    public n<String> sendHttpCommand(BonusAcceptParamDto params) {
+    public Observable<String> sendHttpCommand(BonusAcceptParamDto params) {
         final int user_id = params.getBonusAcceptRequestParams().getUser_id();
         final int bonus_id = params.getBonusAcceptRequestParams().getBonus_id();
         final String lang = params.getBonusAcceptRequestParams().getLang();

@@ -6,7 +6,7 @@ import com.brirolix.android.bonuses.model.BonusEntity;
 import com.brirolix.android.bonuses.service.network_service.param_dto.BonusGetListParamDto;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class BonusNetworkGetList extends BaseHttpNetworkService<BonusGetListPara
     }
 
     @Override
-    public n<List<BonusEntity>> sendHttpCommand(BonusGetListParamDto params) {
+    public Observable<List<BonusEntity>> sendHttpCommand(BonusGetListParamDto params) {
         switch (params.getBonusType()) {
             case BONUS_USER:
                 return getApiManager().getBonusUserList(params.getUserId(), params.getStateList())

@@ -5,7 +5,7 @@ import com.brirolix.android.bonuses.converter.BonusAcceptResponseHelper;
 import com.brirolix.android.bonuses.service.network_service.param_dto.BonusAcceptParamDto;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Requests wagering of one bonus. The reply is turned into a String by the accept helper.
@@ -19,7 +19,7 @@ public class BonusNetworkWagerBonus extends BaseHttpNetworkService<BonusAcceptPa
     }
 
     @Override
-    public n<String> sendHttpCommand(BonusAcceptParamDto params) {
+    public Observable<String> sendHttpCommand(BonusAcceptParamDto params) {
         final int user_id = params.getBonusAcceptRequestParams().getUser_id();
         final int bonus_id = params.getBonusAcceptRequestParams().getBonus_id();
         final String lang = params.getBonusAcceptRequestParams().getLang();

@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoBannerAllGetPara
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.isw.entities.casino_banner_v3.CasinoBannerV3;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class CasinoBannerAllGetNetworkService extends BaseHttpNetworkService<CasinoBannerAllGetParamDTO, CasinoBannerV3> {
 
@@ -13,7 +13,7 @@ public class CasinoBannerAllGetNetworkService extends BaseHttpNetworkService<Cas
      * param must not be null.
      */
     @Override
-    public ApiCall2<CasinoBannerV3> sendHttpCommand(CasinoBannerAllGetParamDTO param) {
+    public Observable<CasinoBannerV3> sendHttpCommand(CasinoBannerAllGetParamDTO param) {
         return getApiManager().getCasinoBannersV3(param.getTags(),
                 param.getLanguage());
     }

@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoGameListGetParam
 import com.brirolix.android.casino.repository.network.response.CasinoGameListResponse;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class CasinoGameListGetNetworkService extends BaseHttpNetworkService<CasinoGameListGetParamDTO, CasinoGameListResponse> {
 
@@ -13,7 +13,7 @@ public class CasinoGameListGetNetworkService extends BaseHttpNetworkService<Casi
      * here.
      */
     @Override
-    public ApiCall2<CasinoGameListResponse> sendHttpCommand(CasinoGameListGetParamDTO param) {
+    public Observable<CasinoGameListResponse> sendHttpCommand(CasinoGameListGetParamDTO param) {
         return getApiManager().getCasinoGamesGet(param);
     }
 }

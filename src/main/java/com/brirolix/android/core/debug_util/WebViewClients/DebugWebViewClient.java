@@ -18,7 +18,7 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import h.a0;
 import h.c0;
-import h.d0;
+import okhttp3.ResponseBody;
 import h.x;
 
 import java.io.IOException;
@@ -79,7 +79,7 @@ public class DebugWebViewClient extends WebViewClient {
             String requestUrl = request.getUrl().toString();
             System.out.println("requestUrl: " + requestUrl);
 
-            d0 response = loadUrl(request.getUrl().toString());
+            ResponseBody response = loadUrl(request.getUrl().toString());
 
             if (response != null && response.byteStream() != null && response.contentType() != null) {
 
@@ -98,7 +98,7 @@ public class DebugWebViewClient extends WebViewClient {
     }
 
     // Uses type/subtype when a charset is present, otherwise the full media type string
-    private String getContentType(d0 response) {
+    private String getContentType(ResponseBody response) {
 
         String contentType;
 
@@ -111,7 +111,7 @@ public class DebugWebViewClient extends WebViewClient {
         return contentType;
     }
 
-    private String getCharset(d0 response) {
+    private String getCharset(ResponseBody response) {
 
         String charset;
 
@@ -124,9 +124,9 @@ public class DebugWebViewClient extends WebViewClient {
         return charset;
     }
 
-    private d0 loadUrl(String requestUrl) {
+    private ResponseBody loadUrl(String requestUrl) {
         c0 response;
-        d0 result = null;
+        ResponseBody result = null;
 
         try {
             x.b_2 builder = new x.b_2();

@@ -9,7 +9,7 @@ import c.e.a.c.j.a_2;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.BuildConfig;
 
-import h.f0;
+import okhttp3.TlsVersion;
 import h.h_2;
 import h.k_2;
 import h.x;
@@ -27,10 +27,10 @@ public class OldApiSslSupportService {
     static {
         k_2.a_2 specBuilder = new k_2.a_2(k_2.h_4);
         specBuilder.a(
-                f0.TLS_1_3,
-                f0.TLS_1_2,
-                f0.TLS_1_1,
-                f0.TLS_1_0);
+                TlsVersion.TLS_1_3,
+                TlsVersion.TLS_1_2,
+                TlsVersion.TLS_1_1,
+                TlsVersion.TLS_1_0);
         specBuilder.a(
                 h_2.m,
                 h_2.r,

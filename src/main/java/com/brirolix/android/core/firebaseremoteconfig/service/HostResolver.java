@@ -20,7 +20,11 @@ import com.brirolix.android.version.model.MirrorEntity;
 import com.brirolix.favbet3.FavPartner;
 import com.brirolix.favbet3.common.PartnerEnum;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.schedulers.Schedulers;
 import ge.g_2;
 
 import java.io.IOException;
@@ -28,7 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import je.a_2;
 
 import oe.i_2;
 
@@ -52,7 +55,7 @@ public class HostResolver implements SL.IService {
     private final AppStateKeeper appStateKeeper;
     private final SessionManager sessionManager;
     private final FirebaseRepository firebaseRepository;
-    private final a_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
 
     private final Observer<Boolean> appStateChangedObserver = new SwitchObserver(this, 0);
     private final AppStateKeeperType stateKeeperType;
@@ -64,7 +67,7 @@ public class HostResolver implements SL.IService {
         appStateKeeper = SL.get(AppStateKeeper.class);
         sessionManager = SL.get(SessionManager.class);
         firebaseRepository = SL.get(FirebaseRepository.class);
-        compositeDisposable = new a_2();
+        compositeDisposable = new CompositeDisposable();
         // Only the FAVBET_RO partner in the "playmarket" environment waits on geo-location
         // validation. Every other build waits on the do-not-open-browser flow.
         if (FavPartner.getPartnerConfig().getPartner() == PartnerEnum.FAVBET_RO
@@ -78,14 +81,14 @@ public class HostResolver implements SL.IService {
         appStateKeeper.subscribe(stateKeeperType, appStateChangedObserver, this);
     }
 
-    public f_2<Boolean> foundAccessibleAddressAndSetToUtils() {
+    public Observable<Boolean> foundAccessibleAddressAndSetToUtils() {
         HostResolverCallback callback = new HostResolverCallback(this);
-        return new re.c_2<>(callback);
+        return new ObservableCreate<>(callback);
     }
 
-    private f_2<String> checkServerAccess(String mirror) {
+    private Observable<String> checkServerAccess(String mirror) {
         RepositoryCallbacks callback = new RepositoryCallbacks(1, this, mirror);
-        return new re.c_2<>(callback);
+        return new ObservableCreate<>(callback);
     }
 
     /**
@@ -93,19 +96,19 @@ public class HostResolver implements SL.IService {
      * it with the list size first.
      */
     private void findAccessibleUrl(final g_2<Boolean> requestEmitter) {
-        i_2 subscription = checkServerAccess(mirrorEntities.get(currentIndex).getApiURL()).m(
+        i_2 subscription = checkServerAccess(mirrorEntities.get(currentIndex).getApiURL()).subscribe(
                 new CallbackDispatcher(0, this, requestEmitter),
                 me.a_2.e
         );
 
-        compositeDisposable.b(subscription);
+        compositeDisposable.add(subscription);
     }
 
     private void finishEmitting(g_2<Boolean> requestEmitter, boolean value) {
-        re.c_2.a_2<Boolean> requestEntity =
-                (re.c_2.a_2) requestEmitter;
-        requestEntity.c(value);
-        requestEntity.a();
+        ObservableCreate.CreateEmitter<Boolean> requestEntity =
+                (ObservableCreate.CreateEmitter) requestEmitter;
+        requestEntity.onNext(value);
+        requestEntity.onComplete();
     }
 
     private void initHttpClient() {
@@ -144,8 +147,8 @@ public class HostResolver implements SL.IService {
                 // A failure is emitted as a string result, not as an error, so onAccessCheckResult
                 // decides whether to move on to the next mirror.
                 CrashlyticsLogger.log("checkServerAccess onFailure is %s", e.getMessage());
-                ((re.c_2.a_2) requestEmitter).c(e.getMessage());
-                ((re.c_2.a_2) requestEmitter).a();
+                ((ObservableCreate.CreateEmitter) requestEmitter).onNext(e.getMessage());
+                ((ObservableCreate.CreateEmitter) requestEmitter).onComplete();
             }
 
             @Override
@@ -160,8 +163,8 @@ public class HostResolver implements SL.IService {
                     value = response.body().string();
                 }
 
-                ((re.c_2.a_2) requestEmitter).c(value);
-                ((re.c_2.a_2) requestEmitter).a();
+                ((ObservableCreate.CreateEmitter) requestEmitter).onNext(value);
+                ((ObservableCreate.CreateEmitter) requestEmitter).onComplete();
             }
         });
     }
@@ -256,21 +259,21 @@ public class HostResolver implements SL.IService {
         // The client must exist before the search starts, because requestLiveCount uses it.
         initHttpClient();
         i_2 subscription = foundAccessibleAddressAndSetToUtils()
-                .o(af.a_2.c)
-                .j(ie.a_2.a())
-                .m(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new HostResolverCallback(this),
                         new TaggedCallbackDispatcher(this, 2)
                 );
 
-        compositeDisposable.b(subscription);
+        compositeDisposable.add(subscription);
     }
 
     /**
      * These static bridges are the entry points for the callback, interceptor and observer
      * classes, which dispatch here by type number.
      */
-    public static void requestLiveCount(HostResolver resolver, re.c_2.a_2 requestEmitter, String url) {
+    public static void requestLiveCount(HostResolver resolver, ObservableCreate.CreateEmitter requestEmitter, String url) {
         resolver.requestLiveCount(url, requestEmitter);
     }
 
@@ -298,7 +301,7 @@ public class HostResolver implements SL.IService {
         resolver.onAccessCheckResult(requestEmitter, value);
     }
 
-    public static void startAccessSearch(HostResolver resolver, re.c_2.a_2 requestEmitter) {
+    public static void startAccessSearch(HostResolver resolver, ObservableCreate.CreateEmitter requestEmitter) {
         resolver.startAccessSearch(requestEmitter);
     }
 }

@@ -2,13 +2,14 @@ package com.brirolix.android.core.firebaseremoteconfig.service;
 
 import ge.h_2;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 /**
  * Starts the mirror search for a given emitter and receives the final Boolean result, which it
  * logs and publishes as the resolver state.
  */
-public final class HostResolverCallback implements d_2, h_2 {
+public final class HostResolverCallback implements Consumer, h_2 {
     public final HostResolver resolver;
 
     public HostResolverCallback(HostResolver resolver) {
@@ -24,7 +25,7 @@ public final class HostResolverCallback implements d_2, h_2 {
 
     @Override
     public final void b(
-            re.c_2.a_2 emitter
+            ObservableCreate.CreateEmitter emitter
     ) {
         HostResolver.startAccessSearch(this.resolver, emitter);
     }

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.IOException;
 
-import re.c_2;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 /**
  * The service id doubles as the transaction id, so each reply can be tied back to its request.
@@ -27,7 +27,7 @@ public class FavoriteGetEventsNetworkService extends BaseSocketNetworkService<In
             response.serviceId = Integer.parseInt(String.valueOf(transactionId));
         }
 
-        ((c_2.a_2) emitter).c(response);
+        ((ObservableCreate.CreateEmitter) emitter).c(response);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import lombok.SneakyThrows;
 
-import re.c_2;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 public class FavoritesGetNetworkService extends BaseSocketNetworkService<Void, FavoritesResponse> {
 
@@ -26,6 +26,6 @@ public class FavoritesGetNetworkService extends BaseSocketNetworkService<Void, F
     @SneakyThrows
     public void handleResponse(String apiName, JsonNode jsonNode, Object transactionId) {
         FavoritesResponse response = objectMapper.readValue(jsonNode.toString(), FavoritesResponse.class);
-        ((c_2.a_2) emitter).c(response);
+        ((ObservableCreate.CreateEmitter) emitter).c(response);
     }
 }

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 import java.util.Map;
 
-import re.c_2;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 /**
  * Sends the favorites to store as JSON and passes the reply node to the emitter unchanged.
@@ -31,6 +31,6 @@ public class FavoritesSaveNetworkService extends BaseSocketNetworkService<Map<St
 
     @Override
     public void handleResponse(String apiName, JsonNode jsonNode, Object transactionId) {
-        ((c_2.a_2) emitter).c(jsonNode);
+        ((ObservableCreate.CreateEmitter) emitter).c(jsonNode);
     }
 }

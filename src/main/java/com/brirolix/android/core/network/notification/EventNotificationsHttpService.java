@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.core.network.notification.params.NotificationRequestParams;
 import com.brirolix.android.data.api.notifications.entities.NotificationsSubscribeEntity;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Subscribes a device to an event's notifications, or unsubscribes it, over HTTP.
@@ -12,7 +12,7 @@ import ge.f_2;
 public class EventNotificationsHttpService extends BaseHttpNetworkService<NotificationRequestParams, NotificationsSubscribeEntity> {
 
     @Override
-    public f_2<NotificationsSubscribeEntity> sendHttpCommand(NotificationRequestParams params) {
+    public Observable<NotificationsSubscribeEntity> sendHttpCommand(NotificationRequestParams params) {
         // Every field is forwarded from params unchanged, including a null deviceId.
         return getApiManager().notificationsSubscribe(
                 params.getDeviceId(),

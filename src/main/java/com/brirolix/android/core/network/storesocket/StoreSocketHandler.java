@@ -12,14 +12,14 @@ import com.brirolix.android.utils.logger.StoreSocketLogger;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import ge.Observable;
-import ge.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import je.Disposable;
 
 /**
  * Replies that carry "cid" are matched to buffered sent commands. Messages that carry "event" are

@@ -15,7 +15,8 @@ import com.brirolix.android.utils.logger.SessionFlowLogger;
 import com.brirolix.android.utils.logger.StoreSocketLogger;
 import com.brirolix.favbet3.servererror.ServerErrorService;
 
-import disposables.CompositeDisposable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import executors.ExecutorTaskScheduler;
 
@@ -36,7 +37,6 @@ import operators.RefCountSource;
 import operators.ScheduledSource;
 import operators.WrappedSource;
 
-import reactive.ApiCall2;
 import reactive.DelayedAction;
 import reactive.TaskScheduler;
 import reactive.ValueEmitter;
@@ -166,7 +166,7 @@ public class StoreSocketService implements SL.IService {
 
         ConnectableSource<String> connectableSource = new PublishedSource<>(cocCallback, source, subscriberAtomicReference);
 
-        ApiCall2<String> callback = new WrappedSource<>(new RefCountSource<>(connectableSource.connectable()));
+        Observable<String> callback = new WrappedSource<>(new RefCountSource<>(connectableSource.connectable()));
 
         ExecutorService fixedExecutorService = appThreadPool.getFixedExecutorService();
         TaskScheduler defaultScheduler = ResponseSchedulers.defaultScheduler;

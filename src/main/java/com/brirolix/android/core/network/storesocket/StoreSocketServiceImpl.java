@@ -16,9 +16,10 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.utils.logger.LoggerConfig;
 import com.brirolix.android.utils.logger.StoreSocketLogger;
 
-import e.a.a0.b_2;
-import e.a.n;
-import e.a.p;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import i.a0;
 import i.c0;
@@ -49,7 +50,7 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     public final AppStateKeeper appStateKeeper = SL.get(AppStateKeeper.class);
     public final AppThreadPool appThreadPool = SL.get(AppThreadPool.class);
     public final SocketSentCommandBuffer commandBuffer = SL.get(SocketSentCommandBuffer.class);
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public final Queue<SocketRequestCommand> requestBuffer = new ConcurrentLinkedQueue<>();
 
@@ -58,7 +59,7 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     public final a_2 httpLoggingInterceptor = new a_2();
     public final StoreSocketCommandBuilder commandBuilder;
 
-    public p<String> emitter;
+    public ObservableEmitter<String> emitter;
     /**
      * Updated on every incoming message; the ping task only logs the time since then.
      */
@@ -225,8 +226,8 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
         // Retries stop if the app closed the socket or after 10 attempts. The count resets on a
         // successful open or on closeSocket.
         if (!isClosedByApp && connectionAttempts < 10) {
-            compositeDisposable.c(e.a.b_2
-                    .a(5L, TimeUnit.SECONDS, e.a.h0.a_2.b())
+            compositeDisposable.add(e.a.b_2
+                    .a(5L, TimeUnit.SECONDS, Schedulers.io())
                     .a(() -> {
                         connectionAttempts++;
                         storeSocketLogger.addLog("Try re-connect, attempt: %s", connectionAttempts);
@@ -249,10 +250,10 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
         storeSocketLogger.addLog("start Store Socket Service");
         // emitter is captured when the observable is subscribed; it feeds every message from
         // onMessage.
-        n observable = n.create(emitter -> this.emitter = emitter)
+        Observable observable = Observable.create(emitter -> this.emitter = emitter)
                 .publish()
                 .c()
-                .observeOn(e.a.h0.a_2.a(appThreadPool.getFixedExecutorService()));
+                .observeOn(Schedulers.from(appThreadPool.getFixedExecutorService()));
         SL.get(StoreSocketHandler.class).initHandler(observable);
         sessionManager.getSessionStateLiveData().observeForever(this::sessionChangeObserve);
         appStateKeeper.updateBulletReadyLiveData(true);

@@ -107,7 +107,7 @@ import com.brirolix.favbet3.onboarding.repository.networkservice.response.Onboar
 import com.brirolix.favbet3.registration.repository.network.response.GetCurrenciesForRegistrationResponse;
 import com.brirolix.favbet3.registration.repository.network.response.GetServicesForRegistrationResponse;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -140,7 +140,7 @@ import retrofit2.http.Url;
 public interface AccountingAPI {
     @Multipart
     @POST("user/verification")
-    f_2<Response<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> file);
+    Observable<Response<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> file);
 
     /**
      * postLoginCaptchaApi posts the same keys to the same path and adds captcha. Keep the two key
@@ -148,7 +148,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/login")
-    f_2<LoginResponse> postLoginApi(@Field("username") String username,
+    Observable<LoginResponse> postLoginApi(@Field("username") String username,
                                          @Field("password") String password,
                                          @Field("cashdesk") String cashdesk,
                                          @Field("deviceFingerPrint") String deviceFingerPrint,
@@ -159,7 +159,7 @@ public interface AccountingAPI {
                                          );
 
     @POST("accounting/api/v1/email-tokens")
-    f_2<VerifyEmailEntity> sendEmailVerification();
+    Observable<VerifyEmailEntity> sendEmailVerification();
 
     /**
      * The token fills a single path segment, and Retrofit percent-encodes it. Pass it raw, not
@@ -168,7 +168,7 @@ public interface AccountingAPI {
      * back, and any body is discarded.
      */
     @GET("accounting/api/v1/email-tokens/{token}/confirm")
-    f_2<Response<Void>> confirmEmailVerification(@Path("token") String token);
+    Observable<Response<Void>> confirmEmailVerification(@Path("token") String token);
 
     /**
      * The reply type is written fully qualified because the imported BaseStringResponse is the one
@@ -176,7 +176,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/set_source_of_notifications")
-    f_2<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(
+    Observable<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(
             @Field("source_of_notifications") String sourceOfNotifications);
 
     /**
@@ -185,7 +185,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/login")
-    f_2<LoginResponse> postLoginCaptchaApi(@Field("username") String username,
+    Observable<LoginResponse> postLoginCaptchaApi(@Field("username") String username,
                                                 @Field("password") String password,
                                                 @Field("captcha") String captcha,
                                                 @Field("cashdesk") String cashdesk,
@@ -200,7 +200,7 @@ public interface AccountingAPI {
      * reply is declared Void, so any body the server returns is not parsed.
      */
     @POST("accounting/api/v1/users/{userId}/email-subscriptions")
-    f_2<Void> subscribeOnEmailApi(
+    Observable<Void> subscribeOnEmailApi(
             @Path("userId") int userId,
             @Body RequestBody body
     );
@@ -210,7 +210,7 @@ public interface AccountingAPI {
      * false.
      */
     @GET("accounting/api/v1/payment_accounts")
-    f_2<PaymentAccountsResponse> getPaymentAccounts(@Query("service_id") String serviceId,
+    Observable<PaymentAccountsResponse> getPaymentAccounts(@Query("service_id") String serviceId,
                                                          @Query("only_for_withdraw") Boolean withdraw,
                                                          @Query("statuses") Boolean statuses);
 
@@ -220,38 +220,38 @@ public interface AccountingAPI {
      * parameter between the two families means renaming its key as well.
      */
     @GET("accounting/api/v1/payment-info/coins-paid/available-crypto-currency")
-    f_2<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency();
+    Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency();
 
     @GET("accounting/api/v1/payment-info/coins-paid/withdrawal-crypto-address-history")
-    f_2<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(
+    Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(
             @Query("cryptoCurrency") String cryptoCurrency);
 
     @GET("accounting/api/v1/payment-info/coins-paid/currency-rate")
-    f_2<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> getBalanceMonoWalletCoinsPaidCurrencyRate(
+    Observable<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> getBalanceMonoWalletCoinsPaidCurrencyRate(
             @Query("cryptoCurrency") String cryptoCurrency,
             @Query("fiatCurrency") String fiatCurrency);
 
     @GET("accounting/api/v1/users/{userId}/payments")
-    f_2<MonoWalletConfigResponse> getMonoWalletConfig(@Path("userId") int userId);
+    Observable<MonoWalletConfigResponse> getMonoWalletConfig(@Path("userId") int userId);
 
     @GET("accounting/api/v1/users/{userId}/payments/pans")
-    f_2<BalanceMonoWalletGetAllPansResponse> getBalanceMonoWalletGetAllPans(@Path("userId") int userId);
+    Observable<BalanceMonoWalletGetAllPansResponse> getBalanceMonoWalletGetAllPans(@Path("userId") int userId);
 
     /**
      * The snake_case family of coins-paid calls starts here. See the note on the v1 calls above.
      */
     @GET("accounting/api/coins-paid/get_available_crypto_currencies")
-    f_2<BaseListOfStringResponse> getAvailableCryptoCurrencies();
+    Observable<BaseListOfStringResponse> getAvailableCryptoCurrencies();
 
     @GET("accounting/api/coins-paid/get_withdrawal_crypto_address_history")
-    f_2<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(
+    Observable<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(
             @Query("crypto_currency") String cryptoCurrency);
 
     /**
      * wallet_id is left out when walletId is null, while the two currency keys are sent as given.
      */
     @GET("accounting/api/coins-paid/get_deposit_crypto_address")
-    f_2<GetDepositCryptoAddressResponse> getDepositCryptoAddress(
+    Observable<GetDepositCryptoAddressResponse> getDepositCryptoAddress(
             @Query("crypto_currency") String cryptoCurrency,
             @Query("fiat_currency") String fiatCurrency,
             @Query("wallet_id") String walletId);
@@ -261,23 +261,23 @@ public interface AccountingAPI {
      * when null.
      */
     @GET("accounting/api/v1/users/{userId}/payments/{serviceId}/deposit_address")
-    f_2<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> getBalanceMonoWalletCoinsPaidDepositCryptoAddress(
+    Observable<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> getBalanceMonoWalletCoinsPaidDepositCryptoAddress(
             @Path("userId") int userId,
             @Path("serviceId") int serviceId,
             @Query("cryptoCurrency") String cryptoCurrency,
             @Query("fiatCurrency") String fiatCurrency);
 
     @GET("accounting/api/coins-paid/get_currency_rate")
-    f_2<GetCurrencyRateResponse> getCurrencyRate(
+    Observable<GetCurrencyRateResponse> getCurrencyRate(
             @Query("crypto_currency") String cryptoCurrency,
             @Query("fiat_currency") String fiatCurrency);
 
     @GET("accounting/api/v1/lists/currencies-for-registration")
-    f_2<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(
+    Observable<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(
             @Query("country") String country);
 
     @GET("accounting/api/v1/lists/services-for-registration")
-    f_2<GetServicesForRegistrationResponse> getServicesForRegistration(
+    Observable<GetServicesForRegistrationResponse> getServicesForRegistration(
             @Query("country") String country,
             @Query("currency") String currency);
 
@@ -285,7 +285,7 @@ public interface AccountingAPI {
      * The raw body skips the converter, and the caller builds its content and content type.
      */
     @POST("accounting/api/v1/payment_accounts")
-    f_2<AddPaymentAccountsResponse> postAddPaymentAccounts(
+    Observable<AddPaymentAccountsResponse> postAddPaymentAccounts(
             @Body RequestBody body
     );
 
@@ -294,7 +294,7 @@ public interface AccountingAPI {
      * serializes.
      */
     @POST("accounting/api/v1/payment_accounts/update")
-    f_2<UpdatePaymentAccountsResponse> postUpdatePaymentAccounts(
+    Observable<UpdatePaymentAccountsResponse> postUpdatePaymentAccounts(
             @Body UpdatePaymentAccountsRequestParams params
     );
 
@@ -304,7 +304,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/add_wallet")
-    f_2<AddWalletEntity> postAddWallet(@Field("user_id") String userId,
+    Observable<AddWalletEntity> postAddWallet(@Field("user_id") String userId,
                                             @Field("payment_instrument_id") int paymentInstrumentId,
                                             @Field("wallet_id") String walletId,
                                             @Field("wallet_account_id") String walletAccountId,
@@ -315,10 +315,10 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/check_iban")
-    f_2<SaveUserResponse> checkIbanCode(@Field("iban") String iban);
+    Observable<SaveUserResponse> checkIbanCode(@Field("iban") String iban);
 
     @POST("accounting/api/v1/users/{user_id}/check-password")
-    f_2<CheckPasswordResponse> checkPassword(@Path("user_id") int userId, @Body CheckPasswordRequest checkPasswordRequest);
+    Observable<CheckPasswordResponse> checkPassword(@Path("user_id") int userId, @Body CheckPasswordRequest checkPasswordRequest);
 
     /**
      * The i_agree key takes whatever the argument named isAccessToExpressPayoutClosed holds. It is
@@ -326,7 +326,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/bank_account_express_payout/withdrawal")
-    f_2<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(
+    Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(
             @Field("i_agree") String isAccessToExpressPayoutClosed);
 
     /**
@@ -334,13 +334,13 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/bank_account_express_payout/prepare")
-    f_2<BankPrepareEntity> getBankAccountExpressPayout(@Field("bank_id") int bankId,
+    Observable<BankPrepareEntity> getBankAccountExpressPayout(@Field("bank_id") int bankId,
                                                             @Field("contract_num") String contractNum,
                                                             @Field("amount") String amount,
                                                             @Field("password") String password);
 
     @GET("accounting/api/services_limits")
-    f_2<ServicesLimitsResponse> getAccountingServicesLimits();
+    Observable<ServicesLimitsResponse> getAccountingServicesLimits();
 
     /**
      * All three password keys are sent as given. Nothing in this call compares new_password with
@@ -348,7 +348,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_password")
-    f_2<ChangePassEntity> postChangePass(@Field("user_id") String user_d,
+    Observable<ChangePassEntity> postChangePass(@Field("user_id") String user_d,
                                               @Field("old_password") String old_password,
                                               @Field("new_password") String new_password,
                                               @Field("password_repeat") String password_repeat);
@@ -359,7 +359,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_document")
-    f_2<ChangePassEntity> postChangeDocument(@Field("user_id") String user_d,
+    Observable<ChangePassEntity> postChangeDocument(@Field("user_id") String user_d,
                                                   @Field("doc_number") String doc_number,
                                                   @Field("doc_date") String doc_date,
                                                   @Field("doc_place") String doc_place,
@@ -373,36 +373,36 @@ public interface AccountingAPI {
      * The registration body is a raw RequestBody and bypasses the converter.
      */
     @POST("accounting/api/saveuser")
-    f_2<SaveUserResponse> postRegisterUser(
+    Observable<SaveUserResponse> postRegisterUser(
             @Body RequestBody body
     );
 
     @POST
-    f_2<SaveUserResponse> checkInput(@Url String url,
+    Observable<SaveUserResponse> checkInput(@Url String url,
                                           @Body RequestBody body
     );
 
     @FormUrlEncoded
     @POST("accounting/api/checkusername")
-    f_2<SaveUserResponse> checkUsernameApi(@Field("username") String username);
+    Observable<SaveUserResponse> checkUsernameApi(@Field("username") String username);
 
     @FormUrlEncoded
     @POST("accounting/api/checkpassowrd")
-    f_2<SaveUserResponse> registrationCheckPassword(@Field("password") String password,
+    Observable<SaveUserResponse> registrationCheckPassword(@Field("password") String password,
                                                          @Field("cashdesk") String cashdesk);
 
     @FormUrlEncoded
     @POST("accounting/api/checkemail")
-    f_2<SaveUserResponse> registrationCheckEmail(@Field("email") String email,
+    Observable<SaveUserResponse> registrationCheckEmail(@Field("email") String email,
                                                       @Field("cashdesk") String cashdesk);
 
     @FormUrlEncoded
     @POST("accounting/api/check-ban-email")
-    f_2<SaveUserResponse> registrationCheckBanEmail(@Field("email") String email);
+    Observable<SaveUserResponse> registrationCheckBanEmail(@Field("email") String email);
 
     @FormUrlEncoded
     @POST("accounting/api/checkphone")
-    f_2<SaveUserResponse> registrationCheckPhoneNumber(@Field("phone_number") String phoneNumber);
+    Observable<SaveUserResponse> registrationCheckPhoneNumber(@Field("phone_number") String phoneNumber);
 
     /**
      * The leading slash resolves this path against the host root, not the base URL path as the
@@ -410,7 +410,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("/accounting/api/validate_inn")
-    f_2<SaveUserResponse> registrationCheckInn(@Field("inn") String inn);
+    Observable<SaveUserResponse> registrationCheckInn(@Field("inn") String inn);
 
     /**
      * The country_id key is filled from the argument named country. middle_name is left out when
@@ -418,7 +418,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/checkfio")
-    f_2<SaveUserResponse> registrationCheckName(@Field("last_name") String lastName,
+    Observable<SaveUserResponse> registrationCheckName(@Field("last_name") String lastName,
                                                      @Field("first_name") String firstName,
                                                      @Field("middle_name") String middleName,
                                                      @Field("cashdesk") String cashdesk,
@@ -429,22 +429,22 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/checkyears")
-    f_2<SaveUserResponse> registrationCheckDateOfBirth(@Field("dt") String dt);
+    Observable<SaveUserResponse> registrationCheckDateOfBirth(@Field("dt") String dt);
 
     @FormUrlEncoded
     @POST("accounting/api/formdata")
-    f_2<FormDataResponse> postFormData(@Field("lang") String lang);
+    Observable<FormDataResponse> postFormData(@Field("lang") String lang);
 
     @FormUrlEncoded
     @POST("accounting/api/reg_club_card")
-    f_2<JoinClubResponse> regCardClub(@Field("user_id") String userId, @Field("cashdesk") String cashdesk);
+    Observable<JoinClubResponse> regCardClub(@Field("user_id") String userId, @Field("cashdesk") String cashdesk);
 
     @POST("accounting/api/captcha_restore")
-    f_2<CaptchaResponse> getCaptcha();
+    Observable<CaptchaResponse> getCaptcha();
 
     @FormUrlEncoded
     @POST("accounting/api/purse_balance")
-    f_2<PurseBalanceEntity> postPurseBalance(@Field("wallet_hash") String wallet_hash,
+    Observable<PurseBalanceEntity> postPurseBalance(@Field("wallet_hash") String wallet_hash,
                                                   @Field("cashdesk") String cashdesk);
 
     /**
@@ -452,7 +452,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/on_off_deposit")
-    f_2<OnOffDepositResponse> postOnOffDeposit(@Field("user_id") String user_d,
+    Observable<OnOffDepositResponse> postOnOffDeposit(@Field("user_id") String user_d,
                                                     @Field("wallet_hash") String wallet_hash,
                                                     @Field("cashdesk") String cashdesk);
 
@@ -462,26 +462,26 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/check_address")
-    f_2<SaveUserResponse> checkAddressApi(@Field("adress") String address);
+    Observable<SaveUserResponse> checkAddressApi(@Field("adress") String address);
 
     @FormUrlEncoded
     @POST("accounting/api/get_user_bonus_info")
-    f_2<UserBonusWalletResponse> postGetUserBonusInfo(@Field("user_id") String userId);
+    Observable<UserBonusWalletResponse> postGetUserBonusInfo(@Field("user_id") String userId);
 
     @FormUrlEncoded
     @POST("accounting/api/check_city")
-    f_2<SaveUserResponse> checkCity(@Field("city") String city);
+    Observable<SaveUserResponse> checkCity(@Field("city") String city);
 
     @FormUrlEncoded
     @POST("accounting/api/check_zip")
-    f_2<SaveUserResponse> checkZipCodeApi(@Field("zip") String zipCode);
+    Observable<SaveUserResponse> checkZipCodeApi(@Field("zip") String zipCode);
 
     /**
      * The pin_type key is filled from the argument named personalCode.
      */
     @FormUrlEncoded
     @POST("accounting/api/check_personal_code")
-    f_2<SaveUserResponse> postCheckPersonalCode(@Field("nationality") String nationality,
+    Observable<SaveUserResponse> postCheckPersonalCode(@Field("nationality") String nationality,
                                                      @Field("pin") String pin,
                                                      @Field("pin_type") String personalCode);
 
@@ -491,7 +491,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/ixrerex_get_url")
-    f_2<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(@Field("citizenship") String nationality,
+    Observable<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(@Field("citizenship") String nationality,
                                                            @Field("document_type_id")
                                                                int documentTypeId,
                                                            @Field("doc_number")
@@ -503,7 +503,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/save_document")
-    f_2<SaveDocumentEntity> postSaveDocument(@Field("user_id") String user_id,
+    Observable<SaveDocumentEntity> postSaveDocument(@Field("user_id") String user_id,
                                                   @Field("doc_number") String doc_number,
                                                   @Field("doc_date") String doc_date,
                                                   @Field("doc_place") String doc_place,
@@ -521,7 +521,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_user")
-    f_2<ChangeUserEntity> postChangeUser(@Field("user_id") String user_id,
+    Observable<ChangeUserEntity> postChangeUser(@Field("user_id") String user_id,
                                               @Field("phone") String phone);
 
     /**
@@ -530,7 +530,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_user")
-    f_2<ChangeUserEntity> postChangeUser(@Field("user_id") String user_id,
+    Observable<ChangeUserEntity> postChangeUser(@Field("user_id") String user_id,
                                               @Field("phone") String phone,
                                               @Field("city") String city,
                                               @Field("adress") String adress,
@@ -544,7 +544,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_user")
-    f_2<ChangeUserEntity> postChangeUser(@Field("user_id") String user_id,
+    Observable<ChangeUserEntity> postChangeUser(@Field("user_id") String user_id,
                                               @Field("phone") String phone,
                                               @Field("city") String city,
                                               @Field("adress") String adress,
@@ -558,18 +558,18 @@ public interface AccountingAPI {
      * The raw body is passed through without conversion.
      */
     @POST("accounting/api/update_user")
-    f_2<UpdateUserResponse> postUpdateUser(
+    Observable<UpdateUserResponse> postUpdateUser(
             @Body RequestBody body
     );
 
     @GET("accounting/api/check_billing_fields")
-    f_2<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields();
+    Observable<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields();
 
     /**
      * The request object is serialized by the configured converter.
      */
     @POST("accounting/api/update_billing_fields")
-    f_2<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(
+    Observable<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(
             @Body UpdateBillingFieldsRequestParam params);
 
     /**
@@ -578,31 +578,31 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/delete_bank_account")
-    f_2<DeleteBankAccountEntity> postDeleteBankAccount(@Field("bank_acc_id") String bank_acc_id);
+    Observable<DeleteBankAccountEntity> postDeleteBankAccount(@Field("bank_acc_id") String bank_acc_id);
 
     @FormUrlEncoded
     @POST("accounting/api/delete_bank_account")
-    f_2<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(@Field("bank_acc_id") String bank_acc_id);
+    Observable<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(@Field("bank_acc_id") String bank_acc_id);
 
     @FormUrlEncoded
     @POST("accounting/api/change_pin")
-    f_2<ChangePinEntity> postChangePin(@Field("pin") String pin,
+    Observable<ChangePinEntity> postChangePin(@Field("pin") String pin,
                                             @Field("pin_type") String pin_type);
 
     @FormUrlEncoded
     @POST("accounting/api/send_change_password_link")
-    f_2<ForgotPasswordCheckEmailEntity> postChangePasswordViaLinkApi(@Field("cap") String cap,
+    Observable<ForgotPasswordCheckEmailEntity> postChangePasswordViaLinkApi(@Field("cap") String cap,
                                                                            @Field("email") String email);
 
     @FormUrlEncoded
     @POST("accounting/api/forgot_password_check_email")
-    f_2<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(@Field("cap") String cap,
+    Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(@Field("cap") String cap,
                                                                           @Field("email") String email,
                                                                           @Field("cashdesk") String cashdesk);
 
     @FormUrlEncoded
     @POST("accounting/api/forgot_password_check_answer")
-    f_2<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(@Field("answer") String answer,
+    Observable<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(@Field("answer") String answer,
                                                                             @Field(
                                                                                     "question") String question,
                                                                             @Field("token") String token,
@@ -611,7 +611,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/forgot_password_save_password")
-    f_2<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(@Field("answer") String answer,
+    Observable<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(@Field("answer") String answer,
                                                                               @Field(
                                                                                       "question") String question,
                                                                               @Field("token") String token,
@@ -623,7 +623,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/get_user_wallets")
-    f_2<UserWalletListResponse> postUserWallets(@Field("user_id") String user_id,
+    Observable<UserWalletListResponse> postUserWallets(@Field("user_id") String user_id,
                                                      @Field("cashdesk") String cashdesk);
 
     /**
@@ -631,12 +631,12 @@ public interface AccountingAPI {
      * and both pass the raw body through.
      */
     @POST("accounting/api/history")
-    f_2<HistoryEntity> postHistory(
+    Observable<HistoryEntity> postHistory(
             @Body RequestBody body
     );
 
     @POST("accounting/api/history")
-    f_2<BalanceHistoryResponse> balanceHistoryApi(
+    Observable<BalanceHistoryResponse> balanceHistoryApi(
             @Body RequestBody body
     );
 
@@ -645,12 +645,12 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/check_cashdesk_max_order_amount")
-    f_2<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(@Field("cashdesk") String cash_desk_id,
+    Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(@Field("cashdesk") String cash_desk_id,
                                                                   @Field("amount") String amount);
 
     @FormUrlEncoded
     @POST("accounting/api/get_city_list")
-    f_2<GetCityListEntity> getCityList(@Field("user_id") String user_id,
+    Observable<GetCityListEntity> getCityList(@Field("user_id") String user_id,
                                             @Field("cashdesk") String cashdesk,
                                             @Field("wallet_hash") String wallet_hash,
                                             @Field("lang") String lang);
@@ -660,7 +660,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/get_cash_desk")
-    f_2<GetCashDeskEntity> getCashDesk(@Field("user_id") String user_id,
+    Observable<GetCashDeskEntity> getCashDesk(@Field("user_id") String user_id,
                                             @Field("cashdesk") String cashdesk,
                                             @Field("wallet_hash") String wallet_hash,
                                             @Field("lang") String lang,
@@ -673,7 +673,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/create_bank_account")
-    f_2<UpdateBankAccountEntity> postCreateBankAccount(@Field("account_name") String account_name,
+    Observable<UpdateBankAccountEntity> postCreateBankAccount(@Field("account_name") String account_name,
                                                             @Field("bank_name") String bank_name,
                                                             @Field("bank_account") String bank_account,
                                                             @Field("unp_bank") String unp_bank,
@@ -682,7 +682,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/create_bank_account")
-    f_2<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(
+    Observable<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(
             @Field("account_name") String account_name,
             @Field("bank_name") String bank_name,
             @Field("bank_account") String bank_account,
@@ -696,7 +696,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/update_bank_account")
-    f_2<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(
+    Observable<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(
             @Field("account_name") String account_name,
             @Field("bank_name") String bank_name,
             @Field("bank_account") String bank_account,
@@ -709,7 +709,7 @@ public interface AccountingAPI {
      * A POST with no parameters, sent with an empty body.
      */
     @POST("accounting/api/get_bank_accounts")
-    f_2<BankAccountsEntity> postGetBankAccounts();
+    Observable<BankAccountsEntity> postGetBankAccounts();
 
     /**
      * From here through postDepositEpay, every call posts to the same deposit path. They differ
@@ -718,7 +718,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    f_2<DepositListEntity> postDepositFP(@Field("user_id") String user_id,
+    Observable<DepositListEntity> postDepositFP(@Field("user_id") String user_id,
                                               @Field("wallet_hash") String wallet_hash,
                                               @Field("amount") String amount,
                                               @Field("epay_system") String epay_system,
@@ -740,7 +740,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    f_2<FpVipCashTopUpResponse> postDepositFpVipCash(@Field("wallet_hash") String wallet_hash,
+    Observable<FpVipCashTopUpResponse> postDepositFpVipCash(@Field("wallet_hash") String wallet_hash,
                                                           @Field("amount") String amount,
                                                           @Field("payment_methods") String payment_methods,
                                                           @Field("address") String address,
@@ -758,7 +758,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    f_2<DepositListEntity> postDepositFpSmartMoney(@Field("user_id") String user_id,
+    Observable<DepositListEntity> postDepositFpSmartMoney(@Field("user_id") String user_id,
                                                         @Field("wallet_hash") String wallet_hash,
                                                         @Field("amount") String amount,
                                                         @Field("phone_number") String phone_number,
@@ -770,11 +770,11 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/mob_mon_confirm")
-    f_2<DepositListEntity> postDepositSmartMoneyConfirm(@Field("code") String code);
+    Observable<DepositListEntity> postDepositSmartMoneyConfirm(@Field("code") String code);
 
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    f_2<DepositListEntity> postDepositMuchBetter(@Field("user_id") String user_id,
+    Observable<DepositListEntity> postDepositMuchBetter(@Field("user_id") String user_id,
                                                       @Field("wallet_hash") String wallet_hash,
                                                       @Field("amount") String amount,
                                                       @Field("cashdesk") String cashdesk,
@@ -784,7 +784,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    f_2<DepositMapEntity> postDepositWalletOne(@Field("user_id") String user_id,
+    Observable<DepositMapEntity> postDepositWalletOne(@Field("user_id") String user_id,
                                                     @Field("wallet_hash") String wallet_hash,
                                                     @Field("amount") String amount,
                                                     @Field("cashdesk") String cashdesk,
@@ -794,7 +794,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    f_2<DepositMapEntity> postDepositVisaMcWalletOne(@Field("user_id") String user_id,
+    Observable<DepositMapEntity> postDepositVisaMcWalletOne(@Field("user_id") String user_id,
                                                           @Field("wallet_hash") String wallet_hash,
                                                           @Field("amount") String amount,
                                                           @Field("cashdesk") String cashdesk,
@@ -803,7 +803,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    f_2<DepositEcoPayzEntity> postDepositEcoPayz(@Field("user_id") String user_id,
+    Observable<DepositEcoPayzEntity> postDepositEcoPayz(@Field("user_id") String user_id,
                                                       @Field("wallet_hash") String wallet_hash,
                                                       @Field("amount") String amount,
                                                       @Field("epay_system") String epay_system,
@@ -824,7 +824,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    f_2<DepositMapEntity> postDepositBankCard(@Field("user_id") String user_id,
+    Observable<DepositMapEntity> postDepositBankCard(@Field("user_id") String user_id,
                                                    @Field("wallet_hash") String wallet_hash,
                                                    @Field("amount") String amount,
                                                    @Field("cashdesk") String cashdesk,
@@ -838,13 +838,13 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    f_2<DepositMapEntity> postDepositBankCardMasterPass(@Field("wallet_hash") String wallet_hash,
+    Observable<DepositMapEntity> postDepositBankCardMasterPass(@Field("wallet_hash") String wallet_hash,
                                                              @Field("amount") String amount,
                                                              @Field("service_id") String service_id);
 
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    f_2<DepositMapEntity> postDepositEpay(@Field("user_id") String user_id,
+    Observable<DepositMapEntity> postDepositEpay(@Field("user_id") String user_id,
                                                @Field("wallet_hash") String wallet_hash,
                                                @Field("amount") String amount,
                                                @Field("cashdesk") String cashdesk,
@@ -858,7 +858,7 @@ public interface AccountingAPI {
      * only fails when the reply is parsed.
      */
     @POST("accounting/api/v1/users/{userId}/payments/deposit")
-    f_2<DepositMapEntity> postMonoWalletDepositBankCard(
+    Observable<DepositMapEntity> postMonoWalletDepositBankCard(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletDepositBankCardRequestParams body);
@@ -869,37 +869,37 @@ public interface AccountingAPI {
      * by the reply shape the caller needs.
      */
     @POST("accounting/api/v1/users/{userId}/payments/deposit")
-    f_2<BalanceMonoWalletDepositMuchBetterResponse> postMonoWalletDepositMuchBetter(
+    Observable<BalanceMonoWalletDepositMuchBetterResponse> postMonoWalletDepositMuchBetter(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletDepositStandardWithTokenRequestParams body);
 
     @POST("accounting/api/v1/users/{userId}/payments/deposit")
-    f_2<BalanceMonoWalletDepositRixsusResponse> postMonoWalletDepositRixsus(
+    Observable<BalanceMonoWalletDepositRixsusResponse> postMonoWalletDepositRixsus(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletDepositStandardWithTokenRequestParams body);
 
     @POST("accounting/api/v1/users/{userId}/payments/deposit")
-    f_2<DepositMapEntity> postMonoWalletDepositAbon(
+    Observable<DepositMapEntity> postMonoWalletDepositAbon(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletDepositAbonRequestParams body);
 
     @POST("accounting/api/v1/users/{userId}/payments/deposit")
-    f_2<DepositMapEntity> postMonoWalletDepositStandardWithoutToken(
+    Observable<DepositMapEntity> postMonoWalletDepositStandardWithoutToken(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletDepositStandardWithoutTokenRequestParams body);
 
     @POST("accounting/api/v1/users/{userId}/payments/deposit")
-    f_2<DepositMapEntity> postMonoWalletDepositStandardWithToken(
+    Observable<DepositMapEntity> postMonoWalletDepositStandardWithToken(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletDepositStandardWithTokenRequestParams body);
 
     @POST("accounting/api/v1/users/{userId}/payments/deposit")
-    f_2<DepositMapEntity> postMonoWalletDepositWithoutAnyParams(
+    Observable<DepositMapEntity> postMonoWalletDepositWithoutAnyParams(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletDepositWithoutAnyParamsRequestParams body);
@@ -912,7 +912,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawEntity> withdraw(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdraw(@Field("amount") String amount,
                                       @Field("password") String password,
                                       @Field("user_id") String user_id,
                                       @Field("iban") String iban,
@@ -931,7 +931,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawDepositCashEntity> withdrawDeposit(@Field("amount") String amount,
+    Observable<WithdrawDepositCashEntity> withdrawDeposit(@Field("amount") String amount,
                                                         @Field("password") String password,
                                                         @Field("user_id") String user_id,
                                                         @Field("cap") String cap,
@@ -947,7 +947,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawEntity> withdrawDepositCorvusPay(@Field("lang") String lang,
+    Observable<WithdrawEntity> withdrawDepositCorvusPay(@Field("lang") String lang,
                                                       @Field("wallet_hash") String wallet_hash,
                                                       @Field("password") String password,
                                                       @Field("amount") String amount,
@@ -958,7 +958,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawEntity> withdrawDepositIpay(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawDepositIpay(@Field("amount") String amount,
                                                  @Field("password") String password,
                                                  @Field("user_id") String user_id,
                                                  @Field("wallet_hash") String wallet_hash,
@@ -968,7 +968,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawEntity> withdrawFpCard(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawFpCard(@Field("amount") String amount,
                                             @Field("password") String password,
                                             @Field("user_id") String user_id,
                                             @Field("card_num") String card_num,
@@ -978,7 +978,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<FpVipCashWithdrawalResponse> withdrawFpVipCash(@Field("amount") String amount,
+    Observable<FpVipCashWithdrawalResponse> withdrawFpVipCash(@Field("amount") String amount,
                                                             @Field("password") String password,
                                                             @Field("wallet_hash") String wallet_hash,
                                                             @Field("fp_type_id") String fp_type_id,
@@ -991,7 +991,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawFPCashEntity> withdrawFPCash(@Field("amount") String amount,
+    Observable<WithdrawFPCashEntity> withdrawFPCash(@Field("amount") String amount,
                                                   @Field("password") String password,
                                                   @Field("user_id") String user_id,
                                                   @Field("cap") String cap,
@@ -1004,7 +1004,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawEntity> withdrawWalletOne(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawWalletOne(@Field("amount") String amount,
                                                @Field("password") String password,
                                                @Field("user_id") String user_id,
                                                @Field("wallet_hash") String wallet_hash,
@@ -1017,7 +1017,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawEntity> withdrawCoinsPaid(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawCoinsPaid(@Field("amount") String amount,
                                                @Field("password") String password,
                                                @Field("wallet_hash") String wallet_hash,
                                                @Field("cryptoAddress") String cryptoAddress,
@@ -1028,7 +1028,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawMapEntity> withdrawPraxis(@Field("amount") String amount,
+    Observable<WithdrawMapEntity> withdrawPraxis(@Field("amount") String amount,
                                                @Field("password") String password,
                                                @Field("user_id") String user_id,
                                                @Field("wallet_hash") String wallet_hash,
@@ -1037,7 +1037,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawEntity> withdrawEpay(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawEpay(@Field("amount") String amount,
                                           @Field("password") String password,
                                           @Field("user_id") String user_id,
                                           @Field("wallet_hash") String wallet_hash,
@@ -1046,7 +1046,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawEntity> withdrawBitcoin(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawBitcoin(@Field("amount") String amount,
                                              @Field("password") String password,
                                              @Field("user_id") String user_id,
                                              @Field("wallet_hash") String wallet_hash,
@@ -1056,7 +1056,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawEntity> withdrawBankCard(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawBankCard(@Field("amount") String amount,
                                               @Field("password") String password,
                                               @Field("user_id") String user_id,
                                               @Field("card_hash") String card_hash,
@@ -1070,7 +1070,7 @@ public interface AccountingAPI {
      * parsed.
      */
     @POST("accounting/api/v1/users/{userId}/payments/withdraw")
-    f_2<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> postMonoWalletWithdrawCroatiaCashDesk(
+    Observable<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> postMonoWalletWithdrawCroatiaCashDesk(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletWithdrawalCroatiaCashDeskRequestParams body);
@@ -1081,19 +1081,19 @@ public interface AccountingAPI {
      * when the base URL has no path of its own.
      */
     @POST("/accounting/api/v1/users/{userId}/payments/withdraw")
-    f_2<WithdrawEntity> postBalanceMonoWalletCoinsPaidWithdraw(
+    Observable<WithdrawEntity> postBalanceMonoWalletCoinsPaidWithdraw(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletCoinsPaidWithdrawalRequestParams body);
 
     @POST("accounting/api/v1/users/{userId}/payments/withdraw")
-    f_2<WithdrawEntity> postMonoWalletWithdrawStandardWithToken(
+    Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithToken(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletWithdrawalStandardWithTokenRequestParams body);
 
     @POST("accounting/api/v1/users/{userId}/payments/withdraw")
-    f_2<WithdrawEntity> postMonoWalletWithdrawStandardWithoutToken(
+    Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithoutToken(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams body);
@@ -1103,14 +1103,14 @@ public interface AccountingAPI {
      * reply as a WithdrawMapEntity instead of a WithdrawEntity.
      */
     @POST("accounting/api/v1/users/{userId}/payments/withdraw")
-    f_2<WithdrawMapEntity> postMonoWalletWithdrawPraxis(
+    Observable<WithdrawMapEntity> postMonoWalletWithdrawPraxis(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams body);
 
     @FormUrlEncoded
     @POST("accounting/api/v1/users/{userId}/payments/withdraw")
-    f_2<WithdrawEntity> postMonoWalletWithdrawBitcoin(
+    Observable<WithdrawEntity> postMonoWalletWithdrawBitcoin(
             @Path("userId") int userId,
             @Field("amount") String amount,
             @Field("password") String password,
@@ -1123,12 +1123,12 @@ public interface AccountingAPI {
      * The card data goes in the converted body, and the user comes from the int path value.
      */
     @POST("accounting/api/v1/users/{userId}/payments/pans")
-    f_2<BalanceMonoWalletSavePanResponse> postBalanceMonoWalletSavePan(
+    Observable<BalanceMonoWalletSavePanResponse> postBalanceMonoWalletSavePan(
             @Path("userId") int userId,
             @Body BalanceMonoWalletSavePanRequestParams params);
 
     @POST("accounting/api/v1/users/{userId}/payments/withdraw")
-    f_2<WithdrawEntity> postMonoWalletWithdrawBankCard(
+    Observable<WithdrawEntity> postMonoWalletWithdrawBankCard(
             @Path("userId")
                     int userId,
             @Body BalanceMonoWalletWithdrawalBankCardRequestParams body);
@@ -1138,19 +1138,19 @@ public interface AccountingAPI {
      * TaxesCalculateResponse.
      */
     @POST("accounting/api/v1/taxes/calculate")
-    f_2<TaxesCalculateResponse> postTaxesCalculate(
+    Observable<TaxesCalculateResponse> postTaxesCalculate(
             @Body TaxesCalculateRequestParams body);
 
     /**
      * This is the withdraw-specific tax path, with its own request and reply classes.
      */
     @POST("accounting/api/v1/taxes/withdraw/calculate")
-    f_2<TaxesCalculateUaResponse> postTaxesCalculateUa(
+    Observable<TaxesCalculateUaResponse> postTaxesCalculateUa(
             @Body TaxesCalculateUaRequestParams body);
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    f_2<WithdrawEntity> withdrawVisaMcWalletOne(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawVisaMcWalletOne(@Field("amount") String amount,
                                                      @Field("password") String password,
                                                      @Field("user_id") String user_id,
                                                      @Field("wallet_hash") String wallet_hash,
@@ -1161,14 +1161,14 @@ public interface AccountingAPI {
      * This path starts with eaccounting, not accounting.
      */
     @GET("eaccounting/api/partner_config")
-    f_2<PartnerConfigResponse> getEAccountingConfig();
+    Observable<PartnerConfigResponse> getEAccountingConfig();
 
     /**
      * services_id is an int and is always sent.
      */
     @FormUrlEncoded
     @POST("accounting/api/video_check")
-    f_2<VideoCheckEntity> videoCheck(@Field("user_id") String user_id,
+    Observable<VideoCheckEntity> videoCheck(@Field("user_id") String user_id,
                                           @Field("services_id") int services_id);
 
     /**
@@ -1176,7 +1176,7 @@ public interface AccountingAPI {
      * accounting/api/crm_roxy, which is a separate path prefix.
      */
     @POST("service/crm_proxy/crm_api/gamegate/anybonus/wagering")
-    f_2<WageringBonusesResponse> getWageringBonuses(
+    Observable<WageringBonusesResponse> getWageringBonuses(
             @Body RequestBody body
     );
 
@@ -1186,7 +1186,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/crm_roxy/usepromocode")
-    f_2<BaseStringResponse> applyUserPromocode(@Field("user_id") String user_id,
+    Observable<BaseStringResponse> applyUserPromocode(@Field("user_id") String user_id,
                                                     @Field("promocode") String promocode);
 
     /**
@@ -1194,67 +1194,67 @@ public interface AccountingAPI {
      * caller builds both the content and the content type.
      */
     @POST("accounting/api/crm_roxy/addbonusmodelparticipant")
-    f_2<BaseStringResponse> addBonusModelParticipant(
+    Observable<BaseStringResponse> addBonusModelParticipant(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/getriskfreecount")
-    f_2<BonusCountResponse> getBonusRiskFreeCount(
+    Observable<BonusCountResponse> getBonusRiskFreeCount(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/getfreespincount")
-    f_2<BonusCountResponse> getBonusCasinoCount(
+    Observable<BonusCountResponse> getBonusCasinoCount(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/getbonuscount")
-    f_2<BonusCountResponse> getBonusUserCount(
+    Observable<BonusCountResponse> getBonusUserCount(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/getriskfreelist")
-    f_2<BonusRiskFreeListResponse> getBonusRiskFreeList(
+    Observable<BonusRiskFreeListResponse> getBonusRiskFreeList(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/getfreespinlist")
-    f_2<BonusCasinoListResponse> getBonusCasinoList(
+    Observable<BonusCasinoListResponse> getBonusCasinoList(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/getbonuslist")
-    f_2<BonusUserListResponse> getBonusUserList(
+    Observable<BonusUserListResponse> getBonusUserList(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/getanybonuscount")
-    f_2<BonusCountResponse> getAnyBonusCount(
+    Observable<BonusCountResponse> getAnyBonusCount(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/acceptriskfree")
-    f_2<BaseStringResponse> acceptBonusRiskFree(
+    Observable<BaseStringResponse> acceptBonusRiskFree(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/acceptfreespin")
-    f_2<BaseStringResponse> acceptBonusCasino(
+    Observable<BaseStringResponse> acceptBonusCasino(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/getriskfreedescription")
-    f_2<BaseStringResponse> getBonusRiskFreeDescription(
+    Observable<BaseStringResponse> getBonusRiskFreeDescription(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/getfreespindescription")
-    f_2<BaseStringResponse> getBonusCasinoDescription(
+    Observable<BaseStringResponse> getBonusCasinoDescription(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/getrealmoneydescription")
-    f_2<BaseStringResponse> getBonusUserDescription(
+    Observable<BaseStringResponse> getBonusUserDescription(
             @Body RequestBody body
     );
 
@@ -1263,7 +1263,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/crm_roxy/getriskfreebyid")
-    f_2<BonusRiskFreeByIdResponse> getRiskFreeById(
+    Observable<BonusRiskFreeByIdResponse> getRiskFreeById(
             @Field("bonus_id") Integer bonus_id,
             @Field("lang") String lang,
             @Field("time_zone") String timeZone
@@ -1274,7 +1274,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/crm_roxy/getfreespinbyid")
-    f_2<BonusFreeSpinByIdResponse> getFreeSpinById(
+    Observable<BonusFreeSpinByIdResponse> getFreeSpinById(
             @Field("bonus_id") Integer bonus_id,
             @Field("lang") String lang,
             @Field("time_zone") String timeZone
@@ -1285,19 +1285,19 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/crm_roxy/getuserbonusbyid")
-    f_2<BonusUserByIdResponse> getBonusUserById(
+    Observable<BonusUserByIdResponse> getBonusUserById(
             @Field("bonus_id") Integer bonus_id,
             @Field("lang") String lang,
             @Field("time_zone") String timeZone
     );
 
     @POST("accounting/api/crm_roxy/updwinbackstate")
-    f_2<BaseStringResponse> wagerBonusUser(
+    Observable<BaseStringResponse> wagerBonusUser(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/updwinbackstatefs")
-    f_2<BaseStringResponse> wagerBonusCasino(
+    Observable<BaseStringResponse> wagerBonusCasino(
             @Body RequestBody body
     );
 
@@ -1306,12 +1306,12 @@ public interface AccountingAPI {
      * calls.
      */
     @POST("accounting/api/crm_accept_bonus")
-    f_2<AcceptBonusUserResponse> acceptBonusUser(
+    Observable<AcceptBonusUserResponse> acceptBonusUser(
             @Body RequestBody body
     );
 
     @POST("accounting/api/crm_roxy/checkbonusmodelparticipant")
-    f_2<CheckBonusModelParticipantResponse> checkBonusModelParticipant(
+    Observable<CheckBonusModelParticipantResponse> checkBonusModelParticipant(
             @Body RequestBody body
     );
 
@@ -1321,21 +1321,21 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/crm_roxy/get_prewager_bonus_wallet")
-    f_2<PreWageringBonusFundsResponse> postPreWageringBonusFunds(
+    Observable<PreWageringBonusFundsResponse> postPreWageringBonusFunds(
             @Field("user_id") String userId,
             @Field("wallet_hash") String walletHash
     );
 
     @FormUrlEncoded
     @POST("accounting/api/crm_roxy/hasactivepwbonus")
-    f_2<PreWageringHasActivePwBonusResponse> postPreWageringHasActivePwBonus(
+    Observable<PreWageringHasActivePwBonusResponse> postPreWageringHasActivePwBonus(
             @Field("user_id") String userId,
             @Field("wallet_hash") String walletHash
     );
 
     @FormUrlEncoded
     @POST("accounting/api/crm_roxy/cancelpwbonus")
-    f_2<PreWageringCancelPwBonusResponse> postPreWageringCancelPwBonus(
+    Observable<PreWageringCancelPwBonusResponse> postPreWageringCancelPwBonus(
             @Field("user_id") String userId,
             @Field("wallet_hash") String walletHash
     );
@@ -1345,10 +1345,10 @@ public interface AccountingAPI {
      * A null value throws before the request is built.
      */
     @GET("minio/native/onboarding/{file}")
-    f_2<OnboardingConfigResponse> onboardingGetStep(@Path("file") String url);
+    Observable<OnboardingConfigResponse> onboardingGetStep(@Path("file") String url);
 
     @POST("/service/pds/user/onboarding/finish")
-    f_2<ResponseBody> onboardingFinish(
+    Observable<ResponseBody> onboardingFinish(
             @Body RequestBody body
     );
 
@@ -1357,22 +1357,22 @@ public interface AccountingAPI {
      * own request class, which the converter serializes.
      */
     @POST("pankeeper/frontend_api/save_pan")
-    f_2<PankeeperSavePanResponse> postPankeeperSavePan(
+    Observable<PankeeperSavePanResponse> postPankeeperSavePan(
             @Body PankeeperSavePanRequest body);
 
     @POST("pankeeper/frontend_api/get_all_pans")
-    f_2<PankeeperGetAllPansResponse> postPankeeperGetAllPans(
+    Observable<PankeeperGetAllPansResponse> postPankeeperGetAllPans(
             @Body PankeeperGetAllPansRequest body);
 
     @POST("pankeeper/frontend_api/update_exp_date")
-    f_2<PankeeperUpdateExpDateResponse> postPankeeperUpdateExpDate(
+    Observable<PankeeperUpdateExpDateResponse> postPankeeperUpdateExpDate(
             @Body PankeeperUpdateExpDateRequest body);
 
     @POST("pankeeper/frontend_api/update_description")
-    f_2<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription(
+    Observable<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription(
             @Body PankeeperUpdateDescriptionRequest body);
 
     @POST("pankeeper/frontend_api/put_cvv_to_cache")
-    f_2<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(
+    Observable<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(
             @Body PankeeperPutCvvToCacheRequest body);
 }

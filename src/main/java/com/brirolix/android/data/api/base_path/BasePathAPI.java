@@ -10,7 +10,7 @@ import com.brirolix.android.data.api.base_path.entities.UserMessagesEntity;
 import com.brirolix.android.help.wrappers.LiveChatEntity;
 import com.brirolix.android.live.wrappers.FavTvResponse;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -32,19 +32,19 @@ import retrofit2.http.Url;
 public interface BasePathAPI {
 
     @POST("user/messages/")
-    ApiCall2<UserMessagesEntity> getUserMessages(@Body RequestBody requestBody);
+    Observable<UserMessagesEntity> getUserMessages(@Body RequestBody requestBody);
 
     @GET
-    ApiCall2<ResponseBody> get(@Url String url);
+    Observable<ResponseBody> get(@Url String url);
 
     @POST
-    ApiCall2<ResponseBody> post(@Url String url, @Body RequestBody requestBody);
+    Observable<ResponseBody> post(@Url String url, @Body RequestBody requestBody);
 
     @GET("user/sender.json")
-    ApiCall2<LiveChatEntity> getSender();
+    Observable<LiveChatEntity> getSender();
 
     @GET("favtv/api")
-    ApiCall2<FavTvResponse> favTv(
+    Observable<FavTvResponse> favTv(
             @Query("client") String client,
             @Query("event_id") int eventId,
             @Query("partner_id") int partnerId,
@@ -56,22 +56,22 @@ public interface BasePathAPI {
      * base URL, unlike the other paths here.
      */
     @GET("/accounting/api/ixrerex_return/status/success")
-    ApiCall2<ResponseBody> ixrerexReturnStatusSuccess();
+    Observable<ResponseBody> ixrerexReturnStatusSuccess();
 
     @FormUrlEncoded
     @POST("accounting/api/in_box")
-    ApiCall2<InOutBoxWrapper> getInboxMessages(@Field("cashdesk") String cashdesk,
+    Observable<InOutBoxWrapper> getInboxMessages(@Field("cashdesk") String cashdesk,
             @Field("user_id") String userId);
 
     @FormUrlEncoded
     @POST("accounting/api/msg_set_del")
-    ApiCall2<DeleteMessagesWrapper> deleteMessage(@Field("cashdesk") String cashdesk,
+    Observable<DeleteMessagesWrapper> deleteMessage(@Field("cashdesk") String cashdesk,
             @Field("user_id") String userId,
             @Field("ids[]") List<String> ids);
 
     @FormUrlEncoded
     @POST("accounting/api/out_box")
-    ApiCall2<InOutBoxWrapper> getOutboxMessages(@Field("cashdesk") String cashdesk,
+    Observable<InOutBoxWrapper> getOutboxMessages(@Field("cashdesk") String cashdesk,
             @Field("user_id") String userId);
 
     /**
@@ -79,19 +79,19 @@ public interface BasePathAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/msg_set_read")
-    ApiCall2<MessageRequestWrapper> postMessageRead(@Field("user_id") String userId,
+    Observable<MessageRequestWrapper> postMessageRead(@Field("user_id") String userId,
             @Field("cashdesk") String cashdesk,
             @Field("ids[]") String ids);
 
     @FormUrlEncoded
     @POST("accounting/api/msg_set_not_read")
-    ApiCall2<MessageRequestWrapper> postMessageNotRead(@Field("user_id") String userId,
+    Observable<MessageRequestWrapper> postMessageNotRead(@Field("user_id") String userId,
             @Field("cashdesk") String cashdesk,
             @Field("ids[]") String ids);
 
     @FormUrlEncoded
     @POST("accounting/api/msg_send")
-    ApiCall2<MsgSendWrapper> postMessage(@Field("cashdesk") String cashdesk,
+    Observable<MsgSendWrapper> postMessage(@Field("cashdesk") String cashdesk,
             @Field("importance") Integer importance,
             @Field("message") String message,
             @Field("subject") String subject,
@@ -102,11 +102,11 @@ public interface BasePathAPI {
      * user_id.
      */
     @POST("accounting/api/get_count_unread_messages")
-    ApiCall2<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages();
+    Observable<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages();
 
     @FormUrlEncoded
     @POST("accounting/api/create_pending_transactions")
-    ApiCall2<CreatePendingTransactionEntity> createPendingTransactions(
+    Observable<CreatePendingTransactionEntity> createPendingTransactions(
             @Field("document_type_id") String documentTypeId,
             @Field("doc_number") String docNumber);
 }

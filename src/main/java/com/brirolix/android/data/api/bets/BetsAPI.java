@@ -17,7 +17,7 @@ import com.brirolix.android.data.api.bets.entities.TimezoneSetEntity;
 import com.brirolix.android.data.api.bets.request.ResultsEventsRequest;
 import com.brirolix.android.data.api.bets.request.ResultsSportListRequest;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -38,17 +38,17 @@ import retrofit2.http.Path;
 public interface BetsAPI {
 
     @GET("bets/timezone/")
-    ApiCall2<List<TimezoneEntity>> getTimezone();
+    Observable<List<TimezoneEntity>> getTimezone();
 
     @POST("bets/store/express_day/")
-    ApiCall2<ExpressDayResponse> expressDay();
+    Observable<ExpressDayResponse> expressDay();
 
     /**
      * offset and limit are boxed, and a null value is left out of the form body.
      */
     @FormUrlEncoded
     @POST("bets/starting_soon/")
-    ApiCall2<StartingSoonJson> getStaringSoonBets(@Field("offset") Integer offset,
+    Observable<StartingSoonJson> getStaringSoonBets(@Field("offset") Integer offset,
             @Field("limit") Integer limit);
 
     /**
@@ -56,28 +56,28 @@ public interface BetsAPI {
      * path segment.
      */
     @GET("bets/set_coef_type/{coeff_type}/")
-    ApiCall2<ResponseBody> postSetCoeffType(@Path("coeff_type") String coeffType);
+    Observable<ResponseBody> postSetCoeffType(@Path("coeff_type") String coeffType);
 
     @FormUrlEncoded
     @POST("bets/timezone/set/")
-    ApiCall2<TimezoneSetEntity> postTimezoneSet(@Field("tz") String tz);
+    Observable<TimezoneSetEntity> postTimezoneSet(@Field("tz") String tz);
 
     /**
      * Same endpoint as getTimezone, mapped to TimeZoneResponse instead.
      */
     @GET("bets/timezone/")
-    ApiCall2<List<TimeZoneResponse>> timeZoneApi();
+    Observable<List<TimeZoneResponse>> timeZoneApi();
 
     @FormUrlEncoded
     @POST("bets/timezone/set/")
-    ApiCall2<TimeZoneSetResponse> timeZoneSetApi(@Field("tz") String tz);
+    Observable<TimeZoneSetResponse> timeZoneSetApi(@Field("tz") String tz);
 
     /**
      * Same path as getResultsSports. This one serializes a typed request object, while the other
      * takes a prebuilt RequestBody.
      */
     @POST("bets/results/filter/sports")
-    ApiCall2<ResultsSportListResponse> resultsSportListApi(
+    Observable<ResultsSportListResponse> resultsSportListApi(
             @Body ResultsSportListRequest resultsSportListRequest);
 
     /**
@@ -85,21 +85,21 @@ public interface BetsAPI {
      * levels.
      */
     @GET("bets/results/sport/{sport_id}/{date}")
-    ApiCall2<List<ResultsCategoryResponse>> resultsCategoryListApi(
+    Observable<List<ResultsCategoryResponse>> resultsCategoryListApi(
             @Path("sport_id") Integer sportId,
             @Path("date") String date);
 
     @GET("bets/results/category/{category_id}/{date}")
-    ApiCall2<List<ResultsTournamentResponse>> resultsTournamentListApi(
+    Observable<List<ResultsTournamentResponse>> resultsTournamentListApi(
             @Path("category_id") Integer categoryId,
             @Path("date") String date);
 
     @POST("bets/results/filter/")
-    ApiCall2<ResultsResponse> resultsEventsApi(@Body ResultsEventsRequest resultsEventsRequest);
+    Observable<ResultsResponse> resultsEventsApi(@Body ResultsEventsRequest resultsEventsRequest);
 
     // results
     @GET("bets/results/sport/{sport_id}/{date}")
-    ApiCall2<List<ResultsCategory>> getResultsCategories(@Path("sport_id") String sportId,
+    Observable<List<ResultsCategory>> getResultsCategories(@Path("sport_id") String sportId,
             @Path("date") String date);
 
     /**
@@ -107,7 +107,7 @@ public interface BetsAPI {
      * same path segment.
      */
     @GET("bets/results/category/{category_id}/{date}")
-    ApiCall2<List<ResultsTournament>> getResultsTournaments(@Path("category_id") String categoryId,
+    Observable<List<ResultsTournament>> getResultsTournaments(@Path("category_id") String categoryId,
             @Path("date") String date);
 
     /**
@@ -115,8 +115,8 @@ public interface BetsAPI {
      * String and not a Long.
      */
     @POST("bets/results/filter/")
-    ApiCall2<ResultsBase> getResultsEvents(@Body RequestBody requestBody);
+    Observable<ResultsBase> getResultsEvents(@Body RequestBody requestBody);
 
     @POST("bets/results/filter/sports")
-    ApiCall2<ResultsSportsBase> getResultsSports(@Body RequestBody requestBody);
+    Observable<ResultsSportsBase> getResultsSports(@Body RequestBody requestBody);
 }

@@ -3,7 +3,7 @@ package com.brirolix.android.data.api.cross_domain;
 import com.brirolix.android.live.wrappers.ImgResponse;
 import com.brirolix.android.live.wrappers.WhatsApPlayApi;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -16,14 +16,14 @@ public interface CrossDomainAPI {
      * An absolute URL in the annotation overrides the Retrofit base URL.
      */
     @GET("https://api.example/whatsapplay/api")
-    f_2<WhatsApPlayApi> getWhatsApPlay();
+    Observable<WhatsApPlayApi> getWhatsApPlay();
 
     /**
      * Callers pass the full URL, which replaces the base path.
      */
     @GET
-    f_2<ImgResponse> getImgResponse(@Url String urlPath);
+    Observable<ImgResponse> getImgResponse(@Url String urlPath);
 
     @GET
-    f_2<ResponseBody> getVideoUrl(@Url String videoUrl);
+    Observable<ResponseBody> getVideoUrl(@Url String videoUrl);
 }

@@ -9,7 +9,7 @@ import com.brirolix.android.data.api.isw.request_entities.PostBaseParams;
 import com.brirolix.android.teaser.repository.network.response.TeaserListResponse;
 import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -20,36 +20,36 @@ import retrofit2.http.POST;
 public interface FrontendAPI {
 
     @POST("user/messages/")
-    f_2<UserMessagesEntity> postUserMessages(@Body RequestBody requestBody);
+    Observable<UserMessagesEntity> postUserMessages(@Body RequestBody requestBody);
 
     @POST("notifications/registration/")
-    f_2<NotificationsRegistrationEntity> postNotificationsRegistration(@Body RequestBody requestBody);
+    Observable<NotificationsRegistrationEntity> postNotificationsRegistration(@Body RequestBody requestBody);
 
     @GET("frontend_api/config/")
-    f_2<ConfigBase> getConfig();
+    Observable<ConfigBase> getConfig();
 
     /**
      * Same path as getTeasersEvents; this one serializes a typed body through the converter, the
      * other sends a prebuilt RequestBody as is.
      */
     @POST("frontend_api/teaser/")
-    f_2<TeaserListResponse> getAllTeasers(@Body PostBaseParams request);
+    Observable<TeaserListResponse> getAllTeasers(@Body PostBaseParams request);
 
     @POST("frontend_api/teaser_events/")
-    f_2<TeaserListResponse> getAllTeasersEvents(@Body RequestBody request);
+    Observable<TeaserListResponse> getAllTeasersEvents(@Body RequestBody request);
 
     @POST("frontend_api/teaser/")
-    f_2<TeaserListResponse> getTeasersEvents(@Body RequestBody request);
+    Observable<TeaserListResponse> getTeasersEvents(@Body RequestBody request);
 
     @POST("frontend_api/promos/")
-    f_2<PromoBaseResponse> getPromos(@Body PromosRequest requestBody);
+    Observable<PromoBaseResponse> getPromos(@Body PromosRequest requestBody);
 
     /**
      * The leading slash makes Retrofit resolve this from the host root, dropping any path segment
      * of the base URL that the relative paths above keep.
      */
     @POST("/user/loginhistory/")
-    f_2<SessionHistoryResponse> userSessionHistoryApi(
+    Observable<SessionHistoryResponse> userSessionHistoryApi(
         @Body RequestBody request
     );
 }

@@ -12,12 +12,12 @@ import com.brirolix.android.data.api.frontendapi.dto.response.SpecialListRespons
 import com.brirolix.android.data.api.frontendapi.dto.response.TopEventListBySportResponse;
 import com.brirolix.android.data.api.frontendapi.dto.response.TopLiveResponse;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import java.util.List;
 
-import vg.a_2;
-import vg.o_2;
 import vg.s_2;
 
 /**
@@ -26,29 +26,29 @@ import vg.s_2;
  */
 public interface FrontendApiNew {
     @o_2("frontend_api/events/")
-    f_2<EventListApiResponse> eventsApi(@a_2 FrontendApi_1_BaseParamRequest request);
+    Observable<EventListApiResponse> eventsApi(@Body FrontendApi_1_BaseParamRequest request);
 
     @o_2("frontend_api/events_short/")
-    f_2<EventShortListResponse> eventsShortApi(@a_2 FrontendApi_1_BaseParamRequest request);
+    Observable<EventShortListResponse> eventsShortApi(@Body FrontendApi_1_BaseParamRequest request);
 
     @o_2("frontend_api/head_groups/")
-    f_2<List<HeadGroupElementResponse>> headGroupsApi(@a_2 FrontendApi_1_BaseParamRequest request);
+    Observable<List<HeadGroupElementResponse>> headGroupsApi(@Body FrontendApi_1_BaseParamRequest request);
 
     @o_2("frontend_api/live_widget/")
-    f_2<LiveWidgetResponse> liveWidgetApi(@a_2 FrontendApi_1_BaseParamRequest request);
+    Observable<LiveWidgetResponse> liveWidgetApi(@Body FrontendApi_1_BaseParamRequest request);
 
     /**
      * The v4_3 segment is part of the path. Moving to another presets version means changing this
      * string and checking PresetListIhubResponse against the new shape.
      */
     @o_2("frontend_api/presets/v4_3/")
-    f_2<PresetListIhubResponse> presetsApi(@a_2 FrontendApi_1_BaseParamRequest request);
+    Observable<PresetListIhubResponse> presetsApi(@Body FrontendApi_1_BaseParamRequest request);
 
     @o_2("frontend_api/search/")
-    f_2<SearchListResponse> searchApi(@a_2 FrontendApi_1_SearchParamRequest request);
+    Observable<SearchListResponse> searchApi(@Body FrontendApi_1_SearchParamRequest request);
 
     @o_2("frontend_api/special/")
-    f_2<SpecialListResponse> specialApi(@a_2 FrontendApi_1_BaseParamRequest request);
+    Observable<SpecialListResponse> specialApi(@Body FrontendApi_1_BaseParamRequest request);
 
     /**
      * The names given to s_2 must equal the {lang} and {sport_id} placeholders, so rename both
@@ -56,10 +56,10 @@ public interface FrontendApiNew {
      * trailing slash.
      */
     @vg.f_2("{lang}/frontend_api/top/{sport_id}")
-    f_2<TopEventListBySportResponse> topApi(
+    Observable<TopEventListBySportResponse> topApi(
             @s_2("lang") String lang,
             @s_2("sport_id") String sportId);
 
     @o_2("frontend_api/top_live/")
-    f_2<TopLiveResponse> topLiveApi(@a_2 FrontendApi_1_BaseParamRequest request);
+    Observable<TopLiveResponse> topLiveApi(@Body FrontendApi_1_BaseParamRequest request);
 }

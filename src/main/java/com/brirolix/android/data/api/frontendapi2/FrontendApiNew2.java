@@ -6,12 +6,12 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.MarketListRespons
 import com.brirolix.android.data.api.frontendapi2.dto.response.SportListResponse;
 import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListResponse;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import okhttp3.RequestBody;
 
-import vg.a_2;
-import vg.o_2;
 
 /**
  * All five calls post to the same path, frontend_api2/. Only the raw request body and the declared
@@ -19,27 +19,27 @@ import vg.o_2;
  */
 public interface FrontendApiNew2 {
     @o_2("frontend_api2/")
-    f_2<SportListResponse> sportsApi(
-            @a_2
+    Observable<SportListResponse> sportsApi(
+            @Body
                     RequestBody post);
 
     @o_2("frontend_api2/")
-    f_2<CategoryListResponse> categoriesApi(
-            @a_2
+    Observable<CategoryListResponse> categoriesApi(
+            @Body
                     RequestBody post);
 
     @o_2("frontend_api2/")
-    f_2<TournamentListResponse> tournamentsApi(
-            @a_2
+    Observable<TournamentListResponse> tournamentsApi(
+            @Body
                     RequestBody post);
 
     @o_2("frontend_api2/")
-    f_2<EventListResponse> eventListApi(
-            @a_2
+    Observable<EventListResponse> eventListApi(
+            @Body
                     RequestBody post);
 
     @o_2("frontend_api2/")
-    f_2<MarketListResponse> marketsApi(
-            @a_2
+    Observable<MarketListResponse> marketsApi(
+            @Body
                     RequestBody post);
 }

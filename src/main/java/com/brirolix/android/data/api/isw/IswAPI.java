@@ -37,13 +37,13 @@ import com.brirolix.favbet3.jackpots.repository.response.JackpotAcceptResponse;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotAllWinsResponse;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotWinsCountResponse;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import okhttp3.RequestBody;
 
-import vg.a_2;
-import vg.k_2;
-import vg.o_2;
 import vg.s_2;
 import vg.t_2;
 
@@ -54,93 +54,93 @@ import vg.t_2;
 public interface IswAPI {
 
     @o_2("/isw/api/v5/casino/categories/get")
-    f_2<CasinoCategories> getCasinoCategories(@a_2 GetCasinoCategories extraSettings);
+    Observable<CasinoCategories> getCasinoCategories(@Body GetCasinoCategories extraSettings);
 
     @o_2("/isw/api/v5/casino/services/get")
-    f_2<CasinoServices> getCasinoServices(@a_2 GetCasinoServices extraSettings);
+    Observable<CasinoServices> getCasinoServices(@Body GetCasinoServices extraSettings);
 
     @o_2("/isw/api/v5/casino/games/get")
-    f_2<CasinoGamesResponse> getCasinoGames(@a_2 GetCasinoGames extraSettings);
+    Observable<CasinoGamesResponse> getCasinoGames(@Body GetCasinoGames extraSettings);
 
     @o_2("/isw/api/v1/banners/all")
-    f_2<CasinoBannerV1> getCasinoBanners(@a_2 GetCasinoBanners extraSettings);
+    Observable<CasinoBannerV1> getCasinoBanners(@Body GetCasinoBanners extraSettings);
 
     /**
      * Takes the same request type as getCasinoBanners but uses a v3 ihub path, so the response is
      * parsed as CasinoBannerV3 instead.
      */
     @o_2("/ihub/api/v3/banners/all")
-    f_2<CasinoBannerV3> getCasinoBannersV3(@a_2 GetCasinoBanners extraSettings);
+    Observable<CasinoBannerV3> getCasinoBannersV3(@Body GetCasinoBanners extraSettings);
 
     @o_2("/isw/api/v1/jackpot/get")
-    f_2<JackpotBase> getCasinoJackpot(@a_2 GetCasinoJackpot extraSettings);
+    Observable<JackpotBase> getCasinoJackpot(@Body GetCasinoJackpot extraSettings);
 
     /**
      * Same request and response types as the v1 call; only the version in the path differs.
      */
     @o_2("/isw/api/v2/jackpot/get")
-    f_2<JackpotBase> getCasinoJackpotV2(@a_2 GetCasinoJackpot extraSettings);
+    Observable<JackpotBase> getCasinoJackpotV2(@Body GetCasinoJackpot extraSettings);
 
     /**
      * addFavouriteGame below uses the same path under ihub and returns CasinoGameSingleResponse
      * instead of BaseResponse.
      */
     @o_2("/isw/api/v5/casino/games-users-list/add")
-    f_2<BaseResponse> postUserListGame(@a_2 UserListGame extraSettings);
+    Observable<BaseResponse> postUserListGame(@Body UserListGame extraSettings);
 
     @o_2("/isw/api/v5/casino/games-users-list/remove")
-    f_2<BaseResponse> deleteUserListGame(@a_2 UserListGame extraSettings);
+    Observable<BaseResponse> deleteUserListGame(@Body UserListGame extraSettings);
 
     @o_2("/isw/api/game/v1/")
-    f_2<GameURLEntity> getGameUrl(@a_2 GameUrlParams extraSettings);
+    Observable<GameURLEntity> getGameUrl(@Body GameUrlParams extraSettings);
 
     ///////////////ihub////////////////////////
     @o_2("/ihub/api/v5/casino/games/get")
-    f_2<CasinoGameListResponse> getCasinoGamesGet(@a_2 CasinoGameListGetParamDTO dto);
+    Observable<CasinoGameListResponse> getCasinoGamesGet(@Body CasinoGameListGetParamDTO dto);
 
     @o_2("/ihub/api/v5/casino/categories/get")
-    f_2<CasinoCategoriesListResponse> getCasinoCategoriesIhub(@a_2 CasinoCategoriesListGetParamDTO dto);
+    Observable<CasinoCategoriesListResponse> getCasinoCategoriesIhub(@Body CasinoCategoriesListGetParamDTO dto);
 
     @o_2("/ihub/api/v6/casino/services/get")
-    f_2<CasinoServicesListResponse> getCasinoServicesIhub(@a_2 CasinoServicesListGetParamDTO dto);
+    Observable<CasinoServicesListResponse> getCasinoServicesIhub(@Body CasinoServicesListGetParamDTO dto);
 
     @o_2("/ihub/api/v5/casino/games/single/get/")
-    f_2<GameURLEntity> getGameUrlIhubApi(@a_2 GameUrlParamsIhubApi extraSettings);
+    Observable<GameURLEntity> getGameUrlIhubApi(@Body GameUrlParamsIhubApi extraSettings);
 
     /**
      * entityName is bound to the name code; the other two arguments keep their own names.
      */
     @vg.f_2("/ihub/jackpot/")
-    f_2<JackpotResponse> getJackpotIhubApi(@t_2("service_id") int serviceId,
+    Observable<JackpotResponse> getJackpotIhubApi(@t_2("service_id") int serviceId,
                                            @t_2("currency") String currency,
                                            @t_2("code") String entityName);
 
     @o_2("/ihub/api/v2/promos/all")
-    f_2<PromoBaseResponse> getPromosIhubIpi(@a_2 PromosRequest extraSettings);
+    Observable<PromoBaseResponse> getPromosIhubIpi(@Body PromosRequest extraSettings);
 
     /**
      * A raw RequestBody is passed through, so the caller builds both the JSON and its media type.
      */
     @o_2("/ihub/api/v4/pages/get/")
-    f_2<HtmlPageResponse> getHtmlPageIhubApi(@a_2 RequestBody body);
+    Observable<HtmlPageResponse> getHtmlPageIhubApi(@Body RequestBody body);
 
     @o_2("/ihub/api/v4/tree/get")
-    f_2<InformationMenuResponse> getTreeMenuIhubApi(@a_2 RequestBody body);
+    Observable<InformationMenuResponse> getTreeMenuIhubApi(@Body RequestBody body);
 
     @o_2("/ihub/api/v4_5/teasers/allteasers")
-    f_2<TeaserListResponse> getAllTeasersIhubApi(@a_2 PostBaseParams postModel);
+    Observable<TeaserListResponse> getAllTeasersIhubApi(@Body PostBaseParams postModel);
 
     @o_2("/ihub/api/v5/casino/games-users-list/add")
-    f_2<CasinoGameSingleResponse> addFavouriteGame(@a_2 UserListGame extraSettings);
+    Observable<CasinoGameSingleResponse> addFavouriteGame(@Body UserListGame extraSettings);
 
     @o_2("/ihub/api/v5/casino/games-users-list/remove")
-    f_2<CasinoGameSingleResponse> removeFavouriteGame(@a_2 UserListGame extraSettings);
+    Observable<CasinoGameSingleResponse> removeFavouriteGame(@Body UserListGame extraSettings);
 
     /**
      * gameId fills the {gameId} segment of the path. isDemo is sent as a number, not a boolean.
      */
     @vg.f_2("/service/ihub-sw/api/launcher/{gameId}")
-    f_2<LaunchGameUrlResponse> getLaunchCmsGameUrl(
+    Observable<LaunchGameUrlResponse> getLaunchCmsGameUrl(
             @s_2("gameId")
                     String gameId,
             @t_2("is_demo")
@@ -161,19 +161,19 @@ public interface IswAPI {
      */
     @k_2({"Content-Type: application/json"})
     @o_2("/service/verification_get_available")
-    f_2<AvailableUploadMethodsResponse> fetchUploadMethods(@a_2 AvailableUploadMethodsRequest request);
+    Observable<AvailableUploadMethodsResponse> fetchUploadMethods(@Body AvailableUploadMethodsRequest request);
 
     @vg.f_2("/service/jackpot/api/jackpot-wins")
-    f_2<JackpotAllWinsResponse> getJackpotWins();
+    Observable<JackpotAllWinsResponse> getJackpotWins();
 
     @vg.f_2("/service/jackpot/api/jackpot/count")
-    f_2<JackpotWinsCountResponse> getJackpotWinsCount();
+    Observable<JackpotWinsCountResponse> getJackpotWinsCount();
 
     /**
      * jackpotId fills the {jackpot_id} segment of the path, and no body is sent.
      */
     @o_2("/service/jackpot/api/jackpot/{jackpot_id}/accept")
-    f_2<JackpotAcceptResponse> acceptJackpot(
+    Observable<JackpotAcceptResponse> acceptJackpot(
             @s_2("jackpot_id")
                     int jackpotId);
 
@@ -181,5 +181,5 @@ public interface IswAPI {
      * Returns the same JackpotAllWinsResponse as getJackpotWins, but from a path ending in /get.
      */
     @o_2("/service/jackpot/api/jackpot-wins/get")
-    f_2<JackpotAllWinsResponse> getJackpotWinsGet();
+    Observable<JackpotAllWinsResponse> getJackpotWinsGet();
 }

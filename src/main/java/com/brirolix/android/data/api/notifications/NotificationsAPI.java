@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.notifications.entities.NotificationsEvents;
 import com.brirolix.android.data.api.notifications.entities.NotificationsSubscribeEntity;
 import com.brirolix.android.data.api.notifications.request_entities.NotificationEventsRequest;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import okhttp3.RequestBody;
 
-import vg.a_2;
-import vg.o_2;
 
 public interface NotificationsAPI {
 
@@ -18,9 +18,9 @@ public interface NotificationsAPI {
      * takes a typed request object.
      */
     @o_2("notifications/subscribe/")
-    f_2<NotificationsSubscribeEntity> notificationsSubscribe(@a_2 RequestBody request);
+    Observable<NotificationsSubscribeEntity> notificationsSubscribe(@Body RequestBody request);
 
     @o_2("notifications/events_list/")
-    f_2<NotificationsEvents> getNotificationEvents(@a_2 NotificationEventsRequest request);
+    Observable<NotificationsEvents> getNotificationEvents(@Body NotificationEventsRequest request);
 
 }

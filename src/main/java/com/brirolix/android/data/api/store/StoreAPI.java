@@ -2,7 +2,7 @@ package com.brirolix.android.data.api.store;
 
 import com.brirolix.android.store.wrappers.StoreEntity;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import l.v.f_2;
 import l.v.r;
@@ -13,8 +13,8 @@ public interface StoreAPI {
      * The {ticket_id} placeholder must match the string on the parameter annotation.
      */
     @f_2("bets/checkticket/{ticket_id}/")
-    n<StoreEntity> checkTicket(@r("ticket_id") String ticket_id);
+    Observable<StoreEntity> checkTicket(@r("ticket_id") String ticket_id);
 
     @f_2
-    n<StoreEntity> store(@w String url);
+    Observable<StoreEntity> store(@w String url);
 }

@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.virtual.entities.EventsEntity;
 import com.brirolix.android.data.api.virtual.entities.VflTimelineEntity;
 import com.brirolix.android.data.api.virtual.entities.VflTournamentsEntity;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import l.v.f_2;
 import l.v.r;
@@ -16,7 +16,7 @@ public interface VirtualAPI {
      * Every request has four parameters; the last is a long named "_" on the wire.
      */
     @f_2("vflbb/timeline.php")
-    n<VflTimelineEntity> getVflTimeline(@s("lang") String lang,
+    Observable<VflTimelineEntity> getVflTimeline(@s("lang") String lang,
                                         @s("clientid") int clientId,
                                         @s("screen") String screen, @s("_") long value);
 
@@ -24,17 +24,17 @@ public interface VirtualAPI {
      * Returns the nested EventEntity.Event type, not the EventEntity wrapper.
      */
     @f_2("vfl/event/{event_id}/")
-    n<EventEntity.Event> getVflEvent(@r("event_id") int eventId);
+    Observable<EventEntity.Event> getVflEvent(@r("event_id") int eventId);
 
 
     @f_2("vfl/tournaments/")
-    n<VflTournamentsEntity> getVflTournaments(@s("season_name") String seasonName);
+    Observable<VflTournamentsEntity> getVflTournaments(@s("season_name") String seasonName);
 
     /**
      * The tournament id is a long here, while event ids are int.
      */
     @f_2("vfl/tournament/events/{tournament_id}/")
-    n<EventsEntity> getVflEvents(@r("tournament_id") long tournamentId);
+    Observable<EventsEntity> getVflEvents(@r("tournament_id") long tournamentId);
 
 
 }

@@ -5,7 +5,7 @@ import com.brirolix.android.html.page.dto.request.HtmlPageRequestParams;
 import com.brirolix.android.html.page.dto.response.HtmlPageEntity;
 import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ public class HtmlPageNetworkService extends BaseHttpNetworkService<HtmlPageReque
     public static final String HTML_PAGE_REQUEST_RAW_DATA = "{\"language\":\"%s\",\"identity\":{\"by_idt\":{\"entity_idt\":\"%s\"}}}";
 
     @Override
-    public n<List<HtmlPageEntity>> sendHttpCommand(HtmlPageRequestParams params) {
+    public Observable<List<HtmlPageEntity>> sendHttpCommand(HtmlPageRequestParams params) {
         // Each subscription sends one request. Its disposable is held in compositeDisposable, and
         // the response's data list is emitted.
-        return n
+        return Observable
             .create(emitter -> compositeDisposable.c(getApiManager()
                 .htmlPageGet(String.format(HTML_PAGE_REQUEST_RAW_DATA, params.language, params.identity))
                 .subscribe(response -> emitter.onNext(convertToEntityList(response)), emitter::onError)));

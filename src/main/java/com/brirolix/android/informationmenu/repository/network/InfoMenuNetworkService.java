@@ -16,7 +16,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.google.android.gms.common.util.CollectionUtils;
 
-import reactive.ApiCall2;
+import io.reactivex.Observable;
 import reactive.ResultEmitter;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class InfoMenuNetworkService
     }
 
     @Override
-    public ApiCall2<List<InformationMenuEntity>> sendHttpCommand(InfoMenuNetworkParamDTO paramDTO) {
+    public Observable<List<InformationMenuEntity>> sendHttpCommand(InfoMenuNetworkParamDTO paramDTO) {
         RequestDTO requestDTO = new RequestDTO();
         requestDTO.cashdesk_id = Integer.valueOf(Utils.CASHDESK);
         requestDTO.language = Utils.getCurrentLangCode();

@@ -3,12 +3,12 @@ package com.brirolix.android.informationmenu.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.informationmenu.repository.network.response.JoinClubResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class RegistrationClubCardNetworkService extends BaseHttpNetworkService<String, JoinClubResponse> {
 
     @Override
-    public n<JoinClubResponse> sendHttpCommand(String userId) {
+    public Observable<JoinClubResponse> sendHttpCommand(String userId) {
         return getApiManager().regClubCard(userId);
     }
 

@@ -2,13 +2,13 @@ package com.brirolix.android.informationmenu.viemodel.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Emits a new pair whenever either source changes, keeping the last value seen from the other
  * source.
  */
-public class PairLiveData<T1, T2> extends s<PairDataContainer<T1, T2>> {
+public class PairLiveData<T1, T2> extends MediatorLiveData<PairDataContainer<T1, T2>> {
     public T1 primary = null;
     public T2 secondary = null;
 

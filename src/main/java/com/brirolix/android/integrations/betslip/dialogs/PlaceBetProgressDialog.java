@@ -5,8 +5,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import b.k.g_2;
-import b.n.d.b_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import com.brirolix.android.R;
 import com.brirolix.android.databinding.BetslipProcessingLayoutBinding;
@@ -18,7 +19,7 @@ import com.brirolix.android.integrations.betslip.state.LocalState;
  * Progress dialog for placing a bet. Each button reports to the parent BetslipView, if there is
  * one, and then closes the dialog.
  */
-public class PlaceBetProgressDialog extends b_2 {
+public class PlaceBetProgressDialog extends DialogFragment {
     public BetslipProcessingLayoutBinding binding;
 
     public LocalState viewModel;
@@ -26,7 +27,7 @@ public class PlaceBetProgressDialog extends b_2 {
     public BetslipView listener;
 
     private View inflateView() {
-        binding = g_2.a(LayoutInflater.from(getContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.betslip_processing_layout,
                 null,
                 false);
@@ -68,7 +69,7 @@ public class PlaceBetProgressDialog extends b_2 {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        b.b.k.b_2.a_2 builder = new b.b.k.b_2.a_2(getContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.b(inflateView());
         // Back press and outside touches cannot close the dialog, so the user leaves it through
         // one of the three buttons.

@@ -26,7 +26,7 @@ import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;
@@ -38,7 +38,7 @@ import pro.userx.UserX;
  * Runs one casino game in a WebView and refreshes the user's session while the screen is visible.
  */
 public class CasinoGameActivity extends CasinoGameView {
-    public List<c_2> disposables;
+    public List<Disposable> disposables;
     public Handler sessionActivatorHandler;
 
     public int mode = 0;
@@ -115,9 +115,9 @@ public class CasinoGameActivity extends CasinoGameView {
         if (disposables != null) {
             // Subscriptions are disposed only if still active. Clearing the list afterwards makes
             // a repeated call a no-op.
-            for (c_2 disposable : disposables) {
-                if (disposable != null && !disposable.e()) {
-                    disposable.f();
+            for (Disposable disposable : disposables) {
+                if (disposable != null && !disposable.isDisposed()) {
+                    disposable.dispose();
                 }
             }
             disposables.clear();
@@ -205,7 +205,7 @@ public class CasinoGameActivity extends CasinoGameView {
             }
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
             }
 
@@ -296,7 +296,7 @@ public class CasinoGameActivity extends CasinoGameView {
             }
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
                 // Tracked so that onDestroy disposes any request still in flight.
                 disposables.add(d);

@@ -7,7 +7,7 @@ import com.brirolix.android.data.api.isw.entities.CategoryImagesResponse;
 import com.brirolix.android.data.api.isw.entities.CategoryResponse;
 import com.brirolix.android.integrations.wrappers.CasinoV4Get;
 
-import e.a.c0.o;
+import io.reactivex.functions.Function;
 
 import java.util.LinkedList;
 
@@ -15,7 +15,7 @@ import java.util.LinkedList;
  * Turns a categories response into the shared CasinoV4Get shape, one Result per category, kept in
  * response order.
  */
-public class CategoriesMapper implements o<CasinoCategories, CasinoV4Get> {
+public class CategoriesMapper implements Function<CasinoCategories, CasinoV4Get> {
 
     @Override
     public CasinoV4Get apply(CasinoCategories casinoCategories) {

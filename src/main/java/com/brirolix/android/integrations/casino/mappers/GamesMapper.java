@@ -7,7 +7,7 @@ import com.brirolix.android.data.api.isw.entities.CategoryResponse;
 import com.brirolix.android.data.api.isw.entities.GameResponse;
 import com.brirolix.android.integrations.wrappers.CasinoV4Get;
 
-import e.a.c0.o;
+import io.reactivex.functions.Function;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Maps each game to a Result with id, idt, name, demo flag, tags, categories and lobby image, in
  * response order.
  */
-public class GamesMapper implements o<CasinoGamesResponse, CasinoV4Get> {
+public class GamesMapper implements Function<CasinoGamesResponse, CasinoV4Get> {
 
     @Override
     public CasinoV4Get apply(CasinoGamesResponse casinoGamesResponse) {

@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.isw.entities.CasinoServices;
 import com.brirolix.android.data.api.isw.entities.Service;
 import com.brirolix.android.integrations.wrappers.CasinoV4Get;
 
-import e.a.c0.o;
+import io.reactivex.functions.Function;
 
 import java.util.LinkedList;
 
@@ -13,7 +13,7 @@ import java.util.LinkedList;
  * Maps services to Results carrying only id, name, idt and tags; translation and images are never
  * set here.
  */
-public class ServicesMapper implements o<CasinoServices, CasinoV4Get> {
+public class ServicesMapper implements Function<CasinoServices, CasinoV4Get> {
 
     @Override
     public CasinoV4Get apply(CasinoServices casinoServices) {

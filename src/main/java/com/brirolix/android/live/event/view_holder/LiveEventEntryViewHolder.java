@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.R;
 import com.brirolix.android.live.wrappers.EventJson;
@@ -43,8 +43,8 @@ public class LiveEventEntryViewHolder extends RecyclerView.c0 {
         marketGroupHideBtn = itemView.findViewById(R.id.market_group_hide);
         outcomesBlock = itemView.findViewById(R.id.outcomes_block);
         // The star colours are resolved once per holder and reused on every bind.
-        gold = a_2.a(itemView.getContext(), R.color.gold);
-        white = a_2.a(itemView.getContext(), R.color.white);
+        gold = ContextCompat.checkSelfPermission(itemView.getContext(), R.color.gold);
+        white = ContextCompat.checkSelfPermission(itemView.getContext(), R.color.white);
         outcomesHolder = new LiveOutcomesViewHolder(outcomesBlock, false);
     }
 

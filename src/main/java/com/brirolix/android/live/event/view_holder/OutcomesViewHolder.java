@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.R;
 import com.brirolix.android.utils.Utils;
@@ -81,10 +81,10 @@ public class OutcomesViewHolder {
 
         final int textColorInverseSecondaryAttr = Utils.getResourceId(R.attr.text_color_inverse_secondary, context);
 
-        textColor = a_2.a(context, textColorAttr);
-        textColorSecondary = a_2.a(context, textColorSecondaryAttr);
-        white = a_2.a(context, R.color.white);
-        textColorInverseSecondary = a_2.a(context, textColorInverseSecondaryAttr);
+        textColor = ContextCompat.checkSelfPermission(context, textColorAttr);
+        textColorSecondary = ContextCompat.checkSelfPermission(context, textColorSecondaryAttr);
+        white = ContextCompat.checkSelfPermission(context, R.color.white);
+        textColorInverseSecondary = ContextCompat.checkSelfPermission(context, textColorInverseSecondaryAttr);
 
         dist2 = context.getResources().getDimensionPixelSize(R.dimen.dist_2);
         dist8 = context.getResources().getDimensionPixelSize(R.dimen.dist_8);

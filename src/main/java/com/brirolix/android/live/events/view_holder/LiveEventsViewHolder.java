@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -98,10 +98,10 @@ public class LiveEventsViewHolder extends RecyclerView.c0 {
         int isDarkTheme = Utils.getResourceId(R.attr.dark_sport_color, context);
         boolean isDark = context.getResources().getBoolean(isDarkTheme);
 
-        green = a_2.a(context, R.color.green);
-        yellow = a_2.a(context, R.color.dk_yellow);
-        red = a_2.a(context, R.color.red);
-        blue = a_2.a(context, R.color.blue);
+        green = ContextCompat.checkSelfPermission(context, R.color.green);
+        yellow = ContextCompat.checkSelfPermission(context, R.color.dk_yellow);
+        red = ContextCompat.checkSelfPermission(context, R.color.red);
+        blue = ContextCompat.checkSelfPermission(context, R.color.blue);
 
         // In the dark theme the four indicator colors are darkened once here, and detectIndicators
         // uses these values.
@@ -113,7 +113,7 @@ public class LiveEventsViewHolder extends RecyclerView.c0 {
         }
 
         int id = Utils.getResourceId(R.attr.btn_color, context);
-        btnColor = a_2.a(context, id);
+        btnColor = ContextCompat.checkSelfPermission(context, id);
 
         corner = context.getString(R.string.uf_corner);
         card = context.getString(R.string.uf_card);

@@ -2,7 +2,7 @@ package com.brirolix.android.lobby.ui.banner;
 
 import androidx.lifecycle.LiveData;
 
-import b.p.c0;
+import androidx.lifecycle.Transformations;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.casino.repository.CasinoRepository;
@@ -25,7 +25,7 @@ public class BannerViewDataProvider implements SL.IService {
     public final BannerActionResolver bannerActionResolver = SL.get(BannerActionResolver.class);
 
     public LiveData<List<BannerViewData>> remotePanelViewDataSource() {
-        return c0.a(casinoRepository.getBannerLobbyListLiveData(),
+        return Transformations.map(casinoRepository.getBannerLobbyListLiveData(),
                 this::toBannerViewDataList);
     }
 

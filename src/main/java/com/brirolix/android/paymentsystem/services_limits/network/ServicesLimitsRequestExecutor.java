@@ -3,7 +3,7 @@ package com.brirolix.android.paymentsystem.services_limits.network;
 import com.brirolix.android.paymentsystem.services_limits.network.response.ServicesLimitsResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import http.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Takes no parameters: the Void argument is ignored and the accounting services limits call is
@@ -12,7 +12,7 @@ import http.ApiCall2;
 public class ServicesLimitsRequestExecutor extends BaseRequestExecutor<Void, ServicesLimitsResponse> {
 
     @Override
-    public ApiCall2<ServicesLimitsResponse> sendHttpCommand(Void o) {
+    public Observable<ServicesLimitsResponse> sendHttpCommand(Void o) {
         return getApiManager().getAccountingServicesLimits();
     }
 }

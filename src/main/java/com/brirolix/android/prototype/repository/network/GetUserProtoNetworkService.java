@@ -6,7 +6,7 @@ import com.brirolix.android.prototype.repository.converter.NetworkConverter;
 import com.brirolix.android.prototype.repository.entity.ProtoEntity;
 import com.brirolix.android.prototype.repository.network.dto.ProtoParamDTO;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Requests the user through the api manager and turns the response into a ProtoEntity.
@@ -21,7 +21,7 @@ public class GetUserProtoNetworkService extends BaseHttpNetworkService<ProtoPara
     }
 
     @Override
-    public n<ProtoEntity> sendHttpCommand(ProtoParamDTO dto) {
+    public Observable<ProtoEntity> sendHttpCommand(ProtoParamDTO dto) {
         return getApiManager()
                 .postGetUser(dto.getId())
                 .map(

@@ -11,7 +11,7 @@ import com.brirolix.android.store.service.network.dto.BetslipHandledDataDTO;
 import com.brirolix.android.store.service.network.dto.BetslipRequestDataDTO;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import re.c_2;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 public class BetslipNetworkService extends BaseSocketNetworkService<BetslipRequestDataDTO, BetslipHandledDataDTO> {
 
@@ -42,11 +42,11 @@ public class BetslipNetworkService extends BaseSocketNetworkService<BetslipReque
             BetslipEntity updatedBetslipEntity = responseHandler.handleIncomeMessage(payload, uniqueCommandKey);
             // A null entity, such as an empty payload with nothing cached, sends nothing.
             if (updatedBetslipEntity != null) {
-                ((c_2.a_2) emitter).c(new BetslipHandledDataDTO(updatedBetslipEntity, uniqueCommandKey));
+                ((ObservableCreate.CreateEmitter) emitter).c(new BetslipHandledDataDTO(updatedBetslipEntity, uniqueCommandKey));
             }
         } catch (Exception ex) {
 
-            ((c_2.a_2) emitter).b(ex);
+            ((ObservableCreate.CreateEmitter) emitter).b(ex);
         }
     }
 

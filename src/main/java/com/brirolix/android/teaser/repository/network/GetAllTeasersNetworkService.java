@@ -3,11 +3,11 @@ package com.brirolix.android.teaser.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.teaser.repository.network.response.TeaserListResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class GetAllTeasersNetworkService extends BaseHttpNetworkService<String, TeaserListResponse> {
     @Override
-    public n<TeaserListResponse> sendHttpCommand(String input) {
+    public Observable<TeaserListResponse> sendHttpCommand(String input) {
         return getApiManager().allTeasersGet(input);
     }
 }

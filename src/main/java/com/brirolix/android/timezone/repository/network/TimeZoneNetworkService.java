@@ -3,7 +3,7 @@ package com.brirolix.android.timezone.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.bets.entities.TimeZoneResponse;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public class TimeZoneNetworkService extends BaseHttpNetworkService<Void, List<TimeZoneResponse>> {
 
     @Override
-    public ApiCall2<List<TimeZoneResponse>> sendHttpCommand(Void object) {
+    public Observable<List<TimeZoneResponse>> sendHttpCommand(Void object) {
         return getApiManager().timeZones();
     }
 }

@@ -3,11 +3,11 @@ package com.brirolix.android.ui.presentation.base;
 import com.brirolix.android.SL;
 import com.brirolix.android.user.repository.UserRepository;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class BasePresenter<T extends BaseView> {
 
-    public b_2 compositeDisposable = new b_2();
+    public CompositeDisposable compositeDisposable = new CompositeDisposable();
     public T view;
     public UserRepository userRepository;
 
@@ -26,6 +26,6 @@ public abstract class BasePresenter<T extends BaseView> {
     public void onDetach() {
         // ObserverMVP checks view for null before every view call after this.
         this.view = null;
-        compositeDisposable.a();
+        compositeDisposable.clear();
     }
 }

@@ -3,10 +3,10 @@ package com.brirolix.android.ui.presentation.base;
 import com.brirolix.android.App;
 import com.brirolix.android.utils.Utils;
 
-import e.a.a0.c_2;
-import e.a.u;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public abstract class ObserverMVP<T, E extends BaseActivityMVP> implements u<T> {
+public abstract class ObserverMVP<T, E extends BaseActivityMVP> implements Observer<T> {
 
     public BasePresenter<E> presenter;
 
@@ -15,7 +15,7 @@ public abstract class ObserverMVP<T, E extends BaseActivityMVP> implements u<T> 
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         // Each subscription goes into the presenter's compositeDisposable, which onDetach acts on.
         presenter.compositeDisposable.c(d);
     }

@@ -21,9 +21,9 @@ import com.brirolix.android.user.repository.entity.UserDataEntity;
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.android.utils.Utils;
 
-import e.a.a0.b_2;
-import e.a.n;
-import e.a.u;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public class CasinoPresenterImpl extends CasinoPresenter {
     public DeepLinkDataBuilder deepLinkDataBuilder;
     public BannerActionResolver bannerActionResolver;
 
-    public b_2 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public UserWalletRepository userWalletRepository;
     /**
      * Response handlers branch on this, so change it only through setGamesMode to keep the view's
@@ -62,7 +62,7 @@ public class CasinoPresenterImpl extends CasinoPresenter {
     public CasinoPresenterImpl() {
         bannerActionResolver = SL.get(BannerActionResolver.class);
         userWalletRepository = SL.get(UserWalletRepository.class);
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         pickedServicesIDTs = new LinkedList<>();
         pickedCategoryIDT = "";
         currentGameMode = CasinoView.GAMES_MODE.DEFAULT;
@@ -157,7 +157,7 @@ public class CasinoPresenterImpl extends CasinoPresenter {
     @Override
     public void onDetach() {
         super.onDetach();
-        compositeDisposable.a();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -249,7 +249,7 @@ public class CasinoPresenterImpl extends CasinoPresenter {
         types.add("!live_dealer");
         types.add("mobile");
 
-        compositeDisposable.c(App.getApp().getApiManager()
+        compositeDisposable.add(App.getApp().getApiManager()
                 .getCasinoServices(types, Utils.getCompanyLang()).subscribe(response -> {
                     if (view == null) {
                         return;
@@ -411,12 +411,12 @@ public class CasinoPresenterImpl extends CasinoPresenter {
         List<String> placements = new LinkedList<>();
         placements.add("native-mobile-casino-banner");
 
-        n.zip(
+        Observable.zip(
                 App.getApp().getApiManager()
                         .getCasinoBannersV3(placements, Utils.getCompanyLang())
-                        .onErrorResumeNext(new n<CasinoBannerV3>() {
+                        .onErrorResumeNext(new Observable<CasinoBannerV3>() {
                             @Override
-                            public void subscribeActual(u<? super CasinoBannerV3> observer) {
+                            public void subscribeActual(Observer<? super CasinoBannerV3> observer) {
                                 observer.onNext(new CasinoBannerV3());
                             }
                         }), getJackpotObservable(),
@@ -444,7 +444,7 @@ public class CasinoPresenterImpl extends CasinoPresenter {
         types.add("casino");
         types.add("mobile");
 
-        compositeDisposable.c(App.getApp().getApiManager()
+        compositeDisposable.add(App.getApp().getApiManager()
                 .getCasinoCategories(types, Utils.getCompanyLang()).subscribe(response -> {
                     Log.d("asdlkjasldkj", "onNext");
                     if (view == null) {
@@ -514,7 +514,7 @@ public class CasinoPresenterImpl extends CasinoPresenter {
             categories.add(value);
         }
 
-        compositeDisposable.c(App.getApp().getApiManager()
+        compositeDisposable.add(App.getApp().getApiManager()
                 .getCasinoGames(id, categories, providers, null, null)
                 .subscribe(response -> {
                     if (view == null) {
@@ -682,19 +682,19 @@ public class CasinoPresenterImpl extends CasinoPresenter {
         return result;
     }
 
-    private n<JackpotBase> getJackpotObservable() {
+    private Observable<JackpotBase> getJackpotObservable() {
         // For this PARTNER value no jackpot request is made and an empty JackpotBase is used.
         if (Utils.PARTNER == 50) {
-            return n.just(new JackpotBase());
+            return Observable.just(new JackpotBase());
         }
         List<String> key = new LinkedList<>();
         key.add("casino");
         key.add("mobile");
 
         return App.getApp().getApiManager().getCasinoJackpot(key, Utils.getCompanyLang())
-                .onErrorResumeNext(new n<JackpotBase>() {
+                .onErrorResumeNext(new Observable<JackpotBase>() {
                     @Override
-                    public void subscribeActual(u<? super JackpotBase> observer) {
+                    public void subscribeActual(Observer<? super JackpotBase> observer) {
                         observer.onNext(new JackpotBase());
                     }
                 });

@@ -8,7 +8,7 @@ import com.brirolix.android.user.repository.entity.UserDataEntity;
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.android.utils.Utils;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class CasinoSearchPresenterImpl extends CasinoSearchPresenter {
     public List<GameResponse> games = new LinkedList<>();
 
     public UserWalletRepository userWalletRepository = SL.get(UserWalletRepository.class);
-    public b_2 compositeDisposable = new b_2();
+    public CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private void loadGames() {
         // The favorites request below builds the same list, so keep the two in step.
@@ -31,7 +31,7 @@ public class CasinoSearchPresenterImpl extends CasinoSearchPresenter {
         excludes.add("!lobby");
         excludes.add("mobile");
 
-        compositeDisposable.c(App.getApp()
+        compositeDisposable.add(App.getApp()
                 .getApiManager()
                 .getCasinoGames("all", null, excludes, null, null)
                 .subscribe(response -> {
@@ -127,7 +127,7 @@ public class CasinoSearchPresenterImpl extends CasinoSearchPresenter {
     public void onDetach() {
         super.onDetach();
 
-        compositeDisposable.a();
+        compositeDisposable.clear();
     }
 
     @Override

@@ -23,13 +23,15 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
 
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
-import e.a.z.c.a_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import l.d_2;
-import l.q;
 
 public class LoginPresenterImpl extends LoginPresenter {
 
@@ -122,8 +124,8 @@ public class LoginPresenterImpl extends LoginPresenter {
             compositeDisposable.a();
         }
 
-        n.just(new Object())
-                .map(new o<Object, Object>() {
+        Observable.just(new Object())
+                .map(new Function<Object, Object>() {
                     @Override
                     public Object apply(Object object) {
                         // up to 3 attempts to obtain a session cookie before logging in
@@ -136,26 +138,26 @@ public class LoginPresenterImpl extends LoginPresenter {
                         return new Object();
                     }
                 })
-                .flatMap(new o<Object, s<LoginWlEntity>>() {
+                .flatMap(new Function<Object, ObservableSource<LoginWlEntity>>() {
                     @Override
-                    public s<LoginWlEntity> apply(Object o) {
+                    public ObservableSource<LoginWlEntity> apply(Object o) {
                         return App.getApp().getApiManager().postLoginWl(login, pass, device_id);
                     }
                 })
-                .flatMap(new o<LoginWlEntity, s<UserEntity>>() {
+                .flatMap(new Function<LoginWlEntity, ObservableSource<UserEntity>>() {
                     @Override
-                    public s<UserEntity> apply(LoginWlEntity loginWlEntity) {
-                        return n.just(loginWlEntity)
-                                .flatMap(new o<LoginWlEntity, n<UserEntity>>() {
+                    public ObservableSource<UserEntity> apply(LoginWlEntity loginWlEntity) {
+                        return Observable.just(loginWlEntity)
+                                .flatMap(new Function<LoginWlEntity, Observable<UserEntity>>() {
                                     @Override
-                                    public n<UserEntity> apply(LoginWlEntity loginWlEntity) {
+                                    public Observable<UserEntity> apply(LoginWlEntity loginWlEntity) {
                                         String id = "";
                                         if (loginWlEntity != null && loginWlEntity.getResponse() != null) {
                                             id = loginWlEntity.getResponse().getId();
                                         }
 
-                                        n<GetUserApiResponse> getUserObservable = App.getApp().getApiManager().postGetUser(id);
-                                        n<NotificationsRegistrationEntity> notificationsObservable = App.getApp().getApiManager().postNotificationsRegistration(
+                                        Observable<GetUserApiResponse> getUserObservable = App.getApp().getApiManager().postGetUser(id);
+                                        Observable<NotificationsRegistrationEntity> notificationsObservable = App.getApp().getApiManager().postNotificationsRegistration(
                                                         accountPreferenceService.getNotificationToken(),
                                                         accountPreferenceService.isBetNotificationEnable(),
                                                         accountPreferenceService.isEventStartNotificationEnable(),
@@ -163,8 +165,8 @@ public class LoginPresenterImpl extends LoginPresenter {
                                                 )
                                                 .onErrorResumeNext(throwableFlowableEmitter -> throwableFlowableEmitter.onNext(new NotificationsRegistrationEntity()));
 
-                                        n<UserBonusWalletResponse> userBonusInfoObservable;
-                                        n<InOutBoxWrapper> getInboxMessagesObservable;
+                                        Observable<UserBonusWalletResponse> userBonusInfoObservable;
+                                        Observable<InOutBoxWrapper> getInboxMessagesObservable;
 
                                         userBonusInfoObservable = App.getApp().getApiManager().postGetUserBonusInfo(id)
                                                 .onErrorResumeNext(throwableFlowableEmitter -> throwableFlowableEmitter.onNext(new UserBonusWalletResponse()));
@@ -194,8 +196,8 @@ public class LoginPresenterImpl extends LoginPresenter {
                                 });
                     }
                 })
-                .subscribeOn(e.a.h0.a_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverMVP<UserEntity, LoginView>(this) {
 
                     @Override
@@ -257,14 +259,14 @@ public class LoginPresenterImpl extends LoginPresenter {
 
 
 
-    private n<LoginRequests> getZippedObservable(
-            n<NotificationsRegistrationEntity> notificationsObservable,
-            n<GetUserApiResponse> getUserObservable,
-            n<UserBonusWalletResponse> userBonusInfoObservable,
-            n<InOutBoxWrapper> getInboxMessagesObservable
+    private Observable<LoginRequests> getZippedObservable(
+            Observable<NotificationsRegistrationEntity> notificationsObservable,
+            Observable<GetUserApiResponse> getUserObservable,
+            Observable<UserBonusWalletResponse> userBonusInfoObservable,
+            Observable<InOutBoxWrapper> getInboxMessagesObservable
     ){
         if (Utils.PARTNER == 1 || Utils.PARTNER == 58) {
-            return n.zip(
+            return Observable.zip(
                     notificationsObservable,
                     getUserObservable,
                     userBonusInfoObservable,
@@ -278,7 +280,7 @@ public class LoginPresenterImpl extends LoginPresenter {
                         );
                     });
         } else {
-            return n.zip(
+            return Observable.zip(
                     getUserObservable,
                     userBonusInfoObservable,
                     getInboxMessagesObservable,
@@ -298,21 +300,21 @@ public class LoginPresenterImpl extends LoginPresenter {
         view.setProgressbarVisibility(true);
 
         App.getApp().getApiManager().postPassportVerified(userRepository.getUser().getId())
-                .a(new d_2<IsPassportVerifiedWrapper>() {
+                .a(new Callback<IsPassportVerifiedWrapper>() {
 
                     @Override
-                    public void onFailure(l.b_2<IsPassportVerifiedWrapper> call, Throwable t) {
+                    public void onFailure(Call<IsPassportVerifiedWrapper> call, Throwable t) {
                         if (view != null) {
                             view.setProgressbarVisibility(false);
                         }
                     }
 
                     @Override
-                    public void onResponse(l.b_2<IsPassportVerifiedWrapper> call, q<IsPassportVerifiedWrapper> response) {
+                    public void onResponse(Call<IsPassportVerifiedWrapper> call, Response<IsPassportVerifiedWrapper> response) {
                         if (view == null) { return; }
                         view.setProgressbarVisibility(false);
 
-                        if (response.d() && response.a() != null && response.a().error != null && response.a().error.equals("no") && response.a().response != null && response.a().response.verified != null && response.a().response.verified.equals("false")){
+                        if (response.isSuccessful() && response.body() != null && response.body().error != null && response.body().error.equals("no") && response.body().response != null && response.body().response.verified != null && response.body().response.verified.equals("false")){
                             view.openSendDocByMailView();
                         }
 

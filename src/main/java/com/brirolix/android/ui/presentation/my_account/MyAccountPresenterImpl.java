@@ -14,11 +14,11 @@ import com.brirolix.android.user.repository.entity.UserEntity;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
 
-import e.a.c0.o;
-import e.a.s;
-import e.a.z.c.a_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import okhttp3.ResponseBody;
 
-import i.d0;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -192,7 +192,7 @@ public class MyAccountPresenterImpl extends MyAccountPresenter {
 
     @Override
     public void changeLang(String lang) {
-        langManager.requestLangChange(lang).subscribe(new ObserverMVP<d0, MyAccountView>(this) {
+        langManager.requestLangChange(lang).subscribe(new ObserverMVP<ResponseBody, MyAccountView>(this) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -200,7 +200,7 @@ public class MyAccountPresenterImpl extends MyAccountPresenter {
             }
 
             @Override
-            public void onNext(d0 body) {
+            public void onNext(ResponseBody body) {
                 super.onNext(body);
                 if (view == null) return;
                 view.changeLang(lang);
@@ -275,18 +275,18 @@ public class MyAccountPresenterImpl extends MyAccountPresenter {
     public void liveCountForPHPSESSID() {
         // The live count result itself is unused; the count request only has to succeed before the
         // language request is sent.
-        App.getApp().getApiManager().getLiveCount().flatMap(new o<LiveCountEntity, s<d0>>() {
+        App.getApp().getApiManager().getLiveCount().flatMap(new Function<LiveCountEntity, ObservableSource<ResponseBody>>() {
             @Override
-            public s<d0> apply(LiveCountEntity liveCountEntity) throws Exception {
+            public ObservableSource<ResponseBody> apply(LiveCountEntity liveCountEntity) throws Exception {
                 // Builds SITE_URL + "live/translate/set_language/" + language + "/". For example,
                 // language "en" ends in "set_language/en/".
                 String liveLangUrl = String.format("%s%s%s/", Utils.SITE_URL, "live/translate/set_language/", Utils.getCompanyLang());
 
                 return App.getApp().getApiManager().liveSetLang(liveLangUrl);
             }
-        }).subscribe(new ObserverMVP<d0, MyAccountView>(this) {
+        }).subscribe(new ObserverMVP<ResponseBody, MyAccountView>(this) {
             @Override
-            public void onNext(d0 body) {
+            public void onNext(ResponseBody body) {
                 super.onNext(body);
 
                 if (view != null) {
@@ -317,7 +317,7 @@ public class MyAccountPresenterImpl extends MyAccountPresenter {
     @Override
     public void loadContent() {
         if (userRepository.isUserAuthorized()) {
-            App.getApp().getApiManager().getTimezones().observeOn(a_2.a()).subscribe(new ObserverMVP<List<TimezoneEntity>, MyAccountView>(this) {
+            App.getApp().getApiManager().getTimezones().observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverMVP<List<TimezoneEntity>, MyAccountView>(this) {
                 @Override
                 public void onNext(List<TimezoneEntity> timezoneEntities) {
                     super.onNext(timezoneEntities);

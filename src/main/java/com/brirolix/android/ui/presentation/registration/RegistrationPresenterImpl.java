@@ -13,13 +13,14 @@ import com.brirolix.android.ui.presentation.registration.mappers.UserRequestMapp
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.LinkedList;
 import java.util.List;
 
-import l.d_2;
-import l.q;
 
 /**
  * Presenter for the registration form. Its behaviour is switched by Utils.PARTNER, and it guards
@@ -31,7 +32,7 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
      * Assigned in onAttach and disposed in onDetach. It is null until the first onAttach, so
      * onDetach must not run before it.
      */
-    public b_2 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public UserRequestMapper userRequestMapper = new UserRequestMapper();
     /**
      * Selects which checkbox onRegistrationOkClicked enforces: true means the default terms
@@ -130,8 +131,8 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
     public void onDetach() {
         super.onDetach();
 
-        if(!compositeDisposable.e()) {
-            compositeDisposable.a();
+        if(!compositeDisposable.isDisposed()) {
+            compositeDisposable.clear();
         }
     }
 
@@ -525,7 +526,7 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
     public void onAttach(RegistrationView view) {
         super.onAttach(view);
 
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         setupFieldsVisibilityAndContent();
         setupPickableDocs();
         setupConditions();
@@ -537,24 +538,24 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
      * is used only when d() is true, the body is non-null and the view is attached; otherwise it
      * is ignored and progress is left as it was.
      */
-    private d_2<SaveUserEntity> getErrorObserver() {
-        return new d_2<SaveUserEntity>() {
+    private Callback<SaveUserEntity> getErrorObserver() {
+        return new Callback<SaveUserEntity>() {
             @Override
-            public void onFailure(l.b_2<SaveUserEntity> call, Throwable t) {
+            public void onFailure(Call<SaveUserEntity> call, Throwable t) {
                 if (view != null) {
                     view.setProgressVisibility(false);
                 }
             }
 
             @Override
-            public void onResponse(l.b_2<SaveUserEntity> call, q<SaveUserEntity> response) {
-                if (response.d() && response.a() != null && view != null) {
+            public void onResponse(Call<SaveUserEntity> call, Response<SaveUserEntity> response) {
+                if (response.isSuccessful() && response.body() != null && view != null) {
                     view.setProgressVisibility(false);
                     // Errors are cleared before fields are re-marked, so any field the server no
                     // longer reports loses its message. Local "not filled" errors are cleared too.
                     view.clearErrors();
 
-                    SaveUserEntity saveUserEntity = response.a();
+                    SaveUserEntity saveUserEntity = response.body();
 
                     if (saveUserEntity.email != null) {
                         view.setError(RegistrationView.FIELD.EMAIL, UtilsAccounting.getAccountingError(saveUserEntity.email.error_code, App.getApp()));
@@ -744,7 +745,7 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
 
         // Adding the subscription to compositeDisposable lets onDetach cancel it. The callbacks
         // still check view because they can run after detach.
-        compositeDisposable.c(App.getApp().getApiManager().getConfig().subscribe(configBase -> {
+        compositeDisposable.add(App.getApp().getApiManager().getConfig().subscribe(configBase -> {
             if(view == null)
                 return;
 

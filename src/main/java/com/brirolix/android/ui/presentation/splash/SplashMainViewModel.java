@@ -43,12 +43,12 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.Balance
 import com.brirolix.favbet3.menu.login.repository.LoginLogoutRepository;
 import com.brirolix.favbet3.notifications.firebase.NotificationTokenObserver;
 
-import reactive.ApiCall2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import reactive.BetslipSettingSwitchListener;
 
 import schedulers.ResponseSchedulers;
 import mainthread.SchedulerProvider;
-import disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -303,7 +303,7 @@ public class SplashMainViewModel extends ViewModel {
         // Auto login needs a non-empty login, a non-empty password and the auto-login setting. If
         // any of these is missing, the app only registers for notifications.
         boolean autoLogin = !username.isEmpty() && !password.isEmpty() && accountPreferenceService.isAutoLoginEnable();
-        ApiCall2<SplashEntity> loginSingle =
+        Observable<SplashEntity> loginSingle =
                 autoLogin ? SL.get(LoginLogoutRepository.class).autoLogin(username, password, deviceId) :
                         initWithoutAutoLogin(token, betsEnabled, sportEnabled, deviceId);
 
@@ -316,7 +316,7 @@ public class SplashMainViewModel extends ViewModel {
                         this::handleStartLoginError));
     }
 
-    private ApiCall2<SplashEntity> initWithoutAutoLogin(String token, boolean betsEnabled,
+    private Observable<SplashEntity> initWithoutAutoLogin(String token, boolean betsEnabled,
                                                         boolean sportEnabled, String deviceId) {
         // The registration result is discarded. The chain just emits an empty SplashEntity, so
         // handleSplashEntity sees no login response.
@@ -326,7 +326,7 @@ public class SplashMainViewModel extends ViewModel {
     }
 
     private static BetslipSettingSwitchListener<SplashEntity> createEmptySplashSingle(NotificationsRegistrationEntity notificationsRegistrationEntity) {
-        return ApiCall2.just(new SplashEntity());
+        return Observable.just(new SplashEntity());
     }
 
     /**

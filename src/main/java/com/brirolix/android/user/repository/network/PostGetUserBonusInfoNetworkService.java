@@ -3,7 +3,7 @@ package com.brirolix.android.user.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.userwallet.repository.network.response.UserBonusWalletResponse;
 
-import reactive.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Passes the string payload unchanged to postGetUserBonusInfo, with no checks made here.
@@ -12,7 +12,7 @@ public class PostGetUserBonusInfoNetworkService
         extends BaseHttpNetworkService<String, UserBonusWalletResponse> {
 
     @Override
-    public ApiCall2<UserBonusWalletResponse> sendHttpCommand(String payload) {
+    public Observable<UserBonusWalletResponse> sendHttpCommand(String payload) {
         return getApiManager().postGetUserBonusInfo(payload);
     }
 }

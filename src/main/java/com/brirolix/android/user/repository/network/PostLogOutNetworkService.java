@@ -3,7 +3,7 @@ package com.brirolix.android.user.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.LogoutEntity;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Sends the logout request, passing the parameter straight to postLogOut.
@@ -11,7 +11,7 @@ import d.a.i_2;
 public class PostLogOutNetworkService extends BaseHttpNetworkService<String, LogoutEntity> {
 
     @Override
-    public i_2<LogoutEntity> sendHttpCommand(String parameter) {
+    public Observable<LogoutEntity> sendHttpCommand(String parameter) {
         return getApiManager().postLogOut(parameter);
     }
 

@@ -3,7 +3,7 @@ package com.brirolix.android.user.repository.network;
 import com.brirolix.android.data.api.accounting.entities.LogoutEntity;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import reactive.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Sends the logout request, passing the string payload to the API manager unchanged.
@@ -11,7 +11,7 @@ import reactive.ApiCall2;
 public class PostLogOutRequestExecutor extends BaseRequestExecutor<String, LogoutEntity> {
 
     @Override
-    public ApiCall2<LogoutEntity> sendHttpCommand(String payload) {
+    public Observable<LogoutEntity> sendHttpCommand(String payload) {
         return getApiManager().postLogOut(payload);
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.android.user.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.purse_balance.PurseBalanceEntity;
 
-import reactive.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Passes the string payload unchanged to postPurseBalance, with no checks made here.
@@ -12,7 +12,7 @@ public class PostPurseBalanceNetworkService
         extends BaseHttpNetworkService<String, PurseBalanceEntity> {
 
     @Override
-    public ApiCall2<PurseBalanceEntity> sendHttpCommand(String payload) {
+    public Observable<PurseBalanceEntity> sendHttpCommand(String payload) {
         return getApiManager().postPurseBalance(payload);
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.android.user.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.UnreadMessagesTotalWrapper;
 
-import reactive.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Takes no payload. The Void argument is ignored and the call carries nothing from the caller.
@@ -12,7 +12,7 @@ public class TotalUnReadUserMessageNetworkService
         extends BaseHttpNetworkService<Void, UnreadMessagesTotalWrapper> {
 
     @Override
-    public ApiCall2<UnreadMessagesTotalWrapper> sendHttpCommand(Void payload) {
+    public Observable<UnreadMessagesTotalWrapper> sendHttpCommand(Void payload) {
         return getApiManager().getTotalUnreadUserMessages();
     }
 }

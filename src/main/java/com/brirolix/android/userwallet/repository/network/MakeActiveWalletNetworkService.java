@@ -3,7 +3,7 @@ package com.brirolix.android.userwallet.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.userwallet.repository.network.response.OnOffDepositResponse;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Sends userId and walletHash to postOnOffDeposit and returns its OnOffDepositResponse.
@@ -11,7 +11,7 @@ import ge.f_2;
 public class MakeActiveWalletNetworkService
         extends BaseHttpNetworkService<MakeActiveWalletNetworkService.RequestParams, OnOffDepositResponse> {
 
-    @Override public f_2<OnOffDepositResponse> sendHttpCommand(RequestParams requestParams) {
+    @Override public Observable<OnOffDepositResponse> sendHttpCommand(RequestParams requestParams) {
         return getApiManager().postOnOffDeposit(requestParams.userId, requestParams.walletHash);
     }
 

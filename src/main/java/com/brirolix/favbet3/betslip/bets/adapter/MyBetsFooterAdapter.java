@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.lobby.DeepLinkAction;
@@ -37,7 +37,7 @@ public class MyBetsFooterAdapter extends RecyclerView.h_2<MyBetsFooterItemViewHo
     }
 
     private BetslipMyBetsFooterItemLayoutBinding getBinding(ViewGroup parent) {
-        return g_2.a(LayoutInflater.from(parent.getContext()),
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.betslip_my_bets_footer_item_layout,
                 parent,
                 false);

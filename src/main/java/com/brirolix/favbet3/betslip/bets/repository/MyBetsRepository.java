@@ -22,11 +22,11 @@ import com.brirolix.favbet3.repository.executor.history.BetHistoryDetailRequestE
 import com.brirolix.favbet3.repository.executor.history.SportBetHistoryRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.BetHistoryDetailRequestParams;
 
-import d.a.i_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import d.a.l_2;
-import d.a.m;
-import d.a.q.a_2;
-import d.a.q.b_2;
 import d.a.s.g_2;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class MyBetsRepository extends BaseHttpRepository {
     public final Map<Integer, MyBetsEntity> myBetsEntityMap = new HashMap<>();
     public final Map<Long, String> checkedCashOutMap = new HashMap<>();
 
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final BaseLiveData<String> cashOutResult = new BaseLiveData<>();
     /**
      * cardIdsListIndex points one past the id last sent. The next id is sent only after the
@@ -95,7 +95,7 @@ public class MyBetsRepository extends BaseHttpRepository {
     }
 
     public void clearDisposable() {
-        compositeDisposable.c();
+        compositeDisposable.clear();
     }
 
     /**
@@ -185,9 +185,9 @@ public class MyBetsRepository extends BaseHttpRepository {
         Map<Long, BetHistoryDetailEntity> entityMap = new HashMap<>();
         List<BetHistoryCardEntity> elements = getBetHistoryCurrentItem(type).getElements();
         if (elements.size() > 0) {
-            i_2<BetHistoryCardEntity> elementsObservable = i_2.a(elements);
+            Observable<BetHistoryCardEntity> elementsObservable = Observable.a(elements);
             // Requests the details of every card; unsettled card ids are cached for the cash out check
-            b_2 disposable = elementsObservable
+            Disposable disposable = elementsObservable
                     .a((g_2<BetHistoryCardEntity, l_2<BetHistoryDetailListResponse>>) betHistoryCardEntity -> {
                         String cardId = betHistoryCardEntity.getCardId().toString();
                         if (type == MyBetsCategoryType.UNSETTLED) {
@@ -213,7 +213,7 @@ public class MyBetsRepository extends BaseHttpRepository {
                         getMyBetsProgressLiveData().update(false);
                         ErrorLogger.logError(throwable);
                     }).g();
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         } else {
             // With no cards, an empty detail map is published at once so the chain still moves on.
             updateMyBetsEntityLiveData(type, entityMap);
@@ -295,9 +295,9 @@ public class MyBetsRepository extends BaseHttpRepository {
     }
 
     private void subscribeCashOutService() {
-        cashOutNetworkService.getCommandObserver().a(new m<CashOutResponse>() {
+        cashOutNetworkService.getCommandObserver().subscribe(new Observer<CashOutResponse>() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
                 cashOutSubscribed = true;
             }
 
@@ -325,9 +325,9 @@ public class MyBetsRepository extends BaseHttpRepository {
     }
 
     private void subscribeCheckCashOutService() {
-        checkCashOutNetworkService.getCommandObserver().a(new m<CheckCashOutResponse>() {
+        checkCashOutNetworkService.getCommandObserver().subscribe(new Observer<CheckCashOutResponse>() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
                 checkCashOutSubscribed = true;
             }
 

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.f.a_2;
-import b.t.e.k_2;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
@@ -49,13 +49,13 @@ public class MyBetsCategoryItemViewHolder extends BaseViewHolder<BetslipMyBetsCa
         }
 
         // 1 = vertical orientation
-        k_2 dividerItemDecoration = new k_2(context, 1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, 1);
 
-        Drawable dividerDrawable = a_2.c(context, R.drawable.list_item_divider);
+        Drawable dividerDrawable = ContextCompat.getDrawable(context, R.drawable.list_item_divider);
         // If the divider drawable cannot be loaded, the decoration is still added but keeps its
         // own default divider.
         if (dividerDrawable != null) {
-            dividerItemDecoration.a(dividerDrawable);
+            dividerItemDecoration.setDrawable(dividerDrawable);
         }
 
         // The nested adapter and the decoration are set up once per holder. Adding the decoration

@@ -31,7 +31,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import pg.h0_2;
+import okio.Timeout;
 import pg.u_2;
 import pg.w_2;
 import pg.z_2;
@@ -135,7 +135,7 @@ public class DownloadWorker extends Worker {
             Response response = call.execute();
             Logger logger = u_2.a;
             FileOutputStream outputStream = new FileOutputStream(downloadedFile, false);
-            z_2 sink = a1.d_2.u(new w_2(outputStream, new h0_2()));
+            z_2 sink = a1.d_2.u(new w_2(outputStream, new Timeout()));
             // Reading the whole body through the wrapped source is what feeds the progress
             // listener.
             sink.P0(response.body().source());

@@ -30,7 +30,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import oe.d_2;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.schedulers.Schedulers;
 import oe.h_2;
 
 /**
@@ -48,7 +52,7 @@ public class DownloadGamesViewModel extends BaseViewModel {
     private final DownloadGamesTransformer downloadGamesTransformer = SL.get(DownloadGamesTransformer.class);
     private final DownloaderRepository downloaderRepository = SL.get(DownloaderRepository.class);
     private final AnalyticEventsManager analyticEventsManager = SL.get(AnalyticEventsManager.class);
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final UserRepository userRepository = SL.get(UserRepository.class);
     private final ProgressStateResolver progressResolver;
     private final Map<String, Observer<WorkInfo>> pendingDownloadsObservers = new HashMap<>();
@@ -84,14 +88,14 @@ public class DownloadGamesViewModel extends BaseViewModel {
      * WorkInfo-driven row changes are not kept across this rebuild.
      */
     public void updateDownloadGames() {
-        ge.a_2 completable = new pe.a_2(this::updateDownloadGamesFromRepository)
-                .c(af.a_2.b);
+        Completable completable = new CompletableFromAction(this::updateDownloadGamesFromRepository)
+                .subscribeOn(Schedulers.computation());
 
         h_2 observer = new h_2();
 
-        completable.a(observer);
+        completable.subscribe(observer);
 
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     private void updateDownloadGamesFromRepository() {
@@ -148,15 +152,15 @@ public class DownloadGamesViewModel extends BaseViewModel {
     }
 
     private void observeWorkInfo(WorkInfo workInfo, String launchId, String source, int version, Context context) {
-        ge.a_2 completable = new pe.a_2(
+        Completable completable = new CompletableFromAction(
                 () -> updateDownloadGamesFromWorkInfo(context, launchId, source, version, workInfo))
-                .c(af.a_2.b);
+                .subscribeOn(Schedulers.computation());
 
-        d_2 observer = new d_2(DownloadGamesViewModel::onWorkInfoError, DownloadGamesViewModel::onWorkInfoCompleted);
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(DownloadGamesViewModel::onWorkInfoError, DownloadGamesViewModel::onWorkInfoCompleted);
 
-        completable.a(observer);
+        completable.subscribe(observer);
 
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     private static void onWorkInfoCompleted() {
@@ -226,7 +230,7 @@ public class DownloadGamesViewModel extends BaseViewModel {
         // Must run here. Otherwise the observeForever observers would keep this view model and its
         // context referenced after it is cleared.
         clearDownloadObservers();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public DownloadGamesStateHolder getStateHolder() {
@@ -238,14 +242,14 @@ public class DownloadGamesViewModel extends BaseViewModel {
     }
 
     public void processDownloadGames(Context context) {
-        ge.a_2 completable = new pe.a_2(() -> applyDownloadGames(context))
-                .c(af.a_2.b);
+        Completable completable = new CompletableFromAction(() -> applyDownloadGames(context))
+                .subscribeOn(Schedulers.computation());
 
         h_2 observer = new h_2();
 
-        completable.a(observer);
+        completable.subscribe(observer);
 
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     public void startGameDownloading(Application application, ClickDownloadGameActionViewData viewData) {

@@ -5,8 +5,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.a_2;
-import r4.z_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the downloaded-games lobby. Only the remove-game dialog action belongs
@@ -22,8 +22,8 @@ public class DownloadedGamesLobbyFragmentDirections {
     /**
      * Also used by the my-games page to open the remove confirmation.
      */
-    public static z_2 toMyGamesRemoveGameDialogFragment() {
-        return new a_2(R.id.toMyGamesRemoveGameDialogFragment);
+    public static NavDirections toMyGamesRemoveGameDialogFragment() {
+        return new ActionOnlyNavDirections(R.id.toMyGamesRemoveGameDialogFragment);
     }
 
     public static GamesNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
@@ -36,35 +36,35 @@ public class DownloadedGamesLobbyFragmentDirections {
         return GamesNavGraphXmlDirections.toReminderDialog(reminderType);
     }
 
-    public static z_2 toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return GamesNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return GamesNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
-    public static z_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return GamesNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static z_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return GamesNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static z_2 toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return GamesNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static z_2 toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return GamesNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return GamesNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static z_2 toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return GamesNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 

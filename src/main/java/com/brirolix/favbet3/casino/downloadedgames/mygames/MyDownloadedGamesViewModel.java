@@ -1,5 +1,10 @@
 package com.brirolix.favbet3.casino.downloadedgames.mygames;
 
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.schedulers.Schedulers;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
@@ -44,7 +49,7 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
     private final ComponentConfigRepository componentConfigRepository;
     private final BaseGamesFeedKippsApiRepository gamesFeedKippsApiRepository;
     private final MyDownloadedGamesStateHolder stateHolder;
-    private final je.a_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
     private final MyDownloadedGamesTransformer myDownloadedGamesTransformer;
     private final DownloadGamesTransformer downloadGamesTransformer;
     private final AnalyticEventsManager analyticEventsManager;
@@ -65,7 +70,7 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
         gamesFeedKippsApiRepository = SL.get(CasinoGamesFeedKippsApiRepository.class);
 
         stateHolder = new MyDownloadedGamesStateHolder();
-        compositeDisposable = new je.a_2();
+        compositeDisposable = new CompositeDisposable();
         myDownloadedGamesTransformer = SL.get(MyDownloadedGamesTransformer.class);
         downloadGamesTransformer = SL.get(DownloadGamesTransformer.class);
         analyticEventsManager = SL.get(AnalyticEventsManager.class);
@@ -139,14 +144,14 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
         // The rebuild reads the downloaded games from storage through DownloaderUtils. It is
         // subscribed with af.a_2.b instead of running inside onChanged, and the subscription is
         // kept so onCleared can dispose it.
-        ge.a_2 completable = new pe.a_2(() -> {
+        Completable completable = new CompletableFromAction(() -> {
             updateDownloadGamesOnWorkInfo(context, gameLaunchId, gameSource, gameVersion, workInfo);
-        }).c(af.a_2.b);
+        }).subscribeOn(Schedulers.computation());
         // Both callbacks are empty, so a failed rebuild leaves the list unchanged and no error is
         // shown.
-        oe.d_2 observer = new oe.d_2(MyDownloadedGamesViewModel::onIgnoredError, MyDownloadedGamesViewModel::onNoOp);
-        completable.a(observer);
-        compositeDisposable.b(observer);
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(MyDownloadedGamesViewModel::onIgnoredError, MyDownloadedGamesViewModel::onNoOp);
+        completable.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     // Completion and errors of the work info update are ignored.
@@ -174,7 +179,7 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
         clearDownloadObservers();
         // This disposes every background update still pending, including those started by download
         // status changes.
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public void cancelDownload(String launchId) {
@@ -193,28 +198,28 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
     public void updateMyDownloadedGames() {
         // Every call subscribes a new completable. All of them are collected in
         // compositeDisposable so that onCleared cancels the ones still pending.
-        ge.a_2 completable = new pe.a_2(this::updateMyDownloadedGamesData).c(af.a_2.b);
+        Completable completable = new CompletableFromAction(this::updateMyDownloadedGamesData).subscribeOn(Schedulers.computation());
         h_2 observer = new h_2();
-        completable.a(observer);
-        compositeDisposable.b(observer);
+        completable.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     public void processMyDownloadedGames(Context context) {
-        ge.a_2 completable = new pe.a_2(() -> {
+        Completable completable = new CompletableFromAction(() -> {
             processDownloadedGamesList(context);
-        }).c(af.a_2.b);
+        }).subscribeOn(Schedulers.computation());
         h_2 observer = new h_2();
-        completable.a(observer);
-        compositeDisposable.b(observer);
+        completable.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     public void processMyDownloadedGamesAfterRemove(Context context) {
-        ge.a_2 completable = new pe.a_2(() -> {
+        Completable completable = new CompletableFromAction(() -> {
             refreshAlreadyDownloadedGames(context);
-        }).c(af.a_2.b);
+        }).subscribeOn(Schedulers.computation());
         h_2 observer = new h_2();
-        completable.a(observer);
-        compositeDisposable.b(observer);
+        completable.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     private void updateMyDownloadedGamesData() {

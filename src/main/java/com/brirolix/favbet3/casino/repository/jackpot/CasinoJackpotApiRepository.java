@@ -19,7 +19,7 @@ import com.brirolix.favbet3.repository.BaseHttpRepository;
 import schedulers.ResponseSchedulers;
 
 import reactive.BalanceWithdrawalVisaMcWalletOneDataObserver;
-import reactive.ApiCall2;
+import io.reactivex.Observable;
 import reactive.StreamSource;
 import reactive.ExecutionScheduler;
 
@@ -160,7 +160,7 @@ public class CasinoJackpotApiRepository extends BaseHttpRepository {
     }
 
     // Builds the timed source that triggers the next round of the zipped jackpot requests.
-    private static StreamSource repeatAfterDelay(ApiCall2 completions) {
+    private static StreamSource repeatAfterDelay(Observable completions) {
         TimeUnit unit = TimeUnit.MINUTES;
         ExecutionScheduler scheduler = ResponseSchedulers.defaultScheduler;
         if (unit == null) {

@@ -14,7 +14,9 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.ApiManagerKeeper;
@@ -26,8 +28,6 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.CasinoGameBinding;
 
-import d.a.m;
-import d.a.q.b_2;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;
@@ -41,7 +41,7 @@ public class CasinoGameActivity extends AppCompatActivity {
     public UserRepository userRepository;
     public Handler sessionActivatorHandler;
     public GameShortDTO gameShortDTO;
-    public List<b_2> disposables;
+    public List<Disposable> disposables;
     public int mode = 0;
 
     public CasinoGameBinding baseViewBinding;
@@ -49,7 +49,7 @@ public class CasinoGameActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        baseViewBinding = g_2.a(this, R.layout.casino_game);
+        baseViewBinding = DataBindingUtil.setContentView(this, R.layout.casino_game);
         initView();
     }
 
@@ -105,9 +105,9 @@ public class CasinoGameActivity extends AppCompatActivity {
             Utils.destroyWebView(baseViewBinding.casinoGameWebView);
         }
         if (disposables != null) {
-            for (b_2 disposable : disposables) {
-                if ((disposable != null) && !disposable.b()) {
-                    disposable.a();
+            for (Disposable disposable : disposables) {
+                if ((disposable != null) && !disposable.isDisposed()) {
+                    disposable.dispose();
                 }
             }
             disposables.clear();
@@ -243,9 +243,9 @@ public class CasinoGameActivity extends AppCompatActivity {
                         gameIdt.equals("golden-race-virtual-mobile")
                                 ? "mobile"
                                 : null)
-                .a(new m<GameURL>() {
+                .a(new Observer<GameURL>() {
                     @Override
-                    public void onSubscribe(b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.checkedfield.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Asks the server to check an address string; the reply uses the same response type as saving a
@@ -13,7 +13,7 @@ public class RegistrationCheckAddressNetworkService
         extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public ApiCall2<SaveUserResponse> sendHttpCommand(final String param) {
+    public Observable<SaveUserResponse> sendHttpCommand(final String param) {
         // Passes the string straight to the address check without trimming or validating it.
         return getApiManager().checkAddress(param);
     }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.checkedfield.repository.network;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Asks the server whether an email is banned. Unlike the sibling checks, it extends
@@ -13,7 +13,7 @@ public class RegistrationCheckBanEmailNetworkService
         extends BaseRequestExecutor<String, SaveUserResponse> {
 
     @Override
-    public ApiCall2<SaveUserResponse> sendHttpCommand(final String param) {
+    public Observable<SaveUserResponse> sendHttpCommand(final String param) {
         // Passes the email string to the ban check exactly as given.
         return getApiManager().registrationCheckBanEmail(param);
     }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.checkedfield.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Asks the server to check a city name; the reply uses the save-user response type.
@@ -12,7 +12,7 @@ public class RegistrationCheckCityNetworkService
         extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public ApiCall2<SaveUserResponse> sendHttpCommand(String city) {
+    public Observable<SaveUserResponse> sendHttpCommand(String city) {
         // Passes the city string to the city check exactly as given.
         return getApiManager().checkCityApi(city);
     }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.checkedfield.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Asks the server to check an email during registration; the reply uses the save-user response
@@ -13,7 +13,7 @@ public class RegistrationCheckEmailNetworkService
         extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public ApiCall2<SaveUserResponse> sendHttpCommand(String param) {
+    public Observable<SaveUserResponse> sendHttpCommand(String param) {
         // Passes the email string to the email check exactly as given.
         return getApiManager().registrationCheckEmail(param);
     }

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 import com.brirolix.favbet3.repository.rest.services.params.RegistrationCheckFioRestParams;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Asks the server to check a full name together with a country id.
@@ -13,7 +13,7 @@ public class RegistrationCheckFioNetworkService
         extends BaseHttpNetworkService<RegistrationCheckFioRestParams, SaveUserResponse> {
 
     @Override
-    public ApiCall2<SaveUserResponse> sendHttpCommand(final RegistrationCheckFioRestParams params) {
+    public Observable<SaveUserResponse> sendHttpCommand(final RegistrationCheckFioRestParams params) {
         // Arguments go in last, first, middle name, country id order, so swapping them changes
         // what is checked. A null params object throws before any request.
         return getApiManager().registrationCheckName(params.getLastName(),

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.checkedfield.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Asks the server to check an INN string; the reply uses the save-user response type.
@@ -12,7 +12,7 @@ public class RegistrationCheckInnNetworkService
         extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public ApiCall2<SaveUserResponse> sendHttpCommand(String inn) {
+    public Observable<SaveUserResponse> sendHttpCommand(String inn) {
         // Passes the INN string to the INN check exactly as given.
         return getApiManager().registrationCheckInn(inn);
     }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.checkedfield.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Asks the server to check a password during registration.
@@ -12,7 +12,7 @@ public class RegistrationCheckPasswordNetworkService
         extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public ApiCall2<SaveUserResponse> sendHttpCommand(String param) {
+    public Observable<SaveUserResponse> sendHttpCommand(String param) {
         // Passes the password string to the password check exactly as given.
         return getApiManager().registrationCheckPassword(param);
     }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.checkedfield.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Asks the server to check a phone number during registration.
@@ -12,7 +12,7 @@ public class RegistrationCheckPhoneNumberNetworkService
         extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public ApiCall2<SaveUserResponse> sendHttpCommand(String phone) {
+    public Observable<SaveUserResponse> sendHttpCommand(String phone) {
         // Passes the phone string to the phone check exactly as given.
         return getApiManager().registrationCheckPhoneNumber(phone);
     }

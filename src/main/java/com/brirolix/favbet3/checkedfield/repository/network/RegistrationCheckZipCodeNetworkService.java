@@ -3,7 +3,7 @@ package com.brirolix.favbet3.checkedfield.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Asks the server to check a zip code.
@@ -12,7 +12,7 @@ public class RegistrationCheckZipCodeNetworkService
         extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public ApiCall2<SaveUserResponse> sendHttpCommand(String param) {
+    public Observable<SaveUserResponse> sendHttpCommand(String param) {
         // Passes the zip code string to the zip code check exactly as given.
         return getApiManager().checkZipCode(param);
     }

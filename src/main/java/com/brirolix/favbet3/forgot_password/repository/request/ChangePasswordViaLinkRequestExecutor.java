@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.forgot_password_email.F
 import com.brirolix.favbet3.forgot_password.repository.params.ForgotPasswordCheckEmailParamDTO;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Reuses the check-email parameter and entity types; only the captcha text and the email are sent,
@@ -14,7 +14,7 @@ public class ChangePasswordViaLinkRequestExecutor
         extends BaseRequestExecutor<ForgotPasswordCheckEmailParamDTO, ForgotPasswordCheckEmailEntity> {
 
     @Override
-    public ApiCall2<ForgotPasswordCheckEmailEntity> sendHttpCommand(ForgotPasswordCheckEmailParamDTO paramDTO) {
+    public Observable<ForgotPasswordCheckEmailEntity> sendHttpCommand(ForgotPasswordCheckEmailParamDTO paramDTO) {
         return getApiManager().postChangePasswordViaLink(paramDTO.getCaptchaText(), paramDTO.getEmail());
     }
 }

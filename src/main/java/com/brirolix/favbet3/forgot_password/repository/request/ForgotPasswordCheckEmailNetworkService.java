@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.forgot_password_email.ForgotPasswordCheckEmailEntity;
 import com.brirolix.favbet3.forgot_password.repository.params.ForgotPasswordCheckEmailParamDTO;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Sends the same captcha text and email as ChangePasswordViaLinkRequestExecutor, but to
@@ -14,7 +14,7 @@ public class ForgotPasswordCheckEmailNetworkService
         extends BaseHttpNetworkService<ForgotPasswordCheckEmailParamDTO, ForgotPasswordCheckEmailEntity> {
 
     @Override
-    public ApiCall2<ForgotPasswordCheckEmailEntity> sendHttpCommand(ForgotPasswordCheckEmailParamDTO paramDTO) {
+    public Observable<ForgotPasswordCheckEmailEntity> sendHttpCommand(ForgotPasswordCheckEmailParamDTO paramDTO) {
         return getApiManager().postForgotPasswordCheckEmail(paramDTO.getCaptchaText(), paramDTO.getEmail());
     }
 }

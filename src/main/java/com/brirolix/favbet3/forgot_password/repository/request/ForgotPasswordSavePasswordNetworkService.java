@@ -4,13 +4,13 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.forgot_password.entity.ForgotPasswordSavePasswordEntity;
 import com.brirolix.favbet3.forgot_password.repository.params.ForgotPasswordSavePasswordParamDTO;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 
 public class ForgotPasswordSavePasswordNetworkService
         extends BaseHttpNetworkService<ForgotPasswordSavePasswordParamDTO, ForgotPasswordSavePasswordEntity> {
 
     @Override
-    public ApiCall2<ForgotPasswordSavePasswordEntity> sendHttpCommand(ForgotPasswordSavePasswordParamDTO paramDTO) {
+    public Observable<ForgotPasswordSavePasswordEntity> sendHttpCommand(ForgotPasswordSavePasswordParamDTO paramDTO) {
         // Repeats answer, question and token from the check-answer step, then both password
         // fields; nothing here checks that the two passwords match.
         return getApiManager().postForgotPasswordSavePassword(

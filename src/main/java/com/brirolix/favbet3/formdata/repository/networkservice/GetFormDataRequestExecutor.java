@@ -3,7 +3,7 @@ package com.brirolix.favbet3.formdata.repository.networkservice;
 import com.brirolix.android.data.api.accounting.entities.FormDataResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Takes no request input. The Void argument is ignored.
@@ -11,7 +11,7 @@ import api.ApiCall2;
 public class GetFormDataRequestExecutor extends BaseRequestExecutor<Void, FormDataResponse> {
 
     @Override
-    public ApiCall2<FormDataResponse> sendHttpCommand(Void request) {
+    public Observable<FormDataResponse> sendHttpCommand(Void request) {
         return getApiManager().postFormData();
     }
 

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.jackpots.repository.network;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotAcceptResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import async.ApiCall2;
+import io.reactivex.Observable;
 
 public class AcceptJackpotRequestExecutor extends BaseRequestExecutor<Integer, JackpotAcceptResponse> {
 
@@ -11,7 +11,7 @@ public class AcceptJackpotRequestExecutor extends BaseRequestExecutor<Integer, J
      * The boxed id goes to acceptJackpot unchanged. A null is forwarded without a check.
      */
     @Override
-    public ApiCall2<JackpotAcceptResponse> sendHttpCommand(Integer jackpotServiceId) {
+    public Observable<JackpotAcceptResponse> sendHttpCommand(Integer jackpotServiceId) {
         return getApiManager().acceptJackpot(jackpotServiceId);
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.jackpots.repository.network;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotAllWinsResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import async.ApiCall2;
+import io.reactivex.Observable;
 
 public class GetAllJackpotWinsRequestExecutor extends BaseRequestExecutor<Void, JackpotAllWinsResponse> {
 
@@ -11,7 +11,7 @@ public class GetAllJackpotWinsRequestExecutor extends BaseRequestExecutor<Void, 
      * The request takes no input, so the argument is ignored and callers can pass null.
      */
     @Override
-    public ApiCall2<JackpotAllWinsResponse> sendHttpCommand(Void notUsed) {
+    public Observable<JackpotAllWinsResponse> sendHttpCommand(Void notUsed) {
         return getApiManager().getJackpotWins();
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.jackpots.repository.network;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotWinsCountResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import async.ApiCall2;
+import io.reactivex.Observable;
 
 public class JackpotWinsCountRequestExecutor extends BaseRequestExecutor<Void, JackpotWinsCountResponse> {
 
@@ -11,7 +11,7 @@ public class JackpotWinsCountRequestExecutor extends BaseRequestExecutor<Void, J
      * Takes no input; the argument is ignored and may be null.
      */
     @Override
-    public ApiCall2<JackpotWinsCountResponse> sendHttpCommand(Void notUsed) {
+    public Observable<JackpotWinsCountResponse> sendHttpCommand(Void notUsed) {
         return getApiManager().getJackpotWinsCount();
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.GamesNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation entry points for this screen. Each one only delegates to the games graph's global
@@ -17,15 +17,15 @@ public class JackpotDescriptionFragmentDirections {
     private JackpotDescriptionFragmentDirections() {
     }
 
-    public static z_2 toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return GamesNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return GamesNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
-    public static z_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return GamesNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -36,23 +36,23 @@ public class JackpotDescriptionFragmentDirections {
         return GamesNavGraphXmlDirections.toGlobalNestedGraph(idName);
     }
 
-    public static z_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return GamesNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static z_2 toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return GamesNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static z_2 toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return GamesNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return GamesNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static z_2 toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return GamesNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 

@@ -13,8 +13,12 @@ import com.brirolix.favbet3.repository.ComponentConfigRepository;
 
 import ge.m_2;
 
-import oe.d_2;
-import oe.e_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 import java.util.Set;
@@ -35,7 +39,7 @@ public class JackpotDescriptionViewModel extends BaseViewModel {
 
     protected final ComponentConfigRepository repository = SL.get(ComponentConfigRepository.class);
 
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public JackpotDescriptionViewModel() {
         jackpotUpdatesApiRepository = SL.get(JackpotUpdatesApiRepository.class);
@@ -65,12 +69,12 @@ public class JackpotDescriptionViewModel extends BaseViewModel {
      * composite.
      */
     private void getJackpotGamesByLaunchIds() {
-        e_2 launchIdsObserver = new e_2<>(new JackpotDescriptionCallbacks(this),
+        ConsumerSingleObserver launchIdsObserver = new ConsumerSingleObserver<>(new JackpotDescriptionCallbacks(this),
                 JackpotDescriptionViewModel::ignoreLaunchIdError);
-        new se.a_2<>(emitter -> collectLaunchIds(this, emitter))
-                .c(af.a_2.b)
-                .a(launchIdsObserver);
-        compositeDisposable.b(launchIdsObserver);
+        new SingleCreate<>(emitter -> collectLaunchIds(this, emitter))
+                .subscribeOn(Schedulers.computation())
+                .subscribe(launchIdsObserver);
+        compositeDisposable.add(launchIdsObserver);
     }
 
     private void requestGamesByLaunchIds(Set<String> launchIds) {
@@ -86,7 +90,7 @@ public class JackpotDescriptionViewModel extends BaseViewModel {
     private void emitLaunchIds(m_2 emitter) {
         Set<String> gameLaunchIds = jackpotDescriptionTransformer.toJackpotGamesLaunchIds(
                 jackpotUpdatesApiRepository.getJackpotUpdatesEntityMap());
-        ((se.a_2.a_3) emitter).b(gameLaunchIds);
+        ((SingleCreate.Emitter) emitter).b(gameLaunchIds);
     }
 
     private void updateJackpotDescription(Object scr) {
@@ -96,13 +100,13 @@ public class JackpotDescriptionViewModel extends BaseViewModel {
     private void updateJackpotDescriptionViewDataList() {
         // Errors and completion are both ignored. If a rebuild fails before it publishes, the
         // previous list stays shown.
-        d_2 updateObserver = new d_2(JackpotDescriptionViewModel::ignoreUpdateError,
+        CallbackCompletableObserver updateObserver = new CallbackCompletableObserver(JackpotDescriptionViewModel::ignoreUpdateError,
                 JackpotDescriptionViewModel::ignoreUpdateCompleted);
         // The callbacks' run() performs the build, so every trigger starts a fresh rebuild.
-        new pe.a_2(new JackpotDescriptionCallbacks(this))
-                .c(af.a_2.b)
-                .a(updateObserver);
-        compositeDisposable.b(updateObserver);
+        new CompletableFromAction(new JackpotDescriptionCallbacks(this))
+                .subscribeOn(Schedulers.computation())
+                .subscribe(updateObserver);
+        compositeDisposable.add(updateObserver);
     }
 
     private void updateJackpotDescriptionDisplay(Map<?, ?> startMap) {

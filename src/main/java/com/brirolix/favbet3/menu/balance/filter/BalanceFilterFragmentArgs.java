@@ -10,13 +10,13 @@ import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the balance filter screen. "mode" is the only key, and it is required
  * and non-null.
  */
-public class BalanceFilterFragmentArgs implements g_2 {
+public class BalanceFilterFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     /**

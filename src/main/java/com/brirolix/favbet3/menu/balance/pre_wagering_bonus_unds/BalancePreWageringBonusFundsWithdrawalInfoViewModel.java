@@ -21,7 +21,7 @@ import com.brirolix.favbet3.menu.balance.wallets.viewdata.WalletItemViewData;
 
 import java.util.List;
 
-import je.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Checks on creation whether the user has an active pre-wagering bonus and lets the user cancel
@@ -124,7 +124,7 @@ public class BalancePreWageringBonusFundsWithdrawalInfoViewModel extends BaseVie
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public void sendPreWageringCancelPwBonus() {
@@ -132,20 +132,20 @@ public class BalancePreWageringBonusFundsWithdrawalInfoViewModel extends BaseVie
         // flag changes, so an observer waiting for a result gets none.
         if (userRepository.isUserAuthorized() && userWalletRepository.hasActiveWallet()) {
             WalletItemEntity activeWallet = userWalletRepository.getActiveWallet();
-            compositeDisposable.b(preWageringBonusFundsRepository
+            compositeDisposable.add(preWageringBonusFundsRepository
                     .getPreWageringCancelPwBonusFromServer(userRepository.getUser().getId(),
                             activeWallet.getWalletHash())
-                    .m(this::handleCancelPwBonusResponse, new MultiPurposeCallback(8)));
+                    .subscribe(this::handleCancelPwBonusResponse, new MultiPurposeCallback(8)));
         }
     }
 
     public void sendPreWageringHasActivePwBonus() {
         if (userRepository.isUserAuthorized() && userWalletRepository.hasActiveWallet()) {
             WalletItemEntity activeWallet = userWalletRepository.getActiveWallet();
-            compositeDisposable.b(preWageringBonusFundsRepository
+            compositeDisposable.add(preWageringBonusFundsRepository
                     .getPreWageringHasActivePwBonusFromServer(userRepository.getUser().getId(),
                             activeWallet.getWalletHash())
-                    .m(this::handleHasActivePwBonusResponse, new BalanceBitcoinWithdrawalCallback(9)));
+                    .subscribe(this::handleHasActivePwBonusResponse, new BalanceBitcoinWithdrawalCallback(9)));
         }
     }
 

@@ -2,9 +2,9 @@ package com.brirolix.favbet3.menu.balance.wallets_creation;
 
 import com.brirolix.android.accounting.deposit.wrappers.AddWalletEntity;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
 
-public final class WalletsCreationAddWalletConsumer implements d_2 {
+public final class WalletsCreationAddWalletConsumer implements Consumer {
 
     public final WalletsCreationViewModel viewModel;
     public final int caseIndex;

@@ -3,9 +3,9 @@ package com.brirolix.favbet3.menu.balance.wallets_creation;
 import com.brirolix.android.accounting.deposit.wrappers.AddWalletEntity;
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperSavePanResponse;
 
-import ke.d_2;
+import io.reactivex.functions.Consumer;
 
-public final class WalletsCreationResultConsumer implements d_2 {
+public final class WalletsCreationResultConsumer implements Consumer {
 
     /**
      * Receives every result routed through accept.

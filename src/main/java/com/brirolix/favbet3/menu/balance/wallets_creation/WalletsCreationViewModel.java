@@ -33,7 +33,7 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.P
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperSavePanRequestParams;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
-import je.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import listeners.BonusDescriptionStartListener;
 
 import java.util.Iterator;
@@ -82,7 +82,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**
@@ -345,7 +345,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
             pankeeperSavePanRequestParams.setDescription("");
         }
 
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balancePankeeperRepository.sendPankeeperSavePan(pankeeperSavePanRequestParams)
                         .m(new WalletsCreationResultConsumer(this, 1),
                                 new MultiPurposeCallback(10)));
@@ -372,7 +372,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
         balanceCreateWalletRequestParams.setAmount(walletCreationItemViewData.getDepositAmount());
         balanceCreateWalletRequestParams.setWmiPtEnabled("");
         balanceCreateWalletRequestParams.setMakeWalletActiveAfterCreateRequired(true);
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balanceCreateWalletRepository.sendCreateWalletToServer(balanceCreateWalletRequestParams)
                         .m(new WalletsCreationResultConsumer(this, 2),
                                 new MultiPurposeCallback(11)));
@@ -399,7 +399,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
         balanceCreateWalletRequestParams.setAmount(walletCreationItemViewData.getDepositAmount());
         balanceCreateWalletRequestParams.setWmiPtEnabled("");
         balanceCreateWalletRequestParams.setMakeWalletActiveAfterCreateRequired(true);
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balanceCreateWalletRepository.sendCreateWalletToServer(balanceCreateWalletRequestParams)
                         .m(new WalletsCreationAddWalletConsumer(this, 1),
                                 new BalanceBitcoinWithdrawalCallback(11)));
@@ -417,7 +417,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
         walletsCreationSuccessViewData.setPaymentInstrumentId(walletCreationItemViewData.getPaymentInstrumentId());
         walletsCreationSuccessLiveData.update(walletsCreationSuccessViewData);
 
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balanceCreateWalletRepository.sendCreateWalletToServer(balanceCreateWalletRequestParams)
                         .m(new WalletsCreationAddWalletConsumer(this, 0),
                                 new BalanceBitcoinWithdrawalCallback(10)));
@@ -440,7 +440,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
             balanceCreateWalletRequestParams.setAmount(walletsCreationSuccessViewData.getAmount());
             balanceCreateWalletRequestParams.setWmiPtEnabled("");
             balanceCreateWalletRequestParams.setMakeWalletActiveAfterCreateRequired(true);
-            compositeDisposable.b(
+            compositeDisposable.add(
                     balanceCreateWalletRepository.sendCreateWalletToServer(balanceCreateWalletRequestParams)
                             .m(new WalletsCreationResultConsumer(this, 0),
                                     new MultiPurposeCallback(9)));

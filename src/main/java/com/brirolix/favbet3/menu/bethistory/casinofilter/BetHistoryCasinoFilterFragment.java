@@ -5,7 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import c.k.a.k.g_2;
 
@@ -37,7 +38,7 @@ public class BetHistoryCasinoFilterFragment extends BaseFragment implements g_2.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Obtained with the activity, not this fragment, as its argument.
-        viewModel = new e0(getActivity()).a(BetHistoryCasinoFilterViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(BetHistoryCasinoFilterViewModel.class);
     }
 
     @Override
@@ -45,7 +46,7 @@ public class BetHistoryCasinoFilterFragment extends BaseFragment implements g_2.
                              ViewGroup container,
                              Bundle savedInstanceState) {
         binding = (BetHistoryCasinoFilterFragmentLayoutBinding)
-                b.k.g_2.a(inflater, R.layout.bet_history_casino_filter_fragment_layout, container, false);
+                DataBindingUtil.inflate(inflater, R.layout.bet_history_casino_filter_fragment_layout, container, false);
 
         initToolbar();
 

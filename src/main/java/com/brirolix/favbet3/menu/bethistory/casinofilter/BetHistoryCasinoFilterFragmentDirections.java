@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.bethistory.casinofilter;
 
-import b.s.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.MenuNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -19,15 +19,15 @@ public class BetHistoryCasinoFilterFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
-    public static k_2 toGlobalSelfExclusionInformer() {
+    public static NavDirections toGlobalSelfExclusionInformer() {
         return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 
@@ -35,15 +35,15 @@ public class BetHistoryCasinoFilterFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 }

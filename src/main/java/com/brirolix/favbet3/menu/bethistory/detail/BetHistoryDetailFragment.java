@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
@@ -74,7 +74,7 @@ public class BetHistoryDetailFragment extends BaseFragment implements ViewAction
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(this).a(BetHistoryDetailViewModel.class);
+        viewModel = new ViewModelProvider(this).get(BetHistoryDetailViewModel.class);
         // init receives the bet id before openDetailCard loads the card for it.
         viewModel.init(BetHistoryDetailFragmentArgs.fromBundle(getArguments()).getBetId());
         viewModel.openDetailCard();
@@ -82,7 +82,7 @@ public class BetHistoryDetailFragment extends BaseFragment implements ViewAction
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BetHistoryDetailFragmentLayoutBinding) g_2.a(inflater, R.layout.bet_history_detail_fragment_layout, container, false);
+        binding = (BetHistoryDetailFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.bet_history_detail_fragment_layout, container, false);
         // Created before the observers, since updateCashOutButton uses it.
         cashOutButtonController = new CashOutButtonController(binding.cashOutButtonLayout, this::onCashOutButtonClick);
 

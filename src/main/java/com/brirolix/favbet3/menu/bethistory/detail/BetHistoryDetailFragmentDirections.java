@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.bethistory.detail;
 
 import android.os.Bundle;
 
-import b.s.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.MenuNavGraphXmlDirections;
 import com.brirolix.favbet3.R;
@@ -24,11 +24,11 @@ public class BetHistoryDetailFragmentDirections {
         return new ToCashOutConfirmationDialogFragment(cardId);
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static k_2 toGlobalSelfExclusionInformer() {
+    public static NavDirections toGlobalSelfExclusionInformer() {
         return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
     }
 
@@ -44,26 +44,26 @@ public class BetHistoryDetailFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphXmlDirections.toGlobalLogin();
     }
 
     /**
      * Action to the cash-out confirmation dialog. It carries a single "cardId" argument.
      */
-    public static class ToCashOutConfirmationDialogFragment implements k_2 {
+    public static class ToCashOutConfirmationDialogFragment implements NavDirections {
 
         public final HashMap arguments = new HashMap();
 

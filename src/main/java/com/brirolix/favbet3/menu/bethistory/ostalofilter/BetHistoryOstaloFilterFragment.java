@@ -5,7 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import c.k.a.k.g_2;
 
@@ -35,12 +36,12 @@ public class BetHistoryOstaloFilterFragment extends BaseFragment implements g_2.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(getActivity_2()).a(BetHistoryOstaloFilterViewModel.class);
+        viewModel = new ViewModelProvider(getActivity_2()).get(BetHistoryOstaloFilterViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = b.k.g_2.a(inflater, R.layout.bet_history_ostalo_filter_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.bet_history_ostalo_filter_fragment_layout, container, false);
 
         initToolbar();
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.FavApp;
@@ -47,7 +47,7 @@ public class BetHistoryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.bet_history_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.bet_history_fragment_layout, container, false);
 
         // behavior 1: only the current page fragment is resumed
         final BetHistoryViewPagerAdapter pagerAdapter =

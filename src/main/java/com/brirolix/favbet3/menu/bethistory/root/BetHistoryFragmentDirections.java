@@ -2,8 +2,8 @@ package com.brirolix.favbet3.menu.bethistory.root;
 
 import android.os.Bundle;
 
-import b.s.a_2;
-import b.s.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.MenuNavGraphXmlDirections;
 import com.brirolix.favbet3.R;
@@ -16,27 +16,27 @@ import java.util.HashMap;
  * to this screen; the global ones only delegate to the menu graph directions.
  */
 public class BetHistoryFragmentDirections {
-  public static k_2 toBetHistoryCasinoFilterFragment() {
-    return new a_2(R.id.toBetHistoryCasinoFilterFragment);
+  public static NavDirections toBetHistoryCasinoFilterFragment() {
+    return new ActionOnlyNavDirections(R.id.toBetHistoryCasinoFilterFragment);
   }
 
   public static ToBetHistoryDetailFragment toBetHistoryDetailFragment(String betId) {
     return new ToBetHistoryDetailFragment(betId);
   }
 
-  public static k_2 toBetHistoryOstaloFilterFragment() {
-    return new a_2(R.id.toBetHistoryOstaloFilterFragment);
+  public static NavDirections toBetHistoryOstaloFilterFragment() {
+    return new ActionOnlyNavDirections(R.id.toBetHistoryOstaloFilterFragment);
   }
 
-  public static k_2 toBetHistorySportFilterFragment() {
-    return new a_2(R.id.toBetHistorySportFilterFragment);
+  public static NavDirections toBetHistorySportFilterFragment() {
+    return new ActionOnlyNavDirections(R.id.toBetHistorySportFilterFragment);
   }
 
   public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportId) {
     return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
   }
 
-  public static k_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return MenuNavGraphXmlDirections.toGlobalLogin();
   }
 
@@ -44,7 +44,7 @@ public class BetHistoryFragmentDirections {
     return MenuNavGraphXmlDirections.toGlobalNestedGraph(type);
   }
 
-  public static k_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
@@ -52,26 +52,26 @@ public class BetHistoryFragmentDirections {
     return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static k_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static k_2 toGlobalRealityCheckLogOutDialog() {
+  public static NavDirections toGlobalRealityCheckLogOutDialog() {
     return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
   }
 
-  public static k_2 toGlobalSelfExclusionInformer() {
+  public static NavDirections toGlobalSelfExclusionInformer() {
     return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
   }
 
-  public static k_2 toGlobalUploadDocumentReminder() {
+  public static NavDirections toGlobalUploadDocumentReminder() {
     return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
   }
 
   /**
    * Action to the bet detail screen carrying one required betId argument.
    */
-  public static class ToBetHistoryDetailFragment implements k_2 {
+  public static class ToBetHistoryDetailFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

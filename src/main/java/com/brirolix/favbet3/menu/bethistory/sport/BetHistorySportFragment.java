@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.android.core.recycler.decoration.LinearVerticalDecoration;
@@ -42,15 +42,15 @@ public class BetHistorySportFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(this).a(BetHistoryViewModel.class);
-        filterViewModel = new e0(requireActivity()).a(BetHistorySportFilterViewModel.class);
+        viewModel = new ViewModelProvider(this).get(BetHistoryViewModel.class);
+        filterViewModel = new ViewModelProvider(requireActivity()).get(BetHistorySportFilterViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Observers below use getViewLifecycleOwner(), so they are removed with the view and added
         // again on the next onCreateView without stacking duplicates.
-        binding = g_2.a(inflater, R.layout.bet_history_page_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.bet_history_page_layout, container, false);
 
         viewModel.getBetHistoryPanelBaseLiveData()
                 .observe(getViewLifecycleOwner(), this::updateItemList);

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.k.a.k.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.android.integrations.betslip.decoration.GridVerticalDecoration;

@@ -1,5 +1,9 @@
 package com.brirolix.favbet3.menu.bonuses.description;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.schedulers.Schedulers;
 import android.text.TextUtils;
 
 import com.brirolix.android.SL;
@@ -38,7 +42,7 @@ public class BonusDescriptionViewModel extends BaseViewModel {
     private final BaseLiveData<Boolean> updateBonusesAfterAcceptProcessingLiveData;
     private final BaseLiveData<Boolean> updateBonusesAfterStartProcessingLiveData;
     private final BaseGamesFeedKippsApiRepository gamesFeedKippsApiRepository;
-    private final je.a_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
 
     public BonusDescriptionViewModel(Integer bonusId, BonusType bonusType) {
         this.bonusesDescriptionRepository = SL.get(BonusesDescriptionApiRepository.class);
@@ -55,7 +59,7 @@ public class BonusDescriptionViewModel extends BaseViewModel {
 
         this.bonusId = bonusId;
         this.bonusType = bonusType;
-        this.compositeDisposable = new je.a_2();
+        this.compositeDisposable = new CompositeDisposable();
 
         // These sources fire only while trigger is observed. The repository values, not the
         // callback arguments, are what the handlers read.
@@ -194,11 +198,11 @@ public class BonusDescriptionViewModel extends BaseViewModel {
         // leave progress stuck on.
         updateBonusesProcessingLiveData.updateIfNotEqual(true);
         // Builds the bonus view data in the background and clears the progress flag when done
-        oe.d_2 observer = new oe.d_2(this::resetUpdateBonusProgress, this::handleUpdateBonusError);
-        new pe.a_2(this::refreshBonusViewData)
-                .c(af.a_2.b)
-                .a(observer);
-        compositeDisposable.b(observer);
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(this::resetUpdateBonusProgress, this::handleUpdateBonusError);
+        new CompletableFromAction(this::refreshBonusViewData)
+                .subscribeOn(Schedulers.computation())
+                .subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**

@@ -5,11 +5,11 @@ import af.ResponseSchedulers;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import je.Disposable;
 
 /**
  * The interval runs only while trigger is active, and each tick's count goes to
@@ -28,7 +28,7 @@ public class BonusTicker implements SL.IService, BaseLiveData.OnActiveListener {
     @Override
     public void onActive() {
         // emits a tick every second while observed; errors are ignored
-        disposable = ApiCall2.interval(0L, 1L, TimeUnit.SECONDS, ResponseSchedulers.background)
+        disposable = Observable.interval(0L, 1L, TimeUnit.SECONDS, ResponseSchedulers.background)
                 .subscribe(l -> tickerEmitterLiveData.update(l), e -> {});
     }
 

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.club.stats;
 
 import android.graphics.drawable.Drawable;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
@@ -14,11 +14,11 @@ import com.brirolix.favbet3.R;
  */
 public enum ClubPlayerStatus {
 
-    BEGINNER(0, a_2.c(FavApp.getApp(), R.drawable.ic_beginner), R.string.native_club_player_stats_beginner),
-    AMATEUR(1, a_2.c(FavApp.getApp(), R.drawable.ic_amateur), R.string.native_club_player_stats_amateur),
-    MASTER(3, a_2.c(FavApp.getApp(), R.drawable.ic_master), R.string.native_club_player_stats_master),
-    VIP(4, a_2.c(FavApp.getApp(), R.drawable.ic_vip), R.string.native_club_player_stats_vip),
-    UNKNOWN(-1, a_2.c(FavApp.getApp(), R.drawable.ic_beginner), null);
+    BEGINNER(0, ContextCompat.getDrawable(FavApp.getApp(), R.drawable.ic_beginner), R.string.native_club_player_stats_beginner),
+    AMATEUR(1, ContextCompat.getDrawable(FavApp.getApp(), R.drawable.ic_amateur), R.string.native_club_player_stats_amateur),
+    MASTER(3, ContextCompat.getDrawable(FavApp.getApp(), R.drawable.ic_master), R.string.native_club_player_stats_master),
+    VIP(4, ContextCompat.getDrawable(FavApp.getApp(), R.drawable.ic_vip), R.string.native_club_player_stats_vip),
+    UNKNOWN(-1, ContextCompat.getDrawable(FavApp.getApp(), R.drawable.ic_beginner), null);
 
     public final int id;
     public final Drawable drawableId;

@@ -27,7 +27,7 @@ import com.brirolix.favbet3.graph.GraphCallHelper;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.menu.login.LoginViewModel;
 
-import r4.NavOptions;
+import androidx.navigation.NavOptions;
 
 /**
  * Club screen for signed-out users. It leaves for the club lobby as soon as the user is

@@ -7,8 +7,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.ActionOnlyNavDirections;
-import r4.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static navigation actions for the unauthorized club screen. toClubLobbyFragment is its own

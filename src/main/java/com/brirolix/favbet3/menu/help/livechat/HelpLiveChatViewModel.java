@@ -4,7 +4,7 @@ import com.brirolix.android.SL;
 import com.brirolix.favbet3.core.BaseViewModel;
 import com.brirolix.favbet3.repository.HelpLiveChatSenderApiRepository;
 
-import je.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Activity-scoped view model for the help live chat. It forwards the repository's chat URL into
@@ -28,7 +28,7 @@ public class HelpLiveChatViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public HelpLiveChatState getHelpLiveChatState() {

@@ -6,7 +6,7 @@ import com.brirolix.favbet3.MenuHelpSectionFragmentDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions for the live chat screen. Every one forwards unchanged to the global actions

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.help.view;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
@@ -21,6 +21,6 @@ public class HelpViewHolder extends BaseViewHolder<HelpItemLayoutBinding, HelpVi
         binding.setViewData(viewData);
         // The icon is set on every bind so that a reused holder never keeps the previous row's
         // drawable.
-        binding.helSectionIcon.setImageDrawable(a_2.c(context, viewData.getDrawableId()));
+        binding.helSectionIcon.setImageDrawable(ContextCompat.getDrawable(context, viewData.getDrawableId()));
     }
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
@@ -28,13 +28,13 @@ public class PermissionFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model is created from getActivity_2() rather than from this fragment.
-        viewModel = new e0(getActivity_2()).a(PermissionViewModel.class);
+        viewModel = new ViewModelProvider(getActivity_2()).get(PermissionViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The adapter must exist before the observer below can deliver data to it.
-        binding = g_2.a(inflater, R.layout.permission_list_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.permission_list_fragment_layout, container, false);
         initToolbarPanel();
         binding.permissionRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new PermissionItemAdapter();

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.hidden.permission;
 
 import android.content.pm.PackageManager;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.favbet3.FavApp;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-public class PermissionViewModel extends d0 {
+public class PermissionViewModel extends ViewModel {
 
     /**
      * Fixed set filled once in the constructor and never changed afterwards.

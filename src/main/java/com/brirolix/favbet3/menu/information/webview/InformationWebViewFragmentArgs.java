@@ -7,7 +7,7 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the information web view: relationId and title, both required and

@@ -7,7 +7,7 @@ import com.brirolix.favbet3.MenuNavGraphDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Static entry points to the navigation actions reachable from the web view screen. Each one
@@ -25,16 +25,16 @@ public class InformationWebViewFragmentDirections {
         return MenuNavGraphDirections.toGlobalEventDetails(nestedGraphId, eventId);
     }
 
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return MenuNavGraphDirections.toGlobalCasinoPage();
     }
 
     @NonNull
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return MenuNavGraphDirections.toGlobalHtmlPage();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return MenuNavGraphDirections.toGlobalServerErrorFragment();
     }
 
@@ -52,21 +52,21 @@ public class InformationWebViewFragmentDirections {
         return MenuNavGraphDirections.toGlobalNestedGraph(globalNestedGraph);
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphDirections.toGlobalLogin();
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphDirections.toGlobalQuickDeposit();
     }
 
     @NonNull
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphDirections.toGlobalNoInternetFragment();
     }
 }

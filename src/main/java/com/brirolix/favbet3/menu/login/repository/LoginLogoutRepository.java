@@ -40,14 +40,14 @@ import com.brirolix.favbet3.repository.BaseHttpRepository;
 
 import schedulers.ResponseSchedulers;
 
-import reactive.ApiCall2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import reactive.ApiSource;
-import reactive.Observer;
 
 import mainthread.SchedulerProvider;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
 
 import observers.LoadSubscription;
 
@@ -88,7 +88,7 @@ public class LoginLogoutRepository extends BaseHttpRepository {
      * Always sends a real login with the stored device id and no captcha, without checking the
      * logged-in flag as autoLogin does.
      */
-    public ApiCall2<SplashEntity> afterRegistrationLogin(String login, String password) {
+    public Observable<SplashEntity> afterRegistrationLogin(String login, String password) {
         return loginRequest(login, password, accountPreferenceService.getDeviceId(), null);
     }
 
@@ -96,7 +96,7 @@ public class LoginLogoutRepository extends BaseHttpRepository {
      * When already logged in, the login call is skipped and only user data, bonus info,
      * notification registration and inbox are refreshed.
      */
-    public ApiCall2<SplashEntity> autoLogin(String login, String password, String deviceId) {
+    public Observable<SplashEntity> autoLogin(String login, String password, String deviceId) {
         SessionFlowLogger.log("userLoggedInState autoLogin: %s", isUserLoggedIn());
         if (isUserLoggedIn()) {
             return withoutLoginRequest();
@@ -135,14 +135,14 @@ public class LoginLogoutRepository extends BaseHttpRepository {
      * On error this emits an empty bonus wallet response, so a failed bonus request does not fail
      * the zip it feeds.
      */
-    private ApiCall2<UserBonusWalletResponse> getUserBonusInfoJsonObservable(final String userId, APIManager apiManager) {
+    private Observable<UserBonusWalletResponse> getUserBonusInfoJsonObservable(final String userId, APIManager apiManager) {
         return apiManager.postGetUserBonusInfo(userId).onErrorResumeNext(new SourceEmitter(1));
     }
 
     /**
      * On error this emits an empty inbox wrapper instead of failing.
      */
-    private ApiCall2<InOutBoxWrapper> getUsersCriticalMessages(final String userId, APIManager apiManager) {
+    private Observable<InOutBoxWrapper> getUsersCriticalMessages(final String userId, APIManager apiManager) {
         return apiManager.getInboxMessages(userId).onErrorResumeNext(new SourceEmitter(0));
     }
 
@@ -179,12 +179,12 @@ public class LoginLogoutRepository extends BaseHttpRepository {
     private ApiSource buildLoginRequestSource(APIManager apiManager, LoginResponse loginResponse) {
         if (loginResponse.user != null && !TextUtils.isEmpty(loginResponse.user.id)) {
             String userId = loginResponse.user.id;
-            ApiCall2<Boolean> userDataServerObservable = userRepository.getUserDataFromServer();
-            ApiCall2<UserBonusWalletResponse> userBonusInfoJsonObservable = getUserBonusInfoJsonObservable(userId, apiManager);
-            ApiCall2<InOutBoxWrapper> usersCriticalMessages = getUsersCriticalMessages(userId, apiManager);
-            ApiCall2<NotificationsRegistrationEntity> registrationEntityObservable = registrationEntityObservable(apiManager);
+            Observable<Boolean> userDataServerObservable = userRepository.getUserDataFromServer();
+            Observable<UserBonusWalletResponse> userBonusInfoJsonObservable = getUserBonusInfoJsonObservable(userId, apiManager);
+            Observable<InOutBoxWrapper> usersCriticalMessages = getUsersCriticalMessages(userId, apiManager);
+            Observable<NotificationsRegistrationEntity> registrationEntityObservable = registrationEntityObservable(apiManager);
 
-            return ApiCall2.zip(
+            return Observable.zip(
                     userDataServerObservable,
                     userBonusInfoJsonObservable,
                     registrationEntityObservable,
@@ -200,7 +200,7 @@ public class LoginLogoutRepository extends BaseHttpRepository {
                 CAPTCHA_ERROR_CODE.equalsIgnoreCase(loginResponse.error_code)) {
             captchaNeededLiveData.update(true);
         }
-        return ApiCall2.just(new SplashEntity(loginResponse));
+        return Observable.just(new SplashEntity(loginResponse));
     }
 
     /**
@@ -216,11 +216,11 @@ public class LoginLogoutRepository extends BaseHttpRepository {
         responseUser.language = user.getUserData().getLang();
         loginResponse.user = responseUser;
 
-        ApiCall2<UserBonusWalletResponse> userBonusInfoJsonObservable = getUserBonusInfoJsonObservable(userId, apiManager);
-        ApiCall2<InOutBoxWrapper> usersCriticalMessages = getUsersCriticalMessages(userId, apiManager);
-        ApiCall2<NotificationsRegistrationEntity> registrationEntityObservable = registrationEntityObservable(apiManager);
+        Observable<UserBonusWalletResponse> userBonusInfoJsonObservable = getUserBonusInfoJsonObservable(userId, apiManager);
+        Observable<InOutBoxWrapper> usersCriticalMessages = getUsersCriticalMessages(userId, apiManager);
+        Observable<NotificationsRegistrationEntity> registrationEntityObservable = registrationEntityObservable(apiManager);
 
-        return ApiCall2.zip(
+        return Observable.zip(
                 userBonusInfoJsonObservable,
                 registrationEntityObservable,
                 usersCriticalMessages,
@@ -233,7 +233,7 @@ public class LoginLogoutRepository extends BaseHttpRepository {
      * captcha is null unless the caller has one, as on every path except the public four-argument
      * login.
      */
-    private ApiCall2<SplashEntity> loginRequest(final String login, final String password, final String deviceId, String captcha) {
+    private Observable<SplashEntity> loginRequest(final String login, final String password, final String deviceId, String captcha) {
         APIManagerImpl apiManager = (SL.get(ApiManagerKeeper.class)).getApiManager();
 
         return apiManager.postLogin(login, password, deviceId, captcha)
@@ -244,7 +244,7 @@ public class LoginLogoutRepository extends BaseHttpRepository {
      * A failed registration yields an empty NotificationsRegistrationEntity, so it never fails the
      * zip.
      */
-    private ApiCall2<NotificationsRegistrationEntity> registrationEntityObservable(APIManager apiManager) {
+    private Observable<NotificationsRegistrationEntity> registrationEntityObservable(APIManager apiManager) {
         boolean isFavorite = accountPreferenceService.isEventStartNotificationEnable();
         boolean isBet = accountPreferenceService.isBetNotificationEnable();
         String notificationToken = accountPreferenceService.getNotificationToken();
@@ -328,7 +328,7 @@ public class LoginLogoutRepository extends BaseHttpRepository {
         }
     }
 
-    private ApiCall2<SplashEntity> withoutLoginRequest() {
+    private Observable<SplashEntity> withoutLoginRequest() {
         APIManagerImpl apiManager = (SL.get(ApiManagerKeeper.class)).getApiManager();
 
         return userRepository.getUserDataFromServer()
@@ -408,7 +408,7 @@ public class LoginLogoutRepository extends BaseHttpRepository {
             return;
         }
         loginRequestProcessingLiveData.update(true);
-        ApiCall2<SplashEntity> loginObservable = loginRequest(login, password, accountPreferenceService.getDeviceId(), captcha);
+        Observable<SplashEntity> loginObservable = loginRequest(login, password, accountPreferenceService.getDeviceId(), captcha);
 
         LoadSubscription disposable = new RequestSingle<>(
                 loginObservable,

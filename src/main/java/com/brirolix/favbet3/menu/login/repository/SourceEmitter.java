@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.base_path.entities.InOutBoxWrapper;
 import com.brirolix.android.userwallet.repository.network.response.UserBonusWalletResponse;
 
 import reactive.ApiSource;
-import reactive.Observer;
+import io.reactivex.Observer;
 
 /**
  * Emits an empty default value: inbox messages for kind 0, a bonus wallet response otherwise.

@@ -7,14 +7,14 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the screen's six arguments in a raw map keyed by argument name, with the long and booleans
  * boxed. Every construction path stores all six keys: fromBundle and the full Builder constructor
  * set each one, and the copy constructor copies an instance that already has them.
  */
-public class MessageDescriptionFragmentArgs implements g_2 {
+public class MessageDescriptionFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private MessageDescriptionFragmentArgs() {

@@ -7,8 +7,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.a_2;
-import r4.z_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions available from the message description screen; the private constructor
@@ -21,18 +21,18 @@ public class MessageDescriptionFragmentDirections {
     }
 
     @NonNull
-    public static z_2 toMessageDeleteConfirmationFragment() {
-        return new a_2(R.id.toMessageDeleteConfirmationFragment);
+    public static NavDirections toMessageDeleteConfirmationFragment() {
+        return new ActionOnlyNavDirections(R.id.toMessageDeleteConfirmationFragment);
     }
 
     @NonNull
-    public static z_2 toMessageWriteFragment() {
-        return new a_2(R.id.toMessageWriteFragment);
+    public static NavDirections toMessageWriteFragment() {
+        return new ActionOnlyNavDirections(R.id.toMessageWriteFragment);
     }
 
     @NonNull
-    public static z_2 toMenuFragment() {
-        return new a_2(R.id.toMenuFragment);
+    public static NavDirections toMenuFragment() {
+        return new ActionOnlyNavDirections(R.id.toMenuFragment);
     }
 
     @NonNull
@@ -49,32 +49,32 @@ public class MessageDescriptionFragmentDirections {
     }
 
     @NonNull
-    public static z_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphDirections.toGlobalLogin();
     }
 
     @NonNull
-    public static z_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphDirections.toGlobalNoInternetFragment();
     }
 
     @NonNull
-    public static z_2 toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return MenuNavGraphDirections.toGlobalServerErrorFragment();
     }
 
     @NonNull
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return MenuNavGraphDirections.toGlobalHtmlPage();
     }
 
     @NonNull
-    public static z_2 toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return MenuNavGraphDirections.toGlobalCasinoPage();
     }
 
     @NonNull
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphDirections.toGlobalQuickDeposit();
     }
 
@@ -85,7 +85,7 @@ public class MessageDescriptionFragmentDirections {
     }
 
     @NonNull
-    public static z_2 toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 }

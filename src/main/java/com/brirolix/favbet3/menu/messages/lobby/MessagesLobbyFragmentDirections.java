@@ -11,8 +11,8 @@ import com.brirolix.favbet3.reminder.ReminderType;
 
 import java.util.HashMap;
 
-import r4.ActionOnlyNavDirections;
-import r4.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation entry points from the messages lobby. Most of them only delegate to the shared menu

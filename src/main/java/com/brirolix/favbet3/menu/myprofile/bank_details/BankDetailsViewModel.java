@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.bank_details;
 
+import io.reactivex.disposables.CompositeDisposable;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -42,7 +43,7 @@ public class BankDetailsViewModel extends BaseViewModel {
     private final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     private final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
 
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BankDetailsViewModel() {
         super();
@@ -180,7 +181,7 @@ public class BankDetailsViewModel extends BaseViewModel {
             params.setPersonalUserBankAccount(newBankAccount.getPersonalUserBankAccount());
             params.setBik(newBankAccount.getBik());
 
-            compositeDisposable.b(
+            compositeDisposable.add(
                     bankDetailsRepository.sendCreateBankAccount(params)
                             .m(this::processSendCreateBankAccountResult, Throwable::printStackTrace)
             );
@@ -193,7 +194,7 @@ public class BankDetailsViewModel extends BaseViewModel {
     public void sendDeleteBankAccount() {
         BankDetailsViewData viewData = bankDetailsLiveData.getValue();
         if (viewData != null) {
-            compositeDisposable.b(
+            compositeDisposable.add(
                     bankDetailsRepository.sendDeleteBankAccount(viewData.getSelectedBankAccount().getAccountId())
                             .m(this::processSendDeleteBankAccountResult, Throwable::printStackTrace)
             );
@@ -214,7 +215,7 @@ public class BankDetailsViewModel extends BaseViewModel {
             params.setPersonalUserBankAccount(selectedBankAccount.getPersonalUserBankAccount());
             params.setBik(selectedBankAccount.getBik());
 
-            compositeDisposable.b(
+            compositeDisposable.add(
                     bankDetailsRepository.sendUpdateBankAccount(params)
                             .m(this::processSendUpdateBankAccountResult, Throwable::printStackTrace)
             );

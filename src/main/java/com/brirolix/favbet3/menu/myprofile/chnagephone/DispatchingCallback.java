@@ -64,7 +64,7 @@ import java.util.List;
 import jd.f_2;
 
 import ke.b_2;
-import ke.d_2;
+import io.reactivex.functions.Consumer;
 import ke.g_2;
 
 import qf.n_2;
@@ -74,7 +74,7 @@ import y8.m_2;
 /**
  * Routes each callback to its target according to the tag given at construction.
  */
-public final class DispatchingCallback implements EventObserver.EventUnhandledContent, d_2,
+public final class DispatchingCallback implements EventObserver.EventUnhandledContent, Consumer,
         PersonalDetailFinish.PersonalDetailFinishCallBack, b_2, ke.a_2, HideShowEditText.EditTextImeBackListener,
         OnboardingStepObserver.Handler, PasswordValidatorTextWatcher.PasswordChangeListener, ActionListener,
         ProgressListener, g_2, m_2.a_2, Deferred.DeferredHandler, Continuation, OpenGLRenderer.a_2, dd.a_2.b_2, e_2.b_2 {

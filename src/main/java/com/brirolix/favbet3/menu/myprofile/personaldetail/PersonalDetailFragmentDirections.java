@@ -5,8 +5,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.a_2;
-import r4.z_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions available from the personal detail screen. Every action except
@@ -19,12 +19,12 @@ public class PersonalDetailFragmentDirections {
   private PersonalDetailFragmentDirections() {
   }
 
-  public static z_2 toChangePhoneFragment() {
+  public static NavDirections toChangePhoneFragment() {
     // The only action local to this screen, built from its own destination id.
-    return new a_2(R.id.toChangePhoneFragment);
+    return new ActionOnlyNavDirections(R.id.toChangePhoneFragment);
   }
 
-  public static z_2 toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return MenuNavGraphDirections.toGlobalCasinoPage();
   }
 
@@ -33,11 +33,11 @@ public class PersonalDetailFragmentDirections {
     return MenuNavGraphDirections.toGlobalEventDetails(eventId, sportId);
   }
 
-  public static z_2 toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return MenuNavGraphDirections.toGlobalHtmlPage();
   }
 
-  public static z_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return MenuNavGraphDirections.toGlobalLogin();
   }
 
@@ -45,19 +45,19 @@ public class PersonalDetailFragmentDirections {
     return MenuNavGraphDirections.toGlobalNestedGraph(graphType);
   }
 
-  public static z_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return MenuNavGraphDirections.toGlobalNoInternetFragment();
   }
 
-  public static z_2 toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static z_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return MenuNavGraphDirections.toGlobalQuickDeposit();
   }
 
-  public static z_2 toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return MenuNavGraphDirections.toGlobalServerErrorFragment();
   }
 

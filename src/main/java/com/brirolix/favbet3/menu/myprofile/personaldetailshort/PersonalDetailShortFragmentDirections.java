@@ -4,7 +4,7 @@ import com.brirolix.favbet3.PromoNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions reachable from this screen. Each one delegates to the matching global action
@@ -15,15 +15,15 @@ public class PersonalDetailShortFragmentDirections {
     private PersonalDetailShortFragmentDirections() {
     }
 
-    public static z_2 toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return PromoNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return PromoNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
-    public static z_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return PromoNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -34,23 +34,23 @@ public class PersonalDetailShortFragmentDirections {
         return PromoNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static z_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return PromoNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static z_2 toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return PromoNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static z_2 toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return PromoNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return PromoNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static z_2 toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return PromoNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 

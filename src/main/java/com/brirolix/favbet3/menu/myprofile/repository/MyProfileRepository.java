@@ -17,7 +17,7 @@ import com.brirolix.favbet3.menu.myprofile.repository.param.NotificationRegistra
 import com.brirolix.favbet3.menu.myprofile.repository.param.SubscribeOnEmailParam;
 import com.brirolix.favbet3.menu.myprofile.root.viewdata.sections.LineStyleType;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 import timber.log.Timber;
 
 /**
@@ -128,7 +128,7 @@ public class MyProfileRepository extends BaseRepository {
      * Unlike the other requests, this call is returned without being subscribed here, so the
      * caller owns its result, its errors and its disposal.
      */
-    public ApiCall2<ChangePassEntity> changePassword(String userId, String oldPassword, String newPassword,
+    public Observable<ChangePassEntity> changePassword(String userId, String oldPassword, String newPassword,
                                                      String repeatNewPass) {
         ChangePasswordParam param = new ChangePasswordParam();
         param.setNewPass(newPassword);

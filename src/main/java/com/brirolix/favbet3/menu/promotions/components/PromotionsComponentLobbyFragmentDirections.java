@@ -7,7 +7,7 @@ import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 import com.brirolix.favbet3.repository.entity.RealityCheckReportEntity;
 
-import r4.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Static entry points that forward to the promo component graph's global actions, so callers name
@@ -18,12 +18,12 @@ public class PromotionsComponentLobbyFragmentDirections {
     private PromotionsComponentLobbyFragmentDirections() {}
 
     @NonNull
-    public static NavDirection toGlobalHtmlPage () {
+    public static NavDirections toGlobalHtmlPage () {
         return PromoComponentNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
     @NonNull
-    public static NavDirection toGlobalLogin () {
+    public static NavDirections toGlobalLogin () {
         return PromoComponentNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -38,22 +38,22 @@ public class PromotionsComponentLobbyFragmentDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalNoInternetFragment () {
+    public static NavDirections toGlobalNoInternetFragment () {
         return PromoComponentNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalPersonalDetailShortFragment () {
+    public static NavDirections toGlobalPersonalDetailShortFragment () {
         return PromoComponentNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickBet () {
+    public static NavDirections toGlobalQuickBet () {
         return PromoComponentNavGraphXmlDirections.toGlobalQuickBet();
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickDeposit () {
+    public static NavDirections toGlobalQuickDeposit () {
         return PromoComponentNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
@@ -64,7 +64,7 @@ public class PromotionsComponentLobbyFragmentDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalServerErrorFragment () {
+    public static NavDirections toGlobalServerErrorFragment () {
         return PromoComponentNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 

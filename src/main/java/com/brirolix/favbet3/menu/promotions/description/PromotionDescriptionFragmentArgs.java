@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import navigation.NavArguments;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the promotion screen. promotionIdt is required, and it is never null in
  * instances built through fromBundle or the Builder.
  */
-public class PromotionDescriptionFragmentArgs implements NavArguments {
+public class PromotionDescriptionFragmentArgs implements NavArgs {
 
     private final HashMap arguments = new HashMap();
 

@@ -6,7 +6,7 @@ import com.brirolix.favbet3.PromoNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation targets reachable from the promotion screen. Every method delegates to
@@ -21,7 +21,7 @@ public class PromotionDescriptionFragmentDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return PromoNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -36,37 +36,37 @@ public class PromotionDescriptionFragmentDirections {
     }
 
     @NonNull
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return PromoNavGraphXmlDirections.toGlobalHtmlPage();
     }
 
     @NonNull
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return PromoNavGraphXmlDirections.toGlobalCasinoPage();
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return PromoNavGraphXmlDirections.toGlobalQuickBet();
     }
 
     @NonNull
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return PromoNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return PromoNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return PromoNavGraphXmlDirections.toGlobalServerErrorFragment();
     }
 
     @NonNull
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return PromoNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 }

@@ -15,7 +15,11 @@ import com.brirolix.favbet3.type.PromotionCategory;
 
 import java.util.List;
 
-import oe.d_2;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Detail screen state for one promotion chosen by interestedPromotionIdt. It is re-derived
@@ -31,7 +35,7 @@ public class PromotionDescriptionViewModel extends BaseViewModel {
     private final PromotionsState promotionsState = new PromotionsState();
     private String interestedPromotionIdt;
     private final UserRepository userRepository;
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private final ProgressStateResolver progressResolver;
 
@@ -116,10 +120,10 @@ public class PromotionDescriptionViewModel extends BaseViewModel {
         // handleUpdateError on failure.
         findPromotionProcessingLiveData.updateIfNotEqual(true);
         // Rebuild the promotion lists asynchronously, then clear the progress flag
-        ge.a_2 task = new pe.a_2(this::applyPromotions).c(af.a_2.b);
-        d_2 observer = new d_2(this::handleUpdateError, this::finishFindPromotion);
-        task.a(observer);
-        compositeDisposable.b(observer);
+        Completable task = new CompletableFromAction(this::applyPromotions).subscribeOn(Schedulers.computation());
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(this::handleUpdateError, this::finishFindPromotion);
+        task.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     private void finishFindPromotion() {

@@ -9,7 +9,7 @@ import com.brirolix.favbet3.reminder.ReminderType;
 
 import java.util.HashMap;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the lobby. Only the detail action is defined here; the rest forward to
@@ -23,27 +23,27 @@ public class PromotionsLobbyFragmentDirections {
     return new ToPromotionDescriptionFragment(promotionIdt);
   }
 
-  public static z_2 toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return PromoNavGraphXmlDirections.toGlobalCasinoPage();
   }
 
-  public static z_2 toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return PromoNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static z_2 toGlobalQuickBet() {
+  public static NavDirections toGlobalQuickBet() {
     return PromoNavGraphXmlDirections.toGlobalQuickBet();
   }
 
-  public static z_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return PromoNavGraphXmlDirections.toGlobalLogin();
   }
 
-  public static z_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return PromoNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static z_2 toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return PromoNavGraphXmlDirections.toGlobalHtmlPage();
   }
 
@@ -55,18 +55,18 @@ public class PromotionsLobbyFragmentDirections {
     return PromoNavGraphXmlDirections.toGlobalNestedGraph(typeArg);
   }
 
-  public static z_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return PromoNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
-  public static z_2 toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return PromoNavGraphXmlDirections.toGlobalServerErrorFragment();
   }
 
   /**
    * Action to the detail screen that carries one required String argument, promotionIdt.
    */
-  public static class ToPromotionDescriptionFragment implements z_2 {
+  public static class ToPromotionDescriptionFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**

@@ -5,8 +5,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static holder for navigation actions from the results screen. The private constructor blocks
@@ -21,7 +21,7 @@ public class ResultsFragmentDirections {
      * Apart from the last method, each one delegates to the global action of the same name in
      * MenuNavGraphDirections.
      */
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return MenuNavGraphDirections.toGlobalCasinoPage();
     }
 
@@ -30,11 +30,11 @@ public class ResultsFragmentDirections {
         return MenuNavGraphDirections.toGlobalEventDetails(eventId, sportId);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return MenuNavGraphDirections.toGlobalHtmlPage();
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphDirections.toGlobalLogin();
     }
 
@@ -42,19 +42,19 @@ public class ResultsFragmentDirections {
         return MenuNavGraphDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphDirections.toGlobalNoInternetFragment();
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return MenuNavGraphDirections.toGlobalServerErrorFragment();
     }
 
@@ -65,7 +65,7 @@ public class ResultsFragmentDirections {
     /**
      * This is the only local action. It is built straight from its id and has no arguments.
      */
-    public static NavDirection toResultsSportFilterFragment() {
-        return new ActionDirection(R.id.toResultsSportFilterFragment);
+    public static NavDirections toResultsSportFilterFragment() {
+        return new ActionOnlyNavDirections(R.id.toResultsSportFilterFragment);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.MenuNavGraphDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions available from the results filter screen. Each method only delegates to
@@ -14,31 +14,31 @@ public class ResultsSportFilterFragmentDirections {
   private ResultsSportFilterFragmentDirections() {
   }
 
-  public static NavDirection toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return MenuNavGraphDirections.toGlobalCasinoPage();
   }
 
-  public static NavDirection toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return MenuNavGraphDirections.toGlobalHtmlPage();
   }
 
-  public static NavDirection toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return MenuNavGraphDirections.toGlobalLogin();
   }
 
-  public static NavDirection toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return MenuNavGraphDirections.toGlobalNoInternetFragment();
   }
 
-  public static NavDirection toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static NavDirection toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return MenuNavGraphDirections.toGlobalQuickDeposit();
   }
 
-  public static NavDirection toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return MenuNavGraphDirections.toGlobalServerErrorFragment();
   }
 

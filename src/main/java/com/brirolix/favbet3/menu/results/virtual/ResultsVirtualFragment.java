@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.android.deep_links.DeepLinkData;
@@ -66,8 +66,8 @@ extends BaseFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = new e0(this).a(ResultsVirtualViewModel.class);
-        this.filterViewModel = new e0(this.requireActivity()).a(ResultsVirtualFilterViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(ResultsVirtualViewModel.class);
+        this.filterViewModel = new ViewModelProvider(this.requireActivity()).get(ResultsVirtualFilterViewModel.class);
         // Runs on every creation of this fragment, including recreation after a configuration
         // change.
         this.filterViewModel.setDefaultData();
@@ -75,7 +75,7 @@ extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ResultsPageLayoutBinding)g_2.a(layoutInflater, R.layout.results_page_layout, viewGroup, false);
+        this.binding = (ResultsPageLayoutBinding)DataBindingUtil.inflate(layoutInflater, R.layout.results_page_layout, viewGroup, false);
         // Observers are bound to the view lifecycle, so they are dropped when the view is
         // destroyed and re-registering in the next onCreateView does not stack them.
         this.viewModel.getResultFragmentLiveData().observe(this.getViewLifecycleOwner(), resultsFragmentViewData -> this.applyFragmentData(resultsFragmentViewData));

@@ -5,7 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import c.k.a.k.g_2;
 
@@ -36,7 +37,7 @@ public class ResultsVirtualFilterFragment extends BaseFragment implements g_2.b_
         // This runs in onCreate, so it is ready before onCreateView reads it. The three dropdown
         // dialogs get the view model from the activity the same way: they write selections and
         // this screen reads them, so keep the lookups identical.
-        filterViewModel = new e0(requireActivity()).a(ResultsVirtualFilterViewModel.class);
+        filterViewModel = new ViewModelProvider(requireActivity()).get(ResultsVirtualFilterViewModel.class);
     }
 
     @Override
@@ -45,7 +46,7 @@ public class ResultsVirtualFilterFragment extends BaseFragment implements g_2.b_
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = (ResultsVirtualFilterFragmentLayoutBinding) b.k.g_2.a(
+        binding = (ResultsVirtualFilterFragmentLayoutBinding) DataBindingUtil.inflate(
                 inflater,
                 R.layout.results_virtual_filter_fragment_layout,
                 container,

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.onboarding.repository.networkservice;
 import com.brirolix.favbet3.onboarding.repository.networkservice.request.OnboardingFinishTypeParam;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -14,7 +14,7 @@ public class OnboardingFinishTypeRequestExecutor extends BaseRequestExecutor<Onb
      * second.
      */
     @Override
-    public f_2<ResponseBody> sendHttpCommand(OnboardingFinishTypeParam param) {
+    public Observable<ResponseBody> sendHttpCommand(OnboardingFinishTypeParam param) {
         return getApiManager().onboardingFinish(param.getUserId(), param.getTypeKey());
     }
 }

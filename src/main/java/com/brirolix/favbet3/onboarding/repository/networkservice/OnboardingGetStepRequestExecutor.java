@@ -3,7 +3,7 @@ package com.brirolix.favbet3.onboarding.repository.networkservice;
 import com.brirolix.favbet3.onboarding.repository.networkservice.response.OnboardingConfigResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class OnboardingGetStepRequestExecutor extends BaseRequestExecutor<String, OnboardingConfigResponse> {
 
@@ -11,7 +11,7 @@ public class OnboardingGetStepRequestExecutor extends BaseRequestExecutor<String
      * The onboarding type string is passed unchanged to onboardingGetStep.
      */
     @Override
-    public f_2<OnboardingConfigResponse> sendHttpCommand(String type) {
+    public Observable<OnboardingConfigResponse> sendHttpCommand(String type) {
         return getApiManager().onboardingGetStep(type);
     }
 }

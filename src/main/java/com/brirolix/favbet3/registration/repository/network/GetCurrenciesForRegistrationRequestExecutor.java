@@ -4,7 +4,7 @@ import com.brirolix.favbet3.registration.repository.network.param.GetCurrenciesF
 import com.brirolix.favbet3.registration.repository.network.response.GetCurrenciesForRegistrationResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Sends only the country; the currency list is not filtered by anything else.
@@ -15,7 +15,7 @@ public class GetCurrenciesForRegistrationRequestExecutor extends BaseRequestExec
         > {
 
     @Override
-    public f_2<GetCurrenciesForRegistrationResponse> sendHttpCommand(GetCurrenciesForRegistrationRequestParams params) {
+    public Observable<GetCurrenciesForRegistrationResponse> sendHttpCommand(GetCurrenciesForRegistrationRequestParams params) {
         return getApiManager().getCurrenciesForRegistration(params.getCountry());
     }
 }

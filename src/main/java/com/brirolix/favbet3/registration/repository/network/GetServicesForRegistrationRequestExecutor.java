@@ -4,7 +4,7 @@ import com.brirolix.favbet3.registration.repository.network.param.GetServicesFor
 import com.brirolix.favbet3.registration.repository.network.response.GetServicesForRegistrationResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Both country and currency are sent, in that order, matching the two keys the repository requires
@@ -16,7 +16,7 @@ public class GetServicesForRegistrationRequestExecutor extends BaseRequestExecut
             > {
 
     @Override
-    public f_2<GetServicesForRegistrationResponse> sendHttpCommand(GetServicesForRegistrationRequestParams params) {
+    public Observable<GetServicesForRegistrationResponse> sendHttpCommand(GetServicesForRegistrationRequestParams params) {
         return getApiManager().getServicesForRegistration(params.getCountry(), params.getCurrency());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 import com.brirolix.favbet3.repository.rest.services.params.RegistrationRegisteredUserRestParams;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Sends the registration form held in params as one API manager call and returns its result
@@ -14,7 +14,7 @@ public class RegistrationRegisterUserNetworkService
         extends BaseHttpNetworkService<RegistrationRegisteredUserRestParams, SaveUserEntity> {
 
     @Override
-    public i_2<SaveUserEntity> sendHttpCommand(RegistrationRegisteredUserRestParams params) {
+    public Observable<SaveUserEntity> sendHttpCommand(RegistrationRegisteredUserRestParams params) {
 
         // Arguments are positional, so their order must match registrationRegisterUser's parameter
         // list; swapping two getters of the same type would send the wrong fields without any

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.ChangeUserEntity;
 import com.brirolix.favbet3.repository.rest.services.params.UpdatePhoneNumberParams;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Changes a user's phone number through the change-user call, keyed by user id, and returns a
@@ -13,7 +13,7 @@ import ge.f_2;
 public class UpdatePhoneNumberNetworkService extends BaseHttpNetworkService<UpdatePhoneNumberParams, ChangeUserEntity> {
 
     @Override
-    public f_2<ChangeUserEntity> sendHttpCommand(UpdatePhoneNumberParams param) {
+    public Observable<ChangeUserEntity> sendHttpCommand(UpdatePhoneNumberParams param) {
         return getApiManager().postChangeUser(param.getUserId(), param.getPhoneNumber());
     }
 }

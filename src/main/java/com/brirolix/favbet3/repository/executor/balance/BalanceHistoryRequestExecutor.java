@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.accounting.request.BalanceHistoryRequest;
 import com.brirolix.favbet3.menu.balance.repository.param.BalanceHistoryParam;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Copies the param field by field into a new BalanceHistoryRequest on every call, so requests are
@@ -14,7 +14,7 @@ import apicall.ApiCall2;
 public class BalanceHistoryRequestExecutor extends BaseRequestExecutor<BalanceHistoryParam, BalanceHistoryResponse> {
 
     @Override
-    public ApiCall2<BalanceHistoryResponse> sendHttpCommand(BalanceHistoryParam entity) {
+    public Observable<BalanceHistoryResponse> sendHttpCommand(BalanceHistoryParam entity) {
         BalanceHistoryRequest balanceHistoryRequest = new BalanceHistoryRequest();
         balanceHistoryRequest.setAmount(entity.getAmount());
         // The end and start dates each go to their own setter. Swapping these two lines would

@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.AcceptBonusUserResponse
 import com.brirolix.favbet3.repository.rest.services.params.BonusActionRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class AcceptFundsBonusRequestExecutor extends BaseRequestExecutor<BonusActionRequestParams, AcceptBonusUserResponse> {
 
@@ -13,7 +13,7 @@ public class AcceptFundsBonusRequestExecutor extends BaseRequestExecutor<BonusAc
      * returns an AcceptBonusUserResponse.
      */
     @Override
-    public ApiCall2<AcceptBonusUserResponse> sendHttpCommand(BonusActionRequestParams entity) {
+    public Observable<AcceptBonusUserResponse> sendHttpCommand(BonusActionRequestParams entity) {
         return getApiManager().acceptBonusUser(entity.getUserId(), entity.getBonusId(), entity.getLang());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.favbet3.repository.rest.services.params.BonusActionRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class AcceptRiskFreeBonusRequestExecutor
         extends BaseRequestExecutor<BonusActionRequestParams, BaseStringResponse> {
@@ -14,7 +14,7 @@ public class AcceptRiskFreeBonusRequestExecutor
      * acceptBonusRiskFree. The reply is a BaseStringResponse.
      */
     @Override
-    public ApiCall2<BaseStringResponse> sendHttpCommand(BonusActionRequestParams entity) {
+    public Observable<BaseStringResponse> sendHttpCommand(BonusActionRequestParams entity) {
         return getApiManager().acceptBonusRiskFree(entity.getUserId(), entity.getBonusId(), entity.getLang());
     }
 }

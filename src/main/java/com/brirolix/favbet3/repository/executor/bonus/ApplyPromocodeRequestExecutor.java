@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.favbet3.repository.rest.services.params.ApplyPromocodeRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class ApplyPromocodeRequestExecutor extends BaseRequestExecutor<ApplyPromocodeRequestParams, BaseStringResponse> {
 
@@ -13,7 +13,7 @@ public class ApplyPromocodeRequestExecutor extends BaseRequestExecutor<ApplyProm
      * trimming or empty check here.
      */
     @Override
-    public ApiCall2<BaseStringResponse> sendHttpCommand(ApplyPromocodeRequestParams entity) {
+    public Observable<BaseStringResponse> sendHttpCommand(ApplyPromocodeRequestParams entity) {
         return getApiManager().applyUserPromocode(entity.getUserId(), entity.getPromocode());
     }
 }

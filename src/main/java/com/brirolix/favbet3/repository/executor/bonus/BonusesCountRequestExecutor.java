@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BonusCountResponse;
 import com.brirolix.favbet3.repository.rest.services.params.AnyBonusCountParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class BonusesCountRequestExecutor extends BaseRequestExecutor<AnyBonusCountParams, BonusCountResponse> {
 
@@ -13,7 +13,7 @@ public class BonusesCountRequestExecutor extends BaseRequestExecutor<AnyBonusCou
      * through unchanged.
      */
     @Override
-    public ApiCall2 sendHttpCommand(AnyBonusCountParams entity) {
+    public Observable sendHttpCommand(AnyBonusCountParams entity) {
         return getApiManager().getAnyBonusCount(entity.getUserId(), entity.getCashdesk(), entity.getType(), entity.getFilter());
     }
 }

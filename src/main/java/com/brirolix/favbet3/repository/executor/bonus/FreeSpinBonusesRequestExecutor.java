@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BonusCasinoListResponse
 import com.brirolix.favbet3.repository.rest.services.params.BonusesRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class FreeSpinBonusesRequestExecutor extends BaseRequestExecutor<BonusesRequestParams, BonusCasinoListResponse> {
 
@@ -13,7 +13,7 @@ public class FreeSpinBonusesRequestExecutor extends BaseRequestExecutor<BonusesR
      * along with the state list.
      */
     @Override
-    public ApiCall2<BonusCasinoListResponse> sendHttpCommand(BonusesRequestParams entity) {
+    public Observable<BonusCasinoListResponse> sendHttpCommand(BonusesRequestParams entity) {
         return getApiManager().getBonusCasinoList(entity.getUserId(), entity.getCashdesk(), entity.getStateList(), entity.getGameId());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BonusUserListResponse;
 import com.brirolix.favbet3.repository.rest.services.params.BonusesRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class FundsBonusesRequestExecutor extends BaseRequestExecutor<BonusesRequestParams, BonusUserListResponse> {
 
@@ -13,7 +13,7 @@ public class FundsBonusesRequestExecutor extends BaseRequestExecutor<BonusesRequ
      * here.
      */
     @Override
-    public ApiCall2<BonusUserListResponse> sendHttpCommand(BonusesRequestParams entity) {
+    public Observable<BonusUserListResponse> sendHttpCommand(BonusesRequestParams entity) {
         return getApiManager().getBonusUserList(entity.getUserId(), entity.getStateList());
     }
 }

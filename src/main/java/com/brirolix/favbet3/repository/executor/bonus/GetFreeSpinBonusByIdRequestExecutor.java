@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BonusFreeSpinByIdRespon
 import com.brirolix.favbet3.repository.rest.services.params.BonusesByIdRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class GetFreeSpinBonusByIdRequestExecutor
         extends BaseRequestExecutor<BonusesByIdRequestParams, BonusFreeSpinByIdResponse> {
@@ -14,7 +14,7 @@ public class GetFreeSpinBonusByIdRequestExecutor
      * lookups leave it out.
      */
     @Override
-    public ApiCall2<BonusFreeSpinByIdResponse> sendHttpCommand(BonusesByIdRequestParams entity) {
+    public Observable<BonusFreeSpinByIdResponse> sendHttpCommand(BonusesByIdRequestParams entity) {
         return getApiManager()
                 .getBonusFreeSpinById(entity.getUserId(), entity.getBonusId(), entity.getCashdesk(), entity.getLang());
     }

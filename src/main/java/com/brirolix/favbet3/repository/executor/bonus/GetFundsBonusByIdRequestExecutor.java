@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BonusUserByIdResponse;
 import com.brirolix.favbet3.repository.rest.services.params.BonusesByIdRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class GetFundsBonusByIdRequestExecutor
         extends BaseRequestExecutor<BonusesByIdRequestParams, BonusUserByIdResponse> {
@@ -14,7 +14,7 @@ public class GetFundsBonusByIdRequestExecutor
      * sent.
      */
     @Override
-    public ApiCall2<BonusUserByIdResponse> sendHttpCommand(BonusesByIdRequestParams entity) {
+    public Observable<BonusUserByIdResponse> sendHttpCommand(BonusesByIdRequestParams entity) {
         return getApiManager().getBonusUserById(entity.getUserId(), entity.getBonusId(), entity.getLang());
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.executor.bonus;
 import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class GetPreWagerBonusRequestExecutor extends BaseRequestExecutor<String, PreWagerBonusResponse> {
 
@@ -12,7 +12,7 @@ public class GetPreWagerBonusRequestExecutor extends BaseRequestExecutor<String,
      * here.
      */
     @Override
-    public ApiCall2<PreWagerBonusResponse> sendHttpCommand(String entity) {
+    public Observable<PreWagerBonusResponse> sendHttpCommand(String entity) {
         return getApiManager().getPreWagerBonus(entity);
     }
 }

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import observer.BalanceWithdrawalVisaMcWalletOneDataObserver;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class GetPreWagerBonusSnippetRequestExecutor extends CacheETagRequestExecutor<StringRequestParams, JsonNode> {
 
@@ -22,7 +22,7 @@ public class GetPreWagerBonusSnippetRequestExecutor extends CacheETagRequestExec
      * body.
      */
     @Override
-    public ApiCall2<BalanceWithdrawalVisaMcWalletOneDataObserver<JsonNode>> networkRequest(String ifNoneMatch, StringRequestParams searchId) {
+    public Observable<BalanceWithdrawalVisaMcWalletOneDataObserver<JsonNode>> networkRequest(String ifNoneMatch, StringRequestParams searchId) {
         return getApiManager().getPreWagerSnippetId(ifNoneMatch, searchId.getValue());
     }
 }

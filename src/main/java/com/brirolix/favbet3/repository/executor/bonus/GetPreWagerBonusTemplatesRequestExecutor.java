@@ -7,7 +7,7 @@ import com.brirolix.favbet3.repository.rest.services.params.PreWagerBonusTemplat
 
 import observer.BalanceWithdrawalVisaMcWalletOneDataObserver;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class GetPreWagerBonusTemplatesRequestExecutor extends CacheETagRequestExecutor<PreWagerBonusTemplatesRequestParams, PreWagerBonusDescriptionListResponse> {
 
@@ -22,7 +22,7 @@ public class GetPreWagerBonusTemplatesRequestExecutor extends CacheETagRequestEx
      * template are sent alongside it.
      */
     @Override
-    public ApiCall2<BalanceWithdrawalVisaMcWalletOneDataObserver<PreWagerBonusDescriptionListResponse>> networkRequest(String ifNoneMatch, PreWagerBonusTemplatesRequestParams preWagerBonusTemplatesRequestParams) {
+    public Observable<BalanceWithdrawalVisaMcWalletOneDataObserver<PreWagerBonusDescriptionListResponse>> networkRequest(String ifNoneMatch, PreWagerBonusTemplatesRequestParams preWagerBonusTemplatesRequestParams) {
         return getApiManager().getPreWagerBonusDescription(ifNoneMatch, preWagerBonusTemplatesRequestParams.getBonusType(), preWagerBonusTemplatesRequestParams.getContentTemplate());
     }
 }

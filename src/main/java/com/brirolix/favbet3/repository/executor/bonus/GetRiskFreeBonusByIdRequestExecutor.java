@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BonusRiskFreeByIdRespon
 import com.brirolix.favbet3.repository.rest.services.params.BonusesByIdRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class GetRiskFreeBonusByIdRequestExecutor
         extends BaseRequestExecutor<BonusesByIdRequestParams, BonusRiskFreeByIdResponse> {
@@ -14,7 +14,7 @@ public class GetRiskFreeBonusByIdRequestExecutor
      * and language.
      */
     @Override
-    public ApiCall2<BonusRiskFreeByIdResponse> sendHttpCommand(BonusesByIdRequestParams entity) {
+    public Observable<BonusRiskFreeByIdResponse> sendHttpCommand(BonusesByIdRequestParams entity) {
         return getApiManager().getBonusRiskFreeById(entity.getUserId(), entity.getBonusId(), entity.getLang());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.favbet3.repository.rest.services.params.BonusesDescriptionRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Fetches the risk-free bonus description through getBonusRiskFreeDescription. The arguments are
@@ -14,7 +14,7 @@ public class GetRiskFreeBonusDescriptionRequestExecutor
         extends BaseRequestExecutor<BonusesDescriptionRequestParams, BaseStringResponse> {
 
     @Override
-    public i_2<BaseStringResponse> sendHttpCommand(BonusesDescriptionRequestParams params) {
+    public Observable<BaseStringResponse> sendHttpCommand(BonusesDescriptionRequestParams params) {
         return getApiManager().getBonusRiskFreeDescription(
                 params.getUserId(),
                 params.getBonusId(),

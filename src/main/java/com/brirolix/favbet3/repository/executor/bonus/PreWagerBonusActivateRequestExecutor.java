@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.executor.bonus;
 import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusActivateResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class PreWagerBonusActivateRequestExecutor extends BaseRequestExecutor<String, PreWagerBonusActivateResponse> {
 
@@ -11,7 +11,7 @@ public class PreWagerBonusActivateRequestExecutor extends BaseRequestExecutor<St
      * The string goes unchanged to activatePreWagerBonus. No null or empty check is done here.
      */
     @Override
-    public ApiCall2<PreWagerBonusActivateResponse> sendHttpCommand(String entity) {
+    public Observable<PreWagerBonusActivateResponse> sendHttpCommand(String entity) {
         return getApiManager().activatePreWagerBonus(entity);
     }
 }

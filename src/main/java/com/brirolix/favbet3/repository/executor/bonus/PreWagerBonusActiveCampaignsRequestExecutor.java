@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.executor.bonus;
 import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerActiveCampaignsResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class PreWagerBonusActiveCampaignsRequestExecutor extends BaseRequestExecutor<Void, PreWagerActiveCampaignsResponse> {
 
@@ -12,7 +12,7 @@ public class PreWagerBonusActiveCampaignsRequestExecutor extends BaseRequestExec
      * parameters.
      */
     @Override
-    public ApiCall2<PreWagerActiveCampaignsResponse> sendHttpCommand(Void entity) {
+    public Observable<PreWagerActiveCampaignsResponse> sendHttpCommand(Void entity) {
         return getApiManager().activeCampaignsPreWagerBonus();
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.executor.bonus;
 import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusCountResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class PreWagerBonusesCountRequestExecutor extends BaseRequestExecutor<Void, PreWagerBonusCountResponse> {
 
@@ -11,7 +11,7 @@ public class PreWagerBonusesCountRequestExecutor extends BaseRequestExecutor<Voi
      * Takes no input. The Void argument is never read, so passing null is fine.
      */
     @Override
-    public ApiCall2<PreWagerBonusCountResponse> sendHttpCommand(Void entity) {
+    public Observable<PreWagerBonusCountResponse> sendHttpCommand(Void entity) {
         return getApiManager().getPreWagerBonusesCount();
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.executor.bonus;
 import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusesResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class PreWagerBonusesHistoryRequestExecutor extends BaseRequestExecutor<Void, PreWagerBonusesResponse> {
 
@@ -12,7 +12,7 @@ public class PreWagerBonusesHistoryRequestExecutor extends BaseRequestExecutor<V
      * argument is unused.
      */
     @Override
-    public ApiCall2<PreWagerBonusesResponse> sendHttpCommand(Void entity) {
+    public Observable<PreWagerBonusesResponse> sendHttpCommand(Void entity) {
         return getApiManager().getPreWagerBonusesHistory();
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.executor.bonus;
 import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusesResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class PreWagerBonusesRequestExecutor extends BaseRequestExecutor<Void, PreWagerBonusesResponse> {
 
@@ -11,7 +11,7 @@ public class PreWagerBonusesRequestExecutor extends BaseRequestExecutor<Void, Pr
      * The Void argument is never read. It returns the same response type as the history request.
      */
     @Override
-    public ApiCall2<PreWagerBonusesResponse> sendHttpCommand(Void entity) {
+    public Observable<PreWagerBonusesResponse> sendHttpCommand(Void entity) {
         return getApiManager().getPreWagerBonuses();
     }
 }

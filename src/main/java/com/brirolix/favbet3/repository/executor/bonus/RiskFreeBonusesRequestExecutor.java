@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BonusRiskFreeListRespon
 import com.brirolix.favbet3.repository.rest.services.params.BonusesRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class RiskFreeBonusesRequestExecutor extends BaseRequestExecutor<BonusesRequestParams, BonusRiskFreeListResponse> {
 
@@ -13,7 +13,7 @@ public class RiskFreeBonusesRequestExecutor extends BaseRequestExecutor<BonusesR
      * not used.
      */
     @Override
-    public ApiCall2<BonusRiskFreeListResponse> sendHttpCommand(BonusesRequestParams entity) {
+    public Observable<BonusRiskFreeListResponse> sendHttpCommand(BonusesRequestParams entity) {
         return getApiManager().getBonusRiskFreeList(entity.getUserId(), entity.getStateList());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.favbet3.repository.rest.services.params.BonusActionRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class StartFreeSpinBonusRequestExecutor extends BaseRequestExecutor<BonusActionRequestParams, BaseStringResponse> {
 
@@ -13,7 +13,7 @@ public class StartFreeSpinBonusRequestExecutor extends BaseRequestExecutor<Bonus
      * id and language.
      */
     @Override
-    public ApiCall2<BaseStringResponse> sendHttpCommand(BonusActionRequestParams entity) {
+    public Observable<BaseStringResponse> sendHttpCommand(BonusActionRequestParams entity) {
         return getApiManager().wagerBonusCasino(entity.getUserId(), entity.getBonusId(), entity.getLang());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.response.CasinoGameSingleR
 import com.brirolix.favbet3.repository.rest.services.params.CasinoFavouritesRestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class CasinoAddFavouritesRequestExecutor
         extends BaseRequestExecutor<CasinoFavouritesRestParams, CasinoGameSingleResponse> {
@@ -15,7 +15,7 @@ public class CasinoAddFavouritesRequestExecutor
      * removeFavouriteGame.
      */
     @Override
-    public i_2<CasinoGameSingleResponse> sendHttpCommand(CasinoFavouritesRestParams params) {
+    public Observable<CasinoGameSingleResponse> sendHttpCommand(CasinoFavouritesRestParams params) {
         return getApiManager().addFavouriteGame(
                 params.getUserId(),
                 params.getProviderIdt(),

@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoCategoriesListGe
 import com.brirolix.android.casino.repository.network.response.CasinoCategoriesListResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class CasinoCategoriesRequestExecutor extends
         BaseRequestExecutor<CasinoCategoriesListGetParamDTO, CasinoCategoriesListResponse> {
@@ -13,7 +13,7 @@ public class CasinoCategoriesRequestExecutor extends
      * CasinoCategoriesListGetParamDTO itself.
      */
     @Override
-    public i_2<CasinoCategoriesListResponse> sendHttpCommand(CasinoCategoriesListGetParamDTO params) {
+    public Observable<CasinoCategoriesListResponse> sendHttpCommand(CasinoCategoriesListGetParamDTO params) {
         return getApiManager().getCasinoCategoriesIhub(params);
     }
 }

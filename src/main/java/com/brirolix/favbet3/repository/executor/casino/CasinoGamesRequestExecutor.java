@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoGameListGetParam
 import com.brirolix.android.casino.repository.network.response.CasinoGameListResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class CasinoGamesRequestExecutor
         extends BaseRequestExecutor<CasinoGameListGetParamDTO, CasinoGameListResponse> {
@@ -13,7 +13,7 @@ public class CasinoGamesRequestExecutor
      * CasinoGameListGetParamDTO.
      */
     @Override
-    public i_2<CasinoGameListResponse> sendHttpCommand(CasinoGameListGetParamDTO params) {
+    public Observable<CasinoGameListResponse> sendHttpCommand(CasinoGameListGetParamDTO params) {
         return getApiManager().getCasinoGamesGet(params);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoServicesListGetP
 import com.brirolix.android.casino.repository.network.response.CasinoServicesListResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class CasinoProvidersRequestExecutor
         extends BaseRequestExecutor<CasinoServicesListGetParamDTO, CasinoServicesListResponse> {
@@ -13,7 +13,7 @@ public class CasinoProvidersRequestExecutor
      * through unchanged.
      */
     @Override
-    public i_2<CasinoServicesListResponse> sendHttpCommand(CasinoServicesListGetParamDTO params) {
+    public Observable<CasinoServicesListResponse> sendHttpCommand(CasinoServicesListGetParamDTO params) {
         return getApiManager().getCasinoServicesIhub(params);
     }
 }

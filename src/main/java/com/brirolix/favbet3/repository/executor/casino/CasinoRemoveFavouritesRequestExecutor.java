@@ -4,13 +4,13 @@ import com.brirolix.android.casino.repository.network.response.CasinoGameSingleR
 import com.brirolix.favbet3.repository.rest.services.params.CasinoFavouritesRestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class CasinoRemoveFavouritesRequestExecutor
         extends BaseRequestExecutor<CasinoFavouritesRestParams, CasinoGameSingleResponse> {
 
     @Override
-    public i_2<CasinoGameSingleResponse> sendHttpCommand(CasinoFavouritesRestParams params) {
+    public Observable<CasinoGameSingleResponse> sendHttpCommand(CasinoFavouritesRestParams params) {
         // The six arguments are positional and must stay in this order.
         // CasinoAddFavouritesRequestExecutor passes the same values in the same order to
         // addFavouriteGame.

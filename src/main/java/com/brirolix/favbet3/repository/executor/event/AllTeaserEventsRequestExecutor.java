@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.TeaserEventListRequestParams;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Teaser events are cached under TEASERS_EVENTS, and the network is used through networkRequest.
@@ -20,7 +20,7 @@ public class AllTeaserEventsRequestExecutor
     }
 
     @Override
-    public ApiCall2<TeaserListResponse> networkRequest(TeaserEventListRequestParams param) {
+    public Observable<TeaserListResponse> networkRequest(TeaserEventListRequestParams param) {
         // Only the list from params is sent; other fields of params do not reach the request.
         return getApiManager().getAllTeaserEvents(param.getList());
     }

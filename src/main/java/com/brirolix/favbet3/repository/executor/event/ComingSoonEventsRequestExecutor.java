@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.bets.entities.StartingSoonBetsResponse;
 import com.brirolix.favbet3.repository.rest.services.params.ComingSoonRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class ComingSoonEventsRequestExecutor
         extends BaseRequestExecutor<ComingSoonRequestParams, StartingSoonBetsResponse> {
@@ -26,7 +26,7 @@ public class ComingSoonEventsRequestExecutor
      * startingSoon takes no arguments, so every params value produces the same request.
      */
     @Override
-    public i_2<StartingSoonBetsResponse> sendHttpCommand(ComingSoonRequestParams params) {
+    public Observable<StartingSoonBetsResponse> sendHttpCommand(ComingSoonRequestParams params) {
         return getApiManager().startingSoon();
     }
 }

@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse
 import com.brirolix.favbet3.repository.rest.services.params.LineEventsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class EventsRequestExecutor
         extends BaseRequestExecutor<LineEventsRequestParams, EventListResponse> {
     @Override
-    public i_2<EventListResponse> sendHttpCommand(LineEventsRequestParams params) {
+    public Observable<EventListResponse> sendHttpCommand(LineEventsRequestParams params) {
 
         // sportEvents takes nine positional arguments, so this order must match its signature
         // exactly: service, sport, limit, offset, period range, start, end, date, language.

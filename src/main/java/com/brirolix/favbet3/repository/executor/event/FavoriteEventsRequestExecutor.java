@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse
 import com.brirolix.favbet3.repository.rest.services.params.EventsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Not cached: every call goes to the network.
@@ -12,7 +12,7 @@ import network.ApiCall2;
 public class FavoriteEventsRequestExecutor extends BaseRequestExecutor<EventsRequestParams, EventListResponse> {
 
     @Override
-    public ApiCall2<EventListResponse> sendHttpCommand(EventsRequestParams params) {
+    public Observable<EventListResponse> sendHttpCommand(EventsRequestParams params) {
         // Same eventList call as PresetsKippsCmsEventsRequestExecutor, which caches its result.
         return getApiManager().eventList(params.getServiceId(),
                 params.getEventIds(),

@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.HeadGroupsRequestParams;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Head groups are cached under HEAD_GROUP.
@@ -18,7 +18,7 @@ public class HeadGroupsRequestExecutor extends CacheRequestExecutor<HeadGroupsRe
     }
 
     @Override
-    public ApiCall2<HeadGroupListResponse> networkRequest(HeadGroupsRequestParams param) {
+    public Observable<HeadGroupListResponse> networkRequest(HeadGroupsRequestParams param) {
         // The request depends only on service id and language.
         return getApiManager().headGroups(param.getServiceId(), param.getLang());
     }

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse
 import com.brirolix.favbet3.repository.rest.services.params.LineEventsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Live events for one sport, fetched on every call without caching.
@@ -12,7 +12,7 @@ import network.ApiCall2;
 public class LiveLineEventsRequestExecutor extends BaseRequestExecutor<LineEventsRequestParams, EventListResponse> {
 
     @Override
-    public ApiCall2<EventListResponse> sendHttpCommand(LineEventsRequestParams params) {
+    public Observable<EventListResponse> sendHttpCommand(LineEventsRequestParams params) {
         // Only the sport id is sent.
         return getApiManager().eventLiveList(params.getSportId());
     }

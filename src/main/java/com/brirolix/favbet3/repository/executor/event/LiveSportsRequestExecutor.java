@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.SportsRequestParams;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Live sports are cached under LIVE_SPORT.
@@ -18,7 +18,7 @@ public class LiveSportsRequestExecutor extends CacheRequestExecutor<SportsReques
     }
 
     @Override
-    public ApiCall2<SportListResponse> networkRequest(SportsRequestParams param) {
+    public Observable<SportListResponse> networkRequest(SportsRequestParams param) {
         // getServiceType() must not be null, or reading the service id throws.
         return getApiManager().sports(param.getRange(), param.getServiceType().getServiceId());
     }

@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.LiveTopEventsRequestParams;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 
@@ -20,7 +20,7 @@ public class LiveTopEventsRequestExecutor extends CacheRequestExecutor<LiveTopEv
     }
 
     @Override
-    public ApiCall2<TopLiveResponse> networkRequest(LiveTopEventsRequestParams param) {
+    public Observable<TopLiveResponse> networkRequest(LiveTopEventsRequestParams param) {
         // The language comes from params, but the block list is always the single fixed entry
         // "top_live".
         return getApiManager().topLive(param.getLang(), Collections.singletonList("top_live"));

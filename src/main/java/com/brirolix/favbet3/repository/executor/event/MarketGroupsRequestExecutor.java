@@ -6,12 +6,12 @@ import com.brirolix.android.data.api.frontend_api2.entities.MarketGroupGetEntity
 import com.brirolix.favbet3.repository.rest.services.params.MarketGroupsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class MarketGroupsRequestExecutor extends BaseRequestExecutor<MarketGroupsRequestParams, MarketGroupGetEntity> {
 
     @Override
-    public i_2<MarketGroupGetEntity> sendHttpCommand(MarketGroupsRequestParams params) {
+    public Observable<MarketGroupGetEntity> sendHttpCommand(MarketGroupsRequestParams params) {
         // Resolves the API manager through ApiManagerKeeper on every call rather than through the
         // inherited getApiManager(). The sport id goes before the service id.
         return SL.get(ApiManagerKeeper.class).getApiManager().marketGroupGet(

@@ -6,7 +6,7 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.MarketListRespons
 import com.brirolix.favbet3.repository.rest.services.params.MarketListRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Markets of one event, fetched on every call without caching.
@@ -14,7 +14,7 @@ import network.ApiCall2;
 public class MarketsRequestExecutor  extends BaseRequestExecutor<MarketListRequestParams, MarketListResponse> {
 
     @Override
-    public ApiCall2<MarketListResponse> sendHttpCommand(MarketListRequestParams params) {
+    public Observable<MarketListResponse> sendHttpCommand(MarketListRequestParams params) {
         // Looks up ApiManagerKeeper through SL on each call instead of using the inherited
         // getApiManager().
         return SL.get(ApiManagerKeeper.class)

@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.MarketGroupsRequestParams;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Pre-match market groups are cached under PRE_MATCH_MARKET_GROUP.
@@ -18,7 +18,7 @@ public class PreMatchMarketGroupsRequestExecutor extends CacheRequestExecutor<Ma
     }
 
     @Override
-    public ApiCall2<MarketGroupGetEntity> networkRequest(MarketGroupsRequestParams param) {
+    public Observable<MarketGroupGetEntity> networkRequest(MarketGroupsRequestParams param) {
         // Sport id comes first, then service id.
         return getApiManager().marketGroupGet(param.getSportId(), param.getServiceId());
     }

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse
 import com.brirolix.favbet3.repository.rest.services.params.SportEventsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Pre-match events of one sport, fetched on every call without caching.
@@ -12,7 +12,7 @@ import network.ApiCall2;
 public class PrematchLineEventsRequestExecutor extends BaseRequestExecutor<SportEventsRequestParams, EventListResponse> {
 
     @Override
-    public ApiCall2<EventListResponse> sendHttpCommand(SportEventsRequestParams params) {
+    public Observable<EventListResponse> sendHttpCommand(SportEventsRequestParams params) {
         // The time filters go in this order: minutes range, start seconds, end seconds, then date.
         return getApiManager().sportEvents(params.getSportId(),
                 params.getMinutesRangeFromNow(),

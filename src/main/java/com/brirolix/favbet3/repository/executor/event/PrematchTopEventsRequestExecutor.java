@@ -7,7 +7,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.TopEventsRequestParams;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Top pre-match events per sport are cached under PRE_MATCH_TOP.
@@ -21,7 +21,7 @@ public class PrematchTopEventsRequestExecutor
     }
 
     @Override
-    public ApiCall2<TopEventListBySportResponse> networkRequest(TopEventsRequestParams param) {
+    public Observable<TopEventListBySportResponse> networkRequest(TopEventsRequestParams param) {
         // Only the sport id is sent.
         return getApiManager()
                 .topEventListBySport(param.getSportId())

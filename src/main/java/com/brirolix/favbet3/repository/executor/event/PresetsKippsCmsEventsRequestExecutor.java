@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.EventsRequestParams;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Preset pre-match events are cached under PRESET_PRE_MATCH_EVENTS.
@@ -18,7 +18,7 @@ public class PresetsKippsCmsEventsRequestExecutor extends CacheRequestExecutor<E
     }
 
     @Override
-    public ApiCall2<EventListResponse> networkRequest(EventsRequestParams param) {
+    public Observable<EventListResponse> networkRequest(EventsRequestParams param) {
         // Sends service id, event ids and the head-markets flag in that order.
         return getApiManager().eventList(param.getServiceId(),
                 param.getEventIds(),

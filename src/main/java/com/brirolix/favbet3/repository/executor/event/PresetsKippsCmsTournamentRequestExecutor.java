@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.PresetsKippsCmsTournamentRequestParams;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Preset tournament events are cached under PRESET_PRE_MATCH_TOURNAMENT.
@@ -19,7 +19,7 @@ public class PresetsKippsCmsTournamentRequestExecutor
     }
 
     @Override
-    public ApiCall2<EventsGetEntity> networkRequest(PresetsKippsCmsTournamentRequestParams param) {
+    public Observable<EventsGetEntity> networkRequest(PresetsKippsCmsTournamentRequestParams param) {
         // Sends tournament ids, time range and the head-markets flag in that order.
         return getApiManager().getEvents(param.getTournamentIds(),
                 param.getTimeRange(),

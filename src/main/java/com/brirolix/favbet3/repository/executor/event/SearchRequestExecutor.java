@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi.dto.response.SearchListResponse
 import com.brirolix.favbet3.repository.rest.services.params.SearchRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Search results are fetched on every call without caching.
@@ -12,7 +12,7 @@ import network.ApiCall2;
 public class SearchRequestExecutor extends BaseRequestExecutor<SearchRequestParams, SearchListResponse> {
 
     @Override
-    public ApiCall2<SearchListResponse> sendHttpCommand(SearchRequestParams params) {
+    public Observable<SearchListResponse> sendHttpCommand(SearchRequestParams params) {
         // Sends query, service ids and language in that order.
         return getApiManager().search(params.getQuery(),
                 params.getServiceIds(),

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse
 import com.brirolix.favbet3.repository.rest.services.params.SingleEventRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * One event by id, fetched on every call without caching.
@@ -12,7 +12,7 @@ import network.ApiCall2;
 public class SingleEventRequestExecutor extends BaseRequestExecutor<SingleEventRequestParams, EventListResponse> {
 
     @Override
-    public ApiCall2<EventListResponse> sendHttpCommand(SingleEventRequestParams params) {
+    public Observable<EventListResponse> sendHttpCommand(SingleEventRequestParams params) {
         // Event id comes first, then service id.
         return getApiManager().event(params.getEventId(), params.getServiceId());
     }

@@ -7,7 +7,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.SportCategoriesRequestParams;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Categories for the given sports are cached under PRE_MATCH_SPORT_CATEGORY.
@@ -20,7 +20,7 @@ public class SportCategoriesRequestExecutor extends CacheRequestExecutor<SportCa
     }
 
     @Override
-    public ApiCall2<CategoryListResponse> networkRequest(SportCategoriesRequestParams param) {
+    public Observable<CategoryListResponse> networkRequest(SportCategoriesRequestParams param) {
         // The second argument is always 0.
         return getApiManager()
                 .categories(param.getSportIds(), 0)

@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.SportListResponse
 import com.brirolix.favbet3.repository.rest.services.params.SportsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class SportsRequestExecutor extends BaseRequestExecutor<SportsRequestParams, SportListResponse> {
 
     @Override
-    public i_2<SportListResponse> sendHttpCommand(SportsRequestParams params) {
+    public Observable<SportListResponse> sendHttpCommand(SportsRequestParams params) {
         // A null service type throws NullPointerException here. Only its service id is sent, and
         // it goes after the range.
         return getApiManager().sports(params.getRange(), params.getServiceType().getServiceId());

@@ -4,7 +4,7 @@ import com.brirolix.android.teaser.repository.network.response.TeaserListRespons
 import com.brirolix.favbet3.repository.rest.services.params.TeaserEventsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class TeaserEventsRequestExecutor
         extends BaseRequestExecutor<List<TeaserEventsRequestParams>, TeaserListResponse> {
 
     @Override
-    public ApiCall2<TeaserListResponse> sendHttpCommand(List<TeaserEventsRequestParams> params) {
+    public Observable<TeaserListResponse> sendHttpCommand(List<TeaserEventsRequestParams> params) {
         // The list goes to the API as is.
         return getApiManager().getTeaserEvents(params);
     }

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse
 import com.brirolix.favbet3.repository.rest.services.params.TournamentEventsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Tournament events, fetched on every call without caching.
@@ -13,7 +13,7 @@ public class TournamentEventsRequestExecutor
         extends BaseRequestExecutor<TournamentEventsRequestParams, EventListResponse> {
 
     @Override
-    public ApiCall2<EventListResponse> sendHttpCommand(TournamentEventsRequestParams params) {
+    public Observable<EventListResponse> sendHttpCommand(TournamentEventsRequestParams params) {
         // Every argument but the language comes from params.
         return getApiManager().tournamentEvents(
                 params.getTournamentIds(),

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListRes
 import com.brirolix.favbet3.repository.rest.services.params.TournamentInfoRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Tournament info, fetched on every call without caching.
@@ -13,7 +13,7 @@ public class TournamentInfoRequestExecutor
         extends BaseRequestExecutor<TournamentInfoRequestParams, TournamentListResponse> {
 
     @Override
-    public ApiCall2<TournamentListResponse> sendHttpCommand(TournamentInfoRequestParams params) {
+    public Observable<TournamentListResponse> sendHttpCommand(TournamentInfoRequestParams params) {
         // Only the tournament id and time range are sent.
         return getApiManager()
                 .getTournamentInfo(params.getTournamentId(), params.getTimeRange());

@@ -7,7 +7,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.TournamentsRequestParams;
 
-import network.ApiCall2;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 
@@ -22,7 +22,7 @@ public class TournamentsRequestExecutor extends CacheRequestExecutor<Tournaments
     }
 
     @Override
-    public ApiCall2<TournamentListResponse> networkRequest(TournamentsRequestParams param) {
+    public Observable<TournamentListResponse> networkRequest(TournamentsRequestParams param) {
         // The single category id is wrapped into a one-element list, and the second argument is
         // always 0.
         return getApiManager()

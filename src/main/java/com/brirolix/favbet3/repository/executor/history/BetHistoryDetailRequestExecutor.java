@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryDetailLi
 import com.brirolix.favbet3.repository.rest.services.params.BetHistoryDetailRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Fetches the detail of one bet history card. Only the card id from the params is sent with the
@@ -14,7 +14,7 @@ public class BetHistoryDetailRequestExecutor
         extends BaseRequestExecutor<BetHistoryDetailRequestParams, BetHistoryDetailListResponse> {
 
     @Override
-    public i_2<BetHistoryDetailListResponse> sendHttpCommand(BetHistoryDetailRequestParams params) {
+    public Observable<BetHistoryDetailListResponse> sendHttpCommand(BetHistoryDetailRequestParams params) {
         return getApiManager().betHistoryDetail(params.getCardId());
     }
 }

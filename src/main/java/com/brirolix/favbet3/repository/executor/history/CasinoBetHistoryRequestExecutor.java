@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryCasinoRe
 import com.brirolix.favbet3.menu.bethistory.repository.network.dto.CasinoBetHistoryParam;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Requests casino transaction history. Unlike the Ostalo executor, it passes the skip_zero_win
@@ -14,7 +14,7 @@ public class CasinoBetHistoryRequestExecutor
         extends BaseRequestExecutor<CasinoBetHistoryParam, BetHistoryCasinoResponse> {
 
     @Override
-    public i_2<BetHistoryCasinoResponse> sendHttpCommand(CasinoBetHistoryParam params) {
+    public Observable<BetHistoryCasinoResponse> sendHttpCommand(CasinoBetHistoryParam params) {
         return getApiManager()
                 .transactionsGet(params.getDateFrom(), params.getDateTo(), params.getLimit(),
                         params.getOffset(), params.getService_ids(), params.isSkip_zero_win());

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryCasinoRe
 import com.brirolix.favbet3.menu.bethistory.repository.network.dto.OstaloBetHistoryParam;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Uses the same transactionsGet call as the casino executor, but always passes null as the last
@@ -14,7 +14,7 @@ public class OstaloBetHistoryRequestExecutor
         extends BaseRequestExecutor<OstaloBetHistoryParam, BetHistoryCasinoResponse> {
 
     @Override
-    public i_2<BetHistoryCasinoResponse> sendHttpCommand(OstaloBetHistoryParam params) {
+    public Observable<BetHistoryCasinoResponse> sendHttpCommand(OstaloBetHistoryParam params) {
         return getApiManager()
                 .transactionsGet(params.getDateFrom(), params.getDateTo(), params.getLimit(),
                         params.getOffset(), params.getService_ids(), null);

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.executor.history;
 import com.brirolix.android.data.api.accounting.entities.history.HistoryEntity;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Passes the request string to postHistory as is, with no parsing or checks.
@@ -11,7 +11,7 @@ import api.ApiCall2;
 public class PurchaseHistoryRequestExecutor extends BaseRequestExecutor<String, HistoryEntity> {
 
     @Override
-    public ApiCall2<HistoryEntity> sendHttpCommand(String request) {
+    public Observable<HistoryEntity> sendHttpCommand(String request) {
         return getApiManager().postHistory(request);
     }
 }

@@ -4,13 +4,13 @@ import com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryListResp
 import com.brirolix.favbet3.menu.bethistory.repository.network.dto.SportBetHistoryParam;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class SportBetHistoryRequestExecutor
         extends BaseRequestExecutor<SportBetHistoryParam, BetHistoryListResponse> {
 
     @Override
-    public i_2<BetHistoryListResponse> sendHttpCommand(SportBetHistoryParam params) {
+    public Observable<BetHistoryListResponse> sendHttpCommand(SportBetHistoryParam params) {
         // The arguments are positional, so their order must match sportBetHistoryList: container
         // type, date range, page number, result status, then the lower and upper bounds for sum in
         // and sum out.

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.CreatePendingTransactio
 import com.brirolix.favbet3.repository.rest.services.params.CreatePendingTransactionRestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Sends only the document type id and document number from the params object.
@@ -13,7 +13,7 @@ public class CreatePendingTransactionsRequestExecutor
         extends BaseRequestExecutor<CreatePendingTransactionRestParams, CreatePendingTransactionEntity> {
 
     @Override
-    public ApiCall2<CreatePendingTransactionEntity> sendHttpCommand(CreatePendingTransactionRestParams request) {
+    public Observable<CreatePendingTransactionEntity> sendHttpCommand(CreatePendingTransactionRestParams request) {
         // Type id goes first, then document number, matching the parameter order of
         // createPendingTransactions.
         return getApiManager().createPendingTransactions(request.getDocumentTypeId(), request.getDocNumber());

@@ -4,13 +4,13 @@ import com.brirolix.android.data.api.accounting.entities.IxrerexRedirectUrlRespo
 import com.brirolix.favbet3.repository.rest.services.params.IxrerexRedirectUrlRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class IxrerexRedirectUrlRequestExecutor
         extends BaseRequestExecutor<IxrerexRedirectUrlRequestParams, IxrerexRedirectUrlResponse> {
 
     @Override
-    public ApiCall2<IxrerexRedirectUrlResponse> sendHttpCommand(IxrerexRedirectUrlRequestParams request) {
+    public Observable<IxrerexRedirectUrlResponse> sendHttpCommand(IxrerexRedirectUrlRequestParams request) {
         // The arguments are positional: citizenship, document type id, then document number.
         // Reordering them would send values under the wrong parameters.
         return getApiManager().getIxrerexRedirectUrl(

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.repository.executor.ixrerex;
 
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 public class IxrerexReturnStatusSuccessRequestExecutor extends BaseRequestExecutor<Void, ResponseBody> {
 
     @Override
-    public ApiCall2<ResponseBody> sendHttpCommand(Void request) {
+    public Observable<ResponseBody> sendHttpCommand(Void request) {
         return getApiManager().get("/accounting/api/ixrerex_return/status/success");
     }
 }

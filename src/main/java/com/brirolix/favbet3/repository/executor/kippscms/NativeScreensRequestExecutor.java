@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import etag.ETagResponse;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class NativeScreensRequestExecutor extends CacheETagRequestExecutor<EmptyRequestParams, JsonNode> {
 
@@ -20,7 +20,7 @@ public class NativeScreensRequestExecutor extends CacheETagRequestExecutor<Empty
     }
 
     @Override
-    public ApiCall2<ETagResponse<JsonNode>> networkRequest(
+    public Observable<ETagResponse<JsonNode>> networkRequest(
             String etag,
             EmptyRequestParams request) {
         // The empty params are ignored, and only the etag is sent.

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import etag.ETagResponse;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class PresetsKippsCmsRequestExecutor extends CacheETagRequestExecutor<PresetsKippsCmsRequestParams, JsonNode> {
 
@@ -18,7 +18,7 @@ public class PresetsKippsCmsRequestExecutor extends CacheETagRequestExecutor<Pre
     }
 
     @Override
-    public ApiCall2<ETagResponse<JsonNode>> networkRequest(
+    public Observable<ETagResponse<JsonNode>> networkRequest(
             String etag,
             PresetsKippsCmsRequestParams request) {
         // Unlike the site settings call, the params matter here: getPresets() is sent along with

@@ -7,7 +7,7 @@ import com.brirolix.favbet3.repository.rest.services.params.EmptyRequestParams;
 
 import etag.ETagResponse;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class SiteSettingsKippsCmsRequestExecutor
         extends CacheETagRequestExecutor<EmptyRequestParams, SiteSettingsKippsCmsResponse> {
@@ -19,7 +19,7 @@ public class SiteSettingsKippsCmsRequestExecutor
     }
 
     @Override
-    public ApiCall2<ETagResponse<SiteSettingsKippsCmsResponse>> networkRequest(
+    public Observable<ETagResponse<SiteSettingsKippsCmsResponse>> networkRequest(
             String etag,
             EmptyRequestParams request) {
         // EmptyRequestParams carries nothing, so only the etag goes out.

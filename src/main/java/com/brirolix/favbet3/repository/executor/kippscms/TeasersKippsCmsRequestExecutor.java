@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import etag.ETagResponse;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class TeasersKippsCmsRequestExecutor extends CacheETagRequestExecutor<TeasersKippsRequestParams, JsonNode> {
 
@@ -17,7 +17,7 @@ public class TeasersKippsCmsRequestExecutor extends CacheETagRequestExecutor<Tea
     }
 
     @Override
-    public ApiCall2<ETagResponse<JsonNode>> networkRequest(
+    public Observable<ETagResponse<JsonNode>> networkRequest(
             String etag,
             TeasersKippsRequestParams request) {
         // The etag arrives as an argument. Only getTeasers() is taken from the params.

@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.favbet3.repository.rest.services.params.AddParticipatePromotionParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Calls addBonusModelParticipant with the user id and bonus model id, in that order. No other
@@ -15,7 +15,7 @@ public class AddParticipatePromotionRequestExecutor
 
 
     @Override
-    public ApiCall2<BaseStringResponse> sendHttpCommand(AddParticipatePromotionParams request) {
+    public Observable<BaseStringResponse> sendHttpCommand(AddParticipatePromotionParams request) {
         return getApiManager().addBonusModelParticipant(request.getUserId(), request.getBonusModelId());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.CheckBonusModelParticip
 import com.brirolix.favbet3.repository.rest.services.params.CheckParticipatePromotionsParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Despite its name, this is a request executor like the others. It sends the same two ids as the
@@ -15,7 +15,7 @@ public class CheckParticipatePromotionsApiNetworkService
 
 
     @Override
-    public ApiCall2<CheckBonusModelParticipantResponse> sendHttpCommand(CheckParticipatePromotionsParams request) {
+    public Observable<CheckBonusModelParticipantResponse> sendHttpCommand(CheckParticipatePromotionsParams request) {
         return getApiManager().checkBonusModelParticipant(request.getUserId(), request.getBonusModelId());
     }
 }

@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.frontend_api.entities.PromoBaseResponse;
 import com.brirolix.favbet3.repository.rest.services.params.PromotionsParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class PromotionsRequestExecutor extends BaseRequestExecutor<PromotionsParams, PromoBaseResponse> {
 
     @Override
-    public ApiCall2<PromoBaseResponse> sendHttpCommand(PromotionsParams request) {
+    public Observable<PromoBaseResponse> sendHttpCommand(PromotionsParams request) {
         // Paged by offset and limit. The language, offset and limit are passed positionally, in
         // that order.
         return getApiManager().getPromosIhubApi(request.getLang(), request.getOffset(), request.getLimit());

@@ -4,7 +4,7 @@ import com.brirolix.android.teaser.repository.network.response.TeaserListRespons
 import com.brirolix.favbet3.repository.rest.services.params.TeasersRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Fetches the pre-match teaser list for the language in the params. Null params fail on
@@ -13,7 +13,7 @@ import ge.f_2;
 public class TeasersRequestExecutor extends BaseRequestExecutor<TeasersRequestParams, TeaserListResponse> {
 
     @Override
-    public f_2<TeaserListResponse> sendHttpCommand(TeasersRequestParams params) {
+    public Observable<TeaserListResponse> sendHttpCommand(TeasersRequestParams params) {
         return getApiManager().preMatchGetAllTeasers(params.getLang());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.repository.rest.services.params.AddParticipatePromotionParams;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Adds the user as a participant of a bonus model. Both ids are taken from the params without any
@@ -13,7 +13,7 @@ import d.a.i_2;
 public class AddParticipatePromotionApiNetworkService
         extends BaseHttpNetworkService<AddParticipatePromotionParams, BaseStringResponse> {
     @Override
-    public i_2<BaseStringResponse> sendHttpCommand(AddParticipatePromotionParams data) {
+    public Observable<BaseStringResponse> sendHttpCommand(AddParticipatePromotionParams data) {
         return getApiManager().addBonusModelParticipant(data.getUserId(), data.getBonusModelId());
     }
 }

@@ -7,7 +7,7 @@ import com.brirolix.favbet3.repository.rest.services.params.AnyBonusCountParams;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 
@@ -39,7 +39,7 @@ public class BonusesCountApiNetworkService extends BaseHttpNetworkService<AnyBon
     }
 
     @Override
-    public f_2<BonusCountResponse> sendHttpCommand(AnyBonusCountParams params) {
+    public Observable<BonusCountResponse> sendHttpCommand(AnyBonusCountParams params) {
         return getApiManager().getAnyBonusCount(params.getUserId(), params.getCashdesk(), params.getType(), params.getFilter());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.response.CasinoGameSingleR
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.repository.rest.services.params.CasinoFavouritesRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Adds one game to a user's favourites list. Arguments go in the order addFavouriteGame expects:
@@ -14,7 +14,7 @@ public class CasinoAddFavouritesApiNetworkService
         extends BaseHttpNetworkService<CasinoFavouritesRestParams, CasinoGameSingleResponse> {
 
     @Override
-    public n<CasinoGameSingleResponse> sendHttpCommand(CasinoFavouritesRestParams params) {
+    public Observable<CasinoGameSingleResponse> sendHttpCommand(CasinoFavouritesRestParams params) {
         return getApiManager().addFavouriteGame(
                 params.getUserId(), params.getProviderIdt(), params.getGameIdt(),
                 params.getUserGamesListType(), params.getUserCountryCode(), params.getLanguage());

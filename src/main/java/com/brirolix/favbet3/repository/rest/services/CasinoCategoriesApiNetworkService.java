@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoCategoriesListGe
 import com.brirolix.android.casino.repository.network.response.CasinoCategoriesListResponse;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Requests the casino category list. The parameter object is passed to the API manager unchanged.
@@ -13,7 +13,7 @@ public class CasinoCategoriesApiNetworkService
         extends BaseHttpNetworkService<CasinoCategoriesListGetParamDTO, CasinoCategoriesListResponse> {
 
     @Override
-    public n<CasinoCategoriesListResponse> sendHttpCommand(CasinoCategoriesListGetParamDTO params) {
+    public Observable<CasinoCategoriesListResponse> sendHttpCommand(CasinoCategoriesListGetParamDTO params) {
         return getApiManager().getCasinoCategoriesIhub(params);
     }
 }

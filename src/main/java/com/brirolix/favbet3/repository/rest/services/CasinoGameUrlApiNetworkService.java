@@ -4,12 +4,12 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.isw.entities.GameURL;
 import com.brirolix.favbet3.repository.rest.services.params.CasinoGameUrlRestParams;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class CasinoGameUrlApiNetworkService extends BaseHttpNetworkService<CasinoGameUrlRestParams, GameURL> {
 
     @Override
-    public i_2<GameURL> sendHttpCommand(CasinoGameUrlRestParams data) {
+    public Observable<GameURL> sendHttpCommand(CasinoGameUrlRestParams data) {
         // The argument order is game, demo, provider, platform. This differs from the field order
         // in CasinoGameUrlRestParams, so keep it positional.
         return getApiManager().getGameUrlIhubApi(

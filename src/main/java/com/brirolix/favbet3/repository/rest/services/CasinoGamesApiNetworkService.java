@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoGameListGetParam
 import com.brirolix.android.casino.repository.network.response.CasinoGameListResponse;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Requests the casino game list. The parameter object is passed to getCasinoGamesGet unchanged.
@@ -13,7 +13,7 @@ public class CasinoGamesApiNetworkService
         extends BaseHttpNetworkService<CasinoGameListGetParamDTO, CasinoGameListResponse> {
 
     @Override
-    public n<CasinoGameListResponse> sendHttpCommand(CasinoGameListGetParamDTO params) {
+    public Observable<CasinoGameListResponse> sendHttpCommand(CasinoGameListGetParamDTO params) {
         return getApiManager().getCasinoGamesGet(params);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoServicesListGetP
 import com.brirolix.android.casino.repository.network.response.CasinoServicesListResponse;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Requests the casino services list through getCasinoServicesIhub. The parameter object is passed
@@ -14,7 +14,7 @@ public class CasinoProvidersApiNetworkService
         extends BaseHttpNetworkService<CasinoServicesListGetParamDTO, CasinoServicesListResponse> {
 
     @Override
-    public n<CasinoServicesListResponse> sendHttpCommand(CasinoServicesListGetParamDTO params) {
+    public Observable<CasinoServicesListResponse> sendHttpCommand(CasinoServicesListGetParamDTO params) {
         return getApiManager().getCasinoServicesIhub(params);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.response.CasinoGameSingleR
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.repository.rest.services.params.CasinoFavouritesRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Removes one game from a user's favourites. It uses the same parameters and argument order as the
@@ -14,7 +14,7 @@ public class CasinoRemoveFavouritesApiNetworkService
         extends BaseHttpNetworkService<CasinoFavouritesRestParams, CasinoGameSingleResponse> {
 
     @Override
-    public n<CasinoGameSingleResponse> sendHttpCommand(CasinoFavouritesRestParams params) {
+    public Observable<CasinoGameSingleResponse> sendHttpCommand(CasinoFavouritesRestParams params) {
         return getApiManager().removeFavouriteGame(
                 params.getUserId(), params.getProviderIdt(), params.getGameIdt(),
                 params.getUserGamesListType(), params.getUserCountryCode(), params.getLanguage());

@@ -4,7 +4,7 @@ import com.brirolix.android.bonuses.service.dto.response.CheckBonusModelParticip
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.repository.rest.services.params.CheckParticipatePromotionsParams;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Checks whether the user participates in a bonus model. It takes the same user id and bonus model
@@ -13,7 +13,7 @@ import d.a.i_2;
 public class CheckParticipatePromotionsApiNetworkService
         extends BaseHttpNetworkService<CheckParticipatePromotionsParams, CheckBonusModelParticipantResponse> {
     @Override
-    public i_2<CheckBonusModelParticipantResponse> sendHttpCommand(CheckParticipatePromotionsParams data) {
+    public Observable<CheckBonusModelParticipantResponse> sendHttpCommand(CheckParticipatePromotionsParams data) {
         return getApiManager().checkBonusModelParticipant(data.getUserId(), data.getBonusModelId());
     }
 }

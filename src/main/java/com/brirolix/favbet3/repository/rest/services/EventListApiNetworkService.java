@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.EventListApiResponse;
 import com.brirolix.favbet3.repository.rest.services.params.EventListRestParams;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class EventListApiNetworkService extends BaseHttpNetworkService<EventListRestParams, EventListApiResponse> {
 
@@ -13,7 +13,7 @@ public class EventListApiNetworkService extends BaseHttpNetworkService<EventList
      * object.
      */
     @Override
-    public f_2<EventListApiResponse> sendHttpCommand(EventListRestParams params) {
+    public Observable<EventListApiResponse> sendHttpCommand(EventListRestParams params) {
         return getApiManager().events(
                 params.getServiceId(),
                 params.getLang(),

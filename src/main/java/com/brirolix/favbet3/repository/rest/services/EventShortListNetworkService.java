@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.EventShortListResponse;
 import com.brirolix.favbet3.repository.rest.services.params.EventListRestParams;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class EventShortListNetworkService extends BaseHttpNetworkService<EventListRestParams, EventShortListResponse> {
 
@@ -13,7 +13,7 @@ public class EventShortListNetworkService extends BaseHttpNetworkService<EventLi
      * sport id is ignored.
      */
     @Override
-    public f_2<EventShortListResponse> sendHttpCommand(EventListRestParams params) {
+    public Observable<EventShortListResponse> sendHttpCommand(EventListRestParams params) {
         return getApiManager().eventsShort(
                 params.getServiceId(),
                 params.getLang());

@@ -8,11 +8,11 @@ import com.brirolix.android.live.wrappers.VideoCheckEntity;
 import com.brirolix.android.live.wrappers.WhatsApPlayApi;
 import com.brirolix.favbet3.repository.rest.services.params.FavTvCheckRequestParams;
 
-import e.a.c0.o;
-import e.a.n;
-import e.a.s;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import okhttp3.ResponseBody;
 
-import i.d0;
 
 import java.io.StringReader;
 
@@ -26,16 +26,16 @@ import org.xmlpull.v1.XmlPullParserFactory;
 public class FavTvCheckRestService extends BaseHttpNetworkService<FavTvCheckRequestParams, FavTvResponse> {
 
     @Override
-    public n<FavTvResponse> sendHttpCommand(final FavTvCheckRequestParams params) {
+    public Observable<FavTvResponse> sendHttpCommand(final FavTvCheckRequestParams params) {
         // Free events skip the per-user video check and go straight to the ip and stream lookups.
         if (params.isFree()) {
             return getIpObservable(params.getEventId());
         } else {
             // Paid events run the video check first. The second argument is always 1 here.
             return App.getApp().getApiManager().videoCheck(params.getUserId(), 1)
-                    .flatMap(new o<VideoCheckEntity, s<FavTvResponse>>() {
+                    .flatMap(new Function<VideoCheckEntity, ObservableSource<FavTvResponse>>() {
                         @Override
-                        public s<FavTvResponse> apply(VideoCheckEntity videoCheckEntity) {
+                        public ObservableSource<FavTvResponse> apply(VideoCheckEntity videoCheckEntity) {
                             // Any response other than a missing one or the exact string "no"
                             // counts as permission. A "No" in another case would pass.
                             if (videoCheckEntity.response != null && !videoCheckEntity.response.equals("no")) {
@@ -45,7 +45,7 @@ public class FavTvCheckRestService extends BaseHttpNetworkService<FavTvCheckRequ
                                 // video-allow set to false, and no stream lookups are made.
                                 FavTvResponse response = new FavTvResponse();
                                 response.setVideoAllow(false);
-                                return n.just(response);
+                                return Observable.just(response);
                             }
                         }
                     });
@@ -56,10 +56,10 @@ public class FavTvCheckRestService extends BaseHttpNetworkService<FavTvCheckRequ
      * The ip is fetched first because it is stored on the api manager before the FavTv request for
      * the event is made.
      */
-    private n<FavTvResponse> getIpObservable(int EventId) {
-        return App.getApp().getApiManager().getWhatsApPlay().flatMap(new o<WhatsApPlayApi, s<FavTvResponse>>() {
+    private Observable<FavTvResponse> getIpObservable(int EventId) {
+        return App.getApp().getApiManager().getWhatsApPlay().flatMap(new Function<WhatsApPlayApi, ObservableSource<FavTvResponse>>() {
             @Override
-            public s<FavTvResponse> apply(WhatsApPlayApi response) {
+            public ObservableSource<FavTvResponse> apply(WhatsApPlayApi response) {
                 // A missing response or ip leaves any previously stored ip in place, and the FavTv
                 // request still goes ahead.
                 if (response != null && response.getIp() != null) {
@@ -74,18 +74,18 @@ public class FavTvCheckRestService extends BaseHttpNetworkService<FavTvCheckRequ
      * Requests the event's stream. The url is resolved further only when the provider status is
      * exactly "ok" and the name is "unas" or "img", matched without case.
      */
-    private n<FavTvResponse> getFavTvObservable(int EventId) {
-        return App.getApp().getApiManager().favTv(EventId).flatMap(new o<FavTvResponse, s<FavTvResponse>>() {
+    private Observable<FavTvResponse> getFavTvObservable(int EventId) {
+        return App.getApp().getApiManager().favTv(EventId).flatMap(new Function<FavTvResponse, ObservableSource<FavTvResponse>>() {
 
             @Override
-            public s<FavTvResponse> apply(final FavTvResponse entity) {
+            public ObservableSource<FavTvResponse> apply(final FavTvResponse entity) {
                 if (entity.getProvider() != null && entity.getProvider().getStatus().equals("ok")
                         && entity.getProvider().getName().equalsIgnoreCase("unas")) {
                     // The entity is changed in place. Its stream url is first used as the request
                     // address, then overwritten with the value read from the reply.
-                    return App.getApp().getApiManager().getVideoUrl(entity.stream.url).map(new o<d0, FavTvResponse>() {
+                    return App.getApp().getApiManager().getVideoUrl(entity.stream.url).map(new Function<ResponseBody, FavTvResponse>() {
                         @Override
-                        public FavTvResponse apply(d0 body) throws Exception {
+                        public FavTvResponse apply(ResponseBody body) throws Exception {
                             String xml = body.string();
                             XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
                             parser.setInput(new StringReader(xml));
@@ -111,7 +111,7 @@ public class FavTvCheckRestService extends BaseHttpNetworkService<FavTvCheckRequ
                     // Same in-place rewrite for "img": the url becomes the reply's HLS url, or
                     // stays as it was when the reply is null.
                     return App.getApp().getApiManager().getImgResponse(entity.stream.url)
-                            .map(new o<ImgResponse, FavTvResponse>() {
+                            .map(new Function<ImgResponse, FavTvResponse>() {
 
                                 @Override
                                 public FavTvResponse apply(ImgResponse response) {
@@ -124,7 +124,7 @@ public class FavTvCheckRestService extends BaseHttpNetworkService<FavTvCheckRequ
                 } else {
                     // Any other provider name, a status other than "ok", or no provider at all
                     // returns the entity unchanged.
-                    return n.just(entity);
+                    return Observable.just(entity);
                 }
             }
         });

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.informationmenu.repository.network.response.InformationMenuResponse;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class InformationApiNetworkService extends BaseHttpNetworkService<String, InformationMenuResponse> {
 
@@ -11,7 +11,7 @@ public class InformationApiNetworkService extends BaseHttpNetworkService<String,
      * The whole params value is the locale, passed unchanged to the information menu request.
      */
     @Override
-    public f_2<InformationMenuResponse> sendHttpCommand(String locale) {
+    public Observable<InformationMenuResponse> sendHttpCommand(String locale) {
         return getApiManager().informationMenuGet(locale);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
 import com.brirolix.favbet3.repository.rest.services.params.InformationWebViewParams;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class InformationWebViewApiNetworkService
         extends BaseHttpNetworkService<InformationWebViewParams, HtmlPageResponse> {
@@ -21,7 +21,7 @@ public class InformationWebViewApiNetworkService
             "{\"language\":\"%s\",\"identity\":{\"by_id\":{\"id\":\"%s\"}}}";
 
     @Override
-    public f_2<HtmlPageResponse> sendHttpCommand(InformationWebViewParams informationWebViewParams) {
+    public Observable<HtmlPageResponse> sendHttpCommand(InformationWebViewParams informationWebViewParams) {
         // Identity wins when both are set. The page id template is used only when identity is
         // null.
         if (informationWebViewParams.getIdentity() != null) {

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.IsGuestEntity;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Takes no input. The Void parameter is ignored and may be null.
@@ -11,7 +11,7 @@ import d.a.i_2;
 public class IsGuestApiNetworkService
         extends BaseHttpNetworkService<Void, IsGuestEntity> {
     @Override
-    public i_2<IsGuestEntity> sendHttpCommand(Void data) {
+    public Observable<IsGuestEntity> sendHttpCommand(Void data) {
         return getApiManager().isGuest();
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.LiveWidgetResponse;
 import com.brirolix.android.utils.Utils;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class LiveWidgetNetworkService extends BaseHttpNetworkService<Void, LiveWidgetResponse> {
 
@@ -13,7 +13,7 @@ public class LiveWidgetNetworkService extends BaseHttpNetworkService<Void, LiveW
      * argument is ignored.
      */
     @Override
-    public f_2<LiveWidgetResponse> sendHttpCommand(Void aVoid) {
+    public Observable<LiveWidgetResponse> sendHttpCommand(Void aVoid) {
         return getApiManager().liveWidget(Utils.getCompanyLang());
     }
 }

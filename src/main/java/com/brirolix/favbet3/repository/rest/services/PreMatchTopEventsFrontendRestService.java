@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.PresetListIhubResponse;
 import com.brirolix.android.data.api.isw.PresetRequestFrontendApiParams;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class PreMatchTopEventsFrontendRestService
         extends BaseHttpNetworkService<PresetRequestFrontendApiParams, PresetListIhubResponse> {
@@ -14,7 +14,7 @@ public class PreMatchTopEventsFrontendRestService
      * params object must be non-null.
      */
     @Override
-    public f_2<PresetListIhubResponse> sendHttpCommand(PresetRequestFrontendApiParams presetRequestFrontendApiParams) {
+    public Observable<PresetListIhubResponse> sendHttpCommand(PresetRequestFrontendApiParams presetRequestFrontendApiParams) {
         return getApiManager().presets(
                 presetRequestFrontendApiParams.service_id,
                 presetRequestFrontendApiParams.lang,

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.SpecialListResponse;
 import com.brirolix.favbet3.repository.rest.services.params.SpecialRestParams;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class SpecialNetworkService extends BaseHttpNetworkService<SpecialRestParams, SpecialListResponse> {
 
@@ -12,7 +12,7 @@ public class SpecialNetworkService extends BaseHttpNetworkService<SpecialRestPar
      * Paged request. Offset and limit come from the params and are passed in that order.
      */
     @Override
-    public f_2<SpecialListResponse> sendHttpCommand(SpecialRestParams specialRestParams) {
+    public Observable<SpecialListResponse> sendHttpCommand(SpecialRestParams specialRestParams) {
         return getApiManager().special(
                 specialRestParams.getOffset(),
                 specialRestParams.getLimit());

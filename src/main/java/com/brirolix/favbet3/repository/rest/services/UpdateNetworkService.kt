@@ -8,11 +8,11 @@ import com.brirolix.android.utils.logger.CrashlyticsLogger
 import com.brirolix.favbet3.repository.update.ProgressListener
 import com.brirolix.favbet3.repository.update.ProgressResponseBody
 import com.brirolix.favbet3.repository.update.UpdateProgress
-import ge.ApiCall2
+import io.reactivex.Observable
+import okio.Timeout
 import ge.ResultEmitter
 import re.HostResolverRequest
 import pg.OutputStreamSink
-import pg.Timeout
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -30,7 +30,7 @@ class UpdateNetworkService : SL.IService {
 
     private var call: Call? = null
 
-    fun downloadFile(url: String?, file: File?): ApiCall2<UpdateProgress> {
+    fun downloadFile(url: String?, file: File?): Observable<UpdateProgress> {
         return HostResolverRequest<UpdateProgress> { emitter ->
             downloadToFile(url, file, emitter)
         }

@@ -4,7 +4,8 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.menu.myprofile.document.verification.data.FileEntity;
 
-import d.a.i_2;
+import io.reactivex.Observable;
+import retrofit2.Response;
 
 import h.b0;
 import h.v;
@@ -15,12 +16,11 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.q;
 
-public class UploadDocumentService extends BaseHttpNetworkService<List<FileEntity>, q<Void>> {
+public class UploadDocumentService extends BaseHttpNetworkService<List<FileEntity>, Response<Void>> {
 
     @Override
-    public i_2<q<Void>> sendHttpCommand(List<FileEntity> data) {
+    public Observable<Response<Void>> sendHttpCommand(List<FileEntity> data) {
         // An empty list still calls the upload, with no parts.
         List<w.b_2> imageList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {

@@ -3,8 +3,9 @@ package com.brirolix.favbet3.sportsbook.common.tick;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 
-import ge.f_2;
-import je.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class IntervalRepository implements SL.IService, BaseLiveData.OnActiveListener {
 
-    private b_2 disposable;
+    private Disposable disposable;
     public final BaseLiveData<Long> trigger = new BaseLiveData<>();
     public final BaseLiveData<Long> tickerEmitterLiveData = new BaseLiveData<>();
 
@@ -34,8 +35,8 @@ public class IntervalRepository implements SL.IService, BaseLiveData.OnActiveLis
     public void onActive() {
 
         // emits a tick every second
-        disposable = f_2.h(0L, 1L, TimeUnit.SECONDS, af.a_2.b)
-                .m(this::emitTick, IntervalRepository::ignoreError);
+        disposable = Observable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.computation())
+                .subscribe(this::emitTick, IntervalRepository::ignoreError);
     }
 
     private void emitTick(Long tick) {

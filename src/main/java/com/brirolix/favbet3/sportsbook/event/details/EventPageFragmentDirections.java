@@ -3,7 +3,7 @@ package com.brirolix.favbet3.sportsbook.event.details;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import b.s.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.event.details.services.betradar.BetRadarStatMode;
@@ -25,7 +25,7 @@ public class EventPageFragmentDirections {
         return new ToEventStats(url);
     }
 
-    public static class ToBetRadarStats implements k_2 {
+    public static class ToBetRadarStats implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         /**
@@ -150,7 +150,7 @@ public class EventPageFragmentDirections {
         }
     }
 
-    public static class ToEventStats implements k_2 {
+    public static class ToEventStats implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         /**

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.LiveNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Static navigation entry points for this screen, each delegating to the live nav graph's global
@@ -23,15 +23,15 @@ public class LiveCalendarFragmentDirections {
     return LiveNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
-  public static NavDirection toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return LiveNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static NavDirection toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return LiveNavGraphXmlDirections.toGlobalServerErrorFragment();
   }
 
-  public static NavDirection toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return LiveNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
@@ -44,23 +44,23 @@ public class LiveCalendarFragmentDirections {
     return LiveNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
-  public static NavDirection toGlobalQuickBet() {
+  public static NavDirections toGlobalQuickBet() {
     return LiveNavGraphXmlDirections.toGlobalQuickBet();
   }
 
-  public static NavDirection toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return LiveNavGraphXmlDirections.toGlobalCasinoPage();
   }
 
-  public static NavDirection toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return LiveNavGraphXmlDirections.toGlobalHtmlPage();
   }
 
-  public static NavDirection toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return LiveNavGraphXmlDirections.toGlobalLogin();
   }
 
-  public static NavDirection toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return LiveNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 }

@@ -8,8 +8,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.filter.headgroup.ChangeHeadGroupAction;
@@ -18,7 +19,6 @@ import com.brirolix.favbet3.common.filter.headgroup.HeadGroupsAdapter;
 import com.brirolix.favbet3.databinding.BottomSheetFragmentLayoutBinding;
 import com.brirolix.favbet3.sportsbook.live.LiveLobbyViewModel;
 
-import d.f.a.d.r.b_2;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Bottom sheet listing live head groups. Picking one hands its data to LiveLobbyViewModel and then
  * dismisses the sheet.
  */
-public class LiveHeadGroupBottomSheet extends b_2 {
+public class LiveHeadGroupBottomSheet extends BottomSheetDialogFragment {
     public static final String DEFAULT_TAG = LiveHeadGroupBottomSheet.class.getName();
 
     public BottomSheetFragmentLayoutBinding binding;
@@ -38,13 +38,13 @@ public class LiveHeadGroupBottomSheet extends b_2 {
         super.onCreate(savedInstanceState);
         // Set in onCreate because initRecyclerView, run from onCreateView, reads viewModel. The
         // activity is passed here, unlike the pre-match dialogs, which pass their parent fragment.
-        viewModel = new e0(getActivity()).a(LiveLobbyViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(LiveLobbyViewModel.class);
     }
 
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.bottom_sheet_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_fragment_layout, container, false);
         binding.scrollBottomPanel.setOnClickListener(view -> scrollToBottom());
         // Must run after binding is assigned, since it reads binding.listView.
         initRecyclerView();

@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Both "sportId" and "categoryId" are always present: fromBundle throws without either one, and

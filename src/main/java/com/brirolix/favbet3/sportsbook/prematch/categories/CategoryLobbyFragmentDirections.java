@@ -4,7 +4,7 @@ import com.brirolix.favbet3.PreMatchNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Every action here forwards to a global action of PreMatchNavGraphXmlDirections. This screen

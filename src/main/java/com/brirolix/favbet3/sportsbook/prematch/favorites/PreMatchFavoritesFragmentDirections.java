@@ -4,7 +4,7 @@ import com.brirolix.favbet3.PreMatchNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Thin forwarders to PreMatchNavGraphXmlDirections, so this fragment can use the graph's global
@@ -17,7 +17,7 @@ public class PreMatchFavoritesFragmentDirections {
   private PreMatchFavoritesFragmentDirections() {
   }
 
-  public static NavDirection toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return PreMatchNavGraphXmlDirections.toGlobalCasinoPage();
   }
 
@@ -30,11 +30,11 @@ public class PreMatchFavoritesFragmentDirections {
     return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
-  public static NavDirection toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return PreMatchNavGraphXmlDirections.toGlobalHtmlPage();
   }
 
-  public static NavDirection toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return PreMatchNavGraphXmlDirections.toGlobalLogin();
   }
 
@@ -46,23 +46,23 @@ public class PreMatchFavoritesFragmentDirections {
     return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(currentGpx);
   }
 
-  public static NavDirection toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
-  public static NavDirection toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static NavDirection toGlobalQuickBet() {
+  public static NavDirections toGlobalQuickBet() {
     return PreMatchNavGraphXmlDirections.toGlobalQuickBet();
   }
 
-  public static NavDirection toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return PreMatchNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static NavDirection toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return PreMatchNavGraphXmlDirections.toGlobalServerErrorFragment();
   }
 

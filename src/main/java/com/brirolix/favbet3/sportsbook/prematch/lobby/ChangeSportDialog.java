@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.sportsbook.prematch.lobby;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -16,7 +16,7 @@ public class ChangeSportDialog extends BaseDropdownItemsBottomSheet<ChangeBottom
     public void initViewModel() {
         // getParentFragment is null unless this dialog was shown through a parent fragment's child
         // fragment manager.
-        viewModel = new e0(getParentFragment()).a(SportLobbyViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment()).get(SportLobbyViewModel.class);
     }
 
     @Override

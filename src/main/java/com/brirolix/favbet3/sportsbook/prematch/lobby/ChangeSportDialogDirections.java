@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.sportsbook.prematch.lobby;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.PreMatchNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -18,7 +18,7 @@ public class ChangeSportDialogDirections {
         return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
     }
 
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return PreMatchNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -26,7 +26,7 @@ public class ChangeSportDialogDirections {
         return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
@@ -34,23 +34,23 @@ public class ChangeSportDialogDirections {
         return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static k_2 toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return PreMatchNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return PreMatchNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return PreMatchNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 
-    public static k_2 toGlobalSelfExclusionInformer() {
+    public static NavDirections toGlobalSelfExclusionInformer() {
         return PreMatchNavGraphXmlDirections.toGlobalSelfExclusionInformer();
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return PreMatchNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 }

@@ -10,7 +10,7 @@ import com.brirolix.kotlin.bethistory.root.BetHistoryTabType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation args for the casino filter screen, keyed by "tabType"; instances from fromBundle or

@@ -2,9 +2,9 @@ package com.brirolix.kotlin.bethistory.casino.filter;
 
 import com.brirolix.kotlin.config.FilterConfig;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import inject.Provider;
 
 /**
  * Fills the fragment's filterConfig field from a provider.

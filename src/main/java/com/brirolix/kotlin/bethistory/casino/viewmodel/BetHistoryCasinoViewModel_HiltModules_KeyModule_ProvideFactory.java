@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.bethistory.casino.viewmodel;
 
-import runtime.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import provider.BankCardPanelResultConsumer;
 
@@ -20,7 +20,7 @@ public final class BetHistoryCasinoViewModel_HiltModules_KeyModule_ProvideFactor
 
   public static String provide() {
     String key = BetHistoryCasinoViewModel_HiltModules.KeyModule.provide();
-    ComposeRuntimeUtils.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single navigation argument "cardId". fromBundle, setCardId and Builder(String) all

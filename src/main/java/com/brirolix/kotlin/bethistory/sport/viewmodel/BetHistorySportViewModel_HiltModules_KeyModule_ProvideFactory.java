@@ -2,9 +2,9 @@ package com.brirolix.kotlin.bethistory.sport.viewmodel;
 
 import a0.p0_2;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();

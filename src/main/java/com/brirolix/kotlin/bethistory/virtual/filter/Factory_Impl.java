@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.bethistory.virtual.filter;
 
-import de.InstanceFactory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
-import pf.Provider;
 
 /**
  * Adapts BetHistoryVirtualFilterViewModel_Factory to the Factory interface.

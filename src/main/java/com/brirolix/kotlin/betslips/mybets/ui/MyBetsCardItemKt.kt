@@ -27,16 +27,11 @@ import com.brirolix.kotlin.betslips.mybets.viewdata.MyBetsItemViewData
 import com.brirolix.kotlin.ui.FavBetTheme
 import com.brirolix.kotlin.ui.components.FilledButton
 import com.brirolix.kotlin.ui.utils.getLocalizedString
-import r4.z_2
-
-/**
- * Renders one bet card: a result header, its outcomes, a stake/result money row and an optional
- * cash-out button. Callbacks are only invoked, never stored.
- */
+import androidx.navigation.NavDirections
 @Composable
 fun MyBetsCardItem(
         viewData: MyBetsItemViewData.Card,
-        onEventClick: (z_2) -> Unit,
+        onEventClick: (NavDirections) -> Unit,
         onCashOutClick: (String) -> Unit
 ) {
     Column(

@@ -39,8 +39,7 @@ import com.brirolix.kotlin.ui.utils.getLocalizedString
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.launch
-import r4.z_2
-
+import androidx.navigation.NavDirections
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun MyBetsScreen(
@@ -140,7 +139,7 @@ fun MyBetsScreen(
 private fun MyBetsScreenList(
     state: State<List<MyBetsItemViewData>>,
     onSectionClick: (Int) -> Unit,
-    onEventClick: (z_2?) -> Unit,
+    onEventClick: (NavDirections?) -> Unit,
     onCashOutClick: (String) -> Unit,
     onViewAllBetsClick: () -> Unit,
 ) {

@@ -1,11 +1,7 @@
 package com.brirolix.kotlin.betslips.mybets.viewdata
 
 import com.brirolix.kotlin.bethistory.sport.details.BetHistoryCardResultType
-import navigation.NavDirection
-
-/**
- * eventId and navDirections are nullable, so consumers must handle an outcome lacking either.
- */
+import androidx.navigation.NavDirections
 data class MyBetsOutcomeViewData(
     val eventId: Int?,
     val isLive: Boolean,
@@ -15,5 +11,5 @@ data class MyBetsOutcomeViewData(
     val marketName: String,
     val outcomeName: String,
     val coefficient: String,
-    val navDirections: NavDirection?,
+    val navDirections: NavDirections?,
 )

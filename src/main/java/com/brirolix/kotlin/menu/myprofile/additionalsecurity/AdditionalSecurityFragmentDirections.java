@@ -9,7 +9,7 @@ import com.brirolix.favbet3.reminder.ReminderType;
 
 import java.util.HashMap;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Every route delegates to MenuNavGraphDirections, except toMyProfileFragment, which is built
@@ -19,7 +19,7 @@ public class AdditionalSecurityFragmentDirections {
     private AdditionalSecurityFragmentDirections() {
     }
 
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return MenuNavGraphDirections.toGlobalCasinoPage();
     }
 
@@ -27,11 +27,11 @@ public class AdditionalSecurityFragmentDirections {
         return MenuNavGraphDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return MenuNavGraphDirections.toGlobalHtmlPage();
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphDirections.toGlobalLogin();
     }
 
@@ -40,19 +40,19 @@ public class AdditionalSecurityFragmentDirections {
         return MenuNavGraphDirections.toGlobalNestedGraph(startGraphType);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphDirections.toGlobalNoInternetFragment();
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return MenuNavGraphDirections.toGlobalServerErrorFragment();
     }
 
@@ -71,7 +71,7 @@ public class AdditionalSecurityFragmentDirections {
      * Only one argument, showPasscodeDissmissMessage, is stored, keyed by its name in the
      * arguments map.
      */
-    public static class ToMyProfileFragment implements NavDirection {
+    public static class ToMyProfileFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")

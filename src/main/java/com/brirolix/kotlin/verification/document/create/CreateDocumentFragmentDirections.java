@@ -2,8 +2,8 @@ package com.brirolix.kotlin.verification.document.create;
 
 import com.brirolix.favbet3.R;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation targets reachable from the create-document screen. Each call returns a new direction
@@ -13,11 +13,11 @@ public class CreateDocumentFragmentDirections {
     private CreateDocumentFragmentDirections() {
     }
 
-    public static NavDirection toUploadDocumentFragment() {
-        return new ActionDirection(R.id.toUploadDocumentFragment);
+    public static NavDirections toUploadDocumentFragment() {
+        return new ActionOnlyNavDirections(R.id.toUploadDocumentFragment);
     }
 
-    public static NavDirection toHelpSectionFragment() {
-        return new ActionDirection(R.id.toHelpSectionFragment);
+    public static NavDirections toHelpSectionFragment() {
+        return new ActionOnlyNavDirections(R.id.toHelpSectionFragment);
     }
 }

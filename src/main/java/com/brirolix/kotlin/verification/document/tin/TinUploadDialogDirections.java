@@ -5,8 +5,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.ActionOnlyNavDirections;
-import r4.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * A static-only holder. The global actions delegate to the shared graph directions so this dialog

@@ -2,7 +2,7 @@ package com.brirolix.kotlin.verification.document.tin;
 
 import a0.p0_2;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 public final class TinUploadViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 

@@ -2,7 +2,7 @@ package com.brirolix.kotlin.verification.document.upload;
 
 import a0.p0_2;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 public final class ComUploadDocumentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 

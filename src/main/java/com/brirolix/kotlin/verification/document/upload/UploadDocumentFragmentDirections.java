@@ -2,8 +2,8 @@ package com.brirolix.kotlin.verification.document.upload;
 
 import com.brirolix.favbet3.R;
 
-import r4.ActionOnlyNavDirections;
-import r4.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public class UploadDocumentFragmentDirections {
     private UploadDocumentFragmentDirections() {

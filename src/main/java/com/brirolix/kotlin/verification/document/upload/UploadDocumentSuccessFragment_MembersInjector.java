@@ -2,9 +2,9 @@ package com.brirolix.kotlin.verification.document.upload;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
 
 /**
  * Assigns UploadDocumentSuccessFragment's screenProvider field directly, so that field must stay

@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -46,12 +47,12 @@ public class VipCashDepositFragment extends BaseMvvmFragment implements g_2.b_2,
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(this).a(VipCashDepositViewModel.class);
+        viewModel = new ViewModelProvider(this).get(VipCashDepositViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (VipCashFragmentLayoutBinding) b.k.g_2.a(inflater, R.layout.vip_cash_fragment_layout, container, false);
+        binding = (VipCashFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.vip_cash_fragment_layout, container, false);
 
         // The info text is set here on every view creation, so it is never hidden once the view
         // exists.

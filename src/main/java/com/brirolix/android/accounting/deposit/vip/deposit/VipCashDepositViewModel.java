@@ -1,6 +1,8 @@
 package com.brirolix.android.accounting.deposit.vip.deposit;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.vip.VipCashInputsValidator;
@@ -8,13 +10,12 @@ import com.brirolix.android.accounting.deposit.vip.deposit.repository.VipCashDep
 import com.brirolix.android.accounting.deposit.vip.deposit.service.VipCashDepositConverter;
 import com.brirolix.android.core.mvvm.BaseViewModelLiveData;
 
-import e.a.z.c.a_2;
 
 /**
  * Field values live in the validator's view data. Each change stores the new value and clears that
  * field's error, so a stale error goes away while the user edits.
  */
-public class VipCashDepositViewModel extends d0 {
+public class VipCashDepositViewModel extends ViewModel {
 
     public VipCashDepositRepository repository = SL.get(VipCashDepositRepository.class);
     public VipCashDepositConverter depositConverter = SL.get(VipCashDepositConverter.class);
@@ -66,8 +67,8 @@ public class VipCashDepositViewModel extends d0 {
             progressLiveData.update(true);
 
             repository.depositRequest(depositConverter.toVipCashDepositRequest(validator.getViewData()))
-                .subscribeOn(e.a.h0.a_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(depositResponseWrapper -> {
                     VipCashDepositResultViewData depositResultViewData = depositConverter.toVipCashDepositResult(depositResponseWrapper);
                     resultViewData.update(depositResultViewData);

@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -46,13 +47,13 @@ public class VipCashWithdrawFragment extends BaseMvvmFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(this).a(VipCashWithdrawViewModel.class);
+        viewModel = new ViewModelProvider(this).get(VipCashWithdrawViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding must exist before any init method runs, since each one reads binding fields.
-        binding = (VipCashFragmentLayoutBinding) b.k.g_2.a(inflater, R.layout.vip_cash_fragment_layout, container, false);
+        binding = (VipCashFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.vip_cash_fragment_layout, container, false);
 
         initWalletView();
 

@@ -1,6 +1,7 @@
 package com.brirolix.android.accounting.deposit.vip.withdraw;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.vip.VipCashInputsValidator;
@@ -8,13 +9,12 @@ import com.brirolix.android.accounting.deposit.vip.withdraw.repository.VipCashWi
 import com.brirolix.android.accounting.deposit.vip.withdraw.service.VipCashWithdrawConverter;
 import com.brirolix.android.core.mvvm.BaseViewModelLiveData;
 
-import e.a.z.c.a_2;
 
 /**
  * Holds the withdrawal form state in its validator and exposes result and progress LiveData to the
  * fragment.
  */
-public class VipCashWithdrawViewModel extends d0 {
+public class VipCashWithdrawViewModel extends ViewModel {
 
     public VipCashWithdrawRepository repository = SL.get(VipCashWithdrawRepository.class);
     public VipCashWithdrawConverter withdrawConverter = SL.get(VipCashWithdrawConverter.class);
@@ -85,7 +85,7 @@ public class VipCashWithdrawViewModel extends d0 {
             // the click.
             repository.withdrawalRequest(withdrawConverter.toVipCashWithdrawRequest(validator.getViewData()))
                     .subscribeOn(e.a.h0.a_2.b())
-                    .observeOn(a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> {
                         this.result.update(withdrawConverter.toVipCashWithdrawResult(result));
                         progressLiveData.update(false);

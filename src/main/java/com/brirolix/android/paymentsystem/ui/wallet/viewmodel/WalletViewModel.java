@@ -1,7 +1,7 @@
 package com.brirolix.android.paymentsystem.ui.wallet.viewmodel;
 
-import b.p.c0;
-import b.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseViewModel;
@@ -16,7 +16,7 @@ import com.brirolix.android.userwallet.repository.UserWalletRepository;
  */
 public class WalletViewModel extends BaseViewModel {
 
-    public s<WalletViewData> walletViewDataBaseLiveData = new s<>();
+    public MediatorLiveData<WalletViewData> walletViewDataBaseLiveData = new MediatorLiveData<>();
     public UserRepository userRepository = SL.get(UserRepository.class);
     public UserWalletRepository userWalletRepository = SL.get(UserWalletRepository.class);
     public WalletViewDataBuilder walletViewDataBuilder = SL.get(WalletViewDataBuilder.class);
@@ -24,7 +24,7 @@ public class WalletViewModel extends BaseViewModel {
     public WalletViewModel() {
         // Wired once at construction, so wallet refreshes and active-wallet changes reach
         // observers through this source.
-        walletViewDataBaseLiveData.addSource(c0.a(userWalletRepository.getEntityLiveData(), walletViewDataBuilder::buildWalletViewData),
+        walletViewDataBaseLiveData.addSource(Transformations.map(userWalletRepository.getEntityLiveData(), walletViewDataBuilder::buildWalletViewData),
                 walletViewDataBaseLiveData::setValue);
     }
 
@@ -41,7 +41,7 @@ public class WalletViewModel extends BaseViewModel {
         userWalletRepository.refreshWalletsData(userRepository.getUser().getId());
     }
 
-    public s<WalletViewData> getWalletViewDataBaseLiveData() {
+    public MediatorLiveData<WalletViewData> getWalletViewDataBaseLiveData() {
         return walletViewDataBaseLiveData;
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.mvvm.BaseMvvmFragment;
 import com.brirolix.android.prototype.ui.cont.viewdata.ContViewData;
@@ -20,7 +20,7 @@ public class ContFragment extends BaseMvvmFragment {
 
         // The base class supplies the view, so it is created before the observers are attached.
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        contViewModel = new e0(this).a(ContViewModel.class);
+        contViewModel = new ViewModelProvider(this).get(ContViewModel.class);
         // Observing with the view lifecycle owner drops the observer when the view is destroyed. A
         // recreated view therefore does not add a duplicate.
         contViewModel.getContViewDataBaseLiveData().observe(getViewLifecycleOwner(), this::showUI);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.mvvm.BaseMvvmFragment;
 import com.brirolix.android.prototype.ui.ProtoViewData;
@@ -28,15 +28,15 @@ public class MegaFragment extends BaseMvvmFragment {
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // Shared with the host activity, so it is scoped to the activity rather than this fragment
-        activityModel = new e0(getActivity()).a(ProtoViewModel.class);
+        activityModel = new ViewModelProvider(getActivity()).get(ProtoViewModel.class);
         // The same model instance serves ProtoActivity, so data from the activity's request also
         // reaches showActivity.
         activityModel.getProtoActivityViewDataBaseLiveData().observe(getViewLifecycleOwner(), this::showActivity);
         // Scoped to this fragment, so these two models are recreated with it and not shared with
         // the activity.
-        megaFirstViewModel = new e0(this).a(MegaFirstViewModel.class);
+        megaFirstViewModel = new ViewModelProvider(this).get(MegaFirstViewModel.class);
         megaFirstViewModel.getContViewDataBaseLiveData().observe(getViewLifecycleOwner(), this::showFirst);
-        megaSecondViewModel = new e0(this).a(MegaSecondViewModel.class);
+        megaSecondViewModel = new ViewModelProvider(this).get(MegaSecondViewModel.class);
         megaSecondViewModel.getContViewDataBaseLiveData().observe(getViewLifecycleOwner(), this::showSecond);
         return view;
     }

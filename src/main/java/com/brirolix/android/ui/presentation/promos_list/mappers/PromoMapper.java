@@ -6,7 +6,7 @@ import com.brirolix.android.data.api.frontend_api.entities.Promo;
 import com.brirolix.android.ui.presentation.promos_list.entities.Button;
 import com.brirolix.android.ui.presentation.promos_list.entities.Images;
 
-import e.a.c0.o;
+import io.reactivex.functions.Function;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * by one, and a null input gives null.
  */
 public class PromoMapper
-        implements o<Promo, com.brirolix.android.ui.presentation.promos_list.entities.Promo> {
+        implements Function<Promo, com.brirolix.android.ui.presentation.promos_list.entities.Promo> {
 
     private Button getButton(com.brirolix.android.data.api.frontend_api.entities.Button data) {
         if(data != null) {

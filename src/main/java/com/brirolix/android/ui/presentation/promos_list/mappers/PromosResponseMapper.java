@@ -3,12 +3,12 @@ package com.brirolix.android.ui.presentation.promos_list.mappers;
 import com.brirolix.android.data.api.frontend_api.entities.PromoBaseResponse;
 import com.brirolix.android.ui.presentation.promos_list.entities.Promo;
 
-import e.a.c0.o;
+import io.reactivex.functions.Function;
 
 import java.util.LinkedList;
 import java.util.List;
 
-public class PromosResponseMapper implements o<PromoBaseResponse, List<Promo>> {
+public class PromosResponseMapper implements Function<PromoBaseResponse, List<Promo>> {
 
     /**
      * Null gives an empty list. An entry is null wherever PromoMapper got a null promo.

@@ -4,13 +4,13 @@ import com.brirolix.android.data.api.accounting.entities.SaveUserRequest;
 import com.brirolix.android.ui.presentation.registration.entities.User;
 import com.brirolix.android.utils.Utils;
 
-import e.a.c0.o;
+import io.reactivex.functions.Function;
 
 /**
  * Builds a new SaveUserRequest on every call. Fields are copied from the registration User as they
  * are, except cashdesk, which always comes from Utils.CASHDESK and never from the user.
  */
-public class UserRequestMapper implements o<User, SaveUserRequest> {
+public class UserRequestMapper implements Function<User, SaveUserRequest> {
 
 
     @Override

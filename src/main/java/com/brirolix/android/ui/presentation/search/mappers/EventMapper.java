@@ -5,12 +5,12 @@ import com.brirolix.android.live.wrappers.MarketsJson;
 import com.brirolix.android.ui.presentation.search.entities.Event;
 import com.brirolix.android.utils.Utils;
 
-import e.a.c0.o;
+import io.reactivex.functions.Function;
 
 /**
  * Maps one JSON event to a search-list Event.
  */
-public class EventMapper implements o<MarketsJson.Event, Event> {
+public class EventMapper implements Function<MarketsJson.Event, Event> {
 
     @Override
     public Event apply(MarketsJson.Event jsonEvent) {

@@ -3,9 +3,9 @@ package com.brirolix.android.ui.presentation.search.mappers;
 import com.brirolix.android.live.wrappers.MarketsJson;
 import com.brirolix.android.ui.entities.EventTimer;
 
-import e.a.c0.o;
+import io.reactivex.functions.Function;
 
-public class EventTimerMapper implements o<MarketsJson.EventTimer, EventTimer> {
+public class EventTimerMapper implements Function<MarketsJson.EventTimer, EventTimer> {
 
     @Override
     public EventTimer apply(MarketsJson.EventTimer jsonEventTimer) {

@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.frontend_api.entities.EventsBase;
 import com.brirolix.android.live.wrappers.MarketsJson;
 import com.brirolix.android.ui.presentation.search.entities.Event;
 
-import e.a.c0.o;
+import io.reactivex.functions.Function;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import java.util.List;
  * The output holds a combined list of every event first (only when any exist), then one list per
  * sport in ascending sport_weigh.
  */
-public class SortedEventsListMapper implements o<EventsBase, List<List<Event>>> {
+public class SortedEventsListMapper implements Function<EventsBase, List<List<Event>>> {
 
     @Override
     public List<List<Event>> apply(EventsBase eventsBase) {

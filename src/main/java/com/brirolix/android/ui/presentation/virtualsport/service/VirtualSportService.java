@@ -13,7 +13,7 @@ import com.brirolix.android.ui.presentation.virtualsport.model.VirtualSportGameE
 import com.brirolix.android.ui.presentation.virtualsport.service.dao.VirtualSportDAO;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,7 +44,7 @@ public class VirtualSportService implements SL.IService {
                 .orElseThrow(() -> new IllegalStateException("VirtualSportProvider with sportId:" + sportId + " not found!"));
     }
 
-    public n<CategoryEntity> actualizeEventShortInfoByCategory(final CategoryEntity category,
+    public Observable<CategoryEntity> actualizeEventShortInfoByCategory(final CategoryEntity category,
                                                                final VirtualSportProvider provider) {
         return virtualSportDAO.actualizeEventShortInfoByCategory(category, provider);
     }
@@ -67,30 +67,30 @@ public class VirtualSportService implements SL.IService {
                 .orElseThrow(() -> new IllegalArgumentException("Provider not found for sportId:" + providerId));
     }
 
-    public n<EventDetailInfoEntity> getEventDetailInfo(int eventId, VirtualSportProvider provider) {
+    public Observable<EventDetailInfoEntity> getEventDetailInfo(int eventId, VirtualSportProvider provider) {
         return virtualSportDAO.getEventDetailInfo(eventId, provider);
     }
 
-    public n<CategoryEntity> getFavTvEntityForCategory(CategoryEntity categoriesEntity) {
+    public Observable<CategoryEntity> getFavTvEntityForCategory(CategoryEntity categoriesEntity) {
         return virtualSportDAO.getFavTvEntityForCategory(categoriesEntity);
     }
 
-    public n<List<CategoryEntity>> getProviderMenu(VirtualSportProvider virtualSportProvider) {
+    public Observable<List<CategoryEntity>> getProviderMenu(VirtualSportProvider virtualSportProvider) {
         return virtualSportDAO.getProviderMenu(virtualSportProvider);
     }
 
     /**
      * Built synchronously by the converter; no request is made.
      */
-    public n<ResultsSportsBase> getProviders() {
-        return n.just(virtualSportConverter.createResultsSportsBase());
+    public Observable<ResultsSportsBase> getProviders() {
+        return Observable.just(virtualSportConverter.createResultsSportsBase());
     }
 
     /**
      * Goes through getProviderMenu, so a menu already cached for the provider is converted without
      * a network call.
      */
-    public n<List<ResultsCategory>> getResultCategoryByProvider(final VirtualSportProvider provider) {
+    public Observable<List<ResultsCategory>> getResultCategoryByProvider(final VirtualSportProvider provider) {
         return getProviderMenu(provider).map(categoryEntities ->
                                                      virtualSportConverter.convertCategoryEntityListToResultCategory(categoryEntities));
     }
@@ -98,7 +98,7 @@ public class VirtualSportService implements SL.IService {
     /**
      * Uses the first category in the provider menu whose id equals categoryId.
      */
-    public n<List<ResultsTournament>> getResultsTournamentByProvider(final int categoryId,
+    public Observable<List<ResultsTournament>> getResultsTournamentByProvider(final int categoryId,
                                                                      final VirtualSportProvider provider) {
         return getProviderMenu(provider).map(categoryEntities -> categoryEntities
                 .stream()
@@ -134,7 +134,7 @@ public class VirtualSportService implements SL.IService {
     /**
      * Served from the local cache when present; otherwise fetched once and stored there.
      */
-    public n<List<VirtualSportGameEntity>> loadLobbyContent() {
+    public Observable<List<VirtualSportGameEntity>> loadLobbyContent() {
         return virtualSportDAO.createLobbyCache();
     }
 }

@@ -7,7 +7,7 @@ import com.brirolix.favbet3.casino.repository.base.network.response.GameKippsRes
 
 import observer.BalanceWithdrawalVisaMcWalletOneDataObserver;
 
-import call.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Cached under CachePreferenceKey.CMS_GAME. The param and response classes are handed to the base
@@ -25,7 +25,7 @@ public class GameKippsCmsRequestExecutor extends CacheETagRequestExecutor<GameKi
      * request.
      */
     @Override
-    public ApiCall2<BalanceWithdrawalVisaMcWalletOneDataObserver<GameKippsResponse>> networkRequest(String eTag,
+    public Observable<BalanceWithdrawalVisaMcWalletOneDataObserver<GameKippsResponse>> networkRequest(String eTag,
                                                                                                     GameKippsCmsParams params) {
         return getApiManager().getKippsCmsGame(eTag, params.getGames());
     }

@@ -7,7 +7,7 @@ import com.brirolix.favbet3.casino.repository.base.network.response.GamesByLaunc
 
 import observer.BalanceWithdrawalVisaMcWalletOneDataObserver;
 
-import call.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Cached under CachePreferenceKey.CMS_GAME_BY_LAUNCH_ID. The param and response classes are passed
@@ -26,7 +26,7 @@ public class GamesByLaunchIdsCmsRequestExecutor
      * request.
      */
     @Override
-    public ApiCall2<BalanceWithdrawalVisaMcWalletOneDataObserver<GamesByLaunchIdsResponse>> networkRequest(
+    public Observable<BalanceWithdrawalVisaMcWalletOneDataObserver<GamesByLaunchIdsResponse>> networkRequest(
             String eTag, GameByLaunchIdsCmsParams params) {
         return getApiManager().getKippsCmsGamesByLaunchIds(eTag, params.getGames());
     }

@@ -7,7 +7,7 @@ import com.brirolix.favbet3.casino.repository.base.network.response.GamesFeedKip
 
 import observer.BalanceWithdrawalVisaMcWalletOneDataObserver;
 
-import call.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Cached under CachePreferenceKey.GAMES_FEEDS_BATCH. The param and response classes are passed to
@@ -25,7 +25,7 @@ public class GamesFeedKippsCmsRequestExecutor
      * Sends the eTag, the feed list and the user segments; both lists come straight from params.
      */
     @Override
-    public ApiCall2<BalanceWithdrawalVisaMcWalletOneDataObserver<GamesFeedKippsResponse>> networkRequest(
+    public Observable<BalanceWithdrawalVisaMcWalletOneDataObserver<GamesFeedKippsResponse>> networkRequest(
             String eTag, GamesFeedKippsCmsParams params) {
         return getApiManager().getKippsCmsGamesFeeds(eTag, params.getGamesFeed(), params.getUserSegments());
     }

@@ -3,11 +3,11 @@ package com.brirolix.favbet3.casino.repository.games.executor;
 import com.brirolix.favbet3.casino.repository.games.network.response.RecomAndRecentGamesResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class RecommendedGamesRequestExecutor extends BaseRequestExecutor<String, RecomAndRecentGamesResponse> {
     @Override
-    public ApiCall2<RecomAndRecentGamesResponse> sendHttpCommand(String params) {
+    public Observable<RecomAndRecentGamesResponse> sendHttpCommand(String params) {
         // params is passed through unchanged. This executor neither checks nor converts it.
         return getApiManager().getRecommendedGames(params);
     }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.casino.repository.jackpot.executor;
 import com.brirolix.favbet3.casino.repository.jackpot.network.response.JackpotBase;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class CasinoGetJackpotRequestExecutor extends BaseRequestExecutor<Void, JackpotBase> {
 
@@ -11,7 +11,7 @@ public class CasinoGetJackpotRequestExecutor extends BaseRequestExecutor<Void, J
      * Takes no input. The Void argument is never read, so null can be passed.
      */
     @Override
-    public ApiCall2<JackpotBase> sendHttpCommand(Void unused) {
+    public Observable<JackpotBase> sendHttpCommand(Void unused) {
         return getApiManager().getCasinoJackpotV2();
     }
 

@@ -4,11 +4,11 @@ import com.brirolix.favbet3.casino.repository.jackpot.network.dto.JackpotParams;
 import com.brirolix.favbet3.casino.repository.jackpot.network.response.JackpotResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class CasinoJackpotRequestExecutor extends BaseRequestExecutor<JackpotParams, JackpotResponse> {
     @Override
-    public ApiCall2<JackpotResponse> sendHttpCommand(JackpotParams request) {
+    public Observable<JackpotResponse> sendHttpCommand(JackpotParams request) {
         // Unboxes providerId through getProviderId, so the params must have a provider id set
         // before this call.
         return getApiManager().getJackpotIhubApi(request.getProviderId(), request.getCurrency(), request.getCode());

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.casino.repository.jackpot.executor;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotAllWinsResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class JackpotWinsGetRequestExecutor extends BaseRequestExecutor<Void, JackpotAllWinsResponse> {
 
@@ -11,7 +11,7 @@ public class JackpotWinsGetRequestExecutor extends BaseRequestExecutor<Void, Jac
      * Takes no input. The Void argument is never read, so null can be passed.
      */
     @Override
-    public ApiCall2<JackpotAllWinsResponse> sendHttpCommand(Void unused) {
+    public Observable<JackpotAllWinsResponse> sendHttpCommand(Void unused) {
         return getApiManager().getJackpotWinsGet();
     }
 }

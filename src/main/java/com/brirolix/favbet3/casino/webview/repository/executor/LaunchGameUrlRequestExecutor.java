@@ -4,7 +4,7 @@ import com.brirolix.favbet3.casino.webview.repository.network.dto.LaunchGameUrlR
 import com.brirolix.favbet3.casino.webview.repository.network.response.LaunchGameUrlResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class LaunchGameUrlRequestExecutor extends BaseRequestExecutor<LaunchGameUrlRestParams, LaunchGameUrlResponse> {
 
@@ -13,7 +13,7 @@ public class LaunchGameUrlRequestExecutor extends BaseRequestExecutor<LaunchGame
      * while the constructor takes platform before language.
      */
     @Override
-    public ApiCall2<LaunchGameUrlResponse> sendHttpCommand(LaunchGameUrlRestParams restParams) {
+    public Observable<LaunchGameUrlResponse> sendHttpCommand(LaunchGameUrlRestParams restParams) {
         return getApiManager().getLaunchCmsGameUrl(restParams.getGameIdt(),
                 restParams.getDemo(),
                 restParams.getLanguage(),

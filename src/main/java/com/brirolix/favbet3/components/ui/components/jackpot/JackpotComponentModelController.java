@@ -1,5 +1,10 @@
 package com.brirolix.favbet3.components.ui.components.jackpot;
 
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.schedulers.Schedulers;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.favbet3.components.base.ComponentModelController;
@@ -23,7 +28,7 @@ public class JackpotComponentModelController extends ComponentModelController {
     private final BaseLiveData<JackpotInhouseAmountViewData> inhouseJackpotAmountLiveData = new BaseLiveData<>();
     private final BaseLiveData<Boolean> showInhouseJackpotLiveData = new BaseLiveData<>();
 
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private final JackpotItemConfigEntity inhouseJackpotEntity;
 
@@ -34,11 +39,11 @@ public class JackpotComponentModelController extends ComponentModelController {
         // to decide whether the jackpot is shown.
         inhouseJackpotEntity = getInhouseJackpotEntity();
 
-        ge.a_2 viewDataUpdate = new pe.a_2(() -> updateViewData(jackpotConfigEntity)).c(af.a_2.b);
-        oe.d_2 viewDataUpdateObserver = new oe.d_2(JackpotComponentModelController::ignoreError,
+        Completable viewDataUpdate = new CompletableFromAction(() -> updateViewData(jackpotConfigEntity)).subscribeOn(Schedulers.computation());
+        CallbackCompletableObserver viewDataUpdateObserver = new CallbackCompletableObserver(JackpotComponentModelController::ignoreError,
                 JackpotComponentModelController::doNothing);
-        viewDataUpdate.a(viewDataUpdateObserver);
-        compositeDisposable.b(viewDataUpdateObserver);
+        viewDataUpdate.subscribe(viewDataUpdateObserver);
+        compositeDisposable.add(viewDataUpdateObserver);
 
         // Every emission of the jackpot updates map rebuilds only the amount view data. The full
         // view data is built once, from the map as it stood when updateViewData ran.

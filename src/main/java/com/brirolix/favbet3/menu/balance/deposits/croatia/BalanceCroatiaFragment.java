@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
@@ -29,7 +29,7 @@ public class BalanceCroatiaFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BalanceCroatiaFragmentLayoutBinding) g_2.a(inflater, R.layout.balance_croatia_fragment_layout, container, false);
+        binding = (BalanceCroatiaFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.balance_croatia_fragment_layout, container, false);
         // Uses the child fragment manager, so the pager's pages belong to this fragment and go
         // away with it.
         BalanceCroatiaPagerAdapter pagerAdapter = new BalanceCroatiaPagerAdapter(getChildFragmentManager());

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.menu.balance.deposits.croatia;
 
-import b.s.a_2;
-import b.s.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 
@@ -10,11 +10,11 @@ import com.brirolix.favbet3.R;
  */
 public class BalanceCroatiaFragmentDirections {
 
-    public static k_2 toBalanceCroatiaHistoryTopUpFragment() {
-        return new a_2(R.id.to_balanceCroatiaHistoryTopUpFragment);
+    public static NavDirections toBalanceCroatiaHistoryTopUpFragment() {
+        return new ActionOnlyNavDirections(R.id.to_balanceCroatiaHistoryTopUpFragment);
     }
 
-    public static k_2 toBalanceCroatiaHistoryWithdrawalsFragment() {
-        return new a_2(R.id.to_balanceCroatiaHistoryWithdrawalsFragment);
+    public static NavDirections toBalanceCroatiaHistoryWithdrawalsFragment() {
+        return new ActionOnlyNavDirections(R.id.to_balanceCroatiaHistoryWithdrawalsFragment);
     }
 }

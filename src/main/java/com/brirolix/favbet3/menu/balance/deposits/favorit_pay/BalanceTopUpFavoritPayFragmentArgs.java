@@ -6,13 +6,13 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single wallet_hash argument of the deposit screen and converts it to and from a
  * Bundle.
  */
-public class BalanceTopUpFavoritPayFragmentArgs implements g_2 {
+public class BalanceTopUpFavoritPayFragmentArgs implements NavArgs {
   /**
    * Every way of creating an instance either stores a non-null wallet_hash here or throws. So the
    * key is present, with a non-null value, in every instance.

@@ -6,7 +6,7 @@ import com.brirolix.favbet3.MenuNavGraphDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions reachable from the deposit screen. Each method only forwards to the global
@@ -18,7 +18,7 @@ public class BalanceTopUpFavoritPayFragmentDirections {
   }
 
   @NonNull
-  public static z_2 toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return MenuNavGraphDirections.toGlobalCasinoPage();
   }
 
@@ -29,12 +29,12 @@ public class BalanceTopUpFavoritPayFragmentDirections {
   }
 
   @NonNull
-  public static z_2 toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return MenuNavGraphDirections.toGlobalHtmlPage();
   }
 
   @NonNull
-  public static z_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return MenuNavGraphDirections.toGlobalLogin();
   }
 
@@ -45,22 +45,22 @@ public class BalanceTopUpFavoritPayFragmentDirections {
   }
 
   @NonNull
-  public static z_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return MenuNavGraphDirections.toGlobalNoInternetFragment();
   }
 
   @NonNull
-  public static z_2 toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
   }
 
   @NonNull
-  public static z_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return MenuNavGraphDirections.toGlobalQuickDeposit();
   }
 
   @NonNull
-  public static z_2 toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return MenuNavGraphDirections.toGlobalServerErrorFragment();
   }
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single wallet_hash argument of the withdrawal screen and converts it to and from a
  * Bundle.
  */
-public class BalanceWithdrawalFavoritPayFragmentArgs implements g_2 {
+public class BalanceWithdrawalFavoritPayFragmentArgs implements NavArgs {
   /**
    * Each creation path either stores a non-null wallet_hash here or throws. So all instances hold
    * the key with a non-null value.

@@ -14,8 +14,8 @@ import com.brirolix.favbet3.reminder.ReminderType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import r4.a_2;
-import r4.z_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Factories for navigation actions from this screen. Global actions delegate to the nav graph
@@ -26,22 +26,22 @@ public class BalanceMonoWalletFragmentDirections {
   }
 
   @NonNull
-  public static z_2 toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return BalanceMonoWalletNavGraphDirections.toGlobalHtmlPage();
   }
 
   @NonNull
-  public static z_2 toTinUploadDialog() {
-    return new a_2(R.id.toTinUploadDialog);
+  public static NavDirections toTinUploadDialog() {
+    return new ActionOnlyNavDirections(R.id.toTinUploadDialog);
   }
 
   @NonNull
-  public static z_2 toPreWagerWithdrawalConfirmationDialogFragment() {
-    return new a_2(R.id.toPreWagerWithdrawalConfirmationDialogFragment);
+  public static NavDirections toPreWagerWithdrawalConfirmationDialogFragment() {
+    return new ActionOnlyNavDirections(R.id.toPreWagerWithdrawalConfirmationDialogFragment);
   }
 
   @NonNull
-  public static z_2 toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return BalanceMonoWalletNavGraphDirections.toGlobalPersonalDetailShortFragment();
   }
 
@@ -57,7 +57,7 @@ public class BalanceMonoWalletFragmentDirections {
   }
 
   @NonNull
-  public static z_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return BalanceMonoWalletNavGraphDirections.toGlobalQuickDeposit();
   }
 
@@ -70,7 +70,7 @@ public class BalanceMonoWalletFragmentDirections {
   /**
    * Action with one required argument, stored in the bundle under the key "mode".
    */
-  public static class ToBalanceFilterFragment implements z_2 {
+  public static class ToBalanceFilterFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ToBalanceFilterFragment(@NonNull BalanceHistoryMode mode) {

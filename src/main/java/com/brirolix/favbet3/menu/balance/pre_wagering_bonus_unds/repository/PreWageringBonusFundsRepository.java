@@ -14,12 +14,12 @@ import com.brirolix.android.userwallet.repository.wrapper.UserWalletsEntityWrapp
 import com.brirolix.favbet3.FavPartner;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import ge.ApiCall2;
-import ge.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Objects;
 
-import je.Disposable;
 
 /**
  * Keeps the pre-wagering bonus amount for the active wallet in live data. It refetches over the
@@ -159,7 +159,7 @@ public class PreWageringBonusFundsRepository extends BaseHttpRepository {
      * Returns null when the feature is disabled for the partner, so callers must check before
      * using the call.
      */
-    public ApiCall2<PreWageringCancelPwBonusResponse> getPreWageringCancelPwBonusFromServer(String userId, String walletHash) {
+    public Observable<PreWageringCancelPwBonusResponse> getPreWageringCancelPwBonusFromServer(String userId, String walletHash) {
         if (!FavPartner.getPartnerConfig().getBalanceConfig().preWageringBonusFundsAvailable()) {
             return null;
         }
@@ -173,7 +173,7 @@ public class PreWageringBonusFundsRepository extends BaseHttpRepository {
      * Returns null when the feature is off, like the cancel call. Only the user id and wallet hash
      * are sent.
      */
-    public ApiCall2<PreWageringHasActivePwBonusResponse> getPreWageringHasActivePwBonusFromServer(String userId, String walletHash) {
+    public Observable<PreWageringHasActivePwBonusResponse> getPreWageringHasActivePwBonusFromServer(String userId, String walletHash) {
         if (!FavPartner.getPartnerConfig().getBalanceConfig().preWageringBonusFundsAvailable()) {
             return null;
         }

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_fund
 import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_funds.PreWageringBonusFundsResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * HTTP executor that posts the request params to the pre-wagering bonus funds endpoint and returns
@@ -13,7 +13,7 @@ import ge.ApiCall2;
 public class PreWageringBonusFundsRequestExecutor extends BaseRequestExecutor<PreWageringBonusFundsRequestParams, PreWageringBonusFundsResponse> {
 
     @Override
-    public ApiCall2<PreWageringBonusFundsResponse> sendHttpCommand(PreWageringBonusFundsRequestParams params) {
+    public Observable<PreWageringBonusFundsResponse> sendHttpCommand(PreWageringBonusFundsRequestParams params) {
         return getApiManager().postPreWageringBonusFunds(params);
     }
 }

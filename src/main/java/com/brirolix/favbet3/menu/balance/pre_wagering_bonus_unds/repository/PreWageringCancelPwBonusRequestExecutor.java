@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_fund
 import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_funds.PreWageringCancelPwBonusResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Posts the params to the cancel endpoint. The repository fills in only the user id and wallet
@@ -13,7 +13,7 @@ import ge.ApiCall2;
 public class PreWageringCancelPwBonusRequestExecutor extends BaseRequestExecutor<PreWageringBonusFundsRequestParams, PreWageringCancelPwBonusResponse> {
 
     @Override
-    public ApiCall2<PreWageringCancelPwBonusResponse> sendHttpCommand(PreWageringBonusFundsRequestParams params) {
+    public Observable<PreWageringCancelPwBonusResponse> sendHttpCommand(PreWageringBonusFundsRequestParams params) {
         return getApiManager().postPreWageringCancelPwBonus(params);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_fund
 import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_funds.PreWageringHasActivePwBonusResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Posts the params to the has-active-bonus endpoint. The repository fills in only the user id and
@@ -13,7 +13,7 @@ import ge.ApiCall2;
 public class PreWageringHasActivePwBonusRequestExecutor extends BaseRequestExecutor<PreWageringBonusFundsRequestParams, PreWageringHasActivePwBonusResponse> {
 
     @Override
-    public ApiCall2<PreWageringHasActivePwBonusResponse> sendHttpCommand(PreWageringBonusFundsRequestParams params) {
+    public Observable<PreWageringHasActivePwBonusResponse> sendHttpCommand(PreWageringBonusFundsRequestParams params) {
         return getApiManager().postPreWageringHasActivePwBonus(params);
     }
 }

@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.accounting.entities.history.BalanceHistoryR
 import com.brirolix.android.data.api.accounting.request.BalanceHistoryRequest;
 import com.brirolix.favbet3.menu.balance.repository.param.BalanceHistoryParam;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class BalanceHistoryNetworkService
         extends BaseHttpNetworkService<BalanceHistoryParam, BalanceHistoryResponse> {
@@ -15,7 +15,7 @@ public class BalanceHistoryNetworkService
      * BalanceHistoryParam is not sent unless it is also mapped here.
      */
     @Override
-    public ApiCall2<BalanceHistoryResponse> sendHttpCommand(BalanceHistoryParam requestParams) {
+    public Observable<BalanceHistoryResponse> sendHttpCommand(BalanceHistoryParam requestParams) {
         BalanceHistoryRequest request = new BalanceHistoryRequest();
         request.setAmount(requestParams.getAmount());
         // The request uses snake_case setters (dt_end, wallet_hash, user_id) for the same values

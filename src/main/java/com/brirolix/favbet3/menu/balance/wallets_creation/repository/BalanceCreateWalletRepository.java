@@ -6,7 +6,7 @@ import com.brirolix.favbet3.menu.balance.wallets_creation.repository.network.Bal
 import com.brirolix.favbet3.menu.balance.wallets_creation.repository.network.param.BalanceCreateWalletRequestParams;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import reactive.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Repository for creating a wallet. Both members go to the same executor instance, so the
@@ -24,7 +24,7 @@ public class BalanceCreateWalletRepository extends BaseHttpRepository {
      * The returned call already includes the optional activation step, so callers make no second
      * request themselves.
      */
-    public ApiCall2<AddWalletEntity> sendCreateWalletToServer(BalanceCreateWalletRequestParams balanceCreateWalletRequestParamsCopy) {
+    public Observable<AddWalletEntity> sendCreateWalletToServer(BalanceCreateWalletRequestParams balanceCreateWalletRequestParamsCopy) {
         return balanceCreateWalletRequestExecutor.request(balanceCreateWalletRequestParamsCopy);
     }
 }

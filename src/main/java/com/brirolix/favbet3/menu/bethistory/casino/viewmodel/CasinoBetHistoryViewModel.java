@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.bethistory.casino.viewmodel;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -14,7 +14,7 @@ import com.brirolix.favbet3.menu.bethistory.repository.network.dto.CasinoBetHist
 import com.brirolix.favbet3.paginator.PaginatorService;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
-public class CasinoBetHistoryViewModel extends d0 {
+public class CasinoBetHistoryViewModel extends ViewModel {
 
     public final BetHistoryRepository betHistoryRepository = SL.get(BetHistoryRepository.class);
 

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.bethistory.casinofilter.viewmodel;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -14,7 +14,7 @@ import com.brirolix.favbet3.menu.bethistory.casinofilter.viewdata.BetHistoryCasi
  * Holds the filter being edited and the screen state. The filter is edited in place and followed
  * by notifyDataChanged.
  */
-public class BetHistoryCasinoFilterViewModel extends d0 {
+public class BetHistoryCasinoFilterViewModel extends ViewModel {
 
     public final BetHistoryCasinoFilterTransformer transformer;
     public final BaseLiveData<BetHistoryCasinoFilterViewData> filterViewDataLiveData;

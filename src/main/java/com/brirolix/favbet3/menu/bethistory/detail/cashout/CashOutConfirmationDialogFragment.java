@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import c.e.a.d.r.a_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
@@ -60,7 +60,7 @@ public class CashOutConfirmationDialogFragment extends BaseBottomSheetDialogFrag
         // Clears the sheet container's background once it is shown. If the container view is not
         // found, the default background stays.
         getDialog().setOnShowListener((dialogInterface) -> {
-            a_2 dialog = (a_2) dialogInterface;
+            BottomSheetDialog dialog = (BottomSheetDialog) dialogInterface;
             FrameLayout bottomSheet = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
             if (bottomSheet == null) {
                 return;
@@ -71,7 +71,7 @@ public class CashOutConfirmationDialogFragment extends BaseBottomSheetDialogFrag
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CashOutConfirmationDialogFragmentLayoutBinding) g_2.a(inflater,
+        binding = (CashOutConfirmationDialogFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.cash_out_confirmation_dialog_fragment_layout, container, false);
         // Must come after inflation, because the listeners attach to views of the binding.
         initButtonListeners();

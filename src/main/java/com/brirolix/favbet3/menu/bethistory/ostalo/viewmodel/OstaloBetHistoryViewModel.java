@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.bethistory.ostalo.viewmodel;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -18,7 +18,7 @@ import com.brirolix.favbet3.repository.state.ProgressStateResolver;
  * Merges the history page and the casino provider map into one panel, so the screen observes a
  * single source.
  */
-public class OstaloBetHistoryViewModel extends d0 {
+public class OstaloBetHistoryViewModel extends ViewModel {
 
     public final BetHistoryRepository betHistoryRepository = SL.get(BetHistoryRepository.class);
     public final PaginatorService paginatorService = SL.get(PaginatorService.class);

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.bethistory.ostalofilter.viewmodel;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -14,7 +14,7 @@ import com.brirolix.favbet3.menu.bethistory.ostalofilter.viewdata.BetHistoryOsta
  * Holds the editable filter and its state. Every change published on the filter live data
  * recomputes the state through applyFilterState.
  */
-public class BetHistoryOstaloFilterViewModel extends d0 {
+public class BetHistoryOstaloFilterViewModel extends ViewModel {
 
     public final BetHistoryOstaloFilterTransformer transformer = SL.get(BetHistoryOstaloFilterTransformer.class);
     public final BaseLiveData<BetHistoryOstaloFilterViewData> filterViewDataLiveData = new BaseLiveData<>();

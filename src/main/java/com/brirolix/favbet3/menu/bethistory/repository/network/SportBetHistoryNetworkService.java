@@ -4,12 +4,12 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryListResponse;
 import com.brirolix.favbet3.menu.bethistory.repository.network.dto.SportBetHistoryParam;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class SportBetHistoryNetworkService extends BaseHttpNetworkService<SportBetHistoryParam, BetHistoryListResponse> {
 
     @Override
-    public i_2<BetHistoryListResponse> sendHttpCommand(SportBetHistoryParam param) {
+    public Observable<BetHistoryListResponse> sendHttpCommand(SportBetHistoryParam param) {
         // Arguments are positional: container type, start and end dates, page number, result
         // status, then the lower and upper bounds for sum in and sum out.
         return getApiManager().sportBetHistoryList(

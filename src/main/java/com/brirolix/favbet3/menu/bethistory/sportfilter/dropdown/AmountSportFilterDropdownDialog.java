@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.bethistory.sportfilter.dropdown;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -25,7 +25,7 @@ public class AmountSportFilterDropdownDialog extends BaseViewModelDropdownDialog
     @Override
     public void initViewModel() {
         // Built from the hosting activity rather than this dialog.
-        viewModel = new e0(getActivity()).a(BetHistorySportFilterViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(BetHistorySportFilterViewModel.class);
     }
 
     @Override

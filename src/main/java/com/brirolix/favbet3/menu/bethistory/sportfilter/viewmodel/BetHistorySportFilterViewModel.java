@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.bethistory.sportfilter.viewmodel;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -14,7 +14,7 @@ import com.brirolix.favbet3.menu.bethistory.sportfilter.viewdata.BetHistorySport
 /**
  * Holds the filter being edited alongside the last applied snapshot kept in the state data.
  */
-public class BetHistorySportFilterViewModel extends d0 {
+public class BetHistorySportFilterViewModel extends ViewModel {
 
     public final BetHistorySportFilterTransformer transformer = SL.get(BetHistorySportFilterTransformer.class);
 

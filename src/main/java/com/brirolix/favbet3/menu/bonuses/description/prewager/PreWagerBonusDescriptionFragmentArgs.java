@@ -7,13 +7,13 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view of this fragment's bundle. bonusId and bonusType are both required ints with no
  * default.
  */
-public class PreWagerBonusDescriptionFragmentArgs implements g_2 {
+public class PreWagerBonusDescriptionFragmentArgs implements NavArgs {
     /**
      * Raw map keyed by argument name. Values are boxed Integers, and the getters unbox them.
      */

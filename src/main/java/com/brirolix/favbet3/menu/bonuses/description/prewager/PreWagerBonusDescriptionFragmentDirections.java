@@ -11,7 +11,7 @@ import com.brirolix.favbet3.reminder.ReminderType;
 
 import java.util.HashMap;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions available from this screen. All except the confirmation dialog delegate to
@@ -22,7 +22,7 @@ public class PreWagerBonusDescriptionFragmentDirections {
     }
 
     @NonNull
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphDirections.toGlobalQuickDeposit();
     }
 
@@ -38,22 +38,22 @@ public class PreWagerBonusDescriptionFragmentDirections {
     }
 
     @NonNull
-    public static z_2 toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return MenuNavGraphDirections.toGlobalCasinoPage();
     }
 
     @NonNull
-    public static z_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphDirections.toGlobalLogin();
     }
 
     @NonNull
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return MenuNavGraphDirections.toGlobalHtmlPage();
     }
 
     @NonNull
-    public static z_2 toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 
@@ -70,12 +70,12 @@ public class PreWagerBonusDescriptionFragmentDirections {
     }
 
     @NonNull
-    public static z_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphDirections.toGlobalNoInternetFragment();
     }
 
     @NonNull
-    public static z_2 toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return MenuNavGraphDirections.toGlobalServerErrorFragment();
     }
 
@@ -83,7 +83,7 @@ public class PreWagerBonusDescriptionFragmentDirections {
      * Action to the confirmation dialog, carrying the campaign id. The caller here only passes a
      * non-empty id.
      */
-    public static class ToPreWagerBonusChangeConfirmationDialogFragment implements z_2 {
+    public static class ToPreWagerBonusChangeConfirmationDialogFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")

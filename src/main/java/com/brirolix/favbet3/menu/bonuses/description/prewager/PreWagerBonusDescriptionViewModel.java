@@ -19,16 +19,16 @@ import com.brirolix.favbet3.repository.entity.PreWagerBonusActiveCampaignsEntity
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.type.bonuses.BonusType;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.schedulers.Schedulers;
 
 import observers.ConsumerSingleObserver;
 
 import reactive.Single;
 import reactive.SingleEmitter;
 
-import schedulers.Schedulers;
 
-import single.SingleCreate;
 
 /**
  * Drives the pre-wager bonus description screen: repository live data is folded into
@@ -128,12 +128,12 @@ public class PreWagerBonusDescriptionViewModel
 
         Single<BonusViewData> single = new SingleCreate<BonusViewData>(
                         emitter -> buildBonusViewData(bonusEntity, emitter))
-                .c(Schedulers.b);
+                .subscribeOn(Schedulers.computation());
         ConsumerSingleObserver<BonusViewData> observer =
                 new ConsumerSingleObserver<>(this::applyBonusData, this::applyBonusError);
         single.a(observer);
         // tracked so the subscription can be disposed together with the others
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     private void buildBonusViewData(BonusEntity entity, SingleEmitter<BonusViewData> emitter) {

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.myprofile.bank_details.fragments;
 
 import com.brirolix.favbet3.BankDetailsEmptyPageDirections;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * This screen declares no directions of its own and reuses those of the empty bank details page.
@@ -10,7 +10,7 @@ import navigation.NavDirection;
 public class BankDetailsCreateCredentialFragmentDirections {
     private BankDetailsCreateCredentialFragmentDirections() {}
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return BankDetailsEmptyPageDirections.toGlobalQuickDeposit();
     }
 }

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.myprofile.bank_details.fragments;
 
 import com.brirolix.favbet3.BankDetailsEmptyPageDirections;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from the edit screen has only the global quick-deposit route, which
@@ -12,7 +12,7 @@ public class BankDetailsEditCredentialFragmentDirections {
     private BankDetailsEditCredentialFragmentDirections() {
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return BankDetailsEmptyPageDirections.toGlobalQuickDeposit();
     }
 

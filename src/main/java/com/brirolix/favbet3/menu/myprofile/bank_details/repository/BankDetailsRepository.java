@@ -20,12 +20,12 @@ import com.brirolix.favbet3.menu.myprofile.bank_details.repository.network.param
 import com.brirolix.favbet3.menu.myprofile.bank_details.repository.network.params.BankDetailsUpdateBankAccountRequestParams;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import je.a_2;
 
 /**
  * Holds the cached bank account list for the profile screen and hands create, update and delete
@@ -43,7 +43,7 @@ public class BankDetailsRepository extends BaseHttpRepository {
     private final BankDetailsCreateBankAccountRequestExecutor bankDetailsCreateBankAccountRequestExecutor =
             new BankDetailsCreateBankAccountRequestExecutor();
 
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final BaseRepositoryLiveData<BankAccountEntityListWrapper> bankAccountListLiveData;
 
     /**
@@ -80,7 +80,7 @@ public class BankDetailsRepository extends BaseHttpRepository {
 
         // The wrapper and language are captured here and handed to the callback, not read again
         // when the response arrives.
-        compositeDisposable.b(
+        compositeDisposable.add(
                 bankDetailsGetBankAccountsRequestExecutor.request(null)
                         .m(new CacheMultiCallback(this, wrapper, currLang),
                                 new BalanceBitcoinWithdrawalCallback(16))
@@ -108,15 +108,15 @@ public class BankDetailsRepository extends BaseHttpRepository {
      * subscription. None of them updates the cached list, so a refresh has to be requested
      * separately.
      */
-    public f_2<UpdateBankAccountEntity_3_0> sendCreateBankAccount(BankDetailsCreateBankAccountRequestParams params) {
+    public Observable<UpdateBankAccountEntity_3_0> sendCreateBankAccount(BankDetailsCreateBankAccountRequestParams params) {
         return bankDetailsCreateBankAccountRequestExecutor.request(params);
     }
 
-    public f_2<DeleteBankAccountEntity_3_0> sendDeleteBankAccount(Integer accountId) {
+    public Observable<DeleteBankAccountEntity_3_0> sendDeleteBankAccount(Integer accountId) {
         return bankDetailsDeleteBankAccountRequestExecutor.request(accountId);
     }
 
-    public f_2<UpdateBankAccountEntity_3_0> sendUpdateBankAccount(BankDetailsUpdateBankAccountRequestParams params) {
+    public Observable<UpdateBankAccountEntity_3_0> sendUpdateBankAccount(BankDetailsUpdateBankAccountRequestParams params) {
         return bankDetailsUpdateBankAccountRequestExecutor.request(params);
     }
 

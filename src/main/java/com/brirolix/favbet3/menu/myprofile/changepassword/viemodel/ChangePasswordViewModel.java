@@ -19,7 +19,7 @@ import com.brirolix.favbet3.menu.myprofile.repository.MyProfileRepository;
 
 import java.util.Objects;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import callbacks.CategoryEntitiesObserver;
 
@@ -29,7 +29,7 @@ import callbacks.CategoryEntitiesObserver;
  */
 public class ChangePasswordViewModel extends ViewModel {
 
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
@@ -84,7 +84,7 @@ public class ChangePasswordViewModel extends ViewModel {
         // Sends the current password and both copies of the new one as they are; whether they
         // match is left to the server. The user id comes from getUser(), so this needs a logged-in
         // user. The subscription is kept in compositeDisposable.
-        compositeDisposable.b(myProfileRepository.changePassword(userRepository.getUser().getId(),
+        compositeDisposable.add(myProfileRepository.changePassword(userRepository.getUser().getId(),
             changePasswordViewData.getCurrentPassword().getInputText(), changePasswordViewData.getNewPassword().getInputText(),
             changePasswordViewData.getNewPasswordRepeat().getInputText())
             .m(new MultiActionCallback(this,5),

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.myprofile.document.view;
 
 import android.content.Context;
 
-import b.p.o;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.VerticalLayoutManager;
@@ -33,7 +33,7 @@ public class DocumentViewModeController {
      * Each emission from the holder replaces the adapter's whole list, for as long as owner lives.
      * Returns this so construction and setup can be chained.
      */
-    public DocumentViewModeController setupView(o owner, ViewModeFieldsStateHolder stateHolder) {
+    public DocumentViewModeController setupView(LifecycleOwner owner, ViewModeFieldsStateHolder stateHolder) {
 
         stateHolder.getDocumentFieldsLiveData().observe(owner, viewModeAdapter::applyData);
 

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.BindingAdapters;
@@ -90,12 +90,12 @@ public class ViewDocumentFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // viewModel must be set here, because onCreateView reads it for panel setup and every
         // observer.
-        viewModel = new e0(this).a(ViewDocumentViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ViewDocumentViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.view_document_fragmnet_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_document_fragmnet_layout, container, false);
 
         // init UI panels
         initToolbarPanel();

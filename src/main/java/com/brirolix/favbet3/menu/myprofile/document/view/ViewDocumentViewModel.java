@@ -11,8 +11,8 @@ import com.brirolix.favbet3.menu.myprofile.document.common.viewdata.DocumentStat
 import com.brirolix.favbet3.menu.myprofile.document.transformers.DocumentViewModeTransformer;
 import com.brirolix.favbet3.menu.myprofile.document.view.viewdata.ViewDocumentInfoViewData;
 
-import d.a.m;
-import d.a.q.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Feeds the document screen from two sources: the user entity and the country map from form data.
@@ -92,9 +92,9 @@ public class ViewDocumentViewModel extends BaseViewModel {
         // user data only through the entity source observed in the constructor. Errors are just
         // logged.
         if (userRepository.isUserAuthorized()) {
-            userRepository.getUserInfoFromServer().a(new m<Boolean>() {
+            userRepository.getUserInfoFromServer().a(new Observer<Boolean>() {
                 @Override
-                public void onSubscribe(b_2 d) {
+                public void onSubscribe(Disposable d) {
                     // DO NOTHING
                 }
 

@@ -10,20 +10,20 @@ import com.brirolix.favbet3.repository.BaseHttpRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class NotificationsRepository extends BaseHttpRepository {
 
     private final NotificationsNetworkService notificationsNetworkService;
     private final BaseLiveData<NotificationsEntity> notificationsEntityBaseLiveData;
     private final NotificationsConverter notificationsConverter;
-    private final a_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
 
     public NotificationsRepository() {
         notificationsNetworkService = SL.get(NotificationsNetworkService.class);
         notificationsEntityBaseLiveData = new BaseLiveData<>();
         notificationsConverter = SL.get(NotificationsConverter.class);
-        compositeDisposable = new a_2();
+        compositeDisposable = new CompositeDisposable();
     }
 
     /**
@@ -48,7 +48,7 @@ public class NotificationsRepository extends BaseHttpRepository {
 
         // The request is added to the composite so it can be tracked with the repository's other
         // work.
-        compositeDisposable.b(
+        compositeDisposable.add(
             notificationsNetworkService
                 .sendHttpCommand(notifications)
                 .m(

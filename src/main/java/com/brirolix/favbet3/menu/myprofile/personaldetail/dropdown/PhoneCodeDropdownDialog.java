@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetail.dropdown;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -18,7 +18,7 @@ public class PhoneCodeDropdownDialog extends BaseViewModelDropdownDialog<PhoneCo
 
     @Override
     public void initViewModel() {
-        viewModel = new e0(getParentFragment()).a(PersonalDetailViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment()).get(PersonalDetailViewModel.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.brirolix.favbet3.custom.view.status_aware.Status;
 import com.brirolix.favbet3.menu.myprofile.personaldetail.repository.PersonalDetailRepository;
 import com.brirolix.favbet3.menu.myprofile.personaldetail.repository.dto.ChangeUserParam;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sends edited personal details to the server and reports the outcome through

@@ -41,15 +41,15 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import retrofit2.Response;
 
-import je.b_2;
 
 import oe.i_2;
 
 import re.h_2;
 
-import tg.z_2;
 
 /**
  * Repository for the personal-details screen: it holds the entered fields and runs the email,
@@ -133,11 +133,11 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
      * This sends the change through the plain executor. changeUserDataWithPep below sends the same
      * parameters through the Pep executor instead.
      */
-    public f_2<ChangeUserEntity> changeUserData(final ChangeUserParam changeUserParam) {
+    public Observable<ChangeUserEntity> changeUserData(final ChangeUserParam changeUserParam) {
         return changeUserRequestExecutor.request(changeUserParam);
     }
 
-    public f_2<ChangeUserEntity> changeUserDataWithPep(final ChangeUserParam changeUserParam) {
+    public Observable<ChangeUserEntity> changeUserDataWithPep(final ChangeUserParam changeUserParam) {
         return changeUserWithPepRequestExecutor.request(changeUserParam);
     }
 
@@ -208,9 +208,9 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
         }
     }
 
-    private void handleConfirmEmailResponse(z_2 response) {
+    private void handleConfirmEmailResponse(Response response) {
         // The final request path tells whether the verification link was accepted
-        if (response.a.request().url().encodedPath().equals("/successful-email-verification")) {
+        if (response.raw().request().url().encodedPath().equals("/successful-email-verification")) {
             confirmEmailSuccessLiveData.update(
                     new Event<>(localizationManager.getString(R.string.native_email_verified)));
         } else {
@@ -334,7 +334,7 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
         checkPasswordParam.setUserId(userId);
         // The value passed as phoneNumberFull is the only payload of the password check request.
         checkPasswordParam.setCheckPasswordRequest(new CheckPasswordRequest(phoneNumberFull));
-        final f_2<CheckPasswordResponse> checkPasswordCall = checkPasswordExecutor.request(checkPasswordParam);
+        final Observable<CheckPasswordResponse> checkPasswordCall = checkPasswordExecutor.request(checkPasswordParam);
         final i_2 disposable = new h_2<>(checkPasswordCall, this::onCheckPasswordStarted)
                 .e(this::onCheckPasswordFinished)
                 .m(this::handleCheckPasswordResponse, this::onCheckPasswordFailure);
@@ -342,7 +342,7 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
     }
 
     public void confirmEmailVerification(String code) {
-        final f_2<z_2> httpResponseApiCall = confirmEmailExecutor.request(code);
+        final Observable<Response> httpResponseApiCall = confirmEmailExecutor.request(code);
         final i_2 disposable = new h_2<>(httpResponseApiCall, this::onConfirmEmailStarted)
                 .e(this::onConfirmEmailFinished)
                 .m(this::handleConfirmEmailResponse, this::onConfirmEmailFailure);
@@ -350,7 +350,7 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
     }
 
     public void sendEmailVerification(String email) {
-        final f_2<VerifyEmailEntity> httpResponseApiCall = emailVerificationExecutor.request(email);
+        final Observable<VerifyEmailEntity> httpResponseApiCall = emailVerificationExecutor.request(email);
         final i_2 disposable = new h_2<>(httpResponseApiCall, this::onEmailVerificationStarted)
                 .e(this::onEmailVerificationFinished)
                 .m(this::handleVerifyEmailResponse, this::onEmailVerificationFailure);
@@ -381,7 +381,7 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
                 .m(this::handleUpdatePhoneNumberResponse, Throwable::printStackTrace));
     }
 
-    private void onCheckPasswordStarted(b_2 disposable) {
+    private void onCheckPasswordStarted(Disposable disposable) {
         showProgressLiveData.update(true);
     }
 
@@ -397,7 +397,7 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
                 localizationManager.getString(R.string.native_phone_verification_unknown_error));
     }
 
-    private void onConfirmEmailStarted(b_2 disposable) {
+    private void onConfirmEmailStarted(Disposable disposable) {
         showProgressLiveData.update(true);
     }
 
@@ -414,7 +414,7 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
                 new Event<>(localizationManager.getString(R.string.native_phone_verification_unknown_error)));
     }
 
-    private void onEmailVerificationStarted(b_2 disposable) {
+    private void onEmailVerificationStarted(Disposable disposable) {
         showProgressLiveData.update(true);
     }
 

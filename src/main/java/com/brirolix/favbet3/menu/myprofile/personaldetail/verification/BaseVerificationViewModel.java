@@ -40,7 +40,11 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import re.g0_2;
-import re.g_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.schedulers.Schedulers;
 import re.l_2;
 import re.q_2;
 import re.t_2;
@@ -53,7 +57,7 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
     protected final FormDataRepository formDataRepository = SL.get(FormDataRepository.class);
     protected final VerificationTransformer transformer = SL.get(VerificationTransformer.class);
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
-    protected final je.a_2 compositeDisposable = new je.a_2();
+    protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final BaseLiveData<Boolean> phoneNumberSuccessfullyChangedLiveData = new BaseLiveData<>(false);
     private final BaseLiveData<NotificationViewData> verificationMessageLiveData = new BaseLiveData<>();
 
@@ -306,7 +310,7 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
      * This returns the verify view to its not-sent state and hides the code section.
      */
     public void onEditPhoneClick() {
-        compositeDisposable.d();
+        compositeDisposable.clear();
         phonePanel.updateVerifyPhoneViewData(transformer.toVerifyPhoneViewData(false));
         phonePanel.updateShowConfirmCodeSection(false);
     }
@@ -430,16 +434,16 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
 
     public void startCountdownTimer(long timeOut, TimerCompleteAction timerCompleteAction,
                                     ReasonErrorType reasonErrorType) {
-        compositeDisposable.d();
+        compositeDisposable.clear();
         // A tick of 0 right away, then one tick per second; each tick is compared with timeOut,
         // updates the timer views, and the complete action runs when the sequence ends
-        q_2 everySecond = ge.f_2.h(1L, 1L, TimeUnit.SECONDS, af.a_2.b);
-        i_2[] sources = {ge.f_2.i(0L), everySecond};
-        t_2 ticks = new re.b_2<>(new l_2<>(sources), ge.c_2.a).j(ie.a_2.a());
+        q_2 everySecond = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation());
+        i_2[] sources = {Observable.just(0L), everySecond};
+        t_2 ticks = new re.b_2<>(new l_2<>(sources), ge.c_2.a).j(AndroidSchedulers.mainThread());
         // timeOut is compared with the tick count, so it must be given in seconds. A timeOut of 0
         // matches the first tick.
         g0_2 checkedTicks = new g0_2<>(ticks, tick -> ((Long) tick).longValue() == timeOut);
-        compositeDisposable.b(new g_2<>(checkedTicks, me.a_2.d, me.a_2.d,
+        compositeDisposable.add(new ObservableDoOnEach<>(checkedTicks, me.a_2.d, me.a_2.d,
                 () -> onTimerComplete(timerCompleteAction), me.a_2.c)
                 .m(tick -> onTimerTick(reasonErrorType, timeOut, (Long) tick), me.a_2.e));
     }
@@ -451,7 +455,7 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
     public void stopVerificationFlow() {
         phonePanel.updateShowConfirmCodeSection(false);
         phonePanel.updateVerifyPhoneViewData(transformer.toVerifyPhoneViewData(false));
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public EmailPanel getEmailPanel() {

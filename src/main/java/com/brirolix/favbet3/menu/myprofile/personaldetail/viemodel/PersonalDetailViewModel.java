@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetail.viemodel;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
@@ -17,19 +18,18 @@ import com.brirolix.favbet3.menu.myprofile.personaldetail.viewdata.PersonalDetai
 import com.brirolix.favbet3.repository.RegistrationRepository;
 import com.brirolix.favbet3.repository.entity.PhoneNumberEntity;
 
-import e.a.a0.b_2;
 
 /**
  * Screen model that merges user data, phone-update results and form data into one
  * PersonalDetailViewData.
  */
-public class PersonalDetailViewModel extends d0 {
+public class PersonalDetailViewModel extends ViewModel {
     public final UserRepository userRepository = SL.get(UserRepository.class);
     public final RegistrationRepository registrationRepository = SL.get(RegistrationRepository.class);
     public final FormDataRepository formDataRepository = SL.get(FormDataRepository.class);
     public final PersonalDetailTransformer transformer = SL.get(PersonalDetailTransformer.class);
 
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public final BaseLiveData<PersonalDetailViewData> liveData = new BaseLiveData<>();
 
@@ -102,7 +102,7 @@ public class PersonalDetailViewModel extends d0 {
         // give "447700900123"; a selected code is required here.
         String phoneNumber = data.getMobileCodeSelected().getPhoneCode() + data.getMobileNumber();
 
-        compositeDisposable.c(registrationRepository.checkPhoneNumberFromServer(phoneNumber)
+        compositeDisposable.add(registrationRepository.checkPhoneNumberFromServer(phoneNumber)
                 .subscribe(phoneNumberResponse -> {
                     final String noValue = "no";
                     // The server reports "no" (any case) when the number is acceptable; only then

@@ -4,13 +4,13 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.ChangePassEntity;
 import com.brirolix.favbet3.menu.myprofile.repository.param.ChangePasswordParam;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 
 public class ChangePasswordNetworkService
         extends BaseHttpNetworkService<ChangePasswordParam, ChangePassEntity> {
 
     @Override
-    public ApiCall2<ChangePassEntity> sendHttpCommand(ChangePasswordParam params) {
+    public Observable<ChangePassEntity> sendHttpCommand(ChangePasswordParam params) {
         // Passes user id, old, new and repeated password in that order; the repeat is not compared
         // with the new password here.
         return getApiManager().postChangePass(params.getUserId(), params.getOldPass(), params.getNewPass(),

@@ -37,7 +37,7 @@ import com.brirolix.favbet3.menu.mysettings.ThemeDayNightRepository;
 
 import java.util.List;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import functions.ErrorConsumer;
 

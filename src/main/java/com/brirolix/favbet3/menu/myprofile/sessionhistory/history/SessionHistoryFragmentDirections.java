@@ -5,8 +5,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.ActionDirection;
-import r4.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the session-history screen. Every method except the last forwards to the
@@ -19,7 +19,7 @@ public class SessionHistoryFragmentDirections {
     private SessionHistoryFragmentDirections() {
     }
 
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return MenuNavGraphDirections.toGlobalCasinoPage();
     }
 
@@ -32,11 +32,11 @@ public class SessionHistoryFragmentDirections {
         return MenuNavGraphDirections.toGlobalEventDetails(currentTab, eventId);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return MenuNavGraphDirections.toGlobalHtmlPage();
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphDirections.toGlobalLogin();
     }
 
@@ -44,19 +44,19 @@ public class SessionHistoryFragmentDirections {
         return MenuNavGraphDirections.toGlobalNestedGraph(graph);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphDirections.toGlobalNoInternetFragment();
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return MenuNavGraphDirections.toGlobalServerErrorFragment();
     }
 
@@ -68,8 +68,8 @@ public class SessionHistoryFragmentDirections {
      * The only action local to this screen, used by the filter button. Its id must exist in the
      * navigation graph for this fragment.
      */
-    public static NavDirection toSessionHistoryFilterFragment() {
-        return new ActionDirection(
+    public static NavDirections toSessionHistoryFilterFragment() {
+        return new ActionOnlyNavDirections(
                 R.id.toSessionHistoryFilterFragment);
     }
 }

@@ -9,7 +9,7 @@ import com.brirolix.favbet3.reminder.ReminderType;
 
 import java.util.HashMap;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the limits screen. All except the limit confirmation delegate to
@@ -31,11 +31,11 @@ public class ResponsibleGamblingLimitsFragmentDirections {
     return MenuNavGraphDirections.toGlobalEventDetails(eventId, sportId);
   }
 
-  public static z_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return MenuNavGraphDirections.toGlobalNoInternetFragment();
   }
 
-  public static z_2 toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return MenuNavGraphDirections.toGlobalServerErrorFragment();
   }
 
@@ -44,23 +44,23 @@ public class ResponsibleGamblingLimitsFragmentDirections {
     return MenuNavGraphDirections.toGlobalNestedGraph(graphType);
   }
 
-  public static z_2 toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return MenuNavGraphDirections.toGlobalCasinoPage();
   }
 
-  public static z_2 toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return MenuNavGraphDirections.toGlobalHtmlPage();
   }
 
-  public static z_2 toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static z_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return MenuNavGraphDirections.toGlobalQuickDeposit();
   }
 
-  public static z_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return MenuNavGraphDirections.toGlobalLogin();
   }
 
@@ -69,7 +69,7 @@ public class ResponsibleGamblingLimitsFragmentDirections {
     return MenuNavGraphDirections.toReminderDialog(reminderType);
   }
 
-  public static class ToLimitConfirmDialogFragment implements z_2 {
+  public static class ToLimitConfirmDialogFragment implements NavDirections {
     /**
      * A raw map boxes the ints and longs, and the getters cast them back. Each key must therefore
      * hold the type its getter expects, or the cast throws ClassCastException.

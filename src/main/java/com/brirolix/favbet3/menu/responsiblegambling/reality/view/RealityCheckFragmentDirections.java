@@ -9,7 +9,7 @@ import com.brirolix.favbet3.reminder.ReminderType;
 
 import java.util.HashMap;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from this screen. The global ones delegate to MenuNavGraphDirections.
@@ -18,7 +18,7 @@ public class RealityCheckFragmentDirections {
     private RealityCheckFragmentDirections() {
     }
 
-    public static z_2 toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return MenuNavGraphDirections.toGlobalCasinoPage();
     }
 
@@ -26,11 +26,11 @@ public class RealityCheckFragmentDirections {
         return MenuNavGraphDirections.toGlobalEventDetails(eventId0, sportId0);
     }
 
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return MenuNavGraphDirections.toGlobalHtmlPage();
     }
 
-    public static z_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphDirections.toGlobalLogin();
     }
 
@@ -38,19 +38,19 @@ public class RealityCheckFragmentDirections {
         return MenuNavGraphDirections.toGlobalNestedGraph(graphType0);
     }
 
-    public static z_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphDirections.toGlobalNoInternetFragment();
     }
 
-    public static z_2 toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphDirections.toGlobalQuickDeposit();
     }
 
-    public static z_2 toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return MenuNavGraphDirections.toGlobalServerErrorFragment();
     }
 
@@ -65,7 +65,7 @@ public class RealityCheckFragmentDirections {
     /**
      * Navigates to the confirm dialog with the period argument.
      */
-    public static class ToRealityCheckConfirmDialogFragment implements z_2 {
+    public static class ToRealityCheckConfirmDialogFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")

@@ -8,13 +8,13 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the three arguments of the confirm dialog. fromBundle and the Builder both fill every key,
  * so the getters never unbox a missing value.
  */
-public class SelfExclusionConfirmDialogFragmentArgs implements g_2 {
+public class SelfExclusionConfirmDialogFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private SelfExclusionConfirmDialogFragmentArgs() {

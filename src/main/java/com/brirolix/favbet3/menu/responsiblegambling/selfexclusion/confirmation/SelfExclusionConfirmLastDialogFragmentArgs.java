@@ -8,14 +8,14 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the last confirm dialog, with the same keys as
  * SelfExclusionConfirmDialogFragmentArgs. Every construction path sets all three, so the getters
  * never unbox a missing value.
  */
-public class SelfExclusionConfirmLastDialogFragmentArgs implements g_2 {
+public class SelfExclusionConfirmLastDialogFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private SelfExclusionConfirmLastDialogFragmentArgs() {

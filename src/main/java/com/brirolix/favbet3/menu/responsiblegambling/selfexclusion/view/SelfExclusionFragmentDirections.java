@@ -9,8 +9,8 @@ import com.brirolix.favbet3.reminder.ReminderType;
 
 import java.util.HashMap;
 
-import navigation.ActionDirection;
-import navigation.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static factory for every navigation action leaving the self-exclusion screen. Most actions
@@ -23,7 +23,7 @@ public class SelfExclusionFragmentDirections {
     private SelfExclusionFragmentDirections() {
     }
 
-    public static NavDirection toGlobalCasinoPage() {
+    public static NavDirections toGlobalCasinoPage() {
         return MenuNavGraphDirections.toGlobalCasinoPage();
     }
 
@@ -31,11 +31,11 @@ public class SelfExclusionFragmentDirections {
         return MenuNavGraphDirections.toGlobalEventDetails(eventId, fid);
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return MenuNavGraphDirections.toGlobalHtmlPage();
     }
 
-    public static NavDirection toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphDirections.toGlobalLogin();
     }
 
@@ -44,19 +44,19 @@ public class SelfExclusionFragmentDirections {
         return MenuNavGraphDirections.toGlobalNestedGraph(type);
     }
 
-    public static NavDirection toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphDirections.toGlobalNoInternetFragment();
     }
 
-    public static NavDirection toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static NavDirection toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphDirections.toGlobalQuickDeposit();
     }
 
-    public static NavDirection toGlobalServerErrorFragment() {
+    public static NavDirections toGlobalServerErrorFragment() {
         return MenuNavGraphDirections.toGlobalServerErrorFragment();
     }
 
@@ -64,8 +64,8 @@ public class SelfExclusionFragmentDirections {
      * Unlike the global actions, this one is built here from its own view id rather than taken
      * from the menu graph.
      */
-    public static NavDirection toMenuFragment() {
-        return new ActionDirection(R.ViewIds.toMenuFragment);
+    public static NavDirections toMenuFragment() {
+        return new ActionOnlyNavDirections(R.ViewIds.toMenuFragment);
     }
 
     public static MenuNavGraphDirections.ToReminderDialog toReminderDialog(ReminderType reminderType) {
@@ -90,7 +90,7 @@ public class SelfExclusionFragmentDirections {
      * Navigation action to the first confirmation dialog. It carries the advertising flag, the
      * period and the reason under the keys "advertising", "period" and "reason".
      */
-    public static class ToSelfExclusionConfirmDialogFragment implements NavDirection {
+    public static class ToSelfExclusionConfirmDialogFragment implements NavDirections {
         /**
          * Raw map from argument name to boxed value. Keys are put here and by the setters but
          * never removed, so every key is present once the constructor returns.
@@ -234,7 +234,7 @@ public class SelfExclusionFragmentDirections {
      * Same argument contract as the first dialog's action, but it targets the last confirmation
      * dialog's action id.
      */
-    public static class ToSelfExclusionConfirmLastDialogFragment implements NavDirection {
+    public static class ToSelfExclusionConfirmLastDialogFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToSelfExclusionConfirmLastDialogFragment(

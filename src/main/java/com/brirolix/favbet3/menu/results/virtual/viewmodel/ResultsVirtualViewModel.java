@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.results.virtual.viewmodel;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -24,7 +24,7 @@ import java.util.Set;
  * rebuilt from the repository list whenever it or the expanded set changes.
  */
 public class ResultsVirtualViewModel
-extends d0 {
+extends ViewModel {
     public final PaginatorService paginatorService;
     public final ProgressStateResolver progressResolver;
     public final BaseLiveData<ResultsFragmentViewData> resultFragmentLiveData;

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.results.virtualfilter.dropdown;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -20,7 +20,7 @@ public class TournamentResultsVirtualFilterDropdownDialog extends BaseViewModelD
     @Override
     public void initViewModel() {
         // Must match the fragment's lookup, or selections made here never reach the filter screen.
-        filterViewModel = new e0(requireActivity()).a(ResultsVirtualFilterViewModel.class);
+        filterViewModel = new ViewModelProvider(requireActivity()).get(ResultsVirtualFilterViewModel.class);
     }
 
     @Override

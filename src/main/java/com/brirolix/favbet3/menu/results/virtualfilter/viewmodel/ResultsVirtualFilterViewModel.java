@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.results.virtualfilter.viewmodel;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -17,7 +17,7 @@ import java.util.Objects;
  * View model for the virtual results filter; its view data is rebuilt from three repository
  * streams and from user picks in the dropdowns.
  */
-public class ResultsVirtualFilterViewModel extends d0 {
+public class ResultsVirtualFilterViewModel extends ViewModel {
 
     public final VirtualResultRepository resultRepository;
     public final ResultsVirtualFilterTransformer transformer;

@@ -11,8 +11,8 @@ import android.widget.EditText;
 
 import androidx.lifecycle.LiveData;
 
-import b.k.DataBindingUtil;
-import b.p.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.registration.partners.by.step1;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.casino.repository.CasinoRepository;
@@ -38,7 +38,7 @@ import java.util.List;
  * Holds the first registration step (country, email, password, phone code, phone number) and reads
  * and writes it through the shared RegistrationRepository.
  */
-public class ByStep1ViewModel extends d0 {
+public class ByStep1ViewModel extends ViewModel {
 
     public final RegistrationConfig registrationConfig;
 

@@ -5,7 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import c.k.a.k.g_2;
 
@@ -96,12 +97,12 @@ public class ByStep2Controller implements PartnerRegistrationController {
     @Override
     public void onCreate(BaseFragment fragment) {
         this.fragment = fragment;
-        viewModel = new e0(fragment.requireActivity()).a(ByStep2ViewModel.class);
+        viewModel = new ViewModelProvider(fragment.requireActivity()).get(ByStep2ViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ByStep2RegistrationFragmentLayoutBinding) b.k.g_2.a(inflater, R.layout.by_step_2_registration_fragment_layout, container, false);
+        binding = (ByStep2RegistrationFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.by_step_2_registration_fragment_layout, container, false);
         initToolbar();
 
         new KeyboardUtils().keyboardTouchHandler(binding.shieldKeyboardLayout,

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.registration.partners.by.step2;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -18,7 +18,7 @@ import com.brirolix.favbet3.repository.state.StateResolverType;
  * Holds the second registration step and shares the RegistrationRepository entity with the other
  * steps.
  */
-public class ByStep2ViewModel extends d0 {
+public class ByStep2ViewModel extends ViewModel {
 
     public final RegistrationRepository repository;
     public final RegistrationConfig registrationConfig;

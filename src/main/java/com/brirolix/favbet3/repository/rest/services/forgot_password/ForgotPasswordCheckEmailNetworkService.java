@@ -4,12 +4,12 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.forgot_password_email.ForgotPasswordCheckEmailEntity;
 import com.brirolix.favbet3.repository.rest.services.params.ForgotPasswordCheckEmailParamDTO;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class ForgotPasswordCheckEmailNetworkService
         extends BaseHttpNetworkService<ForgotPasswordCheckEmailParamDTO, ForgotPasswordCheckEmailEntity> {
     @Override
-    public i_2<ForgotPasswordCheckEmailEntity>
+    public Observable<ForgotPasswordCheckEmailEntity>
     sendHttpCommand(ForgotPasswordCheckEmailParamDTO data) {
         // Sends the captcha text first and the email second, the same order in which the DTO
         // constructor takes them.

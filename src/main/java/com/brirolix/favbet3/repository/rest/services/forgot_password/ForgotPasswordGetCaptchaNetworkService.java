@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services.forgot_password;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.CaptchaResponse;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Takes no input. The Void parameter is ignored and may be null.
@@ -11,7 +11,7 @@ import d.a.i_2;
 public class ForgotPasswordGetCaptchaNetworkService
         extends BaseHttpNetworkService<Void, CaptchaResponse> {
     @Override
-    public i_2<CaptchaResponse>
+    public Observable<CaptchaResponse>
     sendHttpCommand(Void data) {
         return getApiManager().getCaptcha();
     }

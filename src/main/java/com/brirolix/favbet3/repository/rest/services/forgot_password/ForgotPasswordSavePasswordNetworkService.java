@@ -4,12 +4,12 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.ForgotPasswordSavePasswordEntity;
 import com.brirolix.favbet3.repository.rest.services.params.ForgotPasswordSavePasswordParamDTO;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class ForgotPasswordSavePasswordNetworkService
         extends BaseHttpNetworkService<ForgotPasswordSavePasswordParamDTO, ForgotPasswordSavePasswordEntity> {
     @Override
-    public i_2<ForgotPasswordSavePasswordEntity>
+    public Observable<ForgotPasswordSavePasswordEntity>
     sendHttpCommand(ForgotPasswordSavePasswordParamDTO data) {
         // Five positional strings: answer, question, token, new password and repeated new
         // password. Both passwords are sent as given and are not compared here.

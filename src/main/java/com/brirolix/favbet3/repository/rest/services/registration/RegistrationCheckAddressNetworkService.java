@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services.registration;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Passes the address unchanged to checkAddress; the response is typed as SaveUserEntity.
@@ -11,7 +11,7 @@ import e.a.n;
 public class RegistrationCheckAddressNetworkService extends BaseHttpNetworkService<String, SaveUserEntity> {
 
     @Override
-    public n<SaveUserEntity> sendHttpCommand(String address) {
+    public Observable<SaveUserEntity> sendHttpCommand(String address) {
         return getApiManager().checkAddress(address);
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services.registration;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Passes the city unchanged to checkCityApi; the response is typed as SaveUserEntity.
@@ -11,7 +11,7 @@ import e.a.n;
 public class RegistrationCheckCityNetworkService extends BaseHttpNetworkService<String, SaveUserEntity> {
 
     @Override
-    public n<SaveUserEntity> sendHttpCommand(String city) {
+    public Observable<SaveUserEntity> sendHttpCommand(String city) {
         return getApiManager().checkCityApi(city);
     }
 }

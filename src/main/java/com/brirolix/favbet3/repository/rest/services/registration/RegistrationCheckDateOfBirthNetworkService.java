@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services.registration;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Sends the birthday string as given to registrationCheckDateOfBirth; no parsing or format check
@@ -12,7 +12,7 @@ import e.a.n;
 public class RegistrationCheckDateOfBirthNetworkService extends BaseHttpNetworkService<String, SaveUserEntity> {
 
     @Override
-    public n<SaveUserEntity> sendHttpCommand(String birthday) {
+    public Observable<SaveUserEntity> sendHttpCommand(String birthday) {
         return getApiManager().registrationCheckDateOfBirth(birthday);
     }
 }

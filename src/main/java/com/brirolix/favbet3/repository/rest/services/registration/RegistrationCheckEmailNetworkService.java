@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services.registration;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.registration.CheckEmailResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Forwards the email unchanged. Unlike most checks here, the response is a CheckEmailResponse
@@ -12,7 +12,7 @@ import e.a.n;
 public class RegistrationCheckEmailNetworkService extends BaseHttpNetworkService<String, CheckEmailResponse> {
 
     @Override
-    public n<CheckEmailResponse> sendHttpCommand(String email) {
+    public Observable<CheckEmailResponse> sendHttpCommand(String email) {
         return getApiManager().registrationCheckEmail(email);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 import com.brirolix.favbet3.repository.rest.services.params.RegistrationCheckFioRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Sends the name parts and country taken from one params object.
@@ -12,7 +12,7 @@ import e.a.n;
 public class RegistrationCheckFioNetworkService extends BaseHttpNetworkService<RegistrationCheckFioRestParams, SaveUserEntity> {
 
     @Override
-    public n<SaveUserEntity> sendHttpCommand(RegistrationCheckFioRestParams checkFioRestParams) {
+    public Observable<SaveUserEntity> sendHttpCommand(RegistrationCheckFioRestParams checkFioRestParams) {
         // The order must match registrationCheckName: last name, first name, middle name, then
         // country id. A null params object throws NullPointerException.
         return getApiManager().registrationCheckName(checkFioRestParams.getLastName(),

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services.registration;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.registration.CheckPasswordResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Forwards the password as given. The response is a CheckPasswordResponse rather than a
@@ -12,7 +12,7 @@ import e.a.n;
 public class RegistrationCheckPasswordNetworkService extends BaseHttpNetworkService<String, CheckPasswordResponse> {
 
     @Override
-    public n<CheckPasswordResponse> sendHttpCommand(String password) {
+    public Observable<CheckPasswordResponse> sendHttpCommand(String password) {
         return getApiManager().registrationCheckPassword(password);
     }
 }

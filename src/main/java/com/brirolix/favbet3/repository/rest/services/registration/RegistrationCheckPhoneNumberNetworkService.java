@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services.registration;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.registration.CheckPhoneNumberResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Passes the phone number unchanged to registrationCheckPhoneNumber; no normalisation is applied
@@ -12,7 +12,7 @@ import e.a.n;
 public class RegistrationCheckPhoneNumberNetworkService extends BaseHttpNetworkService<String, CheckPhoneNumberResponse> {
 
     @Override
-    public n<CheckPhoneNumberResponse> sendHttpCommand(String phoneNumber) {
+    public Observable<CheckPhoneNumberResponse> sendHttpCommand(String phoneNumber) {
         return getApiManager().registrationCheckPhoneNumber(phoneNumber);
     }
 }

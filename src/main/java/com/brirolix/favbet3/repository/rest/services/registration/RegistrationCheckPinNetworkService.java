@@ -4,13 +4,13 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 import com.brirolix.favbet3.repository.rest.services.params.CheckPinRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class RegistrationCheckPinNetworkService
         extends BaseHttpNetworkService<CheckPinRestParams, SaveUserEntity> {
 
     @Override
-    public n<SaveUserEntity> sendHttpCommand(CheckPinRestParams params) {
+    public Observable<SaveUserEntity> sendHttpCommand(CheckPinRestParams params) {
         // Arguments go in the order nationality, pin, pin type. Reordering them would put values
         // into the wrong parameters of postCheckPersonalCode.
         return getApiManager().postCheckPersonalCode(params.getNationality(),

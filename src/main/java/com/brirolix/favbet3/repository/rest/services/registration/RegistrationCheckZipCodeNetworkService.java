@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services.registration;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Passes the zip code unchanged to checkZipCode; the response is typed as SaveUserEntity.
@@ -11,7 +11,7 @@ import e.a.n;
 public class RegistrationCheckZipCodeNetworkService extends BaseHttpNetworkService<String, SaveUserEntity> {
 
     @Override
-    public n<SaveUserEntity> sendHttpCommand(String zipCode) {
+    public Observable<SaveUserEntity> sendHttpCommand(String zipCode) {
         return getApiManager().checkZipCode(zipCode);
     }
 }

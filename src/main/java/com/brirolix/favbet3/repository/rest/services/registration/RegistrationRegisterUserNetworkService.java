@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 import com.brirolix.favbet3.repository.rest.services.params.RegistrationRegisteredUserRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Registers a new user from one params object in a single call.
@@ -13,7 +13,7 @@ public class RegistrationRegisterUserNetworkService
         extends BaseHttpNetworkService<RegistrationRegisteredUserRestParams, SaveUserEntity> {
 
     @Override
-    public n<SaveUserEntity> sendHttpCommand(RegistrationRegisteredUserRestParams params) {
+    public Observable<SaveUserEntity> sendHttpCommand(RegistrationRegisteredUserRestParams params) {
         // Seventeen positional arguments whose order must match registrationRegisterUser exactly.
         // Swapping neighbours of the same type still compiles.
         return getApiManager().registrationRegisterUser(params.getEmail(),

@@ -6,7 +6,7 @@ import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.LiveCale
 import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.params.LiveCalendarRequestParams;
 import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.response.LiveCalendarResponse;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Each repository owns its own executor, so the processing flag covers only this repository's
@@ -24,7 +24,7 @@ public class LiveCalendarRepository extends BaseHttpRepository {
         return liveCalendarRequestExecutor.getRequestProcessingLiveData();
     }
 
-    public f_2<LiveCalendarResponse> sendGetCalendar(LiveCalendarRequestParams liveCalendarRequestParams) {
+    public Observable<LiveCalendarResponse> sendGetCalendar(LiveCalendarRequestParams liveCalendarRequestParams) {
         return liveCalendarRequestExecutor.request(liveCalendarRequestParams);
     }
 }

@@ -2,9 +2,9 @@ package com.brirolix.kotlin.bethistory.casino.details.viewmodel;
 
 import com.brirolix.kotlin.bethistory.casino.details.BetHistoryCasinoDetailsArgs;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
-import inject.Provider;
 
 /**
  * Adapts the args-taking factory to the Factory interface by forwarding each create call

@@ -52,17 +52,13 @@ import com.brirolix.kotlin.ui.components.FilledButton
 import com.brirolix.kotlin.ui.utils.getLocalizedString
 import com.brirolix.kotlin.ui.utils.rippleClick
 import kotlinx.coroutines.launch
-import r4.z_2
-
-/**
- * Used both as the inline content id in the text and as the key of the inlineContent map.
- */
+import androidx.navigation.NavDirections
 private const val BONUS_FUND_ICON_ID = "bonusFundsIcon"
 private const val BET_HISTORY_DETAILS_TOP_PART_KEY = "top_part"
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun BetHistoryDetailsScreen(viewModel: BetHistorySportDetailsViewModel, onOpenEventClick: (z_2) -> Unit) {
+fun BetHistoryDetailsScreen(viewModel: BetHistorySportDetailsViewModel, onOpenEventClick: (NavDirections) -> Unit) {
     val betHistoryUiState by viewModel.betHistoryUiState.collectAsState()
     val snackBarState by viewModel.snackBarFlow().collectAsState()
     val cashOutUiState by viewModel.cashOutUiState().collectAsState()
@@ -153,7 +149,7 @@ fun BetHistoryDetailsContent(
     viewData: BetHistoryDetailsViewData,
     onCopyIdClick: (String) -> Unit,
     onCheckCashOut: (String) -> Unit,
-    onOpenEventClick: (z_2) -> Unit
+    onOpenEventClick: (NavDirections) -> Unit
 ) {
     val outcomes = viewData.outcomes
     LazyColumn {

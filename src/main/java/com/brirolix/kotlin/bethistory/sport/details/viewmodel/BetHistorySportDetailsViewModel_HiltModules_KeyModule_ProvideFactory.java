@@ -2,7 +2,7 @@ package com.brirolix.kotlin.bethistory.sport.details.viewmodel;
 
 import a0.p0_2;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * The factory has no state, so create() always returns the single shared instance.

@@ -10,9 +10,7 @@ import com.brirolix.kotlin.verification.document.upload.UploadDocumentMethodType
 import java.util.List;
 import java.util.Map;
 
-import qf.Unit;
 
-import uf.Continuation;
 
 /**
  * Each method is a suspending call in Java form: the result comes back through the continuation,

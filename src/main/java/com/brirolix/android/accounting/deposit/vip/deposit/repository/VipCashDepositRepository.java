@@ -6,7 +6,7 @@ import com.brirolix.android.accounting.deposit.vip.deposit.service.VipCashDeposi
 import com.brirolix.android.core.repository.BaseRepository;
 import com.brirolix.android.data.api.accounting.VipCashDepositResponseWrapper;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Repository for VIP cash deposits. depositRequest needs injectNetworkServices to have run first,
@@ -16,7 +16,7 @@ public class VipCashDepositRepository extends BaseRepository {
 
     public VipCashDepositNetworkService networkService;
 
-    public n<VipCashDepositResponseWrapper> depositRequest(VipCashDepositRequest depositRequest) {
+    public Observable<VipCashDepositResponseWrapper> depositRequest(VipCashDepositRequest depositRequest) {
         return networkService.sendHttpCommand(depositRequest);
     }
 

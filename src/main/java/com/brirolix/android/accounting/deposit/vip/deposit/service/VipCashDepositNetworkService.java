@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.vip.deposit.VipCashDepositRequest
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.VipCashDepositResponseWrapper;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Passes the deposit request unchanged to the API manager's postVipCashDeposit and returns its
@@ -13,7 +13,7 @@ import e.a.n;
 public class VipCashDepositNetworkService extends BaseHttpNetworkService<VipCashDepositRequest, VipCashDepositResponseWrapper> {
 
     @Override
-    public n<VipCashDepositResponseWrapper> sendHttpCommand(VipCashDepositRequest httpRequest) {
+    public Observable<VipCashDepositResponseWrapper> sendHttpCommand(VipCashDepositRequest httpRequest) {
         return getApiManager().postVipCashDeposit(httpRequest);
     }
 }

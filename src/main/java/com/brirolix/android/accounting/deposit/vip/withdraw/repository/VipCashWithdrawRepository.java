@@ -6,7 +6,7 @@ import com.brirolix.android.accounting.deposit.vip.withdraw.service.VipCashWithd
 import com.brirolix.android.core.repository.BaseRepository;
 import com.brirolix.android.data.api.accounting.VipCashWithdrawResponseWrapper;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class VipCashWithdrawRepository extends BaseRepository {
 
@@ -25,7 +25,7 @@ public class VipCashWithdrawRepository extends BaseRepository {
      * Hands the request straight to the network service; the reply stream is neither cached nor
      * mapped here.
      */
-    public n<VipCashWithdrawResponseWrapper> withdrawalRequest(VipCashWithdrawRequest request) {
+    public Observable<VipCashWithdrawResponseWrapper> withdrawalRequest(VipCashWithdrawRequest request) {
         return networkService.sendHttpCommand(request);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.vip.withdraw.VipCashWithdrawReque
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.VipCashWithdrawResponseWrapper;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Posts the VIP cash withdrawal request through the shared API manager and hands back the reply
@@ -13,7 +13,7 @@ import e.a.n;
 public class VipCashWithdrawNetworkService extends BaseHttpNetworkService<VipCashWithdrawRequest, VipCashWithdrawResponseWrapper> {
 
     @Override
-    public n<VipCashWithdrawResponseWrapper> sendHttpCommand(VipCashWithdrawRequest vipCashWithdrawRequest) {
+    public Observable<VipCashWithdrawResponseWrapper> sendHttpCommand(VipCashWithdrawRequest vipCashWithdrawRequest) {
         return getApiManager().postVipCashWithdraw(vipCashWithdrawRequest);
     }
 }

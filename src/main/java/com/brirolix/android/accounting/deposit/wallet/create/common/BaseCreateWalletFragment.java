@@ -13,7 +13,14 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.JavascriptInterface;
 import android.widget.LinearLayout;
 
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
+import okhttp3.ResponseBody;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -27,12 +34,7 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.n;
-import e.a.u;
 
-import i.d0;
 
 import java.util.ArrayList;
 
@@ -44,7 +46,7 @@ import java.util.ArrayList;
 public abstract class BaseCreateWalletFragment extends BaseMvvmFragment {
     public int paymentInstrumentId = -1;
     public ArrayList<String> currencyList;
-    public b_2 disposables;
+    public CompositeDisposable disposables;
     public int currencyIndex = 0;
     public CreateWalletBinding binding;
     public String walletId;
@@ -138,20 +140,20 @@ public abstract class BaseCreateWalletFragment extends BaseMvvmFragment {
                         Integer.parseInt(wallet.response.payment_instrument_id);
                         // If this hook returns true, the deposit switch request is skipped.
                         if (isMakeWalletActiveAfterCreateRequired()) {
-                            return n.just(wallet);
+                            return Observable.just(wallet);
                         }
 
                         // The switch response is dropped, and the created wallet stays the value
                         // that reaches onNext.
                         return App.getApp().getApiManager().postOnOffDeposit(userRepository.getUser().getId(), wallet.wallet_hash).map(response -> withDepositResponse(wallet, response));
                     } else {
-                        return n.just(wallet);
+                        return Observable.just(wallet);
                     }
-                }).subscribe(new u<AddWalletEntity>() {
+                }).subscribe(new Observer<AddWalletEntity>() {
 
             @Override
-            public void onSubscribe(c_2 d) {
-                disposables.c(d);
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
 
             @Override
@@ -214,19 +216,19 @@ public abstract class BaseCreateWalletFragment extends BaseMvvmFragment {
      * the HTML is built.
      */
     public void loadPanKeeper() {
-        n<d0> jsSingle = App.getApp().getApiManager().panKeeperJs();
-        n<d0> cssSingle = App.getApp().getApiManager().panKeeperCss();
+        Observable<ResponseBody> jsSingle = App.getApp().getApiManager().panKeeperJs();
+        Observable<ResponseBody> cssSingle = App.getApp().getApiManager().panKeeperCss();
         showProgress();
-        n.zip(jsSingle, cssSingle, new e.a.c0.c_2<d0, d0, Pair<String, String>>() {
+        Observable.zip(jsSingle, cssSingle, new BiFunction<ResponseBody, ResponseBody, Pair<String, String>>() {
 
             @Override
-            public Pair<String, String> apply(d0 js, d0 css) throws Exception {
+            public Pair<String, String> apply(ResponseBody js, ResponseBody css) throws Exception {
                 return new Pair<>(js.string(), css.string());
             }
-        }).subscribe(new u<Pair<String, String>>() {
+        }).subscribe(new Observer<Pair<String, String>>() {
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
             }
 
             @Override
@@ -268,7 +270,7 @@ public abstract class BaseCreateWalletFragment extends BaseMvvmFragment {
     public void onChooseCurrencyClicked(View view) {
         // The menu opens only when there is a choice. With one currency, the click does nothing.
         if (currencyList != null && currencyList.size() > 1) {
-            b.b.q.u popupMenu = new b.b.q.u(getContext(), view, Gravity.START);
+            PopupMenu popupMenu = new PopupMenu(getContext(), view, Gravity.START);
             for (String currency : currencyList) {
                 popupMenu.getMenu().add(currency);
             }
@@ -292,9 +294,9 @@ public abstract class BaseCreateWalletFragment extends BaseMvvmFragment {
 
         // A missing key gives 0, not the field's initial -1.
         paymentInstrumentId = getArguments().getInt("payment_instrument_id");
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
-        binding = (CreateWalletBinding) g_2.a(inflater, R.layout.create_wallet, container, false);
+        binding = (CreateWalletBinding) DataBindingUtil.inflate(inflater, R.layout.create_wallet, container, false);
         binding.paymentSystemIcon.setText(UtilsAccounting.getPsIconFont(paymentInstrumentId));
         binding.paymentSystemIcon.setTextSize(UtilsAccounting.getPsIconSizeL(paymentInstrumentId));
         binding.paymentSystemName.setText(UtilsAccounting.getPsName(paymentInstrumentId));
@@ -339,7 +341,7 @@ public abstract class BaseCreateWalletFragment extends BaseMvvmFragment {
         super.onDestroyView();
         // disposables is assigned only in onCreateView, hence the null check.
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 

@@ -9,7 +9,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import h.d0;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -58,7 +58,7 @@ public class SaveUserEntity extends LoginWlEntity {
      * Returns null after logging when reading or mapping the body fails, so callers must handle
      * null.
      */
-    public static SaveUserEntity fromResponseBody(d0 body) {
+    public static SaveUserEntity fromResponseBody(ResponseBody body) {
         try {
             String responseBodyString = body.string();
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.data.api.bets.entities.ResultsBase;
@@ -250,7 +250,7 @@ public class ResultsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         switch (viewType) {
             case ViewTypes.PROGRESS:
                 ProgressLargeBinding progressLargeBinding =
-                        g_2.a(layoutInflater, R.layout.progress_large, parent, false);
+                        DataBindingUtil.inflate(layoutInflater, R.layout.progress_large, parent, false);
                 return new ProgressViewHolder(progressLargeBinding);
             default:
                 View resultView = layoutInflater.inflate(R.layout.result_entry, parent, false);

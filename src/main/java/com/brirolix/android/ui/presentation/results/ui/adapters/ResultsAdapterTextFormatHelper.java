@@ -2,7 +2,7 @@ package com.brirolix.android.ui.presentation.results.ui.adapters;
 
 import android.text.Spanned;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.App;
 import com.brirolix.android.R;
@@ -89,6 +89,6 @@ public class ResultsAdapterTextFormatHelper {
         // The arrow_color theme attribute is resolved against the application context, not the
         // screen's context.
         int arrowColor = Utils.getResourceId(R.attr.arrow_color, App.getApp().getApplicationContext());
-        return a_2.a(App.getApp().getApplicationContext(), arrowColor);
+        return ContextCompat.checkSelfPermission(App.getApp().getApplicationContext(), arrowColor);
     }
 }

@@ -4,8 +4,8 @@ import com.brirolix.android.data.api.bets.entities.ResultsCategory;
 import com.brirolix.android.data.api.bets.entities.ResultsSportsBase;
 import com.brirolix.android.data.api.bets.entities.ResultsTournament;
 
-import e.a.a0.c_2;
-import e.a.n;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -17,20 +17,20 @@ public interface ResultsSportPresenterFragment {
     /**
      * ResultFilterPresenter registers every subscription it makes here.
      */
-    void addToDisposables(c_2 disposable);
+    void addToDisposables(Disposable disposable);
 
     void buildContent();
 
-    n<List<ResultsCategory>> loadCategoryList(String sportId, String chosenDate);
+    Observable<List<ResultsCategory>> loadCategoryList(String sportId, String chosenDate);
 
     void loadEvents(String sportId, String categoryId, String tournamentId, String chosenDate);
 
     /**
      * ResultFilterPresenter treats a null result as a sport list holding only "All".
      */
-    n<ResultsSportsBase> loadSportList(String chosenDate, String lang);
+    Observable<ResultsSportsBase> loadSportList(String chosenDate, String lang);
 
-    n<List<ResultsTournament>> loadTournamentList(String sportId, String categoryId, String chosenDate);
+    Observable<List<ResultsTournament>> loadTournamentList(String sportId, String categoryId, String chosenDate);
 
     void onApplyFilterClicked();
 

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.ui.presentation.virtualsport.repository.network.dto.VirtualSportGamesGetParamDTO;
 import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.AllVirtualSportGamesResponse;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Sends the games request through the API manager's getVirtualSportGames. The parameter DTO is
@@ -14,7 +14,7 @@ public class VirtualSportGamesGetNetworkService
         extends BaseHttpNetworkService<VirtualSportGamesGetParamDTO, AllVirtualSportGamesResponse> {
 
     @Override
-    public i_2<AllVirtualSportGamesResponse>
+    public Observable<AllVirtualSportGamesResponse>
     sendHttpCommand(VirtualSportGamesGetParamDTO request) {
         return getApiManager().getVirtualSportGames(request);
     }

@@ -4,7 +4,7 @@ import com.brirolix.android.live.wrappers.FavTvResponse;
 import com.brirolix.android.ui.presentation.virtualsport.repository.network.dto.VirtualSportGamesGetParamDTO;
 import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.AllVirtualSportGamesResponse;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 import k.v.a_2;
 import k.v.f_2;
@@ -17,13 +17,13 @@ public interface VirtualSportApiUrlAPI {
      * The whole parameter DTO is the single argument; nothing is added here.
      */
     @n("ihub/api/v1/virtual_sports/games")
-    i_2<AllVirtualSportGamesResponse> getVirtualSportGames(@a_2 VirtualSportGamesGetParamDTO paramDTO);
+    Observable<AllVirtualSportGamesResponse> getVirtualSportGames(@a_2 VirtualSportGamesGetParamDTO paramDTO);
 
     /**
      * The string names, not the Java parameter names, are what the server receives. Renaming a
      * string changes the request.
      */
     @f_2("favtv/api")
-    i_2<FavTvResponse> virtualSportFavTv(@s("client") String client, @s("virtual_id") int virtualId,
+    Observable<FavTvResponse> virtualSportFavTv(@s("client") String client, @s("virtual_id") int virtualId,
                                          @s("partner_id") int partnerId, @s("protocol") String protocol);
 }

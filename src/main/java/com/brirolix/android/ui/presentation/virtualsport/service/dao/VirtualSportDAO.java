@@ -19,8 +19,9 @@ import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.Ev
 import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.ProviderCategoriesResponse;
 import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.TournamentResponse;
 
-import e.a.n;
-import e.a.z.c.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -127,7 +128,7 @@ public class VirtualSportDAO implements SL.IService {
      * passed categoryEntity is emitted as given. It reflects the update only if it is the same
      * object held in the cache.
      */
-    public n<CategoryEntity> actualizeEventShortInfoByCategory(final CategoryEntity categoryEntity, VirtualSportProvider virtualSportProvider) {
+    public Observable<CategoryEntity> actualizeEventShortInfoByCategory(final CategoryEntity categoryEntity, VirtualSportProvider virtualSportProvider) {
         return App.getApp()
                 .getApiManager()
                 .getVsProviderMenu(virtualSportProvider)
@@ -140,9 +141,9 @@ public class VirtualSportDAO implements SL.IService {
     /**
      * Any non-null cache entry skips the request; an empty list still counts as cached.
      */
-    public n<List<VirtualSportGameEntity>> createLobbyCache() {
+    public Observable<List<VirtualSportGameEntity>> createLobbyCache() {
         if (this.getIcmsGamesFromCache() != null) {
-            return n.just(this.getIcmsGamesFromCache());
+            return Observable.just(this.getIcmsGamesFromCache());
         }
         return App.getApp()
                 .getApiManager()
@@ -153,19 +154,19 @@ public class VirtualSportDAO implements SL.IService {
                 });
     }
 
-    public n<EventDetailInfoEntity> getEventDetailInfo(int eventId, VirtualSportProvider provider) {
+    public Observable<EventDetailInfoEntity> getEventDetailInfo(int eventId, VirtualSportProvider provider) {
         return App.getApp()
                 .getApiManager()
                 .getVsProviderEvent(provider, eventId)
                 .map(response -> converter.convertEventDetailInfoToEntity(response))
-                .subscribeOn(e.a.h0.a_2.a())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Emits the same CategoryEntity after setting the fav TV response on it.
      */
-    public n<CategoryEntity> getFavTvEntityForCategory(CategoryEntity categoriesEntity) {
+    public Observable<CategoryEntity> getFavTvEntityForCategory(CategoryEntity categoriesEntity) {
         return App.getApp()
                 .getApiManager()
                 .virtualSportFavTv(categoriesEntity.getCategoryId())
@@ -177,9 +178,9 @@ public class VirtualSportDAO implements SL.IService {
      * storeEventShortInfoByCategory runs, because that step looks each category up in the cache by
      * id.
      */
-    public n<List<CategoryEntity>> getProviderMenu(VirtualSportProvider virtualSportProvider) {
+    public Observable<List<CategoryEntity>> getProviderMenu(VirtualSportProvider virtualSportProvider) {
         if (getCategoriesFromCache(virtualSportProvider) != null) {
-            return n.just(getCategoriesFromCache(virtualSportProvider));
+            return Observable.just(getCategoriesFromCache(virtualSportProvider));
         }
         return App.getApp().getApiManager().getVsProviderMenu(virtualSportProvider).map(response -> {
             storeProviderCategoriesInCache(response, virtualSportProvider);

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.menu.balance.deposits.art_pay.repository.network.par
 import com.brirolix.favbet3.menu.balance.deposits.art_pay.repository.network.params.ArtPayWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Wraps the ArtPay deposit, withdrawal and card-list calls. Each call has its own executor, so
@@ -39,18 +39,18 @@ public class BalanceArtPayRepository extends BaseHttpRepository {
         return artPayWithdrawalRequestExecutor.getRequestProcessingLiveData();
     }
 
-    public i_2<DepositMapEntity> sendDeposit(ArtPayDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendDeposit(ArtPayDepositRequestParams params) {
         return artPayDepositRequestExecutor.request(params);
     }
 
     /**
      * The card-list executor is typed on Void and takes no parameters, so null is passed.
      */
-    public i_2<ArtPayUserCardListEntity> sendGetArtPayUserCards() {
+    public Observable<ArtPayUserCardListEntity> sendGetArtPayUserCards() {
         return artPayGetUserCardsRequestExecutor.request(null);
     }
 
-    public i_2<WithdrawEntity> sendWithdrawal(ArtPayWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendWithdrawal(ArtPayWithdrawalRequestParams params) {
         return artPayWithdrawalRequestExecutor.request(params);
     }
 

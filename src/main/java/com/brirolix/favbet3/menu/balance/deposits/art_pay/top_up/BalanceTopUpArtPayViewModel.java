@@ -19,7 +19,7 @@ import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
-import d.a.q.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import d.a.s.ErrorConsumer;
 
 /**
@@ -154,7 +154,7 @@ public class BalanceTopUpArtPayViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.c();
+        compositeDisposable.clear();
     }
 
     public void resetNeedFinishActivityFlag() {
@@ -186,7 +186,7 @@ public class BalanceTopUpArtPayViewModel extends BaseViewModel {
 
         // A result goes to the balance change helper along with errorTextLiveData. Failures are
         // only logged.
-        compositeDisposable.c(
+        compositeDisposable.add(
                 balanceArtPayRepository.sendDeposit(params)
                         .a(mixpayDepositResultEntity -> {
                             balanceChangeHelper.processDepositSendUserDataResultBelarus(mixpayDepositResultEntity, errorTextLiveData);

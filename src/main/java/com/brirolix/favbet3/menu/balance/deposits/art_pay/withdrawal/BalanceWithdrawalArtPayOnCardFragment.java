@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -40,7 +40,7 @@ public class BalanceWithdrawalArtPayOnCardFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        balanceWithdrawalArtPayOnCardViewModel = new e0(this).a(BalanceWithdrawalArtPayOnCardViewModel.class);
+        balanceWithdrawalArtPayOnCardViewModel = new ViewModelProvider(this).get(BalanceWithdrawalArtPayOnCardViewModel.class);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class BalanceWithdrawalArtPayOnCardFragment extends BaseFragment {
         // is requested below.
         balanceWithdrawalArtPayOnCardViewModel.updateWalletItemEntityByHash(walletHash);
 
-        binding = (BalanceWithdrawalArtpayFragmentLayoutBinding) g_2.a(inflater,
+        binding = (BalanceWithdrawalArtpayFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.balance_withdrawal_artpay_fragment_layout, container, false);
 
         KeyboardUtils keyboardUtils = new KeyboardUtils();

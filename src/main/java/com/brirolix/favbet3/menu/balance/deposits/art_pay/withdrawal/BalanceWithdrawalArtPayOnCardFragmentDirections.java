@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.art_pay.withdrawal;
 
-import b.s.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.MenuNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -9,27 +9,27 @@ import com.brirolix.favbet3.graph.GraphType;
  * Every action delegates to MenuNavGraphXmlDirections. This screen declares no actions of its own.
  */
 public class BalanceWithdrawalArtPayOnCardFragmentDirections {
-  public static k_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return MenuNavGraphXmlDirections.toGlobalLogin();
   }
 
-  public static k_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
-  public static k_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static k_2 toGlobalRealityCheckLogOutDialog() {
+  public static NavDirections toGlobalRealityCheckLogOutDialog() {
     return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
   }
 
-  public static k_2 toGlobalSelfExclusionInformer() {
+  public static NavDirections toGlobalSelfExclusionInformer() {
     return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
   }
 
-  public static k_2 toGlobalUploadDocumentReminder() {
+  public static NavDirections toGlobalUploadDocumentReminder() {
     return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
   }
 

@@ -24,8 +24,8 @@ import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
-import d.a.q.a_2;
-import d.a.s.d_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * View model for withdrawing to a card. It holds the form state, validates it on each change, and
@@ -48,7 +48,7 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
     public final BelarusBankCardDropdownTransformer bankCardDropdownTransformer;
     public final BelarusBankCardDropdownState bankCardDropdownState;
 
-    public final a_2 compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final ProgressStateResolver progressResolver;
     public final LocalizationsManager localizationsManager;
 
@@ -69,7 +69,7 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
         bankCardDropdownTransformer = SL.get(BelarusBankCardDropdownTransformer.class);
         bankCardDropdownState = new BelarusBankCardDropdownState();
 
-        compositeDisposable = new a_2();
+        compositeDisposable = new CompositeDisposable();
         localizationsManager = SL.get(LocalizationsManager.class);
 
         balanceWithdrawalBankCardViewDataLiveData.update(
@@ -135,10 +135,10 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
                 // The result goes to balanceChangeHelper, which fills the success, finish and
                 // error texts. A Throwable is only passed to ErrorLogger, so errorTextLiveData
                 // stays unchanged for it.
-                compositeDisposable.c(balanceArtPayRepository.sendWithdrawal(params)
+                compositeDisposable.add(balanceArtPayRepository.sendWithdrawal(params)
                         .a(result -> balanceChangeHelper.processWithdrawSendUserDataResult(result,
                                         sussesTextLiveData, needFinishActivity, errorTextLiveData),
-                                (d_2<Throwable>) ErrorLogger::logError));
+                                (Consumer<Throwable>) ErrorLogger::logError));
             }
         }
     }
@@ -278,9 +278,9 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
     }
 
     public void sendIpayWithdrawalGetUserCards() {
-        compositeDisposable.c(balanceArtPayRepository.sendGetArtPayUserCards().a(result ->
+        compositeDisposable.add(balanceArtPayRepository.sendGetArtPayUserCards().a(result ->
                         processSendIpayWithdrawalGetUserCardsResult(result),
-                (d_2<Throwable>) ErrorLogger::logError));
+                (Consumer<Throwable>) ErrorLogger::logError));
     }
 
     public BelarusBankCardDropdownState getBankCardDropdownState() {
@@ -319,6 +319,6 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.c();
+        compositeDisposable.clear();
     }
 }

@@ -8,7 +8,7 @@ import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.b
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.billing_fields.PostAccountingUpdateBillingFieldsRequestExecutor;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Each billing-fields call has its own executor, so the check and the update report their
@@ -24,11 +24,11 @@ public class AccountingBillingFieldsRepository extends BaseHttpRepository {
     /**
      * The check executor's parameter type is Void, so null is the only value it can be given.
      */
-    public ApiCall2<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields() {
+    public Observable<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields() {
         return getAccountingCheckBillingFieldsRequestExecutor.request(null);
     }
 
-    public ApiCall2<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(
+    public Observable<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(
             UpdateBillingFieldsRequestParam param) {
         return postAccountingUpdateBillingFieldsRequestExecutor.request(param);
     }

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.b
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.balance_bank_card.param.BankCardWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 
 import callmapping.MappedApiCall;
 
@@ -35,8 +35,8 @@ public class BalanceBankCardRepository extends BaseHttpRepository {
      * The mapping step returns the entity unchanged; it is wrapped in only to reset the plain
      * deposit executor's flag.
      */
-    public ApiCall2<DepositMapEntity> sendDeposit(BankCardDepositRequestParams bankCardDepositRequestParams) {
-        final ApiCall2<DepositMapEntity> depositRequestExecutor =
+    public Observable<DepositMapEntity> sendDeposit(BankCardDepositRequestParams bankCardDepositRequestParams) {
+        final Observable<DepositMapEntity> depositRequestExecutor =
                 bankCardDepositRequestExecutor.request(bankCardDepositRequestParams);
         // The processing flag is cleared once the response has been mapped
         return new MappedApiCall<>(depositRequestExecutor, depositMapEntity -> completeDeposit(depositMapEntity));
@@ -46,9 +46,9 @@ public class BalanceBankCardRepository extends BaseHttpRepository {
      * Same wrapping as sendDeposit, but it resets the MasterPass executor's flag rather than the
      * plain deposit one.
      */
-    public ApiCall2<DepositMapEntity> sendDepositMasterPass(
+    public Observable<DepositMapEntity> sendDepositMasterPass(
             BankCardDepositMasterPassRequestParams bankCardDepositMasterPassRequestParams) {
-        final ApiCall2<DepositMapEntity> depositMasterPassRequestExecutor =
+        final Observable<DepositMapEntity> depositMasterPassRequestExecutor =
                 bankCardDepositMasterPassRequestExecutor.request(bankCardDepositMasterPassRequestParams);
         return new MappedApiCall<>(depositMasterPassRequestExecutor, depositMapEntity ->
                 completeDepositMasterPass(depositMapEntity));
@@ -80,7 +80,7 @@ public class BalanceBankCardRepository extends BaseHttpRepository {
         return bankCardWithdrawalRequestExecutor.getRequestProcessingLiveData();
     }
 
-    public ApiCall2<WithdrawEntity> sendWithdrawal(BankCardWithdrawalRequestParams
+    public Observable<WithdrawEntity> sendWithdrawal(BankCardWithdrawalRequestParams
             bankCardWithdrawalRequestParams) {
         return bankCardWithdrawalRequestExecutor.request(bankCardWithdrawalRequestParams);
     }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.bank_card.withdrawal;
 
+import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
 import com.brirolix.android.SL;
@@ -95,7 +96,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
     private NewCardData newCardData;
 
     private String newDescription;
-    private final je.a_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
 
     public BalanceWithdrawalBankCardViewModel() {
         balancePankeeperRepository = SL.get(BalancePankeeperRepository.class);
@@ -125,7 +126,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         bankCardDropdownTransformer = SL.get(BankCardDropdownTransformer.class);
         bankCardWithdrawalDropdownState = new BankCardDropdownState();
         newDescription = "";
-        compositeDisposable = new je.a_2();
+        compositeDisposable = new CompositeDisposable();
         withdrawalTypeLiveData = new BaseLiveData<>(BalanceWithdrawalBankCardType.WITHDRAWAL);
         bankCardHelper = SL.get(BankCardHelper.class);
 
@@ -536,7 +537,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         requestParams.setAmount(amount);
         requestParams.setCardHash(cardHash);
 
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balanceBankCardRepository.sendDeposit(requestParams).m(
                         this::processDepositEntity,
                         Throwable::printStackTrace)
@@ -555,7 +556,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
 
         // The second handler only prints the throwable. A failed call leaves errorTextLiveData
         // unchanged, and the screen shows no message.
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balancePankeeperRepository.sendPankeeperGetAllPans(requestParams).m(
                         this::processSendPankeeperGetAllPansResult,
                         Throwable::printStackTrace)
@@ -570,7 +571,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         requestParams.setCardHash(cardHash);
         requestParams.setCvv(cvv);
 
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balancePankeeperRepository.sendPankeeperPutCvvToCache(requestParams).m(
                         this::processSendPankeeperPutCvvToCacheResult,
                         Throwable::printStackTrace)
@@ -843,7 +844,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
             requestParams.setDescription("");
         }
 
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balancePankeeperRepository.sendPankeeperSavePan(requestParams).m(
                         this::processSendPankeeperSavePanResult,
                         Throwable::printStackTrace)
@@ -865,7 +866,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
                     requestParams.setCardHash(balanceWithdrawalBankCardViewData.getSelectedCard().getCardHash());
                     requestParams.setDescription(newDescription);
 
-                    compositeDisposable.b(
+                    compositeDisposable.add(
                             balancePankeeperRepository.sendPankeeperUpdateDescription(requestParams).m(
                                     this::processSendPankeeperUpdateDescriptionResult,
                                     Throwable::printStackTrace)
@@ -882,7 +883,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
                     requestParams.setCardHash(balanceTopUpBankCardViewData.getSelectedCard().getCardHash());
                     requestParams.setDescription(newDescription);
 
-                    compositeDisposable.b(
+                    compositeDisposable.add(
                             balancePankeeperRepository.sendPankeeperUpdateDescription(requestParams).m(
                                     this::processSendPankeeperUpdateDescriptionResult,
                                     Throwable::printStackTrace)
@@ -912,7 +913,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
             requestParams.setAmount(balanceWithdrawalBankCardViewData.getDepositAmount());
             requestParams.setPassword(balanceWithdrawalBankCardViewData.getPassword().getInputText());
 
-            compositeDisposable.b(
+            compositeDisposable.add(
                     balanceBankCardRepository.sendWithdrawal(requestParams).m(
                             this::processWithdrawalEntity,
                             Throwable::printStackTrace)

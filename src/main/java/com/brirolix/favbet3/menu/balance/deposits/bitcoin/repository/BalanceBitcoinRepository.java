@@ -6,7 +6,7 @@ import com.brirolix.favbet3.menu.balance.deposits.bitcoin.repository.network.Bal
 import com.brirolix.favbet3.menu.balance.deposits.bitcoin.repository.network.param.BalanceBitcoinWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Repository for bitcoin withdrawals. It holds one executor, so the processing flag and every
@@ -27,7 +27,7 @@ public class BalanceBitcoinRepository extends BaseHttpRepository {
     /**
      * Sends the withdrawal through the shared executor and returns its result unchanged.
      */
-    public f_2<WithdrawEntity> sendWithdrawal(BalanceBitcoinWithdrawalRequestParams request) {
+    public Observable<WithdrawEntity> sendWithdrawal(BalanceBitcoinWithdrawalRequestParams request) {
         return balanceBitcoinWithdrawalRequestExecutor.request(request);
     }
 

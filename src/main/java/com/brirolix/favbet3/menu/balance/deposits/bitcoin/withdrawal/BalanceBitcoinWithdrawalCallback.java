@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.bitcoin.withdrawal;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.HideShowEditText;
 import com.brirolix.favbet3.menu.bonuses.timer.BonusTicker;
@@ -11,7 +12,7 @@ import okhttp3.ResponseBody;
  * One callback class reused across screens. accept and onImeBack read the same selector, so one
  * instance is meant for just one of the two roles.
  */
-public final class BalanceBitcoinWithdrawalCallback implements ke.d_2, HideShowEditText.EditTextImeBackListener {
+public final class BalanceBitcoinWithdrawalCallback implements Consumer, HideShowEditText.EditTextImeBackListener {
     // chooses which handler the callback runs
     public final int selector;
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the withdrawal screen. The only key is "wallet_hash", always held as a
  * non-null String.
  */
-public class BalanceBitcoinWithdrawalFragmentArgs implements g_2 {
+public class BalanceBitcoinWithdrawalFragmentArgs implements NavArgs {
     /**
      * Raw map keyed by argument name; values are cast back to String when read.
      */

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.bitcoin.withdrawal;
 
+import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
 import com.brirolix.android.SL;
@@ -41,7 +42,7 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
 
     private final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     private final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final ProgressStateResolver progressResolver;
 
     public BaseLiveData<BalanceBitcoinWithdrawalViewData> getBalanceWithdrawalLiveData() {
@@ -161,7 +162,7 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**
@@ -180,7 +181,7 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
             params.setBitcoinWithdrawalAddress(balanceBitcoinWithdrawalViewData.getBtcWalletNumber());
 
             // A failure is routed to callback selector 0, which only logs the throwable.
-            compositeDisposable.b(
+            compositeDisposable.add(
                     balanceBitcoinRepository.sendWithdrawal(params).m(
                             it -> processWithdrawResult(it),
                             new BalanceBitcoinWithdrawalCallback(0)));

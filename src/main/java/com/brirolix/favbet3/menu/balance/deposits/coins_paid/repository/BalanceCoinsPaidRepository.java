@@ -16,7 +16,7 @@ import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.
 import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.response.GetDepositCryptoAddressResponse;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * One executor per request type, each created once per repository instance. Each executor keeps
@@ -78,14 +78,14 @@ public class BalanceCoinsPaidRepository extends BaseHttpRepository {
      * Takes no parameters. The null passes through as the executor's Void argument and is never
      * read.
      */
-    public ApiCall2<BaseListOfStringResponse> sendGetAvailableCryptoCurrencies() {
+    public Observable<BaseListOfStringResponse> sendGetAvailableCryptoCurrencies() {
         return coinsPaidGetAvailableCryptoCurrenciesRequestExecutor.request(null);
     }
 
     /**
      * requestParams must not be null. The executor reads its crypto and fiat currencies directly.
      */
-    public ApiCall2<GetCurrencyRateResponse> sendGetCurrencyRate(GetCurrencyRateRequestParams requestParams) {
+    public Observable<GetCurrencyRateResponse> sendGetCurrencyRate(GetCurrencyRateRequestParams requestParams) {
         return balanceCoinsPaidGetCurrencyRateRequestExecutor.request(requestParams);
     }
 
@@ -93,14 +93,14 @@ public class BalanceCoinsPaidRepository extends BaseHttpRepository {
      * requestParams must not be null. The executor reads the crypto currency, fiat currency and
      * wallet id from it.
      */
-    public ApiCall2<GetDepositCryptoAddressResponse> sendGetDepositCryptoAddress(GetDepositCryptoAddressRequestParams requestParams) {
+    public Observable<GetDepositCryptoAddressResponse> sendGetDepositCryptoAddress(GetDepositCryptoAddressRequestParams requestParams) {
         return balanceCoinsPaidGetDepositCryptoAddressRequestExecutor.request(requestParams);
     }
 
     /**
      * Only the crypto currency from requestParams is sent. The result is a plain list of strings.
      */
-    public ApiCall2<BaseListOfStringResponse> sendGetWithdrawalCryptoAddressHistory(
+    public Observable<BaseListOfStringResponse> sendGetWithdrawalCryptoAddressHistory(
             GetWithdrawalCryptoAddressHistoryRequestParams requestParams) {
         return withdrawalCryptoAddressHistoryRequestExecutor.request(requestParams);
     }
@@ -109,7 +109,7 @@ public class BalanceCoinsPaidRepository extends BaseHttpRepository {
      * The whole params object goes to the API as is. The result is a WithdrawEntity, not a
      * CoinsPaid-specific type.
      */
-    public ApiCall2<WithdrawEntity> sendWithdrawal(CoinsPaidWithdrawalRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendWithdrawal(CoinsPaidWithdrawalRequestParams requestParams) {
         return withdrawalRequestExecutor.request(requestParams);
     }
 

@@ -27,12 +27,12 @@ import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
-import ge.f_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 
-import je.a_2;
-import je.b_2;
 
-import re.g_2;
 
 import xe.e_2;
 
@@ -58,7 +58,7 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
     private WalletItemEntity walletItemEntity = null;
     private final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     private final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BaseLiveData<BalanceTopUpCoinsPaidViewData> getBalanceTopUpLiveData() {
         return balanceTopUpLiveData;
@@ -226,10 +226,10 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
         getDepositCryptoAddressRequestParams.setFiatCurrency(balanceTopUpCoinsPaidViewData.getCurrency());
         getDepositCryptoAddressRequestParams.setWalletId(balanceTopUpCoinsPaidViewData.getWalletAccountId());
 
-        f_2<GetDepositCryptoAddressResponse> getDepositCryptoAddressResponse = balancePsWithOnlyAmountRepository
+        Observable<GetDepositCryptoAddressResponse> getDepositCryptoAddressResponse = balancePsWithOnlyAmountRepository
                 .sendGetDepositCryptoAddress(getDepositCryptoAddressRequestParams);
         // log errors of the request
-        g_2<GetDepositCryptoAddressResponse> getDepositCryptoAddressLogged = new g_2<>(getDepositCryptoAddressResponse,
+        ObservableDoOnEach<GetDepositCryptoAddressResponse> getDepositCryptoAddressLogged = new ObservableDoOnEach<>(getDepositCryptoAddressResponse,
                 me.a_2.d, ErrorLogger::logError, me.a_2.c, me.a_2.c);
 
         // call GetCurrencyRate
@@ -239,29 +239,29 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
         getCurrencyRateRequestParams.setCryptoCurrency(cryptoCurrency);
         getCurrencyRateRequestParams.setFiatCurrency(balanceTopUpCoinsPaidViewData.getCurrency());
 
-        f_2<GetCurrencyRateResponse> getCurrencyRateResponse = balancePsWithOnlyAmountRepository
+        Observable<GetCurrencyRateResponse> getCurrencyRateResponse = balancePsWithOnlyAmountRepository
                 .sendGetCurrencyRate(getCurrencyRateRequestParams);
         // log errors of the request
-        g_2<GetCurrencyRateResponse> getCurrencyRateLogged = new g_2<>(getCurrencyRateResponse,
+        ObservableDoOnEach<GetCurrencyRateResponse> getCurrencyRateLogged = new ObservableDoOnEach<>(getCurrencyRateResponse,
                 me.a_2.d, ErrorLogger::logError, me.a_2.c, me.a_2.c);
 
         // react on call GetDepositCryptoAddress and GetCurrencyRate
-        b_2[] disposablesToAdd = {
-                f_2.s(getDepositCryptoAddressLogged, getCurrencyRateLogged,
+        Disposable[] disposablesToAdd = {
+                Observable.zip(getDepositCryptoAddressLogged, getCurrencyRateLogged,
                         (response1, response2) -> createCombinedResponse(response1, response2))
-                        .m(s -> processCryptoAddressAndRateResponse(coinsPaidItemViewData, s),
+                        .subscribe(s -> processCryptoAddressAndRateResponse(coinsPaidItemViewData, s),
                                 this::logCryptoAddressAndRateError)};
 
         // keep the subscription, or dispose it at once if the view model is already cleared
-        if (!compositeDisposable.b) {
+        if (!compositeDisposable.isDisposed()) {
             synchronized (compositeDisposable) {
-                if (!compositeDisposable.b) {
-                    e_2<b_2> disposables = compositeDisposable.a;
+                if (!compositeDisposable.isDisposed()) {
+                    e_2<Disposable> disposables = compositeDisposable.a;
                     if (disposables == null) {
                         disposables = new e_2<>(2);
                         compositeDisposable.a = disposables;
                     }
-                    b_2 disposable = disposablesToAdd[0];
+                    Disposable disposable = disposablesToAdd[0];
                     d_2.F0(disposable, "A Disposable in the disposables array is null");
                     disposables.a(disposable);
                     return;
@@ -339,7 +339,7 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public void resetValidators() {
@@ -355,7 +355,7 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
      * logged and shows the "no wallets available" text.
      */
     public void sendGetAvailableCryptoCurrencies() {
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balancePsWithOnlyAmountRepository.sendGetAvailableCryptoCurrencies().m(
                         response -> {
                             // success handler

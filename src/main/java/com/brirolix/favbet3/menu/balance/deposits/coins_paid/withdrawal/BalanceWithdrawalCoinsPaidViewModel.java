@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.coins_paid.withdrawal;
 
+import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
 import com.brirolix.android.SL;
@@ -38,7 +39,7 @@ import java.util.List;
  */
 public class BalanceWithdrawalCoinsPaidViewModel extends BaseViewModel {
 
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private final BalanceCoinsPaidRepository balancePsWithOnlyAmountRepository =
             SL.get(BalanceCoinsPaidRepository.class);
@@ -416,7 +417,7 @@ public class BalanceWithdrawalCoinsPaidViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
 
@@ -432,14 +433,14 @@ public class BalanceWithdrawalCoinsPaidViewModel extends BaseViewModel {
         GetWithdrawalCryptoAddressHistoryRequestParams params = new GetWithdrawalCryptoAddressHistoryRequestParams();
         params.setCryptoCurrency(cryptoCurrency);
 
-        compositeDisposable.b(balancePsWithOnlyAmountRepository.sendGetWithdrawalCryptoAddressHistory(params)
+        compositeDisposable.add(balancePsWithOnlyAmountRepository.sendGetWithdrawalCryptoAddressHistory(params)
                 .m(response -> onWithdrawalHistoryResponse(this ,expandItem, response),
                         error -> onWithdrawalHistoryError(this ,error)
                 ));
     }
 
     public void sendGetAvailableCryptoCurrencies() {
-        compositeDisposable.b(balancePsWithOnlyAmountRepository.sendGetAvailableCryptoCurrencies()
+        compositeDisposable.add(balancePsWithOnlyAmountRepository.sendGetAvailableCryptoCurrencies()
                 .m(response -> onAvailableCurrenciesResponse(this, response),
                         error -> onAvailableCurrenciesError(this, error)
                 ));
@@ -469,7 +470,7 @@ public class BalanceWithdrawalCoinsPaidViewModel extends BaseViewModel {
         params.setConvertToCryptoCurrency(expandItem.getCurrency());
         params.setUserId(userRepository.getUser().getId());
 
-        compositeDisposable.b(balancePsWithOnlyAmountRepository.sendWithdrawal(params)
+        compositeDisposable.add(balancePsWithOnlyAmountRepository.sendWithdrawal(params)
                 .m(item -> onSendUserDataResult(this, item),
                         throwable -> ErrorLogger.logError(throwable)));
     }

@@ -13,7 +13,7 @@ import com.brirolix.favbet3.menu.balance.deposits.croatia.repository.network.Bal
 import com.brirolix.favbet3.menu.balance.deposits.croatia.repository.network.BalanceCroatiaWithdrawalIbanRequestExecutor;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Groups the Croatian deposit and withdrawal calls. Each method passes its params to one executor
@@ -38,22 +38,22 @@ public class BalanceCroatiaRepository extends BaseHttpRepository {
             new BalanceCroatiaGetUserIbanListRequestExecutor();
 
     //Croatian CorvusPay
-    public i_2<DepositMapEntity> sendDepositCorvusPay(CroatiaCorvusPayTopUpRequestParam requestParam) {
+    public Observable<DepositMapEntity> sendDepositCorvusPay(CroatiaCorvusPayTopUpRequestParam requestParam) {
         return corvusPayDepositNetworkService.sendHttpCommand(requestParam);
     }
 
     //Croatian Abon
-    public i_2<DepositMapEntity> sendDepositAbon(CroatiaAbonTopUpRequestParam requestParam) {
+    public Observable<DepositMapEntity> sendDepositAbon(CroatiaAbonTopUpRequestParam requestParam) {
         return aBonDepositNetworkService.sendHttpCommand(requestParam);
     }
 
     //IBAN
-    public i_2<WithdrawEntity> sendWithdrawalIban(CroatiaIbanWithdrawalRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendWithdrawalIban(CroatiaIbanWithdrawalRequestParams requestParams) {
         return ibanWithdrawalNetworkService.sendHttpCommand(requestParams);
     }
 
     //IBAN get List
-    public i_2<IbanUserListEntity> sendGetUserIbanList(CroatiaGetUserIbanListRequestParams requestParams) {
+    public Observable<IbanUserListEntity> sendGetUserIbanList(CroatiaGetUserIbanListRequestParams requestParams) {
         return getUserIbanListNetworkService.sendHttpCommand(requestParams);
     }
 }

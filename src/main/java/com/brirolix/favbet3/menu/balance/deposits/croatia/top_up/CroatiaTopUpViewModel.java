@@ -11,7 +11,7 @@ import com.brirolix.favbet3.menu.balance.deposits.croatia.top_up.corvus_pay.Bala
 import com.brirolix.favbet3.menu.balance.deposits.croatia.top_up.flow_by_username.BalanceCroatiaTopUpFlowByUserNamePanel;
 import com.brirolix.favbet3.menu.balance.deposits.croatia.top_up.view_data.CroatiaTopUpPsItemViewData;
 
-import d.a.q.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class CroatiaTopUpViewModel extends BaseViewModel {
 
     public final WalletItemEntity walletItemEntity;
 
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public DepositType depositType = DepositType.QUICK_DEPOSIT;
 
@@ -86,7 +86,7 @@ public class CroatiaTopUpViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.c();
+        compositeDisposable.clear();
     }
 
     public BaseLiveData<Boolean> getNeedFinishActivity() {

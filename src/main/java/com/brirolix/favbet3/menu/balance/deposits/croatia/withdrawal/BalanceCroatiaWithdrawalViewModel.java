@@ -16,7 +16,7 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_bela
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.viewdata.BelarusCashierEntityViewData;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.viewdata.BelarusCityEntityViewData;
 
-import d.a.q.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class BalanceCroatiaWithdrawalViewModel extends BaseViewModel {
      * psItemListLiveData through the trigger source.
      */
     public final BaseLiveData<BalanceCroatiaWithdrawalPsItemViewData> currentPsItemLiveData = new BaseLiveData<>(null);
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final BalanceCroatiaWithdrawalTransformer transformer;
     public DepositType depositType = DepositType.QUICK_DEPOSIT;
 
@@ -76,7 +76,7 @@ public class BalanceCroatiaWithdrawalViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.c();
+        compositeDisposable.clear();
     }
 
     private void currentPsItemchanged(final BalanceCroatiaWithdrawalPsItemViewData currentItem) {

@@ -9,7 +9,7 @@ import com.brirolix.favbet3.menu.balance.deposits.e_pay.repository.network.param
 import com.brirolix.favbet3.menu.balance.deposits.e_pay.repository.network.params.EpayWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Front for the two ePay request executors. Each executor has its own processing flag, so deposit
@@ -31,14 +31,14 @@ public class BalanceEpayRepository extends BaseHttpRepository {
     /**
      * Delegates to the deposit executor and passes the params through unchanged.
      */
-    public f_2<DepositMapEntity> sendDeposit(final EpayDepositRequestParams epayDepositRequestParams) {
+    public Observable<DepositMapEntity> sendDeposit(final EpayDepositRequestParams epayDepositRequestParams) {
         return epayDepositRequestExecutor.request(epayDepositRequestParams);
     }
 
     /**
      * Delegates to the withdrawal executor and passes the params through unchanged.
      */
-    public f_2<WithdrawEntity> sendWithdrawal(final EpayWithdrawalRequestParams epayWithdrawalRequestParams) {
+    public Observable<WithdrawEntity> sendWithdrawal(final EpayWithdrawalRequestParams epayWithdrawalRequestParams) {
         return epayWithdrawalRequestExecutor.request(epayWithdrawalRequestParams);
     }
 }

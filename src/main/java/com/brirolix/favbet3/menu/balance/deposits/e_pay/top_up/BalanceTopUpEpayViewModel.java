@@ -25,7 +25,7 @@ import com.brirolix.favbet3.menu.balance.deposits.e_pay.top_up.viewdata.BalanceT
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * State of the ePay top-up form. Sending needs the amount flag set, a wallet chosen by hash and a
@@ -54,7 +54,7 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
     private final BaseLiveData<String> sussesTextLiveData;
 
     private final ProgressStateResolver progressResolver;
-    private final a_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
 
     private boolean silentModeEnabled;
     private DepositType depositType;
@@ -75,7 +75,7 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
         errorTextLiveData = new BaseLiveData<>("");
         sussesTextLiveData = new BaseLiveData<>("");
         walletItemEntity = null;
-        compositeDisposable = new a_2();
+        compositeDisposable = new CompositeDisposable();
         silentModeEnabled = false;
         depositType = DepositType.QUICK_DEPOSIT;
         // Every form update reruns the validator. The validator only ever raises the filled flag;
@@ -136,7 +136,7 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**
@@ -154,7 +154,7 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
             epayDepositRequestParams.setUserId(userRepository.getUser().getId());
             epayDepositRequestParams.setWalletHash(walletItemEntity.getWalletHash());
             epayDepositRequestParams.setAmount(topUpEpayViewData.getDepositAmount());
-            compositeDisposable.b(balanceEpayRepository.sendDeposit(epayDepositRequestParams)
+            compositeDisposable.add(balanceEpayRepository.sendDeposit(epayDepositRequestParams)
                     .m(
                             entity -> processDepositResult(entity),
                             exception -> {

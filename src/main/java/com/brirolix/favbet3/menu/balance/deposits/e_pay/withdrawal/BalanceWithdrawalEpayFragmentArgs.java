@@ -6,12 +6,12 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single required wallet_hash argument. Every public path that sets it rejects null.
  */
-public class BalanceWithdrawalEpayFragmentArgs implements g_2 {
+public class BalanceWithdrawalEpayFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private BalanceWithdrawalEpayFragmentArgs() {

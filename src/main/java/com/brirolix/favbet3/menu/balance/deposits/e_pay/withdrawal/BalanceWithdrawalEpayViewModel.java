@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.e_pay.withdrawal;
 
+import io.reactivex.disposables.CompositeDisposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
@@ -36,7 +37,7 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
     private final BaseLiveData<String> errorTextLiveData;
     private final BaseLiveData<String> sussesTextLiveData;
 
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final ProgressStateResolver progressResolver;
 
     public BalanceWithdrawalEpayViewModel() {
@@ -137,7 +138,7 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
             requestParams.setAmount(balanceWithdrawalBankViewData.getDepositAmount());
             requestParams.setPassword(balanceWithdrawalBankViewData.getPassword().getInputText());
 
-            compositeDisposable.b(balanceEpayRepository.sendWithdrawal(requestParams)
+            compositeDisposable.add(balanceEpayRepository.sendWithdrawal(requestParams)
                     .m(
                             this::processWithdrawResult,
                             throwable -> {

@@ -25,7 +25,7 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.param
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalOnCashDeskRequestParams;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 /**
  * Entry point for the iPay deposit and withdrawal endpoints. Each endpoint has its own executor,
@@ -53,7 +53,7 @@ public class BalanceIpayRepository extends BaseHttpRepository {
     public final IpayWithdrawalOnBankAccountPayoutRequestExecutor ipayWithdrawalOnBankAccountPayoutRequestExecutor
             = new IpayWithdrawalOnBankAccountPayoutRequestExecutor();
 
-    public i_2<DepositMapEntity> sendDeposit(IpayDepositRequestParams requestParams) {
+    public Observable<DepositMapEntity> sendDeposit(IpayDepositRequestParams requestParams) {
         return ipayDepositRequestExecutor.request(requestParams);
     }
 
@@ -61,26 +61,26 @@ public class BalanceIpayRepository extends BaseHttpRepository {
      * A card withdrawal sends the amount, password, card id and mask in one request, unlike the
      * two-step bank account flow below.
      */
-    public i_2<WithdrawEntity> sendWithdrawalOnCard(IpayWithdrawalOnCardRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendWithdrawalOnCard(IpayWithdrawalOnCardRequestParams requestParams) {
         return ipayWithdrawalOnCardRequestExecutor.request(requestParams);
     }
 
     /**
      * The executor's parameter type is Void, so null is the only value that can be passed here.
      */
-    public i_2<IpayUserCardListEntity> sendIpayWithdrawalGetUserCards() {
+    public Observable<IpayUserCardListEntity> sendIpayWithdrawalGetUserCards() {
         return ipayWithdrawalGetUserCardsRequestExecutor.request(null);
     }
 
-    public i_2<GetCityListEntity> sendIpayWithdrawalGetCityList(IpayWithdrawalGetCityListRequestParams requestParams) {
+    public Observable<GetCityListEntity> sendIpayWithdrawalGetCityList(IpayWithdrawalGetCityListRequestParams requestParams) {
         return ipayWithdrawalGetCityListRequestExecutor.request(requestParams);
     }
 
-    public i_2<GetCashDeskEntity> sendIpayWithdrawalGetCashDesk(IpayWithdrawalGetCashDeskRequestParams requestParams) {
+    public Observable<GetCashDeskEntity> sendIpayWithdrawalGetCashDesk(IpayWithdrawalGetCashDeskRequestParams requestParams) {
         return ipayWithdrawalGetCashDeskRequestExecutor.request(requestParams);
     }
 
-    public i_2<WithdrawDepositCashEntity> sendWithdrawalOnCashDesk(IpayWithdrawalOnCashDeskRequestParams requestParams) {
+    public Observable<WithdrawDepositCashEntity> sendWithdrawalOnCashDesk(IpayWithdrawalOnCashDeskRequestParams requestParams) {
         return ipayWithdrawalOnCashDeskRequestExecutor.request(requestParams);
     }
 
@@ -88,7 +88,7 @@ public class BalanceIpayRepository extends BaseHttpRepository {
      * This is the first step of the bank account withdrawal. The account, amount and password are
      * sent only here, since the payout call below takes no parameters.
      */
-    public i_2<BankPrepareEntity> sendWithdrawalOnBankAccountPrepare(IpayWithdrawalOnBankAccountPrepareRequestParams requestParams) {
+    public Observable<BankPrepareEntity> sendWithdrawalOnBankAccountPrepare(IpayWithdrawalOnBankAccountPrepareRequestParams requestParams) {
         return ipayWithdrawalOnBankAccountPrepareRequestExecutor.request(requestParams);
     }
 
@@ -96,7 +96,7 @@ public class BalanceIpayRepository extends BaseHttpRepository {
      * This call takes no parameters, so a payout request carries none of the account, amount or
      * password details.
      */
-    public i_2<BankWithdrawalEntity> sendWithdrawalOnBankAccountPayout() {
+    public Observable<BankWithdrawalEntity> sendWithdrawalOnBankAccountPayout() {
         return ipayWithdrawalOnBankAccountPayoutRequestExecutor.request(null);
     }
 

@@ -19,8 +19,8 @@ import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
-import d.a.q.a_2;
-import d.a.s.d_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds the iPay top-up form state. Every update to the view data re-runs runValidator, which
@@ -44,7 +44,7 @@ public class BalanceTopUpIpayViewModel extends BaseViewModel {
     public final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     public final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
 
-    public final a_2 compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final ProgressStateResolver progressResolver;
     /**
      * While true, the next wallet update sends the deposit without user action if the form is
@@ -60,7 +60,7 @@ public class BalanceTopUpIpayViewModel extends BaseViewModel {
         userWalletHelper = SL.get(UserWalletHelper.class);
         balanceChangeHelper = SL.get(BalanceChangeHelper.class);
 
-        compositeDisposable = new a_2();
+        compositeDisposable = new CompositeDisposable();
         // Any update or notify on the form data re-runs validation.
         trigger.addSource(balanceTopUpArtPayLiveData, this::runValidator);
 
@@ -169,7 +169,7 @@ public class BalanceTopUpIpayViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.c();
+        compositeDisposable.clear();
     }
 
     public void receiveWinningsOnThisCreditCardClick() {
@@ -203,11 +203,11 @@ public class BalanceTopUpIpayViewModel extends BaseViewModel {
                 params.setAmount(balanceTopUpIpayViewData.getDepositAmount());
                 // The result is passed to balanceChangeHelper, which reports problems through
                 // errorTextLiveData. Failures are only logged.
-                compositeDisposable.c(balanceIpayRepository.sendDeposit(params).a(depositMapEntity -> {
+                compositeDisposable.add(balanceIpayRepository.sendDeposit(params).a(depositMapEntity -> {
                             balanceChangeHelper.processDepositSendUserDataResultBelarus(depositMapEntity,
                                     errorTextLiveData);
                         },
-                        (d_2<Throwable>) ErrorLogger::logError));
+                        (Consumer<Throwable>) ErrorLogger::logError));
             }
         }
     }

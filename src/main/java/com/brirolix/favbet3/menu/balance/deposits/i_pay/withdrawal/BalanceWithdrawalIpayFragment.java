@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.user.repository.UserRepository;
@@ -35,7 +35,7 @@ public class BalanceWithdrawalIpayFragment extends BaseFragment {
             onHomeButtonPressed();
         }
         String walletHash = getArguments().getString("wallet_hash");
-        binding = (BalanceWithdrawalIpayFragmentLayoutBinding) g_2.a(inflater,
+        binding = (BalanceWithdrawalIpayFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.balance_withdrawal_ipay_fragment_layout, container, false);
 
         // The suspended flag is read only when the view is created. The tab set is fixed with the

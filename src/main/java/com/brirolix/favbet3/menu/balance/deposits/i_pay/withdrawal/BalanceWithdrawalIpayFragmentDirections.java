@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import b.s.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash.Response;
 import com.brirolix.favbet3.BankDetailsEmptyPageDirections;
@@ -28,7 +28,7 @@ public class BalanceWithdrawalIpayFragmentDirections {
    * Returns the same global quick-deposit action as BankDetailsEmptyPageDirections, so both
    * screens reach quick deposit through one action id.
    */
-  public static k_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return BankDetailsEmptyPageDirections.toGlobalQuickDeposit();
   }
 
@@ -40,7 +40,7 @@ public class BalanceWithdrawalIpayFragmentDirections {
   /**
    * Action to the bank-account declaration screen. data is required.
    */
-  public static class ToBalanceWithdrawalIpayOnBankAccountDeclarationFragment implements k_2 {
+  public static class ToBalanceWithdrawalIpayOnBankAccountDeclarationFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -140,7 +140,7 @@ public class BalanceWithdrawalIpayFragmentDirections {
    * Action to the cash-desk result screen. response is required and, like data above, rejected
    * when null.
    */
-  public static class ToBalanceWithdrawalIpayOnCashDeskResultFragment implements k_2 {
+  public static class ToBalanceWithdrawalIpayOnCashDeskResultFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

@@ -28,7 +28,7 @@ import com.brirolix.favbet3.repository.state.StateResolverType;
 import java.util.ArrayList;
 import java.util.List;
 
-import je.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Deposit screen state: the list of payment system items, the selected item, and one panel per
@@ -188,7 +188,7 @@ public class BalanceMonoWalletDepositViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**

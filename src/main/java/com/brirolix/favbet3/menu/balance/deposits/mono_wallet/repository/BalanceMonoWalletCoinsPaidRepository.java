@@ -16,7 +16,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.coins_paid.BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Thin facade over five request executors with no logic of its own, so behaviour on failure or bad
@@ -71,16 +71,16 @@ public class BalanceMonoWalletCoinsPaidRepository extends BaseHttpRepository {
     /**
      * This request takes no parameters, so null is passed to the executor.
      */
-    public ApiCall2<BaseListOfStringResponse> sendGetAvailableCryptoCurrencies() {
+    public Observable<BaseListOfStringResponse> sendGetAvailableCryptoCurrencies() {
         return coinsPaidGetAvailableCryptoCurrenciesRequestExecutor.request(null);
     }
 
-    public ApiCall2<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> sendGetCurrencyRate(
+    public Observable<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> sendGetCurrencyRate(
             BalanceMonoWalletCoinsPaidGetCurrencyRateRequestParams params) {
         return balanceCoinsPaidGetCurrencyRateRequestExecutor.request(params);
     }
 
-    public ApiCall2<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> sendGetDepositCryptoAddress(
+    public Observable<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> sendGetDepositCryptoAddress(
             BalanceMonoWalletCoinsPaidGetDepositCryptoAddressRequestParams params) {
         return balanceCoinsPaidGetDepositCryptoAddressRequestExecutor.request(params);
     }
@@ -89,7 +89,7 @@ public class BalanceMonoWalletCoinsPaidRepository extends BaseHttpRepository {
      * The response type is the same list of strings as the available-currencies call. Only the
      * method name tells the two results apart.
      */
-    public ApiCall2<BaseListOfStringResponse> sendGetWithdrawalCryptoAddressHistory(
+    public Observable<BaseListOfStringResponse> sendGetWithdrawalCryptoAddressHistory(
             BalanceMonoWalletCoinsPaidGetWithdrawalCryptoAddressHistoryRequestParams params) {
         return withdrawalCryptoAddressHistoryRequestExecutor.request(params);
     }
@@ -97,7 +97,7 @@ public class BalanceMonoWalletCoinsPaidRepository extends BaseHttpRepository {
     /**
      * The result is the shared withdrawal entity type rather than a wallet-specific response.
      */
-    public ApiCall2<WithdrawEntity> sendWithdrawal(BalanceMonoWalletCoinsPaidWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendWithdrawal(BalanceMonoWalletCoinsPaidWithdrawalRequestParams params) {
         return withdrawalRequestExecutor.request(params);
     }
 }

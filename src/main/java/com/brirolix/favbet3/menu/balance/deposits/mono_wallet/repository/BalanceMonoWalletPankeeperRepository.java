@@ -17,7 +17,7 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.p
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperUpdateDescriptionRequestParams;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperUpdateExpDateRequestParams;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Same shape as the CoinsPaid repository: one executor per card-storage request, created with the
@@ -69,7 +69,7 @@ public class BalanceMonoWalletPankeeperRepository extends BaseHttpRepository {
     /**
      * Fetching all saved PANs needs no parameters, so null is passed through.
      */
-    public ApiCall2<BalanceMonoWalletGetAllPansResponse> sendPankeeperGetAllPans() {
+    public Observable<BalanceMonoWalletGetAllPansResponse> sendPankeeperGetAllPans() {
         return pankeeperGetAllPansRequestExecutor.request(null);
     }
 
@@ -77,22 +77,22 @@ public class BalanceMonoWalletPankeeperRepository extends BaseHttpRepository {
      * The getters and send methods are declared in a different order from the fields. Names, not
      * position, tie a flag to its request.
      */
-    public ApiCall2<PankeeperPutCvvToCacheResponse> sendPankeeperPutCvvToCache(
+    public Observable<PankeeperPutCvvToCacheResponse> sendPankeeperPutCvvToCache(
             PankeeperPutCvvToCacheRequestParams params) {
         return pankeeperPutCvvToCacheRequestExecutor.request(params);
     }
 
-    public ApiCall2<BalanceMonoWalletSavePanResponse> sendPankeeperSavePan(
+    public Observable<BalanceMonoWalletSavePanResponse> sendPankeeperSavePan(
             BalanceMonoWalletSavePanRequestParams params) {
         return pankeeperSavePanRequestExecutor.request(params);
     }
 
-    public ApiCall2<PankeeperUpdateDescriptionResponse> sendPankeeperUpdateDescription(
+    public Observable<PankeeperUpdateDescriptionResponse> sendPankeeperUpdateDescription(
             PankeeperUpdateDescriptionRequestParams params) {
         return pankeeperUpdateDescriptionRequestExecutor.request(params);
     }
 
-    public ApiCall2<PankeeperUpdateExpDateResponse> sendPankeeperUpdateExpDate(
+    public Observable<PankeeperUpdateExpDateResponse> sendPankeeperUpdateExpDate(
             PankeeperUpdateExpDateRequestParams params) {
         return pankeeperUpdateExpDateRequestExecutor.request(params);
     }

@@ -73,7 +73,10 @@ import com.brirolix.favbet3.repository.state.StateResolverType;
 
 import java.util.Map;
 
-import ke.d_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Builds the mono-wallet user config from three sources (the config response, service limits and
@@ -96,7 +99,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
     private final UserRepository userRepository = SL.get(UserRepository.class);
     private final MonoWalletConverter monoWalletConverter = SL.get(MonoWalletConverter.class);
 
-    protected je.a_2 compositeDisposable = new je.a_2();
+    protected CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private final ServicesLimitsRepository servicesLimitsRepository = SL.get(ServicesLimitsRepository.class);
 
@@ -232,7 +235,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
             Integer userId =
                     Integer.parseInt(((UserEntityWrapper) userRepository.getEntityLiveData().getValue()).getEntity()
                             .getId());
-            compositeDisposable.b(
+            compositeDisposable.add(
                     monoWalletConfigRequestExecutor.request(userId)
                             .m(this::handleMonoWalletConfigResponse,
                                     throwable -> {
@@ -365,7 +368,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
      * Each send method and its processing-flag getter share one executor, so the flag reflects
      * only that executor's requests.
      */
-    public ge.f_2<GetCityListEntity> sendIpayWithdrawalGetCityList(
+    public Observable<GetCityListEntity> sendIpayWithdrawalGetCityList(
             BalanceMonoWalletWithdrawalCroatiaGetCityListRequestParams requestParams) {
         return balanceMonoWalletWithdrawalCroatiaGetCityListRequestExecutor
                 .request(requestParams);
@@ -380,7 +383,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
      * Cash-desk lookups have their own executor and flag, separate from the city-list lookup and
      * from the cash-desk withdrawal itself.
      */
-    public ge.f_2<GetCashDeskEntity> sendIpayWithdrawalGetCashDesk(
+    public Observable<GetCashDeskEntity> sendIpayWithdrawalGetCashDesk(
             BalanceMonoWalletWithdrawalCroatiaGetCashDeskRequestParams requestParams) {
         return balanceMonoWalletWithdrawalCroatiaGetCashDeskRequestExecutor
                 .request(requestParams);
@@ -391,7 +394,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
                 .getRequestProcessingLiveData();
     }
 
-    public ge.f_2<DepositMapEntity> sendDepositBankCard(
+    public Observable<DepositMapEntity> sendDepositBankCard(
             BalanceMonoWalletDepositBankCardRequestParams requestParams) {
         return balanceMonoWalletDepositBankCardRequestExecutor
                 .request(requestParams);
@@ -402,7 +405,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
                 .getRequestProcessingLiveData();
     }
 
-    public ge.f_2<WithdrawEntity> sendWithdrawalBankCard(
+    public Observable<WithdrawEntity> sendWithdrawalBankCard(
             BalanceMonoWalletWithdrawalBankCardRequestParams requestParams) {
         return balanceMonoWalletWithdrawalBankCardRequestExecutor
                 .request(requestParams);
@@ -413,7 +416,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
                 .getRequestProcessingLiveData();
     }
 
-    public ge.f_2<DepositMapEntity> sendDepositWithoutAnyParams(
+    public Observable<DepositMapEntity> sendDepositWithoutAnyParams(
             BalanceMonoWalletDepositWithoutAnyParamsRequestParams requestParams) {
         return depositWithoutAnyParamsRequestExecutor.request(requestParams);
     }
@@ -422,7 +425,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
         return depositWithoutAnyParamsRequestExecutor.getRequestProcessingLiveData();
     }
 
-    public ge.f_2<DepositMapEntity> sendDepositStandardWithToken(
+    public Observable<DepositMapEntity> sendDepositStandardWithToken(
             BalanceMonoWalletDepositStandardWithTokenRequestParams requestParams) {
         return depositStandardWithTokenRequestExecutor.request(requestParams);
     }
@@ -435,7 +438,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
      * MuchBetter takes the standard-with-token params type but uses its own executor and returns
      * its own response type, not DepositMapEntity.
      */
-    public ge.f_2<BalanceMonoWalletDepositMuchBetterResponse> sendDepositMuchBetter(
+    public Observable<BalanceMonoWalletDepositMuchBetterResponse> sendDepositMuchBetter(
             BalanceMonoWalletDepositStandardWithTokenRequestParams requestParams) {
         return depositMuchBetterRequestExecutor.request(requestParams);
     }
@@ -447,7 +450,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
     /**
      * Rixsus also reuses the standard-with-token params, with its own executor and response type.
      */
-    public ge.f_2<BalanceMonoWalletDepositRixsusResponse> sendDepositRixsus(
+    public Observable<BalanceMonoWalletDepositRixsusResponse> sendDepositRixsus(
             BalanceMonoWalletDepositStandardWithTokenRequestParams requestParams) {
         return balanceMonoWalletDepositRixsusRequestExecutor.request(requestParams);
     }
@@ -456,7 +459,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
         return balanceMonoWalletDepositRixsusRequestExecutor.getRequestProcessingLiveData();
     }
 
-    public ge.f_2<DepositMapEntity> sendDepositStandardWithoutToken(
+    public Observable<DepositMapEntity> sendDepositStandardWithoutToken(
             BalanceMonoWalletDepositStandardWithoutTokenRequestParams requestParams) {
         return depositStandardWithoutTokenRequestExecutor.request(requestParams);
     }
@@ -465,7 +468,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
         return depositStandardWithoutTokenRequestExecutor.getRequestProcessingLiveData();
     }
 
-    public ge.f_2<DepositMapEntity> sendDepositAbon(BalanceMonoWalletDepositAbonRequestParams requestParams) {
+    public Observable<DepositMapEntity> sendDepositAbon(BalanceMonoWalletDepositAbonRequestParams requestParams) {
         return depositAbonRequestExecutor.request(requestParams);
     }
 
@@ -477,7 +480,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
      * The bitcoin withdrawal takes the general withdrawal params type, not one of the
      * token-specific ones.
      */
-    public ge.f_2<WithdrawEntity> sendWithdrawalBitcoin(BalanceMonoWalletWithdrawalRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendWithdrawalBitcoin(BalanceMonoWalletWithdrawalRequestParams requestParams) {
         return bitcoinWithdrawalRequestExecutor.request(requestParams);
     }
 
@@ -485,7 +488,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
         return bitcoinWithdrawalRequestExecutor.getRequestProcessingLiveData();
     }
 
-    public ge.f_2<WithdrawEntity> sendWithdrawalStandardWithToken(
+    public Observable<WithdrawEntity> sendWithdrawalStandardWithToken(
             BalanceMonoWalletWithdrawalStandardWithTokenRequestParams requestParams) {
         return withdrawalStandardWithTokenRequestExecutor.request(requestParams);
     }
@@ -494,7 +497,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
         return withdrawalStandardWithTokenRequestExecutor.getRequestProcessingLiveData();
     }
 
-    public ge.f_2<WithdrawEntity> sendWithdrawalStandardWithoutToken(
+    public Observable<WithdrawEntity> sendWithdrawalStandardWithoutToken(
             BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams requestParams) {
         return withdrawalStandardWithoutTokenRequestExecutor.request(requestParams);
     }
@@ -507,7 +510,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
      * Praxis reuses the standard without-token params but returns WithdrawMapEntity rather than
      * WithdrawEntity.
      */
-    public ge.f_2<WithdrawMapEntity> sendWithdrawalPraxis(
+    public Observable<WithdrawMapEntity> sendWithdrawalPraxis(
             BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams requestParams) {
         return withdrawalPraxisRequestExecutor.request(requestParams);
     }
@@ -520,7 +523,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
      * The cash-desk withdrawal uses a third executor, so its processing flag does not reflect the
      * city-list or cash-desk lookups.
      */
-    public ge.f_2<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> sendWithdrawalCroatiaCashDesk(
+    public Observable<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> sendWithdrawalCroatiaCashDesk(
             BalanceMonoWalletWithdrawalCroatiaCashDeskRequestParams requestParams) {
         return withdrawalCroatiaCashDeskRequestExecutor.request(requestParams);
     }
@@ -533,7 +536,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
      * Reading, adding and updating payment accounts each go through a separate executor, so each
      * has an independent processing flag.
      */
-    public ge.f_2<PaymentAccountsResponse> sendGetPaymentAccounts(GetPaymentAccountsRequestParams requestParams) {
+    public Observable<PaymentAccountsResponse> sendGetPaymentAccounts(GetPaymentAccountsRequestParams requestParams) {
         return balanceMonoWalletGetPaymentAccountsRequestExecutor
                 .request(requestParams);
     }
@@ -543,7 +546,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
                 .getRequestProcessingLiveData();
     }
 
-    public ge.f_2<AddPaymentAccountsResponse> sendPostAddPaymentAccounts(
+    public Observable<AddPaymentAccountsResponse> sendPostAddPaymentAccounts(
             AddPaymentAccountRequestParams requestParams) {
         return balanceMonoWalletPostAddPaymentAccountsRequestExecutor
                 .request(requestParams);
@@ -554,7 +557,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
                 .getRequestProcessingLiveData();
     }
 
-    public ge.f_2<UpdatePaymentAccountsResponse> sendPostUpdatePaymentAccounts(
+    public Observable<UpdatePaymentAccountsResponse> sendPostUpdatePaymentAccounts(
             UpdatePaymentAccountsRequestParams requestParams) {
         return balanceMonoWalletPostUpdatePaymentAccountsRequestExecutor
                 .request(requestParams);
@@ -570,8 +573,8 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
      * request for this executor is in flight. Whether a request is sent for these params is left
      * to requestIfRequestParamsChanged.
      */
-    public je.b_2 sendPostTaxesCalculate(TaxesCalculateRequestParams requestParams,
-            d_2<TaxesCalculateResponse> callback) {
+    public Disposable sendPostTaxesCalculate(TaxesCalculateRequestParams requestParams,
+            Consumer<TaxesCalculateResponse> callback) {
         if (postTaxesCalculateRequestExecutor.isRequestProcessing()) {
             postTaxesCalculateRequestExecutor.dispose();
         }
@@ -583,8 +586,8 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
      * Same rule as sendPostTaxesCalculate, applied to the separate UA executor, so the two taxes
      * calls never dispose each other.
      */
-    public je.b_2 sendPostTaxesCalculateUa(TaxesCalculateUaRequestParams requestParams,
-            d_2<TaxesCalculateUaResponse> callback) {
+    public Disposable sendPostTaxesCalculateUa(TaxesCalculateUaRequestParams requestParams,
+            Consumer<TaxesCalculateUaResponse> callback) {
         if (postTaxesCalculateUaRequestExecutor.isRequestProcessing()) {
             postTaxesCalculateUaRequestExecutor.dispose();
         }

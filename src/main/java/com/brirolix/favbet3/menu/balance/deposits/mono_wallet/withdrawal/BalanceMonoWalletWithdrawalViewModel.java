@@ -30,7 +30,7 @@ import com.brirolix.favbet3.repository.state.StateResolverType;
 import java.util.ArrayList;
 import java.util.List;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Drives the withdrawal screen. It keeps one panel per PS template, tracks the selected PS item,
@@ -62,7 +62,7 @@ public class BalanceMonoWalletWithdrawalViewModel extends BaseViewModel {
     private final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     private final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
     private final BaseLiveData<Boolean> openActiveCampaignConfirmWithdrawalLiveData = new BaseLiveData<>(false);
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final BalanceMonoWalletCommonHelper balanceMonoWalletCommonHelper;
     private final WalletItemEntity walletItemEntity;
     private final BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel;
@@ -302,7 +302,7 @@ public class BalanceMonoWalletWithdrawalViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**

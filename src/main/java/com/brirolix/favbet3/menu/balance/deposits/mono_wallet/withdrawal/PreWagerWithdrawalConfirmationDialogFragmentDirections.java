@@ -4,7 +4,7 @@ import com.brirolix.favbet3.BalanceMonoWalletNavGraphDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import r4.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions for the pre-wager withdrawal confirmation dialog. Each method delegates to
@@ -19,7 +19,7 @@ public class PreWagerWithdrawalConfirmationDialogFragmentDirections {
     private PreWagerWithdrawalConfirmationDialogFragmentDirections() {
     }
 
-    public static z_2 toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return BalanceMonoWalletNavGraphDirections.toGlobalHtmlPage();
     }
 
@@ -27,11 +27,11 @@ public class PreWagerWithdrawalConfirmationDialogFragmentDirections {
         return BalanceMonoWalletNavGraphDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static z_2 toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return BalanceMonoWalletNavGraphDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static z_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return BalanceMonoWalletNavGraphDirections.toGlobalQuickDeposit();
     }
 

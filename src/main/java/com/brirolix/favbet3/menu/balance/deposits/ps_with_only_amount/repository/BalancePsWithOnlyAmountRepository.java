@@ -15,7 +15,7 @@ import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository.network.param.PsWithOnlyAmountWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Holds one executor per payment request kind, each paired with its own processing flag getter.
@@ -59,7 +59,7 @@ public class BalancePsWithOnlyAmountRepository extends BaseHttpRepository {
     /**
      * Generic deposit, sent through postDepositWalletOne with wmiPtEnabled passed along.
      */
-    public f_2<DepositMapEntity> sendDeposit(PsWithOnlyAmountDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendDeposit(PsWithOnlyAmountDepositRequestParams params) {
         return depositRequestExecutor.request(params);
     }
 
@@ -67,7 +67,7 @@ public class BalancePsWithOnlyAmountRepository extends BaseHttpRepository {
      * EcoPayz sends only user id, wallet hash and amount, so wmiPtEnabled on the params is
      * dropped.
      */
-    public f_2<DepositEcoPayzEntity> sendDepositEcoPayz(PsWithOnlyAmountDepositRequestParams params) {
+    public Observable<DepositEcoPayzEntity> sendDepositEcoPayz(PsWithOnlyAmountDepositRequestParams params) {
         return depositEcoPayzRequestExecutor.request(params);
     }
 
@@ -75,21 +75,21 @@ public class BalancePsWithOnlyAmountRepository extends BaseHttpRepository {
      * Same params as the generic deposit, but the result is read as a list entity rather than a
      * map entity.
      */
-    public f_2<DepositListEntity> sendDepositMuchBetter(PsWithOnlyAmountDepositRequestParams params) {
+    public Observable<DepositListEntity> sendDepositMuchBetter(PsWithOnlyAmountDepositRequestParams params) {
         return depositMuchBetterRequestExecutor.request(params);
     }
 
     /**
      * Withdrawals take their own params type, which also supplies a password.
      */
-    public f_2<WithdrawEntity> sendWithdrawal(PsWithOnlyAmountWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendWithdrawal(PsWithOnlyAmountWithdrawalRequestParams params) {
         return withdrawalRequestExecutor.request(params);
     }
 
     /**
      * Same params as the generic withdrawal, with the result read as a map entity.
      */
-    public f_2<WithdrawMapEntity> sendWithdrawalPraxis(PsWithOnlyAmountWithdrawalRequestParams params) {
+    public Observable<WithdrawMapEntity> sendWithdrawalPraxis(PsWithOnlyAmountWithdrawalRequestParams params) {
         return praxisWithdrawalRequestExecutor.request(params);
     }
 

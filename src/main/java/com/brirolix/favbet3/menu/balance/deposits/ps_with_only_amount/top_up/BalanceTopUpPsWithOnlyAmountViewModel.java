@@ -28,7 +28,7 @@ import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
-import je.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * State of a top-up screen that needs only an amount. The view data object is changed in place and
@@ -155,7 +155,7 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**
@@ -183,23 +183,23 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
         PaymentSystemType psType = PaymentSystemType.getPaymentSystemTypeById(viewData.getPaymentInstrumentId());
         switch (psType) {
             case ECO_PAYZ:
-                compositeDisposable.b(
+                compositeDisposable.add(
                     balancePsWithOnlyAmountRepository.sendDepositEcoPayz(params)
-                        .m(parameters -> {
+                        .subscribe(parameters -> {
                             balanceChangeHelper.processDepositSendUserDataRedirectEcoPayzResult(parameters, errorTextLiveData);
                         }, new BalanceBitcoinWithdrawalCallback(7)));
                 break;
             // Only the MuchBetter result gets the success text and the finish-activity flag.
             case MUCH_BETTER:
-                compositeDisposable.b(
+                compositeDisposable.add(
                     balancePsWithOnlyAmountRepository.sendDepositMuchBetter(params)
-                        .m((depositListEntity) -> {
+                        .subscribe((depositListEntity) -> {
                             balanceChangeHelper.processDepositMuchBetterResult(depositListEntity, errorTextLiveData, sussesTextLiveData,
                                 needFinishActivity);
                         }, new MultiPurposeCallback(7)));
                 break;
             default:
-                compositeDisposable.b(
+                compositeDisposable.add(
                     balancePsWithOnlyAmountRepository.sendDeposit(params)
                         .m((depositResultEntity) -> {
                             balanceChangeHelper.processDepositSendUserDataRedirectWithoutResponseResult(depositResultEntity, errorTextLiveData);

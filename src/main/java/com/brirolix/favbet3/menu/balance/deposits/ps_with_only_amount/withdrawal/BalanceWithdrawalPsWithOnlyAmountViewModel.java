@@ -26,7 +26,7 @@ import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
-import je.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Drives the withdrawal form: tracks the typed amount and password, recalculates tax, and sends
@@ -177,7 +177,7 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public void resetNeedFinishActivityFlag() {
@@ -214,12 +214,12 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
         // handlePraxisWithdrawResult. All other types go to the common one.
         switch (PaymentSystemType.getPaymentSystemTypeById(data.getPaymentInstrumentId())) {
             case PRAXIS:
-                compositeDisposable.b(balancePsWithOnlyAmountRepository.sendWithdrawalPraxis(requestParams)
-                        .m(new BonusDescriptionUpdateSource(this, 20)
+                compositeDisposable.add(balancePsWithOnlyAmountRepository.sendWithdrawalPraxis(requestParams)
+                        .subscribe(new BonusDescriptionUpdateSource(this, 20)
                                 , new ErrorLogImeConsumer(23)));
                 break;
             default:
-                compositeDisposable.b(balancePsWithOnlyAmountRepository.sendWithdrawal(requestParams)
+                compositeDisposable.add(balancePsWithOnlyAmountRepository.sendWithdrawal(requestParams)
                         .m(new TaggedCallbackDispatcher(this, 20)
                                 , new GenericCallbackAdapter(20)));
         }

@@ -9,7 +9,7 @@ import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.net
 import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.network.param.VisaMcWalletOneWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Groups the Visa/Mastercard deposit and withdrawal executors. Each executor has its own
@@ -35,11 +35,11 @@ public class BalanceWithdrawalVisaMcWalletOneRepository extends BaseHttpReposito
         return mcWalletOneWithdrawalRequestExecutor.getRequestProcessingLiveData();
     }
 
-    public f_2<DepositMapEntity> sendDeposit(VisaMcWalletOneDepositRequestParams requestParams) {
+    public Observable<DepositMapEntity> sendDeposit(VisaMcWalletOneDepositRequestParams requestParams) {
         return depositRequestExecutor.request(requestParams);
     }
 
-    public f_2<WithdrawEntity> sendWithdrawal(VisaMcWalletOneWithdrawalRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendWithdrawal(VisaMcWalletOneWithdrawalRequestParams requestParams) {
         return mcWalletOneWithdrawalRequestExecutor.request(requestParams);
     }
 }

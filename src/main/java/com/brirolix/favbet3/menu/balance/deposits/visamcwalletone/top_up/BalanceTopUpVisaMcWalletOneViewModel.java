@@ -26,7 +26,7 @@ import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.top_up.viewdat
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Backs the Visa/Mastercard top-up form. It keeps the form state in balanceTopUpLiveData, marks
@@ -64,7 +64,7 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
     private final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     private final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
 
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * When set, the next wallet update validates the form. If an amount is present, it clears this
@@ -152,7 +152,7 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public void resetNeedFinishActivityFlag() {
@@ -178,7 +178,7 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
 
                 // Results go to processDepositSendResult. The subscription is held in
                 // compositeDisposable, which onCleared handles.
-                compositeDisposable.b(balanceRepository.sendDeposit(requestParams)
+                compositeDisposable.add(balanceRepository.sendDeposit(requestParams)
                         .m(this::processDepositSendResult, Throwable::printStackTrace)
                 );
             }

@@ -9,7 +9,7 @@ import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.network.p
 import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.network.param.WalletOneWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Each instance creates its own deposit and withdrawal executor and only forwards calls to them.
@@ -35,11 +35,11 @@ public class BalanceWithdrawalWalletOneRepository extends BaseHttpRepository {
     /**
      * The call is returned as is. The caller subscribes to it and owns the subscription.
      */
-    public ApiCall2<DepositMapEntity> sendDeposit(WalletOneDepositRequestParams walletOneDepositRequestParams) {
+    public Observable<DepositMapEntity> sendDeposit(WalletOneDepositRequestParams walletOneDepositRequestParams) {
         return depositRequestExecutor.request(walletOneDepositRequestParams);
     }
 
-    public ApiCall2<WithdrawEntity> sendWithdrawal(WalletOneWithdrawalRequestParams walletOneWithdrawalRequestParams) {
+    public Observable<WithdrawEntity> sendWithdrawal(WalletOneWithdrawalRequestParams walletOneWithdrawalRequestParams) {
         return withdrawalRequestExecutor.request(walletOneWithdrawalRequestParams);
     }
 

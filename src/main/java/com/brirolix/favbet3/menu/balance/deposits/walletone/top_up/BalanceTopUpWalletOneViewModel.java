@@ -25,9 +25,9 @@ import com.brirolix.favbet3.menu.balance.deposits.walletone.top_up.viewdata.Bala
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import je.CompositeDisposable;
 
 /**
  * Holds one view data object that is changed in place and then re-published. A deposit can be sent
@@ -149,7 +149,7 @@ public class BalanceTopUpWalletOneViewModel extends BaseViewModel {
                 walletOneParam.setAmount(balanceTopUpWalletOneData.getDepositAmount());
                 walletOneParam.setWmiPtEnabled(balanceTopUpWalletOneData.getWalletAccountId());
 
-                ApiCall2<DepositMapEntity> depositResponse = balanceRepository.sendDeposit(walletOneParam);
+                Observable<DepositMapEntity> depositResponse = balanceRepository.sendDeposit(walletOneParam);
                 compositeDisposable.add(depositResponse.subscribe(
                     deposit -> handleDepositResult(this, deposit),
                         new ErrorLogImeConsumer(25)));

@@ -6,13 +6,13 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the withdrawal screen. They hold one required, non-null "wallet_hash"
  * string.
  */
-public class BalanceWithdrawalWalletOneFragmentArgs implements g_2 {
+public class BalanceWithdrawalWalletOneFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private BalanceWithdrawalWalletOneFragmentArgs() {

@@ -19,7 +19,7 @@ import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.network.p
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the withdrawal form for one wallet. Sending is allowed only once both amount and password
@@ -46,7 +46,7 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
     private WalletItemEntity walletItemEntity = null;
     private final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     private final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BalanceWithdrawalWalletOneViewModel() {
         // Seeds the form with default view data, so later reads of balanceWithdrawalLiveData find
@@ -63,7 +63,7 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**
@@ -130,7 +130,7 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
         walletOneWithdrawalRequestParams.setPassword(data.getPassword().getInputText());
 
         // The request is added to compositeDisposable, which onCleared calls d() on.
-        compositeDisposable.b(balanceWithdrawalWalletOneRepository.sendWithdrawal(walletOneWithdrawalRequestParams)
+        compositeDisposable.add(balanceWithdrawalWalletOneRepository.sendWithdrawal(walletOneWithdrawalRequestParams)
                 .m(new TaggedCallbackDispatcher(this, 22), new GenericCallbackAdapter(22)));
 
     }

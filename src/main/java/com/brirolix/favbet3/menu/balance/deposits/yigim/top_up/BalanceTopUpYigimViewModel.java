@@ -7,7 +7,7 @@ import com.brirolix.favbet3.menu.balance.BalanceHelper;
 import com.brirolix.favbet3.menu.balance.deposits.DepositType;
 import com.brirolix.favbet3.menu.balance.deposits.yigim.top_up.viewdata.BalanceTopUpYigimViewData;
 
-import d.a.q.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * balanceTopUpLiveData stays empty until setDepositType runs; nothing else here fills it.
@@ -25,7 +25,7 @@ public class BalanceTopUpYigimViewModel extends BaseViewModel {
     public final BaseLiveData<Boolean> needFinishActivity = new BaseLiveData<>(false);
     public final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     public final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Default only. The transformer does not run for it until setDepositType is called.
@@ -38,7 +38,7 @@ public class BalanceTopUpYigimViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.c();
+        compositeDisposable.clear();
     }
 
     public BaseLiveData<BalanceTopUpYigimViewData> getBalanceTopUpLiveData() {

@@ -6,13 +6,13 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.userwallet.repository.network.response.OnOffDepositResponse;
 import com.brirolix.favbet3.menu.balance.wallets_creation.repository.network.param.BalanceCreateWalletRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class BalanceCreateWalletNetworkService
         extends BaseHttpNetworkService<BalanceCreateWalletRequestParams, AddWalletEntity> {
 
     @Override
-    public n<AddWalletEntity> sendHttpCommand(BalanceCreateWalletRequestParams params) {
+    public Observable<AddWalletEntity> sendHttpCommand(BalanceCreateWalletRequestParams params) {
         // Goes through the App-wide API manager rather than the base class getApiManager, for both
         // the create and the follow-up request.
         return App.getApp().getApiManager().postAddWallet(params.getUserId(),
@@ -29,7 +29,7 @@ public class BalanceCreateWalletNetworkService
                     // is, with no follow-up request; only a successful creation reaches the checks
                     // below.
                     if (!(newWallet != null && "no".equals(newWallet.error) && newWallet.response != null)) {
-                        return n.just(newWallet);
+                        return Observable.just(newWallet);
                     }
 
                     // Fails the stream if the created wallet has a non-numeric payment instrument id
@@ -41,7 +41,7 @@ public class BalanceCreateWalletNetworkService
                                 .postOnOffDeposit(params.getUserId(), newWallet.wallet_hash)
                                 .map(onOffDepositResponse -> onOffDepositResult(newWallet, onOffDepositResponse));
                     } else {
-                        return n.just(newWallet);
+                        return Observable.just(newWallet);
                     }
                 });
     }

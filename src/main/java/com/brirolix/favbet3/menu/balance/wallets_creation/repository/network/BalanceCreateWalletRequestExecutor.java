@@ -7,7 +7,7 @@ import com.brirolix.android.userwallet.repository.network.response.OnOffDepositR
 import com.brirolix.favbet3.menu.balance.wallets_creation.repository.network.param.BalanceCreateWalletRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import reactive.ApiCall2;
+import io.reactivex.Observable;
 import reactive.BetslipSettingSwitchListener;
 
 import reactiveoperators.MappedApiCall;
@@ -20,23 +20,23 @@ public class BalanceCreateWalletRequestExecutor
         // Activation is tried only when error is exactly "no" and a response is present. A null
         // error, any other error text or a missing response skips the on-off call.
         if (addWalletEntity.error == null || !addWalletEntity.error.equals("no") || addWalletEntity.response == null) {
-            return ApiCall2.i(addWalletEntity);
+            return Observable.i(addWalletEntity);
         }
         if (balanceCreateWalletRequestParams.isMakeWalletActiveAfterCreateRequired()) {
             // This call needs the wallet_hash that the server returned from creation, so it can
             // only run after the add-wallet answer has arrived.
-            ApiCall2<OnOffDepositResponse> onOffDepositCall = SL.get(ApiManagerKeeper.class)
+            Observable<OnOffDepositResponse> onOffDepositCall = SL.get(ApiManagerKeeper.class)
                     .getApiManager()
                     .postOnOffDeposit(balanceCreateWalletRequestParams.getUserId(), addWalletEntity.wallet_hash);
             // The caller gets the add-wallet entity as the result, not the on-off response.
             return new MappedApiCall<>(onOffDepositCall,
                     onOffDepositResponse -> keepWalletEntity(addWalletEntity, onOffDepositResponse));
         }
-        return ApiCall2.i(addWalletEntity);
+        return Observable.i(addWalletEntity);
     }
 
     @Override
-    public ApiCall2<AddWalletEntity> sendHttpCommand(BalanceCreateWalletRequestParams balanceCreateWalletRequestParamsCopy) {
+    public Observable<AddWalletEntity> sendHttpCommand(BalanceCreateWalletRequestParams balanceCreateWalletRequestParamsCopy) {
         // The activation step is attached to this call, so whoever subscribes to the add-wallet
         // request also runs the follow-up when it applies.
         return SL.get(ApiManagerKeeper.class)

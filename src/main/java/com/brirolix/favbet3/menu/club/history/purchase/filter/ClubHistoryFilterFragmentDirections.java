@@ -4,7 +4,7 @@ import com.brirolix.favbet3.MenuNavGraphDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation entry points for the filter screen. Each method only forwards to the same-named
@@ -17,7 +17,7 @@ public class ClubHistoryFilterFragmentDirections {
   private ClubHistoryFilterFragmentDirections() {
   }
 
-  public static NavDirection toGlobalCasinoPage() {
+  public static NavDirections toGlobalCasinoPage() {
     return MenuNavGraphDirections.toGlobalCasinoPage();
   }
 
@@ -25,11 +25,11 @@ public class ClubHistoryFilterFragmentDirections {
     return MenuNavGraphDirections.toGlobalEventDetails(sportId, eventId);
   }
 
-  public static NavDirection toGlobalHtmlPage() {
+  public static NavDirections toGlobalHtmlPage() {
     return MenuNavGraphDirections.toGlobalHtmlPage();
   }
 
-  public static NavDirection toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return MenuNavGraphDirections.toGlobalLogin();
   }
 
@@ -37,19 +37,19 @@ public class ClubHistoryFilterFragmentDirections {
     return MenuNavGraphDirections.toGlobalNestedGraph(type);
   }
 
-  public static NavDirection toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return MenuNavGraphDirections.toGlobalNoInternetFragment();
   }
 
-  public static NavDirection toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return MenuNavGraphDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static NavDirection toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return MenuNavGraphDirections.toGlobalQuickDeposit();
   }
 
-  public static NavDirection toGlobalServerErrorFragment() {
+  public static NavDirections toGlobalServerErrorFragment() {
     return MenuNavGraphDirections.toGlobalServerErrorFragment();
   }
 

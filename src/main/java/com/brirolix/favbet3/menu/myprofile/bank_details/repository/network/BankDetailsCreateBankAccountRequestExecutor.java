@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.UpdateBankAccountEntity
 import com.brirolix.favbet3.menu.myprofile.bank_details.repository.network.params.BankDetailsCreateBankAccountRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Sends the six account fields as separate arguments, in the order postCreateBankAccount_3_0 takes
@@ -14,7 +14,7 @@ public class BankDetailsCreateBankAccountRequestExecutor extends
         BaseRequestExecutor<BankDetailsCreateBankAccountRequestParams, UpdateBankAccountEntity_3_0> {
 
     @Override
-    public f_2<UpdateBankAccountEntity_3_0> sendHttpCommand(BankDetailsCreateBankAccountRequestParams entity) {
+    public Observable<UpdateBankAccountEntity_3_0> sendHttpCommand(BankDetailsCreateBankAccountRequestParams entity) {
         return getApiManager().postCreateBankAccount_3_0(entity.getAccountName(),
                 entity.getBankName(),
                 entity.getBankAccount(),

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.myprofile.bank_details.repository.network;
 import com.brirolix.android.data.api.accounting.entities.DeleteBankAccountEntity_3_0;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * The id is sent as a string. accountId must not be null, since toString on null throws before any
@@ -13,7 +13,7 @@ public class BankDetailsDeleteBankAccountRequestExecutor extends
         BaseRequestExecutor<Integer, DeleteBankAccountEntity_3_0> {
 
     @Override
-    public f_2<DeleteBankAccountEntity_3_0> sendHttpCommand(Integer accountId) {
+    public Observable<DeleteBankAccountEntity_3_0> sendHttpCommand(Integer accountId) {
         return getApiManager().postDeleteBankAccount_3_0(
                 accountId.toString()
         );

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.myprofile.bank_details.repository.network;
 import com.brirolix.android.data.api.accounting.entities.BankAccountsEntity;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Takes no parameters; the repository passes null for the Void argument.
@@ -12,7 +12,7 @@ public class BankDetailsGetBankAccountsRequestExecutor extends
         BaseRequestExecutor<Void, BankAccountsEntity> {
 
     @Override
-    public f_2<BankAccountsEntity> sendHttpCommand(Void entity) {
+    public Observable<BankAccountsEntity> sendHttpCommand(Void entity) {
         return getApiManager().postGetBankAccounts();
     }
 }

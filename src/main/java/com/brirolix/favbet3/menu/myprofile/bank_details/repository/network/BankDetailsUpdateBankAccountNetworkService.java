@@ -4,13 +4,13 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.UpdateBankAccountEntity_3_0;
 import com.brirolix.favbet3.menu.myprofile.bank_details.repository.network.params.BankDetailsUpdateBankAccountRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class BankDetailsUpdateBankAccountNetworkService
         extends BaseHttpNetworkService<BankDetailsUpdateBankAccountRequestParams, UpdateBankAccountEntity_3_0> {
 
     @Override
-    public n<UpdateBankAccountEntity_3_0> sendHttpCommand(BankDetailsUpdateBankAccountRequestParams requestParams) {
+    public Observable<UpdateBankAccountEntity_3_0> sendHttpCommand(BankDetailsUpdateBankAccountRequestParams requestParams) {
         // Same positional order as account creation, with the account id appended last.
         // getAccountId() must be non-null, because calling toString() on null throws
         // NullPointerException.

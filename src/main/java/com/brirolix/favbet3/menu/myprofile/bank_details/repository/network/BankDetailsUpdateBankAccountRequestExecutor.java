@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.UpdateBankAccountEntity
 import com.brirolix.favbet3.menu.myprofile.bank_details.repository.network.params.BankDetailsUpdateBankAccountRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Sends the same six fields in the same order as the create request, then the account id as a
@@ -14,7 +14,7 @@ public class BankDetailsUpdateBankAccountRequestExecutor extends
         BaseRequestExecutor<BankDetailsUpdateBankAccountRequestParams, UpdateBankAccountEntity_3_0> {
 
     @Override
-    public f_2<UpdateBankAccountEntity_3_0> sendHttpCommand(BankDetailsUpdateBankAccountRequestParams entity) {
+    public Observable<UpdateBankAccountEntity_3_0> sendHttpCommand(BankDetailsUpdateBankAccountRequestParams entity) {
         return getApiManager().postUpdateBankAccount_3_0(entity.getAccountName(),
                 entity.getBankName(),
                 entity.getBankAccount(),

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
@@ -49,7 +49,7 @@ public class UploadByDocumentFailFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(
+        binding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.upload_by_document_fail_fragment_layout,
                 container,

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.binding.AttributeUtils;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -165,14 +165,14 @@ public class UploadByDocumentFragment extends UploadDocumentBaseFragment impleme
         super.onCreate(savedInstanceState);
         // The view model is obtained through getParentFragment() rather than through this
         // fragment.
-        viewModel = new e0(getParentFragment()).a(UploadByDocumentViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment()).get(UploadByDocumentViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding must exist before the init calls and observers below, since they all read
         // it.
-        binding = g_2.a(
+        binding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.upload_by_document_fragment_layout,
                 container,

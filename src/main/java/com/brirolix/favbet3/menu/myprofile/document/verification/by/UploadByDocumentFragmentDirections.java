@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.by;
 
-import b.s.a_2;
-import b.s.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 
@@ -9,19 +9,19 @@ import com.brirolix.favbet3.R;
  * Navigation actions out of the upload form. Each one wraps a single action id from R.id.
  */
 public class UploadByDocumentFragmentDirections {
-    public static k_2 toDocumentTypeBottomSheet() {
-        return new a_2(R.id.toDocumentTypeBottomSheet);
+    public static NavDirections toDocumentTypeBottomSheet() {
+        return new ActionOnlyNavDirections(R.id.toDocumentTypeBottomSheet);
     }
 
-    public static k_2 toDocumentVerificationPending() {
-        return new a_2(R.id.toDocumentVerificationPending);
+    public static NavDirections toDocumentVerificationPending() {
+        return new ActionOnlyNavDirections(R.id.toDocumentVerificationPending);
     }
 
-    public static k_2 toUploadByDocumentFail() {
-        return new a_2(R.id.toUploadByDocumentFail);
+    public static NavDirections toUploadByDocumentFail() {
+        return new ActionOnlyNavDirections(R.id.toUploadByDocumentFail);
     }
 
-    public static k_2 toUploadByDocumentSuccess() {
-        return new a_2(R.id.toUploadByDocumentSuccess);
+    public static NavDirections toUploadByDocumentSuccess() {
+        return new ActionOnlyNavDirections(R.id.toUploadByDocumentSuccess);
     }
 }

@@ -24,7 +24,8 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.state
 import com.brirolix.favbet3.repository.UploadDocumentNetworkRepository;
 
 import d.a.f_2;
-import d.a.p.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * State for the upload form. Dependencies come from SL, and the page, field, dialog, content, file
@@ -155,8 +156,8 @@ public class UploadByDocumentViewModel extends BaseViewModel {
     public void addFile(String fileKey, Uri uri) {
         // Resolve the picked content off the main thread, then store it on the main thread
         f_2.a(() -> uploadContentResolver.resolve(uri))
-                .b(d.a.x.a_2.b())
-                .a(a_2.a())
+                .b(Schedulers.io())
+                .a(AndroidSchedulers.mainThread())
                 .a(fileEntity -> fileEntityState.addFile(fileKey, fileEntity), ErrorLogger::logError);
     }
 

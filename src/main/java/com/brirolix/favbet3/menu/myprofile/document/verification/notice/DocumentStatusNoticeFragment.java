@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.AttributeUtils;
@@ -55,14 +55,14 @@ public class DocumentStatusNoticeFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model is created in onCreate, before onCreateView, which subscribes to it.
-        viewModel = new e0(this).a(DocumentStatusNoticeViewModel.class);
+        viewModel = new ViewModelProvider(this).get(DocumentStatusNoticeViewModel.class);
         enableHandleBackPress(true);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding must exist before the init methods below, which all read its fields.
-        binding = (DocumentStatusNoticeFragmentLayoutBinding) g_2.a(inflater,
+        binding = (DocumentStatusNoticeFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.document_status_notice_fragment_layout, container, false);
 
         initToolbarPanel();

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.notice;
 
-import b.s.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.MenuNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -19,7 +19,7 @@ public class DocumentStatusNoticeFragmentDirections {
                 nestedId, parentId);
     }
 
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -29,7 +29,7 @@ public class DocumentStatusNoticeFragmentDirections {
                 graphType);
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
@@ -37,19 +37,19 @@ public class DocumentStatusNoticeFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 
-    public static k_2 toGlobalSelfExclusionInformer() {
+    public static NavDirections toGlobalSelfExclusionInformer() {
         return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 }

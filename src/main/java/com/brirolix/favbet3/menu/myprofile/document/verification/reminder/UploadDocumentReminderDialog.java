@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -26,7 +26,7 @@ public class UploadDocumentReminderDialog extends BaseBottomSheetDialogFragment 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding =
-                (UploadDocumentReminderFragmentLayoutBinding) g_2.a(inflater, R.layout.upload_document_reminder_fragment_layout,
+                (UploadDocumentReminderFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.upload_document_reminder_fragment_layout,
                         container, false);
         binding.verifyButton.setOnClickListener(view -> {
             // The sheet is dismissed before navigating, so it is not left open over the

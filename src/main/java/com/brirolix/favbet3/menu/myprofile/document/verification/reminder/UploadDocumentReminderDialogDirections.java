@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.reminder;
 
-import b.s.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.PreMatchNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -15,7 +15,7 @@ public class UploadDocumentReminderDialogDirections {
     return PreMatchNavGraphXmlDirections.toGlobalEventDetails(contentId, sportId);
   }
 
-  public static k_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return PreMatchNavGraphXmlDirections.toGlobalLogin();
   }
 
@@ -27,7 +27,7 @@ public class UploadDocumentReminderDialogDirections {
     return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
-  public static k_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
@@ -35,23 +35,23 @@ public class UploadDocumentReminderDialogDirections {
     return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static k_2 toGlobalQuickBet() {
+  public static NavDirections toGlobalQuickBet() {
     return PreMatchNavGraphXmlDirections.toGlobalQuickBet();
   }
 
-  public static k_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return PreMatchNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static k_2 toGlobalRealityCheckLogOutDialog() {
+  public static NavDirections toGlobalRealityCheckLogOutDialog() {
     return PreMatchNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
   }
 
-  public static k_2 toGlobalSelfExclusionInformer() {
+  public static NavDirections toGlobalSelfExclusionInformer() {
     return PreMatchNavGraphXmlDirections.toGlobalSelfExclusionInformer();
   }
 
-  public static k_2 toGlobalUploadDocumentReminder() {
+  public static NavDirections toGlobalUploadDocumentReminder() {
     return PreMatchNavGraphXmlDirections.toGlobalUploadDocumentReminder();
   }
 }

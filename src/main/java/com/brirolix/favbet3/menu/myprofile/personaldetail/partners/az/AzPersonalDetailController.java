@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import b.n.d.c_2;
-import b.p.e0;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.checkedfield.FieldName;
@@ -44,13 +44,13 @@ public class AzPersonalDetailController implements PartnerMyProfileController {
     @Override
     public void onCreate(BaseFragment fragment) {
         this.fragment = fragment;
-        viewModel = new e0(fragment).a(AzPersonalDetailViewModel.class);
+        viewModel = new ViewModelProvider(fragment).get(AzPersonalDetailViewModel.class);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater,
+        binding = DataBindingUtil.inflate(inflater,
                 R.layout.az_my_profile_personal_details_layout,
                 container,
                 false);

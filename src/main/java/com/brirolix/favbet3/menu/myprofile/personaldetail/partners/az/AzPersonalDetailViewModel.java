@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.myprofile.personaldetail.partners.az;
 
 import androidx.lifecycle.LiveData;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -33,7 +33,7 @@ import java.util.List;
  * view data, tracks whether the edited phone differs from the stored one, and drives the save
  * progress wheel.
  */
-public class AzPersonalDetailViewModel extends d0 {
+public class AzPersonalDetailViewModel extends ViewModel {
 
     /**
      * Place key for the save progress. saveChanges turns it on and handleFinishUpdateResult turns

@@ -11,8 +11,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -105,13 +105,13 @@ public class OldPersonalDetailController implements PartnerMyProfileController {
     @Override
     public void onCreate(BaseFragment fragment) {
         this.fragment = fragment;
-        viewModel = new e0(fragment).a(PersonalDetailViewModel.class);
+        viewModel = new ViewModelProvider(fragment).get(PersonalDetailViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (MyProfilePersonalDetailsLayoutBinding)
-                g_2.a(inflater, R.layout.my_profile_personal_details_layout, container, false);
+                DataBindingUtil.inflate(inflater, R.layout.my_profile_personal_details_layout, container, false);
 
         // Observers use the view lifecycle, so they detach when the view is destroyed even if the
         // fragment lives on.

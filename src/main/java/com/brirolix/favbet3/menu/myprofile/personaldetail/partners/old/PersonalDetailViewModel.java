@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetail.partners.old;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -16,15 +17,14 @@ import com.brirolix.favbet3.localizations.LocalizationsManager;
 import com.brirolix.favbet3.menu.myprofile.personaldetail.repository.PersonalDetailRepository;
 import com.brirolix.favbet3.repository.entity.PhoneNumberEntity;
 
-import d.a.q.a_2;
 
 /**
  * Merges user data, form data and phone-update results into one live view state for the
  * personal-details screen.
  */
-public class PersonalDetailViewModel extends d0 {
+public class PersonalDetailViewModel extends ViewModel {
 
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public final UserRepository userRepository = SL.get(UserRepository.class);
     public final CheckedFieldNetworkRepository checkedFieldNetworkRepository =
@@ -123,7 +123,7 @@ public class PersonalDetailViewModel extends d0 {
         // value that enabled save.
         String phoneNumber = data.getMobileCodeSelected().getPhoneCode() + data.getMobileNumber();
 
-        compositeDisposable.c(checkedFieldNetworkRepository.checkPhoneNumberFromServer(phoneNumber)
+        compositeDisposable.add(checkedFieldNetworkRepository.checkPhoneNumberFromServer(phoneNumber)
                 .a(response -> {
                     // The comparison ignores case: "no" means the number passed. Any other value
                     // is treated as an error code to localize.

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.ChangeUserEntity;
 import com.brirolix.favbet3.menu.myprofile.personaldetail.repository.dto.ChangeUserParam;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
 
 public class ChangeUserRequestExecutor extends BaseRequestExecutor<ChangeUserParam, ChangeUserEntity> {
 
@@ -13,7 +13,7 @@ public class ChangeUserRequestExecutor extends BaseRequestExecutor<ChangeUserPar
      * param type and also sends pep status, ground and position.
      */
     @Override
-    public ApiCall2<ChangeUserEntity> sendHttpCommand(ChangeUserParam data) {
+    public Observable<ChangeUserEntity> sendHttpCommand(ChangeUserParam data) {
         return getApiManager()
                 .postChangeUser(data.getUserId(), data.getMobileNumber(), data.getCity(), data.getAddress(),
                         data.getZipCode(), data.getRegion()

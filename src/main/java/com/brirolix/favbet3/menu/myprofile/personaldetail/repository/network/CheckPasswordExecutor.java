@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.CheckPasswordResponse;
 import com.brirolix.android.data.api.accounting.request.CheckPasswordParam;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
 
 public class CheckPasswordExecutor extends BaseRequestExecutor<CheckPasswordParam, CheckPasswordResponse> {
 
@@ -12,7 +12,7 @@ public class CheckPasswordExecutor extends BaseRequestExecutor<CheckPasswordPara
      * Passes the user id and the password request object from the param as separate arguments.
      */
     @Override
-    public ApiCall2<CheckPasswordResponse> sendHttpCommand(CheckPasswordParam data) {
+    public Observable<CheckPasswordResponse> sendHttpCommand(CheckPasswordParam data) {
         return getApiManager().checkPassword(data.getUserId(), data.getCheckPasswordRequest());
     }
 }

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.myprofile.personaldetail.repository.network;
 
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
 
 import tg.HttpResponse;
 
@@ -16,7 +16,7 @@ public class ConfirmEmailExecutor extends BaseRequestExecutor<String, HttpRespon
     public static final String CONFIRM_EMAIL_ERROR_REDIRECT_PATH = "/error-email-verification";
 
     @Override
-    public ApiCall2<HttpResponse<Void>> sendHttpCommand(String data) {
+    public Observable<HttpResponse<Void>> sendHttpCommand(String data) {
         return getApiManager().confirmEmailVerification(data);
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.myprofile.personaldetail.repository.network;
 import com.brirolix.android.data.api.accounting.entities.VerifyEmailEntity;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
 
 public class EmailVerificationExecutor extends BaseRequestExecutor<String, VerifyEmailEntity> {
 
@@ -11,7 +11,7 @@ public class EmailVerificationExecutor extends BaseRequestExecutor<String, Verif
      * The String argument is ignored because the verification email request takes no parameters.
      */
     @Override
-    public ApiCall2<VerifyEmailEntity> sendHttpCommand(String data) {
+    public Observable<VerifyEmailEntity> sendHttpCommand(String data) {
         return getApiManager().sendEmailVerification();
     }
 }

@@ -4,12 +4,12 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.SessionHistoryResponse;
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.repository.network.dto.SessionHistoryParam;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class SessionHistoryNetworkService extends BaseHttpNetworkService<SessionHistoryParam, SessionHistoryResponse> {
 
     @Override
-    public ApiCall2<SessionHistoryResponse> sendHttpCommand(SessionHistoryParam requestData) {
+    public Observable<SessionHistoryResponse> sendHttpCommand(SessionHistoryParam requestData) {
         return getApiManager().userSessionHistory(
                 requestData.getDirection().getDirectionAlias(),
                 requestData.getUserId(),

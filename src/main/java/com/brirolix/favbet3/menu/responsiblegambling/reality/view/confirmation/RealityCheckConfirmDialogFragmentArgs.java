@@ -7,7 +7,7 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view of the navigation arguments. The only key is "period", a long.

@@ -10,7 +10,7 @@ import com.brirolix.favbet3.repository.entity.RealityCheckReportEntity;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import r4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the dialog. They hold one required, non-null RealityCheckReportEntity

@@ -5,7 +5,7 @@ import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 import com.brirolix.favbet3.repository.entity.RealityCheckReportEntity;
 
-import r4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * These are the routes reachable from this dialog. Each one delegates to

@@ -16,9 +16,12 @@ import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.favbet3.sportsbook.event.details.services.FavStreamStateWrapper;
 import com.brirolix.favbet3.sportsbook.event.details.services.FavTvCheckStatus;
 
-import je.b_2;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 
-import oe.d_2;
 
 import pe.c_2;
 
@@ -47,7 +50,7 @@ public class FavStreamViewController implements ViewController, OnCompletionList
      * set, then clear it, so each request gets at most one answer.
      */
     private boolean authRequested;
-    private b_2 bufferingTimeOut;
+    private Disposable bufferingTimeOut;
     /**
      * paused and stopped come from the video controller through PlayCallbacks. While either is
      * set, updateState loads the playlist but does not start it.
@@ -223,10 +226,10 @@ public class FavStreamViewController implements ViewController, OnCompletionList
         // Only one timer exists at a time. A second call while one is pending keeps the first
         // deadline.
         if (bufferingTimeOut == null) {
-            c_2 timer = ge.a_2.d(STREAM_NOT_FOUND_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS, af.a_2.b).c(af.a_2.d);
-            ge.a_2 observedTimer = new pe.b_2(timer, ie.a_2.a());
-            d_2 timeOutObserver = new d_2(this::forwardStartBufferingTimeOut);
-            observedTimer.a(timeOutObserver);
+            c_2 timer = Completable.timer(STREAM_NOT_FOUND_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS, Schedulers.computation()).subscribeOn(Schedulers.trampoline());
+            Completable observedTimer = new pe.b_2(timer, AndroidSchedulers.mainThread());
+            CallbackCompletableObserver timeOutObserver = new CallbackCompletableObserver(this::forwardStartBufferingTimeOut);
+            observedTimer.subscribe(timeOutObserver);
             bufferingTimeOut = timeOutObserver;
         }
     }

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.params.LiveCalendarRequestParams;
 import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.response.LiveCalendarResponse;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Sends the live calendar request through the API manager.
@@ -13,7 +13,7 @@ public class LiveCalendarRequestExecutor
         extends BaseRequestExecutor<LiveCalendarRequestParams, LiveCalendarResponse> {
 
     @Override
-    public f_2<LiveCalendarResponse> sendHttpCommand(LiveCalendarRequestParams liveCalendarRequestParams) {
+    public Observable<LiveCalendarResponse> sendHttpCommand(LiveCalendarRequestParams liveCalendarRequestParams) {
         return getApiManager().getLiveCalendar(liveCalendarRequestParams);
     }
 }

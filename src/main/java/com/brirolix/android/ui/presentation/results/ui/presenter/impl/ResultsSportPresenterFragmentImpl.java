@@ -17,10 +17,10 @@ import com.brirolix.android.ui.presentation.virtualsport.service.VirtualSportSer
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.c0.g_2;
-import e.a.n;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -39,7 +39,7 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
     public int page;
     public ResultsBase results;
 
-    public b_2 disposables;
+    public CompositeDisposable disposables;
 
     public VirtualSportService virtualSportService;
 
@@ -48,7 +48,7 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
         this.fragment = fragment;
 
         virtualSportService = SL.get(VirtualSportService.class);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
         // Must run before any load, because the response handler clears and fills the events and
         // paginator lists created here.
@@ -99,8 +99,8 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
     }
 
     @Override
-    public void addToDisposables(c_2 disposable) {
-        disposables.c(disposable);
+    public void addToDisposables(Disposable disposable) {
+        disposables.add(disposable);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
     }
 
     @Override
-    public n<List<ResultsCategory>> loadCategoryList(String sportId, String date) {
+    public Observable<List<ResultsCategory>> loadCategoryList(String sportId, String date) {
         // Every page type other than SPORT resolves a virtual sport provider from the sport id.
         if (fragment.getPageType() == ResultAllPageType.SPORT) {
             return App.getApp().getApiManager().getResultsCategories(sportId, date);
@@ -137,7 +137,7 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
 
     @Override
     public void loadEvents(String sportId, String category, String tournamentId, String date) {
-        n<ResultsBase> resultsBase;
+        Observable<ResultsBase> resultsBase;
         if (fragment.getPageType() == ResultAllPageType.SPORT) {
             resultsBase = App.getApp().getApiManager().getResultsEvents(page, sportId, category, tournamentId, date);
         } else {
@@ -150,7 +150,7 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
 
         addToDisposables(
                 resultsBase.subscribe(
-                        (g_2<ResultsBase>) body -> {
+                        (Consumer<ResultsBase>) body -> {
                             if (fragment == null) {
                                 return;
                             }
@@ -194,7 +194,7 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
                                             .isEmpty());
                             fragment.setEmptyViewVisibility(contentEmpty);
                         },
-                        (g_2<Throwable>) throwable -> {
+                        (Consumer<Throwable>) throwable -> {
                             if (fragment != null) {
                                 fragment.setProgressbarVisibility(false);
                                 fragment.setRefreshing(false);
@@ -206,14 +206,14 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
     }
 
     @Override
-    public n<ResultsSportsBase> loadSportList(String sportId, String date) {
+    public Observable<ResultsSportsBase> loadSportList(String sportId, String date) {
         return fragment.getPageType() == ResultAllPageType.SPORT ?
                 App.getApp().getApiManager().getResultsSports(sportId, date)
                 : SL.get(VirtualSportService.class).getProviders();
     }
 
     @Override
-    public n<List<ResultsTournament>> loadTournamentList(
+    public Observable<List<ResultsTournament>> loadTournamentList(
             String sportId, String category, String date
     ) {
         if (fragment.getPageType() == ResultAllPageType.SPORT) {
@@ -286,7 +286,7 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
     public void onDestroy() {
         // Disposes every subscription from addToDisposables, so no pending response reaches the
         // fragment afterwards.
-        disposables.a();
+        disposables.clear();
     }
 
     @Override

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b.q.u;
-import b.k.g_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.BaseSportFragment;
 import com.brirolix.android.R;
@@ -60,7 +60,7 @@ public class ResultSportViewFragmentImpl extends BaseSportFragment implements Re
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = g_2.a(inflater, R.layout.result_all_sport, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.result_all_sport, container, false);
         presenter = new ResultsSportPresenterFragmentImpl(pageType, this);
 
         ResultsBase initialVal = initialValue();
@@ -218,7 +218,7 @@ public class ResultSportViewFragmentImpl extends BaseSportFragment implements Re
 
     @Override
     public void showSportsPopup(List<String> sportNameList, List<String> sportIdsList, String selectedSportId) {
-        u popup = new u(Objects.requireNonNull(getContext()), filterSpotOrProvider, GravityCompat.START);
+        PopupMenu popup = new PopupMenu(Objects.requireNonNull(getContext()), filterSpotOrProvider, GravityCompat.START);
         for (String sport : sportNameList) {
             popup.getMenu().add(sport);
         }
@@ -248,7 +248,7 @@ public class ResultSportViewFragmentImpl extends BaseSportFragment implements Re
 
     @Override
     public void showCategoriesPopup(List<String> categoryNameList, List<String> categoryIdsList, String selectedCategoryId) {
-        u popup = new u(Objects.requireNonNull(getContext()), filterCategory, GravityCompat.START);
+        PopupMenu popup = new PopupMenu(Objects.requireNonNull(getContext()), filterCategory, GravityCompat.START);
         for (String category : categoryNameList) {
             popup.getMenu().add(category);
         }
@@ -273,7 +273,7 @@ public class ResultSportViewFragmentImpl extends BaseSportFragment implements Re
 
     @Override
     public void showTournamentsPopup(List<String> tournamentNameList, List<String> tournamentIdsList, String selectedTournamentId) {
-        u popup = new u(Objects.requireNonNull(getContext()), filterTournament, GravityCompat.START);
+        PopupMenu popup = new PopupMenu(Objects.requireNonNull(getContext()), filterTournament, GravityCompat.START);
         for (String tournament : tournamentNameList) {
             popup.getMenu().add(tournament);
         }

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.favbet3.menu.balance.deposits.art_pay.repository.network.params.ArtPayDepositRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class ArtPayDepositRequestExecutor
         extends BaseRequestExecutor<ArtPayDepositRequestParams, DepositMapEntity> {
@@ -14,7 +14,7 @@ public class ArtPayDepositRequestExecutor
      * not be null.
      */
     @Override
-    public i_2<DepositMapEntity> sendHttpCommand(ArtPayDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendHttpCommand(ArtPayDepositRequestParams params) {
         return getApiManager().postDepositArtPay(params.getUserId(), params.getWalletHash(), params.getAmount());
     }
 

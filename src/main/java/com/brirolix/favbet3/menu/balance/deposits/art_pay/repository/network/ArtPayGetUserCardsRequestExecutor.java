@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.art_pay.repository.network;
 import com.brirolix.android.accounting.deposit.wrappers.ArtPayUserCardListEntity;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class ArtPayGetUserCardsRequestExecutor
         extends BaseRequestExecutor<Void, ArtPayUserCardListEntity> {
@@ -13,7 +13,7 @@ public class ArtPayGetUserCardsRequestExecutor
      * null.
      */
     @Override
-    public i_2<ArtPayUserCardListEntity> sendHttpCommand(Void params) {
+    public Observable<ArtPayUserCardListEntity> sendHttpCommand(Void params) {
         return getApiManager().getArtPayUserBankCardList();
     }
 

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity
 import com.brirolix.favbet3.menu.balance.deposits.art_pay.repository.network.params.ArtPayWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class ArtPayWithdrawalRequestExecutor
         extends BaseRequestExecutor<ArtPayWithdrawalRequestParams, WithdrawEntity> {
@@ -14,7 +14,7 @@ public class ArtPayWithdrawalRequestExecutor
      * null.
      */
     @Override
-    public i_2<WithdrawEntity> sendHttpCommand(ArtPayWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendHttpCommand(ArtPayWithdrawalRequestParams params) {
         return getApiManager().withdrawArtPayOnCard(params.getAmount(), params.getPassword(), params.getUserId(),
                 params.getWalletHash(), params.getCardMask());
     }

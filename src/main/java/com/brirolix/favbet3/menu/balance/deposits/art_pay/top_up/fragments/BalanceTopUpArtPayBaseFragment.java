@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
@@ -45,7 +45,7 @@ public abstract class BalanceTopUpArtPayBaseFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment, so it is created once here and outlives views
         // rebuilt in onCreateView.
-        viewModel = new e0(this).a(BalanceTopUpArtPayViewModel.class);
+        viewModel = new ViewModelProvider(this).get(BalanceTopUpArtPayViewModel.class);
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class BalanceTopUpArtPayBaseFragment extends BaseFragment {
         // Runs only after the deposit type and any preset amount have been set on the view model.
         viewModel.updateWalletItemEntityByHash(walletHash);
 
-        binding = (BalanceTopUpArtPayFragmentLayoutBinding) g_2.a(inflater,
+        binding = (BalanceTopUpArtPayFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.balance_top_up_art_pay_fragment_layout, container, false);
 
         KeyboardUtils keyboardUtils = new KeyboardUtils();

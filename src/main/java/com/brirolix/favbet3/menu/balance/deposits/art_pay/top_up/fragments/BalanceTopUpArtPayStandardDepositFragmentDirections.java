@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.art_pay.top_up.fragments;
 
-import b.s.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.MenuNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -11,15 +11,15 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class BalanceTopUpArtPayStandardDepositFragmentDirections {
 
-  public static k_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 
-  public static k_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
-  public static k_2 toGlobalUploadDocumentReminder() {
+  public static NavDirections toGlobalUploadDocumentReminder() {
     return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
   }
 
@@ -30,7 +30,7 @@ public class BalanceTopUpArtPayStandardDepositFragmentDirections {
     return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, eventCategory);
   }
 
-  public static k_2 toGlobalRealityCheckLogOutDialog() {
+  public static NavDirections toGlobalRealityCheckLogOutDialog() {
     return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
   }
 
@@ -41,11 +41,11 @@ public class BalanceTopUpArtPayStandardDepositFragmentDirections {
     return MenuNavGraphXmlDirections.toGlobalNestedGraph(nestedGraphType);
   }
 
-  public static k_2 toGlobalSelfExclusionInformer() {
+  public static NavDirections toGlobalSelfExclusionInformer() {
     return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
   }
 
-  public static k_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return MenuNavGraphXmlDirections.toGlobalLogin();
   }
 

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.art_pay.withdrawal.dropdown_belarus_bank_card;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -38,7 +38,7 @@ public class BelarusArtPAyBankCardDropdownDialog extends BaseViewModelDropdownDi
     public void initViewModel() {
         // Scoped to the parent fragment, so the dialog shares the parent's view model rather than
         // creating its own.
-        viewModel = new e0(this.getParentFragment()).a(BalanceWithdrawalArtPayOnCardViewModel.class);
+        viewModel = new ViewModelProvider(this.getParentFragment()).get(BalanceWithdrawalArtPayOnCardViewModel.class);
     }
 
     @Override

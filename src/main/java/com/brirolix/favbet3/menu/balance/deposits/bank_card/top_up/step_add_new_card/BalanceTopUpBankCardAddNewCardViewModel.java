@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new_card;
 
+import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
 import callbacks.BankCardFocusChangeDispatcher;
@@ -59,7 +60,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
 
     private DepositType depositType;
 
-    private final je.a_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
 
     private final BalanceTopUpBankCardAddNewCardTransformer balanceTopUpBankCardAddNewCardTransformer;
 
@@ -95,7 +96,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
         depositType = DepositType.QUICK_DEPOSIT;
         balanceTopUpBankCardAddNewCardTransformer = SL.get(BalanceTopUpBankCardAddNewCardTransformer.class);
         balanceTopUpBankCardLiveData = new BaseLiveData<>();
-        compositeDisposable = new je.a_2();
+        compositeDisposable = new CompositeDisposable();
         localizationManager = SL.get(LocalizationManager.class);
         pankeeperErrorHelper = SL.get(PankeeperErrorHelper.class);
         servicesLimitsRepository = SL.get(ServicesLimitsRepository.class);
@@ -273,7 +274,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public void sendDeposit() {
@@ -293,7 +294,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
                 // The card hash comes from the save-PAN response that started this chain.
                 params.setCardHash(newCardData.getCardHash());
 
-                compositeDisposable.b(balanceBankCardRepository.sendDeposit(params).m(
+                compositeDisposable.add(balanceBankCardRepository.sendDeposit(params).m(
                         depositMapEntities -> {
                             handleSendDepositResult(this, depositMapEntities);
                         },
@@ -316,7 +317,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
             // The request is sent only for payment system types that need a billing check. For
             // other types the block keeps its current visibility.
             if (balanceHelper.needCheckBillingFields(psType)) {
-                compositeDisposable.b(accountingBillingFieldsRepository.getAccountingCheckBillingFields()
+                compositeDisposable.add(accountingBillingFieldsRepository.getAccountingCheckBillingFields()
                         .m(
                                 response -> {
                                     onCheckBillingFieldsResponse(this, response);
@@ -342,7 +343,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
                 }
                 params.setCardHash(newCardData.getCardHash());
                 params.setCvv(data.getNewCard().getCardCvv());
-                compositeDisposable.b(balancePankeeperRepository.sendPankeeperPutCvvToCache(params)
+                compositeDisposable.add(balancePankeeperRepository.sendPankeeperPutCvvToCache(params)
                         .m(
                                 response -> {
                                     onPutCvvToCacheResponse(this, response);
@@ -382,7 +383,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
                     params.setDescription("");
                 }
 
-                compositeDisposable.b(balancePankeeperRepository.sendPankeeperSavePan(params)
+                compositeDisposable.add(balancePankeeperRepository.sendPankeeperSavePan(params)
                         .m(
                                 response -> {
                                     onSavePanResponse(this, response);
@@ -401,7 +402,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
             params.setAddress(data.getBillingFieldsBlock().getAddress());
             params.setCity(data.getBillingFieldsBlock().getCity());
             params.setZip(data.getBillingFieldsBlock().getZip());
-            compositeDisposable.b(accountingBillingFieldsRepository.postAccountingUpdateBillingFields(params)
+            compositeDisposable.add(accountingBillingFieldsRepository.postAccountingUpdateBillingFields(params)
                     .m(
                             response -> {
                                 onUpdateBillingFieldsResponse(this, response);

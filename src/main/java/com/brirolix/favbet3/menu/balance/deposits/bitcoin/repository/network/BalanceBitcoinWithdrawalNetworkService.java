@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
 import com.brirolix.favbet3.menu.balance.deposits.bitcoin.repository.network.param.BalanceBitcoinWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Withdraws to a bitcoin address; the request also carries the user's password.
@@ -12,7 +12,7 @@ import e.a.n;
 public class BalanceBitcoinWithdrawalNetworkService extends BaseHttpNetworkService<BalanceBitcoinWithdrawalRequestParams, WithdrawEntity> {
 
     @Override
-    public n<WithdrawEntity> sendHttpCommand(BalanceBitcoinWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendHttpCommand(BalanceBitcoinWithdrawalRequestParams params) {
         // The address is the last argument, after the wallet hash; keep the api method's order.
         return getApiManager().withdrawBitcoin(
                 params.getAmount(),

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network
 import com.brirolix.android.data.api.accounting.entities.BaseListOfStringResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class BalanceCoinsPaidGetAvailableCryptoCurrenciesRequestExecutor
         extends BaseRequestExecutor<Void, BaseListOfStringResponse> {
@@ -12,7 +12,7 @@ public class BalanceCoinsPaidGetAvailableCryptoCurrenciesRequestExecutor
      * strings.
      */
     @Override
-    public ApiCall2<BaseListOfStringResponse> sendHttpCommand(Void requestParam) {
+    public Observable<BaseListOfStringResponse> sendHttpCommand(Void requestParam) {
         return getApiManager().getAvailableCryptoCurrencies();
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.
 import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.response.GetCurrencyRateResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class BalanceCoinsPaidGetCurrencyRateRequestExecutor
         extends BaseRequestExecutor<GetCurrencyRateRequestParams, GetCurrencyRateResponse> {
@@ -13,7 +13,7 @@ public class BalanceCoinsPaidGetCurrencyRateRequestExecutor
      * order to the rate call.
      */
     @Override
-    public ApiCall2<GetCurrencyRateResponse> sendHttpCommand(GetCurrencyRateRequestParams requestParams) {
+    public Observable<GetCurrencyRateResponse> sendHttpCommand(GetCurrencyRateRequestParams requestParams) {
         return getApiManager().getCurrencyRate(requestParams.getCryptoCurrency(), requestParams.getFiatCurrency());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.
 import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.response.GetDepositCryptoAddressResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class BalanceCoinsPaidGetDepositCryptoAddressRequestExecutor
         extends BaseRequestExecutor<GetDepositCryptoAddressRequestParams, GetDepositCryptoAddressResponse> {
@@ -13,7 +13,7 @@ public class BalanceCoinsPaidGetDepositCryptoAddressRequestExecutor
      * to the API in that order.
      */
     @Override
-    public ApiCall2<GetDepositCryptoAddressResponse> sendHttpCommand(GetDepositCryptoAddressRequestParams requestParams) {
+    public Observable<GetDepositCryptoAddressResponse> sendHttpCommand(GetDepositCryptoAddressRequestParams requestParams) {
         return getApiManager().getDepositCryptoAddress(requestParams.getCryptoCurrency(), requestParams.getFiatCurrency(), requestParams.getWalletId());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.BaseListOfStringRespons
 import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.param.GetWithdrawalCryptoAddressHistoryRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class BalanceCoinsPaidGetWithdrawalCryptoAddressHistoryRequestExecutor
         extends BaseRequestExecutor<GetWithdrawalCryptoAddressHistoryRequestParams, BaseListOfStringResponse> {
@@ -13,7 +13,7 @@ public class BalanceCoinsPaidGetWithdrawalCryptoAddressHistoryRequestExecutor
      * comes back as strings.
      */
     @Override
-    public ApiCall2<BaseListOfStringResponse> sendHttpCommand(GetWithdrawalCryptoAddressHistoryRequestParams requestParams) {
+    public Observable<BaseListOfStringResponse> sendHttpCommand(GetWithdrawalCryptoAddressHistoryRequestParams requestParams) {
         return getApiManager().getWithdrawalCryptoAddressHistory(requestParams.getCryptoCurrency());
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity
 import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.param.CoinsPaidWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class BalanceCoinsPaidWithdrawalRequestExecutor
         extends BaseRequestExecutor<CoinsPaidWithdrawalRequestParams, WithdrawEntity> {
@@ -13,7 +13,7 @@ public class BalanceCoinsPaidWithdrawalRequestExecutor
      * layer.
      */
     @Override
-    public ApiCall2<WithdrawEntity> sendHttpCommand(CoinsPaidWithdrawalRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendHttpCommand(CoinsPaidWithdrawalRequestParams requestParams) {
         return getApiManager().withdrawCoinsPaid(requestParams);
     }
 }

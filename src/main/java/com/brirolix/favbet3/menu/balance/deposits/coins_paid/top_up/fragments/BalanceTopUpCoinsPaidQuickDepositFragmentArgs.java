@@ -6,13 +6,13 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments of the quick deposit screen. wallet_hash is the only one, and it is
  * required and non-null.
  */
-public class BalanceTopUpCoinsPaidQuickDepositFragmentArgs implements g_2 {
+public class BalanceTopUpCoinsPaidQuickDepositFragmentArgs implements NavArgs {
 
     private final HashMap arguments = new HashMap();
 

@@ -6,12 +6,12 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments of the standard deposit screen. It requires a single non-null wallet_hash.
  */
-public class BalanceTopUpCoinsPaidStandardDepositFragmentArgs implements g_2 {
+public class BalanceTopUpCoinsPaidStandardDepositFragmentArgs implements NavArgs {
 
     private final HashMap arguments = new HashMap();
 

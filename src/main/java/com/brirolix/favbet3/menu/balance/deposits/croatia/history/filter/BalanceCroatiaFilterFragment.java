@@ -10,7 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import c.k.a.k.g_2;
 
@@ -56,15 +57,15 @@ public class BalanceCroatiaFilterFragment extends BaseFragment implements g_2.b_
         // scoped to the activity, so the same instance is shared with other screens of that
         // activity.
         if (fragmentArgs.getMode() == BalanceHistoryMode.DEPOSIT_MODE) {
-            viewModel = new e0(getActivity_2()).a(BalanceFilterDepositViewModel.class);
+            viewModel = new ViewModelProvider(getActivity_2()).get(BalanceFilterDepositViewModel.class);
         } else {
-            viewModel = new e0(getActivity_2()).a(BalanceFilterWithdrawalsViewModel.class);
+            viewModel = new ViewModelProvider(getActivity_2()).get(BalanceFilterWithdrawalsViewModel.class);
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BalanceCroatiaFilterFragmentLayoutBinding) b.k.g_2.a(inflater,
+        binding = (BalanceCroatiaFilterFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.balance_croatia_filter_fragment_layout, container, false);
         initToolbar();
         byStateAdapter = initAdapter(binding.recyclerByState);

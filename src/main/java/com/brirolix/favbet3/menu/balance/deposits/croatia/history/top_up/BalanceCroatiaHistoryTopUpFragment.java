@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.decoration.LinearVerticalDecoration;
 import com.brirolix.android.deep_links.DeepLinkData;
@@ -41,13 +41,13 @@ public class BalanceCroatiaHistoryTopUpFragment extends BaseFragment {
         // Both view models are obtained against the activity and must be ready here, because
         // onCreateView observes them.
         super.onCreate(savedInstanceState);
-        viewModel = new e0(requireActivity()).a(BalanceCroatiaHistoryDepositViewModel.class);
-        filterViewModel = new e0(requireActivity()).a(BalanceFilterDepositViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(BalanceCroatiaHistoryDepositViewModel.class);
+        filterViewModel = new ViewModelProvider(requireActivity()).get(BalanceFilterDepositViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.balance_croatia_history_top_up_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.balance_croatia_history_top_up_fragment_layout, container, false);
         // Registered before the adapter exists; LiveData only dispatches once the view lifecycle
         // is started, and by then the adapter is set.
         viewModel.getHistoryPanelBaseLiveData().observe(getViewLifecycleOwner(), this::applyData);

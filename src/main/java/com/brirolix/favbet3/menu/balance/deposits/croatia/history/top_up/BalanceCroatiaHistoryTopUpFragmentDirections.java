@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import b.s.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
@@ -25,7 +25,7 @@ public class BalanceCroatiaHistoryTopUpFragmentDirections {
         return new ToBalanceCroatiaFilterFragment(mode);
     }
 
-    public static class ToBalanceCroatiaFilterFragment implements k_2 {
+    public static class ToBalanceCroatiaFilterFragment implements NavDirections {
         @NonNull
         public final HashMap arguments = new HashMap();
 

@@ -4,13 +4,13 @@ import com.brirolix.android.accounting.deposit.croatia.iban.CroatiaGetUserIbanLi
 import com.brirolix.android.accounting.deposit.wrappers.IbanUserListEntity;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class BalanceCroatiaGetUserIbanListRequestExecutor
         extends BaseRequestExecutor<CroatiaGetUserIbanListRequestParams, IbanUserListEntity> {
 
     @Override
-    public i_2<IbanUserListEntity> sendHttpCommand(CroatiaGetUserIbanListRequestParams requestParams) {
+    public Observable<IbanUserListEntity> sendHttpCommand(CroatiaGetUserIbanListRequestParams requestParams) {
         // Only the payment instrument id and the currency are read from the params; no other field
         // of the params reaches the API call.
         return getApiManager().getUserIbansList(requestParams.getPaymentInstrumentId(), requestParams.getCurrency());

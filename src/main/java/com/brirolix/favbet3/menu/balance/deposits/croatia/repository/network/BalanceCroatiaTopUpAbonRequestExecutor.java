@@ -4,13 +4,13 @@ import com.brirolix.android.accounting.deposit.croatia.a_bon.CroatiaAbonTopUpReq
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class BalanceCroatiaTopUpAbonRequestExecutor
         extends BaseRequestExecutor<CroatiaAbonTopUpRequestParam, DepositMapEntity> {
 
     @Override
-    public i_2<DepositMapEntity> sendHttpCommand(CroatiaAbonTopUpRequestParam requestParam) {
+    public Observable<DepositMapEntity> sendHttpCommand(CroatiaAbonTopUpRequestParam requestParam) {
         // The whole param object is passed through as is. The result is a DepositMapEntity, the
         // same type the CorvusPay top-up returns.
         return getApiManager().postDepositCroatiaAbon(requestParam);

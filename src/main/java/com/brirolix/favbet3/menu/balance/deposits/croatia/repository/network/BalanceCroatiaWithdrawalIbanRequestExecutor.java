@@ -4,13 +4,13 @@ import com.brirolix.android.accounting.deposit.croatia.iban.CroatiaIbanWithdrawa
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class BalanceCroatiaWithdrawalIbanRequestExecutor
         extends BaseRequestExecutor<CroatiaIbanWithdrawalRequestParams, WithdrawEntity> {
 
     @Override
-    public i_2<WithdrawEntity> sendHttpCommand(CroatiaIbanWithdrawalRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendHttpCommand(CroatiaIbanWithdrawalRequestParams requestParams) {
         // The whole param object is passed through unchanged. The result is a WithdrawEntity, not
         // the DepositMapEntity the top-ups return.
         return getApiManager().withdrawCroatiaIban(requestParams);

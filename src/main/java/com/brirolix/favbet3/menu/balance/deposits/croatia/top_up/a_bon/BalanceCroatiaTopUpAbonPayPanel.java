@@ -20,7 +20,7 @@ import com.brirolix.favbet3.menu.balance.deposits.croatia.top_up.CroatiaTopUpVie
 import com.brirolix.favbet3.menu.balance.deposits.croatia.top_up.a_bon.view_data.BalanceCroatiaTopUpAbonViewData;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
-import d.a.q.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the Abon form state, validates it and sends the deposit. The view data is mutated in place
@@ -38,7 +38,7 @@ public class BalanceCroatiaTopUpAbonPayPanel extends BaseViewModel {
     public final BaseLiveData<BalanceCroatiaTopUpAbonViewData> abonBalanceTopUpLiveData = new BaseLiveData<>();
     public final BaseLiveData<Boolean> abonUserFieldFilled = new BaseLiveData<>(false);
 
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public final CroatiaTopUpViewModel croatiaTopUpViewModel;
 
@@ -71,7 +71,7 @@ public class BalanceCroatiaTopUpAbonPayPanel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.c();
+        compositeDisposable.clear();
     }
 
     /**
@@ -191,7 +191,7 @@ public class BalanceCroatiaTopUpAbonPayPanel extends BaseViewModel {
 
         // Success posts to the screen's shared success text and server errors go to its error
         // text. Stream failures are only logged.
-        compositeDisposable.c(
+        compositeDisposable.add(
                 balanceCroatiaRepository.sendDepositAbon(requestParam)
                         .a(depositMapEntity -> processSendDepositResult(
                                 depositMapEntity,

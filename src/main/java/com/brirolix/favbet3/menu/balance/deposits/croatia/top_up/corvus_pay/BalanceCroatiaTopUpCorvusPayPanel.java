@@ -17,7 +17,7 @@ import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.Bal
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.viewdata.BalanceTopUpPsWithOnlyAmountViewData;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
-import d.a.q.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Per-payment-system part of CroatiaTopUpViewModel. It holds the CorvusPay amount, whether it is
@@ -40,7 +40,7 @@ public class BalanceCroatiaTopUpCorvusPayPanel extends BaseViewModel {
      */
     public final BaseLiveData<Boolean> corvusUserFieldFilled = new BaseLiveData<>(false);
     public final CroatiaTopUpViewModel croatiaTopUpViewModel;
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
 
     public BalanceCroatiaTopUpCorvusPayPanel(CroatiaTopUpViewModel croatiaTopUpViewModel) {
@@ -125,7 +125,7 @@ public class BalanceCroatiaTopUpCorvusPayPanel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.c();
+        compositeDisposable.clear();
     }
 
     public void resetValidators() {
@@ -159,7 +159,7 @@ public class BalanceCroatiaTopUpCorvusPayPanel extends BaseViewModel {
             croatiaCorvusPayTopUpRequestParam.setPaymentMethod("CORVUS");
             // The result goes to BalanceChangeHelper together with the parent's error text live
             // data. Errors are passed to ErrorLogger.
-            compositeDisposable.c(balanceCroatiaRepository.sendDepositCorvusPay(croatiaCorvusPayTopUpRequestParam)
+            compositeDisposable.add(balanceCroatiaRepository.sendDepositCorvusPay(croatiaCorvusPayTopUpRequestParam)
                     .a(data -> balanceChangeHelper.processDepositSendUserDataResult(
                                     data,
                                     croatiaTopUpViewModel.getErrorTextLiveData()),

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.recycler.DataAdapter;
@@ -61,7 +61,7 @@ public abstract class BalanceCroatiaTopUpBaseFragment extends BaseFragment {
 
         // The view model is created in onCreate, before any view exists. This lets subclasses use
         // it in their own onCreate after calling super, as the quick deposit fragment does.
-        croatiaTopUpViewModel = new e0(this).a(CroatiaTopUpViewModel.class);
+        croatiaTopUpViewModel = new ViewModelProvider(this).get(CroatiaTopUpViewModel.class);
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class BalanceCroatiaTopUpBaseFragment extends BaseFragment {
         // Must run first. depositType stays null until a subclass sets it. The view model, the
         // binding and customBackCroatia all read it, and customBackCroatia would throw on null.
         setUpDepositType();
-        binding = (BalanceCroatiaTopUpFragmentLayoutBinding) g_2.a(inflater, R.layout.balance_croatia_top_up_fragment_layout, container, false);
+        binding = (BalanceCroatiaTopUpFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.balance_croatia_top_up_fragment_layout, container, false);
 
         // The panels build their defaults from the view model's deposit type, so it has to be set
         // here before they are filled.

@@ -33,8 +33,8 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.v
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.viewdata.BelarusCityEntityViewData;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
-import d.a.q.a_2;
-import d.a.s.d_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
     public final BelarusCityDropdownState belarusCityDropdownState = new BelarusCityDropdownState();
     public final BelarusCashDeskDropdownTransformer belarusCashDeskDropdownTransformer = SL.get(BelarusCashDeskDropdownTransformer.class);
     public final BelarusCashDeskDropdownState belarusCashDeskDropdownState = new BelarusCashDeskDropdownState();
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final LocalizationsManager localizationsManager = SL.get(LocalizationsManager.class);
     public Response sussesResponse;
     public final BalanceCroatiaWithdrawalViewModel croatiaWithdrawalViewModel;
@@ -219,7 +219,7 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.c();
+        compositeDisposable.clear();
     }
 
     /**
@@ -257,17 +257,17 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
         params.setUserId(userRepository.getUser().getId());
         params.setWalletHash(croatiaWithdrawalViewModel.getWalletItemEntity().getWalletHash());
         params.setCityId(balanceIpayWithdrawalCashdeskViewData.getSelectedCity().getCityId());
-        compositeDisposable.c(balanceBankCardRepository.sendIpayWithdrawalGetCashDesk(params)
+        compositeDisposable.add(balanceBankCardRepository.sendIpayWithdrawalGetCashDesk(params)
                 .a(this::processSendGetCashDeskResult,
-                        (d_2<Throwable>) ErrorLogger::logError));
+                        (Consumer<Throwable>) ErrorLogger::logError));
     }
 
     public void sendGetCityList() {
         IpayWithdrawalGetCityListRequestParams params = new IpayWithdrawalGetCityListRequestParams();
         params.setUserId(userRepository.getUser().getId());
         params.setWalletHash(croatiaWithdrawalViewModel.getWalletItemEntity().getWalletHash());
-        compositeDisposable.c(balanceBankCardRepository.sendIpayWithdrawalGetCityList(params)
-                .a(this::processSendGetCityListResult, (d_2<Throwable>) ErrorLogger::logError));
+        compositeDisposable.add(balanceBankCardRepository.sendIpayWithdrawalGetCityList(params)
+                .a(this::processSendGetCityListResult, (Consumer<Throwable>) ErrorLogger::logError));
     }
 
     /**
@@ -287,8 +287,8 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
             params.setCity(String.valueOf(balanceBelarusCashDeskViewData.getSelectedCity().getCityId()));
             params.setCashDeskId(String.valueOf(balanceBelarusCashDeskViewData.getSelectedCashier().getCashierId()));
 
-            compositeDisposable.c(balanceBankCardRepository.sendWithdrawalOnCashDesk(params)
-                    .a(this::processWithdrawCashDeskSendUserDataResult, (d_2<Throwable>) ErrorLogger::logError));
+            compositeDisposable.add(balanceBankCardRepository.sendWithdrawalOnCashDesk(params)
+                    .a(this::processWithdrawCashDeskSendUserDataResult, (Consumer<Throwable>) ErrorLogger::logError));
         }
     }
 

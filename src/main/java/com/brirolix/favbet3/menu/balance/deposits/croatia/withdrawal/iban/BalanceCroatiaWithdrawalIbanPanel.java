@@ -22,8 +22,8 @@ import com.brirolix.favbet3.menu.balance.deposits.croatia.withdrawal.iban.view_d
 import com.brirolix.favbet3.menu.balance.deposits.croatia.withdrawal.iban.view_data.BalanceCroatiaWithdrawalIbanViewData;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
-import d.a.q.a_2;
-import d.a.s.d_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class BalanceCroatiaWithdrawalIbanPanel extends BaseViewModel {
 
     public final IbanDropdownState ibanDropdownState = new IbanDropdownState();
 
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final BalanceCroatiaWithdrawalViewModel croatiaWithdrawalViewModel;
     public final LocalizationsManager localizationsManager = SL.get(LocalizationsManager.class);
 
@@ -165,7 +165,7 @@ public class BalanceCroatiaWithdrawalIbanPanel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.c();
+        compositeDisposable.clear();
     }
 
     public void resetValidators() {
@@ -177,10 +177,10 @@ public class BalanceCroatiaWithdrawalIbanPanel extends BaseViewModel {
         params.setPaymentInstrumentId(croatiaWithdrawalViewModel.getWalletItemEntity().getPaymentInstrumentId());
         params.setCurrency(croatiaWithdrawalViewModel.getWalletItemEntity().getCurrency());
         // Failures are only logged; nothing is shown to the user.
-        compositeDisposable.c(balanceCroatiaRepository.sendGetUserIbanList(params)
+        compositeDisposable.add(balanceCroatiaRepository.sendGetUserIbanList(params)
                 .a((result) -> {
                     processSendGetUserIbanResult(result);
-                }, (d_2<Throwable>) ErrorLogger::logError));
+                }, (Consumer<Throwable>) ErrorLogger::logError));
     }
 
     public void sendWithdrawalIban() {
@@ -201,7 +201,7 @@ public class BalanceCroatiaWithdrawalIbanPanel extends BaseViewModel {
             params.setServiceId(String.valueOf(BalanceCroatiaWithdrawalPsItemType.IBAN.getServiceId()));
             params.setPaymentInstrumentId(croatiaWithdrawalViewModel.getWalletItemEntity().getPaymentInstrumentId());
 
-            compositeDisposable.c(balanceCroatiaRepository.sendWithdrawalIban(params)
+            compositeDisposable.add(balanceCroatiaRepository.sendWithdrawalIban(params)
                     .a((result) -> {
                         // The helper receives the success, finish and error live data to report
                         // the outcome.
@@ -209,7 +209,7 @@ public class BalanceCroatiaWithdrawalIbanPanel extends BaseViewModel {
                                 croatiaWithdrawalViewModel.getSussesTextLiveData(),
                                 croatiaWithdrawalViewModel.getNeedFinishActivity(),
                                 croatiaWithdrawalViewModel.getErrorTextLiveData());
-                    }, (d_2<Throwable>) ErrorLogger::logError));
+                    }, (Consumer<Throwable>) ErrorLogger::logError));
 
         }
     }

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.menu.balance.deposits.e_pay.repository.network.params.EpayDepositRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Deposit without a card or destination; sends user id, wallet hash and amount, in that order.
@@ -12,7 +12,7 @@ import e.a.n;
 public class EpayDepositNetworkService extends BaseHttpNetworkService<EpayDepositRequestParams, DepositMapEntity> {
 
     @Override
-    public n<DepositMapEntity> sendHttpCommand(EpayDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendHttpCommand(EpayDepositRequestParams params) {
         return getApiManager().postDepositEpay(params.getUserId(), params.getWalletHash(), params.getAmount());
     }
 }

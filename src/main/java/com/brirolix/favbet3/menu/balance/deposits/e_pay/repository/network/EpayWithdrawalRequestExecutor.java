@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity
 import com.brirolix.favbet3.menu.balance.deposits.e_pay.repository.network.params.EpayWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class EpayWithdrawalRequestExecutor extends BaseRequestExecutor<EpayWithdrawalRequestParams, WithdrawEntity> {
 
     @Override
-    public f_2<WithdrawEntity> sendHttpCommand(final EpayWithdrawalRequestParams epayWithdrawalRequestParams) {
+    public Observable<WithdrawEntity> sendHttpCommand(final EpayWithdrawalRequestParams epayWithdrawalRequestParams) {
         // Amount comes first, and the password is sent along with the user id and wallet hash.
         // This order must match the withdrawEpay parameters.
         return getApiManager().withdrawEpay(epayWithdrawalRequestParams.getAmount(),

@@ -13,7 +13,7 @@ import com.brirolix.favbet3.repository.BalanceFpMobileMoneyRepository;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_money.params.FavoritPayMobileMoneyDepositRequestParams;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Drives a two-step mobile money deposit. Email, amount and phone are sent first, then an SMS code
@@ -34,7 +34,7 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
     private WalletItemEntity walletItemEntity = null;
     private final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private final ProgressStateResolver progressResolver;
 
@@ -154,7 +154,7 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
 
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**
@@ -175,8 +175,8 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
         if (confirmCodeFilled.getValue() != null && confirmCodeFilled.getValue()) {
             BalanceDepositFpMobileMoneyViewData data = balanceLiveData.getValue();
             if (data != null) {
-                compositeDisposable.b(balanceFpMobileMoneyRepository.sendConfirmCodeToServer(data.getSmsCode())
-                        .m(this::processConfirmCodeResult, throwable -> {}));
+                compositeDisposable.add(balanceFpMobileMoneyRepository.sendConfirmCodeToServer(data.getSmsCode())
+                        .subscribe(this::processConfirmCodeResult, throwable -> {}));
             }
         }
     }
@@ -207,7 +207,7 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
                 requestParams.setEmail(data.getEmail());
                 requestParams.setPaymentMethod("MOBILEMONEY");
 
-                compositeDisposable.b(balanceFpMobileMoneyRepository.sendUserDataToServer(requestParams).m(this::processUserDataResult, throwable -> {}));
+                compositeDisposable.add(balanceFpMobileMoneyRepository.sendUserDataToServer(requestParams).subscribe(this::processUserDataResult, throwable -> {}));
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_mobile_money.withdrawal;
 
+import io.reactivex.disposables.CompositeDisposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
@@ -30,7 +31,7 @@ public class BalanceWithdrawalFpMobileMoneyViewModel extends BaseViewModel {
     private WalletItemEntity walletItemEntity = null;
     private final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     private final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final ProgressStateResolver progressResolver;
 
     public BaseLiveData<Boolean> getProgressLiveData() {
@@ -115,7 +116,7 @@ public class BalanceWithdrawalFpMobileMoneyViewModel extends BaseViewModel {
                 params.setPassword(viewData.getPassword().getInputText());
                 params.setCardNum(viewData.getCardNumber());
 
-                compositeDisposable.b(
+                compositeDisposable.add(
                         balanceFpMobileMoneyRepository
                                 .sendWithdrawal(params)
                                 .m(this::onWithdrawResult, throwable -> { }));

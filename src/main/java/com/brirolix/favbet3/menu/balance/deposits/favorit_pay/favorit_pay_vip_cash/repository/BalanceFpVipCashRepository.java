@@ -9,7 +9,7 @@ import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_ca
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.repository.network.params.FpVipCashWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Holds one executor per operation. Each has its own processing flag, so deposit and withdrawal
@@ -38,14 +38,14 @@ public class BalanceFpVipCashRepository extends BaseHttpRepository {
      * Deposits go through the top-up executor, so their progress shows only on the deposit
      * processing flag.
      */
-    public ApiCall2<FpVipCashTopUpResponse> sendDeposit(FpVipCashTopUpRequestParams requestParams) {
+    public Observable<FpVipCashTopUpResponse> sendDeposit(FpVipCashTopUpRequestParams requestParams) {
         return fpVipCashTopUpRequestExecutor.request(requestParams);
     }
 
     /**
      * Withdrawal progress shows only on the withdrawal processing flag.
      */
-    public ApiCall2<FpVipCashWithdrawalResponse> sendWithdrawal(FpVipCashWithdrawalRequestParams requestParams) {
+    public Observable<FpVipCashWithdrawalResponse> sendWithdrawal(FpVipCashWithdrawalRequestParams requestParams) {
         return fpVipCashWithdrawalRequestExecutor.request(requestParams);
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import callbacks.ErrorConsumer;
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.withdrawal;
 
+import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
 import app.callbacks2.TaggedDispatcher;
@@ -61,7 +62,7 @@ public class BalanceWithdrawalFpVipCashViewModel extends BaseViewModel {
     private final BalanceVipCashCityDropdownTransformer balanceVipCashCityDropdownTransformer;
     private final BalanceVipCashCityTransformer balanceVipCashCityTransformer;
 
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final ProgressStateResolver progressResolver;
 
     public BalanceWithdrawalFpVipCashViewModel() {
@@ -325,7 +326,7 @@ public class BalanceWithdrawalFpVipCashViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**
@@ -362,7 +363,7 @@ public class BalanceWithdrawalFpVipCashViewModel extends BaseViewModel {
         requestParams.setComment(viewData.getComment());
         requestParams.setCity(viewData.getSelectedVipCashCity().getInputText());
 
-        compositeDisposable.b(balanceFpVipCashRepository
+        compositeDisposable.add(balanceFpVipCashRepository
                 .sendWithdrawal(requestParams)
                 .m(new TaggedDispatcher(this, 18),
                         new MultiPurposeCallback(0))

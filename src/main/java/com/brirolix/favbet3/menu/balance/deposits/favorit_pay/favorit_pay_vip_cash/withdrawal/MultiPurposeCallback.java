@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.withdrawal;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.HideShowEditText;
 import com.brirolix.favbet3.repository.update.UpdateProgress;
@@ -10,7 +11,7 @@ import ke.g_2;
  * One instance serves three callback roles; the type chosen at construction only matters inside
  * the switch statements below.
  */
-public final class MultiPurposeCallback implements ke.d_2, HideShowEditText.EditTextImeBackListener, g_2 {
+public final class MultiPurposeCallback implements Consumer, HideShowEditText.EditTextImeBackListener, g_2 {
 
     public final int type;
 

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayDepositRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Deposit request; arguments mirror the e-pay deposit: user id, wallet hash, amount.
@@ -12,7 +12,7 @@ import e.a.n;
 public class IpayDepositNetworkService extends BaseHttpNetworkService<IpayDepositRequestParams, DepositMapEntity> {
 
     @Override
-    public n<DepositMapEntity> sendHttpCommand(IpayDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendHttpCommand(IpayDepositRequestParams params) {
         return getApiManager().postDepositIpay(params.getUserId(), params.getWalletHash(), params.getAmount());
     }
 }

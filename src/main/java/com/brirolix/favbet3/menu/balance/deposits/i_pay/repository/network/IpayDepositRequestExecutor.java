@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayDepositRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class IpayDepositRequestExecutor extends BaseRequestExecutor<IpayDepositRequestParams, DepositMapEntity> {
 
@@ -13,7 +13,7 @@ public class IpayDepositRequestExecutor extends BaseRequestExecutor<IpayDepositR
      * throws NullPointerException before any call is made.
      */
     @Override
-    public i_2<DepositMapEntity> sendHttpCommand(IpayDepositRequestParams requestParams) {
+    public Observable<DepositMapEntity> sendHttpCommand(IpayDepositRequestParams requestParams) {
         return getApiManager().postDepositIpay(requestParams.getUserId(), requestParams.getWalletHash(),
                 requestParams.getAmount());
     }

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.GetCashDeskEntity;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalGetCashDeskRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Looks up cash desks in the given city; the amount is sent alongside the user id, wallet hash and
@@ -14,7 +14,7 @@ public class IpayWithdrawalGetCashDeskNetworkService
         extends BaseHttpNetworkService<IpayWithdrawalGetCashDeskRequestParams, GetCashDeskEntity> {
 
     @Override
-    public n<GetCashDeskEntity> sendHttpCommand(IpayWithdrawalGetCashDeskRequestParams params) {
+    public Observable<GetCashDeskEntity> sendHttpCommand(IpayWithdrawalGetCashDeskRequestParams params) {
         return getApiManager().getCashDesk(
                 params.getUserId(),
                 params.getWalletHash(),

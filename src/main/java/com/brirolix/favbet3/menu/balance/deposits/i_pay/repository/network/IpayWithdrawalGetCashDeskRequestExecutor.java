@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.GetCashDeskEntity;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalGetCashDeskRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class IpayWithdrawalGetCashDeskRequestExecutor
         extends BaseRequestExecutor<IpayWithdrawalGetCashDeskRequestParams, GetCashDeskEntity> {
@@ -14,7 +14,7 @@ public class IpayWithdrawalGetCashDeskRequestExecutor
      * Null params throw NullPointerException.
      */
     @Override
-    public i_2<GetCashDeskEntity> sendHttpCommand(IpayWithdrawalGetCashDeskRequestParams requestParams) {
+    public Observable<GetCashDeskEntity> sendHttpCommand(IpayWithdrawalGetCashDeskRequestParams requestParams) {
         return getApiManager().getCashDesk(requestParams.getUserId(), requestParams.getWalletHash(),
                 requestParams.getCityId(), requestParams.getAmount());
     }

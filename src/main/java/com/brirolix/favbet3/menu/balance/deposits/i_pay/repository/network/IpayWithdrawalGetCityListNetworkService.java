@@ -5,7 +5,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalGetCityListRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Lists cities for the withdrawal flow.
@@ -14,7 +14,7 @@ public class IpayWithdrawalGetCityListNetworkService
         extends BaseHttpNetworkService<IpayWithdrawalGetCityListRequestParams, GetCityListEntity> {
 
     @Override
-    public n<GetCityListEntity> sendHttpCommand(IpayWithdrawalGetCityListRequestParams params) {
+    public Observable<GetCityListEntity> sendHttpCommand(IpayWithdrawalGetCityListRequestParams params) {
         // The third argument is always Utils.CASHDESK; the params object cannot choose another
         // value.
         return getApiManager().getCityList(params.getUserId(), params.getWalletHash(), Utils.CASHDESK);

@@ -5,7 +5,7 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalGetCityListRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class IpayWithdrawalGetCityListRequestExecutor
         extends BaseRequestExecutor<IpayWithdrawalGetCityListRequestParams, GetCityListEntity> {
@@ -15,7 +15,7 @@ public class IpayWithdrawalGetCityListRequestExecutor
      * Utils.CASHDESK, whatever the caller supplies.
      */
     @Override
-    public i_2<GetCityListEntity> sendHttpCommand(IpayWithdrawalGetCityListRequestParams requestParams) {
+    public Observable<GetCityListEntity> sendHttpCommand(IpayWithdrawalGetCityListRequestParams requestParams) {
         return getApiManager().getCityList(requestParams.getUserId(), requestParams.getWalletHash(), Utils.CASHDESK);
     }
 

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network;
 import com.brirolix.android.accounting.deposit.wrappers.IpayUserCardListEntity;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Lists the user's saved cards; params is never read, so callers may pass null.
@@ -12,7 +12,7 @@ public class IpayWithdrawalGetUserCardsNetworkService
         extends BaseHttpNetworkService<Void, IpayUserCardListEntity> {
 
     @Override
-    public n<IpayUserCardListEntity> sendHttpCommand(Void params) {
+    public Observable<IpayUserCardListEntity> sendHttpCommand(Void params) {
         return getApiManager().getIpayUserBankCardList();
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network;
 import com.brirolix.android.accounting.deposit.wrappers.BankWithdrawalEntity;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Takes no input: params is ignored and the argument is always the fixed string "1".
@@ -12,7 +12,7 @@ public class IpayWithdrawalOnBankAccountPayoutNetworkService
         extends BaseHttpNetworkService<Void, BankWithdrawalEntity> {
 
     @Override
-    public n<BankWithdrawalEntity> sendHttpCommand(Void params) {
+    public Observable<BankWithdrawalEntity> sendHttpCommand(Void params) {
         return getApiManager().bankAccountPayoutWithdrawal("1");
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network;
 import com.brirolix.android.accounting.deposit.wrappers.BankWithdrawalEntity;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class IpayWithdrawalOnBankAccountPayoutRequestExecutor
         extends BaseRequestExecutor<Void, BankWithdrawalEntity> {
@@ -14,7 +14,7 @@ public class IpayWithdrawalOnBankAccountPayoutRequestExecutor
     private final static String STATUS_OK = "1";
 
     @Override
-    public i_2<BankWithdrawalEntity> sendHttpCommand(Void requestParams) {
+    public Observable<BankWithdrawalEntity> sendHttpCommand(Void requestParams) {
         return getApiManager().bankAccountPayoutWithdrawal(STATUS_OK);
     }
 

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.BankPrepareEntity;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalOnBankAccountPrepareRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class IpayWithdrawalOnBankAccountPrepareRequestExecutor
         extends BaseRequestExecutor<IpayWithdrawalOnBankAccountPrepareRequestParams, BankPrepareEntity> {
@@ -14,7 +14,7 @@ public class IpayWithdrawalOnBankAccountPrepareRequestExecutor
      * within this repository they are sent only in this step.
      */
     @Override
-    public i_2<BankPrepareEntity> sendHttpCommand(IpayWithdrawalOnBankAccountPrepareRequestParams requestParams) {
+    public Observable<BankPrepareEntity> sendHttpCommand(IpayWithdrawalOnBankAccountPrepareRequestParams requestParams) {
         return getApiManager().getBankAccountPayout(requestParams.getBankAccountId(), requestParams.getAmount(),
                 requestParams.getPassword());
     }

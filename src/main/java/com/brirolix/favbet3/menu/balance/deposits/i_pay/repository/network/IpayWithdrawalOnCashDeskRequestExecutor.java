@@ -4,13 +4,13 @@ import com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash.W
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalOnCashDeskRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import d.a.i_2;
+import io.reactivex.Observable;
 
 public class IpayWithdrawalOnCashDeskRequestExecutor
         extends BaseRequestExecutor<IpayWithdrawalOnCashDeskRequestParams, WithdrawDepositCashEntity> {
 
     @Override
-    public i_2<WithdrawDepositCashEntity> sendHttpCommand(IpayWithdrawalOnCashDeskRequestParams requestParams) {
+    public Observable<WithdrawDepositCashEntity> sendHttpCommand(IpayWithdrawalOnCashDeskRequestParams requestParams) {
         // Passes the city id, the city value and the cash desk id. The order is positional and
         // must match withdrawIpayOnCashDesk, because a swap of same-typed arguments would still
         // compile.

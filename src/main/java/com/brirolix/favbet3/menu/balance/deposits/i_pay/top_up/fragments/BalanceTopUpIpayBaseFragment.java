@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
@@ -43,7 +43,7 @@ public abstract class BalanceTopUpIpayBaseFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        balanceTopUpIpayViewModel = new e0(this).a(BalanceTopUpIpayViewModel.class);
+        balanceTopUpIpayViewModel = new ViewModelProvider(this).get(BalanceTopUpIpayViewModel.class);
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class BalanceTopUpIpayBaseFragment extends BaseFragment {
         }
         balanceTopUpIpayViewModel.updateWalletItemEntityByHash(hash);
 
-        binding = g_2.a(inflater, R.layout.balance_top_up_ipay_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.balance_top_up_ipay_fragment_layout, container, false);
 
         KeyboardUtils keyboardUtils = new KeyboardUtils();
         BalanceTopUpIpayLayoutBinding binding = this.binding.topUpIpayLayout;

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_cashdesk;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -18,7 +18,7 @@ public class BelarusCashDeskDropdownDialog extends
     public void initViewModel() {
         // Resolved against the fragment three levels up, so the dialog must be nested that deep;
         // otherwise a getParentFragment() call returns null and the chain throws.
-        viewModel = new e0(getParentFragment().getParentFragment().getParentFragment()).a(BalanceWithdrawalIpayOnCashDeskViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment().getParentFragment().getParentFragment()).get(BalanceWithdrawalIpayOnCashDeskViewModel.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_city;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -18,7 +18,7 @@ public class BelarusCityDropdownDialog extends
     public void initViewModel() {
         // Resolved against the fragment three levels up; with shallower nesting a
         // getParentFragment() call returns null and this throws.
-        viewModel = new e0(getParentFragment().getParentFragment().getParentFragment()).a(BalanceWithdrawalIpayOnCashDeskViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment().getParentFragment().getParentFragment()).get(BalanceWithdrawalIpayOnCashDeskViewModel.class);
     }
 
     @Override

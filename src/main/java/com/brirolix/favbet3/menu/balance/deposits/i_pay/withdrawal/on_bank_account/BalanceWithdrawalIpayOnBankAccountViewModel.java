@@ -28,8 +28,8 @@ import com.brirolix.favbet3.menu.myprofile.bank_details.repository.entity.BankAc
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
-import d.a.q.a_2;
-import d.a.s.d_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
             SL.get(BelarusBankAccountDropdownTransformer.class);
     public final BelarusBankAccountDropdownState bankAccountDropdownState = new BelarusBankAccountDropdownState();
 
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public final LocalizationsManager localizationsManager = SL.get(LocalizationsManager.class);
 
@@ -267,12 +267,12 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
      * A Throwable goes only to ErrorLogger.logError, and no error text is shown for it.
      */
     public void sendWithdrawalOnBankAccountPayout() {
-        compositeDisposable.c(balanceIpayRepository.sendWithdrawalOnBankAccountPayout()
+        compositeDisposable.add(balanceIpayRepository.sendWithdrawalOnBankAccountPayout()
                 .a(
                         bankWithdrawalEntity -> {
                             procesSendWithdrawalOnBankAccountPayoutResult(bankWithdrawalEntity);
                         },
-                        (d_2<Throwable>) ErrorLogger::logError
+                        (Consumer<Throwable>) ErrorLogger::logError
                 )
         );
     }
@@ -298,12 +298,12 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
                 ipayWithdrawalOnBankAccountPrepareRequestParams
                         .setPassword(fieldsObject.getPassword().getInputText());
 
-                compositeDisposable.c(
+                compositeDisposable.add(
                         balanceIpayRepository.sendWithdrawalOnBankAccountPrepare(
                                         ipayWithdrawalOnBankAccountPrepareRequestParams)
                                 .a(
                                         this::sendWithdrawalPrepareResult,
-                                        (d_2<Throwable>) ErrorLogger::logError
+                                        (Consumer<Throwable>) ErrorLogger::logError
                                 )
                 );
             }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import b.n.d.c_2;
-import b.p.e0;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.DeepLinkData;
@@ -142,7 +142,7 @@ public class BalanceWithdrawalIpayOnCardFragment extends BaseFragment {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model is shared through the grandparent fragment
-        balanceWithdrawalIpayOnCardViewModel = new e0(getParentFragment().getParentFragment()).a(
+        balanceWithdrawalIpayOnCardViewModel = new ViewModelProvider(getParentFragment().getParentFragment()).get(
                 BalanceWithdrawalIpayOnCardViewModel.class);
     }
 
@@ -156,7 +156,7 @@ public class BalanceWithdrawalIpayOnCardFragment extends BaseFragment {
         final String walletHash = getArguments().getString("wallet_hash");
         balanceWithdrawalIpayOnCardViewModel.updateWalletItemEntityByHash(walletHash);
 
-        binding = g_2.a(inflater, R.layout.balance_withdrawal_ipay_on_card_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.balance_withdrawal_ipay_on_card_layout, container, false);
 
         final KeyboardUtils keyboardUtils = new KeyboardUtils();
         keyboardUtils.keyboardTouchHandler(binding.shieldKeyboardLayout,

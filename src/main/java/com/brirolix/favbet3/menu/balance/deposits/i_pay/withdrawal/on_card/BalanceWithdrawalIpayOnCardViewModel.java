@@ -23,7 +23,7 @@ import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
-import d.a.q.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Backs the iPay withdrawal-to-card form, holding its field values, selected card, card dropdown
@@ -63,7 +63,7 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel {
      */
     public WalletItemEntity walletItemEntity = null;
 
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BalanceWithdrawalIpayOnCardViewModel() {
         errorTextLiveData = new BaseLiveData<>("");
@@ -230,7 +230,7 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel {
 
                 // The result goes to balanceChangeHelper, which fills the success text, the finish
                 // flag or the error text. ErrorLogger::logError is the second handler.
-                compositeDisposable.c(balanceIpayRepository.sendWithdrawalOnCard(ipayWithdrawalOnCardRequestParams)
+                compositeDisposable.add(balanceIpayRepository.sendWithdrawalOnCard(ipayWithdrawalOnCardRequestParams)
                         .a(response -> {
                             balanceChangeHelper.processWithdrawSendUserDataResult(response, sussesTextLiveData,
                                     needFinishActivity, errorTextLiveData);
@@ -285,7 +285,7 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel {
     }
 
     public void sendIpayWithdrawalGetUserCards() {
-        compositeDisposable.c(balanceIpayRepository.sendIpayWithdrawalGetUserCards()
+        compositeDisposable.add(balanceIpayRepository.sendIpayWithdrawalGetUserCards()
                 .a(response -> {
                     processSendIpayWithdrawalGetUserCardsResult(response);
                 }, ErrorLogger::logError));

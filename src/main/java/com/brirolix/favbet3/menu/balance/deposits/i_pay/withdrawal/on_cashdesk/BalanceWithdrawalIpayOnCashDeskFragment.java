@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import b.k.g_2;
-import b.n.d.b_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash.Response;
@@ -44,7 +44,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         balanceWithdrawalIpayOnCardViewModel =
-            new e0(this).a(BalanceWithdrawalIpayOnCashDeskViewModel.class);
+            new ViewModelProvider(this).get(BalanceWithdrawalIpayOnCashDeskViewModel.class);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
         String walletHash = getArguments().getString("wallet_hash");
         balanceWithdrawalIpayOnCardViewModel.updateWalletItemEntityByHash(walletHash);
 
-        binding = g_2.a(inflater, R.layout.balance_withdrawal_ipay_on_cashdesk_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.balance_withdrawal_ipay_on_cashdesk_layout, container, false);
         KeyboardUtils keyboardUtils = new KeyboardUtils();
         keyboardUtils.keyboardTouchHandler(binding.shieldKeyboardLayout, binding.fpWithdrawalAmount,
             binding.password.inputEditText);
@@ -220,7 +220,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
 
         // The same tag is used for lookup and show. If a shown copy is found, its dialog is
         // already non-null and no second copy is added.
-        b_2 dialog = (BelarusCityDropdownDialog) getChildFragmentManager().findFragmentByTag("DROP_DOWN_BELARUS_CITY_DIALOG");
+        DialogFragment dialog = (BelarusCityDropdownDialog) getChildFragmentManager().findFragmentByTag("DROP_DOWN_BELARUS_CITY_DIALOG");
 
         if (dialog == null) {
             dialog = new BelarusCityDropdownDialog();
@@ -237,7 +237,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
         }
 
         // Same reuse-by-tag pattern as the city dropdown, with its own tag.
-        b_2 dialog =
+        DialogFragment dialog =
             (BelarusCashDeskDropdownDialog) getChildFragmentManager().findFragmentByTag("DROP_DOWN_BELARUS_CASHDESK_DIALOG");
 
         if (dialog == null) {

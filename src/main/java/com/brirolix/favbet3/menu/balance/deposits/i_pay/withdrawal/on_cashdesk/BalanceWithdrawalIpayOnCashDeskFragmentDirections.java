@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash.Response;
 import com.brirolix.favbet3.MenuNavGraphXmlDirections;
@@ -23,15 +23,15 @@ public class BalanceWithdrawalIpayOnCashDeskFragmentDirections {
         return new ActionBalanceWithdrawalIpayOnCashDeskFragmentToBalanceWithdrawalIpayOnCashDeskResultFragment(response);
     }
 
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
@@ -39,15 +39,15 @@ public class BalanceWithdrawalIpayOnCashDeskFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalEventDetails(param0, param1);
     }
 
-    public static k_2 toGlobalSelfExclusionInformer() {
+    public static NavDirections toGlobalSelfExclusionInformer() {
         return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 
@@ -67,7 +67,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragmentDirections {
      * Action to the result screen. It carries the withdrawal Response as its single required
      * argument.
      */
-    public static class ActionBalanceWithdrawalIpayOnCashDeskFragmentToBalanceWithdrawalIpayOnCashDeskResultFragment implements k_2 {
+    public static class ActionBalanceWithdrawalIpayOnCashDeskFragmentToBalanceWithdrawalIpayOnCashDeskResultFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         private ActionBalanceWithdrawalIpayOnCashDeskFragmentToBalanceWithdrawalIpayOnCashDeskResultFragment(

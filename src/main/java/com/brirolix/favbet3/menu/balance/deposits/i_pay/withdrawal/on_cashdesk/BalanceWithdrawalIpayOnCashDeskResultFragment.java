@@ -12,8 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import b.h.f.a_2;
-import b.k.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash.Response;
@@ -49,7 +49,7 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragment extends BaseFragment 
         }
         walletHash = (Response) getArguments().getSerializable("response");
 
-        binding = g_2.a(inflater, R.layout.balance_withdrawal_ipay_on_cashdesk_result_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.balance_withdrawal_ipay_on_cashdesk_result_fragment_layout, container, false);
         initToolbar();
 
         binding.withdrawalIpayOnCashdeskResultLayout.setViewData(walletHash);
@@ -73,8 +73,8 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragment extends BaseFragment 
 
     private void saveImageBtnOnClickListener(View view) {
         if (Build.VERSION.SDK_INT > 22) {
-            if (a_2.a(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    || a_2.a(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
                 return;

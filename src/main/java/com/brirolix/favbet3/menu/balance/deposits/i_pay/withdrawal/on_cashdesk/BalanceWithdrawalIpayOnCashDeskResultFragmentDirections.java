@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.MenuNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -15,15 +15,15 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return MenuNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
@@ -31,11 +31,11 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragmentDirections {
         return MenuNavGraphXmlDirections.toCriticalMessages(type, timestamp, fastBetsType);
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static k_2 toGlobalSelfExclusionInformer() {
+    public static NavDirections toGlobalSelfExclusionInformer() {
         return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
     }
 
@@ -43,7 +43,7 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalNestedGraph(type);
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 }

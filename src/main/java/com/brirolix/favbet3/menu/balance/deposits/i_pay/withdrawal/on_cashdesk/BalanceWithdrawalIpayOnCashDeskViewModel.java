@@ -32,7 +32,7 @@ import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
-import d.a.q.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
             SL.get(BelarusCashDeskDropdownTransformer.class);
     public final BelarusCashDeskDropdownState belarusCashDeskDropdownState = new BelarusCashDeskDropdownState();
 
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final LocalizationsManager localizationsManager =
             SL.get(LocalizationsManager.class);
 
@@ -264,7 +264,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
 
             // The result goes to processSendIpayWithdrawalGetCashDeskResult. Errors are only
             // logged and do not reach errorTextLiveData.
-            compositeDisposable.c(
+            compositeDisposable.add(
                     balanceIpayRepository.sendIpayWithdrawalGetCashDesk(p)
                             .a((GetCashDeskEntity result)
                                     -> processSendIpayWithdrawalGetCashDeskResult(result),
@@ -282,7 +282,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
         p.setUserId(userRepository.getUser().getId());
         p.setWalletHash(walletItemEntity.getWalletHash());
 
-        compositeDisposable.c(
+        compositeDisposable.add(
                 balanceIpayRepository.sendIpayWithdrawalGetCityList(p)
                         .a((GetCityListEntity result)
                                         -> processSendIpayWithdrawalGetCityListResult(result),
@@ -309,7 +309,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
                 p.setCity(String.valueOf(viewData.getSelectedCity().getCityId()));
                 p.setCashDeskId(String.valueOf(viewData.getSelectedCashier().getCashierId()));
 
-                compositeDisposable.c(
+                compositeDisposable.add(
                         balanceIpayRepository.sendWithdrawalOnCashDesk(p)
                                 .a(result -> balanceChangeHelper.processWithdrawCashDeskSendUserDataResult(result, sussesTextLiveData, errorTextLiveData),
                                         ErrorLogger::logError

@@ -46,7 +46,7 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.p
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Deposit panel for bank cards in the mono wallet. All form state lives in the view data held by

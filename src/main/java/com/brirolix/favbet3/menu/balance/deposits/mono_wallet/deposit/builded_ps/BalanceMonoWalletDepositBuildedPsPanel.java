@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.builded_ps;
 
+import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
 import androidx.activity.t_2;
@@ -59,7 +60,7 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
     private final BaseLiveData<BalanceMonoWalletDepositBuildedPsViewData> buildedPsLiveData = new BaseLiveData<>();
     private final BaseLiveData<TaxesRoCalculateBlockViewData> taxCalculateLiveData = new BaseLiveData<>();
     private final BaseLiveData<Boolean> userFieldFilled = new BaseLiveData<>(false);
-    private final je.a_2 compositeDisposable = new je.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final BaseLiveData<List<BalanceMonoWalletTokenChangeItemViewData>> paymentTokenItemsLiveData = new BaseLiveData<>();
     private final BalanceMonoWalletTokenDropdownTransformer balanceMonoWalletTokenDropdownTransformer = SL.get(BalanceMonoWalletTokenDropdownTransformer.class);
     private final BaseLiveData<CheckedFieldsEntity> checkedFieldsEntityLiveData = new BaseLiveData<>(new CheckedFieldsEntity());
@@ -296,7 +297,7 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
             params.setServiceId(psItemViewData.getServiceId());
             params.setCurrency(viewData.getCurrency());
             params.setPaymentType(TaxesCalculateRequestParamsPaymentType.DEPOSIT.getPaymentType());
-            compositeDisposable.b(balanceMonoWalletRepository.sendPostTaxesCalculate(params, t -> processSendPostTaxesCalculateResult(t)));
+            compositeDisposable.add(balanceMonoWalletRepository.sendPostTaxesCalculate(params, t -> processSendPostTaxesCalculateResult(t)));
             return;
         }
         taxesRoDepositCalculateTransformer.prepareEmptyTaxViewData(taxViewData, viewData.getCurrency());
@@ -423,7 +424,7 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**
@@ -461,7 +462,7 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
         if (psItemViewData.getBalanceMonoWalletPsItemType().isTokenRequiredForDeposit()) {
             GetPaymentAccountsRequestParams requestParams = new GetPaymentAccountsRequestParams();
             requestParams.setServiceId(String.valueOf(psItemViewData.getServiceId()));
-            compositeDisposable.b(balanceMonoWalletRepository
+            compositeDisposable.add(balanceMonoWalletRepository
                     .sendGetPaymentAccounts(
                             requestParams
                     )
@@ -567,7 +568,7 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
         return checkedFieldsEntityLiveData;
     }
 
-    public je.a_2 getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
 

@@ -18,7 +18,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.Balance
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.coins_paid.BalanceMonoWalletCoinsPaidGetDepositCryptoAddressRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.coins_paid.BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse;
 
-import je.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * View model for the coins-paid payment item. It holds the currency rows, loads a deposit address
@@ -38,7 +38,7 @@ public class BalanceMonoWalletDepositCoinsPaidPanel extends BaseViewModel implem
     private final BalanceMonoWalletCoinsPaidRepository balanceMonoWalletCoinsPaidRepository =
             SL.get(BalanceMonoWalletCoinsPaidRepository.class);
     private final BaseLiveData<BalanceMonoWalletDepositCoinsPaidViewData> mainPsLiveData = new BaseLiveData<>();
-    private final a_2 compositeDisposable = new a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     /**
      * A one-shot flag. It is set to TRUE after rows are changed in place and cleared by the
      * controller once the list has been refreshed.
@@ -117,10 +117,10 @@ public class BalanceMonoWalletDepositCoinsPaidPanel extends BaseViewModel implem
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
-    public a_2 getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
 
@@ -151,7 +151,7 @@ public class BalanceMonoWalletDepositCoinsPaidPanel extends BaseViewModel implem
         params.setCryptoCurrency(cryptoCurrency);
         params.setFiatCurrency(viewData.getCurrency());
 
-        compositeDisposable.b(balanceMonoWalletCoinsPaidRepository
+        compositeDisposable.add(balanceMonoWalletCoinsPaidRepository
                 .sendGetDepositCryptoAddress(params)
                 .m(response -> onSenGetDepositCryptoAddressResponse(itemViewData, response),
                         this::onSenGetDepositCryptoAddressError));

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.QuickDepositMonoWalletGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.reminder.ReminderType;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Static shortcuts to the quick deposit graph directions. The private constructor stops instances
@@ -14,7 +14,7 @@ public class BalanceMonoWalletDepositQuickDepositFragmentDirections {
     private BalanceMonoWalletDepositQuickDepositFragmentDirections() {
     }
 
-    public static NavDirection toGlobalHtmlPage() {
+    public static NavDirections toGlobalHtmlPage() {
         return QuickDepositMonoWalletGraphXmlDirections.toGlobalHtmlPage();
     }
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.builded_ps.BalanceMonoWalletDepositBuildedPsPanel;
 
@@ -7,7 +8,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.builded_ps
  * Rx consumer bound to one Epay behaviour and one panel. Kind 0 forwards a user-data deposit
  * result, and any other kind forwards a redirect deposit result. Both expect a DepositMapEntity.
  */
-public final class EpayDepositEntityConsumer implements ke.d_2 {
+public final class EpayDepositEntityConsumer implements Consumer {
     public final int kind;
     public final BalanceMonoWalletPsItemBehaviorDepositEpay epay;
     public final BalanceMonoWalletDepositBuildedPsPanel panel;

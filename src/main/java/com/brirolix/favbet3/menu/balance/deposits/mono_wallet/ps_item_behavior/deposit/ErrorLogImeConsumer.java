@@ -1,12 +1,13 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.HideShowEditText;
 
 /**
  * Every kind behaves the same: accept logs the throwable, and IME back clears focus.
  */
-public final class ErrorLogImeConsumer implements ke.d_2, HideShowEditText.EditTextImeBackListener {
+public final class ErrorLogImeConsumer implements Consumer, HideShowEditText.EditTextImeBackListener {
 	public final int kind;
 
 	public ErrorLogImeConsumer(int i) {

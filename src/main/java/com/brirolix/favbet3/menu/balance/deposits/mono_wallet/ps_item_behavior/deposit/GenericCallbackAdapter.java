@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
+import io.reactivex.functions.Consumer;
 import android.util.Pair;
 
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -18,7 +19,7 @@ import lighting.j_2;
 /**
  * A single adapter for several callback interfaces; kind changes behaviour only in accept and b.
  */
-public final class GenericCallbackAdapter implements ke.d_2, HideShowEditText.EditTextImeBackListener, n8.e_2,
+public final class GenericCallbackAdapter implements Consumer, HideShowEditText.EditTextImeBackListener, n8.e_2,
 		SuccessContinuation, gb.c_2.e_2, ConfigsFetcher.ConfigsErrorListener {
 	public final int kind;
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.builded_ps.BalanceMonoWalletDepositBuildedPsPanel;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.AddPaymentAccountsResponse;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.deposit_much_better.BalanceMonoWalletDepositMuchBetterResponse;
@@ -9,7 +10,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
  * add-payment-accounts reply. Any other kind forwards a MuchBetter deposit reply. The object must
  * match the kind, or the cast throws ClassCastException.
  */
-public final class NetellerHrResponseConsumer implements ke.d_2 {
+public final class NetellerHrResponseConsumer implements Consumer {
     public final int kind;
     public final BalanceMonoWalletPsItemBehaviorDepositNetellerHr hr;
     public final BalanceMonoWalletDepositBuildedPsPanel panel;

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.networ
 import com.brirolix.android.data.api.accounting.entities.BaseListOfStringResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Fetches the crypto currencies available through CoinsPaid; nothing needs to be supplied.
@@ -15,7 +15,7 @@ public class BalanceMonoWalletCoinsPaidGetAvailableCryptoCurrencyRequestExecutor
      * The Void parameter is never read, so callers pass null.
      */
     @Override
-    public f_2<BaseListOfStringResponse> sendHttpCommand(final Void parameter) {
+    public Observable<BaseListOfStringResponse> sendHttpCommand(final Void parameter) {
         return getApiManager()
                 .getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency();
     }

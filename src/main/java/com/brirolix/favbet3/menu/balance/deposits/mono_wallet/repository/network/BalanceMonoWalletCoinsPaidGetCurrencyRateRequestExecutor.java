@@ -4,7 +4,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.coins_paid.BalanceMonoWalletCoinsPaidGetCurrencyRateResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Requests the rate between one crypto currency and one fiat currency.
@@ -13,7 +13,7 @@ public class BalanceMonoWalletCoinsPaidGetCurrencyRateRequestExecutor
         extends BaseRequestExecutor<BalanceMonoWalletCoinsPaidGetCurrencyRateRequestParams, BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> {
 
     @Override
-    public f_2<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> sendHttpCommand(
+    public Observable<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> sendHttpCommand(
             final BalanceMonoWalletCoinsPaidGetCurrencyRateRequestParams parameter) {
         // Argument order matters: the crypto currency goes first, then fiat, in the order
         // getBalanceMonoWalletCoinsPaidCurrencyRate takes them.

@@ -6,7 +6,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.coins_paid.BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Gets the CoinsPaid deposit address for the logged-in user, a service id, and a crypto and fiat
@@ -21,7 +21,7 @@ public class BalanceMonoWalletCoinsPaidGetDepositCryptoAddressRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public f_2<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> sendHttpCommand(
+    public Observable<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> sendHttpCommand(
             final BalanceMonoWalletCoinsPaidGetDepositCryptoAddressRequestParams parameter) {
         // Read on every send rather than stored, so the request always carries the user who is
         // logged in now.

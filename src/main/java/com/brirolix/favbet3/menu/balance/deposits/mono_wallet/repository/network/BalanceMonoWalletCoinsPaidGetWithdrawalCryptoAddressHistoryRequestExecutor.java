@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.BaseListOfStringRespons
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.coins_paid.BalanceMonoWalletCoinsPaidGetWithdrawalCryptoAddressHistoryRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Loads the withdrawal address history for one crypto currency as a plain list of strings.
@@ -12,7 +12,7 @@ import ge.f_2;
 public class BalanceMonoWalletCoinsPaidGetWithdrawalCryptoAddressHistoryRequestExecutor
         extends BaseRequestExecutor<BalanceMonoWalletCoinsPaidGetWithdrawalCryptoAddressHistoryRequestParams, BaseListOfStringResponse> {
     @Override
-    public f_2<BaseListOfStringResponse> sendHttpCommand(
+    public Observable<BaseListOfStringResponse> sendHttpCommand(
             final BalanceMonoWalletCoinsPaidGetWithdrawalCryptoAddressHistoryRequestParams parameter) {
         // Only the crypto currency is sent; unlike the deposit address request, no user id is
         // added.

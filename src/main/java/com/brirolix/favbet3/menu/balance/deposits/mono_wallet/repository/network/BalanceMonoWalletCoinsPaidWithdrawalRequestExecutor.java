@@ -6,7 +6,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.coins_paid.BalanceMonoWalletCoinsPaidWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Submits a CoinsPaid withdrawal and yields WithdrawEntity, the same result type as the bank card
@@ -18,7 +18,7 @@ public class BalanceMonoWalletCoinsPaidWithdrawalRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public f_2<WithdrawEntity> sendHttpCommand(final BalanceMonoWalletCoinsPaidWithdrawalRequestParams parameter) {
+    public Observable<WithdrawEntity> sendHttpCommand(final BalanceMonoWalletCoinsPaidWithdrawalRequestParams parameter) {
         // The user id comes from the repository at send time, not from the params.
         int userId = userRepository.getUser().getUserId();
         // The params object is passed whole, next to the user id.

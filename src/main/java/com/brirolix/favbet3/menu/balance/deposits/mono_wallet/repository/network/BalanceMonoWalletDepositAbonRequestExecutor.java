@@ -6,7 +6,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletDepositAbonRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Posts an Abon deposit and yields the DepositMapEntity that the other map-based deposit executors
@@ -18,7 +18,7 @@ public class BalanceMonoWalletDepositAbonRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public f_2<DepositMapEntity> sendHttpCommand(BalanceMonoWalletDepositAbonRequestParams parameter) {
+    public Observable<DepositMapEntity> sendHttpCommand(BalanceMonoWalletDepositAbonRequestParams parameter) {
         // Taken at send time so the deposit belongs to whoever is logged in now.
         int userId = userRepository.getUser().getUserId();
         return getApiManager().postMonoWalletDepositAbon(userId, parameter);

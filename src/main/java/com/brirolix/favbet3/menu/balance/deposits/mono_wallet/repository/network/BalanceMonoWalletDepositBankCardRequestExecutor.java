@@ -6,7 +6,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletDepositBankCardRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Posts a bank card deposit and yields the same DepositMapEntity as the other map-based deposits.
@@ -17,7 +17,7 @@ public class BalanceMonoWalletDepositBankCardRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public f_2<DepositMapEntity> sendHttpCommand(final BalanceMonoWalletDepositBankCardRequestParams parameter) {
+    public Observable<DepositMapEntity> sendHttpCommand(final BalanceMonoWalletDepositBankCardRequestParams parameter) {
         // Read per call, so one executor instance works for any user who logs in later.
         int userId = userRepository.getUser().getUserId();
         return getApiManager().postMonoWalletDepositBankCard(userId, parameter);

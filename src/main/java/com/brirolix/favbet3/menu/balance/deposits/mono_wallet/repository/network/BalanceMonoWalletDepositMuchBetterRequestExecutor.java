@@ -6,7 +6,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.deposit_much_better.BalanceMonoWalletDepositMuchBetterResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Uses the standard with-token params but has its own response type instead of DepositMapEntity,
@@ -18,7 +18,7 @@ public class BalanceMonoWalletDepositMuchBetterRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public f_2<BalanceMonoWalletDepositMuchBetterResponse> sendHttpCommand(
+    public Observable<BalanceMonoWalletDepositMuchBetterResponse> sendHttpCommand(
             final BalanceMonoWalletDepositStandardWithTokenRequestParams parameter) {
         // Fetched when the request is sent, not when the executor is built.
         int userId = userRepository.getUser().getUserId();

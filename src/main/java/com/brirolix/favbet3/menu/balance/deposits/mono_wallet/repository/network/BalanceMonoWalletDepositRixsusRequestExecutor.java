@@ -6,7 +6,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.rixsus.BalanceMonoWalletDepositRixsusResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Takes the same params as the standard with-token deposit; only the endpoint and the Rixsus
@@ -18,7 +18,7 @@ public class BalanceMonoWalletDepositRixsusRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public f_2<BalanceMonoWalletDepositRixsusResponse> sendHttpCommand(
+    public Observable<BalanceMonoWalletDepositRixsusResponse> sendHttpCommand(
             final BalanceMonoWalletDepositStandardWithTokenRequestParams parameter) {
         // Looked up per send, so it follows the current login.
         int userId = userRepository.getUser().getUserId();

@@ -6,7 +6,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletDepositStandardWithTokenRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * General with-token deposit; MuchBetter and Rixsus send this same params type to their own
@@ -18,7 +18,7 @@ public class BalanceMonoWalletDepositStandardWithTokenRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public f_2<DepositMapEntity> sendHttpCommand(final BalanceMonoWalletDepositStandardWithTokenRequestParams parameter) {
+    public Observable<DepositMapEntity> sendHttpCommand(final BalanceMonoWalletDepositStandardWithTokenRequestParams parameter) {
         // The user id is read at send time and sent separately from the params.
         int userId = userRepository.getUser().getUserId();
         return getApiManager().postMonoWalletDepositStandardWithToken(userId, parameter);

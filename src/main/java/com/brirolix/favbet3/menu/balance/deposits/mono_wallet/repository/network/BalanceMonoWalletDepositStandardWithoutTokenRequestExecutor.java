@@ -6,7 +6,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletDepositStandardWithoutTokenRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Counterpart of the with-token deposit. It has its own params type and endpoint but yields the
@@ -18,7 +18,7 @@ public class BalanceMonoWalletDepositStandardWithoutTokenRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public f_2<DepositMapEntity> sendHttpCommand(final BalanceMonoWalletDepositStandardWithoutTokenRequestParams parameter) {
+    public Observable<DepositMapEntity> sendHttpCommand(final BalanceMonoWalletDepositStandardWithoutTokenRequestParams parameter) {
         // Read on each call, not cached, so it matches the current user.
         int userId = userRepository.getUser().getUserId();
         return getApiManager().postMonoWalletDepositStandardWithoutToken(userId, parameter);

@@ -6,7 +6,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletDepositWithoutAnyParamsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Even so, a BalanceMonoWalletDepositWithoutAnyParamsRequestParams object is posted together with
@@ -18,7 +18,7 @@ public class BalanceMonoWalletDepositWithoutAnyParamsRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public f_2<DepositMapEntity> sendHttpCommand(final BalanceMonoWalletDepositWithoutAnyParamsRequestParams parameter) {
+    public Observable<DepositMapEntity> sendHttpCommand(final BalanceMonoWalletDepositWithoutAnyParamsRequestParams parameter) {
         // The user id is fetched at send time, like in the other deposit executors.
         int userId = userRepository.getUser().getUserId();
         return getApiManager().postMonoWalletDepositWithoutAnyParams(userId, parameter);

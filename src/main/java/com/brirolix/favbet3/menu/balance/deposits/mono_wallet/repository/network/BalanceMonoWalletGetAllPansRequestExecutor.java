@@ -5,7 +5,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.BalanceMonoWalletGetAllPansResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Loads every saved PAN for the logged-in user; no input is needed.
@@ -19,7 +19,7 @@ public class BalanceMonoWalletGetAllPansRequestExecutor
      * The Void parameter is unused; the only value sent is the user id.
      */
     @Override
-    public f_2<BalanceMonoWalletGetAllPansResponse> sendHttpCommand(Void parameter) {
+    public Observable<BalanceMonoWalletGetAllPansResponse> sendHttpCommand(Void parameter) {
         int userId = userRepository.getUser().getUserId();
         return getApiManager().getBalanceMonoWalletGetAllPans(userId);
     }

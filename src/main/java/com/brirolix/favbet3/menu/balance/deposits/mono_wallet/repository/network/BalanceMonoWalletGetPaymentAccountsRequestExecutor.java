@@ -4,7 +4,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.PaymentAccountsResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Fetches payment accounts filtered by service id, a withdraw-only flag and statuses. No user id
@@ -13,7 +13,7 @@ import ge.f_2;
 public class BalanceMonoWalletGetPaymentAccountsRequestExecutor
         extends BaseRequestExecutor<GetPaymentAccountsRequestParams, PaymentAccountsResponse> {
     @Override
-    public f_2<PaymentAccountsResponse> sendHttpCommand(GetPaymentAccountsRequestParams parameter) {
+    public Observable<PaymentAccountsResponse> sendHttpCommand(GetPaymentAccountsRequestParams parameter) {
         return getApiManager().getPaymentAccounts(parameter.getServiceId(), parameter.getOnlyForWithdraw(), parameter.getStatuses());
     }
 }

@@ -6,7 +6,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.AddPaymentAccountsResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -23,7 +23,7 @@ public class BalanceMonoWalletPostAddPaymentAccountsRequestExecutor
             SL.get(AddPaymentAccountRequestParamsHelper.class);
 
     @Override
-    public f_2<AddPaymentAccountsResponse> sendHttpCommand(AddPaymentAccountRequestParams parameter) {
+    public Observable<AddPaymentAccountsResponse> sendHttpCommand(AddPaymentAccountRequestParams parameter) {
         // The body has to be built first because postAddPaymentAccounts accepts only a
         // RequestBody.
         RequestBody requestBody = paramsHelper.prepareParams(parameter);

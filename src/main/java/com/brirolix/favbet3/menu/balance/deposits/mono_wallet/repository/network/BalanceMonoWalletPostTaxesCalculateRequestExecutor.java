@@ -4,7 +4,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.TaxesCalculateResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Posts the params unchanged for a tax calculation. No user id is added.
@@ -12,7 +12,7 @@ import ge.f_2;
 public class BalanceMonoWalletPostTaxesCalculateRequestExecutor
         extends BaseRequestExecutor<TaxesCalculateRequestParams, TaxesCalculateResponse> {
     @Override
-    public f_2<TaxesCalculateResponse> sendHttpCommand(TaxesCalculateRequestParams parameter) {
+    public Observable<TaxesCalculateResponse> sendHttpCommand(TaxesCalculateRequestParams parameter) {
         return getApiManager().postTaxesCalculate(parameter);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.TaxesCalculateUaResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Ua tax calculation with its own params and response types; the params are posted unchanged.
@@ -12,7 +12,7 @@ import ge.f_2;
 public class BalanceMonoWalletPostTaxesCalculateUaRequestExecutor
         extends BaseRequestExecutor<TaxesCalculateUaRequestParams, TaxesCalculateUaResponse> {
     @Override
-    public f_2<TaxesCalculateUaResponse> sendHttpCommand(TaxesCalculateUaRequestParams parameter) {
+    public Observable<TaxesCalculateUaResponse> sendHttpCommand(TaxesCalculateUaRequestParams parameter) {
         return getApiManager().postTaxesCalculateUa(parameter);
     }
 }

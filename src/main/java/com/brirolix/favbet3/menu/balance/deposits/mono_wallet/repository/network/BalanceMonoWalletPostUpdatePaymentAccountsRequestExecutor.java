@@ -4,7 +4,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.UpdatePaymentAccountsResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Posts the update params directly. Unlike adding an account, no helper builds a RequestBody
@@ -14,7 +14,7 @@ public class BalanceMonoWalletPostUpdatePaymentAccountsRequestExecutor
         extends BaseRequestExecutor<UpdatePaymentAccountsRequestParams, UpdatePaymentAccountsResponse> {
 
     @Override
-    public f_2<UpdatePaymentAccountsResponse> sendHttpCommand(UpdatePaymentAccountsRequestParams parameter) {
+    public Observable<UpdatePaymentAccountsResponse> sendHttpCommand(UpdatePaymentAccountsRequestParams parameter) {
         return getApiManager().postUpdatePaymentAccounts(parameter);
     }
 }

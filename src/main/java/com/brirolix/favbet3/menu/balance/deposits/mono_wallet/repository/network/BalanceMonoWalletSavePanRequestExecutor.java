@@ -6,7 +6,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.BalanceMonoWalletSavePanResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Saves a PAN for the logged-in user.
@@ -17,7 +17,7 @@ public class BalanceMonoWalletSavePanRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public f_2<BalanceMonoWalletSavePanResponse> sendHttpCommand(
+    public Observable<BalanceMonoWalletSavePanResponse> sendHttpCommand(
             final BalanceMonoWalletSavePanRequestParams parameter) {
         // Read at send time, so the PAN is stored for the user who is logged in when the request
         // goes out.

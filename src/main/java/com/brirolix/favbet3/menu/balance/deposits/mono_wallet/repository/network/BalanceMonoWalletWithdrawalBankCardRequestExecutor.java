@@ -6,7 +6,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletWithdrawalBankCardRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Bank card withdrawal; it shares the WithdrawEntity result with the CoinsPaid withdrawal.
@@ -17,7 +17,7 @@ public class BalanceMonoWalletWithdrawalBankCardRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public f_2<WithdrawEntity> sendHttpCommand(final BalanceMonoWalletWithdrawalBankCardRequestParams parameter) {
+    public Observable<WithdrawEntity> sendHttpCommand(final BalanceMonoWalletWithdrawalBankCardRequestParams parameter) {
         // The user id is taken per call and sent alongside the whole params object.
         int userId = userRepository.getUser().getUserId();
         return getApiManager().postMonoWalletWithdrawBankCard(userId, parameter);

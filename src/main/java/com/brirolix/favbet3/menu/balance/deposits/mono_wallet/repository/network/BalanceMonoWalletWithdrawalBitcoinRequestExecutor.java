@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Sends a mono wallet bitcoin withdrawal. Unlike the other withdrawal executors here, every value,
@@ -14,7 +14,7 @@ public class BalanceMonoWalletWithdrawalBitcoinRequestExecutor
         extends BaseRequestExecutor<BalanceMonoWalletWithdrawalRequestParams, WithdrawEntity> {
 
     @Override
-    public ApiCall2<WithdrawEntity> sendHttpCommand(BalanceMonoWalletWithdrawalRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendHttpCommand(BalanceMonoWalletWithdrawalRequestParams requestParams) {
         return getApiManager().postMonoWalletWithdrawBitcoin(
                 requestParams.getUserId(),
                 requestParams.getAmount(),

@@ -6,7 +6,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.BalanceMonoWalletWithdrawalCroatiaCashDeskResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Posts a Croatia cash desk withdrawal. The reply maps to a cash desk response type rather than a
@@ -18,7 +18,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskRequestExecutor extends
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public ApiCall2<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> sendHttpCommand(
+    public Observable<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> sendHttpCommand(
             BalanceMonoWalletWithdrawalCroatiaCashDeskRequestParams requestParams) {
         // The user id is read from the current user at send time, not from the params.
         int userId = userRepository.getUser().getUserId();

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.GetCashDeskEntity;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletWithdrawalCroatiaGetCashDeskRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Fetches cash desks for a chosen city and amount. User id and wallet hash come from the params,
@@ -14,7 +14,7 @@ public class BalanceMonoWalletWithdrawalCroatiaGetCashDeskRequestExecutor extend
         BaseRequestExecutor<BalanceMonoWalletWithdrawalCroatiaGetCashDeskRequestParams, GetCashDeskEntity> {
 
     @Override
-    public ApiCall2<GetCashDeskEntity> sendHttpCommand(
+    public Observable<GetCashDeskEntity> sendHttpCommand(
             BalanceMonoWalletWithdrawalCroatiaGetCashDeskRequestParams requestParams) {
         return getApiManager().getCashDesk(
                 requestParams.getUserId(),

@@ -5,13 +5,13 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletWithdrawalCroatiaGetCityListRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 public class BalanceMonoWalletWithdrawalCroatiaGetCityListRequestExecutor extends
         BaseRequestExecutor<BalanceMonoWalletWithdrawalCroatiaGetCityListRequestParams, GetCityListEntity> {
 
     @Override
-    public ApiCall2<GetCityListEntity> sendHttpCommand(
+    public Observable<GetCityListEntity> sendHttpCommand(
             BalanceMonoWalletWithdrawalCroatiaGetCityListRequestParams requestParams) {
         // The third argument is always Utils.CASHDESK, so only the user id and wallet hash vary
         // between calls.

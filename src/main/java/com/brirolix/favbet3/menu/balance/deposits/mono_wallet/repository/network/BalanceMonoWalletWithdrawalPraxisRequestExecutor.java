@@ -6,7 +6,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Posts a Praxis withdrawal. It reuses the standard without-token params type but expects a
@@ -18,7 +18,7 @@ public class BalanceMonoWalletWithdrawalPraxisRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public ApiCall2<WithdrawMapEntity> sendHttpCommand(
+    public Observable<WithdrawMapEntity> sendHttpCommand(
             BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams requestParams) {
         // The user id comes from the current user at send time, not from the params.
         int userId = userRepository.getUser().getUserId();

@@ -6,7 +6,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletWithdrawalStandardWithTokenRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Standard withdrawal for a saved payment token, which is carried in the params type. The user id
@@ -18,7 +18,7 @@ public class BalanceMonoWalletWithdrawalStandardWithTokenRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public ApiCall2<WithdrawEntity> sendHttpCommand(
+    public Observable<WithdrawEntity> sendHttpCommand(
             BalanceMonoWalletWithdrawalStandardWithTokenRequestParams requestParams) {
         int userId = userRepository.getUser().getUserId();
         return getApiManager().postMonoWalletWithdrawStandardWithToken(userId, requestParams);

@@ -6,7 +6,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.params.BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Standard withdrawal with no saved token. It shares its params type with the Praxis executor;
@@ -18,7 +18,7 @@ public class BalanceMonoWalletWithdrawalStandardWithoutTokenRequestExecutor
     private final UserRepository userRepository = SL.get(UserRepository.class);
 
     @Override
-    public ApiCall2<WithdrawEntity> sendHttpCommand(
+    public Observable<WithdrawEntity> sendHttpCommand(
             BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams requestParams) {
         // The user id is read at send time, not from the params.
         int userId = userRepository.getUser().getUserId();

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.networ
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.mono_wallet_config.MonoWalletConfigResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import apicall.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * The request param is the bare Integer passed straight to getMonoWalletConfig.
@@ -11,7 +11,7 @@ import apicall.ApiCall2;
 public class MonoWalletConfigRequestExecutor extends BaseRequestExecutor<Integer, MonoWalletConfigResponse> {
 
     @Override
-    public ApiCall2<MonoWalletConfigResponse> sendHttpCommand(Integer requestParams) {
+    public Observable<MonoWalletConfigResponse> sendHttpCommand(Integer requestParams) {
         return getApiManager().getMonoWalletConfig(requestParams);
     }
 }

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import je.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * View model for the withdrawal form of a built payment system. It keeps the form, both tax blocks
@@ -554,7 +554,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
         params.setCurrency(buildedPsViewData.getCurrency());
         params.setPaymentType(TaxesCalculateRequestParamsPaymentType.WITHDRAW.getPaymentType());
 
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balanceMonoWalletRepository.sendPostTaxesCalculate(params, this::onTaxCalculateResponse)
         );
     }
@@ -583,7 +583,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
         // selected token must exist here.
         params.setPaymentToken(buildedPsViewData.getTokenBlock().getSelectedToken().getTokenValue());
 
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balanceMonoWalletRepository.sendPostTaxesCalculateUa(params, this::onTaxCalculateUaResponse)
         );
     }
@@ -669,7 +669,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
     public void onCleared() {
         super.onCleared();
 
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public void sendGetDefaultCustomTokenValue(BalanceMonoWalletPsItemViewData balanceMonoWalletPsItemViewData) {
@@ -681,7 +681,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
         GetPaymentAccountsRequestParams params = new GetPaymentAccountsRequestParams();
         params.setServiceId(String.valueOf(balanceMonoWalletPsItemViewData.getServiceId()));
 
-        compositeDisposable.b(balanceMonoWalletRepository.sendGetPaymentAccounts(params)
+        compositeDisposable.add(balanceMonoWalletRepository.sendGetPaymentAccounts(params)
                 .m(paymentAccountsResponse -> handleDefaultCustomTokenLoaded(balanceMonoWalletPsItemViewData, paymentAccountsResponse),
                         new ErrorLogImeConsumer(21)));
     }
@@ -698,7 +698,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
         params.setOnlyForWithdraw(true);
         params.setStatuses(true);
 
-        compositeDisposable.b(balanceMonoWalletRepository.sendGetPaymentAccounts(params)
+        compositeDisposable.add(balanceMonoWalletRepository.sendGetPaymentAccounts(params)
                 .m(paymentAccountsResponse -> handlePaymentAccountsLoaded(balanceMonoWalletPsItemViewData, paymentAccountsResponse),
                         new ErrorLogImeConsumer(20)));
     }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded_ps;
 
+import io.reactivex.functions.Consumer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brirolix.android.data.api.accounting.entities.BaseStringResponse;
@@ -58,7 +59,7 @@ import okhttp3.ResponseBody;
 import org.xmlpull.v1.XmlPullParserException;
 
 // Shared callback for many screens; switching_field selects which target handles the call.
-public final class BuildedCallbackDispatcher implements ke.d_2, SwipeRefreshLayout.OnRefreshListener, ke.a_2, ke.f_2, PasswordValidatorTextWatcher.PasswordChangeListener, RequestFinishListener, OnboardingStepObserver.Handler, ActionListener, RegistrationFinishService.RegistrationFinishCallBack, ke.g_2, PlaylistStateHolder.OnPlayStatusChangeListener, ExternalStoragePermissionsResolver.OnPermissionGrantedResultListener {
+public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLayout.OnRefreshListener, ke.a_2, ke.f_2, PasswordValidatorTextWatcher.PasswordChangeListener, RequestFinishListener, OnboardingStepObserver.Handler, ActionListener, RegistrationFinishService.RegistrationFinishCallBack, ke.g_2, PlaylistStateHolder.OnPlayStatusChangeListener, ExternalStoragePermissionsResolver.OnPermissionGrantedResultListener {
 
     /**
      * Each method casts target to one fixed type for its switching_field. A dispatcher built with

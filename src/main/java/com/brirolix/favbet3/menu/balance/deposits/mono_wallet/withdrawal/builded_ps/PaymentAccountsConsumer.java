@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded_ps;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.ps_item.view_data.BalanceMonoWalletPsItemViewData;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.PaymentAccountsResponse;
 
@@ -7,7 +8,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
  * Callback bound to one panel and one item at construction. The mode picks which panel handler
  * gets the response.
  */
-public final class PaymentAccountsConsumer implements ke.d_2 {
+public final class PaymentAccountsConsumer implements Consumer {
     public final /* synthetic */ int mode;
     public final /* synthetic */ BalanceMonoWalletWithdrawalBuildedPsPanel panel;
     public final /* synthetic */ BalanceMonoWalletPsItemViewData data;

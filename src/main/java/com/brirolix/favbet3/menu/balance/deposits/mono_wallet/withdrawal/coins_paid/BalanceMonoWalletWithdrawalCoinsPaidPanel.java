@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.coins_paid;
 
+import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
 import com.brirolix.android.SL;
@@ -47,7 +48,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
 
     private final BaseLiveData<BalanceMonoWalletWithdrawalCoinsPaidViewData> balanceWithdrawalLiveData;
 
-    private final je.a_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
 
     private final BaseLiveData<List<BalanceMonoWalletWithdrawalCoinsPaidWalletChangeItemViewData>> walletItemsLiveData;
 
@@ -81,7 +82,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
                 BalanceMonoWalletCoinsPaidRepository.class);
         this.balanceMonoWalletProcessHelper = SL.get(BalanceMonoWalletProcessHelper.class);
         this.balanceWithdrawalLiveData = new BaseLiveData<>();
-        this.compositeDisposable = new je.a_2();
+        this.compositeDisposable = new CompositeDisposable();
         this.walletItemsLiveData = new BaseLiveData<>();
         this.balanceWithdrawalCoinsPaidWalletDropdownTransformer = SL.get(
                 BalanceMonoWalletWithdrawalCoinsPaidWalletDropdownTransformer.class);
@@ -387,7 +388,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
         // guard above instead of sending again. The params already hold every value they need.
         withdrawalViewData = null;
 
-        compositeDisposable.b(balanceMonoWalletCoinsPaidRepository.sendWithdrawal(params)
+        compositeDisposable.add(balanceMonoWalletCoinsPaidRepository.sendWithdrawal(params)
                 .m(this::handleWithdrawResult,
                         new MultiPurposeCallback(5)));
     }
@@ -479,7 +480,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public void senGetWithdrawalCryptoAddressHistory(String currency,
@@ -497,7 +498,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
 
         // The callback captures the item, so the result is applied to the item that was tapped,
         // even if the expanded item changes before the response arrives.
-        compositeDisposable.b(
+        compositeDisposable.add(
                 balanceMonoWalletCoinsPaidRepository.sendGetWithdrawalCryptoAddressHistory(params)
                         .m(response -> handleCryptoAddressHistoryResponse(item, response),
                                 this::handleCryptoAddressHistoryError));
@@ -616,7 +617,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
         return balanceWithdrawalLiveData;
     }
 
-    public je.a_2 getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
 

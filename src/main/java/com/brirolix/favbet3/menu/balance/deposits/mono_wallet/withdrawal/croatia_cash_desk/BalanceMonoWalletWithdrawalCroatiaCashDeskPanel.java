@@ -7,7 +7,7 @@ import app.listeners.BonusDescriptionUpdateSource;
 import app.callbacks2.TaggedDispatcher;
 import app.callbacks2.TaggedCallbackDispatcher;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import lombok.Getter;
 
@@ -204,7 +204,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskPanel
     public void onCleared() {
         super.onCleared();
 
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**
@@ -309,7 +309,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskPanel
         if (activeWallet != null) {
             requestParams.setWalletHash(activeWallet.getWalletHash());
 
-            compositeDisposable.b(balanceMonoWalletRepository
+            compositeDisposable.add(balanceMonoWalletRepository
                     .sendIpayWithdrawalGetCashDesk(requestParams)
                     .m(new TaggedCallbackDispatcher(this, 19),
                             new GenericCallbackAdapter(19)));
@@ -442,7 +442,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskPanel
             getCompositeDisposable().b(
                     balanceMonoWalletRepository
                             .sendWithdrawalCroatiaCashDesk(params)
-                            .m(new BonusDescriptionUpdateSource(this, 19),
+                            .subscribe(new BonusDescriptionUpdateSource(this, 19),
                                     new ErrorLogImeConsumer(22)));
         }
     }
@@ -475,7 +475,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskPanel
         if (activeWallet != null) {
             requestParams.setWalletHash(activeWallet.getWalletHash());
 
-            compositeDisposable.b(balanceMonoWalletRepository
+            compositeDisposable.add(balanceMonoWalletRepository
                     .sendIpayWithdrawalGetCityList(requestParams)
                     .m(new TaggedDispatcher(this, 26),
                             new MultiPurposeCallback(6)));

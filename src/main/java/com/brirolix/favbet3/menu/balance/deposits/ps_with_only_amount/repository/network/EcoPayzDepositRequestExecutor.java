@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositEcoPayzEntity;
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository.network.param.PsWithOnlyAmountDepositRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Posts an EcoPayz deposit. Unlike the other deposit executors it sends no wmiPtEnabled value, so
@@ -13,7 +13,7 @@ import ge.f_2;
 public class EcoPayzDepositRequestExecutor
         extends BaseRequestExecutor<PsWithOnlyAmountDepositRequestParams, DepositEcoPayzEntity> {
     @Override
-    public f_2<DepositEcoPayzEntity> sendHttpCommand(PsWithOnlyAmountDepositRequestParams params) {
+    public Observable<DepositEcoPayzEntity> sendHttpCommand(PsWithOnlyAmountDepositRequestParams params) {
         return getApiManager().postDepositEcoPayz(
                 params.getUserId(),
                 params.getWalletHash(),

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository.network.param.PsWithOnlyAmountDepositRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Posts a MuchBetter deposit with the same four fields as the generic deposit. The response is
@@ -13,7 +13,7 @@ import ge.f_2;
 public class MuchBetterDepositRequestExecutor
         extends BaseRequestExecutor<PsWithOnlyAmountDepositRequestParams, DepositListEntity> {
     @Override
-    public f_2<DepositListEntity> sendHttpCommand(PsWithOnlyAmountDepositRequestParams params) {
+    public Observable<DepositListEntity> sendHttpCommand(PsWithOnlyAmountDepositRequestParams params) {
         return getApiManager().postDepositMuchBetter(
                 params.getUserId(),
                 params.getWalletHash(),

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawMapEnt
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository.network.param.PsWithOnlyAmountWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Praxis withdrawal. Arguments go in the order amount, password, user id, wallet hash, unlike the
@@ -13,7 +13,7 @@ import ge.f_2;
 public class PraxisWithdrawalRequestExecutor
         extends BaseRequestExecutor<PsWithOnlyAmountWithdrawalRequestParams, WithdrawMapEntity> {
     @Override
-    public f_2<WithdrawMapEntity> sendHttpCommand(PsWithOnlyAmountWithdrawalRequestParams params) {
+    public Observable<WithdrawMapEntity> sendHttpCommand(PsWithOnlyAmountWithdrawalRequestParams params) {
         return getApiManager().withdrawPraxis(
                 params.getAmount(),
                 params.getPassword(),

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository.network.param.PsWithOnlyAmountDepositRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Deposit executor for payment systems that need only an amount. It calls postDepositWalletOne
@@ -13,7 +13,7 @@ import ge.f_2;
 public class PsWithOnlyAmountDepositRequestExecutor
         extends BaseRequestExecutor<PsWithOnlyAmountDepositRequestParams, DepositMapEntity> {
     @Override
-    public f_2<DepositMapEntity> sendHttpCommand(PsWithOnlyAmountDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendHttpCommand(PsWithOnlyAmountDepositRequestParams params) {
         return getApiManager().postDepositWalletOne(
                 params.getUserId(),
                 params.getWalletHash(),

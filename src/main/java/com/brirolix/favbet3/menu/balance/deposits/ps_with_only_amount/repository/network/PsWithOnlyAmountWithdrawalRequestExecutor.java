@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository.network.param.PsWithOnlyAmountWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Generic withdrawal through withdrawWalletOne. The argument order matches the Praxis call, so
@@ -13,7 +13,7 @@ import ge.f_2;
 public class PsWithOnlyAmountWithdrawalRequestExecutor
         extends BaseRequestExecutor<PsWithOnlyAmountWithdrawalRequestParams, WithdrawEntity> {
     @Override
-    public f_2<WithdrawEntity> sendHttpCommand(PsWithOnlyAmountWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendHttpCommand(PsWithOnlyAmountWithdrawalRequestParams params) {
         return getApiManager().withdrawWalletOne(
                 params.getAmount(),
                 params.getPassword(),

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.network.param.VisaMcWalletOneDepositRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Sends the deposit for this wallet type; the arguments go in positionally as user id, wallet
@@ -14,7 +14,7 @@ public class VisaMcWalletOneDepositNetworkService
         extends BaseHttpNetworkService<VisaMcWalletOneDepositRequestParams, DepositMapEntity> {
 
     @Override
-    public n<DepositMapEntity> sendHttpCommand(VisaMcWalletOneDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendHttpCommand(VisaMcWalletOneDepositRequestParams params) {
         return
                 getApiManager().postDepositVisaMcWalletOne(
                         params.getUserId(),

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.network.param.VisaMcWalletOneDepositRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class VisaMcWalletOneDepositRequestExecutor extends
         BaseRequestExecutor<VisaMcWalletOneDepositRequestParams, DepositMapEntity> {
@@ -13,7 +13,7 @@ public class VisaMcWalletOneDepositRequestExecutor extends
      * amount.
      */
     @Override
-    public f_2<DepositMapEntity> sendHttpCommand(VisaMcWalletOneDepositRequestParams requestParams) {
+    public Observable<DepositMapEntity> sendHttpCommand(VisaMcWalletOneDepositRequestParams requestParams) {
         return getApiManager().postDepositVisaMcWalletOne(requestParams.getUserId(), requestParams.getWalletHash(),
                 requestParams.getAmount());
     }

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
 import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.network.param.VisaMcWalletOneWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Withdrawal puts amount and password before user id and wallet hash, unlike the deposit call
@@ -14,7 +14,7 @@ public class VisaMcWalletOneWithdrawalNetworkService
         extends BaseHttpNetworkService<VisaMcWalletOneWithdrawalRequestParams, WithdrawEntity> {
 
     @Override
-    public n<WithdrawEntity> sendHttpCommand(VisaMcWalletOneWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendHttpCommand(VisaMcWalletOneWithdrawalRequestParams params) {
         return
                 getApiManager().withdrawVisaMcWalletOne(
                         params.getAmount(),

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity
 import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.network.param.VisaMcWalletOneWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class
 VisaMcWalletOneWithdrawalRequestExecutor extends BaseRequestExecutor<VisaMcWalletOneWithdrawalRequestParams, WithdrawEntity> {
@@ -14,7 +14,7 @@ VisaMcWalletOneWithdrawalRequestExecutor extends BaseRequestExecutor<VisaMcWalle
      * password, user id, wallet hash.
      */
     @Override
-    public f_2<WithdrawEntity> sendHttpCommand(VisaMcWalletOneWithdrawalRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendHttpCommand(VisaMcWalletOneWithdrawalRequestParams requestParams) {
         return getApiManager().withdrawVisaMcWalletOne(requestParams.getAmount(), requestParams.getPassword(),
                 requestParams.getUserId(), requestParams.getWalletHash());
     }

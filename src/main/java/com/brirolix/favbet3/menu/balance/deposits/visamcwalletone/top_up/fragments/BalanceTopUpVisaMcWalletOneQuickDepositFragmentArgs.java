@@ -6,13 +6,13 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the quick deposit screen. Holds only wallet_hash, the same key the base
  * fragment reads from getArguments(), and that key is required and non-null.
  */
-public class BalanceTopUpVisaMcWalletOneQuickDepositFragmentArgs implements g_2 {
+public class BalanceTopUpVisaMcWalletOneQuickDepositFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private BalanceTopUpVisaMcWalletOneQuickDepositFragmentArgs() {

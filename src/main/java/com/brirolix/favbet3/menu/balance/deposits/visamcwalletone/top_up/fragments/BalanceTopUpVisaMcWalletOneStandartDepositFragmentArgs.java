@@ -6,13 +6,13 @@ import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
-import r4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the standard deposit screen. wallet_hash is required and non-null. The amount key
  * is also required, but its value may be null.
  */
-public class BalanceTopUpVisaMcWalletOneStandartDepositFragmentArgs implements g_2 {
+public class BalanceTopUpVisaMcWalletOneStandartDepositFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private BalanceTopUpVisaMcWalletOneStandartDepositFragmentArgs() {

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.network.param.WalletOneDepositRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Same shape as the card-wallet deposit, but it also forwards getWmiPtEnabled as a fourth
@@ -14,7 +14,7 @@ public class WalletOneDepositNetworkService extends BaseHttpNetworkService<Walle
         DepositMapEntity> {
 
     @Override
-    public n<DepositMapEntity> sendHttpCommand(WalletOneDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendHttpCommand(WalletOneDepositRequestParams params) {
         return
                 getApiManager()
                         .postDepositWalletOne(

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.network.param.WalletOneDepositRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
 
 public class WalletOneDepositRequestExecutor
     extends BaseRequestExecutor<WalletOneDepositRequestParams, DepositMapEntity> {
@@ -14,7 +14,7 @@ public class WalletOneDepositRequestExecutor
      * wmiPtEnabled. In the top-up view model, wmiPtEnabled is filled from the wallet account id.
      */
     @Override
-    public ApiCall2<DepositMapEntity> sendHttpCommand(WalletOneDepositRequestParams walletOneDepositRequestParams) {
+    public Observable<DepositMapEntity> sendHttpCommand(WalletOneDepositRequestParams walletOneDepositRequestParams) {
         return getApiManager()
             .postDepositWalletOne(
                 walletOneDepositRequestParams.getUserId(),

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
 import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.network.param.WalletOneWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Arguments are passed positionally in the order withdrawWalletOne expects: amount, password, user
@@ -14,7 +14,7 @@ public class WalletOneWithdrawalNetworkService
         extends BaseHttpNetworkService<WalletOneWithdrawalRequestParams, WithdrawEntity> {
 
     @Override
-    public n<WithdrawEntity> sendHttpCommand(WalletOneWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendHttpCommand(WalletOneWithdrawalRequestParams params) {
         return getApiManager().withdrawWalletOne(
                 params.getAmount(),
                 params.getPassword(),

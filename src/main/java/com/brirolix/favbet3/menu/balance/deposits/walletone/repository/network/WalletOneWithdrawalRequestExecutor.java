@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity
 import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.network.param.WalletOneWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.ApiCall2;
+import io.reactivex.Observable;
 
 public class WalletOneWithdrawalRequestExecutor
     extends BaseRequestExecutor<WalletOneWithdrawalRequestParams, WithdrawEntity> {
@@ -14,7 +14,7 @@ public class WalletOneWithdrawalRequestExecutor
      * matched to withdrawWalletOne.
      */
     @Override
-    public ApiCall2<WithdrawEntity> sendHttpCommand(WalletOneWithdrawalRequestParams walletOneWithdrawalRequestParams) {
+    public Observable<WithdrawEntity> sendHttpCommand(WalletOneWithdrawalRequestParams walletOneWithdrawalRequestParams) {
         return getApiManager()
             .withdrawWalletOne(
                 walletOneWithdrawalRequestParams.getAmount(),

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import r4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the standard screen. "wallet_hash" is required and non-null. "amount"

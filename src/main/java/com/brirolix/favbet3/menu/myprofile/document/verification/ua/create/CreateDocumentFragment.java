@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.deep_links.DeepLinkData;
@@ -40,14 +40,14 @@ public class CreateDocumentFragment extends RootGraphFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(getParentFragment())
-                .a(CreateDocumentViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment())
+                .get(CreateDocumentViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding =
-                (CreateDocumentFragmentLayoutBinding) g_2.a(inflater, R.layout.create_document_fragment_layout,
+                (CreateDocumentFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.create_document_fragment_layout,
                         container, false);
 
         // All init calls must run before the observers below. buttonController::apply reads

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.App;
 import com.brirolix.android.core.binding.BindingAdapters;
@@ -42,12 +42,12 @@ public class CreateUaDocumentFragment extends RootGraphFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(getParentFragment()).a(CreateUaDocumentViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment()).get(CreateUaDocumentViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CreateDocumentFragmentLayoutBinding) g_2.a(inflater, R.layout.create_document_fragment_layout,
+        binding = (CreateDocumentFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.create_document_fragment_layout,
                 container, false);
 
         // The panels are set up before the observers below because the observers call into

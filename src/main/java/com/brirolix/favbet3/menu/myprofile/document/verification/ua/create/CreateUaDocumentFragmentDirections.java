@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.ua.create;
 
-import b.t.a_2;
-import b.t.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 
@@ -10,18 +10,18 @@ import com.brirolix.favbet3.R;
  */
 public class CreateUaDocumentFragmentDirections {
 
-    public static k_2 toChangeNationality() {
-        a_2 action = new a_2(R.id.toChangeNationality);
+    public static NavDirections toChangeNationality() {
+        ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.toChangeNationality);
         return action;
     }
 
-    public static k_2 toChangeDocumentType() {
-        a_2 action = new a_2(R.id.toChangeDocumentType);
+    public static NavDirections toChangeDocumentType() {
+        ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.toChangeDocumentType);
         return action;
     }
 
-    public static k_2 toUploadUaDocument() {
-        a_2 action = new a_2(R.id.toUploadUaDocument);
+    public static NavDirections toUploadUaDocument() {
+        ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.toUploadUaDocument);
         return action;
     }
 }

@@ -15,7 +15,7 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
 
 import d.l.a.k.g_2;
 
-import e.a.z.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -110,8 +110,8 @@ public class CreateUaDocumentPanelController implements
         // `debounce` passes on text only after 300 ms without a change, so the view model sees the
         // settled value rather than every keystroke. The place field below uses the same pattern.
         d.h.b.d.a_2.a(binding.docNumberPanel.textView)
-                .observeOn(a_2.a())
-                .subscribeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .subscribe(
                         text -> {
@@ -127,8 +127,8 @@ public class CreateUaDocumentPanelController implements
 
     private void initDocumentPlacePanel() {
         d.h.b.d.a_2.a(binding.docPlacePanel.textView)
-                .observeOn(a_2.a())
-                .subscribeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .subscribe(
                         text -> {

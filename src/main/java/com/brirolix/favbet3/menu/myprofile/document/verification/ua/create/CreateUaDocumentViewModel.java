@@ -28,7 +28,7 @@ import com.brirolix.favbet3.repository.rest.SaveDocumentNetworkRepository;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.snackbar.NotificationViewData;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.LinkedHashMap;
 
@@ -41,7 +41,7 @@ public class CreateUaDocumentViewModel extends BaseViewModel {
 
     public final UserRepository userRepository = SL.get(UserRepository.class);
     public final UserService userService = SL.get(UserService.class);
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final FormDataRepository formDataRepository = SL.get(FormDataRepository.class);
     public final SaveDocumentNetworkRepository saveDocumentRepository = SL.get(SaveDocumentNetworkRepository.class);
     public final CreateDocumentRequestService createDocumentRequestService =
@@ -301,7 +301,7 @@ public class CreateUaDocumentViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.a();
+        compositeDisposable.clear();
     }
 
     /**
@@ -309,7 +309,7 @@ public class CreateUaDocumentViewModel extends BaseViewModel {
      * call.
      */
     public void saveDocument() {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 saveDocumentRepository.saveDocument(
                                 createDocumentRequestService.toRequestParams(
                                         userDataState, userRepository.getEntityWrapper()

@@ -17,7 +17,7 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.state
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.action.DocumentFieldAction;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 
-import d.a.p.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -49,8 +49,8 @@ public class DocumentEditModeController implements ViewActionListener<DocumentFi
         // Each text from the number field is passed to the view model as a String; the place field
         // below uses the same chain.
         c.h.b.d.a_2.a(binding.docNumberPanel.textView)
-            .a(a_2.a())
-            .b(a_2.a())
+            .a(AndroidSchedulers.mainThread())
+            .b(AndroidSchedulers.mainThread())
             .a(300L, TimeUnit.MILLISECONDS)
             .a(e -> viewModel.changeDocumentNumber(e.toString()),
                 ErrorLogger::logError
@@ -68,8 +68,8 @@ public class DocumentEditModeController implements ViewActionListener<DocumentFi
 
     private void initPlaceOfDocumentIssuePanel() {
         c.h.b.d.a_2.a(binding.docPlacePanel.textView)
-            .a(a_2.a())
-            .b(a_2.a())
+            .a(AndroidSchedulers.mainThread())
+            .b(AndroidSchedulers.mainThread())
             .a(300L, TimeUnit.MILLISECONDS)
             .a(e -> viewModel.changePlaceOfDocumentIssue(e.toString()),
                 ErrorLogger::logError

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
@@ -35,13 +35,13 @@ public class UploadUaDocumentFailFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(getParentFragment()).a(UploadDocumentViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment()).get(UploadDocumentViewModel.class);
         enableHandleBackPress(true);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (UploadDocumentFailFragmentLayoutBinding) g_2.a(inflater,
+        binding = (UploadDocumentFailFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.upload_document_fail_fragment_layout, container, false);
 
         initToolbarPanel();

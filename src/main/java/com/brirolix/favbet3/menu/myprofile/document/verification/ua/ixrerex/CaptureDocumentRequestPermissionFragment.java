@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
@@ -55,7 +55,7 @@ public class CaptureDocumentRequestPermissionFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CaptureDocumentRequestPermissionFragmentLayoutBinding) g_2.a(inflater,
+        binding = (CaptureDocumentRequestPermissionFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.capture_document_request_permission_fragment_layout, container, false);
         initToolbar();
         initGoToSettingsButton();

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.ua.ixrerex;
 
-import b.s.a_2;
-import b.s.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 
@@ -10,7 +10,7 @@ public class CaptureDocumentRequestPermissionFragmentDirections {
    * This is the action to the upload document screen, identified by navigation id
    * toUploadDocument.
    */
-  public static k_2 toUploadDocument() {
-    return new a_2(R.id.toUploadDocument);
+  public static NavDirections toUploadDocument() {
+    return new ActionOnlyNavDirections(R.id.toUploadDocument);
   }
 }

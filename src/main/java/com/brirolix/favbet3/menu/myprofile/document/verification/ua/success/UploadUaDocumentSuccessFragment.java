@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.DeepLinkDataBuilder;
@@ -74,13 +74,13 @@ public class UploadUaDocumentSuccessFragment extends BaseGraphFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(getParentFragment()).a(UploadDocumentViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment()).get(UploadDocumentViewModel.class);
         enableHandleBackPress(true);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DocumentStatusNoticeFragmentLayoutBinding) g_2.a(inflater,
+        binding = (DocumentStatusNoticeFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.document_status_notice_fragment_layout, container, false);
 
         initToolbarPanel();

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.ua.success;
 
-import b.s.a_2;
-import b.s.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 
@@ -9,7 +9,7 @@ public class UploadUaDocumentSuccessFragmentDirections {
   /**
    * This is the action to the view document screen, identified by navigation id toViewDocument.
    */
-  public static k_2 toViewDocument() {
-    return new a_2(R.id.toViewDocument);
+  public static NavDirections toViewDocument() {
+    return new ActionOnlyNavDirections(R.id.toViewDocument);
   }
 }

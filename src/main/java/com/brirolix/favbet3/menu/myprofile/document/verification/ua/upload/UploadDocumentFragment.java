@@ -20,8 +20,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.BindingAdapters;
@@ -86,7 +86,7 @@ public class UploadDocumentFragment extends UploadDocumentBaseFragment implement
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(getParentFragment()).a(UploadDocumentViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment()).get(UploadDocumentViewModel.class);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class UploadDocumentFragment extends UploadDocumentBaseFragment implement
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         // The binding must exist before the init steps below, since each of them reads its panels.
-        binding = g_2.a(inflater, R.layout.upload_document_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.upload_document_fragment_layout, container, false);
         initToolbarPanel();
         initStepPanel();
         initFilesPanel();

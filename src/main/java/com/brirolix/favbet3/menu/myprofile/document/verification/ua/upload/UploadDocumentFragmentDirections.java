@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload;
 
-import b.s.a_2;
-import b.s.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 
@@ -11,15 +11,15 @@ import com.brirolix.favbet3.R;
  */
 public class UploadDocumentFragmentDirections {
 
-    public static k_2 toUploadFail() {
-        return new a_2(R.id.toUploadFail);
+    public static NavDirections toUploadFail() {
+        return new ActionOnlyNavDirections(R.id.toUploadFail);
     }
 
-    public static k_2 toUploadSuccess() {
-        return new a_2(R.id.toUploadSuccess);
+    public static NavDirections toUploadSuccess() {
+        return new ActionOnlyNavDirections(R.id.toUploadSuccess);
     }
 
-    public static k_2 toCaptureDocumentRequestPermissionFragment() {
-        return new a_2(R.id.toCaptureDocumentRequestPermissionFragment);
+    public static NavDirections toCaptureDocumentRequestPermissionFragment() {
+        return new ActionOnlyNavDirections(R.id.toCaptureDocumentRequestPermissionFragment);
     }
 }

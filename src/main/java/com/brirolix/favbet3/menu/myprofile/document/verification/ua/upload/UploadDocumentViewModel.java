@@ -23,9 +23,9 @@ import com.brirolix.favbet3.repository.IxrerexApiRepository;
 import com.brirolix.favbet3.repository.UploadDocumentNetworkRepository;
 
 import d.a.f_2;
-import d.a.m;
-import d.a.p.c.a_2;
-import d.a.q.b_2;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -79,9 +79,9 @@ public class UploadDocumentViewModel extends BaseViewModel {
     private void ixrerexReturnStatusSuccess(Boolean returnStatus) {
         // Null and false are both ignored.
         if (returnStatus != null && returnStatus) {
-            userRepository.getUserInfoFromServer().a(new m<Boolean>() {
+            userRepository.getUserInfoFromServer().a(new Observer<Boolean>() {
                 @Override
-                public void onSubscribe(b_2 d) {
+                public void onSubscribe(Disposable d) {
                 }
 
                 @Override
@@ -104,7 +104,7 @@ public class UploadDocumentViewModel extends BaseViewModel {
 
     public void addFile(Uri uri) {
         // If resolving the uri fails, the error is only logged and the file list stays unchanged.
-        f_2.a(() -> uploadContentResolver.resolve(uri)).b(d.a.x.a_2.b()).a(a_2.a())
+        f_2.a(() -> uploadContentResolver.resolve(uri)).b(d.a.x.a_2.b()).a(AndroidSchedulers.mainThread())
                 .a(fileEntityState::addFile, ErrorLogger::logError);
     }
 

@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.App;
 import com.brirolix.android.core.binding.AttributeUtils;
@@ -191,14 +191,14 @@ public class UploadUaDocumentFragment extends UploadDocumentBaseFragment {
         super.onCreate(savedInstanceState);
         // The parent fragment, not this one, is passed when obtaining the view model.
         // getParentFragment() returns null when this fragment is attached directly to an activity.
-        viewModel = new e0(getParentFragment()).a(UploadUaDocumentViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment()).get(UploadUaDocumentViewModel.class);
     }
     
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.upload_document_fragment_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.upload_document_fragment_layout, container, false);
         initToolbarPanel();
         initStepPanel();
         initFilesPanel();

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload;
 
-import b.t.a_2;
-import b.t.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.R;
 
@@ -10,12 +10,12 @@ import com.brirolix.favbet3.R;
  * arguments.
  */
 public class UploadUaDocumentFragmentDirections {
-    public static k_2 toUploadFail() {
-        return new a_2(R.id.toUploadFail);
+    public static NavDirections toUploadFail() {
+        return new ActionOnlyNavDirections(R.id.toUploadFail);
     }
     
-    public static k_2 toUploadSuccess() {
-        return new a_2(R.id.toUploadSuccess);
+    public static NavDirections toUploadSuccess() {
+        return new ActionOnlyNavDirections(R.id.toUploadSuccess);
     }
     
 }

@@ -20,7 +20,8 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.state
 import com.brirolix.favbet3.repository.UploadDocumentNetworkRepository;
 
 import e.a.f_2;
-import e.a.z.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -87,8 +88,8 @@ public class UploadUaDocumentViewModel extends BaseViewModel {
     public void addFile(Uri uri) {
         // resolve in the background, add on the main thread
         f_2.a(() -> uploadContentResolver.resolve(uri))
-                .b(e.a.h0.a_2.b())
-                .a(a_2.a())
+                .b(Schedulers.io())
+                .a(AndroidSchedulers.mainThread())
                 .a(
                         fileContent -> fileEntityState.addFile(fileContent),
                         ErrorLogger::logError

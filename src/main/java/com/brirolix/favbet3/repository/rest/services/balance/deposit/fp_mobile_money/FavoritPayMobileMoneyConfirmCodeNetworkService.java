@@ -3,14 +3,14 @@ package com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_
 import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Posts the confirm code given as the request parameter; nothing is checked or transformed here.
  */
 public class FavoritPayMobileMoneyConfirmCodeNetworkService extends BaseHttpNetworkService<String, DepositListEntity> {
     @Override
-    public n<DepositListEntity> sendHttpCommand(String confirmCode) {
+    public Observable<DepositListEntity> sendHttpCommand(String confirmCode) {
         return getApiManager().postDepositSmartMoneyConfirm(confirmCode);
     }
 }

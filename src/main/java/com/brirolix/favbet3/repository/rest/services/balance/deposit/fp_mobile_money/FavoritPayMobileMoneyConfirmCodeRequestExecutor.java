@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_
 import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 /**
  * Sends the confirmation code for a mobile money deposit. The code string is passed through
@@ -12,7 +12,7 @@ import ge.f_2;
 public class FavoritPayMobileMoneyConfirmCodeRequestExecutor extends BaseRequestExecutor<String, DepositListEntity> {
 
     @Override
-    public f_2<DepositListEntity> sendHttpCommand(String code) {
+    public Observable<DepositListEntity> sendHttpCommand(String code) {
         return getApiManager().postDepositSmartMoneyConfirm(code);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_money.params.FavoritPayMobileMoneyDepositRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Starts a FavoritPay mobile-money deposit. The six params are passed positionally, so their order
@@ -14,7 +14,7 @@ public class FavoritPayMobileMoneyDepositNetworkService
         extends BaseHttpNetworkService<FavoritPayMobileMoneyDepositRequestParams, DepositListEntity> {
 
     @Override
-    public n<DepositListEntity> sendHttpCommand(FavoritPayMobileMoneyDepositRequestParams params) {
+    public Observable<DepositListEntity> sendHttpCommand(FavoritPayMobileMoneyDepositRequestParams params) {
         return getApiManager().postDepositFpSmartMoney(
                 params.getUserId(),
                 params.getWalletHash(),

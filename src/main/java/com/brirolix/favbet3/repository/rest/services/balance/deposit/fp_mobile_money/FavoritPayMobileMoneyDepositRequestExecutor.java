@@ -4,13 +4,13 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_money.params.FavoritPayMobileMoneyDepositRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class FavoritPayMobileMoneyDepositRequestExecutor
     extends BaseRequestExecutor<FavoritPayMobileMoneyDepositRequestParams, DepositListEntity> {
 
     @Override
-    public f_2<DepositListEntity> sendHttpCommand(FavoritPayMobileMoneyDepositRequestParams data) {
+    public Observable<DepositListEntity> sendHttpCommand(FavoritPayMobileMoneyDepositRequestParams data) {
         return getApiManager().postDepositFpSmartMoney(
             data.getUserId(), data.getWalletHash(), data.getAmount(),
             data.getPhoneNumber(), data.getEmail(), data.getPaymentMethod()

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_money.params.FavoritPayMobileMoneyWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Withdraws through withdrawFpCard with the amount and password first and the wallet hash last.
@@ -14,7 +14,7 @@ public class FavoritPayMobileMoneyWithdrawalNetworkService
         extends BaseHttpNetworkService<FavoritPayMobileMoneyWithdrawalRequestParams, WithdrawEntity> {
 
     @Override
-    public n<WithdrawEntity> sendHttpCommand(FavoritPayMobileMoneyWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendHttpCommand(FavoritPayMobileMoneyWithdrawalRequestParams params) {
         return getApiManager().withdrawFpCard(
                 params.getAmount(),
                 params.getPassword(),

@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_money.params.FavoritPayMobileMoneyWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class FavoritPayMobileMoneyWithdrawalRequestExecutor extends BaseRequestExecutor<FavoritPayMobileMoneyWithdrawalRequestParams, WithdrawEntity> {
 
     @Override
-    public f_2<WithdrawEntity> sendHttpCommand(FavoritPayMobileMoneyWithdrawalRequestParams request) {
+    public Observable<WithdrawEntity> sendHttpCommand(FavoritPayMobileMoneyWithdrawalRequestParams request) {
         return getApiManager().withdrawFpCard(
             request.getAmount(),
             request.getPassword(),

@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperGetA
 import com.brirolix.android.data.api.accounting.request.PankeeperGetAllPansRequest;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperGetAllPansRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Lists the user's saved pans. The request carries only the user id, accounting id and ssid, the
@@ -14,7 +14,7 @@ import e.a.n;
 public class PankeeperGetAllPansNetworkService
         extends BaseHttpNetworkService<PankeeperGetAllPansRequestParams, PankeeperGetAllPansResponse> {
     @Override
-    public n<PankeeperGetAllPansResponse> sendHttpCommand(PankeeperGetAllPansRequestParams params) {
+    public Observable<PankeeperGetAllPansResponse> sendHttpCommand(PankeeperGetAllPansRequestParams params) {
         PankeeperGetAllPansRequest request = new PankeeperGetAllPansRequest();
         request.setUser_id(params.getUserId());
         request.setAccounting_id(params.getAccountingId());

@@ -5,13 +5,13 @@ import com.brirolix.android.data.api.accounting.request.PankeeperGetAllPansReque
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperGetAllPansRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class PankeeperGetAllPansRequestExecutor
     extends BaseRequestExecutor<PankeeperGetAllPansRequestParams, PankeeperGetAllPansResponse> {
 
     @Override
-    public f_2<PankeeperGetAllPansResponse> sendHttpCommand(PankeeperGetAllPansRequestParams data) {
+    public Observable<PankeeperGetAllPansResponse> sendHttpCommand(PankeeperGetAllPansRequestParams data) {
 
         // Builds a fresh request on every call. User id, accounting id and ssid are copied as
         // given, with no null or empty checks.

@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperPutC
 import com.brirolix.android.data.api.accounting.request.PankeeperPutCvvToCacheRequest;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperPutCvvToCacheRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Stores a cvv with Pankeeper for the card identified by card hash. The cvv is copied into the
@@ -14,7 +14,7 @@ import e.a.n;
 public class PankeeperPutCvvToCacheNetworkService
         extends BaseHttpNetworkService<PankeeperPutCvvToCacheRequestParams, PankeeperPutCvvToCacheResponse> {
     @Override
-    public n<PankeeperPutCvvToCacheResponse> sendHttpCommand(PankeeperPutCvvToCacheRequestParams params) {
+    public Observable<PankeeperPutCvvToCacheResponse> sendHttpCommand(PankeeperPutCvvToCacheRequestParams params) {
         PankeeperPutCvvToCacheRequest request = new PankeeperPutCvvToCacheRequest();
         request.setUser_id(params.getUserId());
         request.setAccounting_id(params.getAccountingId());

@@ -5,13 +5,13 @@ import com.brirolix.android.data.api.accounting.request.PankeeperPutCvvToCacheRe
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperPutCvvToCacheRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class PankeeperPutCvvToCacheRequestExecutor
     extends BaseRequestExecutor<PankeeperPutCvvToCacheRequestParams, PankeeperPutCvvToCacheResponse> {
 
     @Override
-    public f_2<PankeeperPutCvvToCacheResponse> sendHttpCommand(PankeeperPutCvvToCacheRequestParams data) {
+    public Observable<PankeeperPutCvvToCacheResponse> sendHttpCommand(PankeeperPutCvvToCacheRequestParams data) {
 
         // A new request is built on every call, so the executor holds no CVV between calls. The
         // card is identified only by its hash, never by its number.

@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperSave
 import com.brirolix.android.data.api.accounting.request.PankeeperSavePanRequest;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperSavePanRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Saves a new card number with expiry month and year, holder name and description. It also sends
@@ -14,7 +14,7 @@ import e.a.n;
 public class PankeeperSavePanNetworkService
         extends BaseHttpNetworkService<PankeeperSavePanRequestParams, PankeeperSavePanResponse> {
     @Override
-    public n<PankeeperSavePanResponse> sendHttpCommand(PankeeperSavePanRequestParams params) {
+    public Observable<PankeeperSavePanResponse> sendHttpCommand(PankeeperSavePanRequestParams params) {
         PankeeperSavePanRequest request = new PankeeperSavePanRequest();
         request.setUser_id(params.getUserId());
         request.setAccounting_id(params.getAccountingId());

@@ -5,13 +5,13 @@ import com.brirolix.android.data.api.accounting.request.PankeeperSavePanRequest;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperSavePanRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class PankeeperSavePanRequestExecutor
     extends BaseRequestExecutor<PankeeperSavePanRequestParams, PankeeperSavePanResponse> {
 
     @Override
-    public f_2<PankeeperSavePanResponse> sendHttpCommand(PankeeperSavePanRequestParams data) {
+    public Observable<PankeeperSavePanResponse> sendHttpCommand(PankeeperSavePanRequestParams data) {
 
         // Unlike the other card requests, this one sends the full card number and expiry rather
         // than a hash. saveToDb and description are passed through as given, so the caller decides

@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperUpda
 import com.brirolix.android.data.api.accounting.request.PankeeperUpdateDescriptionRequest;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperUpdateDescriptionRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Changes only the description of a saved card, identified by card hash. The user id, accounting
@@ -14,7 +14,7 @@ import e.a.n;
 public class PankeeperUpdateDescriptionNetworkService
         extends BaseHttpNetworkService<PankeeperUpdateDescriptionRequestParams, PankeeperUpdateDescriptionResponse> {
     @Override
-    public n<PankeeperUpdateDescriptionResponse> sendHttpCommand(PankeeperUpdateDescriptionRequestParams params) {
+    public Observable<PankeeperUpdateDescriptionResponse> sendHttpCommand(PankeeperUpdateDescriptionRequestParams params) {
         PankeeperUpdateDescriptionRequest request = new PankeeperUpdateDescriptionRequest();
         request.setUser_id(params.getUserId());
         request.setAccounting_id(params.getAccountingId());

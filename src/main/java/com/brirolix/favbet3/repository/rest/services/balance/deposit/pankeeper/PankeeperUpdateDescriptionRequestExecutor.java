@@ -5,13 +5,13 @@ import com.brirolix.android.data.api.accounting.request.PankeeperUpdateDescripti
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperUpdateDescriptionRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class PankeeperUpdateDescriptionRequestExecutor
     extends BaseRequestExecutor<PankeeperUpdateDescriptionRequestParams, PankeeperUpdateDescriptionResponse> {
 
     @Override
-    public f_2<PankeeperUpdateDescriptionResponse> sendHttpCommand(PankeeperUpdateDescriptionRequestParams data) {
+    public Observable<PankeeperUpdateDescriptionResponse> sendHttpCommand(PankeeperUpdateDescriptionRequestParams data) {
 
         // The saved card is addressed by its hash, and only the description is sent. The three
         // identity fields are set the same way as in the other card requests.

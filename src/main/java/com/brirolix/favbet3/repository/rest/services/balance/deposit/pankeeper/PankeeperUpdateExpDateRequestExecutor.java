@@ -5,13 +5,13 @@ import com.brirolix.android.data.api.accounting.request.PankeeperUpdateExpDateRe
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperUpdateExpDateRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import ge.f_2;
+import io.reactivex.Observable;
 
 public class PankeeperUpdateExpDateRequestExecutor
     extends BaseRequestExecutor<PankeeperUpdateExpDateRequestParams, PankeeperUpdateExpDateResponse> {
 
     @Override
-    public f_2<PankeeperUpdateExpDateResponse> sendHttpCommand(PankeeperUpdateExpDateRequestParams data) {
+    public Observable<PankeeperUpdateExpDateResponse> sendHttpCommand(PankeeperUpdateExpDateRequestParams data) {
 
         // Month and year are sent as separate fields, as in the save request. The server's
         // exp_month and exp_year errors are mapped in PankeeperErrorHelper.

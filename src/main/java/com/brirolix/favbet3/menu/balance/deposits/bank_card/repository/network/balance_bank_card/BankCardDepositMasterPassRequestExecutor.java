@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.balance_bank_card.param.BankCardDepositMasterPassRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 
 public class BankCardDepositMasterPassRequestExecutor
         extends BaseRequestExecutor<BankCardDepositMasterPassRequestParams, DepositMapEntity> {
@@ -14,7 +14,7 @@ public class BankCardDepositMasterPassRequestExecutor
      * Strings, so swapping them would still compile.
      */
     @Override
-    public ApiCall2<DepositMapEntity> sendHttpCommand(BankCardDepositMasterPassRequestParams params) {
+    public Observable<DepositMapEntity> sendHttpCommand(BankCardDepositMasterPassRequestParams params) {
         return getApiManager().postDepositBankCardMasterPass(params.getWalletHash(),
                 params.getAmount(), params.getServiceId());
     }

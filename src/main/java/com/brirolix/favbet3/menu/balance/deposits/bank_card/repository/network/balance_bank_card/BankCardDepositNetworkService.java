@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.balance_bank_card.param.BankCardDepositRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Deposits using the card given by its hash.
@@ -12,7 +12,7 @@ import e.a.n;
 public class BankCardDepositNetworkService extends BaseHttpNetworkService<BankCardDepositRequestParams, DepositMapEntity> {
 
     @Override
-    public n<DepositMapEntity> sendHttpCommand(BankCardDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendHttpCommand(BankCardDepositRequestParams params) {
         // Positional arguments: user id, wallet hash, amount, card hash, in the api method's
         // order.
         return getApiManager().postDepositBankCard(params.getUserId(), params.getWalletHash(), params.getAmount(), params.getCardHash());

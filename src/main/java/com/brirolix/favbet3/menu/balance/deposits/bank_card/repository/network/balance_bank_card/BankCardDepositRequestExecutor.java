@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.balance_bank_card.param.BankCardDepositRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 
 public class BankCardDepositRequestExecutor
         extends BaseRequestExecutor<BankCardDepositRequestParams, DepositMapEntity> {
@@ -14,7 +14,7 @@ public class BankCardDepositRequestExecutor
      * id, wallet hash, amount, card hash.
      */
     @Override
-    public ApiCall2<DepositMapEntity> sendHttpCommand(BankCardDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendHttpCommand(BankCardDepositRequestParams params) {
         return getApiManager().postDepositBankCard(
                 params.getUserId(), params.getWalletHash(), params.getAmount(), params.getCardHash());
     }

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.balance_bank_card.param.BankCardWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 
 public class BankCardWithdrawalRequestExecutor
         extends BaseRequestExecutor<BankCardWithdrawalRequestParams, WithdrawEntity> {
@@ -14,7 +14,7 @@ public class BankCardWithdrawalRequestExecutor
      * call, and every value is a String, so a mix-up still compiles.
      */
     @Override
-    public ApiCall2<WithdrawEntity> sendHttpCommand(BankCardWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendHttpCommand(BankCardWithdrawalRequestParams params) {
         return getApiManager()
                 .withdrawBankCard(
                         params.getAmount(),

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.AccountingCheckBillingFieldsResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Fetches the billing-field check result; params is never read, so callers may pass null.
@@ -11,7 +11,7 @@ import e.a.n;
 public class GetAccountingCheckBillingFieldsNetworkService extends BaseHttpNetworkService<Void, AccountingCheckBillingFieldsResponse> {
 
     @Override
-    public n<AccountingCheckBillingFieldsResponse> sendHttpCommand(Void params) {
+    public Observable<AccountingCheckBillingFieldsResponse> sendHttpCommand(Void params) {
         return getApiManager().getAccountingCheckBillingFields();
     }
 }

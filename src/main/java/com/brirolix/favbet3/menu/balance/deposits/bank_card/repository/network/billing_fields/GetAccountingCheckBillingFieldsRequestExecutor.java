@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.
 import com.brirolix.android.data.api.accounting.entities.AccountingCheckBillingFieldsResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Void parameter: the check request takes no input, and whatever is passed to sendHttpCommand is
@@ -13,7 +13,7 @@ public class GetAccountingCheckBillingFieldsRequestExecutor
         extends BaseRequestExecutor<Void, AccountingCheckBillingFieldsResponse> {
 
     @Override
-    public ApiCall2<AccountingCheckBillingFieldsResponse> sendHttpCommand(Void param) {
+    public Observable<AccountingCheckBillingFieldsResponse> sendHttpCommand(Void param) {
         return getApiManager().getAccountingCheckBillingFields();
     }
 }

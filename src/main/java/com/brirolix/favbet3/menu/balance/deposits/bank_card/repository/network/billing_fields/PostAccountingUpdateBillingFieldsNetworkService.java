@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.UpdateBillingFieldsResponse;
 import com.brirolix.android.data.api.accounting.request.UpdateBillingFieldsRequestParam;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Passes the request object through whole, unlike the services here that unpack params into
@@ -14,7 +14,7 @@ public class PostAccountingUpdateBillingFieldsNetworkService
         extends BaseHttpNetworkService<UpdateBillingFieldsRequestParam, UpdateBillingFieldsResponse> {
 
     @Override
-    public n<UpdateBillingFieldsResponse> sendHttpCommand(UpdateBillingFieldsRequestParam params) {
+    public Observable<UpdateBillingFieldsResponse> sendHttpCommand(UpdateBillingFieldsRequestParam params) {
         return getApiManager().postAccountingUpdateBillingFields(params);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.accounting.entities.UpdateBillingFieldsResp
 import com.brirolix.android.data.api.accounting.request.UpdateBillingFieldsRequestParam;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 
 /**
  * Forwards the caller's parameter object unchanged. The executor builds nothing itself and adds no
@@ -14,7 +14,7 @@ public class PostAccountingUpdateBillingFieldsRequestExecutor
         extends BaseRequestExecutor<UpdateBillingFieldsRequestParam, UpdateBillingFieldsResponse> {
 
     @Override
-    public ApiCall2<UpdateBillingFieldsResponse> sendHttpCommand(UpdateBillingFieldsRequestParam param) {
+    public Observable<UpdateBillingFieldsResponse> sendHttpCommand(UpdateBillingFieldsRequestParam param) {
         return getApiManager().postAccountingUpdateBillingFields(param);
     }
 }

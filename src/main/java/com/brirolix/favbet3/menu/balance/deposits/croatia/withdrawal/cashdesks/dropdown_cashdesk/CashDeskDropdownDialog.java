@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.croatia.withdrawal.cashdesks.dropdown_cashdesk;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -24,8 +24,8 @@ public class CashDeskDropdownDialog extends BaseViewModelDropdownDialog<BelarusC
     public void initViewModel() {
         // Built from the parent fragment, not this dialog, so the dialog must be shown through a
         // fragment's child fragment manager.
-        e0 e0Provider = new e0(getParentFragment());
-        viewModel = e0Provider.a(BalanceCroatiaWithdrawalViewModel.class);
+        ViewModelProvider e0Provider = new ViewModelProvider(getParentFragment());
+        viewModel = e0Provider.get(BalanceCroatiaWithdrawalViewModel.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.croatia.withdrawal.iban.dropdown_iban;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -21,7 +21,7 @@ public class IbanDropdownDialog extends BaseViewModelDropdownDialog<IbanChangeIt
     public void initViewModel() {
         // Built from getParentFragment() rather than from this dialog, so the instance comes
         // through the parent fragment.
-        viewModel = new e0(getParentFragment()).a(BalanceCroatiaWithdrawalViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment()).get(BalanceCroatiaWithdrawalViewModel.class);
     }
 
     @Override

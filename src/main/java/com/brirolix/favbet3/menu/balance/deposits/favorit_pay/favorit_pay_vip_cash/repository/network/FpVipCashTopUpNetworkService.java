@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.withdraw.FpVipCashTopUpResponse;
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.repository.network.params.FpVipCashTopUpRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Top-up carrying delivery details: address, order date and time, phone number and comment.
@@ -12,7 +12,7 @@ import e.a.n;
 public class FpVipCashTopUpNetworkService extends BaseHttpNetworkService<FpVipCashTopUpRequestParams, FpVipCashTopUpResponse> {
 
     @Override
-    public n<FpVipCashTopUpResponse> sendHttpCommand(FpVipCashTopUpRequestParams params) {
+    public Observable<FpVipCashTopUpResponse> sendHttpCommand(FpVipCashTopUpRequestParams params) {
         // Unlike the withdrawal it sends no password, type id or region; amount still comes first.
         return getApiManager().postDepositFpVipCash(
                 params.getAmount(),

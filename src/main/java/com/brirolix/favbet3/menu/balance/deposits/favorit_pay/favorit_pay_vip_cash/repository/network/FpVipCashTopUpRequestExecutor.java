@@ -4,11 +4,11 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.FpVipCashTopUp
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.repository.network.params.FpVipCashTopUpRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class FpVipCashTopUpRequestExecutor  extends BaseRequestExecutor<FpVipCashTopUpRequestParams, FpVipCashTopUpResponse> {
     @Override
-    public ApiCall2<FpVipCashTopUpResponse> sendHttpCommand(FpVipCashTopUpRequestParams params) {
+    public Observable<FpVipCashTopUpResponse> sendHttpCommand(FpVipCashTopUpRequestParams params) {
 
         // Arguments are passed by position: amount, wallet hash, address, order date, order time,
         // phone, comment, city. This order must match the API method.

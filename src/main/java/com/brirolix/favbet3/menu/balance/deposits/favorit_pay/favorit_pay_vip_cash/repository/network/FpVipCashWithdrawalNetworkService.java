@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.withdraw.FpVipCashWithdrawalResponse;
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.repository.network.params.FpVipCashWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Withdrawal counterpart of the top-up: the same delivery fields plus password, type id and
@@ -13,7 +13,7 @@ import e.a.n;
 public class FpVipCashWithdrawalNetworkService extends BaseHttpNetworkService<FpVipCashWithdrawalRequestParams, FpVipCashWithdrawalResponse> {
 
     @Override
-    public n<FpVipCashWithdrawalResponse> sendHttpCommand(FpVipCashWithdrawalRequestParams params) {
+    public Observable<FpVipCashWithdrawalResponse> sendHttpCommand(FpVipCashWithdrawalRequestParams params) {
         // Ten positional arguments; type id sits between wallet hash and address and region comes
         // last, so keep the api method's order.
         return getApiManager().withdrawFpVipCash(

@@ -4,11 +4,11 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.FpVipCashWithd
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.repository.network.params.FpVipCashWithdrawalRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import api.ApiCall2;
+import io.reactivex.Observable;
 
 public class FpVipCashWithdrawalRequestExecutor  extends BaseRequestExecutor<FpVipCashWithdrawalRequestParams, FpVipCashWithdrawalResponse> {
     @Override
-    public ApiCall2<FpVipCashWithdrawalResponse> sendHttpCommand(FpVipCashWithdrawalRequestParams params) {
+    public Observable<FpVipCashWithdrawalResponse> sendHttpCommand(FpVipCashWithdrawalRequestParams params) {
 
         // Like the top-up call, but with the password after the amount and the type id after the
         // wallet hash. The argument order must match the API method.

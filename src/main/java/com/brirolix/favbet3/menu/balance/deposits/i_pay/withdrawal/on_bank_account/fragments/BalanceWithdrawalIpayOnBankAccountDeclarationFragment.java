@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -45,7 +45,7 @@ public class BalanceWithdrawalIpayOnBankAccountDeclarationFragment extends BaseF
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        balanceWithdrawalIpayOnCardViewModel = new e0(getParentFragment()).a(
+        balanceWithdrawalIpayOnCardViewModel = new ViewModelProvider(getParentFragment()).get(
                 BalanceWithdrawalIpayOnBankAccountViewModel.class);
 
         enableHandleBackPress(true);
@@ -59,7 +59,7 @@ public class BalanceWithdrawalIpayOnBankAccountDeclarationFragment extends BaseF
         }
         BelarusBankAccountPrepareResultEntityViewData data = (BelarusBankAccountPrepareResultEntityViewData) getArguments().getSerializable("data");
 
-        binding = (BalanceWithdrawalIpayOnBancAccountDeclarationFragmentLayoutBinding) g_2.a(inflater,
+        binding = (BalanceWithdrawalIpayOnBancAccountDeclarationFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.balance_withdrawal_ipay_on_banc_account_declaration_fragment_layout, container, false);
 
         // Observers are bound to the view lifecycle, so re-creating the view does not stack

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_account.fragments;
 
-import b.s.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.BankDetailsEmptyPageDirections;
 
@@ -10,7 +10,7 @@ public class BalanceWithdrawalIpayOnBankAccountDeclarationFragmentDirections {
      * Reuses BankDetailsEmptyPageDirections, so both screens use the same global quick-deposit
      * action.
      */
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return BankDetailsEmptyPageDirections.toGlobalQuickDeposit();
     }
 }

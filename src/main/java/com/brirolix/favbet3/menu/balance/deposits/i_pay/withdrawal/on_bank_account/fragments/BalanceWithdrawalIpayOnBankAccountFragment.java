@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.DeepLinkData;
@@ -45,8 +45,8 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
 
         // This fragment must be nested two levels deep. A null parent at either level throws here.
-        balanceWithdrawalIpayOnCardViewModel = new e0(getParentFragment().getParentFragment())
-                .a(BalanceWithdrawalIpayOnBankAccountViewModel.class);
+        balanceWithdrawalIpayOnCardViewModel = new ViewModelProvider(getParentFragment().getParentFragment())
+                .get(BalanceWithdrawalIpayOnBankAccountViewModel.class);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
         // the value that results.
         balanceWithdrawalIpayOnCardViewModel.updateWalletItemEntityByHash(walletHash);
 
-        binding = (BalanceWithdrawalIpayOnBankAccountRootLayoutBinding) g_2.a(inflater,
+        binding = (BalanceWithdrawalIpayOnBankAccountRootLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.balance_withdrawal_ipay_on_bank_account_root_layout, container, false);
 
         KeyboardUtils keyboardUtils = new KeyboardUtils();

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.dialog.nationality;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -24,7 +24,7 @@ public class ChangeNationalityDialog extends BaseViewModelDropdownDialog<Nationa
     public void initViewModel() {
         // viewModel is null until this runs, and observeDropdownItems and handleChangeAction both
         // use it. getParentFragment() is null when the dialog has no parent fragment.
-        viewModel = new e0(getParentFragment()).a(CreateDocumentViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment()).get(CreateDocumentViewModel.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.dialog.document.type;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -25,7 +25,7 @@ public class DocumentTypeDialogFragment extends BaseViewModelDropdownDialog<Docu
         // viewModel is null until this runs, and both observeDropdownItems and onSwitchAction
         // dereference it. It is built from getParentFragment(), which is null if the dialog is not
         // hosted inside a fragment.
-        viewModel = new e0(getParentFragment()).a(CreateDocumentViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment()).get(CreateDocumentViewModel.class);
     }
 
     @Override
