@@ -21,7 +21,7 @@ import com.google.firebase.perf.v1.NetworkRequestMetric
 import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler
 import com.google.gson.JsonSyntaxException
-import com.google.gson.k_2
+import com.google.gson.Gson
 import com.jallelor.sdk.logging.IPLog
 import configdata.ConfigPayload
 import logging.ConfigLogger

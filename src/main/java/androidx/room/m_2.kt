@@ -10,7 +10,7 @@ import com.brirolix.favbet3.menu.balance.wallets_creation.viewdata.WalletsCreati
 import com.brirolix.favbet3.reminder.service.ReminderService
 import com.brirolix.favbet3.repository.BonusesApiRepository
 import com.brirolix.favbet3.type.bonuses.BonusType
-import com.google.gson.k_2
+import com.google.gson.Gson
 import com.jallelor.sdk.JalleLor
 import com.jallelor.sdk.cameray.if__2
 import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout

@@ -26,7 +26,7 @@ import lighting.j_2;
 import java.util.List;
 
 import io.reactivex.functions.Consumer;
-import ke.g_2;
+import io.reactivex.functions.Function;
 
 import n8.b_2;
 import n8.h_2;
@@ -37,7 +37,7 @@ import y8.m_2;
  * Stateless callback whose behaviour depends on kind.
  */
 public final class FavTvTaskAdapter implements
-        g_2,
+        Function,
         TimeValuePatcher,
         Consumer,
         ke.a_2,

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import io.reactivex.functions.Consumer;
-import ke.g_2;
+import io.reactivex.functions.Function;
 
 import p6.l_2;
 
@@ -42,7 +42,7 @@ import y8.m_2;
 public final class MultiCallbackAdapter
         implements Consumer,
         PermissionsResolver.OnPermissionGrantedResultListener,
-        g_2,
+        Function,
         m_2.a_2,
         sc.a_2.b_2,
         l_2.a_2 {

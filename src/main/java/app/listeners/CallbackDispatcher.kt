@@ -1,6 +1,7 @@
 package app.listeners
 
 import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import io.reactivex.internal.operators.single.SingleCreate
 import android.content.SharedPreferences
 import android.graphics.ColorSpace
@@ -59,7 +60,7 @@ class CallbackDispatcher(
     val kind: Int,
 ) : c1.j_2, OnCompleteListener<Any?>, SocketPingHelper.SendPingCommand, ke.a_2,
     IndicationLayout.OnItemClickListener, Consumer<Any?>, OnboardingStepObserver.Handler, OnSuccessListener<Any?>,
-    ge.o_2, TabLayoutMediator.TabConfigurationStrategy, ke.g_2<Any?, Any?>,
+    ge.o_2, TabLayoutMediator.TabConfigurationStrategy, Function<Any?, Any?>,
     EventObserver.EventUnhandledContent<Any?>, p6.l_2.a_2, p6.l_2.b_2<Any?>, sd.a_2.b_2 {
 
     /**

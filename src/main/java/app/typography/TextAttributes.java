@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.z0_2;
+import androidx.appcompat.widget.TintTypedArray;
 
 import compat.IconDrawableHelper;
 
@@ -31,9 +31,9 @@ public final class TextAttributes {
     /**
      * Uses the same lookup order as readColorStateList, but reads from a z0_2 tint array.
      */
-    public static ColorStateList readTintColorStateList(Context context, z0_2 tintArray, int index) {
-        if (tintArray.l(index)) {
-            int resourceId = tintArray.i(index, 0);
+    public static ColorStateList readTintColorStateList(Context context, TintTypedArray tintArray, int index) {
+        if (tintArray.hasValue(index)) {
+            int resourceId = tintArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList colorStateList = IconDrawableHelper.getColorStateList(resourceId, context);
                 if (colorStateList != null) {
@@ -41,7 +41,7 @@ public final class TextAttributes {
                 }
             }
         }
-        return tintArray.b(index);
+        return tintArray.getColorStateList(index);
     }
 
     public static int readDimensionPixelSize(Context context, TypedArray typedArray, int index, int defaultValue) {

@@ -31,7 +31,6 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.f.a.d.f_2;
 
 import java.util.Locale;
 
@@ -260,7 +259,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LangChan
         Snackbar snackbar = Snackbar
                 .a(findViewById(R.id.coordinator), text,
                         Snackbar.LENGTH_LONG);
-        TextView snackbarTextView = snackbar.getView().findViewById(f_2.snackbar_text);
+        TextView snackbarTextView = snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
         snackbarTextView.setTextColor(Color.WHITE);
         snackbar.show();
     }

@@ -179,6 +179,7 @@ import k0.v1_2;
 
 import okhttp3.OkHttpClient;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -654,7 +655,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@Override
-		public zd.a_2.c_2 getHiltInternalFactoryFactory() {
+		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 			// Fragments reuse their host activity's factory. A fragment sees the same view model
 			// keys and the same retained component as that activity, and gets no view model
 			// bindings of its own.
@@ -1262,12 +1263,12 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@Override
-		public zd.a_2.c_2 getHiltInternalFactoryFactory() {
+		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 			// A fresh key set and a fresh ViewModelCBuilder are made on each call. Only the
 			// singleton and retained components are handed on, not this ActivityCImpl. Bindings
 			// held here, such as the three filter factories, are therefore out of reach of any
 			// view model built through this factory.
-			return new zd.a_2.c_2(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+			return new DefaultViewModelFactories.InternalFactoryFactory(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
 		}
 
 		@Override

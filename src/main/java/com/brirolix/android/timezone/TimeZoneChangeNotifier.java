@@ -1,6 +1,6 @@
 package com.brirolix.android.timezone;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.android.SL;
 
@@ -14,7 +14,7 @@ public class TimeZoneChangeNotifier {
     private boolean active;
     private boolean changed;
     private TimeZoneData timeZoneData;
-    private final y_2<TimeZoneData> timeZoneChangedObserver = data -> dispatchTimeZoneChanged(this, data);
+    private final Observer<TimeZoneData> timeZoneChangedObserver = data -> dispatchTimeZoneChanged(this, data);
     private final TimeZoneManager timeZoneManager = SL.get(TimeZoneManager.class);
 
     /**

@@ -49,7 +49,7 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
             BaseRequestParams requestParams,
             g_2 callback,
             Result result) {
-        if (result != null && result.response() != null && result.response().a() == 304) {
+        if (result != null && result.response() != null && result.response().code() == 304) {
             // Not modified on the server: answer with the response stored for this ETag
 
             ETagCacheFlowLogger.log("304 Taken from cache: %s",
@@ -66,13 +66,13 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
                         cacheStorageService.getCacheKey().name(), requestParams));
                 ((ObservableCreate.CreateEmitter) callback).onError(error);
             }
-        } else if (result != null && result.response() != null && result.response().a() == 200) {
+        } else if (result != null && result.response() != null && result.response().code() == 200) {
 
             ETagCacheFlowLogger.log("200 load from network: %s",
                     cacheStorageService.getCacheKey().name());
 
-            RESPONSE response = (RESPONSE) result.response().b;
-            String eTagNew  = result.response().a.headers().get("etag") ;
+            RESPONSE response = (RESPONSE) result.response().body();
+            String eTagNew  = result.response().raw().headers().get("etag") ;
             // A 200 response with no ETag is still delivered but not cached, so the next request
             // goes out without an ETag.
             if(!TextUtils.isEmpty(eTagNew)) {

@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -60,7 +61,7 @@ public abstract class CacheSocketNetworkService<REQUEST_PARAMS, RESPONSE> extend
 
     // answers from the cache when possible, otherwise sends the message to the socket
     private void findInCacheOrSend(CacheSocketKey cacheSocketKey) {
-        Completable completable = new pe.b_2(new CompletableFromAction(() -> {
+        Completable completable = new CompletableObserveOn(new CompletableFromAction(() -> {
                     String s = cacheStorageService.searchInCache(cacheSocketKey);
                     // A null result means a miss, an expired entry, or caching turned off, because
                     // searchInCache returns null when the cache cannot be used.

@@ -89,7 +89,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import java.util.Locale;
 
-import r4.f0_2;
+import androidx.navigation.NavOptions;
 
 public abstract class BaseFragment extends Fragment
         implements NavigatorAware, LangChangeListener, AuthChangeListener, SessionChangeListener, SocketChangeListener,
@@ -181,7 +181,7 @@ public abstract class BaseFragment extends Fragment
         int startDestinationId;
         // Navigate to the start destination of the graph, popping it inclusively
         navController.l(startDestinationId = navController.h().l, null,
-                new f0_2(false, false, startDestinationId, true, false, -1, -1, -1, -1));
+                new NavOptions(false, false, startDestinationId, true, false, -1, -1, -1, -1));
     }
 
     @CallSuper

@@ -1,12 +1,13 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.BiFunction;
 import com.brirolix.android.bonuses.service.dto.response.BonusCasinoListResponse;
 import com.brirolix.android.bonuses.service.dto.response.BonusUserListResponse;
 import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusesResponse;
 import com.brirolix.favbet3.repository.converters.BonusesConverter;
 
 public final class BonusesConverterAdapter
-        implements ke.b_2,
+        implements BiFunction,
                 ke.f_2 {
 
     public final BonusesConverter converter;

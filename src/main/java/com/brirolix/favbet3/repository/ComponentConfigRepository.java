@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import androidx.lifecycle.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
@@ -56,7 +57,7 @@ public class ComponentConfigRepository extends BaseHttpRepository {
     /**
      * Kept in a field so that appStart can pass the same observer instance to unSubscribe.
      */
-    private final androidx.lifecycle.y_2<Boolean> appStartObserver = this::appStart;
+    private final Observer<Boolean> appStartObserver = this::appStart;
 
     public ComponentConfigRepository() {
         appStateKeeper.subscribe(AppStateKeeperType.LOCALIZATION_FLOW, appStartObserver, this);

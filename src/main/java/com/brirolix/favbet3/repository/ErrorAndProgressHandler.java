@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.BiFunction;
 import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse;
 import com.brirolix.android.data.api.frontendapi2.dto.response.MarketListResponse;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -9,7 +10,7 @@ import com.brirolix.favbet3.repository.update.UpdateProgress;
  * Stateless error, combine and progress callbacks; {@code kind} selects the error handler.
  */
 public final class ErrorAndProgressHandler
-implements ke.b_2,
+implements BiFunction,
 ke.d_2,
 ke.h_2 {
     /**

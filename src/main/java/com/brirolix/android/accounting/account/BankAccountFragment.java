@@ -269,16 +269,16 @@ public class BankAccountFragment
     private void onRemoveClicked() {
         // Deletion runs only after the user confirms. Cancel closes the dialog without a request.
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        builder.b(R.string.bank_requisites);
-        builder.a(R.string.did_you_really_want_delete_requisite);
-        builder.b(android.R.string.ok, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.bank_requisites);
+        builder.setMessage(R.string.did_you_really_want_delete_requisite);
+        builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 removeBank();
             }
         });
-        builder.a(android.R.string.cancel, null);
-        builder.c();
+        builder.setNegativeButton(android.R.string.cancel, null);
+        builder.show();
     }
 
     private void removeBank() {

@@ -50,11 +50,11 @@ public class MessageFragment extends BaseSportFragment {
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(Objects.requireNonNull(getActivity()));
-        builder.a(R.string.are_you_sure_you_wanna_delete_message);
-        builder.a(true);
-        builder.b(R.string.yes, (dialog, id) -> deleteMessage());
-        builder.a(R.string.no, (arg0, arg1) -> {});
-        alertDialog = builder.a();
+        builder.setMessage(R.string.are_you_sure_you_wanna_delete_message);
+        builder.setCancelable(true);
+        builder.setPositiveButton(R.string.yes, (dialog, id) -> deleteMessage());
+        builder.setNegativeButton(R.string.no, (arg0, arg1) -> {});
+        alertDialog = builder.create();
         alertDialog.show();
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -13,7 +14,6 @@ import com.brirolix.android.store.service.BetslipServiceLocalDataHelper;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.BottomStackLogger;
 
-import d.f.c.y.f_2;
 
 /**
  * Styles and shows the bottom bar tabs of one activity. Views are looked up by id in that activity
@@ -151,7 +151,7 @@ public class BottomToolbarBuilder {
             case 58: {
                 // The games tab follows the boolean looked up under games_enable. For the other
                 // partners it is shown or left at its layout value.
-                if (f_2.g().a("games_enable")) {
+                if (FirebaseRemoteConfig.getInstance().a("games_enable")) {
                     currentActivity.findViewById(R.id.bottom_games_tab).setVisibility(View.VISIBLE);
                 } else {
                     currentActivity.findViewById(R.id.bottom_games_tab).setVisibility(View.GONE);

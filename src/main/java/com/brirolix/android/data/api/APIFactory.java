@@ -15,6 +15,7 @@ import com.brirolix.android.utils.logger.LoggerConfig;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.FavPartner;
 
+import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.util.Objects;
@@ -26,7 +27,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import tg.a0_2;
 
 /**
  * Builds the API proxies. Those from getAPI share one lazily created client, those from
@@ -190,7 +190,7 @@ public class APIFactory {
      */
     @NonNull
     public <T> T getAPI(@NonNull Class<T> restInterface) {
-        a0_2.b_2 builder = new a0_2.b_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         OkHttpClient client = getClient();
         Objects.requireNonNull(client, "client == null");
         builder.b = client;
@@ -211,7 +211,7 @@ public class APIFactory {
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(32, TimeUnit.SECONDS)
                 .connectTimeout(16, TimeUnit.SECONDS).build();
-        a0_2.b_2 builder = new a0_2.b_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         Objects.requireNonNull(client, "client == null");
         builder.b = client;
         builder.b(Utils.API_URL);
@@ -224,7 +224,7 @@ public class APIFactory {
 
     @NonNull
     public <T> T getWithoutRedirectAPI(@NonNull Class<T> restInterface) {
-        a0_2.b_2 builder = new a0_2.b_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         OkHttpClient client = getWithoutRedirectClient();
         Objects.requireNonNull(client, "client == null");
         builder.b = client;

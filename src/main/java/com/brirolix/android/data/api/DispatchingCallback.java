@@ -12,10 +12,10 @@ import com.brirolix.favbet3.jackpots.ui.description.JackpotDescriptionViewModel;
 
 import java.io.IOException;
 
-import ke.a_2;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import retrofit2.adapter.rxjava2.Result;
-import ke.g_2;
 
 import okhttp3.ResponseBody;
 
@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
  * branch in each method, and a variant a method does not name falls to that method's default.
  */
 public final class DispatchingCallback
-        implements g_2, Consumer, a_2, HideShowEditText.EditTextImeBackListener {
+        implements Function, Consumer, Action, HideShowEditText.EditTextImeBackListener {
 
     // Selects the callback implementation this instance dispatches to
     public final int variant;

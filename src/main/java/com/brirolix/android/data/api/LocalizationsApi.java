@@ -1,12 +1,12 @@
 package com.brirolix.android.data.api;
 
 import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.Map;
 
-import k.v.f_2;
-import k.v.r;
-import k.v.s;
 
 /**
  * Fetches the translations for the language in the path as a flat string-to-string map.

@@ -16,7 +16,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import pg.c_2;
+import okio.Buffer;
 
 public class CrashlyticsLogger {
 
@@ -37,7 +37,7 @@ public class CrashlyticsLogger {
 
         try {
             if (request != null) {
-                final c_2 buffer = new c_2();
+                final Buffer buffer = new Buffer();
                 request.writeTo(buffer);
 
                 // Uses UTF-8 unless the content type names another charset.
@@ -76,15 +76,15 @@ public class CrashlyticsLogger {
      * The prefix is capped at 64 and the loop runs at most 16 times. A non-whitespace ISO control
      * character, or an EOFException, makes the result false.
      */
-    private static boolean isPlaintext(c_2 buffer) {
+    private static boolean isPlaintext(Buffer buffer) {
         try {
-            final c_2 prefix = new c_2();
-            final long byteCount = buffer.b < 64 ? buffer.b : 64;
+            final Buffer prefix = new Buffer();
+            final long byteCount = buffer.b < 64 ? buffer.size() : 64;
 
             buffer.i(0, prefix, byteCount);
 
             for (int i = 0; i < 16; i++) {
-                if (prefix.w()) {
+                if (prefix.exhausted()) {
                     break;
                 }
 

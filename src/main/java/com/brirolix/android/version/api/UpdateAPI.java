@@ -1,11 +1,11 @@
 package com.brirolix.android.version.api;
 
-import io.reactivex.Observable;
 import com.brirolix.android.version.dto.request.GetAppVersionRequest;
 import com.brirolix.android.version.dto.response.updater.ApplicationVersionResponse;
 
-import l.v.a_2;
-import l.v.n;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface UpdateAPI {
 
@@ -13,6 +13,6 @@ public interface UpdateAPI {
      * Version lookup on the relative path v1/androidfiles/get, sending a GetAppVersionRequest.
      */
     @n("v1/androidfiles/get")
-    Observable<ApplicationVersionResponse> postGetVersion(@a_2 GetAppVersionRequest getAppVersionRequest);
+    Observable<ApplicationVersionResponse> postGetVersion(@Body GetAppVersionRequest getAppVersionRequest);
 
 }

@@ -17,10 +17,10 @@ import com.brirolix.android.version.model.VersionEntity;
 import com.brirolix.android.version.view.ApplicationUpdaterFragment;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import i.a0;
-import i.c0;
-import i.j0.a_2;
-import i.x;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -84,37 +84,37 @@ public class VersionLoader extends AsyncTask<Void, Integer, Void> {
     @Override
     public Void doInBackground(Void... params) {
         try {
-            a_2 httpLoggingInterceptor = new a_2();
-            httpLoggingInterceptor.a(a_2.a_3.BASIC);
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+            httpLoggingInterceptor.setLevel(a_2.a_3.BASIC);
 
-            x.b_2 clientBuilder = new x.b_2();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(clientBuilder);
 
-            x okHttpClient = clientBuilder
+            OkHttpClient okHttpClient = clientBuilder
                     .a(true)
                     .b(30, TimeUnit.SECONDS)
                     .a(httpLoggingInterceptor)
                     .a(chain -> {
-                        a0 original = chain.j();
+                        Request original = chain.j();
                         CrashlyticsLogger.logHttp(chain.j().e(), chain.j().g().toString(), chain.j().a());
                         return chain.a(original);
                     }).a();
 
-            a0.a_2 requestBuilder = new a0.a_2()
+            Request.Builder requestBuilder = new Request.Builder()
                     .a("Referer", version.getDownloadLink())
                     .a("User-Agent", Utils.USER_AGENT)
                     .a("Cookie", sessionManager.getCookieAsString())
                     .b(version.getDownloadLink())
                     .b();
 
-            c0 response = FirebasePerfOkHttpClient.execute(okHttpClient.a(requestBuilder.a()));
+            Response response = FirebasePerfOkHttpClient.execute(okHttpClient.newCall(requestBuilder.a()));
 
-            if (response.e() == 200) {
-                long total = response.a().contentLength();
+            if (response.code() == 200) {
+                long total = response.body().contentLength();
                 if (total == -1 && version.getFileSize() != 0) {
                     total = version.getFileSize();
                 }
-                InputStream is = new BufferedInputStream(response.a().byteStream());
+                InputStream is = new BufferedInputStream(response.body().byteStream());
                 OutputStream output = new FileOutputStream(newApkFilePath);
 
                 byte data[] = new byte[1024];

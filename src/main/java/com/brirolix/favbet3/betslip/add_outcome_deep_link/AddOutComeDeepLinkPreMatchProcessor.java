@@ -10,8 +10,8 @@ import com.brirolix.android.deep_links.servise.ComplexDeepLinkProcessor;
 import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.repository.entity.EventEntity;
 
-import io.reactivex.Emitter;
 import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 import io.reactivex.internal.operators.single.SingleCreate;
 
 
@@ -30,7 +30,7 @@ public class AddOutComeDeepLinkPreMatchProcessor implements ComplexDeepLinkProce
      * Request state lives in fields, so only one request is tracked at a time. A new request
      * overwrites the previous emitter and ids.
      */
-    private Emitter<DeepLinkData> emitter;
+    private SingleEmitter<DeepLinkData> emitter;
     private Integer eventId;
     private Integer marketId;
     private Long outcomeId;
@@ -57,7 +57,7 @@ public class AddOutComeDeepLinkPreMatchProcessor implements ComplexDeepLinkProce
         }
     }
 
-    private void requestEventForDeepLink(DeepLinkData deepLinkData, Emitter<DeepLinkData> emitter) {
+    private void requestEventForDeepLink(DeepLinkData deepLinkData, SingleEmitter<DeepLinkData> emitter) {
         this.emitter = emitter;
         eventId = deepLinkData.getEventId();
         marketId = deepLinkData.getMarketId();
@@ -112,7 +112,7 @@ public class AddOutComeDeepLinkPreMatchProcessor implements ComplexDeepLinkProce
         return new SingleCreate<>(AddOutComeDeepLinkPreMatchProcessor::emitUndefinedResult);
     }
 
-    private static void emitUndefinedResult(Emitter<DeepLinkData> emitter) {
+    private static void emitUndefinedResult(SingleEmitter<DeepLinkData> emitter) {
         emitter.onSuccess(new DeepLinkData(DeepLinkType.UNDEFINED));
     }
 }

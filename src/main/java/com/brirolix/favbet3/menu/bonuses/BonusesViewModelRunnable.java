@@ -1,7 +1,9 @@
 package com.brirolix.favbet3.menu.bonuses;
 
+import io.reactivex.functions.Action;
+
 // Runs the BonusesViewModel action chosen by index.
-public final class BonusesViewModelRunnable implements ke.a_2 {
+public final class BonusesViewModelRunnable implements Action {
     public final int index;
     public final BonusesViewModel viewModel;
 

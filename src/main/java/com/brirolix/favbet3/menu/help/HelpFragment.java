@@ -172,11 +172,11 @@ public class HelpFragment extends BaseFragment {
         } else {
             if (Utils.PARTNER == 4) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
-                dialog.a(HOTLINE_BY_NUMBERS, (dialog1, which) -> {
+                dialog.setNegativeButton(HOTLINE_BY_NUMBERS, (dialog1, which) -> {
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", HOTLINE_BY_NUMBERS[which])));
                     getActivity_2().startActivity(dialIntent);
                 });
-                dialog.a().show();
+                dialog.create().show();
             } else {
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", HOTLINE_NUMBER)));
                 getActivity_2().startActivity(dialIntent);
@@ -190,11 +190,11 @@ public class HelpFragment extends BaseFragment {
      */
     private void createDialog(String[] items) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
-        dialog.a(items, (dialog1, which) -> {
+        dialog.setNegativeButton(items, (dialog1, which) -> {
             Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", items[which])));
             getActivity_2().startActivity(dialIntent);
         });
-        dialog.a().show();
+        dialog.create().show();
     }
 
     private void onLiveChatClick() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.appcompat.app.g_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.android.AppStateKeeper;
 import com.brirolix.android.AppStateKeeperType;
@@ -38,7 +38,7 @@ public class ThemeDayNightRepository implements SL.IService {
      * Stays subscribed only while the system night mode is undefined; its handler unsubscribes it
      * on the first event.
      */
-    private final y_2<Boolean> appStateChangedObserver = new CaseDispatchObserver(this, 16);
+    private final Observer<Boolean> appStateChangedObserver = new CaseDispatchObserver(this, 16);
 
     private void setUpDefaultThemeAfterAppStateChanged(Boolean event) {
         // Unsubscribe before anything else so this runs once per subscription, even when the event

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.R;
@@ -25,7 +26,6 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.l.a.k.g_2;
 
 import java.util.Calendar;
 
@@ -33,7 +33,7 @@ import java.util.Calendar;
  * Second registration step: first, last and middle name, date of birth and gender. onDateSet is
  * the callback this fragment provides for the date picker created below.
  */
-public class RegistrationStep2Fragment extends BaseFragment implements g_2.b_2 {
+public class RegistrationStep2Fragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public RegistrationViewModel registrationViewModel;
     public RegistrationStep2FragmentLayoutBinding binding;
@@ -95,7 +95,7 @@ public class RegistrationStep2Fragment extends BaseFragment implements g_2.b_2 {
      * them.
      */
     @Override
-    public void onDateSet(g_2 datePicker, int year, int month, int day) {
+    public void onDateSet(DatePickerDialog datePicker, int year, int month, int day) {
         registrationViewModel.getRegistrationStep2Panel().updateDateOfBirth(year, month, day);
     }
 
@@ -177,12 +177,12 @@ public class RegistrationStep2Fragment extends BaseFragment implements g_2.b_2 {
      */
     private void showDatePickerDialog(View view) {
         int shift = registrationViewModel.minAge();
-        g_2 newDatePickerDialog = g_2.a(this);
+        DatePickerDialog newDatePickerDialog = DatePickerDialog.newInstance(this);
 
         Calendar lastAllowedDate = Calendar.getInstance();
         lastAllowedDate.add(Calendar.YEAR, shift);
         lastAllowedDate.add(Calendar.DAY_OF_YEAR, -1);
-        newDatePickerDialog.b(lastAllowedDate);
+        newDatePickerDialog.setMaxDate(lastAllowedDate);
 
         newDatePickerDialog.show(getChildFragmentManager(), "DATE_OF_BIRTH");
     }

@@ -1,12 +1,12 @@
 package com.brirolix.favbet3.sportsbook.live;
 
-import ke.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * run dispatches by routeIndex: 0 runs onHeadGroupIdLineUpdate, any other index runs
  * onSportExistChangedResolve.
  */
-public final class LiveLobbyViewModelInitTask implements a_2 {
+public final class LiveLobbyViewModelInitTask implements Action {
 
     public final LiveLobbyViewModel viewModel;
     public final int routeIndex;

@@ -1,12 +1,12 @@
 package com.brirolix.favbet3.sportsbook.live;
 
-import ke.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * run dispatches by routeIndex: 0 runs onSportIdChangedUpdate, any other index runs
  * onHeadGroupEntitiesHeadUpdate.
  */
-public final class LiveLobbyViewModelRefreshTask implements a_2 {
+public final class LiveLobbyViewModelRefreshTask implements Action {
 
     public final LiveLobbyViewModel viewModel;
     public final int routeIndex;

@@ -17,9 +17,9 @@ import com.brirolix.favbet3.BuildConfig;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import h.a0;
-import h.c0;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
-import h.x;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -125,22 +125,22 @@ public class DebugWebViewClient extends WebViewClient {
     }
 
     private ResponseBody loadUrl(String requestUrl) {
-        c0 response;
+        Response response;
         ResponseBody result = null;
 
         try {
-            x.b_2 builder = new x.b_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(builder);
             builder.a(true);
             builder.b(30L, TimeUnit.SECONDS);
-            x client = builder.a();
+            OkHttpClient client = builder.a();
             a0.a_2 requestBuilder = new a0.a_2();
             requestBuilder.a("User-Agent", Utils.USER_AGENT);
             requestBuilder.b(requestUrl);
             requestBuilder.b();
 
             a0 request = requestBuilder.a();
-            response = FirebasePerfOkHttpClient.execute(client.a(request));
+            response = FirebasePerfOkHttpClient.execute(client.newCall(request));
 
             if (response.e() == 200) {
                 result = response.a();

@@ -9,10 +9,10 @@ import c.e.a.c.j.a_2;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.BuildConfig;
 
+import okhttp3.OkHttpClient;
 import okhttp3.TlsVersion;
 import h.h_2;
 import h.k_2;
-import h.x;
 
 import java.util.Collections;
 
@@ -40,7 +40,7 @@ public class OldApiSslSupportService {
         spec = specBuilder.a();
     }
 
-    public static void disableSslVerification(x.b_2 builder) {
+    public static void disableSslVerification(OkHttpClient.Builder builder) {
         try {
             // Create a trust manager that does not validate certificate chains
             final TrustManager[] trustAllCerts = new TrustManager[] {
@@ -76,7 +76,7 @@ public class OldApiSslSupportService {
         }
     }
 
-    public static void modifyConnectionSpecsIfOldVersionAndroidAPI(x.b_2 clientBuilder) {
+    public static void modifyConnectionSpecsIfOldVersionAndroidAPI(OkHttpClient.Builder clientBuilder) {
         if (BuildConfig.disableSslValidation) {
             disableSslVerification(clientBuilder);
         }

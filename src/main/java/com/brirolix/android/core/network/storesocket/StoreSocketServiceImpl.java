@@ -20,13 +20,13 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import i.a0;
-import i.c0;
 import i.g0;
 import i.h0;
-import i.j0.a_2;
-import i.x;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL.IService {
 
-    public x client = null;
+    public OkHttpClient client = null;
     public g0 webSocket = null;
     public boolean isOpen = false;
     public boolean isClosedByApp = false;
@@ -56,7 +56,7 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
 
     public final SessionManager sessionManager = SL.get(SessionManager.class);
     public final StoreSocketLogger storeSocketLogger = SL.get(StoreSocketLogger.class);
-    public final a_2 httpLoggingInterceptor = new a_2();
+    public final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
     public final StoreSocketCommandBuilder commandBuilder;
 
     public ObservableEmitter<String> emitter;
@@ -67,19 +67,19 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     public ScheduledFuture<?> pingTask;
 
     public StoreSocketServiceImpl() {
-        httpLoggingInterceptor.a(LoggerConfig.STORE_SOCKET_INTERCEPTOR_LEVEL);
+        httpLoggingInterceptor.setLevel(LoggerConfig.STORE_SOCKET_INTERCEPTOR_LEVEL);
         commandBuilder = SL.get(StoreSocketCommandBuilder.class);
     }
 
     private void establishSocketConnection() {
 
         storeSocketLogger.addLog("establish Connection store socket url %s", Utils.STORE_SOCKET_URL);
-        a0.a_2 builder = new a0.a_2();
+        Request.Builder builder = new Request.Builder();
         builder.a("User-Agent", Utils.USER_AGENT);
         builder.a("Cookie", sessionManager.getCookieAsString());
         builder.a("Referer", Utils.STORE_SOCKET_URL);
         builder.b(Utils.STORE_SOCKET_URL);
-        a0 request = builder.a();
+        Request request = builder.a();
         // The cookie value is masked in the log.
         storeSocketLogger.addLog("CONNECT TO SOCKET cooke: %s", "***");
         connectSocket(request);
@@ -109,24 +109,24 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
                 TimeUnit.SECONDS);
     }
 
-    private void connectSocket(a0 request) {
+    private void connectSocket(Request request) {
         // The client is built once and reused for every reconnect. The lambda passes each response
         // through sessionManager.saveCookieFromHeader before returning it.
         if (client == null) {
-            x.b_2 build = new x.b_2();
+            OkHttpClient.Builder build = new OkHttpClient.Builder();
             OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(build);
             build.c(60L, TimeUnit.SECONDS);
             build.a(true);
             build.a(chain -> {
-                c0 response = chain.a(chain.j());
+                Response response = chain.a(chain.j());
                 sessionManager.saveCookieFromHeader(response.g());
                 return response;
             });
             client = build.a();
         }
         // Logs only whether a Cookie header is present, never its value.
-        storeSocketLogger.addLog("CONNECTION PARAMS header: %s", request.c().a("Cookie") != null ? "***" : null);
-        webSocket = client.a(request, this);
+        storeSocketLogger.addLog("CONNECTION PARAMS header: %s", request.headers().a("Cookie") != null ? "***" : null);
+        webSocket = client.newWebSocket(request, this);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     }
 
     @Override
-    public void onOpen(g0 webSocket, c0 response) {
+    public void onOpen(g0 webSocket, Response response) {
         super.onOpen(webSocket, response);
         CrashlyticsLogger.log("Socket -> STORE: open");
         storeSocketLogger.addLog("Store socket open");
@@ -215,10 +215,10 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     }
 
     @Override
-    public void onFailure(g0 webSocket, Throwable t, c0 response) {
+    public void onFailure(g0 webSocket, Throwable t, Response response) {
         super.onFailure(webSocket, t, response);
-        CrashlyticsLogger.log("Socket -> STORE: onFailure, response: %s", response != null ? response.i() : "null");
-        storeSocketLogger.addLog("onFailure, response: %s", response != null ? response.i() : "null");
+        CrashlyticsLogger.log("Socket -> STORE: onFailure, response: %s", response != null ? response.message() : "null");
+        storeSocketLogger.addLog("onFailure, response: %s", response != null ? response.message() : "null");
         ErrorLogger.logError(t);
         isOpen = false;
         isFailure = true;

@@ -3,17 +3,17 @@ package com.brirolix.android.data.api.accounting;
 import com.brirolix.android.data.api.accounting.entities.LogoutEntity;
 
 import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-import vg.c_2;
-import vg.e_2;
 
 /**
  * Logout call that posts the user id under the name user_id to accounting/api/logout.
  */
 public interface AccountingLogoutAPI {
 
-    @e_2
+    @FormUrlEncoded
     @o_2("accounting/api/logout")
     Observable<LogoutEntity> postLogOut(
             @c_2("user_id")

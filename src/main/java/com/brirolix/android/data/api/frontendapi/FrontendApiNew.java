@@ -14,11 +14,12 @@ import com.brirolix.android.data.api.frontendapi.dto.response.TopLiveResponse;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import java.util.List;
 
-import vg.s_2;
 
 /**
  * All calls except topApi send one request object. topApi takes its values as strings matched to
@@ -55,7 +56,7 @@ public interface FrontendApiNew {
      * sides together. Unlike the other paths, this one starts with the language and has no
      * trailing slash.
      */
-    @vg.f_2("{lang}/frontend_api/top/{sport_id}")
+    @GET("{lang}/frontend_api/top/{sport_id}")
     Observable<TopEventListBySportResponse> topApi(
             @s_2("lang") String lang,
             @s_2("sport_id") String sportId);

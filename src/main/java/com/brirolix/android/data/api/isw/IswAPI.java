@@ -39,13 +39,14 @@ import com.brirolix.favbet3.jackpots.repository.response.JackpotWinsCountRespons
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import okhttp3.RequestBody;
 
-import vg.s_2;
-import vg.t_2;
 
 /**
  * Endpoints use the isw, ihub and service path prefixes. Several operations exist in both isw and
@@ -110,7 +111,7 @@ public interface IswAPI {
     /**
      * entityName is bound to the name code; the other two arguments keep their own names.
      */
-    @vg.f_2("/ihub/jackpot/")
+    @GET("/ihub/jackpot/")
     Observable<JackpotResponse> getJackpotIhubApi(@t_2("service_id") int serviceId,
                                            @t_2("currency") String currency,
                                            @t_2("code") String entityName);
@@ -139,7 +140,7 @@ public interface IswAPI {
     /**
      * gameId fills the {gameId} segment of the path. isDemo is sent as a number, not a boolean.
      */
-    @vg.f_2("/service/ihub-sw/api/launcher/{gameId}")
+    @GET("/service/ihub-sw/api/launcher/{gameId}")
     Observable<LaunchGameUrlResponse> getLaunchCmsGameUrl(
             @s_2("gameId")
                     String gameId,
@@ -163,10 +164,10 @@ public interface IswAPI {
     @o_2("/service/verification_get_available")
     Observable<AvailableUploadMethodsResponse> fetchUploadMethods(@Body AvailableUploadMethodsRequest request);
 
-    @vg.f_2("/service/jackpot/api/jackpot-wins")
+    @GET("/service/jackpot/api/jackpot-wins")
     Observable<JackpotAllWinsResponse> getJackpotWins();
 
-    @vg.f_2("/service/jackpot/api/jackpot/count")
+    @GET("/service/jackpot/api/jackpot/count")
     Observable<JackpotWinsCountResponse> getJackpotWinsCount();
 
     /**

@@ -6,23 +6,24 @@ import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.response
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import okhttp3.ResponseBody;
 
-import vg.y_2;
 
 public interface LiveAPI {
 
-    @vg.f_2("live/count/")
+    @GET("live/count/")
     Observable<LiveCountEntity> getLiveCount();
 
     /**
      * No path is given in the annotation. The raw ResponseBody is not mapped, and the caller must
      * close it.
      */
-    @vg.f_2
-    Observable<ResponseBody> liveSetLang(@y_2 String lang);
+    @GET
+    Observable<ResponseBody> liveSetLang(@Url String lang);
 
     @o_2("live/calendar/events/")
     Observable<LiveCalendarResponse> getLiveCalendar(@Body LiveCalendarRequestParams params);

@@ -3,10 +3,10 @@ package com.brirolix.android.data.api.store;
 import com.brirolix.android.store.wrappers.StoreEntity;
 
 import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
 
-import l.v.f_2;
-import l.v.r;
-import l.v.w;
 
 public interface StoreAPI {
     /**
@@ -15,6 +15,6 @@ public interface StoreAPI {
     @f_2("bets/checkticket/{ticket_id}/")
     Observable<StoreEntity> checkTicket(@r("ticket_id") String ticket_id);
 
-    @f_2
-    Observable<StoreEntity> store(@w String url);
+    @GET
+    Observable<StoreEntity> store(@Url String url);
 }

@@ -6,10 +6,10 @@ import com.brirolix.android.data.api.virtual.entities.VflTimelineEntity;
 import com.brirolix.android.data.api.virtual.entities.VflTournamentsEntity;
 
 import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import l.v.f_2;
-import l.v.r;
-import l.v.s;
 
 public interface VirtualAPI {
     /**

@@ -70,11 +70,11 @@ public class PlaceBetProgressDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        builder.b(inflateView());
+        builder.setTitle(inflateView());
         // Back press and outside touches cannot close the dialog, so the user leaves it through
         // one of the three buttons.
         setCancelable(false);
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -31,10 +31,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import okio.BufferedSink;
+import okio.OutputStreamSink;
 import okio.Timeout;
 import pg.u_2;
-import pg.w_2;
-import pg.z_2;
 
 /**
  * WorkManager worker that downloads one game archive as foreground work. It publishes progress
@@ -135,10 +135,10 @@ public class DownloadWorker extends Worker {
             Response response = call.execute();
             Logger logger = u_2.a;
             FileOutputStream outputStream = new FileOutputStream(downloadedFile, false);
-            z_2 sink = a1.d_2.u(new w_2(outputStream, new Timeout()));
+            BufferedSink sink = a1.d_2.u(new OutputStreamSink(outputStream, new Timeout()));
             // Reading the whole body through the wrapped source is what feeds the progress
             // listener.
-            sink.P0(response.body().source());
+            sink.writeAll(response.body().source());
             sink.close();
 
             // Unpacking starts only after the archive has been fully written and closed.

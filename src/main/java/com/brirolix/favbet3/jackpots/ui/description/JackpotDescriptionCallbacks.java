@@ -1,10 +1,11 @@
 package com.brirolix.favbet3.jackpots.ui.description;
 
+import io.reactivex.functions.Action;
 import java.util.Set;
 
 // Receives the loaded launch ids and runs the description rebuild for the view model.
 public final class JackpotDescriptionCallbacks
-        implements ke.a_2, ke.d_2 {
+        implements Action, ke.d_2 {
 
     public final JackpotDescriptionViewModel viewModel;
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import c.k.a.k.g_2;
 
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
@@ -24,7 +24,7 @@ import com.brirolix.favbet3.menu.bethistory.casinofilter.viewdata.BetHistoryCasi
 import com.brirolix.favbet3.menu.bethistory.casinofilter.viewmodel.BetHistoryCasinoFilterViewModel;
 import com.brirolix.favbet3.registration.ButtonWithBgController;
 
-public class BetHistoryCasinoFilterFragment extends BaseFragment implements g_2.b_2 {
+public class BetHistoryCasinoFilterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public BetHistoryCasinoFilterFragmentLayoutBinding binding;
 
@@ -104,7 +104,7 @@ public class BetHistoryCasinoFilterFragment extends BaseFragment implements g_2.
      * other value.
      */
     @Override
-    public void onDateSet(g_2 view, int year, int month, int day) {
+    public void onDateSet(DatePickerDialog view, int year, int month, int day) {
         viewModel.dateChanged(DateFilterDateType.valueOf(view.getTag()), year, month, day);
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import c.k.a.k.g_2;
 
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
@@ -27,7 +27,7 @@ import com.brirolix.favbet3.menu.bethistory.ostalofilter.viewmodel.BetHistoryOst
  * Filter screen for the other-operations bet history. Edits go to the view model and are kept only
  * when Apply is pressed.
  */
-public class BetHistoryOstaloFilterFragment extends BaseFragment implements g_2.b_2 {
+public class BetHistoryOstaloFilterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public BetHistoryOstaloFilterViewModel viewModel;
     public BetHistoryOstaloFilterFragmentLayoutBinding binding;
@@ -85,7 +85,7 @@ public class BetHistoryOstaloFilterFragment extends BaseFragment implements g_2.
      * any other value, and on a null tag.
      */
     @Override
-    public void onDateSet(g_2 datePickerDialog, int year, int month, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog datePickerDialog, int year, int month, int dayOfMonth) {
         viewModel.dateChanged(DateFilterDateType.valueOf(datePickerDialog.getTag()), year, month, dayOfMonth);
     }
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.bonuses.history;
 
+import io.reactivex.functions.Action;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
@@ -73,7 +74,7 @@ import y8.m_2;
  * method it forwards to, and a kind not listed in a switch falls to that switch's default branch.
  */
 public final class MultiActionCallback implements
-        ke.a_2,
+        Action,
         SwipeRefreshLayout.OnRefreshListener,
         PasswordChangeButtonStateTextWatcher.PasswordChangeListener,
         ke.d_2,

@@ -63,9 +63,9 @@ import java.util.List;
 
 import jd.f_2;
 
-import ke.b_2;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
-import ke.g_2;
+import io.reactivex.functions.Function;
 
 import qf.n_2;
 
@@ -75,9 +75,9 @@ import y8.m_2;
  * Routes each callback to its target according to the tag given at construction.
  */
 public final class DispatchingCallback implements EventObserver.EventUnhandledContent, Consumer,
-        PersonalDetailFinish.PersonalDetailFinishCallBack, b_2, ke.a_2, HideShowEditText.EditTextImeBackListener,
+        PersonalDetailFinish.PersonalDetailFinishCallBack, BiFunction, ke.a_2, HideShowEditText.EditTextImeBackListener,
         OnboardingStepObserver.Handler, PasswordValidatorTextWatcher.PasswordChangeListener, ActionListener,
-        ProgressListener, g_2, m_2.a_2, Deferred.DeferredHandler, Continuation, OpenGLRenderer.a_2, dd.a_2.b_2, e_2.b_2 {
+        ProgressListener, Function, m_2.a_2, Deferred.DeferredHandler, Continuation, OpenGLRenderer.a_2, dd.a_2.b_2, e_2.b_2 {
     /**
      * The tag selects the target type in methods with several cases. The target is cast only when
      * a method runs, so a mismatched tag and target fails with ClassCastException at call time,

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import c.k.a.k.g_2;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
@@ -26,7 +26,7 @@ import java.util.Calendar;
  * Filter screen for virtual results. Each choice goes into ResultsVirtualFilterViewModel as soon
  * as it is made, and picked dates arrive through onDateSet.
  */
-public class ResultsVirtualFilterFragment extends BaseFragment implements g_2.b_2 {
+public class ResultsVirtualFilterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public ResultsVirtualFilterFragmentLayoutBinding binding;
     public ResultsVirtualFilterViewModel filterViewModel;
@@ -83,13 +83,13 @@ public class ResultsVirtualFilterFragment extends BaseFragment implements g_2.b_
     }
 
     private void showDatePickerDialog(View view) {
-        g_2 datePickerDialog = g_2.a(this);
-        datePickerDialog.b(Calendar.getInstance());
+        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this);
+        datePickerDialog.setMaxDate(Calendar.getInstance());
         datePickerDialog.show(getChildFragmentManager(), "DATE_PICKER_DIALOG");
     }
 
     @Override
-    public void onDateSet(g_2 view, int year, int month, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int month, int dayOfMonth) {
         filterViewModel.updateDate(year, month, dayOfMonth);
     }
 

@@ -9,10 +9,10 @@ import com.brirolix.favbet3.repository.update.ProgressListener
 import com.brirolix.favbet3.repository.update.ProgressResponseBody
 import com.brirolix.favbet3.repository.update.UpdateProgress
 import io.reactivex.Observable
+import okio.OutputStreamSink
 import okio.Timeout
 import ge.ResultEmitter
 import re.HostResolverRequest
-import pg.OutputStreamSink
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

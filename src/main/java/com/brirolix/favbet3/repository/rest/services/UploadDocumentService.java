@@ -5,10 +5,10 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.menu.myprofile.document.verification.data.FileEntity;
 
 import io.reactivex.Observable;
+import okhttp3.MediaType;
 import retrofit2.Response;
 
 import h.b0;
-import h.v;
 import h.w;
 
 import java.io.UnsupportedEncodingException;
@@ -37,7 +37,7 @@ public class UploadDocumentService extends BaseHttpNetworkService<List<FileEntit
                 ErrorLogger.logError(e);
             }
             imageList.add(w.b_2.a(partName,
-                    fileName, b0.a(v.b(fileEntity.getMimeType()), fileEntity.getFile())));
+                    fileName, b0.a(MediaType.parse(fileEntity.getMimeType()), fileEntity.getFile())));
         }
 
         return getApiManager().postUploadDocumentFiles(imageList);

@@ -14,7 +14,8 @@ import component.ComponentProvider;
 import com.brirolix.kotlin.core.DataBindingFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import flags.BankCardPanelResultConsumer;
 
@@ -25,7 +26,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
      * volatile so the double-checked lock in getComponentManager hands other threads a fully built
      * manager.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private ContextWrapper componentContext;
 
@@ -63,11 +64,11 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
         return componentContext;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking makes sure the manager is created at most once.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -94,7 +95,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
         ContextWrapper wrappedActivity = componentContext;
         // This holds only on first attach, or when the earlier wrapper wraps this same activity.
         a2.a_2.u(wrappedActivity == null
-                || f_2.b(wrappedActivity) == activity,
+                || FragmentComponentManager.findActivity(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -110,7 +111,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return zd.a_2.b(
+        return DefaultViewModelFactories.b(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -21,12 +21,7 @@ import com.brirolix.kotlin.ui.FavBetTheme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-import r4.f0_2
-
-/**
- * Hilt injects both fields before the view is created, so they are set when any click handler
- * runs.
- */
+import androidx.navigation.NavOptions
 @AndroidEntryPoint
 class AdditionalSecurityFragment : BindingFragment<AdditionalSecurityFragmentLayoutBinding>() {
 
@@ -88,7 +83,7 @@ class AdditionalSecurityFragment : BindingFragment<AdditionalSecurityFragmentLay
             AdditionalSecurityFragmentDirections
                 .toMyProfileFragment()
                 .setShowPasscodeDissmissMessage(true),
-            f0_2.a_2().apply {
+            NavOptions.Builder().apply {
                 b(R.id.menuFragment, false, false)
             },
         )

@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -24,8 +26,6 @@ import com.brirolix.android.userwallet.repository.entity.WalletItemEntity;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 
-import d.l.a.k.g_2;
-import d.l.a.l.q;
 
 import java.util.Calendar;
 
@@ -34,7 +34,7 @@ import java.util.Calendar;
  * callbacks onDateSet and onTimeSet, so the date and time fields are filled only from those
  * callbacks.
  */
-public class VipCashDepositFragment extends BaseMvvmFragment implements g_2.b_2, q.d_2 {
+public class VipCashDepositFragment extends BaseMvvmFragment implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
 
     public VipCashDepositViewModel viewModel;
 
@@ -238,17 +238,17 @@ public class VipCashDepositFragment extends BaseMvvmFragment implements g_2.b_2,
     }
 
     private void showDatePickerDialog() {
-        final g_2 datePickerDialog = g_2.a(this);
-        datePickerDialog.c(dateTimeHelper.resolveMinCalendar());
-        datePickerDialog.b(dateTimeHelper.resolveMaxCalendar());
+        final DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this);
+        datePickerDialog.setMinDate(dateTimeHelper.resolveMinCalendar());
+        datePickerDialog.setMaxDate(dateTimeHelper.resolveMaxCalendar());
 
         // disable dialog weekends
         dateTimeHelper.disabledWeekends(datePickerDialog);
         datePickerDialog.show(getChildFragmentManager(), "DATE_PICKER_DIALOG");
 
         // correct focus
-        datePickerDialog.a((DialogInterface.OnCancelListener) dialog -> binding.inputsPanel.orderTimeView.requestFocus());
-        datePickerDialog.a((DialogInterface.OnDismissListener) dialog -> binding.inputsPanel.orderTimeView.requestFocus());
+        datePickerDialog.setOnCancelListener((DialogInterface.OnCancelListener) dialog -> binding.inputsPanel.orderTimeView.requestFocus());
+        datePickerDialog.setOnDismissListener((DialogInterface.OnDismissListener) dialog -> binding.inputsPanel.orderTimeView.requestFocus());
     }
 
     private void showTimePickerDialog() {
@@ -260,20 +260,20 @@ public class VipCashDepositFragment extends BaseMvvmFragment implements g_2.b_2,
 
         if (valid) {
             // show dialog
-            q timePickerDialog = q.a(this, true);
+            TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(this, true);
 
             // update active time slots
             dateTimeHelper.updateActiveTimeSlots(binding.inputsPanel.orderDateView.getText().toString(), timePickerDialog);
 
             // correct focus
-            timePickerDialog.a((DialogInterface.OnDismissListener) dialog -> binding.inputsPanel.addressView.requestFocus());
-            timePickerDialog.a((DialogInterface.OnCancelListener) dialog -> binding.inputsPanel.addressView.requestFocus());
+            timePickerDialog.setOnDismissListener((DialogInterface.OnDismissListener) dialog -> binding.inputsPanel.addressView.requestFocus());
+            timePickerDialog.setOnCancelListener((DialogInterface.OnCancelListener) dialog -> binding.inputsPanel.addressView.requestFocus());
             timePickerDialog.show(getChildFragmentManager(), "TIME_PICKER_DIALOG");
         }
     }
 
     @Override
-    public void onDateSet(g_2 dialog, int year, int month, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog dialog, int year, int month, int dayOfMonth) {
         // Only the date fields are set. The time of day stays at the current moment, and month is
         // passed straight through as the 0-based Calendar month.
         Calendar calendar = Calendar.getInstance();
@@ -289,7 +289,7 @@ public class VipCashDepositFragment extends BaseMvvmFragment implements g_2.b_2,
     }
 
     @Override
-    public void onTimeSet(q dialog, int hour, int minute, int second) {
+    public void onTimeSet(TimePickerDialog dialog, int hour, int minute, int second) {
         // Hour is unpadded and minute is two digits, so 9 and 5 give "9:05". Seconds are dropped.
         binding.inputsPanel.orderTimeView.setText(hour + ":" + String.format("%02d", minute));
         binding.inputsPanel.addressView.requestFocus();

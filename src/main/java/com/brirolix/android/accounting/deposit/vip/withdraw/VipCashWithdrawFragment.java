@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -24,8 +26,6 @@ import com.brirolix.android.userwallet.repository.entity.WalletItemEntity;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 
-import d.l.a.k.g_2;
-import d.l.a.l.q;
 
 import java.util.Calendar;
 
@@ -35,7 +35,7 @@ import java.util.Calendar;
  * onTimeSet.
  */
 public class VipCashWithdrawFragment extends BaseMvvmFragment
-        implements g_2.b_2, q.d_2 {
+        implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
 
     public VipCashWithdrawViewModel viewModel;
     public VipCashDateTimeHelper dateTimeHelper = new VipCashDateTimeHelper();
@@ -221,7 +221,7 @@ public class VipCashWithdrawFragment extends BaseMvvmFragment
         viewModel.getValidator().clearTimeError();
 
         if (viewModel.getValidator().preValidateTime()) {
-            q timePickerDialog = q.a(
+            TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(
                     this,
                     true);
 
@@ -230,11 +230,11 @@ public class VipCashWithdrawFragment extends BaseMvvmFragment
             dateTimeHelper.updateActiveTimeSlots(binding.inputsPanel.orderDateView.getText().toString(), timePickerDialog);
 
             // Whether the dialog is dismissed or cancelled, focus moves on to the address field.
-            timePickerDialog.a((DialogInterface.OnDismissListener) dialog -> {
+            timePickerDialog.setOnDismissListener((DialogInterface.OnDismissListener) dialog -> {
                 binding.inputsPanel.addressView.requestFocus();
             });
 
-            timePickerDialog.a((DialogInterface.OnCancelListener) dialog -> {
+            timePickerDialog.setOnCancelListener((DialogInterface.OnCancelListener) dialog -> {
                 binding.inputsPanel.addressView.requestFocus();
             });
 
@@ -270,21 +270,21 @@ public class VipCashWithdrawFragment extends BaseMvvmFragment
     }
 
     private void showDatePickerDialog() {
-        g_2 datePickerDialog = g_2.a(this);
+        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this);
 
         // The selectable range comes from the helper, and weekends are disabled.
-        datePickerDialog.c(dateTimeHelper.resolveMinCalendar());
-        datePickerDialog.b(dateTimeHelper.resolveMaxCalendar());
+        datePickerDialog.setMinDate(dateTimeHelper.resolveMinCalendar());
+        datePickerDialog.setMaxDate(dateTimeHelper.resolveMaxCalendar());
         dateTimeHelper.disabledWeekends(datePickerDialog);
         datePickerDialog.show(getChildFragmentManager(), "DATE_PICKER_DIALOG");
 
         // Closing the date dialog either way moves focus to the time field, whose focus listener
         // then opens the time picker.
-        datePickerDialog.a((DialogInterface.OnCancelListener) dialog -> {
+        datePickerDialog.setOnCancelListener((DialogInterface.OnCancelListener) dialog -> {
             binding.inputsPanel.orderTimeView.requestFocus();
         });
 
-        datePickerDialog.a((DialogInterface.OnDismissListener) dialog -> {
+        datePickerDialog.setOnDismissListener((DialogInterface.OnDismissListener) dialog -> {
             binding.inputsPanel.orderTimeView.requestFocus();
         });
     }
@@ -333,7 +333,7 @@ public class VipCashWithdrawFragment extends BaseMvvmFragment
     }
 
     @Override
-    public void onDateSet(g_2 dialog, int year, int month, int day) {
+    public void onDateSet(DatePickerDialog dialog, int year, int month, int day) {
         // The month is passed straight into Calendar.MONTH, so it must use the same zero-based
         // numbering (January = 0). The time of day stays at the current time.
         Calendar date = Calendar.getInstance();
@@ -348,7 +348,7 @@ public class VipCashWithdrawFragment extends BaseMvvmFragment
     }
 
     @Override
-    public void onTimeSet(q view, int hourOfDay, int minute, int second) {
+    public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
         // The hour is unpadded and the minutes are padded to two digits: 9 and 5 give "9:05", 14
         // and 30 give "14:30". Seconds are dropped.
         binding.inputsPanel.orderTimeView.setText(hourOfDay + ":" + String.format("%02d",minute));

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.components.ui.components.teasers;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.favbet3.sportsbook.prematch.teasers.network.FavbetTeaserWrapper;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * forwards a teaser list to the view controller. A target of the wrong type throws
  * ClassCastException.
  */
-public final class TeaserDataObserver implements y_2 {
+public final class TeaserDataObserver implements Observer {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.components.ui.components.teasers;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.favbet3.menu.myprofile.root.viewdata.sections.ThemeType;
 
@@ -9,7 +9,7 @@ import com.brirolix.favbet3.menu.myprofile.root.viewdata.sections.ThemeType;
  * forwards the show flag to the view controller. A target of the wrong type throws
  * ClassCastException.
  */
-public final class TeaserThemeObserver implements y_2
+public final class TeaserThemeObserver implements Observer
 {
     public final int kind;
     public final Object target;

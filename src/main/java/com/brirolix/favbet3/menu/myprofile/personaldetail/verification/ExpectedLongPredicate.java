@@ -1,8 +1,8 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetail.verification;
 
-import ke.h_2;
+import io.reactivex.functions.Predicate;
 
-public final class ExpectedLongPredicate implements h_2 {
+public final class ExpectedLongPredicate implements Predicate {
 
     public final long expectedValue;
 

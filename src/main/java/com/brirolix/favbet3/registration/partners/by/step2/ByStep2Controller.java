@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import c.k.a.k.g_2;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
@@ -86,11 +86,11 @@ public class ByStep2Controller implements PartnerRegistrationController {
      */
     private void showDatePickerDialog(View v) {
         int minAge = viewModel.minAge();
-        g_2 datePickerFragment = g_2.a(this::onDateSet);
+        DatePickerDialog datePickerFragment = DatePickerDialog.newInstance(this::onDateSet);
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, -minAge);
         calendar.add(Calendar.DAY_OF_YEAR, -1);
-        datePickerFragment.b(calendar);
+        datePickerFragment.setMaxDate(calendar);
         datePickerFragment.show(fragment.getChildFragmentManager(), "DATE_OF_BIRTH");
     }
 
@@ -147,7 +147,7 @@ public class ByStep2Controller implements PartnerRegistrationController {
         return binding.getRoot();
     }
 
-    public void onDateSet(g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         viewModel.updateDateOfBirthdayField(year, monthOfYear, dayOfMonth);
     }
 

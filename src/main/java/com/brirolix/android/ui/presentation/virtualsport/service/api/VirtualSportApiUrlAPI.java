@@ -5,11 +5,11 @@ import com.brirolix.android.ui.presentation.virtualsport.repository.network.dto.
 import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.AllVirtualSportGamesResponse;
 
 import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import k.v.a_2;
-import k.v.f_2;
-import k.v.n;
-import k.v.s;
 
 public interface VirtualSportApiUrlAPI {
 
@@ -17,7 +17,7 @@ public interface VirtualSportApiUrlAPI {
      * The whole parameter DTO is the single argument; nothing is added here.
      */
     @n("ihub/api/v1/virtual_sports/games")
-    Observable<AllVirtualSportGamesResponse> getVirtualSportGames(@a_2 VirtualSportGamesGetParamDTO paramDTO);
+    Observable<AllVirtualSportGamesResponse> getVirtualSportGames(@Body VirtualSportGamesGetParamDTO paramDTO);
 
     /**
      * The string names, not the Java parameter names, are what the server receives. Renaming a

@@ -20,6 +20,7 @@ import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.schedulers.Schedulers;
 
 
@@ -227,7 +228,7 @@ public class FavStreamViewController implements ViewController, OnCompletionList
         // deadline.
         if (bufferingTimeOut == null) {
             c_2 timer = Completable.timer(STREAM_NOT_FOUND_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS, Schedulers.computation()).subscribeOn(Schedulers.trampoline());
-            Completable observedTimer = new pe.b_2(timer, AndroidSchedulers.mainThread());
+            Completable observedTimer = new CompletableObserveOn(timer, AndroidSchedulers.mainThread());
             CallbackCompletableObserver timeOutObserver = new CallbackCompletableObserver(this::forwardStartBufferingTimeOut);
             observedTimer.subscribe(timeOutObserver);
             bufferingTimeOut = timeOutObserver;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import c.k.a.k.g_2;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.android.integrations.betslip.decoration.GridVerticalDecoration;
@@ -42,7 +42,7 @@ import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
  * Balance history filter screen: state grid, date period and pickers, amount dropdown, plus apply,
  * reset and back.
  */
-public class BalanceCroatiaFilterFragment extends BaseFragment implements g_2.b_2 {
+public class BalanceCroatiaFilterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public BalanceCroatiaFilterFragmentLayoutBinding binding;
     public BalanceFilterViewModel viewModel;
@@ -134,7 +134,7 @@ public class BalanceCroatiaFilterFragment extends BaseFragment implements g_2.b_
     }
 
     @Override
-    public void onDateSet(g_2 view, int year, int month, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int month, int dayOfMonth) {
         // The picker's tag must be the name of a DateFilterDateType constant, or valueOf throws.
         viewModel.dateChanged(DateFilterDateType.valueOf(view.getTag()), year, month, dayOfMonth);
     }

@@ -1,17 +1,17 @@
 package com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.withdrawal;
 
-import io.reactivex.functions.Consumer;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.HideShowEditText;
 import com.brirolix.favbet3.repository.update.UpdateProgress;
 
-import ke.g_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * One instance serves three callback roles; the type chosen at construction only matters inside
  * the switch statements below.
  */
-public final class MultiPurposeCallback implements Consumer, HideShowEditText.EditTextImeBackListener, g_2 {
+public final class MultiPurposeCallback implements Consumer, HideShowEditText.EditTextImeBackListener, Function {
 
     public final int type;
 

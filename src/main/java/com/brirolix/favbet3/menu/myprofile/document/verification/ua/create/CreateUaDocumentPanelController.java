@@ -13,9 +13,9 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.actio
 import com.brirolix.favbet3.menu.myprofile.document.view.adapter.DocumentFieldViewData;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 
-import d.l.a.k.g_2;
-
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class CreateUaDocumentPanelController implements
         ViewActionListener<DocumentFieldAction>,
-        g_2.b_2 {
+        DatePickerDialog.OnDateSetListener {
 
     public final CreateDocumentPanelLayoutBinding binding;
 
@@ -92,7 +92,7 @@ public class CreateUaDocumentPanelController implements
     }
 
     @Override
-    public void onDateSet(g_2 dialog, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
         viewModel.changeDocDate(year, monthOfYear, dayOfMonth);
     }
 
@@ -141,13 +141,13 @@ public class CreateUaDocumentPanelController implements
     private void showDatePickerDialog() {
         // `calendar` holds the current date and time in the device's default zone.
         final Calendar calendar = Calendar.getInstance();
-        g_2 datePickerDialog = g_2.a(this);
-        datePickerDialog.b(calendar);
+        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this);
+        datePickerDialog.setMaxDate(calendar);
         // The dialog lives in the fragment's child fragment manager under the tag
         // "DATE_PICKER_DIALOG".
         datePickerDialog.show(this.fragment.getChildFragmentManager(), "DATE_PICKER_DIALOG");
-        datePickerDialog.a((DialogInterface.OnCancelListener) dialog -> { });
-        datePickerDialog.a((DialogInterface.OnDismissListener) dialog -> { });
+        datePickerDialog.setOnCancelListener((DialogInterface.OnCancelListener) dialog -> { });
+        datePickerDialog.setOnDismissListener((DialogInterface.OnDismissListener) dialog -> { });
     }
 
     /* Update */

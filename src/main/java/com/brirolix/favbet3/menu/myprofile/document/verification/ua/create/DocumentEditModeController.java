@@ -4,7 +4,8 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import c.k.a.k.g_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -17,7 +18,6 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.state
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.action.DocumentFieldAction;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -80,11 +80,11 @@ public class DocumentEditModeController implements ViewActionListener<DocumentFi
         // The stored date, if any, is preset in the dialog; with no date yet the dialog is built
         // without one.
         DatePickerResult expirationDate = viewModel.getInputsStateHolder().getDocumentExpirationDate();
-        g_2 datePickerDialog;
+        DatePickerDialog datePickerDialog;
         if (expirationDate == null) {
-            datePickerDialog = g_2.a((view, year, monthOfYear, dayOfMonth) -> viewModel.changeDocumentExpirationDate(year, monthOfYear, dayOfMonth));
+            datePickerDialog = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> viewModel.changeDocumentExpirationDate(year, monthOfYear, dayOfMonth));
         } else {
-            datePickerDialog = g_2.b((view, year, monthOfYear, dayOfMonth) -> viewModel.changeDocumentExpirationDate(year, monthOfYear, dayOfMonth),
+            datePickerDialog = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> viewModel.changeDocumentExpirationDate(year, monthOfYear, dayOfMonth),
                 expirationDate.getYear(),
                 expirationDate.getMonthOfYear(),
                 expirationDate.getDayOfMonth()
@@ -93,36 +93,36 @@ public class DocumentEditModeController implements ViewActionListener<DocumentFi
         // Latest selectable expiration date is 15 years from today
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, 15);
-        datePickerDialog.c(calendar);
+        datePickerDialog.setMinDate(calendar);
         // Each dialog has its own tag in the child fragment manager, so the issue and expiration
         // pickers do not collide.
         datePickerDialog.show(fragment.getChildFragmentManager(), "DOCUMENT_EXPIRATION_DATE_PICKER_DIALOG");
-        datePickerDialog.a((DialogInterface.OnCancelListener) dialog -> {
+        datePickerDialog.setOnCancelListener((DialogInterface.OnCancelListener) dialog -> {
 
         });
-        datePickerDialog.a((DialogInterface.OnDismissListener) dialog -> {
+        datePickerDialog.setOnDismissListener((DialogInterface.OnDismissListener) dialog -> {
 
         });
     }
 
     private void showDocumentIssueDatePickerDialog() {
         DatePickerResult issueDate = viewModel.getInputsStateHolder().getDocumentIssueDate();
-        g_2 datePickerDialog;
+        DatePickerDialog datePickerDialog;
         if (issueDate == null) {
-            datePickerDialog = g_2.a((view, year, monthOfYear, dayOfMonth) -> viewModel.changeDocumentIssueDate(year, monthOfYear, dayOfMonth));
+            datePickerDialog = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> viewModel.changeDocumentIssueDate(year, monthOfYear, dayOfMonth));
         } else {
-            datePickerDialog = g_2.b((view, year, monthOfYear, dayOfMonth) -> viewModel.changeDocumentIssueDate(year, monthOfYear, dayOfMonth),
+            datePickerDialog = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> viewModel.changeDocumentIssueDate(year, monthOfYear, dayOfMonth),
                 issueDate.getYear(),
                 issueDate.getMonthOfYear(),
                 issueDate.getDayOfMonth()
             );
         }
-        datePickerDialog.b(Calendar.getInstance());
+        datePickerDialog.setMaxDate(Calendar.getInstance());
         datePickerDialog.show(fragment.getChildFragmentManager(), "DOCUMENT_ISSUE_DATE_PICKER_DIALOG");
-        datePickerDialog.a((DialogInterface.OnCancelListener) dialog -> {
+        datePickerDialog.setOnCancelListener((DialogInterface.OnCancelListener) dialog -> {
 
         });
-        datePickerDialog.a((DialogInterface.OnDismissListener) dialog -> {
+        datePickerDialog.setOnDismissListener((DialogInterface.OnDismissListener) dialog -> {
 
         });
     }
