@@ -40,7 +40,7 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
 
     private void fetchNetworkResponse(String eTag, BaseRequestParams requestParams, g_2 callback) {
         networkRequest(eTag, (REQUEST_PARAMS) requestParams)
-                .m(result -> processNetworkResult(eTag, requestParams, callback, result),
+                .subscribe(result -> processNetworkResult(eTag, requestParams, callback, result),
                         throwable -> logBadResponse(callback, throwable));
     }
 

@@ -94,7 +94,7 @@ public class LocalizationRepository extends BaseHttpRepository {
 
     private void loadTranslationFromServer(String lang) {
         compositeDisposable.add(localizationsRequestExecutor.request((EmptyRequestParams) new EmptyRequestParams().setLang(lang))
-                .m(
+                .subscribe(
                         response -> handleTranslationsLoaded(lang, response),
                         this::handleTranslationsLoadFailed
                 ));

@@ -152,8 +152,8 @@ public class BonusesApiRepository extends BaseHttpRepository {
             case BONUS_FREE_SPINS:
                 // Active and history lists of the same type reach toBonuses together and are
                 // published as one entity.
-                compositeDisposable.add(Observable.zip(freeSpinBonusesRequestExecutor.request(activeRequestParams).l(new BonusCasinoListResponse()),
-                        freeSpinBonusesRequestExecutor.request(historyRequestParams).l(new BonusCasinoListResponse()),
+                compositeDisposable.add(Observable.zip(freeSpinBonusesRequestExecutor.request(activeRequestParams).onErrorReturnItem(new BonusCasinoListResponse()),
+                        freeSpinBonusesRequestExecutor.request(historyRequestParams).onErrorReturnItem(new BonusCasinoListResponse()),
                         bonusesConverter::toBonuses)
                     .subscribe(bonuses::update, me.a_2.e));
                 break;
@@ -162,27 +162,27 @@ public class BonusesApiRepository extends BaseHttpRepository {
                     .subscribe(bonuses::update, me.a_2.e));
                 break;
             case BONUS_RISK_FREE:
-                compositeDisposable.add(Observable.zip(riskFreeBonusesRequestExecutor.request(activeRequestParams).l(new BonusRiskFreeListResponse()),
-                        riskFreeBonusesRequestExecutor.request(historyRequestParams).l(new BonusRiskFreeListResponse()),
+                compositeDisposable.add(Observable.zip(riskFreeBonusesRequestExecutor.request(activeRequestParams).onErrorReturnItem(new BonusRiskFreeListResponse()),
+                        riskFreeBonusesRequestExecutor.request(historyRequestParams).onErrorReturnItem(new BonusRiskFreeListResponse()),
                         bonusesConverter::toBonuses)
                     .subscribe(bonuses::update, me.a_2.e));
                 break;
             case BONUS_JACKPOTS:
-                getAllJackpotWinsRequestExecutor.request(null).l(new JackpotAllWinsResponse())
-                    .m(this::updateBonusesFromJackpotWins, ErrorLogger::logError);
+                getAllJackpotWinsRequestExecutor.request(null).onErrorReturnItem(new JackpotAllWinsResponse())
+                    .subscribe(this::updateBonusesFromJackpotWins, ErrorLogger::logError);
                 break;
         }
     }
 
     private Observable<BonusesListEntity> createFundsObservable(BonusesRequestParams activeRequestParams, BonusesRequestParams historyRequestParams) {
-        re.v_2<BonusUserListResponse> fundsResponse = fundsBonusesRequestExecutor.request(activeRequestParams).l(new BonusUserListResponse());
-        re.v_2<BonusUserListResponse> fundsHistoryResponse = fundsBonusesRequestExecutor.request(historyRequestParams).l(new BonusUserListResponse());
+        re.v_2<BonusUserListResponse> fundsResponse = fundsBonusesRequestExecutor.request(activeRequestParams).onErrorReturnItem(new BonusUserListResponse());
+        re.v_2<BonusUserListResponse> fundsHistoryResponse = fundsBonusesRequestExecutor.request(historyRequestParams).onErrorReturnItem(new BonusUserListResponse());
 
         // Pre-wager lists are requested only when the feature is enabled. Otherwise the converter
         // gets null for both pre-wager parts.
         if (preWagerEntity.isEnabled()) {
-            re.v_2<PreWagerBonusesResponse> preWagerHistoryResponse = preWagerBonusesHistoryRequestExecutor.request(null).l(new PreWagerBonusesResponse());
-            re.v_2<PreWagerBonusesResponse> preWagerResponse = preWagerBonusesRequestExecutor.request(null).l(new PreWagerBonusesResponse());
+            re.v_2<PreWagerBonusesResponse> preWagerHistoryResponse = preWagerBonusesHistoryRequestExecutor.request(null).onErrorReturnItem(new PreWagerBonusesResponse());
+            re.v_2<PreWagerBonusesResponse> preWagerResponse = preWagerBonusesRequestExecutor.request(null).onErrorReturnItem(new PreWagerBonusesResponse());
 
             // The converter takes the active pre-wager response before the history one, which is
             // the reverse of the order they are created in above.

@@ -83,7 +83,7 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
         Observable<BonusCountResponse> process = anyBonusCountRequestExecutor.request(anyBonusCountParams);
         if (preWagerEntity.isEnabled()) {
             return Observable.zip(process,
-                    preWagerBonusesCountRequestExecutor.request(null).l(new PreWagerBonusCountResponse()),
+                    preWagerBonusesCountRequestExecutor.request(null).onErrorReturnItem(new PreWagerBonusCountResponse()),
                     this::buildFundsBonusCounterWithPreWager);
         }
         // Without pre-wager only the funds response is mapped to a counter
@@ -197,7 +197,7 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
                         .setFilter(BONUS_COUNT_FILTER)
                         .setType(FUNDS_TYPE)).l(new BonusCountResponse());
 
-        Observable<PreWagerBonusCountResponse> preWagerApiCall = preWagerBonusesCountRequestExecutor.request(null).l(new PreWagerBonusCountResponse());
+        Observable<PreWagerBonusCountResponse> preWagerApiCall = preWagerBonusesCountRequestExecutor.request(null).onErrorReturnItem(new PreWagerBonusCountResponse());
 
         Observable<BonusCountResponse> freeSpinsApiCall = freeSpinBonusCountRequestExecutor.request(
                 new AnyBonusCountParams()

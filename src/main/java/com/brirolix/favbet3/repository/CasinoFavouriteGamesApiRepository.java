@@ -109,7 +109,7 @@ public class CasinoFavouriteGamesApiRepository extends BaseRepository {
                 break;
         }
         compositeDisposable.c(casinoGamesRequestExecutor.sendHttpCommand(paramDTO)
-                .a(response ->{
+                .subscribe(response ->{
                     // A null response or null games list publishes an empty entity instead of
                     // leaving the old favourites in place.
                     if (response != null && response.games != null) {

@@ -59,7 +59,7 @@ public class CasinoGameWebViewApiRepository extends BaseRepository {
             paramDTO.setPlatform("mobile");
         }
         compositeDisposable.c(casinoGameUrlApiNetworkService.sendHttpCommand(paramDTO)
-                .a(casinoGameUrl::update, ErrorLogger::logError));
+                .subscribe(casinoGameUrl::update, ErrorLogger::logError));
     }
 
     /**

@@ -116,7 +116,7 @@ public class ComponentConfigRepository extends BaseHttpRepository {
     }
 
     public void requestComponentsConfigs() {
-        re.t_2 configsRequest = nativeScreensRequestExecutor.request(new EmptyRequestParams()).j(Schedulers.io());
+        re.t_2 configsRequest = nativeScreensRequestExecutor.request(new EmptyRequestParams()).observeOn(Schedulers.io());
         // keeps every received raw config before it is converted
         ObservableDoOnEach storingRequest = new ObservableDoOnEach<>(configsRequest, node -> setCurrentComponentConfigs((JsonNode) node),
                 me.a_2.d, me.a_2.c, me.a_2.c);

@@ -29,7 +29,7 @@ public class ExpressDayRepository implements SL.IService {
     public void request() {
         disposable.clear();
         disposable.add(networkService.sendHttpCommand(null)
-            .m(
+            .subscribe(
                 (expressDayResponse) -> {
                     sportExpressDayEntitiesLiveData.update(expressDayResponse.getExpress());
                 },

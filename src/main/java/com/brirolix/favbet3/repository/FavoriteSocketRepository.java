@@ -56,7 +56,7 @@ public class FavoriteSocketRepository extends BaseHttpRepository {
      */
     public void requestOldApi(EventsRequestParams serviceRequest) {
         eventsRequestExecutor.request(serviceRequest)
-            .m(eventListResponse -> {
+            .subscribe(eventListResponse -> {
                 if (serviceRequest.getServiceId() == ServiceType.LIVE_SERVICE.getServiceId()) {
                     liveResponseLiveData.update(new FavoriteSocketByServiceEntity(eventListResponse.result, null));
                 } else {

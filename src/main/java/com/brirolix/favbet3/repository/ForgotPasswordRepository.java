@@ -87,7 +87,7 @@ public class ForgotPasswordRepository extends BaseRepository {
         compositeDisposable.c(
                 forgotPasswordCheckAnswerNetworkService
                         .sendHttpCommand(paramDTO)
-                        .a(entity -> forgotPasswordCheckAnswerEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
+                        .subscribe(entity -> forgotPasswordCheckAnswerEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
         );
     }
 
@@ -103,7 +103,7 @@ public class ForgotPasswordRepository extends BaseRepository {
         compositeDisposable.c(
                 forgotPasswordSavePasswordNetworkService
                         .sendHttpCommand(paramDTO)
-                        .a(entity -> forgotPasswordSavePasswordEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
+                        .subscribe(entity -> forgotPasswordSavePasswordEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
         );
     }
 

@@ -40,7 +40,7 @@ public class HelpLiveChatSenderApiRepository extends BaseRepository {
     public void requestLiveChatSender() {
         compositeDisposable.b(
             helpLiveChatSenderApiNetworkService.sendHttpCommand(null)
-                .m(liveChatEntity -> {
+                .subscribe(liveChatEntity -> {
                     if (liveChatEntity != null) {
                         liveChatUrl.update(helpLiveChatUrlConverter.toLiveChatUrl(liveChatEntity));
                     } else {

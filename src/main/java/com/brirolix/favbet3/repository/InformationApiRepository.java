@@ -85,7 +85,7 @@ public class InformationApiRepository extends BaseRepository {
         // observers still get an update. Network errors are only logged.
         compositeDisposable.b(
             informationApiNetworkService.sendHttpCommand(request)
-                .m(informationResponse -> {
+                .subscribe(informationResponse -> {
                     if (informationResponse != null && informationResponse.data != null) {
                         information.update(informationConverter.toInformation(informationResponse.data));
                     } else {

@@ -69,7 +69,7 @@ public abstract class MvpFragment<P extends MvpFragmentPresenter, V extends View
         presenterFragment = createPresenterFragmentInstance();
         fragmentBinding = DataBindingUtil.inflate(inflater, getFragmentLayoutResourceID(), container, false);
 
-        getLifecycle().a(presenterFragment);
+        getLifecycle().addObserver(presenterFragment);
 
         // Runs after fragmentBinding is set, so subclasses can bind views here.
         initFragmentView();

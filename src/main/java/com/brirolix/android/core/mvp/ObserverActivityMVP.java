@@ -20,7 +20,7 @@ public abstract class ObserverActivityMVP<T, A extends MvpActivity> implements O
     @Override
     public void onSubscribe(Disposable d) {
         // Registered with the presenter's container so that onDetach ends this subscription.
-        activityPresenter.compositeDisposable.c(d);
+        activityPresenter.compositeDisposable.add(d);
     }
 
     @Override

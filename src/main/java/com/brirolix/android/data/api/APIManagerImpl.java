@@ -326,8 +326,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<ServicesLimitsResponse> getAccountingServicesLimits() {
         return accountingAPI.getAccountingServicesLimits()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -340,8 +340,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<BaseStringResponse> acceptBonusCasino(int userId, int bonusId, String lang) {
         return accountingAPI.acceptBonusCasino(getRequestBodyForBonuses(userId, bonusId, lang))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -360,22 +360,22 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<BaseStringResponse> acceptBonusRiskFree(int userId, int bonusId, String lang) {
         return accountingAPI.acceptBonusRiskFree(getRequestBodyForBonuses(userId, bonusId, lang))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<AcceptBonusUserResponse> acceptBonusUser(int userId, int bonusId, String lang) {
         return accountingAPI.acceptBonusUser(getRequestBodyForBonuses(userId, bonusId, lang))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<JackpotAcceptResponse> acceptJackpot(int jackpotIdAdd) {
         return iswAPI.acceptJackpot(jackpotIdAdd)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -402,8 +402,8 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
         return accountingAPI.addBonusModelParticipant(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -420,15 +420,15 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
         return accountingAPI.checkBonusModelParticipant(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseStringResponse> applyUserPromocode(int userId, String promocode) {
         return accountingAPI.applyUserPromocode(String.valueOf(userId), promocode)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -576,15 +576,15 @@ public class APIManagerImpl extends APIManager {
                 MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), postParams);
 
         return accountingAPI.postHistory(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<LiveChatEntity> getSender() {
         return basePathAPI.getSender()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -655,8 +655,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages() {
         return basePathAPI.getTotalUnreadUserMessages()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -727,8 +727,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<JackpotResponse> getJackpotIhubApi(int jpId, String timeZoneCode, String lang) {
         return iswAPI.getJackpotIhubApi(jpId, timeZoneCode, lang)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -781,8 +781,8 @@ public class APIManagerImpl extends APIManager {
         postData.addFormDataPart("user_id", String.valueOf(userId));
 
         return accountingAPI.getWageringBonuses(postData.build())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -817,8 +817,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<SaveUserResponse> postCheckPersonalCode(String personalCode, String lastName, String firstName) {
         return accountingAPI.postCheckPersonalCode(personalCode, lastName, firstName)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -842,36 +842,36 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<TimezoneSetEntity> postTimezoneSet(String timezone) {
         return betsAPI.postTimezoneSet(timezone)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<StartingSoonJson> getStaringSoonBets(Integer count, Integer timezoneInSeconds) {
         return betsAPI.getStaringSoonBets(count, timezoneInSeconds)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<List<TimezoneEntity>> getTimezones() {
         return betsAPI.getTimezone()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<LiveCountEntity> getLiveCount() {
         return liveAPI.getLiveCount()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<LiveCalendarResponse> getLiveCalendar(LiveCalendarRequestParams params) {
         return liveAPI.getLiveCalendar(params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -917,16 +917,16 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<GameURLEntity> getGameUrl(String gameId, boolean demo) {
         return iswAPI.getGameUrl(new GameUrlParams(gameId, demo))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<GameURLEntity> getGameUrlIhubApi(String gameId, boolean demo, String lang,
                                                 String tz) {
         return iswAPI.getGameUrlIhubApi(new GameUrlParamsIhubApi(gameId, demo, lang, tz))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -955,8 +955,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<CasinoGameListResponse> getCasinoGamesGet(CasinoGameListGetParamDTO paramDTO) {
         return iswAPI.getCasinoGamesGet(paramDTO)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -976,8 +976,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<JackpotBase> getCasinoJackpot(List<String> jackpotTypes, String timeZone) {
         return iswAPI.getCasinoJackpot(new GetCasinoJackpot(jackpotTypes, timeZone))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -985,22 +985,22 @@ public class APIManagerImpl extends APIManager {
         // Both request fields are null here, whereas getCasinoJackpot passes the jackpot types and
         // the time zone.
         return iswAPI.getCasinoJackpotV2(new GetCasinoJackpot(null, null))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoBannerV3> getCasinoBannersV3(List<String> gameBanners, String siteId) {
         return iswAPI.getCasinoBannersV3(new GetCasinoBanners(gameBanners, siteId))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoBannerV1> getCasinoBanners(List<String> gameBanners, String siteId) {
         return iswAPI.getCasinoBanners(new GetCasinoBanners(gameBanners, siteId))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1033,8 +1033,8 @@ public class APIManagerImpl extends APIManager {
         return iswAPI.addFavouriteGame(
                 new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
                         gameName, gameProvider, locatorId, origin))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1043,8 +1043,8 @@ public class APIManagerImpl extends APIManager {
         return iswAPI.removeFavouriteGame(
                 new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
                         gameName, gameProvider, locatorId, origin))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1243,16 +1243,16 @@ public class APIManagerImpl extends APIManager {
     public Observable<ResponseBody> ixrerexReturnStatusSuccess() {
         return basePathAPI
                 .ixrerexReturnStatusSuccess()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseBody> liveSetLang(String lang) {
         return liveAPI
                 .liveSetLang(lang)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1262,15 +1262,15 @@ public class APIManagerImpl extends APIManager {
         JSONObject jsonRequestObject = SL.get(ResultApiHelper.class).buildResultEventsJsonRequest(sportId, lang, categoryId, date, tournamentId, null);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRequestObject.toString());
         return betsAPI.getResultsEvents(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ExpressDayResponse> expressDay() {
         return betsAPI.expressDay()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1283,15 +1283,15 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<ImgResponse> getImgResponse(String link) {
         return crossDomainAPI.getImgResponse(link)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseBody> getVideoUrl(String originalUrl) {
         return crossDomainAPI.getVideoUrl(originalUrl)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1311,8 +1311,8 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRequestObject.toString());
         return betsAPI.getResultsSports(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1327,8 +1327,8 @@ public class APIManagerImpl extends APIManager {
     public Observable<List<ResultsTournament>> getResultsTournaments(String sportSlug, String date) {
         return betsAPI
                 .getResultsTournaments(sportSlug, date)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1795,22 +1795,22 @@ public class APIManagerImpl extends APIManager {
         JSONArray jsonArray = new JSONArray(sourcesOfNotificationsList);
 
         return accountingAPI.setSourceOfNotifications(jsonArray.toString())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<SaveUserResponse> registrationCheckPhoneNumber(String msisdn) {
         return accountingAPI.registrationCheckPhoneNumber(msisdn)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<SaveUserResponse> registrationCheckInn(String inn) {
         return accountingAPI.registrationCheckInn(inn)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1837,8 +1837,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<SaveUserResponse> registrationCheckBanEmail(String email) {
         return accountingAPI.registrationCheckBanEmail(email)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1872,8 +1872,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<SaveUserResponse> registrationCheckDateOfBirth(String value) {
         return accountingAPI.registrationCheckDateOfBirth(value)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2177,8 +2177,8 @@ public class APIManagerImpl extends APIManager {
                                                               String swift) {
         return accountingAPI.withdrawFpVipCash(userId, token, walletId, transactionCurrencyCode, transactionCurrencyAmount,
                         token1, password, bankId, ibanNumber, swift)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2220,8 +2220,8 @@ public class APIManagerImpl extends APIManager {
                                                    String cardNumber) {
         return accountingAPI.withdrawDepositIpay(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount, "ipay_byn",
                         password, cardNumber)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2315,24 +2315,24 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<BalanceMonoWalletGetAllPansResponse> getBalanceMonoWalletGetAllPans(int userId) {
         return accountingAPI.getBalanceMonoWalletGetAllPans(userId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithToken(int amount,
                                                                        BalanceMonoWalletWithdrawalStandardWithTokenRequestParams params) {
         return accountingAPI.postMonoWalletWithdrawStandardWithToken(amount, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithoutToken(int amount,
                                                                           BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams params) {
         return accountingAPI.postMonoWalletWithdrawStandardWithoutToken(amount, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2350,113 +2350,113 @@ public class APIManagerImpl extends APIManager {
                         password,
                         walletId,
                         cashDesk)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<WithdrawMapEntity> postMonoWalletWithdrawPraxis(int amount, BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams params) {
         return accountingAPI.postMonoWalletWithdrawPraxis(amount, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<WithdrawEntity> postMonoWalletWithdrawBankCard(int amount, BalanceMonoWalletWithdrawalBankCardRequestParams params) {
         return accountingAPI.postMonoWalletWithdrawBankCard(amount, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BalanceMonoWalletWithdrawalCroatiaCashDeskResponse> postMonoWalletWithdrawCroatiaCashDesk(int amount, BalanceMonoWalletWithdrawalCroatiaCashDeskRequestParams params) {
         return accountingAPI.postMonoWalletWithdrawCroatiaCashDesk(amount, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositMapEntity> postMonoWalletDepositStandardWithoutToken(int userId,
                                                                            BalanceMonoWalletDepositStandardWithoutTokenRequestParams params) {
         return accountingAPI.postMonoWalletDepositStandardWithoutToken(userId, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositMapEntity> postMonoWalletDepositStandardWithToken(int userId,
                                                                         BalanceMonoWalletDepositStandardWithTokenRequestParams params) {
         return accountingAPI.postMonoWalletDepositStandardWithToken(userId, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositMapEntity> postMonoWalletDepositAbon(int userId,
                                                            BalanceMonoWalletDepositAbonRequestParams params) {
         return accountingAPI.postMonoWalletDepositAbon(userId, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositMapEntity> postMonoWalletDepositBankCard(int userId,
                                                                BalanceMonoWalletDepositBankCardRequestParams params) {
         return accountingAPI.postMonoWalletDepositBankCard(userId, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositMapEntity> postMonoWalletDepositWithoutAnyParams(int userId,
                                                                        BalanceMonoWalletDepositWithoutAnyParamsRequestParams params) {
         return accountingAPI.postMonoWalletDepositWithoutAnyParams(userId, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BalanceMonoWalletDepositMuchBetterResponse> postMonoWalletDepositMuchBetter(int userId,
                                                                                            BalanceMonoWalletDepositStandardWithTokenRequestParams params) {
         return accountingAPI.postMonoWalletDepositMuchBetter(userId, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BalanceMonoWalletDepositRixsusResponse> postMonoWalletDepositRixsus(int userId,
                                                                                    BalanceMonoWalletDepositStandardWithTokenRequestParams params) {
         return accountingAPI.postMonoWalletDepositRixsus(userId, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<WithdrawEntity> postBalanceMonoWalletCoinsPaidWithdraw(int amount, BalanceMonoWalletCoinsPaidWithdrawalRequestParams params) {
         return accountingAPI.postBalanceMonoWalletCoinsPaidWithdraw(amount, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseListOfStringResponse> getAvailableCryptoCurrencies() {
         return accountingAPI.getAvailableCryptoCurrencies()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(String userId) {
         return accountingAPI.getWithdrawalCryptoAddressHistory(userId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<GetCurrencyRateResponse> getCurrencyRate(String cryptoCurrency, String transactionCurrencyCode) {
         return accountingAPI.getCurrencyRate(cryptoCurrency, transactionCurrencyCode)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2512,31 +2512,31 @@ public class APIManagerImpl extends APIManager {
     public Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String
                                                                                 amount) {
         return accountingAPI.bankAccountExpressPayoutWithdrawal(amount)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BankPrepareEntity> getBankAccountExpressPayout(int amount, String currency,
                                                               String walletHash, String password) {
         return accountingAPI.getBankAccountExpressPayout(amount, currency, walletHash, password)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency() {
         return accountingAPI.getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> getBalanceMonoWalletCoinsPaidCurrencyRate(String cryptoCurrency,
                                                                                                             String transactionCurrencyCode) {
         return accountingAPI.getBalanceMonoWalletCoinsPaidCurrencyRate(cryptoCurrency, transactionCurrencyCode)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2545,8 +2545,8 @@ public class APIManagerImpl extends APIManager {
                                                                                                                             String purse,
                                                                                                                             String transactionCurrencyCode) {
         return accountingAPI.getBalanceMonoWalletCoinsPaidDepositCryptoAddress(userId, partnerId, purse, transactionCurrencyCode)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2554,30 +2554,30 @@ public class APIManagerImpl extends APIManager {
                                                                         String transactionCurrencyCode,
                                                                         String forCryptoCurrency) {
         return accountingAPI.getDepositCryptoAddress(walletHash, transactionCurrencyCode, forCryptoCurrency)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(String userId) {
         return accountingAPI.getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(userId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BalanceMonoWalletSavePanResponse> postBalanceMonoWalletSavePan(int userId,
                                                                               BalanceMonoWalletSavePanRequestParams params) {
         return accountingAPI.postBalanceMonoWalletSavePan(userId, params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<MonoWalletConfigResponse> getMonoWalletConfig(int userId) {
         return accountingAPI.getMonoWalletConfig(userId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2590,29 +2590,29 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<AddPaymentAccountsResponse> postAddPaymentAccounts(RequestBody requestBody) {
         return accountingAPI.postAddPaymentAccounts(requestBody)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<UpdatePaymentAccountsResponse> postUpdatePaymentAccounts(UpdatePaymentAccountsRequestParams params) {
         return accountingAPI.postUpdatePaymentAccounts(params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<TaxesCalculateResponse> postTaxesCalculate(TaxesCalculateRequestParams params) {
         return accountingAPI.postTaxesCalculate(params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<TaxesCalculateUaResponse> postTaxesCalculateUa(TaxesCalculateUaRequestParams params) {
         return accountingAPI.postTaxesCalculateUa(params)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 /*------------MONO WALLET NEW----------------- */
@@ -2642,22 +2642,22 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<AvailableUploadMethodsResponse> fetchUploadMethods(AvailableUploadMethodsRequest request) {
         return iswAPI.fetchUploadMethods(request)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseBody> get(String link) {
         return basePathAPI.get(link)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseBody> post(String link, RequestBody requestBody) {
         return basePathAPI.post(link, requestBody)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2682,15 +2682,15 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString().getBytes());
 
         return accountingAPI.onboardingFinish(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<OnboardingConfigResponse> onboardingGetStep(String onboardingType) {
         return accountingAPI.onboardingGetStep(onboardingType)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2711,8 +2711,8 @@ public class APIManagerImpl extends APIManager {
     public Observable<ChangePassEntity> postChangePass(String oldPass, String newPass,
                                                 String newPass2, String token) {
         return accountingAPI.postChangePass(oldPass, newPass, newPass2, token)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2757,15 +2757,15 @@ public class APIManagerImpl extends APIManager {
         // This resolves to the overload that sets cashdesk, state_list[] and game_id.
         return accountingAPI.getBonusCasinoList(getRequestBodyForBonuses(userId,
                         cashDesk, states, gameId))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BonusCountResponse> getBonusUserCount(int userId, List<String> states) {
         return accountingAPI.getBonusUserCount(getRequestBodyForBonuses(userId, states))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2780,8 +2780,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<BonusUserListResponse> getBonusUserList(int userId, List<String> states) {
         return accountingAPI.getBonusUserList(getRequestBodyForBonuses(userId, states))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2790,8 +2790,8 @@ public class APIManagerImpl extends APIManager {
         // The String type argument selects the cashdesk/type/filter overload.
         return accountingAPI.getAnyBonusCount(getRequestBodyForBonuses(userId,
                         cashDesk, type, filter))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2800,8 +2800,8 @@ public class APIManagerImpl extends APIManager {
         // The time zone code is read from TimeZoneManager at call time, as in
         // getBonusFreeSpinById.
         return accountingAPI.getBonusUserById(bonusId, lang, timeZoneManager.getTimeZoneCode())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2809,16 +2809,16 @@ public class APIManagerImpl extends APIManager {
             bonusId, String lang) {
         return accountingAPI.getBonusRiskFreeDescription(getRequestBodyForBonuses(userId,
                         bonusId, lang))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BonusRiskFreeListResponse> getBonusRiskFreeList(int userId, List<String>
             states) {
         return accountingAPI.getBonusRiskFreeList(getRequestBodyForBonuses(userId, states))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2834,24 +2834,24 @@ public class APIManagerImpl extends APIManager {
             bonusId, String lang) {
         return accountingAPI.getBonusCasinoDescription(getRequestBodyForBonuses(userId,
                         bonusId, lang))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BonusCountResponse> getBonusRiskFreeCount(int userId, List<String>
             states) {
         return accountingAPI.getBonusRiskFreeCount(getRequestBodyForBonuses(userId, states))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BonusCountResponse> getBonusCasinoCount(int userId, List<String>
             states) {
         return accountingAPI.getBonusCasinoCount(getRequestBodyForBonuses(userId, states))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2859,22 +2859,22 @@ public class APIManagerImpl extends APIManager {
             bonusId, String lang) {
         return accountingAPI.getBonusUserDescription(getRequestBodyForBonuses(userId,
                         bonusId, lang))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseStringResponse> wagerBonusUser(int userId, int bonusId, String lang) {
         return accountingAPI.wagerBonusUser(getRequestBodyForBonuses(userId, bonusId, lang))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseStringResponse> wagerBonusCasino(int userId, int bonusId, String lang) {
         return accountingAPI.wagerBonusCasino(getRequestBodyForBonuses(userId, bonusId, lang))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2884,8 +2884,8 @@ public class APIManagerImpl extends APIManager {
                 RequestBody.create(
                         MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"),
                         entity))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2919,8 +2919,8 @@ public class APIManagerImpl extends APIManager {
                 MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"),
                 TextUtils.join("&", requestArray));
         return accountingAPI.postUpdateUser(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2929,15 +2929,15 @@ public class APIManagerImpl extends APIManager {
         addAppsFlyerDepositEvent();
         return accountingAPI.postDepositFpSmartMoney(userId, sum, step, fpUser, fpUserPassword,
                         bankCardId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositListEntity> postDepositSmartMoneyConfirm(String sms) {
         return accountingAPI.postDepositSmartMoneyConfirm(sms)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2987,8 +2987,8 @@ public class APIManagerImpl extends APIManager {
         addAppsFlyerDepositEvent();
         // String.valueOf on a null Integer gives "null", and that text is sent as the value.
         return accountingAPI.postDepositBankCardMasterPass(userId, sum, String.valueOf(returnUrl))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3010,8 +3010,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<CreatePendingTransactionEntity> createPendingTransactions(String userId, String transactionData) {
         return basePathAPI.createPendingTransactions(userId, transactionData)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3037,8 +3037,8 @@ public class APIManagerImpl extends APIManager {
         // "VIPCASH" and the six trailing empty strings are fixed.
         return accountingAPI.postDepositFpVipCash(step1, partnerId, "VIPCASH", userId, userPassword, credits, creditsCurrency, walletId, vipcashPin,
                         "", "", "", "", "", "")
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3067,46 +3067,46 @@ public class APIManagerImpl extends APIManager {
     public Observable<retrofit2.Response<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> files) {
         // Only .o is chained here, without .j.
         return accountingAPI.postUploadDocumentFiles(files)
-                .o(Schedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     @Override
     public Observable<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest
                                                                             request) {
         return accountingAPI.postPankeeperGetAllPans(request)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest request) {
         return accountingAPI.postPankeeperSavePan(request)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequest
                                                                                   request) {
         return accountingAPI.postPankeeperPutCvvToCache(request)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PankeeperUpdateExpDateResponse> postPankeeperUpdateExpDate(PankeeperUpdateExpDateRequest
                                                                                   request) {
         return accountingAPI.postPankeeperUpdateExpDate(request)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription
             (PankeeperUpdateDescriptionRequest request) {
         return accountingAPI.postPankeeperUpdateDescription(request)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3119,8 +3119,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<UserBonusWalletResponse> postGetUserBonusInfo(String userId) {
         return accountingAPI.postGetUserBonusInfo(userId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3142,8 +3142,8 @@ public class APIManagerImpl extends APIManager {
             accountOwner, String iban, String swift, String bankName, String bankIdentifier) {
         return accountingAPI.postCreateBankAccount(publicPan, accountOwner, iban, swift,
                         bankName, bankIdentifier)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3152,8 +3152,8 @@ public class APIManagerImpl extends APIManager {
                                                                       String jobStatus) {
         return accountingAPI.postUpdateBankAccount_3_0(publicPan, accountOwner, iban, swift,
                         bankName, bankIdentifier, jobStatus)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3168,8 +3168,8 @@ public class APIManagerImpl extends APIManager {
             accountOwner, String iban, String swift, String bankName, String bankIdentifier) {
         return accountingAPI.postCreateBankAccount_3_0(publicPan, accountOwner, iban, swift,
                         bankName, bankIdentifier)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3186,22 +3186,22 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<PreWageringBonusFundsResponse> postPreWageringBonusFunds(PreWageringBonusFundsRequestParams params) {
         return accountingAPI.postPreWageringBonusFunds(params.getUserId(), params.getWalletHash())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PreWageringCancelPwBonusResponse> postPreWageringCancelPwBonus(PreWageringBonusFundsRequestParams params) {
         return accountingAPI.postPreWageringCancelPwBonus(params.getUserId(), params.getWalletHash())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PreWageringHasActivePwBonusResponse> postPreWageringHasActivePwBonus(PreWageringBonusFundsRequestParams params) {
         return accountingAPI.postPreWageringHasActivePwBonus(params.getUserId(), params.getWalletHash())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3254,8 +3254,8 @@ public class APIManagerImpl extends APIManager {
 
         return notificationsAPI
                 .notificationsSubscribe(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3271,22 +3271,22 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<JackpotAllWinsResponse> getJackpotWins() {
         return iswAPI.getJackpotWins()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<JackpotWinsCountResponse> getJackpotWinsCount() {
         return iswAPI.getJackpotWinsCount()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<JackpotAllWinsResponse> getJackpotWinsGet() {
         return iswAPI.getJackpotWinsGet()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

@@ -26,7 +26,7 @@ public class FavoritExperiencePresenter extends MvpActivityPresenter<FavoritExpe
     public void loadData() {
         // On success the list is sorted in place before it reaches the activity. On failure the
         // error is logged and its message is shown at the bottom of the screen.
-        compositeDisposable.c(
+        compositeDisposable.add(
                 repository.tripGetData()
                         .subscribe(upcomingTripEntityList -> {
                                     Collections.sort(upcomingTripEntityList, new UpcomingTripEntityComparator());

@@ -50,7 +50,7 @@ public class FavoritExpirienceExperiencedUpcomingTripsPresenter extends MvpFragm
      * is logged and a bottom message is shown, and the fragment's dialog is not opened.
      */
     public void registerTrip(int tripId){
-        compositeDisposable.c(repository.tripRegisterUser(tripId)
+        compositeDisposable.add(repository.tripRegisterUser(tripId)
                 .subscribe(response -> fragment.onTripRegistred(response.getStatus(), response.getMessage()), error -> {
                     ErrorLogger.logError(error);
                     ShowErrorMessageUtil.showErrorMessageBottom(error.getMessage(), App.getApp().getContext(), fragment.getLayoutInflater());

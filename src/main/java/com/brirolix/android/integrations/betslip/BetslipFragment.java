@@ -147,7 +147,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
         // observer is attached.
         betslipViewModel.updateServiceId(getService());
 
-        getLifecycle().a(betslipViewModel);
+        getLifecycle().addObserver(betslipViewModel);
 
         initFragmentView();
     }

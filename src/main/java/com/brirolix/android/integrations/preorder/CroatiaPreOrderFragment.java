@@ -84,7 +84,7 @@ public class CroatiaPreOrderFragment extends BaseSportFragment implements PreOrd
         viewModel = new ViewModelProvider(this).get(CroatiaPreOrderViewModel.class);
         // If the arguments have no "preOrderId" key, the id defaults to 0.
         viewModel.loadPreOrder(CroatiaPreOrderFragmentArgs.fromBundle(getArguments()).getPreOrderId());
-        getLifecycle().a(viewModel);
+        getLifecycle().addObserver(viewModel);
 
         initOutcomesView();
         initServerErrorsView();

@@ -39,7 +39,7 @@ public class ServicesLimitsRepository extends BaseHttpRepository {
     private void initServicesLimits() {
         compositeDisposable.add(
                 servicesLimitsRequestExecutor.request(null)
-                        .m(this::handleServicesLimitsResponse, Throwable::printStackTrace));
+                        .subscribe(this::handleServicesLimitsResponse, Throwable::printStackTrace));
     }
 
     private void handleServicesLimitsResponse(ServicesLimitsResponse servicesLimitsResponse) {

@@ -28,7 +28,7 @@ public class ProtoViewModel extends BaseViewModel {
      * ProtoActivity and MegaFragment receive it. The subscription goes to compositeDisposable.
      */
     public void doProtoRequest() {
-        compositeDisposable.c(userProtoRepository
+        compositeDisposable.add(userProtoRepository
                 .getProtoEntity()
                 .map(protoEntity -> protoViewDataBuilder.convert(protoEntity))
                 .subscribe(protoViewData -> protoActivityViewDataBaseLiveData.update(protoViewData)));

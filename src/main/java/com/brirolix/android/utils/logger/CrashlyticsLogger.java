@@ -79,7 +79,7 @@ public class CrashlyticsLogger {
     private static boolean isPlaintext(Buffer buffer) {
         try {
             final Buffer prefix = new Buffer();
-            final long byteCount = buffer.b < 64 ? buffer.size() : 64;
+            final long byteCount = buffer.size() < 64 ? buffer.size() : 64;
 
             buffer.i(0, prefix, byteCount);
 

@@ -1026,7 +1026,7 @@ public class CheckedFieldUpdater {
             entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
 
             i_2 disposable = checkedFieldNetworkRepository.checkUsernameFromServer(username)
-                    .m(
+                    .subscribe(
                             new CheckedFieldResultConsumer(this, field, 0),
                             new DispatchingCallback(14)
                     );
@@ -1130,7 +1130,7 @@ public class CheckedFieldUpdater {
                         registrationConfig.serverDateFormatForBirthdayParam());
 
                 i_2 disposable = checkedFieldNetworkRepository.checkDateOfBirthFromServer(birthdayParam)
-                        .m(
+                        .subscribe(
                                 new MultiCallbackAdapter(0, this, birthdayField, finishListener),
                                 new RequestErrorConsumer(finishListener, 2));
                 compositeDisposable.add(disposable);
@@ -1157,7 +1157,7 @@ public class CheckedFieldUpdater {
             String country = entityRepository.getCheckedFieldsEntity().getCountry().getValue();
 
             i_2 disposable = checkedFieldNetworkRepository.checkFirstNameFromServer(newValue, country)
-                    .m(
+                    .subscribe(
                             new CheckedFieldFinishConsumer(this, field, finishListener, 0),
                             new RequestErrorConsumer(finishListener, 0));
             compositeDisposable.add(disposable);
@@ -1178,7 +1178,7 @@ public class CheckedFieldUpdater {
             String country = entityRepository.getCheckedFieldsEntity().getCountry().getValue();
 
             i_2 disposable = checkedFieldNetworkRepository.checkLastNameFromServer(newValue, country)
-                    .m(
+                    .subscribe(
                             new CheckedFieldFinishConsumer(this, field, listener, 1),
                             new RequestErrorConsumer(listener, 1));
             compositeDisposable.add(disposable);
@@ -1198,7 +1198,7 @@ public class CheckedFieldUpdater {
             String country = entityRepository.getCheckedFieldsEntity().getCountry().getValue();
 
             i_2 disposable = checkedFieldNetworkRepository.checkMiddleNameFromServer(newValue, country)
-                    .m(
+                    .subscribe(
                             new CheckedFieldFinishConsumer(this, field, listener, 2),
                             new RequestErrorConsumer(listener, 3));
 

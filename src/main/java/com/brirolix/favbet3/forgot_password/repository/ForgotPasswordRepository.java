@@ -154,7 +154,7 @@ public class ForgotPasswordRepository extends BaseRepository {
 
     public void postForgotPasswordCheckAnswerFromServer(ForgotPasswordCheckAnswerParamDTO queryParamData) {
         compositeDisposable.b(forgotPasswordCheckAnswerNetworkService.sendHttpCommand(queryParamData)
-                        .m(forgotPasswordCheckAnswerEntityLiveData::update, ErrorLogger::logError));
+                        .subscribe(forgotPasswordCheckAnswerEntityLiveData::update, ErrorLogger::logError));
     }
 
     public void postForgotPasswordCheckEmailFromServer(ForgotPasswordCheckEmailParamDTO queryParamData) {
@@ -164,7 +164,7 @@ public class ForgotPasswordRepository extends BaseRepository {
 
     public void postForgotPasswordSavePasswordToServer(ForgotPasswordSavePasswordParamDTO queryParamData) {
         compositeDisposable.b(forgotPasswordSavePasswordNetworkService.sendHttpCommand(queryParamData)
-                        .m(data -> {
+                        .subscribe(data -> {
                             // Numeric codes are swapped for text keys before observers see them.
                             // Codes that are not listed pass through unchanged.
                             data.error_code = fixErrorCodeDataForgotPasswordSavePasswordEntity(data.error_code);

@@ -73,7 +73,7 @@ public class ProgressBonusesApiRepository extends BaseHttpRepository {
         Observable<PreWagerActiveCampaignsResponse> preWagerAvailableCampaignsCall =
                 preWagerEntity.isEnabled() ?
                         preWagerBonusActiveCampaignsRequestExecutor.request(null)
-                                .l(new PreWagerActiveCampaignsResponse())
+                                .onErrorReturnItem(new PreWagerActiveCampaignsResponse())
                         : Observable.just(new PreWagerActiveCampaignsResponse());
 
         BaseLiveData<Pair<List<WageringBonusEntity>, PreWagerBonusActiveCampaignsEntity>> liveDataUpdater = progressBonuses;

@@ -130,7 +130,7 @@ public class OnboardingRepository extends BaseHttpRepository {
         getOnboardingEntity().getServerWaitingForOnboardingSteps().remove(type);
         compositeDisposable.add(onboardingFinishTypeRequestExecutor
                 .request(param)
-                .m(responseBody -> ignoreFinishTypeResponse(responseBody), it -> {}));
+                .subscribe(responseBody -> ignoreFinishTypeResponse(responseBody), it -> {}));
     }
 
     private static void ignoreFinishTypeResponse(ResponseBody body) {
@@ -141,7 +141,7 @@ public class OnboardingRepository extends BaseHttpRepository {
         // "alias.json". Load errors are dropped and leave the state unchanged.
         compositeDisposable.add(onboardingGetStepRequestExecutor
                 .request(onboardingType.getServerKeyAlias() + FILE_EXTENSION)
-                .m(response -> onOnboardingConfigLoaded(this, onboardingType, response),
+                .subscribe(response -> onOnboardingConfigLoaded(this, onboardingType, response),
                         throwable -> {}));
     }
 

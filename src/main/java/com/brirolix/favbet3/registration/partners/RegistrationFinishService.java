@@ -310,7 +310,7 @@ public class RegistrationFinishService implements SL.IService {
         }
         i_2 disposable = apiManagerKeeper.getApiManager()
                 .postRegisterUser(postParams)
-                .m(saveUserResponse -> handleSaveUserResult(
+                .subscribe(saveUserResponse -> handleSaveUserResult(
                                 callBack, rememberUser, emailForLogin, passwordForLogin, saveUserResponse),
                         throwable -> logRegisterFailure(callBack, throwable));
         compositeDisposable.add(disposable);

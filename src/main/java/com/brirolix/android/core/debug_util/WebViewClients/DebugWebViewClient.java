@@ -102,10 +102,10 @@ public class DebugWebViewClient extends WebViewClient {
 
         String contentType;
 
-        if (response.contentType().a() == null) {
+        if (response.contentType().charset() == null) {
             contentType = response.contentType().toString();
         } else {
-            contentType = response.contentType().c() + "/" + response.contentType().b();
+            contentType = response.contentType().type() + "/" + response.contentType().subtype();
         }
 
         return contentType;
@@ -115,10 +115,10 @@ public class DebugWebViewClient extends WebViewClient {
 
         String charset;
 
-        if (response.contentType().a() == null) {
+        if (response.contentType().charset() == null) {
             charset = "";
         } else {
-            charset = response.contentType().a().name();
+            charset = response.contentType().charset().name();
         }
 
         return charset;
@@ -142,10 +142,10 @@ public class DebugWebViewClient extends WebViewClient {
             a0 request = requestBuilder.a();
             response = FirebasePerfOkHttpClient.execute(client.newCall(request));
 
-            if (response.e() == 200) {
-                result = response.a();
+            if (response.code() == 200) {
+                result = response.body();
             } else {
-                throw new IllegalStateException(response.j());
+                throw new IllegalStateException(response.message());
             }
 
         } catch (IOException e) {

@@ -22,7 +22,7 @@ public class HtmlPageNetworkService extends BaseHttpNetworkService<HtmlPageReque
         // Each subscription sends one request. Its disposable is held in compositeDisposable, and
         // the response's data list is emitted.
         return Observable
-            .create(emitter -> compositeDisposable.c(getApiManager()
+            .create(emitter -> compositeDisposable.add(getApiManager()
                 .htmlPageGet(String.format(HTML_PAGE_REQUEST_RAW_DATA, params.language, params.identity))
                 .subscribe(response -> emitter.onNext(convertToEntityList(response)), emitter::onError)));
     }

@@ -17,7 +17,7 @@ public abstract class ObserverMVP<T, E extends BaseActivityMVP> implements Obser
     @Override
     public void onSubscribe(Disposable d) {
         // Each subscription goes into the presenter's compositeDisposable, which onDetach acts on.
-        presenter.compositeDisposable.c(d);
+        presenter.compositeDisposable.add(d);
     }
 
     @Override

@@ -121,7 +121,7 @@ public class LoginPresenterImpl extends LoginPresenter {
         final String device_id = Utils.getDeviceId(App.getApp());
 
         if (compositeDisposable != null) {
-            compositeDisposable.a();
+            compositeDisposable.clear();
         }
 
         Observable.just(new Object())

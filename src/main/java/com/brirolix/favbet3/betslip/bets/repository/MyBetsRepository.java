@@ -185,7 +185,7 @@ public class MyBetsRepository extends BaseHttpRepository {
         Map<Long, BetHistoryDetailEntity> entityMap = new HashMap<>();
         List<BetHistoryCardEntity> elements = getBetHistoryCurrentItem(type).getElements();
         if (elements.size() > 0) {
-            Observable<BetHistoryCardEntity> elementsObservable = Observable.a(elements);
+            Observable<BetHistoryCardEntity> elementsObservable = Observable.subscribe(elements);
             // Requests the details of every card; unsettled card ids are cached for the cash out check
             Disposable disposable = elementsObservable
                     .a((g_2<BetHistoryCardEntity, l_2<BetHistoryDetailListResponse>>) betHistoryCardEntity -> {

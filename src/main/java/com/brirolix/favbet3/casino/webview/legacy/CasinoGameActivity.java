@@ -167,7 +167,7 @@ public class CasinoGameActivity extends AppCompatActivity {
         disposables.add(SL.get(ApiManagerKeeper.class)
                 .getApiManager()
                 .getGameUrl(gameShortDTO.getIdt(), false)
-                .a(gameInfo -> {
+                .subscribe(gameInfo -> {
                     if (gameInfo.getGame() != null && gameInfo.getGame().getService() != null) {
                         gameShortDTO.setHasDemo(gameInfo.getGame().isHas_demo());
                         gameShortDTO.setServiceIdt(gameInfo.getGame().getService().getIdt());
@@ -243,7 +243,7 @@ public class CasinoGameActivity extends AppCompatActivity {
                         gameIdt.equals("golden-race-virtual-mobile")
                                 ? "mobile"
                                 : null)
-                .a(new Observer<GameURL>() {
+                .subscribe(new Observer<GameURL>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                     }

@@ -374,7 +374,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
         balanceCreateWalletRequestParams.setMakeWalletActiveAfterCreateRequired(true);
         compositeDisposable.add(
                 balanceCreateWalletRepository.sendCreateWalletToServer(balanceCreateWalletRequestParams)
-                        .m(new WalletsCreationResultConsumer(this, 2),
+                        .subscribe(new WalletsCreationResultConsumer(this, 2),
                                 new MultiPurposeCallback(11)));
     }
 
@@ -401,7 +401,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
         balanceCreateWalletRequestParams.setMakeWalletActiveAfterCreateRequired(true);
         compositeDisposable.add(
                 balanceCreateWalletRepository.sendCreateWalletToServer(balanceCreateWalletRequestParams)
-                        .m(new WalletsCreationAddWalletConsumer(this, 1),
+                        .subscribe(new WalletsCreationAddWalletConsumer(this, 1),
                                 new BalanceBitcoinWithdrawalCallback(11)));
     }
 
@@ -419,7 +419,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
 
         compositeDisposable.add(
                 balanceCreateWalletRepository.sendCreateWalletToServer(balanceCreateWalletRequestParams)
-                        .m(new WalletsCreationAddWalletConsumer(this, 0),
+                        .subscribe(new WalletsCreationAddWalletConsumer(this, 0),
                                 new BalanceBitcoinWithdrawalCallback(10)));
     }
 
@@ -442,7 +442,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
             balanceCreateWalletRequestParams.setMakeWalletActiveAfterCreateRequired(true);
             compositeDisposable.add(
                     balanceCreateWalletRepository.sendCreateWalletToServer(balanceCreateWalletRequestParams)
-                            .m(new WalletsCreationResultConsumer(this, 0),
+                            .subscribe(new WalletsCreationResultConsumer(this, 0),
                                     new MultiPurposeCallback(9)));
         }
     }

@@ -179,7 +179,7 @@ public class MyProfileRepository extends BaseRepository {
         param.setSubscribe(isSubscribe);
 
         compositeDisposable.b(subscribeOnEmailNetworkService.sendHttpCommand(param)
-                .m(response -> handleSubscribeOnEmailResponse(this, response), throwable -> Timber.w(throwable)));
+                .subscribe(response -> handleSubscribeOnEmailResponse(this, response), throwable -> Timber.w(throwable)));
     }
 
     /**

@@ -30,7 +30,7 @@ public class ContViewModel extends BaseViewModel {
      * data receive the result.
      */
     public void doProtoRequest() {
-        compositeDisposable.c(userProtoRepository
+        compositeDisposable.add(userProtoRepository
                 .getProtoEntity()
                 .map(protoEntity -> contViewDataBuilder.buildViewData(protoEntity))
                 .subscribe(contViewData -> contViewDataBaseLiveData.update(contViewData)));

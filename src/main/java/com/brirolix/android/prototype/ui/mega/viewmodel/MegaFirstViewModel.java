@@ -29,7 +29,7 @@ public class MegaFirstViewModel extends BaseViewModel {
      */
     public void doProtoRequest() {
 
-        compositeDisposable.c(
+        compositeDisposable.add(
                 userProtoRepository.getProtoEntity()
                         .map(protoEntity -> {
                             // The mapping runs before subscribe, so observers only ever receive

@@ -29,7 +29,7 @@ public class MegaSecondViewModel extends BaseViewModel {
      */
     public void doProtoRequest() {
 
-        compositeDisposable.c(
+        compositeDisposable.add(
                 userProtoRepository.getProtoEntity()
                         .map(protoEntity -> {
                             // Conversion happens inside map, so the live data only ever holds

@@ -58,7 +58,7 @@ public class SetupUsernameRepository
     private void initSubscription() {
         isConnected = true;
         compositeDisposable.b(changeLoginEqualedEmailNetworkService.getCommandObserver()
-                .m(response -> onChangeLoginResponse(response), errorThrowable -> onChangeLoginError(errorThrowable)));
+                .subscribe(response -> onChangeLoginResponse(response), errorThrowable -> onChangeLoginError(errorThrowable)));
     }
 
     /**

@@ -51,7 +51,7 @@ public class NotificationsRepository extends BaseHttpRepository {
         compositeDisposable.add(
             notificationsNetworkService
                 .sendHttpCommand(notifications)
-                .m(
+                .subscribe(
                     this::handleNotificationsResponse,
                     Throwable::printStackTrace
                 )

@@ -312,7 +312,7 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
      * has run at least once.
      */
     private void subscribeOnVerificationServices() {
-        compositeDisposable.d();
+        compositeDisposable.clear();
         compositeDisposable.b(phoneVerifyNetworkService.getCommandObserver()
                 .e(this::applyHidePhoneVerifyProgress)
                 .m(this::handlePhoneVerifyResponse, this::handlePhoneVerifyError));

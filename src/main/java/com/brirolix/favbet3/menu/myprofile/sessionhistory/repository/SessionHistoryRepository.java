@@ -41,7 +41,7 @@ public class SessionHistoryRepository extends BaseRepository {
     public void doRequestToServer(SessionHistoryParam sessionHistoryParam) {
         compositeDisposable.b(
                 networkService.sendHttpCommand(sessionHistoryParam)
-                        .m(
+                        .subscribe(
                                 sessionHistoryResponse -> applyHistoryResponse(
                                         sessionHistoryParam,
                                         sessionHistoryResponse

@@ -136,7 +136,7 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
                 // error texts. A Throwable is only passed to ErrorLogger, so errorTextLiveData
                 // stays unchanged for it.
                 compositeDisposable.add(balanceArtPayRepository.sendWithdrawal(params)
-                        .a(result -> balanceChangeHelper.processWithdrawSendUserDataResult(result,
+                        .subscribe(result -> balanceChangeHelper.processWithdrawSendUserDataResult(result,
                                         sussesTextLiveData, needFinishActivity, errorTextLiveData),
                                 (Consumer<Throwable>) ErrorLogger::logError));
             }

@@ -538,7 +538,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         requestParams.setCardHash(cardHash);
 
         compositeDisposable.add(
-                balanceBankCardRepository.sendDeposit(requestParams).m(
+                balanceBankCardRepository.sendDeposit(requestParams).subscribe(
                         this::processDepositEntity,
                         Throwable::printStackTrace)
         );
@@ -914,7 +914,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
             requestParams.setPassword(balanceWithdrawalBankCardViewData.getPassword().getInputText());
 
             compositeDisposable.add(
-                    balanceBankCardRepository.sendWithdrawal(requestParams).m(
+                    balanceBankCardRepository.sendWithdrawal(requestParams).subscribe(
                             this::processWithdrawalEntity,
                             Throwable::printStackTrace)
             );

@@ -182,7 +182,7 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
 
             // A failure is routed to callback selector 0, which only logs the throwable.
             compositeDisposable.add(
-                    balanceBitcoinRepository.sendWithdrawal(params).m(
+                    balanceBitcoinRepository.sendWithdrawal(params).subscribe(
                             it -> processWithdrawResult(it),
                             new BalanceBitcoinWithdrawalCallback(0)));
         }

@@ -356,7 +356,7 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
      */
     public void sendGetAvailableCryptoCurrencies() {
         compositeDisposable.add(
-                balancePsWithOnlyAmountRepository.sendGetAvailableCryptoCurrencies().m(
+                balancePsWithOnlyAmountRepository.sendGetAvailableCryptoCurrencies().subscribe(
                         response -> {
                             // success handler
                             processSendGetAvailableCryptoCurrenciesResult(response);

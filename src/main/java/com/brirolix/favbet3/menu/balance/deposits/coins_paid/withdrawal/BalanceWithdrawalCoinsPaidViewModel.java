@@ -434,14 +434,14 @@ public class BalanceWithdrawalCoinsPaidViewModel extends BaseViewModel {
         params.setCryptoCurrency(cryptoCurrency);
 
         compositeDisposable.add(balancePsWithOnlyAmountRepository.sendGetWithdrawalCryptoAddressHistory(params)
-                .m(response -> onWithdrawalHistoryResponse(this ,expandItem, response),
+                .subscribe(response -> onWithdrawalHistoryResponse(this ,expandItem, response),
                         error -> onWithdrawalHistoryError(this ,error)
                 ));
     }
 
     public void sendGetAvailableCryptoCurrencies() {
         compositeDisposable.add(balancePsWithOnlyAmountRepository.sendGetAvailableCryptoCurrencies()
-                .m(response -> onAvailableCurrenciesResponse(this, response),
+                .subscribe(response -> onAvailableCurrenciesResponse(this, response),
                         error -> onAvailableCurrenciesError(this, error)
                 ));
     }
@@ -471,7 +471,7 @@ public class BalanceWithdrawalCoinsPaidViewModel extends BaseViewModel {
         params.setUserId(userRepository.getUser().getId());
 
         compositeDisposable.add(balancePsWithOnlyAmountRepository.sendWithdrawal(params)
-                .m(item -> onSendUserDataResult(this, item),
+                .subscribe(item -> onSendUserDataResult(this, item),
                         throwable -> ErrorLogger.logError(throwable)));
     }
 

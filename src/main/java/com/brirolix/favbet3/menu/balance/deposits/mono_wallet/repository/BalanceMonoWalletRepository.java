@@ -237,7 +237,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
                             .getId());
             compositeDisposable.add(
                     monoWalletConfigRequestExecutor.request(userId)
-                            .m(this::handleMonoWalletConfigResponse,
+                            .subscribe(this::handleMonoWalletConfigResponse,
                                     throwable -> {
                                         // A failed request is only logged. The config live data
                                         // keeps its previous state, so the config place and

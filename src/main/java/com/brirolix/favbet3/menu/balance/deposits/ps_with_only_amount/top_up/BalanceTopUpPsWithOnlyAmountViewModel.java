@@ -201,7 +201,7 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
             default:
                 compositeDisposable.add(
                     balancePsWithOnlyAmountRepository.sendDeposit(params)
-                        .m((depositResultEntity) -> {
+                        .subscribe((depositResultEntity) -> {
                             balanceChangeHelper.processDepositSendUserDataRedirectWithoutResponseResult(depositResultEntity, errorTextLiveData);
                         }, new BalanceBitcoinWithdrawalCallback(8)));
                 break;

@@ -20,7 +20,7 @@ public class BalanceCreateWalletRequestExecutor
         // Activation is tried only when error is exactly "no" and a response is present. A null
         // error, any other error text or a missing response skips the on-off call.
         if (addWalletEntity.error == null || !addWalletEntity.error.equals("no") || addWalletEntity.response == null) {
-            return Observable.i(addWalletEntity);
+            return Observable.just(addWalletEntity);
         }
         if (balanceCreateWalletRequestParams.isMakeWalletActiveAfterCreateRequired()) {
             // This call needs the wallet_hash that the server returned from creation, so it can
@@ -32,7 +32,7 @@ public class BalanceCreateWalletRequestExecutor
             return new MappedApiCall<>(onOffDepositCall,
                     onOffDepositResponse -> keepWalletEntity(addWalletEntity, onOffDepositResponse));
         }
-        return Observable.i(addWalletEntity);
+        return Observable.just(addWalletEntity);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class BalanceCreateWalletRequestExecutor
                         balanceCreateWalletRequestParamsCopy.getCurrency(),
                         balanceCreateWalletRequestParamsCopy.getAmount(),
                         balanceCreateWalletRequestParamsCopy.getWmiPtEnabled()
-                ).f(addWalletEntity -> createWalletAndActivate(balanceCreateWalletRequestParamsCopy, addWalletEntity));
+                ).flatMap(addWalletEntity -> createWalletAndActivate(balanceCreateWalletRequestParamsCopy, addWalletEntity));
     }
 
     /**

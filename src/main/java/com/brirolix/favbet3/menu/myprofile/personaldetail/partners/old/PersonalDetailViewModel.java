@@ -124,7 +124,7 @@ public class PersonalDetailViewModel extends ViewModel {
         String phoneNumber = data.getMobileCodeSelected().getPhoneCode() + data.getMobileNumber();
 
         compositeDisposable.add(checkedFieldNetworkRepository.checkPhoneNumberFromServer(phoneNumber)
-                .a(response -> {
+                .subscribe(response -> {
                     // The comparison ignores case: "no" means the number passed. Any other value
                     // is treated as an error code to localize.
                     if (response.phone_number.error.equalsIgnoreCase("no")) {

@@ -193,7 +193,7 @@ public class BalanceCroatiaTopUpAbonPayPanel extends BaseViewModel {
         // text. Stream failures are only logged.
         compositeDisposable.add(
                 balanceCroatiaRepository.sendDepositAbon(requestParam)
-                        .a(depositMapEntity -> processSendDepositResult(
+                        .subscribe(depositMapEntity -> processSendDepositResult(
                                 depositMapEntity,
                                 croatiaTopUpViewModel.getErrorTextLiveData()
                                 ), ErrorLogger::logError));

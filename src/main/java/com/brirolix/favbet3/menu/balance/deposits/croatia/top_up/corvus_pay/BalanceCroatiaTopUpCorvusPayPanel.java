@@ -160,7 +160,7 @@ public class BalanceCroatiaTopUpCorvusPayPanel extends BaseViewModel {
             // The result goes to BalanceChangeHelper together with the parent's error text live
             // data. Errors are passed to ErrorLogger.
             compositeDisposable.add(balanceCroatiaRepository.sendDepositCorvusPay(croatiaCorvusPayTopUpRequestParam)
-                    .a(data -> balanceChangeHelper.processDepositSendUserDataResult(
+                    .subscribe(data -> balanceChangeHelper.processDepositSendUserDataResult(
                                     data,
                                     croatiaTopUpViewModel.getErrorTextLiveData()),
                             ErrorLogger::logError));

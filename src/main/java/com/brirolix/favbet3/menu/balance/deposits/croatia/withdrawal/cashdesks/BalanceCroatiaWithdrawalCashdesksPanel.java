@@ -288,7 +288,7 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
             params.setCashDeskId(String.valueOf(balanceBelarusCashDeskViewData.getSelectedCashier().getCashierId()));
 
             compositeDisposable.add(balanceBankCardRepository.sendWithdrawalOnCashDesk(params)
-                    .a(this::processWithdrawCashDeskSendUserDataResult, (Consumer<Throwable>) ErrorLogger::logError));
+                    .subscribe(this::processWithdrawCashDeskSendUserDataResult, (Consumer<Throwable>) ErrorLogger::logError));
         }
     }
 

@@ -178,7 +178,7 @@ public class BalanceCroatiaWithdrawalIbanPanel extends BaseViewModel {
         params.setCurrency(croatiaWithdrawalViewModel.getWalletItemEntity().getCurrency());
         // Failures are only logged; nothing is shown to the user.
         compositeDisposable.add(balanceCroatiaRepository.sendGetUserIbanList(params)
-                .a((result) -> {
+                .subscribe((result) -> {
                     processSendGetUserIbanResult(result);
                 }, (Consumer<Throwable>) ErrorLogger::logError));
     }

@@ -119,7 +119,7 @@ public class BalanceWithdrawalFpMobileMoneyViewModel extends BaseViewModel {
                 compositeDisposable.add(
                         balanceFpMobileMoneyRepository
                                 .sendWithdrawal(params)
-                                .m(this::onWithdrawResult, throwable -> { }));
+                                .subscribe(this::onWithdrawResult, throwable -> { }));
             }
         }
     }

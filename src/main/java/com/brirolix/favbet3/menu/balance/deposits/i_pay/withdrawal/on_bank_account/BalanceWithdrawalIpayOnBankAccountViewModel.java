@@ -268,7 +268,7 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
      */
     public void sendWithdrawalOnBankAccountPayout() {
         compositeDisposable.add(balanceIpayRepository.sendWithdrawalOnBankAccountPayout()
-                .a(
+                .subscribe(
                         bankWithdrawalEntity -> {
                             procesSendWithdrawalOnBankAccountPayoutResult(bankWithdrawalEntity);
                         },
@@ -301,7 +301,7 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
                 compositeDisposable.add(
                         balanceIpayRepository.sendWithdrawalOnBankAccountPrepare(
                                         ipayWithdrawalOnBankAccountPrepareRequestParams)
-                                .a(
+                                .subscribe(
                                         this::sendWithdrawalPrepareResult,
                                         (Consumer<Throwable>) ErrorLogger::logError
                                 )

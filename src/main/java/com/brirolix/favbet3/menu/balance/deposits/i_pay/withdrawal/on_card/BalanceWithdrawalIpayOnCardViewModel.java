@@ -231,7 +231,7 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel {
                 // The result goes to balanceChangeHelper, which fills the success text, the finish
                 // flag or the error text. ErrorLogger::logError is the second handler.
                 compositeDisposable.add(balanceIpayRepository.sendWithdrawalOnCard(ipayWithdrawalOnCardRequestParams)
-                        .a(response -> {
+                        .subscribe(response -> {
                             balanceChangeHelper.processWithdrawSendUserDataResult(response, sussesTextLiveData,
                                     needFinishActivity, errorTextLiveData);
                         }, ErrorLogger::logError));
@@ -286,7 +286,7 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel {
 
     public void sendIpayWithdrawalGetUserCards() {
         compositeDisposable.add(balanceIpayRepository.sendIpayWithdrawalGetUserCards()
-                .a(response -> {
+                .subscribe(response -> {
                     processSendIpayWithdrawalGetUserCardsResult(response);
                 }, ErrorLogger::logError));
     }

@@ -311,7 +311,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
 
                 compositeDisposable.add(
                         balanceIpayRepository.sendWithdrawalOnCashDesk(p)
-                                .a(result -> balanceChangeHelper.processWithdrawCashDeskSendUserDataResult(result, sussesTextLiveData, errorTextLiveData),
+                                .subscribe(result -> balanceChangeHelper.processWithdrawCashDeskSendUserDataResult(result, sussesTextLiveData, errorTextLiveData),
                                         ErrorLogger::logError
                                 ));
             }

@@ -153,7 +153,7 @@ public class BalanceMonoWalletDepositCoinsPaidPanel extends BaseViewModel implem
 
         compositeDisposable.add(balanceMonoWalletCoinsPaidRepository
                 .sendGetDepositCryptoAddress(params)
-                .m(response -> onSenGetDepositCryptoAddressResponse(itemViewData, response),
+                .subscribe(response -> onSenGetDepositCryptoAddressResponse(itemViewData, response),
                         this::onSenGetDepositCryptoAddressError));
     }
 

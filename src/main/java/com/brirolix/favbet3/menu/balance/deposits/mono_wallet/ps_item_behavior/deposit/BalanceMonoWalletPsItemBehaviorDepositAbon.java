@@ -109,7 +109,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAbon implements BalanceMonoWa
                 abonRequestParams.setCouponCode(viewData.getAbonCouponBlock().getCouponCode());
 
                 depositBuildedPsPanel.getCompositeDisposable().b(
-                        balanceMonoWalletRepository.sendDepositAbon(abonRequestParams).m(
+                        balanceMonoWalletRepository.sendDepositAbon(abonRequestParams).subscribe(
                                 depositResult -> handleSendDepositResult(depositBuildedPsPanel, depositResult),
                                 Throwable::printStackTrace
                         )

@@ -78,7 +78,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
 
             balanceMonoWalletPanel.getCompositeDisposable().b(
                     balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountRequestParams)
-                            .m(resultEntity -> processSendPostAddPaymentAccountsResult(balanceMonoWalletPanel, resultEntity),
+                            .subscribe(resultEntity -> processSendPostAddPaymentAccountsResult(balanceMonoWalletPanel, resultEntity),
                                     throwable -> {
                                     })
             );
@@ -201,7 +201,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
                         case EPAY_REDIRECT:
                             balanceMonoWalletPanel.getCompositeDisposable().b(
                                     balanceMonoWalletRepository.sendDepositStandardWithToken(depositStandardWithTokenRequestParams)
-                                            .m(resultEntity -> handleDepositUserDataResult(balanceMonoWalletPanel, resultEntity),
+                                            .subscribe(resultEntity -> handleDepositUserDataResult(balanceMonoWalletPanel, resultEntity),
                                                     throwable -> {
 
                                                     })
@@ -212,7 +212,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
                         default:
                             balanceMonoWalletPanel.getCompositeDisposable().b(
                                     balanceMonoWalletRepository.sendDepositStandardWithToken(depositStandardWithTokenRequestParams)
-                                            .m(resultEntity -> handleRedirectDepositResult(balanceMonoWalletPanel, resultEntity),
+                                            .subscribe(resultEntity -> handleRedirectDepositResult(balanceMonoWalletPanel, resultEntity),
                                                     throwable -> {
 
                                                     })

@@ -111,7 +111,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositGooglePay
 
                     balanceMonoWalletPanel.getCompositeDisposable().b(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(depositStandardWithoutTokenRequestParams)
-                                    .m(resultEntity -> handleDepositResult(balanceMonoWalletPanel, resultEntity),
+                                    .subscribe(resultEntity -> handleDepositResult(balanceMonoWalletPanel, resultEntity),
                                             throwable -> {
                                             })
                     );

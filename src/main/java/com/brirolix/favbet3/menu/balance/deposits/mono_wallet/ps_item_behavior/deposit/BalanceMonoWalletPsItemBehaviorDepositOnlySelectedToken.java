@@ -73,7 +73,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
             // Failures of the add-account call are only printed, and no error text reaches the
             // user.
             panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountRequestParams)
-                    .m(addPaymentAccountsResponse -> processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse),
+                    .subscribe(addPaymentAccountsResponse -> processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse),
                        Throwable::printStackTrace));
         }
     }
@@ -173,7 +173,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
             mParams.setAmount(buildedPsViewData.getDepositAmountBlock().getDepositAmount());
             mParams.setLang(langManager.getLang());
             panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendDepositStandardWithToken(mParams)
-                                                    .m(depositMapEntity -> balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(
+                                                    .subscribe(depositMapEntity -> balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(
                                                             depositMapEntity,
                                                             panel.getErrorTextLiveData()),
                                                        Throwable::printStackTrace));

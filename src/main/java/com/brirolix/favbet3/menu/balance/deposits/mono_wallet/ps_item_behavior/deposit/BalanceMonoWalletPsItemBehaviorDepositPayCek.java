@@ -84,7 +84,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayCek
 
             panel.getCompositeDisposable()
                     .b(balanceMonoWalletRepository.sendDepositStandardWithoutToken(mParams)
-                               .m(depositMapEntity -> processDepositSendUserDataResult(panel,
+                               .subscribe(depositMapEntity -> processDepositSendUserDataResult(panel,
                                                                                       depositMapEntity,
                                                                                       panel.getErrorTextLiveData()),
                                   Throwable::printStackTrace));

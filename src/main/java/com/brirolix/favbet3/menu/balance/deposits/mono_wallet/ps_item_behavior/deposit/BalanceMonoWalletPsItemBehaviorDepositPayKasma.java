@@ -96,7 +96,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayKasma implements
                     // errors go to the panel's error text.
                     buildedPsPanel.getCompositeDisposable().b(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
-                                    .m(entity ->
+                                    .subscribe(entity ->
                                             balanceMonoWalletProcessHelper
                                                     .processDepositSendUserDataResultRedirectWithoutResponseResult(entity,
                                                             buildedPsPanel.getErrorTextLiveData()),

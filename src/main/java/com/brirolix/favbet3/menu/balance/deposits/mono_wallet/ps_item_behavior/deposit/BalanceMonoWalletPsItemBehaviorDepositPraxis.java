@@ -94,7 +94,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPraxis implements
                     // variant.
                     buildedPsPanel.getCompositeDisposable().b(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
-                                    .m(entity ->
+                                    .subscribe(entity ->
                                                     balanceMonoWalletProcessHelper
                                                             .processDepositSendUserDataResult(
                                                                     entity, buildedPsPanel.getErrorTextLiveData()),

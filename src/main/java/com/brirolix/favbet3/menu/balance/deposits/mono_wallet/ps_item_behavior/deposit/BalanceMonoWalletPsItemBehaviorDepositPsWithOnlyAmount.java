@@ -92,7 +92,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount
                     // errors go to the panel's error text.
                     buildedPsPanel.getCompositeDisposable().b(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
-                                    .m(entity ->
+                                    .subscribe(entity ->
                                             balanceMonoWalletProcessHelper
                                                     .processDepositSendUserDataResultRedirectWithoutResponseResult(entity,
                                                             buildedPsPanel.getErrorTextLiveData()),

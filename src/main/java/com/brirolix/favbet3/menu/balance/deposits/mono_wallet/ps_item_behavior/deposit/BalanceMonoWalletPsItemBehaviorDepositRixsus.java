@@ -269,7 +269,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
             panel.getCompositeDisposable().b(
                     balanceMonoWalletRepository
                             .sendPostAddPaymentAccounts(addPaymentAccountRequestParams)
-                            .m(
+                            .subscribe(
                                     response -> forwardAddPaymentAccountsResponse(this, panel, response),
                                     Throwable::printStackTrace)
             );
@@ -305,7 +305,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
                     panel.getBuildedPsLiveData().getValue().getPsItemViewData().getBalanceMonoWalletPsItemType() != null) {
                 panel.getCompositeDisposable().b(balanceMonoWalletRepository
                         .sendDepositRixsus(balancePswDepositRequestParams)
-                        .m(response -> forwardDepositResponse(this, panel, response),
+                        .subscribe(response -> forwardDepositResponse(this, panel, response),
                                 Throwable::printStackTrace)
                 );
             }

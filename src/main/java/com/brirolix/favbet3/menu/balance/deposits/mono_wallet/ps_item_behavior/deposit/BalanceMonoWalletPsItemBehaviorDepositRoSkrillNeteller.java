@@ -130,7 +130,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
                     AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenId);
                     balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
                             balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
-                                    .m(response ->
+                                    .subscribe(response ->
                                                     processSendPostAddPaymentAccountsResult(balanceMonoWalletDepositBuildedPsPanel,
                                                             response),
                                             new GenericCallbackAdapter(7)));
@@ -207,7 +207,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
                                     .getBalanceMonoWalletPsItemType() != null) {
                         balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
                                 balanceMonoWalletRepository.sendDepositStandardWithToken(requestParams)
-                                        .m(depositMapEntity -> handleDepositResult(this,
+                                        .subscribe(depositMapEntity -> handleDepositResult(this,
                                                         balanceMonoWalletDepositBuildedPsPanel,
                                                         depositMapEntity),
                                                 new ErrorLogImeConsumer(6)));

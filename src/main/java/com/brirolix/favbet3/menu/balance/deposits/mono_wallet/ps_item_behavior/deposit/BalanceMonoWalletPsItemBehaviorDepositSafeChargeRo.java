@@ -234,7 +234,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
                     requestParams.setLang(langManager.getLang());
                     balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
                             balanceMonoWalletRepository.sendDepositStandardWithToken(requestParams)
-                                    .m(depositMapEntity -> handleDepositResult(this,
+                                    .subscribe(depositMapEntity -> handleDepositResult(this,
                                                     balanceMonoWalletDepositBuildedPsPanel,
                                                     depositMapEntity),
                                             new ErrorLogImeConsumer(7)));
@@ -260,7 +260,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
                     AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenId);
                     balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
                             balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
-                                    .m(response -> handleAddPaymentAccountsResponse(this,
+                                    .subscribe(response -> handleAddPaymentAccountsResponse(this,
                                                     balanceMonoWalletDepositBuildedPsPanel,
                                                     response),
                                             new GenericCallbackAdapter(8)));

@@ -115,7 +115,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
             // panel. Failures are only logged and no error text is shown.
             panel.getCompositeDisposable()
                     .b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
-                            .m(response -> processSendPostAddPaymentAccountsResult(panel, response),
+                            .subscribe(response -> processSendPostAddPaymentAccountsResult(panel, response),
                                     new ErrorLogImeConsumer(8)));
         }
     }
@@ -278,7 +278,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
                 // throwable.
                 panel.getCompositeDisposable()
                         .b(balanceMonoWalletRepository.sendDepositStandardWithToken(params)
-                                .m(entity -> processDepositSendUserDataResultSportPay(
+                                .subscribe(entity -> processDepositSendUserDataResultSportPay(
                                                 entity, panel),
                                         new GenericCallbackAdapter(9)));
             }

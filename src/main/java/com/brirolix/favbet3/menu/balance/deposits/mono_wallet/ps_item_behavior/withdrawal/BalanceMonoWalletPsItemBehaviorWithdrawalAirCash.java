@@ -120,7 +120,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalAirCash implements Balance
                         AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenValue);
 
                         panel.getCompositeDisposable().b(
-                                balanceMonoWalletRepository.sendPostAddPaymentAccounts(params).m(new CallbackDispatcher(16, this, panel),
+                                balanceMonoWalletRepository.sendPostAddPaymentAccounts(params).subscribe(new CallbackDispatcher(16, this, panel),
                                         new GenericCallbackAdapter(10))
                         );
                     }
@@ -260,7 +260,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalAirCash implements Balance
                             params.setPassword(viewData.getPassword().getInputText());
 
                             buildedPsPanel.getCompositeDisposable().b(
-                                    balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params).m(
+                                    balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params).subscribe(
                                             new RepositoryCallbacks(13, this, buildedPsPanel),
                                             new ErrorLogImeConsumer(9)
                                     )

@@ -86,7 +86,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
             // The returned token is handled in processSendPostAddPaymentAccountsResult, which goes
             // on to send the withdrawal.
             balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
-                    .m(response ->
+                    .subscribe(response ->
                                     processSendPostAddPaymentAccountsResult(balanceMonoWalletWithdrawalBuildedPsPanel, response),
                             new GenericCallbackAdapter(11)));
 
@@ -269,7 +269,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
             params.setPassword(viewData.getPassword().getInputText());
 
             balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params)
-                    .m(withdrawEntity -> {
+                    .subscribe(withdrawEntity -> {
                         processWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, withdrawEntity);
                     }, new ErrorLogImeConsumer(10)));
         }

@@ -105,7 +105,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 implements Balanc
             params.setPassword(viewData.getPassword().getInputText());
 
             balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params)
-                    .m(withdrawEntity -> onWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, withdrawEntity),
+                    .subscribe(withdrawEntity -> onWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, withdrawEntity),
                             new ErrorLogImeConsumer(11)));
         }
     }

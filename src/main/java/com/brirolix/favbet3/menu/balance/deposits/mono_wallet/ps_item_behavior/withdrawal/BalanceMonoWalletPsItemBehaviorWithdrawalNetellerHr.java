@@ -77,7 +77,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
                 currentTokenType, serviceId, numberCard);
         panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(
                         addPaymentAccountRequestParams)
-                .m(response -> processSendPostAddPaymentAccountsResult(panel, response),
+                .subscribe(response -> processSendPostAddPaymentAccountsResult(panel, response),
                         ex -> {
                         }));
     }
@@ -226,7 +226,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
         // The subscription is added to the panel's composite disposable.
         panel.getCompositeDisposable().b(
                 balanceMonoWalletRepository.sendWithdrawalStandardWithToken(withdrawRequestParams)
-                        .m(response -> processWithdrawResult(panel, response),
+                        .subscribe(response -> processWithdrawResult(panel, response),
                                 Throwable::printStackTrace));
     }
 

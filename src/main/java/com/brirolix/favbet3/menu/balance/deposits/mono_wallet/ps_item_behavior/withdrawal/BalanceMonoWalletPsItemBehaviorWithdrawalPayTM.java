@@ -89,7 +89,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
 
         // A successful reply continues in processSendPostAddPaymentAccountsResult.
         panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(requestParams)
-                .m(
+                .subscribe(
                         addPaymentAccountsResponse -> processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse),
                         new ErrorLogImeConsumer(14)
                 ));
@@ -211,7 +211,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
         requestParams.setPassword(buildedPsLiveData.getPassword().getInputText());
 
         panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(requestParams)
-                .m(
+                .subscribe(
                 entity -> balanceMonoWalletProcessHelper.processWithdrawSendUserDataResult(entity,
                 panel.getSussesTextLiveData(),
                 panel.getNeedFinishActivity(),

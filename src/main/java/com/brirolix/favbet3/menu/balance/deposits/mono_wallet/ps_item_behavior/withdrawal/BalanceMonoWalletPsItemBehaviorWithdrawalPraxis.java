@@ -85,7 +85,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPraxis
 
         // The result handler receives only the error text, with no success text or finish flag.
         panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendWithdrawalPraxis(requestParams)
-                .m(
+                .subscribe(
                         entity -> balanceMonoWalletProcessHelper.processWithdrawSendUserDataResultPraxis(entity, panel.getErrorTextLiveData()),
                         new ErrorLogImeConsumer(15)
                 ));

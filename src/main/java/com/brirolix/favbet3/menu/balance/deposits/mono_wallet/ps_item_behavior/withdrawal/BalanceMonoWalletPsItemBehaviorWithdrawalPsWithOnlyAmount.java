@@ -97,7 +97,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPsWithOnlyAmount implement
         panel.getCompositeDisposable()
                 .b(balanceMonoWalletRepository
                         .sendWithdrawalStandardWithoutToken(params)
-                        .m(new CallbackDispatcher(20, this, panel), new GenericCallbackAdapter(16))
+                        .subscribe(new CallbackDispatcher(20, this, panel), new GenericCallbackAdapter(16))
                 );
     }
 

@@ -165,7 +165,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRixsus implements BalanceM
         panel.getCompositeDisposable()
                 .b(balanceMonoWalletRepository
                         .sendPostAddPaymentAccounts(params)
-                        .m(new CallbackDispatcher(21, this, panel), new GenericCallbackAdapter(17))
+                        .subscribe(new CallbackDispatcher(21, this, panel), new GenericCallbackAdapter(17))
                 );
     }
 
@@ -252,7 +252,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRixsus implements BalanceM
         panel.getCompositeDisposable()
                 .b(balanceMonoWalletRepository
                         .sendWithdrawalStandardWithToken(params)
-                        .m(new RepositoryCallbacks(20, this, panel), new ErrorLogImeConsumer(16))
+                        .subscribe(new RepositoryCallbacks(20, this, panel), new ErrorLogImeConsumer(16))
                 );
     }
 

@@ -112,7 +112,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRoSafeChargeSkrillNeteller
                 // consumer.
                 balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().b(
                         balanceMonoWalletRepository.sendWithdrawalStandardWithToken(sendData)
-                                .m(entity -> handleWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, entity),
+                                .subscribe(entity -> handleWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, entity),
                                         getErrorConsumer())
                 );
             }

@@ -113,7 +113,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalStandardWithToken implemen
                 // Successful results reach handleWithdrawResult and failures the error consumer.
                 balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().b(
                         balanceMonoWalletRepository.sendWithdrawalStandardWithToken(sendData)
-                                .m(entity -> handleWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, entity),
+                                .subscribe(entity -> handleWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, entity),
                                         getErrorConsumer())
                 );
             }

@@ -389,7 +389,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
         withdrawalViewData = null;
 
         compositeDisposable.add(balanceMonoWalletCoinsPaidRepository.sendWithdrawal(params)
-                .m(this::handleWithdrawResult,
+                .subscribe(this::handleWithdrawResult,
                         new MultiPurposeCallback(5)));
     }
 
@@ -500,7 +500,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
         // even if the expanded item changes before the response arrives.
         compositeDisposable.add(
                 balanceMonoWalletCoinsPaidRepository.sendGetWithdrawalCryptoAddressHistory(params)
-                        .m(response -> handleCryptoAddressHistoryResponse(item, response),
+                        .subscribe(response -> handleCryptoAddressHistoryResponse(item, response),
                                 this::handleCryptoAddressHistoryError));
     }
 
