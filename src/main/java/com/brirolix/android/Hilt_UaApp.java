@@ -1,6 +1,6 @@
 package com.brirolix.android;
 
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import component.ComponentProvider;
 

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.stacks;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -55,7 +57,7 @@ abstract class Hilt_MainLobbyStackActivity extends BaseStackActivity implements 
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -78,7 +80,7 @@ abstract class Hilt_MainLobbyStackActivity extends BaseStackActivity implements 
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return lifecycle.DefaultViewModelFactories.getActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
             this,
             super.getDefaultViewModelProviderFactory());
     }

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.brirolix.favbet3.stacks.BaseLifecycleActivity;
 
 import component.ComponentProvider;
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import factories.DefaultViewModelFactories;
 
 /**
  * Base activity that connects to its dependency component. Injection runs once, when the context

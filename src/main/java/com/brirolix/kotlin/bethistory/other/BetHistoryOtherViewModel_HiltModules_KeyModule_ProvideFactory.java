@@ -2,12 +2,13 @@ package com.brirolix.kotlin.bethistory.other;
 
 import dagger.internal.Preconditions;
 
-import provider.BankCardPanelResultConsumer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance from InstanceHolder serves every caller.
  */
-public final class BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory implements BankCardPanelResultConsumer<String> {
+public final class BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

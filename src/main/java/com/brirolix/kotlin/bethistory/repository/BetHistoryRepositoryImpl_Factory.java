@@ -4,12 +4,13 @@ import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
 import com.brirolix.kotlin.core.repository.network.api.IswApi;
 import com.brirolix.kotlin.core.repository.network.api.KippsCmsApi;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new BetHistoryRepositoryImpl on every get(); nothing here caches the result.
  */
-public final class BetHistoryRepositoryImpl_Factory implements Provider<BetHistoryRepositoryImpl> {
+public final class BetHistoryRepositoryImpl_Factory implements Factory<BetHistoryRepositoryImpl> {
   private final Provider<FrontendApi> frontendApiProvider;
 
   private final Provider<IswApi> iswApiProvider;

@@ -2,13 +2,14 @@ package com.brirolix.kotlin.bethistory.root;
 
 import com.brirolix.favbet3.repository.ComponentConfigRepository;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Creates a new BetHistoryViewModel on every get(), taking the ComponentConfigRepository from the
  * provider at that moment.
  */
-public final class BetHistoryViewModel_Factory implements Provider<BetHistoryViewModel> {
+public final class BetHistoryViewModel_Factory implements Factory<BetHistoryViewModel> {
   private final Provider<ComponentConfigRepository> repositoryProvider;
 
   public BetHistoryViewModel_Factory(Provider<ComponentConfigRepository> repositoryProvider) {

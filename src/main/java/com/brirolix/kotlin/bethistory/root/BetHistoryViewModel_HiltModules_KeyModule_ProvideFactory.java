@@ -1,13 +1,14 @@
 package com.brirolix.kotlin.bethistory.root;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 
 /**
  * Holds no state, so the single shared instance from InstanceHolder serves every caller.
  */
-public final class BetHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class BetHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

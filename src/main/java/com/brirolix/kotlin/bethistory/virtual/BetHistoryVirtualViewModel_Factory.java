@@ -4,13 +4,14 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
 import com.brirolix.kotlin.config.FilterConfig;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a BetHistoryVirtualViewModel from three providers. It holds no instance itself, so each
  * get() builds a new view model.
  */
-public final class BetHistoryVirtualViewModel_Factory implements Provider<BetHistoryVirtualViewModel> {
+public final class BetHistoryVirtualViewModel_Factory implements Factory<BetHistoryVirtualViewModel> {
     private final Provider<BetHistoryRepository> betHistoryRepositoryProvider;
     private final Provider<FilterConfig> filterConfigProvider;
     private final Provider<UserRepository> userRepositoryProvider;

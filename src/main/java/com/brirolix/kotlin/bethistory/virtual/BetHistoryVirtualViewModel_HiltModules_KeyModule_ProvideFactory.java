@@ -1,13 +1,14 @@
 package com.brirolix.kotlin.bethistory.virtual;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 
 /**
  * Supplies the BetHistoryVirtualViewModel key string. All callers share one instance.
  */
-public final class BetHistoryVirtualViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class BetHistoryVirtualViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     @Override
     public String get() {
         return provide();

@@ -2,12 +2,13 @@ package com.brirolix.kotlin.betslips.mybets;
 
 import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds MyBetsRepositoryImpl around the FrontendApi that the provider returns on each get().
  */
-public final class MyBetsRepositoryImpl_Factory implements Provider<MyBetsRepositoryImpl> {
+public final class MyBetsRepositoryImpl_Factory implements Factory<MyBetsRepositoryImpl> {
     private final Provider<FrontendApi> frontendApiProvider;
 
     public MyBetsRepositoryImpl_Factory(Provider<FrontendApi> provider) {

@@ -7,13 +7,14 @@ import com.brirolix.favbet3.repository.SiteSettingsKippsCmsRepository;
 import com.brirolix.kotlin.core.delegate.CashOutDelegate;
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds MyBetsViewModel from seven providers. It keeps no instance, so each get() returns a new
  * view model built from whatever the providers return at that moment.
  */
-public final class MyBetsViewModel_Factory implements Provider<MyBetsViewModel> {
+public final class MyBetsViewModel_Factory implements Factory<MyBetsViewModel> {
     private final Provider<CashOutDelegate> cashOutDelegateProvider;
     private final Provider<LocalizationManager> localizationManagerProvider;
     private final Provider<LoginLogoutRepository> loginLogoutRepositoryProvider;

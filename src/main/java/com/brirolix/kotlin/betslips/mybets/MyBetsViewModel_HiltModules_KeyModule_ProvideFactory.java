@@ -1,6 +1,7 @@
 package com.brirolix.kotlin.betslips.mybets;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 
@@ -8,7 +9,7 @@ import javax.inject.Provider;
  * Supplies the MyBetsViewModel key. create always returns one shared instance, built when
  * InstanceHolder is first loaded.
  */
-public final class MyBetsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class MyBetsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     @Override
     public String get() {
         return provide();

@@ -1,8 +1,9 @@
 package com.brirolix.kotlin.core.cashout;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class CashOutRepositoryImpl_Factory implements Provider<CashOutRepositoryImpl> {
+public final class CashOutRepositoryImpl_Factory implements Factory<CashOutRepositoryImpl> {
   @Override
   public CashOutRepositoryImpl get() {
     return newInstance();

@@ -2,12 +2,13 @@ package com.brirolix.kotlin.menu.help;
 
 import com.brirolix.favbet3.repository.ComponentConfigRepository;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() asks the repository provider again and builds a new HelpViewModel.
  */
-public final class HelpViewModel_Factory implements Provider<HelpViewModel> {
+public final class HelpViewModel_Factory implements Factory<HelpViewModel> {
   private final Provider<ComponentConfigRepository> componentConfigRepositoryProvider;
 
   public HelpViewModel_Factory(

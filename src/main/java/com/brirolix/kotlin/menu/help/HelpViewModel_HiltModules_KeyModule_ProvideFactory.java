@@ -1,13 +1,14 @@
 package com.brirolix.kotlin.menu.help;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 
 /**
  * Returns the same key string on every call.
  */
-public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

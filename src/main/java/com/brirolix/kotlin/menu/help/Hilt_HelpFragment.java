@@ -16,11 +16,11 @@ import com.brirolix.kotlin.core.DataBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import checks.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.FragmentGetContextFix;
 
-import viewmodelfactory.HiltViewModelFactory;
 
 /**
  * Provides the Hilt component for HelpFragment and injects it on attach.
@@ -42,7 +42,7 @@ public abstract class Hilt_HelpFragment<T extends ViewDataBinding> extends DataB
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -117,6 +117,6 @@ public abstract class Hilt_HelpFragment<T extends ViewDataBinding> extends DataB
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so view models can get Hilt-provided arguments.
-    return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

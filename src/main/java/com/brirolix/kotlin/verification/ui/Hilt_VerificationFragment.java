@@ -9,7 +9,9 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import component.ComponentProvider;
 
@@ -18,9 +20,7 @@ import com.brirolix.kotlin.core.DataBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import contextfix.FragmentGetContextFix;
 
-import factories.FragmentViewModelFactories;
 
 /**
  * Base for VerificationFragment. It supplies a fragment-scoped component and injects the fragment
@@ -88,7 +88,7 @@ public abstract class Hilt_VerificationFragment<T extends ViewDataBinding> exten
             componentContext =
                     new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Read only when the wrapper is first created, from that first base context.
-            disableGetContextFix = FragmentGetContextFix.isEnabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -137,6 +137,6 @@ public abstract class Hilt_VerificationFragment<T extends ViewDataBinding> exten
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass default factory is passed along so it stays available.
-        return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,13 +4,14 @@ import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds ChangePasscodeBiometricsViewModel from three providers. Nothing here caches the result,
  * so every get() returns a new instance.
  */
-public final class ChangePasscodeBiometricsViewModel_Factory implements Provider<ChangePasscodeBiometricsViewModel> {
+public final class ChangePasscodeBiometricsViewModel_Factory implements Factory<ChangePasscodeBiometricsViewModel> {
   private final Provider<AccountPreferenceService> preferencesProvider;
 
   private final Provider<LocalizationManager> localizationManagerProvider;

@@ -1,13 +1,14 @@
 package com.brirolix.kotlin.additionalsecurity.ui.change;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 
 /**
  * A stateless provider of the ViewModel key. create always returns the same shared instance.
  */
-public final class ChangePasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class ChangePasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

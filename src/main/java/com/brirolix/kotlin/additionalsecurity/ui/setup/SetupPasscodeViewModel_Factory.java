@@ -4,13 +4,14 @@ import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a SetupPasscodeViewModel from three providers. Each get() makes a new view model and
  * pulls its dependencies from the providers at that moment.
  */
-public final class SetupPasscodeViewModel_Factory implements Provider<SetupPasscodeViewModel> {
+public final class SetupPasscodeViewModel_Factory implements Factory<SetupPasscodeViewModel> {
     private final Provider<AccountPreferenceService> preferencesProvider;
 
     private final Provider<LocalizationManager> localizationManagerProvider;

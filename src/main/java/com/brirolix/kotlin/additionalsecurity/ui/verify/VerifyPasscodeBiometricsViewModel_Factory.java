@@ -4,13 +4,14 @@ import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a VerifyPasscodeBiometricsViewModel from three providers. Each get() makes a new view
  * model and pulls its dependencies from the providers at that moment.
  */
-public final class VerifyPasscodeBiometricsViewModel_Factory implements Provider<VerifyPasscodeBiometricsViewModel> {
+public final class VerifyPasscodeBiometricsViewModel_Factory implements Factory<VerifyPasscodeBiometricsViewModel> {
     private final Provider<AccountPreferenceService> preferencesProvider;
 
     private final Provider<LocalizationManager> localizationManagerProvider;

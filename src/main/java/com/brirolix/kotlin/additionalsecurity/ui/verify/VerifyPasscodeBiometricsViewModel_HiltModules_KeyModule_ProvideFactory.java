@@ -1,6 +1,7 @@
 package com.brirolix.kotlin.additionalsecurity.ui.verify;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 
@@ -8,7 +9,7 @@ import javax.inject.Provider;
  * Stateless provider of the verify view model key. create() always returns the one shared instance
  * held below.
  */
-public final class VerifyPasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class VerifyPasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     @Override
     public String get() {
         return provide();

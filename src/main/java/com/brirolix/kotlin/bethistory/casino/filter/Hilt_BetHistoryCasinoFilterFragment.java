@@ -16,11 +16,11 @@ import com.brirolix.kotlin.core.DataBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import a2.a_2;
 
-import lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that wires Hilt injection and a fragment-scoped context into the casino filter

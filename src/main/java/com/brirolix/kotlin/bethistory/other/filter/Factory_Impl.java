@@ -2,7 +2,7 @@ package com.brirolix.kotlin.bethistory.other.filter;
 
 import factory.BalanceWithdrawalVisaMcWalletOneStateObserver;
 
-import provider.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Adapts the delegate to the Factory interface so callers never see its providers.
@@ -22,7 +22,7 @@ public final class Factory_Impl implements Factory {
   /**
    * Builds one new Factory_Impl per call and returns it wrapped as a BankCardPanelResultConsumer.
    */
-  public static BankCardPanelResultConsumer<Factory> create(
+  public static Provider<Factory> create(
       BetHistoryOtherFilterViewModel_Factory delegateFactory) {
     return new BalanceWithdrawalVisaMcWalletOneStateObserver<>(new Factory_Impl(delegateFactory));
   }

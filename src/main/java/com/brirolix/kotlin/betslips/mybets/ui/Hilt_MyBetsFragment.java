@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.BankCardPanelResultConsumer;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends DataBindingFragment<T>
         implements ComponentProvider {
@@ -48,7 +48,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
             componentContext = new ViewComponentManager.FragmentContextWrapper(
                     super.getContext(), this);
             // The flag is read only once, together with the first wrapper, and never refreshed.
-            disableGetContextFix = BankCardPanelResultConsumer.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

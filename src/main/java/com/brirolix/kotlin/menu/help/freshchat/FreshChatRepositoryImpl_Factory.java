@@ -2,12 +2,13 @@ package com.brirolix.kotlin.menu.help.freshchat;
 
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() resolves AccountingApi again and returns a new repository.
  */
-public final class FreshChatRepositoryImpl_Factory implements Provider<FreshChatRepositoryImpl> {
+public final class FreshChatRepositoryImpl_Factory implements Factory<FreshChatRepositoryImpl> {
   private final Provider<AccountingApi> accountingApiProvider;
 
   public FreshChatRepositoryImpl_Factory(Provider<AccountingApi> accountingApiProvider) {

@@ -3,12 +3,13 @@ package com.brirolix.kotlin.menu.myprofile.additionalsecurity;
 import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.android.analytics.AnalyticEventsManager;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() resolves both dependencies again and builds a new AdditionalSecurityViewModel.
  */
-public final class AdditionalSecurityViewModel_Factory implements Provider<AdditionalSecurityViewModel> {
+public final class AdditionalSecurityViewModel_Factory implements Factory<AdditionalSecurityViewModel> {
   private final Provider<AccountPreferenceService> accountPreferenceServiceProvider;
 
   private final Provider<AnalyticEventsManager> analyticEventsManagerProvider;

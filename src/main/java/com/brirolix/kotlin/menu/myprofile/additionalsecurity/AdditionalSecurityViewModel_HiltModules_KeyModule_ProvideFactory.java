@@ -1,13 +1,14 @@
 package com.brirolix.kotlin.menu.myprofile.additionalsecurity;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 
 /**
  * Returns the same key string on every call, from one shared instance.
  */
-public final class AdditionalSecurityViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class AdditionalSecurityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

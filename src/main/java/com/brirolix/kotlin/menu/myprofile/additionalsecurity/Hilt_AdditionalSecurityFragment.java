@@ -9,7 +9,9 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.StateChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import component.ComponentProvider;
 
@@ -18,9 +20,7 @@ import com.brirolix.kotlin.core.DataBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fragmentfix.BankCardPanelResultConsumer;
 
-import viewmodel.FragmentViewModelFactories;
 
 /**
  * Hilt base for AdditionalSecurityFragment. It wraps the host context so that injection and
@@ -37,7 +37,7 @@ public abstract class Hilt_AdditionalSecurityFragment<T extends ViewDataBinding>
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // The flag is read only here, so it is set once, together with the wrapper.
-            disableGetContextFix = BankCardPanelResultConsumer.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_AdditionalSecurityFragment<T extends ViewDataBinding>
         if (currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity) {
             sameActivity = true;
         }
-        StateChecks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -121,6 +121,6 @@ public abstract class Hilt_AdditionalSecurityFragment<T extends ViewDataBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

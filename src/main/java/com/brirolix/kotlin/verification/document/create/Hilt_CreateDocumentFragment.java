@@ -13,14 +13,14 @@ import component.ComponentProvider;
 
 import com.brirolix.kotlin.core.DataBindingFragment;
 
-import checks.Ensure;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fixes.ContextFixes;
 
-import factories.ViewModelFactories;
 
 /**
  * Base fragment that attaches the Hilt component and injects CreateDocumentFragment once it is
@@ -39,7 +39,7 @@ public abstract class Hilt_CreateDocumentFragment<T extends ViewDataBinding> ext
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixes.check(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class Hilt_CreateDocumentFragment<T extends ViewDataBinding> ext
         ContextWrapper contextWrapper = componentContext;
         // A fragment reattached to a different activity fails here, because its component would
         // still point to the old one.
-        Ensure.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -118,6 +118,6 @@ public abstract class Hilt_CreateDocumentFragment<T extends ViewDataBinding> ext
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt-bound view models can be created from this fragment.
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
