@@ -108,7 +108,7 @@ public class CasinoFavouriteGamesApiRepository extends BaseRepository {
                 paramDTO.setTags(CASINO_LIVE_GAMES_TAGS);
                 break;
         }
-        compositeDisposable.c(casinoGamesRequestExecutor.sendHttpCommand(paramDTO)
+        compositeDisposable.add(casinoGamesRequestExecutor.sendHttpCommand(paramDTO)
                 .subscribe(response ->{
                     // A null response or null games list publishes an empty entity instead of
                     // leaving the old favourites in place.

@@ -58,7 +58,7 @@ public class CasinoGameWebViewApiRepository extends BaseRepository {
         if (gameIdt.equals("golden-race-virtual-mobile")) {
             paramDTO.setPlatform("mobile");
         }
-        compositeDisposable.c(casinoGameUrlApiNetworkService.sendHttpCommand(paramDTO)
+        compositeDisposable.add(casinoGameUrlApiNetworkService.sendHttpCommand(paramDTO)
                 .subscribe(casinoGameUrl::update, ErrorLogger::logError));
     }
 

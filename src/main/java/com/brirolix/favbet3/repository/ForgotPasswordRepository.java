@@ -84,7 +84,7 @@ public class ForgotPasswordRepository extends BaseRepository {
      * The entity is published whatever it contains. Any result checking is left to the observers.
      */
     public void postForgotPasswordCheckAnswerFromServer(ForgotPasswordCheckAnswerParamDTO paramDTO) {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 forgotPasswordCheckAnswerNetworkService
                         .sendHttpCommand(paramDTO)
                         .subscribe(entity -> forgotPasswordCheckAnswerEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
@@ -100,7 +100,7 @@ public class ForgotPasswordRepository extends BaseRepository {
     }
 
     public void postForgotPasswordSavePasswordFromServer(ForgotPasswordSavePasswordParamDTO paramDTO) {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 forgotPasswordSavePasswordNetworkService
                         .sendHttpCommand(paramDTO)
                         .subscribe(entity -> forgotPasswordSavePasswordEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)

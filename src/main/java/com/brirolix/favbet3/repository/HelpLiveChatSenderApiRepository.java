@@ -38,7 +38,7 @@ public class HelpLiveChatSenderApiRepository extends BaseRepository {
      * are only logged and publish nothing.
      */
     public void requestLiveChatSender() {
-        compositeDisposable.b(
+        compositeDisposable.add(
             helpLiveChatSenderApiNetworkService.sendHttpCommand(null)
                 .subscribe(liveChatEntity -> {
                     if (liveChatEntity != null) {

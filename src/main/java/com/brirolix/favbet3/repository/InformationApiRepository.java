@@ -83,7 +83,7 @@ public class InformationApiRepository extends BaseRepository {
 
         // A null response or one without data publishes an empty InformationListEntity, so
         // observers still get an update. Network errors are only logged.
-        compositeDisposable.b(
+        compositeDisposable.add(
             informationApiNetworkService.sendHttpCommand(request)
                 .subscribe(informationResponse -> {
                     if (informationResponse != null && informationResponse.data != null) {

@@ -48,7 +48,7 @@ public class CrashlyticsLogger {
                 }
 
                 if (isPlaintext(buffer)) {
-                    requestBody = buffer.a0(charset);
+                    requestBody = buffer.readString(charset);
                 }
             }
         } catch (IOException e) {
@@ -81,14 +81,14 @@ public class CrashlyticsLogger {
             final Buffer prefix = new Buffer();
             final long byteCount = buffer.size() < 64 ? buffer.size() : 64;
 
-            buffer.i(0, prefix, byteCount);
+            buffer.copyTo(prefix, 0, byteCount);
 
             for (int i = 0; i < 16; i++) {
                 if (prefix.exhausted()) {
                     break;
                 }
 
-                int codePoint = prefix.H();
+                int codePoint = prefix.readUtf8CodePoint();
 
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;

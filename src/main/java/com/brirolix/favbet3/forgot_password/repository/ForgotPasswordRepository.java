@@ -153,7 +153,7 @@ public class ForgotPasswordRepository extends BaseRepository {
     }
 
     public void postForgotPasswordCheckAnswerFromServer(ForgotPasswordCheckAnswerParamDTO queryParamData) {
-        compositeDisposable.b(forgotPasswordCheckAnswerNetworkService.sendHttpCommand(queryParamData)
+        compositeDisposable.add(forgotPasswordCheckAnswerNetworkService.sendHttpCommand(queryParamData)
                         .subscribe(forgotPasswordCheckAnswerEntityLiveData::update, ErrorLogger::logError));
     }
 
@@ -163,7 +163,7 @@ public class ForgotPasswordRepository extends BaseRepository {
     }
 
     public void postForgotPasswordSavePasswordToServer(ForgotPasswordSavePasswordParamDTO queryParamData) {
-        compositeDisposable.b(forgotPasswordSavePasswordNetworkService.sendHttpCommand(queryParamData)
+        compositeDisposable.add(forgotPasswordSavePasswordNetworkService.sendHttpCommand(queryParamData)
                         .subscribe(data -> {
                             // Numeric codes are swapped for text keys before observers see them.
                             // Codes that are not listed pass through unchanged.

@@ -25,8 +25,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import i.g0;
-import i.h0;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -37,10 +37,10 @@ import java.util.concurrent.TimeUnit;
  * Keeps one store websocket. Requests are queued while it is down and flushed on open. After a
  * failure it retries up to 10 times, 5 seconds apart.
  */
-public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL.IService {
+public class StoreSocketServiceImpl extends WebSocketListener implements StoreSocketService, SL.IService {
 
     public OkHttpClient client = null;
-    public g0 webSocket = null;
+    public WebSocket webSocket = null;
     public boolean isOpen = false;
     public boolean isClosedByApp = false;
     public boolean isFailure = false;
@@ -152,7 +152,7 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     }
 
     @Override
-    public void onOpen(g0 webSocket, Response response) {
+    public void onOpen(WebSocket webSocket, Response response) {
         super.onOpen(webSocket, response);
         CrashlyticsLogger.log("Socket -> STORE: open");
         storeSocketLogger.addLog("Store socket open");
@@ -198,11 +198,11 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
         storeSocketLogger.addLog("sendMessageToSocket: %s", request);
         CrashlyticsLogger.log("Socket -> STORE: send: %s", request);
         // Reached only from sendRequest after the open check, or from onOpen, so webSocket is set.
-        webSocket.a(request);
+        webSocket.send(request);
     }
 
     @Override
-    public void onMessage(g0 webSocket, String text) {
+    public void onMessage(WebSocket webSocket, String text) {
         super.onMessage(webSocket, text);
         storeSocketLogger.addLog("onMessage: " + text);
         // Text over 1000 characters is cut to the first 999 for the crash log; storeSocketLogger
@@ -215,7 +215,7 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     }
 
     @Override
-    public void onFailure(g0 webSocket, Throwable t, Response response) {
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         super.onFailure(webSocket, t, response);
         CrashlyticsLogger.log("Socket -> STORE: onFailure, response: %s", response != null ? response.message() : "null");
         storeSocketLogger.addLog("onFailure, response: %s", response != null ? response.message() : "null");
@@ -237,7 +237,7 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     }
 
     @Override
-    public void onClosed(g0 webSocket, int code, String reason) {
+    public void onClosed(WebSocket webSocket, int code, String reason) {
         super.onClosed(webSocket, code, reason);
         CrashlyticsLogger.log("Socket -> STORE: onClosed, code: %s, reason: %s ", code, reason);
         storeSocketLogger.addLog("onClosed, code: %s, reason: %s ", code, reason);
@@ -288,7 +288,7 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
             isClosedByApp = true;
             connectionAttempts = 0;
             // 1000 is the WebSocket normal closure code.
-            webSocket.a(1000, "close by app");
+            webSocket.close(1000, "close by app");
             if (pingTask != null) {
                 pingTask.cancel(true);
             }

@@ -178,7 +178,7 @@ public class MyProfileRepository extends BaseRepository {
         param.setUserId(userRepository.getUser().getUserId());
         param.setSubscribe(isSubscribe);
 
-        compositeDisposable.b(subscribeOnEmailNetworkService.sendHttpCommand(param)
+        compositeDisposable.add(subscribeOnEmailNetworkService.sendHttpCommand(param)
                 .subscribe(response -> handleSubscribeOnEmailResponse(this, response), throwable -> Timber.w(throwable)));
     }
 

@@ -57,7 +57,7 @@ public class SetupUsernameRepository
      */
     private void initSubscription() {
         isConnected = true;
-        compositeDisposable.b(changeLoginEqualedEmailNetworkService.getCommandObserver()
+        compositeDisposable.add(changeLoginEqualedEmailNetworkService.getCommandObserver()
                 .subscribe(response -> onChangeLoginResponse(response), errorThrowable -> onChangeLoginError(errorThrowable)));
     }
 

@@ -39,7 +39,7 @@ public class SessionHistoryRepository extends BaseRepository {
      * change.
      */
     public void doRequestToServer(SessionHistoryParam sessionHistoryParam) {
-        compositeDisposable.b(
+        compositeDisposable.add(
                 networkService.sendHttpCommand(sessionHistoryParam)
                         .subscribe(
                                 sessionHistoryResponse -> applyHistoryResponse(

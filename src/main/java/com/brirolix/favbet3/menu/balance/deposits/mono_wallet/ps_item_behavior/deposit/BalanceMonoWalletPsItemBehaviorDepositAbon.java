@@ -108,7 +108,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAbon implements BalanceMonoWa
                 abonRequestParams.setLang(langManager.getLang());
                 abonRequestParams.setCouponCode(viewData.getAbonCouponBlock().getCouponCode());
 
-                depositBuildedPsPanel.getCompositeDisposable().b(
+                depositBuildedPsPanel.getCompositeDisposable().add(
                         balanceMonoWalletRepository.sendDepositAbon(abonRequestParams).subscribe(
                                 depositResult -> handleSendDepositResult(depositBuildedPsPanel, depositResult),
                                 Throwable::printStackTrace

@@ -76,7 +76,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
             AddPaymentAccountRequestParams addPaymentAccountRequestParams = new AddPaymentAccountRequestParams(clientTokenType, serviceId, clientPhoneToken);
 
 
-            balanceMonoWalletPanel.getCompositeDisposable().b(
+            balanceMonoWalletPanel.getCompositeDisposable().add(
                     balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountRequestParams)
                             .subscribe(resultEntity -> processSendPostAddPaymentAccountsResult(balanceMonoWalletPanel, resultEntity),
                                     throwable -> {
@@ -188,7 +188,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
                         case MUCH_BETTER:
                             balanceMonoWalletPanel.getCompositeDisposable().b(
                                     balanceMonoWalletRepository.sendDepositMuchBetter(depositStandardWithTokenRequestParams).
-                                            m(resultEntity -> handleMuchBetterDepositResult(balanceMonoWalletPanel, resultEntity),
+                                            subscribe(resultEntity -> handleMuchBetterDepositResult(balanceMonoWalletPanel, resultEntity),
                                                     throwable -> {
 
                                                     })
@@ -199,7 +199,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
                         case EPAY_NODE_JS_UA10:
                         case ECO_PAYZ:
                         case EPAY_REDIRECT:
-                            balanceMonoWalletPanel.getCompositeDisposable().b(
+                            balanceMonoWalletPanel.getCompositeDisposable().add(
                                     balanceMonoWalletRepository.sendDepositStandardWithToken(depositStandardWithTokenRequestParams)
                                             .subscribe(resultEntity -> handleDepositUserDataResult(balanceMonoWalletPanel, resultEntity),
                                                     throwable -> {
@@ -210,7 +210,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
                         // All other types use the same request as above, but with the redirect
                         // result handler.
                         default:
-                            balanceMonoWalletPanel.getCompositeDisposable().b(
+                            balanceMonoWalletPanel.getCompositeDisposable().add(
                                     balanceMonoWalletRepository.sendDepositStandardWithToken(depositStandardWithTokenRequestParams)
                                             .subscribe(resultEntity -> handleRedirectDepositResult(balanceMonoWalletPanel, resultEntity),
                                                     throwable -> {

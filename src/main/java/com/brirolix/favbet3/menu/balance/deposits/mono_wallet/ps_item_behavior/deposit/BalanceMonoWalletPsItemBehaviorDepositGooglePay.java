@@ -109,7 +109,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositGooglePay
                     depositStandardWithoutTokenRequestParams.setAmount(buildedPsViewData.getDepositAmountBlock().getDepositAmount());
                     depositStandardWithoutTokenRequestParams.setLang(langManager.getLang());
 
-                    balanceMonoWalletPanel.getCompositeDisposable().b(
+                    balanceMonoWalletPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(depositStandardWithoutTokenRequestParams)
                                     .subscribe(resultEntity -> handleDepositResult(balanceMonoWalletPanel, resultEntity),
                                             throwable -> {

@@ -72,7 +72,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
 
             // Failures of the add-account call are only printed, and no error text reaches the
             // user.
-            panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountRequestParams)
+            panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountRequestParams)
                     .subscribe(addPaymentAccountsResponse -> processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse),
                        Throwable::printStackTrace));
         }
@@ -172,7 +172,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
             // The amount is sent as the raw string from the block, not as the parsed integer.
             mParams.setAmount(buildedPsViewData.getDepositAmountBlock().getDepositAmount());
             mParams.setLang(langManager.getLang());
-            panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendDepositStandardWithToken(mParams)
+            panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendDepositStandardWithToken(mParams)
                                                     .subscribe(depositMapEntity -> balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(
                                                             depositMapEntity,
                                                             panel.getErrorTextLiveData()),

@@ -83,7 +83,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayCek
             mParams.setLang(langManager.getLang());
 
             panel.getCompositeDisposable()
-                    .b(balanceMonoWalletRepository.sendDepositStandardWithoutToken(mParams)
+                    .add(balanceMonoWalletRepository.sendDepositStandardWithoutToken(mParams)
                                .subscribe(depositMapEntity -> processDepositSendUserDataResult(panel,
                                                                                       depositMapEntity,
                                                                                       panel.getErrorTextLiveData()),

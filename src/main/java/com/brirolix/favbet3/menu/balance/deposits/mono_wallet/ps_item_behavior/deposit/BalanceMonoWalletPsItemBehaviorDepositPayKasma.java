@@ -94,7 +94,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayKasma implements
 
                     // The result is processed as a redirect with no response payload, and its
                     // errors go to the panel's error text.
-                    buildedPsPanel.getCompositeDisposable().b(
+                    buildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
                                     .subscribe(entity ->
                                             balanceMonoWalletProcessHelper

@@ -92,7 +92,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPraxis implements
                     // Unlike the other standard behaviors, the result goes through
                     // processDepositSendUserDataResult rather than the redirect-without-response
                     // variant.
-                    buildedPsPanel.getCompositeDisposable().b(
+                    buildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
                                     .subscribe(entity ->
                                                     balanceMonoWalletProcessHelper

@@ -90,7 +90,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount
 
                     // The result is handled as a redirect without a response payload. Request
                     // errors go to the panel's error text.
-                    buildedPsPanel.getCompositeDisposable().b(
+                    buildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
                                     .subscribe(entity ->
                                             balanceMonoWalletProcessHelper

@@ -266,7 +266,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
 
             // On success the response goes to forwardAddPaymentAccountsResponse. On failure the
             // throwable is only printed and the user sees no message.
-            panel.getCompositeDisposable().b(
+            panel.getCompositeDisposable().add(
                     balanceMonoWalletRepository
                             .sendPostAddPaymentAccounts(addPaymentAccountRequestParams)
                             .subscribe(
@@ -303,7 +303,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
             if (panel.getBuildedPsLiveData().getValue() != null &&
                     panel.getBuildedPsLiveData().getValue().getPsItemViewData() != null &&
                     panel.getBuildedPsLiveData().getValue().getPsItemViewData().getBalanceMonoWalletPsItemType() != null) {
-                panel.getCompositeDisposable().b(balanceMonoWalletRepository
+                panel.getCompositeDisposable().add(balanceMonoWalletRepository
                         .sendDepositRixsus(balancePswDepositRequestParams)
                         .subscribe(response -> forwardDepositResponse(this, panel, response),
                                 Throwable::printStackTrace)

@@ -128,7 +128,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
                     String tokenId = baseData.getTokenBlock().getNewTokenValue().getTokenName();
                     BalanceMonoWalletTokenType tokenType = s_2.g(baseData);
                     AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenId);
-                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
+                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
                                     .subscribe(response ->
                                                     processSendPostAddPaymentAccountsResult(balanceMonoWalletDepositBuildedPsPanel,
@@ -205,7 +205,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
                             balanceMonoWalletDepositBuildedPsPanel.getBuildedPsLiveData().getValue().getPsItemViewData() != null &&
                             balanceMonoWalletDepositBuildedPsPanel.getBuildedPsLiveData().getValue().getPsItemViewData()
                                     .getBalanceMonoWalletPsItemType() != null) {
-                        balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
+                        balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().add(
                                 balanceMonoWalletRepository.sendDepositStandardWithToken(requestParams)
                                         .subscribe(depositMapEntity -> handleDepositResult(this,
                                                         balanceMonoWalletDepositBuildedPsPanel,

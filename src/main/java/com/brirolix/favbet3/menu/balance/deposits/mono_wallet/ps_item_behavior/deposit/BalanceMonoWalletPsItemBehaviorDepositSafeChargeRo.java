@@ -232,7 +232,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
                     // The amount is sent as the raw field text, not as the parsed integer.
                     requestParams.setAmount(baseData.getDepositAmountBlock().getDepositAmount());
                     requestParams.setLang(langManager.getLang());
-                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
+                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendDepositStandardWithToken(requestParams)
                                     .subscribe(depositMapEntity -> handleDepositResult(this,
                                                     balanceMonoWalletDepositBuildedPsPanel,
@@ -258,7 +258,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
                     String tokenId = userRepository.getUser().getId();
                     BalanceMonoWalletTokenType tokenType = s_2.g(baseData);
                     AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenId);
-                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
+                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
                                     .subscribe(response -> handleAddPaymentAccountsResponse(this,
                                                     balanceMonoWalletDepositBuildedPsPanel,

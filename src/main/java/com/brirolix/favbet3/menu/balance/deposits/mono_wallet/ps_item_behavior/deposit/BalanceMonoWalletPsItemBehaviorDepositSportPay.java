@@ -114,7 +114,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
             // The subscription lives in the panel's composite disposable, so it ends with the
             // panel. Failures are only logged and no error text is shown.
             panel.getCompositeDisposable()
-                    .b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
+                    .add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
                             .subscribe(response -> processSendPostAddPaymentAccountsResult(panel, response),
                                     new ErrorLogImeConsumer(8)));
         }
@@ -277,7 +277,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
                 // GenericCallbackAdapter kind 9 falls to the default branch, which logs the
                 // throwable.
                 panel.getCompositeDisposable()
-                        .b(balanceMonoWalletRepository.sendDepositStandardWithToken(params)
+                        .add(balanceMonoWalletRepository.sendDepositStandardWithToken(params)
                                 .subscribe(entity -> processDepositSendUserDataResultSportPay(
                                                 entity, panel),
                                         new GenericCallbackAdapter(9)));

@@ -85,7 +85,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
 
             // The returned token is handled in processSendPostAddPaymentAccountsResult, which goes
             // on to send the withdrawal.
-            balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
+            balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
                     .subscribe(response ->
                                     processSendPostAddPaymentAccountsResult(balanceMonoWalletWithdrawalBuildedPsPanel, response),
                             new GenericCallbackAdapter(11)));
@@ -268,7 +268,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
             // being added are what the request carries.
             params.setPassword(viewData.getPassword().getInputText());
 
-            balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params)
+            balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params)
                     .subscribe(withdrawEntity -> {
                         processWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, withdrawEntity);
                     }, new ErrorLogImeConsumer(10)));

@@ -104,7 +104,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 implements Balanc
             params.setLang(langManager.getLang());
             params.setPassword(viewData.getPassword().getInputText());
 
-            balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params)
+            balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params)
                     .subscribe(withdrawEntity -> onWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, withdrawEntity),
                             new ErrorLogImeConsumer(11)));
         }

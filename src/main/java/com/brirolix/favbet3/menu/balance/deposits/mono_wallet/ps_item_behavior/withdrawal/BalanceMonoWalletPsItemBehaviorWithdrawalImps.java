@@ -215,7 +215,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
         balanceMonoWalletWithdrawalStandardWithTokenRequestParams.setLang(langManager.getLang());
         balanceMonoWalletWithdrawalStandardWithTokenRequestParams.setPassword(buildedPsViewData.getPassword().getInputText());
 
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(balanceMonoWalletWithdrawalStandardWithTokenRequestParams).subscribe(
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(balanceMonoWalletWithdrawalStandardWithTokenRequestParams).subscribe(
                 (withdrawEntity) -> {
                     handleWithdrawEntityResponse(panel, withdrawEntity);
                 },

@@ -75,7 +75,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
         BalanceMonoWalletTokenType currentTokenType = BalanceMonoWalletTokenTypeResolver.resolveTokenType(data);
         AddPaymentAccountRequestParams addPaymentAccountRequestParams = new AddPaymentAccountRequestParams(
                 currentTokenType, serviceId, numberCard);
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(
                         addPaymentAccountRequestParams)
                 .subscribe(response -> processSendPostAddPaymentAccountsResult(panel, response),
                         ex -> {
@@ -224,7 +224,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
         withdrawRequestParams.setLang(langManager.getLang());
         withdrawRequestParams.setPassword(data.getPassword().getInputText());
         // The subscription is added to the panel's composite disposable.
-        panel.getCompositeDisposable().b(
+        panel.getCompositeDisposable().add(
                 balanceMonoWalletRepository.sendWithdrawalStandardWithToken(withdrawRequestParams)
                         .subscribe(response -> processWithdrawResult(panel, response),
                                 Throwable::printStackTrace));

@@ -88,7 +88,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
         );
 
         // A successful reply continues in processSendPostAddPaymentAccountsResult.
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(requestParams)
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(requestParams)
                 .subscribe(
                         addPaymentAccountsResponse -> processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse),
                         new ErrorLogImeConsumer(14)
@@ -210,7 +210,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
         requestParams.setLang(langManager.getLang());
         requestParams.setPassword(buildedPsLiveData.getPassword().getInputText());
 
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(requestParams)
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(requestParams)
                 .subscribe(
                 entity -> balanceMonoWalletProcessHelper.processWithdrawSendUserDataResult(entity,
                 panel.getSussesTextLiveData(),

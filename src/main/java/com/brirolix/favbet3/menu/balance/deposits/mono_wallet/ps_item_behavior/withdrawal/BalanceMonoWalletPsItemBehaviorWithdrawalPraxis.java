@@ -84,7 +84,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPraxis
         requestParams.setLang(langManager.getLang());
 
         // The result handler receives only the error text, with no success text or finish flag.
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendWithdrawalPraxis(requestParams)
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendWithdrawalPraxis(requestParams)
                 .subscribe(
                         entity -> balanceMonoWalletProcessHelper.processWithdrawSendUserDataResultPraxis(entity, panel.getErrorTextLiveData()),
                         new ErrorLogImeConsumer(15)

@@ -110,7 +110,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRoSafeChargeSkrillNeteller
                 // The request and its result handlers are handed to the panel's composite
                 // disposable. Results go to handleWithdrawResult and failures to the error
                 // consumer.
-                balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().b(
+                balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().add(
                         balanceMonoWalletRepository.sendWithdrawalStandardWithToken(sendData)
                                 .subscribe(entity -> handleWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, entity),
                                         getErrorConsumer())

@@ -111,7 +111,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalStandardWithToken implemen
 
                 // The request and its handlers are passed to the panel's composite disposable.
                 // Successful results reach handleWithdrawResult and failures the error consumer.
-                balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().b(
+                balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().add(
                         balanceMonoWalletRepository.sendWithdrawalStandardWithToken(sendData)
                                 .subscribe(entity -> handleWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, entity),
                                         getErrorConsumer())
