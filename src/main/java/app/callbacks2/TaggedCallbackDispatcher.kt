@@ -49,10 +49,10 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import display.DisplayScaler
-import functions.ActionCallback
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import functions.BankCardFocusChangeRouter
 import functions.ErrorHandler
-import functions.ResultCallback
 import sources.CallbackHolder
 import values.ValueRequest
 import kotlin.math.pow
@@ -61,9 +61,9 @@ import kotlin.math.pow
 class TaggedCallbackDispatcher(
     @JvmField val target: Any,
     @JvmField val tag: Int,
-) : DoubleCurve, ActionCallback, ErrorHandler, OnboardingStepObserver.Handler,
+) : DoubleCurve, Consumer, ErrorHandler, OnboardingStepObserver.Handler,
     CallbackHolder, EventObserver.EventUnhandledContent, PasswordValidatorTextWatcher.PasswordChangeListener,
-    SwipeRefreshLayout.OnRefreshListener, ResultCallback, TabLayoutMediator.TabConfigurationStrategy,
+    SwipeRefreshLayout.OnRefreshListener, Function, TabLayoutMediator.TabConfigurationStrategy,
     BankCardFocusChangeRouter, DatePickerDialog.OnDateSetListener {
 
     /**

@@ -42,7 +42,7 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity
 import com.brirolix.android.accounting.deposit.wrappers.GetCityListEntity
 import emitters.HostResolverRequest
-import functions.ActionCallback
+import io.reactivex.functions.Consumer
 import handles.SubscriptionHandle
 import sources.HostResolverListener
 import kotlin.math.pow
@@ -51,7 +51,7 @@ import kotlin.math.pow
 class TaggedDispatcher(
     @JvmField val target: Any,
     @JvmField val tag: Int,
-) : DoubleCurve, HostResolverListener, ActionCallback, OnboardingStepObserver.Handler {
+) : DoubleCurve, HostResolverListener, Consumer, OnboardingStepObserver.Handler {
 
     // Inverse of the parametric curve: power segment above the scaled threshold, linear segment below.
     override fun evaluate(value: Double): Double {

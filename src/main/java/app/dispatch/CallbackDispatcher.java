@@ -58,8 +58,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
-import callbacks.ActionCallback;
-import callbacks.ErrorHandler;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import tasks.OnFailureListener2;
 
@@ -91,9 +91,9 @@ import telemetry.TelemetryRegistry;
  * target type fails with a ClassCastException only when the callback fires, not at construction.
  */
 public final class CallbackDispatcher
-        implements ActionCallback, BaseRepositoryLiveData.InitializeListener,
+        implements Consumer, BaseRepositoryLiveData.InitializeListener,
         PersonalDetailFinish.PersonalDetailFinishCallBack, OnSuccessListener, EventObserver.EventUnhandledContent,
-        ErrorHandler, ActionListener, PasswordValidatorTextWatcher.PasswordChangeListener,
+        Action, ActionListener, PasswordValidatorTextWatcher.PasswordChangeListener,
         PlaylistStateHolder.OnPlayStatusChangeListener, OnFailureListener2,
         ExternalStoragePermissionsResolver.OnPermissionGrantedResultListener,
         ConfigListenerRegistry.ConfigListener, EventStore.EventStoreCallback,

@@ -18,7 +18,7 @@ import fd.ConfigFile;
 
 import jd.ConfigLogger;
 
-import ke.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 import n8.EventKey;
 
@@ -39,7 +39,7 @@ import y8.EventStore.EventStoreCallback;
  * The three stored objects mean different things depending on which callback method runs. Each
  * method casts them to its own types, so an instance only works for the callback it was built for.
  */
-public final class RepositoryCallback implements ActionCallback, EventStoreCallback, TelemetryListener, PermissionCallback.Listener {
+public final class RepositoryCallback implements Consumer, EventStoreCallback, TelemetryListener, PermissionCallback.Listener {
     public final Object owner;
     public final Object firstArg;
     public final Object secondArg;

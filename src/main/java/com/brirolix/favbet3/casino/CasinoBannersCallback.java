@@ -2,13 +2,13 @@ package com.brirolix.favbet3.casino;
 
 import com.brirolix.android.data.api.isw.entities.casino_banner_v3.CasinoBannerV3;
 
-import callback.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes one banner response to a BannersRepository entry point chosen by kind: 0 casino, 1
  * registration success, anything else lobby.
  */
-public final /* synthetic */ class CasinoBannersCallback implements ActionCallback {
+public final /* synthetic */ class CasinoBannersCallback implements Consumer {
     public final /* synthetic */ int kind;
     public final /* synthetic */ BannersRepository repository;
 

@@ -2,13 +2,13 @@ package com.brirolix.favbet3.casino;
 
 import com.brirolix.android.data.api.isw.entities.casino_banner_v3.CasinoBannerV3;
 
-import callback.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes a banner response by kind: 0 gives casino live banners, and any other value gives euro
  * tournament banners.
  */
-public final /* synthetic */ class CasinoLiveBannersCallback implements ActionCallback {
+public final /* synthetic */ class CasinoLiveBannersCallback implements Consumer {
     public final /* synthetic */ int kind;
     public final /* synthetic */ BannersRepository repository;
 

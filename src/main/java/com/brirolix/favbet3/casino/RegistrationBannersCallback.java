@@ -2,13 +2,13 @@ package com.brirolix.favbet3.casino;
 
 import com.brirolix.android.data.api.isw.entities.casino_banner_v3.CasinoBannerV3;
 
-import callback.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes a banner response by kind: 0 gives registration banners, and any other value gives
  * registration 3.0 banners.
  */
-public final /* synthetic */ class RegistrationBannersCallback implements ActionCallback {
+public final /* synthetic */ class RegistrationBannersCallback implements Consumer {
     public final /* synthetic */ int kind;
     public final /* synthetic */ BannersRepository repository;
 

@@ -3,9 +3,9 @@ package com.brirolix.favbet3.repository;
 import com.brirolix.android.data.api.frontendapi2.dto.response.SportListResponse;
 import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
 
-import callback.ActionCallback;
+import io.reactivex.functions.Consumer;
 
-public final class LiveSportsCallback implements ActionCallback, OnboardingStepObserver.Handler {
+public final class LiveSportsCallback implements Consumer, OnboardingStepObserver.Handler {
 
     /**
      * Only handle() reads the mode, and every mode calls requestSports(). accept() ignores it.

@@ -1,9 +1,11 @@
 package com.brirolix.favbet3.casino.components;
 
+import io.reactivex.functions.Action;
+
 /**
  * Forwards to the controller callback chosen by {@code mode}.
  */
-public final class ModelActionRunnable implements reactive.ErrorHandler {
+public final class ModelActionRunnable implements Action {
     /**
      * Mode 0 calls onActionDone, 1 onActionFinished and any other value onActionComplete; none of
      * them receive a value.

@@ -1,9 +1,12 @@
 package com.brirolix.favbet3.casino.components;
 
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
 /**
  * Forwards to the controller callback chosen by {@code mode}.
  */
-public final class ModelControllerCallback implements reactive.ActionCallback, reactive.ErrorHandler {
+public final class ModelControllerCallback implements Consumer, Action {
     /**
      * Mode 0 forwards accept to onLongEmitted; any other value forwards to onBooleanEmitted.
      */

@@ -4,10 +4,10 @@ import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.accounting.entities.forgot_pass_answer.ForgotPasswordCheckAnswerEntity;
 import com.brirolix.android.data.api.accounting.entities.forgot_password_email.ForgotPasswordCheckEmailEntity;
 
-import callbacks.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 public final class BaseLiveDataUpdater
-    implements ActionCallback {
+    implements Consumer {
 
     public final int branch;
     public final BaseLiveData liveData;

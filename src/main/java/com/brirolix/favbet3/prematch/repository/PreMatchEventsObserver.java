@@ -2,13 +2,13 @@ package com.brirolix.favbet3.prematch.repository;
 
 import com.brirolix.android.data.api.frontendapi.dto.response.TopEventListBySportResponse;
 import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
-import callback.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * One object serves as both the top-events response callback and an onboarding step handler. Both
  * delegate to static methods of PreMatchEventsRepository.
  */
-public final class PreMatchEventsObserver implements ActionCallback, OnboardingStepObserver.Handler {
+public final class PreMatchEventsObserver implements Consumer, OnboardingStepObserver.Handler {
 
     public final PreMatchEventsRepository repository;
 

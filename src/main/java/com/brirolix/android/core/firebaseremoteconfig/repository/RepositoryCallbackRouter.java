@@ -51,9 +51,9 @@ import java.util.List;
 
 import jd.ConfigLogger;
 
-import ke.ActionCallback;
-import ke.ErrorHandler;
-import ke.ResultCallback;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import l5.CommandRunnable;
 
@@ -80,10 +80,10 @@ import z8.ConfigListenerRegistry;
  * Shared callback object; {@code kind} selects which target method receives the result.
  */
 public final class RepositoryCallbackRouter implements OnCompleteListener,
-        ResultCallback,
-        ErrorHandler,
+        Function,
+        Action,
         HostResolverListener,
-        ActionCallback,
+        Consumer,
         ConfigListenerRegistry.ConfigListener,
         TelemetryRegistry.TelemetryListener,
         PermissionCallback.PermissionRequestListener,

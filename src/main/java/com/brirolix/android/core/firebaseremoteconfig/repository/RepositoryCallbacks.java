@@ -58,16 +58,16 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import ge.HostResolverListener;
 
-import ke.ActionCallback;
-import ke.ErrorHandler;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import re.HostResolverRequest;
 
 /**
  * Shared callback object; {@code kind} selects which target method receives the result.
  */
-public final class RepositoryCallbacks implements OnCompleteListener, HostResolverListener, ActionCallback,
-        ErrorHandler
+public final class RepositoryCallbacks implements OnCompleteListener, HostResolverListener, Consumer,
+        Action
 {
 
     /**

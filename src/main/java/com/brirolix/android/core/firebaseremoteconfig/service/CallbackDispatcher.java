@@ -54,9 +54,9 @@ import ge.Executable;
 import java.util.List;
 import java.util.Map;
 
-import ke.ActionCallback;
-import ke.ErrorHandler;
-import ke.ResultCallback;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import q8.ConfigRequest;
 
@@ -74,10 +74,10 @@ import z8.ConfigListenerRegistry;
  * casts. A null target or argument passes the casts and reaches the handler as null.
  */
 public final class CallbackDispatcher
-        implements ActionCallback,
+        implements Consumer,
         Executable,
-        ErrorHandler,
-        ResultCallback,
+        Action,
+        Function,
         ConfigListenerRegistry.ConfigListener {
 
     /**

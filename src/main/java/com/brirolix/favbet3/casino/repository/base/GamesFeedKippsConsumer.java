@@ -4,14 +4,14 @@ import com.brirolix.favbet3.casino.repository.base.network.response.GamesByLaunc
 import com.brirolix.favbet3.casino.repository.base.network.response.GamesFeedKippsResponse;
 import com.brirolix.favbet3.casino.repository.games.network.response.RecomAndRecentGamesResponse;
 
-import callback.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * The payload is cast to the handler's type unchecked, so the object passed for a type must match:
  * 0 for the games feed, 1 for recommended, any other value for games by launch ids. A mismatch
  * throws ClassCastException.
  */
-public final class GamesFeedKippsConsumer implements ActionCallback {
+public final class GamesFeedKippsConsumer implements Consumer {
     public final int type;
     public final BaseGamesFeedKippsApiRepository repository;
 

@@ -4,13 +4,13 @@ import com.brirolix.favbet3.casino.repository.base.network.response.GameKippsRes
 import com.brirolix.favbet3.casino.repository.base.network.response.GamesFeedKippsResponse;
 import com.brirolix.favbet3.casino.repository.games.network.response.RecomAndRecentGamesResponse;
 
-import callback.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * The payload is cast unchecked for each type: 0 for a single game, 1 for the virtual games feed,
  * any other value for recently played. A payload of the wrong class throws ClassCastException.
  */
-public final class GamesFeedKippsFetchConsumer implements ActionCallback {
+public final class GamesFeedKippsFetchConsumer implements Consumer {
     public final int type;
     public final BaseGamesFeedKippsApiRepository repository;
 

@@ -4,14 +4,14 @@ import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperPutC
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperUpdateDescriptionResponse;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
 
-import functions.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * Sends accounting responses back into the view model. Index 0 expects a CVV cache response, 1 a
  * withdraw result, and anything else a description update. A mismatched index and payload type
  * fails with ClassCastException.
  */
-public final class BalanceWithdrawalBankCardResponseConsumer implements ActionCallback {
+public final class BalanceWithdrawalBankCardResponseConsumer implements Consumer {
 
     public final int index;
 

@@ -3,14 +3,14 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.withdrawal;
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperSavePanResponse;
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperUpdateDescriptionResponse;
 
-import functions.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * Index 0 expects a save-PAN response. Any other index expects a description update response and
  * reaches the same view model handler as the default branch of
  * BalanceWithdrawalBankCardResponseConsumer.
  */
-public final class BalanceWithdrawalBankCardSaveConsumer implements ActionCallback {
+public final class BalanceWithdrawalBankCardSaveConsumer implements Consumer {
 
     public final int index;
 

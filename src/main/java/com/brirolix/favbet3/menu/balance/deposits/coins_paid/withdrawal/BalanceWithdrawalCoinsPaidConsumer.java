@@ -3,14 +3,14 @@ package com.brirolix.favbet3.menu.balance.deposits.coins_paid.withdrawal;
 import com.brirolix.android.data.api.accounting.entities.BaseListOfStringResponse;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
 
-import callback.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes one callback to one of two view-model handlers by type. Type 0 expects a WithdrawEntity;
  * any other value expects a BaseListOfStringResponse. A payload of the wrong class throws
  * ClassCastException on the cast.
  */
-public final class BalanceWithdrawalCoinsPaidConsumer implements ActionCallback {
+public final class BalanceWithdrawalCoinsPaidConsumer implements Consumer {
 
     public final int type;
     public final BalanceWithdrawalCoinsPaidViewModel viewModel;

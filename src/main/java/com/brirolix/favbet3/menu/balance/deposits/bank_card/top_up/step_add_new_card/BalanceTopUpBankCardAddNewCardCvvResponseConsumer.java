@@ -3,12 +3,12 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new
 import com.brirolix.android.data.api.accounting.entities.AccountingCheckBillingFieldsResponse;
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperPutCvvToCacheResponse;
 
-import callbacks.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * Callback for the CVV-cache and billing-check responses, with the handler chosen by caseIndex.
  */
-public final class BalanceTopUpBankCardAddNewCardCvvResponseConsumer implements ActionCallback {
+public final class BalanceTopUpBankCardAddNewCardCvvResponseConsumer implements Consumer {
 
 	public final int caseIndex;
 	public final BalanceTopUpBankCardAddNewCardViewModel viewModel;

@@ -4,13 +4,13 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.android.data.api.accounting.entities.UpdateBillingFieldsResponse;
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperSavePanResponse;
 
-import callbacks.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * One callback class for three response types. caseIndex picks both the handler and the type the
  * object is cast to.
  */
-public final class BalanceTopUpBankCardAddNewCardResponseConsumer implements ActionCallback {
+public final class BalanceTopUpBankCardAddNewCardResponseConsumer implements Consumer {
 
 	public final int caseIndex;
 	public final BalanceTopUpBankCardAddNewCardViewModel viewModel;

@@ -3,10 +3,10 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_standar
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperPutCvvToCacheResponse;
 
-import functions.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 // Dispatches a callback result to the view model handler selected by caseIndex.
-public final class BalanceTopUpBankCardCvvAndDepositHandler implements ActionCallback {
+public final class BalanceTopUpBankCardCvvAndDepositHandler implements Consumer {
     /**
      * 0 handles the put-CVV-to-cache response, 1 the deposit result after CVV, and any other value
      * the plain deposit result.

@@ -4,10 +4,10 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.android.data.api.accounting.entities.AccountingCheckBillingFieldsResponse;
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperGetAllPansResponse;
 
-import functions.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 // Dispatches a callback result to the view model handler selected by caseIndex.
-public final class BalanceTopUpBankCardPansAndBillingHandler implements ActionCallback {
+public final class BalanceTopUpBankCardPansAndBillingHandler implements Consumer {
     /**
      * 0 handles the get-all-pans response and 1 the billing deposit result. Any other value
      * handles the check-billing-fields response.

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.bank_card;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperPutCvvToCacheResponse;
 
@@ -8,7 +9,7 @@ import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperPutC
  * handles the put-CVV-to-cache result. The payload is cast without a check, so the index must
  * match the result type the caller delivers.
  */
-public final class BalanceWithdrawalVisaMcWalletOneStateObserver implements callbacks.ActionCallback {
+public final class BalanceWithdrawalVisaMcWalletOneStateObserver implements Consumer {
 
     public final int caseIndex;
     public final BalanceMonoWalletDepositBankCardPanel panel;

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.bank_card;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.data.api.accounting.entities.pankeeper.PankeeperUpdateExpDateResponse;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.BalanceMonoWalletGetAllPansResponse;
 
@@ -8,7 +9,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
  * update; any other value handles the get-all-pans result. The payload cast is unchecked, so a
  * mismatched index throws ClassCastException.
  */
-public final class BankCardPanelResultConsumer implements callbacks.ActionCallback {
+public final class BankCardPanelResultConsumer implements Consumer {
 
     public final int caseIndex;
     public final BalanceMonoWalletDepositBankCardPanel panel;

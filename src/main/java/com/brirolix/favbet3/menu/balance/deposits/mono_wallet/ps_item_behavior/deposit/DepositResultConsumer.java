@@ -2,13 +2,13 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.builded_ps.BalanceMonoWalletDepositBuildedPsPanel;
-import callbacks.ActionCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes a deposit result to one of two static forwarders on the Neteller HR behavior. The panel
  * and behavior are fixed at construction and passed through unchanged.
  */
-public final class DepositResultConsumer implements ActionCallback {
+public final class DepositResultConsumer implements Consumer {
     public final int mode;
     public final BalanceMonoWalletPsItemBehaviorDepositNetellerHr behavior;
     public final BalanceMonoWalletDepositBuildedPsPanel panel;
