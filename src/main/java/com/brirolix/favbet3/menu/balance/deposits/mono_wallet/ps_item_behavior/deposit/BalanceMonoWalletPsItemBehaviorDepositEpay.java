@@ -186,7 +186,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
                     switch (balanceMonoWalletPsItemType) {
                         // MUCH_BETTER has its own endpoint and response type.
                         case MUCH_BETTER:
-                            balanceMonoWalletPanel.getCompositeDisposable().b(
+                            balanceMonoWalletPanel.getCompositeDisposable().add(
                                     balanceMonoWalletRepository.sendDepositMuchBetter(depositStandardWithTokenRequestParams).
                                             subscribe(resultEntity -> handleMuchBetterDepositResult(balanceMonoWalletPanel, resultEntity),
                                                     throwable -> {
