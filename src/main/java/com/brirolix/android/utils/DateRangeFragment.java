@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import b.b.k.f_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.fragment.app.DialogFragment;
 
 import com.brirolix.android.BaseSportFragment;
@@ -88,7 +88,7 @@ public class DateRangeFragment extends BaseSportFragment implements View.OnClick
 		}
 	}
 
-	public static class DatePickerFragment extends f_2 implements DatePickerDialog.OnDateSetListener {
+	public static class DatePickerFragment extends AppCompatDialogFragment implements DatePickerDialog.OnDateSetListener {
 		@Override
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
 			Calendar calendar = Calendar.getInstance();

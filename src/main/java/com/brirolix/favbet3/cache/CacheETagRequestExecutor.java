@@ -10,7 +10,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.ObservableCreate;
 import retrofit2.adapter.rxjava2.Result;
-import ge.g_2;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Sends the stored ETag for these params with each request. On 304 it answers from the cache; on
@@ -38,7 +38,7 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
 
     }
 
-    private void fetchNetworkResponse(String eTag, BaseRequestParams requestParams, g_2 callback) {
+    private void fetchNetworkResponse(String eTag, BaseRequestParams requestParams, ObservableEmitter callback) {
         networkRequest(eTag, (REQUEST_PARAMS) requestParams)
                 .subscribe(result -> processNetworkResult(eTag, requestParams, callback, result),
                         throwable -> logBadResponse(callback, throwable));
@@ -47,7 +47,7 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
     private void processNetworkResult(
             String eTag,
             BaseRequestParams requestParams,
-            g_2 callback,
+            ObservableEmitter callback,
             Result result) {
         if (result != null && result.response() != null && result.response().code() == 304) {
             // Not modified on the server: answer with the response stored for this ETag
@@ -104,7 +104,7 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
      * The original throwable goes only to Crashlytics. The callback receives a new exception with
      * no cause attached.
      */
-    private static void logBadResponse(g_2 callback, Throwable throwable) {
+    private static void logBadResponse(ObservableEmitter callback, Throwable throwable) {
         FirebaseCrashlytics.getInstance().recordException(throwable);
         var error = new CacheETagRequestExecutorException("Bad response error!!!");
         ((ObservableCreate.CreateEmitter) callback).onError(error);

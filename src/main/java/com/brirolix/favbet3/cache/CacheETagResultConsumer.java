@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
-import ge.g_2;
+import io.reactivex.ObservableEmitter;
 
 import java.util.Date;
 
@@ -33,7 +33,7 @@ public final class CacheETagResultConsumer implements Consumer, Continuation {
     public final void accept(Object obj) {
         // The casts hold only for arguments in this constructor order. A mismatch throws
         // ClassCastException when the callback runs, not when the object is built.
-        CacheETagRequestExecutor.handleETagResponse((CacheETagRequestExecutor) this.target, (String) this.firstArg, (BaseRequestParams) this.secondArg, (g_2) this.thirdArg, (Result) obj);
+        CacheETagRequestExecutor.handleETagResponse((CacheETagRequestExecutor) this.target, (String) this.firstArg, (BaseRequestParams) this.secondArg, (ObservableEmitter) this.thirdArg, (Result) obj);
     }
 
     @Override // com.google.android.gms.tasks.Continuation

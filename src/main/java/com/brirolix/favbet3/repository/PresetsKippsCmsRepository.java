@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import com.brirolix.android.SL;
@@ -88,7 +89,7 @@ public class PresetsKippsCmsRepository extends BaseHttpRepository {
      * keeps an event found in either. The three answers are joined with the presets into one
      * response.
      */
-    private ge.i_2<EventAndTournamentResponse> requestEventsAndTournaments(List<Integer> eventIds, List<Integer> tournamentIds, List<PresetEntity> data) {
+    private ObservableSource<EventAndTournamentResponse> requestEventsAndTournaments(List<Integer> eventIds, List<Integer> tournamentIds, List<PresetEntity> data) {
         EventsRequestParams paramsLive = new EventsRequestParams()
                 .setEventIds(eventIds)
                 .setHeadMarkets(false)

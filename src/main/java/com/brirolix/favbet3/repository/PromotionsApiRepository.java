@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Flowable;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import com.brirolix.android.SL;
 import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
@@ -61,7 +63,7 @@ public class PromotionsApiRepository extends BaseHttpRepository {
 
         Observable<PromoBaseResponse> promoBaseResponseApiCall2 = promotionsRequestExecutor.request(requestParams);
 
-        int bufferSize = ge.c_2.a;
+        int bufferSize = Flowable.bufferSize();
         // flat map to the participation check, combining both responses into the promotions list
         promoBaseResponseApiCall2
                 .g(new re.p_2<>(promotionsConverter::toPromotionsListEntity, this::checkParticipation), bufferSize, bufferSize)
@@ -73,7 +75,7 @@ public class PromotionsApiRepository extends BaseHttpRepository {
      * authorized, or there are no bonus model ids. In those cases no check request is sent, but
      * the combining step still gets a value.
      */
-    private ge.i_2<CheckBonusModelParticipantResponse> checkParticipation(PromoBaseResponse promo) {
+    private ObservableSource<CheckBonusModelParticipantResponse> checkParticipation(PromoBaseResponse promo) {
         if (promo != null && promo.getData() != null && userRepository.isUserAuthorized()) {
             List<Integer> bonusModelId = promotionsConverter.toPromotionsBonusModelIds(promo.getData());
             if (!bonusModelId.isEmpty()) {

@@ -15,7 +15,7 @@ import android.widget.DatePicker;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.k.f_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.databinding.DataBindingUtil;
 import io.reactivex.Observer;
@@ -87,7 +87,7 @@ public class CreateDocumentFragment extends BaseSportFragment implements SwipeRe
         userUpdater = SL.get(UserUpdater.class);
     }
 
-    public static class PlaceDatePickerFragment extends f_2 implements DatePickerDialog.OnDateSetListener {
+    public static class PlaceDatePickerFragment extends AppCompatDialogFragment implements DatePickerDialog.OnDateSetListener {
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             // The stored month is 1-based and the picker takes a 0-based month, hence month - 1.
             DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), AlertDialog.THEME_HOLO_LIGHT, this, year, month - 1, day);

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.observable.ObservableCreate;
-import ge.g_2;
+import io.reactivex.ObservableEmitter;
 
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,7 +25,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
 
     protected ObjectMapper objectMapper = SL.get(ObjectMapperKeeper.class).getObjectMapper();
 
-    protected g_2<T> emitter;
+    protected ObservableEmitter<T> emitter;
 
     private Observable<T> commandObserver;
 
@@ -56,7 +56,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
      * This is the only place emitter is assigned; it stays null until the source invokes this
      * callback.
      */
-    private void bindEmitter(g_2<T> emitter) {
+    private void bindEmitter(ObservableEmitter<T> emitter) {
         this.emitter = emitter;
     }
 
@@ -81,6 +81,6 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
      */
     public void handleError(String commandString, JsonNode responseNode) {
         IllegalStateException illegalStateException = new IllegalStateException(commandString);
-        emitter.b(illegalStateException);
+        emitter.onError(illegalStateException);
     }
 }

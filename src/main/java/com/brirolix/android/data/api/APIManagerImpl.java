@@ -252,7 +252,7 @@ import io.reactivex.schedulers.Schedulers;
 import retrofit2.adapter.rxjava2.Result;
 import retrofit2.http.Part;
 
-import ge.i_2;
+import io.reactivex.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1916,7 +1916,7 @@ public class APIManagerImpl extends APIManager {
     }
 
     // Wraps the raw game list into GameKippsResponse, keeping the HTTP outcome of the original call
-    private static i_2<Result<GameKippsResponse>> toKippsCmsGameResult(Result result) {
+    private static ObservableSource<Result<GameKippsResponse>> toKippsCmsGameResult(Result result) {
         // A non-null b on the incoming result is forwarded through c_2.a without a being read.
         // Otherwise the HTTP status of a decides the outcome. On success, the rebuilt response is
         // kept. On a failure with a non-null c, that c is kept. On a failure without one, the
@@ -1986,7 +1986,7 @@ public class APIManagerImpl extends APIManager {
     }
 
     // Wraps the raw translations map into LocalizationsResponse, keeping the HTTP outcome of the original call
-    private static i_2<Result<LocalizationsResponse>> toLocalizationsResult(Result result) {
+    private static ObservableSource<Result<LocalizationsResponse>> toLocalizationsResult(Result result) {
         // Same three-way outcome as toKippsCmsGameResult. An incoming b is forwarded as it is;
         // otherwise success, a failure with c, or a failure without c decide what is returned.
         if (result.error() != null) {
@@ -2052,7 +2052,7 @@ public class APIManagerImpl extends APIManager {
     }
 
     // Wraps the raw description list into PreWagerBonusDescriptionListResponse, keeping the HTTP outcome of the original call
-    private static i_2<Result<PreWagerBonusDescriptionListResponse>> toPreWagerBonusDescriptionResult(Result result) {
+    private static ObservableSource<Result<PreWagerBonusDescriptionListResponse>> toPreWagerBonusDescriptionResult(Result result) {
         // Same three-way outcome as toKippsCmsGameResult. An incoming b is forwarded; otherwise
         // the HTTP status of a, together with c, decides the result.
         if (result.error() != null) {

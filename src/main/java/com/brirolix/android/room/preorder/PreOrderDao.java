@@ -5,29 +5,29 @@ import com.brirolix.android.room.preorder.entity.PreOrderRelationsRoomEntity;
 import com.brirolix.android.room.preorder.entity.PreOrderRoomEntity;
 import com.brirolix.android.room.preorder.entity.VariantRoomEntity;
 
-import e.a.b_2;
-import e.a.f_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
 public abstract class PreOrderDao {
 
-    public abstract b_2 insertPreOrder(PreOrderRoomEntity preOrderRoomEntity);
+    public abstract Completable insertPreOrder(PreOrderRoomEntity preOrderRoomEntity);
 
-    public abstract b_2 insertPreOrderSelectedVariants(List<VariantRoomEntity> variantRoomEntityList);
+    public abstract Completable insertPreOrderSelectedVariants(List<VariantRoomEntity> variantRoomEntityList);
 
-    public abstract b_2 insertPreOrderOutcomes(List<BetRoomEntity> outcomeRoomEntityList);
+    public abstract Completable insertPreOrderOutcomes(List<BetRoomEntity> outcomeRoomEntityList);
 
     /**
      * Runs on the calling thread; removePreOrder below is the b_2 counterpart.
      */
     public abstract void removePreOrderSync(long preOrderId);
 
-    public abstract b_2 removePreOrder(long preOrderId);
+    public abstract Completable removePreOrder(long preOrderId);
 
-    public abstract f_2<PreOrderRelationsRoomEntity> getPreOrder(long preOrderId);
+    public abstract Flowable<PreOrderRelationsRoomEntity> getPreOrder(long preOrderId);
 
-    public abstract f_2<List<PreOrderRelationsRoomEntity>> getAllPreOrders();
+    public abstract Flowable<List<PreOrderRelationsRoomEntity>> getAllPreOrders();
 
     public abstract PreOrderRelationsRoomEntity getPreOrderSync(long preOrderId);
 
@@ -37,7 +37,7 @@ public abstract class PreOrderDao {
      * Copies the parent's preOrderId onto every outcome and variant row, then passes the three
      * inserts, parent first, to b_2.a.
      */
-    public b_2 insertPreOrder(PreOrderRelationsRoomEntity preOrderRelationsRoomEntity) {
+    public Completable insertPreOrder(PreOrderRelationsRoomEntity preOrderRelationsRoomEntity) {
         // Child rows link to the pre-order through this preOrderId value, not through the
         // autoincrement id column of pre_order_table.
         long preOrderId = preOrderRelationsRoomEntity.preOrderEntity.preOrderId;
@@ -55,7 +55,7 @@ public abstract class PreOrderDao {
 
         // The ids are assigned before the three insert calls are made, so every child row already
         // carries its parent's id.
-        return b_2.a(
+        return Completable.a(
                 insertPreOrder(preOrderRelationsRoomEntity.preOrderEntity),
                 insertPreOrderOutcomes(preOrderRelationsRoomEntity.outcomeEntities),
                 insertPreOrderSelectedVariants(preOrderRelationsRoomEntity.variantEntities)

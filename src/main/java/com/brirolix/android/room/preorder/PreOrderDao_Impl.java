@@ -1,5 +1,7 @@
 package com.brirolix.android.room.preorder;
 
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 import android.database.Cursor;
 
 import b.e.d_2;
@@ -138,10 +140,10 @@ public final class PreOrderDao_Impl extends PreOrderDao {
   }
 
   @Override
-  public e.a.b_2 insertPreOrder(final PreOrderRoomEntity preOrderEntity) {
+  public Completable insertPreOrder(final PreOrderRoomEntity preOrderEntity) {
     // The insert runs inside a transaction. setTransactionSuccessful is reached only if the insert
     // returns normally, and endTransaction runs in finally either way.
-    return e.a.b_2.a(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -157,8 +159,8 @@ public final class PreOrderDao_Impl extends PreOrderDao {
   }
 
   @Override
-  public e.a.b_2 insertPreOrderOutcomes(final List<BetRoomEntity> outcomeEntities) {
-    return e.a.b_2.a(new Callable<Void>() {
+  public Completable insertPreOrderOutcomes(final List<BetRoomEntity> outcomeEntities) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -177,8 +179,8 @@ public final class PreOrderDao_Impl extends PreOrderDao {
   }
 
   @Override
-  public e.a.b_2 insertPreOrderSelectedVariants(final List<VariantRoomEntity> variantEntities) {
-    return e.a.b_2.a(new Callable<Void>() {
+  public Completable insertPreOrderSelectedVariants(final List<VariantRoomEntity> variantEntities) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -194,8 +196,8 @@ public final class PreOrderDao_Impl extends PreOrderDao {
   }
 
   @Override
-  public e.a.b_2 removePreOrder(final long preOrderId) {
-    return e.a.b_2.a(new Callable<Void>() {
+  public Completable removePreOrder(final long preOrderId) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The shared delete statement is taken before the transaction starts. It is handed back in
@@ -235,7 +237,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
   }
 
   @Override
-  public e.a.f_2<List<PreOrderRelationsRoomEntity>> getAllPreOrders() {
+  public Flowable<List<PreOrderRelationsRoomEntity>> getAllPreOrders() {
     // Newest first by pre_order_date. Rows with equal dates come back in no guaranteed order.
     final String _sql = "SELECT * FROM pre_order_table ORDER BY pre_order_date DESC";
     final l_2 _statement = l_2.b(_sql, 0);
@@ -438,7 +440,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
   }
 
   @Override
-  public e.a.f_2<PreOrderRelationsRoomEntity> getPreOrder(final long preOrderId) {
+  public Flowable<PreOrderRelationsRoomEntity> getPreOrder(final long preOrderId) {
     // Looks up by pre_order_id, not by row id.
     final String _sql = "SELECT * FROM pre_order_table WHERE  pre_order_id =?";
     final l_2 _statement = l_2.b(_sql, 1);

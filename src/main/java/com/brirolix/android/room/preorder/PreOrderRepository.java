@@ -4,8 +4,8 @@ import com.brirolix.android.App;
 import com.brirolix.android.SL;
 import com.brirolix.android.room.preorder.entity.PreOrderRelationsRoomEntity;
 
-import e.a.b_2;
-import e.a.f_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -24,21 +24,21 @@ public class PreOrderRepository implements SL.IService {
         database = PreOrderDatabase.getDatabase(App.getApp().getContext());
     }
 
-    public b_2 insertPreOrder(PreOrderRelationsRoomEntity preOrderRelationsRoomEntity) {
+    public Completable insertPreOrder(PreOrderRelationsRoomEntity preOrderRelationsRoomEntity) {
         return database.preOrderDao().insertPreOrder(preOrderRelationsRoomEntity)
                        .b(Schedulers.io())
                        .a(AndroidSchedulers.mainThread());
     }
 
-    public f_2<List<PreOrderRelationsRoomEntity>> getAllPreOrderRelations() {
+    public Flowable<List<PreOrderRelationsRoomEntity>> getAllPreOrderRelations() {
         return database.preOrderDao().getAllPreOrders().b(Schedulers.io());
     }
 
-    public f_2<PreOrderRelationsRoomEntity> getPreOrder(long preOrderId) {
+    public Flowable<PreOrderRelationsRoomEntity> getPreOrder(long preOrderId) {
         return database.preOrderDao().getPreOrder(preOrderId).b(Schedulers.io());
     }
 
-    public b_2 removePreOrder(long preOrderId) {
+    public Completable removePreOrder(long preOrderId) {
         return database.preOrderDao().removePreOrder(preOrderId).b(Schedulers.io());
     }
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.casino.components;
 
+import io.reactivex.SingleEmitter;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -177,7 +178,7 @@ public class CasinoComponentModelController extends ComponentModelController imp
         compositeDisposable.add(observer);
     }
 
-    private void provideJackpotInhouseExists(ge.m_2 emitter) {
+    private void provideJackpotInhouseExists(SingleEmitter emitter) {
         Boolean isExists = jackpotsTransformer.isJackpotInhouseExists(getComponentConfig());
         ((SingleCreate.Emitter) emitter).b(isExists);
     }

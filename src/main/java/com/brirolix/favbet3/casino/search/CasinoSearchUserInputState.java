@@ -55,7 +55,7 @@ public class CasinoSearchUserInputState {
         }
         FlowableSubscribeOn<String> subscribed = new FlowableSubscribeOn<>(debounced, subscribeScheduler);
         Worker observeScheduler = SchedulerProvider.get();
-        int bufferSize = Flowable.BUFFER_SIZE;
+        int bufferSize = Flowable.bufferSize();
         ChangedFlagsKt.verifyPositive(bufferSize, "bufferSize");
         // Values are observed on the worker from SchedulerProvider, with BUFFER_SIZE bounding how
         // many can queue.

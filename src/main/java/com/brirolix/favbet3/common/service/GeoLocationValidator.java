@@ -33,7 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.operators.observable.ObservableCreate;
 import io.reactivex.schedulers.Schedulers;
-import ge.g_2;
+import io.reactivex.ObservableEmitter;
 
 import java.io.IOException;
 import java.util.List;
@@ -175,7 +175,7 @@ public class GeoLocationValidator {
         return new ObservableCreate<>(emitter -> emitServerAccess(endpoint, emitter));
     }
 
-    private void emitServerAccess(String endpoint, g_2 emitter) {
+    private void emitServerAccess(String endpoint, ObservableEmitter emitter) {
         // The path is appended directly, so the endpoint must end with a slash.
         String url = endpoint + "live/count/";
         Request request = new Request.Builder().url(url).build();

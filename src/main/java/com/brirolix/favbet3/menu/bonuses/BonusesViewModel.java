@@ -49,7 +49,7 @@ import com.brirolix.favbet3.repository.update.ApplyPromocodeApiRepository;
 import com.brirolix.favbet3.selfexclusion.SelfExclusionReminderStatusService;
 import com.brirolix.favbet3.type.bonuses.BonusType;
 
-import ge.m_2;
+import io.reactivex.SingleEmitter;
 
 import java.util.Collections;
 import java.util.List;
@@ -373,11 +373,11 @@ public class BonusesViewModel extends BaseViewModel {
     }
 
     private void collectCasinoGamesLaunchIds(
-            m_2<Set<String>> emitter
+            SingleEmitter<Set<String>> emitter
     ) {
         Set<String> casinoLaunchIds = bonusesTransformer.toCasinoGamesLaunchIds(
                 bonusesRepository.getBonusesEntities());
-        emitter.b(casinoLaunchIds);
+        emitter.onSuccess(casinoLaunchIds);
     }
 
     /**

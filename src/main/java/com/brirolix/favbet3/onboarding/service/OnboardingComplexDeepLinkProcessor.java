@@ -13,7 +13,7 @@ import com.brirolix.favbet3.onboarding.OnboardingType;
 
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleCreate;
-import ge.m_2;
+import io.reactivex.SingleEmitter;
 
 /**
  * Defers an onboarding deep link until after login. It opens the login page, then emits the
@@ -27,7 +27,7 @@ public class OnboardingComplexDeepLinkProcessor implements ComplexDeepLinkProces
 
     private final Observer<UserEntityWrapper> userEntityChangedObserver;
 
-    private m_2<DeepLinkData> emitter;
+    private SingleEmitter<DeepLinkData> emitter;
 
     private OnboardingType onboardingType;
 
@@ -56,7 +56,7 @@ public class OnboardingComplexDeepLinkProcessor implements ComplexDeepLinkProces
     /**
      * Holds one emitter and one type at a time. A new call replaces those of any pending call.
      */
-    private void startDeepLinkProcessing(DeepLinkData deepLinkData, BaseFragment baseFragment, m_2<DeepLinkData> emitter) {
+    private void startDeepLinkProcessing(DeepLinkData deepLinkData, BaseFragment baseFragment, SingleEmitter<DeepLinkData> emitter) {
         this.emitter = emitter;
         onboardingType = deepLinkData.getOnboardingType();
         // LiveData delivers any current value at once. An already initialized user emits before

@@ -10,7 +10,7 @@ import com.brirolix.favbet3.repository.rest.services.params.FavTvCheckRequestPar
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
 import io.reactivex.Observable;
-import ge.i_2;
+import io.reactivex.ObservableSource;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -38,7 +38,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
                 .f(videoCheck -> checkVideoAccess(requestParams, videoCheck));
     }
 
-    private i_2<FavTvResponse> checkVideoAccess(FavTvCheckRequestParams requestParams, VideoCheckEntity videoCheck) {
+    private ObservableSource<FavTvResponse> checkVideoAccess(FavTvCheckRequestParams requestParams, VideoCheckEntity videoCheck) {
         // A missing or "no" answer returns a response with video disallowed, and no further
         // requests are made.
         if (videoCheck.response == null || videoCheck.response.equals("no")) {
@@ -49,7 +49,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
         return getIpObservable(requestParams.getEventId());
     }
 
-    private i_2<FavTvResponse> handleWhatsApPlay(int eventId, WhatsApPlayApi api) {
+    private ObservableSource<FavTvResponse> handleWhatsApPlay(int eventId, WhatsApPlayApi api) {
         // A null reply or null IP keeps whatever IP the API manager already holds. The event's
         // stream is requested after the IP is set.
         if (api != null && api.getIp() != null) {
@@ -70,7 +70,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
                 .f(whatsApPlay -> handleWhatsApPlay(eventId, whatsApPlay));
     }
 
-    private static i_2<FavTvResponse> resolveStreamSource(FavTvResponse videoResponse) {
+    private static ObservableSource<FavTvResponse> resolveStreamSource(FavTvResponse videoResponse) {
         // The "unas" and "img" providers need a second request to get the real URL. Any other
         // provider, a missing provider, or a status other than "ok" returns the response
         // unchanged.

@@ -1,5 +1,6 @@
 package com.brirolix.android.accounting.account.registration_hr;
 
+import androidx.appcompat.app.AppCompatDialogFragment;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -2237,7 +2238,7 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
      * reaches the form's views through the activity, so the form must be part of the activity's
      * view hierarchy.
      */
-    public static class BirthdayPickerFragment extends b.b.k.f_2 implements DatePickerDialog.OnDateSetListener {
+    public static class BirthdayPickerFragment extends AppCompatDialogFragment implements DatePickerDialog.OnDateSetListener {
 
         /**
          * Cancelling clears the birthday, so submitting flags it as not filled.
@@ -2421,7 +2422,7 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
     /**
      * Works like the birthday picker, but defaults to today and sets no max date.
      */
-    public static class DocDatePickerFragment extends b.b.k.f_2 implements DatePickerDialog.OnDateSetListener {
+    public static class DocDatePickerFragment extends AppCompatDialogFragment implements DatePickerDialog.OnDateSetListener {
 
         @Override
         public void onCancel(DialogInterface dialog) {

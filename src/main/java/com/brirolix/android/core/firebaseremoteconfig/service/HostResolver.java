@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.operators.observable.ObservableCreate;
 import io.reactivex.schedulers.Schedulers;
-import ge.g_2;
+import io.reactivex.ObservableEmitter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class HostResolver implements SL.IService {
      * Precondition: currentIndex is within mirrorEntities. Callers either reset it to 0 or compare
      * it with the list size first.
      */
-    private void findAccessibleUrl(final g_2<Boolean> requestEmitter) {
+    private void findAccessibleUrl(final ObservableEmitter<Boolean> requestEmitter) {
         i_2 subscription = checkServerAccess(mirrorEntities.get(currentIndex).getApiURL()).subscribe(
                 new CallbackDispatcher(0, this, requestEmitter),
                 me.a_2.e
@@ -104,7 +104,7 @@ public class HostResolver implements SL.IService {
         compositeDisposable.add(subscription);
     }
 
-    private void finishEmitting(g_2<Boolean> requestEmitter, boolean value) {
+    private void finishEmitting(ObservableEmitter<Boolean> requestEmitter, boolean value) {
         ObservableCreate.CreateEmitter<Boolean> requestEntity =
                 (ObservableCreate.CreateEmitter) requestEmitter;
         requestEntity.onNext(value);
@@ -134,7 +134,7 @@ public class HostResolver implements SL.IService {
         client = builder.build();
     }
 
-    private void requestLiveCount(String url, final g_2 requestEmitter) {
+    private void requestLiveCount(String url, final ObservableEmitter requestEmitter) {
         final String requestUrl = android.support.v4.media.a_2.f(url, "live/count/");
 
         final Request request = new Request.Builder()
@@ -170,7 +170,7 @@ public class HostResolver implements SL.IService {
     }
 
     private void onAccessCheckResult(
-            final g_2<Boolean> requestEmitter,
+            final ObservableEmitter<Boolean> requestEmitter,
             String value
     ) {
         // Success means only that the body text contains "live_count". The response is not parsed
@@ -194,7 +194,7 @@ public class HostResolver implements SL.IService {
     /**
      * Every search restarts from the first mirror, so the list order sets the priority.
      */
-    private void startAccessSearch(final g_2<Boolean> requestEmitter) {
+    private void startAccessSearch(final ObservableEmitter<Boolean> requestEmitter) {
         currentIndex = 0;
         findAccessibleUrl(requestEmitter);
     }
@@ -236,7 +236,7 @@ public class HostResolver implements SL.IService {
         ErrorLogger.logError(throwable);
     }
 
-    private void replaceUrlsAdnFinish(MirrorEntity mirrorEntity, g_2<Boolean> requestEmitter) {
+    private void replaceUrlsAdnFinish(MirrorEntity mirrorEntity, ObservableEmitter<Boolean> requestEmitter) {
         // These are global fields. Both socket URLs append their suffix with no separator, so a
         // base of "x/" gives "x/bullet" and "x/socket".
         Utils.API_URL = mirrorEntity.getApiURL();
@@ -297,7 +297,7 @@ public class HostResolver implements SL.IService {
         resolver.handleResolveError(throwable);
     }
 
-    public static void onAccessCheckResult(HostResolver resolver, g_2 requestEmitter, String value) {
+    public static void onAccessCheckResult(HostResolver resolver, ObservableEmitter requestEmitter, String value) {
         resolver.onAccessCheckResult(requestEmitter, value);
     }
 

@@ -1,5 +1,6 @@
 package com.brirolix.android.core.network.storesocket;
 
+import io.reactivex.Completable;
 import com.brirolix.android.AppStateKeeper;
 import com.brirolix.android.AppThreadPool;
 import com.brirolix.android.SL;
@@ -226,7 +227,7 @@ public class StoreSocketServiceImpl extends WebSocketListener implements StoreSo
         // Retries stop if the app closed the socket or after 10 attempts. The count resets on a
         // successful open or on closeSocket.
         if (!isClosedByApp && connectionAttempts < 10) {
-            compositeDisposable.add(e.a.b_2
+            compositeDisposable.add(Completable
                     .a(5L, TimeUnit.SECONDS, Schedulers.io())
                     .a(() -> {
                         connectionAttempts++;

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.jackpots.repository.JackpotUpdatesApiRepository;
 import com.brirolix.favbet3.jackpots.ui.description.transformer.JackpotDescriptionTransformer;
 import com.brirolix.favbet3.repository.ComponentConfigRepository;
 
-import ge.m_2;
+import io.reactivex.SingleEmitter;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
@@ -87,7 +87,7 @@ public class JackpotDescriptionViewModel extends BaseViewModel {
     /**
      * Emits a single set, the launch ids taken from the current jackpot map.
      */
-    private void emitLaunchIds(m_2 emitter) {
+    private void emitLaunchIds(SingleEmitter emitter) {
         Set<String> gameLaunchIds = jackpotDescriptionTransformer.toJackpotGamesLaunchIds(
                 jackpotUpdatesApiRepository.getJackpotUpdatesEntityMap());
         ((SingleCreate.Emitter) emitter).b(gameLaunchIds);
@@ -152,7 +152,7 @@ public class JackpotDescriptionViewModel extends BaseViewModel {
     /**
      * Static entry points that let the callbacks and source handlers reach private members.
      */
-    public static void collectLaunchIds(JackpotDescriptionViewModel viewModel, m_2 emitter) {
+    public static void collectLaunchIds(JackpotDescriptionViewModel viewModel, SingleEmitter emitter) {
         viewModel.emitLaunchIds(emitter);
     }
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.chnagephone;
 
+import io.reactivex.ObservableEmitter;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -376,6 +377,6 @@ public final class DispatchingCallback implements EventObserver.EventUnhandledCo
     public final void update(long bytesRead, long contentLength, boolean done) {
         // The values are forwarded unchanged, so a contentLength of zero or below is handled by
         // reportProgress, not here.
-        UpdateNetworkService.reportProgress((ge.g_2)this.target, bytesRead, contentLength, done);
+        UpdateNetworkService.reportProgress((ObservableEmitter)this.target, bytesRead, contentLength, done);
     }
 }

@@ -34,7 +34,8 @@ import com.brirolix.favbet3.repository.entity.PhoneNumberEntity;
 import com.brirolix.favbet3.snackbar.NotificationType;
 import com.brirolix.favbet3.snackbar.NotificationViewData;
 
-import ge.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.ObservableSource;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -438,8 +439,8 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
         // A tick of 0 right away, then one tick per second; each tick is compared with timeOut,
         // updates the timer views, and the complete action runs when the sequence ends
         q_2 everySecond = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation());
-        i_2[] sources = {Observable.just(0L), everySecond};
-        t_2 ticks = new re.b_2<>(new l_2<>(sources), ge.c_2.a).j(AndroidSchedulers.mainThread());
+        ObservableSource[] sources = {Observable.just(0L), everySecond};
+        t_2 ticks = new re.b_2<>(new l_2<>(sources), Flowable.bufferSize()).j(AndroidSchedulers.mainThread());
         // timeOut is compared with the tick count, so it must be given in seconds. A timeOut of 0
         // matches the first tick.
         g0_2 checkedTicks = new g0_2<>(ticks, tick -> ((Long) tick).longValue() == timeOut);

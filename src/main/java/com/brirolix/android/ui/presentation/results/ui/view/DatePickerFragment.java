@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.DatePicker;
 
-import b.b.k.f_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 import com.brirolix.android.ui.presentation.results.ui.adapters.ResultsUpdateListener;
 
@@ -15,7 +15,7 @@ import java.util.Objects;
  * Fields hold a 1-based month. DatePickerDialog uses 0-based months, so March is passed as 2 and
  * reported back as 3.
  */
-public class DatePickerFragment extends f_2 implements DatePickerDialog.OnDateSetListener {
+public class DatePickerFragment extends AppCompatDialogFragment implements DatePickerDialog.OnDateSetListener {
 
     public int year;
     public int month;

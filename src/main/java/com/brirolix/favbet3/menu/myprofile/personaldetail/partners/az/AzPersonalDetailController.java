@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import b.n.d.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.checkedfield.FieldName;
@@ -137,7 +137,7 @@ public class AzPersonalDetailController implements PartnerMyProfileController {
      * getDialog() returns null.
      */
     public void openOperatorCodesDialog(View view) {
-        c_2 dialog =
+        DialogFragment dialog =
                 (OperatorCodeDropdownDialog) fragment.getChildFragmentManager()
                         .findFragmentByTag(DROP_DOWN_PHONE_OPERATOR_CODE_DIALOG);
         if (dialog == null) {

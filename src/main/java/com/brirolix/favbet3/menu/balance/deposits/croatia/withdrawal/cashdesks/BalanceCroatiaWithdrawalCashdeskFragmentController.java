@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.n.d.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.databinding.BalanceCroatiaWithdrawalItemCashdeskLayoutBinding;
@@ -210,7 +210,7 @@ public class BalanceCroatiaWithdrawalCashdeskFragmentController {
         }
         // Reuses a dialog already registered under this tag instead of adding a second one. show
         // is called only while getDialog is null, so an open dialog is not shown twice.
-        c_2 dialog = (CityDropdownDialog) withdrawalFragment.getChildFragmentManager().findFragmentByTag("DROP_DOWN_CITY_DIALOG");
+        DialogFragment dialog = (CityDropdownDialog) withdrawalFragment.getChildFragmentManager().findFragmentByTag("DROP_DOWN_CITY_DIALOG");
         if (dialog == null) {
             dialog = new CityDropdownDialog();
         }
@@ -231,7 +231,7 @@ public class BalanceCroatiaWithdrawalCashdeskFragmentController {
 
         // Same reuse rule as the city picker, under its own tag, so the two pickers never find
         // each other's dialog.
-        c_2 dialog = (CashDeskDropdownDialog) withdrawalFragment
+        DialogFragment dialog = (CashDeskDropdownDialog) withdrawalFragment
                 .getChildFragmentManager()
                 .findFragmentByTag("DROP_DOWN_CASHDESK_DIALOG");
 

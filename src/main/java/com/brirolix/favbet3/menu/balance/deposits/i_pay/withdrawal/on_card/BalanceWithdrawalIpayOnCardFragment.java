@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import b.n.d.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.DeepLinkData;
@@ -209,7 +209,7 @@ public class BalanceWithdrawalIpayOnCardFragment extends BaseFragment {
             && balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalBankCardViewDataLiveData().getValue().isCardSelectionIsPossible()) {
             // An existing dialog is found by tag and reused, so a repeated call does not add a
             // second instance.
-            c_2 dialogFragment = (BelarusBankCardDropdownDialog) getChildFragmentManager()
+            DialogFragment dialogFragment = (BelarusBankCardDropdownDialog) getChildFragmentManager()
                     .findFragmentByTag("DROP_DOWN_BELARUS_BANK_CARD_DIALOG");
             if (dialogFragment == null) {
                 dialogFragment = new BelarusBankCardDropdownDialog();

@@ -19,7 +19,7 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.state
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.state.UploadUaDocumentFileListState;
 import com.brirolix.favbet3.repository.UploadDocumentNetworkRepository;
 
-import e.a.f_2;
+import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -87,7 +87,7 @@ public class UploadUaDocumentViewModel extends BaseViewModel {
      */
     public void addFile(Uri uri) {
         // resolve in the background, add on the main thread
-        f_2.a(() -> uploadContentResolver.resolve(uri))
+        Flowable.fromCallable(() -> uploadContentResolver.resolve(uri))
                 .b(Schedulers.io())
                 .a(AndroidSchedulers.mainThread())
                 .a(
