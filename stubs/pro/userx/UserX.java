@@ -83,7 +83,4 @@ public final class UserX {
         recording = false;
     }
 
-    public static boolean isRecording() {
-        return recording;
-    }
 }
