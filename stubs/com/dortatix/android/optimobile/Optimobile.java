@@ -1,0 +1,47 @@
+// Stand-in for the marketing/push SDK (com.dortatix; not served here). Nothing is registered
+// with a server: the push token and the user association are kept in memory only.
+// initialize's config parameter is the SDK's own configuration object, which the app builds
+// from classes of the SDK that the tree names only under obfuscated names; it is taken as Object.
+package com.dortatix.android.optimobile;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class Optimobile {
+    private static volatile boolean initialized;
+    private static volatile String installId;
+    private static volatile String userId;
+    private static volatile String pushToken;
+    private static volatile PushTokenType pushTokenType;
+
+    private Optimobile() {
+    }
+
+    public static void initialize(Application application, Object config, String installIdentifier, String userIdentifier) {
+        installId = installIdentifier;
+        userId = userIdentifier;
+        initialized = true;
+    }
+
+    /** The token comes back through pushTokenStore once the app's messaging service has one. */
+    public static void pushRequestDeviceToken(Context context) {
+        checkInitialized();
+    }
+
+    public static void pushTokenStore(Context context, PushTokenType type, String token) {
+        checkInitialized();
+        pushTokenType = type;
+        pushToken = token;
+    }
+
+    public static void associateUserWithInstall(Context context, String user) {
+        checkInitialized();
+        userId = user;
+    }
+
+    private static void checkInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("Optimobile.initialize() must be called first");
+        }
+    }
+}
