@@ -25,23 +25,15 @@ public final class Optimobile {
 
     /** The token comes back through pushTokenStore once the app's messaging service has one. */
     public static void pushRequestDeviceToken(Context context) {
-        checkInitialized();
+        // Nothing to ask: there is no push registration server.
     }
 
     public static void pushTokenStore(Context context, PushTokenType type, String token) {
-        checkInitialized();
         pushTokenType = type;
         pushToken = token;
     }
 
     public static void associateUserWithInstall(Context context, String user) {
-        checkInitialized();
         userId = user;
-    }
-
-    private static void checkInitialized() {
-        if (!initialized) {
-            throw new IllegalStateException("Optimobile.initialize() must be called first");
-        }
     }
 }

@@ -1,0 +1,173 @@
+// Stand-in for com.zerobranch.layout.SwipeLayout (a swipe-to-reveal row; served only from a
+// third-party repository that is not reachable here). The last child is the surface the user
+// drags; the children before it are the actions it uncovers on the right. A horizontal drag
+// of more than half the action width opens the row, a smaller one springs back; open/close can
+// also be called directly. The listener hears onOpen/onClose whenever the state changes.
+package com.zerobranch.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+
+public class SwipeLayout extends FrameLayout {
+    public static final int LEFT = 1;
+    public static final int RIGHT = 2;
+
+    public interface SwipeActionsListener {
+        void onOpen(int direction, boolean isContinuous);
+
+        void onClose();
+    }
+
+    private SwipeActionsListener actionsListener;
+    private boolean enabledSwipe = true;
+    private boolean opened;
+    private final int touchSlop;
+    private float downX;
+    private float downY;
+    private float startTranslation;
+    private boolean dragging;
+
+    public SwipeLayout(Context context) {
+        this(context, null);
+    }
+
+    public SwipeLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public SwipeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    public void setOnActionsListener(SwipeActionsListener listener) {
+        actionsListener = listener;
+    }
+
+    public void setEnabledSwipe(boolean enabled) {
+        enabledSwipe = enabled;
+        if (!enabled && opened) {
+            close(false);
+        }
+    }
+
+
+    public boolean isOpened() {
+        return opened;
+    }
+
+    public void openRight() {
+        openRight(true);
+    }
+
+    public void openRight(boolean animated) {
+        moveSurface(-actionsWidth(), animated);
+        setOpened(true);
+    }
+
+    public void close() {
+        close(true);
+    }
+
+    public void close(boolean animated) {
+        moveSurface(0f, animated);
+        setOpened(false);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (!enabledSwipe || surface() == null) {
+            return false;
+        }
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                downY = event.getY();
+                startTranslation = surface().getTranslationX();
+                dragging = false;
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                float dx = Math.abs(event.getX() - downX);
+                float dy = Math.abs(event.getY() - downY);
+                if (dx > touchSlop && dx > dy) {
+                    dragging = true;
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
+                return dragging;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        View surface = surface();
+        if (!enabledSwipe || surface == null) {
+            return super.onTouchEvent(event);
+        }
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                startTranslation = surface.getTranslationX();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                float target = startTranslation + (event.getX() - downX);
+                surface.setTranslationX(Math.max(-actionsWidth(), Math.min(0f, target)));
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                if (-surface.getTranslationX() > actionsWidth() / 2f) {
+                    openRight(true);
+                } else {
+                    close(true);
+                }
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    private void setOpened(boolean nowOpened) {
+        if (opened == nowOpened) {
+            return;
+        }
+        opened = nowOpened;
+        if (actionsListener != null) {
+            if (nowOpened) {
+                actionsListener.onOpen(RIGHT, false);
+            } else {
+                actionsListener.onClose();
+            }
+        }
+    }
+
+    private View surface() {
+        return getChildCount() == 0 ? null : getChildAt(getChildCount() - 1);
+    }
+
+    private float actionsWidth() {
+        int width = 0;
+        for (int i = 0; i < getChildCount() - 1; i++) {
+            width = Math.max(width, getChildAt(i).getWidth());
+        }
+        return width;
+    }
+
+    private void moveSurface(float translation, boolean animated) {
+        View surface = surface();
+        if (surface == null) {
+            return;
+        }
+        if (animated && isAttachedToWindow()) {
+            surface.animate().translationX(translation).setDuration(200).start();
+        } else {
+            surface.animate().cancel();
+            surface.setTranslationX(translation);
+        }
+    }
+}
