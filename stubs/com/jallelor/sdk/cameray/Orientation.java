@@ -5,5 +5,9 @@ public enum Orientation {
     PORTRAIT,
     LANDSCAPE,
     REVERSE_PORTRAIT,
-    REVERSE_LANDSCAPE
+    REVERSE_LANDSCAPE;
+
+    public boolean isPortrait() {
+        return this == PORTRAIT || this == REVERSE_PORTRAIT;
+    }
 }
