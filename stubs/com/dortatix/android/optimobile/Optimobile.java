@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Context;
 
 public final class Optimobile {
-    private static volatile boolean initialized;
     private static volatile String installId;
     private static volatile String userId;
     private static volatile String pushToken;
@@ -20,7 +19,6 @@ public final class Optimobile {
     public static void initialize(Application application, Object config, String installIdentifier, String userIdentifier) {
         installId = installIdentifier;
         userId = userIdentifier;
-        initialized = true;
     }
 
     /** The token comes back through pushTokenStore once the app's messaging service has one. */

@@ -11,7 +11,7 @@
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -62,7 +63,7 @@ public class FirebaseRemoteConfig {
 
     /** Reads the configured source; the task fails when no source is set or it can't be read. */
     public Task<Void> fetch() {
-        return Tasks.call(executor, () -> {
+        return run(() -> {
             fetched = load();
             return null;
         });
@@ -75,7 +76,7 @@ public class FirebaseRemoteConfig {
 
     /** Makes the last fetched set the active one; the result tells whether anything changed. */
     public Task<Boolean> activate() {
-        return Tasks.call(executor, () -> {
+        return run(() -> {
             Map<String, String> next = fetched;
             if (next == null) {
                 return false;
@@ -92,7 +93,7 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> setDefaultsAsync(Map<String, Object> defaultsMap) {
-        return Tasks.call(executor, () -> {
+        return run(() -> {
             Map<String, String> values = new HashMap<>();
             for (Map.Entry<String, Object> entry : defaultsMap.entrySet()) {
                 values.put(entry.getKey(), asString(entry.getValue()));
@@ -137,6 +138,19 @@ public class FirebaseRemoteConfig {
     private String lookup(String key) {
         String value = active.get(key);
         return value != null ? value : defaults.get(key);
+    }
+
+    /** Runs the work on the config thread; the task completes with its result or its exception. */
+    private <T> Task<T> run(Callable<T> work) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
+        executor.execute(() -> {
+            try {
+                source.setResult(work.call());
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
     }
 
     private static Map<String, String> load() throws IOException {
@@ -190,12 +204,17 @@ public class FirebaseRemoteConfig {
             return null;
         }
         if (value instanceof JSONObject || value instanceof JSONArray) {
-            return value.toString();
+            return plainSlashes(value.toString());
         }
         if (value instanceof Map) {
-            return new JSONObject((Map<?, ?>) value).toString();
+            return plainSlashes(new JSONObject((Map<?, ?>) value).toString());
         }
         return String.valueOf(value);
+    }
+
+    /** org.json writes '/' as "\\/"; both are valid JSON, the plain form is what the source had. */
+    private static String plainSlashes(String json) {
+        return json.replace("\\/", "/");
     }
 
     private static String readAll(InputStream in) throws IOException {
