@@ -2,7 +2,7 @@ package com.brirolix.favbet3;
 
 /**
  * Each field is a distinct int id. The ids run from 0 to 191 with no gaps and no repeats, and they
- * follow the ASCII order of the field names. Adding, removing or renaming a field therefore moves
+ * follow the ASCII order of the field names; ids 192 to 213 follow at the end. Adding, removing or renaming a field therefore moves
  * every id that sorts after it. Because each field is a static final int with a constant
  * initializer, Java copies the value into every class that reads it at compile time. A class
  * compiled against the old numbering keeps the old numbers until it is recompiled too. Any value
@@ -416,8 +416,55 @@ public class BR {
   public static final int withdrawalBtcWalletNumberBlock = 190;
 
   /**
-   * Last id, 191, so there are 192 ids in all, counting _all at 0. A new name sorting after this
-   * one would take 192 and leave every existing id unchanged.
+   * Last id of the alphabetical run 0 to 191. The names added later take 192 and up and leave
+   * every existing id unchanged.
    */
   public static final int yellowCards = 191;
+
+  /**
+   * Ids 192 to 213 were added after the alphabetical run 0 to 191 so that no existing id moves.
+   */
+  public static final int action = 192;
+
+  public static final int bannerData = 193;
+
+  public static final int cashOutViewActionListener = 194;
+
+  public static final int cashOutviewData = 195;
+
+  public static final int combinationsListener = 196;
+
+  public static final int confirmContentsChecked = 197;
+
+  public static final int eventInfo = 198;
+
+  public static final int expanded = 199;
+
+  public static final int footerActionListener = 200;
+
+  public static final int onBackPressViewActionListener = 201;
+
+  public static final int onFavoriteClickViewActionListener = 202;
+
+  public static final int onGenderClickViewActionListener = 203;
+
+  public static final int onNextButtonClickViewActionListener = 204;
+
+  public static final int onPlayDemoViewActionListener = 205;
+
+  public static final int onPlayForRealViewActionListener = 206;
+
+  public static final int openDetailClickListener = 207;
+
+  public static final int openEventClickListener = 208;
+
+  public static final int removeFileListener = 209;
+
+  public static final int selectedItem = 210;
+
+  public static final int sportActionListener = 211;
+
+  public static final int taxesBlockListener = 212;
+
+  public static final int virtualCasinoGameListener = 213;
 }

@@ -8098,14 +8098,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Holds the table from numeric binding variable ids to their variable names. The ids run from
-     * 0 to 191 with no gaps, each id has exactly one name, and the names follow alphabetical order
-     * after the leading "_all". A lookup with any id outside 0 to 191 finds no entry, and
+     * 0 to 213 with no gaps, each id has exactly one name, and the names 0 to 191 follow alphabetical order
+     * after the leading "_all". A lookup with any id outside 0 to 213 finds no entry, and
      * SparseArray.get returns null for it. The id and the name must stay paired as listed: giving
      * an existing id a different name makes every lookup of that id report the wrong variable.
      */
     public static class InnerBrLookup {
         // Maps binding variable ids to their variable names
-        static final SparseArray<String> sKeys = new SparseArray<>(192);
+        static final SparseArray<String> sKeys = new SparseArray<>(214);
 
         static {
             // Id 0 is "_all", which androidx data binding uses to mean that every property
@@ -8305,12 +8305,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(188, "walletsPreWageringBonusFundsViewData");
             sKeys.put(189, "walletsViewData");
             sKeys.put(190, "withdrawalBtcWalletNumberBlock");
-            // This is the last of the 192 entries, which exactly fills the initial capacity passed
-            // to the SparseArray. Because the keys are put in ascending order, each put lands at
-            // the end of the sorted key array and no existing entry has to shift. Adding a further
-            // id grows the array past that capacity. Putting an id that is already present
+            // This is the last of the 192 alphabetical entries; ids 192 to 213 follow it. Because
+            // the keys are put in ascending order, each put lands at the end of the sorted key
+            // array and no existing entry has to shift. Adding a further id past 213 grows the
+            // array past its capacity. Putting an id that is already present
             // replaces its name, leaving the entry count the same.
             sKeys.put(191, "yellowCards");
+            sKeys.put(192, "action");
+            sKeys.put(193, "bannerData");
+            sKeys.put(194, "cashOutViewActionListener");
+            sKeys.put(195, "cashOutviewData");
+            sKeys.put(196, "combinationsListener");
+            sKeys.put(197, "confirmContentsChecked");
+            sKeys.put(198, "eventInfo");
+            sKeys.put(199, "expanded");
+            sKeys.put(200, "footerActionListener");
+            sKeys.put(201, "onBackPressViewActionListener");
+            sKeys.put(202, "onFavoriteClickViewActionListener");
+            sKeys.put(203, "onGenderClickViewActionListener");
+            sKeys.put(204, "onNextButtonClickViewActionListener");
+            sKeys.put(205, "onPlayDemoViewActionListener");
+            sKeys.put(206, "onPlayForRealViewActionListener");
+            sKeys.put(207, "openDetailClickListener");
+            sKeys.put(208, "openEventClickListener");
+            sKeys.put(209, "removeFileListener");
+            sKeys.put(210, "selectedItem");
+            sKeys.put(211, "sportActionListener");
+            sKeys.put(212, "taxesBlockListener");
+            sKeys.put(213, "virtualCasinoGameListener");
         }
 
         /**

@@ -2,7 +2,7 @@ package com.brirolix.partner;
 
 /**
  * Integer ids for bindable property names. They run from 0 to 191 with no gaps, in alphabetical
- * order of the names. Each value must equal the key under which DataBinderMapperImpl.InnerBrLookup
+ * order of the names; ids 192 to 213 follow at the end. Each value must equal the key under which DataBinderMapperImpl.InnerBrLookup
  * stores the same name, or convertBrIdToString will report the wrong name for it. These are static
  * final int constants, so Java copies their values into every class that reads them. After
  * renumbering, classes compiled earlier keep the old numbers until they are rebuilt. Inserting a
@@ -411,8 +411,55 @@ public class BR {
   public static final int withdrawalBtcWalletNumberBlock = 190;
 
   /**
-   * The highest id. InnerBrLookup is created with capacity 192, one slot for each id from 0 to
-   * this value. A new name past it needs that lookup extended too.
+   * The highest id of the alphabetical run. InnerBrLookup holds one slot for each id from 0 to
+   * 213. A new name past 213 needs that lookup extended too.
    */
   public static final int yellowCards = 191;
+
+  /**
+   * Ids 192 to 213 were added after the alphabetical run 0 to 191 so that no existing id moves.
+   */
+  public static final int action = 192;
+
+  public static final int bannerData = 193;
+
+  public static final int cashOutViewActionListener = 194;
+
+  public static final int cashOutviewData = 195;
+
+  public static final int combinationsListener = 196;
+
+  public static final int confirmContentsChecked = 197;
+
+  public static final int eventInfo = 198;
+
+  public static final int expanded = 199;
+
+  public static final int footerActionListener = 200;
+
+  public static final int onBackPressViewActionListener = 201;
+
+  public static final int onFavoriteClickViewActionListener = 202;
+
+  public static final int onGenderClickViewActionListener = 203;
+
+  public static final int onNextButtonClickViewActionListener = 204;
+
+  public static final int onPlayDemoViewActionListener = 205;
+
+  public static final int onPlayForRealViewActionListener = 206;
+
+  public static final int openDetailClickListener = 207;
+
+  public static final int openEventClickListener = 208;
+
+  public static final int removeFileListener = 209;
+
+  public static final int selectedItem = 210;
+
+  public static final int sportActionListener = 211;
+
+  public static final int taxesBlockListener = 212;
+
+  public static final int virtualCasinoGameListener = 213;
 }

@@ -93,10 +93,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerBrLookup {
     /**
-     * Initial capacity 192 equals the number of BR ids, so the table is not resized while the
+     * Initial capacity 214 equals the number of BR ids, so the table is not resized while the
      * block below fills it.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(192);
+    static final SparseArray<String> sKeys = new SparseArray<String>(214);
 
     static {
       sKeys.put(0, "_all");
@@ -291,6 +291,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(189, "walletsViewData");
       sKeys.put(190, "withdrawalBtcWalletNumberBlock");
       sKeys.put(191, "yellowCards");
+      sKeys.put(192, "action");
+      sKeys.put(193, "bannerData");
+      sKeys.put(194, "cashOutViewActionListener");
+      sKeys.put(195, "cashOutviewData");
+      sKeys.put(196, "combinationsListener");
+      sKeys.put(197, "confirmContentsChecked");
+      sKeys.put(198, "eventInfo");
+      sKeys.put(199, "expanded");
+      sKeys.put(200, "footerActionListener");
+      sKeys.put(201, "onBackPressViewActionListener");
+      sKeys.put(202, "onFavoriteClickViewActionListener");
+      sKeys.put(203, "onGenderClickViewActionListener");
+      sKeys.put(204, "onNextButtonClickViewActionListener");
+      sKeys.put(205, "onPlayDemoViewActionListener");
+      sKeys.put(206, "onPlayForRealViewActionListener");
+      sKeys.put(207, "openDetailClickListener");
+      sKeys.put(208, "openEventClickListener");
+      sKeys.put(209, "removeFileListener");
+      sKeys.put(210, "selectedItem");
+      sKeys.put(211, "sportActionListener");
+      sKeys.put(212, "taxesBlockListener");
+      sKeys.put(213, "virtualCasinoGameListener");
     }
 
     private InnerBrLookup() {}
