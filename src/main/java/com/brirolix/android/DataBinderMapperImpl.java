@@ -6,9 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBinderMapper;
-import b.k.DataBindingComponent;
-import b.k.q.b.BaseDataBinderMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.databinding.AddPinBindingImpl;
 import com.brirolix.android.databinding.AddressListBindingImpl;
@@ -2047,13 +2046,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns a new list holding exactly one mapper, a fresh BaseDataBinderMapper instance on every
+   * Returns a new list holding exactly one mapper, a fresh base-adapters mapper instance on every
    * call. The initial capacity of 1 matches that single entry.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new BaseDataBinderMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
