@@ -139,19 +139,19 @@ public class LiveSportsRepository extends BaseHttpRepository {
         sportEntitiesLiveData.update(sportConverter.toSportListEntity(sportListResponse));
     }
 
-    private void startAddFavoriteStep() {
+    void startAddFavoriteStep() {
         startStep(addFavoriteStepObserver, "add_favorite_live_sports_get");
     }
 
-    private void startLiveStreamStep() {
+    void startLiveStreamStep() {
         startStep(liveStreamStepObserver, "live_stream_live_sports_get");
     }
 
-    private void startSportMarketsStep() {
+    void startSportMarketsStep() {
         startStep(sportMarketsStepObserver, "sport_markets_live_sports_get");
     }
 
-    private void startPlaceBetStep() {
+    void startPlaceBetStep() {
         startStep(placeBetStepObserver, "sport_place_bet_live_sports_get");
     }
 

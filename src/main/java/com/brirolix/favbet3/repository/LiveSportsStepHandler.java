@@ -18,10 +18,10 @@ public final class LiveSportsStepHandler implements OnboardingStepObserver.Handl
         LiveSportsRepository liveSportsRepository = this.repository;
         switch (handlerId) {
             case 0:
-                LiveSportsRepository.startLiveStreamStep(liveSportsRepository);
+                liveSportsRepository.startLiveStreamStep();
                 return;
             default:
-                LiveSportsRepository.startPlaceBetStep(liveSportsRepository);
+                liveSportsRepository.startPlaceBetStep();
                 return;
         }
     }

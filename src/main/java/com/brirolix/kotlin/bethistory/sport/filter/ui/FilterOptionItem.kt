@@ -1,7 +1,7 @@
 package com.brirolix.kotlin.bethistory.sport.filter.ui
 
 import androidx.compose.runtime.Composable
-import app.lambda.y_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import com.brirolix.kotlin.bethistory.sport.filter.viewdata.BetHistorySportFilterOptionViewData
 import com.brirolix.kotlin.bethistory.sport.filter.viewmodel.BetHistorySportFilterViewModel
 import com.brirolix.kotlin.ui.components.FilterOption
@@ -14,10 +14,10 @@ import com.brirolix.kotlin.ui.utils.getLocalizedString
 class FilterOptionItem(
     private val item: BetHistorySportFilterOptionViewData,
     private val viewModel: BetHistorySportFilterViewModel
-) : @Composable (y_2) -> Unit {
+) : @Composable (LazyGridItemScope) -> Unit {
 
     @Composable
-    override fun invoke(scope: y_2) {
+    override fun invoke(scope: LazyGridItemScope) {
         FilterOption(
             text = item.itemType.textId.getLocalizedString(),
             selected = item.selected,

@@ -6,13 +6,13 @@ import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
  * Starts an onboarding step on the repository. Mode 0 starts the add-favorite step, and any other
  * value starts the sport-markets step.
  */
-public final class LiveSportsStepHandler implements OnboardingStepObserver.Handler {
+public final class LiveSportsFavoriteMarketsStepHandler implements OnboardingStepObserver.Handler {
 
     public final int mode;
 
     public final LiveSportsRepository repository;
 
-    public LiveSportsStepHandler(LiveSportsRepository liveSportsRepository, int i10) {
+    public LiveSportsFavoriteMarketsStepHandler(LiveSportsRepository liveSportsRepository, int i10) {
         this.mode = i10;
         this.repository = liveSportsRepository;
     }
@@ -23,10 +23,10 @@ public final class LiveSportsStepHandler implements OnboardingStepObserver.Handl
         LiveSportsRepository repository = this.repository;
         switch (mode) {
             case 0:
-                LiveSportsRepository.startAddFavoriteStep(repository);
+                repository.startAddFavoriteStep();
                 return;
             default:
-                LiveSportsRepository.startSportMarketsStep(repository);
+                repository.startSportMarketsStep();
                 return;
         }
     }
