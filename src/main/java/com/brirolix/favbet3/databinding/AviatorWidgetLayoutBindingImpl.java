@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -295,10 +295,10 @@ public class AviatorWidgetLayoutBindingImpl extends AviatorWidgetLayoutBinding i
                 BindingAdapters.toVisibleGone(this.aviatorHowToPlayInstructionBlock, isVideoVisible);
                 BindingAdapters.toVisibleGone(this.aviatorPlayNowBlock, aviatorPlayNowBlockVisibility);
                 BindingAdapters.loadVideoAndAsSetSrcByUrlAndStartVideo(this.aviatorPlayNowVideoView, gameUrl);
-                TextBindingAdapters.setText(this.howToPlayText, howToPlayTitle);
+                TextViewBindingAdapter.setText(this.howToPlayText, howToPlayTitle);
                 this.seeVideoInstructionText.setText(howToPlayButtonText);
                 BindingAdapters.toVisibleGone(this.turboGamesBlock, aviatorTurboBlockVisibility);
-                TextBindingAdapters.setText(this.turboGamesTitle, turboGamesTitleText);
+                TextViewBindingAdapter.setText(this.turboGamesTitle, turboGamesTitleText);
                 BindingAdapters.toVisibleGone(this.videoWebView, isVideoVisible);
                 BindingAdapters.loadVideoAndAsSetSrcByUrlAndStartVideo(this.videoWebView, webViewUrl);
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -171,12 +171,12 @@ public class BalanceBankCardFrontSideFillFieldWithCvvLayoutBindingImpl extends B
 
             // The nickname field shows description and the number field shows cardMask; the other
             // fields match their getters.
-            TextBindingAdapters.setText(this.bankCardAddNewCardCardNickname, stringValueOfViewDataNickname);
-            TextBindingAdapters.setText(this.bankCardAddNewCardCardNumber, stringValueOfViewDataCardNumber);
-            TextBindingAdapters.setText(this.bankCardAddNewCardCardholder, stringValueOfViewDataCardholder);
-            TextBindingAdapters.setText(this.bankCardAddNewCardCvv, stringValueOfViewDataCvv);
-            TextBindingAdapters.setText(this.bankCardAddNewCardExpMonth, stringValueOfViewDataExpMonth);
-            TextBindingAdapters.setText(this.bankCardAddNewCardExpYear, stringValueOfViewDataExpYear);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCardNickname, stringValueOfViewDataNickname);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCardNumber, stringValueOfViewDataCardNumber);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCardholder, stringValueOfViewDataCardholder);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCvv, stringValueOfViewDataCvv);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardExpMonth, stringValueOfViewDataExpMonth);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardExpYear, stringValueOfViewDataExpYear);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -146,9 +146,9 @@ public class BalanceBankCardFrontSideLayoutBindingImpl extends BalanceBankCardFr
 
             // mboundView1 shows the mask, mboundView2 the holder and mboundView3 the joined
             // expiry.
-            TextBindingAdapters.setText(this.mboundView1, viewDataCardMask);
-            TextBindingAdapters.setText(this.mboundView2, stringValueOfViewDataCardholder);
-            TextBindingAdapters.setText(this.mboundView3, viewDataExpYearViewDataExpMonthSlash);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataCardMask);
+            TextViewBindingAdapter.setText(this.mboundView2, stringValueOfViewDataCardholder);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataExpYearViewDataExpMonthSlash);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -156,10 +156,10 @@ public class BalanceBankCardFrontSideWithCvvLayoutBindingImpl extends BalanceBan
 
             // Every rebind writes cardCvv into the editable field, replacing what it currently
             // shows.
-            TextBindingAdapters.setText(this.bankCardCvv, stringValueOfViewDataCvv);
-            TextBindingAdapters.setText(this.mboundView1, viewDataCardMask);
-            TextBindingAdapters.setText(this.mboundView2, stringValueOfViewDataCardholder);
-            TextBindingAdapters.setText(this.mboundView3, viewDataExpYearViewDataExpMonthSlash);
+            TextViewBindingAdapter.setText(this.bankCardCvv, stringValueOfViewDataCvv);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataCardMask);
+            TextViewBindingAdapter.setText(this.mboundView2, stringValueOfViewDataCardholder);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataExpYearViewDataExpMonthSlash);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -282,11 +282,11 @@ public class BalanceBitcoinWithdrawalLayoutBindingImpl extends BalanceBitcoinWit
         if ((dirtyFlags & 0x12L) != 0) {
             // api target 1
 
-            TextBindingAdapters.setText(this.btcWalletNumber, viewDataBtcWalletNumber);
-            TextBindingAdapters.setText(this.fpWithdrawalAmount, viewDataDepositAmount);
-            TextBindingAdapters.setText(this.mboundView2, viewDataPsName);
-            TextBindingAdapters.setText(this.mboundView5, viewDataCurrency);
-            TextBindingAdapters.setText(this.mboundView6, viewDataBalanceMinMaxWithdrawalHintBlockMinMaxWithdrawalHint);
+            TextViewBindingAdapter.setText(this.btcWalletNumber, viewDataBtcWalletNumber);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataPsName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataBalanceMinMaxWithdrawalHintBlockMinMaxWithdrawalHint);
             // The hint's visibility follows blockVisible from the same hint block.
             BindingAdapters.toVisibleGone(this.mboundView6, viewDataBalanceMinMaxWithdrawalHintBlockBlockVisible);
             // The password field gets its own data from viewData. It is bound in the child's pass

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
-import resources.IconDrawableHelper;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -313,7 +313,7 @@ public class BalanceDepositFavoritPayMobileMoneyLayoutBindingImpl extends Balanc
         // read (userDataSent) ? edit : get code
         userDataSentGetCodeButtonText = mboundView8.getResources().getString(((androidxDatabindingViewDataBindingSafeUnboxUserDataSent) ? R.string.native_balance_mobile_money_edit : R.string.native_balance_mobile_money_get_code));
         // read (userDataSent) ? secondary background : primary background
-        fpMobileMoneyGetCodeButtonAndroidBackgroundUserDataSent = IconDrawableHelper.getDrawable(fpMobileMoneyGetCodeButton.getContext(), ((androidxDatabindingViewDataBindingSafeUnboxUserDataSent) ? R.drawable.secondary1_btn_bg : R.drawable.primary1_btn_bg));
+        fpMobileMoneyGetCodeButtonAndroidBackgroundUserDataSent = AppCompatResources.getDrawable(fpMobileMoneyGetCodeButton.getContext(), ((androidxDatabindingViewDataBindingSafeUnboxUserDataSent) ? R.drawable.secondary1_btn_bg : R.drawable.primary1_btn_bg));
         // read (userDataSent) ? (1.0f) : (0.3f)
         userDataSentFloat10Float03 = ((androidxDatabindingViewDataBindingSafeUnboxUserDataSent) ? (1.0f) : (0.3f));
         // read !userDataSent
@@ -416,17 +416,17 @@ public class BalanceDepositFavoritPayMobileMoneyLayoutBindingImpl extends Balanc
         this.fpMobileMoneyGetCodeButton.setBackground(fpMobileMoneyGetCodeButtonAndroidBackgroundUserDataSent);
         this.fpPhoneNumber.setEnabled(androidxDatabindingViewDataBindingSafeUnboxUserDataSentNot);
         this.fpSmsCode.setEnabled(androidxDatabindingViewDataBindingSafeUnboxUserDataSent);
-        TextBindingAdapters.setText(this.mboundView8, userDataSentGetCodeButtonText);
+        TextViewBindingAdapter.setText(this.mboundView8, userDataSentGetCodeButtonText);
         this.mboundView8.setTextColor(userDataSentGetCodeButtonTextColor);
     }
     if ((dirtyFlags & 0x90L) != 0) {
-        TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-        TextBindingAdapters.setText(this.fpEmail, viewDataEmail);
-        TextBindingAdapters.setText(this.fpPhoneNumber, viewDataPhone_number);
-        TextBindingAdapters.setText(this.fpSmsCode, viewDataSmsCode);
-        TextBindingAdapters.setText(this.mboundView1, viewDataPsName);
-        TextBindingAdapters.setText(this.mboundView4, viewDataCurrency);
-        TextBindingAdapters.setText(this.mboundView5, viewDataMinAmount);
+        TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+        TextViewBindingAdapter.setText(this.fpEmail, viewDataEmail);
+        TextViewBindingAdapter.setText(this.fpPhoneNumber, viewDataPhone_number);
+        TextViewBindingAdapter.setText(this.fpSmsCode, viewDataSmsCode);
+        TextViewBindingAdapter.setText(this.mboundView1, viewDataPsName);
+        TextViewBindingAdapter.setText(this.mboundView4, viewDataCurrency);
+        TextViewBindingAdapter.setText(this.mboundView5, viewDataMinAmount);
     }
     if ((dirtyFlags & 0xc0L) != 0 && getBuildSdkInt() >= 11) {
         this.fpMobileMoneyDepositButton.setAlpha(confirmCodeFilledFloat10Float03);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -238,7 +238,7 @@ public class BalanceDepositsFragmentLayoutBindingImpl extends BalanceDepositsFra
             }
             if ((dirtyFlags & 0x14L) != 0) {
                 com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView1, mboundView1FilterStateViewDataStateDrawableRec);
-                TextBindingAdapters.setText(this.mboundView2, filterStateViewDataFilterCount);
+                TextViewBindingAdapter.setText(this.mboundView2, filterStateViewDataFilterCount);
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, filterStateViewDataIsFilterApplied);
             }
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -259,8 +259,8 @@ public class BalanceFilterFragmentLayoutBindingImpl extends BalanceFilterFragmen
                 // executeBindingsOn(dateBlock) below applies it in the same pass.
                 this.dateBlock.setViewData(viewDataDateFilterViewData);
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataIsWalletBlockVisible);
-                TextBindingAdapters.setText(this.mboundView3, viewDataByWalletSelectedElementName);
-                TextBindingAdapters.setText(this.mboundView4, viewDataByAmountSelectedElementName);
+                TextViewBindingAdapter.setText(this.mboundView3, viewDataByWalletSelectedElementName);
+                TextViewBindingAdapter.setText(this.mboundView4, viewDataByAmountSelectedElementName);
             }
         }
         // Nested bindings run after this binding's own updates, on every pass.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -234,16 +234,16 @@ public class BalanceHistoryItemLayoutBindingImpl extends BalanceHistoryItemLayou
 
             // The plain text is set first and the amount adapter runs second. Whatever the amount
             // adapter applies is therefore what stays on the view.
-            TextBindingAdapters.setText(this.mboundView10, viewDataPayoutSum);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataPayoutSum);
             com.brirolix.android.core.binding.BindingAdapters.setTextAmount(this.mboundView10, viewDataPayoutSum, viewDataPayoutCurrency, viewDataAmountSpanHolder);
             com.brirolix.android.core.binding.BindingAdapters.setText(this.mboundView2, viewDataCardResultTypeResultTextId);
-            TextBindingAdapters.setText(this.mboundView3, viewDataDate);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataDate);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataShowReason);
-            TextBindingAdapters.setText(this.mboundView5, viewDataReason);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataReason);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, viewDataCardNameBlockVisible);
-            TextBindingAdapters.setText(this.mboundView7, viewDataCardName);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataCardName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView8, viewDataCardNameBlockVisible);
-            TextBindingAdapters.setText(this.mboundView9, viewDataIdText);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataIdText);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.resultIcon, viewDataCardResultTypeIconResourceId);
             com.brirolix.android.core.binding.BindingAdapters.setViewBackgroundTint(this.resultIcon, viewDataCardResultTypeColorAttrRes);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -172,19 +172,19 @@ public class BalanceMonoWalletBankCardFrontSideWithCvvLayoutBindingImpl extends 
 
             // The CVV, month and year edit texts only receive values here. User edits are not
             // written back to viewData.
-            TextBindingAdapters.setText(this.bankCardCvv, viewDataCvv);
-            TextBindingAdapters.setText(this.bankCardExpMonth, viewDataExpMonth);
-            TextBindingAdapters.setText(this.bankCardExpYear, viewDataExpYear);
+            TextViewBindingAdapter.setText(this.bankCardCvv, viewDataCvv);
+            TextViewBindingAdapter.setText(this.bankCardExpMonth, viewDataExpMonth);
+            TextViewBindingAdapter.setText(this.bankCardExpYear, viewDataExpYear);
             // The editable expiry block and mboundView6 have opposite visibility, so only one is
             // ever shown. The block shows when the date can be changed, and the read-only text
             // shows otherwise.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.bankCardUntillBlock, androidxDatabindingViewDataBindingSafeUnboxViewDataCanChangeExpDate);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewDataCanChangeExpDateViewDataCanChangeExpDate);
-            TextBindingAdapters.setText(this.mboundView1, viewDataCardMask);
-            TextBindingAdapters.setText(this.mboundView2, viewDataCardHolderName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataCardMask);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataCardHolderName);
             // Joins month and year with a slash. For example, expMonth "07" and expYear "27"
             // display as "07/27".
-            TextBindingAdapters.setText(this.mboundView6, viewDataExpMonthStr);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataExpMonthStr);
         }
     }
     // dirty flag

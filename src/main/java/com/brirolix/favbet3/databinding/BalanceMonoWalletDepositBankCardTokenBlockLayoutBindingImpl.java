@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -307,7 +307,7 @@ public class BalanceMonoWalletDepositBankCardTokenBlockLayoutBindingImpl extends
             BindingAdapters.toVisibleGone(this.bankCardFrontSidePaddingFieldWithCvvLayout.getRoot(), viewDataSelectedTokenCardTypeEqualsWALLET);
             this.bankCardFrontSideWithCvvLayout.setViewData(viewDataSelectedToken);
             BindingAdapters.toVisibleGone(this.bankCardFrontSideWithCvvLayout.getRoot(), viewDataSelectedTokenCardTypeEqualsPAN);
-            TextBindingAdapters.setText(this.bankCardSelectCard, androidXDatabindingViewDatabindingExpressionSpecialDisplayCardName);
+            TextViewBindingAdapter.setText(this.bankCardSelectCard, androidXDatabindingViewDatabindingExpressionSpecialDisplayCardName);
             BindingAdapters.toVisibleGone(this.mboundView0, textAdapterBooleanViewDataViewDataIsTokenBlockVisible);
             BindingAdapters.toVisibleGone(this.mboundView1, viewDataSMY_CARDS);
             BindingAdapters.toVisibleGone(this.mboundView3, viewDataSADD_NEW_CARD);

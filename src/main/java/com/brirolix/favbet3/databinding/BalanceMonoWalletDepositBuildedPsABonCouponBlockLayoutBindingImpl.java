@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -159,9 +159,9 @@ public class BalanceMonoWalletDepositBuildedPsABonCouponBlockLayoutBindingImpl e
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.fpCouponCode, androidXDatabindingViewDatabindingExpressionSpecialCouponCode);
+            TextViewBindingAdapter.setText(this.fpCouponCode, androidXDatabindingViewDatabindingExpressionSpecialCouponCode);
             BindingAdapters.toVisibleGone(this.mboundView0, androidXDatabindingViewDatabindingExpressionSpecialIsAbonCouponBlockVisible);
-            TextBindingAdapters.setText(this.mboundView2, androidXDatabindingViewDatabindingExpressionSpecialMinMaxAmountHintBlockViewDataGet);
+            TextViewBindingAdapter.setText(this.mboundView2, androidXDatabindingViewDatabindingExpressionSpecialMinMaxAmountHintBlockViewDataGet);
             BindingAdapters.toVisibleGone(this.mboundView2, androidXDatabindingViewDatabindingExpressionSpecialMinMaxAmountHintBlockViewDataIs);
             // The terms choice is shown through the image's selected state. A null viewData leaves
             // it unselected.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.paymentsystem.repository.entities.mono_wallet.TaxEntity;
@@ -141,7 +141,7 @@ public class BalanceMonoWalletDepositBuildedPsCorvusPayTaxBlockLayoutBindingImpl
         // Text and visibility are refreshed together on any bit in 0x3.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1,
+            TextViewBindingAdapter.setText(this.mboundView1,
                     viewDataGetTaxEntityGetAmountAndroidxDatabindingViewDataBindingSafeUnboxStringViewData);
             BindingAdapters.toVisibleGone(this.standardTaxBlock,
                     viewDataIsTaxBlockVisibleAndroidxDatabindingViewDataBindingSafeUnboxAViewData);

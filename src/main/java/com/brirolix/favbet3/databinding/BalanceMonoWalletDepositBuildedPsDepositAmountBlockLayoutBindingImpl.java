@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -266,11 +266,11 @@ public class BalanceMonoWalletDepositBuildedPsDepositAmountBlockLayoutBindingImp
         if ((dirtyFlags & 0x24L) != 0) {
 
             this.balanceTopUpPredeterminedSumBtnBlockLayout.setViewData(viewDataPredeterminedButtonsViewData);
-            TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
             // The included blocks sit inside this root (includes are registered on view 0), so
             // hiding it hides them as well.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView0, viewDataIsAmountBlockVisible);
-            TextBindingAdapters.setText(this.mboundView2, viewDataMinMaxAmountHintBlockViewDataMinMaxWithdrawalHint);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataMinMaxAmountHintBlockViewDataMinMaxWithdrawalHint);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataMinMaxAmountHintBlockViewDataIsBlockVisible);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -122,7 +122,7 @@ public class BalanceMonoWalletDepositBuildedPsInfoTextBlockLayoutBindingImpl ext
 
             // Text is set even when it will be hidden, so it is current if the block is shown
             // later.
-            TextBindingAdapters.setText(this.balanceCreditCardDepositInfoText, viewDataInfoText);
+            TextViewBindingAdapter.setText(this.balanceCreditCardDepositInfoText, viewDataInfoText);
             BindingAdapters.toVisibleGone(this.balanceCreditCardDepositInfoText, viewDataIsInfoTextIsVisible);
             // The container uses the same flag as the text view, so the two are never shown or
             // hidden apart.

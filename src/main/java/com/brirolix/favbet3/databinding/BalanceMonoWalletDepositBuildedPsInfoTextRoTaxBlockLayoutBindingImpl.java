@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -121,7 +121,7 @@ public class BalanceMonoWalletDepositBuildedPsInfoTextRoTaxBlockLayoutBindingImp
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.infoTextRoTax, viewDataInfoText);
+            TextViewBindingAdapter.setText(this.infoTextRoTax, viewDataInfoText);
             BindingAdapters.toVisibleGone(this.infoTextRoTax, viewDataInfoTextIsVisible);
             // The container shares the text's visibility flag, so a hidden text leaves no empty
             // block behind.

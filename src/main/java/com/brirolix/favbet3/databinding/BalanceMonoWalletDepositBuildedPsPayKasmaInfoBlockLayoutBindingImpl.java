@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -143,15 +143,15 @@ public class BalanceMonoWalletDepositBuildedPsPayKasmaInfoBlockLayoutBindingImpl
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.balanceMinAmountText, viewDataMinText);
+            TextViewBindingAdapter.setText(this.balanceMinAmountText, viewDataMinText);
             // Only infoTextBlock's visibility is bound; minAmountBlock keeps whatever visibility
             // the layout gives it.
             BindingAdapters.toVisibleGone(this.infoTextBlock, viewDataInfoTextBlockIsVisible);
             // Amount and currency go to separate bold views, so formatting between them is left to
             // the layout.
-            TextBindingAdapters.setText(this.mboundView2, viewDataAmount);
-            TextBindingAdapters.setText(this.mboundView3, viewDataCurrency);
-            TextBindingAdapters.setText(this.payKasmaDepositInfoText, viewDataInfoText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataAmount);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.payKasmaDepositInfoText, viewDataInfoText);
         }
     }
 }

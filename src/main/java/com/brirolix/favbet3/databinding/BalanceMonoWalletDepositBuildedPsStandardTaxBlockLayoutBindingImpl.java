@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -144,8 +144,8 @@ public class BalanceMonoWalletDepositBuildedPsStandardTaxBlockLayoutBindingImpl 
 
             // The texts are refreshed on every pass where 0x3 is set, not only when the entity
             // changed.
-            TextBindingAdapters.setText(this.mboundView1, taxEntityAmount);
-            TextBindingAdapters.setText(this.mboundView2, taxEntityType);
+            TextViewBindingAdapter.setText(this.mboundView1, taxEntityAmount);
+            TextViewBindingAdapter.setText(this.mboundView2, taxEntityType);
             BindingAdapters.toVisibleGone(this.standardTaxBlock, taxBlockVisible);
         }
     }

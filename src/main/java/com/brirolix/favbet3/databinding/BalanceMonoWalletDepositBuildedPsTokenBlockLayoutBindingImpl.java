@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -16,7 +16,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_tok
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.TokenBlockViewData;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.viewdata.BalanceMonoWalletChooseTokenViewData;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.viewdata.BalanceMonoWalletTokenEntityViewData;
-import resources.IconDrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the payment-token block: saved-token and new-token sub-blocks for IMPS and Rixsus, a phone
@@ -337,7 +337,7 @@ public class BalanceMonoWalletDepositBuildedPsTokenBlockLayoutBindingImpl extend
                     }
                 }
                 // read (viewData.selectedToken.statusDocRequested == true) ? @drawable/ic_in_process_red : @drawable/ic_empty
-                bankCardSelectCardStatusDocRequestedBankCardSelectCardAndroidDrawableIcEmptyBankCardSelectCardAndroidDrawableIcInProcessRed = IconDrawableHelper.getDrawable(bankCardSelectCard.getContext(), statusDocRequestedJavaLangBooleanFalseJavaLangBooleanTrue ? R.drawable.ic_in_process_red : R.drawable.ic_empty);
+                bankCardSelectCardStatusDocRequestedBankCardSelectCardAndroidDrawableIcEmptyBankCardSelectCardAndroidDrawableIcInProcessRed = AppCompatResources.getDrawable(bankCardSelectCard.getContext(), statusDocRequestedJavaLangBooleanFalseJavaLangBooleanTrue ? R.drawable.ic_in_process_red : R.drawable.ic_empty);
             }
             // A null viewData or currentTokenType leaves the mode null, so both mode booleans stay
             // false.
@@ -467,7 +467,7 @@ public class BalanceMonoWalletDepositBuildedPsTokenBlockLayoutBindingImpl extend
             BindingAdapters.toVisibleInvisible(this.additionalVerificationWarning, statusDocRequestedJavaLangBooleanFalseJavaLangBooleanTrue);
             BindingAdapters.toVisibleGone(this.balanceMonoWalletChooseTokenMode.getRoot(), viewDataCurrentTokenTypeIsChooseTokenVisible);
             this.balanceMonoWalletChooseTokenMode.setViewData(viewDataCurrentTokenType);
-            TextBindingAdapters.setText(this.bankCardCardNumber, bankCardCardNumberGetTokenName);
+            TextViewBindingAdapter.setText(this.bankCardCardNumber, bankCardCardNumberGetTokenName);
             // drawable start of bankCardSelectCard
             if (bankCardSelectCardStatusDocRequestedBankCardSelectCardAndroidDrawableIcEmptyBankCardSelectCardAndroidDrawableIcInProcessRed != null) {
                 // setCompoundDrawablesRelative uses the drawable's current bounds, so its
@@ -481,7 +481,7 @@ public class BalanceMonoWalletDepositBuildedPsTokenBlockLayoutBindingImpl extend
             Drawable[] compoundDrawablesRelative = this.bankCardSelectCard.getCompoundDrawablesRelative();
             this.bankCardSelectCard.setCompoundDrawablesRelative(bankCardSelectCardStatusDocRequestedBankCardSelectCardAndroidDrawableIcEmptyBankCardSelectCardAndroidDrawableIcInProcessRed,
                     compoundDrawablesRelative[1], compoundDrawablesRelative[2], compoundDrawablesRelative[3]);
-            TextBindingAdapters.setText(this.bankCardSelectCard, viewDataSelectedTokenGetTokenName);
+            TextViewBindingAdapter.setText(this.bankCardSelectCard, viewDataSelectedTokenGetTokenName);
             BindingAdapters.applyTextColorByAttr(this.bankCardSelectCard, bankCardSelectCardTextColorAttr);
             BindingAdapters.toVisibleGone(this.mboundView0, viewDataIsTokenBlockVisible);
             // mboundView1 follows MY_CARDS but is refreshed only with viewData or a full

@@ -136,9 +136,9 @@ public class BalanceMonoWalletDepositBuildedPsTokenImpsBlockLayoutBindingImpl ex
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.firstNameText, viewDataTokenFirstName);
-            bindingadapters.TextBindingAdapters.setText(this.ifscCodeText, viewDataTokenIfscCode);
-            bindingadapters.TextBindingAdapters.setText(this.lastNameText, viewDataTokenLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameText, viewDataTokenFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ifscCodeText, viewDataTokenIfscCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameText, viewDataTokenLastName);
         }
     }
     // dirty flag

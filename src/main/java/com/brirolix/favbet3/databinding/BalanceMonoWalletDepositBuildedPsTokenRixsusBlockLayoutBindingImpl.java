@@ -117,7 +117,7 @@ public class BalanceMonoWalletDepositBuildedPsTokenRixsusBlockLayoutBindingImpl 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.cpfNumberText, viewDataTokenCpfNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cpfNumberText, viewDataTokenCpfNumber);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -339,19 +339,19 @@ public class BalanceMonoWalletDepositCoinsPaidItemLayoutBindingImpl extends Bala
                 this.mboundView16.setRotation(collapseExpandIconRotation);
             }
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, viewDataExpanded);
-            TextBindingAdapters.setText(this.bankCardAddNewCardCardNickname, viewDataDepositCryptoAddress);
-            TextBindingAdapters.setText(this.coinsPaidDepositInfoText, viewDataInfoText);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCardNickname, viewDataDepositCryptoAddress);
+            TextViewBindingAdapter.setText(this.coinsPaidDepositInfoText, viewDataInfoText);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.coinsPaidDepositInfoText, viewDataIsInfoTextIsVisible);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.gameLobbyImage, viewDataIsCryptoPaymentFormVisible);
             com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.gameLobbyImage, viewDataCryptoPaymentFormImageURL);
-            TextBindingAdapters.setText(this.mboundView10, viewDataSendToText);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataSendToText);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView12, memoBlockViewDataIsMemoBlockVisible);
             this.mboundView2.setImageDrawable(viewDataPaymentInstrumentIcon);
-            TextBindingAdapters.setText(this.mboundView3, viewDataInstrument);
-            TextBindingAdapters.setText(this.mboundView5, viewDataMin);
-            TextBindingAdapters.setText(this.mboundView6, viewDataCurrency);
-            TextBindingAdapters.setText(this.memo, memoBlockViewDataMemo);
-            TextBindingAdapters.setText(this.memoLabel, memoBlockViewDataMemoText);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataInstrument);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataMin);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.memo, memoBlockViewDataMemo);
+            TextViewBindingAdapter.setText(this.memoLabel, memoBlockViewDataMemoText);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.minAmountBlock, viewDataIsShowMinimum);
         }
         // Listeners are attached only on full invalidation. The constructor calls invalidateAll,

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -163,7 +163,7 @@ public class BalanceMonoWalletDepositCroatiaCashDeskLayoutBindingImpl
 
             // Runs only when viewData changed or everything was invalidated. A null viewData
             // writes null text.
-            TextBindingAdapters.setText(this.mboundView2, viewDataUserName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataUserName);
         }
     }
 

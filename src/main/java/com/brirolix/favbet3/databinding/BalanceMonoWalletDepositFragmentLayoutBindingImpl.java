@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -424,7 +424,7 @@ public class BalanceMonoWalletDepositFragmentLayoutBindingImpl extends BalanceMo
             }
         }
         if ((dirtyFlags & 0x1080L) != 0) {
-            TextBindingAdapters.setText(this.balanceDepositInfoText, viewDataGetInfoText);
+            TextViewBindingAdapter.setText(this.balanceDepositInfoText, viewDataGetInfoText);
             BindingAdapters.toVisibleGone(this.balanceDepositInfoText, viewDataIsInfoTextIsVisible);
         }
         if ((dirtyFlags & 0x1100L) != 0) {

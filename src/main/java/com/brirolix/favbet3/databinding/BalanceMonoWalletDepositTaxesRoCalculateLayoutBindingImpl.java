@@ -145,11 +145,11 @@ public class BalanceMonoWalletDepositTaxesRoCalculateLayoutBindingImpl extends B
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.mboundView1, taxesCalculateBlockViewDataTaxPercentValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, taxesCalculateBlockViewDataTaxPercentValue);
             // The same currency string feeds both mboundView2 and mboundView4.
-            adapters.TextBindingAdapters.setText(this.mboundView2, taxesCalculateBlockViewDataCurrency);
-            adapters.TextBindingAdapters.setText(this.mboundView3, taxesCalculateBlockViewDataTaxTotalAmountValue);
-            adapters.TextBindingAdapters.setText(this.mboundView4, taxesCalculateBlockViewDataCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, taxesCalculateBlockViewDataCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, taxesCalculateBlockViewDataTaxTotalAmountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, taxesCalculateBlockViewDataCurrency);
         }
     }
     // dirty flag

@@ -139,7 +139,7 @@ public class BalanceMonoWalletPsListItemLayoutBindingImpl extends BalanceMonoWal
 
             // The root and the name text take the same selected state.
             this.mboundView0.setSelected(viewDataIsSelected);
-            adapters.TextBindingAdapters.setText(this.psNameTextView, viewDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.psNameTextView, viewDataName);
             this.psNameTextView.setSelected(viewDataIsSelected);
             com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.sportImageView, viewDataIconUrl);
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -436,7 +436,7 @@ public class BalanceMonoWalletWithdrawalBankCardLayoutBindingImpl extends Balanc
             // are never visible together.
             BindingAdapters.toVisibleGone(this.mboundView2, isMyCardsModeBoolean);
             BindingAdapters.toVisibleGone(this.mboundView5, isAddNewCardModeBoolean);
-            TextBindingAdapters.setText(this.monowalletWithdrawalAddNewCardWarningInfo, viewDataAddNewCardText);
+            TextViewBindingAdapter.setText(this.monowalletWithdrawalAddNewCardWarningInfo, viewDataAddNewCardText);
             this.password.setViewData(passwordValue);
             BindingAdapters.toVisibleGone(this.preWagerActiveCampaignNotice.getRoot(), activeCampaignExists);
             this.standardTaxBlock.setTaxBlockViewData(viewDataTaxBlockViewData);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -241,7 +241,7 @@ public class BalanceMonoWalletWithdrawalBankCardTokenBlockLayoutBindingImpl exte
             this.balanceMonoWalletChooseTokenMode.setViewData(currentTokenType);
             this.bankCardFrontSidePaddingFieldWithCvvLayout.setViewData(selectedToken);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.bankCardFrontSidePaddingFieldWithCvvLayout.getRoot(), selectedTokenCardTypeEqualsWALLET);
-            TextBindingAdapters.setText(this.bankCardSelectCard, selectedTokenDisplayCardName);
+            TextViewBindingAdapter.setText(this.bankCardSelectCard, selectedTokenDisplayCardName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView0, viewDataIsTokenBlockVisible);
             // The inner layout is visible only in MY_CARDS mode, and a null mode hides it.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, currentTokenTypeGetChooseBankCardModeEqualsMY_CARDToViewDataIsTokenBlockVisible);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -280,10 +280,10 @@ public class BalanceMonoWalletWithdrawalBuildedPsAmountBlockLayoutBindingImpl ex
             } else if (this.balanceWithdrawalAmount.getKeyListener() instanceof DigitsKeyListener) {
             this.balanceWithdrawalAmount.setKeyListener(null);
             }
-            TextBindingAdapters.setText(this.balanceWithdrawalAmount, viewDataWithdrawalAmount);
-            TextBindingAdapters.setText(this.mboundView2, minAmountHintBlockViewDataMinMaxWithdrawalHint);
+            TextViewBindingAdapter.setText(this.balanceWithdrawalAmount, viewDataWithdrawalAmount);
+            TextViewBindingAdapter.setText(this.mboundView2, minAmountHintBlockViewDataMinMaxWithdrawalHint);
             BindingAdapters.toVisibleGone(this.mboundView2, minAmountHintBlockViewDataIsBlockVisible);
-            TextBindingAdapters.setText(this.mboundView3, maxAmountHintBlockViewDataMinMaxWithdrawalHint);
+            TextViewBindingAdapter.setText(this.mboundView3, maxAmountHintBlockViewDataMinMaxWithdrawalHint);
             BindingAdapters.toVisibleGone(this.mboundView3, maxAmountHintBlockViewDataIsBlockVisible);
         }
         // Ro block: runs when taxRoViewData changed (0x10) or on full invalidation. A null

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -135,7 +135,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsBtcWalletNumberBlockLayoutBindi
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.btcWalletNumber, btcWalletNumberNumber);
+            TextViewBindingAdapter.setText(this.btcWalletNumber, btcWalletNumberNumber);
             BindingAdapters.toVisibleGone(this.mboundView0, btcWalletNumberBlockVisible);
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.paymentsystem.repository.entities.mono_wallet.TaxEntity;
@@ -128,7 +128,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsStandardTaxBlockLayoutBindingIm
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.mboundView1, amount);
+            TextViewBindingAdapter.setText(this.mboundView1, amount);
             // Hides the root container itself, so the fee label goes with it.
             BindingAdapters.toVisibleGone(this.standardTaxBlock, taxBlockVisible);
         }

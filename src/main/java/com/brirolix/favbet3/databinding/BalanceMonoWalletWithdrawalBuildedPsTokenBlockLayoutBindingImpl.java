@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -226,7 +226,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsTokenBlockLayoutBindingImpl
 
             BindingAdapters.toVisibleGone(this.balanceMonoWalletChooseTokenMode.getRoot(), viewDataCurrentTokenTypeIsChooseTokenVisible);
             this.balanceMonoWalletChooseTokenMode.setViewData(viewDataCurrentTokenType);
-            TextBindingAdapters.setText(this.bankCardSelectCard, viewDataSelectedTokenGetTokenName);
+            TextViewBindingAdapter.setText(this.bankCardSelectCard, viewDataSelectedTokenGetTokenName);
             BindingAdapters.toVisibleGone(this.mboundView0, viewDataIsTokenBlockVisible);
             BindingAdapters.toVisibleGone(this.mboundView1, viewDataTokenModeEqualsMyCards);
         }

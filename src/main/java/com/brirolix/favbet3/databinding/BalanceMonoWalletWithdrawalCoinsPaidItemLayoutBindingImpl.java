@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -318,18 +318,18 @@ public class BalanceMonoWalletWithdrawalCoinsPaidItemLayoutBindingImpl
         if ((0x90L & dirtyFlags) != 0) {
             BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, castedIsExpanded);
 
-            TextBindingAdapters.setText(this.fpWithdrawalAmount, castedMoneyValues);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, castedMoneyValues);
 
             BindingAdapters.toVisibleGone(this.maxAmountBlock, isShowMaxAmount);
-            TextBindingAdapters.setText(this.mboundView10, castedItemTitle);
+            TextViewBindingAdapter.setText(this.mboundView10, castedItemTitle);
 
             this.mboundView2.setImageDrawable(castedItemImage);
-            TextBindingAdapters.setText(this.mboundView3, castedMinAmount);
+            TextViewBindingAdapter.setText(this.mboundView3, castedMinAmount);
 
             BindingAdapters.toVisibleGone(this.mboundView4, show);
-            TextBindingAdapters.setText(this.mboundView6, castedMinAmountStringFormatMoneyValues);
-            TextBindingAdapters.setText(this.mboundView7, castedItemTitle);
-            TextBindingAdapters.setText(this.mboundView9, castedMaxAmountStringFormatMoneyValues);
+            TextViewBindingAdapter.setText(this.mboundView6, castedMinAmountStringFormatMoneyValues);
+            TextViewBindingAdapter.setText(this.mboundView7, castedItemTitle);
+            TextViewBindingAdapter.setText(this.mboundView9, castedMaxAmountStringFormatMoneyValues);
 
             BindingAdapters.toVisibleGone(this.minAmountBlock, isShowBalanceMinValue);
 

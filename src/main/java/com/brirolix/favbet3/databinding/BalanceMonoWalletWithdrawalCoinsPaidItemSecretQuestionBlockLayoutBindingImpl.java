@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -98,7 +98,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidItemSecretQuestionBlockLayoutBi
 
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.toVisibleGone(this.mboundView0, blockIsVisible);
-            TextBindingAdapters.setText(securityQuestionAnswer, answerToSecretQuestion);
+            TextViewBindingAdapter.setText(securityQuestionAnswer, answerToSecretQuestion);
         }
     }
 

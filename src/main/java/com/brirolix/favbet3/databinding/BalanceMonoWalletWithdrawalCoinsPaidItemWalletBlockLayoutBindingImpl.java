@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -153,8 +153,8 @@ public class BalanceMonoWalletWithdrawalCoinsPaidItemWalletBlockLayoutBindingImp
             BindingAdapters.toVisibleGone(this.balanceWithdrawalCoinsPaidItemChooseWalletMode.getRoot(), chooseWalletVisible);
             // The include receives currentWalletType even when it is null.
             this.balanceWithdrawalCoinsPaidItemChooseWalletMode.setViewData(currentWalletType);
-            TextBindingAdapters.setText(bankCardCardNumber, walletNewValue);
-            TextBindingAdapters.setText(bankCardSelectCard, walletName);
+            TextViewBindingAdapter.setText(bankCardCardNumber, walletNewValue);
+            TextViewBindingAdapter.setText(bankCardSelectCard, walletName);
             BindingAdapters.toVisibleGone(this.mboundView0, isWalletBlockVisible);
             BindingAdapters.toVisibleGone(this.mboundView1, isMyWallets);
             BindingAdapters.toVisibleGone(this.mboundView3, isAddNewWallet);

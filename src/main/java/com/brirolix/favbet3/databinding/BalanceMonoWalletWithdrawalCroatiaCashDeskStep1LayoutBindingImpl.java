@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -222,8 +222,8 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskStep1LayoutBindingImpl
         }
 
         if ((dirtyFlags & 0x110L) != 0) {
-            TextBindingAdapters.setText(this.cashdeskSelectText, viewDataSelectedCashierCashierAdress);
-            TextBindingAdapters.setText(this.citySelectText, viewDataSelectedCityCityName);
+            TextViewBindingAdapter.setText(this.cashdeskSelectText, viewDataSelectedCashierCashierAdress);
+            TextViewBindingAdapter.setText(this.citySelectText, viewDataSelectedCityCityName);
             this.infoTextBlock.setViewData(viewDataInfoTextBlock);
             this.password.setViewData(viewDataPassword);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.favbet3.BR;
@@ -83,14 +83,14 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskStep2LayoutBindingImpl
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapters.setText(this.mboundView1, viewDataCity);
-            TextBindingAdapters.setText(this.mboundView2, viewDataAddress);
-            TextBindingAdapters.setText(this.mboundView4, viewDataSecretCode);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataCity);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataAddress);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataSecretCode);
         }
         // 0x6 means operationId changed or a full rebind. It is set independently of viewData, so
         // either can arrive first.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapters.setText(this.mboundView3, operationId);
+            TextViewBindingAdapter.setText(this.mboundView3, operationId);
         }
     }
 

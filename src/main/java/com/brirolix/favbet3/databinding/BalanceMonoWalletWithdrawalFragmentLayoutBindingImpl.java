@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -359,7 +359,7 @@ public class BalanceMonoWalletWithdrawalFragmentLayoutBindingImpl extends Balanc
         // batch finished
         if ((dirtyFlags & 0x440L) != 0) {
 
-            TextBindingAdapters.setHtmlText(this.balanceDepositInfoText, viewDataInfoText);
+            TextViewBindingAdapter.setText(this.balanceDepositInfoText, viewDataInfoText);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.balanceDepositInfoText, viewDataInfoTextIsVisible);
         }
         if ((dirtyFlags & 0x480L) != 0) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -85,8 +85,8 @@ public class BalanceRoTaxAmountBlockLayoutBindingImpl extends BalanceRoTaxAmount
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.toVisibleGone(this.fpMobileMoneyWithdrawalTaxAmountBlock, viewDataTaxAmountBlockVisible);
-            TextBindingAdapters.setText(this.mboundView1, incomeTax);
-            TextBindingAdapters.setText(this.mboundView2, viewDataTotalAmount);
+            TextViewBindingAdapter.setText(this.mboundView1, incomeTax);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTotalAmount);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -326,9 +326,9 @@ public class BalanceTopUpBankCardAddNewCardLayoutBindingImpl extends BalanceTopU
             this.balanceTopUpBankCardBillingFields.setViewData(viewDataBillingFieldsBlock);
             this.balanceTopUpPredeterminedSumBtnBlockLayout.setViewData(viewDataPredeterminedButtonsViewData);
             this.bankCardFrontSideFillFieldWithCvvLayout.setViewData(viewDataNewCard);
-            TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-            TextBindingAdapters.setText(this.mboundView3, viewDataCurrency);
-            TextBindingAdapters.setText(this.mboundView4, viewDataMinMaxWithdrawalHint);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataMinMaxWithdrawalHint);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataIsBlockVisible);
         }
         // The 0xa0 mask covers the predetermined listener or a full refresh. The listener is

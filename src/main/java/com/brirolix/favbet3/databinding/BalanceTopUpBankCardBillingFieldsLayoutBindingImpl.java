@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -135,10 +135,10 @@ public class BalanceTopUpBankCardBillingFieldsLayoutBindingImpl extends BalanceT
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.billingFieldCity, viewDataCity);
+            TextViewBindingAdapter.setText(this.billingFieldCity, viewDataCity);
             // The address value goes into the street field.
-            TextBindingAdapters.setText(this.billingFieldStreet, viewDataAddress);
-            TextBindingAdapters.setText(this.billingFieldZip, viewDataZip);
+            TextViewBindingAdapter.setText(this.billingFieldStreet, viewDataAddress);
+            TextViewBindingAdapter.setText(this.billingFieldZip, viewDataZip);
         }
     }
     // dirty flag

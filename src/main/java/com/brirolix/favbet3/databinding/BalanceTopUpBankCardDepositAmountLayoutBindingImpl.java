@@ -216,9 +216,9 @@ public class BalanceTopUpBankCardDepositAmountLayoutBindingImpl extends BalanceT
                 // The child gets the new data before executeBindingsOn below runs its pending
                 // work.
                 this.balanceTopUpPredeterminedSumBtnBlockLayout.setViewData(viewDataPredeterminedButtonsViewData);
-                bindingadapters.TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-                bindingadapters.TextBindingAdapters.setText(this.mboundView2, viewDataCurrency);
-                bindingadapters.TextBindingAdapters.setText(this.mboundView3, viewDataBalanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataCurrency);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataBalanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, viewDataBalanceMinMaxTopUpHintBlockIsBlockVisible);
         }
         // This runs the child's bindings in the same pass, after its variables were set above.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -515,9 +515,9 @@ public class BalanceTopUpBankCardLayoutBindingImpl
         if ((dirtyFlags & 0x2400L) != 0) {
             BindingAdapters.toVisibleGone(this.balanceTopUpBankCardBillingFields.getRoot(), billingFieldsBlockVisible);
             this.balanceTopUpBankCardBillingFields.setViewData(viewData_billingFieldsBlock);
-            TextBindingAdapters.setText(this.bankCardCardNickname, selectedCardDescription);
+            TextViewBindingAdapter.setText(this.bankCardCardNickname, selectedCardDescription);
             this.bankCardFrontSideLayout.setViewData(viewData_selectedCard);
-            TextBindingAdapters.setText(this.bankCardSelectCard, selectedCardDisplayName);
+            TextViewBindingAdapter.setText(this.bankCardSelectCard, selectedCardDisplayName);
             // Exactly one amount layout is visible at a time. The first shows when MasterPass or
             // Google Pay is offered, the second when neither is. Both receive the same viewData.
             BindingAdapters.toVisibleGone(this.depositAmountLayout1.getRoot(), anyPaymentSubMethodVisible);
@@ -549,7 +549,7 @@ public class BalanceTopUpBankCardLayoutBindingImpl
             this.fpMobileMoneyDepositButton.setOnClickListener(mCallback191);
             this.googlePayButton.setOnClickListener(mCallback188);
             this.masterPassButton.setOnClickListener(mCallback189);
-            TextBindingAdapters.setText(this.mboundView3, Html.fromHtml(this.mboundView3.getResources().getString(R.string.native_balance_bank_card_info)));
+            TextViewBindingAdapter.setText(this.mboundView3, Html.fromHtml(this.mboundView3.getResources().getString(R.string.native_balance_bank_card_info)));
             this.mboundView8.setOnClickListener(mCallback190);
         }
         if ((dirtyFlags & 0x2800L) != 0) {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -195,20 +195,20 @@ public class BalanceTopUpCoinsPaidItemLayoutBindingImpl extends BalanceTopUpCoin
         // fields that changed.
         if ((dirtyFlags & 0x11L) != 0L) {
             BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, expanded);
-            TextBindingAdapters.setText(this.bankCardAddNewCardCardNickname, depositCryptoAddress);
-            TextBindingAdapters.setText(this.coinsPaidDepositInfoText, infoText);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCardNickname, depositCryptoAddress);
+            TextViewBindingAdapter.setText(this.coinsPaidDepositInfoText, infoText);
             BindingAdapters.toVisibleGone(this.coinsPaidDepositInfoText, infoTextIsVisible);
             BindingAdapters.toVisibleGone(this.gameLobbyImage, cryptoPaymentFormVisible);
             // The image is loaded even while the image view is gone, as long as a URL is present.
             BindingAdapters.loadImageAndAsSetSrcByUrl(this.gameLobbyImage, cryptoPaymentFormImageURL);
-            TextBindingAdapters.setText(this.sendToTextView, sendToText);
+            TextViewBindingAdapter.setText(this.sendToTextView, sendToText);
             BindingAdapters.toVisibleGone(this.memoBlock, memoBlockVisible);
             this.paymentInstrumentIconView.setImageDrawable(paymentInstrumentIcon);
-            TextBindingAdapters.setText(this.paymentInstrumentNameText, paymentInstrumentName);
-            TextBindingAdapters.setText(this.minimumText, minimumValue);
-            TextBindingAdapters.setText(this.currencyText, currency);
-            TextBindingAdapters.setText(this.memo, memo);
-            TextBindingAdapters.setText(this.memoLabel, memoText);
+            TextViewBindingAdapter.setText(this.paymentInstrumentNameText, paymentInstrumentName);
+            TextViewBindingAdapter.setText(this.minimumText, minimumValue);
+            TextViewBindingAdapter.setText(this.currencyText, currency);
+            TextViewBindingAdapter.setText(this.memo, memo);
+            TextViewBindingAdapter.setText(this.memoLabel, memoText);
             BindingAdapters.toVisibleGone(this.minAmountBlock, showMinimum);
             // View.setRotation exists only from API 11, so older builds keep the arrow unrotated.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {

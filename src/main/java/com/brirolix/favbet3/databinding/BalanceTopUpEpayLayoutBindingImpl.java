@@ -288,10 +288,10 @@ public class BalanceTopUpEpayLayoutBindingImpl extends BalanceTopUpEpayLayoutBin
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.balanceCreditcardDepositInfoText, viewDataInfoTextIsVisible);
             // The included block receives null buttons data when viewData is null.
             this.balanceTopUpPredeterminedSumBtnBlockLayout.setViewData(viewDataPredeterminedButtonsViewData);
-            bindingadapters.TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView3, viewDataPsName);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView5, viewDataCurrency);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView6, viewDataBalanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataPsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewDataCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewDataBalanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, viewDataBalanceMinMaxTopUpHintBlockBlockVisible);
         }
         // Runs when the predetermined-button listener changed (flag 3) or on a full invalidate.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -449,11 +449,11 @@ public class BalanceTopUpFavoritPayVipCashRequestLayoutBindingImpl
             BindingAdapters.toVisibleGone(this.fpTopUpRequestLayout, googleVipResultLayoutIsSuccessful);
             this.fpVipCashAddress.setViewData(address);
             this.fpVipCashCity.setViewData(vipCashCity);
-            TextBindingAdapters.setText(this.fpVipCashComment, amountData);
+            TextViewBindingAdapter.setText(this.fpVipCashComment, amountData);
             this.fpVipCashDate.setViewData(date);
             this.fpVipCashPhoneNumber.setViewData(phoneNumber);
             this.fpVipCashTime.setViewData(vipCashTime);
-            TextBindingAdapters.setText(this.mboundView3, topUpFavoritPayVipCashResultLayoutResultSrc);
+            TextViewBindingAdapter.setText(this.mboundView3, topUpFavoritPayVipCashResultLayoutResultSrc);
             // Child variables are set before the executeBindingsOn calls below, so children bind
             // the new values in this same pass.
             BindingAdapters.toVisibleGone(this.topUpFavoritPayVipCashResultLayout.getRoot(),

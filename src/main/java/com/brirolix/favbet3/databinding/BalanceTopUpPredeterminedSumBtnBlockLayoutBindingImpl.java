@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -355,21 +355,21 @@ public class BalanceTopUpPredeterminedSumBtnBlockLayoutBindingImpl extends Balan
         // field when they fire.
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.toVisibleGone(this.balanceDepositPredeterminedSumBtnBlock, viewDataIsPredeterminedButtonsBlockIsVisible);
-            TextBindingAdapters.setDepositAmount(this.depositPredeterminedSumBtn1, predeterminedButton1DepositAmount);
+            TextViewBindingAdapter.setText(this.depositPredeterminedSumBtn1, predeterminedButton1DepositAmount);
             BindingAdapters.toVisibleGone(this.depositPredeterminedSumBtn1, predeterminedButton1IsVisible);
-            // This runs after setDepositAmount on the same view. Any text it writes replaces what
+            // This runs after setText on the same view. Any text it writes replaces what
             // that call wrote.
             BindingAdapters.setTextAmountWithAdditionalText(this.depositPredeterminedSumBtn1, predeterminedButton1AdditionalText, predeterminedButton1DepositAmount, predeterminedButton1Currency, predeterminedButton1AmountSpanHolder);
-            TextBindingAdapters.setDepositAmount(this.depositPredeterminedSumBtn2, predeterminedButton2DepositAmount);
+            TextViewBindingAdapter.setText(this.depositPredeterminedSumBtn2, predeterminedButton2DepositAmount);
             BindingAdapters.toVisibleGone(this.depositPredeterminedSumBtn2, predeterminedButton2IsVisible);
             BindingAdapters.setTextAmountWithAdditionalText(this.depositPredeterminedSumBtn2, predeterminedButton2AdditionalText, predeterminedButton2DepositAmount, predeterminedButton2Currency, predeterminedButton2AmountSpanHolder);
-            TextBindingAdapters.setDepositAmount(this.depositPredeterminedSumBtn3, predeterminedButton3DepositAmount);
+            TextViewBindingAdapter.setText(this.depositPredeterminedSumBtn3, predeterminedButton3DepositAmount);
             BindingAdapters.toVisibleGone(this.depositPredeterminedSumBtn3, predeterminedButton3IsVisible);
             BindingAdapters.setTextAmountWithAdditionalText(this.depositPredeterminedSumBtn3, predeterminedButton3AdditionalText, predeterminedButton3DepositAmount, predeterminedButton3Currency, predeterminedButton3AmountSpanHolder);
-            TextBindingAdapters.setDepositAmount(this.depositPredeterminedSumBtn4, predeterminedButton4DepositAmount);
+            TextViewBindingAdapter.setText(this.depositPredeterminedSumBtn4, predeterminedButton4DepositAmount);
             BindingAdapters.toVisibleGone(this.depositPredeterminedSumBtn4, predeterminedButton4IsVisible);
             BindingAdapters.setTextAmountWithAdditionalText(this.depositPredeterminedSumBtn4, predeterminedButton4AdditionalText, predeterminedButton4DepositAmount, predeterminedButton4Currency, predeterminedButton4AmountSpanHolder);
-            TextBindingAdapters.setDepositAmount(this.depositPredeterminedSumBtn5, predeterminedButton5DepositAmount);
+            TextViewBindingAdapter.setText(this.depositPredeterminedSumBtn5, predeterminedButton5DepositAmount);
             BindingAdapters.toVisibleGone(this.depositPredeterminedSumBtn5, predeterminedButton5IsVisible);
             BindingAdapters.setTextAmountWithAdditionalText(this.depositPredeterminedSumBtn5, predeterminedButton5AdditionalText, predeterminedButton5DepositAmount, predeterminedButton5Currency, predeterminedButton5AmountSpanHolder);
             // the views between the buttons follow the visibility of the button after them

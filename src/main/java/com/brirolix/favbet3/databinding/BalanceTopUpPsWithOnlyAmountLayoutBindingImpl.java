@@ -310,12 +310,12 @@ public class BalanceTopUpPsWithOnlyAmountLayoutBindingImpl extends BalanceTopUpP
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(balanceRoTaxAmountBlock.getRoot(), viewDataBalanceRoTaxAmountBlockRootViewDataTaxAmountBlockVisible);
             balanceRoTaxAmountBlock.setViewData(viewDataTaxInfoAmountBlock);
             balanceTopUpPredeterminedSumBtnBlockLayout.setViewData(viewDataPredeterminedButtonsViewData);
-            bindingadapters.TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView2, viewDataInfoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataInfoText);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxUserFieldFilledViewDataBalanceRoTaxAmountBlockRootViewDataInfoTextIsVisible);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView3, textViewDataPsName);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView5, textViewDataPsNameViewDataPredeterminedButtonsViewDataCurrency);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView6, textViewDataBalanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, textViewDataPsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, textViewDataPsNameViewDataPredeterminedButtonsViewDataCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, textViewDataBalanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, textViewDataBalanceMinMaxTopUpHintBlockMinMaxWithdrawalHintViewDataBalanceMinMaxTopUpHintBlockBlockVisible);
         }
         // The click listener is attached only on a full rebind. It stays fixed while the listener

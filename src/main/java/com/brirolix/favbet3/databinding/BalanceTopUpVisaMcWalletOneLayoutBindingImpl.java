@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -318,10 +318,10 @@ public class BalanceTopUpVisaMcWalletOneLayoutBindingImpl extends BalanceTopUpVi
             // The nested block gets its view data here but renders it only in executeBindingsOn
             // below.
             this.balanceTopUpPredeterminedSumBtnBlockLayout.setViewData(viewDataPredeterminedButtonsViewData);
-            TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-            TextBindingAdapters.setText(this.mboundView3, psName);
-            TextBindingAdapters.setText(this.mboundView5, viewDataCurrency);
-            TextBindingAdapters.setText(this.mboundView6, balanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.mboundView3, psName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView6, balanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
             BindingAdapters.toVisibleGone(this.mboundView6, balanceMinMaxTopUpHintBlockBlockVisible);
         }
         if ((dirtyFlags & 0x28L) != 0) {

@@ -292,10 +292,10 @@ public class BalanceTopUpWalletOneLayoutBindingImpl extends BalanceTopUpWalletOn
             this.balanceTopUpPredeterminedSumBtnBlockLayout.setViewData(viewDataPredeterminedButtonsViewData);
             com.brirolix.android.core.binding.BindingAdapters
                     .toVisibleGone(this.balanceWallet1DepositInfoText, viewDataInfoTextIsVisible);
-            adapters.TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-            adapters.TextBindingAdapters.setText(this.mboundView3, viewDataPsName);
-            adapters.TextBindingAdapters.setText(this.mboundView5, viewDataCurrency);
-            adapters.TextBindingAdapters.setText(this.mboundView6, viewDataBalanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataPsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewDataCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewDataBalanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
             com.brirolix.android.core.binding.BindingAdapters
                     .toVisibleGone(this.mboundView6, viewDataBalanceMinMaxTopUpHintBlockBlockVisible);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -262,14 +262,14 @@ public class BalanceWaletsActiveItemLayoutBindingImpl extends BalanceWaletsActiv
             // empty string.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.activeWalletInfoBlock, activeWalletViewDataDescriptionIsEmptyNot);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.activeWalletNumberBlock, activeWalletViewDataIsShowWalletNumberBlock);
-            TextBindingAdapters.setText(this.mboundView1, activeWalletViewDataCurrencySumText);
-            TextBindingAdapters.setText(this.mboundView2, activeWalletViewDataCurrencyNameText);
+            TextViewBindingAdapter.setText(this.mboundView1, activeWalletViewDataCurrencySumText);
+            TextViewBindingAdapter.setText(this.mboundView2, activeWalletViewDataCurrencyNameText);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView4, activeWalletViewDataPaymentSystemIconId);
-            TextBindingAdapters.setText(this.mboundView5, activeWalletViewDataWalletId);
+            TextViewBindingAdapter.setText(this.mboundView5, activeWalletViewDataWalletId);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView5, activeWalletViewDataIsShowWalletId);
-            TextBindingAdapters.setText(this.mboundView6, activeWalletViewDataWalletName);
+            TextViewBindingAdapter.setText(this.mboundView6, activeWalletViewDataWalletName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, activeWalletViewDataIsShowWalletName);
-            TextBindingAdapters.setText(this.mboundView8, activeWalletViewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView8, activeWalletViewDataDescription);
             // setAlpha is only called from API level 11.
             if(getBuildSdkInt() >= 11) {
 

@@ -358,8 +358,8 @@ public class BalanceWaletsFragmentLayoutBindingImpl extends BalanceWaletsFragmen
                         dirtyFlags |= 0x10000L;
                 }
             }
-                // read ((showHideEmptyWalletViewData.isHideEmptyWallets()) ? (IconDrawableHelper.getDrawable(mboundView10.getContext(), R.drawable.ic_hide)) : (IconDrawableHelper.getDrawable(mboundView10.getContext(), R.drawable.ic_show)))
-                mboundView10JavaLangObjectNullMboundView10AndroidDrawableDrawableNullMboundView10AndroidDrawableDrawableIcHideMboundView10AndroidDrawableDrawableIcShow = drawables.IconDrawableHelper.getDrawable(mboundView10.getContext(), showHideEmptyWalletViewDataIsHideEmptyWallets ? R.drawable.ic_hide : R.drawable.ic_show);
+                // read ((showHideEmptyWalletViewData.isHideEmptyWallets()) ? (AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.ic_hide)) : (AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.ic_show)))
+                mboundView10JavaLangObjectNullMboundView10AndroidDrawableDrawableNullMboundView10AndroidDrawableDrawableIcHideMboundView10AndroidDrawableDrawableIcShow = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), showHideEmptyWalletViewDataIsHideEmptyWallets ? R.drawable.ic_hide : R.drawable.ic_show);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
 
@@ -458,13 +458,13 @@ public class BalanceWaletsFragmentLayoutBindingImpl extends BalanceWaletsFragmen
         if ((dirtyFlags & 0x2100L) != 0) {
 
             this.mboundView10.setImageDrawable(mboundView10JavaLangObjectNullMboundView10AndroidDrawableDrawableNullMboundView10AndroidDrawableDrawableIcHideMboundView10AndroidDrawableDrawableIcShow);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView11, showHideEmptyWalletViewDataGetTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, showHideEmptyWalletViewDataGetTextValue);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, walletsPreWageringBonusFundsViewDataBonusFundAvailable);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView3, walletsPreWageringBonusFundsViewDataBonusAmount);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView4, walletsPreWageringBonusFundsViewDataCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, walletsPreWageringBonusFundsViewDataBonusAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, walletsPreWageringBonusFundsViewDataCurrency);
         }
         // Included layouts bind last, after the text and visibility set on them above.
         executeBindingsOn(emptyResult);

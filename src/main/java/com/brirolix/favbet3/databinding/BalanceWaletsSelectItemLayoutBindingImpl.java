@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -189,12 +189,12 @@ public class BalanceWaletsSelectItemLayoutBindingImpl extends BalanceWaletsSelec
             this.mWalletLayout.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapters.setText(this.mCurrencySumText, viewDataCurrencySumText);
-            TextBindingAdapters.setText(this.mCurrencyNameText, viewDataCurrencyNameText);
+            TextViewBindingAdapter.setText(this.mCurrencySumText, viewDataCurrencySumText);
+            TextViewBindingAdapter.setText(this.mCurrencyNameText, viewDataCurrencyNameText);
             BindingAdapters.setDrawableResAsSrc(this.mPaymentSystemIcon, viewDataPaymentSystemIconId);
-            TextBindingAdapters.setText(this.mWalletCardNumber, viewDataWalletCardNumber);
+            TextViewBindingAdapter.setText(this.mWalletCardNumber, viewDataWalletCardNumber);
             BindingAdapters.toVisibleGone(this.mWalletCardNumber, viewDataShowCardNumber);
-            TextBindingAdapters.setText(this.mWalletName, viewDataWalletName);
+            TextViewBindingAdapter.setText(this.mWalletName, viewDataWalletName);
         }
     }
 

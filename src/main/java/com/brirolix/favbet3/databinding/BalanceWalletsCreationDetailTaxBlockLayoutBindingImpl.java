@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -142,10 +142,10 @@ public class BalanceWalletsCreationDetailTaxBlockLayoutBindingImpl extends Balan
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.mDepositTaxLabelView, viewDataDepositTaxLabelText);
-            TextBindingAdapters.setText(this.mDepositTaxView, viewDataDepositTaxText);
-            TextBindingAdapters.setText(this.mWithdrawTaxLabelView, viewDataWithdrawTaxLabelText);
-            TextBindingAdapters.setText(this.mWithdrawTaxView, viewDataWithdrawTaxText);
+            TextViewBindingAdapter.setText(this.mDepositTaxLabelView, viewDataDepositTaxLabelText);
+            TextViewBindingAdapter.setText(this.mDepositTaxView, viewDataDepositTaxText);
+            TextViewBindingAdapter.setText(this.mWithdrawTaxLabelView, viewDataWithdrawTaxLabelText);
+            TextViewBindingAdapter.setText(this.mWithdrawTaxView, viewDataWithdrawTaxText);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -327,24 +327,24 @@ viewDataExpandedInt0Int180 = ((viewDataExpanded) ? (0) : (180));
         if ((dirtyFlags & 0x12L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, viewDataExpandedBoolean);
-            TextBindingAdapters.setText(this.fpCardNumber, viewDataCardNumber);
-            TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.fpCardNumber, viewDataCardNumber);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
             // mboundView10 and mboundView14 show the same currencyValue.
-            TextBindingAdapters.setText(this.mboundView10, viewDataCurrencyValue);
-            TextBindingAdapters.setText(this.mboundView14, viewDataCurrencyValue);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataCurrencyValue);
+            TextViewBindingAdapter.setText(this.mboundView14, viewDataCurrencyValue);
             // mboundView14 and selectedCurrency get opposite flags, so exactly one receives true.
             // The plain currency text gets true when selection is not possible, the selectable one
             // when it is.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView14, viewDataCurrencySelectionIsPossibleNotViewDataCurrencySelectionIsPossible);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView2, viewDataPaymentSystemIconId);
-            TextBindingAdapters.setText(this.mboundView3, viewDataPaymentInstrumentName);
-            TextBindingAdapters.setText(this.mboundView5, viewDataMinimumValue);
-            TextBindingAdapters.setText(this.mboundView6, viewDataInstantCommissionTitle);
-            TextBindingAdapters.setText(this.mboundView7, viewDataInstantCommission);
-            TextBindingAdapters.setText(this.mboundView8, viewDataEnrollmentTittle);
-            TextBindingAdapters.setText(this.mboundView9, viewDataEnrollment);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataPaymentInstrumentName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataMinimumValue);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataInstantCommissionTitle);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataInstantCommission);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDataEnrollmentTittle);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataEnrollment);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.minAmountBlock, viewDataShowMinimum);
-            TextBindingAdapters.setText(this.selectedCurrency, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.selectedCurrency, viewDataSelectedCurrency);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.selectedCurrency, viewDataIsCurrencySelectionIsPossible);
             // View.setRotation exists only from API level 11.
             if(getBuildSdkInt() >= 11) {

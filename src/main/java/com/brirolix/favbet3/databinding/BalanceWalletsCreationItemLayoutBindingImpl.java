@@ -261,14 +261,14 @@ public class BalanceWalletsCreationItemLayoutBindingImpl extends BalanceWalletsC
             // The button block's visibility follows expanded, and the minimum-amount block's
             // follows showMinimum.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, viewDataExpanded);
-            bindingadapters.TextBindingAdapters.setTextValue(this.mboundView10, viewDataCurrencyValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewDataCurrencyValue);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView2, viewDataPaymentSystemIconId);
-            bindingadapters.TextBindingAdapters.setTextValue(this.mboundView3, viewDataPaymentInstrumentName);
-            bindingadapters.TextBindingAdapters.setTextValue(this.mboundView5, viewDataMinimumValue);
-            bindingadapters.TextBindingAdapters.setTextValue(this.mboundView6, viewDataInstantCommissionTitle);
-            bindingadapters.TextBindingAdapters.setTextValue(this.mboundView7, viewDataInstantCommission);
-            bindingadapters.TextBindingAdapters.setTextValue(this.mboundView8, viewDataEnrollmentTittle);
-            bindingadapters.TextBindingAdapters.setTextValue(this.mboundView9, viewDataEnrollment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataPaymentInstrumentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewDataMinimumValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewDataInstantCommissionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewDataInstantCommission);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewDataEnrollmentTittle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewDataEnrollment);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.minAmountBlock, viewDataShowMinimum);
             // View.setRotation exists only from API 11, so older builds skip the arrow rotation.
             if (getBuildSdkInt() >= 11) {

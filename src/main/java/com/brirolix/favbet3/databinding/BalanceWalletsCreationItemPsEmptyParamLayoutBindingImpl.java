@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -452,7 +452,7 @@ public class BalanceWalletsCreationItemPsEmptyParamLayoutBindingImpl
                     viewDataDetailTaxBlockDetailTaxBlockVisible
             );
             detailTaxBlock.setViewData(viewDataDetailTaxBlock);
-            TextBindingAdapters.setText(
+            TextViewBindingAdapter.setText(
                     fpDepositAmount,
                     viewDataDepositAmount
             );
@@ -460,9 +460,9 @@ public class BalanceWalletsCreationItemPsEmptyParamLayoutBindingImpl
                     mboundView2,
                     viewDataMPaymentSystemIconId
             );
-            TextBindingAdapters.setText(mboundView3, viewDataPaymentInstrumentName);
-            TextBindingAdapters.setText(mboundView5, viewDataMinimumValue);
-            TextBindingAdapters.setText(mboundView8, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(mboundView3, viewDataPaymentInstrumentName);
+            TextViewBindingAdapter.setText(mboundView5, viewDataMinimumValue);
+            TextViewBindingAdapter.setText(mboundView8, viewDataSelectedCurrency);
             // mboundView8 shows the currency as plain text when selection is impossible. Otherwise
             // the clickable selectedCurrency is shown, so exactly one of them is visible.
             BindingAdapters.toVisibleGone(
@@ -473,7 +473,7 @@ public class BalanceWalletsCreationItemPsEmptyParamLayoutBindingImpl
                     minAmountBlock,
                     viewDataShowMinimum
             );
-            TextBindingAdapters.setText(selectedCurrency, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(selectedCurrency, viewDataSelectedCurrency);
             BindingAdapters.toVisibleGone(
                     selectedCurrency,
                     viewDataCurrencySelectionIsPossible

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -280,14 +280,14 @@ public class BalanceWalletsCreationItemPsEmptyParamWithoutAmountLayoutBindingImp
         }
         if ((dirtyFlags & 0x9L) != 0) {
             BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, viewDataIsExpanded);
-            TextBindingAdapters.setText(this.mboundView10, viewDataCurrencyValue);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataCurrencyValue);
             BindingAdapters.setDrawableResAsSrc(this.mboundView2, viewDataPaymentSystemIconId);
-            TextBindingAdapters.setText(this.mboundView3, viewDataPaymentInstrumentName);
-            TextBindingAdapters.setText(this.mboundView5, viewDataMinimumValue);
-            TextBindingAdapters.setText(this.mboundView6, viewDataInstantCommissionTitle);
-            TextBindingAdapters.setText(this.mboundView7, viewDataInstantCommission);
-            TextBindingAdapters.setText(this.mboundView8, viewDataEnrollmentTittle);
-            TextBindingAdapters.setText(this.mboundView9, viewDataEnrollment);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataPaymentInstrumentName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataMinimumValue);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataInstantCommissionTitle);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataInstantCommission);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDataEnrollmentTittle);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataEnrollment);
             BindingAdapters.toVisibleGone(this.minAmountBlock, viewDataIsShowMinimum);
             // View.setRotation() exists from API level 11, so older runtimes skip the arrow
             // rotation.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -334,22 +334,22 @@ public class BalanceWalletsCreationItemPsWithOnly10digitLayoutBindingImpl
         if ((dirtyFlags & 18L) != 0) {
 
             BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, viewDataIsExpanded);
-            TextBindingAdapters.setText(this.fpCardNumber, cardNumber);
-            TextBindingAdapters.setText(this.fpDepositAmount, depositAmount);
-            TextBindingAdapters.setText(this.mboundView10, currencyValue);
-            TextBindingAdapters.setText(this.mboundView14, selectedCurrency);
+            TextViewBindingAdapter.setText(this.fpCardNumber, cardNumber);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, depositAmount);
+            TextViewBindingAdapter.setText(this.mboundView10, currencyValue);
+            TextViewBindingAdapter.setText(this.mboundView14, selectedCurrency);
             // mboundView14 shows the same currency text as selectedCurrency, but only when
             // selection is not possible. Exactly one of the two is visible.
             BindingAdapters.toVisibleGone(this.mboundView14, isCurrencySelectionIsPossibleGetCurrencyIsNotSelectionPossible);
             BindingAdapters.setDrawableResAsSrc(this.mboundView2, viewDataPaymentSystemIconId);
-            TextBindingAdapters.setText(this.mboundView3, paymentInstrumentName);
-            TextBindingAdapters.setText(this.mboundView5, minimumValue);
-            TextBindingAdapters.setText(this.mboundView6, instantCommissionTitle);
-            TextBindingAdapters.setText(this.mboundView7, instantCommission);
-            TextBindingAdapters.setText(this.mboundView8, enrollmentTittle);
-            TextBindingAdapters.setText(this.mboundView9, enrollment);
+            TextViewBindingAdapter.setText(this.mboundView3, paymentInstrumentName);
+            TextViewBindingAdapter.setText(this.mboundView5, minimumValue);
+            TextViewBindingAdapter.setText(this.mboundView6, instantCommissionTitle);
+            TextViewBindingAdapter.setText(this.mboundView7, instantCommission);
+            TextViewBindingAdapter.setText(this.mboundView8, enrollmentTittle);
+            TextViewBindingAdapter.setText(this.mboundView9, enrollment);
             BindingAdapters.toVisibleGone(this.minAmountBlock, isShowMinimum);
-            TextBindingAdapters.setText(this.selectedCurrency, selectedCurrency);
+            TextViewBindingAdapter.setText(this.selectedCurrency, selectedCurrency);
             BindingAdapters.toVisibleGone(this.selectedCurrency, isCurrencySelectionIsPossible);
             // View.setRotation exists only from API 11, so older builds keep the arrow's rotation.
             // Expanded gives 0f and collapsed gives 180f.

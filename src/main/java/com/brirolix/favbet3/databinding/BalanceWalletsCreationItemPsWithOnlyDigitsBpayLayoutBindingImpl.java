@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -319,23 +319,23 @@ public class BalanceWalletsCreationItemPsWithOnlyDigitsBpayLayoutBindingImpl ext
 
             // The action buttons block is visible only while the item is expanded.
             BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, viewDataIsExpanded);
-            TextBindingAdapters.setText(this.fpCardNumber, viewDataCardNumber);
-            TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-            TextBindingAdapters.setText(this.mboundView10, viewDataCurrencyValue);
+            TextViewBindingAdapter.setText(this.fpCardNumber, viewDataCardNumber);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataCurrencyValue);
             // The selected currency goes into two views, and exactly one of them is visible.
             // selectedCurrency, which takes clicks, shows when selection is possible; otherwise
             // the plain mboundView14 shows.
-            TextBindingAdapters.setText(this.mboundView14, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.mboundView14, viewDataSelectedCurrency);
             BindingAdapters.toVisibleGone(this.mboundView14, viewDataIsCurrencySelectionIsPossibleBooleanFalseBooleanTrue);
             BindingAdapters.setDrawableResAsSrc(this.mboundView2, viewDataPaymentSystemIconId);
-            TextBindingAdapters.setText(this.mboundView3, viewDataPaymentInstrumentName);
-            TextBindingAdapters.setText(this.mboundView5, viewDataMinimumValue);
-            TextBindingAdapters.setText(this.mboundView6, viewDataInstantCommissionTitle);
-            TextBindingAdapters.setText(this.mboundView7, viewDataInstantCommission);
-            TextBindingAdapters.setText(this.mboundView8, viewDataEnrollmentTittle);
-            TextBindingAdapters.setText(this.mboundView9, viewDataEnrollment);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataPaymentInstrumentName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataMinimumValue);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataInstantCommissionTitle);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataInstantCommission);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDataEnrollmentTittle);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataEnrollment);
             BindingAdapters.toVisibleGone(this.minAmountBlock, viewDataIsShowMinimum);
-            TextBindingAdapters.setText(this.selectedCurrency, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.selectedCurrency, viewDataSelectedCurrency);
             BindingAdapters.toVisibleGone(this.selectedCurrency, viewDataIsCurrencySelectionIsPossible);
         // View.setRotation exists from API 11. For example, expanded gives 0 degrees and collapsed
         // gives 180, so the arrow flips.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -386,18 +386,18 @@ public class BalanceWalletsCreationItemPsWithOnlyEmailLayoutBindingImpl
             // The tax include gets only the nested view data, while the standard fee include below
             // gets the whole item.
             this.detailTaxBlock.setViewData(viewDataDetailTaxBlock);
-            TextBindingAdapters.setText(this.fpCardNumber, viewDataCardNumber);
-            TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.fpCardNumber, viewDataCardNumber);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
             BindingAdapters.setDrawableResAsSrc(this.paymentSystemIcon, viewDataPaymentSystemIconId);
-            TextBindingAdapters.setText(this.paymentInstrumentNameText, viewDataPaymentInstrumentName);
-            TextBindingAdapters.setText(this.minimumValueText, viewDataMinimumValue);
+            TextViewBindingAdapter.setText(this.paymentInstrumentNameText, viewDataPaymentInstrumentName);
+            TextViewBindingAdapter.setText(this.minimumValueText, viewDataMinimumValue);
             // The same currency text goes to two views. currencySelectionIsPossible shows exactly
             // one of them: the tappable selectedCurrency or the plain currencyValueText.
-            TextBindingAdapters.setText(this.currencyValueText, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.currencyValueText, viewDataSelectedCurrency);
             BindingAdapters.toVisibleGone(this.currencyValueText,
                     viewDataCurrencySelectionIsPossibleInversionBooleanViewDataCurrencySelectionIsPossible);
             BindingAdapters.toVisibleGone(this.minAmountBlock, viewDataShowMinimum);
-            TextBindingAdapters.setText(this.selectedCurrency, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.selectedCurrency, viewDataSelectedCurrency);
             BindingAdapters.toVisibleGone(this.selectedCurrency, viewDataCurrencySelectionIsPossible);
             BindingAdapters.toVisibleGone(
                     this.standardFeeBlock.getRoot(),

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -323,22 +323,22 @@ public class BalanceWalletsCreationItemPsWithOnlyPhoneNumberLayoutBindingImpl
         if ((dirtyFlags & 0x12L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, viewDataIsExpanded);
-            TextBindingAdapters.setText(this.fpCardNumber, viewDataCardNumber);
-            TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-            TextBindingAdapters.setText(this.mboundView10, viewDataCurrencyValue);
-            TextBindingAdapters.setText(this.mboundView14, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.fpCardNumber, viewDataCardNumber);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataCurrencyValue);
+            TextViewBindingAdapter.setText(this.mboundView14, viewDataSelectedCurrency);
             // mboundView14 and selectedCurrency show the same currency text but get opposite
             // visibility flags. Only selectedCurrency has a click listener.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView14, viewDataIsExpandedBoolean1Boolean1);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView2, viewDataPaymentSystemIconId);
-            TextBindingAdapters.setText(this.mboundView3, viewDataPaymentInstrumentName);
-            TextBindingAdapters.setText(this.mboundView5, viewDataMinimumValue);
-            TextBindingAdapters.setText(this.mboundView6, viewDataInstantCommissionTitle);
-            TextBindingAdapters.setText(this.mboundView7, viewDataInstantCommission);
-            TextBindingAdapters.setText(this.mboundView8, viewDataEnrollmentTittle);
-            TextBindingAdapters.setText(this.mboundView9, viewDataEnrollment);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataPaymentInstrumentName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataMinimumValue);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataInstantCommissionTitle);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataInstantCommission);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDataEnrollmentTittle);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataEnrollment);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.minAmountBlock, viewDataIsShowMinimum);
-            TextBindingAdapters.setText(this.selectedCurrency, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.selectedCurrency, viewDataSelectedCurrency);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.selectedCurrency, viewDataCurrencySelectionIsPossible);
             // View.setRotation exists only from API level 11. Expanded gives 0 degrees and
             // collapsed gives 180, which turns the arrow over.

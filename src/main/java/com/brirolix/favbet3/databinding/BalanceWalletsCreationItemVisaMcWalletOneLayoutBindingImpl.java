@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -352,10 +352,10 @@ public class BalanceWalletsCreationItemVisaMcWalletOneLayoutBindingImpl
             BindingAdapters.toVisibleGone(
                     this.activeWalletButtonsBlock,
                     androidxDatabindingViewDataBindingSafeUnboxViewDataIsExpanded);
-            TextBindingAdapters.setText(this.fpCardNumber, viewDataCardNumber);
-            TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-            TextBindingAdapters.setText(this.currencyValueText, viewDataCurrencyValue);
-            TextBindingAdapters.setText(this.selectedCurrencyText, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.fpCardNumber, viewDataCardNumber);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.currencyValueText, viewDataCurrencyValue);
+            TextViewBindingAdapter.setText(this.selectedCurrencyText, viewDataSelectedCurrency);
             // selectedCurrencyText and selectedCurrency show the same text with opposite
             // visibility, so exactly one of them appears. With null view data it is
             // selectedCurrencyText.
@@ -366,16 +366,16 @@ public class BalanceWalletsCreationItemVisaMcWalletOneLayoutBindingImpl
             BindingAdapters.setDrawableResAsSrc(
                     this.paymentSystemIcon,
                     viewDataPaymentSystemIconId);
-            TextBindingAdapters.setText(this.paymentInstrumentNameText, viewDataPaymentInstrumentName);
-            TextBindingAdapters.setText(this.minimumValueText, viewDataMinimumValue);
-            TextBindingAdapters.setText(this.instantCommissionTitleText, viewDataInstantCommissionTitle);
-            TextBindingAdapters.setText(this.instantCommissionText, viewDataInstantCommission);
-            TextBindingAdapters.setText(this.enrollmentTitleText, viewDataEnrollmentTittle);
-            TextBindingAdapters.setText(this.enrollmentText, viewDataEnrollment);
+            TextViewBindingAdapter.setText(this.paymentInstrumentNameText, viewDataPaymentInstrumentName);
+            TextViewBindingAdapter.setText(this.minimumValueText, viewDataMinimumValue);
+            TextViewBindingAdapter.setText(this.instantCommissionTitleText, viewDataInstantCommissionTitle);
+            TextViewBindingAdapter.setText(this.instantCommissionText, viewDataInstantCommission);
+            TextViewBindingAdapter.setText(this.enrollmentTitleText, viewDataEnrollmentTittle);
+            TextViewBindingAdapter.setText(this.enrollmentText, viewDataEnrollment);
             BindingAdapters.toVisibleGone(
                     this.minAmountBlock,
                     androidxDatabindingViewDataBindingSafeUnboxViewDataIsShowMinimum);
-            TextBindingAdapters.setText(this.selectedCurrency, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.selectedCurrency, viewDataSelectedCurrency);
             BindingAdapters.toVisibleGone(
                     this.selectedCurrency,
                     androidxDatabindingViewDataBindingSafeUnboxViewDataIsCurrencySelectionIsPossible);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -332,22 +332,22 @@ public class BalanceWalletsCreationItemWalletOneLayoutBindingImpl
 
             // The wallet button block is shown only while the item is expanded.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, viewDataIsExpanded);
-            TextBindingAdapters.setText(this.fpCardNumber, viewDataCardNumber);
-            TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-            TextBindingAdapters.setText(this.currencyValueText, viewDataCurrencyValue);
-            TextBindingAdapters.setText(this.selectedCurrencyText, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.fpCardNumber, viewDataCardNumber);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.currencyValueText, viewDataCurrencyValue);
+            TextViewBindingAdapter.setText(this.selectedCurrencyText, viewDataSelectedCurrency);
             // selectedCurrencyText and selectedCurrency use opposite flags. Exactly one of them is
             // visible, chosen by currencySelectionIsPossible.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.selectedCurrencyText, viewDataShowCurrencyText);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.paymentSystemIcon, viewDataPaymentSystemIconId);
-            TextBindingAdapters.setText(this.paymentInstrumentNameText, viewDataPaymentInstrumentName);
-            TextBindingAdapters.setText(this.minimumValueText, viewDataMinimumValue);
-            TextBindingAdapters.setText(this.instantCommissionTitleText, viewDataInstantCommissionTitle);
-            TextBindingAdapters.setText(this.instantCommissionText, viewDataInstantCommission);
-            TextBindingAdapters.setText(this.enrollmentTittleText, viewDataEnrollmentTittle);
-            TextBindingAdapters.setText(this.enrollmentText, viewDataEnrollment);
+            TextViewBindingAdapter.setText(this.paymentInstrumentNameText, viewDataPaymentInstrumentName);
+            TextViewBindingAdapter.setText(this.minimumValueText, viewDataMinimumValue);
+            TextViewBindingAdapter.setText(this.instantCommissionTitleText, viewDataInstantCommissionTitle);
+            TextViewBindingAdapter.setText(this.instantCommissionText, viewDataInstantCommission);
+            TextViewBindingAdapter.setText(this.enrollmentTittleText, viewDataEnrollmentTittle);
+            TextViewBindingAdapter.setText(this.enrollmentText, viewDataEnrollment);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.minAmountBlock, viewDataShowMinimum);
-            TextBindingAdapters.setText(this.selectedCurrency, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.selectedCurrency, viewDataSelectedCurrency);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.selectedCurrency, viewDataCurrencySelectionIsPossible);
             // View.setRotation exists only from API level 11, hence the guard.
             if (getBuildSdkInt() >= 11) {

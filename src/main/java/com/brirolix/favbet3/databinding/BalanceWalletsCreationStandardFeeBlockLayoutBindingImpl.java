@@ -155,11 +155,11 @@ public class BalanceWalletsCreationStandardFeeBlockLayoutBindingImpl extends Bal
 
             // The views map as follows: 1 gets the commission title, 2 the commission, 3 the
             // enrollment title, 4 the enrollment and 5 the currency.
-            bindingadapters.TextBindingAdapters.setText(this.mboundView1, viewDataInstantCommissionTitle);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView2, viewDataInstantCommission);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView3, viewDataEnrollmentTittle);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView4, viewDataStandardEnrollment);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView5, viewDataCurrencyValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataInstantCommissionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataInstantCommission);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataEnrollmentTittle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewDataStandardEnrollment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewDataCurrencyValue);
         }
     }
     // dirty flag

@@ -100,7 +100,7 @@ public class BalanceWalletsItemNotFoundLayoutBindingImpl extends BalanceWalletsI
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Null errorText is passed straight to setText.
-            bindingadapters.TextBindingAdapters.setText(this.mboundView1, errorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, errorText);
         }
     }
     // dirty flag

@@ -307,10 +307,10 @@ public class BalanceWithdrawalBankCardAddNewCardModeLayoutBindingImpl
                 // Each child receives its data before executeBindingsOn runs it at the end.
                 this.balanceTopUpPredeterminedSumBtnBlockLayout.setViewData(viewDataPredeterminedButtonsViewData);
                 this.bankCardFrontSideFillFieldWithCvvLayout.setViewData(viewDataNewCard);
-                bindingadapters.TextBindingAdapters.setText(this.fpDepositAmount, viewDataDepositAmount);
-                bindingadapters.TextBindingAdapters.setText(this.mboundView1, viewDataPsName);
-                bindingadapters.TextBindingAdapters.setText(this.mboundView3, viewDataCurrency);
-                bindingadapters.TextBindingAdapters.setText(this.mboundView4, viewDataBalanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataPsName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataCurrency);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewDataBalanceMinMaxTopUpHintBlockMinMaxWithdrawalHint);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataBalanceMinMaxTopUpHintBlockBlockIsVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x48L) != 0) {

@@ -347,9 +347,9 @@ public class BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayoutBindingIm
             // still receives the current (possibly null) data.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.balanceTopUpBankCardBillingFields.getRoot(), viewDataBillingFieldsBlockIsBillingFieldsBlockVisible);
             this.balanceTopUpBankCardBillingFields.setViewData(viewDataBillingFieldsBlock);
-            bindingadapters.TextBindingAdapters.setText(this.bankCardCardNickname, viewDataSelectedCardGetDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankCardCardNickname, viewDataSelectedCardGetDescription);
             this.bankCardFrontSideLayout.setViewData(viewDataSelectedCard);
-            bindingadapters.TextBindingAdapters.setText(this.bankCardSelectCard, viewDataSelectedCardGetDisplayCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankCardSelectCard, viewDataSelectedCardGetDisplayCardName);
             // The amount include takes the whole viewData, not a sub-object.
             this.depositAmountLayout2.setViewData(viewData);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.nativeBalanceBankcardDepositBeforeWithdrawInfoText, viewDataInfoTextIsVisible);

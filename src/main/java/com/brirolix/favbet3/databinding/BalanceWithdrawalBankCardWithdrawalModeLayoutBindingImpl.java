@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -349,14 +349,14 @@ public class BalanceWithdrawalBankCardWithdrawalModeLayoutBindingImpl extends Ba
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            TextBindingAdapters.setText(this.bankCardCardNickname, description);
+            TextViewBindingAdapter.setText(this.bankCardCardNickname, description);
             this.bankCardFrontSideLayout.setViewData(selectedCard);
-            TextBindingAdapters.setText(this.bankCardSelectCard, displayCardName);
+            TextViewBindingAdapter.setText(this.bankCardSelectCard, displayCardName);
             BindingAdapters.toVisibleGone(this.emptyResult.getRoot(), cardSelectionIsPossibleBoolean);
-            TextBindingAdapters.setText(this.fpWithdrawalAmount, depositAmount);
-            TextBindingAdapters.setText(this.mboundView2, psName);
-            TextBindingAdapters.setText(this.mboundView6, currency);
-            TextBindingAdapters.setText(this.mboundView7, minMaxWithdrawalHint);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, depositAmount);
+            TextViewBindingAdapter.setText(this.mboundView2, psName);
+            TextViewBindingAdapter.setText(this.mboundView6, currency);
+            TextViewBindingAdapter.setText(this.mboundView7, minMaxWithdrawalHint);
             BindingAdapters.toVisibleGone(this.mboundView7, blockVisible);
             this.password.setViewData(passwordViewDataPassword);
             BindingAdapters.toVisibleGone(this.topUpMailLogic, cardSelectionIsPossible);

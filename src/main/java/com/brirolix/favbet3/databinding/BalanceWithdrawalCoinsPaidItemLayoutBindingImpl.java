@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -373,17 +373,17 @@ public class BalanceWithdrawalCoinsPaidItemLayoutBindingImpl extends BalanceWith
         if ((dirtyFlags & 0x24L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, viewDataIsExpanded);
-            TextBindingAdapters.setText(this.fpWithdrawalAmount, viewDataWithdrawalAmount);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, viewDataWithdrawalAmount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.maxAmountBlock, viewDataShowMaximum);
             // The same wallet currency fills three text views, so all three change together.
-            TextBindingAdapters.setText(this.mboundView10, viewDataWalletCurrency);
-            TextBindingAdapters.setText(this.mboundView13, viewDataWalletCurrency);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataWalletCurrency);
+            TextViewBindingAdapter.setText(this.mboundView13, viewDataWalletCurrency);
             this.mboundView2.setImageDrawable(viewDataPaymentInstrumentIcon);
-            TextBindingAdapters.setText(this.mboundView3, viewDataPaymentInstrumentName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataPaymentInstrumentName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataShowMinimumViewDataShowMaximum);
-            TextBindingAdapters.setText(this.mboundView6, viewDataMinimumValue);
-            TextBindingAdapters.setText(this.mboundView7, viewDataWalletCurrency);
-            TextBindingAdapters.setText(this.mboundView9, viewDataMaximumValue);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataMinimumValue);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataWalletCurrency);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataMaximumValue);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.minAmountBlock, viewDataShowMinimum);
             // Child view data is set before executeBindingsOn below, so the nested layouts bind
             // the new data in this same pass.

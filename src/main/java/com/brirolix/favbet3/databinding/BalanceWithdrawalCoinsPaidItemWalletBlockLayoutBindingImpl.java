@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.menu.balance.deposits.coins_paid.withdrawal.wallet_type.BalanceWithdrawalCoinsPaidWalletType;
@@ -211,8 +211,8 @@ public class BalanceWithdrawalCoinsPaidItemWalletBlockLayoutBindingImpl extends 
             // chooseWalletVisible.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.balanceWithdrawalCoinsPaidItemChooseWalletMode.getRoot(), viewDataCurrentWalletTypeChooseWalletVisible);
             this.balanceWithdrawalCoinsPaidItemChooseWalletMode.setViewData(viewDataCurrentWalletType);
-            TextBindingAdapters.setText(this.bankCardCardNumber, viewDataNewWalletValue);
-            TextBindingAdapters.setText(this.bankCardSelectCard, viewDataSelectedWalletWalletName);
+            TextViewBindingAdapter.setText(this.bankCardCardNumber, viewDataNewWalletValue);
+            TextViewBindingAdapter.setText(this.bankCardSelectCard, viewDataSelectedWalletWalletName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView0, viewDataWalletBlockVisible);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, viewDataCurrentWalletTypeWalletTypeMyWallets);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, viewDataCurrentWalletTypeWalletTypeAddNewWallet);

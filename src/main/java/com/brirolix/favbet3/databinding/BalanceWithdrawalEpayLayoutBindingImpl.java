@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -267,10 +267,10 @@ public class BalanceWithdrawalEpayLayoutBindingImpl extends BalanceWithdrawalEpa
             this.fpMobileMoneyWithdrawalButton.setAlpha(userFieldFilledAlpha);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapters.setText(this.fpWithdrawalAmount, viewDataDepositAmount);
-            TextBindingAdapters.setText(this.mboundView2, viewDataPsName);
-            TextBindingAdapters.setText(this.mboundView4, viewDataCurrency);
-            TextBindingAdapters.setText(this.mboundView5, viewDataBalanceMinMaxWithdrawalHintBlockMinMaxWithdrawalHint);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataPsName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataBalanceMinMaxWithdrawalHintBlockMinMaxWithdrawalHint);
             BindingAdapters.toVisibleGone(this.mboundView5, viewDataBalanceMinMaxWithdrawalHintBlockIsBlockVisible);
             // The password binding gets its view data here, and executeBindingsOn below applies it
             // in the same pass.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -279,11 +279,11 @@ public class BalanceWithdrawalFavoritPayMobileMoneyLayoutBindingImpl extends Bal
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            TextBindingAdapters.setDefaultText(this.fpCardNumber, viewDataCardNumber);
-            TextBindingAdapters.setDefaultText(this.fpWithdrawalAmount, viewDataDepositAmount);
-            TextBindingAdapters.setDefaultText(this.mboundView2, viewDataPsName);
-            TextBindingAdapters.setDefaultText(this.mboundView5, viewDataCurrency);
-            TextBindingAdapters.setDefaultText(this.mboundView6, viewDataMinMaxAmountHint);
+            TextViewBindingAdapter.setText(this.fpCardNumber, viewDataCardNumber);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataPsName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataMinMaxAmountHint);
             this.password.setViewData(viewDataPassword);
         }
         if ((dirtyFlags & 0x28L) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -496,7 +496,7 @@ public class BalanceWithdrawalFavoritPayVipCashRequestLayoutBindingImpl
 
             this.fpVipCashAddress.setViewData(viewDataAddress);
             this.fpVipCashCity.setViewData(viewDataSelectedVipCashCity);
-            TextBindingAdapters.setText(this.fpVipCashComment, viewDataComment);
+            TextViewBindingAdapter.setText(this.fpVipCashComment, viewDataComment);
             this.fpVipCashDate.setViewData(viewDataDate);
             this.fpVipCashPhoneNumber.setViewData(viewDataPhoneNumber);
             this.fpVipCashTime.setViewData(viewDataTime);
@@ -506,7 +506,7 @@ public class BalanceWithdrawalFavoritPayVipCashRequestLayoutBindingImpl
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.fpWithdrawalRequestLayout, requestVisible);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.fpWithdrawalResultLayout.getRoot(), successfulMessageLayoutVisibleControl);
             this.fpWithdrawalResultLayout.setViewData(viewDataResult);
-            TextBindingAdapters.setText(this.mboundView3, viewDataPsName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataPsName);
         }
         // batch finished
         if ((dirtyFlags & 0x1200L) != 0) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -184,7 +184,7 @@ public class BalanceWithdrawalFavoritPayVipCashResultLayoutBindingImpl
         this.okButton.setOnClickListener(mCallback33);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        TextBindingAdapters.setHtmlText(this.successfulMessageView, htmlFromHtmlViewDataUserText);
+        TextViewBindingAdapter.setText(this.successfulMessageView, htmlFromHtmlViewDataUserText);
     }
   }
   // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -247,10 +247,10 @@ implements OnClickListener.Listener {
         if ((dirtyFlags & 0x24L) != 0L) {
             BindingAdapters.toVisibleGone(this.balanceRoTaxAmountBlock.getRoot(), taxAmountBlockVisible);
             this.balanceRoTaxAmountBlock.setViewData(balanceTaxInfoAmountBlockViewData);
-            TextBindingAdapters.setText(this.fpWithdrawalAmount, depositAmount);
-            TextBindingAdapters.setText(this.mboundView2, psName);
-            TextBindingAdapters.setText(this.mboundView4, currency);
-            TextBindingAdapters.setText(this.mboundView5, minMaxWithdrawalHint);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, depositAmount);
+            TextViewBindingAdapter.setText(this.mboundView2, psName);
+            TextViewBindingAdapter.setText(this.mboundView4, currency);
+            TextViewBindingAdapter.setText(this.mboundView5, minMaxWithdrawalHint);
             BindingAdapters.toVisibleGone(this.mboundView5, minMaxHintVisible);
             this.password.setViewData(checkedTextFieldPassword);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -302,10 +302,10 @@ public class BalanceWithdrawalVisaMcWalletOneLayoutBindingImpl extends BalanceWi
 
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextBindingAdapters.setText(this.fpWithdrawalAmount, depositAmount);
-            TextBindingAdapters.setText(this.mboundView2, psName);
-            TextBindingAdapters.setText(this.mboundView4, currency);
-            TextBindingAdapters.setText(this.mboundView5, balanceMinMaxWithdrawalHintBlockGetMinMaxWithdrawalHint);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, depositAmount);
+            TextViewBindingAdapter.setText(this.mboundView2, psName);
+            TextViewBindingAdapter.setText(this.mboundView4, currency);
+            TextViewBindingAdapter.setText(this.mboundView5, balanceMinMaxWithdrawalHintBlockGetMinMaxWithdrawalHint);
             BindingAdapters.toVisibleGone(this.mboundView5, balanceMinMaxWithdrawalHintBlockVisibility);
             // The include receives vmPassword even when it is null, which happens when viewData is
             // null.

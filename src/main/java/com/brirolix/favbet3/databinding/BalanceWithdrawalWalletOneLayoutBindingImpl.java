@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -281,14 +281,14 @@ public class BalanceWithdrawalWalletOneLayoutBindingImpl extends BalanceWithdraw
             // on any variable.
             this.fpMobileMoneyWithdrawalButton.setOnClickListener(mCallback48);
             android.text.Spanned mboundView2Resources = android.text.Html.fromHtml(mboundView2.getResources().getString(R.string.native_balance_bank_card_info));
-            TextBindingAdapters.setText(this.mboundView2, mboundView2Resources);
+            TextViewBindingAdapter.setText(this.mboundView2, mboundView2Resources);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextBindingAdapters.setText(this.fpWithdrawalAmount, viewDataDepositAmount);
-            TextBindingAdapters.setText(this.mboundView3, viewDataPsName);
-            TextBindingAdapters.setText(this.mboundView5, viewDataCurrency);
-            TextBindingAdapters.setText(this.mboundView6, viewDataBalanceMinMaxWithdrawalHintBlockMinMaxWithdrawalHint);
+            TextViewBindingAdapter.setText(this.fpWithdrawalAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataPsName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataBalanceMinMaxWithdrawalHintBlockMinMaxWithdrawalHint);
             BindingAdapters.toVisibleGone(this.mboundView6, viewDataBalanceMinMaxWithdrawalHintBlockBlockVisible);
             // Hands the password sub-data to the included binding, and executeBindingsOn below
             // applies it straight away.

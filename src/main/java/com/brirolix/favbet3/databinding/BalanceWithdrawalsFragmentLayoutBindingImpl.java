@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -224,7 +224,7 @@ public class BalanceWithdrawalsFragmentLayoutBindingImpl extends BalanceWithdraw
         if ((dirtyFlags & 0x14L) != 0) {
 
             BindingAdapters.setDrawableResAsSrc(this.mboundView1, filterStateViewDataStateDrawableRec);
-            TextBindingAdapters.setText(this.mboundView2, filterStateViewDataFilterCount);
+            TextViewBindingAdapter.setText(this.mboundView2, filterStateViewDataFilterCount);
             BindingAdapters.toVisibleGone(this.mboundView2, filterStateViewDataFilterApplied);
         }
         // Included panels are rebound on every pass. Bits 0x1 and 0x2 from onFieldChange only

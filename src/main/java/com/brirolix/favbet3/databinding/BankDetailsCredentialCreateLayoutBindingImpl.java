@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -231,13 +231,13 @@ public class BankDetailsCredentialCreateLayoutBindingImpl extends BankDetailsCre
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 
-            TextBindingAdapters.setText(this.bankCredentialAccountNameEdit, bankAccountEntityViewDataAccountName);
-            TextBindingAdapters.setText(this.bankCredentialBankAccountEdit, bankAccountEntityViewDataBankAccount);
-            TextBindingAdapters.setText(this.bankCredentialBankNameEdit, bankAccountEntityViewDataBankName);
-            TextBindingAdapters.setText(this.bankCredentialBikEdit, bankAccountEntityViewDataBik);
-            TextBindingAdapters.setText(this.bankCredentialPersonalUserBankAccountEdit,
+            TextViewBindingAdapter.setText(this.bankCredentialAccountNameEdit, bankAccountEntityViewDataAccountName);
+            TextViewBindingAdapter.setText(this.bankCredentialBankAccountEdit, bankAccountEntityViewDataBankAccount);
+            TextViewBindingAdapter.setText(this.bankCredentialBankNameEdit, bankAccountEntityViewDataBankName);
+            TextViewBindingAdapter.setText(this.bankCredentialBikEdit, bankAccountEntityViewDataBik);
+            TextViewBindingAdapter.setText(this.bankCredentialPersonalUserBankAccountEdit,
                     bankAccountEntityViewDataPersonalUserBankAccount);
-            TextBindingAdapters.setText(this.bankCredentialUnpBankEdit, bankAccountEntityViewDataUnpBank);
+            TextViewBindingAdapter.setText(this.bankCredentialUnpBankEdit, bankAccountEntityViewDataUnpBank);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 11

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -287,12 +287,12 @@ public class BankDetailsCredentialEditLayoutBindingImpl extends BankDetailsCrede
             java.lang.String viewDataSelectedBankAccountBankBik = viewDataSelectedBankAccountBik;
             java.lang.String viewDataSelectedBankAccountBankPersonalUserBankAccount = viewDataSelectedBankAccountPersonalUserBankAccount;
             java.lang.String viewDataSelectedBankAccountBankUnpBank = viewDataSelectedBankAccountUnpBank;
-            TextBindingAdapters.setText(this.bankCredentialAccountNameEdit, viewDataSelectedBankAccountBankAccountName);
-            TextBindingAdapters.setText(this.bankCredentialBankAccountEdit, viewDataSelectedBankAccountBankAccountBankAccount);
-            TextBindingAdapters.setText(this.bankCredentialBankNameEdit, viewDataSelectedBankAccountBankBankName);
-            TextBindingAdapters.setText(this.bankCredentialBikEdit, viewDataSelectedBankAccountBankBik);
-            TextBindingAdapters.setText(this.bankCredentialPersonalUserBankAccountEdit, viewDataSelectedBankAccountBankPersonalUserBankAccount);
-            TextBindingAdapters.setText(this.bankCredentialUnpBankEdit, viewDataSelectedBankAccountBankUnpBank);
+            TextViewBindingAdapter.setText(this.bankCredentialAccountNameEdit, viewDataSelectedBankAccountBankAccountName);
+            TextViewBindingAdapter.setText(this.bankCredentialBankAccountEdit, viewDataSelectedBankAccountBankAccountBankAccount);
+            TextViewBindingAdapter.setText(this.bankCredentialBankNameEdit, viewDataSelectedBankAccountBankBankName);
+            TextViewBindingAdapter.setText(this.bankCredentialBikEdit, viewDataSelectedBankAccountBankBik);
+            TextViewBindingAdapter.setText(this.bankCredentialPersonalUserBankAccountEdit, viewDataSelectedBankAccountBankPersonalUserBankAccount);
+            TextViewBindingAdapter.setText(this.bankCredentialUnpBankEdit, viewDataSelectedBankAccountBankUnpBank);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // setAlpha is only available from API 11, hence the build check.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.generated.callback.OnClickListener;
@@ -144,7 +144,7 @@ public class BankDetailsCredentialItemLayoutBindingImpl extends BankDetailsCrede
         }
         if ((dirtyFlags & ((long) 0x5)) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, accountName);
+            TextViewBindingAdapter.setText(this.mboundView1, accountName);
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -212,12 +212,12 @@ public class BasketballMomentsScoreboardLayoutBindingImpl extends BasketballMome
         // 0x30 is the home name (0x10) or a full rebind (0x20). The home name goes into
         // mboundView2.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapters.bindText(this.mboundView2, homeParticipantName);
+            TextViewBindingAdapter.setText(this.mboundView2, homeParticipantName);
         }
         // 0x28 is the away name (0x8) or a full rebind. The away name goes into
         // participantNameView.
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapters.bindText(this.participantNameView, awayParticipantName);
+            TextViewBindingAdapter.setText(this.participantNameView, awayParticipantName);
         }
         // Panels are bound after this layout's own text, in home, main, away order.
         executeBindingsOn(homeScopePanel);

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -124,11 +124,11 @@ public class BasketballScoreboardHomeScopePanelLayoutBindingImpl extends Basketb
         // 0x5 is fouls or a full rebind, and fouls goes into mboundView1. The away panel puts
         // rebounds there instead.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapters.bindText(this.mboundView1, fouls);
+            TextViewBindingAdapter.setText(this.mboundView1, fouls);
         }
         // 0x6 is rebounds or a full rebind, and rebounds goes into mboundView2.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapters.bindText(this.mboundView2, rebounds);
+            TextViewBindingAdapter.setText(this.mboundView2, rebounds);
         }
     }
 

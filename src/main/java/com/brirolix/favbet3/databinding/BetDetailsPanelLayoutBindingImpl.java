@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -238,7 +238,7 @@ public class BetDetailsPanelLayoutBindingImpl extends BetDetailsPanelLayoutBindi
         // unread viewData.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.coefficientView, viewDataCoefficient);
+            TextViewBindingAdapter.setText(this.coefficientView, viewDataCoefficient);
             // Both values go to the included panel and are applied by executeBindingsOn at the end
             // of this pass.
             this.eventGroupPanel.setShowEventGroup(viewDataIsShowEventGroup);
@@ -248,10 +248,10 @@ public class BetDetailsPanelLayoutBindingImpl extends BetDetailsPanelLayoutBindi
             // shows the button and hides the image.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.fixOutcomeButton, viewDataIsShowFixButton);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.liveView, viewDataIsLive);
-                            TextBindingAdapters.setText(this.mboundView6, viewDataOutcomeTypeName);
+                            TextViewBindingAdapter.setText(this.mboundView6, viewDataOutcomeTypeName);
                         com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, viewDataIsShowOutcomeTypeName);
-            TextBindingAdapters.setText(this.mboundView7, viewDataOutcomeName);
-            TextBindingAdapters.setText(this.shortParticipantsView, viewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataOutcomeName);
+            TextViewBindingAdapter.setText(this.shortParticipantsView, viewDataDescription);
             // Shown only when the description is non-empty. Both null and "" hide it.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.shortParticipantsView, !viewDataDescriptionIsEmptyBoolean);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.sportImageViewBetDetailsPanel, viewDataSportTypeDrawable);

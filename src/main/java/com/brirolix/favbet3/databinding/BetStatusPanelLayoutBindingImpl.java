@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -118,7 +118,7 @@ public class BetStatusPanelLayoutBindingImpl extends BetStatusPanelLayoutBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.toVisibleGone(this.mboundView0, viewDataShowMessage);
-            TextBindingAdapters.setText(this.messageView, viewDataMessage);
+            TextViewBindingAdapter.setText(this.messageView, viewDataMessage);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -110,7 +110,7 @@ public class BetTypeIndicatorLayoutBindingImpl extends BetTypeIndicatorLayoutBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null betType is passed to setText as it is.
-            TextBindingAdapters.setText(this.mboundView1, betType);
+            TextViewBindingAdapter.setText(this.mboundView1, betType);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -135,7 +135,7 @@ public class BetslipNotificationListItemLayoutBindingImpl extends BetslipNotific
 
             com.brirolix.android.core.binding.BindingAdapters.applyColorAttrAsBg(this.mboundView0, viewDataTypeBgColorAttrRes);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataTypeIcRes);
-            TextBindingAdapters.setText(this.messageView, viewDataMessage);
+            TextViewBindingAdapter.setText(this.messageView, viewDataMessage);
         }
     }
     // dirty flag

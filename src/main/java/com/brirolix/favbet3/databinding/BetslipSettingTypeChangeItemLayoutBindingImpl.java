@@ -17,7 +17,7 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.betslip.BetslipSettingViewData;
 import com.brirolix.favbet3.generated.callback.OnClickListener;
 
-import resources.IconDrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Draws the two radio icons from viewData.isEnabled() and forwards a tap anywhere on the row to
@@ -180,10 +180,10 @@ public class BetslipSettingTypeChangeItemLayoutBindingImpl extends BetslipSettin
 
                 // the second radio icon is on while the setting is enabled, the first one while it is disabled
         switchListenerViewDataGetViewActionIsDisabledDrawableMboundView2GetContextViewDataR_drawable_ic_radiobtn_onMboundView2GetContextViewDataR_drawable_ic_radiobtn_offInt = ((viewDataIsEnabled) ? (R.drawable.ic_radiobtn_on) : (R.drawable.ic_radiobtn_off));
-        switchListenerViewDataGetViewActionIsDisabledDrawableMboundView2GetContextViewDataR_drawable_ic_radiobtn_onMboundView2GetContextViewDataR_drawable_ic_radiobtn_offDrawable = IconDrawableHelper.getDrawable(mboundView2.getContext(), switchListenerViewDataGetViewActionIsDisabledDrawableMboundView2GetContextViewDataR_drawable_ic_radiobtn_onMboundView2GetContextViewDataR_drawable_ic_radiobtn_offInt);
+        switchListenerViewDataGetViewActionIsDisabledDrawableMboundView2GetContextViewDataR_drawable_ic_radiobtn_onMboundView2GetContextViewDataR_drawable_ic_radiobtn_offDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), switchListenerViewDataGetViewActionIsDisabledDrawableMboundView2GetContextViewDataR_drawable_ic_radiobtn_onMboundView2GetContextViewDataR_drawable_ic_radiobtn_offInt);
 
         viewDataIsDisabledInt = ((viewDataIsDisabled) ? (R.drawable.ic_radiobtn_on) : (R.drawable.ic_radiobtn_off));
-        viewDataIsDisabledMboundView1AndroidAppCompatResourcesGetDrawableMboundView1GetContextViewDataR_drawable_ic_radiobtn_onMboundView1GetContextViewDataR_drawable_ic_radiobtn_offDrawable = IconDrawableHelper.getDrawable(mboundView1.getContext(), viewDataIsDisabledInt);
+        viewDataIsDisabledMboundView1AndroidAppCompatResourcesGetDrawableMboundView1GetContextViewDataR_drawable_ic_radiobtn_onMboundView1GetContextViewDataR_drawable_ic_radiobtn_offDrawable = AppCompatResources.getDrawable(mboundView1.getContext(), viewDataIsDisabledInt);
         }
         // The click listener is attached only on a full refresh and is never replaced afterwards.
         if ((dirtyFlags & 0x4L) != 0) {

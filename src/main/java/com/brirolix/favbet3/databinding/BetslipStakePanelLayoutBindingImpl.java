@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -298,14 +298,14 @@ public class BetslipStakePanelLayoutBindingImpl extends BetslipStakePanelLayoutB
 
                 if ((dirtyFlags & 0x60L) != 0) {
 
-                    TextBindingAdapters.setText(this.chancesView, viewDataChances);
+                    TextViewBindingAdapter.setText(this.chancesView, viewDataChances);
                     com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.chancesView, viewDataIsShowChances);
-                    TextBindingAdapters.setText(this.combinationsView, viewDataCombs);
+                    TextViewBindingAdapter.setText(this.combinationsView, viewDataCombs);
                     com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.combinationsView, viewDataIsShowCombs);
                     com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.minBetContainer, viewDataIsShowMinBet);
                     // setTextAmount runs after the plain setText on the same view, so its result
                     // is what remains.
-                    TextBindingAdapters.setText(this.minBetView, viewDataMinBet);
+                    TextViewBindingAdapter.setText(this.minBetView, viewDataMinBet);
                     com.brirolix.android.core.binding.BindingAdapters.setTextAmount(this.minBetView, viewDataMinBet, viewDataCurrency, stakeStatsViewDataAmountSpanHolder);
                 }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -159,10 +159,10 @@ public class BetslipStakePresetListItemLayoutBindingImpl extends BetslipStakePre
                 if ((dirtyFlags & 0x5L) != 0) {
 
                     // The same description fills both the edit field and the display text.
-                    TextBindingAdapters.setText(this.editPreset, presetDescription);
+                    TextViewBindingAdapter.setText(this.editPreset, presetDescription);
                     com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.editPresetContainer, presetIsEditMode);
                     com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, _isNotEditMode);
-                    TextBindingAdapters.setText(this.mboundView2, presetDescription);
+                    TextViewBindingAdapter.setText(this.mboundView2, presetDescription);
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.generated.callback.OnClickListener;
@@ -165,7 +165,7 @@ public class BetslipSystemListItemLayoutBindingImpl extends BetslipSystemListIte
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView0.setSelected(viewDataSelected);
-            TextBindingAdapters.setText(this.mboundView1, viewDataValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataValue);
         }
         // The listener is attached only on a full rebind. Since it reads fields when clicked, a
         // later setActionListener needs no reattach.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -168,7 +168,7 @@ public class BetslipSystemsPanelLayoutBindingImpl extends BetslipSystemsPanelLay
         if ((dirtyFlags & 0x5L) != 0) {
             // With null viewData this receives false, so the button is hidden.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.expandButton, viewDataShow);
-            TextBindingAdapters.setText(this.mboundView2, viewDataText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataText);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -177,13 +177,13 @@ public class BonusBetListItemLayoutBindingImpl extends BonusBetListItemLayoutBin
         }
         // Uses the same mask as the reads, since all eight updates depend only on bonusBet.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapters.setText(this.bonusDescriptionView, bonusBetBonusDescription);
+            TextViewBindingAdapter.setText(this.bonusDescriptionView, bonusBetBonusDescription);
             BindingAdapters.toVisibleGone(this.bonusDescriptionView, bonusBetShowBonusDescription);
             BindingAdapters.setDrawableResAsSrc(this.bonusIconView, bonusBetBonusBetTypeIconDrawable);
             BindingAdapters.toVisibleGone(this.bonusIconView, viewIconDrawable1ViewIconDrawable0);
-            TextBindingAdapters.setText(this.bonusNameView, bonusBetBonusName);
+            TextViewBindingAdapter.setText(this.bonusNameView, bonusBetBonusName);
             BindingAdapters.toVisibleGone(this.bonusNameView, bonusBetShowBonusName);
-            TextBindingAdapters.setText(this.coefficientView, bonusBetCoefficient);
+            TextViewBindingAdapter.setText(this.coefficientView, bonusBetCoefficient);
             BindingAdapters.toVisibleGone(this.coefficientView, bonusBetShowCoefficient);
         }
     }

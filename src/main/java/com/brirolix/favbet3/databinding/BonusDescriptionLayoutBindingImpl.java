@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -761,52 +761,52 @@ public class BonusDescriptionLayoutBindingImpl extends BonusDescriptionLayoutBin
             this.actionButton.setOnClickListener(mCallback63);
         }
         if (viewDataDirty != 0L) {
-            TextBindingAdapters.setText(this.actionButton, buttonTitle);
-            TextBindingAdapters.setText(this.currencyTextView, currency);
+            TextViewBindingAdapter.setText(this.actionButton, buttonTitle);
+            TextViewBindingAdapter.setText(this.currencyTextView, currency);
             BindingAdapters.toVisibleGone(this.gameNameContainer, showGameName);
-            TextBindingAdapters.setText(this.gameNameTextView, gameName);
+            TextViewBindingAdapter.setText(this.gameNameTextView, gameName);
             BindingAdapters.toVisibleGone(this.bonusContainer, showBonus);
-            TextBindingAdapters.setText(this.bonusTextView, bonus);
+            TextViewBindingAdapter.setText(this.bonusTextView, bonus);
             BindingAdapters.toVisibleGone(this.wagerContainer, showWager);
-            TextBindingAdapters.setText(this.wagerAmountTextView, wagerAmount);
+            TextViewBindingAdapter.setText(this.wagerAmountTextView, wagerAmount);
             // This runs after the plain setText above, so any text it writes, built from the
             // amount, currency and span holder, replaces the plain value.
             BindingAdapters.setTextAmount(this.wagerAmountTextView, wagerAmount, currency, amountSpanHolder);
             BindingAdapters.toVisibleGone(this.expireDateContainer, showExpireDate);
-            TextBindingAdapters.setText(this.expireDateTextView, expireDate);
+            TextViewBindingAdapter.setText(this.expireDateTextView, expireDate);
             BindingAdapters.toVisibleGone(this.completedDateContainer, showCompletedDate);
-            TextBindingAdapters.setText(this.completedDateTextView, completedDate);
+            TextViewBindingAdapter.setText(this.completedDateTextView, completedDate);
             // Both date rows show expireDate. Which row is visible depends on showExpireDate and
             // showExpiredDate.
             BindingAdapters.toVisibleGone(this.expiredDateContainer, showExpiredDate);
-            TextBindingAdapters.setText(this.expiredDateTextView, expireDate);
+            TextViewBindingAdapter.setText(this.expiredDateTextView, expireDate);
             BindingAdapters.toVisibleGone(this.preWagerUpdateAtContainer, showPreWagerUpdateAtTime);
-            TextBindingAdapters.setText(this.preWagerUpdateAtTextView, preWagerUpdateAtString);
+            TextViewBindingAdapter.setText(this.preWagerUpdateAtTextView, preWagerUpdateAtString);
             BindingAdapters.toVisibleGone(this.minDepositContainer, showMinDeposit);
-            TextBindingAdapters.setText(this.minDepositTextView, minDeposit);
+            TextViewBindingAdapter.setText(this.minDepositTextView, minDeposit);
             BindingAdapters.toVisibleGone(this.cashbackContainer, showCashback);
-            TextBindingAdapters.setText(this.cashbackTextView, cashback);
+            TextViewBindingAdapter.setText(this.cashbackTextView, cashback);
             BindingAdapters.toVisibleGone(this.potentialCashbackContainer, showPotentialCashback);
-            TextBindingAdapters.setText(this.nameTextView, name);
-            TextBindingAdapters.setText(this.potentialCashbackTextView, potentialCashback);
+            TextViewBindingAdapter.setText(this.nameTextView, name);
+            TextViewBindingAdapter.setText(this.potentialCashbackTextView, potentialCashback);
             BindingAdapters.toVisibleGone(this.minCashbackContainer, showMinCashbackAmount);
-            TextBindingAdapters.setText(this.minCashbackTextView, minCashbackAmount);
+            TextViewBindingAdapter.setText(this.minCashbackTextView, minCashbackAmount);
             BindingAdapters.toVisibleGone(this.maxCashbackContainer, showMaxCashbackAmount);
-            TextBindingAdapters.setText(this.maxCashbackTextView, maxCashbackAmount);
+            TextViewBindingAdapter.setText(this.maxCashbackTextView, maxCashbackAmount);
             BindingAdapters.toVisibleGone(this.servicesContainer, showServices);
-            TextBindingAdapters.setText(this.servicesTextView, services);
+            TextViewBindingAdapter.setText(this.servicesTextView, services);
             BindingAdapters.toVisibleGone(this.availableCashbackContainer, showAvailableCashback);
-            TextBindingAdapters.setText(this.availableCashbackTextView, availableCashback);
+            TextViewBindingAdapter.setText(this.availableCashbackTextView, availableCashback);
             BindingAdapters.toVisibleGone(this.cashbackAmountContainer, showCashbackAmount);
             BindingAdapters.toVisibleGone(this.amountContainer, showAmount);
-            TextBindingAdapters.setText(this.cashbackAmountTextView, cashbackAmount);
+            TextViewBindingAdapter.setText(this.cashbackAmountTextView, cashbackAmount);
             BindingAdapters.toVisibleGone(this.timerContainer, showTimer);
-            TextBindingAdapters.setText(this.amountTextView, amount);
+            TextViewBindingAdapter.setText(this.amountTextView, amount);
             // The same pattern applies here: the plain amount is set first, then the
             // currency-aware version is applied over it.
             BindingAdapters.setTextAmount(this.amountTextView, amount, currency, amountSpanHolder);
             BindingAdapters.toVisibleGone(this.freespinContainer, showFreeSpinProgress);
-            TextBindingAdapters.setText(this.remainingBonusesTextView, remainingBonuses);
+            TextViewBindingAdapter.setText(this.remainingBonusesTextView, remainingBonuses);
             // The max is set before the progress because ProgressBar clamps progress to the
             // current max. For example, with an old max of 0, setProgress(4) would clamp to 0.
             // With setMax(10) first, the bar shows 4 of 10.
@@ -814,9 +814,9 @@ public class BonusDescriptionLayoutBindingImpl extends BonusDescriptionLayoutBin
             this.freespinProgressBar.setProgress(remainCountValue);
             BindingAdapters.toVisibleGone(this.buttonContainer, showButton);
             BindingAdapters.toVisibleGone(this.preWagerMultiplierContainer, showPreWagerMultiplier);
-            TextBindingAdapters.setText(this.wagerMultiplierTextView, wagerMultiplier);
+            TextViewBindingAdapter.setText(this.wagerMultiplierTextView, wagerMultiplier);
             BindingAdapters.toVisibleGone(this.preWageringAmountContainer, showPreWageringAmount);
-            TextBindingAdapters.setText(this.amountForWagerTextView, amountForWager);
+            TextViewBindingAdapter.setText(this.amountForWagerTextView, amountForWager);
             // The pre-wager bar and the main progress bar share maxProgress and currentProgress.
             // They always show the same fraction, for example 30 of 100, and each is shown or
             // hidden through its own panel flag.
@@ -824,26 +824,26 @@ public class BonusDescriptionLayoutBindingImpl extends BonusDescriptionLayoutBin
             this.preWagerProgress.setProgress(currentProgress);
             // The pre-wager label reuses progressLabelStartText, the same start text passed to the
             // side-text adapter below.
-            TextBindingAdapters.setText(this.preWagerProgressLabel, progressLabelStartText);
+            TextViewBindingAdapter.setText(this.preWagerProgressLabel, progressLabelStartText);
             BindingAdapters.toVisibleGone(this.preWagerProgressPanel, showPreWagerProgress);
-            TextBindingAdapters.setText(this.primaryTag, bonusStateString);
+            TextViewBindingAdapter.setText(this.primaryTag, bonusStateString);
             this.progress.setMax(maxProgress);
             this.progress.setProgress(currentProgress);
-            TextBindingAdapters.setText(this.progressTitleBetAmount, currentProgressString);
+            TextViewBindingAdapter.setText(this.progressTitleBetAmount, currentProgressString);
             // This runs after setText, so the start text, end text and currency it adds around the
             // current value replace the bare progress string.
             BindingAdapters.setTextAmountSideAdditionalText(this.progressTitleBetAmount, progressLabelStartText,
                     progressLabelEndText, currentProgressString, currency, amountSpanHolder);
             BindingAdapters.toVisibleGone(this.progressView, showProgress);
-            TextBindingAdapters.setText(this.timerTitle, timerTitle);
+            TextViewBindingAdapter.setText(this.timerTitle, timerTitle);
         }
         // Only the countdown texts depend on the time data. A time-only update leaves every bonus
         // row untouched.
         if (timeViewDataDirty != 0L) {
-            TextBindingAdapters.setText(this.daysTextView, daysExpireTime);
-            TextBindingAdapters.setText(this.hoursTextView, hoursExpireTime);
-            TextBindingAdapters.setText(this.minutesTextView, minutesExpireTime);
-            TextBindingAdapters.setText(this.secondsTextView, secondsExpireTime);
+            TextViewBindingAdapter.setText(this.daysTextView, daysExpireTime);
+            TextViewBindingAdapter.setText(this.hoursTextView, hoursExpireTime);
+            TextViewBindingAdapter.setText(this.minutesTextView, minutesExpireTime);
+            TextViewBindingAdapter.setText(this.secondsTextView, secondsExpireTime);
         }
         // Both includes are executed on every pass, whatever the flags say. Each include runs only
         // its own dirty work.

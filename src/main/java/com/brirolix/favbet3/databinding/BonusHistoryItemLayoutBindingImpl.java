@@ -521,68 +521,68 @@ public class BonusHistoryItemLayoutBindingImpl extends BonusHistoryItemLayoutBin
             // the text view inside that row. A field's value and its show flag should be changed
             // together.
             com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.bonusImageView, viewDataDefaultImageUrl);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView10, viewDataCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewDataCurrency);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView11, viewDataShowGameName);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView12, viewDataGameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewDataGameName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView13, viewDataShowBonus);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView14, viewDataBonus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewDataBonus);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView15, viewDataShowWager);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView16, viewDataWagerAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewDataWagerAmount);
             // This runs right after the plain setText on the same view, so whatever setTextAmount
             // writes is what remains. It combines the amount with the currency and the span
             // holder.
             com.brirolix.android.core.binding.BindingAdapters.setTextAmount(this.mboundView16, viewDataWagerAmount, viewDataCurrency, viewDataAmountSpanHolder);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView17, viewDataShowMinDeposit);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView18, viewDataMinDeposit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewDataMinDeposit);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView19, viewDataShowCashback);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView20, viewDataCashback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewDataCashback);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView21, viewDataShowPotentialCashback);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView22, viewDataPotentialCashback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, viewDataPotentialCashback);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView23, viewDataShowMinCashbackAmount);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView24, viewDataMinCashbackAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, viewDataMinCashbackAmount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView25, viewDataShowMaxCashbackAmount);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView26, viewDataMaxCashbackAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, viewDataMaxCashbackAmount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView27, viewDataShowServices);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView28, viewDataServices);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, viewDataServices);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView29, viewDataShowAvailableCashback);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView3, viewDataName);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView30, viewDataAvailableCashback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, viewDataAvailableCashback);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView31, viewDataShowCashbackAmount);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView32, viewDataCashbackAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, viewDataCashbackAmount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView33, viewDataShowExpiredDate);
             // Both date rows receive the same expireDate string. Which of the two appears depends
             // on two separate flags, showExpiredDate and showExpireDate.
-            bindingadapters.TextBindingAdapters.setText(this.mboundView34, viewDataExpireDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, viewDataExpireDate);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView35, viewDataShowExpireDate);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView36, viewDataExpireDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, viewDataExpireDate);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView37, viewDataShowCompletedDate);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView38, viewDataCompletedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, viewDataCompletedDate);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView39, viewDataShowPreWagerUpdateAtTime);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataShowAmount);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView40, viewDataPreWagerUpdateAtString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView40, viewDataPreWagerUpdateAtString);
             // This view shows the same gameName as mboundView12, but it has no visibility toggle
             // of its own.
-            bindingadapters.TextBindingAdapters.setText(this.mboundView47, viewDataGameName);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView5, viewDataAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView47, viewDataGameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewDataAmount);
             // As with the wager amount, this is applied after the plain setText, and the text it
             // sets replaces that one.
             com.brirolix.android.core.binding.BindingAdapters.setTextAmount(this.mboundView5, viewDataAmount, viewDataCurrency, viewDataAmountSpanHolder);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, viewDataShowPreWagerMultiplier);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView7, viewDataWagerMultiplier);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewDataWagerMultiplier);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView8, viewDataShowPreWageringAmount);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView9, viewDataAmountForWager);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewDataAmountForWager);
             // The max is set before the progress because ProgressBar clamps progress to the
             // current max. For example, with the default max of 100, new max 200 and progress 150,
             // setting progress first would leave it stuck at 100.
             this.preWagerProgress.setMax(viewDataMaxProgress);
             this.preWagerProgress.setProgress(viewDataCurrentProgress);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.preWagerProgressPanel, viewDataShowPreWagerProgress);
-            bindingadapters.TextBindingAdapters.setText(this.primaryTag, viewDataBonusStateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryTag, viewDataBonusStateString);
             // Both bars use the same max and current values, so they always show the same fill.
             this.progress.setMax(viewDataMaxProgress);
             this.progress.setProgress(viewDataCurrentProgress);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.progressPanel, viewDataShowProgress);
-            bindingadapters.TextBindingAdapters.setText(this.progressTitleBetAmount, viewDataCurrentProgressString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressTitleBetAmount, viewDataCurrentProgressString);
             // Runs after the plain setText, so this call decides the final label. It places the
             // start and end texts around the formatted amount.
             com.brirolix.android.core.binding.BindingAdapters.setTextAmountSideAdditionalText(this.progressTitleBetAmount, viewDataProgressLabelStartText, viewDataProgressLabelEndText, viewDataCurrentProgressString, viewDataCurrency, viewDataAmountSpanHolder);

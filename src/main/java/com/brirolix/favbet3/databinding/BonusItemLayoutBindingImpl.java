@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -686,21 +686,21 @@ public class BonusItemLayoutBindingImpl extends BonusItemLayoutBinding implement
         // changed.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextBindingAdapters.setText(this.actionButton, viewDataButtonTitle);
+            TextViewBindingAdapter.setText(this.actionButton, viewDataButtonTitle);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.actionButton, viewDataShowButton);
             com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.bonusImageView, viewDataDefaultImageUrl);
-            TextBindingAdapters.setText(this.mboundView10, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataCurrency);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView11, viewDataShowJackpotAmount);
-            TextBindingAdapters.setText(this.mboundView12, viewDataAmount);
-            TextBindingAdapters.setText(this.mboundView13, viewDataCurrency);
+            TextViewBindingAdapter.setText(this.mboundView12, viewDataAmount);
+            TextViewBindingAdapter.setText(this.mboundView13, viewDataCurrency);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView14, viewDataShowProviderName);
-            TextBindingAdapters.setText(this.mboundView15, viewDataProviderName);
+            TextViewBindingAdapter.setText(this.mboundView15, viewDataProviderName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView16, viewDataShowGameName);
-            TextBindingAdapters.setText(this.mboundView17, viewDataGameName);
+            TextViewBindingAdapter.setText(this.mboundView17, viewDataGameName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView18, viewDataShowBonus);
-            TextBindingAdapters.setText(this.mboundView19, viewDataBonus);
+            TextViewBindingAdapter.setText(this.mboundView19, viewDataBonus);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView20, viewDataShowWager);
-            TextBindingAdapters.setText(this.mboundView21, viewDataWagerAmount);
+            TextViewBindingAdapter.setText(this.mboundView21, viewDataWagerAmount);
             // setTextAmount runs after the plain setText on the same view, so any text it writes
             // is what remains. It also receives currency and amountSpanHolder.
             com.brirolix.android.core.binding.BindingAdapters.setTextAmount(this.mboundView21, viewDataWagerAmount, viewDataCurrency, viewDataAmountSpanHolder);
@@ -708,66 +708,66 @@ public class BonusItemLayoutBindingImpl extends BonusItemLayoutBinding implement
             // is shown or hidden by its own flag (showExpireDate, showCompletedDate,
             // showExpiredDate), independently of the others.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView22, viewDataShowExpireDate);
-            TextBindingAdapters.setText(this.mboundView23, viewDataExpireDate);
+            TextViewBindingAdapter.setText(this.mboundView23, viewDataExpireDate);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView24, viewDataShowCompletedDate);
-            TextBindingAdapters.setText(this.mboundView25, viewDataExpireDate);
+            TextViewBindingAdapter.setText(this.mboundView25, viewDataExpireDate);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView26, viewDataShowExpiredDate);
-            TextBindingAdapters.setText(this.mboundView27, viewDataExpireDate);
+            TextViewBindingAdapter.setText(this.mboundView27, viewDataExpireDate);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView28, viewDataShowCreatedAtDate);
-            TextBindingAdapters.setText(this.mboundView29, viewDataCreatedAtDate);
-            TextBindingAdapters.setText(this.mboundView3, viewDataName);
+            TextViewBindingAdapter.setText(this.mboundView29, viewDataCreatedAtDate);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView30, viewDataShowMinDeposit);
-            TextBindingAdapters.setText(this.mboundView31, viewDataMinDeposit);
+            TextViewBindingAdapter.setText(this.mboundView31, viewDataMinDeposit);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView32, viewDataShowCashback);
-            TextBindingAdapters.setText(this.mboundView33, viewDataCashback);
+            TextViewBindingAdapter.setText(this.mboundView33, viewDataCashback);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView34, viewDataShowPotentialCashback);
-            TextBindingAdapters.setText(this.mboundView35, viewDataPotentialCashback);
+            TextViewBindingAdapter.setText(this.mboundView35, viewDataPotentialCashback);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView36, viewDataShowMinCashbackAmount);
-            TextBindingAdapters.setText(this.mboundView37, viewDataMinCashbackAmount);
+            TextViewBindingAdapter.setText(this.mboundView37, viewDataMinCashbackAmount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView38, viewDataShowMaxCashbackAmount);
-            TextBindingAdapters.setText(this.mboundView39, viewDataMaxCashbackAmount);
+            TextViewBindingAdapter.setText(this.mboundView39, viewDataMaxCashbackAmount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataShowAmount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView40, viewDataShowServices);
-            TextBindingAdapters.setText(this.mboundView41, viewDataServices);
+            TextViewBindingAdapter.setText(this.mboundView41, viewDataServices);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView42, viewDataShowAvailableCashback);
-            TextBindingAdapters.setText(this.mboundView43, viewDataAvailableCashback);
+            TextViewBindingAdapter.setText(this.mboundView43, viewDataAvailableCashback);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView44, viewDataShowCashbackAmount);
-            TextBindingAdapters.setText(this.mboundView45, viewDataCashbackAmount);
+            TextViewBindingAdapter.setText(this.mboundView45, viewDataCashbackAmount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView46, viewDataShowBonusDetailsButton);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView47, viewDataShowTimer);
-            TextBindingAdapters.setText(this.mboundView5, viewDataAmount);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataAmount);
             // Same order as for mboundView21, with amount in place of wagerAmount. mboundView12
             // shows the same amount as plain text inside the jackpot row.
             com.brirolix.android.core.binding.BindingAdapters.setTextAmount(this.mboundView5, viewDataAmount, viewDataCurrency, viewDataAmountSpanHolder);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView59, viewDataShowFreeSpinProgress);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, viewDataShowPreWagerMultiplier);
-            TextBindingAdapters.setText(this.mboundView60, viewDataRemainingBonuses);
+            TextViewBindingAdapter.setText(this.mboundView60, viewDataRemainingBonuses);
             // setMax comes before setProgress because ProgressBar clamps progress to 0..max, and
             // the reverse order could clip against the previous max. safeUnbox turns a null
             // Integer into 0. For example, freespinCount 10 and remainCount 4 fill 40%; with
             // freespinCount null the bar gets max 0.
             this.mboundView61.setMax(androidx.databinding.ViewDataBinding.safeUnbox(viewDataFreespinCount));
             this.mboundView61.setProgress(androidx.databinding.ViewDataBinding.safeUnbox(viewDataRemainCount));
-            TextBindingAdapters.setText(this.mboundView63, viewDataGameName);
-            TextBindingAdapters.setText(this.mboundView7, viewDataWagerMultiplier);
+            TextViewBindingAdapter.setText(this.mboundView63, viewDataGameName);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataWagerMultiplier);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView8, viewDataShowPreWageringAmount);
-            TextBindingAdapters.setText(this.mboundView9, viewDataAmountForWager);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataAmountForWager);
             // Both bars share maxProgress and currentProgress, and which one is visible follows
             // showPreWagerProgress and showProgress. Max 200 with current 50 fills a quarter of
             // either bar.
             this.preWagerProgress.setMax(viewDataMaxProgress);
             this.preWagerProgress.setProgress(viewDataCurrentProgress);
-            TextBindingAdapters.setText(this.preWagerProgressLabel, viewDataProgressLabelStartText);
+            TextViewBindingAdapter.setText(this.preWagerProgressLabel, viewDataProgressLabelStartText);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.preWagerProgressPanel, viewDataShowPreWagerProgress);
-            TextBindingAdapters.setText(this.primaryTag, viewDataBonusStateString);
+            TextViewBindingAdapter.setText(this.primaryTag, viewDataBonusStateString);
             this.progress.setMax(viewDataMaxProgress);
             this.progress.setProgress(viewDataCurrentProgress);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.progressPanel, viewDataShowProgress);
-            TextBindingAdapters.setText(this.progressTitleBetAmount, viewDataCurrentProgressString);
+            TextViewBindingAdapter.setText(this.progressTitleBetAmount, viewDataCurrentProgressString);
             // Runs after the plain setText of currentProgressString on the same view, adding the
             // start and end label texts, currency and amountSpanHolder.
             com.brirolix.android.core.binding.BindingAdapters.setTextAmountSideAdditionalText(this.progressTitleBetAmount, viewDataProgressLabelStartText, viewDataProgressLabelEndText, viewDataCurrentProgressString, viewDataCurrency, viewDataAmountSpanHolder);
-            TextBindingAdapters.setText(this.timerTitle, viewDataTimerTitle);
+            TextViewBindingAdapter.setText(this.timerTitle, viewDataTimerTitle);
             // View.setAlpha exists from API 11. Below that level the image and tag keep their
             // current alpha.
             if(getBuildSdkInt() >= 11) {
@@ -778,10 +778,10 @@ public class BonusItemLayoutBindingImpl extends BonusItemLayoutBinding implement
         // Countdown texts. With timeViewData null, all four are set to null.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextBindingAdapters.setText(this.daysTextView, timeViewDataDaysExpireTime);
-            TextBindingAdapters.setText(this.hoursTextView, timeViewDataHoursExpireTime);
-            TextBindingAdapters.setText(this.minutesTextView, timeViewDataMinutesExpireTime);
-            TextBindingAdapters.setText(this.secondsTextView, timeViewDataSecondsExpireTime);
+            TextViewBindingAdapter.setText(this.daysTextView, timeViewDataDaysExpireTime);
+            TextViewBindingAdapter.setText(this.hoursTextView, timeViewDataHoursExpireTime);
+            TextViewBindingAdapter.setText(this.minutesTextView, timeViewDataMinutesExpireTime);
+            TextViewBindingAdapter.setText(this.secondsTextView, timeViewDataSecondsExpireTime);
         }
     }
     // callback impls

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -184,7 +184,7 @@ public class BonusPromocodeLayoutBindingImpl extends BonusPromocodeLayoutBinding
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView0, viewDataVisible);
-            TextBindingAdapters.setText(this.mboundView2, viewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataDescription);
             this.promocodeInputLayout.setViewData(viewDataPromocode);
         }
         // Runs after the include received its viewData, so it binds the new value in this same

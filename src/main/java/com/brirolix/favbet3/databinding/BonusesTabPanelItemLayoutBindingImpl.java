@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.menu.bonuses.view.tabs.BonusesTabViewData;
@@ -161,9 +161,9 @@ public class BonusesTabPanelItemLayoutBindingImpl extends BonusesTabPanelItemLay
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.containerLayout.setSelected(viewDataSelected);
-            TextBindingAdapters.setText(this.countTextView, viewDataCount);
+            TextViewBindingAdapter.setText(this.countTextView, viewDataCount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.countTextView, AndroidCoreBindingBindingAdaptersToVisibleGoneViewDataShowTab);
-            TextBindingAdapters.setText(this.tabTextView, viewDataName);
+            TextViewBindingAdapter.setText(this.tabTextView, viewDataName);
             com.brirolix.android.core.binding.BindingAdapters.enableMiddleOpacity(this.tabTextView, AndroidCoreBindingBindingAdaptersEnableMiddleOpacityViewDataSelected);
         }
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -177,13 +177,13 @@ public class BottomNavigationListItemLayoutBindingImpl extends BottomNavigationL
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapters.setText(this.accentDescriptionView, viewDataName);
+            TextViewBindingAdapter.setText(this.accentDescriptionView, viewDataName);
             // Exactly one label is visible, the accent one when selected and the plain one
             // otherwise. Both show the same name.
             BindingAdapters.toVisibleGone(this.accentDescriptionView, viewDataSelected);
             BindingAdapters.toVisibleGone(this.badgeBackgroundView, viewDataCounterVisible);
-            TextBindingAdapters.setText(this.counterView, viewDataCounterCount);
-            TextBindingAdapters.setText(this.descriptionView, viewDataName);
+            TextViewBindingAdapter.setText(this.counterView, viewDataCounterCount);
+            TextViewBindingAdapter.setText(this.descriptionView, viewDataName);
             BindingAdapters.toVisibleGone(this.descriptionView, !viewDataSelected);
             this.mboundView0.setSelected(viewDataSelected);
             BindingAdapters.setDrawableResAsSrc(this.navigationItemIconView, viewDataTypeIconDrawableRes);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CustomBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -116,7 +116,7 @@ public class CashdesksItemLayoutBindingImpl extends CashdesksItemLayoutBinding  
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CustomBindingAdapter.setText(this.mboundView1, viewDataName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataName);
         }
     }
 }

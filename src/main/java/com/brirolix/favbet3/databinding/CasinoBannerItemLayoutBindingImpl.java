@@ -263,7 +263,7 @@ public class CasinoBannerItemLayoutBindingImpl extends CasinoBannerItemLayoutBin
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.casinoBannerDownloadImage, showDownloadButtonBool);
             // The banner is clickable only while the download image is hidden. For example, true
             // means the download image is visible and the banner click is disabled.
-            bindingadapters.ClickableBindingAdapter.setClickListenerEnabled(this.casinoBannerImageView, mCallback50, notShowDownloadButton);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.casinoBannerImageView, mCallback50, notShowDownloadButton);
         }
         // The included panel is bound after this binding's own views.
         executeBindingsOn(progressPanel);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -158,7 +158,7 @@ public class CasinoCategoryPanelItemLayoutBindingImpl extends CasinoCategoryPane
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.categoryTextView, viewDataCategoryName);
+            TextViewBindingAdapter.setText(this.categoryTextView, viewDataCategoryName);
             this.containerLayout.setSelected(viewDataIsSelected);
             com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.mboundView1, viewDataLogo);
             // Exactly one logo is visible at a time. The plain logo shows when the item is

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.ClickableBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -199,7 +199,7 @@ public class CasinoGameBannerItemLayoutBindingImpl extends CasinoGameBannerItemL
             // The banner image is clickable exactly when the download image is hidden. For
             // example, true shows the download image and disables banner clicks, while null or
             // false hides it and enables them.
-            ClickableBindingAdapter.setClickable(this.casinoBannerImageView, mCallback217, notShowDownloadButton);
+            ViewBindingAdapter.setOnClick(this.casinoBannerImageView, mCallback217, notShowDownloadButton);
         }
         // The included panel is bound on every pass, whatever bits were set.
         executeBindingsOn(progressPanel);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.generated.callback.OnClickListener;
@@ -181,8 +181,8 @@ public class CasinoGameOverlayLayoutBindingImpl extends CasinoGameOverlayLayoutB
 
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.gameInfoPlayDemoButton, playDemoButtonIsButtonVisibility);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.gameInfoPlayForRealButton, playForRealButtonIsButtonVisibility);
-            TextBindingAdapters.setText(this.mboundView2, playForRealButtonGetButtonText);
-            TextBindingAdapters.setText(this.mboundView4, playDemoButtonGetButtonText);
+            TextViewBindingAdapter.setText(this.mboundView2, playForRealButtonGetButtonText);
+            TextViewBindingAdapter.setText(this.mboundView4, playDemoButtonGetButtonText);
         }
         // Click listeners are attached only on a full rebind, and the constructor triggers one.
         // The callbacks read the current listeners and state, so the listeners need no reattaching

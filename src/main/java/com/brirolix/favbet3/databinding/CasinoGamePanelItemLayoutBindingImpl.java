@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.ClickableBindingAdapter;
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -258,12 +258,12 @@ public class CasinoGamePanelItemLayoutBindingImpl extends CasinoGamePanelItemLay
         // batch finished
 
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapters.setText(this.casinoGamePlaceholderTitle, viewDataGameName);
+            TextViewBindingAdapter.setText(this.casinoGamePlaceholderTitle, viewDataGameName);
             BindingAdapters.toVisibleGone(this.casinoGameScrim.getRoot(), viewDataShowPlayTypeGame);
             this.favouriteIcon.setSelected(viewDataFavourite);
-            ClickableBindingAdapter.setClickableListener(this.favouriteIcon, this.mCallback215, viewDataShowPlayTypeGameNot);
+            ViewBindingAdapter.setOnClick(this.favouriteIcon, this.mCallback215, viewDataShowPlayTypeGameNot);
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataShowFavourite);
-            TextBindingAdapters.setText(this.mboundView4, viewDataGameName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataGameName);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The root callback object never changes, so it is attached only on full invalidation

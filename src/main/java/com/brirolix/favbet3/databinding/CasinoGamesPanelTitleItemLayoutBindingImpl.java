@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -143,7 +143,7 @@ public class CasinoGamesPanelTitleItemLayoutBindingImpl extends CasinoGamesPanel
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, viewDataCategoryName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataCategoryName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataShowViewAll);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -271,18 +271,18 @@ public class CasinoInstantGameOverlayLayoutBindingImpl extends CasinoInstantGame
 
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.gameInfoPlayDemoButton, viewDataPlayDemoButtonButtonVisibility);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.gameInfoPlayForRealButton, viewDataPlayForRealButtonButtonVisibility);
-            TextBindingAdapters.setText(this.mboundView1, viewDataGameName);
-            TextBindingAdapters.setText(this.mboundView10, viewDataGameRtpName);
-            TextBindingAdapters.setText(this.mboundView11, viewDataGameRtp);
-            TextBindingAdapters.setText(this.mboundView13, viewDataPlayForRealButtonButtonText);
-            TextBindingAdapters.setText(this.mboundView15, viewDataPlayDemoButtonButtonText);
-            TextBindingAdapters.setText(this.mboundView2, viewDataProviderName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataGameName);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataGameRtpName);
+            TextViewBindingAdapter.setText(this.mboundView11, viewDataGameRtp);
+            TextViewBindingAdapter.setText(this.mboundView13, viewDataPlayForRealButtonButtonText);
+            TextViewBindingAdapter.setText(this.mboundView15, viewDataPlayDemoButtonButtonText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataProviderName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleInvisible(this.mboundView3, viewDataShowInstaType);
-            TextBindingAdapters.setText(this.mboundView4, viewDataInstaTypeName);
-            TextBindingAdapters.setText(this.mboundView5, viewDataInstaType);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataInstaTypeName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataInstaType);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleInvisible(this.mboundView6, viewDataShowMaxMultiplier);
-            TextBindingAdapters.setText(this.mboundView7, viewDataMaxMultiplierName);
-            TextBindingAdapters.setText(this.mboundView8, viewDataMaxMultiplier);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataMaxMultiplierName);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDataMaxMultiplier);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleInvisible(this.mboundView9, viewDataShowGameRtp);
         }
     }

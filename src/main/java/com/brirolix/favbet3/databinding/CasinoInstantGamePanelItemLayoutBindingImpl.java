@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -227,7 +227,7 @@ public class CasinoInstantGamePanelItemLayoutBindingImpl extends CasinoInstantGa
             this.mboundView0.setOnClickListener(mCallback78);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapters.setText(this.casinoGamePlaceholderTitle, viewDataGameName);
+            TextViewBindingAdapter.setText(this.casinoGamePlaceholderTitle, viewDataGameName);
             // The title and the tags list are shown exactly when the overlay is hidden, so the two
             // never appear together.
             BindingAdapters.toVisibleGone(this.casinoGamePlaceholderTitle, viewDataNotShowPlayTypeGame);

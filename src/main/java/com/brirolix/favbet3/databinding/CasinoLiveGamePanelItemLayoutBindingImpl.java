@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -187,11 +187,11 @@ public class CasinoLiveGamePanelItemLayoutBindingImpl extends CasinoLiveGamePane
             this.mboundView0.setOnClickListener(mCallback255);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapters.setText(this.casinoGamePlaceholderTitle, viewDataGameName);
+            TextViewBindingAdapter.setText(this.casinoGamePlaceholderTitle, viewDataGameName);
             this.favouriteIcon.setSelected(viewDataFavouriteSelected);
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataFavouriteViewVisible);
             // The same name goes to both the placeholder title and this second text view.
-            TextBindingAdapters.setText(this.mboundView4, viewDataGameName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataGameName);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -167,8 +167,8 @@ public class CasinoProvidersPanelItemLayoutBindingImpl extends CasinoProvidersPa
         if ((dirtyFlags & 0x5L) != 0) {
 
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataIsShowTag);
-            TextBindingAdapters.setText(this.mboundView3, viewDataTagText);
-            TextBindingAdapters.setText(this.providerTextView, viewDataProviderName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataTagText);
+            TextViewBindingAdapter.setText(this.providerTextView, viewDataProviderName);
         }
     }
     @Override

@@ -155,8 +155,8 @@ public class CasinoSelectedProviderItemLayoutBindingImpl extends CasinoSelectedP
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataIsShowTag);
-            adapters.TextBindingAdapters.setText(this.mboundView3, stringViewDataTagText);
-            adapters.TextBindingAdapters.setText(this.providerTextView, viewDataProviderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringViewDataTagText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.providerTextView, viewDataProviderName);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -224,7 +224,7 @@ public class ClubHistoryFilterFragmentLayoutBindingImpl extends ClubHistoryFilte
             // The date block gets its new view data before executeBindingsOn below, so it binds
             // within this same pass.
             this.dateBlock.setViewData(viewDataDateFilterViewData);
-            TextBindingAdapters.setText(this.mboundView2, viewDataByAmountSelectedElementName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataByAmountSelectedElementName);
         }
         executeBindingsOn(toolbar);
         executeBindingsOn(dateBlock);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.menu.club.history.viewdata.ClubHistoryItemViewData;
@@ -152,9 +152,9 @@ public class ClubPointItemLayoutBindingImpl extends ClubPointItemLayoutBinding  
         // Same mask as the block above: values are applied only when they were just computed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, mboundView1Java);
-            TextBindingAdapters.setText(this.mboundView2, mboundView2Jav);
-            TextBindingAdapters.setText(this.mboundView3, mboundView3AmountViewDataAmount);
+            TextViewBindingAdapter.setText(this.mboundView1, mboundView1Java);
+            TextViewBindingAdapter.setText(this.mboundView2, mboundView2Jav);
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3AmountViewDataAmount);
         }
     }
     /* flag mapping

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.menu.club.history.points.filter.viewdata.ClubPointsHistoryFilterStateViewData;
@@ -239,7 +239,7 @@ public class ClubPointsHistoryFilterFragmentLayoutBindingImpl extends ClubPoints
 
             // A null viewData passes null to the date block and null text to the amount view.
             this.dateBlock.setViewData(viewDataDateFilterViewData);
-            TextBindingAdapters.setText(this.mboundView2, viewDataByAmountSelectedElementName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataByAmountSelectedElementName);
         }
         // Children run last, after dateBlock.setViewData above, so the date block binds its new
         // value in this same pass.

@@ -248,7 +248,7 @@ public class ClubPointsHistoryFragmentLayoutBindingImpl extends ClubPointsHistor
         if ((dirtyFlags & 0x28L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView2, filterStateViewDataFilterStateEnumDrawableRec);
-            adapters.TextBindingAdapters.setText(this.mboundView3, filterStateViewDataFilterCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, filterStateViewDataFilterCount);
             // The count text is shown only while a filter is applied.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, filterStateViewDataIsFilterApplied);
         }

@@ -237,7 +237,7 @@ public class ClubPurchaseHistoryFragmentLayoutBindingImpl extends ClubPurchaseHi
         if ((dirtyFlags & 0x28L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView2, filterStateViewDataFilterStateEnumDrawableRec);
-            adapters.TextBindingAdapters.setText(this.mboundView3, filterStateViewDataFilterCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, filterStateViewDataFilterCount);
             // The count is visible only when a filter is applied.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, filterStateViewDataIsFilterApplied);
         }

@@ -183,11 +183,11 @@ public class ClubPurchaseItemLayoutBindingImpl extends ClubPurchaseItemLayoutBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.setText(this.mboundView2, viewDataPurchaseHistoryResultTypeGetResultTextId);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView3, viewDataGetDate);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView4, viewDataGetAmount);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView5, viewDataGetItemName);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView6, viewDataGetQuantity);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView7, viewDataIdLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataGetDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewDataGetAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewDataGetItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewDataGetQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewDataIdLabel);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.resultIcon, viewDataPurchaseHistoryResultTypeGetIconResourceId);
         }
     }

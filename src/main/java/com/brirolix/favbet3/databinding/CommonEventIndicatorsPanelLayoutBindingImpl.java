@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -201,14 +201,14 @@ public class CommonEventIndicatorsPanelLayoutBindingImpl extends CommonEventIndi
 
             // Text is set before visibility for each view. Both always run together, because one
             // dirty bit covers every expression.
-            TextBindingAdapters.setText(this.mboundView1, viewDataEventLinePosition);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataEventLinePosition);
             BindingAdapters.toVisibleGone(this.mboundView1, viewDataShowEventLinePosition);
-            TextBindingAdapters.setText(this.mboundView2, viewDataMarketsCount);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataMarketsCount);
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataShowMarketsCount);
             BindingAdapters.toVisibleGone(this.mboundView3, viewDataShowStatsIcon);
             // mboundView5 follows the favorite flag; it has no text of its own.
             BindingAdapters.toVisibleGone(this.mboundView5, viewDataFavorite);
-            TextBindingAdapters.setText(this.mboundView6, viewDataEventInfo);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataEventInfo);
             BindingAdapters.toVisibleGone(this.mboundView6, viewDataShowEventInfo);
             // streamImageView is the base-class field built from slot 4.
             BindingAdapters.toVisibleGone(this.streamImageView, viewDataShowStreamIcon);

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -180,9 +180,9 @@ public class CommonEventIndicatorsPanelLayoutTableBindingImpl extends CommonEven
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, viewDataEventLinePosition);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataEventLinePosition);
             BindingAdapters.toVisibleGone(this.mboundView1, viewDataShowEventLinePosition);
-            TextBindingAdapters.setText(this.mboundView2, viewDataMarketsCount);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataMarketsCount);
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataShowMarketsCount);
             BindingAdapters.toVisibleGone(this.mboundView3, viewDataShowStatsIcon);
             BindingAdapters.toVisibleGone(this.mboundView5, viewDataFavorite);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -171,11 +171,11 @@ public class DateFilterOldLayoutBindingImpl extends DateFilterOldLayoutBinding {
         // onFieldChange ignores every field, so any viewData replacement updates all five views
         // together.
         if ((dirtyFlags & 5L) != 0) {
-            TextBindingAdapters.setText(this.mboundView1, viewDataByDateLocalizedText);
-            TextBindingAdapters.setText(this.mboundView2, viewDataDateFrom);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataByDateLocalizedText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataDateFrom);
             com.brirolix.android.core.binding.BindingAdapters.setViewBackgroundTint(this.mboundView3,
                     viewDataDateFromColorAttrRes);
-            TextBindingAdapters.setText(this.mboundView4, viewDataDateTo);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataDateTo);
             com.brirolix.android.core.binding.BindingAdapters.setViewBackgroundTint(this.mboundView5,
                     viewDataDateToColorAttrRes);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -170,10 +170,10 @@ public class DeepLinkSportBannerPanelLayoutBindingImpl extends DeepLinkSportBann
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView0, viewDataIsNavigable);
-            TextBindingAdapters.setText(this.mboundView2, viewDataStartDescription);
-            TextBindingAdapters.setText(this.mboundView3, viewDataDestination);
-            TextBindingAdapters.setText(this.mboundView4, viewDataEndDescription);
-            TextBindingAdapters.setText(this.mboundView5, viewDataCount);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataStartDescription);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataDestination);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataEndDescription);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataCount);
         }
         // The listener is attached only on a full invalidation. It needs no re-attaching because
         // it reads the current fields when clicked.

@@ -248,8 +248,8 @@ public class DownloadGameItemLayoutBindingImpl extends DownloadGameItemLayoutBin
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.mboundView2, viewDataGetGameName);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView3, viewDataGetProviderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataGetGameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataGetProviderName);
         }
         // Click listeners are attached only on a full pass. They read the current fields when
         // tapped, so they never need rebinding.

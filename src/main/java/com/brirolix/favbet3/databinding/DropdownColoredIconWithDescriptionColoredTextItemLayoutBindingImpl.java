@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -175,12 +175,12 @@ public class DropdownColoredIconWithDescriptionColoredTextItemLayoutBindingImpl 
             BindingAdapters.enableMiddleOpacity(this.mboundView1, javaLangBooleanViewDataIsEnabledViewDataIsEnabled2);
             BindingAdapters.toVisibleInvisible(this.mboundView2, viewDataPinned);
             BindingAdapters.setDrawableResAsSrc(this.mboundView3, viewDataDrawableRes);
-            TextBindingAdapters.setText(this.mboundView4, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataTitle);
             // The same text colour goes to both title views, so whichever one is visible carries
             // it.
             BindingAdapters.applyTextColorByAttr(this.mboundView4, viewDataTextColor);
             BindingAdapters.toVisibleGone(this.mboundView4, viewDataIsSelected3);
-            TextBindingAdapters.setText(this.mboundView5, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataTitle);
             BindingAdapters.applyTextColorByAttr(this.mboundView5, viewDataTextColor);
             BindingAdapters.toVisibleGone(this.mboundView5, viewDataNotSelected);
             BindingAdapters.toVisibleGone(this.mboundView6, viewDataIsSelected3);

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -172,9 +172,9 @@ public class DropdownColoredIconWithDescriptionItemLayoutBindingImpl extends Dro
             BindingAdapters.enableMiddleOpacity(this.mboundView1, javaLangBooleanViewDataIsEnabledViewDataIsEnabled2);
             BindingAdapters.toVisibleInvisible(this.mboundView2, viewDataIsPinned2);
             BindingAdapters.setDrawableResAsSrc(this.mboundView3, viewDataDrawableRes);
-            TextBindingAdapters.setText(this.mboundView4, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataTitle);
             BindingAdapters.toVisibleGone(this.mboundView4, viewDataIsSelected2);
-            TextBindingAdapters.setText(this.mboundView5, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataTitle);
             BindingAdapters.toVisibleGone(this.mboundView5, viewDataIsSelectedViewDataIsSelected);
             BindingAdapters.toVisibleGone(this.mboundView6, viewDataIsSelected2);
         }

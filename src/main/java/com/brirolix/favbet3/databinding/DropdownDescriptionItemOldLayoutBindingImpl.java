@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -172,9 +172,9 @@ public class DropdownDescriptionItemOldLayoutBindingImpl extends DropdownDescrip
             BindingAdapters.enableMiddleOpacity(mboundView1, booleanViewDataIsNotEnabled);
             // The title goes to both text views. Their toVisibleGone flags are opposite, so the
             // bold and medium views switch in opposition. The image shares the bold view's flag.
-            TextBindingAdapters.setText(this.mboundView2, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTitle);
             BindingAdapters.toVisibleGone(mboundView2, booleanViewDataIsSelected);
-            TextBindingAdapters.setText(this.mboundView3, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataTitle);
             BindingAdapters.toVisibleGone(mboundView3, booleanViewDataIsNotSelected);
             BindingAdapters.toVisibleGone(mboundView4, booleanViewDataIsSelected);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -127,7 +127,7 @@ public class DropdownEventLineHeaderItemLayoutBindingImpl extends DropdownEventL
             // Receives 0 when no sport type is available. Android never assigns 0 as a resource
             // id.
             BindingAdapters.setDrawableResAsSrc(this.mboundView1, drawableDrawable);
-            TextBindingAdapters.setText(this.mboundView2, headerDescription);
+            TextViewBindingAdapter.setText(this.mboundView2, headerDescription);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -187,18 +187,18 @@ public class DropdownHeaderWithDescriptionItemLayoutBindingImpl extends Dropdown
             // enableMiddleOpacity gets the inverse of isEnabled, so a disabled row passes true.
             com.brirolix.android.core.binding.BindingAdapters.enableMiddleOpacity(this.mboundView1,
                     androidBooleanTrueStringViewDataIsEnabledHelpersBindingConverterInvertBooleanStringViewDataIsEnable);
-            TextBindingAdapters.setText(this.mboundView2, stringViewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, stringViewDataTitle);
             // The bold pair follows isSelected and the medium pair its inverse, so only one
             // title/description pair is visible at a time.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2,
                     booleanViewDataIsSelected);
-            TextBindingAdapters.setText(this.mboundView3, stringViewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView3, stringViewDataDescription);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3,
                     booleanViewDataIsSelected);
-            TextBindingAdapters.setText(this.mboundView4, stringViewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, stringViewDataTitle);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4,
                     androidBooleanTrueStringViewDataIsSelectedHelpersBindingConverterInvertBooleanStringViewDataIsSelec);
-            TextBindingAdapters.setText(this.mboundView5, stringViewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView5, stringViewDataDescription);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView5,
                     androidBooleanTrueStringViewDataIsSelectedHelpersBindingConverterInvertBooleanStringViewDataIsSelec);
             // The icon follows isSelected through toVisibleInvisible.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -119,7 +119,7 @@ public class EventCommentPanelLayoutBindingImpl extends EventCommentPanelLayoutB
                 eventCommentEmpty = !TextUtils.isEmpty(eventComment);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.mboundView0, eventComment);
+            TextViewBindingAdapter.setText(this.mboundView0, eventComment);
             // The flag is true only when the comment has text, so the view gets true then and
             // false for null or empty input.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView0, eventCommentEmpty);

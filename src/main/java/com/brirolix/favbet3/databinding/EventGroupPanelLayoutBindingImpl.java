@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -141,7 +141,7 @@ public class EventGroupPanelLayoutBindingImpl extends EventGroupPanelLayoutBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.minBetNumberView, eventGroupStrValue);
+            TextViewBindingAdapter.setText(this.minBetNumberView, eventGroupStrValue);
             BindingAdapters
                 .applyColorAttrAsBg(this.minBetNumberView, eventGroupBgColorAttrRes);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -132,11 +132,11 @@ public class EventInfoBoardDateTimePanelLayoutBindingImpl extends EventInfoBoard
         // so only mboundView2 is rewritten.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, eventDate);
+            TextViewBindingAdapter.setText(this.mboundView1, eventDate);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView2, eventTime);
+            TextViewBindingAdapter.setText(this.mboundView2, eventTime);
         }
     }
 }

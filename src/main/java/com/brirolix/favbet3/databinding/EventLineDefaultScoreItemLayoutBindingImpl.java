@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -130,8 +130,8 @@ public class EventLineDefaultScoreItemLayoutBindingImpl extends EventLineDefault
 
             // The views are assigned by index, not by read order: home goes to mboundView1 and
             // away goes to mboundView2.
-            TextBindingAdapters.setText(this.mboundView1, viewDataHomeResult);
-            TextBindingAdapters.setText(this.mboundView2, viewDataAwayResult);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataHomeResult);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataAwayResult);
         }
     }
 }

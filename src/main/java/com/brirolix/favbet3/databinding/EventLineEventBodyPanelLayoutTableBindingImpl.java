@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -108,7 +108,7 @@ public class EventLineEventBodyPanelLayoutTableBindingImpl extends EventLineEven
         }
         if (dirtyFlagsMask != 0) {
             BindingAdapters.toVisibleGone(this.eventInfoView, eventInfoIsNotEmpty);
-            TextBindingAdapters.setText(this.mboundView2, eventInfo);
+            TextViewBindingAdapter.setText(this.mboundView2, eventInfo);
         }
         // The included panel is rebound on every pass regardless of the flags, so its own pending
         // changes are flushed here.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.favbet3.BR;
@@ -85,8 +85,8 @@ public class EventLineGameScoreItemLayoutBindingImpl extends EventLineGameScoreI
         if (dirtyFlagsMask != 0) {
             // View 1 shows the home result and view 2 the away result. Swapping these lines swaps
             // the displayed score.
-            TextBindingAdapters.setText(this.mboundView1, viewDataHomeResult1);
-            TextBindingAdapters.setText(this.mboundView2, viewDataAwayResult1);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataHomeResult1);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataAwayResult1);
         }
     }
 

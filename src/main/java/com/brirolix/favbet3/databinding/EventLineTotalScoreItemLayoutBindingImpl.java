@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.sportsbook.live.events.score.ScoreItemViewData;
@@ -125,8 +125,8 @@ public class EventLineTotalScoreItemLayoutBindingImpl extends EventLineTotalScor
         if ((dirtyFlags & 0x3L) != 0) {
 
             // View 1 is home and view 2 is away. Swapping these lines swaps the columns.
-            TextBindingAdapters.setText(this.mboundView1, viewDataHomeResult);
-            TextBindingAdapters.setText(this.mboundView2, viewDataAwayResult);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataHomeResult);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataAwayResult);
         }
     }
     // dirty flag

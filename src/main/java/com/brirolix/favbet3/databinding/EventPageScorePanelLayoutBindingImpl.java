@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -229,7 +229,7 @@ public class EventPageScorePanelLayoutBindingImpl extends EventPageScorePanelLay
     @Override
     public void setScoreHeaderViewData(@Nullable com.brirolix.favbet3.sportsbook.event.details.header.EventScoreHeaderViewData ScoreHeaderViewData) {
         // The field is written before the flag, so the next executeBindings reads the new value. A
-        // null value leads to null being passed to setPeriodText.
+        // null value leads to null being passed to setText.
         this.mScoreHeaderViewData = ScoreHeaderViewData;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -258,7 +258,7 @@ public class EventPageScorePanelLayoutBindingImpl extends EventPageScorePanelLay
                 }
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapters.setPeriodText(this.mboundView1, scoreHeaderViewDataPeriod);
+            TextViewBindingAdapter.setText(this.mboundView1, scoreHeaderViewDataPeriod);
         }
         // The panels run after this binding's own view. Each one does its pending work only.
         executeBindingsOn(baseballPanel);

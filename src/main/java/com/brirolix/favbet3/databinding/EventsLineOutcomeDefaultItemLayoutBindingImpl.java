@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -210,7 +210,7 @@ public class EventsLineOutcomeDefaultItemLayoutBindingImpl extends EventsLineOut
         if ((dirtyFlags & 0xaL) != 0) {
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataShowLock);
             BindingAdapters.toVisibleGone(this.mboundView3, viewDataShowAbsent);
-            TextBindingAdapters.setText(this.outcomeCoefView, outcomeCoefViewComViewDataCoefficientJava);
+            TextViewBindingAdapter.setText(this.outcomeCoefView, outcomeCoefViewComViewDataCoefficientJava);
             BindingAdapters.toVisibleGone(this.outcomeCoefView, viewDataShowCoefficient);
             // With a null viewData every flag stays false: the lock, absent marker and coefficient
             // are hidden and the cell is disabled. A disabled view does not deliver clicks.

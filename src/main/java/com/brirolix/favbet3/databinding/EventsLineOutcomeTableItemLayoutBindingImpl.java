@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -211,7 +211,7 @@ public class EventsLineOutcomeTableItemLayoutBindingImpl extends EventsLineOutco
         if ((dirtyFlags & 0xaL) != 0) {
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataShowLock);
             BindingAdapters.toVisibleGone(this.mboundView3, viewDataShowAbsent);
-            TextBindingAdapters.setText(this.outcomeCoefView, outcomeCoefViewComViewDataCoefficientJava);
+            TextViewBindingAdapter.setText(this.outcomeCoefView, outcomeCoefViewComViewDataCoefficientJava);
             BindingAdapters.toVisibleGone(this.outcomeCoefView, viewDataShowCoefficient);
             // With a null viewData all flags stay false: the icons and coefficient are hidden and
             // the cell is disabled, so it gets no clicks.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -84,7 +84,7 @@ public class ExpandCollapseSportsListItemLayoutBindingImpl extends ExpandCollaps
          this.mboundView0.setOnClickListener(this.mCallback258);
       }
       if (viewDataDirty != 0L) {
-         TextBindingAdapters.setText(this.sportNameTextView, name);
+         TextViewBindingAdapter.setText(this.sportNameTextView, name);
       }
    }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.generated.callback.OnClickListener;
@@ -157,10 +157,10 @@ public class ExpressDayOddListItemLayoutBindingImpl extends ExpressDayOddListIte
             this.mboundView0.setSelected(viewDataIsSelected);
             // com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(android.view.View, boolean)
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, androidxDatabindingViewDataDataBindingInverseBooleanFalse);
-            TextBindingAdapters.setText(this.mboundView1, viewDataOdd);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataOdd);
             // com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(android.view.View, boolean)
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataIsSelected);
-            TextBindingAdapters.setText(this.mboundView2, viewDataOdd);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataOdd);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

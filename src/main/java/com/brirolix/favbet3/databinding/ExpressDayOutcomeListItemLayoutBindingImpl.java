@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -168,7 +168,7 @@ public class ExpressDayOutcomeListItemLayoutBindingImpl extends ExpressDayOutcom
             // com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(android.view.View, boolean)
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, androidTextTextUtilsIsEmptyViewDataTitle);
             // The text is set even while its frame is hidden.
-            TextBindingAdapters.setText(this.mboundView2, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTitle);
         }
         // Runs on every pass; the panel decides from its own flags what to rebind.
         executeBindingsOn(outcomeDetailsPanel);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -192,9 +192,9 @@ public class FavbetCroatiaBalanceInputDropdownLayoutBindingImpl extends FavbetCr
             viewDataErrorTextNotNullViewDataHelperTextViewDataBottomHint = viewDataErrorTextNotNull != 0 ? true : viewDataHelperTextNotNull2;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.bottomHint, viewDataBottomHint);
+            TextViewBindingAdapter.setText(this.bottomHint, viewDataBottomHint);
             BindingAdapters.toVisibleGone(this.bottomHint, viewDataErrorTextNotNullViewDataHelperTextViewDataBottomHint);
-            TextBindingAdapters.setText(this.inputEditText, viewDataInputText);
+            TextViewBindingAdapter.setText(this.inputEditText, viewDataInputText);
             this.inputEditText.setHint(viewDataInputHint);
             FavbetInputBindings.bindStatus(this.inputEditText, viewDataStatus3);
             this.inputEditText.setEnabled(viewDataInputEnabled);

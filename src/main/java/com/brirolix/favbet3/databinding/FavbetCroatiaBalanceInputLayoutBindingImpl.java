@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -200,9 +200,9 @@ public class FavbetCroatiaBalanceInputLayoutBindingImpl extends FavbetCroatiaBal
             viewDataErrorTextNotNullViewDataHelperTextViewDataBottomHint = viewDataErrorTextNotNull != 0 ? true : viewDataHelperTextNotNull2;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.bottomHint, viewDataBottomHint);
+            TextViewBindingAdapter.setText(this.bottomHint, viewDataBottomHint);
             BindingAdapters.toVisibleGone(this.bottomHint, viewDataErrorTextNotNullViewDataHelperTextViewDataBottomHint);
-            TextBindingAdapters.setText(this.inputEditText, viewDataInputText);
+            TextViewBindingAdapter.setText(this.inputEditText, viewDataInputText);
             this.inputEditText.setHint(viewDataInputHint);
             FavbetInputBindings.bindStatus(this.inputEditText, viewDataStatus3);
             this.inputEditText.setEnabled(viewDataInputEnabled);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -230,15 +230,15 @@ public class FavbetInputCalendarLayoutBindingImpl extends FavbetInputCalendarLay
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.bottomHint, viewDataStatusErrorViewDataErrorTextViewDataHelperText);
+            TextViewBindingAdapter.setText(this.bottomHint, viewDataStatusErrorViewDataErrorTextViewDataHelperText);
             BindingAdapters.toVisibleGone(this.bottomHint, bottomHintBooleanViewBindingAdaptertoVisibleGoneBottomHintViewViewDataErrorTextJavaLangObjectNullViewDataErrorViewBottomHintViewViewDataHelperTextJavaLangObjectNull);
-            TextBindingAdapters.setText(this.inputEditText, viewDataInputText);
+            TextViewBindingAdapter.setText(this.inputEditText, viewDataInputText);
             this.inputEditText.setHint(viewDataInputHint);
             FavbetInputBindings.bindStatus(this.inputEditText, viewDataStatus);
             this.inputEditText.setEnabled(viewDataInputEnabled);
             // The edit text and the root layout receive the same status.
             FavbetInputBindings.bindStatus(this.mboundView0, viewDataStatus);
-            TextBindingAdapters.setText(this.topHint, viewDataLabelText);
+            TextViewBindingAdapter.setText(this.topHint, viewDataLabelText);
             // The flag is true unless labelText is an empty string, so only an empty label passes
             // false.
             BindingAdapters.toVisibleInvisible(this.topHint, viewDataLabelTextEmpty);

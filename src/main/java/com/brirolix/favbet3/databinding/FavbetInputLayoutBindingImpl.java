@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -242,15 +242,15 @@ public class FavbetInputLayoutBindingImpl extends FavbetInputLayoutBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.bottomHint, inputTextInputViewDataHelperText);
+            TextViewBindingAdapter.setText(this.bottomHint, inputTextInputViewDataHelperText);
             BindingAdapters.toVisibleGone(this.bottomHint, inputTextHelperViewDataShowHelper);
-            TextBindingAdapters.setText(this.inputEditText, inputTextInputViewDataInputText);
+            TextViewBindingAdapter.setText(this.inputEditText, inputTextInputViewDataInputText);
             this.inputEditText.setHint(inputTextInputViewDataInputHint);
             // The same status goes to both the input field and the container.
             FavbetInputBindings.bindStatus(this.inputEditText, inputTextInputViewDataStatus);
             this.inputEditText.setEnabled(inputTextInputViewDataIsInputEnabled);
             FavbetInputBindings.bindStatus(this.statusLayout, inputTextInputViewDataStatus);
-            TextBindingAdapters.setText(this.topHint, inputTextInputViewDataLabelText);
+            TextViewBindingAdapter.setText(this.topHint, inputTextInputViewDataLabelText);
             // Receives false only when the label is an empty string; a null or non-empty label
             // passes true.
             BindingAdapters.toVisibleInvisible(this.topHint, inputTextLabelViewDataLabelTextIsEmpty);

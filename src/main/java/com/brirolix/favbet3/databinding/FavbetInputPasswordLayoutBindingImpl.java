@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -212,15 +212,15 @@ public class FavbetInputPasswordLayoutBindingImpl extends FavbetInputPasswordLay
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.bottomHint, bottomHintText);
+            TextViewBindingAdapter.setText(this.bottomHint, bottomHintText);
             BindingAdapters.toVisibleGone(this.bottomHint, bottomHintVisible);
-            TextBindingAdapters.setText(this.inputEditText, viewDataInputText);
+            TextViewBindingAdapter.setText(this.inputEditText, viewDataInputText);
             this.inputEditText.setHint(viewDataInputHint);
             // Status goes to both the edit text and the container, so both reflect the same state.
             FavbetInputBindings.bindStatus(this.inputEditText, viewDataStatus);
             this.inputEditText.setEnabled(viewDataInputEnabled);
             FavbetInputBindings.bindStatus(this.mboundView0, viewDataStatus);
-            TextBindingAdapters.setText(this.topHint, viewDataLabelText);
+            TextViewBindingAdapter.setText(this.topHint, viewDataLabelText);
             // The top hint uses invisible, which keeps its space. The bottom hint uses gone.
             BindingAdapters.toVisibleInvisible(this.topHint, viewDataLabelTextNotEmpty);
             if (getBuildSdkInt() >= 11) {

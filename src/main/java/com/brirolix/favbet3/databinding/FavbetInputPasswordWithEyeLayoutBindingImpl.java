@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -22,7 +22,7 @@ import com.brirolix.favbet3.custom.view.status_aware.StatusAwareLinearLayout;
 import com.brirolix.favbet3.custom.view.status_aware.StatusAwareRegularEditText;
 import com.brirolix.favbet3.custom.view.status_aware.StatusAwareRegularTextView;
 
-import drawables.IconDrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a CheckedTextFieldPassword to the password layout. The eye icon and the input type follow
@@ -182,8 +182,8 @@ public class FavbetInputPasswordWithEyeLayoutBindingImpl extends FavbetInputPass
             // A shown password displays ic_hide, a hidden one ic_show. Both are resolved from
             // inputIcon's context on every pass.
             viewDataShowPasswordIcon = viewDataShowPassword
-                    ? IconDrawableHelper.getDrawable(inputIcon.getContext(), R.drawable.ic_hide)
-                    : IconDrawableHelper.getDrawable(inputIcon.getContext(), R.drawable.ic_show);
+                    ? AppCompatResources.getDrawable(inputIcon.getContext(), R.drawable.ic_hide)
+                    : AppCompatResources.getDrawable(inputIcon.getContext(), R.drawable.ic_show);
             // text with visible-password variation when shown, password variation otherwise
             viewDataShowPasswordInputType = viewDataShowPassword ? 0x00000091 : 0x00000081;
             viewDataErrorTextNotNull = viewDataErrorText != null;
@@ -231,16 +231,16 @@ public class FavbetInputPasswordWithEyeLayoutBindingImpl extends FavbetInputPass
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.bottomHint, bottomHintText);
+            TextViewBindingAdapter.setText(this.bottomHint, bottomHintText);
             BindingAdapters.toVisibleGone(this.bottomHint, bottomHintVisible);
-            TextBindingAdapters.setText(this.inputEditText, viewDataInputText);
+            TextViewBindingAdapter.setText(this.inputEditText, viewDataInputText);
             this.inputEditText.setHint(viewDataInputHint);
             FavbetInputBindings.bindStatus(this.inputEditText, viewDataStatus);
             this.inputEditText.setEnabled(viewDataInputEnabled);
             this.inputIcon.setImageDrawable(viewDataShowPasswordIcon);
             // The container gets the same status as the edit text.
             FavbetInputBindings.bindStatus(this.mboundView0, viewDataStatus);
-            TextBindingAdapters.setText(this.topHint, viewDataLabelText);
+            TextViewBindingAdapter.setText(this.topHint, viewDataLabelText);
             BindingAdapters.toVisibleInvisible(this.topHint, viewDataLabelTextNotEmpty);
             if (getBuildSdkInt() >= 11) {
                 this.inputEditText.setAlpha(viewDataInputEnabledAlpha);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -198,14 +198,14 @@ public class FavbetInputStretchedLayoutBindingImpl extends FavbetInputStretchedL
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Status ERROR shows errorText. Any other status, including null, shows helperText.
-            TextBindingAdapters.setText(this.bottomHint, viewDataStatusComBrirolixFavbet3CustomViewStatus_awareStatusERROR ? viewDataBottomErrorText : viewDataBottomHelperText);
+            TextViewBindingAdapter.setText(this.bottomHint, viewDataStatusComBrirolixFavbet3CustomViewStatus_awareStatusERROR ? viewDataBottomErrorText : viewDataBottomHelperText);
             this.inputEditText.setEnabled(viewDataInputEnabled);
             this.inputEditText.setHint(viewDataInputHint);
-            TextBindingAdapters.setText(this.inputEditText, viewDataInputText);
+            TextViewBindingAdapter.setText(this.inputEditText, viewDataInputText);
             com.brirolix.favbet3.core.binding.FavbetInputBindings.bindStatus(this.inputEditText, viewDataStatus);
             // The same status goes to both the edit text and the root layout.
             com.brirolix.favbet3.core.binding.FavbetInputBindings.bindStatus(this.mboundView0, viewDataStatus);
-            TextBindingAdapters.setText(this.topHint, viewDataTopLabelText);
+            TextViewBindingAdapter.setText(this.topHint, viewDataTopLabelText);
             BindingAdapters.toVisibleInvisible(this.topHint, viewDataIsTopHintShowEmptyText);
         // Alpha is set only from API 11, so below that a disabled field is marked only through
         // setEnabled.

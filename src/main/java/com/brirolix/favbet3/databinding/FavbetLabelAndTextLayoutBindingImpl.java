@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -131,8 +131,8 @@ public class FavbetLabelAndTextLayoutBindingImpl extends FavbetLabelAndTextLayou
 
             // Row visibility follows viewData.visible alone, whatever the texts hold.
             BindingAdapters.toVisibleGone(this.mboundView0, viewDataVisible);
-            TextBindingAdapters.setText(this.mboundView1, viewDataLabelText);
-            TextBindingAdapters.setText(this.mboundView2, viewDataTextViewText);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataLabelText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTextViewText);
         }
     }
     // dirty flag

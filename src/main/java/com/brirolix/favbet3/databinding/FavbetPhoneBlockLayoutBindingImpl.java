@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -270,9 +270,9 @@ public class FavbetPhoneBlockLayoutBindingImpl extends FavbetPhoneBlockLayoutBin
         if ((dirtyFlags & 0x3L) != 0) {
             // When status is ERROR the shown text is errorText, even if that is null. Otherwise it
             // is helperText, which was read because bit 0x10 is set.
-            TextBindingAdapters.setText(this.bottomHint, viewDataStatusErrorViewDataErrorTextViewDataHelperText);
+            TextViewBindingAdapter.setText(this.bottomHint, viewDataStatusErrorViewDataErrorTextViewDataHelperText);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.bottomHint, bottomHintVisible);
-            TextBindingAdapters.setText(this.inputEditText, viewDataNumberText);
+            TextViewBindingAdapter.setText(this.inputEditText, viewDataNumberText);
             this.inputEditText.setHint(viewDataNumberHint);
             this.inputEditText.setEnabled(viewDataIsNumberEnabled);
             com.brirolix.android.core.binding.BindingAdapters.intToSpTextSize(this.inputEditText, viewDataNumberTextSize);
@@ -281,10 +281,10 @@ public class FavbetPhoneBlockLayoutBindingImpl extends FavbetPhoneBlockLayoutBin
             com.brirolix.favbet3.core.binding.FavbetInputBindings.bindStatus(this.mboundView0, viewDataStatus);
             com.brirolix.favbet3.core.binding.FavbetInputBindings.bindStatus(this.mboundView2, viewDataStatus);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView4, viewDataPhoneCodeCountryFlag);
-            TextBindingAdapters.setText(this.phoneCodeText, viewDataPlusAndPhoneCode);
+            TextViewBindingAdapter.setText(this.phoneCodeText, viewDataPlusAndPhoneCode);
             com.brirolix.android.core.binding.BindingAdapters.intToSpTextSize(this.phoneCodeText, viewDataCodeTextSize);
             com.brirolix.android.core.binding.BindingAdapters.intToTextStyle(this.phoneCodeText, viewDataCodeTextStyle);
-            TextBindingAdapters.setText(this.phoneLabel, viewDataLabelText);
+            TextViewBindingAdapter.setText(this.phoneLabel, viewDataLabelText);
             this.phoneLabel.setVisibility(viewDataLabelVisibility);
             com.brirolix.android.core.binding.BindingAdapters.intToSpTextSize(this.phoneLabel, viewDataLabelTextSize);
             com.brirolix.android.core.binding.BindingAdapters.intToTextStyle(this.phoneLabel, viewDataLabelTextStyle);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -150,9 +150,9 @@ public class FavoriteSportsListItemLayoutBindingImpl extends FavoriteSportsListI
         // selected, and a gone counter.
         if ((dirtyFlags & 0x5L) != 0) {
             this.containerLayout.setSelected(viewDataSelected);
-            TextBindingAdapters.setText(this.eventsCountView, viewDataEventsCount);
+            TextViewBindingAdapter.setText(this.eventsCountView, viewDataEventsCount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.eventsCountView, viewDataShowEventsCount);
-            TextBindingAdapters.setText(this.sportNameTextView, viewDataName);
+            TextViewBindingAdapter.setText(this.sportNameTextView, viewDataName);
         }
     }
     // callback impls

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -184,10 +184,10 @@ public class FavoriteSwipePanelLayoutBindingImpl extends FavoriteSwipePanelLayou
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.mboundView1.setSelected(((viewDataFavorite) ? (false) : (true)));
-            TextBindingAdapters.setText(this.mboundView2, toFavoriteTextViewData);
+            TextViewBindingAdapter.setText(this.mboundView2, toFavoriteTextViewData);
             // The two labels get opposite flags, so exactly one of them is marked visible.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleInvisible(this.mboundView2, ((viewDataFavorite) ? (false) : (true)));
-            TextBindingAdapters.setText(this.mboundView3, fromFavoriteTextViewData);
+            TextViewBindingAdapter.setText(this.mboundView3, fromFavoriteTextViewData);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleInvisible(this.mboundView3, viewDataFavorite);
         }
         if ((dirtyFlags & 0x4L) != 0) {

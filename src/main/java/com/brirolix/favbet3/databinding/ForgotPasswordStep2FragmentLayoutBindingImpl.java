@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -286,7 +286,7 @@ public class ForgotPasswordStep2FragmentLayoutBindingImpl extends ForgotPassword
         if ((dirtyFlags & 0x44L) != 0) {
 
             this.forgotPasswordAnswer.setViewData(viewDataAnswer);
-            TextBindingAdapters.setText(this.forgotPasswordErrorText, viewDataErrorsStep2ErrorText);
+            TextViewBindingAdapter.setText(this.forgotPasswordErrorText, viewDataErrorsStep2ErrorText);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleInvisible(this.forgotPasswordErrorText, viewDataIsStep2HasError);
         }
         // Included bindings run after this pass has pushed the answer data into

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -333,7 +333,7 @@ public class ForgotPasswordStep3FragmentLayoutBindingImpl extends ForgotPassword
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            TextBindingAdapters.setText(this.forgotPasswordErrorText, viewDataStep3ErrorText);
+            TextViewBindingAdapter.setText(this.forgotPasswordErrorText, viewDataStep3ErrorText);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleInvisible(this.forgotPasswordErrorText, viewDataStep3HasError);
             this.forgotPasswordPassword.setViewData(forgotPasswordViewDataPassword);
             this.forgotPasswordPasswordAgain.setViewData(forgotPasswordViewDataPasswordAgain);

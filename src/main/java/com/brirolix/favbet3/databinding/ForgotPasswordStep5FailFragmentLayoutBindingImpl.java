@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -226,7 +226,7 @@ public class ForgotPasswordStep5FailFragmentLayoutBindingImpl extends ForgotPass
             errorDataText = errorData == null ? null : errorData.getText();
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapters.setText(this.mboundView1, errorDataText);
+            TextViewBindingAdapter.setText(this.mboundView1, errorDataText);
         }
         if (androidxDatabindingViewDataBindingSafeUnboxViewDataErrorDataTryAgainCaps) {
             BindingAdapters.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewDataErrorDataTryAgainCapsString);

@@ -133,7 +133,7 @@ public class HrStep31RegistrationFragmentLayoutBindingImpl extends HrStep31Regis
         }
         // 0x5 means the header changed or a full rebind is pending.
         if ((dirtyFlags & 0x5L) != 0) {
-            b4.TextBindingAdapters.setText(this.mboundView1, politicalStatusHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, politicalStatusHeader);
         }
         // 0x6 means the error flag changed or a full rebind is pending.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.generated.callback.OnClickListener;
@@ -173,7 +173,7 @@ public class InformationItemLayoutBindingImpl extends InformationItemLayoutBindi
         if ((dirtyFlags & 0x5L) != 0) {
 
             // When the view data is null, the name stays null and is passed to setText as null.
-            TextBindingAdapters.setText(this.mboundView1, viewDataInformationName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataInformationName);
         }
     }
     // dirty flag

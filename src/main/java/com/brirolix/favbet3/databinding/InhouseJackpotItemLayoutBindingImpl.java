@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -140,7 +140,7 @@ public class InhouseJackpotItemLayoutBindingImpl extends InhouseJackpotItemLayou
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapters.setText(this.jackpotTitle, jackpotTitleViewDataJackpotTitle);
+            TextViewBindingAdapter.setText(this.jackpotTitle, jackpotTitleViewDataJackpotTitle);
         }
         // The click listener is attached only on a full rebind. The action listener is read at
         // click time, so changing it (0x2) needs no rebinding.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -214,9 +214,9 @@ public class JackpotDescriptionDetailsItemLayoutBindingImpl extends JackpotDescr
             // below.
             this.jackpotDescriptionLastWinner.setViewData(viewDataLastWinner);
             this.jackpotDescriptionMaxWinner.setViewData(viewDataMaxWinner);
-            TextBindingAdapters.setText(this.mboundView1, viewDataTotalWinners);
-            TextBindingAdapters.setText(this.mboundView2, viewDataActivationBetAmount);
-            TextBindingAdapters.setText(this.mboundView3, viewDataJackpotCurrency1);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataTotalWinners);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataActivationBetAmount);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataJackpotCurrency1);
             BindingAdapters.toVisibleGone(this.mboundView4, viewDataShowWinners);
             BindingAdapters.toVisibleGone(this.noWinnersTextView, viewDataShowWinnersJavaLangObjectNullViewDataShowWinnersJavaLangBooleanFalseViewDataShowWinnersJavaLangObjectNull);
         }

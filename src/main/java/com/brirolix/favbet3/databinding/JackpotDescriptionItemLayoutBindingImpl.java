@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -207,12 +207,12 @@ public class JackpotDescriptionItemLayoutBindingImpl extends JackpotDescriptionI
             // The details binding gets the same view data, so it shows the same jackpot as this
             // row.
             this.descriptionDetailsLayout.setViewData(viewData);
-            TextBindingAdapters.setText(this.mboundView4, viewDataValueJackpotAmountViewJavaLangStringViewDataJackpotCurrency);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataValueJackpotAmountViewJavaLangStringViewDataJackpotCurrency);
             // mboundView5 and mboundView6 are opposites: 5 is visible while collapsed, 6 while
             // expanded.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView5 , (viewDataIsExpanded) ? false : true);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, viewDataIsExpanded);
-            TextBindingAdapters.setText(this.titleText, viewDataJackpotTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewDataJackpotTitle);
         }
         // The click listener never changes, so it is set only on a full rebind.
         if ((dirtyFlags & 8L) != 0) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -114,7 +114,7 @@ public class JackpotDescriptionTitleItemLayoutBindingImpl extends JackpotDescrip
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapters.setText(this.jackpotTitle, viewDataJackpotTitle);
+            TextViewBindingAdapter.setText(this.jackpotTitle, viewDataJackpotTitle);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -159,11 +159,11 @@ public class JackpotDescriptionWinnersItemLayoutBindingImpl extends JackpotDescr
 
       // Mask 3 is the view-data bit (1) together with the full-rebind bit (2).
       if ((dirtyFlags & 3L) != 0) {
-         TextBindingAdapters.setText(this.mboundView1, viewDataUserId);
-         TextBindingAdapters.setText(this.mboundView2, viewDataAmount);
-         TextBindingAdapters.setText(this.mboundView3, viewDataJackpotCurrency);
-         TextBindingAdapters.setText(this.mboundView4, viewDataDate);
-         TextBindingAdapters.setText(this.mboundView5, viewDataGame);
+         TextViewBindingAdapter.setText(this.mboundView1, viewDataUserId);
+         TextViewBindingAdapter.setText(this.mboundView2, viewDataAmount);
+         TextViewBindingAdapter.setText(this.mboundView3, viewDataJackpotCurrency);
+         TextViewBindingAdapter.setText(this.mboundView4, viewDataDate);
+         TextViewBindingAdapter.setText(this.mboundView5, viewDataGame);
       }
    }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldButton;
@@ -153,7 +153,7 @@ public class JackpotWinsLayoutBindingImpl extends JackpotWinsLayoutBinding imple
       }
 
       if ((dirtyFlags & 5L) != 0) {
-         TextBindingAdapters.setText(this.congratulationsText, viewDataWinText);
+         TextViewBindingAdapter.setText(this.congratulationsText, viewDataWinText);
       }
    }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -229,7 +229,7 @@ public class LineLiveEventShortDetailsPanelLayoutBindingImpl
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      TextBindingAdapters.setText(
+      TextViewBindingAdapter.setText(
           this.mboundView2,
           viewDataPeriod);
       // Values are pushed into the included panel before executeBindingsOn, so it binds them in

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -142,12 +142,12 @@ public class LinePrematchEventShortDetailsPanelLayoutBindingImpl
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapters.setText(this.dateView, viewDataStartDate);
+            TextViewBindingAdapter.setText(this.dateView, viewDataStartDate);
             // Group values are set before executeBindingsOn below, so the panel applies them in
             // this same pass.
             minBetNumberPanel.setShowEventGroup(viewDataShowEventGroup);
             minBetNumberPanel.setEventGroup(viewDataEventGroup);
-            TextBindingAdapters.setText(this.timeView, viewDataStartTime);
+            TextViewBindingAdapter.setText(this.timeView, viewDataStartTime);
         }
         // The children run on every pass, whatever the mask result.
         executeBindingsOn(minBetNumberPanel);

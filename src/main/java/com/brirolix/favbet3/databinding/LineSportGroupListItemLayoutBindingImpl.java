@@ -136,7 +136,7 @@ public class LineSportGroupListItemLayoutBindingImpl extends LineSportGroupListI
 
         if ((dirtyFlags & 0x3L) != 0) {
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataSportTypeDrawable);
-            b4.TextBindingAdapters.setText(this.mboundView2, viewDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataDescription);
         }
     }
 

@@ -176,13 +176,13 @@ public class LiveCalendarCommonEventIndicatorsPanelLayoutBindingImpl extends Liv
         // counted as empty. Line position and the icons follow their own flags instead.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.mboundView1, viewDataEventLinePosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataEventLinePosition);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, viewDataIsShowEventLinePosition);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView2, viewDataMarketsCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataMarketsCount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, roleInnerDataMarketsCountIsNotEmpty);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, roleInnerDataIsShowStatsIcon);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView5, viewDataIsFavorite);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView6, viewDataEventInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewDataEventInfo);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, roleInnerDataEventInfoIsNotEmpty);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.streamImageView, viewDataIsShowStreamIcon);
         }

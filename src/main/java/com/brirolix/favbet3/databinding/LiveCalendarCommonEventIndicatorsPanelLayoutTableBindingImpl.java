@@ -161,9 +161,9 @@ public class LiveCalendarCommonEventIndicatorsPanelLayoutTableBindingImpl extend
         // position uses its own flag.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.mboundView1, viewDataEventLinePosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataEventLinePosition);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, viewDataIsShowEventLinePosition);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView2, viewDataMarketsCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataMarketsCount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, roleInnerDataMarketsCountIsNotEmpty);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, roleInnerDataIsShowStatsIcon);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView5, viewDataIsFavorite);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -173,8 +173,8 @@ public class LiveCalendarEventLineShortDetailsPanelLayoutTableBindingImpl
         }
         if ((dirtyFlags & 0x6l) != 0) {
             // The unnamed text view gets the start time and timerView gets the start date.
-            TextBindingAdapters.setText(this.mboundView2, viewDataStartTime);
-            TextBindingAdapters.setText(this.timerView, viewDataStartDate);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataStartTime);
+            TextViewBindingAdapter.setText(this.timerView, viewDataStartDate);
         }
         // Runs on every pass, whatever the flags, and always after the texts.
         executeBindingsOn(indicatorsPanel);

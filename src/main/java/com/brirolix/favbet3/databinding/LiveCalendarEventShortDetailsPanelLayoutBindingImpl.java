@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -166,8 +166,8 @@ public class LiveCalendarEventShortDetailsPanelLayoutBindingImpl
             }
         }
         if ((dirtyFlags & 0x6l) != 0) {
-            TextBindingAdapters.setText(this.dateView, viewDataStartDate);
-            TextBindingAdapters.setText(this.timeView, viewDataStartTime);
+            TextViewBindingAdapter.setText(this.dateView, viewDataStartDate);
+            TextViewBindingAdapter.setText(this.timeView, viewDataStartTime);
         }
         // Runs on every pass, after the texts.
         executeBindingsOn(indicatorsPanel);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -161,9 +161,9 @@ public class LiveCalendarFilterLayoutBindingImpl extends LiveCalendarFilterLayou
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, filterViewDataDateFrom);
-            TextBindingAdapters.setText(this.mboundView2, filterViewDataTimePeriod);
-            TextBindingAdapters.setText(this.sportText, filterViewDataSports);
+            TextViewBindingAdapter.setText(this.mboundView1, filterViewDataDateFrom);
+            TextViewBindingAdapter.setText(this.mboundView2, filterViewDataTimePeriod);
+            TextViewBindingAdapter.setText(this.sportText, filterViewDataSports);
             // The checkbox is an image view, so its state is shown through selected.
             this.videoCheckBox.setSelected(filterViewDataShowOnlyWithVideoJavaLangBooleanFalse);
         }

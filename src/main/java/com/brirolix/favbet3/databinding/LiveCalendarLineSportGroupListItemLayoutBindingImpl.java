@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -131,7 +131,7 @@ public class LiveCalendarLineSportGroupListItemLayoutBindingImpl extends LiveCal
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataSportTypeDrawable);
-            TextBindingAdapters.setText(this.mboundView2, viewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataDescription);
         }
     }
     /* flag mapping

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -155,7 +155,7 @@ public class LiveCalendarSportTournamentItemLayoutBindingImpl extends LiveCalend
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.lineSportGroupListItem.setViewData(lineSportGroupListItemViewData);
-            TextBindingAdapters.setText(this.mboundView1, viewDataTournamentName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataTournamentName);
         }
         // Runs the child's pending bindings in the same pass, after its view data was set above.
         executeBindingsOn(lineSportGroupListItem);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -163,7 +163,7 @@ public class LiveEventLineShortDetailsPanelLayoutTableBindingImpl extends LiveEv
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, viewDataPeriod);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataPeriod);
         }
         // The child runs its own pending bindings after this layout's views are updated.
         executeBindingsOn(indicatorsPanel);

@@ -150,9 +150,9 @@ public class LiveSportFavoriteListItemLayoutBindingImpl extends LiveSportFavorit
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.containerLayout.setSelected(viewDataIsSelected);
-            binding.TextBindingAdapters.setText(this.eventsCountView, viewDataEventsCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventsCountView, viewDataEventsCount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.eventsCountView, viewDataShowEventsCount);
-            binding.TextBindingAdapters.setText(this.sportNameTextView, viewDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sportNameTextView, viewDataName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

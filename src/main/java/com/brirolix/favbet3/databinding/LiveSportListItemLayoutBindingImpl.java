@@ -161,12 +161,12 @@ public class LiveSportListItemLayoutBindingImpl extends LiveSportListItemLayoutB
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.containerLayout.setSelected(viewDataIsSelected);
-            binding.TextBindingAdapters.setText(this.eventsCountView, viewDataEventsCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventsCountView, viewDataEventsCount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.eventsCountView, viewDataIsShowEventsCount);
             // The image is refreshed whenever viewData changes, even if only the name or count
             // differ.
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.sportImageView, viewDataSportTypeForIdDrawable7);
-            binding.TextBindingAdapters.setText(this.sportNameTextView, viewDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sportNameTextView, viewDataName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -265,7 +265,7 @@ public class LoginUserPanelLayoutBindingImpl extends LoginUserPanelLayoutBinding
         }
         if ((dirtyFlags & 0x48L) != 0) {
             this.loginCaptchaEdit.setViewData(viewDataCaptcha);
-            bindingadapters.TextBindingAdapters.setText(this.loginEmailValue, loginUserViewDataLogin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginEmailValue, loginUserViewDataLogin);
             this.password.setViewData(loginUserViewDataPassword);
             // setChecked is called only when the stored state differs from the box.
             boolean rememberMeCheckBoxIsChecked = this.rememberMeCheckBox.isChecked();

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -164,8 +164,8 @@ public class MainLobbyFragmentBodyGamesStaticItemLayoutBindingImpl
 
             BindingAdapters.setConstraintDimensionRatio(this.container, viewDataLayoutConstraintDimensionRatio);
             BindingAdapters.setDrawableResAsSrc(this.goTo, viewDataDrawableRes);
-            TextBindingAdapters.setText(this.mboundView2, viewDataTitle);
-            TextBindingAdapters.setText(this.mboundView3, viewDataSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataSubTitle);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -157,8 +157,8 @@ public class MainLobbyFragmentBodyGamesStaticItemLayoutSize3BindingImpl extends 
         if ((dirtyFlags & 0x5L) != 0) {
 
             BindingAdapters.setDrawableResAsSrc(this.goTo, viewDataDrawableRes);
-            TextBindingAdapters.setText(this.subtitle, viewDataSubTitle);
-            TextBindingAdapters.setText(this.title, viewDataTitle);
+            TextViewBindingAdapter.setText(this.subtitle, viewDataSubTitle);
+            TextViewBindingAdapter.setText(this.title, viewDataTitle);
         }
     }
 

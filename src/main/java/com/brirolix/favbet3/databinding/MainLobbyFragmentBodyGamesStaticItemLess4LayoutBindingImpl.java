@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -173,8 +173,8 @@ public class MainLobbyFragmentBodyGamesStaticItemLess4LayoutBindingImpl extends 
 
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.goTo, viewDataDrawableRes);
             com.brirolix.android.core.binding.BindingAdapters.setConstraintDimensionRatio(this.mboundView1, viewDataLayoutConstraintDimensionRatio);
-            TextBindingAdapters.setText(this.mboundView2, viewDataTitle);
-            TextBindingAdapters.setText(this.mboundView3, viewDataSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataSubTitle);
         }
         // The listener is attached only on a full bind. It reads both variables at click time, so
         // later setter calls need no re-attach.

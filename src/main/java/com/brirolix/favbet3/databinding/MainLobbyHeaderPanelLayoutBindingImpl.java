@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -176,8 +176,8 @@ public class MainLobbyHeaderPanelLayoutBindingImpl extends MainLobbyHeaderPanelL
             // showViewAll says.
             BindingAdapters.toVisibleGone(this.mboundView0, headerShowHeader);
             BindingAdapters.toVisibleGone(this.mboundView2, headerShowViewAll);
-            TextBindingAdapters.setText(this.titleTextView, headerTitleName);
-            TextBindingAdapters.setText(this.viewAllTextView, headerViewAllText);
+            TextViewBindingAdapter.setText(this.titleTextView, headerTitleName);
+            TextViewBindingAdapter.setText(this.viewAllTextView, headerViewAllText);
         }
         // The click listener is attached once, on the full bind, and it reads the current header
         // and listener on every tap.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -182,8 +182,8 @@ public class MainLobbyLiveSportTypeListItemHardcodeLiveLayoutBindingImpl extends
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.containerLayout.setSelected(viewIsSelected);
-            TextBindingAdapters.setText(this.sportNameTextView1, viewDataSportName);
-            TextBindingAdapters.setText(this.sportNameTextView2, viewDataSecondName);
+            TextViewBindingAdapter.setText(this.sportNameTextView1, viewDataSportName);
+            TextViewBindingAdapter.setText(this.sportNameTextView2, viewDataSecondName);
         }
     }
     // dirty flag

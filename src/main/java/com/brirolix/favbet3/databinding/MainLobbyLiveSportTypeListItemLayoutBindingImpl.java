@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -190,7 +190,7 @@ public class MainLobbyLiveSportTypeListItemLayoutBindingImpl extends MainLobbyLi
 
             this.containerLayout.setSelected(viewIsSelected);
             BindingAdapters.setDrawableResAsSrc(this.sportImageView, javaLangObjectNullviewDataSportTygetDrawableint);
-            TextBindingAdapters.setText(this.sportNameTextView, viewDataSportName);
+            TextViewBindingAdapter.setText(this.sportNameTextView, viewDataSportName);
         }
     }
     // dirty flag

@@ -170,7 +170,7 @@ public class MainLobbyPromoBonusesItemLayoutBindingImpl extends MainLobbyPromoBo
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.goTo, viewDataDrawableRes);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView1, viewDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataTitle);
         }
     }
     // dirty flag

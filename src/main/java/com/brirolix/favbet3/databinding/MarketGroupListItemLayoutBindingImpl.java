@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -168,9 +168,9 @@ public class MarketGroupListItemLayoutBindingImpl extends MarketGroupListItemLay
             // Both text views get the same name; selection chooses which one is visible. Selected
             // shows the bold view and mboundView3, unselected shows only the regular view.
             this.container.setSelected(viewDataGroupIsSelected);
-            TextBindingAdapters.setText(this.mboundView1, viewDataGroupName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataGroupName);
             BindingAdapters.toVisibleGone(this.mboundView1, viewDataGroupIsSelected);
-            TextBindingAdapters.setText(this.mboundView2, viewDataGroupName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataGroupName);
             BindingAdapters.toVisibleGone(this.mboundView2, booleanNotViewDataGroupIsSelected);
             BindingAdapters.toVisibleGone(this.mboundView3, viewDataGroupIsSelected);
         }

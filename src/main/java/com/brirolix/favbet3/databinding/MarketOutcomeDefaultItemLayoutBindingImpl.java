@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.ClickableBindingAdapter;
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -231,11 +231,11 @@ public class MarketOutcomeDefaultItemLayoutBindingImpl extends MarketOutcomeDefa
 
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataShowLock);
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView5, viewDataShowAbsent);
-                TextBindingAdapters.setText(this.outcomeCoefView, viewDataCoefficientGetViewDataCoefficientParseCoefficient);
+                TextViewBindingAdapter.setText(this.outcomeCoefView, viewDataCoefficientGetViewDataCoefficientParseCoefficient);
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.outcomeCoefView, viewDataShowCoefficient);
                 // The click listener is applied together with the clickable flag.
-                ClickableBindingAdapter.setClickableWithListener(this.outcomeLayout, mCallback5, viewDataClickable);
-                TextBindingAdapters.setText(this.outcomeShortNameView, viewDataName);
+                ViewBindingAdapter.setOnClick(this.outcomeLayout, mCallback5, viewDataClickable);
+                TextViewBindingAdapter.setText(this.outcomeShortNameView, viewDataName);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.ClickableBindingAdapter;
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -218,10 +218,10 @@ public class MarketOutcomeTableItemLayoutBindingImpl extends MarketOutcomeTableI
 
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataShowLock);
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView5, viewDataShowAbsent);
-                TextBindingAdapters.setText(this.outcomeCoefView, viewDataCoefficientGetViewDataCoefficientParseCoefficient);
+                TextViewBindingAdapter.setText(this.outcomeCoefView, viewDataCoefficientGetViewDataCoefficientParseCoefficient);
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.outcomeCoefView, viewDataShowCoefficient);
-                ClickableBindingAdapter.setClickableWithListener(this.outcomeLayout, mCallback102, viewDataClickable);
-                TextBindingAdapters.setText(this.outcomeShortNameView, viewDataName);
+                ViewBindingAdapter.setOnClick(this.outcomeLayout, mCallback102, viewDataClickable);
+                TextViewBindingAdapter.setText(this.outcomeShortNameView, viewDataName);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.favbet3.BR;
@@ -205,7 +205,7 @@ public class MarketTemplateDefaultItemLayoutBindingImpl extends MarketTemplateDe
             // not just invisible.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataIsShowFavorite);
             this.mboundView3.setSelected(viewDataIsFavorite);
-            TextBindingAdapters.setText(this.mboundView4, viewDataTemplateName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataTemplateName);
             this.mboundView5.setSelected(viewDataIsExpanded);
         }
     }

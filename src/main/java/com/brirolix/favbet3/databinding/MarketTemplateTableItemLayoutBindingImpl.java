@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -209,7 +209,7 @@ public class MarketTemplateTableItemLayoutBindingImpl extends MarketTemplateTabl
             this.mboundView3.setOnClickListener(mCallback65);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapters.setText(this.mboundView2, viewDataTemplateName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTemplateName);
             // The favorite frame is gone unless showFavorite is true.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, viewDataIsShowFavorite);
             this.mboundView4.setSelected(viewDataIsFavorite);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -163,9 +163,9 @@ public class MenuAuthorizedUserToolbarLayoutBindingImpl extends MenuAuthorizedUs
             // Root visibility follows authorization, so an unauthorized user sees none of the
             // toolbar whatever the other flags say.
             BindingAdapters.toVisibleGone(this.mboundView0, viewDataIsUserAuthorized);
-            TextBindingAdapters.setText(this.mboundView2, viewDataEmail);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataEmail);
             BindingAdapters.toVisibleGone(this.mboundView2, viewDataIsShowEmail);
-            TextBindingAdapters.setText(this.mboundView3, viewDataUserId);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataUserId);
             BindingAdapters.toVisibleGone(this.vipCashImage, viewDataVip);
         }
     }

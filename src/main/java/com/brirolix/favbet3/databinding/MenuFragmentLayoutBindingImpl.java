@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -291,7 +291,7 @@ public class MenuFragmentLayoutBindingImpl extends MenuFragmentLayoutBinding  {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            TextBindingAdapters.setText(this.appVersionView, viewDataAppVersion);
+            TextViewBindingAdapter.setText(this.appVersionView, viewDataAppVersion);
             BindingAdapters.toVisibleGone(this.logoutButton, viewDataIsShowLogout);
             BindingAdapters.toVisibleGone(this.shareAppLink, viewDataIsShowShareAppLink);
         }

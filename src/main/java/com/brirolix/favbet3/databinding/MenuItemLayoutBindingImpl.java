@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.generated.callback.OnClickListener;
@@ -173,9 +173,9 @@ public class MenuItemLayoutBindingImpl extends MenuItemLayoutBinding implements 
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.mboundView2, viewDataIconUrl);
-            TextBindingAdapters.setText(this.mboundView3, viewDataName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataIsShowCounter);
-                TextBindingAdapters.setText(this.mboundView5, stringValueOfViewDataCounter);
+                TextViewBindingAdapter.setText(this.mboundView5, stringValueOfViewDataCounter);
         }
     }
     // callback impls

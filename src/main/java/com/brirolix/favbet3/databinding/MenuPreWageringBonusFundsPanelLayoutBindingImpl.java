@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -171,13 +171,13 @@ public class MenuPreWageringBonusFundsPanelLayoutBindingImpl extends MenuPreWage
       com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView0, viewDataPreWagerWalletExists);
       // Slot 1 shows the combined amount, slot 3 the deposit amount and slot 4 the pre-wager
       // amount.
-      TextBindingAdapters.setText(this.mboundView1, viewDataWithPreWagerDepositAmount);
+      TextViewBindingAdapter.setText(this.mboundView1, viewDataWithPreWagerDepositAmount);
       // Currency goes to slots 2, 5 and 6, one for each amount.
-      TextBindingAdapters.setText(this.mboundView2, viewDataCurrency);
-      TextBindingAdapters.setText(this.mboundView3, viewDataDepositAmount);
-      TextBindingAdapters.setText(this.mboundView4, viewDataPreWagerDepositAmount);
-      TextBindingAdapters.setText(this.mboundView5, viewDataCurrency);
-      TextBindingAdapters.setText(this.mboundView6, viewDataCurrency);
+      TextViewBindingAdapter.setText(this.mboundView2, viewDataCurrency);
+      TextViewBindingAdapter.setText(this.mboundView3, viewDataDepositAmount);
+      TextViewBindingAdapter.setText(this.mboundView4, viewDataPreWagerDepositAmount);
+      TextViewBindingAdapter.setText(this.mboundView5, viewDataCurrency);
+      TextViewBindingAdapter.setText(this.mboundView6, viewDataCurrency);
     }
   }
   // dirty flag

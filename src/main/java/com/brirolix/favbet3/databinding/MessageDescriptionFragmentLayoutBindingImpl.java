@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -221,11 +221,11 @@ public class MessageDescriptionFragmentLayoutBindingImpl extends MessageDescript
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(
+            TextViewBindingAdapter.setText(
                     this.mboundView2,
                     viewDataSubject
             );
-            TextBindingAdapters.setText(
+            TextViewBindingAdapter.setText(
                     this.mboundView3,
                     viewDataDate
             );

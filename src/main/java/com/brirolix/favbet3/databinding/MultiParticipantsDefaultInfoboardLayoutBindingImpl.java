@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -146,7 +146,7 @@ public class MultiParticipantsDefaultInfoboardLayoutBindingImpl extends MultiPar
         // skips setText.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, description);
+            TextViewBindingAdapter.setText(this.mboundView1, description);
         }
         // The nested panel is bound on every pass; it skips work when it has nothing pending.
         executeBindingsOn(dateTimePanel);

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -182,7 +182,7 @@ public class MyDownloadedGameItemLayoutBindingImpl extends MyDownloadedGameItemL
         }
         if ((dirtyFlags & 0x21) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, viewDataGameName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataGameName);
         }
         if ((dirtyFlags & 0x24) != 0) {
 

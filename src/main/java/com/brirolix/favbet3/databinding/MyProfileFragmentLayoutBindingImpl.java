@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -590,14 +590,14 @@ public class MyProfileFragmentLayoutBindingImpl extends MyProfileFragmentLayoutB
         // opposite values. The pairs are 6/7 for touch id, 9/10 for betting, 12/13 for event start
         // and 15/16 for email subscription.
         if ((dirtyFlags & 0x18000L) != 0) {
-            TextBindingAdapters.setText(this.accountIdView, fragmentViewDataUserId);
-            TextBindingAdapters.setText(this.accountUsernameView, fragmentViewDataUsername);
+            TextViewBindingAdapter.setText(this.accountIdView, fragmentViewDataUserId);
+            TextViewBindingAdapter.setText(this.accountUsernameView, fragmentViewDataUsername);
             BindingAdapters.toVisibleGone(this.mboundView10, notNotificationForBettingSelected);
             BindingAdapters.toVisibleGone(this.mboundView12, fragmentViewDataNotificationOfBeginningEventSelected);
             BindingAdapters.toVisibleGone(this.mboundView13, notNotificationOfBeginningEventSelected);
             BindingAdapters.toVisibleGone(this.mboundView15, fragmentViewDataSubscribeOnEmailSelected);
             BindingAdapters.toVisibleGone(this.mboundView16, notSubscribeOnEmailSelected);
-            TextBindingAdapters.setText(this.mboundView2, fragmentViewDataEmail);
+            TextViewBindingAdapter.setText(this.mboundView2, fragmentViewDataEmail);
             BindingAdapters.toVisibleGone(this.mboundView6, fragmentViewDataTouchIdSelected);
             BindingAdapters.toVisibleGone(this.mboundView7, notTouchIdSelected);
             BindingAdapters.toVisibleGone(this.mboundView9, fragmentViewDataNotificationForBettingSelected);

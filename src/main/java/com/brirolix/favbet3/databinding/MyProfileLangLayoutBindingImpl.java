@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -159,7 +159,7 @@ public class MyProfileLangLayoutBindingImpl extends MyProfileLangLayoutBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataLanguageSelectedElementDrawableId);
-            TextBindingAdapters.setText(this.mboundView2, viewDataLanguageSelectedElementNameLocalizedName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataLanguageSelectedElementNameLocalizedName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, viewDataLanguageChangeArrowVisibility);
         }
     }

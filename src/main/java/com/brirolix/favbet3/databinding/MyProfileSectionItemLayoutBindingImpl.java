@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -156,7 +156,7 @@ public class MyProfileSectionItemLayoutBindingImpl extends MyProfileSectionItemL
         if ((dirtyFlags & 0x5L) != 0) {
 
             // A null viewData sends null text to the adapter.
-            TextBindingAdapters.setText(this.mboundView1, viewDataSectionName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataSectionName);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -131,7 +131,7 @@ public class MyProfileTimezoneLayoutBindingImpl extends MyProfileTimezoneLayoutB
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null viewData sends null text to the adapter.
-            TextBindingAdapters.setText(this.mboundView1, viewDataTimeZoneSelectedElementName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataTimeZoneSelectedElementName);
         }
     }
 }

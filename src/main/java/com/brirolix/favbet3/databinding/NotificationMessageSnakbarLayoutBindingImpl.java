@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -139,7 +139,7 @@ public class NotificationMessageSnakbarLayoutBindingImpl extends NotificationMes
             // All three views are updated together whenever either flag is set.
             BindingAdapters.applyColorAttrAsBg(this.mboundView0, viewDataNotificationTypeBgColorAttr);
             BindingAdapters.setDrawableResAsSrc(this.statusImageView, viewDataNotificationTypeDrawableRes);
-            TextBindingAdapters.setText(this.statusMessageView, viewDataMessage);
+            TextViewBindingAdapter.setText(this.statusMessageView, viewDataMessage);
         }
     }
     // dirty flag

@@ -129,7 +129,7 @@ public class PermissionItemLayoutBindingImpl extends PermissionItemLayoutBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.mboundView1, viewDataPermName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataPermName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataPermGranted);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, viewDataPermNotGranted);
         }

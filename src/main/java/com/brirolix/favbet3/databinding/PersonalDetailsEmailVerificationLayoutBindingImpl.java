@@ -265,14 +265,13 @@ public class PersonalDetailsEmailVerificationLayoutBindingImpl extends PersonalD
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.personalDetailsEmailEdt, viewDataEmailGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personalDetailsEmailEdt, viewDataEmailGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The change listener is attached only on the first pass (0x8). Later passes only
             // update the text above.
-            bindingadapters.TextBindingAdapters.setTextWithListener(this.personalDetailsEmailEdt, null
-            , personalDetailsEmailEdtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.personalDetailsEmailEdt, null, null, null, personalDetailsEmailEdtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -282,8 +281,8 @@ public class PersonalDetailsEmailVerificationLayoutBindingImpl extends PersonalD
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.personalDetailsEmailSendText, viewDataButtonText);
-            bindingadapters.TextBindingAdapters.setText(this.personalDetailsEmailVerificationTooltip, viewDataTooltip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personalDetailsEmailSendText, viewDataButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personalDetailsEmailVerificationTooltip, viewDataTooltip);
         }
     }
     /* flag mapping

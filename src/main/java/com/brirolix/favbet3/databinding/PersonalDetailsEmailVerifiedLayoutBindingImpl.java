@@ -114,7 +114,7 @@ public class PersonalDetailsEmailVerifiedLayoutBindingImpl extends PersonalDetai
         // the email is null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.mboundView1, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, email);
         }
     }
     /* flag mapping

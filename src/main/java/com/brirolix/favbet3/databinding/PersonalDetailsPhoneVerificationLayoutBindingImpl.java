@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.ClickableBindingAdapter;
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -385,29 +385,29 @@ public class PersonalDetailsPhoneVerificationLayoutBindingImpl extends PersonalD
         if ((l4) != 0) {
             BindingAdapters.toVisibleGone(this.mboundView5, phoneViewDataDescriptionVisibleWithoutError);
             BindingAdapters.toVisibleGone(this.mboundView6, phoneViewDataErrorFound);
-            TextBindingAdapters.setText(this.mboundView7, phoneViewDataErrorText);
-            TextBindingAdapters.setText(this.phoneNumberAdditionalHint, phoneViewDataAdditionalHint);
+            TextViewBindingAdapter.setText(this.mboundView7, phoneViewDataErrorText);
+            TextViewBindingAdapter.setText(this.phoneNumberAdditionalHint, phoneViewDataAdditionalHint);
             BindingAdapters.toVisibleGone(this.phoneNumberAdditionalHint, phoneViewDataAdditionalHintNotNull);
             BindingAdapters.applyDrawableResAsBg(this.phoneVerificationActionButton, phoneViewDataActionButtonBackground);
             BindingAdapters.setViewBackgroundTint(this.phoneVerificationActionButton, phoneViewDataActionButtonTint);
             BindingAdapters.enableMiddleOpacity(this.phoneVerificationActionButton, phoneViewDataIsActionButtonEnabledNot);
             // The click callback is passed together with the enabled state. The button also dims
             // (enableMiddleOpacity) whenever it is disabled.
-            ClickableBindingAdapter.setOnClick(this.phoneVerificationActionButton, mCallback19, phoneViewDataIsActionButtonEnabled);
-            TextBindingAdapters.setText(this.phoneVerificationActionText, phoneViewDataActionButtonText);
+            ViewBindingAdapter.setOnClick(this.phoneVerificationActionButton, mCallback19, phoneViewDataIsActionButtonEnabled);
+            TextViewBindingAdapter.setText(this.phoneVerificationActionText, phoneViewDataActionButtonText);
             BindingAdapters.setTextColor(this.phoneVerificationActionText, phoneViewDataActionButtonTextColor);
         }
         if ((l3) != 0) {
-            TextBindingAdapters.setText(this.phoneCodeAdditionalHint, codeViewDataAdditionalHint);
+            TextViewBindingAdapter.setText(this.phoneCodeAdditionalHint, codeViewDataAdditionalHint);
             BindingAdapters.toVisibleGone(this.phoneCodeAdditionalHint, codeViewDataAdditionalHintNotNull);
-            TextBindingAdapters.setText(this.phoneCodeTimer, codeViewDataTimerText);
+            TextViewBindingAdapter.setText(this.phoneCodeTimer, codeViewDataTimerText);
             BindingAdapters.setTextColor(this.phoneCodeTimer, codeViewDataTimerColor);
             // The code button is enabled through setEnabled, while its listener is attached only
             // once, under flag 0x20. Whether a click can happen therefore depends on the enabled
             // state alone.
             this.verificationCodeButton.setEnabled(codeViewDataIsActionButtonEnabled);
             BindingAdapters.enableMiddleOpacity(this.verificationCodeButton, codeViewDataIsActionButtonEnabledNot);
-            TextBindingAdapters.setText(this.verificationCodeButtonText, codeViewDataActionButtonText);
+            TextViewBindingAdapter.setText(this.verificationCodeButtonText, codeViewDataActionButtonText);
             BindingAdapters.enableMiddleOpacity(this.verificationCodeButtonText, codeViewDataIsActionButtonEnabledNot);
             this.verificationCodeEdit.setEnabled(codeViewDataEditEnabled);
             android.widget.TextView codeEditView = this.verificationCodeEdit;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -158,8 +158,8 @@ public class PreMarchLiveEventLineShortDetailsPanelLayoutTableBindingImpl extend
         if ((l0) != 0) {
             // The start time goes to mboundView2. The start date goes to timerView, despite that
             // view's name.
-            TextBindingAdapters.setText(this.mboundView2, viewDataStartTime);
-            TextBindingAdapters.setText(this.timerView, viewDataStartDate);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataStartTime);
+            TextViewBindingAdapter.setText(this.timerView, viewDataStartDate);
         }
         executeBindingsOn(indicatorsPanel);
     }

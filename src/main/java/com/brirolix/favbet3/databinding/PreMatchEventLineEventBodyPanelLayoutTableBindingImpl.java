@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -177,7 +177,7 @@ public class PreMatchEventLineEventBodyPanelLayoutTableBindingImpl extends PreMa
 
             // An empty event info hides the row (GONE) instead of showing a blank line.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.eventInfoView, viewDataEventInfoNotEmpty);
-            TextBindingAdapters.setText(this.mboundView2, viewDataEventInfo);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataEventInfo);
         }
         // The include is rebound on every pass, whatever the flags hold.
         executeBindingsOn(shortDetailsPanelPreMatchEventEventBodyTable);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -180,7 +180,7 @@ public class PrematchSportListItemLayoutBindingImpl extends PrematchSportListIte
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.toVisibleGone(this.pinImageView, viewDataIsFavorite);
             BindingAdapters.setDrawableResAsSrc(this.sportImageView, roundViewDataSportTypeDrawable);
-            TextBindingAdapters.setText(this.sportNameTextView, viewDataName);
+            TextViewBindingAdapter.setText(this.sportNameTextView, viewDataName);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -106,7 +106,7 @@ public class ProgressBonusItemLayoutBindingImpl extends ProgressBonusItemLayoutB
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.mboundView1, viewDataBonusName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataBonusName);
             // Max is set before progress because ProgressBar clamps progress to the current max.
             // With max 100, progress 150 and a new max 200, the reverse order would keep 100.
             this.progress.setMax(viewDataMaxProgress);

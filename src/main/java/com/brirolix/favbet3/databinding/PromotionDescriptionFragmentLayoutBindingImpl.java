@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldButton;
@@ -380,13 +380,13 @@ public class PromotionDescriptionFragmentLayoutBindingImpl extends PromotionDesc
       // The container shows only when the content is not native. Example: viewData null gives a
       // visible container with all four buttons gone.
       com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.bottomButtonContainer, booleanViewDataIsNativePromoWebContentViewDataBottomButtonButtonVisibilityViewDataParticipateButtonButtonVisibilityViewDataAlreadyParticipatingButtonButtonVisibilityViewDataLogInToParticipateButtonButtonVisibilityViewDataIsNativePromoWebContent);
-      TextBindingAdapters.setText(this.mboundView5, viewDataBottomButtonButtonText1);
+      TextViewBindingAdapter.setText(this.mboundView5, viewDataBottomButtonButtonText1);
       com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView5, viewDataBottomButtonButtonVisibility);
-      TextBindingAdapters.setText(this.mboundView6, viewDataParticipateButtonButtonText);
+      TextViewBindingAdapter.setText(this.mboundView6, viewDataParticipateButtonButtonText);
       com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, viewDataParticipateButtonButtonVisibility);
-      TextBindingAdapters.setText(this.mboundView7, viewDataAlreadyParticipatingButtonButtonText);
+      TextViewBindingAdapter.setText(this.mboundView7, viewDataAlreadyParticipatingButtonButtonText);
       com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView7, viewDataAlreadyParticipatingButtonButtonVisibility);
-      TextBindingAdapters.setText(this.mboundView8, viewDataLogInToParticipateButtonButtonText);
+      TextViewBindingAdapter.setText(this.mboundView8, viewDataLogInToParticipateButtonButtonText);
       com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView8, viewDataLogInToParticipateButtonButtonVisibility);
     }
     // Listeners are attached only on a full rebind. They read the listener fields and viewData

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -141,7 +141,7 @@ public class PromotionDescriptionWebViewLayoutBindingImpl extends PromotionDescr
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapters.setText(this.mboundView2, viewDataName);
+      TextViewBindingAdapter.setText(this.mboundView2, viewDataName);
       // Example: isNativePromoWebContent true hides mboundView2, mboundView3 and
       // promotionFullImage together.
       com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataIsNativePromoWebContentViewDataIsNativePromoWebContent);

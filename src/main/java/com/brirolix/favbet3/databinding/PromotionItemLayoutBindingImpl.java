@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -235,13 +235,13 @@ public class PromotionItemLayoutBindingImpl extends PromotionItemLayoutBinding i
         if ((dirtyFlags & 0x11L) != 0) {
             // Date goes to mboundView2 and name to mboundView3. mboundView7 gets a click listener
             // but no text or visibility.
-            TextBindingAdapters.setText(this.mboundView2, viewDataDate);
-            TextBindingAdapters.setText(this.mboundView3, viewDataName);
-            TextBindingAdapters.setText(this.mboundView4, viewDataParticipateButtonButtonText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataDate);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataParticipateButtonButtonText);
             BindingAdapters.toVisibleGone(this.mboundView4, viewDataParticipateButtonButtonVisibility);
-            TextBindingAdapters.setText(this.mboundView5, viewDataAlreadyParticipatingButtonButtonText);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataAlreadyParticipatingButtonButtonText);
             BindingAdapters.toVisibleGone(this.mboundView5, viewDataAlreadyParticipatingButtonButtonVisibility);
-            TextBindingAdapters.setText(this.mboundView6, viewDataLogInToParticipateButtonButtonText);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataLogInToParticipateButtonButtonText);
             BindingAdapters.toVisibleGone(this.mboundView6, viewDataLogInToParticipateButtonButtonVisibility);
             // Loads the full image URL, whereas the pager layout loads the preview image.
             BindingAdapters.loadImageAndAsSetSrcByUrl(this.promotionPreviewImage, viewDataFullImage);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -120,8 +120,8 @@ public class PromotionPagerItemLayoutBindingImpl extends PromotionPagerItemLayou
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapters.setText(this.mboundView3, viewDataDate);
-            TextBindingAdapters.setText(this.mboundView4, viewDataName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataDate);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataName);
             BindingAdapters.loadImageAndAsSetSrcByUrl(this.promotionPreviewImage, viewDataFullImage);
         }
     }

@@ -202,8 +202,8 @@ public class ReadMessageItemLayoutBindingImpl extends ReadMessageItemLayoutBindi
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.mboundView2, viewDataDate);
-            adapters.TextBindingAdapters.setText(this.mboundView3, viewDataSubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataSubject);
         }
         // The panels are bound after this layout on every pass. Their own dirty flags decide
         // whether they do any work.

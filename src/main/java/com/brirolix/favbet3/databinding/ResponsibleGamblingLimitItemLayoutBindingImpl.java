@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -189,9 +189,9 @@ public class ResponsibleGamblingLimitItemLayoutBindingImpl extends ResponsibleGa
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.inputEditTextView.setEnabled(viewDataEnabled);
-            TextBindingAdapters.setText(this.inputEditTextView, viewDataAmountString1);
+            TextViewBindingAdapter.setText(this.inputEditTextView, viewDataAmountString1);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.limitsBetTakeEffectTextView, viewDataShowActiveSince);
-            TextBindingAdapters.setText(this.mboundView4, viewDataDefaultCurrency);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataDefaultCurrency);
             // The period list follows the same enabled flag as the input.
             this.periodRecyclerView.setClickable(viewDataEnabled);
             // View.setAlpha exists only from API 11, so older devices keep full opacity.

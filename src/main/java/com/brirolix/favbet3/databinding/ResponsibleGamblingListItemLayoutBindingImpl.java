@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -170,9 +170,9 @@ public class ResponsibleGamblingListItemLayoutBindingImpl extends ResponsibleGam
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapters.setText(this.mboundView1, viewDataTitle);
-            TextBindingAdapters.setText(this.mboundView2, viewDataDescription);
-            TextBindingAdapters.setText(this.mboundView3, viewDataDescription2);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataDescription2);
             BindingAdapters.toVisibleGone(this.mboundView3, viewDataIsDescription2Visible);
         }
         // Listeners are attached only on a full rebind. They read the fields at click time, so

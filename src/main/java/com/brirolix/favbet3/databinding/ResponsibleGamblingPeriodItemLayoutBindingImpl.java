@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -21,7 +21,7 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.generated.callback.OnClickListener;
 import com.brirolix.favbet3.menu.responsiblegambling.limits.view.period.PeriodItemViewData;
 
-import resources.IconDrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * A radio-style row. The icon switches between on and off with isSelected, the period text gets
@@ -160,11 +160,11 @@ public class ResponsibleGamblingPeriodItemLayoutBindingImpl extends ResponsibleG
                         // read viewData.isSelected ? false : true
             viewDataIsSelectedBooleanFalseBooleanTrue = viewDataIsSelected ? false : true;
         // read viewData.isSelected ? @drawable/ic_radiobtn_on : @drawable/ic_radiobtn_off
-        icRadiobtnOnContextGetDrawableR_drawable_ic_radiobtn_on = IconDrawableHelper.getDrawable(mboundView1.getContext(), viewDataIsSelected ? R.drawable.ic_radiobtn_on : R.drawable.ic_radiobtn_off);
+        icRadiobtnOnContextGetDrawableR_drawable_ic_radiobtn_on = AppCompatResources.getDrawable(mboundView1.getContext(), viewDataIsSelected ? R.drawable.ic_radiobtn_on : R.drawable.ic_radiobtn_off);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, icRadiobtnOnContextGetDrawableR_drawable_ic_radiobtn_on);
-            TextBindingAdapters.setText(this.mboundView2, viewDataPeriodText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataPeriodText);
             BindingAdapters.enableMiddleOpacity(this.mboundView2, viewDataIsSelectedBooleanFalseBooleanTrue);
         }
         if ((dirtyFlags & 0x4L) != 0) {

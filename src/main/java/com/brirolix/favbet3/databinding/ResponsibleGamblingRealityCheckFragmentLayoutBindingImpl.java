@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -177,7 +177,7 @@ public class ResponsibleGamblingRealityCheckFragmentLayoutBindingImpl extends Re
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.inputEditTextView, viewDataSessionTimeJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.inputEditTextView, viewDataSessionTimeJavaLangStringNull);
         }
         // The toolbar is rebound after this layout's own views on every pass, whatever the flags.
         executeBindingsOn(toolbar);

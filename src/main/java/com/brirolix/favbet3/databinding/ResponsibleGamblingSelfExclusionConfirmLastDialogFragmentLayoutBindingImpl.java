@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoBoldButton;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -149,8 +149,8 @@ public class ResponsibleGamblingSelfExclusionConfirmLastDialogFragmentLayoutBind
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, viewDataMinute);
-            TextBindingAdapters.setText(this.mboundView2, viewDataSecond);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataMinute);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataSecond);
         }
     }
     // dirty flag

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import drawables.IconDrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -413,7 +413,7 @@ public class ResponsibleGamblingSelfExclusionFragmentLayoutBindingImpl extends R
 
             // If selected and not active: ic_toggle_on at 0 degrees. If selected and active:
             // ic_toggle_off turned 180 degrees. If not selected: ic_toggle_off at 0 degrees.
-            toggleDrawable = ((safeUnboxHasActiveSelfExclusionNot) ? (IconDrawableHelper.getDrawable(this.mboundView3.getContext(), R.drawable.ic_toggle_on)) : (IconDrawableHelper.getDrawable(this.mboundView3.getContext(), R.drawable.ic_toggle_off)));
+            toggleDrawable = ((safeUnboxHasActiveSelfExclusionNot) ? (AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_toggle_on)) : (AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_toggle_off)));
             toggleRotation = ((safeUnboxHasActiveSelfExclusion) ? (180) : (0));
         }
 
@@ -421,7 +421,7 @@ public class ResponsibleGamblingSelfExclusionFragmentLayoutBindingImpl extends R
             this.advertisingButton.setClickable(viewDataEnabled);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.advertisingButton, viewDataExcludeFromMailListsBlockVisible);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView13, viewDataLogOut);
-            TextBindingAdapters.setText(this.mboundView16, viewDataLogOutEndTime);
+            TextViewBindingAdapter.setText(this.mboundView16, viewDataLogOutEndTime);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView16, viewDataPermanentLogOutNot);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView8, viewDataAdvertising);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView9, viewDataAdvertisingNot);

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import drawables.IconDrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -151,10 +151,10 @@ public class ResponsibleGamblingSelfExclusionPeriodItemLayoutBindingImpl extends
             }
                 if (viewDataSelected) {
                     // read viewData.selected ? @drawable/ic_radiobtn_on : @drawable/ic_radiobtn_off
-                    viewDataSelectedMBoundView1IcRadiobtnOnMBoundView1IcRadiobtnOff = IconDrawableHelper.getDrawable(mboundView1.getContext(), R.drawable.ic_radiobtn_on);
+                    viewDataSelectedMBoundView1IcRadiobtnOnMBoundView1IcRadiobtnOff = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_radiobtn_on);
                 } else {
                     // read viewData.selected ? @drawable/ic_radiobtn_on : @drawable/ic_radiobtn_off
-                    viewDataSelectedMBoundView1IcRadiobtnOnMBoundView1IcRadiobtnOff = IconDrawableHelper.getDrawable(mboundView1.getContext(), R.drawable.ic_radiobtn_off);
+                    viewDataSelectedMBoundView1IcRadiobtnOnMBoundView1IcRadiobtnOff = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_radiobtn_off);
                 }
 
             // read !(viewData.selected)
@@ -167,7 +167,7 @@ public class ResponsibleGamblingSelfExclusionPeriodItemLayoutBindingImpl extends
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView1.setImageDrawable(viewDataSelectedMBoundView1IcRadiobtnOnMBoundView1IcRadiobtnOff);
-            TextBindingAdapters.setText(this.mboundView2, viewDataPeriodText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataPeriodText);
             // Unselected periods get middle opacity on their text, and a null viewData counts as
             // unselected.
             com.brirolix.android.core.binding.BindingAdapters.enableMiddleOpacity(this.mboundView2, viewDataSelectedNot);

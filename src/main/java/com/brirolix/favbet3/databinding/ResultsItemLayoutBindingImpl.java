@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -342,32 +342,32 @@ public class ResultsItemLayoutBindingImpl extends ResultsItemLayoutBinding imple
         }
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataSportTypeDrawable);
-            TextBindingAdapters.setText(this.mboundView10, viewDataTeamName2);
-            TextBindingAdapters.setText(this.mboundView11, viewDataFinalScoreTeam1);
-            TextBindingAdapters.setText(this.mboundView12, viewDataFinalScoreTeam2);
-            TextBindingAdapters.setText(this.mboundView13, viewDataGameScoreTeam1);
-            TextBindingAdapters.setText(this.mboundView14, viewDataGameScoreTeam2);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataTeamName2);
+            TextViewBindingAdapter.setText(this.mboundView11, viewDataFinalScoreTeam1);
+            TextViewBindingAdapter.setText(this.mboundView12, viewDataFinalScoreTeam2);
+            TextViewBindingAdapter.setText(this.mboundView13, viewDataGameScoreTeam1);
+            TextViewBindingAdapter.setText(this.mboundView14, viewDataGameScoreTeam2);
             BindingAdapters.toVisibleGone(this.mboundView15, viewDataOneWinnerShowViewVisibleViewViewMInvisibleViewViewHasResultNameFlag);
-            TextBindingAdapters.setText(this.mboundView16, viewDataOneResultName);
-            TextBindingAdapters.setText(this.mboundView17, viewDataOneWinnerName);
+            TextViewBindingAdapter.setText(this.mboundView16, viewDataOneResultName);
+            TextViewBindingAdapter.setText(this.mboundView17, viewDataOneWinnerName);
             BindingAdapters.toVisibleGone(this.mboundView18, viewDataTeamListShowViewVisibleViewViewMInvisibleViewViewHasResultNameFlag);
-            TextBindingAdapters.setText(this.mboundView2, viewDataSportHeader);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataSportHeader);
             // mboundView20 and mboundView21 take opposite values of expandedList: 20 is shown when
             // collapsed and 21 when expanded, so exactly one of them is visible.
             BindingAdapters.toVisibleGone(this.mboundView20, viewDataSportTypeDrawableViewGoneViewVisibleViewViewMInvisibleViewViewHasResultNameFlag);
             BindingAdapters.toVisibleGone(this.mboundView21, viewDataExpandedListViewVisibleViewViewMInvisibleViewViewHasResultNameFlag);
-            TextBindingAdapters.setText(this.mboundView3, viewDataDate);
-            TextBindingAdapters.setText(this.mboundView4, viewDataTime);
-            TextBindingAdapters.setText(this.mboundView5, viewDataEventStatusDescNameViewEventStatusDescName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataDate);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataTime);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataEventStatusDescNameViewEventStatusDescName);
             // Only null hides the status text. An empty string still counts as present and leaves
             // the view visible.
             BindingAdapters.toVisibleGone(this.mboundView5, viewDataEventStatusDescNameJavaLangObjectNull);
-            TextBindingAdapters.setText(this.mboundView6, viewDataTotalHeadField);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataTotalHeadField);
             BindingAdapters.toVisibleGone(this.mboundView6, viewDataTotalHeadFieldShowViewVisibleViewViewMInvisibleViewViewHasResultNameFlag);
-            TextBindingAdapters.setText(this.mboundView7, viewDataGameHeadField);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataGameHeadField);
             BindingAdapters.toVisibleGone(this.mboundView7, viewDataGameHeadFieldShowViewVisibleViewViewMInvisibleViewViewHasResultNameFlag);
             BindingAdapters.toVisibleGone(this.mboundView8, viewDataTwoTeamScoreShowViewVisibleViewViewMInvisibleViewViewHasResultNameFlag);
-            TextBindingAdapters.setText(this.mboundView9, viewDataTeamName);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataTeamName);
         }
         // The listener is set only on a full refresh. mCallback154 is final, so a data change
         // never needs to set it again.

@@ -223,7 +223,7 @@ public class ResultsPageLayoutBindingImpl extends ResultsPageLayoutBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.emptyResult.getRoot(), viewDataEmptyResult);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView2, viewDataFilterStateEnumDrawableRec3);
-            adapters.TextBindingAdapters.setText(this.mboundView3, viewDataFilterCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataFilterCount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, viewDataFilterApplied);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.recycleItemsView, viewDataFilterStateEnumDrawableRec2);
         }

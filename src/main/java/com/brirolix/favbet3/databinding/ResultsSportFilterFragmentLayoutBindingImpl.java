@@ -244,13 +244,13 @@ public class ResultsSportFilterFragmentLayoutBindingImpl extends ResultsSportFil
             this.byTournamentView.setEnabled(viewDataTournamentEnable);
             com.brirolix.android.core.binding.BindingAdapters.enableMiddleOpacity(this.byTournamentView, notViewDataTournamentEnable);
             // Date and sport texts only get text; their visibility is not bound here.
-            adapters.TextBindingAdapters.setText(this.mboundView1, viewDataDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataDate);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView10, viewDataTournamentEnable);
-            adapters.TextBindingAdapters.setText(this.mboundView2, viewDataSportSelectedElementName);
-            adapters.TextBindingAdapters.setText(this.mboundView4, viewDataCategorySelectedElementName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataSportSelectedElementName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewDataCategorySelectedElementName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataCategoryEnable);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView6, viewDataCategoryEnable);
-            adapters.TextBindingAdapters.setText(this.mboundView8, viewDataTournamentSelectedElementName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewDataTournamentSelectedElementName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView8, viewDataTournamentEnable);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.sportsbookAllTextCategory, notViewDataCategoryEnable);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.sportsbookAllTextTournament, notViewDataTournamentEnable);

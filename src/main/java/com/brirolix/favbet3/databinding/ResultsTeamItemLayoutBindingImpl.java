@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -125,8 +125,8 @@ public class ResultsTeamItemLayoutBindingImpl extends ResultsTeamItemLayoutBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, stringValueOfViewDataPosition);
-            TextBindingAdapters.setText(this.mboundView2, viewDataTeamName);
+            TextViewBindingAdapter.setText(this.mboundView1, stringValueOfViewDataPosition);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTeamName);
         }
     }
 

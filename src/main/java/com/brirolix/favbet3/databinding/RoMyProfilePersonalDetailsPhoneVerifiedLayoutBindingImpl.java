@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -122,7 +122,7 @@ public class RoMyProfilePersonalDetailsPhoneVerifiedLayoutBindingImpl
         // After setPhoneNumber the flags are 0x1, and 0x1 & 0x3 = 1, so the text is written. With
         // flags 0 the view is left as it was.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.profilePhoneNumberText, phoneNumberText);
+            TextViewBindingAdapter.setText(this.profilePhoneNumberText, phoneNumberText);
         }
     }
 }

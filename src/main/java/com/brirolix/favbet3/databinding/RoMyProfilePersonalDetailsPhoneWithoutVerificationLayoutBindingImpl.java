@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -238,7 +238,7 @@ public class RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBindingImpl
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapters.setText(this.mboundView1, phoneNumber);
+            TextViewBindingAdapter.setText(this.mboundView1, phoneNumber);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // These two are complementary: exactly one of the read-only number and the editable
@@ -250,7 +250,7 @@ public class RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBindingImpl
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataIsErrorFoundCanChangePhoneNumber);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapters.setText(this.mboundView3, viewDataErrorText);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataErrorText);
         }
         // The included block binds after this layout's own views, in the same pass.
         executeBindingsOn(registrationPhoneBlock);

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.databinding;
 import android.text.Editable;
 import android.view.View;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -20,7 +20,7 @@ public class SearchDialogLayoutBindingImpl extends SearchDialogLayoutBinding imp
     // views
     private final android.widget.LinearLayout mboundView0;
     // listeners
-    private final TextBindingAdapters.TextWatcherListener mCallback180;
+    private final TextViewBindingAdapter.AfterTextChanged mCallback180;
 
     public SearchDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -101,7 +101,7 @@ public class SearchDialogLayoutBindingImpl extends SearchDialogLayoutBinding imp
         // This runs only after invalidateAll, which sets 0x2; a rebind caused by setViewModel
         // skips it.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextBindingAdapters.setTextWatcher(this.searchEditText, mCallback180, null);
+            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, mCallback180, null);
         }
     }
     // callback impls

@@ -175,9 +175,9 @@ public class SearchResultEventListItemLayoutBindingImpl extends SearchResultEven
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.mboundView1, viewDataTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataTime);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, viewDataShowTime);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView2, viewDataRelation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataRelation);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView3, viewDataSportTypeDrawable);
         }
         // The listener object never changes, so it is only attached on full invalidation, not on

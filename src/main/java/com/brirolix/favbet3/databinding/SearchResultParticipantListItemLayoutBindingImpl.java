@@ -108,7 +108,7 @@ public class SearchResultParticipantListItemLayoutBindingImpl extends SearchResu
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.mboundView0, viewDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewDataName);
         }
     }
     // dirty flag

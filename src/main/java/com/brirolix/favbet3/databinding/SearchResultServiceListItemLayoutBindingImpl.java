@@ -113,7 +113,7 @@ public class SearchResultServiceListItemLayoutBindingImpl extends SearchResultSe
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.mboundView1, viewDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataDescription);
         }
     }
     // dirty flag

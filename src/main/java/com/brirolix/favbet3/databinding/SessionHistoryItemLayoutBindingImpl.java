@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -164,12 +164,12 @@ public class SessionHistoryItemLayoutBindingImpl extends SessionHistoryItemLayou
         // status, login date, IP, platform, logout status and logout date.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, viewDataLoginStatus);
-            TextBindingAdapters.setText(this.mboundView2, viewDataLoginDate);
-            TextBindingAdapters.setText(this.mboundView3, viewDataLoginIp);
-            TextBindingAdapters.setText(this.mboundView4, viewDataLoginPlatform);
-            TextBindingAdapters.setText(this.mboundView5, viewDataLogoutStatus);
-            TextBindingAdapters.setText(this.mboundView6, viewDataLogoutDate);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataLoginStatus);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataLoginDate);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataLoginIp);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataLoginPlatform);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataLogoutStatus);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataLogoutDate);
         }
     }
     /* flag mapping

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -238,7 +238,7 @@ public class SessionHistoryPageLayoutBindingImpl extends SessionHistoryPageLayou
         if ((dirtyFlags & 0x28L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView2, filterStateViewDataFilterStateEnumDrawableRec);
-            TextBindingAdapters.setText(this.mboundView3, filterStateViewDataFilterCount);
+            TextViewBindingAdapter.setText(this.mboundView3, filterStateViewDataFilterCount);
             // The count text is always written, but its visibility follows isFilterApplied.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, filterStateViewDataIsFilterApplied);
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -163,7 +163,7 @@ public class ShowMoreEventLinePanelLayoutBindingImpl extends ShowMoreEventLinePa
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewDataButtonMessage);
+            TextViewBindingAdapter.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewDataButtonMessage);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView2, viewDataButtonTypeIconRes);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.showMoreButton, viewDataVisible);
         }

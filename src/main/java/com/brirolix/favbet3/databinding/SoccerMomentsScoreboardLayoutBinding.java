@@ -88,7 +88,7 @@ public abstract class SoccerMomentsScoreboardLayoutBinding extends ViewDataBindi
     }
 
     /**
-     * Null is accepted. The Impl passes the value to TextBindingAdapters.setText as is.
+     * Null is accepted. The Impl passes the value to TextViewBindingAdapter.setText as is.
      */
     public abstract void setAwayParticipantName(@Nullable String awayParticipantName);
 
@@ -98,7 +98,7 @@ public abstract class SoccerMomentsScoreboardLayoutBinding extends ViewDataBindi
     }
 
     /**
-     * Null is accepted. The Impl passes the value to TextBindingAdapters.setText as is.
+     * Null is accepted. The Impl passes the value to TextViewBindingAdapter.setText as is.
      */
     public abstract void setHomeParticipantName(@Nullable String homeParticipantName);
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -205,13 +205,13 @@ public class SoccerMomentsScoreboardLayoutBindingImpl extends SoccerMomentsScore
         // this branch.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView2, homeParticipantName);
+            TextViewBindingAdapter.setText(this.mboundView2, homeParticipantName);
         }
         // 0x28 is away name (0x8) plus full rebind (0x20). The away name, not the home name, goes
         // into participantNameView.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            TextBindingAdapters.setText(this.participantNameView, awayParticipantName);
+            TextViewBindingAdapter.setText(this.participantNameView, awayParticipantName);
         }
         // The children run after the names, each doing only its own pending work. No branch here
         // reads flags 0x1 to 0x4.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -169,16 +169,16 @@ public class SoccerScoreboardAwayScopePanelLayoutBindingImpl extends SoccerScore
         // Each mask is one value bit plus 0x10. For example, after only setCorners the flags are
         // 0x4, which matches only 0x14, so only view 4 is rewritten.
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapters.setText(this.mboundView2, yellowCards);
+            TextViewBindingAdapter.setText(this.mboundView2, yellowCards);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapters.setText(this.mboundView1, penalties);
+            TextViewBindingAdapter.setText(this.mboundView1, penalties);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapters.setText(this.mboundView3, redCards);
+            TextViewBindingAdapter.setText(this.mboundView3, redCards);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapters.setText(this.mboundView4, corners);
+            TextViewBindingAdapter.setText(this.mboundView4, corners);
         }
     }
     /* flag mapping

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -167,7 +167,7 @@ public class SportBannerItemLayoutBindingImpl extends SportBannerItemLayoutBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView2, viewDataDestination);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataDestination);
         }
     }
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -185,9 +185,9 @@ public class SportLobbyCategoryListItemLayoutBindingImpl extends SportLobbyCateg
             // The icon is shown only when favorite and showFavorite are both true. For example,
             // favorite true with showFavorite false keeps it hidden.
             BindingAdapters.toVisibleInvisible(this.favoriteView, viewDataFavorite ? viewDataShowFavorite : false);
-            TextBindingAdapters.setText(this.mboundView1, viewDataDescription);
-            TextBindingAdapters.setText(this.mboundView3, viewDataCategoryName);
-            TextBindingAdapters.setText(this.mboundView4, viewDataEventCount);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataCategoryName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataEventCount);
         }
     }
     /* flag mapping

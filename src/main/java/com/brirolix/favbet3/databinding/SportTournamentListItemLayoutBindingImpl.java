@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -160,10 +160,10 @@ public class SportTournamentListItemLayoutBindingImpl extends SportTournamentLis
             // Exactly one title is visible: the bold one when selected, the regular one otherwise.
             // Both receive the same name.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, viewDataSelected);
-            TextBindingAdapters.setText(this.mboundView2, viewDataTournamentName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataTournamentName);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataSelectedIsNotSelected);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, viewDataSelected);
-            TextBindingAdapters.setText(this.mboundView1, viewDataTournamentName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataTournamentName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b4.ClickableBindingAdapter;
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -212,10 +212,10 @@ public class SportsTeaserOutcomeListItemLayoutBindingImpl extends SportsTeaserOu
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.detailsLayout, viewDataShowCoefficient);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataShowLock);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView5, viewDataShowAbsent);
-            TextBindingAdapters.setText(this.outcomeCoefView, utilsSportParseCoefficientViewDataCoefficient);
+            TextViewBindingAdapter.setText(this.outcomeCoefView, utilsSportParseCoefficientViewDataCoefficient);
             // Rebound whenever viewData changes, since the clickable flag comes from viewData.
-            ClickableBindingAdapter.setClickListener(this.outcomeLayout, mCallback49, viewDataClickable);
-            TextBindingAdapters.setText(this.outcomeShortNameView, viewDataName);
+            ViewBindingAdapter.setOnClick(this.outcomeLayout, mCallback49, viewDataClickable);
+            TextViewBindingAdapter.setText(this.outcomeShortNameView, viewDataName);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.ClickableBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -173,7 +173,7 @@ public class TeaserImageItemLayoutBindingImpl extends TeaserImageItemLayoutBindi
         }
         if ((dirtyFlags & 0x14L) != 0) {
             BindingAdapters.toVisibleGone(this.casinoBannerDownloadImage, showDownloadButton);
-            ClickableBindingAdapter.setOnClick(this.casinoBannerImageView, mCallback117, imageClickable);
+            ViewBindingAdapter.setOnClick(this.casinoBannerImageView, mCallback117, imageClickable);
         }
         // The included panel's bindings run on every pass, whichever bits were set here.
         executeBindingsOn(progressPanel);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -154,7 +154,7 @@ public class TeaserLiveMultiParticipantsEventPanelLayoutBindingImpl
         // The mask 0xc is 0x4 | 0x8, so the name text is set on an eventName change or a full
         // invalidation. A score panel change alone (0x1) leaves it unchanged.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapters.setText(this.mboundView2, eventName);
+            TextViewBindingAdapter.setText(this.mboundView2, eventName);
         }
         // The score panel runs its own pending bindings on every pass, whichever bits were set
         // here.

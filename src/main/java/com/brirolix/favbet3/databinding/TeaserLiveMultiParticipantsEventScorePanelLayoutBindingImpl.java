@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -171,7 +171,7 @@ public class TeaserLiveMultiParticipantsEventScorePanelLayoutBindingImpl
         // expressions
         if (dirtyFlagsDerivedEnabled_periodNameVar != 0) {
             // read periodName
-            TextBindingAdapters.setText(eventNameView, periodName);
+            TextViewBindingAdapter.setText(eventNameView, periodName);
         }
         // The two views always receive opposite values, finished and !finished, in the same pass.
         if (dirtyFlagsDerivedEnabled_finishedVar != 0) {

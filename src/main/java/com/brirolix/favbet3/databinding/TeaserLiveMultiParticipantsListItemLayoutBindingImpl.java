@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.ClickableBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -181,7 +181,7 @@ public class TeaserLiveMultiParticipantsListItemLayoutBindingImpl
         if (dirtyFlagsDerivedEnabled_clickable != 0) {
             // The same mCallback22 instance is always passed. Only the enabled flag changes
             // between passes.
-            ClickableBindingAdapter.setOnClick(this.teaserImageView,
+            ViewBindingAdapter.setOnClick(this.teaserImageView,
                                                mCallback22,
                                                dirtyFlagsDerivedClickable);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -183,13 +183,13 @@ public class TeaserLiveTwoParticipantsEventPanelLayoutBindingImpl
         if ((dirtyFlags & 0xcL) != 0) {
             // 0xc is home (4) plus invalidate-all (8). Setting only the away name gives flags 2,
             // and 2 & 0xc = 0, so this text is not rewritten.
-            TextBindingAdapters.setText(this.mboundView2, homeParticipantName);
+            TextViewBindingAdapter.setText(this.mboundView2, homeParticipantName);
         }
 
         // read awayParticipantName
         if ((dirtyFlags & 0xaL) != 0) {
             // 0xa is away (2) plus invalidate-all (8).
-            TextBindingAdapters.setText(this.mboundView3, awayParticipantName);
+            TextViewBindingAdapter.setText(this.mboundView3, awayParticipantName);
         }
 
         // The child's bindings run after this layout's own text updates, in the same pass.

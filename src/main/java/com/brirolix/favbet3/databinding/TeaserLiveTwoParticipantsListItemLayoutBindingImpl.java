@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.ClickableBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -187,7 +187,7 @@ public class TeaserLiveTwoParticipantsListItemLayoutBindingImpl
             viewDataNavigationAction = (viewDataNavigationAction1) != (null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ClickableBindingAdapter.bindClickListener(
+            ViewBindingAdapter.setOnClick(
                     this.teaserImageView, mCallback16, viewDataNavigationAction);
         }
         // Runs after this layout's own bindings, so the child's pending changes are applied in the

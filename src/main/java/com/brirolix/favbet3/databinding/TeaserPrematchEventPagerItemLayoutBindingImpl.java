@@ -8,7 +8,7 @@ import androidx.annotation.RestrictTo;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.ClickableBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -179,7 +179,7 @@ public class TeaserPrematchEventPagerItemLayoutBindingImpl extends TeaserPrematc
 
                 // The image is clickable only when viewData has a non-null navigation action. A
                 // null viewData counts as no action.
-                ClickableBindingAdapter.setClickable(this.teaserImageView, this.clickCallback, nonNullViewData);
+                ViewBindingAdapter.setOnClick(this.teaserImageView, this.clickCallback, nonNullViewData);
             }
             // The panel runs its own pending bindings after this item's own work.
             ViewDataBinding.executeBindingsOn(eventPanel);

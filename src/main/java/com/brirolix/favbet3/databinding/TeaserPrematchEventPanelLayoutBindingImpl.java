@@ -12,7 +12,7 @@ import com.brirolix.favbet3.sportsbook.prematch.teasers.TeaserEventParticipantVi
 
 import util.BalanceWithdrawalVisaMcWalletOneDataObserver;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the panel texts from TeaserEventViewData. Dirty bits: 0x1 viewData, 0x2 full rebind. Mask
@@ -158,11 +158,11 @@ public class TeaserPrematchEventPanelLayoutBindingImpl extends TeaserPrematchEve
             // All texts are written together, so a viewData change rewrites every field, changed
             // or not.
             if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapters.setText(this.eventDate, viewDataEventDate);
-                TextBindingAdapters.setText(this.eventName, viewDataEventName);
-                TextBindingAdapters.setText(this.eventTime, viewDataEventTime);
-                TextBindingAdapters.setText(this.participantFirstName, participantsGetFirstGetName);
-                TextBindingAdapters.setText(this.participantSecondName, participantsGetSecondGetName);
+                TextViewBindingAdapter.setText(this.eventDate, viewDataEventDate);
+                TextViewBindingAdapter.setText(this.eventName, viewDataEventName);
+                TextViewBindingAdapter.setText(this.eventTime, viewDataEventTime);
+                TextViewBindingAdapter.setText(this.participantFirstName, participantsGetFirstGetName);
+                TextViewBindingAdapter.setText(this.participantSecondName, participantsGetSecondGetName);
             }
         }
 }

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import resources.IconDrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -162,7 +162,7 @@ public class TesterEnvItemLayoutBindingImpl extends TesterEnvItemLayoutBinding i
                 }
 
                     // read viewData.isSelected() ? R.drawable.ic_radiobtn_on : R.drawable.ic_radiobtn_off
-                    viewDataIsSelectedMboundView1AndroidDrawableIcRadiobtnOnMboundView1AndroidDrawableIcRadiobtnOff = IconDrawableHelper.getDrawable(this.mboundView1.getContext(), viewDataIsSelected ? R.drawable.ic_radiobtn_on : R.drawable.ic_radiobtn_off);
+                    viewDataIsSelectedMboundView1AndroidDrawableIcRadiobtnOnMboundView1AndroidDrawableIcRadiobtnOff = AppCompatResources.getDrawable(this.mboundView1.getContext(), viewDataIsSelected ? R.drawable.ic_radiobtn_on : R.drawable.ic_radiobtn_off);
             }
             // 0x4: full rebind only
             if ((dirtyFlags & 0x4L) != 0) {
@@ -172,7 +172,7 @@ public class TesterEnvItemLayoutBindingImpl extends TesterEnvItemLayoutBinding i
             }
             if ((dirtyFlags & 0x5L) != 0) {
                 this.mboundView1.setImageDrawable(viewDataIsSelectedMboundView1AndroidDrawableIcRadiobtnOnMboundView1AndroidDrawableIcRadiobtnOff);
-                TextBindingAdapters.setText(this.mboundView2, viewDataEnvName);
+                TextViewBindingAdapter.setText(this.mboundView2, viewDataEnvName);
                 // The enabled state and alpha both follow selection, so an unselected name looks
                 // and acts disabled.
                 this.mboundView2.setEnabled(viewDataIsSelected);

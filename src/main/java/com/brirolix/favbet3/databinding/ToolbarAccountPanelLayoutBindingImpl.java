@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -307,17 +307,17 @@ public class ToolbarAccountPanelLayoutBindingImpl extends ToolbarAccountPanelLay
         if ((dirtyFlags & 9) != 0) {
 
                 BindingAdapters.toVisibleGone(this.balanceContainer, viewDataIsAuthorized);
-                TextBindingAdapters.setText(this.currencyAmountView, viewDataBalance);
+                TextViewBindingAdapter.setText(this.currencyAmountView, viewDataBalance);
                 BindingAdapters.toVisibleGone(this.mboundView1, authContainerViewIsAuthorized);
-                TextBindingAdapters.setText(this.mboundView10, viewDataBalance);
+                TextViewBindingAdapter.setText(this.mboundView10, viewDataBalance);
                 BindingAdapters.toVisibleGone(this.mboundView10, viewDataShowCurrencyConvert);
                 // setTextAmount runs after the plain setText on the same view, so its result is
                 // what remains.
                 BindingAdapters.setTextAmount(this.mboundView10, viewDataBalance, viewDataCurrency, viewDataAmountSpanHolder);
-                TextBindingAdapters.setText(this.mboundView3, viewDataRegisterText);
-                TextBindingAdapters.setText(this.mboundView5, viewDataLoginText);
+                TextViewBindingAdapter.setText(this.mboundView3, viewDataRegisterText);
+                TextViewBindingAdapter.setText(this.mboundView5, viewDataLoginText);
                 BindingAdapters.toVisibleGone(this.mboundView7, authContainerViewIsAuthorizedViewIsShowCurrencyConvert);
-                TextBindingAdapters.setText(this.mboundView9, viewDataCurrency);
+                TextViewBindingAdapter.setText(this.mboundView9, viewDataCurrency);
         }
         // batch finished
         if ((dirtyFlags & 8) != 0) {

@@ -244,13 +244,13 @@ public class ToolbarBodyPanelLayoutBindingImpl extends ToolbarBodyPanelLayoutBin
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.searchView, viewDataShowSearch);
             this.settingsView.setSelected(viewDataIsSettingsSelected);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.settingsView, viewDataShowSettings);
-            bindingadapters.TextBindingAdapters.setText(this.subTitleView, viewDataSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitleView, viewDataSubTitle);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.subTitleView, viewDataShowSubtitle);
             // The title container is enabled by changeEnabled, while mboundView6 is enabled by
             // changeClickable. The two flags are independent.
             this.titleContainer.setEnabled(viewDataChangeEnabled);
             com.brirolix.android.core.binding.BindingAdapters.enableLowOpacity(this.titleContainer, androidxDatabindingViewDataBindingSafeUnboxViewDataChangeEnabled);
-            bindingadapters.TextBindingAdapters.setText(this.titleView, viewDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewDataTitle);
             com.brirolix.android.core.binding.BindingAdapters.intToDpTextSize(this.titleView, androidxDatabindingViewDataBindingSafeUnboxViewDataTitleTypeGetSize);
         }
         // Listeners are attached only when 0x4 is set, which happens after construction and on

@@ -141,11 +141,11 @@ public class TopEventSimpleListItemLayoutBindingImpl extends TopEventSimpleListI
             enable = !androidxDatabindingViewDataBindingSafeUnboxViewDataIsEmpty;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            bindingadapters.TextBindingAdapters.setText(this.descriptionView, viewDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, viewDataName);
             com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.iconView, viewDataImageUrl);
             // The callback and the enable flag are passed on each data pass, so an empty preset
             // turns the row's clickability off.
-            bindingadapters.ClickableBindingAdapter.setClickable(this.mboundView0, mCallback136, enable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, mCallback136, enable);
         }
     }
     // callback impls

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapters;
-import bindingadapters.ClickableBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -151,9 +151,9 @@ public class TopEventWideListItemLayoutBindingImpl extends TopEventWideListItemL
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.descriptionView, viewDataName);
+            TextViewBindingAdapter.setText(this.descriptionView, viewDataName);
             BindingAdapters.loadImageAndAsSetSrcByUrl(this.iconView, viewDataImageUrl);
-            ClickableBindingAdapter.setClickable(this.mboundView0, this.mCallback90, setClick);
+            ViewBindingAdapter.setOnClick(this.mboundView0, this.mCallback90, setClick);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -187,7 +187,7 @@ public class TopGameListItemLayoutBindingImpl extends TopGameListItemLayoutBindi
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView2, viewDataName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataName);
         }
     }
 

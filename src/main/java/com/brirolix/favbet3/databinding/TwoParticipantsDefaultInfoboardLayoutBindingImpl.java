@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -184,10 +184,10 @@ public class TwoParticipantsDefaultInfoboardLayoutBindingImpl extends TwoPartici
     if ((dirtyFlags & 0xcL) != 0) {
       // The home name goes to view 1 and the away name to view 2. A null name is handed to the
       // adapter unchanged.
-      TextBindingAdapters.setText(this.mboundView1, homeParticipantNameJavaLangStringNull);
+      TextViewBindingAdapter.setText(this.mboundView1, homeParticipantNameJavaLangStringNull);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindingAdapters.setText(this.mboundView2, awayParticipantNameJavaLangStringNull);
+      TextViewBindingAdapter.setText(this.mboundView2, awayParticipantNameJavaLangStringNull);
     }
     // Runs after this binding's own views, on every pass, whatever the dirty flags are.
     executeBindingsOn(dateTimePanel);

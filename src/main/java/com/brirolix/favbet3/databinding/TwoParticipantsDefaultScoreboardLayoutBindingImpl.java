@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoRegularTextView;
 import com.brirolix.favbet3.BR;
@@ -187,10 +187,10 @@ public class TwoParticipantsDefaultScoreboardLayoutBindingImpl extends TwoPartic
     if ((dirtyFlags & 0xcL) != 0) {
       // The home name goes to view 1 and the away name to view 2. A null name reaches the adapter
       // as null.
-      TextBindingAdapters.setText(this.mboundView1, homeParticipantNameJavaLangStringNullNull);
+      TextViewBindingAdapter.setText(this.mboundView1, homeParticipantNameJavaLangStringNullNull);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindingAdapters.setText(this.mboundView2, awayParticipantNameJavaLangStringNull);
+      TextViewBindingAdapter.setText(this.mboundView2, awayParticipantNameJavaLangStringNull);
     }
     // Runs after the own views on every pass, regardless of the dirty flags.
     executeBindingsOn(mainPanel);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -201,7 +201,7 @@ public class TwoParticipantsSevingScoreboardLayoutBindingImpl extends TwoPartici
         // 0x24 = homeParticipantName (0x4) | invalidateAll (0x20); the other masks pair 0x10, 0x8
         // and 0x2 with 0x20 in the same way.
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapters.setText(this.mboundView1, homeParticipantName);
+            TextViewBindingAdapter.setText(this.mboundView1, homeParticipantName);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             BindingAdapters.toVisibleInvisible(this.mboundView2, homeParticipantServing);
@@ -210,7 +210,7 @@ public class TwoParticipantsSevingScoreboardLayoutBindingImpl extends TwoPartici
             BindingAdapters.toVisibleInvisible(this.mboundView3, awayParticipantServing);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapters.setText(this.mboundView4, awayParticipantName);
+            TextViewBindingAdapter.setText(this.mboundView4, awayParticipantName);
         }
         // The panel's pending bindings run after this layout's own views.
         executeBindingsOn(mainPanel);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -118,7 +118,7 @@ public class UaMyProfilePersonalDetailsPhoneVerifiedLayoutBindingImpl extends co
         // 0x3 means the number changed (0x1) or all was invalidated (0x2). A null number is passed
         // on to setText as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.profilePhoneNumberText, phoneNumber);
+            TextViewBindingAdapter.setText(this.profilePhoneNumberText, phoneNumber);
         }
     }
     // dirty flag

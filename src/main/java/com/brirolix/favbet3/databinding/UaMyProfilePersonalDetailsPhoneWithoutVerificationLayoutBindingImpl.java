@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import b4.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.BR;
@@ -247,8 +247,8 @@ public class UaMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBindingImpl
             BindingAdapters.toVisibleGone(this.mboundView2, errorBlockVisible);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapters.setText(this.mboundView3, viewDataErrorText);
-            TextBindingAdapters.setText(this.profilePersonalDataSaveText, viewDataActionButtonText);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataErrorText);
+            TextViewBindingAdapter.setText(this.profilePersonalDataSaveText, viewDataActionButtonText);
             com.brirolix.android.core.binding.BindingAdapters.enableMiddleOpacity(this.profilePersonalDataSaveText, viewDataActionButtonEnabledViewMIDDLE_OPACITYViewENABLE);
             com.brirolix.android.core.binding.BindingAdapters.enableMiddleOpacity(this.saveChanges, viewDataActionButtonEnabledViewMIDDLE_OPACITYViewENABLE);
             // setEnabled takes the raw flag while the opacity calls take its negation. Both change
@@ -264,7 +264,7 @@ public class UaMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBindingImpl
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // 0x30 means the number changed (0x10) or all was invalidated (0x20).
-            TextBindingAdapters.setText(this.mboundView1, phoneNumber);
+            TextViewBindingAdapter.setText(this.mboundView1, phoneNumber);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Attached only on full invalidation. The callback reads viewData and the listener at

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -211,8 +211,8 @@ public class UnreadMessageItemLayoutBindingImpl extends UnreadMessageItemLayoutB
             this.containerLayout.setOnClickListener(mCallback55);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapters.setText(this.mboundView2, viewDataDate);
-            TextBindingAdapters.setText(this.mboundView3, viewDataSubject);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataDate);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataSubject);
         }
         // The included panels flush their own pending bindings after this layout's views are set.
         executeBindingsOn(deletePanel);

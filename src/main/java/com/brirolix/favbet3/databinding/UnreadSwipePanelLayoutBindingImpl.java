@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -156,7 +156,7 @@ public class UnreadSwipePanelLayoutBindingImpl extends UnreadSwipePanelLayoutBin
             this.mboundView0.setOnClickListener(mCallback169);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapters.setText(this.mboundView1, readToggleText);
+            TextViewBindingAdapter.setText(this.mboundView1, readToggleText);
         }
     }
 

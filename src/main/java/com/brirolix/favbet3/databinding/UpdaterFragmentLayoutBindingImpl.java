@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
@@ -288,9 +288,9 @@ public class UpdaterFragmentLayoutBindingImpl extends UpdaterFragmentLayoutBindi
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView4, viewDataVersionDescription);
-            TextBindingAdapters.setText(this.sizeValue, viewDataFileSize);
-            TextBindingAdapters.setText(this.versionName, viewDataVersionName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataVersionDescription);
+            TextViewBindingAdapter.setText(this.sizeValue, viewDataFileSize);
+            TextViewBindingAdapter.setText(this.versionName, viewDataVersionName);
         }
         // The included panels run on every pass and skip work through their own flags.
         executeBindingsOn(updateButtonPanel);

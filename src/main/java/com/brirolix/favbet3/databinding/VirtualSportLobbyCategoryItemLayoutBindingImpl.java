@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -155,7 +155,7 @@ public class VirtualSportLobbyCategoryItemLayoutBindingImpl extends VirtualSport
 
             com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.casinoImage, viewDataImage);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataShowGameNames);
-            TextBindingAdapters.setText(this.mboundView3, viewDataGameName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataGameName);
         }
         // The listener is attached only on a full rebind. Because it reads the fields on each
         // click, later setter calls need no reattachment.

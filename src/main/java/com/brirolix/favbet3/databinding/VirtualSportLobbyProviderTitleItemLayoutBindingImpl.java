@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -150,7 +150,7 @@ public class VirtualSportLobbyProviderTitleItemLayoutBindingImpl extends Virtual
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView2, viewDataProviderName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataProviderName);
             // The open state reaches the view only through the image's selected state.
             this.mboundView3.setSelected(viewDataOpen);
         }

@@ -2,13 +2,13 @@ package com.brirolix.favbet3.generated.callback;
 
 import android.text.Editable;
 
-import b4.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Forwards each afterTextChanged to the shared listener, tagged with mSourceId so one listener can
  * tell which view changed.
  */
-public final class AfterTextChanged implements c_2.a_2 {
+public final class AfterTextChanged implements TextViewBindingAdapter.AfterTextChanged {
     final Listener mListener;
     final int mSourceId;
 
