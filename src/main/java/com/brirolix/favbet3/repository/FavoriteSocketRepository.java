@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.common.ServiceType;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -54,7 +56,7 @@ public class FavoriteSocketRepository extends BaseHttpRepository {
      */
     public void requestOldApi(EventsRequestParams serviceRequest) {
         eventsRequestExecutor.request(serviceRequest)
-            .m(eventListResponse -> {
+            .subscribe(eventListResponse -> {
                 if (serviceRequest.getServiceId() == ServiceType.LIVE_SERVICE.getServiceId()) {
                     liveResponseLiveData.update(new FavoriteSocketByServiceEntity(eventListResponse.result, null));
                 } else {
@@ -64,10 +66,10 @@ public class FavoriteSocketRepository extends BaseHttpRepository {
     }
 
     private void subscribeOnGetFavoritesService() {
-        getEventsNetworkService.getCommandObserver().a(new ge.j_2<FavoriteSocketResponse>() {
+        getEventsNetworkService.getCommandObserver().subscribe(new Observer<FavoriteSocketResponse>() {
 
             @Override
-            public void onSubscribe(je.b_2 d) {
+            public void onSubscribe(Disposable d) {
                 subscribed = true;
             }
 

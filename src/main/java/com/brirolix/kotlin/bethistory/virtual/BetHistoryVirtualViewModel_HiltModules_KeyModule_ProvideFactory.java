@@ -1,13 +1,14 @@
 package com.brirolix.kotlin.bethistory.virtual;
 
-import a0.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import pf.Provider;
 
 /**
  * Supplies the BetHistoryVirtualViewModel key string. All callers share one instance.
  */
-public final class BetHistoryVirtualViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class BetHistoryVirtualViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     @Override
     public String get() {
         return provide();
@@ -21,7 +22,7 @@ public final class BetHistoryVirtualViewModel_HiltModules_KeyModule_ProvideFacto
     public static String provide() {
         // Delegates to KeyModule so the key string is kept in one place.
         String provide = BetHistoryVirtualViewModel_HiltModules.KeyModule.provide();
-        ComposeRuntimeUtils.checkNotNull(provide);
+        Preconditions.checkNotNull(provide);
         return provide;
     }
 

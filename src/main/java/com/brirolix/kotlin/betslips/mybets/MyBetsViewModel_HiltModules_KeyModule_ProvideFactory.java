@@ -1,14 +1,15 @@
 package com.brirolix.kotlin.betslips.mybets;
 
-import a0.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import pf.Provider;
 
 /**
  * Supplies the MyBetsViewModel key. create always returns one shared instance, built when
  * InstanceHolder is first loaded.
  */
-public final class MyBetsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class MyBetsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     @Override
     public String get() {
         return provide();
@@ -21,7 +22,7 @@ public final class MyBetsViewModel_HiltModules_KeyModule_ProvideFactory implemen
     public static String provide() {
         // Delegates to KeyModule so the key string is kept in one place.
         String provide = MyBetsViewModel_HiltModules.KeyModule.provide();
-        ComposeRuntimeUtils.checkNotNull(provide);
+        Preconditions.checkNotNull(provide);
         return provide;
     }
 

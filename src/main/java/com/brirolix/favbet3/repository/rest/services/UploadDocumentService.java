@@ -4,10 +4,11 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.menu.myprofile.document.verification.data.FileEntity;
 
-import d.a.i_2;
+import io.reactivex.Observable;
+import okhttp3.MediaType;
+import retrofit2.Response;
 
 import h.b0;
-import h.v;
 import h.w;
 
 import java.io.UnsupportedEncodingException;
@@ -15,12 +16,11 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.q;
 
-public class UploadDocumentService extends BaseHttpNetworkService<List<FileEntity>, q<Void>> {
+public class UploadDocumentService extends BaseHttpNetworkService<List<FileEntity>, Response<Void>> {
 
     @Override
-    public i_2<q<Void>> sendHttpCommand(List<FileEntity> data) {
+    public Observable<Response<Void>> sendHttpCommand(List<FileEntity> data) {
         // An empty list still calls the upload, with no parts.
         List<w.b_2> imageList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
@@ -37,7 +37,7 @@ public class UploadDocumentService extends BaseHttpNetworkService<List<FileEntit
                 ErrorLogger.logError(e);
             }
             imageList.add(w.b_2.a(partName,
-                    fileName, b0.a(v.b(fileEntity.getMimeType()), fileEntity.getFile())));
+                    fileName, b0.a(MediaType.parse(fileEntity.getMimeType()), fileEntity.getFile())));
         }
 
         return getApiManager().postUploadDocumentFiles(imageList);

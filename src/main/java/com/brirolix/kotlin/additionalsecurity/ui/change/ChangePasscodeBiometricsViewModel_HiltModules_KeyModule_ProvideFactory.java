@@ -1,13 +1,14 @@
 package com.brirolix.kotlin.additionalsecurity.ui.change;
 
-import runtime.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import inject.Provider;
 
 /**
  * A stateless provider of the ViewModel key. create always returns the same shared instance.
  */
-public final class ChangePasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class ChangePasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +20,7 @@ public final class ChangePasscodeBiometricsViewModel_HiltModules_KeyModule_Provi
 
   public static String provide() {
     String key = ChangePasscodeBiometricsViewModel_HiltModules.KeyModule.provide();
-    ComposeRuntimeUtils.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -1,14 +1,15 @@
 package com.brirolix.kotlin.additionalsecurity.ui.setup;
 
-import runtime.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import provider.Provider;
 
 /**
  * Stateless provider of the view model key. create() always returns the one shared instance held
  * below.
  */
-public final class SetupPasscodeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class SetupPasscodeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     @Override
     public String get() {
         return provide();
@@ -21,7 +22,7 @@ public final class SetupPasscodeViewModel_HiltModules_KeyModule_ProvideFactory i
     public static String provide() {
         String s = SetupPasscodeViewModel_HiltModules.KeyModule.provide();
         // Fails at once if the key is null, so null never becomes a binding value.
-        ComposeRuntimeUtils.checkNotNullFromProvides(s);
+        Preconditions.checkNotNullFromProvides(s);
         return s;
     }
 

@@ -4,13 +4,14 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.HideShowEditText;
 import com.brirolix.favbet3.repository.update.UpdateProgress;
 
-import ke.g_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * One instance serves three callback roles; the type chosen at construction only matters inside
  * the switch statements below.
  */
-public final class MultiPurposeCallback implements ke.d_2, HideShowEditText.EditTextImeBackListener, g_2 {
+public final class MultiPurposeCallback implements Consumer, HideShowEditText.EditTextImeBackListener, Function {
 
     public final int type;
 

@@ -23,7 +23,7 @@ import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
-import d.a.q.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Backs the iPay withdrawal-to-card form, holding its field values, selected card, card dropdown
@@ -63,7 +63,7 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel {
      */
     public WalletItemEntity walletItemEntity = null;
 
-    public final a_2 compositeDisposable = new a_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BalanceWithdrawalIpayOnCardViewModel() {
         errorTextLiveData = new BaseLiveData<>("");
@@ -230,8 +230,8 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel {
 
                 // The result goes to balanceChangeHelper, which fills the success text, the finish
                 // flag or the error text. ErrorLogger::logError is the second handler.
-                compositeDisposable.c(balanceIpayRepository.sendWithdrawalOnCard(ipayWithdrawalOnCardRequestParams)
-                        .a(response -> {
+                compositeDisposable.add(balanceIpayRepository.sendWithdrawalOnCard(ipayWithdrawalOnCardRequestParams)
+                        .subscribe(response -> {
                             balanceChangeHelper.processWithdrawSendUserDataResult(response, sussesTextLiveData,
                                     needFinishActivity, errorTextLiveData);
                         }, ErrorLogger::logError));
@@ -285,8 +285,8 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel {
     }
 
     public void sendIpayWithdrawalGetUserCards() {
-        compositeDisposable.c(balanceIpayRepository.sendIpayWithdrawalGetUserCards()
-                .a(response -> {
+        compositeDisposable.add(balanceIpayRepository.sendIpayWithdrawalGetUserCards()
+                .subscribe(response -> {
                     processSendIpayWithdrawalGetUserCardsResult(response);
                 }, ErrorLogger::logError));
     }
