@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.brirolix.android.App;
 import com.brirolix.android.AppStateKeeper;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.session.ApplicationLifecycleListener;
@@ -18,7 +19,7 @@ import app.task.TypefaceLoader;
  * Base Application class that exposes the instance and the visibility and initialization flags
  * through static members.
  */
-public abstract class FavApp extends Application {
+public abstract class FavApp extends App {
     /**
      * Null until onCreate runs, so getApp must not be relied on before that.
      */
