@@ -14,6 +14,8 @@ import com.brirolix.android.data.api.frontend_api.entities.EventsShortEntity;
 import com.brirolix.android.live.LiveSocket;
 import com.brirolix.android.utils.ImageManager;
 import com.brirolix.android.utils.logger.ErrorLogger;
+import com.brirolix.favbet3.FavPartner;
+import com.brirolix.favbet3.config.PartnerConfig;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.json.JSONArray;
@@ -67,6 +69,10 @@ public abstract class App extends Application {
 
     public APIManagerImpl getApiManager() {
         return SL.get(ApiManagerKeeper.class).getApiManager();
+    }
+
+    public PartnerConfig getPartnerConfig() {
+        return FavPartner.getPartnerConfig();
     }
 
     public LiveSocket getLiveSocket() {

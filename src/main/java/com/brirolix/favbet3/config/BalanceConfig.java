@@ -17,6 +17,7 @@ public abstract class BalanceConfig {
     protected boolean balanceActiveWalletShowWalletNumberBlock;
     protected boolean balanceWithdrawalShowTaxBlock;
     protected boolean verifyDocumentsBeforeWithdraw = true;
+    protected boolean verifyDocumentsBeforeDeposit;
 
     protected boolean useOldFormatForMonoWalletConfig = false;
 
@@ -97,5 +98,9 @@ public abstract class BalanceConfig {
 
     public final boolean verifyDocumentsBeforeWithdraw() {
         return verifyDocumentsBeforeWithdraw;
+    }
+
+    public final boolean verifyDocumentsBeforeDeposit() {
+        return verifyDocumentsBeforeDeposit;
     }
 }
