@@ -1,0 +1,36 @@
+package com.brirolix.android.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.brirolix.android.App;
+
+/**
+ * Edit text with the app's Roboto bold face, set after super so it replaces any typeface given in
+ * XML. Without a running App (layout preview) the face from XML stays.
+ */
+public class RobotoBoldEditText extends AppCompatEditText {
+
+    public RobotoBoldEditText(Context context) {
+        super(context);
+        applyFont();
+    }
+
+    public RobotoBoldEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        applyFont();
+    }
+
+    public RobotoBoldEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        applyFont();
+    }
+
+    private void applyFont() {
+        if (App.getApp() != null && App.getApp().getRobotoBoldFont() != null) {
+            setTypeface(App.getApp().getRobotoBoldFont());
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.brirolix.android.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.brirolix.android.App;
+
+/**
+ * Button with the app's Roboto regular face, set after super so it replaces any typeface given in
+ * XML. Without a running App (layout preview) the face from XML stays.
+ */
+public class RobotoButton extends AppCompatButton {
+
+    public RobotoButton(Context context) {
+        super(context);
+        applyFont();
+    }
+
+    public RobotoButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        applyFont();
+    }
+
+    public RobotoButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        applyFont();
+    }
+
+    private void applyFont() {
+        if (App.getApp() != null && App.getApp().getRobotoRegularFont() != null) {
+            setTypeface(App.getApp().getRobotoRegularFont());
+        }
+    }
+}
