@@ -549,6 +549,12 @@ public class Utils {
         }
     }
 
+    public static void hideKeyboard(View view) {
+        if (view != null) {
+            hideKeyboard(view.getContext(), view);
+        }
+    }
+
     public static void hideKeyboard(Context context, View view) {
         if (context == null || view == null) {
             return;
@@ -652,7 +658,7 @@ public class Utils {
         new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(R.string.ok, null)
+                .setPositiveButton(android.R.string.ok, null)
                 .show();
     }
 
@@ -680,7 +686,7 @@ public class Utils {
         new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(R.string.ok, (dialog, which) -> finishActivityOnDialogClick(activity, dialog, which))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> finishActivityOnDialogClick(activity, dialog, which))
                 .setOnCancelListener(dialog -> activity.finish())
                 .show();
     }

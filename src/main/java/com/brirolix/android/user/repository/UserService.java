@@ -153,6 +153,18 @@ public class UserService implements SL.IService {
         return balanceConfig().verifyDocumentsBeforeWithdraw();
     }
 
+    public boolean isRequireVerifyDocumentBeforeDeposit() {
+        return isRequireVerifyDocumentBeforeDeposit(userRepository.getEntityWrapper());
+    }
+
+    public boolean isRequireVerifyDocumentBeforeWithdraw() {
+        return isRequireVerifyDocumentBeforeWithdraw(userRepository.getEntityWrapper());
+    }
+
+    public boolean isRequireCreateWalletBeforeDeposit(List<WalletItemEntity> accountWallets) {
+        return isRequireCreateWalletBeforeDeposit(userRepository.getEntityWrapper(), accountWallets);
+    }
+
     public boolean isRequireVerifyDocumentBeforeDeposit(UserEntityWrapper userEntityWrapper) {
         return isAuthorized(userEntityWrapper)
                 && getDepositNeedVerifiedDocumentsFlag()
