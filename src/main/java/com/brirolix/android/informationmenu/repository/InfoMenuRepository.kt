@@ -16,6 +16,7 @@ import com.brirolix.android.user.repository.UserRepository
 import com.brirolix.android.utils.logger.ErrorLogger
 
 import io.reactivex.Observable
+
 import java.util.Collections
 
 import re.ApiCallSubscription

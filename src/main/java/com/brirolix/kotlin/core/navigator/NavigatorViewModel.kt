@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import androidx.navigation.NavDirections
+
+/**
+ * Each kind of navigation request has its own stream, so a collector handles one kind only.
+ */
 class NavigatorViewModel : ViewModel() {
 
     /**

@@ -28,6 +28,11 @@ import com.brirolix.kotlin.ui.FavBetTheme
 import com.brirolix.kotlin.ui.components.FilledButton
 import com.brirolix.kotlin.ui.utils.getLocalizedString
 import androidx.navigation.NavDirections
+
+/**
+ * Renders one bet card: a result header, its outcomes, a stake/result money row and an optional
+ * cash-out button. Callbacks are only invoked, never stored.
+ */
 @Composable
 fun MyBetsCardItem(
         viewData: MyBetsItemViewData.Card,

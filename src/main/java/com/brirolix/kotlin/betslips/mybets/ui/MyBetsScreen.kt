@@ -40,6 +40,7 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.launch
 import androidx.navigation.NavDirections
+
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun MyBetsScreen(

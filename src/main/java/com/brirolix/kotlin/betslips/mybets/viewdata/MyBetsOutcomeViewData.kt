@@ -2,6 +2,10 @@ package com.brirolix.kotlin.betslips.mybets.viewdata
 
 import com.brirolix.kotlin.bethistory.sport.details.BetHistoryCardResultType
 import androidx.navigation.NavDirections
+
+/**
+ * eventId and navDirections are nullable, so consumers must handle an outcome lacking either.
+ */
 data class MyBetsOutcomeViewData(
     val eventId: Int?,
     val isLive: Boolean,

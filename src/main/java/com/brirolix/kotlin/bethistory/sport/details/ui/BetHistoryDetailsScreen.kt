@@ -53,6 +53,10 @@ import com.brirolix.kotlin.ui.utils.getLocalizedString
 import com.brirolix.kotlin.ui.utils.rippleClick
 import kotlinx.coroutines.launch
 import androidx.navigation.NavDirections
+
+/**
+ * Used both as the inline content id in the text and as the key of the inlineContent map.
+ */
 private const val BONUS_FUND_ICON_ID = "bonusFundsIcon"
 private const val BET_HISTORY_DETAILS_TOP_PART_KEY = "top_part"
 
