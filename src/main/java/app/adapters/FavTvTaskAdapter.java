@@ -1,5 +1,6 @@
 package app.adapters;
 
+import io.reactivex.functions.Action;
 import android.content.Context;
 
 import com.brirolix.android.live.wrappers.FavTvResponse;
@@ -40,7 +41,7 @@ public final class FavTvTaskAdapter implements
         Function,
         TimeValuePatcher,
         Consumer,
-        ke.a_2,
+        Action,
         h_2,
         m_2.a_2,
         LibraryVersionComponent.VersionExtractor,

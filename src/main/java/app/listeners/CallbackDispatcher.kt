@@ -1,5 +1,6 @@
 package app.listeners
 
+import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.internal.operators.single.SingleCreate
@@ -58,7 +59,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 class CallbackDispatcher(
     val target: Any,
     val kind: Int,
-) : c1.j_2, OnCompleteListener<Any?>, SocketPingHelper.SendPingCommand, ke.a_2,
+) : c1.j_2, OnCompleteListener<Any?>, SocketPingHelper.SendPingCommand, Action,
     IndicationLayout.OnItemClickListener, Consumer<Any?>, OnboardingStepObserver.Handler, OnSuccessListener<Any?>,
     ge.o_2, TabLayoutMediator.TabConfigurationStrategy, Function<Any?, Any?>,
     EventObserver.EventUnhandledContent<Any?>, p6.l_2.a_2, p6.l_2.b_2<Any?>, sd.a_2.b_2 {

@@ -1,11 +1,12 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 import android.util.Pair;
 
 import com.brirolix.android.bonuses.service.dto.response.BonusRiskFreeByIdResponse;
 
-public final class BonusRiskFreeDescriptionHandler implements Consumer, ke.g_2 {
+public final class BonusRiskFreeDescriptionHandler implements Consumer, Function {
 
     public final BonusesDescriptionApiRepository repository;
     public final int kind;

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotAllWinsResponse;
 import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
 
@@ -9,7 +10,7 @@ import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
  */
 public final class BonusesApiCallbackHandler
         implements OnboardingStepObserver.Handler,
-                ke.d_2 {
+                Consumer {
 
     public final BonusesApiRepository repository;
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Function4;
 import io.reactivex.functions.BiFunction;
 import com.brirolix.android.bonuses.service.dto.response.BonusCasinoListResponse;
 import com.brirolix.android.bonuses.service.dto.response.BonusUserListResponse;
@@ -8,7 +9,7 @@ import com.brirolix.favbet3.repository.converters.BonusesConverter;
 
 public final class BonusesConverterAdapter
         implements BiFunction,
-                ke.f_2 {
+                Function4 {
 
     public final BonusesConverter converter;
 
@@ -21,7 +22,7 @@ public final class BonusesConverterAdapter
      * pre-wager responses, and they are passed to toBonuses in that order.
      */
     @Override
-    public final Object a(Object param1,
+    public final Object apply(Object param1,
             Object param2,
             Object param3,
             Object param4) {

@@ -1,10 +1,11 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 import com.brirolix.android.bonuses.model.BonusCounter;
 import com.brirolix.android.bonuses.service.dto.response.BonusCountResponse;
 
-public final class BonusesCountHandler implements Consumer, ke.g_2 {
+public final class BonusesCountHandler implements Consumer, Function {
 
     public final BonusesCountApiRepository repository;
 

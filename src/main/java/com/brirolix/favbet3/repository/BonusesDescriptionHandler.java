@@ -1,12 +1,13 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 import android.util.Pair;
 
 import com.brirolix.android.bonuses.service.dto.response.BonusUserByIdResponse;
 import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusResponse;
 
-public final class BonusesDescriptionHandler implements Consumer, ke.g_2 {
+public final class BonusesDescriptionHandler implements Consumer, Function {
 
     public final BonusesDescriptionApiRepository repository;
     public final int kind;

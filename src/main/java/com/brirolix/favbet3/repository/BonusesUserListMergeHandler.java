@@ -1,9 +1,10 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.BiFunction;
 import com.brirolix.android.bonuses.service.dto.response.BonusUserListResponse;
 import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
 
-public final class BonusesUserListMergeHandler implements OnboardingStepObserver.Handler, ke.b_2 {
+public final class BonusesUserListMergeHandler implements OnboardingStepObserver.Handler, BiFunction {
 
     public final BonusesApiRepository repository;
 

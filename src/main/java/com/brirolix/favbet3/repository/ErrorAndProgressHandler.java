@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import io.reactivex.functions.BiFunction;
 import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse;
 import com.brirolix.android.data.api.frontendapi2.dto.response.MarketListResponse;
@@ -11,8 +13,8 @@ import com.brirolix.favbet3.repository.update.UpdateProgress;
  */
 public final class ErrorAndProgressHandler
 implements BiFunction,
-ke.d_2,
-ke.h_2 {
+Consumer,
+Predicate {
     /**
      * Only error handling depends on kind, while combining and filtering behave the same for every
      * instance.

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import android.content.Context;
 import android.database.Cursor;
@@ -17,7 +18,7 @@ import java.util.ArrayList;
  */
 public final class MultiPurposeAdapter
 implements Consumer,
-ke.a_2,
+Action,
 y8.m_2.a_2,
 LibraryVersionComponent.VersionExtractor,
 n8.e_2,

@@ -1,9 +1,10 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.data.api.frontendapi2.dto.response.SportListResponse;
 import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
 
-public final class PreMatchSportsCallbackHandler implements OnboardingStepObserver.Handler, ke.d_2 {
+public final class PreMatchSportsCallbackHandler implements OnboardingStepObserver.Handler, Consumer {
 
     public final PreMatchSportsRepository repository;
     public final int kind;

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function4;
 import io.reactivex.functions.Consumer;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -40,8 +42,8 @@ import okhttp3.internal.Util;
 public final class RepositoryCallbackDispatcher
 implements Consumer,
 AuthChangeListener,
-ke.f_2,
-ke.g_2,
+Function4,
+Function,
 OnboardingStepObserver.Handler,
 ga.b_2,
 z8.a_2.a_3,
@@ -66,7 +68,7 @@ EventListener.Factory {
     public final Object target;
 
     @Override
-    public Object a(Object first, Object second, Object third, Object extra) {
+    public Object apply(Object first, Object second, Object third, Object extra) {
         // Ignores kind and always builds the bonus counter from three count responses plus the
         // extra value.
         return BonusesCountApiRepository.buildBonusCounter((BonusesCountApiRepository)this.target, (BonusCountResponse)first, (BonusCountResponse)second, (BonusCountResponse)third, extra);

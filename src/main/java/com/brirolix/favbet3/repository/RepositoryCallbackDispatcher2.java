@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 import android.util.Pair;
 
@@ -28,8 +30,8 @@ import java.util.List;
 public final class RepositoryCallbackDispatcher2
         implements Consumer,
                 SessionChangeListener,
-                ke.b_2,
-                ke.g_2,
+                BiFunction,
+                Function,
                 OnboardingStepObserver.Handler,
                 ke.e_2 {
     // Selects which target method the shared callbacks forward to.

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.android.bonuses.service.dto.response.BonusCountResponse;
@@ -23,8 +25,8 @@ import com.brirolix.favbet3.state.SocketChangeListener;
 public final class SocketOnboardingDispatcher
 implements Consumer,
 SocketChangeListener,
-ke.b_2,
-ke.g_2,
+BiFunction,
+Function,
 OnboardingStepObserver.Handler {
     /**
      * Kinds without a case in a method, such as 1, 3, 9 and 11 in accept, run that method's

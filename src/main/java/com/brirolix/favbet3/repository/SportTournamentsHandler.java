@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListResponse;
 import com.brirolix.android.live.wrappers.WhatsApPlayApi;
@@ -12,7 +13,7 @@ import com.brirolix.favbet3.request.favtv.FavTvCheckRequestExecutor;
  */
 public final class SportTournamentsHandler
         implements Consumer,
-                ke.g_2 {
+                Function {
 
     public final Object target;
     public final int value;

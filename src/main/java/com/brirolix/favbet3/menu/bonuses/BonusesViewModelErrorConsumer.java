@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.bonuses;
 
+import io.reactivex.functions.Consumer;
 import io.reactivex.internal.operators.single.SingleCreate;
 import ge.o_2;
 
@@ -7,7 +8,7 @@ import ge.o_2;
  * accept reports a Throwable as a bonuses error. c passes the emitter to the view model, which
  * collects casino game launch ids.
  */
-public final class BonusesViewModelErrorConsumer implements o_2, ke.d_2 {
+public final class BonusesViewModelErrorConsumer implements o_2, Consumer {
     public final BonusesViewModel viewModel;
 
     public BonusesViewModelErrorConsumer(BonusesViewModel viewModel) {

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.bonuses;
 
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
 import java.util.Set;
 
@@ -7,7 +8,7 @@ import java.util.Set;
  * One view model reference serves both interfaces. accept loads casino games for a Set of launch
  * ids, and run rebuilds the tabs.
  */
-public final class BonusesViewModelSetAction implements Action, ke.d_2 {
+public final class BonusesViewModelSetAction implements Action, Consumer {
     public final BonusesViewModel viewModel;
 
     public BonusesViewModelSetAction(BonusesViewModel viewModel) {

@@ -1,11 +1,12 @@
 package com.brirolix.favbet3.jackpots.ui.description;
 
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
 import java.util.Set;
 
 // Receives the loaded launch ids and runs the description rebuild for the view model.
 public final class JackpotDescriptionCallbacks
-        implements Action, ke.d_2 {
+        implements Action, Consumer {
 
     public final JackpotDescriptionViewModel viewModel;
 

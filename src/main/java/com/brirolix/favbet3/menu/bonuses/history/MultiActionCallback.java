@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.bonuses.history;
 
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
@@ -77,7 +78,7 @@ public final class MultiActionCallback implements
         Action,
         SwipeRefreshLayout.OnRefreshListener,
         PasswordChangeButtonStateTextWatcher.PasswordChangeListener,
-        ke.d_2,
+        Consumer,
         EventObserver.EventUnhandledContent,
         PersonalDetailShortViewModel.UpdateUserErrorListener,
         PasswordValidatorTextWatcher.PasswordChangeListener,

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.chnagephone;
 
+import io.reactivex.functions.Action;
 import io.reactivex.ObservableEmitter;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -76,7 +77,7 @@ import y8.m_2;
  * Routes each callback to its target according to the tag given at construction.
  */
 public final class DispatchingCallback implements EventObserver.EventUnhandledContent, Consumer,
-        PersonalDetailFinish.PersonalDetailFinishCallBack, BiFunction, ke.a_2, HideShowEditText.EditTextImeBackListener,
+        PersonalDetailFinish.PersonalDetailFinishCallBack, BiFunction, Action, HideShowEditText.EditTextImeBackListener,
         OnboardingStepObserver.Handler, PasswordValidatorTextWatcher.PasswordChangeListener, ActionListener,
         ProgressListener, Function, m_2.a_2, Deferred.DeferredHandler, Continuation, OpenGLRenderer.a_2, dd.a_2.b_2, e_2.b_2 {
     /**

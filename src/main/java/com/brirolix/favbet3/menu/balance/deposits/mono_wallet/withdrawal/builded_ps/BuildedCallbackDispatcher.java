@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded_ps;
 
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function4;
 import io.reactivex.functions.Consumer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -59,7 +62,7 @@ import okhttp3.ResponseBody;
 import org.xmlpull.v1.XmlPullParserException;
 
 // Shared callback for many screens; switching_field selects which target handles the call.
-public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLayout.OnRefreshListener, ke.a_2, ke.f_2, PasswordValidatorTextWatcher.PasswordChangeListener, RequestFinishListener, OnboardingStepObserver.Handler, ActionListener, RegistrationFinishService.RegistrationFinishCallBack, ke.g_2, PlaylistStateHolder.OnPlayStatusChangeListener, ExternalStoragePermissionsResolver.OnPermissionGrantedResultListener {
+public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLayout.OnRefreshListener, Action, Function4, PasswordValidatorTextWatcher.PasswordChangeListener, RequestFinishListener, OnboardingStepObserver.Handler, ActionListener, RegistrationFinishService.RegistrationFinishCallBack, Function, PlaylistStateHolder.OnPlayStatusChangeListener, ExternalStoragePermissionsResolver.OnPermissionGrantedResultListener {
 
     /**
      * Each method casts target to one fixed type for its switching_field. A dispatcher built with
@@ -79,7 +82,7 @@ public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLa
      * InOutBoxWrapper, and each is cast to that type.
      */
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         return LoginLogoutRepository.createSplashEntity((LoginResponse) this.target, (Boolean) obj, (UserBonusWalletResponse) obj2, (NotificationsRegistrationEntity) obj3, (InOutBoxWrapper) obj4);
     }
 
