@@ -1,6 +1,7 @@
 package com.brirolix.android;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
 import android.app.Activity;
 import android.app.Application;
@@ -166,7 +167,6 @@ import com.brirolix.kotlin.verification.document.upload.transformer.FbUploadDocu
 import com.brirolix.kotlin.verification.ui.VerificationFragment;
 import com.brirolix.kotlin.verification.ui.VerificationFragment_MembersInjector;
 
-import de.c_2;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -267,7 +267,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		public UaApp_HiltComponents.SingletonC build() {
 			// The module kept here is the one every Application lookup in SingletonCImpl and
 			// ViewModelCImpl reads through its a field.
-			p0_2.r(ae.a_2.class, applicationContextModule);
+			Preconditions.checkBuilderRequirement(ae.a_2.class, applicationContextModule);
 			return new SingletonCImpl(applicationContextModule);
 		}
 	}
@@ -309,7 +309,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ActivityC build() {
-			p0_2.r(Activity.class, activity);
+			Preconditions.checkBuilderRequirement(Activity.class, activity);
 			{
 				return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
 			}
@@ -343,7 +343,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.FragmentC build() {
-			p0_2.r(Fragment.class, fragment);
+			Preconditions.checkBuilderRequirement(Fragment.class, fragment);
 			{
 				return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
 			}
@@ -376,7 +376,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ViewC build() {
-			p0_2.r(View.class, view);
+			Preconditions.checkBuilderRequirement(View.class, view);
 			{
 				return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
 			}
@@ -411,7 +411,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ViewWithFragmentC build() {
-			p0_2.r(View.class, view);
+			Preconditions.checkBuilderRequirement(View.class, view);
 			{
 				return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
 			}
@@ -459,8 +459,8 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		public UaApp_HiltComponents.ViewModelC build() {
 			// Both values must be set through this builder before build(). ViewModelCImpl keeps
 			// the handle as a field, for case 3 of its SwitchingProvider.
-			p0_2.r(SavedStateHandle.class, savedStateHandle);
-			p0_2.r(vd.b_2.class, viewModelLifecycle);
+			Preconditions.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
+			Preconditions.checkBuilderRequirement(vd.b_2.class, viewModelLifecycle);
 			{
 				return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
 			}
@@ -488,7 +488,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ServiceC build() {
-			p0_2.r(Service.class, service);
+			Preconditions.checkBuilderRequirement(Service.class, service);
 			{
 				return new ServiceCImpl(singletonCImpl, service);
 			}
@@ -578,7 +578,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		private void initialize(final Fragment fragmentParam) {
 			// This provider's switch has only case 0. Any other id would throw AssertionError on
 			// the first get().
-			this.factoryProvider = c_2.a(new SwitchingProvider<com.brirolix.kotlin.bethistory.casino.details.viewmodel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
+			this.factoryProvider = SingleCheck.provider(new SwitchingProvider<com.brirolix.kotlin.bethistory.casino.details.viewmodel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
 		}
 
 		@Override
@@ -977,7 +977,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 						// context held by applicationContextModule each time, not stored on this
 						// component.
 						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						p0_2.t(application);
+						Preconditions.checkNotNullFromProvides(application);
 						// This is the only view model given the SavedStateHandle, the one this
 						// ViewModelCImpl received from its builder.
 						return (T) new BetHistorySportDetailsViewModel(application, singletonCImpl.betHistoryRepository(), singletonCImpl.provideSiteSettingsKippsCmsRepositoryProvider.get(), singletonCImpl.provideUserWalletRepositoryProvider.get(), singletonCImpl.provideOddCoefficientManagerProvider.get(), singletonCImpl.provideLocalizationManagerProvider.get(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), viewModelCImpl.cashOutDelegate(), viewModelCImpl.savedStateHandle);
@@ -991,7 +991,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 					case 5: // com.brirolix.kotlin.bethistory.sport.viewmodel.BetHistorySportViewModel
 					{
 						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						p0_2.t(application);
+						Preconditions.checkNotNullFromProvides(application);
 						return (T) new BetHistorySportViewModel(application, singletonCImpl.betHistoryRepository(), singletonCImpl.provideOddCoefficientManagerProvider.get(), singletonCImpl.provideLocalizationManagerProvider.get(), singletonCImpl.provideSiteSettingsKippsCmsRepositoryProvider.get(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), viewModelCImpl.cashOutDelegate());
 					}
 
@@ -1009,7 +1009,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 					case 9: // com.brirolix.kotlin.verification.document.upload.ComUploadDocumentViewModel
 					{
 						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						p0_2.t(application);
+						Preconditions.checkNotNullFromProvides(application);
 						return (T) new ComUploadDocumentViewModel(application, singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.uploadDocumentRepository(), viewModelCImpl.comUploadDocumentTransformer(), singletonCImpl.provideUploadDocumentConfigProvider.get(), singletonCImpl.provideLocalizationManagerProvider.get(), viewModelCImpl.uploadDocumentDelegate(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), DelegateModule_ProvidePermissionDialogDelegateFactory.providePermissionDialogDelegate());
 					}
 
@@ -1031,7 +1031,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 					case 15: // com.brirolix.kotlin.verification.document.upload.UploadDocumentViewModel
 					{
 						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						p0_2.t(application);
+						Preconditions.checkNotNullFromProvides(application);
 						return (T) new UploadDocumentViewModel(application, singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.uploadDocumentRepository(), viewModelCImpl.fbUploadDocumentTransformer(), viewModelCImpl.uploadDocumentDelegate(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), DelegateModule_ProvidePermissionDialogDelegateFactory.providePermissionDialogDelegate());
 					}
 
@@ -1168,9 +1168,9 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		private void initialize(final Activity activityParam) {
 			// Ids 0, 1 and 2 select the casino, other and virtual filter factories, in that order,
 			// in SwitchingProvider.get.
-			this.factoryProvider = c_2.a(new SwitchingProvider<com.brirolix.kotlin.bethistory.casino.filter.viewmodel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
-			this.factoryProvider2 = c_2.a(new SwitchingProvider<com.brirolix.kotlin.bethistory.other.filter.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
-			this.factoryProvider3 = c_2.a(new SwitchingProvider<com.brirolix.kotlin.bethistory.virtual.filter.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
+			this.factoryProvider = SingleCheck.provider(new SwitchingProvider<com.brirolix.kotlin.bethistory.casino.filter.viewmodel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
+			this.factoryProvider2 = SingleCheck.provider(new SwitchingProvider<com.brirolix.kotlin.bethistory.other.filter.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
+			this.factoryProvider3 = SingleCheck.provider(new SwitchingProvider<com.brirolix.kotlin.bethistory.virtual.filter.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
 		}
 
 		/**
@@ -1503,7 +1503,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 			// This is the same two-step Application lookup used by the view model cases that take
 			// an Application.
 			Application application = a2.a_2.O(applicationContextModule.a);
-			p0_2.t(application);
+			Preconditions.checkNotNullFromProvides(application);
 			return RepositoryModule_ProvideUploadDocumentRepositoryFactory.provideUploadDocumentRepository(application, provideAccountingApiProvider.get());
 		}
 

@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 
 
 import re.m_2;
-import re.s_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 /**
  * Checks CacheStorageService first and falls back to the network, caching what the network
@@ -61,7 +61,7 @@ public abstract class CacheRequestExecutor<REQUEST_PARAMS extends BaseRequestPar
 
     private Observable<RESPONSE> doRealNetworkRequest(REQUEST_PARAMS requestParams) {
         // The response is stored in the cache, then passed on unchanged.
-        return new s_2<>(networkRequest(requestParams), response -> storeResponse(requestParams, response));
+        return new ObservableMap<>(networkRequest(requestParams), response -> storeResponse(requestParams, response));
     }
 
     public Disposable request(REQUEST_PARAMS requestParams, Consumer<? super RESPONSE> consumer, Consumer<? super Throwable> errorConsumer, boolean doForceRequest) {

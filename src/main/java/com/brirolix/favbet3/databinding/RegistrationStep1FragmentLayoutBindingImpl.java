@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.databinding;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -383,7 +384,7 @@ public class RegistrationStep1FragmentLayoutBindingImpl extends RegistrationStep
             this.registrationMobileCode.setViewData(viewDataPhoneCode);
             this.registrationMobileNumber.setViewData(viewDataPhoneNumber);
             this.registrationPassword.setViewData(viewDataPassword);
-            b.k.p.a_2.a(this.registrationSecurityTermsAndConditionsCb, viewDataRegistrationTCCheck);
+            CompoundButtonBindingAdapter.setChecked(this.registrationSecurityTermsAndConditionsCb, viewDataRegistrationTCCheck);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.registrationStep1PaginationImage, viewDataNotShortRegistrationEnable);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.rememberMeBlock, viewDataIsShortRegistrationEnable);
         }

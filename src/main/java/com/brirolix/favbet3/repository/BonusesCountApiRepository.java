@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import com.brirolix.android.SL;
@@ -87,7 +88,7 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
                     this::buildFundsBonusCounterWithPreWager);
         }
         // Without pre-wager only the funds response is mapped to a counter
-        return new re.s_2<>(process, this::buildFundsBonusCounter);
+        return new ObservableMap<>(process, this::buildFundsBonusCounter);
     }
 
     private BonusCounter buildFundsBonusCounterWithPreWager(BonusCountResponse fundsBonusesCountResponse,

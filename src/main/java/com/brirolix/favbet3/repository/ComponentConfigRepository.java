@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.internal.operators.observable.ObservableMap;
 import androidx.lifecycle.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -120,9 +121,9 @@ public class ComponentConfigRepository extends BaseHttpRepository {
         // keeps every received raw config before it is converted
         ObservableDoOnEach storingRequest = new ObservableDoOnEach<>(configsRequest, node -> setCurrentComponentConfigs((JsonNode) node),
                 me.a_2.d, me.a_2.c, me.a_2.c);
-        compositeDisposable.add(new re.s_2<>(storingRequest, node -> parseComponentConfigs((JsonNode) node))
-                .j(AndroidSchedulers.mainThread())
-                .m(configs -> onComponentConfigsLoaded((Map) configs),
+        compositeDisposable.add(new ObservableMap<>(storingRequest, node -> parseComponentConfigs((JsonNode) node))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(configs -> onComponentConfigsLoaded((Map) configs),
                         error -> onComponentConfigsError((Throwable) error)));
     }
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.internal.operators.observable.ObservableMap;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.isw.PresetRequestFrontendApiParams;
@@ -53,10 +54,10 @@ public class EventPresetsRepository extends BaseHttpRepository {
      */
     public void requestPresets(String lang) {
         // Maps the response to preset entities before publishing them
-        new re.s_2<>(
+        new ObservableMap<>(
                 frontendApiService.sendHttpCommand(prepareFrontendApiParams(lang)),
                 presetListIhubResponse -> presetIhubConverter.convertToPresetIhubEntityList(presetListIhubResponse)
-        ).m(
+        ).subscribe(
                 presetEntities -> presetEntitiesLiveData.update(presetEntities),
                 ErrorLogger::logError
         );

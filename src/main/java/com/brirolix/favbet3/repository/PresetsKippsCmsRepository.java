@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -62,15 +63,15 @@ public class PresetsKippsCmsRepository extends BaseHttpRepository {
             List<Integer> eventIds = new ArrayList<>();
             List<Integer> tournamentIds = new ArrayList<>();
             // convert the presets and collect the event and tournament ids they reference
-            Observable<List<PresetEntity>> presetsWithIds = new re.s_2<>(
-                    new re.s_2<>(presetsKippsCmsRequestExecutor.request(params),
+            Observable<List<PresetEntity>> presetsWithIds = new ObservableMap<>(
+                    new ObservableMap<>(presetsKippsCmsRequestExecutor.request(params),
                             (JsonNode data) -> convertPresets(params, data)),
                     (List<PresetEntity> data) -> collectPresetIds(eventIds, tournamentIds, data));
             Observable<EventAndTournamentResponse> eventsAndTournaments = presetsWithIds
                     .flatMap((List<PresetEntity> data) -> requestEventsAndTournaments(eventIds, tournamentIds, data));
             // drop entries that are no longer available, then drop emptied presets
-            Observable<List<PresetEntity>> filteredPresets = new re.s_2<>(
-                    new re.s_2<>(eventsAndTournaments,
+            Observable<List<PresetEntity>> filteredPresets = new ObservableMap<>(
+                    new ObservableMap<>(eventsAndTournaments,
                             (EventAndTournamentResponse data) -> prunePresets(data)),
                     (List<PresetEntity> data) -> filterNonEmptyPresets(data));
             // On success the filtered presets are published; an error is only logged and the

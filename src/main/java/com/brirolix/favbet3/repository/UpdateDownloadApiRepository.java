@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.schedulers.Schedulers;
@@ -65,9 +66,9 @@ public class UpdateDownloadApiRepository extends BaseRepository {
         // Lets through only the update that carries the downloaded file
         re.j_2<UpdateProgress> finishedObservable = new re.j_2<>(progressObservable,
                 progress -> progress.getFile() != null);
-        re.s_2<UpdateProgress, File> fileObservable = new re.s_2<>(finishedObservable, UpdateProgress::getFile);
+        ObservableMap<UpdateProgress, File> fileObservable = new ObservableMap<>(finishedObservable, UpdateProgress::getFile);
         compositeDisposable.b(
-                fileObservable.m(
+                fileObservable.subscribe(
                         file -> onDownloadedFile(updaterViewData, file),
                         this::onDownloadError
                 )

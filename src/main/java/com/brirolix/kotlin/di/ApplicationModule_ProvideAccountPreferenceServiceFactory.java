@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 
@@ -41,7 +41,7 @@ public final class ApplicationModule_ProvideAccountPreferenceServiceFactory impl
      */
     public static AccountPreferenceService provideAccountPreferenceService() {
         AccountPreferenceService service = ApplicationModule.INSTANCE.provideAccountPreferenceService();
-        p0_2.t(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

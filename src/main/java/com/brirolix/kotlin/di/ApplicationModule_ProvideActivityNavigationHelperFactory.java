@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.ActivityNavigationHelper;
 
@@ -40,7 +40,7 @@ public final class ApplicationModule_ProvideActivityNavigationHelperFactory impl
      */
     public static ActivityNavigationHelper provideActivityNavigationHelper() {
         ActivityNavigationHelper helper = ApplicationModule.INSTANCE.provideActivityNavigationHelper();
-        p0_2.t(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.analytics.AnalyticEventsManager;
 
@@ -40,7 +40,7 @@ public final class ApplicationModule_ProvideAnalyticsEventManagerFactory impleme
      */
     public static AnalyticEventsManager provideAnalyticsEventManager() {
         AnalyticEventsManager manager = ApplicationModule.INSTANCE.provideAnalyticsEventManager();
-        p0_2.t(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

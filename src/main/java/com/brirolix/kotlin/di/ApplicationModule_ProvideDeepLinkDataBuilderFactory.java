@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.deep_links.DeepLinkDataBuilder;
 
@@ -40,7 +40,7 @@ public final class ApplicationModule_ProvideDeepLinkDataBuilderFactory implement
      */
     public static DeepLinkDataBuilder provideDeepLinkDataBuilder() {
         DeepLinkDataBuilder builder = ApplicationModule.INSTANCE.provideDeepLinkDataBuilder();
-        p0_2.t(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.stacks.deeplink.DeepLinkStackResolver;
 
@@ -41,7 +41,7 @@ public final class ApplicationModule_ProvideDeepLinkStackResolverFactory impleme
      */
     public static DeepLinkStackResolver provideDeepLinkStackResolver() {
         DeepLinkStackResolver resolver = ApplicationModule.INSTANCE.provideDeepLinkStackResolver();
-        p0_2.t(resolver);
+        Preconditions.checkNotNullFromProvides(resolver);
         return resolver;
     }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.menu.myprofile.document.DocumentReminderStatusService;
 
@@ -40,7 +40,7 @@ public final class ApplicationModule_ProvideDocumentStatusServiceFactory impleme
      */
     public static DocumentReminderStatusService provideDocumentStatusService() {
         DocumentReminderStatusService service = ApplicationModule.INSTANCE.provideDocumentStatusService();
-        p0_2.t(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

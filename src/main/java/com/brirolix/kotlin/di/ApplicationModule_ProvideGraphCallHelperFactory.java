@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.graph.GraphCallHelper;
 
@@ -39,7 +39,7 @@ public final class ApplicationModule_ProvideGraphCallHelperFactory implements Pr
      */
     public static GraphCallHelper provideGraphCallHelper() {
         GraphCallHelper helper = ApplicationModule.INSTANCE.provideGraphCallHelper();
-        p0_2.t(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.localizations.LocalizationManager;
 
@@ -40,7 +40,7 @@ public final class ApplicationModule_ProvideLocalizationManagerFactory implement
      */
     public static LocalizationManager provideLocalizationManager() {
         LocalizationManager manager = ApplicationModule.INSTANCE.provideLocalizationManager();
-        p0_2.t(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

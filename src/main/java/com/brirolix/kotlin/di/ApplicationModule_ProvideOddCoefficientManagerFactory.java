@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.oddscoefficient.OddCoefficientManager;
 
@@ -39,7 +39,7 @@ public final class ApplicationModule_ProvideOddCoefficientManagerFactory impleme
      */
     public static OddCoefficientManager provideOddCoefficientManager() {
         OddCoefficientManager manager = ApplicationModule.INSTANCE.provideOddCoefficientManager();
-        p0_2.t(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.core.RedirectRegistrationHelper;
 
@@ -40,7 +40,7 @@ public final class ApplicationModule_ProvideRedirectRegistrationHelperFactory im
      */
     public static RedirectRegistrationHelper provideRedirectRegistrationHelper() {
         RedirectRegistrationHelper helper = ApplicationModule.INSTANCE.provideRedirectRegistrationHelper();
-        p0_2.t(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 }

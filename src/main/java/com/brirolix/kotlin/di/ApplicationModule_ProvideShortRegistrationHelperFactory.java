@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.user.service.ShortRegistrationHelper;
 
@@ -41,7 +41,7 @@ public final class ApplicationModule_ProvideShortRegistrationHelperFactory imple
      */
     public static ShortRegistrationHelper provideShortRegistrationHelper() {
         ShortRegistrationHelper helper = ApplicationModule.INSTANCE.provideShortRegistrationHelper();
-        p0_2.t(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 }

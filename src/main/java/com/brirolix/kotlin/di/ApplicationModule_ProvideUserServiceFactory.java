@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.user.repository.UserService;
 
@@ -39,7 +39,7 @@ public final class ApplicationModule_ProvideUserServiceFactory implements Provid
      */
     public static UserService provideUserService() {
         UserService service = ApplicationModule.INSTANCE.provideUserService();
-        p0_2.t(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

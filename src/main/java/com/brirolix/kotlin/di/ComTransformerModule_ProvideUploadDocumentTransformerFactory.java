@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.config.UploadDocumentConfig;
@@ -36,7 +36,7 @@ public final class ComTransformerModule_ProvideUploadDocumentTransformerFactory 
      */
     public static ComUploadDocumentTransformer provideUploadDocumentTransformer(UploadDocumentConfig uploadDocumentConfig, LocalizationManager localizationManager) {
         ComUploadDocumentTransformer transformer = ComTransformerModule.INSTANCE.provideUploadDocumentTransformer(uploadDocumentConfig, localizationManager);
-        p0_2.t(transformer);
+        Preconditions.checkNotNullFromProvides(transformer);
         return transformer;
     }
 }

@@ -214,7 +214,7 @@ import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.params.L
 import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.response.LiveCalendarResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import gc.Envelope;
+import retrofit2.adapter.rxjava2.Result;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
@@ -780,19 +780,19 @@ public abstract class APIManager {
      * final on a parameter of an abstract method is not part of the signature, so implementations
      * may drop it.
      */
-    abstract public Observable<Envelope<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(final String domainKiss);
+    abstract public Observable<Result<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(final String domainKiss);
 
     /**
      * JsonNode leaves the payload shape unchecked until it is read. With Jackson, get on an absent
      * field returns null, while path returns a missing node.
      */
-    abstract public Observable<Envelope<JsonNode>> getKippsCmsTeasers(String lang, List<String> teaserGroupNames);
+    abstract public Observable<Result<JsonNode>> getKippsCmsTeasers(String lang, List<String> teaserGroupNames);
 
-    abstract public Observable<Envelope<JsonNode>> getKippsCmsPresets(String lang, List<String> presetNames);
+    abstract public Observable<Result<JsonNode>> getKippsCmsPresets(String lang, List<String> presetNames);
 
-    abstract public Observable<Envelope<JsonNode>> getNativeScreens(final String coldname);
+    abstract public Observable<Result<JsonNode>> getNativeScreens(final String coldname);
 
-    abstract public Observable<Envelope<LocalizationsResponse>> fetchLocalizations(String coldname, String startVersionName);
+    abstract public Observable<Result<LocalizationsResponse>> fetchLocalizations(String coldname, String startVersionName);
 
     abstract public Observable<AvailableUploadMethodsResponse> fetchUploadMethods(AvailableUploadMethodsRequest params);
 
@@ -920,13 +920,13 @@ public abstract class APIManager {
      * Result is wrapped in Envelope. bonusCode, lang and clientState are all String, so a swap
      * compiles.
      */
-    public abstract Observable<Envelope<PreWagerBonusDescriptionListResponse>> getPreWagerBonusDescription(
+    public abstract Observable<Result<PreWagerBonusDescriptionListResponse>> getPreWagerBonusDescription(
         final String bonusCode,
         final String lang,
         final String clientState
     );
 
-    public abstract Observable<Envelope<JsonNode>> getPreWagerSnippetId(
+    public abstract Observable<Result<JsonNode>> getPreWagerSnippetId(
         final String lang,
         final String platform
     );
@@ -1094,12 +1094,12 @@ public abstract class APIManager {
      * gc.Envelope is the same type as the imported Envelope. The qualified and simple forms are
      * interchangeable.
      */
-    abstract public Observable<gc.Envelope<GameKippsResponse>> getKippsCmsGame(
+    abstract public Observable<Result<GameKippsResponse>> getKippsCmsGame(
         final String lang,
         final List<String> gameIdsByPlatform
     );
 
-    abstract public Observable<gc.Envelope<GamesFeedKippsResponse>> getKippsCmsGamesFeeds(
+    abstract public Observable<Result<GamesFeedKippsResponse>> getKippsCmsGamesFeeds(
         final String coldname,
         final List<String> feedIds,
         final List<String> acceptedTags
@@ -1109,7 +1109,7 @@ public abstract class APIManager {
      * Takes a Set, so duplicate launch ids collapse before the call. Iteration order is whatever
      * the Set implementation passed in gives.
      */
-    abstract public Observable<gc.Envelope<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(
+    abstract public Observable<Result<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(
         final String lang,
         final Set<String> launchIds
     );

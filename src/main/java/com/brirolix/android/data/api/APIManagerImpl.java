@@ -271,7 +271,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import re.s_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 
 
@@ -834,9 +834,9 @@ public class APIManagerImpl extends APIManager {
      */
     @Override
     public Observable<String> postSetCoefType(String setCoefType) {
-        return new s_2<>(betsAPI.postSetCoeffType(setCoefType), ResponseBody::string)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+        return new ObservableMap<>(betsAPI.postSetCoeffType(setCoefType), ResponseBody::string)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -879,10 +879,10 @@ public class APIManagerImpl extends APIManager {
                                                    String jackpotTypes,
                                                    Integer categoryFilter) {
         // Games come back with duplicate ids removed; see removeDuplicateGames.
-        return new s_2<>(iswAPI.getCasinoGames(new GetCasinoGames(recentPlayGame, favGames, gamesBlackList2, jackpotTypes, categoryFilter)),
+        return new ObservableMap<>(iswAPI.getCasinoGames(new GetCasinoGames(recentPlayGame, favGames, gamesBlackList2, jackpotTypes, categoryFilter)),
                 APIManagerImpl::removeDuplicateGames)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -1572,9 +1572,9 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
-        return new s_2<>(frontendApiNew2.eventListApi(body), APIManagerImpl::markLiveHeadMarkets)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+        return new ObservableMap<>(frontendApiNew2.eventListApi(body), APIManagerImpl::markLiveHeadMarkets)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -1632,9 +1632,9 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
-        return new s_2<>(frontendApiNew2.eventListApi(body), APIManagerImpl::markHeadMarkets)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+        return new ObservableMap<>(frontendApiNew2.eventListApi(body), APIManagerImpl::markHeadMarkets)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -1715,12 +1715,12 @@ public class APIManagerImpl extends APIManager {
 
     @Override
     public Observable<HeadGroupListResponse> headGroups(Integer serviceId, String lang) {
-        return new s_2<>(frontendApiNew
+        return new ObservableMap<>(frontendApiNew
                 .headGroupsApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
                         .setLang(lang)
                 ), HeadGroupListResponse::setSportName)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1890,9 +1890,9 @@ public class APIManagerImpl extends APIManager {
 
         // The API call is passed to s_2 together with createOkStatusResponse, which yields status
         // "ok" whatever the body held.
-        return new s_2<>(accountingAPI.subscribeOnEmailApi(userId, body), APIManagerImpl::createOkStatusResponse)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+        return new ObservableMap<>(accountingAPI.subscribeOnEmailApi(userId, body), APIManagerImpl::createOkStatusResponse)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

@@ -48,7 +48,7 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsSport;
 import com.brirolix.android.utils.logger.BottomStackLogger;
 
-import e.a.c0.i_2;
+import io.reactivex.functions.Function4;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -608,7 +608,7 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
                 Observable<EventJsonUnion> result = Observable.zip(eventGetEntityObservable, observable1,
                         marketGroupGetEntityObservable,
                         Observable.just(weakReference).subscribeOn(Schedulers.io()),
-                        new i_2<EventGetEntity, List<MarketGroup>, MarketGroupGetEntity, WeakReference<Activity>,
+                        new Function4<EventGetEntity, List<MarketGroup>, MarketGroupGetEntity, WeakReference<Activity>,
                                 EventJsonUnion>() {
                             @Override
                             public EventJsonUnion apply(EventGetEntity eventGetEntity,

@@ -3,7 +3,8 @@ package com.brirolix.favbet3.casino.search;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.favbet3.type.CasinoSearchStatus;
 
-import a1.ChangedFlagsKt;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.ObjectHelper;
 import af.ResponseSchedulers;
 import subject.PublishSubject;
 import io.reactivex.Flowable;
@@ -12,8 +13,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.flowable.FlowableDebounceTimed;
 import io.reactivex.internal.operators.flowable.FlowableObserveOn;
 import io.reactivex.internal.operators.flowable.FlowableSubscribeOn;
-import ie.SchedulerProvider;
-import ie.Worker;
 import ve.ConsumerObserver;
 
 import java.util.concurrent.TimeUnit;
@@ -54,9 +53,9 @@ public class CasinoSearchUserInputState {
             throw new NullPointerException("scheduler is null");
         }
         FlowableSubscribeOn<String> subscribed = new FlowableSubscribeOn<>(debounced, subscribeScheduler);
-        Worker observeScheduler = SchedulerProvider.get();
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
         int bufferSize = Flowable.bufferSize();
-        ChangedFlagsKt.verifyPositive(bufferSize, "bufferSize");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // Values are observed on the worker from SchedulerProvider, with BUFFER_SIZE bounding how
         // many can queue.
         Flowable<String> observed = new FlowableObserveOn<>(subscribed, observeScheduler, bufferSize);

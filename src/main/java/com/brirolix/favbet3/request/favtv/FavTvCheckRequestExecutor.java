@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import re.s_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckRequestParams, FavTvResponse> {
 
@@ -76,11 +76,11 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
         // unchanged.
         if (videoResponse.getProvider() != null && videoResponse.getProvider().getStatus().equals("ok")
                 && videoResponse.getProvider().getName().equalsIgnoreCase("unas")) {
-            return new s_2<>(SL.get(ApiManagerKeeper.class).getApiManager().getVideoUrl(videoResponse.stream.url),
+            return new ObservableMap<>(SL.get(ApiManagerKeeper.class).getApiManager().getVideoUrl(videoResponse.stream.url),
                     body -> readStreamUrl(videoResponse, body));
         } else if (videoResponse.getProvider() != null && videoResponse.getProvider().getStatus().equals("ok")
                 && videoResponse.getProvider().getName().equalsIgnoreCase("img")) {
-            return new s_2<>(SL.get(ApiManagerKeeper.class).getApiManager().getImgResponse(videoResponse.stream.url),
+            return new ObservableMap<>(SL.get(ApiManagerKeeper.class).getApiManager().getImgResponse(videoResponse.stream.url),
                     imgResponse -> applyImgUrl(videoResponse, imgResponse));
         } else {
             return Observable.just(videoResponse);

@@ -26,8 +26,8 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import d.a.l_2;
-import d.a.s.g_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -188,7 +188,7 @@ public class MyBetsRepository extends BaseHttpRepository {
             Observable<BetHistoryCardEntity> elementsObservable = Observable.subscribe(elements);
             // Requests the details of every card; unsettled card ids are cached for the cash out check
             Disposable disposable = elementsObservable
-                    .a((g_2<BetHistoryCardEntity, l_2<BetHistoryDetailListResponse>>) betHistoryCardEntity -> {
+                    .a((Function<BetHistoryCardEntity, ObservableSource<BetHistoryDetailListResponse>>) betHistoryCardEntity -> {
                         String cardId = betHistoryCardEntity.getCardId().toString();
                         if (type == MyBetsCategoryType.UNSETTLED) {
                             // Ids pile up across fetches until a batch cash-out check completes

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.repository.update.UpdateProgress
 import io.reactivex.Observable
 import okio.OutputStreamSink
 import okio.Timeout
-import ge.ResultEmitter
+import io.reactivex.ObservableEmitter
 import re.HostResolverRequest
 import java.io.File
 import java.io.FileOutputStream
@@ -36,7 +36,7 @@ class UpdateNetworkService : SL.IService {
         }
     }
 
-    private fun downloadToFile(url: String?, file: File?, emitter: ResultEmitter<UpdateProgress>) {
+    private fun downloadToFile(url: String?, file: File?, emitter: ObservableEmitter<UpdateProgress>) {
         val progressListener = ProgressListener { bytesRead, contentLength, done ->
             reportProgress(emitter, bytesRead, contentLength, done)
         }
@@ -109,7 +109,7 @@ class UpdateNetworkService : SL.IService {
     companion object {
 
         private fun reportProgress(
-            emitter: ResultEmitter<UpdateProgress>,
+            emitter: ObservableEmitter<UpdateProgress>,
             bytesRead: Long,
             contentLength: Long,
             done: Boolean

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.bethistory.sport.viewmodel;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ public final class BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory
 
   public static String provide() {
     String key = BetHistorySportViewModel_HiltModules.KeyModule.provide();
-    p0_2.t(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

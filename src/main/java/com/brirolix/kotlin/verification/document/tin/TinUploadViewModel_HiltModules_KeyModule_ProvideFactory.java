@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.verification.document.tin;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class TinUploadViewModel_HiltModules_KeyModule_ProvideFactory imple
      */
     public static String provide() {
         String strProvide = TinUploadViewModel_HiltModules.KeyModule.provide();
-        p0_2.t(strProvide);
+        Preconditions.checkNotNullFromProvides(strProvide);
         return strProvide;
     }
 }

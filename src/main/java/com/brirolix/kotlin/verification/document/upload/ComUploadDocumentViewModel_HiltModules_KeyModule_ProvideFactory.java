@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.verification.document.upload;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class ComUploadDocumentViewModel_HiltModules_KeyModule_ProvideFacto
      */
     public static String provide() {
         String strProvide = ComUploadDocumentViewModel_HiltModules.KeyModule.provide();
-        p0_2.t(strProvide);
+        Preconditions.checkNotNullFromProvides(strProvide);
         return strProvide;
     }
 }

@@ -9,7 +9,7 @@ import com.brirolix.kotlin.bethistory.root.BetHistoryTabType
 import com.brirolix.kotlin.bethistory.virtual.filter.BetHistoryVirtualFilterFactoryProvider
 import com.brirolix.kotlin.bethistory.virtual.filter.BetHistoryVirtualFilterViewModel
 import com.brirolix.kotlin.bethistory.virtual.filter.provideBetHistoryVirtualFilterViewModelFactory
-import j1.BalanceWithdrawalVisaMcWalletOneDataObserver
+import dagger.hilt.android.EntryPointAccessors
 
 class BetHistoryCasinoFilterViewModelHelper {
 
@@ -24,7 +24,7 @@ class BetHistoryCasinoFilterViewModelHelper {
                     // Calling value at once resolves the lazy here, so the fragment must already
                     // be attached or requireActivity throws.
                     val context = fragment.requireActivity()
-                    ((BalanceWithdrawalVisaMcWalletOneDataObserver.getEntryPoint(context, BetHistoryCasinoFilterFactoryProvider::class.java) as BetHistoryCasinoFilterFactoryProvider)
+                    ((EntryPointAccessors.fromApplication(context, BetHistoryCasinoFilterFactoryProvider::class.java) as BetHistoryCasinoFilterFactoryProvider)
                         .betHistoryCasinoFilterViewModelFactory().provideBetHistoryCasinoFilterViewModelFactory(categoryId))
                 }.value
             }
@@ -33,14 +33,14 @@ class BetHistoryCasinoFilterViewModelHelper {
                 // BetHistoryCasinoFilterViewModel subtype; the OTHER branch relies on the same.
                 fragment.activityViewModels<BetHistoryVirtualFilterViewModel> {
                     val context = fragment.requireActivity()
-                    ((BalanceWithdrawalVisaMcWalletOneDataObserver.getEntryPoint(context, BetHistoryVirtualFilterFactoryProvider::class.java) as BetHistoryVirtualFilterFactoryProvider)
+                    ((EntryPointAccessors.fromApplication(context, BetHistoryVirtualFilterFactoryProvider::class.java) as BetHistoryVirtualFilterFactoryProvider)
                         .betHistoryVirtualFilterViewModelFactory().provideBetHistoryVirtualFilterViewModelFactory(categoryId))
                 }.value
             }
             BetHistoryTabType.OTHER -> {
                 fragment.activityViewModels<BetHistoryOtherFilterViewModel> {
                     val context = fragment.requireActivity()
-                    ((BalanceWithdrawalVisaMcWalletOneDataObserver.getEntryPoint(context, BetHistoryOtherFilterFactoryProvider::class.java) as BetHistoryOtherFilterFactoryProvider)
+                    ((EntryPointAccessors.fromApplication(context, BetHistoryOtherFilterFactoryProvider::class.java) as BetHistoryOtherFilterFactoryProvider)
                         .betHistoryOtherFilterViewModelFactory().provideBetHistoryOtherFilterViewModelFactory(categoryId))
                 }.value
             }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.bethistory.sport.details.viewmodel;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ public final class BetHistorySportDetailsViewModel_HiltModules_KeyModule_Provide
 
     public static String provide() {
         String key = BetHistorySportDetailsViewModel_HiltModules.KeyModule.provide();
-        p0_2.t(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

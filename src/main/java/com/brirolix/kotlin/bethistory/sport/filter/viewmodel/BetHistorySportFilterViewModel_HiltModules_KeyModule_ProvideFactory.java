@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.bethistory.sport.filter.viewmodel;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ public final class BetHistorySportFilterViewModel_HiltModules_KeyModule_ProvideF
 
   public static String provide() {
     String key = BetHistorySportFilterViewModel_HiltModules.KeyModule.provide();
-    p0_2.t(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 
