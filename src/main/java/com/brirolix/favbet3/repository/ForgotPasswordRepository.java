@@ -95,7 +95,7 @@ public class ForgotPasswordRepository extends BaseRepository {
         compositeDisposable.c(
                 forgotPasswordCheckEmailNetworkService
                         .sendHttpCommand(paramDTO)
-                        .a(entity -> forgotPasswordCheckEmailEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
+                        .subscribe(entity -> forgotPasswordCheckEmailEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
         );
     }
 

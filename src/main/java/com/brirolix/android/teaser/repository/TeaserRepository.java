@@ -45,7 +45,7 @@ public class TeaserRepository extends BaseRepository {
 
     private void actualizeTeasers() {
         // On error the failure is only logged; the live data keeps its previous teaser list.
-        compositeDisposable.c(
+        compositeDisposable.add(
                 getAllTeasersNetworkService.sendHttpCommand(Utils.langStr)
                         .subscribe(
                                 response -> {

@@ -148,7 +148,7 @@ public class ForgotPasswordRepository extends BaseRepository {
      */
     public void postChangePasswordViaLinkFromServer(ForgotPasswordCheckEmailParamDTO queryParamData) {
         compositeDisposable.b(changePasswordViaLinkRequestExecutor.sendHttpCommand(queryParamData)
-                        .m(forgotPasswordCheckEmailEntityLiveData::update,
+                        .subscribe(forgotPasswordCheckEmailEntityLiveData::update,
                                 ErrorLogger::logError));
     }
 
@@ -159,7 +159,7 @@ public class ForgotPasswordRepository extends BaseRepository {
 
     public void postForgotPasswordCheckEmailFromServer(ForgotPasswordCheckEmailParamDTO queryParamData) {
         compositeDisposable.b(forgotPasswordCheckEmailNetworkService.sendHttpCommand(queryParamData)
-                        .m(forgotPasswordCheckEmailEntityLiveData::update, ErrorLogger::logError));
+                        .subscribe(forgotPasswordCheckEmailEntityLiveData::update, ErrorLogger::logError));
     }
 
     public void postForgotPasswordSavePasswordToServer(ForgotPasswordSavePasswordParamDTO queryParamData) {

@@ -103,7 +103,7 @@ public class MyProfileRepository extends BaseRepository {
         param.setNotifyToken(accountPreferenceService.getNotificationToken());
 
         compositeDisposable.b(notificationRegistrationNetworkService.sendHttpCommand(param)
-                .m(response -> handleNotificationsUpdated(this, response),
+                .subscribe(response -> handleNotificationsUpdated(this, response),
                         throwable -> Timber.w(throwable)));
     }
 

@@ -82,7 +82,7 @@ public class BankDetailsRepository extends BaseHttpRepository {
         // when the response arrives.
         compositeDisposable.add(
                 bankDetailsGetBankAccountsRequestExecutor.request(null)
-                        .m(new CacheMultiCallback(this, wrapper, currLang),
+                        .subscribe(new CacheMultiCallback(this, wrapper, currLang),
                                 new BalanceBitcoinWithdrawalCallback(16))
         );
     }

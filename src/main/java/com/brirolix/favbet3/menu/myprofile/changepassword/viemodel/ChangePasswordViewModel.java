@@ -87,7 +87,7 @@ public class ChangePasswordViewModel extends ViewModel {
         compositeDisposable.add(myProfileRepository.changePassword(userRepository.getUser().getId(),
             changePasswordViewData.getCurrentPassword().getInputText(), changePasswordViewData.getNewPassword().getInputText(),
             changePasswordViewData.getNewPasswordRepeat().getInputText())
-            .m(new MultiActionCallback(this,5),
+            .subscribe(new MultiActionCallback(this,5),
                 new MultiPurposeCallback(13)));
     }
 

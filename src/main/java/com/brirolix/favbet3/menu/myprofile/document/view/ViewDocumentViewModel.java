@@ -92,7 +92,7 @@ public class ViewDocumentViewModel extends BaseViewModel {
         // user data only through the entity source observed in the constructor. Errors are just
         // logged.
         if (userRepository.isUserAuthorized()) {
-            userRepository.getUserInfoFromServer().a(new Observer<Boolean>() {
+            userRepository.getUserInfoFromServer().subscribe(new Observer<Boolean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     // DO NOTHING

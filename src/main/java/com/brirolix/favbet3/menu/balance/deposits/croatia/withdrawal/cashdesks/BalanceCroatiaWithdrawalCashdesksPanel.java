@@ -258,7 +258,7 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
         params.setWalletHash(croatiaWithdrawalViewModel.getWalletItemEntity().getWalletHash());
         params.setCityId(balanceIpayWithdrawalCashdeskViewData.getSelectedCity().getCityId());
         compositeDisposable.add(balanceBankCardRepository.sendIpayWithdrawalGetCashDesk(params)
-                .a(this::processSendGetCashDeskResult,
+                .subscribe(this::processSendGetCashDeskResult,
                         (Consumer<Throwable>) ErrorLogger::logError));
     }
 
@@ -267,7 +267,7 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
         params.setUserId(userRepository.getUser().getId());
         params.setWalletHash(croatiaWithdrawalViewModel.getWalletItemEntity().getWalletHash());
         compositeDisposable.add(balanceBankCardRepository.sendIpayWithdrawalGetCityList(params)
-                .a(this::processSendGetCityListResult, (Consumer<Throwable>) ErrorLogger::logError));
+                .subscribe(this::processSendGetCityListResult, (Consumer<Throwable>) ErrorLogger::logError));
     }
 
     /**

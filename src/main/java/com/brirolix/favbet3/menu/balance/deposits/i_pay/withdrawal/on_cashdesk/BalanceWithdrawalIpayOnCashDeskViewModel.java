@@ -266,7 +266,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
             // logged and do not reach errorTextLiveData.
             compositeDisposable.add(
                     balanceIpayRepository.sendIpayWithdrawalGetCashDesk(p)
-                            .a((GetCashDeskEntity result)
+                            .subscribe((GetCashDeskEntity result)
                                     -> processSendIpayWithdrawalGetCashDeskResult(result),
                                     ErrorLogger::logError
                             ));
@@ -284,7 +284,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
 
         compositeDisposable.add(
                 balanceIpayRepository.sendIpayWithdrawalGetCityList(p)
-                        .a((GetCityListEntity result)
+                        .subscribe((GetCityListEntity result)
                                         -> processSendIpayWithdrawalGetCityListResult(result),
                                 ErrorLogger::logError
                         ));

@@ -119,7 +119,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalAirCash implements Balance
 
                         AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenValue);
 
-                        panel.getCompositeDisposable().b(
+                        panel.getCompositeDisposable().add(
                                 balanceMonoWalletRepository.sendPostAddPaymentAccounts(params).subscribe(new CallbackDispatcher(16, this, panel),
                                         new GenericCallbackAdapter(10))
                         );
@@ -259,7 +259,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalAirCash implements Balance
                             params.setLang(langManager.getLang());
                             params.setPassword(viewData.getPassword().getInputText());
 
-                            buildedPsPanel.getCompositeDisposable().b(
+                            buildedPsPanel.getCompositeDisposable().add(
                                     balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params).subscribe(
                                             new RepositoryCallbacks(13, this, buildedPsPanel),
                                             new ErrorLogImeConsumer(9)

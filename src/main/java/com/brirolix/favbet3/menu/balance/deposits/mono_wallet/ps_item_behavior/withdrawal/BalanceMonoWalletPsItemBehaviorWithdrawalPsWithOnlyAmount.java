@@ -95,7 +95,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPsWithOnlyAmount implement
         // The request is added to the panel's composite disposable. The result is handled through
         // handleWithdrawResult.
         panel.getCompositeDisposable()
-                .b(balanceMonoWalletRepository
+                .add(balanceMonoWalletRepository
                         .sendWithdrawalStandardWithoutToken(params)
                         .subscribe(new CallbackDispatcher(20, this, panel), new GenericCallbackAdapter(16))
                 );

@@ -163,7 +163,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRixsus implements BalanceM
         );
 
         panel.getCompositeDisposable()
-                .b(balanceMonoWalletRepository
+                .add(balanceMonoWalletRepository
                         .sendPostAddPaymentAccounts(params)
                         .subscribe(new CallbackDispatcher(21, this, panel), new GenericCallbackAdapter(17))
                 );
@@ -250,7 +250,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRixsus implements BalanceM
         params.setPassword(viewData.getPassword().getInputText());
 
         panel.getCompositeDisposable()
-                .b(balanceMonoWalletRepository
+                .add(balanceMonoWalletRepository
                         .sendWithdrawalStandardWithToken(params)
                         .subscribe(new RepositoryCallbacks(20, this, panel), new ErrorLogImeConsumer(16))
                 );

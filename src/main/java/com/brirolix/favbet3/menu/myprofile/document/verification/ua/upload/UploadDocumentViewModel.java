@@ -79,7 +79,7 @@ public class UploadDocumentViewModel extends BaseViewModel {
     private void ixrerexReturnStatusSuccess(Boolean returnStatus) {
         // Null and false are both ignored.
         if (returnStatus != null && returnStatus) {
-            userRepository.getUserInfoFromServer().a(new Observer<Boolean>() {
+            userRepository.getUserInfoFromServer().subscribe(new Observer<Boolean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                 }
