@@ -196,7 +196,7 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
                         .setUserId(userId)
                         .setCashdesk(Integer.parseInt(Utils.CASHDESK))
                         .setFilter(BONUS_COUNT_FILTER)
-                        .setType(FUNDS_TYPE)).l(new BonusCountResponse());
+                        .setType(FUNDS_TYPE)).onErrorReturnItem(new BonusCountResponse());
 
         Observable<PreWagerBonusCountResponse> preWagerApiCall = preWagerBonusesCountRequestExecutor.request(null).onErrorReturnItem(new PreWagerBonusCountResponse());
 
@@ -205,14 +205,14 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
                         .setUserId(userId)
                         .setCashdesk(Integer.parseInt(Utils.CASHDESK))
                         .setFilter(BONUS_COUNT_FILTER)
-                        .setType(FREE_SPIN_TYPE)).l(new BonusCountResponse());
+                        .setType(FREE_SPIN_TYPE)).onErrorReturnItem(new BonusCountResponse());
 
         Observable<BonusCountResponse> riskFreeApiCall = riskFreeBonusCountRequestExecutor.request(
                 new AnyBonusCountParams()
                         .setUserId(userId)
                         .setCashdesk(Integer.parseInt(Utils.CASHDESK))
                         .setFilter(BONUS_COUNT_FILTER)
-                        .setType(RISK_FREE_TYPE)).l(new BonusCountResponse());
+                        .setType(RISK_FREE_TYPE)).onErrorReturnItem(new BonusCountResponse());
 
         // The jackpot count is fetched only when the tabs include a jackpot tab. It lands in
         // jackpotBonusesCount, not in the combined list.

@@ -92,7 +92,7 @@ public class ForgotPasswordRepository extends BaseRepository {
     }
 
     public void postForgotPasswordCheckEmailFromServer(ForgotPasswordCheckEmailParamDTO paramDTO) {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 forgotPasswordCheckEmailNetworkService
                         .sendHttpCommand(paramDTO)
                         .subscribe(entity -> forgotPasswordCheckEmailEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)

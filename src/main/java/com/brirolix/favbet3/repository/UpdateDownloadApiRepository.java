@@ -67,7 +67,7 @@ public class UpdateDownloadApiRepository extends BaseRepository {
         re.j_2<UpdateProgress> finishedObservable = new re.j_2<>(progressObservable,
                 progress -> progress.getFile() != null);
         ObservableMap<UpdateProgress, File> fileObservable = new ObservableMap<>(finishedObservable, UpdateProgress::getFile);
-        compositeDisposable.b(
+        compositeDisposable.add(
                 fileObservable.subscribe(
                         file -> onDownloadedFile(updaterViewData, file),
                         this::onDownloadError

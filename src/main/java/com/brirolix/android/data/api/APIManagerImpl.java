@@ -549,15 +549,15 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<InOutBoxWrapper> getInboxMessages(String partnerId) {
         return basePathAPI.getInboxMessages(Utils.CASHDESK, partnerId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<InOutBoxWrapper> getOutboxMessages(String partnerId) {
         return basePathAPI.getOutboxMessages(Utils.CASHDESK, partnerId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -565,8 +565,8 @@ public class APIManagerImpl extends APIManager {
         // Both Utils.CASHDESK and the caller's cashDesk string are sent, as separate arguments.
         return accountingAPI.getCashDesk(userName, Utils.CASHDESK, cashDesk,
                 Utils.getCompanyLang(), code, token)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -590,15 +590,15 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<MessageRequestWrapper> postMessageRead(String userId, String messageId) {
         return basePathAPI.postMessageRead(userId, Utils.CASHDESK, messageId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<MessageRequestWrapper> postMessageNotRead(String userId, String messageId) {
         return basePathAPI.postMessageNotRead(userId, Utils.CASHDESK, messageId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -753,8 +753,8 @@ public class APIManagerImpl extends APIManager {
         // The event is logged first, so it counts even when the deposit request later fails.
         return accountingAPI.postDepositEpay(token, currency, code, Utils.CASHDESK,
                 Utils.getCompanyLang(), "21")
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -762,15 +762,15 @@ public class APIManagerImpl extends APIManager {
                                             String token, String code) {
         return accountingAPI.withdrawEpay(amount, wallet, token, code, Utils.CASHDESK,
                 Utils.getCompanyLang())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<FormDataResponse> postFormData() {
         return accountingAPI.postFormData(Utils.getCompanyLang())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -791,8 +791,8 @@ public class APIManagerImpl extends APIManager {
                                                 String phone, String questionTyp) {
         return accountingAPI.postChangeUser(language, firstName, lastName,
                 email, phone, questionTyp)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -803,15 +803,15 @@ public class APIManagerImpl extends APIManager {
         return accountingAPI.postChangeUser(email, phone, gender,
                 dateOfBirth, userAddress, currency,
                 notificationsFlag, takeLimits, partyLimits)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ChangeUserEntity> postChangeUser(String key, String value) {
         return accountingAPI.postChangeUser(key, value)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1053,8 +1053,8 @@ public class APIManagerImpl extends APIManager {
         // time.
         return basePathAPI.favTv("mobile",
                 favTvId, Utils.getCurrentPartnerId(), Utils.getCompanyLang())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1816,22 +1816,22 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<SaveUserResponse> registrationCheckName(String valueName, String type, String language, String loginFor) {
         return accountingAPI.registrationCheckName(valueName, type, language, Utils.CASHDESK, loginFor)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<SaveUserResponse> registrationCheckPassword(String password) {
         return accountingAPI.registrationCheckPassword(password, Utils.CASHDESK)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<SaveUserResponse> registrationCheckEmail(String email) {
         return accountingAPI.registrationCheckEmail(email, Utils.CASHDESK)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2166,8 +2166,8 @@ public class APIManagerImpl extends APIManager {
         return accountingAPI.withdraw(userId, partnerId, userSubId, amount, password, name, cardNumber,
                         cardExpMonth, cardExpYear, swift, bank, inn, bankBik,
                         bankCorrespondentAccount, Utils.CASHDESK, bankAccount)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2193,8 +2193,8 @@ public class APIManagerImpl extends APIManager {
         // list changes.
         return accountingAPI.withdrawDeposit(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount,
                         userSubId, walletId, walletId, password, Utils.CASHDESK)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2207,8 +2207,8 @@ public class APIManagerImpl extends APIManager {
         // the other withdrawals. The method string and the 4 are fixed.
         return accountingAPI.withdrawDepositCorvusPay(Utils.getCurrentLangCode(), userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount, "corvus_pay", 4,
                         password)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2230,8 +2230,8 @@ public class APIManagerImpl extends APIManager {
                                                 String cardNumber) {
         return accountingAPI.withdrawBankCard(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, cardNumber, Utils.CASHDESK, Utils.getCompanyLang())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2241,8 +2241,8 @@ public class APIManagerImpl extends APIManager {
         // The fifth argument is always the string "2".
         return accountingAPI.withdrawFpCard(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, String.valueOf(2), walletId, Utils.CASHDESK)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2250,8 +2250,8 @@ public class APIManagerImpl extends APIManager {
                                                        String transactionCurrencyAmount, String password) {
         return accountingAPI.withdrawVisaMcWalletOne(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, Utils.CASHDESK, Utils.getCompanyLang())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2259,8 +2259,8 @@ public class APIManagerImpl extends APIManager {
                                                  String transactionCurrencyAmount, String password) {
         return accountingAPI.withdrawWalletOne(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, Utils.CASHDESK, Utils.getCompanyLang())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2271,8 +2271,8 @@ public class APIManagerImpl extends APIManager {
         // walletId is passed twice in a row, matching two parameters of the API call.
         return accountingAPI.withdrawFPCash(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount,
                         userSubId, walletId, walletId, password, token, Utils.CASHDESK)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2281,8 +2281,8 @@ public class APIManagerImpl extends APIManager {
                                                String password, String walletId) {
         return accountingAPI.withdrawBitcoin(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, Utils.CASHDESK, Utils.getCompanyLang(), walletId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2291,8 +2291,8 @@ public class APIManagerImpl extends APIManager {
                                                  String password) {
         return accountingAPI.withdrawPraxis(userId, transactionCurrencyCode, transactionCurrencyAmount,
                         password, Utils.CASHDESK, Utils.getCompanyLang())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2306,8 +2306,8 @@ public class APIManagerImpl extends APIManager {
                         params.getUserId(),
                         Utils.CASHDESK,
                         Utils.getCompanyLang())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 /*------------MONO WALLET NEW----------------- */
@@ -2474,8 +2474,8 @@ public class APIManagerImpl extends APIManager {
                         "",
                         "",
                         "")
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2494,8 +2494,8 @@ public class APIManagerImpl extends APIManager {
                         token,
                         currency,
                         sms)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2504,8 +2504,8 @@ public class APIManagerImpl extends APIManager {
                                               String type) {
         return accountingAPI.postAddWallet(userId, partnerId, code, number,
                         agentName, Utils.CASHDESK, agentId, type)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2703,8 +2703,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<PurseBalanceEntity> postPurseBalance(String purseId) {
         return accountingAPI.postPurseBalance(purseId, Utils.CASHDESK)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2732,23 +2732,23 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String userId, String questionId, String answer) {
         return accountingAPI.postForgotPasswordCheckAnswer(userId, questionId, answer, Utils.CASHDESK)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String login, String email) {
         return accountingAPI.postForgotPasswordCheckEmail(login, email, Utils.CASHDESK)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String userId, String hash, String answer,
                                                                                 String password, String passwordConfirm) {
         return accountingAPI.postForgotPasswordSavePassword(userId, hash, answer, password, passwordConfirm, Utils.CASHDESK)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2948,8 +2948,8 @@ public class APIManagerImpl extends APIManager {
                         Utils.CASHDESK,
                         Utils.getCompanyLang(),
                         returnUrl, "21")
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2960,8 +2960,8 @@ public class APIManagerImpl extends APIManager {
                         Utils.CASHDESK,
                         Utils.getCompanyLang(),
                         "21")
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2977,8 +2977,8 @@ public class APIManagerImpl extends APIManager {
                         "21",
                         number,
                         "0")
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2995,8 +2995,8 @@ public class APIManagerImpl extends APIManager {
     public Observable<GetCityListEntity> getCityList(String codeId, String codeOld, String type) {
         // The API takes type before codeOld, the reverse of this method's parameter order.
         return accountingAPI.getCityList(codeId, type, codeOld, Utils.getCompanyLang())
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3020,8 +3020,8 @@ public class APIManagerImpl extends APIManager {
         addAppsFlyerDepositEvent();
         return accountingAPI.postDepositMuchBetter(userId, sum, step, Utils.CASHDESK,
                         Utils.getCompanyLang(), returnUrl, "21")
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3047,8 +3047,8 @@ public class APIManagerImpl extends APIManager {
                                                     String mPassportIssuedBy) {
         return accountingAPI.postChangeDocument(userId, lastname, fName, docType, docNumber,
                         Utils.CASHDESK, emmitDay, mPassportEmmitDate, mPassportIssuedBy)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3112,8 +3112,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<UserWalletListResponse> postUserWallets(String userId) {
         return accountingAPI.postUserWallets(userId, Utils.CASHDESK)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3133,8 +3133,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<BankAccountsEntity> postGetBankAccounts() {
         return accountingAPI.postGetBankAccounts()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3228,8 +3228,8 @@ public class APIManagerImpl extends APIManager {
 
         return frontendAPI
                 .postNotificationsRegistration(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

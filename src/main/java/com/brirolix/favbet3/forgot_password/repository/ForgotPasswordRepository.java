@@ -147,7 +147,7 @@ public class ForgotPasswordRepository extends BaseRepository {
      * two calls produced a value.
      */
     public void postChangePasswordViaLinkFromServer(ForgotPasswordCheckEmailParamDTO queryParamData) {
-        compositeDisposable.b(changePasswordViaLinkRequestExecutor.sendHttpCommand(queryParamData)
+        compositeDisposable.add(changePasswordViaLinkRequestExecutor.sendHttpCommand(queryParamData)
                         .subscribe(forgotPasswordCheckEmailEntityLiveData::update,
                                 ErrorLogger::logError));
     }
@@ -158,7 +158,7 @@ public class ForgotPasswordRepository extends BaseRepository {
     }
 
     public void postForgotPasswordCheckEmailFromServer(ForgotPasswordCheckEmailParamDTO queryParamData) {
-        compositeDisposable.b(forgotPasswordCheckEmailNetworkService.sendHttpCommand(queryParamData)
+        compositeDisposable.add(forgotPasswordCheckEmailNetworkService.sendHttpCommand(queryParamData)
                         .subscribe(forgotPasswordCheckEmailEntityLiveData::update, ErrorLogger::logError));
     }
 

@@ -62,7 +62,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
         return SL.get(ApiManagerKeeper.class)
                 .getApiManager()
                 .favTv(eventId)
-                .f(FavTvCheckRequestExecutor::resolveStreamSource);
+                .flatMap(FavTvCheckRequestExecutor::resolveStreamSource);
     }
 
     private Observable<FavTvResponse> getIpObservable(int eventId) {

@@ -188,7 +188,7 @@ public class MyBetsRepository extends BaseHttpRepository {
             Observable<BetHistoryCardEntity> elementsObservable = Observable.subscribe(elements);
             // Requests the details of every card; unsettled card ids are cached for the cash out check
             Disposable disposable = elementsObservable
-                    .a((Function<BetHistoryCardEntity, ObservableSource<BetHistoryDetailListResponse>>) betHistoryCardEntity -> {
+                    .subscribe((Function<BetHistoryCardEntity, ObservableSource<BetHistoryDetailListResponse>>) betHistoryCardEntity -> {
                         String cardId = betHistoryCardEntity.getCardId().toString();
                         if (type == MyBetsCategoryType.UNSETTLED) {
                             // Ids pile up across fetches until a batch cash-out check completes

@@ -102,7 +102,7 @@ public class MyProfileRepository extends BaseRepository {
         param.setEventStartNotify(eventStartNotify);
         param.setNotifyToken(accountPreferenceService.getNotificationToken());
 
-        compositeDisposable.b(notificationRegistrationNetworkService.sendHttpCommand(param)
+        compositeDisposable.add(notificationRegistrationNetworkService.sendHttpCommand(param)
                 .subscribe(response -> handleNotificationsUpdated(this, response),
                         throwable -> Timber.w(throwable)));
     }
