@@ -1,0 +1,192 @@
+// Part of the stand-in for the app's backend (see Backend): the one held user, with its password,
+// balance, wallet, messages, favourites and placed bets, and the replies built from them.
+package backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Account {
+    final long id;
+    final String login;
+    final String password;
+    final String lang;
+    final String currency;
+    final String cashdesk;
+    private final JsonNode data;
+    private double balance;
+    /** Favourites by kind (events, sports, tournaments, ...), each keyed by id and service. */
+    private final Map<String, Map<String, JsonNode>> favorites = new LinkedHashMap<>();
+    private final List<ObjectNode> placedBets = new ArrayList<>();
+    private long nextTicket = 70000001L;
+
+    Account(JsonNode data) {
+        this.data = data;
+        id = data.get("id").asLong();
+        login = data.get("login").asText();
+        password = data.get("password").asText();
+        lang = data.get("lang").asText();
+        currency = data.get("currency").asText();
+        cashdesk = data.get("cashdesk").asText();
+        balance = data.get("balance").asDouble();
+    }
+
+    synchronized double balance() {
+        return balance;
+    }
+
+    /** Takes the stake when the balance covers it; returns the ticket id, or null when it doesn't. */
+    synchronized String takeStake(double stake, ObjectNode bet) {
+        if (stake <= 0 || stake > balance) {
+            return null;
+        }
+        balance = Math.round((balance - stake) * 100) / 100.0;
+        String ticket = String.valueOf(nextTicket++);
+        bet.put("ticket_id", ticket);
+        placedBets.add(bet);
+        return ticket;
+    }
+
+    synchronized List<ObjectNode> placedBets() {
+        return new ArrayList<>(placedBets);
+    }
+
+    private ObjectNode wallet() {
+        ObjectNode wallet = Backend.JSON.createObjectNode();
+        wallet.put("wallet_id", data.get("wallet_id").asText());
+        wallet.put("wallet_account_id", data.get("wallet_id").asText());
+        wallet.put("wallet_hash", "w" + data.get("wallet_id").asText());
+        wallet.put("currency", currency);
+        wallet.put("deposit", String.format(java.util.Locale.ROOT, "%.2f", balance()));
+        wallet.put("is_active", 1);
+        wallet.put("cashdesk", Integer.parseInt(cashdesk));
+        wallet.put("service_id", 0);
+        wallet.put("payment_instrument_id", 1);
+        wallet.put("payment_instrument_name", "Main");
+        wallet.put("creation_date", "2026-01-01 00:00:00");
+        return wallet;
+    }
+
+    /** Data of the store socket's accounting/get_user reply. */
+    ObjectNode userData(String sessionLang) {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ObjectNode account = reply.putObject("account");
+        account.put("id", id);
+        account.put("login", login);
+        account.put("email", data.get("email").asText());
+        account.put("first_name", data.get("first_name").asText());
+        account.put("last_name", data.get("last_name").asText());
+        account.put("phone_number", data.get("phone_number").asText());
+        account.put("date_of_birth", data.get("date_of_birth").asText());
+        account.put("lang", sessionLang);
+        account.put("default_currency", currency);
+        account.put("cashdesk", cashdesk);
+        account.put("partner_id", 1);
+        account.put("status_id", 1);
+        account.put("email_is_active", 1);
+        account.put("mobile_is_active", 1);
+        account.put("is_phone_verified", true);
+        account.put("registration_date", "2026-01-01 00:00:00");
+        account.put("tzoffset", 0);
+        account.putArray("account_status");
+        reply.putArray("services");
+        reply.putArray("documents");
+        reply.put("auth_ts", String.valueOf(System.currentTimeMillis() / 1000));
+        reply.putArray("wallets").add(wallet());
+        reply.put("count_of_successful_deposits", 1);
+        reply.putObject("statuses").putArray("vip_status");
+        return reply;
+    }
+
+    ObjectNode wallets(ObjectNode envelope) {
+        envelope.putArray("response").add(wallet());
+        return envelope;
+    }
+
+    ObjectNode bonusInfo(ObjectNode envelope) {
+        ObjectNode response = envelope.putObject("response");
+        ObjectNode bonus = response.putObject("bonus_wallet");
+        bonus.put("currency", currency);
+        bonus.put("deposit", "0.00");
+        bonus.put("is_active", 0);
+        return envelope;
+    }
+
+    synchronized ObjectNode inbox(ObjectNode envelope) {
+        envelope.putObject("response").set("list", data.get("messages").deepCopy());
+        return envelope;
+    }
+
+    int unreadCount() {
+        int count = 0;
+        for (JsonNode message : data.get("messages")) {
+            if (message.path("is_read").asInt() == 0) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    // ---- favourites: {"events":[{"id":1,"service_id":0}], "sports":[{"id":1}], ...} ----
+
+    synchronized void saveFavorites(JsonNode request) {
+        Iterator<Map.Entry<String, JsonNode>> kinds = request.fields();
+        while (kinds.hasNext()) {
+            Map.Entry<String, JsonNode> kind = kinds.next();
+            Map<String, JsonNode> items = favorites.computeIfAbsent(kind.getKey(), k -> new LinkedHashMap<>());
+            for (JsonNode item : kind.getValue()) {
+                items.put(favoriteKey(item), item);
+            }
+        }
+    }
+
+    synchronized void deleteFavorites(JsonNode request) {
+        Iterator<Map.Entry<String, JsonNode>> kinds = request.fields();
+        while (kinds.hasNext()) {
+            Map.Entry<String, JsonNode> kind = kinds.next();
+            Map<String, JsonNode> items = favorites.get(kind.getKey());
+            if (items != null) {
+                for (JsonNode item : kind.getValue()) {
+                    items.remove(favoriteKey(item));
+                }
+            }
+        }
+    }
+
+    synchronized ObjectNode favorites() {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        for (String kind : new String[]{"casino_games", "casino_live_games", "categories", "events",
+                "market_templates", "participants", "sports", "tournaments"}) {
+            ArrayNode list = reply.putArray(kind);
+            Map<String, JsonNode> items = favorites.get(kind);
+            if (items != null) {
+                items.values().forEach(list::add);
+            }
+        }
+        return reply;
+    }
+
+    /** Ids of the favourite events of one service (0 pre-match, 1 live). */
+    synchronized List<Long> favoriteEventIds(int serviceId) {
+        List<Long> ids = new ArrayList<>();
+        Map<String, JsonNode> events = favorites.get("events");
+        if (events != null) {
+            for (JsonNode item : events.values()) {
+                if (item.path("service_id").asInt(serviceId) == serviceId) {
+                    ids.add(item.path("id").asLong());
+                }
+            }
+        }
+        return ids;
+    }
+
+    private static String favoriteKey(JsonNode item) {
+        return item.path("id").asText() + "/" + item.path("service_id").asText("");
+    }
+}

@@ -1,0 +1,403 @@
+// Stand-in for the app's backend (the HTTP API under API_URL, the JSON-RPC at frontend_api2/, the
+// CMS under adm-gw01/public/, the store websocket {webSocketURL}/socket and the bullet websocket
+// {webSocketURL}/bullet), which can't be had here. A local server on 127.0.0.1, built on OkHttp's
+// MockWebServer: it answers from the data it holds (backend/data/*.json: a small line of sports,
+// categories, tournaments, events, markets and odds; one user with a password and a balance; CMS
+// settings, translations and screen configs) and from the state the requests build up (sessions,
+// login, favourites, betslips, the balance).
+//
+// Settings (system properties): backend.port (0 or unset = any free port). Use:
+//   Backend backend = Backend.start();               // or Backend.start(port)
+//   backend.apiUrl() / siteUrl() / webSocketUrl()    // http://127.0.0.1:PORT, ws://127.0.0.1:PORT
+//   backend.useAsRemoteConfig();                     // writes the Remote Config JSON to a temp file
+//                                                    // and points -Dremoteconfig.file at it
+// main() starts it for the start command and prints the URLs and the Remote Config file.
+package backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class Backend {
+    public static final String PORT_PROPERTY = "backend.port";
+    public static final String REMOTE_CONFIG_PROPERTY = "remoteconfig.file";
+    public static final String SESSION_COOKIE = "PHPSESSID";
+    /** Operator hashes handed out in the environment block; the bullet socket keys subscriptions by them. */
+    public static final String PREMATCH_HASH = "prematch-local";
+    public static final String LIVE_HASH = "live-local";
+
+    static final ObjectMapper JSON = new ObjectMapper();
+
+    final Line line;
+    final Account account;
+    final JsonNode cms;
+    final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    final BulletSocket bullet;
+    private final MockWebServer server = new MockWebServer();
+
+    private Backend() throws IOException {
+        line = new Line(readData("line.json"));
+        account = new Account(readData("user.json"));
+        cms = readData("cms.json");
+        bullet = new BulletSocket(this);
+    }
+
+    /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
+    public static Backend start() throws IOException {
+        return start(Integer.getInteger(PORT_PROPERTY, 0));
+    }
+
+    public static Backend start(int port) throws IOException {
+        Backend backend = new Backend();
+        backend.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    return backend.route(request);
+                } catch (Exception e) {
+                    return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
+                }
+            }
+        });
+        backend.server.start(InetAddress.getByName("127.0.0.1"), port);
+        return backend;
+    }
+
+    public void stop() throws IOException {
+        server.shutdown();
+    }
+
+    public int port() {
+        return server.getPort();
+    }
+
+    /** No trailing slash: the app appends "/" (API_URL, SITE_URL) and "/socket", "/bullet". */
+    public String apiUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public String siteUrl() {
+        return apiUrl();
+    }
+
+    public String webSocketUrl() {
+        return "ws://127.0.0.1:" + port();
+    }
+
+    public String userLogin() {
+        return account.login;
+    }
+
+    public String userPassword() {
+        return account.password;
+    }
+
+    public double balance() {
+        return account.balance();
+    }
+
+    /** Changes an outcome's odds and sends the change to the bullet sockets subscribed to its event. */
+    public void changeOdds(long outcomeId, double coef) {
+        Line.Outcome outcome = line.setCoef(outcomeId, coef);
+        if (outcome != null) {
+            bullet.publishOutcome(outcome);
+        }
+    }
+
+    /**
+     * The Remote Config values the app reads (keys environment, updater, features, config), with the
+     * environment "production" (and a tester key "devel" alike) pointing at this server.
+     */
+    public ObjectNode remoteConfig() {
+        ObjectNode env = JSON.createObjectNode();
+        env.put("apiURL", apiUrl());
+        env.put("siteURL", siteUrl());
+        env.put("webSocketURL", webSocketUrl());
+        ObjectNode mirror = env.putArray("mirrors").addObject();
+        mirror.put("apiURL", apiUrl());
+        mirror.put("siteURL", siteUrl());
+        mirror.put("webSocketURL", webSocketUrl());
+        env.put("partnerID", 1);
+        env.put("prematchOperatorHash", PREMATCH_HASH);
+        env.put("liveOperatorHash", LIVE_HASH);
+        env.put("cashdeskID", account.cashdesk);
+        env.put("notificationKey", "");
+        env.put("webSocketAsync", false);
+        env.put("tzoffset", 0);
+        env.put("oddsFormat", "dec");
+        env.put("eventsLineStyle", "buttons");
+        env.put("language", account.lang);
+
+        ObjectNode root = JSON.createObjectNode();
+        ObjectNode environment = root.putObject("environment");
+        environment.set("production", env);
+        environment.set("devel", env.deepCopy());
+        ObjectNode android = root.putObject("updater").putObject("android");
+        android.put("version", 37603);
+        android.put("version_min", 0);
+        android.put("version_for_link", 0);
+        android.put("version_detail", "3.76.3");
+        android.put("download_link", apiUrl() + "/files/app.apk");
+        android.put("checksum_file", "");
+        android.put("file_size", 0);
+        android.put("link_url", "");
+        android.put("priority", 0);
+        ObjectNode features = root.putObject("features");
+        features.putObject("show-downtime-message").put("enabled", false);
+        features.putObject("lite-mode").put("enabled", false);
+        features.putObject("quick-bet").put("enabled", true);
+        root.putObject("config");
+        return root;
+    }
+
+    /** Writes {@link #remoteConfig()} to a file and returns it. */
+    public File writeRemoteConfig(File file) throws IOException {
+        Files.write(file.toPath(), JSON.writerWithDefaultPrettyPrinter().writeValueAsBytes(remoteConfig()));
+        return file;
+    }
+
+    /** Writes the Remote Config to a temp file and sets -Dremoteconfig.file to it. */
+    public File useAsRemoteConfig() throws IOException {
+        File file = File.createTempFile("remoteconfig", ".json");
+        file.deleteOnExit();
+        writeRemoteConfig(file);
+        System.setProperty(REMOTE_CONFIG_PROPERTY, file.getAbsolutePath());
+        return file;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Backend backend = start();
+        File rc = backend.useAsRemoteConfig();
+        System.out.println("backend api " + backend.apiUrl() + "/ websocket " + backend.webSocketUrl()
+                + " remote config " + rc + " user " + backend.userLogin());
+        Thread.currentThread().join();
+    }
+
+    // ---- sessions ----
+
+    static final class Session {
+        final String id;
+        volatile boolean loggedIn;
+        volatile String lang;
+        final Map<String, StoreSocket.Betslip> betslips = new HashMap<>();
+
+        Session(String id, String lang) {
+            this.id = id;
+            this.lang = lang;
+        }
+    }
+
+    Session newSession() {
+        Session session = new Session(UUID.randomUUID().toString().replace("-", ""), account.lang);
+        sessions.put(session.id, session);
+        return session;
+    }
+
+    /** The session the id names, or a new one when the id is unknown or empty. */
+    Session session(String id) {
+        Session session = id == null ? null : sessions.get(id);
+        return session != null ? session : newSession();
+    }
+
+    private Session sessionOf(RecordedRequest request) {
+        String cookies = request.getHeader("Cookie");
+        if (cookies != null) {
+            for (String part : cookies.split(";")) {
+                String[] kv = part.trim().split("=", 2);
+                if (kv.length == 2 && kv[0].equals(SESSION_COOKIE)) {
+                    Session session = sessions.get(kv[1]);
+                    if (session != null) {
+                        return session;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---- HTTP ----
+
+    private MockResponse route(RecordedRequest request) throws IOException {
+        HttpUrl url = request.getRequestUrl();
+        String path = url.encodedPath();
+        String method = request.getMethod();
+        String body = request.getBody().readUtf8();
+        Session session = sessionOf(request);
+
+        if (path.equals("/socket")) {
+            return new MockResponse().withWebSocketUpgrade(
+                    new StoreSocket(this, url.queryParameter("SSID")));
+        }
+        if (path.equals("/bullet")) {
+            return new MockResponse().withWebSocketUpgrade(bullet.listener());
+        }
+        if (path.equals("/live/count/")) {
+            ObjectNode reply = JSON.createObjectNode();
+            reply.put("live_count", line.countEvents(1));
+            return json(reply);
+        }
+        if (path.equals("/frontend_api2/") && method.equals("POST")) {
+            return json(line.rpc(JSON.readTree(body)));
+        }
+        if (path.startsWith("/adm-gw01/public/")) {
+            return cms(request, path.substring("/adm-gw01/public/".length()));
+        }
+        if (path.equals("/accounting/api/login") && method.equals("POST")) {
+            return login(form(body), session);
+        }
+        if (path.equals("/accounting/api/logout")) {
+            if (session != null) {
+                session.loggedIn = false;
+                sessions.remove(session.id);
+            }
+            return json(accountingReply(null, null))
+                    .addHeader("Set-Cookie", SESSION_COOKIE + "=deleted; Path=/; Max-Age=0");
+        }
+        if (path.equals("/notifications/registration/") && method.equals("POST")) {
+            ObjectNode reply = accountingReply(null, null);
+            reply.put("token", form(body).get("token"));
+            return json(reply);
+        }
+        if (path.startsWith("/accounting/api/")) {
+            if (session == null || !session.loggedIn) {
+                return json(accountingReply("accounting_error_not_authorized", session));
+            }
+            switch (path.substring("/accounting/api/".length())) {
+                case "get_user_bonus_info":
+                    return json(account.bonusInfo(accountingReply(null, session)));
+                case "in_box":
+                    return json(account.inbox(accountingReply(null, session)));
+                case "get_count_unread_messages":
+                    return json(accountingReply(null, session).put("response", account.unreadCount()));
+                case "purse_balance":
+                case "get_user_wallets":
+                    return json(account.wallets(accountingReply(null, session)));
+                default:
+                    break;
+            }
+        }
+        return new MockResponse().setResponseCode(404).setBody("{\"error\":\"not found\",\"path\":\"" + path + "\"}");
+    }
+
+    /** The accounting envelope: error "no" or "yes" with an error_code. */
+    ObjectNode accountingReply(String errorCode, Session session) {
+        ObjectNode reply = JSON.createObjectNode();
+        reply.put("error", errorCode == null ? "no" : "yes");
+        reply.put("error_code", errorCode == null ? "" : errorCode);
+        reply.put("cashdesk", account.cashdesk);
+        if (session != null && session.loggedIn) {
+            reply.put("user_id", String.valueOf(account.id));
+        }
+        return reply;
+    }
+
+    private MockResponse login(Map<String, String> form, Session session) {
+        if (!account.login.equals(form.get("username")) || !account.password.equals(form.get("password"))) {
+            ObjectNode reply = accountingReply("accounting_error_invalid_login", null);
+            reply.putNull("user");
+            return json(reply);
+        }
+        if (session == null) {
+            session = newSession();
+        }
+        session.loggedIn = true;
+        session.lang = account.lang;
+        ObjectNode reply = accountingReply(null, session);
+        ObjectNode user = reply.putObject("user");
+        user.put("id", String.valueOf(account.id));
+        user.put("login", account.login);
+        user.put("language", account.lang);
+        user.put("time_lock", "0");
+        return json(reply).addHeader("Set-Cookie", SESSION_COOKIE + "=" + session.id + "; Path=/");
+    }
+
+    /** CMS replies carry an ETag; an If-None-Match equal to it gets 304. */
+    private MockResponse cms(RecordedRequest request, String name) throws IOException {
+        JsonNode body;
+        if (name.equals("nativeApps")) {
+            body = cms.get("nativeApps");
+        } else if (name.startsWith("nativeTranslations/") || name.startsWith("translations/")) {
+            String lang = name.substring(name.indexOf('/') + 1);
+            body = cms.get("translations").has(lang) ? cms.get("translations").get(lang) : cms.get("translations").get("en");
+        } else if (name.equals("screensBatch/static")) {
+            body = cms.get("screens");
+        } else {
+            return new MockResponse().setResponseCode(404).setBody("{}");
+        }
+        String text = JSON.writeValueAsString(body);
+        String etag = "\"" + sha1(text) + "\"";
+        if (etag.equals(request.getHeader("If-None-Match"))) {
+            return new MockResponse().setResponseCode(304).addHeader("ETag", etag);
+        }
+        return new MockResponse().addHeader("Content-Type", "application/json; charset=utf-8")
+                .addHeader("ETag", etag).setBody(text);
+    }
+
+    static MockResponse json(JsonNode node) {
+        try {
+            return new MockResponse().addHeader("Content-Type", "application/json; charset=utf-8")
+                    .setBody(JSON.writeValueAsString(node));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Map<String, String> form(String body) {
+        Map<String, String> values = new HashMap<>();
+        if (body == null || body.isEmpty()) {
+            return values;
+        }
+        for (String pair : body.split("&")) {
+            String[] kv = pair.split("=", 2);
+            values.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return values;
+    }
+
+    static ArrayNode array() {
+        return JSON.createArrayNode();
+    }
+
+    private static String sha1(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (int i = 0; i < 8; i++) {
+                hex.append(String.format("%02x", digest[i]));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonNode readData(String name) throws IOException {
+        try (InputStream in = Backend.class.getResourceAsStream("data/" + name)) {
+            if (in == null) {
+                throw new IOException("backend data missing: backend/data/" + name);
+            }
+            return JSON.readTree(in);
+        }
+    }
+}

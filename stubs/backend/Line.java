@@ -1,0 +1,382 @@
+// Part of the stand-in for the app's backend (see Backend): the betting line (sports, categories,
+// tournaments, events, markets, outcomes and their odds, from backend/data/line.json) and the
+// JSON-RPC at frontend_api2/ (frontend/sport|category|tournament|event|market|market_group/get),
+// whose replies are filtered by params.by.
+package backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Line {
+
+    static final class Outcome {
+        final long id;
+        final Market market;
+        final JsonNode template;
+        final String name;
+        volatile double coef;
+        volatile boolean visible = true;
+
+        Outcome(long id, Market market, JsonNode template, String name, double coef) {
+            this.id = id;
+            this.market = market;
+            this.template = template;
+            this.name = name;
+            this.coef = coef;
+        }
+    }
+
+    static final class Market {
+        final long id;
+        final Event event;
+        final JsonNode template;
+        final List<Outcome> outcomes = new ArrayList<>();
+
+        Market(long id, Event event, JsonNode template) {
+            this.id = id;
+            this.event = event;
+            this.template = template;
+        }
+
+        boolean head() {
+            return template.path("head").asBoolean();
+        }
+    }
+
+    static final class Event {
+        final long id;
+        final int serviceId;
+        final JsonNode tournament;
+        final JsonNode category;
+        final JsonNode sport;
+        final JsonNode data;
+        final long startSeconds;
+        final List<Market> markets = new ArrayList<>();
+
+        Event(JsonNode data, JsonNode tournament, JsonNode category, JsonNode sport, long now) {
+            this.data = data;
+            this.id = data.get("event_id").asLong();
+            this.serviceId = data.get("service_id").asInt();
+            this.tournament = tournament;
+            this.category = category;
+            this.sport = sport;
+            this.startSeconds = now + data.get("starts_in_minutes").asLong() * 60;
+        }
+
+        String name() {
+            return data.get("participants").get(0).asText() + " - " + data.get("participants").get(1).asText();
+        }
+    }
+
+    private final Map<Integer, JsonNode> sports = new LinkedHashMap<>();
+    private final Map<Integer, JsonNode> categories = new LinkedHashMap<>();
+    private final Map<Integer, JsonNode> tournaments = new LinkedHashMap<>();
+    final Map<Long, Event> events = new LinkedHashMap<>();
+    final Map<Long, Outcome> outcomes = new LinkedHashMap<>();
+
+    /** Ids: market = event * 10 + its index, outcome = market * 10 + its index. */
+    Line(JsonNode data) {
+        long now = System.currentTimeMillis() / 1000;
+        Map<Integer, JsonNode> templates = new LinkedHashMap<>();
+        for (JsonNode t : data.get("market_templates")) {
+            templates.put(t.get("market_template_id").asInt(), t);
+        }
+        for (JsonNode s : data.get("sports")) {
+            sports.put(s.get("sport_id").asInt(), s);
+        }
+        for (JsonNode c : data.get("categories")) {
+            categories.put(c.get("category_id").asInt(), c);
+        }
+        for (JsonNode t : data.get("tournaments")) {
+            tournaments.put(t.get("tournament_id").asInt(), t);
+        }
+        for (JsonNode e : data.get("events")) {
+            JsonNode tournament = tournaments.get(e.get("tournament_id").asInt());
+            JsonNode category = categories.get(tournament.get("category_id").asInt());
+            Event event = new Event(e, tournament, category, sports.get(category.get("sport_id").asInt()), now);
+            events.put(event.id, event);
+            int index = 1;
+            Iterator<Map.Entry<String, JsonNode>> markets = e.get("markets").fields();
+            while (markets.hasNext()) {
+                Map.Entry<String, JsonNode> m = markets.next();
+                JsonNode template = templates.get(Integer.parseInt(m.getKey()));
+                Market market = new Market(event.id * 10 + index++, event, template);
+                event.markets.add(market);
+                for (int i = 0; i < template.get("outcomes").size(); i++) {
+                    JsonNode ot = template.get("outcomes").get(i);
+                    String name = ot.get("outcome_name").asText()
+                            .replace("{home}", e.get("participants").get(0).asText())
+                            .replace("{away}", e.get("participants").get(1).asText());
+                    Outcome outcome = new Outcome(market.id * 10 + i + 1, market, ot, name, m.getValue().get(i).asDouble());
+                    market.outcomes.add(outcome);
+                    outcomes.put(outcome.id, outcome);
+                }
+            }
+        }
+    }
+
+    int countEvents(int serviceId) {
+        int count = 0;
+        for (Event event : events.values()) {
+            if (event.serviceId == serviceId) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    Outcome setCoef(long outcomeId, double coef) {
+        Outcome outcome = outcomes.get(outcomeId);
+        if (outcome != null) {
+            outcome.coef = coef;
+        }
+        return outcome;
+    }
+
+    // ---- JSON-RPC ----
+
+    ObjectNode rpc(JsonNode request) {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        reply.put("jsonrpc", "2.0");
+        reply.set("id", request.path("id"));
+        JsonNode by = request.path("params").path("by");
+        String method = request.path("method").asText();
+        switch (method) {
+            case "frontend/sport/get":
+                reply.set("result", sports(by));
+                break;
+            case "frontend/category/get":
+                reply.set("result", categories(by));
+                break;
+            case "frontend/tournament/get":
+                reply.set("result", tournaments(by));
+                break;
+            case "frontend/event/get":
+                reply.set("result", events(by));
+                break;
+            case "frontend/market/get":
+                reply.set("result", markets(by));
+                break;
+            case "frontend/market_group/get":
+                reply.set("result", Backend.array());
+                break;
+            default:
+                ObjectNode error = reply.putObject("error");
+                error.put("code", -32601);
+                error.put("message", "Method not found: " + method);
+        }
+        return reply;
+    }
+
+    /** A filter value is a number, or {"$in":[...]}; a missing filter lets everything through. */
+    private static boolean matches(JsonNode filter, long value) {
+        if (filter.isMissingNode() || filter.isNull()) {
+            return true;
+        }
+        if (filter.has("$in")) {
+            for (JsonNode v : filter.get("$in")) {
+                if (v.asLong() == value) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return filter.asLong() == value;
+    }
+
+    /** Events passing the service, sport, category, tournament, event and start-time filters. */
+    private List<Event> selectEvents(JsonNode by) {
+        List<Event> result = new ArrayList<>();
+        for (Event e : events.values()) {
+            if (matches(by.path("service_id"), e.serviceId)
+                    && matches(by.path("sport_id"), e.sport.get("sport_id").asLong())
+                    && matches(by.path("category_id"), e.category.get("category_id").asLong())
+                    && matches(by.path("tournament_id"), e.tournament.get("tournament_id").asLong())
+                    && matches(by.path("event_id"), e.id)
+                    && (!by.has("start_dt") || e.startSeconds >= by.get("start_dt").asLong())
+                    && (!by.has("end_dt") || e.startSeconds <= by.get("end_dt").asLong())) {
+                result.add(e);
+            }
+        }
+        return result;
+    }
+
+    private ArrayNode sports(JsonNode by) {
+        ArrayNode result = Backend.array();
+        List<Event> selected = selectEvents(by);
+        for (JsonNode sport : sports.values()) {
+            int count = 0;
+            for (Event e : selected) {
+                if (e.sport == sport) {
+                    count++;
+                }
+            }
+            if (count > 0) {
+                result.add(((ObjectNode) sport.deepCopy()).put("event_count", count));
+            }
+        }
+        return result;
+    }
+
+    private ArrayNode categories(JsonNode by) {
+        ArrayNode result = Backend.array();
+        List<Event> selected = selectEvents(by);
+        for (JsonNode category : categories.values()) {
+            int count = 0;
+            for (Event e : selected) {
+                if (e.category == category) {
+                    count++;
+                }
+            }
+            if (count > 0) {
+                result.add(((ObjectNode) category.deepCopy()).put("event_count", count).put("category_is_summaries", false));
+            }
+        }
+        return result;
+    }
+
+    private ArrayNode tournaments(JsonNode by) {
+        ArrayNode result = Backend.array();
+        List<Event> selected = selectEvents(by);
+        for (JsonNode tournament : tournaments.values()) {
+            int count = 0;
+            for (Event e : selected) {
+                if (e.tournament == tournament) {
+                    count++;
+                }
+            }
+            if (count > 0) {
+                ObjectNode t = tournament.deepCopy();
+                t.put("sport_id", categories.get(t.get("category_id").asInt()).get("sport_id").asInt());
+                t.put("event_count", count).put("tournament_is_summaries", false);
+                result.add(t);
+            }
+        }
+        return result;
+    }
+
+    private ArrayNode events(JsonNode by) {
+        List<Event> selected = selectEvents(by);
+        int offset = Math.min(by.path("offset").asInt(0), selected.size());
+        int limit = by.path("limit").asInt(selected.size());
+        selected = selected.subList(offset, Math.min(selected.size(), offset + limit));
+        boolean headMarkets = by.path("head_markets").asBoolean(false);
+        ArrayNode result = Backend.array();
+        for (Event e : selected) {
+            result.add(event(e, headMarkets));
+        }
+        return result;
+    }
+
+    private ArrayNode markets(JsonNode by) {
+        ArrayNode result = Backend.array();
+        for (Event e : selectEvents(by)) {
+            for (Market m : e.markets) {
+                result.add(market(m));
+            }
+        }
+        return result;
+    }
+
+    ObjectNode event(Event e, boolean headMarkets) {
+        ObjectNode n = Backend.JSON.createObjectNode();
+        n.put("event_id", e.id);
+        n.put("service_id", e.serviceId);
+        n.put("event_name", e.name());
+        n.put("event_dt", e.startSeconds);
+        n.put("event_weigh", 1);
+        n.put("event_line_position", 0);
+        n.put("event_edition", 1);
+        n.put("event_status_type", e.serviceId == 1 ? "inprogress" : "notstarted");
+        n.put("event_result_total", e.data.path("result").asText(""));
+        n.put("event_result_name", e.serviceId == 1 ? "1st half" : "");
+        n.put("market_count", e.markets.size());
+        n.setAll((ObjectNode) e.sport.deepCopy());
+        n.setAll((ObjectNode) e.category.deepCopy());
+        n.setAll((ObjectNode) e.tournament.deepCopy());
+        n.put("tournament_is_summaries", false);
+        n.put("category_is_summaries", false);
+        n.put("sportform_id", e.sport.get("sport_id").asInt());
+        n.putArray("event_tag");
+        ArrayNode participants = n.putArray("participants");
+        for (int i = 0; i < 2; i++) {
+            ObjectNode p = participants.addObject();
+            p.put("event_id", e.id);
+            p.put("participant_number", i + 1);
+            p.put("participant_id", e.id * 10 + i + 1);
+            p.put("event_participant_id", e.id * 10 + i + 1);
+            p.put("participant_name", e.data.get("participants").get(i).asText());
+            p.put("participant_type", "team");
+        }
+        ArrayNode head = n.putArray("head_markets");
+        if (headMarkets) {
+            for (Market m : e.markets) {
+                if (m.head()) {
+                    head.add(market(m));
+                }
+            }
+        }
+        return n;
+    }
+
+    ObjectNode market(Market m) {
+        ObjectNode n = Backend.JSON.createObjectNode();
+        n.put("market_id", m.id);
+        n.put("event_id", m.event.id);
+        n.put("service_id", m.event.serviceId);
+        n.put("sport_id", m.event.sport.get("sport_id").asInt());
+        n.put("market_template_id", m.template.get("market_template_id").asInt());
+        n.put("market_template_name", m.template.get("market_name").asText());
+        n.put("market_name", m.template.get("market_name").asText());
+        n.put("market_is_head", m.head() ? "yes" : "no");
+        n.put("market_suspend", "no");
+        n.put("market_order", String.valueOf(m.id % 10));
+        n.put("market_has_param", m.template.has("param"));
+        n.put("market_template_weigh", m.template.get("market_template_id").asInt());
+        n.put("market_template_view_id", 1);
+        n.put("result_type_id", m.template.get("result_type_id").asInt());
+        n.put("result_type_name", m.template.get("result_type_name").asText());
+        n.put("result_type_short_name", m.template.get("result_type_short_name").asText());
+        n.put("result_type_weigh", 1);
+        ArrayNode list = n.putArray("outcomes");
+        for (Outcome o : m.outcomes) {
+            list.add(outcome(o));
+        }
+        return n;
+    }
+
+    ObjectNode outcome(Outcome o) {
+        ObjectNode n = Backend.JSON.createObjectNode();
+        n.put("outcome_id", o.id);
+        n.put("market_id", o.market.id);
+        n.put("outcome_coef", o.coef);
+        n.put("outcome_name", o.name);
+        n.put("outcome_short_name", o.template.get("outcome_short_name").asText());
+        n.put("outcome_type_id", o.template.get("outcome_type_id").asInt());
+        n.put("outcome_visible", o.visible);
+        n.put("outcome_param", o.market.template.path("param").asText(""));
+        if (o.template.has("participant_number")) {
+            n.put("participant_number", o.template.get("participant_number").asInt());
+        }
+        return n;
+    }
+
+    List<Event> eventsById(List<Long> ids) {
+        List<Event> result = new ArrayList<>();
+        for (Long id : ids) {
+            Event e = events.get(id);
+            if (e != null) {
+                result.add(e);
+            }
+        }
+        return Collections.unmodifiableList(result);
+    }
+}

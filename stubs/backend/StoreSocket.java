@@ -1,0 +1,493 @@
+// Part of the stand-in for the app's backend (see Backend): the store websocket
+// ({webSocketURL}/socket?SSID=..&async=..). On open it sends the session frame
+// {"event":"ssid_update","data":{"ssid":..,"is_valid":..}}. Commands arrive as {"cmd":..,"cid":n,"data":..}
+// and are answered {"cid":n,"ok":true,"data":..} or {"cid":n,"ok":false,"error":..}: ping,
+// accounting/get_user, accounting/favorites/get|save|delete|get_events, accounting/set_language,
+// subscribe_jackpot_updates / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
+// mutations and queries ({"mutation":{"betslip_N":{"push":{"variables":..}}}}, {"query":{"betslip_N":..}}),
+// whose replies are {"betslip_N":{<the whole betslip>}}; a placed bet's outcome follows as the event
+// {"event":"basket_update","data":{"betslip_N":{..}}}.
+package backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+final class StoreSocket extends WebSocketListener {
+    private final Backend backend;
+    private final String requestedSsid;
+    private Backend.Session session;
+
+    StoreSocket(Backend backend, String requestedSsid) {
+        this.backend = backend;
+        this.requestedSsid = requestedSsid;
+    }
+
+    @Override
+    public void onOpen(WebSocket socket, Response response) {
+        session = backend.session(requestedSsid);
+        ObjectNode frame = Backend.JSON.createObjectNode();
+        frame.put("event", "ssid_update");
+        frame.putObject("data").put("ssid", session.id).put("is_valid", session.loggedIn);
+        socket.send(frame.toString());
+    }
+
+    @Override
+    public void onMessage(WebSocket socket, String text) {
+        JsonNode command;
+        try {
+            command = Backend.JSON.readTree(text);
+        } catch (Exception e) {
+            return;
+        }
+        String cmd = command.path("cmd").asText();
+        JsonNode cid = command.path("cid");
+        JsonNode data = command.path("data");
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        reply.set("cid", cid);
+        reply.put("ok", true);
+        synchronized (session) {
+            switch (cmd) {
+                case "ping":
+                    reply.putObject("data").set("idn", command.path("idn"));
+                    break;
+                case "accounting/get_user":
+                    if (!session.loggedIn) {
+                        fail(reply, "accounting_error_not_authorized");
+                    } else {
+                        reply.set("data", backend.account.userData(session.lang));
+                    }
+                    break;
+                case "accounting/set_language":
+                    session.lang = data.path("lang").asText(data.path("language").asText(session.lang));
+                    reply.putObject("data").put("lang", session.lang);
+                    break;
+                case "accounting/favorites/get":
+                case "accounting/favorites/save":
+                case "accounting/favorites/delete":
+                case "accounting/favorites/get_events":
+                    favorites(cmd, data, reply);
+                    break;
+                case "subscribe_jackpot_updates":
+                case "unsubscribe_jackpot_updates":
+                    reply.putObject("data");
+                    break;
+                case "do_proto_v1":
+                    proto(socket, data, reply);
+                    break;
+                default:
+                    fail(reply, "unknown_command");
+            }
+        }
+        if (reply.size() > 0) {
+            socket.send(reply.toString());
+        }
+    }
+
+    private static void fail(ObjectNode reply, String code) {
+        reply.put("ok", false);
+        reply.remove("data");
+        reply.putObject("error").put("code", code).put("message", code);
+    }
+
+    private void favorites(String cmd, JsonNode data, ObjectNode reply) {
+        if (!session.loggedIn) {
+            fail(reply, "accounting_error_not_authorized");
+            return;
+        }
+        Account account = backend.account;
+        switch (cmd) {
+            case "accounting/favorites/save":
+                account.saveFavorites(data);
+                reply.set("data", account.favorites());
+                break;
+            case "accounting/favorites/delete":
+                account.deleteFavorites(data);
+                reply.set("data", account.favorites());
+                break;
+            case "accounting/favorites/get_events": {
+                int serviceId = data.path("service_id").asInt();
+                ObjectNode result = reply.putObject("data");
+                ObjectNode events = result.putObject("events");
+                ArrayNode prebet = events.putArray("prebet");
+                ArrayNode live = events.putArray("live");
+                for (Line.Event e : backend.line.eventsById(account.favoriteEventIds(serviceId))) {
+                    (e.serviceId == 1 ? live : prebet).add(backend.line.event(e, true));
+                }
+                result.putArray("head_markets");
+                result.put("serviceId", serviceId);
+                break;
+            }
+            default:
+                reply.set("data", account.favorites());
+        }
+    }
+
+    // ---- do_proto_v1: betslips, and the responsible-gambling payloads (acknowledged) ----
+
+    private void proto(WebSocket socket, JsonNode data, ObjectNode reply) {
+        ObjectNode result = reply.putObject("data");
+        JsonNode query = data.path("query");
+        JsonNode mutation = data.path("mutation");
+        if (query.isObject()) {
+            Iterator<Map.Entry<String, JsonNode>> it = query.fields();
+            while (it.hasNext()) {
+                Map.Entry<String, JsonNode> q = it.next();
+                if (q.getKey().startsWith("betslip")) {
+                    Betslip slip = betslip(q.getKey());
+                    JsonNode variables = q.getValue().path("variables");
+                    if (variables.has("service_id")) {
+                        slip.serviceId = variables.get("service_id").asInt();
+                    }
+                    result.set(q.getKey(), slip.toJson());
+                } else {
+                    result.putObject(q.getKey());
+                }
+            }
+        } else if (mutation.isObject()) {
+            Iterator<Map.Entry<String, JsonNode>> it = mutation.fields();
+            while (it.hasNext()) {
+                Map.Entry<String, JsonNode> m = it.next();
+                if (!m.getKey().startsWith("betslip")) {
+                    continue;
+                }
+                Betslip slip = betslip(m.getKey());
+                Iterator<Map.Entry<String, JsonNode>> ops = m.getValue().fields();
+                while (ops.hasNext()) {
+                    Map.Entry<String, JsonNode> op = ops.next();
+                    if (slip.apply(op.getKey(), op.getValue().path("variables"))) {
+                        // the reply shows the bet in processing; the basket_update after it settles it
+                        result.set(m.getKey(), slip.toJson());
+                        socket.send(reply.toString());
+                        slip.settle();
+                        ObjectNode event = Backend.JSON.createObjectNode();
+                        event.put("event", "basket_update");
+                        event.putObject("data").set(m.getKey(), slip.toJson());
+                        socket.send(event.toString());
+                        reply.removeAll();
+                        return;
+                    }
+                }
+                result.set(m.getKey(), slip.toJson());
+            }
+        }
+    }
+
+    private Betslip betslip(String name) {
+        return session.betslips.computeIfAbsent(name, n -> new Betslip(n));
+    }
+
+    /** One betslip of a session: its selections, type and stake, and the state of the last placing. */
+    final class Betslip {
+        final String name;
+        final int number;
+        int serviceId;
+        int type = 1;
+        double stake;
+        int countVariants;
+        List<Integer> selectedVariants = new ArrayList<>();
+        boolean oneClick;
+        boolean freeRisk;
+        int typeChanges;
+        final List<ObjectNode> bets = new ArrayList<>();
+        ArrayNode error = Backend.array();
+        boolean processing;
+        boolean matched;
+        String ticketId;
+        double sumIn;
+        double sumWin;
+
+        Betslip(String name) {
+            this.name = name;
+            this.number = name.equals("betslip") ? 0 : Integer.parseInt(name.substring(name.indexOf('_') + 1));
+        }
+
+        /** Applies one mutation; true when it placed the bet (then {@link #settle()} follows). */
+        boolean apply(String op, JsonNode variables) {
+            error = Backend.array();
+            if (!op.equals("touchBet")) {
+                matched = false;
+                ticketId = null;
+                sumIn = 0;
+                sumWin = 0;
+            }
+            switch (op) {
+                case "push":
+                case "put":
+                    add(variables);
+                    break;
+                case "pop":
+                    bets.removeIf(b -> b.get("id").asLong() == variables.path("id").asLong());
+                    break;
+                case "popAll":
+                    bets.clear();
+                    break;
+                case "stake":
+                    stake = variables.path("bet").asDouble();
+                    break;
+                case "single":
+                    type = 1;
+                    break;
+                case "multiple":
+                    type = 2;
+                    break;
+                case "system":
+                case "complexSystem":
+                    type = op.equals("system") ? 3 : 4;
+                    countVariants = variables.path("count_variants").asInt(countVariants);
+                    selectedVariants = new ArrayList<>();
+                    for (JsonNode v : variables.path("selected_variants")) {
+                        selectedVariants.add(v.asInt());
+                    }
+                    break;
+                case "check":
+                    toggle(variables.path("id").asLong(), "choose");
+                    break;
+                case "fix":
+                    toggle(variables.path("id").asLong(), "fixed");
+                    break;
+                case "oddsEvent":
+                    typeChanges = variables.path("type_changes").asInt();
+                    break;
+                case "freeBet":
+                    freeRisk = !freeRisk;
+                    break;
+                case "takePrices":
+                    refreshPrices();
+                    break;
+                case "sync":
+                    sync(variables);
+                    break;
+                case "touchBet":
+                    return place();
+                default:
+                    // print, pushStake, pushFastStake, pushNotifications, pushVip*, takeStake*:
+                    // nothing held changes
+                    break;
+            }
+            return false;
+        }
+
+        private void add(JsonNode v) {
+            long id = v.path("id").asLong();
+            Line.Outcome outcome = backend.line.outcomes.get(id);
+            if (outcome == null) {
+                error.addObject().put("c", 2).put("m", "betslip_error_outcome_unavailable");
+                return;
+            }
+            if (v.has("service_id")) {
+                serviceId = v.get("service_id").asInt();
+            }
+            // one selection per event: a new outcome of the same event replaces the old one
+            bets.removeIf(b -> b.get("event_id").asLong() == outcome.market.event.id);
+            ObjectNode bet = Backend.JSON.createObjectNode();
+            bet.put("id", id);
+            bet.put("choose", true);
+            bet.put("fixed", false);
+            bets.add(bet);
+        }
+
+        private void toggle(long id, String field) {
+            for (ObjectNode b : bets) {
+                if (b.get("id").asLong() == id) {
+                    b.put(field, !b.get(field).asBoolean());
+                }
+            }
+        }
+
+        private void sync(JsonNode v) {
+            serviceId = v.path("service_id").asInt(serviceId);
+            type = v.path("type").asInt(type);
+            stake = v.path("bet_sum_in").asDouble(stake);
+            countVariants = v.path("count_variants").asInt(countVariants);
+            oneClick = v.path("one_click").asBoolean(oneClick);
+            bets.clear();
+            for (JsonNode b : v.path("bets_array")) {
+                add(b);
+                if (!bets.isEmpty() && b.has("choose")) {
+                    bets.get(bets.size() - 1).put("choose", b.get("choose").asBoolean());
+                }
+            }
+        }
+
+        private void refreshPrices() {
+            for (ObjectNode b : bets) {
+                b.remove("accepted_coef");
+            }
+        }
+
+        private List<Line.Outcome> chosen() {
+            List<Line.Outcome> list = new ArrayList<>();
+            for (ObjectNode b : bets) {
+                Line.Outcome o = backend.line.outcomes.get(b.get("id").asLong());
+                if (b.get("choose").asBoolean() && o != null) {
+                    list.add(o);
+                }
+            }
+            return list;
+        }
+
+        /** Checks the session, selections, stake and balance, and takes the stake. */
+        private boolean place() {
+            List<Line.Outcome> outcomes = chosen();
+            if (!session.loggedIn) {
+                return reject(1, "betslip_error_not_authorized");
+            }
+            if (outcomes.isEmpty() || (type == 2 && outcomes.size() < 2)) {
+                return reject(3, "betslip_error_no_bets");
+            }
+            if (stake <= 0) {
+                return reject(4, "betslip_error_no_stake");
+            }
+            for (Line.Outcome o : outcomes) {
+                if (!o.visible) {
+                    return reject(2, "betslip_error_outcome_unavailable");
+                }
+            }
+            double total;
+            double win = 0;
+            if (type == 1) {
+                total = stake * outcomes.size();
+                for (Line.Outcome o : outcomes) {
+                    win += stake * o.coef;
+                }
+            } else if (type == 2) {
+                total = stake;
+                win = stake * product(outcomes);
+            } else {
+                int k = Math.max(1, Math.min(countVariants > 0 ? countVariants : outcomes.size() - 1, outcomes.size()));
+                List<List<Line.Outcome>> combos = new ArrayList<>();
+                combinations(outcomes, k, 0, new ArrayList<>(), combos);
+                total = stake * combos.size();
+                for (List<Line.Outcome> c : combos) {
+                    win += stake * product(c);
+                }
+            }
+            ObjectNode record = Backend.JSON.createObjectNode();
+            record.put("type", type);
+            record.put("service_id", serviceId);
+            record.put("bet_sum_in", total);
+            record.put("bet_sum_win", round(win));
+            ArrayNode ids = record.putArray("outcomes");
+            outcomes.forEach(o -> ids.add(o.id));
+            String ticket = backend.account.takeStake(total, record);
+            if (ticket == null) {
+                return reject(5, "betslip_error_low_balance");
+            }
+            processing = true;
+            ticketId = ticket;
+            sumIn = total;
+            sumWin = round(win);
+            return true;
+        }
+
+        /** The placed bet is accepted. */
+        void settle() {
+            processing = false;
+            matched = true;
+        }
+
+        private boolean reject(int code, String message) {
+            error.addObject().put("c", code).put("m", message);
+            return false;
+        }
+
+        ObjectNode toJson() {
+            ObjectNode n = Backend.JSON.createObjectNode();
+            List<Line.Outcome> outcomes = chosen();
+            n.put("number", number);
+            n.put("service_id", serviceId);
+            n.put("type", type);
+            n.putArray("types").add(1).add(2).add(3);
+            n.put("bet", stake);
+            n.put("bet_sum_in", sumIn > 0 ? sumIn : stake);
+            n.put("coef", outcomes.isEmpty() ? 0 : round(type == 1 ? outcomes.get(0).coef : product(outcomes)));
+            n.put("bet_sum_win", sumWin);
+            n.put("max_express_coef", round(product(outcomes)));
+            n.put("count_items", bets.size());
+            n.put("count_variants", countVariants);
+            ArrayNode sv = n.putArray("selected_variants");
+            selectedVariants.forEach(sv::add);
+            n.putArray("variants");
+            n.put("type_changes", typeChanges);
+            n.put("one_click", oneClick);
+            n.put("one_click_allowed", true);
+            n.put("freerisk_bet", freeRisk);
+            n.put("is_auth", session.loggedIn);
+            n.put("is_processing", processing);
+            n.put("matched_bets", matched);
+            n.put("currency", backend.account.currency);
+            n.put("min_bet", 1.0);
+            n.put("max_bet", backend.account.balance());
+            if (ticketId != null) {
+                n.put("ticket_id", ticketId);
+            }
+            n.set("error", error.deepCopy());
+            n.putArray("message");
+            ArrayNode list = n.putArray("bets");
+            for (ObjectNode b : bets) {
+                Line.Outcome o = backend.line.outcomes.get(b.get("id").asLong());
+                if (o == null) {
+                    continue;
+                }
+                Line.Event e = o.market.event;
+                ObjectNode bet = list.addObject();
+                bet.put("id", o.id);
+                bet.put("choose", b.get("choose").asBoolean());
+                bet.put("fixed", b.get("fixed").asBoolean());
+                bet.put("service_id", e.serviceId);
+                bet.put("event_id", e.id);
+                bet.put("event_name", e.name());
+                bet.put("event_dt", e.startSeconds);
+                bet.put("sport_id", e.sport.get("sport_id").asInt());
+                bet.put("sport_name", e.sport.get("sport_name").asText());
+                bet.put("category_name", e.category.get("category_name").asText());
+                bet.put("tournament_name", e.tournament.get("tournament_name").asText());
+                bet.put("market_id", o.market.id);
+                bet.put("market_name", o.market.template.get("market_name").asText());
+                bet.put("result_type_name", o.market.template.get("result_type_name").asText());
+                bet.put("outcome_name", o.name);
+                bet.put("outcome_short_name", o.template.get("outcome_short_name").asText());
+                bet.put("outcome_type_id", o.template.get("outcome_type_id").asInt());
+                bet.put("outcome_coef", o.coef);
+                bet.put("result_total", e.data.path("result").asText(""));
+                bet.putArray("error");
+            }
+            return n;
+        }
+    }
+
+    private static double product(List<Line.Outcome> outcomes) {
+        double p = 1;
+        for (Line.Outcome o : outcomes) {
+            p *= o.coef;
+        }
+        return outcomes.isEmpty() ? 0 : p;
+    }
+
+    private static void combinations(List<Line.Outcome> all, int k, int from, List<Line.Outcome> current,
+            List<List<Line.Outcome>> out) {
+        if (current.size() == k) {
+            out.add(new ArrayList<>(current));
+            return;
+        }
+        for (int i = from; i < all.size(); i++) {
+            current.add(all.get(i));
+            combinations(all, k, i + 1, current, out);
+            current.remove(current.size() - 1);
+        }
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+}
