@@ -259,6 +259,25 @@ public final class Backend {
         if (path.equals("/frontend_api2/") && method.equals("POST")) {
             return json(line.rpc(JSON.readTree(body)));
         }
+        if (path.startsWith("/frontend_api/") && method.equals("POST")) {
+            JsonNode by = body.startsWith("{") ? JSON.readTree(body) : JSON.valueToTree(form(body));
+            switch (path) {
+                case "/frontend_api/head_groups/":
+                    return json(line.headGroups(by));
+                case "/frontend_api/top_live/":
+                    return json(line.topLive(by));
+                case "/frontend_api/presets/v4_3/":
+                    return json(line.presets(by));
+                case "/frontend_api/teaser/":
+                case "/frontend_api/teaser_events/":
+                    return json(line.teasers(by));
+                default:
+                    break;
+            }
+        }
+        if (path.matches("/[a-z]{2}/frontend_api/top/\\d+/?")) {
+            return json(line.top(Integer.parseInt(path.replaceAll(".*/top/(\\d+)/?", "$1"))));
+        }
         if (path.startsWith("/adm-gw01/public/")) {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
@@ -274,8 +293,10 @@ public final class Backend {
                     .addHeader("Set-Cookie", SESSION_COOKIE + "=deleted; Path=/; Max-Age=0");
         }
         if (path.equals("/notifications/registration/") && method.equals("POST")) {
+            // the token and the bet / event flags come as JSON (or as a form)
+            JsonNode registration = body.startsWith("{") ? JSON.readTree(body) : JSON.valueToTree(form(body));
             ObjectNode reply = accountingReply(null, null);
-            reply.put("token", form(body).get("token"));
+            reply.set("token", registration.path("token").isMissingNode() ? null : registration.get("token"));
             return json(reply);
         }
         if (path.startsWith("/accounting/api/")) {
@@ -341,6 +362,8 @@ public final class Backend {
             body = cms.get("translations").has(lang) ? cms.get("translations").get(lang) : cms.get("translations").get("en");
         } else if (name.equals("screensBatch/static")) {
             body = cms.get("screens");
+        } else if (name.equals("teasers")) {
+            body = line.cmsTeasers(request.getRequestUrl().queryParameterValues("teasersNames[]"));
         } else {
             return new MockResponse().setResponseCode(404).setBody("{}");
         }

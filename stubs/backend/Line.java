@@ -166,7 +166,7 @@ final class Line {
                 reply.set("result", markets(by));
                 break;
             case "frontend/market_group/get":
-                reply.set("result", Backend.array());
+                reply.set("result", marketGroups(by));
                 break;
             default:
                 ObjectNode error = reply.putObject("error");
@@ -367,6 +367,192 @@ final class Line {
             n.put("participant_number", o.template.get("participant_number").asInt());
         }
         return n;
+    }
+
+    /**
+     * Market groups of a sport and service: "Main" (is_head yes) with the head markets, then one group
+     * per market template; rt_mt lists the [market_template_id, result_type_id] pairs each group takes.
+     */
+    private ArrayNode marketGroups(JsonNode by) {
+        Map<Integer, Market> byTemplate = new LinkedHashMap<>();
+        for (Event e : selectEvents(by)) {
+            for (Market m : e.markets) {
+                byTemplate.putIfAbsent(m.template.get("market_template_id").asInt(), m);
+            }
+        }
+        ArrayNode result = Backend.array();
+        ObjectNode main = result.addObject();
+        main.put("market_group_id", 1);
+        main.put("market_group_name", "Main");
+        main.put("market_group_is_head", "yes");
+        ArrayNode mainRtMt = main.putArray("rt_mt").addArray();
+        for (Market m : byTemplate.values()) {
+            if (m.head()) {
+                mainRtMt.addObject().put("market_template_id", m.template.get("market_template_id").asInt())
+                        .put("result_type_id", m.template.get("result_type_id").asInt());
+            }
+            ObjectNode group = result.addObject();
+            group.put("market_group_id", 100 + m.template.get("market_template_id").asInt());
+            group.put("market_group_name", m.template.get("market_name").asText());
+            group.put("market_group_is_head", "no");
+            group.putArray("rt_mt").addArray().addObject()
+                    .put("market_template_id", m.template.get("market_template_id").asInt())
+                    .put("result_type_id", m.template.get("result_type_id").asInt());
+        }
+        return result;
+    }
+
+    /** KCMS teasers: for each asked teaser name, one teaser per pre-match event on its head market. */
+    ArrayNode cmsTeasers(List<String> names) {
+        ArrayNode result = Backend.array();
+        for (String name : names) {
+            for (Event e : events.values()) {
+                if (e.serviceId != 0) {
+                    continue;
+                }
+                for (Market m : e.markets) {
+                    if (!m.head()) {
+                        continue;
+                    }
+                    ObjectNode t = result.addObject();
+                    t.put("id", name + "-" + e.id);
+                    t.put("teaserName", name);
+                    t.put("serviceId", e.serviceId);
+                    t.put("eventId", e.id);
+                    t.put("marketId", m.id);
+                    t.put("marketTemplateId", m.template.get("market_template_id").asInt());
+                    t.put("resultTypeId", m.template.get("result_type_id").asInt());
+                    t.put("sportId", e.sport.get("sport_id").asInt());
+                    t.put("categoryId", e.category.get("category_id").asInt());
+                    t.put("tournamentId", e.tournament.get("tournament_id").asInt());
+                    t.put("scrollDelay", 5);
+                    t.put("availableInLive", false);
+                    t.put("enabled", true);
+                    ObjectNode mobile = t.putObject("mobile");
+                    mobile.put("defaultImageLink", "");
+                    mobile.put("defaultImageLinkDark", "");
+                    mobile.putArray("images");
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    // ---- frontend_api/* (bodies {"service_id":..,"sport_id":..,"lang":..,"limit":..}) ----
+
+    /** frontend_api/head_groups/: the head market of each sport with events in the service. */
+    ArrayNode headGroups(JsonNode by) {
+        ArrayNode result = Backend.array();
+        Map<String, Market> seen = new LinkedHashMap<>();
+        for (Event e : selectEvents(by)) {
+            for (Market m : e.markets) {
+                if (m.head()) {
+                    seen.putIfAbsent(e.sport.get("sport_id").asInt() + "/" + m.template.get("market_template_id").asInt(), m);
+                }
+            }
+        }
+        for (Market m : seen.values()) {
+            ObjectNode n = result.addObject();
+            n.put("sport_id", m.event.sport.get("sport_id").asInt());
+            n.put("market_template_id", m.template.get("market_template_id").asInt());
+            n.put("market_template_name", m.template.get("market_name").asText());
+            n.put("market_template_weight", 1);
+            n.put("market_type_id", m.template.get("market_template_id").asInt());
+            n.put("market_type_count", m.outcomes.size());
+            n.put("result_type_id", m.template.get("result_type_id").asInt());
+            n.put("result_type_name", m.template.get("result_type_name").asText());
+            n.put("result_type_weight", 1);
+            ArrayNode names = n.putArray("outcome_type_names");
+            for (Outcome o : m.outcomes) {
+                names.add(o.template.get("outcome_short_name").asText());
+            }
+        }
+        return result;
+    }
+
+    /** frontend_api/top_live/: {"events":[..]}, the live events with their head markets. */
+    ObjectNode topLive(JsonNode by) {
+        ObjectNode filter = by.deepCopy();
+        filter.put("service_id", 1);
+        filter.put("head_markets", true);
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        reply.set("events", events(filter));
+        return reply;
+    }
+
+    /** {lang}/frontend_api/top/{sport_id}: {"sports":[{sport.., "events":[..]}]}, pre-match; sport 0 = all. */
+    ObjectNode top(int sportId) {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ArrayNode list = reply.putArray("sports");
+        for (JsonNode sport : sports.values()) {
+            int id = sport.get("sport_id").asInt();
+            if (sportId != 0 && sportId != id) {
+                continue;
+            }
+            ObjectNode by = Backend.JSON.createObjectNode().put("service_id", 0).put("sport_id", id).put("head_markets", true);
+            ArrayNode events = events(by);
+            if (events.size() > 0) {
+                ObjectNode s = ((ObjectNode) sport.deepCopy()).put("event_count", events.size());
+                s.set("events", events);
+                list.add(s);
+            }
+        }
+        return reply;
+    }
+
+    /** frontend_api/presets/v4_3/: one preset holding the service's tournaments and events. */
+    ObjectNode presets(JsonNode by) {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ObjectNode preset = reply.putArray("presets").addObject();
+        preset.put("preset_id", 1);
+        preset.put("order", 1);
+        preset.put("translation", "Top");
+        preset.put("icon", "");
+        preset.set("tournaments", tournaments(by));
+        ObjectNode filter = by.deepCopy();
+        filter.put("head_markets", true);
+        preset.set("events", events(filter));
+        return reply;
+    }
+
+    /** frontend_api/teaser/ and teaser_events/: a teaser for each event with a head market. */
+    ObjectNode teasers(JsonNode by) {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        reply.put("status", true);
+        reply.put("message", "");
+        reply.put("service_id", by.path("service_id").asInt(0));
+        ArrayNode list = reply.putArray("teasers");
+        int order = 1;
+        for (Event e : selectEvents(by)) {
+            Market head = null;
+            for (Market m : e.markets) {
+                if (m.head() && head == null) {
+                    head = m;
+                }
+            }
+            if (head == null) {
+                continue;
+            }
+            ObjectNode full = event(e, false);
+            ObjectNode t = list.addObject();
+            t.put("id", order);
+            t.put("order", order++);
+            for (String field : new String[]{"event_id", "event_name", "event_dt", "event_weigh", "event_line_position",
+                    "event_result_name", "event_result_total", "category_id", "category_name", "sport_id", "sport_name",
+                    "tournament_id", "tournament_name", "service_id"}) {
+                t.set(field, full.get(field));
+            }
+            t.set("participants", full.get("participants"));
+            t.put("market_id", head.id);
+            t.put("market_template_id", head.template.get("market_template_id").asInt());
+            t.put("result_type_id", head.template.get("result_type_id").asInt());
+            t.putArray("markets").add(market(head));
+            t.put("slug", e.sport.get("sport_slug").asText() + "/" + e.id);
+            t.put("picture", "");
+            t.put("is_available_in_live", e.serviceId == 1);
+        }
+        return reply;
     }
 
     List<Event> eventsById(List<Long> ids) {
