@@ -47,12 +47,16 @@ public final class Backend {
     public static final String LIVE_HASH = "live-local";
 
     static final ObjectMapper JSON = new ObjectMapper();
+    /** bets/timezone/: code, name, difference in hours. */
+    private static final String[][] TIMEZONES = {
+            {"Europe/Kiev", "Kyiv", "2"}, {"Europe/London", "London", "0"}, {"UTC", "UTC", "0"}};
 
     final Line line;
     final Account account;
     final JsonNode cms;
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     final BulletSocket bullet;
+    final BetHistory history;
     private final MockWebServer server = new MockWebServer();
 
     private Backend() throws IOException {
@@ -60,6 +64,7 @@ public final class Backend {
         account = new Account(readData("user.json"));
         cms = readData("cms.json");
         bullet = new BulletSocket(this);
+        history = new BetHistory(this);
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -199,6 +204,8 @@ public final class Backend {
         final String id;
         volatile boolean loggedIn;
         volatile String lang;
+        volatile String timezone = "Europe/Kiev";
+        volatile String coefType = "dec";
         final Map<String, StoreSocket.Betslip> betslips = new HashMap<>();
 
         Session(String id, String lang) {
@@ -298,6 +305,42 @@ public final class Backend {
             ObjectNode reply = accountingReply(null, null);
             reply.set("token", registration.path("token").isMissingNode() ? null : registration.get("token"));
             return json(reply);
+        }
+        if (path.equals("/bets/timezone/")) {
+            ArrayNode zones = array();
+            for (String[] zone : TIMEZONES) {
+                zones.addObject().put("timezone_code", zone[0]).put("timezone_name", zone[1])
+                        .put("timezone_diff", Integer.parseInt(zone[2]));
+            }
+            return json(zones);
+        }
+        if (path.equals("/bets/timezone/set/") && method.equals("POST")) {
+            String tz = form(body).get("tz");
+            ObjectNode reply = JSON.createObjectNode();
+            boolean known = false;
+            for (String[] zone : TIMEZONES) {
+                known |= zone[0].equals(tz);
+            }
+            if (known && session != null) {
+                session.timezone = tz;
+            }
+            reply.put("error", known ? "no" : "yes");
+            reply.put("ok", known ? "ok" : "");
+            return json(reply);
+        }
+        if (path.startsWith("/bets/set_coef_type/")) {
+            String type = path.substring("/bets/set_coef_type/".length()).replace("/", "");
+            if (session != null) {
+                session.coefType = type;
+            }
+            return new MockResponse().setBody("ok");
+        }
+        if (path.startsWith("/live/cardshistory/bets/")) {
+            if (session == null || !session.loggedIn) {
+                return new MockResponse().setResponseCode(401).setBody("{\"error\":\"not_authorized\"}");
+            }
+            Map<String, String> filter = form(body);
+            return json(history.list(filter.containsKey("page") ? Integer.parseInt(filter.get("page")) : 1));
         }
         if (path.startsWith("/accounting/api/")) {
             if (session == null || !session.loggedIn) {

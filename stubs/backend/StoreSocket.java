@@ -56,40 +56,49 @@ final class StoreSocket extends WebSocketListener {
         reply.set("cid", cid);
         reply.put("ok", true);
         synchronized (session) {
-            switch (cmd) {
-                case "ping":
-                    reply.putObject("data").set("idn", command.path("idn"));
-                    break;
-                case "accounting/get_user":
-                    if (!session.loggedIn) {
-                        fail(reply, "accounting_error_not_authorized");
-                    } else {
-                        reply.set("data", backend.account.userData(session.lang));
-                    }
-                    break;
-                case "accounting/set_language":
-                    session.lang = data.path("lang").asText(data.path("language").asText(session.lang));
-                    reply.putObject("data").put("lang", session.lang);
-                    break;
-                case "accounting/favorites/get":
-                case "accounting/favorites/save":
-                case "accounting/favorites/delete":
-                case "accounting/favorites/get_events":
-                    favorites(cmd, data, reply);
-                    break;
-                case "subscribe_jackpot_updates":
-                case "unsubscribe_jackpot_updates":
-                    reply.putObject("data");
-                    break;
-                case "do_proto_v1":
-                    proto(socket, data, reply);
-                    break;
-                default:
-                    fail(reply, "unknown_command");
+            try {
+                handle(socket, cmd, command, data, reply);
+            } catch (RuntimeException e) {
+                // a request the stand-in can't read is refused instead of dropping the connection
+                fail(reply, "bad_request");
             }
         }
         if (reply.size() > 0) {
             socket.send(reply.toString());
+        }
+    }
+
+    private void handle(WebSocket socket, String cmd, JsonNode command, JsonNode data, ObjectNode reply) {
+        switch (cmd) {
+            case "ping":
+                reply.putObject("data").set("idn", command.path("idn"));
+                break;
+            case "accounting/get_user":
+                if (!session.loggedIn) {
+                    fail(reply, "accounting_error_not_authorized");
+                } else {
+                    reply.set("data", backend.account.userData(session.lang));
+                }
+                break;
+            case "accounting/set_language":
+                session.lang = data.path("language").asText(session.lang);
+                reply.putObject("data").put("lang", session.lang);
+                break;
+            case "accounting/favorites/get":
+            case "accounting/favorites/save":
+            case "accounting/favorites/delete":
+            case "accounting/favorites/get_events":
+                favorites(cmd, data, reply);
+                break;
+            case "subscribe_jackpot_updates":
+            case "unsubscribe_jackpot_updates":
+                reply.putObject("data");
+                break;
+            case "do_proto_v1":
+                proto(socket, data, reply);
+                break;
+            default:
+                fail(reply, "unknown_command");
         }
     }
 
@@ -291,6 +300,7 @@ final class StoreSocket extends WebSocketListener {
             bets.removeIf(b -> b.get("event_id").asLong() == outcome.market.event.id);
             ObjectNode bet = Backend.JSON.createObjectNode();
             bet.put("id", id);
+            bet.put("event_id", outcome.market.event.id);
             bet.put("choose", true);
             bet.put("fixed", false);
             bets.add(bet);
@@ -374,11 +384,13 @@ final class StoreSocket extends WebSocketListener {
             }
             ObjectNode record = Backend.JSON.createObjectNode();
             record.put("type", type);
+            record.put("dt", System.currentTimeMillis() / 1000);
+            record.put("stake", stake);
             record.put("service_id", serviceId);
             record.put("bet_sum_in", total);
             record.put("bet_sum_win", round(win));
-            ArrayNode ids = record.putArray("outcomes");
-            outcomes.forEach(o -> ids.add(o.id));
+            ArrayNode taken = record.putArray("outcomes");
+            outcomes.forEach(o -> taken.addObject().put("id", o.id).put("coef", o.coef));
             String ticket = backend.account.takeStake(total, record);
             if (ticket == null) {
                 return reject(5, "betslip_error_low_balance");
