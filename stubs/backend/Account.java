@@ -53,6 +53,21 @@ final class Account {
         return ticket;
     }
 
+    synchronized ObjectNode placedBet(String ticketId) {
+        for (ObjectNode bet : placedBets) {
+            if (bet.get("ticket_id").asText().equals(ticketId)) {
+                return bet;
+            }
+        }
+        return null;
+    }
+
+    /** Pays a cash-out into the balance and marks the bet cashed out. */
+    synchronized void payCashOut(ObjectNode bet, double sum) {
+        balance = Math.round((balance + sum) * 100) / 100.0;
+        bet.put("cashout_sum", sum);
+    }
+
     synchronized List<ObjectNode> placedBets() {
         return new ArrayList<>(placedBets);
     }

@@ -54,7 +54,11 @@ final class BetHistory {
         card.put("card_result", "");
         card.put("card_result_text", "Not calculated");
         card.put("card_sum_in", money(bet.get("bet_sum_in").asDouble()));
-        card.putNull("card_sum_out");
+        if (bet.has("cashout_sum")) {
+            card.put("card_sum_out", money(bet.get("cashout_sum").asDouble()));
+        } else {
+            card.putNull("card_sum_out");
+        }
         card.put("card_sum_win", money(bet.get("bet_sum_win").asDouble()));
         card.put("cardcontainer_cc_type", bet.get("type").asInt());
         card.put("card_coef_type", "dec");

@@ -192,9 +192,14 @@ final class Line {
         return filter.asLong() == value;
     }
 
-    /** Events passing the service, sport, category, tournament, event and start-time filters. */
+    /**
+     * Events passing the service, sport, category, tournament, event and start-time filters
+     * (start_dt / end_dt in epoch seconds; time_range in minutes from now).
+     */
     private List<Event> selectEvents(JsonNode by) {
         List<Event> result = new ArrayList<>();
+        long now = System.currentTimeMillis() / 1000;
+        long rangeEnd = by.path("time_range").asLong(0) > 0 ? now + by.get("time_range").asLong() * 60 : Long.MAX_VALUE;
         for (Event e : events.values()) {
             if (matches(by.path("service_id"), e.serviceId)
                     && matches(by.path("sport_id"), e.sport.get("sport_id").asLong())
@@ -202,7 +207,8 @@ final class Line {
                     && matches(by.path("tournament_id"), e.tournament.get("tournament_id").asLong())
                     && matches(by.path("event_id"), e.id)
                     && (!by.has("start_dt") || e.startSeconds >= by.get("start_dt").asLong())
-                    && (!by.has("end_dt") || e.startSeconds <= by.get("end_dt").asLong())) {
+                    && (!by.has("end_dt") || e.startSeconds <= by.get("end_dt").asLong())
+                    && e.startSeconds <= rangeEnd) {
                 result.add(e);
             }
         }

@@ -3,6 +3,7 @@
 // {"event":"ssid_update","data":{"ssid":..,"is_valid":..}}. Commands arrive as {"cmd":..,"cid":n,"data":..}
 // and are answered {"cid":n,"ok":true,"data":..} or {"cid":n,"ok":false,"error":..}: ping,
 // accounting/get_user, accounting/favorites/get|save|delete|get_events, accounting/set_language,
+// bets/check_cashout and bets/cashout (from the placed bets),
 // subscribe_jackpot_updates / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
 // mutations and queries ({"mutation":{"betslip_N":{"push":{"variables":..}}}}, {"query":{"betslip_N":..}}),
 // whose replies are {"betslip_N":{<the whole betslip>}}; a placed bet's outcome follows as the event
@@ -94,6 +95,10 @@ final class StoreSocket extends WebSocketListener {
             case "unsubscribe_jackpot_updates":
                 reply.putObject("data");
                 break;
+            case "bets/check_cashout":
+            case "bets/cashout":
+                cashOut(cmd.equals("bets/cashout"), data.path("card_id").asText(), reply);
+                break;
             case "do_proto_v1":
                 proto(socket, data, reply);
                 break;
@@ -139,6 +144,35 @@ final class StoreSocket extends WebSocketListener {
             default:
                 reply.set("data", account.favorites());
         }
+    }
+
+    /**
+     * bets/check_cashout and bets/cashout {"card_id":..}: {"cashout_sum":"..","code":0,"message":""}, the sum
+     * being the stake times the placed odds over today's odds, less 5%; code -24 when the bet can't be
+     * cashed out (unknown, someone else's session, already cashed out).
+     */
+    private void cashOut(boolean pay, String cardId, ObjectNode reply) {
+        ObjectNode result = reply.putObject("data");
+        ObjectNode bet = session.loggedIn ? backend.account.placedBet(cardId) : null;
+        if (bet == null || bet.has("cashout_sum")) {
+            result.put("cashout_sum", "");
+            result.put("code", -24);
+            result.put("message", "cashout_forbidden");
+            return;
+        }
+        double placed = 1;
+        double now = 1;
+        for (JsonNode taken : bet.get("outcomes")) {
+            placed *= taken.get("coef").asDouble();
+            now *= backend.line.outcomes.get(taken.get("id").asLong()).coef;
+        }
+        double sum = round(bet.get("bet_sum_in").asDouble() * placed / now * 0.95);
+        if (pay) {
+            backend.account.payCashOut(bet, sum);
+        }
+        result.put("cashout_sum", String.format(java.util.Locale.ROOT, "%.2f", sum));
+        result.put("code", 0);
+        result.put("message", "");
     }
 
     // ---- do_proto_v1: betslips, and the responsible-gambling payloads (acknowledged) ----
