@@ -25,8 +25,8 @@ import lighting.j_2;
 
 import java.util.List;
 
-import ke.d_2;
-import ke.g_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import n8.b_2;
 import n8.h_2;
@@ -37,9 +37,9 @@ import y8.m_2;
  * Stateless callback whose behaviour depends on kind.
  */
 public final class FavTvTaskAdapter implements
-        g_2,
+        Function,
         TimeValuePatcher,
-        d_2,
+        Consumer,
         ke.a_2,
         h_2,
         m_2.a_2,

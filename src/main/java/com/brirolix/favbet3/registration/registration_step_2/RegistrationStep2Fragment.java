@@ -9,7 +9,9 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.R;
@@ -24,7 +26,6 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.l.a.k.g_2;
 
 import java.util.Calendar;
 
@@ -32,7 +33,7 @@ import java.util.Calendar;
  * Second registration step: first, last and middle name, date of birth and gender. onDateSet is
  * the callback this fragment provides for the date picker created below.
  */
-public class RegistrationStep2Fragment extends BaseFragment implements g_2.b_2 {
+public class RegistrationStep2Fragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public RegistrationViewModel registrationViewModel;
     public RegistrationStep2FragmentLayoutBinding binding;
@@ -42,12 +43,12 @@ public class RegistrationStep2Fragment extends BaseFragment implements g_2.b_2 {
         super.onCreate(savedInstanceState);
         // Built from requireActivity(), so it must run only while attached. The panel reads step
         // 1's country from this same view model when checking fields.
-        registrationViewModel = new e0(requireActivity()).a(RegistrationViewModel.class);
+        registrationViewModel = new ViewModelProvider(requireActivity()).get(RegistrationViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RegistrationStep2FragmentLayoutBinding) b.k.g_2.a(inflater, R.layout.registration_step_2_fragment_layout, container, false);
+        binding = (RegistrationStep2FragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.registration_step_2_fragment_layout, container, false);
         initToolbar();
         KeyboardUtils keyboardUtils = new KeyboardUtils();
         keyboardUtils.keyboardTouchHandler(binding.shieldKeyboardLayout,
@@ -94,7 +95,7 @@ public class RegistrationStep2Fragment extends BaseFragment implements g_2.b_2 {
      * them.
      */
     @Override
-    public void onDateSet(g_2 datePicker, int year, int month, int day) {
+    public void onDateSet(DatePickerDialog datePicker, int year, int month, int day) {
         registrationViewModel.getRegistrationStep2Panel().updateDateOfBirth(year, month, day);
     }
 
@@ -176,12 +177,12 @@ public class RegistrationStep2Fragment extends BaseFragment implements g_2.b_2 {
      */
     private void showDatePickerDialog(View view) {
         int shift = registrationViewModel.minAge();
-        g_2 newDatePickerDialog = g_2.a(this);
+        DatePickerDialog newDatePickerDialog = DatePickerDialog.newInstance(this);
 
         Calendar lastAllowedDate = Calendar.getInstance();
         lastAllowedDate.add(Calendar.YEAR, shift);
         lastAllowedDate.add(Calendar.DAY_OF_YEAR, -1);
-        newDatePickerDialog.b(lastAllowedDate);
+        newDatePickerDialog.setMaxDate(lastAllowedDate);
 
         newDatePickerDialog.show(getChildFragmentManager(), "DATE_OF_BIRTH");
     }

@@ -1,13 +1,14 @@
 package com.brirolix.kotlin.bethistory.root;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import inject.Provider;
 
 /**
  * Holds no state, so the single shared instance from InstanceHolder serves every caller.
  */
-public final class BetHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class BetHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +20,7 @@ public final class BetHistoryViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     String key = BetHistoryViewModel_HiltModules.KeyModule.provide();
-    ComposeRuntimeUtils.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

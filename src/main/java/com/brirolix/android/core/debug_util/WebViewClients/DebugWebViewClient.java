@@ -17,9 +17,9 @@ import com.brirolix.favbet3.BuildConfig;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import h.a0;
-import h.c0;
-import h.d0;
-import h.x;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -79,7 +79,7 @@ public class DebugWebViewClient extends WebViewClient {
             String requestUrl = request.getUrl().toString();
             System.out.println("requestUrl: " + requestUrl);
 
-            d0 response = loadUrl(request.getUrl().toString());
+            ResponseBody response = loadUrl(request.getUrl().toString());
 
             if (response != null && response.byteStream() != null && response.contentType() != null) {
 
@@ -98,54 +98,54 @@ public class DebugWebViewClient extends WebViewClient {
     }
 
     // Uses type/subtype when a charset is present, otherwise the full media type string
-    private String getContentType(d0 response) {
+    private String getContentType(ResponseBody response) {
 
         String contentType;
 
-        if (response.contentType().a() == null) {
+        if (response.contentType().charset() == null) {
             contentType = response.contentType().toString();
         } else {
-            contentType = response.contentType().c() + "/" + response.contentType().b();
+            contentType = response.contentType().type() + "/" + response.contentType().subtype();
         }
 
         return contentType;
     }
 
-    private String getCharset(d0 response) {
+    private String getCharset(ResponseBody response) {
 
         String charset;
 
-        if (response.contentType().a() == null) {
+        if (response.contentType().charset() == null) {
             charset = "";
         } else {
-            charset = response.contentType().a().name();
+            charset = response.contentType().charset().name();
         }
 
         return charset;
     }
 
-    private d0 loadUrl(String requestUrl) {
-        c0 response;
-        d0 result = null;
+    private ResponseBody loadUrl(String requestUrl) {
+        Response response;
+        ResponseBody result = null;
 
         try {
-            x.b_2 builder = new x.b_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(builder);
             builder.a(true);
             builder.b(30L, TimeUnit.SECONDS);
-            x client = builder.a();
+            OkHttpClient client = builder.a();
             a0.a_2 requestBuilder = new a0.a_2();
             requestBuilder.a("User-Agent", Utils.USER_AGENT);
             requestBuilder.b(requestUrl);
             requestBuilder.b();
 
             a0 request = requestBuilder.a();
-            response = FirebasePerfOkHttpClient.execute(client.a(request));
+            response = FirebasePerfOkHttpClient.execute(client.newCall(request));
 
-            if (response.e() == 200) {
-                result = response.a();
+            if (response.code() == 200) {
+                result = response.body();
             } else {
-                throw new IllegalStateException(response.j());
+                throw new IllegalStateException(response.message());
             }
 
         } catch (IOException e) {

@@ -5,9 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import c.k.a.k.g_2;
 
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
@@ -23,7 +24,7 @@ import com.brirolix.favbet3.menu.bethistory.casinofilter.viewdata.BetHistoryCasi
 import com.brirolix.favbet3.menu.bethistory.casinofilter.viewmodel.BetHistoryCasinoFilterViewModel;
 import com.brirolix.favbet3.registration.ButtonWithBgController;
 
-public class BetHistoryCasinoFilterFragment extends BaseFragment implements g_2.b_2 {
+public class BetHistoryCasinoFilterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public BetHistoryCasinoFilterFragmentLayoutBinding binding;
 
@@ -37,7 +38,7 @@ public class BetHistoryCasinoFilterFragment extends BaseFragment implements g_2.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Obtained with the activity, not this fragment, as its argument.
-        viewModel = new e0(getActivity()).a(BetHistoryCasinoFilterViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(BetHistoryCasinoFilterViewModel.class);
     }
 
     @Override
@@ -45,7 +46,7 @@ public class BetHistoryCasinoFilterFragment extends BaseFragment implements g_2.
                              ViewGroup container,
                              Bundle savedInstanceState) {
         binding = (BetHistoryCasinoFilterFragmentLayoutBinding)
-                b.k.g_2.a(inflater, R.layout.bet_history_casino_filter_fragment_layout, container, false);
+                DataBindingUtil.inflate(inflater, R.layout.bet_history_casino_filter_fragment_layout, container, false);
 
         initToolbar();
 
@@ -103,7 +104,7 @@ public class BetHistoryCasinoFilterFragment extends BaseFragment implements g_2.
      * other value.
      */
     @Override
-    public void onDateSet(g_2 view, int year, int month, int day) {
+    public void onDateSet(DatePickerDialog view, int year, int month, int day) {
         viewModel.dateChanged(DateFilterDateType.valueOf(view.getTag()), year, month, day);
     }
 

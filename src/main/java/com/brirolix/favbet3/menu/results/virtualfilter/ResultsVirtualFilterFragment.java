@@ -5,9 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import c.k.a.k.g_2;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
@@ -25,7 +26,7 @@ import java.util.Calendar;
  * Filter screen for virtual results. Each choice goes into ResultsVirtualFilterViewModel as soon
  * as it is made, and picked dates arrive through onDateSet.
  */
-public class ResultsVirtualFilterFragment extends BaseFragment implements g_2.b_2 {
+public class ResultsVirtualFilterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public ResultsVirtualFilterFragmentLayoutBinding binding;
     public ResultsVirtualFilterViewModel filterViewModel;
@@ -36,7 +37,7 @@ public class ResultsVirtualFilterFragment extends BaseFragment implements g_2.b_
         // This runs in onCreate, so it is ready before onCreateView reads it. The three dropdown
         // dialogs get the view model from the activity the same way: they write selections and
         // this screen reads them, so keep the lookups identical.
-        filterViewModel = new e0(requireActivity()).a(ResultsVirtualFilterViewModel.class);
+        filterViewModel = new ViewModelProvider(requireActivity()).get(ResultsVirtualFilterViewModel.class);
     }
 
     @Override
@@ -45,7 +46,7 @@ public class ResultsVirtualFilterFragment extends BaseFragment implements g_2.b_
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = (ResultsVirtualFilterFragmentLayoutBinding) b.k.g_2.a(
+        binding = (ResultsVirtualFilterFragmentLayoutBinding) DataBindingUtil.inflate(
                 inflater,
                 R.layout.results_virtual_filter_fragment_layout,
                 container,
@@ -82,13 +83,13 @@ public class ResultsVirtualFilterFragment extends BaseFragment implements g_2.b_
     }
 
     private void showDatePickerDialog(View view) {
-        g_2 datePickerDialog = g_2.a(this);
-        datePickerDialog.b(Calendar.getInstance());
+        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this);
+        datePickerDialog.setMaxDate(Calendar.getInstance());
         datePickerDialog.show(getChildFragmentManager(), "DATE_PICKER_DIALOG");
     }
 
     @Override
-    public void onDateSet(g_2 view, int year, int month, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int month, int dayOfMonth) {
         filterViewModel.updateDate(year, month, dayOfMonth);
     }
 

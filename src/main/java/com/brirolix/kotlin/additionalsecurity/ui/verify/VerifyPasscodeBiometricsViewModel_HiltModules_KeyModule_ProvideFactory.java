@@ -1,14 +1,15 @@
 package com.brirolix.kotlin.additionalsecurity.ui.verify;
 
-import runtime.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import provider.Provider;
 
 /**
  * Stateless provider of the verify view model key. create() always returns the one shared instance
  * held below.
  */
-public final class VerifyPasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class VerifyPasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     @Override
     public String get() {
         return provide();
@@ -22,7 +23,7 @@ public final class VerifyPasscodeBiometricsViewModel_HiltModules_KeyModule_Provi
         String s = VerifyPasscodeBiometricsViewModel_HiltModules.KeyModule.provide();
         // Fails at once if the key is null, so null never becomes a binding value for the view
         // model map.
-        ComposeRuntimeUtils.checkNotNullFromProvides(s);
+        Preconditions.checkNotNullFromProvides(s);
         return s;
     }
 

@@ -1,13 +1,14 @@
 package com.brirolix.kotlin.menu.myprofile.additionalsecurity;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import provider.Provider;
 
 /**
  * Returns the same key string on every call, from one shared instance.
  */
-public final class AdditionalSecurityViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class AdditionalSecurityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +22,7 @@ public final class AdditionalSecurityViewModel_HiltModules_KeyModule_ProvideFact
   public static String provide() {
     String key = AdditionalSecurityViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is returned.
-    ComposeRuntimeUtils.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -108,8 +108,8 @@ public class BalanceMonoWalletPsItemBehaviorDepositAbon implements BalanceMonoWa
                 abonRequestParams.setLang(langManager.getLang());
                 abonRequestParams.setCouponCode(viewData.getAbonCouponBlock().getCouponCode());
 
-                depositBuildedPsPanel.getCompositeDisposable().b(
-                        balanceMonoWalletRepository.sendDepositAbon(abonRequestParams).m(
+                depositBuildedPsPanel.getCompositeDisposable().add(
+                        balanceMonoWalletRepository.sendDepositAbon(abonRequestParams).subscribe(
                                 depositResult -> handleSendDepositResult(depositBuildedPsPanel, depositResult),
                                 Throwable::printStackTrace
                         )

@@ -109,9 +109,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositGooglePay
                     depositStandardWithoutTokenRequestParams.setAmount(buildedPsViewData.getDepositAmountBlock().getDepositAmount());
                     depositStandardWithoutTokenRequestParams.setLang(langManager.getLang());
 
-                    balanceMonoWalletPanel.getCompositeDisposable().b(
+                    balanceMonoWalletPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(depositStandardWithoutTokenRequestParams)
-                                    .m(resultEntity -> handleDepositResult(balanceMonoWalletPanel, resultEntity),
+                                    .subscribe(resultEntity -> handleDepositResult(balanceMonoWalletPanel, resultEntity),
                                             throwable -> {
                                             })
                     );

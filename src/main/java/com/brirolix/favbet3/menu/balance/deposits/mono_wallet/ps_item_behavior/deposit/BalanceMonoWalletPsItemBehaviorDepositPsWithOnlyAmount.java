@@ -90,9 +90,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount
 
                     // The result is handled as a redirect without a response payload. Request
                     // errors go to the panel's error text.
-                    buildedPsPanel.getCompositeDisposable().b(
+                    buildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
-                                    .m(entity ->
+                                    .subscribe(entity ->
                                             balanceMonoWalletProcessHelper
                                                     .processDepositSendUserDataResultRedirectWithoutResponseResult(entity,
                                                             buildedPsPanel.getErrorTextLiveData()),

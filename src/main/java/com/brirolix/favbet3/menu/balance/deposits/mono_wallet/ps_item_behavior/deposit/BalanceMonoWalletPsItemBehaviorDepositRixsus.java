@@ -266,10 +266,10 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
 
             // On success the response goes to forwardAddPaymentAccountsResponse. On failure the
             // throwable is only printed and the user sees no message.
-            panel.getCompositeDisposable().b(
+            panel.getCompositeDisposable().add(
                     balanceMonoWalletRepository
                             .sendPostAddPaymentAccounts(addPaymentAccountRequestParams)
-                            .m(
+                            .subscribe(
                                     response -> forwardAddPaymentAccountsResponse(this, panel, response),
                                     Throwable::printStackTrace)
             );
@@ -303,9 +303,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
             if (panel.getBuildedPsLiveData().getValue() != null &&
                     panel.getBuildedPsLiveData().getValue().getPsItemViewData() != null &&
                     panel.getBuildedPsLiveData().getValue().getPsItemViewData().getBalanceMonoWalletPsItemType() != null) {
-                panel.getCompositeDisposable().b(balanceMonoWalletRepository
+                panel.getCompositeDisposable().add(balanceMonoWalletRepository
                         .sendDepositRixsus(balancePswDepositRequestParams)
-                        .m(response -> forwardDepositResponse(this, panel, response),
+                        .subscribe(response -> forwardDepositResponse(this, panel, response),
                                 Throwable::printStackTrace)
                 );
             }
