@@ -423,7 +423,7 @@ for nm in sorted(refs['string']):
         n = fmt_args(nm)
         text = esc(phrase(nm)) + ''.join(' %%%d$s' % (k + 1) for k in range(n))
         body.append('    <string name="%s"%s>%s</string>\n' % (nm, '' if n else '', text))
-values_file('values/strings.xml', body)
+values_file('values/strings_code.xml', body)  # values/strings.xml is hand-written (app_name)
 
 EUROPE = 'AT BE BG HR CY CZ DK EE FI FR DE GR HU IE IT LV LT LU MT NL PL PT RO SK SI ES SE IS LI NO'.split()
 body = []
