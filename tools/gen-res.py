@@ -779,6 +779,7 @@ def start_of(g):
     return best
 
 nav_report = []
+nav_items = []
 for g in sorted(refs['navigation']):
     if not need('navigation', g):
         continue
@@ -813,10 +814,10 @@ for g in sorted(refs['navigation']):
     def action_xml(a, tg, ind):
         declared_ids.add(a)
         if tg and tg[0] == 'dest':
-            return '%s<action android:id="@+id/%s" app:destination="@id/%s" />\n' % (ind, a, dest_id(tg[1].split('.')[-1]))
+            return '%s<action android:id="@+id/%s" app:destination="@+id/%s" />\n' % (ind, a, dest_id(tg[1].split('.')[-1]))
         if tg and tg[0] == 'graph':
             graphs.add(tg[1])
-            return '%s<action android:id="@+id/%s" app:destination="@id/%s" />\n' % (ind, a, tg[1])
+            return '%s<action android:id="@+id/%s" app:destination="@+id/%s" />\n' % (ind, a, tg[1])  # the included graph's id
         nav_report.append('%s: action %s has no destination in the tree' % (g, a))
         return '%s<action android:id="@+id/%s" />\n' % (ind, a)
     out = ''
@@ -844,10 +845,14 @@ for g in sorted(refs['navigation']):
     if not start:
         nav_report.append('%s: no start destination found' % g)
     head = '<navigation xmlns:android="http://schemas.android.com/apk/res/android"\n    xmlns:app="http://schemas.android.com/apk/res-auto"\n    android:id="@+id/%s"%s' % (
-        g, '\n    app:startDestination="@id/%s"' % dest_id(start.split('.')[-1]) if start else '')
+        g, '\n    app:startDestination="@+id/%s"' % dest_id(start.split('.')[-1]) if start else '')
     declared_ids.add(g)
-    write('navigation/%s.xml' % g, '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n' + head + '>\n' + out + '</navigation>\n')
+    # aapt v1 (Debian) has no res/navigation: the graph is an xml resource, R.navigation.<g> an alias of it
+    write('xml/%s.xml' % g, '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n' + head + '>\n' + out + '</navigation>\n')
+    nav_items.append('    <item type="navigation" name="%s">@xml/%s</item>\n' % (g, g))
     nav_report.append('%s: start %s, %d destinations, %d global actions' % (g, start and start.split('.')[-1], len(dests), len(globals_)))
+
+values_file('values/navigation.xml', nav_items)
 
 # ---------------------------------------------------------------- ids
 values_file('values/ids.xml', ['    <item type="id" name="%s" />\n' % i for i in sorted(refs['id'])
@@ -860,7 +865,10 @@ public = OrderedDict()
 for rel, typ in PUBLIC_CLASSES.items():
     t = CODE.get(rel, '')
     for nm, v in re.findall(r'\b(\w+)\s*=\s*(0x7f[0-9a-fA-F]{6}|21[0-9]{8})\s*;', t):
-        public[(typ, nm)] = int(v, 0)
+        if nm in LIB.get(typ, ()):  # library resources of another version than the build's are left out
+            public[(typ, nm)] = int(v, 0)
+        else:
+            print('public.xml: %s/%s is in no library of the build: its id is not kept' % (typ, nm), file=sys.stderr)
 # styleable classes written out by hand with attribute ids (drawables.ComplexViewStyleable)
 ATTR_FORMAT = [(r'[cC]olor$', 'color'), (r'(Radius|radius|Spread|^p[XY])$', 'dimension'),
                (r'(Scale|Alpha|frequency|amplitude)$', 'float'), (r'(Duration|Angle)$', 'integer'),
@@ -874,7 +882,8 @@ for rel, t in CODE.items():
         if vals and all(0x7f000000 <= v < 0x80000000 for v in vals) and len(idx) == len(vals):
             for i, v in enumerate(vals):
                 a = idx[i]
-                public[('attr', a)] = v
+                # aapt v1 always makes attr type 0x01 ("First type is not attr!"): attribute ids of type 0x04
+                # can not be kept; the attributes are declared, their ids are aapt's
                 if need('attr', a) and a not in declared_attrs:
                     fmt = next((f for rx, f in ATTR_FORMAT if re.search(rx, a)), 'string')
                     extra_attrs.append('    <attr name="%s" format="%s" />\n' % (a, fmt))
@@ -889,3 +898,19 @@ for p in glob.glob(RES + '/**/*', recursive=True):
         os.remove(p)
 print('res: %d files written/kept; %d layouts (%d from bindings), %d strings, %d drawables, %d navigation graphs'
       % (len(written), len(layouts), len(binding_layouts), len(refs['string']), len(refs['drawable']), len(refs['navigation'])))
+
+# ---------------------------------------------------------------- check (after a build): python3 tools/gen-res.py --check
+if '--check' in sys.argv:
+    rj = os.path.join(ROOT, 'target/generated-sources/r/com/brirolix/favbet3/R.java')
+    fields = defaultdict(set)
+    cur = None
+    for line in read(rj).splitlines():
+        m = re.match(r'\s*public static final class (\w+)', line)
+        if m:
+            cur = m.group(1)
+        m = re.match(r'\s*public static (?:final )?int(?:\[\])? (\w+)\s*[=;]', line)
+        if m and cur:
+            fields[cur].add(m.group(1))
+    missing = ['R.%s.%s' % (t, n) for t, ns in sorted(refs.items()) for n in sorted(ns) if n not in fields.get(t, ())]
+    print('R check: %d referenced, %d missing%s' % (sum(len(v) for v in refs.values()), len(missing),
+                                                   (': ' + ' '.join(missing[:50])) if missing else ''))
