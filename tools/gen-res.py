@@ -231,11 +231,12 @@ for path in impl_paths:
     if key in layouts:
         binding_conflicts.append((key, path))
         continue
-    mm = re.search(r'(\d+)\s*,\s*sIncludes\s*,\s*sViewsWithIds', flat)
+    mm = re.search(r'mapBindings\(\s*\w+\s*,\s*\w+\s*,\s*(\d+)', flat) or \
+        re.search(r'(\d+)\s*,\s*(?:\([\w.]+\)\s*)?sIncludes\s*,\s*sViewsWithIds', flat)
     n = int(mm.group(1)) if mm else 1
     with_ids = {int(i): nm for nm, i in re.findall(r'\.put\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*,\s*(\d+)\s*\)', flat)}
     includes = defaultdict(list)  # parent index -> [(layout, index)]
-    for m2 in re.finditer(r'setIncludes\(\s*(\d+)\s*,\s*new String\s*\[\]\s*\{([^}]*)\}\s*,\s*new int\s*\[\]\s*\{([^}]*)\}', flat):
+    for m2 in re.finditer(r'\.\w+\(\s*(\d+)\s*,\s*new (?:java\.lang\.)?String\s*\[\]\s*\{([^}]*)\}\s*,\s*new int\s*\[\]\s*\{([^}]*)\}', flat):
         names = re.findall(r'"(\w+)"', m2.group(2))
         idx = [int(x) for x in re.findall(r'\d+', m2.group(3))]
         includes[int(m2.group(1))] += list(zip(names, idx))
@@ -364,8 +365,8 @@ for nm in plain_layouts:
                 return 'android.webkit.WebView'
             pkg = re.search(r'package\s+([\w.]+)', t)
             return (pkg.group(1) + '.' + tn) if pkg else tn
-        mr = re.search(r'\(\s*([\w.]+)\s*\)\s*[\w.()]*inflate\(\s*(?:[\w.]*\.)?R\.layout\.' + nm + r'\b', t)
-        if mr and not root_type:
+        mr = re.search(r'\(\s*((?:[a-z]\w*\.)*[A-Z][\w.]*)\s*\)\s*[\w.]+(?:\([\w.]*\))?\.inflate\(\s*(?:[\w.]*\.)?R\.layout\.' + nm + r'\b', t)
+        if mr and not root_type and mr.group(1) not in ('ViewGroup', 'View'):
             root_type = res(mr.group(1))
         for m in FIND.finditer(t):
             cast, var, gen, vid = m.groups()
