@@ -1,13 +1,10 @@
 package com.brirolix.android;
 
-import a0.p0_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.view.View;
 
-import androidx.activity.s_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -166,27 +163,35 @@ import com.brirolix.kotlin.verification.document.upload.transformer.FbUploadDocu
 import com.brirolix.kotlin.verification.ui.VerificationFragment;
 import com.brirolix.kotlin.verification.ui.VerificationFragment_MembersInjector;
 
-import de.c_2;
-
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k0.g3_2;
-import k0.v1_2;
-
 import okhttp3.OkHttpClient;
 
-import pf.a_2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
-import yd.b_2;
-import yd.d_2;
-import yd.e_2;
-import yd.g_2;
-
-import zd.f_2;
+import javax.inject.Provider;
 
 /**
  * This is the component tree for UaApp. SingletonCImpl is the root. ActivityRetainedCImpl sits
@@ -207,13 +212,13 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 	}
 
 	public static final class Builder {
-		private ae.a_2 applicationContextModule;
+		private ApplicationContextModule applicationContextModule;
 
 		private Builder() {
 		}
 
 		public Builder applicationContextModule(
-				ae.a_2 applicationContextModule) {
+				ApplicationContextModule applicationContextModule) {
 			// getClass() throws NullPointerException on null, so a null module fails when it is
 			// set, not later inside the component.
 			applicationContextModule.getClass();
@@ -242,7 +247,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		/** @deprecated This module is declared, but an instance is not used in the component. */
 		@Deprecated
 		public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-				xd.b_2 hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+				HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
 			throw null;
 		}
 
@@ -265,7 +270,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		public UaApp_HiltComponents.SingletonC build() {
 			// The module kept here is the one every Application lookup in SingletonCImpl and
 			// ViewModelCImpl reads through its a field.
-			p0_2.r(ae.a_2.class, applicationContextModule);
+			Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
 			return new SingletonCImpl(applicationContextModule);
 		}
 	}
@@ -273,13 +278,23 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 	public static final class ActivityRetainedCBuilder implements UaApp_HiltComponents.ActivityRetainedC.Builder {
 		private final SingletonCImpl singletonCImpl;
 
+		private SavedStateHandleHolder savedStateHandleHolder;
+
+		@Override
+		public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+			holder.getClass();
+			this.savedStateHandleHolder = holder;
+			return this;
+		}
+
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ActivityRetainedC build() {
+			Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
 			{
-				// No inputs are needed. Each build() gives a new ActivityRetainedCImpl over the
-				// one shared SingletonCImpl.
-				return new ActivityRetainedCImpl(singletonCImpl);
+				// The holder is the only input. Each build() gives a new ActivityRetainedCImpl over
+				// the one shared SingletonCImpl.
+				return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
 			}
 		}
 
@@ -307,7 +322,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ActivityC build() {
-			p0_2.r(Activity.class, activity);
+			Preconditions.checkBuilderRequirement(activity, Activity.class);
 			{
 				return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
 			}
@@ -341,7 +356,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.FragmentC build() {
-			p0_2.r(Fragment.class, fragment);
+			Preconditions.checkBuilderRequirement(fragment, Fragment.class);
 			{
 				return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
 			}
@@ -374,7 +389,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ViewC build() {
-			p0_2.r(View.class, view);
+			Preconditions.checkBuilderRequirement(view, View.class);
 			{
 				return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
 			}
@@ -409,7 +424,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ViewWithFragmentC build() {
-			p0_2.r(View.class, view);
+			Preconditions.checkBuilderRequirement(view, View.class);
 			{
 				return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
 			}
@@ -436,7 +451,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private SavedStateHandle savedStateHandle;
 
-		private vd.b_2 viewModelLifecycle;
+		private ViewModelLifecycle viewModelLifecycle;
 
 		@Override
 		public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
@@ -446,7 +461,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@Override
-		public ViewModelCBuilder viewModelLifecycle(vd.b_2 viewModelLifecycle) {
+		public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
 			viewModelLifecycle.getClass();
 			this.viewModelLifecycle = viewModelLifecycle;
 			return this;
@@ -457,8 +472,8 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		public UaApp_HiltComponents.ViewModelC build() {
 			// Both values must be set through this builder before build(). ViewModelCImpl keeps
 			// the handle as a field, for case 3 of its SwitchingProvider.
-			p0_2.r(SavedStateHandle.class, savedStateHandle);
-			p0_2.r(vd.b_2.class, viewModelLifecycle);
+			Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+			Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
 			{
 				return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
 			}
@@ -486,7 +501,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ServiceC build() {
-			p0_2.r(Service.class, service);
+			Preconditions.checkBuilderRequirement(service, Service.class);
 			{
 				return new ServiceCImpl(singletonCImpl, service);
 			}
@@ -559,7 +574,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private final FragmentCImpl fragmentCImpl = this;
 
-		private a_2<com.brirolix.kotlin.bethistory.casino.details.viewmodel.Factory> factoryProvider;
+		private Provider<com.brirolix.kotlin.bethistory.casino.details.viewmodel.Factory> factoryProvider;
 
 		private FragmentCImpl(SingletonCImpl singletonCImpl,
 				ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
@@ -576,7 +591,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		private void initialize(final Fragment fragmentParam) {
 			// This provider's switch has only case 0. Any other id would throw AssertionError on
 			// the first get().
-			this.factoryProvider = c_2.a(new SwitchingProvider<com.brirolix.kotlin.bethistory.casino.details.viewmodel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
+			this.factoryProvider = SingleCheck.provider(new SwitchingProvider<com.brirolix.kotlin.bethistory.casino.details.viewmodel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
 		}
 
 		@Override
@@ -653,7 +668,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@Override
-		public zd.a_2.c_2 getHiltInternalFactoryFactory() {
+		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 			// Fragments reuse their host activity's factory. A fragment sees the same view model
 			// keys and the same retained component as that activity, and gets no view model
 			// bindings of its own.
@@ -661,7 +676,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@Override
-		public g_2 viewWithFragmentComponentBuilder() {
+		public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
 			return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
 		}
 
@@ -735,7 +750,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@SuppressWarnings("unchecked")
-		public static final class SwitchingProvider<T> implements a_2<T> {
+		public static final class SwitchingProvider<T> implements Provider<T> {
 			private final SingletonCImpl singletonCImpl;
 
 			private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -795,45 +810,45 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private final SavedStateHandle savedStateHandle;
 
-		private a_2<AdditionalSecurityViewModel> additionalSecurityViewModelProvider;
+		private Provider<AdditionalSecurityViewModel> additionalSecurityViewModelProvider;
 
-		private a_2<BetHistoryCasinoViewModel> betHistoryCasinoViewModelProvider;
+		private Provider<BetHistoryCasinoViewModel> betHistoryCasinoViewModelProvider;
 
-		private a_2<BetHistoryOtherViewModel> betHistoryOtherViewModelProvider;
+		private Provider<BetHistoryOtherViewModel> betHistoryOtherViewModelProvider;
 
-		private a_2<BetHistorySportDetailsViewModel> betHistorySportDetailsViewModelProvider;
+		private Provider<BetHistorySportDetailsViewModel> betHistorySportDetailsViewModelProvider;
 
-		private a_2<BetHistorySportFilterViewModel> betHistorySportFilterViewModelProvider;
+		private Provider<BetHistorySportFilterViewModel> betHistorySportFilterViewModelProvider;
 
-		private a_2<BetHistorySportViewModel> betHistorySportViewModelProvider;
+		private Provider<BetHistorySportViewModel> betHistorySportViewModelProvider;
 
-		private a_2<BetHistoryViewModel> betHistoryViewModelProvider;
+		private Provider<BetHistoryViewModel> betHistoryViewModelProvider;
 
-		private a_2<BetHistoryVirtualViewModel> betHistoryVirtualViewModelProvider;
+		private Provider<BetHistoryVirtualViewModel> betHistoryVirtualViewModelProvider;
 
-		private a_2<ChangePasscodeBiometricsViewModel> changePasscodeBiometricsViewModelProvider;
+		private Provider<ChangePasscodeBiometricsViewModel> changePasscodeBiometricsViewModelProvider;
 
-		private a_2<ComUploadDocumentViewModel> comUploadDocumentViewModelProvider;
+		private Provider<ComUploadDocumentViewModel> comUploadDocumentViewModelProvider;
 
-		private a_2<CreateDocumentViewModel> createDocumentViewModelProvider;
+		private Provider<CreateDocumentViewModel> createDocumentViewModelProvider;
 
-		private a_2<HelpViewModel> helpViewModelProvider;
+		private Provider<HelpViewModel> helpViewModelProvider;
 
-		private a_2<MyBetsViewModel> myBetsViewModelProvider;
+		private Provider<MyBetsViewModel> myBetsViewModelProvider;
 
-		private a_2<SetupPasscodeViewModel> setupPasscodeViewModelProvider;
+		private Provider<SetupPasscodeViewModel> setupPasscodeViewModelProvider;
 
-		private a_2<TinUploadViewModel> tinUploadViewModelProvider;
+		private Provider<TinUploadViewModel> tinUploadViewModelProvider;
 
-		private a_2<UploadDocumentViewModel> uploadDocumentViewModelProvider;
+		private Provider<UploadDocumentViewModel> uploadDocumentViewModelProvider;
 
-		private a_2<VerificationViewModel> verificationViewModelProvider;
+		private Provider<VerificationViewModel> verificationViewModelProvider;
 
-		private a_2<VerifyPasscodeBiometricsViewModel> verifyPasscodeBiometricsViewModelProvider;
+		private Provider<VerifyPasscodeBiometricsViewModel> verifyPasscodeBiometricsViewModelProvider;
 
 		private ViewModelCImpl(SingletonCImpl singletonCImpl,
 				ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-				vd.b_2 viewModelLifecycleParam) {
+				ViewModelLifecycle viewModelLifecycleParam) {
 			this.singletonCImpl = singletonCImpl;
 			this.activityRetainedCImpl = activityRetainedCImpl;
 			this.savedStateHandle = savedStateHandleParam;
@@ -869,7 +884,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		@SuppressWarnings("unchecked")
 		private void initialize(final SavedStateHandle savedStateHandleParam,
-				final vd.b_2 viewModelLifecycleParam) {
+				final ViewModelLifecycle viewModelLifecycleParam) {
 			// The int passed to each SwitchingProvider selects the case in SwitchingProvider.get
 			// below, so the number here and the case number must name the same view model. If 3
 			// and 5 were swapped, asking for BetHistorySportDetailsViewModel would construct a
@@ -900,41 +915,48 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * on every call, but the providers inside are the fields set in initialize.
 		 */
 		@Override
-		public Map<String, a_2<ViewModel>> getHiltViewModelMap() {
-			v1_2 mapBuilder = new v1_2((s_2) null);
-			// Keys are fully qualified class names held as plain strings. Renaming or moving a
+		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+			MapBuilder<String, Provider<ViewModel>> mapBuilder = MapBuilder.newMapBuilder(18);
+			// Keys are fully qualified class names held as plain strings; LazyClassKeyMap matches
+			// them against the requested class by name. Renaming or moving a
 			// view model class means changing its string here too, or a lookup by the new name
 			// finds no provider. Each entry pairs the name with the provider whose id builds that
 			// class: here, id 0 is AdditionalSecurityViewModel.
-			mapBuilder.b("com.brirolix.kotlin.menu.myprofile.additionalsecurity.AdditionalSecurityViewModel", additionalSecurityViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.casino.viewmodel.BetHistoryCasinoViewModel", betHistoryCasinoViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.other.BetHistoryOtherViewModel", betHistoryOtherViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.sport.details.viewmodel.BetHistorySportDetailsViewModel", betHistorySportDetailsViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.sport.filter.viewmodel.BetHistorySportFilterViewModel", betHistorySportFilterViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.sport.viewmodel.BetHistorySportViewModel", betHistorySportViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.root.BetHistoryViewModel", betHistoryViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.virtual.BetHistoryVirtualViewModel", betHistoryVirtualViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.additionalsecurity.ui.change.ChangePasscodeBiometricsViewModel", changePasscodeBiometricsViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.verification.document.upload.ComUploadDocumentViewModel", comUploadDocumentViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.verification.document.create.CreateDocumentViewModel", createDocumentViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.menu.help.HelpViewModel", helpViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.betslips.mybets.MyBetsViewModel", myBetsViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.additionalsecurity.ui.setup.SetupPasscodeViewModel", setupPasscodeViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.verification.document.tin.TinUploadViewModel", tinUploadViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.verification.document.upload.UploadDocumentViewModel", uploadDocumentViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.verification.VerificationViewModel", verificationViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.additionalsecurity.ui.verify.VerifyPasscodeBiometricsViewModel", verifyPasscodeBiometricsViewModelProvider);
-			// The builder's backing map is read through a raw cast. With the 18 entries above it
-			// is never empty, so callers get an unmodifiable map and cannot add or replace
-			// providers.
-			return ((Map) mapBuilder.a).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) mapBuilder.a);
+			mapBuilder.put("com.brirolix.kotlin.menu.myprofile.additionalsecurity.AdditionalSecurityViewModel", (Provider) additionalSecurityViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.casino.viewmodel.BetHistoryCasinoViewModel", (Provider) betHistoryCasinoViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.other.BetHistoryOtherViewModel", (Provider) betHistoryOtherViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.sport.details.viewmodel.BetHistorySportDetailsViewModel", (Provider) betHistorySportDetailsViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.sport.filter.viewmodel.BetHistorySportFilterViewModel", (Provider) betHistorySportFilterViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.sport.viewmodel.BetHistorySportViewModel", (Provider) betHistorySportViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.root.BetHistoryViewModel", (Provider) betHistoryViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.virtual.BetHistoryVirtualViewModel", (Provider) betHistoryVirtualViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.additionalsecurity.ui.change.ChangePasscodeBiometricsViewModel", (Provider) changePasscodeBiometricsViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.verification.document.upload.ComUploadDocumentViewModel", (Provider) comUploadDocumentViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.verification.document.create.CreateDocumentViewModel", (Provider) createDocumentViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.menu.help.HelpViewModel", (Provider) helpViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.betslips.mybets.MyBetsViewModel", (Provider) myBetsViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.additionalsecurity.ui.setup.SetupPasscodeViewModel", (Provider) setupPasscodeViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.verification.document.tin.TinUploadViewModel", (Provider) tinUploadViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.verification.document.upload.UploadDocumentViewModel", (Provider) uploadDocumentViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.verification.VerificationViewModel", (Provider) verificationViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.additionalsecurity.ui.verify.VerifyPasscodeBiometricsViewModel", (Provider) verifyPasscodeBiometricsViewModelProvider);
+			// The built map is unmodifiable, so callers cannot add or replace providers.
+			return LazyClassKeyMap.of(mapBuilder.build());
+		}
+
+		/**
+		 * No view model here is created through an assisted factory.
+		 */
+		@Override
+		public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+			return Collections.<Class<?>, Object>emptyMap();
 		}
 
 		/**
 		 * One class serves all 18 view model providers, and the id chooses which constructor runs.
 		 * It holds no per-provider state besides the id.
 		 */
-		public static final class SwitchingProvider<T> implements a_2<T> {
+		public static final class SwitchingProvider<T> implements Provider<T> {
 			private final SingletonCImpl singletonCImpl;
 
 			private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -974,8 +996,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 						// Only cases 3, 5, 9 and 15 take an Application. It is looked up from the
 						// context held by applicationContextModule each time, not stored on this
 						// component.
-						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						p0_2.t(application);
+						Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
 						// This is the only view model given the SavedStateHandle, the one this
 						// ViewModelCImpl received from its builder.
 						return (T) new BetHistorySportDetailsViewModel(application, singletonCImpl.betHistoryRepository(), singletonCImpl.provideSiteSettingsKippsCmsRepositoryProvider.get(), singletonCImpl.provideUserWalletRepositoryProvider.get(), singletonCImpl.provideOddCoefficientManagerProvider.get(), singletonCImpl.provideLocalizationManagerProvider.get(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), viewModelCImpl.cashOutDelegate(), viewModelCImpl.savedStateHandle);
@@ -988,8 +1009,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 					case 5: // com.brirolix.kotlin.bethistory.sport.viewmodel.BetHistorySportViewModel
 					{
-						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						p0_2.t(application);
+						Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
 						return (T) new BetHistorySportViewModel(application, singletonCImpl.betHistoryRepository(), singletonCImpl.provideOddCoefficientManagerProvider.get(), singletonCImpl.provideLocalizationManagerProvider.get(), singletonCImpl.provideSiteSettingsKippsCmsRepositoryProvider.get(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), viewModelCImpl.cashOutDelegate());
 					}
 
@@ -1006,8 +1026,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 					case 9: // com.brirolix.kotlin.verification.document.upload.ComUploadDocumentViewModel
 					{
-						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						p0_2.t(application);
+						Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
 						return (T) new ComUploadDocumentViewModel(application, singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.uploadDocumentRepository(), viewModelCImpl.comUploadDocumentTransformer(), singletonCImpl.provideUploadDocumentConfigProvider.get(), singletonCImpl.provideLocalizationManagerProvider.get(), viewModelCImpl.uploadDocumentDelegate(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), DelegateModule_ProvidePermissionDialogDelegateFactory.providePermissionDialogDelegate());
 					}
 
@@ -1028,8 +1047,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 					case 15: // com.brirolix.kotlin.verification.document.upload.UploadDocumentViewModel
 					{
-						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						p0_2.t(application);
+						Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
 						return (T) new UploadDocumentViewModel(application, singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.uploadDocumentRepository(), viewModelCImpl.fbUploadDocumentTransformer(), viewModelCImpl.uploadDocumentDelegate(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), DelegateModule_ProvidePermissionDialogDelegateFactory.providePermissionDialogDelegate());
 					}
 
@@ -1058,9 +1076,10 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-		private a_2<vd.a_2> provideActivityRetainedLifecycleProvider;
+		private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
-		private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+		private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+				SavedStateHandleHolder savedStateHandleHolderParam) {
 			this.singletonCImpl = singletonCImpl;
 
 			initialize();
@@ -1069,24 +1088,24 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		@SuppressWarnings("unchecked")
 		private void initialize() {
-			// Case 0 builds an f_2 as the vd.a_2. getActivityRetainedLifecycle returns it through
+			// Case 0 builds an f_2 as the ActivityRetainedLifecycle. getActivityRetainedLifecycle returns it through
 			// this provider.
-			this.provideActivityRetainedLifecycleProvider = de.a_2.a(new SwitchingProvider<vd.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+			this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
 		}
 
 		@Override
-		public vd.a_2 getActivityRetainedLifecycle() {
+		public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
 			return provideActivityRetainedLifecycleProvider.get();
 		}
 
 		@Override
-		public yd.a_2 activityComponentBuilder() {
+		public ActivityComponentBuilder activityComponentBuilder() {
 			// Each call returns a new ActivityCBuilder over this retained component and the shared
 			// singleton.
 			return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
 		}
 
-		public static final class SwitchingProvider<T> implements a_2<T> {
+		public static final class SwitchingProvider<T> implements Provider<T> {
 			private final SingletonCImpl singletonCImpl;
 
 			private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1104,8 +1123,8 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 			@Override
 			public T get() {
 				switch (id) {
-					case 0: // vd.a_2
-						return (T) new f_2();
+					case 0: // ActivityRetainedLifecycle
+						return (T) new RetainedLifecycleImpl();
 
 					default: {
 						throw new AssertionError(id);
@@ -1146,11 +1165,11 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * The numbered suffixes only tell the fields apart: factoryProvider2 holds the
 		 * other-filter factory and factoryProvider3 holds the virtual-filter factory.
 		 */
-		private a_2<com.brirolix.kotlin.bethistory.casino.filter.viewmodel.Factory> factoryProvider;
+		private Provider<com.brirolix.kotlin.bethistory.casino.filter.viewmodel.Factory> factoryProvider;
 
-		private a_2<com.brirolix.kotlin.bethistory.other.filter.Factory> factoryProvider2;
+		private Provider<com.brirolix.kotlin.bethistory.other.filter.Factory> factoryProvider2;
 
-		private a_2<com.brirolix.kotlin.bethistory.virtual.filter.Factory> factoryProvider3;
+		private Provider<com.brirolix.kotlin.bethistory.virtual.filter.Factory> factoryProvider3;
 
 		private ActivityCImpl(SingletonCImpl singletonCImpl,
 				ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
@@ -1166,9 +1185,9 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		private void initialize(final Activity activityParam) {
 			// Ids 0, 1 and 2 select the casino, other and virtual filter factories, in that order,
 			// in SwitchingProvider.get.
-			this.factoryProvider = c_2.a(new SwitchingProvider<com.brirolix.kotlin.bethistory.casino.filter.viewmodel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
-			this.factoryProvider2 = c_2.a(new SwitchingProvider<com.brirolix.kotlin.bethistory.other.filter.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
-			this.factoryProvider3 = c_2.a(new SwitchingProvider<com.brirolix.kotlin.bethistory.virtual.filter.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
+			this.factoryProvider = SingleCheck.provider(new SwitchingProvider<com.brirolix.kotlin.bethistory.casino.filter.viewmodel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
+			this.factoryProvider2 = SingleCheck.provider(new SwitchingProvider<com.brirolix.kotlin.bethistory.other.filter.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
+			this.factoryProvider3 = SingleCheck.provider(new SwitchingProvider<com.brirolix.kotlin.bethistory.virtual.filter.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
 		}
 
 		/**
@@ -1227,62 +1246,59 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@Override
-		public Set<String> getViewModelKeys() {
+		public Map<Class<?>, Boolean> getViewModelKeys() {
 			// Adding a view model means adding its key here and its provider in
 			// getHiltViewModelMap.
-			g3_2 setBuilder = new g3_2();
+			MapBuilder<String, Boolean> keyBuilder = MapBuilder.newMapBuilder(18);
 			// There is one key per view model, 18 in all, listed in the same order as the entries
 			// in ViewModelCImpl.getHiltViewModelMap. A view model added to one list must also be
 			// added to the other, keeping both lists the same length.
-			setBuilder.a(AdditionalSecurityViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistoryCasinoViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistorySportDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistorySportFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistoryVirtualViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(ChangePasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(ComUploadDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(CreateDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(HelpViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(MyBetsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(SetupPasscodeViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(TinUploadViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(UploadDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(VerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(VerifyPasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			// The set is rebuilt on every call, and its size decides the returned form. No keys
-			// gives the shared empty set. One key gives a singleton. More keys are copied into a
-			// HashSet, so a key added twice counts once, and the result is wrapped unmodifiable.
-			return ((List) setBuilder.a).isEmpty() ? Collections.emptySet()
-					: ((List) setBuilder.a).size() == 1 ? Collections.singleton((String) ((List) setBuilder.a).get(0))
-					: Collections.unmodifiableSet(new HashSet<>((List) setBuilder.a));
+			keyBuilder.put(AdditionalSecurityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistoryCasinoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistorySportDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistorySportFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistoryVirtualViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(ChangePasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(ComUploadDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(CreateDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(HelpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(MyBetsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(SetupPasscodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(TinUploadViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(UploadDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(VerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(VerifyPasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			// The map is rebuilt on every call; a key added twice counts once, and the result is
+			// unmodifiable.
+			return LazyClassKeyMap.of(keyBuilder.build());
 		}
 
 		@Override
-		public zd.a_2.c_2 getHiltInternalFactoryFactory() {
+		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 			// A fresh key set and a fresh ViewModelCBuilder are made on each call. Only the
 			// singleton and retained components are handed on, not this ActivityCImpl. Bindings
 			// held here, such as the three filter factories, are therefore out of reach of any
 			// view model built through this factory.
-			return new zd.a_2.c_2(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+			return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
 		}
 
 		@Override
-		public yd.f_2 getViewModelComponentBuilder() {
+		public ViewModelComponentBuilder getViewModelComponentBuilder() {
 			// This returns a ViewModelCBuilder built from the same two ancestors used by
 			// getHiltInternalFactoryFactory.
 			return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
 		}
 
 		@Override
-		public e_2 viewComponentBuilder() {
+		public ViewComponentBuilder viewComponentBuilder() {
 			return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
 		}
 
 		@Override
-		public yd.c_2 fragmentComponentBuilder() {
+		public FragmentComponentBuilder fragmentComponentBuilder() {
 			return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
 		}
 
@@ -1302,7 +1318,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * providers only when create() is called.
 		 */
 		@SuppressWarnings("unchecked")
-		public static final class SwitchingProvider<T> implements a_2<T> {
+		public static final class SwitchingProvider<T> implements Provider<T> {
 			private final SingletonCImpl singletonCImpl;
 
 			private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1369,61 +1385,61 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 	 * reference.
 	 */
 	public static final class SingletonCImpl extends UaApp_HiltComponents.SingletonC {
-		private final ae.a_2 applicationContextModule;
+		private final ApplicationContextModule applicationContextModule;
 
 		private final SingletonCImpl singletonCImpl = this;
 
-		private a_2<BasePathApi> provideBasePathApiProvider;
+		private Provider<BasePathApi> provideBasePathApiProvider;
 
-		private a_2<VerificationConfig> provideVerificationConfigProvider;
+		private Provider<VerificationConfig> provideVerificationConfigProvider;
 
-		private a_2<LoginLogoutRepository> provideLoginLogoutRepositoryProvider;
+		private Provider<LoginLogoutRepository> provideLoginLogoutRepositoryProvider;
 
-		private a_2<ActivityNavigationHelper> provideActivityNavigationHelperProvider;
+		private Provider<ActivityNavigationHelper> provideActivityNavigationHelperProvider;
 
-		private a_2<DeepLinkDataBuilder> provideDeepLinkDataBuilderProvider;
+		private Provider<DeepLinkDataBuilder> provideDeepLinkDataBuilderProvider;
 
-		private a_2<AccountPreferenceService> provideAccountPreferenceServiceProvider;
+		private Provider<AccountPreferenceService> provideAccountPreferenceServiceProvider;
 
-		private a_2<DeepLinkStackResolver> provideDeepLinkStackResolverProvider;
+		private Provider<DeepLinkStackResolver> provideDeepLinkStackResolverProvider;
 
-		private a_2<FilterConfig> provideFilterConfigProvider;
+		private Provider<FilterConfig> provideFilterConfigProvider;
 
-		private a_2<UserRepository> provideUserRepositoryProvider;
+		private Provider<UserRepository> provideUserRepositoryProvider;
 
-		private a_2<LocalizationManager> provideLocalizationManagerProvider;
+		private Provider<LocalizationManager> provideLocalizationManagerProvider;
 
-		private a_2<OkHttpClient> provideOkHttpClientProvider;
+		private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-		private a_2<FrontendApi> provideFrontendApiProvider;
+		private Provider<FrontendApi> provideFrontendApiProvider;
 
-		private a_2<IswApi> provideIswApiProvider;
+		private Provider<IswApi> provideIswApiProvider;
 
-		private a_2<KippsCmsApi> provideKippsCmsApiProvider;
+		private Provider<KippsCmsApi> provideKippsCmsApiProvider;
 
-		private a_2<GraphCallHelper> provideGraphCallHelperProvider;
+		private Provider<GraphCallHelper> provideGraphCallHelperProvider;
 
-		private a_2<RedirectRegistrationHelper> provideRedirectRegistrationHelperProvider;
+		private Provider<RedirectRegistrationHelper> provideRedirectRegistrationHelperProvider;
 
-		private a_2<AnalyticEventsManager> provideAnalyticsEventManagerProvider;
+		private Provider<AnalyticEventsManager> provideAnalyticsEventManagerProvider;
 
-		private a_2<SiteSettingsKippsCmsRepository> provideSiteSettingsKippsCmsRepositoryProvider;
+		private Provider<SiteSettingsKippsCmsRepository> provideSiteSettingsKippsCmsRepositoryProvider;
 
-		private a_2<UserWalletRepository> provideUserWalletRepositoryProvider;
+		private Provider<UserWalletRepository> provideUserWalletRepositoryProvider;
 
-		private a_2<OddCoefficientManager> provideOddCoefficientManagerProvider;
+		private Provider<OddCoefficientManager> provideOddCoefficientManagerProvider;
 
-		private a_2<AccountingApi> provideAccountingApiProvider;
+		private Provider<AccountingApi> provideAccountingApiProvider;
 
-		private a_2<UploadDocumentConfig> provideUploadDocumentConfigProvider;
+		private Provider<UploadDocumentConfig> provideUploadDocumentConfigProvider;
 
-		private a_2<AdditionalInfoConfig> provideAdditionalInfoConfigProvider;
+		private Provider<AdditionalInfoConfig> provideAdditionalInfoConfigProvider;
 
-		private a_2<UserService> provideUserServiceProvider;
+		private Provider<UserService> provideUserServiceProvider;
 
-		private a_2<ShortRegistrationHelper> provideShortRegistrationHelperProvider;
+		private Provider<ShortRegistrationHelper> provideShortRegistrationHelperProvider;
 
-		private SingletonCImpl(ae.a_2 applicationContextModuleParam) {
+		private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
 			this.applicationContextModule = applicationContextModuleParam;
 			// initialize only assigns provider fields and builds nothing. The first get() on each
 			// field does the work.
@@ -1432,41 +1448,41 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@SuppressWarnings("unchecked")
-		private void initialize(final ae.a_2 applicationContextModuleParam) {
+		private void initialize(final ApplicationContextModule applicationContextModuleParam) {
 			// Provider ids follow the case numbers in SwitchingProvider.get, not the order of
 			// these lines. For example, provideAccountPreferenceServiceProvider is id 0 although
 			// it is assigned sixth, and provideUserServiceProvider is 22 although it comes after
 			// 23. A new binding needs an unused id and a matching case. Reusing a number hands out
 			// the other binding's object under this field's type.
-			this.provideBasePathApiProvider = de.a_2.a(new SwitchingProvider<BasePathApi>(singletonCImpl, 19));
-			this.provideVerificationConfigProvider = de.a_2.a(new SwitchingProvider<VerificationConfig>(singletonCImpl, 20));
-			this.provideLoginLogoutRepositoryProvider = de.a_2.a(new SwitchingProvider<LoginLogoutRepository>(singletonCImpl, 21));
-			this.provideActivityNavigationHelperProvider = de.a_2.a(new SwitchingProvider<ActivityNavigationHelper>(singletonCImpl, 2));
-			this.provideDeepLinkDataBuilderProvider = de.a_2.a(new SwitchingProvider<DeepLinkDataBuilder>(singletonCImpl, 1));
-			this.provideAccountPreferenceServiceProvider = de.a_2.a(new SwitchingProvider<AccountPreferenceService>(singletonCImpl, 0));
-			this.provideDeepLinkStackResolverProvider = de.a_2.a(new SwitchingProvider<DeepLinkStackResolver>(singletonCImpl, 3));
-			this.provideFilterConfigProvider = de.a_2.a(new SwitchingProvider<FilterConfig>(singletonCImpl, 4));
-			this.provideUserRepositoryProvider = de.a_2.a(new SwitchingProvider<UserRepository>(singletonCImpl, 5));
-			this.provideLocalizationManagerProvider = de.a_2.a(new SwitchingProvider<LocalizationManager>(singletonCImpl, 6));
+			this.provideBasePathApiProvider = DoubleCheck.provider(new SwitchingProvider<BasePathApi>(singletonCImpl, 19));
+			this.provideVerificationConfigProvider = DoubleCheck.provider(new SwitchingProvider<VerificationConfig>(singletonCImpl, 20));
+			this.provideLoginLogoutRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginLogoutRepository>(singletonCImpl, 21));
+			this.provideActivityNavigationHelperProvider = DoubleCheck.provider(new SwitchingProvider<ActivityNavigationHelper>(singletonCImpl, 2));
+			this.provideDeepLinkDataBuilderProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkDataBuilder>(singletonCImpl, 1));
+			this.provideAccountPreferenceServiceProvider = DoubleCheck.provider(new SwitchingProvider<AccountPreferenceService>(singletonCImpl, 0));
+			this.provideDeepLinkStackResolverProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkStackResolver>(singletonCImpl, 3));
+			this.provideFilterConfigProvider = DoubleCheck.provider(new SwitchingProvider<FilterConfig>(singletonCImpl, 4));
+			this.provideUserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserRepository>(singletonCImpl, 5));
+			this.provideLocalizationManagerProvider = DoubleCheck.provider(new SwitchingProvider<LocalizationManager>(singletonCImpl, 6));
 			// The network API cases 7, 9, 10, 17 and 19 read provideOkHttpClientProvider only when
 			// their own get() runs, not when they are assigned. That is why FrontendApi (id 7) may
 			// be assigned after this line without harm. Assignment order would matter only if a
 			// get() ran before initialize returned, and nothing in initialize calls get().
-			this.provideOkHttpClientProvider = de.a_2.a(new SwitchingProvider<OkHttpClient>(singletonCImpl, 8));
-			this.provideFrontendApiProvider = de.a_2.a(new SwitchingProvider<FrontendApi>(singletonCImpl, 7));
-			this.provideIswApiProvider = de.a_2.a(new SwitchingProvider<IswApi>(singletonCImpl, 9));
-			this.provideKippsCmsApiProvider = de.a_2.a(new SwitchingProvider<KippsCmsApi>(singletonCImpl, 10));
-			this.provideGraphCallHelperProvider = de.a_2.a(new SwitchingProvider<GraphCallHelper>(singletonCImpl, 11));
-			this.provideRedirectRegistrationHelperProvider = de.a_2.a(new SwitchingProvider<RedirectRegistrationHelper>(singletonCImpl, 12));
-			this.provideAnalyticsEventManagerProvider = de.a_2.a(new SwitchingProvider<AnalyticEventsManager>(singletonCImpl, 13));
-			this.provideSiteSettingsKippsCmsRepositoryProvider = de.a_2.a(new SwitchingProvider<SiteSettingsKippsCmsRepository>(singletonCImpl, 14));
-			this.provideUserWalletRepositoryProvider = de.a_2.a(new SwitchingProvider<UserWalletRepository>(singletonCImpl, 15));
-			this.provideOddCoefficientManagerProvider = de.a_2.a(new SwitchingProvider<OddCoefficientManager>(singletonCImpl, 16));
-			this.provideAccountingApiProvider = de.a_2.a(new SwitchingProvider<AccountingApi>(singletonCImpl, 17));
-			this.provideUploadDocumentConfigProvider = de.a_2.a(new SwitchingProvider<UploadDocumentConfig>(singletonCImpl, 18));
-			this.provideAdditionalInfoConfigProvider = de.a_2.a(new SwitchingProvider<AdditionalInfoConfig>(singletonCImpl, 23));
-			this.provideUserServiceProvider = de.a_2.a(new SwitchingProvider<UserService>(singletonCImpl, 22));
-			this.provideShortRegistrationHelperProvider = de.a_2.a(new SwitchingProvider<ShortRegistrationHelper>(singletonCImpl, 24));
+			this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 8));
+			this.provideFrontendApiProvider = DoubleCheck.provider(new SwitchingProvider<FrontendApi>(singletonCImpl, 7));
+			this.provideIswApiProvider = DoubleCheck.provider(new SwitchingProvider<IswApi>(singletonCImpl, 9));
+			this.provideKippsCmsApiProvider = DoubleCheck.provider(new SwitchingProvider<KippsCmsApi>(singletonCImpl, 10));
+			this.provideGraphCallHelperProvider = DoubleCheck.provider(new SwitchingProvider<GraphCallHelper>(singletonCImpl, 11));
+			this.provideRedirectRegistrationHelperProvider = DoubleCheck.provider(new SwitchingProvider<RedirectRegistrationHelper>(singletonCImpl, 12));
+			this.provideAnalyticsEventManagerProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticEventsManager>(singletonCImpl, 13));
+			this.provideSiteSettingsKippsCmsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SiteSettingsKippsCmsRepository>(singletonCImpl, 14));
+			this.provideUserWalletRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserWalletRepository>(singletonCImpl, 15));
+			this.provideOddCoefficientManagerProvider = DoubleCheck.provider(new SwitchingProvider<OddCoefficientManager>(singletonCImpl, 16));
+			this.provideAccountingApiProvider = DoubleCheck.provider(new SwitchingProvider<AccountingApi>(singletonCImpl, 17));
+			this.provideUploadDocumentConfigProvider = DoubleCheck.provider(new SwitchingProvider<UploadDocumentConfig>(singletonCImpl, 18));
+			this.provideAdditionalInfoConfigProvider = DoubleCheck.provider(new SwitchingProvider<AdditionalInfoConfig>(singletonCImpl, 23));
+			this.provideUserServiceProvider = DoubleCheck.provider(new SwitchingProvider<UserService>(singletonCImpl, 22));
+			this.provideShortRegistrationHelperProvider = DoubleCheck.provider(new SwitchingProvider<ShortRegistrationHelper>(singletonCImpl, 24));
 		}
 
 		@Override
@@ -1482,13 +1498,13 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@Override
-		public b_2 retainedComponentBuilder() {
+		public ActivityRetainedComponentBuilder retainedComponentBuilder() {
 			// Each call returns a new builder over this singleton.
 			return new ActivityRetainedCBuilder(singletonCImpl);
 		}
 
 		@Override
-		public d_2 serviceComponentBuilder() {
+		public ServiceComponentBuilder serviceComponentBuilder() {
 			return new ServiceCBuilder(singletonCImpl);
 		}
 
@@ -1498,10 +1514,9 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * shared providers.
 		 */
 		private UploadDocumentRepository uploadDocumentRepository() {
-			// This is the same two-step Application lookup used by the view model cases that take
+			// This is the same Application lookup used by the view model cases that take
 			// an Application.
-			Application application = a2.a_2.O(applicationContextModule.a);
-			p0_2.t(application);
+			Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
 			return RepositoryModule_ProvideUploadDocumentRepositoryFactory.provideUploadDocumentRepository(application, provideAccountingApiProvider.get());
 		}
 
@@ -1529,7 +1544,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * This provider holds only the root component and an id from 0 to 24. Cases reach other
 		 * bindings through singletonCImpl fields at get() time.
 		 */
-		public static final class SwitchingProvider<T> implements a_2<T> {
+		public static final class SwitchingProvider<T> implements Provider<T> {
 			private final SingletonCImpl singletonCImpl;
 
 			private final int id;

@@ -58,8 +58,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -112,7 +114,7 @@ public final class UaApp_HiltComponents {
      */
     public static abstract class SingletonC implements UaApp_GeneratedInjector,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-            ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             GeneratedComponent {
 
         /**
@@ -141,7 +143,7 @@ public final class UaApp_HiltComponents {
      */
     public static abstract class ActivityRetainedC implements ActivityRetainedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-            ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
             GeneratedComponent {
 
         @Override
@@ -154,6 +156,9 @@ public final class UaApp_HiltComponents {
         public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
         public interface Builder extends ActivityRetainedComponentBuilder {
+            @Override
+            ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder);
+
             @Override
             ActivityRetainedComponent build();
         }
@@ -229,7 +234,7 @@ public final class UaApp_HiltComponents {
     public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
         @Override
-        public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
+        public abstract Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap();
 
         public interface Builder extends ViewModelComponentBuilder {
             @Override
@@ -271,7 +276,7 @@ public final class UaApp_HiltComponents {
          * Keys of the view models Hilt can create for this activity.
          */
         @Override
-        public abstract Set<String> getViewModelKeys();
+        public abstract Map<Class<?>, Boolean> getViewModelKeys();
 
         @Override
         public abstract FragmentComponentBuilder fragmentComponentBuilder();

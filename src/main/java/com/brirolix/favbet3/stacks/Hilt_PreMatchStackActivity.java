@@ -4,13 +4,14 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injects PreMatchStackActivity through Hilt. The cast in inject() fails unless this object is a
  * PreMatchStackActivity.
  */
-abstract class Hilt_PreMatchStackActivity extends BaseStackActivity implements ComponentProvider {
+abstract class Hilt_PreMatchStackActivity extends BaseStackActivity implements GeneratedComponentManagerHolder {
 
     /** Lazy component manager. */
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
@@ -28,7 +29,7 @@ abstract class Hilt_PreMatchStackActivity extends BaseStackActivity implements C
         _initHiltInternal();
     }
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManagerInternal();
     }
 
@@ -55,7 +56,7 @@ abstract class Hilt_PreMatchStackActivity extends BaseStackActivity implements C
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -78,7 +79,7 @@ abstract class Hilt_PreMatchStackActivity extends BaseStackActivity implements C
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return lifecycle.DefaultViewModelFactories.getActivityFactory(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
             this,
             super.getDefaultViewModelProviderFactory());
     }

@@ -5,8 +5,8 @@ import com.brirolix.android.deep_links.DeepLinkDataBuilder;
 import com.brirolix.favbet3.ActivityNavigationHelper;
 import com.brirolix.favbet3.stacks.deeplink.DeepLinkStackResolver;
 
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Assigns the four dependency fields of AdditionalSecurityActivity. The static helpers write the

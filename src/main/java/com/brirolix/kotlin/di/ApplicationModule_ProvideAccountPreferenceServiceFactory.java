@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideAccountPreferenceServiceFactory implements a_2 {
+public final class ApplicationModule_ProvideAccountPreferenceServiceFactory implements Provider {
 
     /**
      * The holder defers building the single stateless factory until first use. Class
@@ -36,12 +36,12 @@ public final class ApplicationModule_ProvideAccountPreferenceServiceFactory impl
     }
 
     /**
-     * get() lands here on every call. Whatever the module returns passes through p0_2.t before it
+     * get() lands here on every call. Whatever the module returns passes through Preconditions.t before it
      * is handed out.
      */
     public static AccountPreferenceService provideAccountPreferenceService() {
         AccountPreferenceService service = ApplicationModule.INSTANCE.provideAccountPreferenceService();
-        p0_2.t(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

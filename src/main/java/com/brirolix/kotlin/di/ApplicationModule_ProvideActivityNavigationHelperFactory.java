@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.ActivityNavigationHelper;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideActivityNavigationHelperFactory implements a_2 {
+public final class ApplicationModule_ProvideActivityNavigationHelperFactory implements Provider {
 
     /**
      * Creation of the one shared factory waits until the holder class is first loaded, which the
@@ -36,11 +36,11 @@ public final class ApplicationModule_ProvideActivityNavigationHelperFactory impl
     }
 
     /**
-     * Each request goes to the module, and the result passes through p0_2.t before it is returned.
+     * Each request goes to the module, and the result passes through Preconditions.t before it is returned.
      */
     public static ActivityNavigationHelper provideActivityNavigationHelper() {
         ActivityNavigationHelper helper = ApplicationModule.INSTANCE.provideActivityNavigationHelper();
-        p0_2.t(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 }

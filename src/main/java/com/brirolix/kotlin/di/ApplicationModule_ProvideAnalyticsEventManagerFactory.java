@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.analytics.AnalyticEventsManager;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideAnalyticsEventManagerFactory implements a_2 {
+public final class ApplicationModule_ProvideAnalyticsEventManagerFactory implements Provider {
 
     /**
      * The holder makes the single factory instance lazy, and class initialization makes it thread
@@ -36,11 +36,11 @@ public final class ApplicationModule_ProvideAnalyticsEventManagerFactory impleme
     }
 
     /**
-     * Asks the module on every call. The result goes through p0_2.t before it is returned.
+     * Asks the module on every call. The result goes through Preconditions.t before it is returned.
      */
     public static AnalyticEventsManager provideAnalyticsEventManager() {
         AnalyticEventsManager manager = ApplicationModule.INSTANCE.provideAnalyticsEventManager();
-        p0_2.t(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.deep_links.DeepLinkDataBuilder;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideDeepLinkDataBuilderFactory implements a_2 {
+public final class ApplicationModule_ProvideDeepLinkDataBuilderFactory implements Provider {
 
     /**
      * The holder creates the single factory on first use, and class initialization guards it.
@@ -35,12 +35,12 @@ public final class ApplicationModule_ProvideDeepLinkDataBuilderFactory implement
     }
 
     /**
-     * Nothing is cached here: the module is called each time, and p0_2.t sees the result before it
+     * Nothing is cached here: the module is called each time, and Preconditions.t sees the result before it
      * is returned.
      */
     public static DeepLinkDataBuilder provideDeepLinkDataBuilder() {
         DeepLinkDataBuilder builder = ApplicationModule.INSTANCE.provideDeepLinkDataBuilder();
-        p0_2.t(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

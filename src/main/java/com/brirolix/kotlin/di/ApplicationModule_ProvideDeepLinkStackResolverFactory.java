@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.stacks.deeplink.DeepLinkStackResolver;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideDeepLinkStackResolverFactory implements a_2 {
+public final class ApplicationModule_ProvideDeepLinkStackResolverFactory implements Provider {
 
     /**
      * The lazy holder builds exactly one factory, with thread safety coming from class
@@ -36,12 +36,12 @@ public final class ApplicationModule_ProvideDeepLinkStackResolverFactory impleme
     }
 
     /**
-     * Delegates to the module on each call. The result passes through p0_2.t before it is
+     * Delegates to the module on each call. The result passes through Preconditions.t before it is
      * returned.
      */
     public static DeepLinkStackResolver provideDeepLinkStackResolver() {
         DeepLinkStackResolver resolver = ApplicationModule.INSTANCE.provideDeepLinkStackResolver();
-        p0_2.t(resolver);
+        Preconditions.checkNotNullFromProvides(resolver);
         return resolver;
     }
 }

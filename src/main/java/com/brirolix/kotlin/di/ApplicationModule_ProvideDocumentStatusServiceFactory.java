@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.menu.myprofile.document.DocumentReminderStatusService;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideDocumentStatusServiceFactory implements a_2 {
+public final class ApplicationModule_ProvideDocumentStatusServiceFactory implements Provider {
 
     /**
      * The holder defers creating the only factory instance until first use, and class
@@ -36,11 +36,11 @@ public final class ApplicationModule_ProvideDocumentStatusServiceFactory impleme
     }
 
     /**
-     * Each call reaches the module. The service passes through p0_2.t before it is handed back.
+     * Each call reaches the module. The service passes through Preconditions.t before it is handed back.
      */
     public static DocumentReminderStatusService provideDocumentStatusService() {
         DocumentReminderStatusService service = ApplicationModule.INSTANCE.provideDocumentStatusService();
-        p0_2.t(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.graph.GraphCallHelper;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideGraphCallHelperFactory implements a_2 {
+public final class ApplicationModule_ProvideGraphCallHelperFactory implements Provider {
 
     /**
      * One lazily built factory, guarded by class initialization.
@@ -35,11 +35,11 @@ public final class ApplicationModule_ProvideGraphCallHelperFactory implements a_
     }
 
     /**
-     * The module is asked on every call, and the helper goes through p0_2.t before it is returned.
+     * The module is asked on every call, and the helper goes through Preconditions.t before it is returned.
      */
     public static GraphCallHelper provideGraphCallHelper() {
         GraphCallHelper helper = ApplicationModule.INSTANCE.provideGraphCallHelper();
-        p0_2.t(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 }

@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.localizations.LocalizationManager;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideLocalizationManagerFactory implements a_2 {
+public final class ApplicationModule_ProvideLocalizationManagerFactory implements Provider {
 
     /**
      * The holder creates the single factory on first access, and class initialization keeps that
@@ -36,11 +36,11 @@ public final class ApplicationModule_ProvideLocalizationManagerFactory implement
     }
 
     /**
-     * Nothing is kept here: each call asks the module, and the result passes through p0_2.t first.
+     * Nothing is kept here: each call asks the module, and the result passes through Preconditions.t first.
      */
     public static LocalizationManager provideLocalizationManager() {
         LocalizationManager manager = ApplicationModule.INSTANCE.provideLocalizationManager();
-        p0_2.t(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

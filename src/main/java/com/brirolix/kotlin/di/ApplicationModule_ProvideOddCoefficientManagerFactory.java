@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.oddscoefficient.OddCoefficientManager;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideOddCoefficientManagerFactory implements a_2 {
+public final class ApplicationModule_ProvideOddCoefficientManagerFactory implements Provider {
 
     /**
      * The lazy holder builds one factory only, with class initialization guarding creation.
@@ -35,11 +35,11 @@ public final class ApplicationModule_ProvideOddCoefficientManagerFactory impleme
     }
 
     /**
-     * Delegates to the module on each call. The manager goes through p0_2.t before it is returned.
+     * Delegates to the module on each call. The manager goes through Preconditions.t before it is returned.
      */
     public static OddCoefficientManager provideOddCoefficientManager() {
         OddCoefficientManager manager = ApplicationModule.INSTANCE.provideOddCoefficientManager();
-        p0_2.t(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.core.RedirectRegistrationHelper;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideRedirectRegistrationHelperFactory implements a_2 {
+public final class ApplicationModule_ProvideRedirectRegistrationHelperFactory implements Provider {
 
     /**
      * The holder defers building the one factory until first use, and class initialization makes
@@ -36,11 +36,11 @@ public final class ApplicationModule_ProvideRedirectRegistrationHelperFactory im
     }
 
     /**
-     * Each call reaches the module. The helper passes through p0_2.t before it is returned.
+     * Each call reaches the module. The helper passes through Preconditions.t before it is returned.
      */
     public static RedirectRegistrationHelper provideRedirectRegistrationHelper() {
         RedirectRegistrationHelper helper = ApplicationModule.INSTANCE.provideRedirectRegistrationHelper();
-        p0_2.t(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 }

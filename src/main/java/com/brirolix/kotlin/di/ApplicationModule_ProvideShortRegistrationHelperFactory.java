@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.user.service.ShortRegistrationHelper;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideShortRegistrationHelperFactory implements a_2 {
+public final class ApplicationModule_ProvideShortRegistrationHelperFactory implements Provider {
 
     /**
      * The single factory is created lazily in the holder, and class initialization keeps it thread
@@ -36,12 +36,12 @@ public final class ApplicationModule_ProvideShortRegistrationHelperFactory imple
     }
 
     /**
-     * The module is called on each request, and the helper goes through p0_2.t before it is
+     * The module is called on each request, and the helper goes through Preconditions.t before it is
      * returned.
      */
     public static ShortRegistrationHelper provideShortRegistrationHelper() {
         ShortRegistrationHelper helper = ApplicationModule.INSTANCE.provideShortRegistrationHelper();
-        p0_2.t(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 }

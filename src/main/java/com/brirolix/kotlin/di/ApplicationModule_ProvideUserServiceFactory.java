@@ -1,12 +1,12 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.user.repository.UserService;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideUserServiceFactory implements a_2 {
+public final class ApplicationModule_ProvideUserServiceFactory implements Provider {
 
     /**
      * The holder creates one factory on first use, guarded by class initialization.
@@ -35,11 +35,11 @@ public final class ApplicationModule_ProvideUserServiceFactory implements a_2 {
     }
 
     /**
-     * Each call asks the module, and p0_2.t sees the service before it is returned.
+     * Each call asks the module, and Preconditions.t sees the service before it is returned.
      */
     public static UserService provideUserService() {
         UserService service = ApplicationModule.INSTANCE.provideUserService();
-        p0_2.t(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,22 +1,22 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.config.UploadDocumentConfig;
 import com.brirolix.kotlin.verification.document.upload.ComUploadDocumentTransformer;
 
-import pf.a_2;
+import javax.inject.Provider;
 
 /**
  * Both dependencies are pulled from their providers on every get(), and the module is asked again
  * each time. Nothing is held between calls.
  */
-public final class ComTransformerModule_ProvideUploadDocumentTransformerFactory implements a_2 {
-    private final a_2<UploadDocumentConfig> configProvider;
-    private final a_2<LocalizationManager> localizationManagerProvider;
+public final class ComTransformerModule_ProvideUploadDocumentTransformerFactory implements Provider {
+    private final Provider<UploadDocumentConfig> configProvider;
+    private final Provider<LocalizationManager> localizationManagerProvider;
 
-    public ComTransformerModule_ProvideUploadDocumentTransformerFactory(a_2<UploadDocumentConfig> configProvider, a_2<LocalizationManager> localizationManagerProvider) {
+    public ComTransformerModule_ProvideUploadDocumentTransformerFactory(Provider<UploadDocumentConfig> configProvider, Provider<LocalizationManager> localizationManagerProvider) {
         this.configProvider = configProvider;
         this.localizationManagerProvider = localizationManagerProvider;
     }
@@ -26,17 +26,17 @@ public final class ComTransformerModule_ProvideUploadDocumentTransformerFactory 
         return provideUploadDocumentTransformer(this.configProvider.get(), this.localizationManagerProvider.get());
     }
 
-    public static ComTransformerModule_ProvideUploadDocumentTransformerFactory create(a_2<UploadDocumentConfig> configProvider, a_2<LocalizationManager> localizationManagerProvider) {
+    public static ComTransformerModule_ProvideUploadDocumentTransformerFactory create(Provider<UploadDocumentConfig> configProvider, Provider<LocalizationManager> localizationManagerProvider) {
         return new ComTransformerModule_ProvideUploadDocumentTransformerFactory(configProvider, localizationManagerProvider);
     }
 
     /**
      * A static entry point for callers that already hold the config and localization manager. The
-     * module's transformer passes through p0_2.t before it is returned.
+     * module's transformer passes through Preconditions.t before it is returned.
      */
     public static ComUploadDocumentTransformer provideUploadDocumentTransformer(UploadDocumentConfig uploadDocumentConfig, LocalizationManager localizationManager) {
         ComUploadDocumentTransformer transformer = ComTransformerModule.INSTANCE.provideUploadDocumentTransformer(uploadDocumentConfig, localizationManager);
-        p0_2.t(transformer);
+        Preconditions.checkNotNullFromProvides(transformer);
         return transformer;
     }
 }

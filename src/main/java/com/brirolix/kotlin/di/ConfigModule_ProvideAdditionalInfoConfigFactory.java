@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.AdditionalInfoConfig;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Stateless factory for AdditionalInfoConfig. It keeps no result, so each get() asks ConfigModule
  * again.
  */
-public final class ConfigModule_ProvideAdditionalInfoConfigFactory implements BankCardPanelResultConsumer<AdditionalInfoConfig> {
+public final class ConfigModule_ProvideAdditionalInfoConfigFactory implements Provider<AdditionalInfoConfig> {
   @Override
   public AdditionalInfoConfig get() {
     return provideAdditionalInfoConfig();
@@ -22,7 +22,7 @@ public final class ConfigModule_ProvideAdditionalInfoConfigFactory implements Ba
 
   public static AdditionalInfoConfig provideAdditionalInfoConfig() {
     AdditionalInfoConfig config = ConfigModule.INSTANCE.provideAdditionalInfoConfig();
-    ComposeRuntimeUtils.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.FilterConfig;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Stateless factory for FilterConfig. create() always hands back the single shared instance from
  * InstanceHolder.
  */
-public final class ConfigModule_ProvideFilterConfigFactory implements BankCardPanelResultConsumer<FilterConfig> {
+public final class ConfigModule_ProvideFilterConfigFactory implements Provider<FilterConfig> {
   @Override
   public FilterConfig get() {
     return provideFilterConfig();
@@ -26,7 +26,7 @@ public final class ConfigModule_ProvideFilterConfigFactory implements BankCardPa
    */
   public static FilterConfig provideFilterConfig() {
     FilterConfig config = ConfigModule.INSTANCE.provideFilterConfig();
-    ComposeRuntimeUtils.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

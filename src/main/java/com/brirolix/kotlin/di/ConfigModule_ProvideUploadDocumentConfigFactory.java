@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.UploadDocumentConfig;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * The factory has no fields, so one shared instance serves every caller and create() never builds
  * a new one.
  */
-public final class ConfigModule_ProvideUploadDocumentConfigFactory implements BankCardPanelResultConsumer<UploadDocumentConfig> {
+public final class ConfigModule_ProvideUploadDocumentConfigFactory implements Provider<UploadDocumentConfig> {
   @Override
   public UploadDocumentConfig get() {
     return provideUploadDocumentConfig();
@@ -26,7 +26,7 @@ public final class ConfigModule_ProvideUploadDocumentConfigFactory implements Ba
    */
   public static UploadDocumentConfig provideUploadDocumentConfig() {
     UploadDocumentConfig config = ConfigModule.INSTANCE.provideUploadDocumentConfig();
-    ComposeRuntimeUtils.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.VerificationConfig;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Stateless factory for VerificationConfig, which is one of the inputs of
  * provideCreateDocumentRepository.
  */
-public final class ConfigModule_ProvideVerificationConfigFactory implements BankCardPanelResultConsumer<VerificationConfig> {
+public final class ConfigModule_ProvideVerificationConfigFactory implements Provider<VerificationConfig> {
   @Override
   public VerificationConfig get() {
     return provideVerificationConfig();
@@ -22,7 +22,7 @@ public final class ConfigModule_ProvideVerificationConfigFactory implements Bank
 
   public static VerificationConfig provideVerificationConfig() {
     VerificationConfig config = ConfigModule.INSTANCE.provideVerificationConfig();
-    ComposeRuntimeUtils.checkNotNullFromProvides(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

@@ -1,21 +1,21 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.cashout.CashOutRepository;
 import com.brirolix.kotlin.core.delegate.CashOutDelegate;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * The factory holds only the repository source, not a repository. Each get() fetches a
  * CashOutRepository from it and builds the delegate from that.
  */
-public final class DelegateModule_ProvideCashOutDelegateFactory implements BankCardPanelResultConsumer<CashOutDelegate> {
-  private final BankCardPanelResultConsumer<CashOutRepository> cashOutRepositoryProvider;
+public final class DelegateModule_ProvideCashOutDelegateFactory implements Provider<CashOutDelegate> {
+  private final Provider<CashOutRepository> cashOutRepositoryProvider;
 
   public DelegateModule_ProvideCashOutDelegateFactory(
-      BankCardPanelResultConsumer<CashOutRepository> cashOutRepositoryProvider) {
+      Provider<CashOutRepository> cashOutRepositoryProvider) {
     this.cashOutRepositoryProvider = cashOutRepositoryProvider;
   }
 
@@ -29,13 +29,13 @@ public final class DelegateModule_ProvideCashOutDelegateFactory implements BankC
    * instance.
    */
   public static DelegateModule_ProvideCashOutDelegateFactory create(
-      BankCardPanelResultConsumer<CashOutRepository> cashOutRepositoryProvider) {
+      Provider<CashOutRepository> cashOutRepositoryProvider) {
     return new DelegateModule_ProvideCashOutDelegateFactory(cashOutRepositoryProvider);
   }
 
   public static CashOutDelegate provideCashOutDelegate(CashOutRepository cashOutRepository) {
     CashOutDelegate delegate = DelegateModule.INSTANCE.provideCashOutDelegate(cashOutRepository);
-    ComposeRuntimeUtils.checkNotNullFromProvides(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 }

@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.delegate.PermissionDialogDelegate;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * It takes no inputs, so one shared instance is enough. get() and the static method both end in
  * DelegateModule.providePermissionDialogDelegate.
  */
-public final class DelegateModule_ProvidePermissionDialogDelegateFactory implements BankCardPanelResultConsumer<PermissionDialogDelegate> {
+public final class DelegateModule_ProvidePermissionDialogDelegateFactory implements Provider<PermissionDialogDelegate> {
   @Override
   public PermissionDialogDelegate get() {
     return providePermissionDialogDelegate();
@@ -26,7 +26,7 @@ public final class DelegateModule_ProvidePermissionDialogDelegateFactory impleme
    */
   public static PermissionDialogDelegate providePermissionDialogDelegate() {
     PermissionDialogDelegate delegate = DelegateModule.INSTANCE.providePermissionDialogDelegate();
-    ComposeRuntimeUtils.checkNotNullFromProvides(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 

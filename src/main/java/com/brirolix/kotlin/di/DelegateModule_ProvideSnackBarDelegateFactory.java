@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Dependency-free factory for SnackBarDelegate. create() returns the InstanceHolder singleton
  * rather than a new object.
  */
-public final class DelegateModule_ProvideSnackBarDelegateFactory implements BankCardPanelResultConsumer<SnackBarDelegate> {
+public final class DelegateModule_ProvideSnackBarDelegateFactory implements Provider<SnackBarDelegate> {
   @Override
   public SnackBarDelegate get() {
     return provideSnackBarDelegate();
@@ -26,7 +26,7 @@ public final class DelegateModule_ProvideSnackBarDelegateFactory implements Bank
    */
   public static SnackBarDelegate provideSnackBarDelegate() {
     SnackBarDelegate delegate = DelegateModule.INSTANCE.provideSnackBarDelegate();
-    ComposeRuntimeUtils.checkNotNullFromProvides(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 

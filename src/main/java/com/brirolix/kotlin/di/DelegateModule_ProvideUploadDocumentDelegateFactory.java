@@ -1,29 +1,29 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.config.UploadDocumentConfig;
 import com.brirolix.kotlin.core.delegate.UploadDocumentDelegate;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Builds an UploadDocumentDelegate from three sources and reads each one again on every get(). The
  * delegate is never stored.
  */
-public final class DelegateModule_ProvideUploadDocumentDelegateFactory implements BankCardPanelResultConsumer<UploadDocumentDelegate> {
-  private final BankCardPanelResultConsumer<UserRepository> userRepositoryProvider;
+public final class DelegateModule_ProvideUploadDocumentDelegateFactory implements Provider<UploadDocumentDelegate> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final BankCardPanelResultConsumer<UploadDocumentConfig> uploadDocumentConfigProvider;
+  private final Provider<UploadDocumentConfig> uploadDocumentConfigProvider;
 
-  private final BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider;
+  private final Provider<LocalizationManager> localizationManagerProvider;
 
   public DelegateModule_ProvideUploadDocumentDelegateFactory(
-      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider,
-      BankCardPanelResultConsumer<UploadDocumentConfig> uploadDocumentConfigProvider,
-      BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UploadDocumentConfig> uploadDocumentConfigProvider,
+      Provider<LocalizationManager> localizationManagerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.uploadDocumentConfigProvider = uploadDocumentConfigProvider;
     this.localizationManagerProvider = localizationManagerProvider;
@@ -40,9 +40,9 @@ public final class DelegateModule_ProvideUploadDocumentDelegateFactory implement
   }
 
   public static DelegateModule_ProvideUploadDocumentDelegateFactory create(
-      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider,
-      BankCardPanelResultConsumer<UploadDocumentConfig> uploadDocumentConfigProvider,
-      BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UploadDocumentConfig> uploadDocumentConfigProvider,
+      Provider<LocalizationManager> localizationManagerProvider) {
     return new DelegateModule_ProvideUploadDocumentDelegateFactory(userRepositoryProvider, uploadDocumentConfigProvider, localizationManagerProvider);
   }
 
@@ -53,7 +53,7 @@ public final class DelegateModule_ProvideUploadDocumentDelegateFactory implement
   public static UploadDocumentDelegate provideUploadDocumentDelegate(UserRepository userRepository,
       UploadDocumentConfig uploadDocumentConfig, LocalizationManager localizationManager) {
     UploadDocumentDelegate delegate = DelegateModule.INSTANCE.provideUploadDocumentDelegate(userRepository, uploadDocumentConfig, localizationManager);
-    ComposeRuntimeUtils.checkNotNullFromProvides(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 }

@@ -1,22 +1,22 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 
 import okhttp3.OkHttpClient;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Builds AccountingApi from an OkHttpClient taken from the source at each get(). The client is not
  * kept between calls.
  */
-public final class NetworkModule_ProvideAccountingApiFactory implements BankCardPanelResultConsumer<AccountingApi> {
-  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+public final class NetworkModule_ProvideAccountingApiFactory implements Provider<AccountingApi> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvideAccountingApiFactory(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -26,7 +26,7 @@ public final class NetworkModule_ProvideAccountingApiFactory implements BankCard
   }
 
   public static NetworkModule_ProvideAccountingApiFactory create(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvideAccountingApiFactory(okHttpClientProvider);
   }
 
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideAccountingApiFactory implements BankCard
    */
   public static AccountingApi provideAccountingApi(OkHttpClient okHttpClient) {
     AccountingApi api = NetworkModule.INSTANCE.provideAccountingApi(okHttpClient);
-    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

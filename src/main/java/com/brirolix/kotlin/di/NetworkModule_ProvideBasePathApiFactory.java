@@ -1,22 +1,22 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.BasePathApi;
 
 import okhttp3.OkHttpClient;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Same shape as the other API factories: it holds the client source and asks it for an
  * OkHttpClient each time get() runs.
  */
-public final class NetworkModule_ProvideBasePathApiFactory implements BankCardPanelResultConsumer<BasePathApi> {
-  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+public final class NetworkModule_ProvideBasePathApiFactory implements Provider<BasePathApi> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvideBasePathApiFactory(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -29,13 +29,13 @@ public final class NetworkModule_ProvideBasePathApiFactory implements BankCardPa
    * Every call returns a separate factory wrapping the given source.
    */
   public static NetworkModule_ProvideBasePathApiFactory create(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvideBasePathApiFactory(okHttpClientProvider);
   }
 
   public static BasePathApi provideBasePathApi(OkHttpClient okHttpClient) {
     BasePathApi api = NetworkModule.INSTANCE.provideBasePathApi(okHttpClient);
-    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

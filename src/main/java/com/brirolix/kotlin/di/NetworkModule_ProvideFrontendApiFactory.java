@@ -1,22 +1,22 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
 
 import okhttp3.OkHttpClient;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Factory for FrontendApi, one of the three inputs to provideBetHistoryRepository. It keeps only
  * the client source, never a built api.
  */
-public final class NetworkModule_ProvideFrontendApiFactory implements BankCardPanelResultConsumer<FrontendApi> {
-  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+public final class NetworkModule_ProvideFrontendApiFactory implements Provider<FrontendApi> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvideFrontendApiFactory(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -26,7 +26,7 @@ public final class NetworkModule_ProvideFrontendApiFactory implements BankCardPa
   }
 
   public static NetworkModule_ProvideFrontendApiFactory create(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvideFrontendApiFactory(okHttpClientProvider);
   }
 
@@ -35,7 +35,7 @@ public final class NetworkModule_ProvideFrontendApiFactory implements BankCardPa
    */
   public static FrontendApi provideFrontendApi(OkHttpClient okHttpClient) {
     FrontendApi api = NetworkModule.INSTANCE.provideFrontendApi(okHttpClient);
-    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

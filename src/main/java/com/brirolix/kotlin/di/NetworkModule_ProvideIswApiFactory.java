@@ -1,22 +1,22 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.IswApi;
 
 import okhttp3.OkHttpClient;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Factory for IswApi, which is an input to both the bet history and the create-document
  * repositories.
  */
-public final class NetworkModule_ProvideIswApiFactory implements BankCardPanelResultConsumer<IswApi> {
-  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+public final class NetworkModule_ProvideIswApiFactory implements Provider<IswApi> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvideIswApiFactory(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -26,7 +26,7 @@ public final class NetworkModule_ProvideIswApiFactory implements BankCardPanelRe
   }
 
   public static NetworkModule_ProvideIswApiFactory create(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvideIswApiFactory(okHttpClientProvider);
   }
 
@@ -35,7 +35,7 @@ public final class NetworkModule_ProvideIswApiFactory implements BankCardPanelRe
    */
   public static IswApi provideIswApi(OkHttpClient okHttpClient) {
     IswApi api = NetworkModule.INSTANCE.provideIswApi(okHttpClient);
-    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

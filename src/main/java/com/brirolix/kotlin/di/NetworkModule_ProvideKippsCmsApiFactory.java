@@ -1,22 +1,22 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.KippsCmsApi;
 
 import okhttp3.OkHttpClient;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Wraps the OkHttpClient source and builds KippsCmsApi anew in every get(). No instance is kept
  * here.
  */
-public final class NetworkModule_ProvideKippsCmsApiFactory implements BankCardPanelResultConsumer<KippsCmsApi> {
-  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+public final class NetworkModule_ProvideKippsCmsApiFactory implements Provider<KippsCmsApi> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvideKippsCmsApiFactory(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -26,7 +26,7 @@ public final class NetworkModule_ProvideKippsCmsApiFactory implements BankCardPa
   }
 
   public static NetworkModule_ProvideKippsCmsApiFactory create(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvideKippsCmsApiFactory(okHttpClientProvider);
   }
 
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideKippsCmsApiFactory implements BankCardPa
    */
   public static KippsCmsApi provideKippsCmsApi(OkHttpClient okHttpClient) {
     KippsCmsApi api = NetworkModule.INSTANCE.provideKippsCmsApi(okHttpClient);
-    ComposeRuntimeUtils.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

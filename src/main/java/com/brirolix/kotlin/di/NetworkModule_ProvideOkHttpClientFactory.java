@@ -1,15 +1,15 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Client factory with no inputs. The API factories take an OkHttpClient source of this type.
  */
-public final class NetworkModule_ProvideOkHttpClientFactory implements BankCardPanelResultConsumer<OkHttpClient> {
+public final class NetworkModule_ProvideOkHttpClientFactory implements Provider<OkHttpClient> {
   @Override
   public OkHttpClient get() {
     return provideOkHttpClient();
@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements BankCardP
    */
   public static OkHttpClient provideOkHttpClient() {
     OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient();
-    ComposeRuntimeUtils.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 

@@ -1,29 +1,29 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
 import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
 import com.brirolix.kotlin.core.repository.network.api.IswApi;
 import com.brirolix.kotlin.core.repository.network.api.KippsCmsApi;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Builds BetHistoryRepository from three API sources, each read again on every get(). The
  * repository is not stored.
  */
-public final class RepositoryModule_ProvideBetHistoryRepositoryFactory implements BankCardPanelResultConsumer<BetHistoryRepository> {
-  private final BankCardPanelResultConsumer<FrontendApi> frontendApiProvider;
+public final class RepositoryModule_ProvideBetHistoryRepositoryFactory implements Provider<BetHistoryRepository> {
+  private final Provider<FrontendApi> frontendApiProvider;
 
-  private final BankCardPanelResultConsumer<IswApi> iswApiProvider;
+  private final Provider<IswApi> iswApiProvider;
 
-  private final BankCardPanelResultConsumer<KippsCmsApi> kippsCmsApiProvider;
+  private final Provider<KippsCmsApi> kippsCmsApiProvider;
 
   public RepositoryModule_ProvideBetHistoryRepositoryFactory(
-      BankCardPanelResultConsumer<FrontendApi> frontendApiProvider,
-      BankCardPanelResultConsumer<IswApi> iswApiProvider,
-      BankCardPanelResultConsumer<KippsCmsApi> kippsCmsApiProvider) {
+      Provider<FrontendApi> frontendApiProvider,
+      Provider<IswApi> iswApiProvider,
+      Provider<KippsCmsApi> kippsCmsApiProvider) {
     this.frontendApiProvider = frontendApiProvider;
     this.iswApiProvider = iswApiProvider;
     this.kippsCmsApiProvider = kippsCmsApiProvider;
@@ -39,9 +39,9 @@ public final class RepositoryModule_ProvideBetHistoryRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvideBetHistoryRepositoryFactory create(
-      BankCardPanelResultConsumer<FrontendApi> frontendApiProvider,
-      BankCardPanelResultConsumer<IswApi> iswApiProvider,
-      BankCardPanelResultConsumer<KippsCmsApi> kippsCmsApiProvider) {
+      Provider<FrontendApi> frontendApiProvider,
+      Provider<IswApi> iswApiProvider,
+      Provider<KippsCmsApi> kippsCmsApiProvider) {
     return new RepositoryModule_ProvideBetHistoryRepositoryFactory(frontendApiProvider, iswApiProvider, kippsCmsApiProvider);
   }
 
@@ -52,7 +52,7 @@ public final class RepositoryModule_ProvideBetHistoryRepositoryFactory implement
   public static BetHistoryRepository provideBetHistoryRepository(FrontendApi frontendApi,
       IswApi iswApi, KippsCmsApi kippsCmsApi) {
     BetHistoryRepository repository = RepositoryModule.INSTANCE.provideBetHistoryRepository(frontendApi, iswApi, kippsCmsApi);
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.cashout.CashOutRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * It has no inputs, so one shared factory serves everyone. The CashOutDelegate factory draws its
  * repository from a source of this type.
  */
-public final class RepositoryModule_ProvideCashOutRepositoryFactory implements BankCardPanelResultConsumer<CashOutRepository> {
+public final class RepositoryModule_ProvideCashOutRepositoryFactory implements Provider<CashOutRepository> {
   @Override
   public CashOutRepository get() {
     return provideCashOutRepository();
@@ -25,7 +25,7 @@ public final class RepositoryModule_ProvideCashOutRepositoryFactory implements B
    */
   public static CashOutRepository provideCashOutRepository() {
     CashOutRepository repository = RepositoryModule.INSTANCE.provideCashOutRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

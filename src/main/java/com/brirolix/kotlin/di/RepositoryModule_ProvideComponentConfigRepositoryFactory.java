@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.repository.ComponentConfigRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Stateless factory. create() returns the InstanceHolder singleton, so two create() calls give the
  * same object.
  */
-public final class RepositoryModule_ProvideComponentConfigRepositoryFactory implements BankCardPanelResultConsumer<ComponentConfigRepository> {
+public final class RepositoryModule_ProvideComponentConfigRepositoryFactory implements Provider<ComponentConfigRepository> {
   @Override
   public ComponentConfigRepository get() {
     return provideComponentConfigRepository();
@@ -22,7 +22,7 @@ public final class RepositoryModule_ProvideComponentConfigRepositoryFactory impl
 
   public static ComponentConfigRepository provideComponentConfigRepository() {
     ComponentConfigRepository repository = RepositoryModule.INSTANCE.provideComponentConfigRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

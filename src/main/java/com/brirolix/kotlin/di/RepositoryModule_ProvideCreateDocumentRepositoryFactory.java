@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.VerificationConfig;
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
@@ -8,26 +8,26 @@ import com.brirolix.kotlin.core.repository.network.api.BasePathApi;
 import com.brirolix.kotlin.core.repository.network.api.IswApi;
 import com.brirolix.kotlin.verification.document.create.repository.CreateDocumentRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This factory has four sources, each asked again on every get(). The repository is built fresh
  * from their current results and never stored.
  */
-public final class RepositoryModule_ProvideCreateDocumentRepositoryFactory implements BankCardPanelResultConsumer<CreateDocumentRepository> {
-  private final BankCardPanelResultConsumer<AccountingApi> accountingApiProvider;
+public final class RepositoryModule_ProvideCreateDocumentRepositoryFactory implements Provider<CreateDocumentRepository> {
+  private final Provider<AccountingApi> accountingApiProvider;
 
-  private final BankCardPanelResultConsumer<IswApi> iswApiProvider;
+  private final Provider<IswApi> iswApiProvider;
 
-  private final BankCardPanelResultConsumer<BasePathApi> basePathApiProvider;
+  private final Provider<BasePathApi> basePathApiProvider;
 
-  private final BankCardPanelResultConsumer<VerificationConfig> verificationConfigProvider;
+  private final Provider<VerificationConfig> verificationConfigProvider;
 
   public RepositoryModule_ProvideCreateDocumentRepositoryFactory(
-      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider,
-      BankCardPanelResultConsumer<IswApi> iswApiProvider,
-      BankCardPanelResultConsumer<BasePathApi> basePathApiProvider,
-      BankCardPanelResultConsumer<VerificationConfig> verificationConfigProvider) {
+      Provider<AccountingApi> accountingApiProvider,
+      Provider<IswApi> iswApiProvider,
+      Provider<BasePathApi> basePathApiProvider,
+      Provider<VerificationConfig> verificationConfigProvider) {
     this.accountingApiProvider = accountingApiProvider;
     this.iswApiProvider = iswApiProvider;
     this.basePathApiProvider = basePathApiProvider;
@@ -45,10 +45,10 @@ public final class RepositoryModule_ProvideCreateDocumentRepositoryFactory imple
   }
 
   public static RepositoryModule_ProvideCreateDocumentRepositoryFactory create(
-      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider,
-      BankCardPanelResultConsumer<IswApi> iswApiProvider,
-      BankCardPanelResultConsumer<BasePathApi> basePathApiProvider,
-      BankCardPanelResultConsumer<VerificationConfig> verificationConfigProvider) {
+      Provider<AccountingApi> accountingApiProvider,
+      Provider<IswApi> iswApiProvider,
+      Provider<BasePathApi> basePathApiProvider,
+      Provider<VerificationConfig> verificationConfigProvider) {
     return new RepositoryModule_ProvideCreateDocumentRepositoryFactory(accountingApiProvider, iswApiProvider, basePathApiProvider, verificationConfigProvider);
   }
 
@@ -60,7 +60,7 @@ public final class RepositoryModule_ProvideCreateDocumentRepositoryFactory imple
       AccountingApi accountingApi, IswApi iswApi, BasePathApi basePathApi,
       VerificationConfig verificationConfig) {
     CreateDocumentRepository repository = RepositoryModule.INSTANCE.provideCreateDocumentRepository(accountingApi, iswApi, basePathApi, verificationConfig);
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,21 +1,21 @@
 package com.brirolix.kotlin.di;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.form.FormDataRepository;
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Builds FormDataRepository from one AccountingApi source, read again on every get(). The factory
  * stores no repository.
  */
-public final class RepositoryModule_ProvideFormDataRepositoryFactory implements BankCardPanelResultConsumer<FormDataRepository> {
-  private final BankCardPanelResultConsumer<AccountingApi> accountingApiProvider;
+public final class RepositoryModule_ProvideFormDataRepositoryFactory implements Provider<FormDataRepository> {
+  private final Provider<AccountingApi> accountingApiProvider;
 
   public RepositoryModule_ProvideFormDataRepositoryFactory(
-      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider) {
+      Provider<AccountingApi> accountingApiProvider) {
     this.accountingApiProvider = accountingApiProvider;
   }
 
@@ -29,13 +29,13 @@ public final class RepositoryModule_ProvideFormDataRepositoryFactory implements 
    * own get().
    */
   public static RepositoryModule_ProvideFormDataRepositoryFactory create(
-      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider) {
+      Provider<AccountingApi> accountingApiProvider) {
     return new RepositoryModule_ProvideFormDataRepositoryFactory(accountingApiProvider);
   }
 
   public static FormDataRepository provideFormDataRepository(AccountingApi accountingApi) {
     FormDataRepository repository = RepositoryModule.INSTANCE.provideFormDataRepository(accountingApi);
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

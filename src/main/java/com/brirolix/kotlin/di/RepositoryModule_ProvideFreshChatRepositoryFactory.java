@@ -1,21 +1,21 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 import com.brirolix.kotlin.menu.help.freshchat.FreshChatRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Supplies a FreshChatRepository from an AccountingApi provider and holds no state besides that
  * provider.
  */
-public final class RepositoryModule_ProvideFreshChatRepositoryFactory implements BankCardPanelResultConsumer {
-  private final BankCardPanelResultConsumer<AccountingApi> accountingApiProvider;
+public final class RepositoryModule_ProvideFreshChatRepositoryFactory implements Provider {
+  private final Provider<AccountingApi> accountingApiProvider;
 
   public RepositoryModule_ProvideFreshChatRepositoryFactory(
-      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider) {
+      Provider<AccountingApi> accountingApiProvider) {
     this.accountingApiProvider = accountingApiProvider;
   }
 
@@ -27,14 +27,14 @@ public final class RepositoryModule_ProvideFreshChatRepositoryFactory implements
   }
 
   public static RepositoryModule_ProvideFreshChatRepositoryFactory create(
-      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider) {
+      Provider<AccountingApi> accountingApiProvider) {
     return new RepositoryModule_ProvideFreshChatRepositoryFactory(accountingApiProvider);
   }
 
   public static FreshChatRepository provideFreshChatRepository(AccountingApi accountingApi) {
     FreshChatRepository repository = RepositoryModule.INSTANCE.provideFreshChatRepository(accountingApi);
     // The repository is returned only after this check has seen it.
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

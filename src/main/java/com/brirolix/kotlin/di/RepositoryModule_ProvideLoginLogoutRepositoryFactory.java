@@ -1,15 +1,15 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.menu.login.repository.LoginLogoutRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This class has no fields, so create() hands out one shared instance instead of a new object.
  */
-public final class RepositoryModule_ProvideLoginLogoutRepositoryFactory implements BankCardPanelResultConsumer {
+public final class RepositoryModule_ProvideLoginLogoutRepositoryFactory implements Provider {
   @Override
   public LoginLogoutRepository get() {
     return provideLoginLogoutRepository();
@@ -21,7 +21,7 @@ public final class RepositoryModule_ProvideLoginLogoutRepositoryFactory implemen
 
   public static LoginLogoutRepository provideLoginLogoutRepository() {
     LoginLogoutRepository repository = RepositoryModule.INSTANCE.provideLoginLogoutRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

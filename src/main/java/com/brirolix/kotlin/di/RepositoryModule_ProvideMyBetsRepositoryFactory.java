@@ -1,21 +1,21 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.betslips.mybets.MyBetsRepository;
 import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Supplies a MyBetsRepository built from a FrontendApi. The provider is stored as is and only read
  * when get() runs.
  */
-public final class RepositoryModule_ProvideMyBetsRepositoryFactory implements BankCardPanelResultConsumer {
-  private final BankCardPanelResultConsumer<FrontendApi> frontendApiProvider;
+public final class RepositoryModule_ProvideMyBetsRepositoryFactory implements Provider {
+  private final Provider<FrontendApi> frontendApiProvider;
 
   public RepositoryModule_ProvideMyBetsRepositoryFactory(
-      BankCardPanelResultConsumer<FrontendApi> frontendApiProvider) {
+      Provider<FrontendApi> frontendApiProvider) {
     this.frontendApiProvider = frontendApiProvider;
   }
 
@@ -26,13 +26,13 @@ public final class RepositoryModule_ProvideMyBetsRepositoryFactory implements Ba
   }
 
   public static RepositoryModule_ProvideMyBetsRepositoryFactory create(
-      BankCardPanelResultConsumer<FrontendApi> frontendApiProvider) {
+      Provider<FrontendApi> frontendApiProvider) {
     return new RepositoryModule_ProvideMyBetsRepositoryFactory(frontendApiProvider);
   }
 
   public static MyBetsRepository provideMyBetsRepository(FrontendApi frontendApi) {
     MyBetsRepository repository = RepositoryModule.INSTANCE.provideMyBetsRepository(frontendApi);
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

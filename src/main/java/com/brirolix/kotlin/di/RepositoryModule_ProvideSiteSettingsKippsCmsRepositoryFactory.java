@@ -1,15 +1,15 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.repository.SiteSettingsKippsCmsRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This class has no fields, so one shared instance from InstanceHolder serves all callers.
  */
-public final class RepositoryModule_ProvideSiteSettingsKippsCmsRepositoryFactory implements BankCardPanelResultConsumer {
+public final class RepositoryModule_ProvideSiteSettingsKippsCmsRepositoryFactory implements Provider {
   @Override
   public SiteSettingsKippsCmsRepository get() {
     return provideSiteSettingsKippsCmsRepository();
@@ -25,7 +25,7 @@ public final class RepositoryModule_ProvideSiteSettingsKippsCmsRepositoryFactory
    */
   public static SiteSettingsKippsCmsRepository provideSiteSettingsKippsCmsRepository() {
     SiteSettingsKippsCmsRepository repository = RepositoryModule.INSTANCE.provideSiteSettingsKippsCmsRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,25 +1,25 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 import com.brirolix.kotlin.verification.document.upload.repository.UploadDocumentRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Both providers are stored without being read, and both are read again on every get().
  */
-public final class RepositoryModule_ProvideUploadDocumentRepositoryFactory implements BankCardPanelResultConsumer {
-  private final BankCardPanelResultConsumer<Application> appProvider;
+public final class RepositoryModule_ProvideUploadDocumentRepositoryFactory implements Provider {
+  private final Provider<Application> appProvider;
 
-  private final BankCardPanelResultConsumer<AccountingApi> accountingApiProvider;
+  private final Provider<AccountingApi> accountingApiProvider;
 
   public RepositoryModule_ProvideUploadDocumentRepositoryFactory(
-      BankCardPanelResultConsumer<Application> appProvider,
-      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider) {
+      Provider<Application> appProvider,
+      Provider<AccountingApi> accountingApiProvider) {
     this.appProvider = appProvider;
     this.accountingApiProvider = accountingApiProvider;
   }
@@ -32,8 +32,8 @@ public final class RepositoryModule_ProvideUploadDocumentRepositoryFactory imple
   }
 
   public static RepositoryModule_ProvideUploadDocumentRepositoryFactory create(
-      BankCardPanelResultConsumer<Application> appProvider,
-      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider) {
+      Provider<Application> appProvider,
+      Provider<AccountingApi> accountingApiProvider) {
     return new RepositoryModule_ProvideUploadDocumentRepositoryFactory(appProvider, accountingApiProvider);
   }
 
@@ -46,7 +46,7 @@ public final class RepositoryModule_ProvideUploadDocumentRepositoryFactory imple
     UploadDocumentRepository repository = RepositoryModule.INSTANCE.provideUploadDocumentRepository(app,
         accountingApi);
     // Nothing reaches the caller without passing this check.
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

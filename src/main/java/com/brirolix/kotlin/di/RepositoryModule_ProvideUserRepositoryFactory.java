@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.user.repository.UserRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * There are no dependencies, so create() returns the single instance held by InstanceHolder
  * instead of allocating a new one.
  */
-public final class RepositoryModule_ProvideUserRepositoryFactory implements BankCardPanelResultConsumer {
+public final class RepositoryModule_ProvideUserRepositoryFactory implements Provider {
   @Override
   public UserRepository get() {
     return provideUserRepository();
@@ -25,7 +25,7 @@ public final class RepositoryModule_ProvideUserRepositoryFactory implements Bank
    */
   public static UserRepository provideUserRepository() {
     UserRepository repository = RepositoryModule.INSTANCE.provideUserRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,15 +1,15 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so create() always returns the same object.
  */
-public final class RepositoryModule_ProvideUserWalletRepositoryFactory implements BankCardPanelResultConsumer {
+public final class RepositoryModule_ProvideUserWalletRepositoryFactory implements Provider {
   @Override
   public UserWalletRepository get() {
     return provideUserWalletRepository();
@@ -21,7 +21,7 @@ public final class RepositoryModule_ProvideUserWalletRepositoryFactory implement
 
   public static UserWalletRepository provideUserWalletRepository() {
     UserWalletRepository repository = RepositoryModule.INSTANCE.provideUserWalletRepository();
-    ComposeRuntimeUtils.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

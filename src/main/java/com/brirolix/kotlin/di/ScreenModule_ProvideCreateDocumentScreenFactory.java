@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Supplies the ScreenProvider for document creation. Every instance would behave the same, so one
  * shared instance is used.
  */
-public final class ScreenModule_ProvideCreateDocumentScreenFactory implements BankCardPanelResultConsumer {
+public final class ScreenModule_ProvideCreateDocumentScreenFactory implements Provider {
   @Override
   public ScreenProvider get() {
     return provideCreateDocumentScreen();
@@ -23,7 +23,7 @@ public final class ScreenModule_ProvideCreateDocumentScreenFactory implements Ba
   public static ScreenProvider provideCreateDocumentScreen() {
     ScreenProvider provider = ScreenModule.INSTANCE.provideCreateDocumentScreen();
     // The provider is returned only after this check has seen it.
-    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

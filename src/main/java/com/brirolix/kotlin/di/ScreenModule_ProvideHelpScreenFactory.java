@@ -1,15 +1,15 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so create() returns the shared instance from InstanceHolder.
  */
-public final class ScreenModule_ProvideHelpScreenFactory implements BankCardPanelResultConsumer {
+public final class ScreenModule_ProvideHelpScreenFactory implements Provider {
   @Override
   public ScreenProvider get() {
     return provideHelpScreen();
@@ -24,7 +24,7 @@ public final class ScreenModule_ProvideHelpScreenFactory implements BankCardPane
    */
   public static ScreenProvider provideHelpScreen() {
     ScreenProvider provider = ScreenModule.INSTANCE.provideHelpScreen();
-    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so one shared instance from InstanceHolder is used instead of
  * creating one per call.
  */
-public final class ScreenModule_ProvideUploadDocumentScreenFactory implements BankCardPanelResultConsumer {
+public final class ScreenModule_ProvideUploadDocumentScreenFactory implements Provider {
   @Override
   public ScreenProvider get() {
     return provideUploadDocumentScreen();
@@ -26,7 +26,7 @@ public final class ScreenModule_ProvideUploadDocumentScreenFactory implements Ba
    */
   public static ScreenProvider provideUploadDocumentScreen() {
     ScreenProvider provider = ScreenModule.INSTANCE.provideUploadDocumentScreen();
-    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

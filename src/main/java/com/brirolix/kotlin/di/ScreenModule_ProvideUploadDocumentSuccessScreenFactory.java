@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Supplies the ScreenProvider for the upload-success screen. It has no fields, so a single shared
  * instance is enough.
  */
-public final class ScreenModule_ProvideUploadDocumentSuccessScreenFactory implements BankCardPanelResultConsumer {
+public final class ScreenModule_ProvideUploadDocumentSuccessScreenFactory implements Provider {
   @Override
   public ScreenProvider get() {
     return provideUploadDocumentSuccessScreen();
@@ -22,7 +22,7 @@ public final class ScreenModule_ProvideUploadDocumentSuccessScreenFactory implem
 
   public static ScreenProvider provideUploadDocumentSuccessScreen() {
     ScreenProvider provider = ScreenModule.INSTANCE.provideUploadDocumentSuccessScreen();
-    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

@@ -1,15 +1,15 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so create() never allocates and always returns the holder's INSTANCE.
  */
-public final class ScreenModule_ProvideVerificationScreenFactory implements BankCardPanelResultConsumer {
+public final class ScreenModule_ProvideVerificationScreenFactory implements Provider {
   @Override
   public ScreenProvider get() {
     return provideVerificationScreen();
@@ -23,7 +23,7 @@ public final class ScreenModule_ProvideVerificationScreenFactory implements Bank
     // There is no caching here, so each get() or direct call goes back to ScreenModule.
     ScreenProvider provider = ScreenModule.INSTANCE.provideVerificationScreen();
     // Only a result that has passed this check is returned.
-    ComposeRuntimeUtils.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

@@ -1,25 +1,25 @@
 package com.brirolix.kotlin.di;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.config.UploadDocumentConfig;
 import com.brirolix.kotlin.verification.document.upload.transformer.FbUploadDocumentTransformer;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Builds an FbUploadDocumentTransformer from an UploadDocumentConfig and a LocalizationManager.
  * Both providers are kept and only read when get() runs.
  */
-public final class TransformerModule_ProvideUploadDocumentTransformerFactory implements BankCardPanelResultConsumer {
-  private final BankCardPanelResultConsumer<UploadDocumentConfig> configProvider;
+public final class TransformerModule_ProvideUploadDocumentTransformerFactory implements Provider {
+  private final Provider<UploadDocumentConfig> configProvider;
 
-  private final BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider;
+  private final Provider<LocalizationManager> localizationManagerProvider;
 
   public TransformerModule_ProvideUploadDocumentTransformerFactory(
-      BankCardPanelResultConsumer<UploadDocumentConfig> configProvider,
-      BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider) {
+      Provider<UploadDocumentConfig> configProvider,
+      Provider<LocalizationManager> localizationManagerProvider) {
     this.configProvider = configProvider;
     this.localizationManagerProvider = localizationManagerProvider;
   }
@@ -32,8 +32,8 @@ public final class TransformerModule_ProvideUploadDocumentTransformerFactory imp
   }
 
   public static TransformerModule_ProvideUploadDocumentTransformerFactory create(
-      BankCardPanelResultConsumer<UploadDocumentConfig> configProvider,
-      BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider) {
+      Provider<UploadDocumentConfig> configProvider,
+      Provider<LocalizationManager> localizationManagerProvider) {
     return new TransformerModule_ProvideUploadDocumentTransformerFactory(configProvider, localizationManagerProvider);
   }
 
@@ -42,7 +42,7 @@ public final class TransformerModule_ProvideUploadDocumentTransformerFactory imp
     FbUploadDocumentTransformer transformer = TransformerModule.INSTANCE.provideUploadDocumentTransformer(config,
         localizationManager);
     // The transformer is returned only after this check has seen it.
-    ComposeRuntimeUtils.checkNotNullFromProvides(transformer);
+    Preconditions.checkNotNullFromProvides(transformer);
     return transformer;
   }
 }

@@ -11,7 +11,7 @@ import com.brirolix.kotlin.core.delegate.UploadDocumentDelegate;
 import com.brirolix.kotlin.core.form.FormDataRepository;
 import com.brirolix.kotlin.verification.document.upload.repository.UploadDocumentRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new VerificationViewModel on every get() call. The instance is never

@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.verification;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the view model key. One shared instance is enough.
@@ -22,7 +22,7 @@ public final class VerificationViewModel_HiltModules_KeyModule_ProvideFactory im
     public static String provide() {
         String key = VerificationViewModel_HiltModules.KeyModule.provide();
         // The literal key is never null, so this check cannot fail as written.
-        ComposeRuntimeUtils.checkNotNull(key);
+        Preconditions.checkNotNull(key);
         return key;
     }
 

@@ -4,23 +4,23 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
 import com.brirolix.kotlin.config.FilterConfig;
 
-import provider.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
- * Needs no runtime argument, so it can itself serve as a BankCardPanelResultConsumer of the view
+ * Needs no runtime argument, so it can itself serve as a Provider of the view
  * model.
  */
-public final class BetHistoryOtherViewModel_Factory implements BankCardPanelResultConsumer<BetHistoryOtherViewModel> {
-  private final BankCardPanelResultConsumer<FilterConfig> filterConfigProvider;
+public final class BetHistoryOtherViewModel_Factory implements Provider<BetHistoryOtherViewModel> {
+  private final Provider<FilterConfig> filterConfigProvider;
 
-  private final BankCardPanelResultConsumer<BetHistoryRepository> betHistoryRepositoryProvider;
+  private final Provider<BetHistoryRepository> betHistoryRepositoryProvider;
 
-  private final BankCardPanelResultConsumer<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   public BetHistoryOtherViewModel_Factory(
-      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
-      BankCardPanelResultConsumer<BetHistoryRepository> betHistoryRepositoryProvider,
-      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider) {
+      Provider<FilterConfig> filterConfigProvider,
+      Provider<BetHistoryRepository> betHistoryRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.filterConfigProvider = filterConfigProvider;
     this.betHistoryRepositoryProvider = betHistoryRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -37,9 +37,9 @@ public final class BetHistoryOtherViewModel_Factory implements BankCardPanelResu
    * Only stores the providers; nothing is fetched until get.
    */
   public static BetHistoryOtherViewModel_Factory create(
-      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
-      BankCardPanelResultConsumer<BetHistoryRepository> betHistoryRepositoryProvider,
-      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider) {
+      Provider<FilterConfig> filterConfigProvider,
+      Provider<BetHistoryRepository> betHistoryRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new BetHistoryOtherViewModel_Factory(filterConfigProvider, betHistoryRepositoryProvider, userRepositoryProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.brirolix.kotlin.bethistory.other;
 
-import runtime.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
-import provider.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance from InstanceHolder serves every caller.
  */
-public final class BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory implements BankCardPanelResultConsumer<String> {
+public final class BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory
 
   public static String provide() {
     String key = BetHistoryOtherViewModel_HiltModules.KeyModule.provide();
-    ComposeRuntimeUtils.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

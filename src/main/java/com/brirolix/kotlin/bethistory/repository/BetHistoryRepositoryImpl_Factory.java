@@ -4,7 +4,7 @@ import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
 import com.brirolix.kotlin.core.repository.network.api.IswApi;
 import com.brirolix.kotlin.core.repository.network.api.KippsCmsApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new BetHistoryRepositoryImpl on every get(); nothing here caches the result.

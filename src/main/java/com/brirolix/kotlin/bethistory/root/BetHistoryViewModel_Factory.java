@@ -2,7 +2,7 @@ package com.brirolix.kotlin.bethistory.root;
 
 import com.brirolix.favbet3.repository.ComponentConfigRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new BetHistoryViewModel on every get(), taking the ComponentConfigRepository from the

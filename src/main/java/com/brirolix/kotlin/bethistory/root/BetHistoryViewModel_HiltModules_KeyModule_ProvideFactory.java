@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.bethistory.root;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so the single shared instance from InstanceHolder serves every caller.
@@ -19,7 +19,7 @@ public final class BetHistoryViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     String key = BetHistoryViewModel_HiltModules.KeyModule.provide();
-    ComposeRuntimeUtils.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -4,7 +4,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
 import com.brirolix.kotlin.config.FilterConfig;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BetHistoryVirtualViewModel from three providers. It holds no instance itself, so each

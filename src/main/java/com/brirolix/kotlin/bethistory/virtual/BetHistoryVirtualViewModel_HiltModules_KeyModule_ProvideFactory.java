@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.bethistory.virtual;
 
-import a0.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the BetHistoryVirtualViewModel key string. All callers share one instance.
@@ -21,7 +21,7 @@ public final class BetHistoryVirtualViewModel_HiltModules_KeyModule_ProvideFacto
     public static String provide() {
         // Delegates to KeyModule so the key string is kept in one place.
         String provide = BetHistoryVirtualViewModel_HiltModules.KeyModule.provide();
-        ComposeRuntimeUtils.checkNotNull(provide);
+        Preconditions.checkNotNull(provide);
         return provide;
     }
 

@@ -2,7 +2,7 @@ package com.brirolix.kotlin.betslips.mybets;
 
 import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MyBetsRepositoryImpl around the FrontendApi that the provider returns on each get().

@@ -7,7 +7,7 @@ import com.brirolix.favbet3.repository.SiteSettingsKippsCmsRepository;
 import com.brirolix.kotlin.core.delegate.CashOutDelegate;
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MyBetsViewModel from seven providers. It keeps no instance, so each get() returns a new

@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.betslips.mybets;
 
-import a0.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the MyBetsViewModel key. create always returns one shared instance, built when
@@ -21,7 +21,7 @@ public final class MyBetsViewModel_HiltModules_KeyModule_ProvideFactory implemen
     public static String provide() {
         // Delegates to KeyModule so the key string is kept in one place.
         String provide = MyBetsViewModel_HiltModules.KeyModule.provide();
-        ComposeRuntimeUtils.checkNotNull(provide);
+        Preconditions.checkNotNull(provide);
         return provide;
     }
 

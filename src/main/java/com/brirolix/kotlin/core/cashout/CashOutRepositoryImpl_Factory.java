@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.core.cashout;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class CashOutRepositoryImpl_Factory implements a_2<CashOutRepositoryImpl> {
+public final class CashOutRepositoryImpl_Factory implements Provider<CashOutRepositoryImpl> {
   @Override
   public CashOutRepositoryImpl get() {
     return newInstance();

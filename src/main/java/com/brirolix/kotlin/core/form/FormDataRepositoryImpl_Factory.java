@@ -2,12 +2,12 @@ package com.brirolix.kotlin.core.form;
 
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class FormDataRepositoryImpl_Factory implements a_2 {
-    private final a_2<AccountingApi> accountingApiProvider;
+public final class FormDataRepositoryImpl_Factory implements Provider {
+    private final Provider<AccountingApi> accountingApiProvider;
 
-    public FormDataRepositoryImpl_Factory(a_2<AccountingApi> provider) {
+    public FormDataRepositoryImpl_Factory(Provider<AccountingApi> provider) {
         this.accountingApiProvider = provider;
     }
 
@@ -16,7 +16,7 @@ public final class FormDataRepositoryImpl_Factory implements a_2 {
         return newInstance(this.accountingApiProvider.get());
     }
 
-    public static FormDataRepositoryImpl_Factory create(a_2<AccountingApi> provider) {
+    public static FormDataRepositoryImpl_Factory create(Provider<AccountingApi> provider) {
         return new FormDataRepositoryImpl_Factory(provider);
     }
 

@@ -3,8 +3,8 @@ package com.brirolix.kotlin.menu.help;
 import com.brirolix.favbet3.core.RedirectRegistrationHelper;
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets HelpFragment fields directly, so those fields must stay visible to this package.

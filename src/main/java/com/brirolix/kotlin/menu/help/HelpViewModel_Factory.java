@@ -2,7 +2,7 @@ package com.brirolix.kotlin.menu.help;
 
 import com.brirolix.favbet3.repository.ComponentConfigRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the repository provider again and builds a new HelpViewModel.

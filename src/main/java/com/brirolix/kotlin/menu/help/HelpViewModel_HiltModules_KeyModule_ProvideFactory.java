@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.menu.help;
 
-import compose.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns the same key string on every call.
@@ -21,7 +21,7 @@ public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements
   public static String provide() {
     String key = HelpViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is returned.
-    ComposeRuntimeUtils.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -2,9 +2,9 @@ package com.brirolix.kotlin.verification.ui;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns VerificationFragment's screenProvider field directly, so the field must remain visible

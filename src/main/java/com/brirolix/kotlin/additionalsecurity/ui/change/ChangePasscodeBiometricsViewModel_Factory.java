@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ChangePasscodeBiometricsViewModel from three providers. Nothing here caches the result,

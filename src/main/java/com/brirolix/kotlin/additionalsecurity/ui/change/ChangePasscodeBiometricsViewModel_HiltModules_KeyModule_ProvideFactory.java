@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.additionalsecurity.ui.change;
 
-import runtime.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * A stateless provider of the ViewModel key. create always returns the same shared instance.
@@ -19,7 +19,7 @@ public final class ChangePasscodeBiometricsViewModel_HiltModules_KeyModule_Provi
 
   public static String provide() {
     String key = ChangePasscodeBiometricsViewModel_HiltModules.KeyModule.provide();
-    ComposeRuntimeUtils.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.additionalsecurity.ui.setup;
 
-import runtime.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the view model key. create() always returns the one shared instance held
@@ -21,7 +21,7 @@ public final class SetupPasscodeViewModel_HiltModules_KeyModule_ProvideFactory i
     public static String provide() {
         String s = SetupPasscodeViewModel_HiltModules.KeyModule.provide();
         // Fails at once if the key is null, so null never becomes a binding value.
-        ComposeRuntimeUtils.checkNotNullFromProvides(s);
+        Preconditions.checkNotNullFromProvides(s);
         return s;
     }
 

@@ -4,7 +4,7 @@ import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a VerifyPasscodeBiometricsViewModel from three providers. Each get() makes a new view

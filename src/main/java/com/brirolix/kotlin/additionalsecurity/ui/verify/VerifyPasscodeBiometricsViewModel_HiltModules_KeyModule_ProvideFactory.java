@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.additionalsecurity.ui.verify;
 
-import runtime.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the verify view model key. create() always returns the one shared instance
@@ -22,7 +22,7 @@ public final class VerifyPasscodeBiometricsViewModel_HiltModules_KeyModule_Provi
         String s = VerifyPasscodeBiometricsViewModel_HiltModules.KeyModule.provide();
         // Fails at once if the key is null, so null never becomes a binding value for the view
         // model map.
-        ComposeRuntimeUtils.checkNotNullFromProvides(s);
+        Preconditions.checkNotNullFromProvides(s);
         return s;
     }
 

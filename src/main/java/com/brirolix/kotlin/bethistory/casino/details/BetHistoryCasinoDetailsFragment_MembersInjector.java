@@ -2,8 +2,8 @@ package com.brirolix.kotlin.bethistory.casino.details;
 
 import com.brirolix.kotlin.bethistory.casino.details.viewmodel.Factory;
 
-import provider.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's viewModelFactory field directly, so that field must stay reachable from this

@@ -2,9 +2,9 @@ package com.brirolix.kotlin.bethistory.casino.filter;
 
 import com.brirolix.kotlin.config.FilterConfig;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's filterConfig field from a provider.

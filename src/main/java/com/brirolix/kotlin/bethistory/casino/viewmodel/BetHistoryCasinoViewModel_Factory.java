@@ -4,23 +4,23 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
 import com.brirolix.kotlin.config.FilterConfig;
 
-import provider.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Needs no runtime argument, so unlike the filter factory it can act as a
- * BankCardPanelResultConsumer of the view model.
+ * Provider of the view model.
  */
-public final class BetHistoryCasinoViewModel_Factory implements BankCardPanelResultConsumer<BetHistoryCasinoViewModel> {
-  private final BankCardPanelResultConsumer<FilterConfig> filterConfigProvider;
+public final class BetHistoryCasinoViewModel_Factory implements Provider<BetHistoryCasinoViewModel> {
+  private final Provider<FilterConfig> filterConfigProvider;
 
-  private final BankCardPanelResultConsumer<BetHistoryRepository> betHistoryRepositoryProvider;
+  private final Provider<BetHistoryRepository> betHistoryRepositoryProvider;
 
-  private final BankCardPanelResultConsumer<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   public BetHistoryCasinoViewModel_Factory(
-      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
-      BankCardPanelResultConsumer<BetHistoryRepository> betHistoryRepositoryProvider,
-      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider) {
+      Provider<FilterConfig> filterConfigProvider,
+      Provider<BetHistoryRepository> betHistoryRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.filterConfigProvider = filterConfigProvider;
     this.betHistoryRepositoryProvider = betHistoryRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -37,9 +37,9 @@ public final class BetHistoryCasinoViewModel_Factory implements BankCardPanelRes
    * Only stores the providers; no view model is built until get.
    */
   public static BetHistoryCasinoViewModel_Factory create(
-      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
-      BankCardPanelResultConsumer<BetHistoryRepository> betHistoryRepositoryProvider,
-      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider) {
+      Provider<FilterConfig> filterConfigProvider,
+      Provider<BetHistoryRepository> betHistoryRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new BetHistoryCasinoViewModel_Factory(filterConfigProvider, betHistoryRepositoryProvider, userRepositoryProvider);
   }
 

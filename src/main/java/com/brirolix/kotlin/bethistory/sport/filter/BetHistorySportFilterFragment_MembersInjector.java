@@ -2,20 +2,20 @@ package com.brirolix.kotlin.bethistory.sport.filter;
 
 import com.brirolix.kotlin.config.FilterConfig;
 
-import ud.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the filter fragment's filterConfig field from the provider once the fragment exists.
  */
-public final class BetHistorySportFilterFragment_MembersInjector implements a_2<BetHistorySportFilterFragment> {
-  private final pf.a_2<FilterConfig> filterConfigProvider;
+public final class BetHistorySportFilterFragment_MembersInjector implements MembersInjector<BetHistorySportFilterFragment> {
+  private final javax.inject.Provider<FilterConfig> filterConfigProvider;
 
-  public BetHistorySportFilterFragment_MembersInjector(pf.a_2<FilterConfig> filterConfigProvider) {
+  public BetHistorySportFilterFragment_MembersInjector(javax.inject.Provider<FilterConfig> filterConfigProvider) {
     this.filterConfigProvider = filterConfigProvider;
   }
 
-  public static a_2<BetHistorySportFilterFragment> create(
-      pf.a_2<FilterConfig> filterConfigProvider) {
+  public static MembersInjector<BetHistorySportFilterFragment> create(
+      javax.inject.Provider<FilterConfig> filterConfigProvider) {
     return new BetHistorySportFilterFragment_MembersInjector(filterConfigProvider);
   }
 

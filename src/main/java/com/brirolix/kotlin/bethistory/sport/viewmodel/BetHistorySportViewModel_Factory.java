@@ -9,37 +9,37 @@ import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
 import com.brirolix.kotlin.core.delegate.CashOutDelegate;
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
-import pf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the sport bet history view model from seven providers; each dependency is taken from its
  * own provider.
  */
-public final class BetHistorySportViewModel_Factory implements a_2 {
-  private final a_2<Application> appProvider;
+public final class BetHistorySportViewModel_Factory implements Provider {
+  private final Provider<Application> appProvider;
 
-  private final a_2<BetHistoryRepository> betHistoryRepositoryProvider;
+  private final Provider<BetHistoryRepository> betHistoryRepositoryProvider;
 
-  private final a_2<OddCoefficientManager> oddCoefficientManagerProvider;
+  private final Provider<OddCoefficientManager> oddCoefficientManagerProvider;
 
-  private final a_2<LocalizationManager> localizationManagerProvider;
+  private final Provider<LocalizationManager> localizationManagerProvider;
 
-  private final a_2<SiteSettingsKippsCmsRepository> siteSettingsKippsCmsRepositoryProvider;
+  private final Provider<SiteSettingsKippsCmsRepository> siteSettingsKippsCmsRepositoryProvider;
 
-  private final a_2<SnackBarDelegate> snackBarDelegateProvider;
+  private final Provider<SnackBarDelegate> snackBarDelegateProvider;
 
-  private final a_2<CashOutDelegate> cashOutDelegateProvider;
+  private final Provider<CashOutDelegate> cashOutDelegateProvider;
 
   /**
    * Stores the providers only; nothing is resolved until get runs.
    */
-  public BetHistorySportViewModel_Factory(a_2<Application> appProvider,
-      a_2<BetHistoryRepository> betHistoryRepositoryProvider,
-      a_2<OddCoefficientManager> oddCoefficientManagerProvider,
-      a_2<LocalizationManager> localizationManagerProvider,
-      a_2<SiteSettingsKippsCmsRepository> siteSettingsKippsCmsRepositoryProvider,
-      a_2<SnackBarDelegate> snackBarDelegateProvider,
-      a_2<CashOutDelegate> cashOutDelegateProvider) {
+  public BetHistorySportViewModel_Factory(Provider<Application> appProvider,
+      Provider<BetHistoryRepository> betHistoryRepositoryProvider,
+      Provider<OddCoefficientManager> oddCoefficientManagerProvider,
+      Provider<LocalizationManager> localizationManagerProvider,
+      Provider<SiteSettingsKippsCmsRepository> siteSettingsKippsCmsRepositoryProvider,
+      Provider<SnackBarDelegate> snackBarDelegateProvider,
+      Provider<CashOutDelegate> cashOutDelegateProvider) {
     this.appProvider = appProvider;
     this.betHistoryRepositoryProvider = betHistoryRepositoryProvider;
     this.oddCoefficientManagerProvider = oddCoefficientManagerProvider;
@@ -60,13 +60,13 @@ public final class BetHistorySportViewModel_Factory implements a_2 {
    * Same as the constructor; the provider order must match the parameter order, or same-typed
    * providers could be swapped silently.
    */
-  public static BetHistorySportViewModel_Factory create(a_2<Application> appProvider,
-      a_2<BetHistoryRepository> betHistoryRepositoryProvider,
-      a_2<OddCoefficientManager> oddCoefficientManagerProvider,
-      a_2<LocalizationManager> localizationManagerProvider,
-      a_2<SiteSettingsKippsCmsRepository> siteSettingsKippsCmsRepositoryProvider,
-      a_2<SnackBarDelegate> snackBarDelegateProvider,
-      a_2<CashOutDelegate> cashOutDelegateProvider) {
+  public static BetHistorySportViewModel_Factory create(Provider<Application> appProvider,
+      Provider<BetHistoryRepository> betHistoryRepositoryProvider,
+      Provider<OddCoefficientManager> oddCoefficientManagerProvider,
+      Provider<LocalizationManager> localizationManagerProvider,
+      Provider<SiteSettingsKippsCmsRepository> siteSettingsKippsCmsRepositoryProvider,
+      Provider<SnackBarDelegate> snackBarDelegateProvider,
+      Provider<CashOutDelegate> cashOutDelegateProvider) {
     return new BetHistorySportViewModel_Factory(appProvider, betHistoryRepositoryProvider, oddCoefficientManagerProvider, localizationManagerProvider, siteSettingsKippsCmsRepositoryProvider, snackBarDelegateProvider, cashOutDelegateProvider);
   }
 

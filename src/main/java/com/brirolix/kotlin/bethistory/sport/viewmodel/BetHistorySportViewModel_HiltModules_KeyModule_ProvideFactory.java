@@ -1,10 +1,10 @@
 package com.brirolix.kotlin.bethistory.sport.viewmodel;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
-import pf.a_2;
+import javax.inject.Provider;
 
-public final class BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory
 
   public static String provide() {
     String key = BetHistorySportViewModel_HiltModules.KeyModule.provide();
-    p0_2.t(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

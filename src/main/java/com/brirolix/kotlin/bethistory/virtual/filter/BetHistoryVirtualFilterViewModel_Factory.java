@@ -4,7 +4,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.config.FilterConfig;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the other factories, this one does not implement Provider. The int value comes from the

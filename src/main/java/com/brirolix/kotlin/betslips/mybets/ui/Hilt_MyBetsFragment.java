@@ -9,23 +9,23 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.brirolix.kotlin.core.DataBindingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.BankCardPanelResultConsumer;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends DataBindingFragment<T>
-        implements ComponentProvider {
+        implements GeneratedComponentManagerHolder {
 
     /**
      * volatile so the double-checked lock in getComponentManager hands other threads a fully built
      * manager.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private ContextWrapper componentContext;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
 
     private boolean disableGetContextFix;
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -44,10 +44,10 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(
+            componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             // The flag is read only once, together with the first wrapper, and never refreshed.
-            disableGetContextFix = BankCardPanelResultConsumer.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,11 +63,11 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
         return componentContext;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking makes sure the manager is created at most once.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -93,8 +93,8 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
         super.onAttach(activity);
         ContextWrapper wrappedActivity = componentContext;
         // This holds only on first attach, or when the earlier wrapper wraps this same activity.
-        a2.a_2.u(wrappedActivity == null
-                || f_2.b(wrappedActivity) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null
+                || FragmentComponentManager.b(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -118,7 +118,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context that wraps both the inflater and this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(
                 inflater, this));
     }
 

@@ -2,17 +2,17 @@ package com.brirolix.kotlin.betslips.mybets.ui;
 
 import com.brirolix.favbet3.graph.GraphCallHelper;
 
-import ud.a_2;
+import dagger.MembersInjector;
 
-public final class MyBetsFragment_MembersInjector implements a_2<MyBetsFragment> {
-  private final pf.a_2<GraphCallHelper> callGraphCallHelperProvider;
+public final class MyBetsFragment_MembersInjector implements MembersInjector<MyBetsFragment> {
+  private final javax.inject.Provider<GraphCallHelper> callGraphCallHelperProvider;
 
-  public MyBetsFragment_MembersInjector(pf.a_2<GraphCallHelper> callGraphCallHelperProvider) {
+  public MyBetsFragment_MembersInjector(javax.inject.Provider<GraphCallHelper> callGraphCallHelperProvider) {
     this.callGraphCallHelperProvider = callGraphCallHelperProvider;
   }
 
-  public static a_2<MyBetsFragment> create(
-      pf.a_2<GraphCallHelper> callGraphCallHelperProvider) {
+  public static MembersInjector<MyBetsFragment> create(
+      javax.inject.Provider<GraphCallHelper> callGraphCallHelperProvider) {
     return new MyBetsFragment_MembersInjector(callGraphCallHelperProvider);
   }
 

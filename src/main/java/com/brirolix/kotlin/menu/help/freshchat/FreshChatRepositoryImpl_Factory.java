@@ -2,7 +2,7 @@ package com.brirolix.kotlin.menu.help.freshchat;
 
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves AccountingApi again and returns a new repository.

@@ -3,8 +3,8 @@ package com.brirolix.kotlin.menu.myprofile.additionalsecurity;
 import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.android.deep_links.DeepLinkDataBuilder;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets AdditionalSecurityFragment fields directly: the deep-link builder first, then the

@@ -3,7 +3,7 @@ package com.brirolix.kotlin.menu.myprofile.additionalsecurity;
 import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.android.analytics.AnalyticEventsManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both dependencies again and builds a new AdditionalSecurityViewModel.

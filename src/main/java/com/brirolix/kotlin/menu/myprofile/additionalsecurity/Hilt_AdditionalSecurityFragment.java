@@ -9,24 +9,24 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.brirolix.kotlin.core.DataBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fragmentfix.BankCardPanelResultConsumer;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.FragmentViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for AdditionalSecurityFragment. It wraps the host context so that injection and
  * inflated views resolve through the fragment component. Injection runs once, on the first attach.
  */
-public abstract class Hilt_AdditionalSecurityFragment<T extends ViewDataBinding> extends DataBindingFragment<T> implements ComponentProvider {
+public abstract class Hilt_AdditionalSecurityFragment<T extends ViewDataBinding> extends DataBindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -35,13 +35,13 @@ public abstract class Hilt_AdditionalSecurityFragment<T extends ViewDataBinding>
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read only here, so it is set once, together with the wrapper.
-            disableGetContextFix = BankCardPanelResultConsumer.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManager_2();
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_AdditionalSecurityFragment<T extends ViewDataBinding>
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper around the inflater, so their context leads back to this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class Hilt_AdditionalSecurityFragment<T extends ViewDataBinding>
         if (currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity) {
             sameActivity = true;
         }
-        StateChecks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -121,6 +121,6 @@ public abstract class Hilt_AdditionalSecurityFragment<T extends ViewDataBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,8 +2,8 @@ package com.brirolix.kotlin.verification.document.create;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the fragment's ScreenProvider field.

@@ -8,7 +8,7 @@ import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 import com.brirolix.kotlin.core.form.FormDataRepository;
 import com.brirolix.kotlin.verification.document.create.repository.CreateDocumentRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new CreateDocumentViewModel on every get() call. Nothing is cached.

@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.verification.document.create;
 
-import util.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the view model key, shared through a single lazily created instance.
@@ -21,7 +21,7 @@ public final class CreateDocumentViewModel_HiltModules_KeyModule_ProvideFactory 
     public static String provide() {
         String key = CreateDocumentViewModel_HiltModules.KeyModule.provide();
         // Fails only on a null key, which the literal never produces.
-        ComposeRuntimeUtils.checkNotNull(key);
+        Preconditions.checkNotNull(key);
         return key;
     }
 

@@ -5,7 +5,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.kotlin.verification.document.upload.repository.UploadDocumentRepository;
 import com.brirolix.kotlin.verification.document.upload.transformer.FbUploadDocumentTransformer;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 public final class TinUploadViewModel_Factory implements Provider {
     private final Provider<AccountPreferenceService> accountServiceProvider;

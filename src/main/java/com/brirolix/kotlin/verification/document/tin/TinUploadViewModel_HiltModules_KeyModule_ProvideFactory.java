@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.verification.document.tin;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 public final class TinUploadViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
@@ -27,12 +27,12 @@ public final class TinUploadViewModel_HiltModules_KeyModule_ProvideFactory imple
     }
 
     /**
-     * Returns the same key string that KeyModule provides, and it is passed to p0_2.t before being
+     * Returns the same key string that KeyModule provides, and it is passed to Preconditions.t before being
      * returned.
      */
     public static String provide() {
         String strProvide = TinUploadViewModel_HiltModules.KeyModule.provide();
-        p0_2.t(strProvide);
+        Preconditions.checkNotNullFromProvides(strProvide);
         return strProvide;
     }
 }

@@ -10,7 +10,7 @@ import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 import com.brirolix.kotlin.core.delegate.UploadDocumentDelegate;
 import com.brirolix.kotlin.verification.document.upload.repository.UploadDocumentRepository;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() resolves all nine providers and builds a new view model. Nothing is cached between

@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.verification.document.upload;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 public final class ComUploadDocumentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
@@ -27,11 +27,11 @@ public final class ComUploadDocumentViewModel_HiltModules_KeyModule_ProvideFacto
     }
 
     /**
-     * Returns the KeyModule string unchanged after passing it to p0_2.t.
+     * Returns the KeyModule string unchanged after passing it to Preconditions.t.
      */
     public static String provide() {
         String strProvide = ComUploadDocumentViewModel_HiltModules.KeyModule.provide();
-        p0_2.t(strProvide);
+        Preconditions.checkNotNullFromProvides(strProvide);
         return strProvide;
     }
 }

@@ -9,20 +9,19 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.brirolix.kotlin.core.DataBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import xd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Mirrors the base class for the upload screen, but injects through the success fragment's own
  * injector interface.
  */
-public abstract class Hilt_UploadDocumentSuccessFragment<T extends ViewDataBinding> extends DataBindingFragment<T> implements b_2 {
+public abstract class Hilt_UploadDocumentSuccessFragment<T extends ViewDataBinding> extends DataBindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -34,8 +33,8 @@ public abstract class Hilt_UploadDocumentSuccessFragment<T extends ViewDataBindi
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +72,7 @@ public abstract class Hilt_UploadDocumentSuccessFragment<T extends ViewDataBindi
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper that refers back to this fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -95,7 +94,7 @@ public abstract class Hilt_UploadDocumentSuccessFragment<T extends ViewDataBindi
         ContextWrapper contextWrapper = this.componentContext;
         // True on the first attach, or when re-attaching to the activity already found from the
         // stored wrapper.
-        a2.a_2.u(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

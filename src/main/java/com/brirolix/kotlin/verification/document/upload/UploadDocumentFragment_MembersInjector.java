@@ -2,8 +2,8 @@ package com.brirolix.kotlin.verification.document.upload;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import pf.Provider;
-import ud.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class UploadDocumentFragment_MembersInjector implements MembersInjector<UploadDocumentFragment> {
     private final Provider<ScreenProvider> screenProvider;

@@ -2,9 +2,9 @@ package com.brirolix.kotlin.verification.document.upload;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns UploadDocumentSuccessFragment's screenProvider field directly, so that field must stay

@@ -9,7 +9,7 @@ import com.brirolix.kotlin.core.delegate.UploadDocumentDelegate;
 import com.brirolix.kotlin.verification.document.upload.repository.UploadDocumentRepository;
 import com.brirolix.kotlin.verification.document.upload.transformer.FbUploadDocumentTransformer;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not instances, so every get() resolves all seven dependencies again and builds

@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.verification.document.upload;
 
-import runtime.ComposeRuntimeUtils;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands back the one shared instance from InstanceHolder.
@@ -20,7 +20,7 @@ public final class UploadDocumentViewModel_HiltModules_KeyModule_ProvideFactory 
   public static String provide() {
     String key = UploadDocumentViewModel_HiltModules.KeyModule.provide();
     // Fails fast if the key is null before it reaches callers.
-    ComposeRuntimeUtils.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -4,7 +4,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.kotlin.bethistory.casino.details.BetHistoryCasinoDetailsArgs;
 import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the details view model from two injected repositories plus args that the caller supplies

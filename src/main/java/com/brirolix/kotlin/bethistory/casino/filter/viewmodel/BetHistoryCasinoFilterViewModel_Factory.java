@@ -4,23 +4,23 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.config.FilterConfig;
 
-import provider.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances, and each get call asks every provider again; itemsLimit
  * cannot come from a provider, so the caller passes it in.
  */
 public final class BetHistoryCasinoFilterViewModel_Factory {
-  private final BankCardPanelResultConsumer<FilterConfig> filterConfigProvider;
+  private final Provider<FilterConfig> filterConfigProvider;
 
-  private final BankCardPanelResultConsumer<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider;
+  private final Provider<LocalizationManager> localizationManagerProvider;
 
   public BetHistoryCasinoFilterViewModel_Factory(
-      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
-      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider,
-      BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider) {
+      Provider<FilterConfig> filterConfigProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<LocalizationManager> localizationManagerProvider) {
     this.filterConfigProvider = filterConfigProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.localizationManagerProvider = localizationManagerProvider;
@@ -37,9 +37,9 @@ public final class BetHistoryCasinoFilterViewModel_Factory {
    * Only wraps the three providers; nothing is fetched from them until get runs.
    */
   public static BetHistoryCasinoFilterViewModel_Factory create(
-      BankCardPanelResultConsumer<FilterConfig> filterConfigProvider,
-      BankCardPanelResultConsumer<UserRepository> userRepositoryProvider,
-      BankCardPanelResultConsumer<LocalizationManager> localizationManagerProvider) {
+      Provider<FilterConfig> filterConfigProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<LocalizationManager> localizationManagerProvider) {
     return new BetHistoryCasinoFilterViewModel_Factory(filterConfigProvider, userRepositoryProvider, localizationManagerProvider);
   }
 

@@ -12,7 +12,7 @@ import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
 import com.brirolix.kotlin.core.delegate.CashOutDelegate;
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the view model. Each get() calls get() on all nine providers and builds a new view

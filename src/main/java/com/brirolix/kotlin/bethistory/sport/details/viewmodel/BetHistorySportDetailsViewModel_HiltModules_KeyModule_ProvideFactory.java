@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.bethistory.sport.details.viewmodel;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * The factory has no state, so create() always returns the single shared instance.
@@ -14,7 +14,7 @@ public final class BetHistorySportDetailsViewModel_HiltModules_KeyModule_Provide
 
     public static String provide() {
         String key = BetHistorySportDetailsViewModel_HiltModules.KeyModule.provide();
-        p0_2.t(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -2,15 +2,15 @@ package com.brirolix.kotlin.bethistory.sport.filter.viewmodel;
 
 import com.brirolix.kotlin.config.FilterConfig;
 
-import pf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the filter view model from a FilterConfig provider.
  */
-public final class BetHistorySportFilterViewModel_Factory implements a_2 {
-  private final a_2<FilterConfig> filterConfigProvider;
+public final class BetHistorySportFilterViewModel_Factory implements Provider {
+  private final Provider<FilterConfig> filterConfigProvider;
 
-  public BetHistorySportFilterViewModel_Factory(a_2<FilterConfig> filterConfigProvider) {
+  public BetHistorySportFilterViewModel_Factory(Provider<FilterConfig> filterConfigProvider) {
     this.filterConfigProvider = filterConfigProvider;
   }
 
@@ -21,7 +21,7 @@ public final class BetHistorySportFilterViewModel_Factory implements a_2 {
   }
 
   public static BetHistorySportFilterViewModel_Factory create(
-      a_2<FilterConfig> filterConfigProvider) {
+      Provider<FilterConfig> filterConfigProvider) {
     return new BetHistorySportFilterViewModel_Factory(filterConfigProvider);
   }
 

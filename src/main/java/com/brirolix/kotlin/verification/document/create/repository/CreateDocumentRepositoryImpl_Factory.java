@@ -5,7 +5,7 @@ import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 import com.brirolix.kotlin.core.repository.network.api.BasePathApi;
 import com.brirolix.kotlin.core.repository.network.api.IswApi;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new repository. Nothing is cached here, so each caller gets its own

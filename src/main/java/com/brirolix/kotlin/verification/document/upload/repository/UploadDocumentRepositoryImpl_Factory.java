@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * No caching: each get() constructs a new UploadDocumentRepositoryImpl from freshly resolved app
