@@ -15,7 +15,7 @@ import com.brirolix.kotlin.core.repository.network.api.FrontendApi
 import com.brirolix.kotlin.core.repository.network.api.IswApi
 import com.brirolix.kotlin.core.repository.network.api.KippsCmsApi
 import retrofit2.Retrofit
-import converter.ConverterFactories
+import retrofit2.converter.jackson.JacksonConverterFactory
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -86,7 +86,7 @@ internal object NetworkModule {
         return Retrofit.Builder()
             .client(okHttpClient)
             .baseUrl(Utils.API_URL)
-            .addConverterFactory(ConverterFactories.create())
+            .addConverterFactory(JacksonConverterFactory.create())
             .build()
             .create(AccountingApi::class.java)
     }
@@ -95,7 +95,7 @@ internal object NetworkModule {
         return Retrofit.Builder()
             .client(okHttpClient)
             .baseUrl(Utils.API_URL)
-            .addConverterFactory(ConverterFactories.create())
+            .addConverterFactory(JacksonConverterFactory.create())
             .build()
             .create(BasePathApi::class.java)
     }
@@ -104,7 +104,7 @@ internal object NetworkModule {
         return Retrofit.Builder()
             .client(okHttpClient)
             .baseUrl(Utils.API_URL)
-            .addConverterFactory(ConverterFactories.create())
+            .addConverterFactory(JacksonConverterFactory.create())
             .build()
             .create(FrontendApi::class.java)
     }
@@ -113,7 +113,7 @@ internal object NetworkModule {
         return Retrofit.Builder()
             .client(okHttpClient)
             .baseUrl(Utils.API_URL)
-            .addConverterFactory(ConverterFactories.create())
+            .addConverterFactory(JacksonConverterFactory.create())
             .build()
             .create(IswApi::class.java)
     }
@@ -122,7 +122,7 @@ internal object NetworkModule {
         return Retrofit.Builder()
             .client(okHttpClient)
             .baseUrl(Utils.API_URL)
-            .addConverterFactory(ConverterFactories.create())
+            .addConverterFactory(JacksonConverterFactory.create())
             .build()
             .create(KippsCmsApi::class.java)
     }
