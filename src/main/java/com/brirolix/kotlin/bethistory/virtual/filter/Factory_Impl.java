@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.bethistory.virtual.filter;
 
-import de.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import pf.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts BetHistoryVirtualFilterViewModel_Factory to the Factory interface.
@@ -16,7 +16,7 @@ public final class Factory_Impl implements Factory {
 
     public static Provider<Factory> create(BetHistoryVirtualFilterViewModel_Factory betHistoryVirtualFilterViewModel_Factory) {
         // Wraps a single Factory_Impl so it can be handed out as a Provider<Factory>.
-        return new InstanceFactory<>(new Factory_Impl(betHistoryVirtualFilterViewModel_Factory));
+        return InstanceFactory.create(new Factory_Impl(betHistoryVirtualFilterViewModel_Factory));
     }
 
     @Override // com.brirolix.kotlin.bethistory.virtual.filter.Factory

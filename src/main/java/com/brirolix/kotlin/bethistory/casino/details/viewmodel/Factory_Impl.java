@@ -2,9 +2,9 @@ package com.brirolix.kotlin.bethistory.casino.details.viewmodel;
 
 import com.brirolix.kotlin.bethistory.casino.details.BetHistoryCasinoDetailsArgs;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the args-taking factory to the Factory interface by forwarding each create call
@@ -26,6 +26,6 @@ public final class Factory_Impl implements Factory {
      * Wraps one Factory_Impl, so every get() on the returned provider yields that same instance.
      */
     public static Provider<Factory> create(BetHistoryCasinoDetailsViewModel_Factory betHistoryCasinoDetailsViewModel_Factory) {
-        return new InstanceFactory<>(new Factory_Impl(betHistoryCasinoDetailsViewModel_Factory));
+        return InstanceFactory.create(new Factory_Impl(betHistoryCasinoDetailsViewModel_Factory));
     }
 }

@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.bethistory.casino.filter.viewmodel;
 
-import factory.BalanceWithdrawalVisaMcWalletOneStateObserver;
+import dagger.internal.InstanceFactory;
 
-import provider.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Adapts the delegate to the Factory interface so callers never see its providers.
@@ -20,10 +20,10 @@ public final class Factory_Impl implements Factory {
   }
 
   /**
-   * Builds one new Factory_Impl per call and returns it wrapped as a BankCardPanelResultConsumer.
+   * Builds one new Factory_Impl per call and returns it wrapped as a Provider.
    */
-  public static BankCardPanelResultConsumer<Factory> create(
+  public static Provider<Factory> create(
       BetHistoryCasinoFilterViewModel_Factory delegateFactory) {
-    return new BalanceWithdrawalVisaMcWalletOneStateObserver<>(new Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new Factory_Impl(delegateFactory));
   }
 }
