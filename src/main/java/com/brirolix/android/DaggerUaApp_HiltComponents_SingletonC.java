@@ -269,7 +269,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		public UaApp_HiltComponents.SingletonC build() {
 			// The module kept here is the one every Application lookup in SingletonCImpl and
-			// ViewModelCImpl reads through its a field.
+			// ViewModelCImpl reads (ApplicationContextModule_ProvideApplicationFactory.provideApplication).
 			Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
 			return new SingletonCImpl(applicationContextModule);
 		}
