@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.AdditionalInfoConfig;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Stateless factory for AdditionalInfoConfig. It keeps no result, so each get() asks ConfigModule
  * again.
  */
-public final class ConfigModule_ProvideAdditionalInfoConfigFactory implements BankCardPanelResultConsumer<AdditionalInfoConfig> {
+public final class ConfigModule_ProvideAdditionalInfoConfigFactory implements Provider<AdditionalInfoConfig> {
   @Override
   public AdditionalInfoConfig get() {
     return provideAdditionalInfoConfig();

@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.FilterConfig;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Stateless factory for FilterConfig. create() always hands back the single shared instance from
  * InstanceHolder.
  */
-public final class ConfigModule_ProvideFilterConfigFactory implements BankCardPanelResultConsumer<FilterConfig> {
+public final class ConfigModule_ProvideFilterConfigFactory implements Provider<FilterConfig> {
   @Override
   public FilterConfig get() {
     return provideFilterConfig();

@@ -4,12 +4,12 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so create() returns the shared instance from InstanceHolder.
  */
-public final class ScreenModule_ProvideHelpScreenFactory implements BankCardPanelResultConsumer {
+public final class ScreenModule_ProvideHelpScreenFactory implements Provider {
   @Override
   public ScreenProvider get() {
     return provideHelpScreen();

@@ -4,14 +4,13 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
 import com.brirolix.kotlin.config.FilterConfig;
 
-import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Needs no runtime argument, so it can itself serve as a BankCardPanelResultConsumer of the view
+ * Needs no runtime argument, so it can itself serve as a Provider of the view
  * model.
  */
-public final class BetHistoryOtherViewModel_Factory implements Factory<BetHistoryOtherViewModel> {
+public final class BetHistoryOtherViewModel_Factory implements Provider<BetHistoryOtherViewModel> {
   private final Provider<FilterConfig> filterConfigProvider;
 
   private final Provider<BetHistoryRepository> betHistoryRepositoryProvider;

@@ -1,9 +1,8 @@
 package com.brirolix.kotlin.core.cashout;
 
-import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class CashOutRepositoryImpl_Factory implements Factory<CashOutRepositoryImpl> {
+public final class CashOutRepositoryImpl_Factory implements Provider<CashOutRepositoryImpl> {
   @Override
   public CashOutRepositoryImpl get() {
     return newInstance();

@@ -3,8 +3,8 @@ package com.brirolix.kotlin.bethistory.casino.filter;
 import com.brirolix.kotlin.config.FilterConfig;
 
 import dagger.MembersInjector;
-import javax.inject.Provider;
 
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's filterConfig field from a provider.

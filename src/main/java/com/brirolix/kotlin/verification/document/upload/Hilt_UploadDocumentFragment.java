@@ -9,15 +9,13 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.brirolix.kotlin.core.DataBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_UploadDocumentFragment<T extends ViewDataBinding> extends DataBindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
@@ -32,7 +30,7 @@ public abstract class Hilt_UploadDocumentFragment<T extends ViewDataBinding> ext
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -73,7 +71,7 @@ public abstract class Hilt_UploadDocumentFragment<T extends ViewDataBinding> ext
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapper that holds this fragment, so views inflated from
         // it resolve against the fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -96,7 +94,7 @@ public abstract class Hilt_UploadDocumentFragment<T extends ViewDataBinding> ext
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on first attach (no wrapper yet) or when the activity is the same
         // one found from the existing wrapper.
-        a2.a_2.u(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -112,6 +110,6 @@ public abstract class Hilt_UploadDocumentFragment<T extends ViewDataBinding> ext
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return zd.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }
