@@ -1,14 +1,10 @@
 package com.brirolix.android;
 
-import dagger.internal.Preconditions;
-import dagger.internal.SingleCheck;
-
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.view.View;
 
-import androidx.activity.s_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -167,28 +163,35 @@ import com.brirolix.kotlin.verification.document.upload.transformer.FbUploadDocu
 import com.brirolix.kotlin.verification.ui.VerificationFragment;
 import com.brirolix.kotlin.verification.ui.VerificationFragment_MembersInjector;
 
-
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k0.g3_2;
-import k0.v1_2;
-
 import okhttp3.OkHttpClient;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+
 import javax.inject.Provider;
-
-import yd.b_2;
-import yd.d_2;
-import yd.e_2;
-import yd.g_2;
-
-import zd.f_2;
 
 /**
  * This is the component tree for UaApp. SingletonCImpl is the root. ActivityRetainedCImpl sits
@@ -209,13 +212,13 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 	}
 
 	public static final class Builder {
-		private ae.a_2 applicationContextModule;
+		private ApplicationContextModule applicationContextModule;
 
 		private Builder() {
 		}
 
 		public Builder applicationContextModule(
-				ae.a_2 applicationContextModule) {
+				ApplicationContextModule applicationContextModule) {
 			// getClass() throws NullPointerException on null, so a null module fails when it is
 			// set, not later inside the component.
 			applicationContextModule.getClass();
@@ -244,7 +247,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		/** @deprecated This module is declared, but an instance is not used in the component. */
 		@Deprecated
 		public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-				xd.b_2 hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+				HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
 			throw null;
 		}
 
@@ -266,8 +269,8 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		public UaApp_HiltComponents.SingletonC build() {
 			// The module kept here is the one every Application lookup in SingletonCImpl and
-			// ViewModelCImpl reads through its a field.
-			Preconditions.checkBuilderRequirement(ae.a_2.class, applicationContextModule);
+			// ViewModelCImpl reads (ApplicationContextModule_ProvideApplicationFactory.provideApplication).
+			Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
 			return new SingletonCImpl(applicationContextModule);
 		}
 	}
@@ -275,13 +278,23 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 	public static final class ActivityRetainedCBuilder implements UaApp_HiltComponents.ActivityRetainedC.Builder {
 		private final SingletonCImpl singletonCImpl;
 
+		private SavedStateHandleHolder savedStateHandleHolder;
+
+		@Override
+		public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+			holder.getClass();
+			this.savedStateHandleHolder = holder;
+			return this;
+		}
+
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ActivityRetainedC build() {
+			Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
 			{
-				// No inputs are needed. Each build() gives a new ActivityRetainedCImpl over the
-				// one shared SingletonCImpl.
-				return new ActivityRetainedCImpl(singletonCImpl);
+				// The holder is the only input. Each build() gives a new ActivityRetainedCImpl over
+				// the one shared SingletonCImpl.
+				return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
 			}
 		}
 
@@ -309,7 +322,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ActivityC build() {
-			Preconditions.checkBuilderRequirement(Activity.class, activity);
+			Preconditions.checkBuilderRequirement(activity, Activity.class);
 			{
 				return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
 			}
@@ -343,7 +356,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.FragmentC build() {
-			Preconditions.checkBuilderRequirement(Fragment.class, fragment);
+			Preconditions.checkBuilderRequirement(fragment, Fragment.class);
 			{
 				return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
 			}
@@ -376,7 +389,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ViewC build() {
-			Preconditions.checkBuilderRequirement(View.class, view);
+			Preconditions.checkBuilderRequirement(view, View.class);
 			{
 				return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
 			}
@@ -411,7 +424,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ViewWithFragmentC build() {
-			Preconditions.checkBuilderRequirement(View.class, view);
+			Preconditions.checkBuilderRequirement(view, View.class);
 			{
 				return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
 			}
@@ -438,7 +451,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private SavedStateHandle savedStateHandle;
 
-		private vd.b_2 viewModelLifecycle;
+		private ViewModelLifecycle viewModelLifecycle;
 
 		@Override
 		public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
@@ -448,7 +461,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@Override
-		public ViewModelCBuilder viewModelLifecycle(vd.b_2 viewModelLifecycle) {
+		public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
 			viewModelLifecycle.getClass();
 			this.viewModelLifecycle = viewModelLifecycle;
 			return this;
@@ -459,8 +472,8 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		public UaApp_HiltComponents.ViewModelC build() {
 			// Both values must be set through this builder before build(). ViewModelCImpl keeps
 			// the handle as a field, for case 3 of its SwitchingProvider.
-			Preconditions.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
-			Preconditions.checkBuilderRequirement(vd.b_2.class, viewModelLifecycle);
+			Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+			Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
 			{
 				return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
 			}
@@ -488,7 +501,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		@SuppressWarnings("unchecked")
 		@Override
 		public UaApp_HiltComponents.ServiceC build() {
-			Preconditions.checkBuilderRequirement(Service.class, service);
+			Preconditions.checkBuilderRequirement(service, Service.class);
 			{
 				return new ServiceCImpl(singletonCImpl, service);
 			}
@@ -663,7 +676,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@Override
-		public g_2 viewWithFragmentComponentBuilder() {
+		public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
 			return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
 		}
 
@@ -835,7 +848,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private ViewModelCImpl(SingletonCImpl singletonCImpl,
 				ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-				vd.b_2 viewModelLifecycleParam) {
+				ViewModelLifecycle viewModelLifecycleParam) {
 			this.singletonCImpl = singletonCImpl;
 			this.activityRetainedCImpl = activityRetainedCImpl;
 			this.savedStateHandle = savedStateHandleParam;
@@ -871,7 +884,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		@SuppressWarnings("unchecked")
 		private void initialize(final SavedStateHandle savedStateHandleParam,
-				final vd.b_2 viewModelLifecycleParam) {
+				final ViewModelLifecycle viewModelLifecycleParam) {
 			// The int passed to each SwitchingProvider selects the case in SwitchingProvider.get
 			// below, so the number here and the case number must name the same view model. If 3
 			// and 5 were swapped, asking for BetHistorySportDetailsViewModel would construct a
@@ -902,34 +915,41 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * on every call, but the providers inside are the fields set in initialize.
 		 */
 		@Override
-		public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-			v1_2 mapBuilder = new v1_2((s_2) null);
-			// Keys are fully qualified class names held as plain strings. Renaming or moving a
+		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+			MapBuilder<String, Provider<ViewModel>> mapBuilder = MapBuilder.newMapBuilder(18);
+			// Keys are fully qualified class names held as plain strings; LazyClassKeyMap matches
+			// them against the requested class by name. Renaming or moving a
 			// view model class means changing its string here too, or a lookup by the new name
 			// finds no provider. Each entry pairs the name with the provider whose id builds that
 			// class: here, id 0 is AdditionalSecurityViewModel.
-			mapBuilder.b("com.brirolix.kotlin.menu.myprofile.additionalsecurity.AdditionalSecurityViewModel", additionalSecurityViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.casino.viewmodel.BetHistoryCasinoViewModel", betHistoryCasinoViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.other.BetHistoryOtherViewModel", betHistoryOtherViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.sport.details.viewmodel.BetHistorySportDetailsViewModel", betHistorySportDetailsViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.sport.filter.viewmodel.BetHistorySportFilterViewModel", betHistorySportFilterViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.sport.viewmodel.BetHistorySportViewModel", betHistorySportViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.root.BetHistoryViewModel", betHistoryViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.bethistory.virtual.BetHistoryVirtualViewModel", betHistoryVirtualViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.additionalsecurity.ui.change.ChangePasscodeBiometricsViewModel", changePasscodeBiometricsViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.verification.document.upload.ComUploadDocumentViewModel", comUploadDocumentViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.verification.document.create.CreateDocumentViewModel", createDocumentViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.menu.help.HelpViewModel", helpViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.betslips.mybets.MyBetsViewModel", myBetsViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.additionalsecurity.ui.setup.SetupPasscodeViewModel", setupPasscodeViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.verification.document.tin.TinUploadViewModel", tinUploadViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.verification.document.upload.UploadDocumentViewModel", uploadDocumentViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.verification.VerificationViewModel", verificationViewModelProvider);
-			mapBuilder.b("com.brirolix.kotlin.additionalsecurity.ui.verify.VerifyPasscodeBiometricsViewModel", verifyPasscodeBiometricsViewModelProvider);
-			// The builder's backing map is read through a raw cast. With the 18 entries above it
-			// is never empty, so callers get an unmodifiable map and cannot add or replace
-			// providers.
-			return ((Map) mapBuilder.a).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) mapBuilder.a);
+			mapBuilder.put("com.brirolix.kotlin.menu.myprofile.additionalsecurity.AdditionalSecurityViewModel", (Provider) additionalSecurityViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.casino.viewmodel.BetHistoryCasinoViewModel", (Provider) betHistoryCasinoViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.other.BetHistoryOtherViewModel", (Provider) betHistoryOtherViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.sport.details.viewmodel.BetHistorySportDetailsViewModel", (Provider) betHistorySportDetailsViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.sport.filter.viewmodel.BetHistorySportFilterViewModel", (Provider) betHistorySportFilterViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.sport.viewmodel.BetHistorySportViewModel", (Provider) betHistorySportViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.root.BetHistoryViewModel", (Provider) betHistoryViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.bethistory.virtual.BetHistoryVirtualViewModel", (Provider) betHistoryVirtualViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.additionalsecurity.ui.change.ChangePasscodeBiometricsViewModel", (Provider) changePasscodeBiometricsViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.verification.document.upload.ComUploadDocumentViewModel", (Provider) comUploadDocumentViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.verification.document.create.CreateDocumentViewModel", (Provider) createDocumentViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.menu.help.HelpViewModel", (Provider) helpViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.betslips.mybets.MyBetsViewModel", (Provider) myBetsViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.additionalsecurity.ui.setup.SetupPasscodeViewModel", (Provider) setupPasscodeViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.verification.document.tin.TinUploadViewModel", (Provider) tinUploadViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.verification.document.upload.UploadDocumentViewModel", (Provider) uploadDocumentViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.verification.VerificationViewModel", (Provider) verificationViewModelProvider);
+			mapBuilder.put("com.brirolix.kotlin.additionalsecurity.ui.verify.VerifyPasscodeBiometricsViewModel", (Provider) verifyPasscodeBiometricsViewModelProvider);
+			// The built map is unmodifiable, so callers cannot add or replace providers.
+			return LazyClassKeyMap.of(mapBuilder.build());
+		}
+
+		/**
+		 * No view model here is created through an assisted factory.
+		 */
+		@Override
+		public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+			return Collections.<Class<?>, Object>emptyMap();
 		}
 
 		/**
@@ -976,8 +996,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 						// Only cases 3, 5, 9 and 15 take an Application. It is looked up from the
 						// context held by applicationContextModule each time, not stored on this
 						// component.
-						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						Preconditions.checkNotNullFromProvides(application);
+						Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
 						// This is the only view model given the SavedStateHandle, the one this
 						// ViewModelCImpl received from its builder.
 						return (T) new BetHistorySportDetailsViewModel(application, singletonCImpl.betHistoryRepository(), singletonCImpl.provideSiteSettingsKippsCmsRepositoryProvider.get(), singletonCImpl.provideUserWalletRepositoryProvider.get(), singletonCImpl.provideOddCoefficientManagerProvider.get(), singletonCImpl.provideLocalizationManagerProvider.get(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), viewModelCImpl.cashOutDelegate(), viewModelCImpl.savedStateHandle);
@@ -990,8 +1009,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 					case 5: // com.brirolix.kotlin.bethistory.sport.viewmodel.BetHistorySportViewModel
 					{
-						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						Preconditions.checkNotNullFromProvides(application);
+						Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
 						return (T) new BetHistorySportViewModel(application, singletonCImpl.betHistoryRepository(), singletonCImpl.provideOddCoefficientManagerProvider.get(), singletonCImpl.provideLocalizationManagerProvider.get(), singletonCImpl.provideSiteSettingsKippsCmsRepositoryProvider.get(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), viewModelCImpl.cashOutDelegate());
 					}
 
@@ -1008,8 +1026,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 					case 9: // com.brirolix.kotlin.verification.document.upload.ComUploadDocumentViewModel
 					{
-						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						Preconditions.checkNotNullFromProvides(application);
+						Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
 						return (T) new ComUploadDocumentViewModel(application, singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.uploadDocumentRepository(), viewModelCImpl.comUploadDocumentTransformer(), singletonCImpl.provideUploadDocumentConfigProvider.get(), singletonCImpl.provideLocalizationManagerProvider.get(), viewModelCImpl.uploadDocumentDelegate(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), DelegateModule_ProvidePermissionDialogDelegateFactory.providePermissionDialogDelegate());
 					}
 
@@ -1030,8 +1047,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 					case 15: // com.brirolix.kotlin.verification.document.upload.UploadDocumentViewModel
 					{
-						Application application = a2.a_2.O(singletonCImpl.applicationContextModule.a);
-						Preconditions.checkNotNullFromProvides(application);
+						Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
 						return (T) new UploadDocumentViewModel(application, singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.uploadDocumentRepository(), viewModelCImpl.fbUploadDocumentTransformer(), viewModelCImpl.uploadDocumentDelegate(), DelegateModule_ProvideSnackBarDelegateFactory.provideSnackBarDelegate(), DelegateModule_ProvidePermissionDialogDelegateFactory.providePermissionDialogDelegate());
 					}
 
@@ -1060,9 +1076,10 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-		private Provider<vd.a_2> provideActivityRetainedLifecycleProvider;
+		private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
-		private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+		private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+				SavedStateHandleHolder savedStateHandleHolderParam) {
 			this.singletonCImpl = singletonCImpl;
 
 			initialize();
@@ -1071,18 +1088,18 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		@SuppressWarnings("unchecked")
 		private void initialize() {
-			// Case 0 builds an f_2 as the vd.a_2. getActivityRetainedLifecycle returns it through
+			// Case 0 builds an f_2 as the ActivityRetainedLifecycle. getActivityRetainedLifecycle returns it through
 			// this provider.
-			this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<vd.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+			this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
 		}
 
 		@Override
-		public vd.a_2 getActivityRetainedLifecycle() {
+		public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
 			return provideActivityRetainedLifecycleProvider.get();
 		}
 
 		@Override
-		public yd.a_2 activityComponentBuilder() {
+		public ActivityComponentBuilder activityComponentBuilder() {
 			// Each call returns a new ActivityCBuilder over this retained component and the shared
 			// singleton.
 			return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
@@ -1106,8 +1123,8 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 			@Override
 			public T get() {
 				switch (id) {
-					case 0: // vd.a_2
-						return (T) new f_2();
+					case 0: // ActivityRetainedLifecycle
+						return (T) new RetainedLifecycleImpl();
 
 					default: {
 						throw new AssertionError(id);
@@ -1229,37 +1246,34 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@Override
-		public Set<String> getViewModelKeys() {
+		public Map<Class<?>, Boolean> getViewModelKeys() {
 			// Adding a view model means adding its key here and its provider in
 			// getHiltViewModelMap.
-			g3_2 setBuilder = new g3_2();
+			MapBuilder<String, Boolean> keyBuilder = MapBuilder.newMapBuilder(18);
 			// There is one key per view model, 18 in all, listed in the same order as the entries
 			// in ViewModelCImpl.getHiltViewModelMap. A view model added to one list must also be
 			// added to the other, keeping both lists the same length.
-			setBuilder.a(AdditionalSecurityViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistoryCasinoViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistorySportDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistorySportFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(BetHistoryVirtualViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(ChangePasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(ComUploadDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(CreateDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(HelpViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(MyBetsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(SetupPasscodeViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(TinUploadViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(UploadDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(VerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			setBuilder.a(VerifyPasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-			// The set is rebuilt on every call, and its size decides the returned form. No keys
-			// gives the shared empty set. One key gives a singleton. More keys are copied into a
-			// HashSet, so a key added twice counts once, and the result is wrapped unmodifiable.
-			return ((List) setBuilder.a).isEmpty() ? Collections.emptySet()
-					: ((List) setBuilder.a).size() == 1 ? Collections.singleton((String) ((List) setBuilder.a).get(0))
-					: Collections.unmodifiableSet(new HashSet<>((List) setBuilder.a));
+			keyBuilder.put(AdditionalSecurityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistoryCasinoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistorySportDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistorySportFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistorySportViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(BetHistoryVirtualViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(ChangePasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(ComUploadDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(CreateDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(HelpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(MyBetsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(SetupPasscodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(TinUploadViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(UploadDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(VerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			keyBuilder.put(VerifyPasscodeBiometricsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+			// The map is rebuilt on every call; a key added twice counts once, and the result is
+			// unmodifiable.
+			return LazyClassKeyMap.of(keyBuilder.build());
 		}
 
 		@Override
@@ -1268,23 +1282,23 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 			// singleton and retained components are handed on, not this ActivityCImpl. Bindings
 			// held here, such as the three filter factories, are therefore out of reach of any
 			// view model built through this factory.
-			return new DefaultViewModelFactories.InternalFactoryFactory(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+			return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
 		}
 
 		@Override
-		public yd.f_2 getViewModelComponentBuilder() {
+		public ViewModelComponentBuilder getViewModelComponentBuilder() {
 			// This returns a ViewModelCBuilder built from the same two ancestors used by
 			// getHiltInternalFactoryFactory.
 			return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
 		}
 
 		@Override
-		public e_2 viewComponentBuilder() {
+		public ViewComponentBuilder viewComponentBuilder() {
 			return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
 		}
 
 		@Override
-		public yd.c_2 fragmentComponentBuilder() {
+		public FragmentComponentBuilder fragmentComponentBuilder() {
 			return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
 		}
 
@@ -1371,7 +1385,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 	 * reference.
 	 */
 	public static final class SingletonCImpl extends UaApp_HiltComponents.SingletonC {
-		private final ae.a_2 applicationContextModule;
+		private final ApplicationContextModule applicationContextModule;
 
 		private final SingletonCImpl singletonCImpl = this;
 
@@ -1425,7 +1439,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		private Provider<ShortRegistrationHelper> provideShortRegistrationHelperProvider;
 
-		private SingletonCImpl(ae.a_2 applicationContextModuleParam) {
+		private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
 			this.applicationContextModule = applicationContextModuleParam;
 			// initialize only assigns provider fields and builds nothing. The first get() on each
 			// field does the work.
@@ -1434,7 +1448,7 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@SuppressWarnings("unchecked")
-		private void initialize(final ae.a_2 applicationContextModuleParam) {
+		private void initialize(final ApplicationContextModule applicationContextModuleParam) {
 			// Provider ids follow the case numbers in SwitchingProvider.get, not the order of
 			// these lines. For example, provideAccountPreferenceServiceProvider is id 0 although
 			// it is assigned sixth, and provideUserServiceProvider is 22 although it comes after
@@ -1484,13 +1498,13 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		}
 
 		@Override
-		public b_2 retainedComponentBuilder() {
+		public ActivityRetainedComponentBuilder retainedComponentBuilder() {
 			// Each call returns a new builder over this singleton.
 			return new ActivityRetainedCBuilder(singletonCImpl);
 		}
 
 		@Override
-		public d_2 serviceComponentBuilder() {
+		public ServiceComponentBuilder serviceComponentBuilder() {
 			return new ServiceCBuilder(singletonCImpl);
 		}
 
@@ -1500,10 +1514,9 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 		 * shared providers.
 		 */
 		private UploadDocumentRepository uploadDocumentRepository() {
-			// This is the same two-step Application lookup used by the view model cases that take
+			// This is the same Application lookup used by the view model cases that take
 			// an Application.
-			Application application = a2.a_2.O(applicationContextModule.a);
-			Preconditions.checkNotNullFromProvides(application);
+			Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
 			return RepositoryModule_ProvideUploadDocumentRepositoryFactory.provideUploadDocumentRepository(application, provideAccountingApiProvider.get());
 		}
 

@@ -4,12 +4,12 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.repository.SiteSettingsKippsCmsRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This class has no fields, so one shared instance from InstanceHolder serves all callers.
  */
-public final class RepositoryModule_ProvideSiteSettingsKippsCmsRepositoryFactory implements BankCardPanelResultConsumer {
+public final class RepositoryModule_ProvideSiteSettingsKippsCmsRepositoryFactory implements Provider {
   @Override
   public SiteSettingsKippsCmsRepository get() {
     return provideSiteSettingsKippsCmsRepository();

@@ -27,7 +27,7 @@ public final class ComUploadDocumentViewModel_HiltModules_KeyModule_ProvideFacto
     }
 
     /**
-     * Returns the KeyModule string unchanged after passing it to p0_2.t.
+     * Returns the KeyModule string unchanged after passing it to Preconditions.t.
      */
     public static String provide() {
         String strProvide = ComUploadDocumentViewModel_HiltModules.KeyModule.provide();

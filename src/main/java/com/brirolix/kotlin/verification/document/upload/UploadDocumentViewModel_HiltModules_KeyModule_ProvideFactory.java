@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.verification.document.upload;
 
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
 
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands back the one shared instance from InstanceHolder.
