@@ -2,6 +2,7 @@ package com.brirolix.android.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -9,9 +10,12 @@ import com.brirolix.android.App;
 
 /**
  * Edit text with the app's Roboto bold face, set after super so it replaces any typeface given in
- * XML. Without a running App (layout preview) the face from XML stays.
+ * XML. Without a running App (layout preview) the face from XML stays. Closing the keyboard with
+ * back is reported to the ime-back listener.
  */
 public class RobotoBoldEditText extends AppCompatEditText {
+
+    private RobotoRegularEditText.OnImeBackPressedListener imeBackListener;
 
     public RobotoBoldEditText(Context context) {
         super(context);
@@ -32,5 +36,19 @@ public class RobotoBoldEditText extends AppCompatEditText {
         if (App.getApp() != null && App.getApp().getRobotoBoldFont() != null) {
             setTypeface(App.getApp().getRobotoBoldFont());
         }
+    }
+
+    public void setImeBackListener(RobotoRegularEditText.OnImeBackPressedListener listener) {
+        this.imeBackListener = listener;
+    }
+
+    @Override
+    public boolean onKeyPreIme(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK
+                && event.getAction() == KeyEvent.ACTION_UP
+                && imeBackListener != null) {
+            imeBackListener.onImeBack();
+        }
+        return super.onKeyPreIme(keyCode, event);
     }
 }

@@ -24,6 +24,10 @@ public class RobotoRegularEditText extends AppCompatEditText {
         boolean onImeBack(RobotoRegularEditText editText);
     }
 
+    public interface OnImeBackPressedListener {
+        void onImeBack();
+    }
+
     public interface OnImeBackWithTextListener {
         void onImeBack(RobotoRegularEditText editText, String text);
     }
@@ -53,6 +57,13 @@ public class RobotoRegularEditText extends AppCompatEditText {
 
     public void setImeBackListener(OnImeBackListener listener) {
         this.imeBackListener = listener;
+    }
+
+    public void setImeBackListener(OnImeBackPressedListener listener) {
+        this.imeBackListener = listener == null ? null : editText -> {
+            listener.onImeBack();
+            return false;
+        };
     }
 
     public void setImeBackListener(OnImeBackWithTextListener listener) {

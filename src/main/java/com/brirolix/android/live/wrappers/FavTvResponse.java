@@ -4,13 +4,15 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * The video answer for one event: the stream (its url and status), an optional promo clip
- * played before it and the provider that serves the stream. videoAllow is not part of the answer:
+ * The video answer for one event: its status ("ok" when the user may watch), the stream (its
+ * url and status), an optional promo clip played before it and the provider that serves the
+ * stream. videoAllow is not part of the answer:
  * the video check sets it to false when the user may not watch; otherwise it stays true.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class FavTvResponse {
 
+    public String status;
     public Stream stream;
     public Promo promo;
     public Provider provider;

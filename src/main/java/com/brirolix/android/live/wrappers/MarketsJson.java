@@ -64,6 +64,7 @@ public class MarketsJson {
         public int category_weigh;
         public int sport_id;
         public String sport_name;
+        public int sport_weigh;
         public boolean favorite;
         public List<Event> events = new ArrayList<>();
 
@@ -79,8 +80,10 @@ public class MarketsJson {
             this.tournament_weigh = event.tournament_weigh;
             this.category_id = event.category_id;
             this.category_name = event.category_name;
+            this.category_weigh = event.category_weigh;
             this.sport_id = event.sport_id;
             this.sport_name = event.sport_name;
+            this.sport_weigh = event.sport_weigh;
             this.events.add(event);
         }
 
@@ -130,6 +133,7 @@ public class MarketsJson {
         public int sport_weigh;
         public int category_id;
         public String category_name;
+        public int category_weigh;
         public int tournament_id;
         public String tournament_name;
         public int tournament_weigh;
