@@ -10,6 +10,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 public class CryptoCurrenciesResponse {
 
     public String name;
-    public Double minWithdraw;
-    public Double maxWithdraw;
+    public String minWithdraw;
+    public String maxWithdraw;
 }
