@@ -1,0 +1,14 @@
+package com.brirolix.android.core.network.bulletsocket.entity;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.List;
+
+/**
+ * Markets of the event removed, by id.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class MarketDeleteListBulletSocketMessage extends BulletSocketMessage {
+
+    public List<Integer> market_id;
+}

@@ -1,0 +1,16 @@
+package com.brirolix.android.core.network.bulletsocket.entity;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * One outcome in an outcome update: which market and outcome, the new coefficient and whether it
+ * is shown.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class OutcomeUpdateResponse {
+
+    public Integer market_id;
+    public Long outcome_id;
+    public String outcome_coef;
+    public String outcome_visible;
+}
