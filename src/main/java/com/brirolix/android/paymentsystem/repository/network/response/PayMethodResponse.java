@@ -13,6 +13,11 @@ import java.util.List;
 public class PayMethodResponse {
 
     public int service_id;
+    /**
+     * Under this key the config names the service of the sub-methods of one payment system; null
+     * for the payment system's own method.
+     */
+    public Integer serviceId;
     public String name;
     public boolean in;
     public List<Integer> autoAmount;
