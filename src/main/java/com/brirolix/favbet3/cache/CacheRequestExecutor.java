@@ -43,8 +43,8 @@ public abstract class CacheRequestExecutor<REQUEST_PARAMS extends BaseRequestPar
         // Wrapping the result lets a cache miss travel through the chain as a non-null value whose
         // data is null.
         return new m_2<>(() -> searchCachedResponse(requestParams))
-                .o(Schedulers.computation())
-                .j(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .f(data -> {
                     if (data.data != null) {
                         return Observable.just(data.data);

@@ -154,7 +154,7 @@ public class LiteModeManager implements SL.IService {
     }
 
     public Observable<Boolean> listenLiteModeChanges() {
-        return liteModeSubject.j(AndroidSchedulers.mainThread());
+        return liteModeSubject.observeOn(AndroidSchedulers.mainThread());
     }
 
 }

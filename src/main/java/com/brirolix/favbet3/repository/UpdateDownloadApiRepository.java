@@ -58,8 +58,8 @@ public class UpdateDownloadApiRepository extends BaseRepository {
     public void downloadUpdate(UpdaterViewData updaterViewData, File tempFile) {
         re.t_2<UpdateProgress> downloadObservable = updateNetworkService
                 .downloadFile(updaterViewData.getDownloadLink(), tempFile)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // Reports the progress of every emitted update
         ObservableDoOnEach<UpdateProgress> progressObservable = new ObservableDoOnEach<>(downloadObservable, this::onDownloadProgress,
                 me.a_2.d, me.a_2.c, me.a_2.c);

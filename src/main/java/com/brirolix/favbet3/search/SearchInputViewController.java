@@ -88,7 +88,7 @@ public class SearchInputViewController {
     private Observable<CharSequence> searchTextObservable() {
         return d_2.y(searchField)
                 .o(AndroidSchedulers.mainThread())
-                .j(AndroidSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private void hideKeyBoard() {

@@ -69,7 +69,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
         y_2<T> connectable = new w_2<>(referenceHolder, source, reference);
         x_2<T> mapped = new x_2<>(connectable.b());
         z_2<T> observable = new z_2<>(mapped);
-        commandObserver = observable.j(AndroidSchedulers.mainThread());
+        commandObserver = observable.observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<T> getCommandObserver() {

@@ -17,6 +17,7 @@ import com.brirolix.favbet3.FavPartner;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -57,7 +58,7 @@ public class APIFactory {
     private OkHttpClient clientWithoutRedirect = null;
 
     @Nullable
-    private ug.a_2 jacksonConverterFactory = null;
+    private JacksonConverterFactory jacksonConverterFactory = null;
 
     @Nullable
     private RxJava2CallAdapterFactory rxJava2CallAdapterFactory = null;
@@ -140,9 +141,9 @@ public class APIFactory {
     };
 
     @NonNull
-    private ug.a_2 getJacksonConverterFactory() {
+    private JacksonConverterFactory getJacksonConverterFactory() {
         if (jacksonConverterFactory == null) {
-            jacksonConverterFactory = ug.a_2.c();
+            jacksonConverterFactory = JacksonConverterFactory.create();
         }
         return jacksonConverterFactory;
     }
@@ -150,7 +151,7 @@ public class APIFactory {
     @NonNull
     private RxJava2CallAdapterFactory getRxJava2CallAdapterFactory() {
         if (rxJava2CallAdapterFactory == null) {
-            rxJava2CallAdapterFactory = new RxJava2CallAdapterFactory();
+            rxJava2CallAdapterFactory = RxJava2CallAdapterFactory.create();
         }
         return rxJava2CallAdapterFactory;
     }
@@ -193,13 +194,13 @@ public class APIFactory {
         Retrofit.Builder builder = new Retrofit.Builder();
         OkHttpClient client = getClient();
         Objects.requireNonNull(client, "client == null");
-        builder.b = client;
-        builder.a(getJacksonConverterFactory());
+        builder.client(client);
+        builder.addConverterFactory(getJacksonConverterFactory());
         RxJava2CallAdapterFactory callAdapterFactory = getRxJava2CallAdapterFactory();
         Objects.requireNonNull(callAdapterFactory, "factory == null");
-        builder.e.add(callAdapterFactory);
-        builder.b(Utils.API_URL);
-        return builder.c().b(restInterface);
+        builder.addCallAdapterFactory(callAdapterFactory);
+        builder.baseUrl(Utils.API_URL);
+        return builder.build().create(restInterface);
     }
 
     /**
@@ -213,13 +214,13 @@ public class APIFactory {
                 .connectTimeout(16, TimeUnit.SECONDS).build();
         Retrofit.Builder builder = new Retrofit.Builder();
         Objects.requireNonNull(client, "client == null");
-        builder.b = client;
-        builder.b(Utils.API_URL);
-        builder.a(getJacksonConverterFactory());
+        builder.client(client);
+        builder.baseUrl(Utils.API_URL);
+        builder.addConverterFactory(getJacksonConverterFactory());
         RxJava2CallAdapterFactory callAdapterFactory = getRxJava2CallAdapterFactory();
         Objects.requireNonNull(callAdapterFactory, "factory == null");
-        builder.e.add(callAdapterFactory);
-        return builder.c().b(CrossDomainAPI.class);
+        builder.addCallAdapterFactory(callAdapterFactory);
+        return builder.build().create(CrossDomainAPI.class);
     }
 
     @NonNull
@@ -227,13 +228,13 @@ public class APIFactory {
         Retrofit.Builder builder = new Retrofit.Builder();
         OkHttpClient client = getWithoutRedirectClient();
         Objects.requireNonNull(client, "client == null");
-        builder.b = client;
-        builder.a(getJacksonConverterFactory());
+        builder.client(client);
+        builder.addConverterFactory(getJacksonConverterFactory());
         RxJava2CallAdapterFactory callAdapterFactory = getRxJava2CallAdapterFactory();
         Objects.requireNonNull(callAdapterFactory, "factory == null");
-        builder.e.add(callAdapterFactory);
-        builder.b(Utils.API_URL);
-        return builder.c().b(restInterface);
+        builder.addCallAdapterFactory(callAdapterFactory);
+        builder.baseUrl(Utils.API_URL);
+        return builder.build().create(restInterface);
     }
 
     /**

@@ -319,8 +319,8 @@ public class APIManagerImpl extends APIManager {
         // Most methods in this class forward to one injected API interface and chain
         // .o(af.a_2.c).j(ie.a_2.a()). Methods that leave out one or both steps say so.
         return accountingAPI.getAccountingCheckBillingFields()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -333,8 +333,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(UpdateBillingFieldsRequestParam requestParams) {
         return accountingAPI.postAccountingUpdateBillingFields(requestParams)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -381,8 +381,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<PreWagerBonusActivateResponse> activatePreWagerBonus(String bonusCode) {
         return kippsCmsAPI.activatePreWagerBonus(bonusCode)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -528,22 +528,22 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<CaptchaResponse> getCaptcha() {
         return accountingAPI.getCaptcha()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ConfigBase> getConfig() {
         return frontendAPI.getConfig()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PartnerConfigResponse> getEAccountingConfig() {
         return accountingAPI.getEAccountingConfig()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -605,15 +605,15 @@ public class APIManagerImpl extends APIManager {
     public Observable<MsgSendWrapper> postMessage(Integer userId, String messageBody,
                                            String type, String subType) {
         return basePathAPI.postMessage(Utils.CASHDESK, userId, messageBody, type, subType)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DeleteMessagesWrapper> deleteMessage(String ids, List<String> deleted) {
         return basePathAPI.deleteMessage(Utils.CASHDESK, ids, deleted)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -631,8 +631,8 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
         return basePathAPI.getUserMessages(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -933,23 +933,23 @@ public class APIManagerImpl extends APIManager {
     public Observable<LaunchGameUrlResponse> getLaunchCmsGameUrl(String gameId, int partnerId, String lang,
                                                           String platform, String mode, String timeZone) {
         return iswAPI.getLaunchCmsGameUrl(gameId, partnerId, lang, platform, mode, timeZone)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoCategories> getCasinoCategories(List<String> gameCategories,
                                                      String siteId) {
         return iswAPI.getCasinoCategories(new GetCasinoCategories(gameCategories, siteId))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoCategoriesListResponse> getCasinoCategoriesIhub(CasinoCategoriesListGetParamDTO paramDTO) {
         return iswAPI.getCasinoCategoriesIhub(paramDTO)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -962,15 +962,15 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<CasinoServices> getCasinoServices(List<String> gameServices, String siteId) {
         return iswAPI.getCasinoServices(new GetCasinoServices(gameServices, siteId))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoServicesListResponse> getCasinoServicesIhub(CasinoServicesListGetParamDTO paramDTO) {
         return iswAPI.getCasinoServicesIhub(paramDTO)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1011,8 +1011,8 @@ public class APIManagerImpl extends APIManager {
         return iswAPI.postUserListGame(
                 new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
                         gameName, gameProvider, locatorId, origin))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1022,8 +1022,8 @@ public class APIManagerImpl extends APIManager {
         return iswAPI.deleteUserListGame(
                 new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
                         gameName, gameProvider, locatorId, origin))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1060,8 +1060,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<VideoCheckEntity> videoCheck(String hashUid, int utc) {
         return accountingAPI.videoCheck(hashUid, utc)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1093,8 +1093,8 @@ public class APIManagerImpl extends APIManager {
 
         return frontendAPI2
                 .getTournamentInfo(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1136,15 +1136,15 @@ public class APIManagerImpl extends APIManager {
 
         return frontendAPI2
                 .getEvents(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<MarketGroupGetEntity> marketGroupGet(int eventId, int serviceId) {
         return frontendAPI2.marketGroupGet(new MarketGroupGetParams(eventId, serviceId))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1276,8 +1276,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<WhatsApPlayApi> getWhatsApPlay() {
         return crossDomainAPI.getWhatsApPlay()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1319,8 +1319,8 @@ public class APIManagerImpl extends APIManager {
     public Observable<List<ResultsCategory>> getResultsCategories(String sportSlug, String date) {
         return betsAPI
                 .getResultsCategories(sportSlug, date)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -1910,17 +1910,17 @@ public class APIManagerImpl extends APIManager {
         // The fixed value "nativeApp" is sent with every game lookup, the same as in
         // getKippsCmsGamesFeeds.
         return kippsCmsAPI.getKippsCmsGame(siteId, lobbyIds, "nativeApp")
-                .f(APIManagerImpl::toKippsCmsGameResult)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .flatMap(APIManagerImpl::toKippsCmsGameResult)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     // Wraps the raw game list into GameKippsResponse, keeping the HTTP outcome of the original call
     private static ObservableSource<Result<GameKippsResponse>> toKippsCmsGameResult(Result result) {
-        // A non-null b on the incoming result is forwarded through c_2.a without a being read.
-        // Otherwise the HTTP status of a decides the outcome. On success, the rebuilt response is
-        // kept. On a failure with a non-null c, that c is kept. On a failure without one, the
-        // result becomes an IllegalArgumentException.
+        // A non-null error on the incoming result is forwarded without the response being read.
+        // Otherwise the HTTP status of the response decides the outcome. On success, the rebuilt
+        // response is kept. On a failure with an error body, that body is kept. On a failure
+        // without one, the result becomes an IllegalArgumentException.
         if (result.error() != null) {
             return Observable.just(Result.error(result.error()));
         }
@@ -1943,52 +1943,52 @@ public class APIManagerImpl extends APIManager {
     public Observable<Result<GamesFeedKippsResponse>> getKippsCmsGamesFeeds(String siteId, List<String> lobbyIds,
                                                                   List<String> filters) {
         return kippsCmsAPI.getKippsCmsGamesFeeds(siteId, lobbyIds, filters, "nativeApp")
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<Result<JsonNode>> getNativeScreens(String siteId) {
         return kippsCmsAPI.getNativeScreens(siteId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<Result<JsonNode>> getKippsCmsTeasers(String siteId, List<String> filters) {
         return kippsCmsAPI.getKippsCmsTeasers(siteId, filters)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<Result<JsonNode>> getKippsCmsPresets(String siteId, List<String> filters) {
         return kippsCmsAPI.getKippsCmsPresets(siteId, filters)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<Result<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(String siteId,
                                                                           Set<String> gamesId) {
         return kippsCmsAPI.getKippsCmsGamesByLaunchIds(siteId, gamesId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<Result<LocalizationsResponse>> fetchLocalizations(@Nullable String token,
                                                               @Nullable String appLang) {
-        // Only .o is chained after the mapping step, without .j.
+        // Only subscribeOn is chained after the mapping step, without observeOn.
         return kippsCmsAPI.fetchLocalizations(token, appLang)
-                .f(APIManagerImpl::toLocalizationsResult)
-                .o(Schedulers.io());
+                .flatMap(APIManagerImpl::toLocalizationsResult)
+                .subscribeOn(Schedulers.io());
     }
 
     // Wraps the raw translations map into LocalizationsResponse, keeping the HTTP outcome of the original call
     private static ObservableSource<Result<LocalizationsResponse>> toLocalizationsResult(Result result) {
-        // Same three-way outcome as toKippsCmsGameResult. An incoming b is forwarded as it is;
-        // otherwise success, a failure with c, or a failure without c decide what is returned.
+        // Same three-way outcome as toKippsCmsGameResult. An incoming error is forwarded as it is;
+        // otherwise success, a failure with an error body, or one without decide what is returned.
         if (result.error() != null) {
             return Observable.just(Result.error(result.error()));
         }
@@ -2009,36 +2009,36 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<PreWagerBonusesResponse> getPreWagerBonuses() {
         return kippsCmsAPI.getPreWagerBonuses()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PreWagerBonusesResponse> getPreWagerBonusesHistory() {
         return kippsCmsAPI.getPreWagerBonusesHistory()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PreWagerActiveCampaignsResponse> activeCampaignsPreWagerBonus() {
         return kippsCmsAPI.activeCampaignsPreWagerBonus()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PreWagerBonusCountResponse> getPreWagerBonusesCount() {
         return kippsCmsAPI.getPreWagerBonusesCount()
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PreWagerBonusResponse> getPreWagerBonus(String code) {
         return kippsCmsAPI.getPreWagerBonus(code)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2046,15 +2046,15 @@ public class APIManagerImpl extends APIManager {
                                                                                       String translation) {
         // The boolean argument is always true here.
         return kippsCmsAPI.getPreWagerBonusDescription(code, true, siteId, translation)
-                .f(APIManagerImpl::toPreWagerBonusDescriptionResult)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .flatMap(APIManagerImpl::toPreWagerBonusDescriptionResult)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     // Wraps the raw description list into PreWagerBonusDescriptionListResponse, keeping the HTTP outcome of the original call
     private static ObservableSource<Result<PreWagerBonusDescriptionListResponse>> toPreWagerBonusDescriptionResult(Result result) {
-        // Same three-way outcome as toKippsCmsGameResult. An incoming b is forwarded; otherwise
-        // the HTTP status of a, together with c, decides the result.
+        // Same three-way outcome as toKippsCmsGameResult. An incoming error is forwarded; otherwise
+        // the HTTP status of the response, together with its error body, decides the result.
         if (result.error() != null) {
             return Observable.just(Result.error(result.error()));
         }
@@ -2075,15 +2075,15 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<Result<JsonNode>> getPreWagerSnippetId(String snippet, String siteId) {
         return kippsCmsAPI.getPreWagerSnippetId(snippet, siteId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<RecomAndRecentGamesResponse> getRecentlyPlayedGames(String siteId) {
         return kippsCmsAPI.getRecentlyPlayedGames(siteId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2094,8 +2094,8 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new JSONObject(params).toString());
 
         return kippsCmsAPI.getRecommendedGames(body)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2118,8 +2118,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<PromoBaseResponse> getPromos(String lang, Integer offset, Integer limit) {
         return frontendAPI.getPromos(new PromosRequest(lang, offset, limit))
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2153,8 +2153,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<LogoutEntity> postLogOut(String token) {
         return accountingLogoutAPI.postLogOut(token)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2583,8 +2583,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<PaymentAccountsResponse> getPaymentAccounts(String userId, Boolean deposit, Boolean withdrawal) {
         return accountingAPI.getPaymentAccounts(userId, deposit, withdrawal)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2663,8 +2663,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<OnOffDepositResponse> postOnOffDeposit(String userId, String amount) {
         return accountingAPI.postOnOffDeposit(userId, amount, Utils.CASHDESK)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2718,8 +2718,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<ChangePinEntity> postChangePin(String oldPass, String newPass) {
         return accountingAPI.postChangePin(oldPass, newPass)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3003,8 +3003,8 @@ public class APIManagerImpl extends APIManager {
     public Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String amount,
                                                                     String cashDeskUrl) {
         return accountingAPI.checkCashDeskMaxAmount(amount, cashDeskUrl)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3059,8 +3059,8 @@ public class APIManagerImpl extends APIManager {
         return accountingAPI.postSaveDocument(userId, lastname, fName, docType,
                         docNumber, Utils.CASHDESK, emmitDay, mPassportEmmitDate,
                         mPassportIssuedBy, mPassportDivisionCode)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3126,8 +3126,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<DeleteBankAccountEntity> postDeleteBankAccount(String publicPan) {
         return accountingAPI.postDeleteBankAccount(publicPan)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3159,8 +3159,8 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String publicPan) {
         return accountingAPI.postDeleteBankAccount_3_0(publicPan)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3292,7 +3292,7 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<Result<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(String siteId) {
         return kippsCmsAPI.getKippsCmsSiteSettings(siteId)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

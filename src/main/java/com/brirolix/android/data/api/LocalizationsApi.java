@@ -12,9 +12,9 @@ import java.util.Map;
  * Fetches the translations for the language in the path as a flat string-to-string map.
  */
 public interface LocalizationsApi {
-    @f_2("adm-gw01/public/translations/{lang}")
+    @GET("adm-gw01/public/translations/{lang}")
     Observable<Map<String, String>> fetchLocalizations(
-            @r("lang") String lang,
-            @s("key") String key
+            @Path("lang") String lang,
+            @Query("key") String key
     );
 }

@@ -12,7 +12,7 @@ public interface UpdateAPI {
     /**
      * Version lookup on the relative path v1/androidfiles/get, sending a GetAppVersionRequest.
      */
-    @n("v1/androidfiles/get")
+    @POST("v1/androidfiles/get")
     Observable<ApplicationVersionResponse> postGetVersion(@Body GetAppVersionRequest getAppVersionRequest);
 
 }

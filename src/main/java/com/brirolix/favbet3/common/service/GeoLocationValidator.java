@@ -21,7 +21,7 @@ import com.brirolix.android.core.firebaseremoteconfig.repository.FirebaseReposit
 import com.brirolix.android.lang.LanguageType;
 import com.brirolix.android.utils.logger.CrashlyticsLogger;
 import com.brirolix.android.utils.logger.ErrorLogger;
-import com.brirolix.android.version.model.MirrorEntity;
+import com.brirolix.android.version.model.AlternativeDomainsEntity;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.permissions.GeoLocationPermissionsResolver;
@@ -154,7 +154,7 @@ public class GeoLocationValidator {
             return;
         }
 
-        List<MirrorEntity> mirrors = firebaseRepository.getEnvironmentEntity().getMirrors();
+        List<AlternativeDomainsEntity> mirrors = firebaseRepository.getEnvironmentEntity().getMirrors();
         if (mirrors == null || mirrors.size() <= 0) {
             return;
         }

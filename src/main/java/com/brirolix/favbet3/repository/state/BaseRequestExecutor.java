@@ -118,7 +118,7 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         // Error handling is attached before the after-next step, the subscription is remembered as the disposable
         ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, me.a_2.d, this::onErrorDefault, me.a_2.c, me.a_2.c);
         re.f_2<RESPONSE> withAfterNext = new re.f_2<>(withErrorHandling, this::onAfterNextDefault);
-        return new h_2<>(withAfterNext, this::assignDisposable).o(Schedulers.io());
+        return new h_2<>(withAfterNext, this::assignDisposable).subscribeOn(Schedulers.io());
     }
 
     public Disposable request(REQUEST_PARAMS requestParams, Consumer<? super RESPONSE> onAfterNextCallback) {

@@ -55,7 +55,7 @@ import com.brirolix.android.lang.LanguageType;
 import com.brirolix.android.utils.ResponseUtil;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.version.dto.response.updater.AndroidVersionDataResponse;
-import com.brirolix.android.version.model.MirrorEntity;
+import com.brirolix.android.version.model.AlternativeDomainsEntity;
 import com.brirolix.android.version.model.VersionEntity;
 import com.brirolix.favbet3.config.EnvironmentKeyServcie;
 import com.brirolix.favbet3.menu.myprofile.document.DocumentType;
@@ -778,8 +778,8 @@ public class FirebaseRemoteConfigConverter implements SL.IService {
         return documentTypes;
     }
 
-    private MirrorEntity createMirror(String apiUrl, String siteUrl, String socketUrl) {
-        MirrorEntity mirrorEntity = new MirrorEntity();
+    private AlternativeDomainsEntity createMirror(String apiUrl, String siteUrl, String socketUrl) {
+        AlternativeDomainsEntity mirrorEntity = new AlternativeDomainsEntity();
         // A slash is always appended to each URL. For example, "host" becomes "host/".
         mirrorEntity.setApiURL(apiUrl + URL_SLASH);
         mirrorEntity.setSiteURL(siteUrl + URL_SLASH);
@@ -787,8 +787,8 @@ public class FirebaseRemoteConfigConverter implements SL.IService {
         return mirrorEntity;
     }
 
-    private List<MirrorEntity> createMirrorList(EnvironmentResponse envResponse) {
-        ArrayList<MirrorEntity> mirrorEntityList = new ArrayList<>();
+    private List<AlternativeDomainsEntity> createMirrorList(EnvironmentResponse envResponse) {
+        ArrayList<AlternativeDomainsEntity> mirrorEntityList = new ArrayList<>();
 
         // The environment's own URLs become the first mirror, but only when all three are
         // non-empty. A partial triple is dropped entirely, and the list then starts with the

@@ -1,6 +1,6 @@
 package com.brirolix.android.core.firebaseremoteconfig.model;
 
-import com.brirolix.android.version.model.MirrorEntity;
+import com.brirolix.android.version.model.AlternativeDomainsEntity;
 import com.brirolix.favbet3.menu.myprofile.root.viewdata.sections.LineStyleType;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class EnvironmentEntity {
     /**
      * Null until set; check before iterating.
      */
-    private List<MirrorEntity> mirrors;
+    private List<AlternativeDomainsEntity> mirrors;
     /**
      * Primitive, so it reads false until set; there is no unset state.
      */
@@ -58,7 +58,7 @@ public class EnvironmentEntity {
         return liveOperatorHash;
     }
 
-    public List<MirrorEntity> getMirrors() {
+    public List<AlternativeDomainsEntity> getMirrors() {
         return mirrors;
     }
 
@@ -114,7 +114,7 @@ public class EnvironmentEntity {
         this.liveOperatorHash = liveOperatorHash;
     }
 
-    public void setMirrors(List<MirrorEntity> mirrors) {
+    public void setMirrors(List<AlternativeDomainsEntity> mirrors) {
         this.mirrors = mirrors;
     }
 

@@ -16,7 +16,7 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.CrashlyticsLogger;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.utils.logger.SessionFlowLogger;
-import com.brirolix.android.version.model.MirrorEntity;
+import com.brirolix.android.version.model.AlternativeDomainsEntity;
 import com.brirolix.favbet3.FavPartner;
 import com.brirolix.favbet3.common.PartnerEnum;
 
@@ -60,7 +60,7 @@ public class HostResolver implements SL.IService {
     private final Observer<Boolean> appStateChangedObserver = new SwitchObserver(this, 0);
     private final AppStateKeeperType stateKeeperType;
     private int currentIndex;
-    private List<MirrorEntity> mirrorEntities;
+    private List<AlternativeDomainsEntity> mirrorEntities;
     private OkHttpClient client;
 
     public HostResolver() {
@@ -236,7 +236,7 @@ public class HostResolver implements SL.IService {
         ErrorLogger.logError(throwable);
     }
 
-    private void replaceUrlsAdnFinish(MirrorEntity mirrorEntity, ObservableEmitter<Boolean> requestEmitter) {
+    private void replaceUrlsAdnFinish(AlternativeDomainsEntity mirrorEntity, ObservableEmitter<Boolean> requestEmitter) {
         // These are global fields. Both socket URLs append their suffix with no separator, so a
         // base of "x/" gives "x/bullet" and "x/socket".
         Utils.API_URL = mirrorEntity.getApiURL();

@@ -14,9 +14,9 @@ import retrofit2.http.POST;
 public interface AccountingLogoutAPI {
 
     @FormUrlEncoded
-    @o_2("accounting/api/logout")
+    @POST("accounting/api/logout")
     Observable<LogoutEntity> postLogOut(
-            @c_2("user_id")
+            @Field("user_id")
             String userId
     );
 }

@@ -26,41 +26,41 @@ import java.util.List;
  * path placeholders. headGroupsApi returns a bare list rather than a wrapper object.
  */
 public interface FrontendApiNew {
-    @o_2("frontend_api/events/")
+    @POST("frontend_api/events/")
     Observable<EventListApiResponse> eventsApi(@Body FrontendApi_1_BaseParamRequest request);
 
-    @o_2("frontend_api/events_short/")
+    @POST("frontend_api/events_short/")
     Observable<EventShortListResponse> eventsShortApi(@Body FrontendApi_1_BaseParamRequest request);
 
-    @o_2("frontend_api/head_groups/")
+    @POST("frontend_api/head_groups/")
     Observable<List<HeadGroupElementResponse>> headGroupsApi(@Body FrontendApi_1_BaseParamRequest request);
 
-    @o_2("frontend_api/live_widget/")
+    @POST("frontend_api/live_widget/")
     Observable<LiveWidgetResponse> liveWidgetApi(@Body FrontendApi_1_BaseParamRequest request);
 
     /**
      * The v4_3 segment is part of the path. Moving to another presets version means changing this
      * string and checking PresetListIhubResponse against the new shape.
      */
-    @o_2("frontend_api/presets/v4_3/")
+    @POST("frontend_api/presets/v4_3/")
     Observable<PresetListIhubResponse> presetsApi(@Body FrontendApi_1_BaseParamRequest request);
 
-    @o_2("frontend_api/search/")
+    @POST("frontend_api/search/")
     Observable<SearchListResponse> searchApi(@Body FrontendApi_1_SearchParamRequest request);
 
-    @o_2("frontend_api/special/")
+    @POST("frontend_api/special/")
     Observable<SpecialListResponse> specialApi(@Body FrontendApi_1_BaseParamRequest request);
 
     /**
-     * The names given to s_2 must equal the {lang} and {sport_id} placeholders, so rename both
+     * The names given to @Path must equal the {lang} and {sport_id} placeholders, so rename both
      * sides together. Unlike the other paths, this one starts with the language and has no
      * trailing slash.
      */
     @GET("{lang}/frontend_api/top/{sport_id}")
     Observable<TopEventListBySportResponse> topApi(
-            @s_2("lang") String lang,
-            @s_2("sport_id") String sportId);
+            @Path("lang") String lang,
+            @Path("sport_id") String sportId);
 
-    @o_2("frontend_api/top_live/")
+    @POST("frontend_api/top_live/")
     Observable<TopLiveResponse> topLiveApi(@Body FrontendApi_1_BaseParamRequest request);
 }

@@ -18,27 +18,27 @@ import okhttp3.RequestBody;
  * response type tell them apart, so each body must ask for what that response type parses.
  */
 public interface FrontendApiNew2 {
-    @o_2("frontend_api2/")
+    @POST("frontend_api2/")
     Observable<SportListResponse> sportsApi(
             @Body
                     RequestBody post);
 
-    @o_2("frontend_api2/")
+    @POST("frontend_api2/")
     Observable<CategoryListResponse> categoriesApi(
             @Body
                     RequestBody post);
 
-    @o_2("frontend_api2/")
+    @POST("frontend_api2/")
     Observable<TournamentListResponse> tournamentsApi(
             @Body
                     RequestBody post);
 
-    @o_2("frontend_api2/")
+    @POST("frontend_api2/")
     Observable<EventListResponse> eventListApi(
             @Body
                     RequestBody post);
 
-    @o_2("frontend_api2/")
+    @POST("frontend_api2/")
     Observable<MarketListResponse> marketsApi(
             @Body
                     RequestBody post);

@@ -54,87 +54,87 @@ import okhttp3.RequestBody;
  */
 public interface IswAPI {
 
-    @o_2("/isw/api/v5/casino/categories/get")
+    @POST("/isw/api/v5/casino/categories/get")
     Observable<CasinoCategories> getCasinoCategories(@Body GetCasinoCategories extraSettings);
 
-    @o_2("/isw/api/v5/casino/services/get")
+    @POST("/isw/api/v5/casino/services/get")
     Observable<CasinoServices> getCasinoServices(@Body GetCasinoServices extraSettings);
 
-    @o_2("/isw/api/v5/casino/games/get")
+    @POST("/isw/api/v5/casino/games/get")
     Observable<CasinoGamesResponse> getCasinoGames(@Body GetCasinoGames extraSettings);
 
-    @o_2("/isw/api/v1/banners/all")
+    @POST("/isw/api/v1/banners/all")
     Observable<CasinoBannerV1> getCasinoBanners(@Body GetCasinoBanners extraSettings);
 
     /**
      * Takes the same request type as getCasinoBanners but uses a v3 ihub path, so the response is
      * parsed as CasinoBannerV3 instead.
      */
-    @o_2("/ihub/api/v3/banners/all")
+    @POST("/ihub/api/v3/banners/all")
     Observable<CasinoBannerV3> getCasinoBannersV3(@Body GetCasinoBanners extraSettings);
 
-    @o_2("/isw/api/v1/jackpot/get")
+    @POST("/isw/api/v1/jackpot/get")
     Observable<JackpotBase> getCasinoJackpot(@Body GetCasinoJackpot extraSettings);
 
     /**
      * Same request and response types as the v1 call; only the version in the path differs.
      */
-    @o_2("/isw/api/v2/jackpot/get")
+    @POST("/isw/api/v2/jackpot/get")
     Observable<JackpotBase> getCasinoJackpotV2(@Body GetCasinoJackpot extraSettings);
 
     /**
      * addFavouriteGame below uses the same path under ihub and returns CasinoGameSingleResponse
      * instead of BaseResponse.
      */
-    @o_2("/isw/api/v5/casino/games-users-list/add")
+    @POST("/isw/api/v5/casino/games-users-list/add")
     Observable<BaseResponse> postUserListGame(@Body UserListGame extraSettings);
 
-    @o_2("/isw/api/v5/casino/games-users-list/remove")
+    @POST("/isw/api/v5/casino/games-users-list/remove")
     Observable<BaseResponse> deleteUserListGame(@Body UserListGame extraSettings);
 
-    @o_2("/isw/api/game/v1/")
+    @POST("/isw/api/game/v1/")
     Observable<GameURLEntity> getGameUrl(@Body GameUrlParams extraSettings);
 
     ///////////////ihub////////////////////////
-    @o_2("/ihub/api/v5/casino/games/get")
+    @POST("/ihub/api/v5/casino/games/get")
     Observable<CasinoGameListResponse> getCasinoGamesGet(@Body CasinoGameListGetParamDTO dto);
 
-    @o_2("/ihub/api/v5/casino/categories/get")
+    @POST("/ihub/api/v5/casino/categories/get")
     Observable<CasinoCategoriesListResponse> getCasinoCategoriesIhub(@Body CasinoCategoriesListGetParamDTO dto);
 
-    @o_2("/ihub/api/v6/casino/services/get")
+    @POST("/ihub/api/v6/casino/services/get")
     Observable<CasinoServicesListResponse> getCasinoServicesIhub(@Body CasinoServicesListGetParamDTO dto);
 
-    @o_2("/ihub/api/v5/casino/games/single/get/")
+    @POST("/ihub/api/v5/casino/games/single/get/")
     Observable<GameURLEntity> getGameUrlIhubApi(@Body GameUrlParamsIhubApi extraSettings);
 
     /**
      * entityName is bound to the name code; the other two arguments keep their own names.
      */
     @GET("/ihub/jackpot/")
-    Observable<JackpotResponse> getJackpotIhubApi(@t_2("service_id") int serviceId,
-                                           @t_2("currency") String currency,
-                                           @t_2("code") String entityName);
+    Observable<JackpotResponse> getJackpotIhubApi(@Query("service_id") int serviceId,
+                                           @Query("currency") String currency,
+                                           @Query("code") String entityName);
 
-    @o_2("/ihub/api/v2/promos/all")
+    @POST("/ihub/api/v2/promos/all")
     Observable<PromoBaseResponse> getPromosIhubIpi(@Body PromosRequest extraSettings);
 
     /**
      * A raw RequestBody is passed through, so the caller builds both the JSON and its media type.
      */
-    @o_2("/ihub/api/v4/pages/get/")
+    @POST("/ihub/api/v4/pages/get/")
     Observable<HtmlPageResponse> getHtmlPageIhubApi(@Body RequestBody body);
 
-    @o_2("/ihub/api/v4/tree/get")
+    @POST("/ihub/api/v4/tree/get")
     Observable<InformationMenuResponse> getTreeMenuIhubApi(@Body RequestBody body);
 
-    @o_2("/ihub/api/v4_5/teasers/allteasers")
+    @POST("/ihub/api/v4_5/teasers/allteasers")
     Observable<TeaserListResponse> getAllTeasersIhubApi(@Body PostBaseParams postModel);
 
-    @o_2("/ihub/api/v5/casino/games-users-list/add")
+    @POST("/ihub/api/v5/casino/games-users-list/add")
     Observable<CasinoGameSingleResponse> addFavouriteGame(@Body UserListGame extraSettings);
 
-    @o_2("/ihub/api/v5/casino/games-users-list/remove")
+    @POST("/ihub/api/v5/casino/games-users-list/remove")
     Observable<CasinoGameSingleResponse> removeFavouriteGame(@Body UserListGame extraSettings);
 
     /**
@@ -142,17 +142,17 @@ public interface IswAPI {
      */
     @GET("/service/ihub-sw/api/launcher/{gameId}")
     Observable<LaunchGameUrlResponse> getLaunchCmsGameUrl(
-            @s_2("gameId")
+            @Path("gameId")
                     String gameId,
-            @t_2("is_demo")
+            @Query("is_demo")
                     int isDemo,
-            @t_2("locale")
+            @Query("locale")
                     String locale,
-            @t_2("platform")
+            @Query("platform")
                     String platform,
-            @t_2("lobby_url")
+            @Query("lobby_url")
                     String lobbyUrl,
-            @t_2("deposit_url")
+            @Query("deposit_url")
                     String depositUrl
     );
 
@@ -160,8 +160,8 @@ public interface IswAPI {
      * This is the only method here that carries an explicit Content-Type: application/json header
      * line.
      */
-    @k_2({"Content-Type: application/json"})
-    @o_2("/service/verification_get_available")
+    @Headers({"Content-Type: application/json"})
+    @POST("/service/verification_get_available")
     Observable<AvailableUploadMethodsResponse> fetchUploadMethods(@Body AvailableUploadMethodsRequest request);
 
     @GET("/service/jackpot/api/jackpot-wins")
@@ -173,14 +173,14 @@ public interface IswAPI {
     /**
      * jackpotId fills the {jackpot_id} segment of the path, and no body is sent.
      */
-    @o_2("/service/jackpot/api/jackpot/{jackpot_id}/accept")
+    @POST("/service/jackpot/api/jackpot/{jackpot_id}/accept")
     Observable<JackpotAcceptResponse> acceptJackpot(
-            @s_2("jackpot_id")
+            @Path("jackpot_id")
                     int jackpotId);
 
     /**
      * Returns the same JackpotAllWinsResponse as getJackpotWins, but from a path ending in /get.
      */
-    @o_2("/service/jackpot/api/jackpot-wins/get")
+    @POST("/service/jackpot/api/jackpot-wins/get")
     Observable<JackpotAllWinsResponse> getJackpotWinsGet();
 }

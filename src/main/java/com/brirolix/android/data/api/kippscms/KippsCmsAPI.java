@@ -13,9 +13,9 @@ import com.brirolix.favbet3.casino.repository.base.network.response.GamesFeedKip
 import com.brirolix.favbet3.casino.repository.games.network.response.RecomAndRecentGamesResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import cache.CachedResponse;
+import retrofit2.adapter.rxjava2.Result;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -23,12 +23,12 @@ import java.util.Set;
 
 import okhttp3.RequestBody;
 
-import http.Body;
-import http.Get;
-import http.Header;
-import http.Path;
-import http.Post;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * HTTP endpoints for the CMS. Every adm-gw01/public call takes an etag and returns a
@@ -40,12 +40,12 @@ public interface KippsCmsAPI {
      * If-None-Match is the standard HTTP conditional header. Sending the etag of an earlier
      * response lets the server answer 304 Not Modified instead of resending the body.
      */
-    @Get("adm-gw01/public/screensBatch/static")
-    ApiCall<CachedResponse<JsonNode>> getNativeScreens(
+    @GET("adm-gw01/public/screensBatch/static")
+    Observable<Result<JsonNode>> getNativeScreens(
         @Header("If-None-Match") String etag);
 
-    @Get("adm-gw01/public/nativeTranslations/{lang}")
-    ApiCall<CachedResponse<Map<String, String>>> fetchLocalizations(
+    @GET("adm-gw01/public/nativeTranslations/{lang}")
+    Observable<Result<Map<String, String>>> fetchLocalizations(
         @Header("If-None-Match") String etag,
         @Path("lang") String lang);
 
@@ -53,17 +53,17 @@ public interface KippsCmsAPI {
      * Unlike the List-typed queries, snippetIds is one String. It goes out as a single value under
      * the array-style key.
      */
-    @Get("adm-gw01/public/snippets")
-    ApiCall<CachedResponse<JsonNode>> getPreWagerSnippetId(
+    @GET("adm-gw01/public/snippets")
+    Observable<Result<JsonNode>> getPreWagerSnippetId(
         @Header("If-None-Match") String etag,
         @Query("snippetIds[]") String snippetIds);
 
-    @Get("adm-gw01/public/nativeApps")
-    ApiCall<CachedResponse<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(
+    @GET("adm-gw01/public/nativeApps")
+    Observable<Result<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(
         @Header("If-None-Match") String etag);
 
-    @Get("adm-gw01/public/presets")
-    ApiCall<CachedResponse<JsonNode>> getKippsCmsPresets(
+    @GET("adm-gw01/public/presets")
+    Observable<Result<JsonNode>> getKippsCmsPresets(
         @Header("If-None-Match") String etag,
         @Query("presetsNames[]") List<String> presetsNames);
 
@@ -71,27 +71,27 @@ public interface KippsCmsAPI {
      * active is a primitive boolean, so it is always sent, as true or false. The two array-style
      * keys take single String values.
      */
-    @Get("adm-gw01/public/bonus")
-    ApiCall<CachedResponse<List<PreWagerBonusDescriptionResponse>>> getPreWagerBonusDescription(
+    @GET("adm-gw01/public/bonus")
+    Observable<Result<List<PreWagerBonusDescriptionResponse>>> getPreWagerBonusDescription(
         @Header("If-None-Match") String etag,
         @Query("active") boolean active,
         @Query("bonusTypes[]") String bonusTypes,
         @Query("bonusTemplateIds[]") String bonusTemplateIds);
 
-    @Get("adm-gw01/public/teasers")
-    ApiCall<CachedResponse<JsonNode>> getKippsCmsTeasers(
+    @GET("adm-gw01/public/teasers")
+    Observable<Result<JsonNode>> getKippsCmsTeasers(
         @Header("If-None-Match") String etag,
         @Query("teasersNames[]") List<String> teasersNames);
 
-    @Get("adm-gw01/public/gamesFeedsBatch")
-    ApiCall<CachedResponse<GamesFeedKippsResponse>> getKippsCmsGamesFeeds(
+    @GET("adm-gw01/public/gamesFeedsBatch")
+    Observable<Result<GamesFeedKippsResponse>> getKippsCmsGamesFeeds(
         @Header("If-None-Match") String etag,
         @Query("feedNames[]") List<String> feedNames,
         @Query("userSegments[]") List<String> userSegments,
         @Query("platform") String platform);
 
-    @Get("adm-gw01/public/games")
-    ApiCall<CachedResponse<List<GameResponse>>> getKippsCmsGame(
+    @GET("adm-gw01/public/games")
+    Observable<Result<List<GameResponse>>> getKippsCmsGame(
         @Header("If-None-Match") String ifNoneMatch,
         @Query("games[]") List<String> games,
         @Query("platform") String platform
@@ -101,8 +101,8 @@ public interface KippsCmsAPI {
      * A Set drops duplicate launch ids before the request is built. The order they are sent in
      * follows the Set implementation the caller passes.
      */
-    @Get("adm-gw01/public/gamesByLaunchIds")
-    ApiCall<CachedResponse<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(
+    @GET("adm-gw01/public/gamesByLaunchIds")
+    Observable<Result<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(
         @Header("If-None-Match") String ifNoneMatch,
         @Query("launchGameIds[]") Set<String> launchGameIds
     );
@@ -110,33 +110,33 @@ public interface KippsCmsAPI {
     /**
      * No etag header and no CachedResponse wrapper, so every call fetches fresh data.
      */
-    @Get("service/suggester-games/recently-played/{type}")
-    ApiCall<RecomAndRecentGamesResponse> getRecentlyPlayedGames(@Path("type") String type);
+    @GET("service/suggester-games/recently-played/{type}")
+    Observable<RecomAndRecentGamesResponse> getRecentlyPlayedGames(@Path("type") String type);
 
     /**
      * The caller builds the RequestBody, including its media type. Nothing here serialises it.
      */
-    @Post("service/suggester-games/recommended-games")
-    ApiCall<RecomAndRecentGamesResponse> getRecommendedGames(@Body RequestBody body);
+    @POST("service/suggester-games/recommended-games")
+    Observable<RecomAndRecentGamesResponse> getRecommendedGames(@Body RequestBody body);
 
-    @Get("service/prewager/campaigns/active")
-    ApiCall<PreWagerActiveCampaignsResponse> activeCampaignsPreWagerBonus();
+    @GET("service/prewager/campaigns/active")
+    Observable<PreWagerActiveCampaignsResponse> activeCampaignsPreWagerBonus();
 
-    @Get("service/prewager/campaigns/history")
-    ApiCall<PreWagerBonusesResponse> getPreWagerBonusesHistory();
+    @GET("service/prewager/campaigns/history")
+    Observable<PreWagerBonusesResponse> getPreWagerBonusesHistory();
 
-    @Get("service/prewager/bonuses/{bonusId}")
-    ApiCall<PreWagerBonusResponse> getPreWagerBonus(@Path("bonusId") String bonusId);
+    @GET("service/prewager/bonuses/{bonusId}")
+    Observable<PreWagerBonusResponse> getPreWagerBonus(@Path("bonusId") String bonusId);
 
     /**
      * POST with no body. The campaign id travels only in the path.
      */
-    @Post("service/prewager/campaigns/{campaignId}/activate")
-    ApiCall<PreWagerBonusActivateResponse> activatePreWagerBonus(@Path("campaignId") String campaignId);
+    @POST("service/prewager/campaigns/{campaignId}/activate")
+    Observable<PreWagerBonusActivateResponse> activatePreWagerBonus(@Path("campaignId") String campaignId);
 
-    @Get("service/prewager/campaigns")
-    ApiCall<PreWagerBonusesResponse> getPreWagerBonuses();
+    @GET("service/prewager/campaigns")
+    Observable<PreWagerBonusesResponse> getPreWagerBonuses();
 
-    @Get("service/prewager/campaigns/count")
-    ApiCall<PreWagerBonusCountResponse> getPreWagerBonusesCount();
+    @GET("service/prewager/campaigns/count")
+    Observable<PreWagerBonusCountResponse> getPreWagerBonusesCount();
 }

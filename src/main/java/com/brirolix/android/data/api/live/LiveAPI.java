@@ -25,6 +25,6 @@ public interface LiveAPI {
     @GET
     Observable<ResponseBody> liveSetLang(@Url String lang);
 
-    @o_2("live/calendar/events/")
+    @POST("live/calendar/events/")
     Observable<LiveCalendarResponse> getLiveCalendar(@Body LiveCalendarRequestParams params);
 }

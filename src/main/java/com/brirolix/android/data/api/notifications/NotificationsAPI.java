@@ -17,10 +17,10 @@ public interface NotificationsAPI {
      * Takes a prebuilt RequestBody, so the caller fixes content type and bytes; the events call
      * takes a typed request object.
      */
-    @o_2("notifications/subscribe/")
+    @POST("notifications/subscribe/")
     Observable<NotificationsSubscribeEntity> notificationsSubscribe(@Body RequestBody request);
 
-    @o_2("notifications/events_list/")
+    @POST("notifications/events_list/")
     Observable<NotificationsEvents> getNotificationEvents(@Body NotificationEventsRequest request);
 
 }

@@ -12,8 +12,8 @@ public interface StoreAPI {
     /**
      * The {ticket_id} placeholder must match the string on the parameter annotation.
      */
-    @f_2("bets/checkticket/{ticket_id}/")
-    Observable<StoreEntity> checkTicket(@r("ticket_id") String ticket_id);
+    @GET("bets/checkticket/{ticket_id}/")
+    Observable<StoreEntity> checkTicket(@Path("ticket_id") String ticket_id);
 
     @GET
     Observable<StoreEntity> store(@Url String url);

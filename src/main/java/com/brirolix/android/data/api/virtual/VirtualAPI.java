@@ -15,26 +15,26 @@ public interface VirtualAPI {
     /**
      * Every request has four parameters; the last is a long named "_" on the wire.
      */
-    @f_2("vflbb/timeline.php")
-    Observable<VflTimelineEntity> getVflTimeline(@s("lang") String lang,
-                                        @s("clientid") int clientId,
-                                        @s("screen") String screen, @s("_") long value);
+    @GET("vflbb/timeline.php")
+    Observable<VflTimelineEntity> getVflTimeline(@Query("lang") String lang,
+                                        @Query("clientid") int clientId,
+                                        @Query("screen") String screen, @Query("_") long value);
 
     /**
      * Returns the nested EventEntity.Event type, not the EventEntity wrapper.
      */
-    @f_2("vfl/event/{event_id}/")
-    Observable<EventEntity.Event> getVflEvent(@r("event_id") int eventId);
+    @GET("vfl/event/{event_id}/")
+    Observable<EventEntity.Event> getVflEvent(@Path("event_id") int eventId);
 
 
-    @f_2("vfl/tournaments/")
-    Observable<VflTournamentsEntity> getVflTournaments(@s("season_name") String seasonName);
+    @GET("vfl/tournaments/")
+    Observable<VflTournamentsEntity> getVflTournaments(@Query("season_name") String seasonName);
 
     /**
      * The tournament id is a long here, while event ids are int.
      */
-    @f_2("vfl/tournament/events/{tournament_id}/")
-    Observable<EventsEntity> getVflEvents(@r("tournament_id") long tournamentId);
+    @GET("vfl/tournament/events/{tournament_id}/")
+    Observable<EventsEntity> getVflEvents(@Path("tournament_id") long tournamentId);
 
 
 }

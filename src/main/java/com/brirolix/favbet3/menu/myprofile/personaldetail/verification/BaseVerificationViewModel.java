@@ -440,7 +440,7 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
         // updates the timer views, and the complete action runs when the sequence ends
         q_2 everySecond = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation());
         ObservableSource[] sources = {Observable.just(0L), everySecond};
-        t_2 ticks = new re.b_2<>(new l_2<>(sources), Flowable.bufferSize()).j(AndroidSchedulers.mainThread());
+        t_2 ticks = new re.b_2<>(new l_2<>(sources), Flowable.bufferSize()).observeOn(AndroidSchedulers.mainThread());
         // timeOut is compared with the tick count, so it must be given in seconds. A timeOut of 0
         // matches the first tick.
         g0_2 checkedTicks = new g0_2<>(ticks, tick -> ((Long) tick).longValue() == timeOut);

@@ -1,0 +1,28 @@
+package com.brirolix.android.data.api.frontend_api2;
+
+import com.brirolix.android.data.api.frontend_api2.entities.EventsGetEntity;
+import com.brirolix.android.data.api.frontend_api2.entities.MarketGroupGetEntity;
+import com.brirolix.android.data.api.frontend_api2.request_entities.MarketGroupGetParams;
+import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListResponse;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * The JSON-RPC line API: every call posts to frontend_api2/, the method named in the body.
+ */
+public interface FrontendAPI2 {
+
+    @POST("frontend_api2/")
+    Observable<TournamentListResponse> getTournamentInfo(@Body RequestBody request);
+
+    @POST("frontend_api2/")
+    Observable<EventsGetEntity> getEvents(@Body RequestBody request);
+
+    @POST("frontend_api2/")
+    Observable<MarketGroupGetEntity> marketGroupGet(@Body MarketGroupGetParams params);
+}
