@@ -227,7 +227,6 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import tg.ApiResult;
 
 
 /**
@@ -353,7 +352,7 @@ public abstract class APIManager {
      * Files arrive as ready-built multipart parts, so the caller sets each part's name and content
      * type. The payload type is Void, so no response data is typed here.
      */
-    abstract public Observable<ApiResult<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> files);
+    abstract public Observable<retrofit2.Response<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> files);
 
     abstract public Observable<LogoutEntity> postLogOut(String token);
 
@@ -1320,7 +1319,7 @@ public abstract class APIManager {
     /**
      * The payload type is Void, so no response data is typed here. hash is the only input.
      */
-    abstract public Observable<ApiResult<Void>> confirmEmailVerification(String hash);
+    abstract public Observable<retrofit2.Response<Void>> confirmEmailVerification(String hash);
 
     abstract public Observable<OnboardingConfigResponse> onboardingGetStep(String lang);
 

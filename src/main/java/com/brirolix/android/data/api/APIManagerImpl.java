@@ -317,7 +317,7 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields() {
         // Most methods in this class forward to one injected API interface and chain
-        // .o(af.a_2.c).j(ie.a_2.a()). Methods that leave out one or both steps say so.
+        // .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()). Methods that leave out one or both steps say so.
         return accountingAPI.getAccountingCheckBillingFields()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -346,14 +346,14 @@ public class APIManagerImpl extends APIManager {
 
     @Override
     public Observable<CheckPasswordResponse> checkPassword(int userId, CheckPasswordRequest request) {
-        // The result goes back exactly as accountingAPI returns it, with neither .o nor .j
+        // The result goes back exactly as accountingAPI returns it, with neither subscribeOn nor observeOn
         // chained.
         return accountingAPI.checkPassword(userId, request);
     }
 
     @Override
     public Observable<retrofit2.Response<Void>> confirmEmailVerification(String hash) {
-        // Neither .o nor .j is chained here; the caller gets the API result as it is.
+        // Neither subscribeOn nor observeOn is chained here; the caller gets the API result as it is.
         return accountingAPI.confirmEmailVerification(hash);
     }
 
@@ -1009,7 +1009,7 @@ public class APIManagerImpl extends APIManager {
         // Partner id and cash desk are filled in here from Utils. Callers supply only the list and
         // game fields, and the three methods that follow build the same object.
         return iswAPI.postUserListGame(
-                new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
+                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), listId, gameId,
                         gameName, gameProvider, locatorId, origin))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -1020,7 +1020,7 @@ public class APIManagerImpl extends APIManager {
                                                 String gameProvider, String locatorId,
                                                 String origin) {
         return iswAPI.deleteUserListGame(
-                new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
+                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), listId, gameId,
                         gameName, gameProvider, locatorId, origin))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -1031,7 +1031,7 @@ public class APIManagerImpl extends APIManager {
                                                           String gameProvider, String locatorId,
                                                           String origin) {
         return iswAPI.addFavouriteGame(
-                new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
+                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), listId, gameId,
                         gameName, gameProvider, locatorId, origin))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -1041,7 +1041,7 @@ public class APIManagerImpl extends APIManager {
     public Observable<CasinoGameSingleResponse> removeFavouriteGame(Integer listId, String gameId, String gameName, String gameProvider,
                                                              String locatorId, String origin) {
         return iswAPI.removeFavouriteGame(
-                new UserListGame(Utils.getCurrentPartnerId(), Utils.CASHDESK, listId, gameId,
+                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), listId, gameId,
                         gameName, gameProvider, locatorId, origin))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -1333,7 +1333,7 @@ public class APIManagerImpl extends APIManager {
 
     @Override
     public Observable<TopEventListBySportResponse> topEventListBySport(Integer serviceId) {
-        // Only .o is chained here, without the .j step most methods add. serviceId must be
+        // Only subscribeOn is chained here, without the observeOn step most methods add. serviceId must be
         // non-null, since toString is called on it.
         return frontendApiNew
                 .topApi(Utils.getCompanyLang(), serviceId.toString())
@@ -1369,7 +1369,7 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
-        // Only .o is chained here, unlike categories and tournaments, which also add .j.
+        // Only subscribeOn is chained here, unlike categories and tournaments, which also add observeOn.
         return frontendApiNew2
                 .sportsApi(body)
                 .subscribeOn(Schedulers.io());
@@ -1718,7 +1718,7 @@ public class APIManagerImpl extends APIManager {
         return new ObservableMap<>(frontendApiNew
                 .headGroupsApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
                         .setLang(lang)
-                ), HeadGroupListResponse::setSportName)
+                ), HeadGroupListResponse::new)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1759,7 +1759,7 @@ public class APIManagerImpl extends APIManager {
 
     @Override
     public Observable<PresetListIhubResponse> presets(Integer serviceId, String lang, Integer tzDiff) {
-        // Only .o is chained here, without .j.
+        // Only subscribeOn is chained here, without observeOn.
         return frontendApiNew
                 .presetsApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
                         .setLang(lang)
@@ -2619,7 +2619,7 @@ public class APIManagerImpl extends APIManager {
 
     @Override
     public Observable<GetServicesForRegistrationResponse> getServicesForRegistration(String partnerId, String language) {
-        // Neither .o nor .j is chained on the registration lookups. This one and the three after
+        // Neither subscribeOn nor observeOn is chained on the registration lookups. This one and the three after
         // it return the API result directly.
         return accountingAPI.getServicesForRegistration(partnerId, language);
     }
@@ -3065,7 +3065,7 @@ public class APIManagerImpl extends APIManager {
 
     @Override
     public Observable<retrofit2.Response<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> files) {
-        // Only .o is chained here, without .j.
+        // Only subscribeOn is chained here, without observeOn.
         return accountingAPI.postUploadDocumentFiles(files)
                 .subscribeOn(Schedulers.io());
     }

@@ -56,17 +56,15 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import ge.HostResolverListener;
-
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
-
-import re.HostResolverRequest;
 
 /**
  * Shared callback object; {@code kind} selects which target method receives the result.
  */
-public final class RepositoryCallbacks implements OnCompleteListener, HostResolverListener, Consumer,
+public final class RepositoryCallbacks implements OnCompleteListener, ObservableOnSubscribe, Consumer,
         Action
 {
 
@@ -91,7 +89,7 @@ public final class RepositoryCallbacks implements OnCompleteListener, HostResolv
     }
 
     /**
-     * Only this method reads kind. onHostResolved, onComplete and run always call their single
+     * Only this method reads kind. subscribe, onComplete and run always call their single
      * handler whatever kind holds, so one instance is routed by which interface the caller
      * invokes.
      */
@@ -274,7 +272,7 @@ public final class RepositoryCallbacks implements OnCompleteListener, HostResolv
      * RepositoryCallbackRouter.
      */
     @Override
-    public final void onHostResolved(HostResolverRequest.HostResolution p0)
+    public final void subscribe(ObservableEmitter p0)
     {
         HostResolver.requestLiveCount((HostResolver) this.target, p0, (String) this.argument);
     }

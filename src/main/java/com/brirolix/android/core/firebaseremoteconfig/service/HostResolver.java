@@ -23,7 +23,8 @@ import com.brirolix.favbet3.common.PartnerEnum;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.ObservableEmitter;
 
@@ -33,7 +34,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 
-import oe.i_2;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -83,12 +83,12 @@ public class HostResolver implements SL.IService {
 
     public Observable<Boolean> foundAccessibleAddressAndSetToUtils() {
         HostResolverCallback callback = new HostResolverCallback(this);
-        return new ObservableCreate<>(callback);
+        return Observable.create(callback);
     }
 
     private Observable<String> checkServerAccess(String mirror) {
         RepositoryCallbacks callback = new RepositoryCallbacks(1, this, mirror);
-        return new ObservableCreate<>(callback);
+        return Observable.create(callback);
     }
 
     /**
@@ -96,19 +96,17 @@ public class HostResolver implements SL.IService {
      * it with the list size first.
      */
     private void findAccessibleUrl(final ObservableEmitter<Boolean> requestEmitter) {
-        i_2 subscription = checkServerAccess(mirrorEntities.get(currentIndex).getApiURL()).subscribe(
+        Disposable subscription = checkServerAccess(mirrorEntities.get(currentIndex).getApiURL()).subscribe(
                 new CallbackDispatcher(0, this, requestEmitter),
-                me.a_2.e
+                Functions.ON_ERROR_MISSING
         );
 
         compositeDisposable.add(subscription);
     }
 
     private void finishEmitting(ObservableEmitter<Boolean> requestEmitter, boolean value) {
-        ObservableCreate.CreateEmitter<Boolean> requestEntity =
-                (ObservableCreate.CreateEmitter) requestEmitter;
-        requestEntity.onNext(value);
-        requestEntity.onComplete();
+        requestEmitter.onNext(value);
+        requestEmitter.onComplete();
     }
 
     private void initHttpClient() {
@@ -135,7 +133,7 @@ public class HostResolver implements SL.IService {
     }
 
     private void requestLiveCount(String url, final ObservableEmitter requestEmitter) {
-        final String requestUrl = android.support.v4.media.a_2.f(url, "live/count/");
+        final String requestUrl = url + "live/count/";
 
         final Request request = new Request.Builder()
                 .url(requestUrl)
@@ -147,8 +145,8 @@ public class HostResolver implements SL.IService {
                 // A failure is emitted as a string result, not as an error, so onAccessCheckResult
                 // decides whether to move on to the next mirror.
                 CrashlyticsLogger.log("checkServerAccess onFailure is %s", e.getMessage());
-                ((ObservableCreate.CreateEmitter) requestEmitter).onNext(e.getMessage());
-                ((ObservableCreate.CreateEmitter) requestEmitter).onComplete();
+                requestEmitter.onNext(e.getMessage());
+                requestEmitter.onComplete();
             }
 
             @Override
@@ -163,8 +161,8 @@ public class HostResolver implements SL.IService {
                     value = response.body().string();
                 }
 
-                ((ObservableCreate.CreateEmitter) requestEmitter).onNext(value);
-                ((ObservableCreate.CreateEmitter) requestEmitter).onComplete();
+                requestEmitter.onNext(value);
+                requestEmitter.onComplete();
             }
         });
     }
@@ -258,7 +256,7 @@ public class HostResolver implements SL.IService {
         mirrorEntities = new ArrayList<>(environmentEntity.getMirrors());
         // The client must exist before the search starts, because requestLiveCount uses it.
         initHttpClient();
-        i_2 subscription = foundAccessibleAddressAndSetToUtils()
+        Disposable subscription = foundAccessibleAddressAndSetToUtils()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -273,7 +271,7 @@ public class HostResolver implements SL.IService {
      * These static bridges are the entry points for the callback, interceptor and observer
      * classes, which dispatch here by type number.
      */
-    public static void requestLiveCount(HostResolver resolver, ObservableCreate.CreateEmitter requestEmitter, String url) {
+    public static void requestLiveCount(HostResolver resolver, ObservableEmitter requestEmitter, String url) {
         resolver.requestLiveCount(url, requestEmitter);
     }
 
@@ -301,7 +299,7 @@ public class HostResolver implements SL.IService {
         resolver.onAccessCheckResult(requestEmitter, value);
     }
 
-    public static void startAccessSearch(HostResolver resolver, ObservableCreate.CreateEmitter requestEmitter) {
+    public static void startAccessSearch(HostResolver resolver, ObservableEmitter requestEmitter) {
         resolver.startAccessSearch(requestEmitter);
     }
 }

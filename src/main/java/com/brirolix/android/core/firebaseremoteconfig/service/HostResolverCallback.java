@@ -1,15 +1,14 @@
 package com.brirolix.android.core.firebaseremoteconfig.service;
 
-import ge.h_2;
-
 import io.reactivex.functions.Consumer;
-import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Starts the mirror search for a given emitter and receives the final Boolean result, which it
  * logs and publishes as the resolver state.
  */
-public final class HostResolverCallback implements Consumer, h_2 {
+public final class HostResolverCallback implements Consumer, ObservableOnSubscribe<Boolean> {
     public final HostResolver resolver;
 
     public HostResolverCallback(HostResolver resolver) {
@@ -24,8 +23,8 @@ public final class HostResolverCallback implements Consumer, h_2 {
     }
 
     @Override
-    public final void b(
-            ObservableCreate.CreateEmitter emitter
+    public final void subscribe(
+            ObservableEmitter<Boolean> emitter
     ) {
         HostResolver.startAccessSearch(this.resolver, emitter);
     }

@@ -15,10 +15,13 @@ import com.brirolix.android.utils.logger.SessionFlowLogger;
 import com.brirolix.android.utils.logger.StoreSocketLogger;
 import com.brirolix.favbet3.servererror.ServerErrorService;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import executors.ExecutorTaskScheduler;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -26,22 +29,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import observers.ActionObserver;
 
 import okhttp3.Request;
 
-import operators.ConnectableSource;
-import operators.HostResolverRequest;
-import operators.PublishedSource;
-import operators.RefCountSource;
-import operators.ScheduledSource;
-import operators.WrappedSource;
 
-import reactive.DelayedAction;
-import reactive.TaskScheduler;
-import reactive.ValueEmitter;
 
-import schedulers.ResponseSchedulers;
 
 /**
  * Holds the single store websocket. Requests made while it is not open are queued and sent on
@@ -67,7 +59,7 @@ public class StoreSocketService implements SL.IService {
     private final StoreSocketLogger storeSocketLogger = SL.get(StoreSocketLogger.class);
 
     private final StoreSocketCommandBuilder commandBuilder = SL.get(StoreSocketCommandBuilder.class);
-    private ValueEmitter<String> emitter;
+    private ObservableEmitter<String> emitter;
 
     private void addCommandToBufferAndSendMessageToSocket(SocketRequestCommand command){
         commandBuffer.addCommand(command);
@@ -148,9 +140,8 @@ public class StoreSocketService implements SL.IService {
                 Utils.getObjectId(favbetStoreSocket));
 
         // retry the connection after a 5 second delay
-        DelayedAction reconnectDelay = DelayedAction.delay(5L, TimeUnit.SECONDS, ResponseSchedulers.timerScheduler);
-        ActionObserver reconnectObserver = new ActionObserver(this::attemptReconnect);
-        reconnectDelay.subscribe(reconnectObserver);
+        Disposable reconnectObserver = Completable.timer(5L, TimeUnit.SECONDS, Schedulers.computation())
+                .subscribe(this::attemptReconnect);
         // The pending reconnect is tracked in compositeDisposable with the other subscriptions.
         compositeDisposable.add(reconnectObserver);
     }
@@ -159,19 +150,12 @@ public class StoreSocketService implements SL.IService {
         storeSocketLogger.addLog("STORE_SOCKET_FLOW: start Store Socket Service");
 
         // setEmitter is passed as the callback that supplies the emitter used by receiveMessage.
-        HostResolverRequest<String> source = new HostResolverRequest<>(this::setEmitter);
-
-        AtomicReference subscriberAtomicReference = new AtomicReference<>();
-        PublishedSource.SubscriberRef<String> cocCallback = new PublishedSource.SubscriberRef<>(subscriberAtomicReference);
-
-        ConnectableSource<String> connectableSource = new PublishedSource<>(cocCallback, source, subscriberAtomicReference);
-
-        Observable<String> callback = new WrappedSource<>(new RefCountSource<>(connectableSource.connectable()));
+        // One shared source: every subscriber sees the same messages while at least one listens.
+        Observable<String> callback = Observable.<String>create(this::setEmitter).publish().refCount();
 
         ExecutorService fixedExecutorService = appThreadPool.getFixedExecutorService();
-        TaskScheduler defaultScheduler = ResponseSchedulers.defaultScheduler;
         // incoming messages are delivered on the fixed thread pool
-        ScheduledSource scheduledSource = callback.observeOn(new ExecutorTaskScheduler(fixedExecutorService));
+        Observable<String> scheduledSource = callback.observeOn(Schedulers.from(fixedExecutorService));
         SL.get(StoreSocketHandler.class).initHandler(scheduledSource);
 
         sessionManager.getSessionStateLiveData().observeForever(this::sessionStateChangeObserve);
@@ -209,7 +193,7 @@ public class StoreSocketService implements SL.IService {
 
         int maxLogSize = 1000;
         CrashlyticsLogger.log("Socket -> STORE: receive: %s", text.length() > maxLogSize ? text.substring(0, maxLogSize - 1) : text);
-        ((HostResolverRequest.SourceEmitter) emitter).emit(text);
+        emitter.onNext(text);
     }
 
     public void sendPing(String command){
@@ -301,7 +285,7 @@ public class StoreSocketService implements SL.IService {
         socketIsConnected.updateIfNotEqual(true);
     }
 
-    private void setEmitter(ValueEmitter emitter) {
+    private void setEmitter(ObservableEmitter<String> emitter) {
         this.emitter = emitter;
     }
 
