@@ -134,6 +134,10 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
         return response;
     }
 
+    public static Response interceptWithCookieSave(LiveSocket socket, Interceptor.Chain chain) throws IOException {
+        return socket.interceptWithCookieSave(chain);
+    }
+
     private void reconnectSocket() {
         // The counter goes up before logging. It returns to 0 only in onOpen or closeSocket.
         CrashlyticsLogger.log("Try re-connect, attempt: %s", ++connectionAttempts);

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.internal.functions.Functions;
+
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import android.os.Handler;
@@ -155,17 +157,17 @@ public class BonusesApiRepository extends BaseHttpRepository {
                 compositeDisposable.add(Observable.zip(freeSpinBonusesRequestExecutor.request(activeRequestParams).onErrorReturnItem(new BonusCasinoListResponse()),
                         freeSpinBonusesRequestExecutor.request(historyRequestParams).onErrorReturnItem(new BonusCasinoListResponse()),
                         bonusesConverter::toBonuses)
-                    .subscribe(bonuses::update, me.a_2.e));
+                    .subscribe(bonuses::update, Functions.ERROR_CONSUMER));
                 break;
             case BONUS_FUNDS:
                 compositeDisposable.add(createFundsObservable(activeRequestParams, historyRequestParams)
-                    .subscribe(bonuses::update, me.a_2.e));
+                    .subscribe(bonuses::update, Functions.ERROR_CONSUMER));
                 break;
             case BONUS_RISK_FREE:
                 compositeDisposable.add(Observable.zip(riskFreeBonusesRequestExecutor.request(activeRequestParams).onErrorReturnItem(new BonusRiskFreeListResponse()),
                         riskFreeBonusesRequestExecutor.request(historyRequestParams).onErrorReturnItem(new BonusRiskFreeListResponse()),
                         bonusesConverter::toBonuses)
-                    .subscribe(bonuses::update, me.a_2.e));
+                    .subscribe(bonuses::update, Functions.ERROR_CONSUMER));
                 break;
             case BONUS_JACKPOTS:
                 getAllJackpotWinsRequestExecutor.request(null).onErrorReturnItem(new JackpotAllWinsResponse())

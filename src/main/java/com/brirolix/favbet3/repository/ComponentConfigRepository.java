@@ -2,7 +2,9 @@ package com.brirolix.favbet3.repository;
 
 import io.reactivex.internal.operators.observable.ObservableMap;
 import androidx.lifecycle.Observer;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.schedulers.Schedulers;
@@ -117,10 +119,10 @@ public class ComponentConfigRepository extends BaseHttpRepository {
     }
 
     public void requestComponentsConfigs() {
-        re.t_2 configsRequest = nativeScreensRequestExecutor.request(new EmptyRequestParams()).observeOn(Schedulers.io());
+        Observable<JsonNode> configsRequest = nativeScreensRequestExecutor.request(new EmptyRequestParams()).observeOn(Schedulers.io());
         // keeps every received raw config before it is converted
         ObservableDoOnEach storingRequest = new ObservableDoOnEach<>(configsRequest, node -> setCurrentComponentConfigs((JsonNode) node),
-                me.a_2.d, me.a_2.c, me.a_2.c);
+                Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
         compositeDisposable.add(new ObservableMap<>(storingRequest, node -> parseComponentConfigs((JsonNode) node))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(configs -> onComponentConfigsLoaded((Map) configs),

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.internal.functions.Functions;
+
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
@@ -62,7 +64,7 @@ public class UpdateDownloadApiRepository extends BaseRepository {
                 .observeOn(AndroidSchedulers.mainThread());
         // Reports the progress of every emitted update
         ObservableDoOnEach<UpdateProgress> progressObservable = new ObservableDoOnEach<>(downloadObservable, this::onDownloadProgress,
-                me.a_2.d, me.a_2.c, me.a_2.c);
+                Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
         // Lets through only the update that carries the downloaded file
         re.j_2<UpdateProgress> finishedObservable = new re.j_2<>(progressObservable,
                 progress -> progress.getFile() != null);

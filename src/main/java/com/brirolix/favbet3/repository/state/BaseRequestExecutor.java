@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository.state;
 
+import io.reactivex.internal.functions.Functions;
+
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.APIManager;
@@ -116,7 +118,7 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         this.requestParams = requestParams;
         Observable<RESPONSE> response = sendHttpCommand(requestParams);
         // Error handling is attached before the after-next step, the subscription is remembered as the disposable
-        ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, me.a_2.d, this::onErrorDefault, me.a_2.c, me.a_2.c);
+        ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, Functions.emptyConsumer(), this::onErrorDefault, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
         re.f_2<RESPONSE> withAfterNext = new re.f_2<>(withErrorHandling, this::onAfterNextDefault);
         return new h_2<>(withAfterNext, this::assignDisposable).subscribeOn(Schedulers.io());
     }
@@ -139,7 +141,7 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         Observable<RESPONSE> response = sendHttpCommand(requestParams);
         // The default clear-and-log step runs on error in addition to the caller's
         // onErrorConsumer.
-        ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, me.a_2.d, this::onErrorDefault, me.a_2.c, me.a_2.c);
+        ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, Functions.emptyConsumer(), this::onErrorDefault, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
         return disposable = new re.f_2<>(withErrorHandling, this::onAfterNextDefault)
                 .m(onAfterNextConsumer, onErrorConsumer);
     }

@@ -98,7 +98,7 @@ public class HostResolver implements SL.IService {
     private void findAccessibleUrl(final ObservableEmitter<Boolean> requestEmitter) {
         Disposable subscription = checkServerAccess(mirrorEntities.get(currentIndex).getApiURL()).subscribe(
                 new CallbackDispatcher(0, this, requestEmitter),
-                Functions.ON_ERROR_MISSING
+                Functions.ERROR_CONSUMER
         );
 
         compositeDisposable.add(subscription);

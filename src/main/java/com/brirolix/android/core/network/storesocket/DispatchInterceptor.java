@@ -4,6 +4,8 @@ import com.brirolix.favbet3.casino.downloadedgames.downloader.DownloadWorker;
 import com.brirolix.favbet3.repository.update.ProgressListener;
 
 import okhttp3.Interceptor;
+import java.io.IOException;
+
 import okhttp3.Response;
 
 /**
@@ -21,7 +23,7 @@ public final class DispatchInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         // target must be of the type expected for code, or the cast throws ClassCastException.
         switch (this.code) {
             case 0: 

@@ -61,6 +61,14 @@ public class FavbetStoreSocket extends WebSocketListener {
         return response;
     }
 
+    public static Response forwardIntercept(FavbetStoreSocket socket, Interceptor.Chain chain) throws IOException {
+        return socket.interceptResponse(chain);
+    }
+
+    public boolean isOpen() {
+        return isOpen;
+    }
+
     public void forceClose() {
         // The guard makes repeated calls no-ops, so close code 1000 (normal closure) is sent at
         // most once.
