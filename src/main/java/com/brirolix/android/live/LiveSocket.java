@@ -167,6 +167,10 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
                 idn));
     }
 
+    public static void onSessionStateChanged(LiveSocket socket, SessionState sessionState) {
+        socket.sessionStateChangeObserve(sessionState);
+    }
+
     private void sessionStateChangeObserve(SessionState sessionState) {
         // All other session states leave the socket as it is.
         switch (sessionState) {

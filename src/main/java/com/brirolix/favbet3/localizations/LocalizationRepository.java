@@ -104,6 +104,11 @@ public class LocalizationRepository extends BaseHttpRepository {
      * Replaces the language's map as a whole. The server is told of the change only after the
      * texts are stored.
      */
+    public static void handleLocalizationsResponse(LocalizationRepository repository, String lang,
+                                                   LocalizationsResponse response) {
+        repository.handleTranslationsLoaded(lang, response);
+    }
+
     private void handleTranslationsLoaded(String lang, LocalizationsResponse response) {
         ConcurrentHashMap<String, String> langMap = new ConcurrentHashMap<>();
         if (response.map != null && response.map.size() > 0) {

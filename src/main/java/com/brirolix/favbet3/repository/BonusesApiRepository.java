@@ -97,6 +97,11 @@ public class BonusesApiRepository extends BaseHttpRepository {
         }
     }
 
+    public static void handleActivePreWagerCampaignsResponse(BonusesApiRepository repository, String clientId,
+                                                             PreWagerActiveCampaignsResponse response) {
+        repository.applyActivePreWagerCampaignsResponse(clientId, response);
+    }
+
     private void applyActivePreWagerCampaignsResponse(String clientId, PreWagerActiveCampaignsResponse response) {
         activePreWagerCampaignsLiveData.update(bonusesConverter.toPreWagerBonusActiveCampaignsEntity(response, clientId));
     }

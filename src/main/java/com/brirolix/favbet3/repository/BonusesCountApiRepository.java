@@ -327,6 +327,11 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
         ErrorLogger.logError(throwable);
     }
 
+    public static void onExactFundsBonusCountReceived(BonusesCountApiRepository repository, BonusType bonusType,
+                                                      BonusCounter bonusCounter) {
+        repository.onExactFundsBonusCountReceived(bonusType, bonusCounter);
+    }
+
     private void onExactFundsBonusCountReceived(BonusType bonusType, BonusCounter bonusCounter) {
         updateFundsBonusesCountWithPreWager(bonusCounter, bonusType);
     }

@@ -93,6 +93,10 @@ public class UserWalletRepository
      * can both update a known wallet's sum and raise the bonus flag. Both need action "update"
      * (any case) and a sum of zero or more; a negative sum is ignored.
      */
+    public static void forwardApplyData(UserWalletRepository repository, List<BulletSocketMessage> bulletSocketMessageList) {
+        repository.applyData(bulletSocketMessageList);
+    }
+
     private void applyData(List<BulletSocketMessage> bulletSocketMessageList) {
         for (BulletSocketMessage bulletSocketMessage : bulletSocketMessageList) {
             DepositBulletSocketMessage depositSocket = (DepositBulletSocketMessage) bulletSocketMessage;

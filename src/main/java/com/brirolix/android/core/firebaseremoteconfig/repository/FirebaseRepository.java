@@ -99,6 +99,11 @@ public class FirebaseRepository implements SL.IService {
     /**
      * When the fetch fails, the flow still finishes, using whatever entities the cache restored.
      */
+    public static void onConfigFetched(FirebaseRepository repository, FirebaseRemoteConfig firebaseRemoteConfig,
+                                       Task appConfig) {
+        repository.onConfigFetched(firebaseRemoteConfig, appConfig);
+    }
+
     private void onConfigFetched(FirebaseRemoteConfig firebaseRemoteConfig, Task appConfig) {
         if (appConfig.isSuccessful()) {
             CrashlyticsLogger.log("FirebaseRepository.loadRemoteConfig(successful)");
