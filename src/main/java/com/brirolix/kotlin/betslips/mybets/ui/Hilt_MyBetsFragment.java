@@ -1,5 +1,6 @@
 package com.brirolix.kotlin.betslips.mybets.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -110,7 +111,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return zd.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
