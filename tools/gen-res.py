@@ -336,14 +336,16 @@ plain_layouts = sorted(set(refs['layout']) - binding_layouts)
 users = defaultdict(list)
 for path, t in CODE.items():
     for nm in set(re.findall(r'R\.layout\.(\w+)', t)):
-        if nm in plain_layouts:
-            users[nm].append(path)
+        users[nm].append(path)
 FIND = re.compile(r'(?:\(\s*([\w.]+)\s*\)\s*)?(?:(\w+)\s*=\s*)?(?:[\w.()\[\]!?]*\.)?findViewById(?:<([\w.]+)\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)')
-for nm in plain_layouts:
+def found_views(nm, max_layouts=None):
+    """views the users of layout nm find by id: id -> class; and the class the inflated root is cast to"""
     views = OrderedDict()
     root_type = None
     for path in users[nm]:
         t = CODE[path]
+        if max_layouts and len(set(re.findall(r'R\.layout\.(\w+)', t))) > max_layouts:
+            continue
         imp = imports_of(t)
         ft = field_types(t)
         def res(tn):
@@ -370,14 +372,16 @@ for nm in plain_layouts:
             root_type = res(mr.group(1))
         for m in FIND.finditer(t):
             cast, var, gen, vid = m.groups()
-            tn = cast or gen or (ft.get(var) if var else None)
+            mas = re.match(r'\s*as\??\s*([\w.]+)', t[m.end():])  # Kotlin: findViewById(R.id.x) as Type
+            tn = cast or gen or (mas.group(1) if mas else None) or (ft.get(var) if var else None)
             if tn and not re.match(r'[A-Z]', tn.split('.')[-1]):
                 tn = None
             r = res(tn) if tn else None
             if vid not in views or (r and views[vid] == 'android.view.View'):
                 views[vid] = r or 'android.view.View'
-    root_fqn = root_type or 'android.widget.LinearLayout'
-    el, klass = xml_tag(root_fqn)
+    return views, root_type
+
+def view_lines(views, indent):
     body = ''
     for vid, fqn in views.items():
         e2, k2 = xml_tag(fqn)
@@ -385,8 +389,39 @@ for nm in plain_layouts:
         extra = ' android:orientation="vertical"' if s2.endswith('LinearLayout') else ''
         if re.search(r'(Button|CheckBox|Switch)$', s2) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', s2):
             extra += ' android:text="%s"' % esc(phrase(vid))
-        body += '    <%s%s android:id="@+id/%s"\n        android:layout_width="match_parent" android:layout_height="wrap_content"%s />\n' % (
-            e2, ' class="%s"' % k2 if k2 else '', vid, extra)
+        body += '%s<%s%s android:id="@+id/%s"\n%s    android:layout_width="match_parent" android:layout_height="wrap_content"%s />\n' % (
+            indent, e2, ' class="%s"' % k2 if k2 else '', vid, indent, extra)
+    return body
+
+# binding layouts: views their users also find by id (setContentView + findViewById) that the binding does not name
+for key in list(layouts):
+    nm = key.split('/')[1]
+    views, _ = found_views(nm, max_layouts=2)
+    extra = OrderedDict((i, c) for i, c in views.items() if i not in layout_ids[nm] and i not in re.findall(r'@\+id/(\w+)', layouts[key]))
+    text = layouts[key]
+    root_el = re.search(r'\n<([\w.$]+)', text.split(GEN, 1)[1]).group(1)
+    if not extra or re.search(r'(TextView|EditText|Button|ImageView|^View|WebView|RecyclerView|ProgressBar|include)$', root_el):
+        continue
+    for i in extra:
+        layout_ids[nm].add(i)
+    lines = view_lines(extra, '        ')
+    if '<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' in text:
+        text = text.replace('<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n',
+                            '<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' + lines, 1)
+    else:
+        lines = view_lines(extra, '    ')
+        if text.rstrip().endswith('/>') and text.count('<') == 2:  # childless root
+            text = text.rstrip()[:-2].rstrip() + '>\n' + lines + '</%s>\n' % root_el
+        else:
+            text = text[:text.rstrip().rfind('</')] + lines + text[text.rstrip().rfind('</'):]
+    layouts[key] = text
+
+for nm in plain_layouts:
+    views, root_type = found_views(nm)
+    root_fqn = root_type or 'android.widget.LinearLayout'
+    el, klass = xml_tag(root_fqn)
+    body = view_lines(views, '    ')
+    for vid in views:
         layout_ids[nm].add(vid)
     simple = root_fqn.split('.')[-1]
     orient = ' android:orientation="vertical"' if simple.endswith('LinearLayout') else ''
