@@ -374,8 +374,11 @@ def found_views(nm, max_layouts=None):
             cast, var, gen, vid = m.groups()
             mas = re.match(r'\s*as\??\s*([\w.]+)', t[m.end():])  # Kotlin: findViewById(R.id.x) as Type
             tn = cast or gen or (mas.group(1) if mas else None) or (ft.get(var) if var else None)
-            if tn and not re.match(r'[A-Z]', tn.split('.')[-1]):
-                tn = None
+            if tn and not re.search(r'^[A-Z]\w*(View|Layout\w*|Button|Text|Bar|Pager\d?|Group|Image|Box|Spinner|Toolbar|'
+                                    r'Switch|Chip|Picker|Card|Container|Panel|Tab\w*|Indicator|Slider|Stub)$', tn.split('.')[-1]):
+                tn = None  # not a view class (a local variable of another type with the same name)
+            if tn == 'ViewGroup':
+                tn = 'FrameLayout'
             r = res(tn) if tn else None
             if vid not in views or (r and views[vid] == 'android.view.View'):
                 views[vid] = r or 'android.view.View'
@@ -396,7 +399,7 @@ def view_lines(views, indent):
 # binding layouts: views their users also find by id (setContentView + findViewById) that the binding does not name
 for key in list(layouts):
     nm = key.split('/')[1]
-    views, _ = found_views(nm, max_layouts=2)
+    views, _ = found_views(nm, max_layouts=1)
     extra = OrderedDict((i, c) for i, c in views.items() if i not in layout_ids[nm] and i not in re.findall(r'@\+id/(\w+)', layouts[key]))
     text = layouts[key]
     root_el = re.search(r'\n<([\w.$]+)', text.split(GEN, 1)[1]).group(1)
@@ -410,7 +413,7 @@ for key in list(layouts):
                             '<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' + lines, 1)
     else:
         lines = view_lines(extra, '    ')
-        if text.rstrip().endswith('/>') and text.count('<') == 2:  # childless root
+        if re.match(r'<[\w.$]+(\s+[\w:]+="[^"]*")*\s*/>\s*$', text.split(GEN, 1)[1].strip()):  # childless root
             text = text.rstrip()[:-2].rstrip() + '>\n' + lines + '</%s>\n' % root_el
         else:
             text = text[:text.rstrip().rfind('</')] + lines + text[text.rstrip().rfind('</'):]
