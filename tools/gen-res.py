@@ -625,7 +625,7 @@ def anim_xml(nm):
             frm, to = ('100%', '0') if (enter or nm.endswith('up')) else ('0', '100%')
             body = '<translate android:duration="%d" android:fromYDelta="%s" android:toYDelta="%s" />' % (d, frm, to)
     return ('<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n<set xmlns:android="http://schemas.android.com/apk/res/android">\n    '
-            + body.replace('<', '<', 1).replace(' />', '\n        xmlns:android="http://schemas.android.com/apk/res/android" />', 0) + '\n</set>\n')
+            + body + '\n</set>\n')
 for nm in sorted(refs['anim']):
     if need('anim', nm):
         write('anim/%s.xml' % nm, anim_xml(nm))
@@ -763,11 +763,17 @@ for path, t in CODE.items():
         if fq:
             dest_args[fq] = parse_args(t)
 
+NAV_ALIAS = {'EventDetails': 'EventPageFragment', 'ServiceTypeChange': 'ChangeServiceTypeDialog',
+             'CasinoPage': 'casino_game_page_nested_graph', 'UploadFail': 'UploadDocumentFailFragment',
+             'UploadSuccess': 'UploadDocumentSuccessFragment', 'DocumentTypeBottomSheet': 'ByDocumentTypeBottomSheet'}  # action names whose target has another name
 def target_of(action):
     x = re.sub(r'^action_\w+?_to_', '', action)
     x = re.sub(r'^(?:action\w*?To|to_?|open|goTo|navigateTo)(?=[A-Za-z])', '', x)
     x = re.sub(r'^Global', '', x)
     x = x[:1].upper() + x[1:]
+    x = NAV_ALIAS.get(x, x)
+    if x in refs['navigation']:
+        return ('graph', x)
     for cand in (x, x + 'Fragment', x + 'Dialog', x + 'DialogFragment', x + 'BottomSheet', x + 'PageFragment'):
         if cand in classes:
             return ('dest', classes[cand])
@@ -877,7 +883,7 @@ for g in sorted(refs['navigation']):
             inner += '        <argument %s />\n' % attrs
         for a, tg in acts.items():
             inner += action_xml(a, tg, '        ')
-        out += '    <%s android:id="@+id/%s" android:name="%s"%s\n' % (el, did, fq, ' android:label="%s"' % esc(phrase(simple)))
+        out += '    <%s android:id="@+id/%s" android:name="%s"%s' % (el, did, fq, ' android:label="%s"' % esc(phrase(simple)))
         out += ('>\n' + inner + '    </%s>\n' % el) if inner else ' />\n'
     for sub in sorted(graphs - {g}):
         out += '    <include app:graph="@navigation/%s" />\n' % sub
