@@ -206,6 +206,7 @@ layouts = {}        # 'layout/name' -> xml text
 binding_layouts = set()
 layout_ids = defaultdict(set)
 binding_conflicts = []
+impl_key = {}
 impl_paths = sorted(p for p in CODE if re.search(r'/databinding/\w+Binding\w*Impl\.java$', p))
 impl_paths.sort(key=lambda p: 0 if '/favbet3/' in p else 1)  # the current app's bindings first
 for path in impl_paths:
@@ -228,6 +229,7 @@ for path in impl_paths:
             name = snake(base[:-len('Binding')])
         folder = 'layout' + ('-' + variant.lower() if variant else '')
     key = folder + '/' + name
+    impl_key[cls] = key
     if key in layouts:
         binding_conflicts.append((key, path))
         continue
@@ -959,3 +961,52 @@ if '--check' in sys.argv:
     missing = ['R.%s.%s' % (t, n) for t, ns in sorted(refs.items()) for n in sorted(ns) if n not in fields.get(t, ())]
     print('R check: %d referenced, %d missing%s' % (sum(len(v) for v in refs.values()), len(missing),
                                                    (': ' + ' '.join(missing[:50])) if missing else ''))
+    # each binding's mapBindings walk over its layout finds every view it casts, with the cast class
+    import xml.dom.minidom as md
+    def load(key):
+        return md.parse(os.path.join(RES, key + '.xml')).documentElement
+    def a(e, n):
+        return e.getAttribute('android:' + n) or None
+    problems = checked = 0
+    for path in impl_paths:
+        flat = re.sub(r'\s+', ' ', CODE[path])
+        cls = os.path.basename(path)[:-5]
+        m = re.search(r'mapBindings\(\s*\w+\s*,\s*\w+\s*,\s*(\d+)', flat)
+        n = int(m.group(1)) if m else 1
+        ids = {nm: int(i) for nm, i in re.findall(r'\.put\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*,\s*(\d+)\s*\)', flat)}
+        inc = defaultdict(list)
+        for m2 in re.finditer(r'\.\w+\(\s*(\d+)\s*,\s*new (?:java\.lang\.)?String\s*\[\]\s*\{([^}]*)\}\s*,\s*new int\s*\[\]\s*\{([^}]*)\}', flat):
+            inc[int(m2.group(1))] += zip(re.findall(r'"(\w+)"', m2.group(2)), [int(x) for x in re.findall(r'\d+', m2.group(3))])
+        key = impl_key[cls]
+        if (key, path) in binding_conflicts:
+            print('  %s: a second binding class for %s' % (cls, key))
+            continue
+        found = [None] * n
+        def walk(v, isroot):
+            tg, idx = a(v, 'tag'), -1
+            if tg and (isroot and tg.startswith('layout') or tg.startswith('binding_')):
+                idx = int(tg.rsplit('_', 1)[1])
+                found[idx] = found[idx] or v.tagName
+            elif a(v, 'id') and a(v, 'id').split('/')[-1] in ids:
+                i = ids[a(v, 'id').split('/')[-1]]
+                found[i] = found[i] or v.tagName
+            names, lo = [x for x, _ in inc.get(idx, [])], 0
+            for c in (c for c in v.childNodes if c.nodeType == 1):
+                lay = c.getAttribute('layout').split('/')[-1] if c.tagName == 'include' else None
+                if lay and lay in names[lo:]:
+                    j = names.index(lay, lo); lo = j + 1
+                    if (a(load('layout/' + lay), 'tag') or '').startswith('layout'):
+                        found[inc[idx][j][1]] = 'include'
+                elif not lay:
+                    walk(c, False)
+        walk(load(key), True)
+        casts = {}
+        for tn, i in re.findall(r'\(\s*([\w.$]+)\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', flat):
+            casts.setdefault(int(i), tn)
+        for i, tn in casts.items():
+            checked += 1
+            f = found[i] if i < n else None
+            if f is None or (f == 'include') != tn.endswith('Binding') or f != 'include' and f.split('.')[-1] != tn.split('.')[-1]:
+                problems += 1
+                print('  %s: slot %d (%s) found as %s' % (cls, i, tn, f))
+    print('binding check: %d binding casts, %d not matched by their layout' % (checked, problems))
