@@ -16,7 +16,7 @@ def read(p):
         return f.read()
 
 SOURCES = {}
-for p in glob.glob(SRC + '/**/*', recursive=True):
+for p in sorted(glob.glob(SRC + '/**/*', recursive=True)):
     if p.endswith(('.java', '.kt')):
         SOURCES[os.path.relpath(p, SRC)] = read(p)
 
@@ -697,6 +697,7 @@ for i in refs['id']:
     id_by_norm.setdefault(norm(i), i)
 
 classes = {}  # simple name -> fqn of fragments/dialogs in the tree
+every_class = set()
 for path, t in CODE.items():
     pkg = re.search(r'^\s*package\s+([\w.]+)', t, re.M)
     if re.search(r'(Directions|Args)\.(java|kt)$', path):
@@ -705,6 +706,7 @@ for path, t in CODE.items():
         nm = m.group(1)
         if re.search(r'(Fragment|Dialog|BottomSheet|BottomSheetDialog)$', nm) and pkg and not nm.startswith('Hilt_'):
             classes.setdefault(nm, pkg.group(1) + '.' + nm)
+            every_class.add(pkg.group(1) + '.' + nm)
 
 def dest_id(simple):
     return id_by_norm.get(norm(simple), lower_camel(simple))
@@ -751,17 +753,25 @@ def parse_args(t):
     return args
 
 directions, dest_args, graph_globals = {}, {}, {}
+all_fqns = every_class
+def near(path, x):
+    """the fragment class x, preferring the one in the package of the file at path"""
+    pkg = os.path.dirname(path).replace('/', '.')
+    for cand in (x, x + 'Fragment'):
+        if pkg + '.' + cand in all_fqns:
+            return pkg + '.' + cand
+    return classes.get(x) or classes.get(x + 'Fragment')
 for path, t in CODE.items():
     base = os.path.basename(path).rsplit('.', 1)[0]
     if base.endswith('Directions'):
         x = base[:-len('Directions')]
-        if x in classes or classes.get(x + 'Fragment'):
-            directions[classes.get(x) or classes[x + 'Fragment']] = (parse_actions(t), t)
+        if near(path, x):
+            directions[near(path, x)] = (parse_actions(t), t)
         else:
             graph_globals[x] = (parse_actions(t), t)
     elif base.endswith('Args') and not base.endswith('NavigationArgs'):
         x = base[:-len('Args')]
-        fq = classes.get(x) or classes.get(x + 'Fragment')
+        fq = near(path, x)
         if fq:
             dest_args[fq] = parse_args(t)
 
