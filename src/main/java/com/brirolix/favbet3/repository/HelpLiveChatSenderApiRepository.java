@@ -38,9 +38,9 @@ public class HelpLiveChatSenderApiRepository extends BaseRepository {
      * are only logged and publish nothing.
      */
     public void requestLiveChatSender() {
-        compositeDisposable.b(
+        compositeDisposable.add(
             helpLiveChatSenderApiNetworkService.sendHttpCommand(null)
-                .m(liveChatEntity -> {
+                .subscribe(liveChatEntity -> {
                     if (liveChatEntity != null) {
                         liveChatUrl.update(helpLiveChatUrlConverter.toLiveChatUrl(liveChatEntity));
                     } else {

@@ -15,7 +15,8 @@ import com.brirolix.android.utils.logger.LoggerConfig;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.FavPartner;
 
-import gc.f_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +27,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import tg.a0_2;
 
 /**
  * Builds the API proxies. Those from getAPI share one lazily created client, those from
@@ -60,7 +60,7 @@ public class APIFactory {
     private ug.a_2 jacksonConverterFactory = null;
 
     @Nullable
-    private f_2 rxJava2CallAdapterFactory = null;
+    private RxJava2CallAdapterFactory rxJava2CallAdapterFactory = null;
 
     @NonNull
     private UserRepository userRepository = SL.get(UserRepository.class);
@@ -148,9 +148,9 @@ public class APIFactory {
     }
 
     @NonNull
-    private f_2 getRxJava2CallAdapterFactory() {
+    private RxJava2CallAdapterFactory getRxJava2CallAdapterFactory() {
         if (rxJava2CallAdapterFactory == null) {
-            rxJava2CallAdapterFactory = new f_2();
+            rxJava2CallAdapterFactory = new RxJava2CallAdapterFactory();
         }
         return rxJava2CallAdapterFactory;
     }
@@ -190,12 +190,12 @@ public class APIFactory {
      */
     @NonNull
     public <T> T getAPI(@NonNull Class<T> restInterface) {
-        a0_2.b_2 builder = new a0_2.b_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         OkHttpClient client = getClient();
         Objects.requireNonNull(client, "client == null");
         builder.b = client;
         builder.a(getJacksonConverterFactory());
-        f_2 callAdapterFactory = getRxJava2CallAdapterFactory();
+        RxJava2CallAdapterFactory callAdapterFactory = getRxJava2CallAdapterFactory();
         Objects.requireNonNull(callAdapterFactory, "factory == null");
         builder.e.add(callAdapterFactory);
         builder.b(Utils.API_URL);
@@ -211,12 +211,12 @@ public class APIFactory {
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(32, TimeUnit.SECONDS)
                 .connectTimeout(16, TimeUnit.SECONDS).build();
-        a0_2.b_2 builder = new a0_2.b_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         Objects.requireNonNull(client, "client == null");
         builder.b = client;
         builder.b(Utils.API_URL);
         builder.a(getJacksonConverterFactory());
-        f_2 callAdapterFactory = getRxJava2CallAdapterFactory();
+        RxJava2CallAdapterFactory callAdapterFactory = getRxJava2CallAdapterFactory();
         Objects.requireNonNull(callAdapterFactory, "factory == null");
         builder.e.add(callAdapterFactory);
         return builder.c().b(CrossDomainAPI.class);
@@ -224,12 +224,12 @@ public class APIFactory {
 
     @NonNull
     public <T> T getWithoutRedirectAPI(@NonNull Class<T> restInterface) {
-        a0_2.b_2 builder = new a0_2.b_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         OkHttpClient client = getWithoutRedirectClient();
         Objects.requireNonNull(client, "client == null");
         builder.b = client;
         builder.a(getJacksonConverterFactory());
-        f_2 callAdapterFactory = getRxJava2CallAdapterFactory();
+        RxJava2CallAdapterFactory callAdapterFactory = getRxJava2CallAdapterFactory();
         Objects.requireNonNull(callAdapterFactory, "factory == null");
         builder.e.add(callAdapterFactory);
         builder.b(Utils.API_URL);

@@ -16,16 +16,17 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.utils.logger.LoggerConfig;
 import com.brirolix.android.utils.logger.StoreSocketLogger;
 
-import e.a.a0.b_2;
-import e.a.n;
-import e.a.p;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import i.a0;
-import i.c0;
-import i.g0;
-import i.h0;
-import i.j0.a_2;
-import i.x;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -36,10 +37,10 @@ import java.util.concurrent.TimeUnit;
  * Keeps one store websocket. Requests are queued while it is down and flushed on open. After a
  * failure it retries up to 10 times, 5 seconds apart.
  */
-public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL.IService {
+public class StoreSocketServiceImpl extends WebSocketListener implements StoreSocketService, SL.IService {
 
-    public x client = null;
-    public g0 webSocket = null;
+    public OkHttpClient client = null;
+    public WebSocket webSocket = null;
     public boolean isOpen = false;
     public boolean isClosedByApp = false;
     public boolean isFailure = false;
@@ -49,16 +50,16 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     public final AppStateKeeper appStateKeeper = SL.get(AppStateKeeper.class);
     public final AppThreadPool appThreadPool = SL.get(AppThreadPool.class);
     public final SocketSentCommandBuffer commandBuffer = SL.get(SocketSentCommandBuffer.class);
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public final Queue<SocketRequestCommand> requestBuffer = new ConcurrentLinkedQueue<>();
 
     public final SessionManager sessionManager = SL.get(SessionManager.class);
     public final StoreSocketLogger storeSocketLogger = SL.get(StoreSocketLogger.class);
-    public final a_2 httpLoggingInterceptor = new a_2();
+    public final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
     public final StoreSocketCommandBuilder commandBuilder;
 
-    public p<String> emitter;
+    public ObservableEmitter<String> emitter;
     /**
      * Updated on every incoming message; the ping task only logs the time since then.
      */
@@ -66,19 +67,19 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     public ScheduledFuture<?> pingTask;
 
     public StoreSocketServiceImpl() {
-        httpLoggingInterceptor.a(LoggerConfig.STORE_SOCKET_INTERCEPTOR_LEVEL);
+        httpLoggingInterceptor.setLevel(LoggerConfig.STORE_SOCKET_INTERCEPTOR_LEVEL);
         commandBuilder = SL.get(StoreSocketCommandBuilder.class);
     }
 
     private void establishSocketConnection() {
 
         storeSocketLogger.addLog("establish Connection store socket url %s", Utils.STORE_SOCKET_URL);
-        a0.a_2 builder = new a0.a_2();
+        Request.Builder builder = new Request.Builder();
         builder.a("User-Agent", Utils.USER_AGENT);
         builder.a("Cookie", sessionManager.getCookieAsString());
         builder.a("Referer", Utils.STORE_SOCKET_URL);
         builder.b(Utils.STORE_SOCKET_URL);
-        a0 request = builder.a();
+        Request request = builder.a();
         // The cookie value is masked in the log.
         storeSocketLogger.addLog("CONNECT TO SOCKET cooke: %s", "***");
         connectSocket(request);
@@ -108,24 +109,24 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
                 TimeUnit.SECONDS);
     }
 
-    private void connectSocket(a0 request) {
+    private void connectSocket(Request request) {
         // The client is built once and reused for every reconnect. The lambda passes each response
         // through sessionManager.saveCookieFromHeader before returning it.
         if (client == null) {
-            x.b_2 build = new x.b_2();
+            OkHttpClient.Builder build = new OkHttpClient.Builder();
             OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(build);
             build.c(60L, TimeUnit.SECONDS);
             build.a(true);
             build.a(chain -> {
-                c0 response = chain.a(chain.j());
+                Response response = chain.a(chain.j());
                 sessionManager.saveCookieFromHeader(response.g());
                 return response;
             });
             client = build.a();
         }
         // Logs only whether a Cookie header is present, never its value.
-        storeSocketLogger.addLog("CONNECTION PARAMS header: %s", request.c().a("Cookie") != null ? "***" : null);
-        webSocket = client.a(request, this);
+        storeSocketLogger.addLog("CONNECTION PARAMS header: %s", request.headers().a("Cookie") != null ? "***" : null);
+        webSocket = client.newWebSocket(request, this);
     }
 
     @Override
@@ -151,7 +152,7 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     }
 
     @Override
-    public void onOpen(g0 webSocket, c0 response) {
+    public void onOpen(WebSocket webSocket, Response response) {
         super.onOpen(webSocket, response);
         CrashlyticsLogger.log("Socket -> STORE: open");
         storeSocketLogger.addLog("Store socket open");
@@ -197,11 +198,11 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
         storeSocketLogger.addLog("sendMessageToSocket: %s", request);
         CrashlyticsLogger.log("Socket -> STORE: send: %s", request);
         // Reached only from sendRequest after the open check, or from onOpen, so webSocket is set.
-        webSocket.a(request);
+        webSocket.send(request);
     }
 
     @Override
-    public void onMessage(g0 webSocket, String text) {
+    public void onMessage(WebSocket webSocket, String text) {
         super.onMessage(webSocket, text);
         storeSocketLogger.addLog("onMessage: " + text);
         // Text over 1000 characters is cut to the first 999 for the crash log; storeSocketLogger
@@ -214,10 +215,10 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     }
 
     @Override
-    public void onFailure(g0 webSocket, Throwable t, c0 response) {
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         super.onFailure(webSocket, t, response);
-        CrashlyticsLogger.log("Socket -> STORE: onFailure, response: %s", response != null ? response.i() : "null");
-        storeSocketLogger.addLog("onFailure, response: %s", response != null ? response.i() : "null");
+        CrashlyticsLogger.log("Socket -> STORE: onFailure, response: %s", response != null ? response.message() : "null");
+        storeSocketLogger.addLog("onFailure, response: %s", response != null ? response.message() : "null");
         ErrorLogger.logError(t);
         isOpen = false;
         isFailure = true;
@@ -225,8 +226,8 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
         // Retries stop if the app closed the socket or after 10 attempts. The count resets on a
         // successful open or on closeSocket.
         if (!isClosedByApp && connectionAttempts < 10) {
-            compositeDisposable.c(e.a.b_2
-                    .a(5L, TimeUnit.SECONDS, e.a.h0.a_2.b())
+            compositeDisposable.add(e.a.b_2
+                    .a(5L, TimeUnit.SECONDS, Schedulers.io())
                     .a(() -> {
                         connectionAttempts++;
                         storeSocketLogger.addLog("Try re-connect, attempt: %s", connectionAttempts);
@@ -236,7 +237,7 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
     }
 
     @Override
-    public void onClosed(g0 webSocket, int code, String reason) {
+    public void onClosed(WebSocket webSocket, int code, String reason) {
         super.onClosed(webSocket, code, reason);
         CrashlyticsLogger.log("Socket -> STORE: onClosed, code: %s, reason: %s ", code, reason);
         storeSocketLogger.addLog("onClosed, code: %s, reason: %s ", code, reason);
@@ -249,10 +250,10 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
         storeSocketLogger.addLog("start Store Socket Service");
         // emitter is captured when the observable is subscribed; it feeds every message from
         // onMessage.
-        n observable = n.create(emitter -> this.emitter = emitter)
+        Observable observable = Observable.create(emitter -> this.emitter = emitter)
                 .publish()
                 .c()
-                .observeOn(e.a.h0.a_2.a(appThreadPool.getFixedExecutorService()));
+                .observeOn(Schedulers.from(appThreadPool.getFixedExecutorService()));
         SL.get(StoreSocketHandler.class).initHandler(observable);
         sessionManager.getSessionStateLiveData().observeForever(this::sessionChangeObserve);
         appStateKeeper.updateBulletReadyLiveData(true);
@@ -287,7 +288,7 @@ public class StoreSocketServiceImpl extends h0 implements StoreSocketService, SL
             isClosedByApp = true;
             connectionAttempts = 0;
             // 1000 is the WebSocket normal closure code.
-            webSocket.a(1000, "close by app");
+            webSocket.close(1000, "close by app");
             if (pingTask != null) {
                 pingTask.cancel(true);
             }

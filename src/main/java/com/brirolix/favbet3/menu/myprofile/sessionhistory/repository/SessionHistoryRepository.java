@@ -39,9 +39,9 @@ public class SessionHistoryRepository extends BaseRepository {
      * change.
      */
     public void doRequestToServer(SessionHistoryParam sessionHistoryParam) {
-        compositeDisposable.b(
+        compositeDisposable.add(
                 networkService.sendHttpCommand(sessionHistoryParam)
-                        .m(
+                        .subscribe(
                                 sessionHistoryResponse -> applyHistoryResponse(
                                         sessionHistoryParam,
                                         sessionHistoryResponse

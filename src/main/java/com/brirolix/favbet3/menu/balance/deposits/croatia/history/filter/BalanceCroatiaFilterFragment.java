@@ -10,9 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import c.k.a.k.g_2;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.android.integrations.betslip.decoration.GridVerticalDecoration;
@@ -41,7 +42,7 @@ import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
  * Balance history filter screen: state grid, date period and pickers, amount dropdown, plus apply,
  * reset and back.
  */
-public class BalanceCroatiaFilterFragment extends BaseFragment implements g_2.b_2 {
+public class BalanceCroatiaFilterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public BalanceCroatiaFilterFragmentLayoutBinding binding;
     public BalanceFilterViewModel viewModel;
@@ -56,15 +57,15 @@ public class BalanceCroatiaFilterFragment extends BaseFragment implements g_2.b_
         // scoped to the activity, so the same instance is shared with other screens of that
         // activity.
         if (fragmentArgs.getMode() == BalanceHistoryMode.DEPOSIT_MODE) {
-            viewModel = new e0(getActivity_2()).a(BalanceFilterDepositViewModel.class);
+            viewModel = new ViewModelProvider(getActivity_2()).get(BalanceFilterDepositViewModel.class);
         } else {
-            viewModel = new e0(getActivity_2()).a(BalanceFilterWithdrawalsViewModel.class);
+            viewModel = new ViewModelProvider(getActivity_2()).get(BalanceFilterWithdrawalsViewModel.class);
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BalanceCroatiaFilterFragmentLayoutBinding) b.k.g_2.a(inflater,
+        binding = (BalanceCroatiaFilterFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.balance_croatia_filter_fragment_layout, container, false);
         initToolbar();
         byStateAdapter = initAdapter(binding.recyclerByState);
@@ -133,7 +134,7 @@ public class BalanceCroatiaFilterFragment extends BaseFragment implements g_2.b_
     }
 
     @Override
-    public void onDateSet(g_2 view, int year, int month, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int month, int dayOfMonth) {
         // The picker's tag must be the name of a DateFilterDateType constant, or valueOf throws.
         viewModel.dateChanged(DateFilterDateType.valueOf(view.getTag()), year, month, dayOfMonth);
     }

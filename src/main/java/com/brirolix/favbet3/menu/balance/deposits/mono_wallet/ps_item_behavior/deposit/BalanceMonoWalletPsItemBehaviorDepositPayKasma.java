@@ -94,9 +94,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayKasma implements
 
                     // The result is processed as a redirect with no response payload, and its
                     // errors go to the panel's error text.
-                    buildedPsPanel.getCompositeDisposable().b(
+                    buildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
-                                    .m(entity ->
+                                    .subscribe(entity ->
                                             balanceMonoWalletProcessHelper
                                                     .processDepositSendUserDataResultRedirectWithoutResponseResult(entity,
                                                             buildedPsPanel.getErrorTextLiveData()),

@@ -92,9 +92,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositPraxis implements
                     // Unlike the other standard behaviors, the result goes through
                     // processDepositSendUserDataResult rather than the redirect-without-response
                     // variant.
-                    buildedPsPanel.getCompositeDisposable().b(
+                    buildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
-                                    .m(entity ->
+                                    .subscribe(entity ->
                                                     balanceMonoWalletProcessHelper
                                                             .processDepositSendUserDataResult(
                                                                     entity, buildedPsPanel.getErrorTextLiveData()),

@@ -75,9 +75,9 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
         BalanceMonoWalletTokenType currentTokenType = BalanceMonoWalletTokenTypeResolver.resolveTokenType(data);
         AddPaymentAccountRequestParams addPaymentAccountRequestParams = new AddPaymentAccountRequestParams(
                 currentTokenType, serviceId, numberCard);
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(
                         addPaymentAccountRequestParams)
-                .m(response -> processSendPostAddPaymentAccountsResult(panel, response),
+                .subscribe(response -> processSendPostAddPaymentAccountsResult(panel, response),
                         ex -> {
                         }));
     }
@@ -224,9 +224,9 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
         withdrawRequestParams.setLang(langManager.getLang());
         withdrawRequestParams.setPassword(data.getPassword().getInputText());
         // The subscription is added to the panel's composite disposable.
-        panel.getCompositeDisposable().b(
+        panel.getCompositeDisposable().add(
                 balanceMonoWalletRepository.sendWithdrawalStandardWithToken(withdrawRequestParams)
-                        .m(response -> processWithdrawResult(panel, response),
+                        .subscribe(response -> processWithdrawResult(panel, response),
                                 Throwable::printStackTrace));
     }
 
