@@ -32,7 +32,7 @@ public class BalanceMonoWalletNavGraphDirections {
     }
 
     public static NavDirections toGlobalPersonalDetailShortFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
     }
 
     /**
@@ -43,11 +43,11 @@ public class BalanceMonoWalletNavGraphDirections {
     }
 
     public static NavDirections toGlobalQuickDeposit() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 
     public static NavDirections toGlobalHtmlPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);
     }
 
     /**
@@ -184,7 +184,7 @@ public class BalanceMonoWalletNavGraphDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalNestedGraph;
+            return R.id.toGlobalNestedGraph;
         }
 
         public GraphType getGraphType() {
@@ -364,7 +364,7 @@ public class BalanceMonoWalletNavGraphDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toReminderDialog;
+            return R.id.toReminderDialog;
         }
 
         public ReminderType getReminderType() {

@@ -11,6 +11,6 @@ public class BalanceSuccessDepositPageQuickGraphDirections {
      * Built from the action id alone, without any arguments.
      */
     public static NavDirections toSuccessDepositPageQuick() {
-        return new ActionOnlyNavDirections(R.ViewIds.toSuccessDepositPageQuick);
+        return new ActionOnlyNavDirections(R.id.toSuccessDepositPageQuick);
     }
 }

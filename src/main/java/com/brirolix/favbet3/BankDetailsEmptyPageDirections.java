@@ -11,6 +11,6 @@ public class BankDetailsEmptyPageDirections {
      * Same action id as the mono-wallet toGlobalQuickDeposit, with no arguments.
      */
     public static NavDirections toGlobalQuickDeposit() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 }

@@ -92,7 +92,7 @@ public class BetsHistoryGraphDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalEventDetails;
+            return R.id.toGlobalEventDetails;
         }
 
         public int getEventId() {

@@ -26,7 +26,7 @@ public class BetslipNavGraphXmlDirections {
     }
 
     public static NavDirections toGlobalCasinoPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalCasinoPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalCasinoPage);
     }
 
     public static ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
@@ -34,11 +34,11 @@ public class BetslipNavGraphXmlDirections {
     }
 
     public static NavDirections toGlobalHtmlPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);
     }
 
     public static NavDirections toGlobalLogin() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
+        return new ActionOnlyNavDirections(R.id.toGlobalLogin);
     }
 
     public static ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
@@ -46,19 +46,19 @@ public class BetslipNavGraphXmlDirections {
     }
 
     public static NavDirections toGlobalNoInternetFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalNoInternetFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalNoInternetFragment);
     }
 
     public static NavDirections toGlobalPersonalDetailShortFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
     }
 
     public static NavDirections toGlobalQuickDeposit() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 
     public static NavDirections toGlobalServerErrorFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalServerErrorFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalServerErrorFragment);
     }
 
     public static ToReminderDialog toReminderDialog(ReminderType reminderType) {
@@ -122,7 +122,7 @@ public class BetslipNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalEventDetails;
+            return R.id.toGlobalEventDetails;
         }
 
         @Override
@@ -288,7 +288,7 @@ public class BetslipNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalNestedGraph;
+            return R.id.toGlobalNestedGraph;
         }
 
         @Override
@@ -472,7 +472,7 @@ public class BetslipNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toReminderDialog;
+            return R.id.toReminderDialog;
         }
 
         @Override

@@ -12,6 +12,6 @@ public class CasinoGamePageNestedGraphDirections {
      * graph.
      */
     public static NavDirections toGlobalQuickDeposit() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 }

@@ -15,7 +15,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 /**
- * Static factories for this graph's actions. Each returns a NavDirection that pairs an R.ViewIds
+ * Static factories for this graph's actions. Each returns a NavDirection that pairs an R.id
  * action id with the arguments for that action. The class holds no state and cannot be
  * instantiated.
  */
@@ -43,31 +43,31 @@ public class LiveNavGraphXmlDirections {
      * Actions without arguments share ActionDirection, which carries only the id.
      */
     public static NavDirections toGlobalPersonalDetailShortFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
     }
 
     public static NavDirections toGlobalLogin() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
+        return new ActionOnlyNavDirections(R.id.toGlobalLogin);
     }
 
     public static NavDirections toGlobalQuickBet() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickBet);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickBet);
     }
 
     public static NavDirections toGlobalServerErrorFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalServerErrorFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalServerErrorFragment);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalNoInternetFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalNoInternetFragment);
     }
 
     public static NavDirections toGlobalQuickDeposit() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 
     public static NavDirections toGlobalHtmlPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);
     }
 
     /**
@@ -78,7 +78,7 @@ public class LiveNavGraphXmlDirections {
     }
 
     public static NavDirections toGlobalCasinoPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalCasinoPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalCasinoPage);
     }
 
     /**
@@ -156,7 +156,7 @@ public class LiveNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toReminderDialog;
+            return R.id.toReminderDialog;
         }
 
         @SuppressWarnings("unchecked")
@@ -338,7 +338,7 @@ public class LiveNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalNestedGraph;
+            return R.id.toGlobalNestedGraph;
         }
 
         @SuppressWarnings("unchecked")
@@ -521,7 +521,7 @@ public class LiveNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalEventDetails;
+            return R.id.toGlobalEventDetails;
         }
 
         @SuppressWarnings("unchecked")

@@ -4,13 +4,13 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 /**
- * Holds the single toLogin action, which carries no arguments and only its R.ViewIds id.
+ * Holds the single toLogin action, which carries no arguments and only its R.id id.
  */
 public class LoginNestedGraphXmlDirections {
     private LoginNestedGraphXmlDirections() {
     }
 
     public static NavDirections toLogin() {
-        return new ActionOnlyNavDirections(R.ViewIds.toLogin);
+        return new ActionOnlyNavDirections(R.id.toLogin);
     }
 }

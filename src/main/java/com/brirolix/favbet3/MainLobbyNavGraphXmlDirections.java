@@ -35,23 +35,23 @@ public class MainLobbyNavGraphXmlDirections {
     }
 
     public static NavDirections toGlobalCasinoPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalCasinoPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalCasinoPage);
     }
 
     public static NavDirections toGlobalHtmlPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);
     }
 
     public static NavDirections toGlobalLogin() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
+        return new ActionOnlyNavDirections(R.id.toGlobalLogin);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalNoInternetFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalNoInternetFragment);
     }
 
     public static NavDirections toGlobalPersonalDetailShortFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
     }
 
     /**
@@ -62,11 +62,11 @@ public class MainLobbyNavGraphXmlDirections {
     }
 
     public static NavDirections toGlobalQuickBet() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickBet);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickBet);
     }
 
     public static NavDirections toGlobalQuickDeposit() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 
     /**
@@ -77,7 +77,7 @@ public class MainLobbyNavGraphXmlDirections {
     }
 
     public static NavDirections toGlobalServerErrorFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalServerErrorFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalServerErrorFragment);
     }
 
     /**
@@ -154,7 +154,7 @@ public class MainLobbyNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalEventDetails;
+            return R.id.toGlobalEventDetails;
         }
 
         /**
@@ -327,7 +327,7 @@ public class MainLobbyNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toReminderDialog;
+            return R.id.toReminderDialog;
         }
 
         public ReminderType getReminderType() {
@@ -503,7 +503,7 @@ public class MainLobbyNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalNestedGraph;
+            return R.id.toGlobalNestedGraph;
         }
 
         @SuppressWarnings("unchecked")

@@ -26,7 +26,7 @@ public class MenuHelpSectionFragmentDirections {
      * Carries no arguments, so only the action id travels with it.
      */
     public static NavDirections toGlobalLogin() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
+        return new ActionOnlyNavDirections(R.id.toGlobalLogin);
     }
 
     /**
@@ -38,7 +38,7 @@ public class MenuHelpSectionFragmentDirections {
     }
 
     public static NavDirections toGlobalQuickDeposit() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 
     /**
@@ -136,7 +136,7 @@ public class MenuHelpSectionFragmentDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalNestedGraph;
+            return R.id.toGlobalNestedGraph;
         }
 
         @SuppressWarnings("unchecked")
@@ -347,7 +347,7 @@ public class MenuHelpSectionFragmentDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toReminderDialog;
+            return R.id.toReminderDialog;
         }
 
         @SuppressWarnings("unchecked")

@@ -49,31 +49,31 @@ public class MenuNavGraphDirections {
      * Actions without arguments need only their id, so a plain ActionDirection carries them.
      */
     public static NavDirections toGlobalHtmlPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);
     }
 
     public static NavDirections toGlobalLogin() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
+        return new ActionOnlyNavDirections(R.id.toGlobalLogin);
     }
 
     public static NavDirections toGlobalQuickDeposit() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 
     public static NavDirections toGlobalCasinoPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalCasinoPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalCasinoPage);
     }
 
     public static NavDirections toGlobalServerErrorFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalServerErrorFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalServerErrorFragment);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalNoInternetFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalNoInternetFragment);
     }
 
     public static NavDirections toGlobalPersonalDetailShortFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
     }
 
     /**
@@ -202,7 +202,7 @@ public class MenuNavGraphDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalNestedGraph;
+            return R.id.toGlobalNestedGraph;
         }
 
         public GraphType getGraphType() {
@@ -381,7 +381,7 @@ public class MenuNavGraphDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalEventDetails;
+            return R.id.toGlobalEventDetails;
         }
 
         public int getEventId() {
@@ -533,7 +533,7 @@ public class MenuNavGraphDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toReminderDialog;
+            return R.id.toReminderDialog;
         }
 
         public ReminderType getReminderType() {

@@ -16,7 +16,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 /**
- * Each method returns the navigation action for one destination, keyed by an id in R.ViewIds;
+ * Each method returns the navigation action for one destination, keyed by an id in R.id;
  * argument-carrying actions get their own nested class below.
  */
 public class PromoComponentNavGraphXmlDirections {
@@ -39,31 +39,31 @@ public class PromoComponentNavGraphXmlDirections {
      * id.
      */
     public static NavDirections toGlobalHtmlPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);
     }
 
     public static NavDirections toGlobalQuickBet() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickBet);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickBet);
     }
 
     public static NavDirections toGlobalPersonalDetailShortFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
     }
 
     public static NavDirections toGlobalLogin() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
+        return new ActionOnlyNavDirections(R.id.toGlobalLogin);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalNoInternetFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalNoInternetFragment);
     }
 
     public static NavDirections toGlobalServerErrorFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalServerErrorFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalServerErrorFragment);
     }
 
     public static NavDirections toGlobalQuickDeposit() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 
     public static ToReminderDialog toReminderDialog(ReminderType reminderType) {
@@ -206,7 +206,7 @@ public class PromoComponentNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalNestedGraph;
+            return R.id.toGlobalNestedGraph;
         }
 
 
@@ -404,7 +404,7 @@ public class PromoComponentNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toReminderDialog;
+            return R.id.toReminderDialog;
         }
 
 
@@ -523,7 +523,7 @@ public class PromoComponentNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalRealityCheckLogOutDialog;
+            return R.id.toGlobalRealityCheckLogOutDialog;
         }
 
 

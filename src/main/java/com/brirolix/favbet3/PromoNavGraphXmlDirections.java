@@ -23,18 +23,18 @@ public class PromoNavGraphXmlDirections {
     }
 
     /**
-     * These actions take no arguments, so each factory passes only the action id from R.ViewIds.
+     * These actions take no arguments, so each factory passes only the action id from R.id.
      */
     public static NavDirections toGlobalCasinoPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalCasinoPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalCasinoPage);
     }
 
     public static NavDirections toGlobalHtmlPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);
     }
 
     public static NavDirections toGlobalLogin() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalLogin);
+        return new ActionOnlyNavDirections(R.id.toGlobalLogin);
     }
 
     /**
@@ -50,23 +50,23 @@ public class PromoNavGraphXmlDirections {
     }
 
     public static NavDirections toGlobalNoInternetFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalNoInternetFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalNoInternetFragment);
     }
 
     public static NavDirections toGlobalPersonalDetailShortFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalPersonalDetailShortFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
     }
 
     public static NavDirections toGlobalQuickBet() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickBet);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickBet);
     }
 
     public static NavDirections toGlobalQuickDeposit() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalQuickDeposit);
+        return new ActionOnlyNavDirections(R.id.toGlobalQuickDeposit);
     }
 
     public static NavDirections toGlobalServerErrorFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalServerErrorFragment);
+        return new ActionOnlyNavDirections(R.id.toGlobalServerErrorFragment);
     }
 
     /**
@@ -308,7 +308,7 @@ public class PromoNavGraphXmlDirections {
          */
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalNestedGraph;
+            return R.id.toGlobalNestedGraph;
         }
 
         @SuppressWarnings("unchecked")
@@ -466,7 +466,7 @@ public class PromoNavGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toReminderDialog;
+            return R.id.toReminderDialog;
         }
 
         @SuppressWarnings("unchecked")

@@ -25,7 +25,7 @@ public class QuickDepositMonoWalletGraphXmlDirections {
      * This action takes no arguments, so only its id is passed.
      */
     public static NavDirections toGlobalHtmlPage() {
-        return new ActionOnlyNavDirections(R.ViewIds.toGlobalHtmlPage);
+        return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);
     }
 
     /**
@@ -264,7 +264,7 @@ public class QuickDepositMonoWalletGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toGlobalNestedGraph;
+            return R.id.toGlobalNestedGraph;
         }
 
         @SuppressWarnings("unchecked")
@@ -416,7 +416,7 @@ public class QuickDepositMonoWalletGraphXmlDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toReminderDialog;
+            return R.id.toReminderDialog;
         }
 
         @SuppressWarnings("unchecked")

@@ -14,10 +14,10 @@ public class ForgotPasswordStep1FragmentDirections {
     }
 
     public static NavDirections toForgotPasswordStep2Fragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.to_forgotPasswordStep2Fragment);
+        return new ActionOnlyNavDirections(R.id.to_forgotPasswordStep2Fragment);
     }
 
     public static NavDirections toRecoveryPasswordViaLinkStep2Fragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.to_recoveryPasswordViaLinkStep2Fragment);
+        return new ActionOnlyNavDirections(R.id.to_recoveryPasswordViaLinkStep2Fragment);
     }
 }

@@ -17,10 +17,10 @@ public class ForgotPasswordStep2FragmentDirections {
      * action.
      */
     public static NavDirections toForgotPasswordStep1Fragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.to_forgotPasswordStep1Fragment);
+        return new ActionOnlyNavDirections(R.id.to_forgotPasswordStep1Fragment);
     }
 
     public static NavDirections toForgotPasswordStep3Fragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.to_forgotPasswordStep3Fragment);
+        return new ActionOnlyNavDirections(R.id.to_forgotPasswordStep3Fragment);
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import res.ViewIds;
+import com.brirolix.favbet3.R;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.recycler.DataAdapter;
@@ -131,7 +131,7 @@ public abstract class SearchDropdownDialog<DROPDOWN_ITEM_VIEW_DATA extends Dropd
     }
 
     private void adjustRecyclerViewMinimumHeight() {
-        int heightOfTopLayout = this.getDialog().findViewById(ViewIds.container).getHeight();
+        int heightOfTopLayout = this.getDialog().findViewById(R.id.container).getHeight();
         // Example: a 1800 px container and a 168 px toolbar give a minimum list height of 1632 px.
         int height = heightOfTopLayout - getToolbarHeight();
         binding.searchRecyclerView.setMinimumHeight(height);
@@ -155,7 +155,7 @@ public abstract class SearchDropdownDialog<DROPDOWN_ITEM_VIEW_DATA extends Dropd
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             params.gravity = Gravity.BOTTOM;
 
-            FrameLayout container = (FrameLayout) getDialog().findViewById(ViewIds.container);
+            FrameLayout container = (FrameLayout) getDialog().findViewById(R.id.container);
 
             View view = getDialog().getLayoutInflater().inflate(R.layout.search_dialog_bottom_arrow_layout, null);
             view.setLayoutParams(params);

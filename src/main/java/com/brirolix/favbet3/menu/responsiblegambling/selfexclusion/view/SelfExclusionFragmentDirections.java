@@ -65,7 +65,7 @@ public class SelfExclusionFragmentDirections {
      * from the menu graph.
      */
     public static NavDirections toMenuFragment() {
-        return new ActionOnlyNavDirections(R.ViewIds.toMenuFragment);
+        return new ActionOnlyNavDirections(R.id.toMenuFragment);
     }
 
     public static MenuNavGraphDirections.ToReminderDialog toReminderDialog(ReminderType reminderType) {
@@ -195,7 +195,7 @@ public class SelfExclusionFragmentDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.toSelfExclusionConfirmDialogFragment;
+            return R.id.toSelfExclusionConfirmDialogFragment;
         }
 
         public boolean getAdvertising() {
@@ -332,7 +332,7 @@ public class SelfExclusionFragmentDirections {
         public int getActionId() {
             // This id constant is spelled with an underscore after "to", unlike the first
             // action's.
-            return R.ViewIds.to_SelfExclusionConfirmLastDialogFragment;
+            return R.id.to_SelfExclusionConfirmLastDialogFragment;
         }
 
         public boolean getAdvertising() {
