@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.brirolix.favbet3.R;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.recycler.DataAdapter;
