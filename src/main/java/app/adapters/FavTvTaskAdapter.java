@@ -1,5 +1,6 @@
 package app.adapters;
 
+import io.reactivex.functions.Action;
 import android.content.Context;
 
 import com.brirolix.android.live.wrappers.FavTvResponse;
@@ -25,8 +26,8 @@ import lighting.j_2;
 
 import java.util.List;
 
-import ke.d_2;
-import ke.g_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import n8.b_2;
 import n8.h_2;
@@ -37,10 +38,10 @@ import y8.m_2;
  * Stateless callback whose behaviour depends on kind.
  */
 public final class FavTvTaskAdapter implements
-        g_2,
+        Function,
         TimeValuePatcher,
-        d_2,
-        ke.a_2,
+        Consumer,
+        Action,
         h_2,
         m_2.a_2,
         LibraryVersionComponent.VersionExtractor,

@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ke.d_2;
-import ke.g_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import p6.l_2;
 
@@ -40,9 +40,9 @@ import y8.m_2;
  * arguments are passed in as plain objects.
  */
 public final class MultiCallbackAdapter
-        implements d_2,
+        implements Consumer,
         PermissionsResolver.OnPermissionGrantedResultListener,
-        g_2,
+        Function,
         m_2.a_2,
         sc.a_2.b_2,
         l_2.a_2 {

@@ -58,8 +58,8 @@ public class CasinoGameWebViewApiRepository extends BaseRepository {
         if (gameIdt.equals("golden-race-virtual-mobile")) {
             paramDTO.setPlatform("mobile");
         }
-        compositeDisposable.c(casinoGameUrlApiNetworkService.sendHttpCommand(paramDTO)
-                .a(casinoGameUrl::update, ErrorLogger::logError));
+        compositeDisposable.add(casinoGameUrlApiNetworkService.sendHttpCommand(paramDTO)
+                .subscribe(casinoGameUrl::update, ErrorLogger::logError));
     }
 
     /**

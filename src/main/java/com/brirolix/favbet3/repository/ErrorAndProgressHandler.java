@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.BiFunction;
 import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse;
 import com.brirolix.android.data.api.frontendapi2.dto.response.MarketListResponse;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -9,9 +12,9 @@ import com.brirolix.favbet3.repository.update.UpdateProgress;
  * Stateless error, combine and progress callbacks; {@code kind} selects the error handler.
  */
 public final class ErrorAndProgressHandler
-implements ke.b_2,
-ke.d_2,
-ke.h_2 {
+implements BiFunction,
+Consumer,
+Predicate {
     /**
      * Only error handling depends on kind, while combining and filtering behave the same for every
      * instance.

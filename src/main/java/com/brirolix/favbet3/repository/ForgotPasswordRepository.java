@@ -15,7 +15,7 @@ import com.brirolix.favbet3.repository.rest.services.params.ForgotPasswordCheckA
 import com.brirolix.favbet3.repository.rest.services.params.ForgotPasswordCheckEmailParamDTO;
 import com.brirolix.favbet3.repository.rest.services.params.ForgotPasswordSavePasswordParamDTO;
 
-import d.a.s.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Random;
 
@@ -47,7 +47,7 @@ public class ForgotPasswordRepository extends BaseRepository {
                         // URL repeats.
                         captchaUrl.update(response.response + "?" + new Random().nextDouble());
                     }
-                }, (d_2<Throwable>) ErrorLogger::logError));
+                }, (Consumer<Throwable>) ErrorLogger::logError));
     }
 
     /**
@@ -84,26 +84,26 @@ public class ForgotPasswordRepository extends BaseRepository {
      * The entity is published whatever it contains. Any result checking is left to the observers.
      */
     public void postForgotPasswordCheckAnswerFromServer(ForgotPasswordCheckAnswerParamDTO paramDTO) {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 forgotPasswordCheckAnswerNetworkService
                         .sendHttpCommand(paramDTO)
-                        .a(entity -> forgotPasswordCheckAnswerEntityLiveData.update(entity), (d_2<Throwable>) ErrorLogger::logError)
+                        .subscribe(entity -> forgotPasswordCheckAnswerEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
         );
     }
 
     public void postForgotPasswordCheckEmailFromServer(ForgotPasswordCheckEmailParamDTO paramDTO) {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 forgotPasswordCheckEmailNetworkService
                         .sendHttpCommand(paramDTO)
-                        .a(entity -> forgotPasswordCheckEmailEntityLiveData.update(entity), (d_2<Throwable>) ErrorLogger::logError)
+                        .subscribe(entity -> forgotPasswordCheckEmailEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
         );
     }
 
     public void postForgotPasswordSavePasswordFromServer(ForgotPasswordSavePasswordParamDTO paramDTO) {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 forgotPasswordSavePasswordNetworkService
                         .sendHttpCommand(paramDTO)
-                        .a(entity -> forgotPasswordSavePasswordEntityLiveData.update(entity), (d_2<Throwable>) ErrorLogger::logError)
+                        .subscribe(entity -> forgotPasswordSavePasswordEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
         );
     }
 

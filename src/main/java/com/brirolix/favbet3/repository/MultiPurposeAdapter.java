@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -15,8 +17,8 @@ import java.util.ArrayList;
  * Stateless callback shared by several components; {@code kind} selects which handler runs.
  */
 public final class MultiPurposeAdapter
-implements ke.d_2,
-ke.a_2,
+implements Consumer,
+Action,
 y8.m_2.a_2,
 LibraryVersionComponent.VersionExtractor,
 n8.e_2,

@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.Flowable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 import com.brirolix.android.SL;
 import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.android.bonuses.service.dto.response.CheckBonusModelParticipantResponse;
@@ -58,9 +61,9 @@ public class PromotionsApiRepository extends BaseHttpRepository {
         // stay set after a failure.
         promotionsRequestExecutor.setRequestProcessing(true);
 
-        ge.f_2<PromoBaseResponse> promoBaseResponseApiCall2 = promotionsRequestExecutor.request(requestParams);
+        Observable<PromoBaseResponse> promoBaseResponseApiCall2 = promotionsRequestExecutor.request(requestParams);
 
-        int bufferSize = ge.c_2.a;
+        int bufferSize = Flowable.bufferSize();
         // flat map to the participation check, combining both responses into the promotions list
         promoBaseResponseApiCall2
                 .g(new re.p_2<>(promotionsConverter::toPromotionsListEntity, this::checkParticipation), bufferSize, bufferSize)
@@ -72,14 +75,14 @@ public class PromotionsApiRepository extends BaseHttpRepository {
      * authorized, or there are no bonus model ids. In those cases no check request is sent, but
      * the combining step still gets a value.
      */
-    private ge.i_2<CheckBonusModelParticipantResponse> checkParticipation(PromoBaseResponse promo) {
+    private ObservableSource<CheckBonusModelParticipantResponse> checkParticipation(PromoBaseResponse promo) {
         if (promo != null && promo.getData() != null && userRepository.isUserAuthorized()) {
             List<Integer> bonusModelId = promotionsConverter.toPromotionsBonusModelIds(promo.getData());
             if (!bonusModelId.isEmpty()) {
                 return checkParticipatePromotionsFromServer(bonusModelId);
             }
         }
-        return ge.f_2.i(new CheckBonusModelParticipantResponse());
+        return Observable.just(new CheckBonusModelParticipantResponse());
     }
 
     public BaseLiveData<PromotionsListEntity> getPromotionsLiveData() {
@@ -117,7 +120,7 @@ public class PromotionsApiRepository extends BaseHttpRepository {
         promotionsRequestExecutor.setRequestProcessing(false);
     }
 
-    private ge.f_2<CheckBonusModelParticipantResponse> checkParticipatePromotionsFromServer(List<Integer> promoBonusModelIds) {
+    private Observable<CheckBonusModelParticipantResponse> checkParticipatePromotionsFromServer(List<Integer> promoBonusModelIds) {
         CheckParticipatePromotionsParams requestParams = new CheckParticipatePromotionsParams();
 
         // Only called from checkParticipation, after isUserAuthorized() has passed.

@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function4;
+import io.reactivex.functions.Consumer;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Pair;
@@ -37,10 +40,10 @@ import okhttp3.internal.Util;
  * Callback shared by several components; {@code kind} selects which handler runs.
  */
 public final class RepositoryCallbackDispatcher
-implements ke.d_2,
+implements Consumer,
 AuthChangeListener,
-ke.f_2,
-ke.g_2,
+Function4,
+Function,
 OnboardingStepObserver.Handler,
 ga.b_2,
 z8.a_2.a_3,
@@ -65,7 +68,7 @@ EventListener.Factory {
     public final Object target;
 
     @Override
-    public Object a(Object first, Object second, Object third, Object extra) {
+    public Object apply(Object first, Object second, Object third, Object extra) {
         // Ignores kind and always builds the bonus counter from three count responses plus the
         // extra value.
         return BonusesCountApiRepository.buildBonusCounter((BonusesCountApiRepository)this.target, (BonusCountResponse)first, (BonusCountResponse)second, (BonusCountResponse)third, extra);

@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 import android.util.Pair;
 
 import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
@@ -25,10 +28,10 @@ import java.util.List;
  * ClassCastException.
  */
 public final class RepositoryCallbackDispatcher2
-        implements ke.d_2,
+        implements Consumer,
                 SessionChangeListener,
-                ke.b_2,
-                ke.g_2,
+                BiFunction,
+                Function,
                 OnboardingStepObserver.Handler,
                 ke.e_2 {
     // Selects which target method the shared callbacks forward to.

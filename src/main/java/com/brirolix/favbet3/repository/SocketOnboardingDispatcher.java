@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
 import com.brirolix.android.bonuses.service.dto.response.BonusCountResponse;
 import com.brirolix.android.bonuses.service.dto.response.prewager.PreWagerBonusCountResponse;
@@ -20,10 +23,10 @@ import com.brirolix.favbet3.state.SocketChangeListener;
  * Callback shared by several repositories; {@code kind} selects which handler runs.
  */
 public final class SocketOnboardingDispatcher
-implements ke.d_2,
+implements Consumer,
 SocketChangeListener,
-ke.b_2,
-ke.g_2,
+BiFunction,
+Function,
 OnboardingStepObserver.Handler {
     /**
      * Kinds without a case in a method, such as 1, 3, 9 and 11 in accept, run that method's

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListResponse;
 import com.brirolix.android.live.wrappers.WhatsApPlayApi;
 import com.brirolix.favbet3.request.favtv.FavTvCheckRequestExecutor;
@@ -10,8 +12,8 @@ import com.brirolix.favbet3.request.favtv.FavTvCheckRequestExecutor;
  * roles.
  */
 public final class SportTournamentsHandler
-        implements ke.d_2,
-                ke.g_2 {
+        implements Consumer,
+                Function {
 
     public final Object target;
     public final int value;

@@ -6,14 +6,14 @@ import com.brirolix.android.core.network.storesocket.StoreSocketService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import ge.f_2;
-import ge.g_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.ObservableEmitter;
 
-import ie.a_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import re.c_2;
 import re.w_2;
 import re.x_2;
 import re.y_2;
@@ -25,9 +25,9 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
 
     protected ObjectMapper objectMapper = SL.get(ObjectMapperKeeper.class).getObjectMapper();
 
-    protected g_2<T> emitter;
+    protected ObservableEmitter<T> emitter;
 
-    private f_2<T> commandObserver;
+    private Observable<T> commandObserver;
 
     /**
      * Runs during construction, before subclass fields are initialized, so addCommand must not
@@ -56,23 +56,23 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
      * This is the only place emitter is assigned; it stays null until the source invokes this
      * callback.
      */
-    private void bindEmitter(g_2<T> emitter) {
+    private void bindEmitter(ObservableEmitter<T> emitter) {
         this.emitter = emitter;
     }
 
     // Builds the shared observable that receives this service's socket responses on the main scheduler.
     private void addCommand() {
-        c_2<T> source = new c_2<>(this::bindEmitter);
+        ObservableCreate<T> source = new ObservableCreate<>(this::bindEmitter);
 
         AtomicReference reference = new AtomicReference<>();
         w_2.c_2 referenceHolder = new w_2.c_2<>(reference);
         y_2<T> connectable = new w_2<>(referenceHolder, source, reference);
         x_2<T> mapped = new x_2<>(connectable.b());
         z_2<T> observable = new z_2<>(mapped);
-        commandObserver = observable.j(a_2.a());
+        commandObserver = observable.j(AndroidSchedulers.mainThread());
     }
 
-    public f_2<T> getCommandObserver() {
+    public Observable<T> getCommandObserver() {
         return commandObserver;
     }
 
@@ -81,6 +81,6 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
      */
     public void handleError(String commandString, JsonNode responseNode) {
         IllegalStateException illegalStateException = new IllegalStateException(commandString);
-        emitter.b(illegalStateException);
+        emitter.onError(illegalStateException);
     }
 }

@@ -3,17 +3,16 @@ package com.brirolix.favbet3.casino.search;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.favbet3.type.CasinoSearchStatus;
 
-import a1.ChangedFlagsKt;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.ObjectHelper;
 import af.ResponseSchedulers;
 import subject.PublishSubject;
-import ge.Flowable;
-import ge.Scheduler;
-import ie.SchedulerProvider;
-import ie.Worker;
-import je.Disposable;
-import qe.FlowableDebounce;
-import qe.FlowableObserveOn;
-import qe.FlowableSubscribeOn;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.flowable.FlowableDebounceTimed;
+import io.reactivex.internal.operators.flowable.FlowableObserveOn;
+import io.reactivex.internal.operators.flowable.FlowableSubscribeOn;
 import ve.ConsumerObserver;
 
 import java.util.concurrent.TimeUnit;
@@ -48,15 +47,15 @@ public class CasinoSearchUserInputState {
         }
         // Debounces on the background scheduler, so only the last text of a burst of keystrokes is
         // passed on.
-        FlowableDebounce<String> debounced = new FlowableDebounce<>(textFlowable, unit, debounceScheduler);
+        FlowableDebounceTimed<String> debounced = new FlowableDebounceTimed<>(textFlowable, unit, debounceScheduler);
         Scheduler subscribeScheduler = ResponseSchedulers.main;
         if (subscribeScheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
         FlowableSubscribeOn<String> subscribed = new FlowableSubscribeOn<>(debounced, subscribeScheduler);
-        Worker observeScheduler = SchedulerProvider.get();
-        int bufferSize = Flowable.BUFFER_SIZE;
-        ChangedFlagsKt.verifyPositive(bufferSize, "bufferSize");
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
+        int bufferSize = Flowable.bufferSize();
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // Values are observed on the worker from SchedulerProvider, with BUFFER_SIZE bounding how
         // many can queue.
         Flowable<String> observed = new FlowableObserveOn<>(subscribed, observeScheduler, bufferSize);

@@ -147,24 +147,24 @@ public class ForgotPasswordRepository extends BaseRepository {
      * two calls produced a value.
      */
     public void postChangePasswordViaLinkFromServer(ForgotPasswordCheckEmailParamDTO queryParamData) {
-        compositeDisposable.b(changePasswordViaLinkRequestExecutor.sendHttpCommand(queryParamData)
-                        .m(forgotPasswordCheckEmailEntityLiveData::update,
+        compositeDisposable.add(changePasswordViaLinkRequestExecutor.sendHttpCommand(queryParamData)
+                        .subscribe(forgotPasswordCheckEmailEntityLiveData::update,
                                 ErrorLogger::logError));
     }
 
     public void postForgotPasswordCheckAnswerFromServer(ForgotPasswordCheckAnswerParamDTO queryParamData) {
-        compositeDisposable.b(forgotPasswordCheckAnswerNetworkService.sendHttpCommand(queryParamData)
-                        .m(forgotPasswordCheckAnswerEntityLiveData::update, ErrorLogger::logError));
+        compositeDisposable.add(forgotPasswordCheckAnswerNetworkService.sendHttpCommand(queryParamData)
+                        .subscribe(forgotPasswordCheckAnswerEntityLiveData::update, ErrorLogger::logError));
     }
 
     public void postForgotPasswordCheckEmailFromServer(ForgotPasswordCheckEmailParamDTO queryParamData) {
-        compositeDisposable.b(forgotPasswordCheckEmailNetworkService.sendHttpCommand(queryParamData)
-                        .m(forgotPasswordCheckEmailEntityLiveData::update, ErrorLogger::logError));
+        compositeDisposable.add(forgotPasswordCheckEmailNetworkService.sendHttpCommand(queryParamData)
+                        .subscribe(forgotPasswordCheckEmailEntityLiveData::update, ErrorLogger::logError));
     }
 
     public void postForgotPasswordSavePasswordToServer(ForgotPasswordSavePasswordParamDTO queryParamData) {
-        compositeDisposable.b(forgotPasswordSavePasswordNetworkService.sendHttpCommand(queryParamData)
-                        .m(data -> {
+        compositeDisposable.add(forgotPasswordSavePasswordNetworkService.sendHttpCommand(queryParamData)
+                        .subscribe(data -> {
                             // Numeric codes are swapped for text keys before observers see them.
                             // Codes that are not listed pass through unchanged.
                             data.error_code = fixErrorCodeDataForgotPasswordSavePasswordEntity(data.error_code);

@@ -11,8 +11,9 @@ import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
 import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.onboarding.OnboardingType;
 
-import ge.l_2;
-import ge.m_2;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.SingleEmitter;
 
 /**
  * Defers an onboarding deep link until after login. It opens the login page, then emits the
@@ -26,7 +27,7 @@ public class OnboardingComplexDeepLinkProcessor implements ComplexDeepLinkProces
 
     private final Observer<UserEntityWrapper> userEntityChangedObserver;
 
-    private m_2<DeepLinkData> emitter;
+    private SingleEmitter<DeepLinkData> emitter;
 
     private OnboardingType onboardingType;
 
@@ -39,8 +40,8 @@ public class OnboardingComplexDeepLinkProcessor implements ComplexDeepLinkProces
     }
 
     @Override
-    public l_2<DeepLinkData> processComplexDeepLink(DeepLinkData deepLinkData, BaseFragment fragment) {
-        return new se.a_2<>(emitter -> startDeepLinkProcessing(deepLinkData, fragment, emitter));
+    public Single<DeepLinkData> processComplexDeepLink(DeepLinkData deepLinkData, BaseFragment fragment) {
+        return new SingleCreate<>(emitter -> startDeepLinkProcessing(deepLinkData, fragment, emitter));
     }
 
     // Emits the onboarding deep link once the user entity has been initialized after login
@@ -48,14 +49,14 @@ public class OnboardingComplexDeepLinkProcessor implements ComplexDeepLinkProces
         if (userEntityWrapper.isInitialized()) {
             // Detaches before emitting, so later user updates cannot emit the link a second time.
             userRepository.getEntityLiveData().removeObserver(userEntityChangedObserver);
-            ((se.a_2.a_3) emitter).b(deepLinkBuilder.startOnboarding(onboardingType.getServerKeyAlias()));
+            ((SingleCreate.Emitter) emitter).b(deepLinkBuilder.startOnboarding(onboardingType.getServerKeyAlias()));
         }
     }
 
     /**
      * Holds one emitter and one type at a time. A new call replaces those of any pending call.
      */
-    private void startDeepLinkProcessing(DeepLinkData deepLinkData, BaseFragment baseFragment, m_2<DeepLinkData> emitter) {
+    private void startDeepLinkProcessing(DeepLinkData deepLinkData, BaseFragment baseFragment, SingleEmitter<DeepLinkData> emitter) {
         this.emitter = emitter;
         onboardingType = deepLinkData.getOnboardingType();
         // LiveData delivers any current value at once. An already initialized user emits before

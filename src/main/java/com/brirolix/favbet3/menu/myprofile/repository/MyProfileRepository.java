@@ -17,7 +17,7 @@ import com.brirolix.favbet3.menu.myprofile.repository.param.NotificationRegistra
 import com.brirolix.favbet3.menu.myprofile.repository.param.SubscribeOnEmailParam;
 import com.brirolix.favbet3.menu.myprofile.root.viewdata.sections.LineStyleType;
 
-import calls.ApiCall2;
+import io.reactivex.Observable;
 import timber.log.Timber;
 
 /**
@@ -102,8 +102,8 @@ public class MyProfileRepository extends BaseRepository {
         param.setEventStartNotify(eventStartNotify);
         param.setNotifyToken(accountPreferenceService.getNotificationToken());
 
-        compositeDisposable.b(notificationRegistrationNetworkService.sendHttpCommand(param)
-                .m(response -> handleNotificationsUpdated(this, response),
+        compositeDisposable.add(notificationRegistrationNetworkService.sendHttpCommand(param)
+                .subscribe(response -> handleNotificationsUpdated(this, response),
                         throwable -> Timber.w(throwable)));
     }
 
@@ -128,7 +128,7 @@ public class MyProfileRepository extends BaseRepository {
      * Unlike the other requests, this call is returned without being subscribed here, so the
      * caller owns its result, its errors and its disposal.
      */
-    public ApiCall2<ChangePassEntity> changePassword(String userId, String oldPassword, String newPassword,
+    public Observable<ChangePassEntity> changePassword(String userId, String oldPassword, String newPassword,
                                                      String repeatNewPass) {
         ChangePasswordParam param = new ChangePasswordParam();
         param.setNewPass(newPassword);
@@ -178,8 +178,8 @@ public class MyProfileRepository extends BaseRepository {
         param.setUserId(userRepository.getUser().getUserId());
         param.setSubscribe(isSubscribe);
 
-        compositeDisposable.b(subscribeOnEmailNetworkService.sendHttpCommand(param)
-                .m(response -> handleSubscribeOnEmailResponse(this, response), throwable -> Timber.w(throwable)));
+        compositeDisposable.add(subscribeOnEmailNetworkService.sendHttpCommand(param)
+                .subscribe(response -> handleSubscribeOnEmailResponse(this, response), throwable -> Timber.w(throwable)));
     }
 
     /**

@@ -27,7 +27,7 @@ import com.brirolix.kotlin.betslips.mybets.viewdata.MyBetsItemViewData
 import com.brirolix.kotlin.ui.FavBetTheme
 import com.brirolix.kotlin.ui.components.FilledButton
 import com.brirolix.kotlin.ui.utils.getLocalizedString
-import r4.z_2
+import androidx.navigation.NavDirections
 
 /**
  * Renders one bet card: a result header, its outcomes, a stake/result money row and an optional
@@ -36,7 +36,7 @@ import r4.z_2
 @Composable
 fun MyBetsCardItem(
         viewData: MyBetsItemViewData.Card,
-        onEventClick: (z_2) -> Unit,
+        onEventClick: (NavDirections) -> Unit,
         onCashOutClick: (String) -> Unit
 ) {
     Column(

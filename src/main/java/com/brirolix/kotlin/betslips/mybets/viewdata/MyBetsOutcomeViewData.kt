@@ -1,7 +1,7 @@
 package com.brirolix.kotlin.betslips.mybets.viewdata
 
 import com.brirolix.kotlin.bethistory.sport.details.BetHistoryCardResultType
-import navigation.NavDirection
+import androidx.navigation.NavDirections
 
 /**
  * eventId and navDirections are nullable, so consumers must handle an outcome lacking either.
@@ -15,5 +15,5 @@ data class MyBetsOutcomeViewData(
     val marketName: String,
     val outcomeName: String,
     val coefficient: String,
-    val navDirections: NavDirection?,
+    val navDirections: NavDirections?,
 )

@@ -57,8 +57,8 @@ public class SetupUsernameRepository
      */
     private void initSubscription() {
         isConnected = true;
-        compositeDisposable.b(changeLoginEqualedEmailNetworkService.getCommandObserver()
-                .m(response -> onChangeLoginResponse(response), errorThrowable -> onChangeLoginError(errorThrowable)));
+        compositeDisposable.add(changeLoginEqualedEmailNetworkService.getCommandObserver()
+                .subscribe(response -> onChangeLoginResponse(response), errorThrowable -> onChangeLoginError(errorThrowable)));
     }
 
     /**

@@ -5,9 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import c.k.a.k.g_2;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
@@ -85,23 +86,23 @@ public class ByStep2Controller implements PartnerRegistrationController {
      */
     private void showDatePickerDialog(View v) {
         int minAge = viewModel.minAge();
-        g_2 datePickerFragment = g_2.a(this::onDateSet);
+        DatePickerDialog datePickerFragment = DatePickerDialog.newInstance(this::onDateSet);
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, -minAge);
         calendar.add(Calendar.DAY_OF_YEAR, -1);
-        datePickerFragment.b(calendar);
+        datePickerFragment.setMaxDate(calendar);
         datePickerFragment.show(fragment.getChildFragmentManager(), "DATE_OF_BIRTH");
     }
 
     @Override
     public void onCreate(BaseFragment fragment) {
         this.fragment = fragment;
-        viewModel = new e0(fragment.requireActivity()).a(ByStep2ViewModel.class);
+        viewModel = new ViewModelProvider(fragment.requireActivity()).get(ByStep2ViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ByStep2RegistrationFragmentLayoutBinding) b.k.g_2.a(inflater, R.layout.by_step_2_registration_fragment_layout, container, false);
+        binding = (ByStep2RegistrationFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.by_step_2_registration_fragment_layout, container, false);
         initToolbar();
 
         new KeyboardUtils().keyboardTouchHandler(binding.shieldKeyboardLayout,
@@ -146,7 +147,7 @@ public class ByStep2Controller implements PartnerRegistrationController {
         return binding.getRoot();
     }
 
-    public void onDateSet(g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         viewModel.updateDateOfBirthdayField(year, monthOfYear, dayOfMonth);
     }
 

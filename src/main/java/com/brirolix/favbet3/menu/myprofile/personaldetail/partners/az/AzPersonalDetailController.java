@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import b.k.g_2;
-import b.n.d.c_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.DialogFragment;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.checkedfield.FieldName;
@@ -44,13 +44,13 @@ public class AzPersonalDetailController implements PartnerMyProfileController {
     @Override
     public void onCreate(BaseFragment fragment) {
         this.fragment = fragment;
-        viewModel = new e0(fragment).a(AzPersonalDetailViewModel.class);
+        viewModel = new ViewModelProvider(fragment).get(AzPersonalDetailViewModel.class);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater,
+        binding = DataBindingUtil.inflate(inflater,
                 R.layout.az_my_profile_personal_details_layout,
                 container,
                 false);
@@ -137,7 +137,7 @@ public class AzPersonalDetailController implements PartnerMyProfileController {
      * getDialog() returns null.
      */
     public void openOperatorCodesDialog(View view) {
-        c_2 dialog =
+        DialogFragment dialog =
                 (OperatorCodeDropdownDialog) fragment.getChildFragmentManager()
                         .findFragmentByTag(DROP_DOWN_PHONE_OPERATOR_CODE_DIALOG);
         if (dialog == null) {

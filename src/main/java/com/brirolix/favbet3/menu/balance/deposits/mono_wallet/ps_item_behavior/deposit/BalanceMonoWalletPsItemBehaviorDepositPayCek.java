@@ -83,8 +83,8 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayCek
             mParams.setLang(langManager.getLang());
 
             panel.getCompositeDisposable()
-                    .b(balanceMonoWalletRepository.sendDepositStandardWithoutToken(mParams)
-                               .m(depositMapEntity -> processDepositSendUserDataResult(panel,
+                    .add(balanceMonoWalletRepository.sendDepositStandardWithoutToken(mParams)
+                               .subscribe(depositMapEntity -> processDepositSendUserDataResult(panel,
                                                                                       depositMapEntity,
                                                                                       panel.getErrorTextLiveData()),
                                   Throwable::printStackTrace));

@@ -128,9 +128,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
                     String tokenId = baseData.getTokenBlock().getNewTokenValue().getTokenName();
                     BalanceMonoWalletTokenType tokenType = s_2.g(baseData);
                     AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenId);
-                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
+                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
-                                    .m(response ->
+                                    .subscribe(response ->
                                                     processSendPostAddPaymentAccountsResult(balanceMonoWalletDepositBuildedPsPanel,
                                                             response),
                                             new GenericCallbackAdapter(7)));
@@ -205,9 +205,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
                             balanceMonoWalletDepositBuildedPsPanel.getBuildedPsLiveData().getValue().getPsItemViewData() != null &&
                             balanceMonoWalletDepositBuildedPsPanel.getBuildedPsLiveData().getValue().getPsItemViewData()
                                     .getBalanceMonoWalletPsItemType() != null) {
-                        balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
+                        balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().add(
                                 balanceMonoWalletRepository.sendDepositStandardWithToken(requestParams)
-                                        .m(depositMapEntity -> handleDepositResult(this,
+                                        .subscribe(depositMapEntity -> handleDepositResult(this,
                                                         balanceMonoWalletDepositBuildedPsPanel,
                                                         depositMapEntity),
                                                 new ErrorLogImeConsumer(6)));

@@ -232,9 +232,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
                     // The amount is sent as the raw field text, not as the parsed integer.
                     requestParams.setAmount(baseData.getDepositAmountBlock().getDepositAmount());
                     requestParams.setLang(langManager.getLang());
-                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
+                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendDepositStandardWithToken(requestParams)
-                                    .m(depositMapEntity -> handleDepositResult(this,
+                                    .subscribe(depositMapEntity -> handleDepositResult(this,
                                                     balanceMonoWalletDepositBuildedPsPanel,
                                                     depositMapEntity),
                                             new ErrorLogImeConsumer(7)));
@@ -258,9 +258,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
                     String tokenId = userRepository.getUser().getId();
                     BalanceMonoWalletTokenType tokenType = s_2.g(baseData);
                     AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenId);
-                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().b(
+                    balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
-                                    .m(response -> handleAddPaymentAccountsResponse(this,
+                                    .subscribe(response -> handleAddPaymentAccountsResponse(this,
                                                     balanceMonoWalletDepositBuildedPsPanel,
                                                     response),
                                             new GenericCallbackAdapter(8)));

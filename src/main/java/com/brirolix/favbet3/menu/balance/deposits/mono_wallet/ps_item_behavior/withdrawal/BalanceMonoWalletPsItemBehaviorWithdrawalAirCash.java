@@ -119,8 +119,8 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalAirCash implements Balance
 
                         AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenValue);
 
-                        panel.getCompositeDisposable().b(
-                                balanceMonoWalletRepository.sendPostAddPaymentAccounts(params).m(new CallbackDispatcher(16, this, panel),
+                        panel.getCompositeDisposable().add(
+                                balanceMonoWalletRepository.sendPostAddPaymentAccounts(params).subscribe(new CallbackDispatcher(16, this, panel),
                                         new GenericCallbackAdapter(10))
                         );
                     }
@@ -259,8 +259,8 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalAirCash implements Balance
                             params.setLang(langManager.getLang());
                             params.setPassword(viewData.getPassword().getInputText());
 
-                            buildedPsPanel.getCompositeDisposable().b(
-                                    balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params).m(
+                            buildedPsPanel.getCompositeDisposable().add(
+                                    balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params).subscribe(
                                             new RepositoryCallbacks(13, this, buildedPsPanel),
                                             new ErrorLogImeConsumer(9)
                                     )

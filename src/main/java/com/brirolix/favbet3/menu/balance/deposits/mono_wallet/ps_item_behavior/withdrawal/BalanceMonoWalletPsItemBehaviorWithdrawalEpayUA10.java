@@ -104,8 +104,8 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 implements Balanc
             params.setLang(langManager.getLang());
             params.setPassword(viewData.getPassword().getInputText());
 
-            balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params)
-                    .m(withdrawEntity -> onWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, withdrawEntity),
+            balanceMonoWalletWithdrawalBuildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(params)
+                    .subscribe(withdrawEntity -> onWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, withdrawEntity),
                             new ErrorLogImeConsumer(11)));
         }
     }

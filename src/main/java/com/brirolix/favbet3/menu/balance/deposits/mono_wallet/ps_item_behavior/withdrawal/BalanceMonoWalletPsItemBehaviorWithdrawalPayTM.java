@@ -88,8 +88,8 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
         );
 
         // A successful reply continues in processSendPostAddPaymentAccountsResult.
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(requestParams)
-                .m(
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(requestParams)
+                .subscribe(
                         addPaymentAccountsResponse -> processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse),
                         new ErrorLogImeConsumer(14)
                 ));
@@ -210,8 +210,8 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
         requestParams.setLang(langManager.getLang());
         requestParams.setPassword(buildedPsLiveData.getPassword().getInputText());
 
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(requestParams)
-                .m(
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendWithdrawalStandardWithToken(requestParams)
+                .subscribe(
                 entity -> balanceMonoWalletProcessHelper.processWithdrawSendUserDataResult(entity,
                 panel.getSussesTextLiveData(),
                 panel.getNeedFinishActivity(),

@@ -163,9 +163,9 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRixsus implements BalanceM
         );
 
         panel.getCompositeDisposable()
-                .b(balanceMonoWalletRepository
+                .add(balanceMonoWalletRepository
                         .sendPostAddPaymentAccounts(params)
-                        .m(new CallbackDispatcher(21, this, panel), new GenericCallbackAdapter(17))
+                        .subscribe(new CallbackDispatcher(21, this, panel), new GenericCallbackAdapter(17))
                 );
     }
 
@@ -250,9 +250,9 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRixsus implements BalanceM
         params.setPassword(viewData.getPassword().getInputText());
 
         panel.getCompositeDisposable()
-                .b(balanceMonoWalletRepository
+                .add(balanceMonoWalletRepository
                         .sendWithdrawalStandardWithToken(params)
-                        .m(new RepositoryCallbacks(20, this, panel), new ErrorLogImeConsumer(16))
+                        .subscribe(new RepositoryCallbacks(20, this, panel), new ErrorLogImeConsumer(16))
                 );
     }
 
