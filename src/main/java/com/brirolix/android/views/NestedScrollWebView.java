@@ -80,12 +80,15 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
 
     @Override
     public void setNestedScrollingEnabled(boolean enabled) {
-        childHelper.setNestedScrollingEnabled(enabled);
+        // View's constructor may call this before the helper exists.
+        if (childHelper != null) {
+            childHelper.setNestedScrollingEnabled(enabled);
+        }
     }
 
     @Override
     public boolean isNestedScrollingEnabled() {
-        return childHelper.isNestedScrollingEnabled();
+        return childHelper != null && childHelper.isNestedScrollingEnabled();
     }
 
     @Override
