@@ -1,5 +1,8 @@
 package com.brirolix.android.user.repository;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.brirolix.android.ObjectMapperKeeper;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.firebaseremoteconfig.service.SwitchObserver;
@@ -38,7 +41,13 @@ public class UserRepository extends BaseRepository {
     private GetUserNetworkService getUserNetworkService;
 
     public UserRepository() {
-        entityLiveData.observeForever(new SwitchObserver(this, 6));
+        // Live data is observed on the main thread; the repository may be created on another.
+        Runnable observeUser = () -> entityLiveData.observeForever(new SwitchObserver(this, 6));
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            observeUser.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(observeUser);
+        }
     }
 
     public static void handleManageUserState(UserRepository repository, UserEntityWrapper wrapper) {
