@@ -13,7 +13,7 @@ import com.brirolix.android.SL;
 import com.brirolix.android.core.session.ApplicationLifecycleListener;
 import com.brirolix.android.utils.logger.CrashlyticsLogger;
 
-import app.task.TypefaceLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Base Application class that exposes the instance and the visibility and initialization flags
@@ -77,14 +77,14 @@ public abstract class FavApp extends App {
      */
     public void initRobotoViews() {
         if (robotoRegularFont == null) {
-            robotoRegularFont = TypefaceLoader.load(R.font.roboto_condensed_regular, this);
+            robotoRegularFont = ResourcesCompat.getFont(this, R.font.roboto_condensed_regular);
         }
         if (robotoMediumFont == null) {
             // The medium slot is filled with the condensed light face.
-            robotoMediumFont = TypefaceLoader.load(R.font.roboto_condensed_light, this);
+            robotoMediumFont = ResourcesCompat.getFont(this, R.font.roboto_condensed_light);
         }
         if (robotoBoldFont == null) {
-            robotoBoldFont = TypefaceLoader.load(R.font.roboto_condensed_bold, this);
+            robotoBoldFont = ResourcesCompat.getFont(this, R.font.roboto_condensed_bold);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.brirolix.favbet3.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.task.TypefaceLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 public class CustomTabLayout extends TabLayout {
 
@@ -41,7 +41,7 @@ public class CustomTabLayout extends TabLayout {
             View tabViewChild = tabsContainer.getChildAt(j);
             if (tabViewChild instanceof TextView) {
                 TextView title = (TextView) tabViewChild;
-                Typeface font = TypefaceLoader.getFont(R.font.roboto_condensed_bold, getContext());
+                Typeface font = ResourcesCompat.getFont(getContext(), R.font.roboto_condensed_bold);
                 title.setTypeface(font, Typeface.BOLD);
                 title.setLetterSpacing(0);
             }

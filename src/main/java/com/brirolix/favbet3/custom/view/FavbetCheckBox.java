@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.brirolix.favbet3.R;
 
-import app.task.TypefaceLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Every constructor sets the regular condensed font after super, so a typeface from XML is
@@ -32,7 +32,7 @@ public class FavbetCheckBox extends AppCompatCheckBox {
     }
 
     private void initTypeface() {
-        Typeface font = TypefaceLoader.getFont(R.font.roboto_condensed_regular, getContext());
+        Typeface font = ResourcesCompat.getFont(getContext(), R.font.roboto_condensed_regular);
         setTypeface(font);
     }
 }
