@@ -16,7 +16,7 @@ def read(p):
         return f.read()
 
 SOURCES = {}
-for p in glob.glob(SRC + '/**/*', recursive=True):
+for p in sorted(glob.glob(SRC + '/**/*', recursive=True)):
     if p.endswith(('.java', '.kt')):
         SOURCES[os.path.relpath(p, SRC)] = read(p)
 
@@ -206,6 +206,7 @@ layouts = {}        # 'layout/name' -> xml text
 binding_layouts = set()
 layout_ids = defaultdict(set)
 binding_conflicts = []
+impl_key = {}
 impl_paths = sorted(p for p in CODE if re.search(r'/databinding/\w+Binding\w*Impl\.java$', p))
 impl_paths.sort(key=lambda p: 0 if '/favbet3/' in p else 1)  # the current app's bindings first
 for path in impl_paths:
@@ -228,6 +229,7 @@ for path in impl_paths:
             name = snake(base[:-len('Binding')])
         folder = 'layout' + ('-' + variant.lower() if variant else '')
     key = folder + '/' + name
+    impl_key[cls] = key
     if key in layouts:
         binding_conflicts.append((key, path))
         continue
@@ -336,14 +338,16 @@ plain_layouts = sorted(set(refs['layout']) - binding_layouts)
 users = defaultdict(list)
 for path, t in CODE.items():
     for nm in set(re.findall(r'R\.layout\.(\w+)', t)):
-        if nm in plain_layouts:
-            users[nm].append(path)
+        users[nm].append(path)
 FIND = re.compile(r'(?:\(\s*([\w.]+)\s*\)\s*)?(?:(\w+)\s*=\s*)?(?:[\w.()\[\]!?]*\.)?findViewById(?:<([\w.]+)\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)')
-for nm in plain_layouts:
+def found_views(nm, max_layouts=None):
+    """views the users of layout nm find by id: id -> class; and the class the inflated root is cast to"""
     views = OrderedDict()
     root_type = None
     for path in users[nm]:
         t = CODE[path]
+        if max_layouts and len(set(re.findall(r'R\.layout\.(\w+)', t))) > max_layouts:
+            continue
         imp = imports_of(t)
         ft = field_types(t)
         def res(tn):
@@ -370,14 +374,19 @@ for nm in plain_layouts:
             root_type = res(mr.group(1))
         for m in FIND.finditer(t):
             cast, var, gen, vid = m.groups()
-            tn = cast or gen or (ft.get(var) if var else None)
-            if tn and not re.match(r'[A-Z]', tn.split('.')[-1]):
-                tn = None
+            mas = re.match(r'\s*as\??\s*([\w.]+)', t[m.end():])  # Kotlin: findViewById(R.id.x) as Type
+            tn = cast or gen or (mas.group(1) if mas else None) or (ft.get(var) if var else None)
+            if tn and not re.search(r'^[A-Z]\w*(View|Layout\w*|Button|Text|Bar|Pager\d?|Group|Image|Box|Spinner|Toolbar|'
+                                    r'Switch|Chip|Picker|Card|Container|Panel|Tab\w*|Indicator|Slider|Stub)$', tn.split('.')[-1]):
+                tn = None  # not a view class (a local variable of another type with the same name)
+            if tn == 'ViewGroup':
+                tn = 'FrameLayout'
             r = res(tn) if tn else None
             if vid not in views or (r and views[vid] == 'android.view.View'):
                 views[vid] = r or 'android.view.View'
-    root_fqn = root_type or 'android.widget.LinearLayout'
-    el, klass = xml_tag(root_fqn)
+    return views, root_type
+
+def view_lines(views, indent):
     body = ''
     for vid, fqn in views.items():
         e2, k2 = xml_tag(fqn)
@@ -385,8 +394,39 @@ for nm in plain_layouts:
         extra = ' android:orientation="vertical"' if s2.endswith('LinearLayout') else ''
         if re.search(r'(Button|CheckBox|Switch)$', s2) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', s2):
             extra += ' android:text="%s"' % esc(phrase(vid))
-        body += '    <%s%s android:id="@+id/%s"\n        android:layout_width="match_parent" android:layout_height="wrap_content"%s />\n' % (
-            e2, ' class="%s"' % k2 if k2 else '', vid, extra)
+        body += '%s<%s%s android:id="@+id/%s"\n%s    android:layout_width="match_parent" android:layout_height="wrap_content"%s />\n' % (
+            indent, e2, ' class="%s"' % k2 if k2 else '', vid, indent, extra)
+    return body
+
+# binding layouts: views their users also find by id (setContentView + findViewById) that the binding does not name
+for key in list(layouts):
+    nm = key.split('/')[1]
+    views, _ = found_views(nm, max_layouts=1)
+    extra = OrderedDict((i, c) for i, c in views.items() if i not in layout_ids[nm] and i not in re.findall(r'@\+id/(\w+)', layouts[key]))
+    text = layouts[key]
+    root_el = re.search(r'\n<([\w.$]+)', text.split(GEN, 1)[1]).group(1)
+    if not extra or re.search(r'(TextView|EditText|Button|ImageView|^View|WebView|RecyclerView|ProgressBar|include)$', root_el):
+        continue
+    for i in extra:
+        layout_ids[nm].add(i)
+    lines = view_lines(extra, '        ')
+    if '<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' in text:
+        text = text.replace('<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n',
+                            '<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' + lines, 1)
+    else:
+        lines = view_lines(extra, '    ')
+        if re.match(r'<[\w.$]+(\s+[\w:]+="[^"]*")*\s*/>\s*$', text.split(GEN, 1)[1].strip()):  # childless root
+            text = text.rstrip()[:-2].rstrip() + '>\n' + lines + '</%s>\n' % root_el
+        else:
+            text = text[:text.rstrip().rfind('</')] + lines + text[text.rstrip().rfind('</'):]
+    layouts[key] = text
+
+for nm in plain_layouts:
+    views, root_type = found_views(nm)
+    root_fqn = root_type or 'android.widget.LinearLayout'
+    el, klass = xml_tag(root_fqn)
+    body = view_lines(views, '    ')
+    for vid in views:
         layout_ids[nm].add(vid)
     simple = root_fqn.split('.')[-1]
     orient = ' android:orientation="vertical"' if simple.endswith('LinearLayout') else ''
@@ -587,7 +627,7 @@ def anim_xml(nm):
             frm, to = ('100%', '0') if (enter or nm.endswith('up')) else ('0', '100%')
             body = '<translate android:duration="%d" android:fromYDelta="%s" android:toYDelta="%s" />' % (d, frm, to)
     return ('<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n<set xmlns:android="http://schemas.android.com/apk/res/android">\n    '
-            + body.replace('<', '<', 1).replace(' />', '\n        xmlns:android="http://schemas.android.com/apk/res/android" />', 0) + '\n</set>\n')
+            + body + '\n</set>\n')
 for nm in sorted(refs['anim']):
     if need('anim', nm):
         write('anim/%s.xml' % nm, anim_xml(nm))
@@ -657,6 +697,7 @@ for i in refs['id']:
     id_by_norm.setdefault(norm(i), i)
 
 classes = {}  # simple name -> fqn of fragments/dialogs in the tree
+every_class = set()
 for path, t in CODE.items():
     pkg = re.search(r'^\s*package\s+([\w.]+)', t, re.M)
     if re.search(r'(Directions|Args)\.(java|kt)$', path):
@@ -665,6 +706,7 @@ for path, t in CODE.items():
         nm = m.group(1)
         if re.search(r'(Fragment|Dialog|BottomSheet|BottomSheetDialog)$', nm) and pkg and not nm.startswith('Hilt_'):
             classes.setdefault(nm, pkg.group(1) + '.' + nm)
+            every_class.add(pkg.group(1) + '.' + nm)
 
 def dest_id(simple):
     return id_by_norm.get(norm(simple), lower_camel(simple))
@@ -711,25 +753,39 @@ def parse_args(t):
     return args
 
 directions, dest_args, graph_globals = {}, {}, {}
+all_fqns = every_class
+def near(path, x):
+    """the fragment class x, preferring the one in the package of the file at path"""
+    pkg = os.path.dirname(path).replace('/', '.')
+    for cand in (x, x + 'Fragment'):
+        if pkg + '.' + cand in all_fqns:
+            return pkg + '.' + cand
+    return classes.get(x) or classes.get(x + 'Fragment')
 for path, t in CODE.items():
     base = os.path.basename(path).rsplit('.', 1)[0]
     if base.endswith('Directions'):
         x = base[:-len('Directions')]
-        if x in classes or classes.get(x + 'Fragment'):
-            directions[classes.get(x) or classes[x + 'Fragment']] = (parse_actions(t), t)
+        if near(path, x):
+            directions[near(path, x)] = (parse_actions(t), t)
         else:
             graph_globals[x] = (parse_actions(t), t)
     elif base.endswith('Args') and not base.endswith('NavigationArgs'):
         x = base[:-len('Args')]
-        fq = classes.get(x) or classes.get(x + 'Fragment')
+        fq = near(path, x)
         if fq:
             dest_args[fq] = parse_args(t)
 
+NAV_ALIAS = {'EventDetails': 'EventPageFragment', 'ServiceTypeChange': 'ChangeServiceTypeDialog',
+             'CasinoPage': 'casino_game_page_nested_graph', 'UploadFail': 'UploadDocumentFailFragment',
+             'UploadSuccess': 'UploadDocumentSuccessFragment', 'DocumentTypeBottomSheet': 'ByDocumentTypeBottomSheet'}  # action names whose target has another name
 def target_of(action):
     x = re.sub(r'^action_\w+?_to_', '', action)
     x = re.sub(r'^(?:action\w*?To|to_?|open|goTo|navigateTo)(?=[A-Za-z])', '', x)
     x = re.sub(r'^Global', '', x)
     x = x[:1].upper() + x[1:]
+    x = NAV_ALIAS.get(x, x)
+    if x in refs['navigation']:
+        return ('graph', x)
     for cand in (x, x + 'Fragment', x + 'Dialog', x + 'DialogFragment', x + 'BottomSheet', x + 'PageFragment'):
         if cand in classes:
             return ('dest', classes[cand])
@@ -839,7 +895,7 @@ for g in sorted(refs['navigation']):
             inner += '        <argument %s />\n' % attrs
         for a, tg in acts.items():
             inner += action_xml(a, tg, '        ')
-        out += '    <%s android:id="@+id/%s" android:name="%s"%s\n' % (el, did, fq, ' android:label="%s"' % esc(phrase(simple)))
+        out += '    <%s android:id="@+id/%s" android:name="%s"%s' % (el, did, fq, ' android:label="%s"' % esc(phrase(simple)))
         out += ('>\n' + inner + '    </%s>\n' % el) if inner else ' />\n'
     for sub in sorted(graphs - {g}):
         out += '    <include app:graph="@navigation/%s" />\n' % sub
@@ -915,3 +971,52 @@ if '--check' in sys.argv:
     missing = ['R.%s.%s' % (t, n) for t, ns in sorted(refs.items()) for n in sorted(ns) if n not in fields.get(t, ())]
     print('R check: %d referenced, %d missing%s' % (sum(len(v) for v in refs.values()), len(missing),
                                                    (': ' + ' '.join(missing[:50])) if missing else ''))
+    # each binding's mapBindings walk over its layout finds every view it casts, with the cast class
+    import xml.dom.minidom as md
+    def load(key):
+        return md.parse(os.path.join(RES, key + '.xml')).documentElement
+    def a(e, n):
+        return e.getAttribute('android:' + n) or None
+    problems = checked = 0
+    for path in impl_paths:
+        flat = re.sub(r'\s+', ' ', CODE[path])
+        cls = os.path.basename(path)[:-5]
+        m = re.search(r'mapBindings\(\s*\w+\s*,\s*\w+\s*,\s*(\d+)', flat)
+        n = int(m.group(1)) if m else 1
+        ids = {nm: int(i) for nm, i in re.findall(r'\.put\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*,\s*(\d+)\s*\)', flat)}
+        inc = defaultdict(list)
+        for m2 in re.finditer(r'\.\w+\(\s*(\d+)\s*,\s*new (?:java\.lang\.)?String\s*\[\]\s*\{([^}]*)\}\s*,\s*new int\s*\[\]\s*\{([^}]*)\}', flat):
+            inc[int(m2.group(1))] += zip(re.findall(r'"(\w+)"', m2.group(2)), [int(x) for x in re.findall(r'\d+', m2.group(3))])
+        key = impl_key[cls]
+        if (key, path) in binding_conflicts:
+            print('  %s: a second binding class for %s' % (cls, key))
+            continue
+        found = [None] * n
+        def walk(v, isroot):
+            tg, idx = a(v, 'tag'), -1
+            if tg and (isroot and tg.startswith('layout') or tg.startswith('binding_')):
+                idx = int(tg.rsplit('_', 1)[1])
+                found[idx] = found[idx] or v.tagName
+            elif a(v, 'id') and a(v, 'id').split('/')[-1] in ids:
+                i = ids[a(v, 'id').split('/')[-1]]
+                found[i] = found[i] or v.tagName
+            names, lo = [x for x, _ in inc.get(idx, [])], 0
+            for c in (c for c in v.childNodes if c.nodeType == 1):
+                lay = c.getAttribute('layout').split('/')[-1] if c.tagName == 'include' else None
+                if lay and lay in names[lo:]:
+                    j = names.index(lay, lo); lo = j + 1
+                    if (a(load('layout/' + lay), 'tag') or '').startswith('layout'):
+                        found[inc[idx][j][1]] = 'include'
+                elif not lay:
+                    walk(c, False)
+        walk(load(key), True)
+        casts = {}
+        for tn, i in re.findall(r'\(\s*([\w.$]+)\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', flat):
+            casts.setdefault(int(i), tn)
+        for i, tn in casts.items():
+            checked += 1
+            f = found[i] if i < n else None
+            if f is None or (f == 'include') != tn.endswith('Binding') or f != 'include' and f.split('.')[-1] != tn.split('.')[-1]:
+                problems += 1
+                print('  %s: slot %d (%s) found as %s' % (cls, i, tn, f))
+    print('binding check: %d binding casts, %d not matched by their layout' % (checked, problems))

@@ -1,11 +1,9 @@
 package com.brirolix.android.data.api.accounting.request;
 
-import com.fasterxml.jackson.annotation.JsonInclude;
-
 /**
- * The billing address fields sent with a card deposit; unset fields are left out of the body.
+ * Body of the billing fields update before a card deposit: the user's address, city and postal
+ * code, sent as JSON under these names.
  */
-@JsonInclude(JsonInclude.Include.NON_NULL)
 public class UpdateBillingFieldsRequestParam {
 
     private String address;
