@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 
-import re.m_2;
+import io.reactivex.internal.operators.observable.ObservableFromCallable;
 import io.reactivex.internal.operators.observable.ObservableMap;
 
 /**
@@ -42,10 +42,10 @@ public abstract class CacheRequestExecutor<REQUEST_PARAMS extends BaseRequestPar
 
         // Wrapping the result lets a cache miss travel through the chain as a non-null value whose
         // data is null.
-        return new m_2<>(() -> searchCachedResponse(requestParams))
+        return new ObservableFromCallable<>(() -> searchCachedResponse(requestParams))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .f(data -> {
+                .flatMap(data -> {
                     if (data.data != null) {
                         return Observable.just(data.data);
                     } else {

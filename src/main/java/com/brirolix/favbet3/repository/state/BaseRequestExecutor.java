@@ -11,7 +11,9 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.operators.observable.ObservableDoAfterNext;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.internal.operators.observable.ObservableDoOnLifecycle;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
@@ -19,7 +21,6 @@ import java.util.concurrent.TimeUnit;
 
 
 
-import re.h_2;
 
 /**
  * Tracks the last params, when the request started and whether it is in progress. New values
@@ -119,8 +120,8 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         Observable<RESPONSE> response = sendHttpCommand(requestParams);
         // Error handling is attached before the after-next step, the subscription is remembered as the disposable
         ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, Functions.emptyConsumer(), this::onErrorDefault, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
-        re.f_2<RESPONSE> withAfterNext = new re.f_2<>(withErrorHandling, this::onAfterNextDefault);
-        return new h_2<>(withAfterNext, this::assignDisposable).subscribeOn(Schedulers.io());
+        ObservableDoAfterNext<RESPONSE> withAfterNext = new ObservableDoAfterNext<>(withErrorHandling, this::onAfterNextDefault);
+        return new ObservableDoOnLifecycle<>(withAfterNext, this::assignDisposable, Functions.EMPTY_ACTION).subscribeOn(Schedulers.io());
     }
 
     public Disposable request(REQUEST_PARAMS requestParams, Consumer<? super RESPONSE> onAfterNextCallback) {
@@ -129,8 +130,8 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         this.requestParams = requestParams;
         Observable<RESPONSE> response = sendHttpCommand(requestParams);
         // Errors in this overload go only to onErrorDefault, which clears state and logs.
-        return disposable = new re.f_2<>(response, this::onAfterNextDefault)
-                .m(onAfterNextCallback, this::onErrorDefault);
+        return disposable = new ObservableDoAfterNext<>(response, this::onAfterNextDefault)
+                .subscribe(onAfterNextCallback, this::onErrorDefault);
     }
 
     public Disposable request(REQUEST_PARAMS requestParams, Consumer<? super RESPONSE> onAfterNextConsumer,
@@ -142,8 +143,8 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         // The default clear-and-log step runs on error in addition to the caller's
         // onErrorConsumer.
         ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, Functions.emptyConsumer(), this::onErrorDefault, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
-        return disposable = new re.f_2<>(withErrorHandling, this::onAfterNextDefault)
-                .m(onAfterNextConsumer, onErrorConsumer);
+        return disposable = new ObservableDoAfterNext<>(withErrorHandling, this::onAfterNextDefault)
+                .subscribe(onAfterNextConsumer, onErrorConsumer);
     }
 
     public Disposable requestIfRequestParamsChanged(REQUEST_PARAMS requestParams,
