@@ -1,6 +1,5 @@
 package com.brirolix.favbet3.repository.rest.services
 
-import a1.SinkUtils
 import com.brirolix.android.SL
 import com.brirolix.android.core.session.SessionManager
 import com.brirolix.android.utils.Utils
@@ -9,10 +8,9 @@ import com.brirolix.favbet3.repository.update.ProgressListener
 import com.brirolix.favbet3.repository.update.ProgressResponseBody
 import com.brirolix.favbet3.repository.update.UpdateProgress
 import io.reactivex.Observable
-import okio.OutputStreamSink
-import okio.Timeout
+import okio.buffer
+import okio.sink
 import io.reactivex.ObservableEmitter
-import re.HostResolverRequest
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -31,7 +29,7 @@ class UpdateNetworkService : SL.IService {
     private var call: Call? = null
 
     fun downloadFile(url: String?, file: File?): Observable<UpdateProgress> {
-        return HostResolverRequest<UpdateProgress> { emitter ->
+        return Observable.create<UpdateProgress> { emitter ->
             downloadToFile(url, file, emitter)
         }
     }
@@ -62,7 +60,7 @@ class UpdateNetworkService : SL.IService {
             .build()
         // The Referer is the download URL itself, and the session cookie is sent with it.
         val request: Request = Request.Builder()
-            .addHeader("Referer", url)
+            .addHeader("Referer", url!!)
             .addHeader("User-Agent", Utils.USER_AGENT)
             .addHeader("Cookie", sessionManager.getCookieAsString())
             .url(url)
@@ -76,17 +74,12 @@ class UpdateNetworkService : SL.IService {
         try {
             val response = call.execute()
             // Opening with false truncates any existing file at this path.
-            val sink = SinkUtils.buffer(
-                OutputStreamSink(
-                    FileOutputStream(
-                        file, false
-                    ),
-                    Timeout()
-                )
-            )
+            val sink = FileOutputStream(
+                file, false
+            ).sink().buffer()
             // The body read here is the ProgressResponseBody set up in proceedWithProgress, so
             // progress is emitted to its listener while the file is written.
-            sink.writeAll(response.body()!!.source())
+            sink.writeAll(response.body!!.source())
             // Closing flushes the buffered bytes, so the file is complete before the final
             // emission.
             sink.close()
@@ -124,16 +117,17 @@ class UpdateNetworkService : SL.IService {
         private fun logRequest(sender: Interceptor.Chain): Response {
             val request = sender.request()
             CrashlyticsLogger.logHttp(
-                sender.request().method(), sender.request().url()
-                    .toString(), sender.request().body()
+                sender.request().method, sender.request().url
+                    .toString(), sender.request().body
             )
             return sender.proceed(request)
         }
 
-        private fun proceedWithProgress(progressListener: ProgressListener, chain: Interceptor.Chain): Response {
+        @JvmStatic
+        fun proceedWithProgress(progressListener: ProgressListener, chain: Interceptor.Chain): Response {
             val originalResponse = chain.proceed(chain.request())
             return originalResponse.newBuilder()
-                .body(ProgressResponseBody(originalResponse.body()!!, progressListener))
+                .body(ProgressResponseBody(originalResponse.body!!, progressListener))
                 .build()
         }
     }

@@ -6,10 +6,9 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.data.FileEntity
 
 import io.reactivex.Observable;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Response;
-
-import h.b0;
-import h.w;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -22,7 +21,7 @@ public class UploadDocumentService extends BaseHttpNetworkService<List<FileEntit
     @Override
     public Observable<Response<Void>> sendHttpCommand(List<FileEntity> data) {
         // An empty list still calls the upload, with no parts.
-        List<w.b_2> imageList = new ArrayList<>();
+        List<MultipartBody.Part> imageList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             FileEntity fileEntity = data.get(i);
             // Part names follow list position, e.g. file_0, file_1, so each part name is unique
@@ -36,8 +35,8 @@ public class UploadDocumentService extends BaseHttpNetworkService<List<FileEntit
             } catch (UnsupportedEncodingException e) {
                 ErrorLogger.logError(e);
             }
-            imageList.add(w.b_2.a(partName,
-                    fileName, b0.a(MediaType.parse(fileEntity.getMimeType()), fileEntity.getFile())));
+            imageList.add(MultipartBody.Part.createFormData(partName,
+                    fileName, RequestBody.create(MediaType.parse(fileEntity.getMimeType()), fileEntity.getFile())));
         }
 
         return getApiManager().postUploadDocumentFiles(imageList);
