@@ -4,7 +4,6 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import io.reactivex.internal.operators.observable.ObservableCreate;
 
 /**
  * Socket service that sends a language change and passes the raw reply string on.
@@ -26,6 +25,6 @@ public class LangNetworkService extends BaseSocketNetworkService<String, String>
 
     @Override
     public void handleResponse(String data, JsonNode jsonNode, Object o) {
-        ((ObservableCreate.CreateEmitter) emitter).c(data);
+        emitter.onNext(data);
     }
 }

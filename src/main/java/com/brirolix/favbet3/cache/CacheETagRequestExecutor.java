@@ -59,12 +59,12 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
             // sent. In the second case the entry has already been dropped.
             RESPONSE response = cacheStorageService.searchInCache(eTag, (REQUEST_PARAMS) requestParams);
             if (response != null) {
-                ((ObservableCreate.CreateEmitter) callback).onNext(response);
-                ((ObservableCreate.CreateEmitter) callback).onComplete();
+                callback.onNext(response);
+                callback.onComplete();
             } else {
                 var error = new CacheETagRequestExecutorException(String.format("Date not found in cache, key: %s, params: %s",
                         cacheStorageService.getCacheKey().name(), requestParams));
-                ((ObservableCreate.CreateEmitter) callback).onError(error);
+                callback.onError(error);
             }
         } else if (result != null && result.response() != null && result.response().code() == 200) {
 
@@ -79,8 +79,8 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
                 cacheStorageService.saveResponseToCache(eTagNew, (REQUEST_PARAMS) requestParams, response);
             }
 
-            ((ObservableCreate.CreateEmitter) callback).onNext(response);
-            ((ObservableCreate.CreateEmitter) callback).onComplete();
+            callback.onNext(response);
+            callback.onComplete();
 
         } else {
             // Neither 200 nor 304. Crashlytics gets the full response in its message, while the
@@ -91,11 +91,11 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
                                 cacheStorageService.getCacheKey().name(), requestParams, result.response())));
                 var error = new CacheETagRequestExecutorException(String.format("Unknown error key: %s, params: %s",
                         cacheStorageService.getCacheKey().name(), requestParams));
-                ((ObservableCreate.CreateEmitter) callback).onError(error);
+                callback.onError(error);
             } else {
                 var error = new CacheETagRequestExecutorException(String.format("    error key: %s, params: %s, result is null",
                         cacheStorageService.getCacheKey().name(), requestParams));
-                ((ObservableCreate.CreateEmitter) callback).onError(error);
+                callback.onError(error);
             }
         }
     }
@@ -107,7 +107,7 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
     private static void logBadResponse(ObservableEmitter callback, Throwable throwable) {
         FirebaseCrashlytics.getInstance().recordException(throwable);
         var error = new CacheETagRequestExecutorException("Bad response error!!!");
-        ((ObservableCreate.CreateEmitter) callback).onError(error);
+        callback.onError(error);
     }
 
 

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.custom;
 
 import android.content.Context;
 
-import androidx.activity.s_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
@@ -20,6 +19,6 @@ public class CenterSmoothScroller extends LinearSmoothScroller {
     public int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
         // Subtracts the view's centre; viewStart 100 and viewEnd 300 give 200, so the offset is
         // measured from the midpoint.
-        return s_2.f(boxEnd, boxStart, 2, boxStart) - ((viewEnd - viewStart) / 2 + viewStart);
+        return (boxEnd - boxStart) / 2 + boxStart - ((viewEnd - viewStart) / 2 + viewStart);
     }
 }

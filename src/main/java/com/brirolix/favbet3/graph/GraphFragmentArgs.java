@@ -3,7 +3,6 @@ package com.brirolix.favbet3.graph;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.s0_2;
 
 import com.brirolix.favbet3.common.GraphParam;
 
@@ -39,7 +38,8 @@ public class GraphFragmentArgs implements NavArgs {
      */
     public static GraphFragmentArgs fromBundle(Bundle bundle) {
         GraphFragmentArgs __result = new GraphFragmentArgs();
-        if (s0_2.t(GraphFragmentArgs.class, bundle, "graphType")) {
+        bundle.setClassLoader(GraphFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("graphType")) {
             // Java enums are always Serializable, so this never throws for GraphType.
             if (!Parcelable.class.isAssignableFrom(GraphType.class) && !Serializable.class.isAssignableFrom(GraphType.class)) {
                 throw new UnsupportedOperationException(GraphType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
-import androidx.appcompat.app.l_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.lang.LangHelper;
@@ -254,7 +253,7 @@ public class LocalizationManager implements SL.IService {
     private String getContextLang(Context context) {
         String contextLang;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Locale currentLocaleContext = l_2.i(context.getResources().getConfiguration().getLocales());
+            Locale currentLocaleContext = context.getResources().getConfiguration().getLocales().get(0);
             contextLang = currentLocaleContext != null ? currentLocaleContext.getLanguage() : null;
         } else {
             contextLang = context.getResources().getConfiguration().locale.getLanguage();

@@ -3,7 +3,7 @@ package com.brirolix.android.core.mvvm;
 import androidx.annotation.NonNull;
 
 import androidx.lifecycle.LifecycleOwner;
-import b.p.v;
+import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -15,7 +15,7 @@ public class SingleEventLiveData<T> extends BaseViewModelLiveData<T> {
 
     @Override
     public void observe(@NonNull LifecycleOwner owner,
-                        @NonNull final v<? super T> observer) {
+                        @NonNull final Observer<? super T> observer) {
         // All observers share one pending flag, so each update reaches only the first observer to
         // claim it.
         super.observe(owner, t -> {

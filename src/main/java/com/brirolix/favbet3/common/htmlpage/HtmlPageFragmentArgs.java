@@ -3,7 +3,6 @@ package com.brirolix.favbet3.common.htmlpage;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -23,7 +22,8 @@ public class HtmlPageFragmentArgs implements NavArgs {
     @NonNull
     public static HtmlPageFragmentArgs fromBundle(@NonNull Bundle bundle) {
         HtmlPageFragmentArgs __result = new HtmlPageFragmentArgs();
-        if (s0_2.t(HtmlPageFragmentArgs.class, bundle, "title")) {
+        bundle.setClassLoader(HtmlPageFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("title")) {
             String title;
             title = bundle.getString("title");
             if (title == null) {

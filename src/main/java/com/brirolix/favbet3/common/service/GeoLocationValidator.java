@@ -184,8 +184,8 @@ public class GeoLocationValidator {
             @Override
             public void onFailure(Call call, IOException e) {
                 ErrorLogger.logError("GeoLocationValidator.checkServerAccess onFailure is " + e.getMessage());
-                ((ObservableCreate.CreateEmitter) emitter).c(0);
-                ((ObservableCreate.CreateEmitter) emitter).a();
+                emitter.onNext(0);
+                emitter.onComplete();
             }
 
             @Override
@@ -197,11 +197,11 @@ public class GeoLocationValidator {
                 if (response.code() == 200
                         && response.body() != null
                         && response.body().string().contains(VALUE_IN_RESPONSE)) {
-                    ((ObservableCreate.CreateEmitter) emitter).c(response.code());
+                    emitter.onNext(response.code());
                 } else {
-                    ((ObservableCreate.CreateEmitter) emitter).c(301);
+                    emitter.onNext(301);
                 }
-                ((ObservableCreate.CreateEmitter) emitter).a();
+                emitter.onComplete();
             }
         });
     }

@@ -50,7 +50,7 @@ public abstract class BaseDropdownItemsBottomSheet<VD extends ChangeBottomSheetI
     private void initDropdownPanel() {
         binding.listView.setLayoutManager(new VerticalLayoutManager(this));
         adapter = getDropdownItemsAdapter();
-        binding.listView.setAdapter((RecyclerView.h_2) adapter);
+        binding.listView.setAdapter((RecyclerView.Adapter) adapter);
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.brirolix.favbet3.core.viewcontroller;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface ViewController {
 
     /**
      * Called when the controlled view is created, with lifecycleOwner as owner.
      */
-    void onCreate(s_2 lifecycleOwner);
+    void onCreate(LifecycleOwner lifecycleOwner);
 
     void onDestroy();
 

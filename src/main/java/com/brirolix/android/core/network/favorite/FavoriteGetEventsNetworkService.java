@@ -7,7 +7,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.IOException;
 
-import io.reactivex.internal.operators.observable.ObservableCreate;
 
 /**
  * The service id doubles as the transaction id, so each reply can be tied back to its request.
@@ -27,7 +26,7 @@ public class FavoriteGetEventsNetworkService extends BaseSocketNetworkService<In
             response.serviceId = Integer.parseInt(String.valueOf(transactionId));
         }
 
-        ((ObservableCreate.CreateEmitter) emitter).c(response);
+        emitter.onNext(response);
     }
 
     @Override

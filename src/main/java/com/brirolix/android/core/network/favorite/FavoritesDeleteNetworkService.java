@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.internal.operators.observable.ObservableCreate;
 
 /**
  * Sends the favorites to remove as JSON and passes the reply node to the emitter unchanged.
@@ -31,6 +30,6 @@ public class FavoritesDeleteNetworkService extends BaseSocketNetworkService<Map<
 
     @Override
     public void handleResponse(String apiName, JsonNode jsonNode, Object transactionId) {
-        ((ObservableCreate.CreateEmitter) emitter).c(jsonNode);
+        emitter.onNext(jsonNode);
     }
 }

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import lombok.SneakyThrows;
 
-import io.reactivex.internal.operators.observable.ObservableCreate;
 
 public class FavoritesGetNetworkService extends BaseSocketNetworkService<Void, FavoritesResponse> {
 
@@ -26,6 +25,6 @@ public class FavoritesGetNetworkService extends BaseSocketNetworkService<Void, F
     @SneakyThrows
     public void handleResponse(String apiName, JsonNode jsonNode, Object transactionId) {
         FavoritesResponse response = objectMapper.readValue(jsonNode.toString(), FavoritesResponse.class);
-        ((ObservableCreate.CreateEmitter) emitter).c(response);
+        emitter.onNext(response);
     }
 }

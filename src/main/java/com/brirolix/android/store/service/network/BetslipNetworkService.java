@@ -11,7 +11,6 @@ import com.brirolix.android.store.service.network.dto.BetslipHandledDataDTO;
 import com.brirolix.android.store.service.network.dto.BetslipRequestDataDTO;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import io.reactivex.internal.operators.observable.ObservableCreate;
 
 public class BetslipNetworkService extends BaseSocketNetworkService<BetslipRequestDataDTO, BetslipHandledDataDTO> {
 
@@ -42,11 +41,11 @@ public class BetslipNetworkService extends BaseSocketNetworkService<BetslipReque
             BetslipEntity updatedBetslipEntity = responseHandler.handleIncomeMessage(payload, uniqueCommandKey);
             // A null entity, such as an empty payload with nothing cached, sends nothing.
             if (updatedBetslipEntity != null) {
-                ((ObservableCreate.CreateEmitter) emitter).c(new BetslipHandledDataDTO(updatedBetslipEntity, uniqueCommandKey));
+                emitter.onNext(new BetslipHandledDataDTO(updatedBetslipEntity, uniqueCommandKey));
             }
         } catch (Exception ex) {
 
-            ((ObservableCreate.CreateEmitter) emitter).b(ex);
+            emitter.onError(ex);
         }
     }
 
