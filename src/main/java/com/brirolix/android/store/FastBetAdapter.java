@@ -15,7 +15,7 @@ import com.brirolix.android.utils.UtilsStore;
  * Lists the fast bet betslip entries. Rows cannot be clicked or checked. Only the remove button
  * reacts, through the shared listener.
  */
-public class FastBetAdapter extends RecyclerView.h_2<StoreAdapter.StoreEntryHolder> {
+public class FastBetAdapter extends RecyclerView.Adapter<StoreAdapter.StoreEntryHolder> {
 
     public BetslipEntity betslip;
     public View.OnClickListener onClickListener;

@@ -41,7 +41,7 @@ import java.util.Set;
  * This is the betslip list: one header row, one row per bet and one footer row. There are no rows
  * while betslip is null.
  */
-public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public BetslipEntity betslip;
     public SharedPreferences settingsPref;
@@ -123,7 +123,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         switch (viewType) {
             case 1:
@@ -142,7 +142,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int rType = holder.getItemViewType();
         switch (rType) {
             case 1: {
@@ -614,7 +614,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         notifyDataSetChanged();
     }
 
-    public static class StoreEntryHolder extends RecyclerView.c0 {
+    public static class StoreEntryHolder extends RecyclerView.ViewHolder {
 
         public Context context;
         public View entry;
@@ -679,7 +679,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      * This is an inner class because it reads the adapter's listener fields, which the adapter
      * constructor sets before any holder exists.
      */
-    public class StoreFooterHolder extends RecyclerView.c0 {
+    public class StoreFooterHolder extends RecyclerView.ViewHolder {
 
         public Context context;
         public View walletBlock;
@@ -810,7 +810,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     /**
      * This is an inner class so it can attach the adapter's click listener.
      */
-    public class StoreHeadHolder extends RecyclerView.c0 {
+    public class StoreHeadHolder extends RecyclerView.ViewHolder {
 
         public Context context;
         public View serviceBlock;

@@ -47,7 +47,7 @@ public class ChooseFragment extends Fragment {
     }
 
 
-    public class ChooseAdapter extends RecyclerView.h_2<ChooseViewHolder> {
+    public class ChooseAdapter extends RecyclerView.Adapter<ChooseViewHolder> {
 
         /**
          * Only the enclosing fragment builds this adapter, because it reads the fragment's fields.
@@ -87,7 +87,7 @@ public class ChooseFragment extends Fragment {
         }
     }
 
-    public class ChooseViewHolder extends RecyclerView.c0 {
+    public class ChooseViewHolder extends RecyclerView.ViewHolder {
 
 
         public ViewGroup entry;

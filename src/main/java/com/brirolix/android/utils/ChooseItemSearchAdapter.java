@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Shows whatever list it was last given, either the full item list or a filtered subset. type must
  * not be null.
  */
-public class ChooseItemSearchAdapter extends RecyclerView.h_2<ChooseItemSearchAdapter.ChooseItemSearchHolder> {
+public class ChooseItemSearchAdapter extends RecyclerView.Adapter<ChooseItemSearchAdapter.ChooseItemSearchHolder> {
 
 	public  ArrayList<ChooseItemSearchFragment.Item> items = null;
 
@@ -39,7 +39,7 @@ public class ChooseItemSearchAdapter extends RecyclerView.h_2<ChooseItemSearchAd
 		this.items = items;
 	}
 
-	public class ChooseItemSearchHolder extends RecyclerView.c0 {
+	public class ChooseItemSearchHolder extends RecyclerView.ViewHolder {
 
 		public ViewGroup entry;
 		public CheckedTextView checkedText;

@@ -136,7 +136,7 @@ public class ChooseItemSearchFragment extends Fragment implements TextWatcher {
 				}
 			}
 			RecyclerView recyclerView = (RecyclerView) layout.findViewById(R.id.recycler);
-			RecyclerView.h_2 adapter = recyclerView.getAdapter();
+			RecyclerView.Adapter adapter = recyclerView.getAdapter();
 			if (adapter != null && adapter instanceof ChooseItemSearchAdapter)
 			{
 				((ChooseItemSearchAdapter)adapter).setPhoneCodesArr(searchItems);
@@ -146,7 +146,7 @@ public class ChooseItemSearchFragment extends Fragment implements TextWatcher {
 		{
 			// Empty text restores the full list.
 			RecyclerView recyclerView = (RecyclerView) layout.findViewById(R.id.recycler);
-			RecyclerView.h_2 adapter = recyclerView.getAdapter();
+			RecyclerView.Adapter adapter = recyclerView.getAdapter();
 			if (adapter != null && adapter instanceof ChooseItemSearchAdapter)
 			{
 				((ChooseItemSearchAdapter)adapter).setPhoneCodesArr(items);

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Asks for more data when the last visible row comes within window rows of the loaded count.
  */
-public class LoadOnScrollListener extends RecyclerView.t {
+public class LoadOnScrollListener extends RecyclerView.OnScrollListener {
 
     public int window;
     public OnScrollDataChange dataListener;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ScrollDataLoader
-        extends RecyclerView.t {
+        extends RecyclerView.OnScrollListener {
 
     public interface ScrollDataLoaderListener {
 

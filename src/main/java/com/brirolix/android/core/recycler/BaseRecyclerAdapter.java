@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.List;
 
 @Deprecated
-public abstract class BaseRecyclerAdapter<VH extends BaseViewHolder, VD extends DiffItem<VD>> extends RecyclerView.h_2<VH>
+public abstract class BaseRecyclerAdapter<VH extends BaseViewHolder, VD extends DiffItem<VD>> extends RecyclerView.Adapter<VH>
         implements DataAdapter<VD> {
 
     /**
@@ -34,7 +34,7 @@ public abstract class BaseRecyclerAdapter<VH extends BaseViewHolder, VD extends 
         // The holder keeps the previous items next to newData and replaces dataHolder before the
         // call below, so counts and lookups already reflect newData while the adapter is updated.
         this.dataHolder = new DiffItemsHolder<>(oldDataHolder.getItems(), newData);
-        DiffUtil.calculateDiff(this.dataHolder).a(this);
+        DiffUtil.calculateDiff(this.dataHolder).dispatchUpdatesTo(this);
     }
 
     public VD getItem(int position) {

@@ -25,7 +25,7 @@ import com.brirolix.android.virtual.event.VflEventAdapter;
 
 import java.util.List;
 
-public class LiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class LiveEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public LiveEventData liveEventData;
     public EventJson preMatchEventJson;
@@ -163,7 +163,7 @@ public class LiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 1:
@@ -196,7 +196,7 @@ public class LiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
 
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case 1:
                 switch (service) {

@@ -34,7 +34,7 @@ import java.util.List;
  * data must not change between count, type and bind unless the adapter is notified. With
  * tournaments of 2 and 3 events: 0 header, 1-2 events, 3 header, 4-6 events, 7 footer, count 8.
  */
-public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class LiveEventsMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public int sportId;
     public int eventId;
@@ -166,7 +166,7 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int type = holder.getItemViewType();
 
         if (type == 5) {
@@ -561,8 +561,8 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      * Any view type other than 2, 5 or 6 returns null.
      */
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.c0 vh = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder vh = null;
 
         LayoutInflater v = LayoutInflater.from(parent.getContext());
         switch (viewType) {
@@ -588,7 +588,7 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         return vh;
     }
 
-    public class LiveEventsMenuEventHolder extends RecyclerView.c0 {
+    public class LiveEventsMenuEventHolder extends RecyclerView.ViewHolder {
         public View entry;
         public View divider;
         public TextView time;
@@ -709,7 +709,7 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         }
     }
 
-    public class LiveEventsMenuTournamentHolder extends RecyclerView.c0 {
+    public class LiveEventsMenuTournamentHolder extends RecyclerView.ViewHolder {
         public Context context;
         public TextView name;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Adapter to show list of saved Bets
  */
 
-public class BetsCatalogAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class BetsCatalogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Starts as an empty list, not null, so the count works before the first load. An empty list
@@ -37,7 +37,7 @@ public class BetsCatalogAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent,
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent,
                                                       int viewType) {
         // create a new view
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -57,7 +57,7 @@ public class BetsCatalogAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (viewHolder.getItemViewType()) {
             case 0:
                 BetsEntryViewHolder betsEntryViewHolder = (BetsEntryViewHolder) viewHolder;
@@ -107,7 +107,7 @@ public class BetsCatalogAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         return savedBets.size();
     }
 
-    public class BetsEntryViewHolder extends RecyclerView.c0 {
+    public class BetsEntryViewHolder extends RecyclerView.ViewHolder {
         public Context context;
 
         public View entry;

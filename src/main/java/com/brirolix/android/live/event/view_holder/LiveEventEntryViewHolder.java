@@ -19,7 +19,7 @@ import java.util.List;
  * Binds one flat row of the market list: a group header, a result type header, one row of
  * outcomes, or any mix of these.
  */
-public class LiveEventEntryViewHolder extends RecyclerView.c0 {
+public class LiveEventEntryViewHolder extends RecyclerView.ViewHolder {
     public View itemView;
     public View resultTypeBlock;
     public TextView resultTypeName;

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Header of a live event: team names, scores, the serving marker and a grid of per-period scores.
  */
-public class LiveEventHeadViewHolder extends RecyclerView.c0 {
+public class LiveEventHeadViewHolder extends RecyclerView.ViewHolder {
 
   public Context context;
   public LiveEventHeadBinding binding;

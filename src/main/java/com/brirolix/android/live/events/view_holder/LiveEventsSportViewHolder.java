@@ -13,7 +13,7 @@ import com.brirolix.android.utils.UtilsSport;
 /**
  * Header row for a sport in the live events list.
  */
-public class LiveEventsSportViewHolder extends RecyclerView.c0
+public class LiveEventsSportViewHolder extends RecyclerView.ViewHolder
 {
     public Context context;
     public View entry;

@@ -12,7 +12,7 @@ import com.brirolix.android.R;
 /**
  * Tournament header row with 1, X and 2 outcome columns and an optional time label.
  */
-public class LiveEventsTournamentViewHolder extends RecyclerView.c0 {
+public class LiveEventsTournamentViewHolder extends RecyclerView.ViewHolder {
 
     public Context context;
     public TextView name;

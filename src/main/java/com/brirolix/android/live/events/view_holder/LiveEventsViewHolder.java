@@ -28,7 +28,7 @@ import com.brirolix.android.utils.UtilsSport;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LiveEventsViewHolder extends RecyclerView.c0 {
+public class LiveEventsViewHolder extends RecyclerView.ViewHolder {
 
     public Context context;
 
