@@ -221,7 +221,7 @@ public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                 //дизайн кнопки последней ставки
                 if (Utils.PARTNER == 50 || Utils.PARTNER == 46) {
-                    footer.preOrder.setTextColor(ContextCompat.checkSelfPermission(footer.context, R.color.white));
+                    footer.preOrder.setTextColor(ContextCompat.getColor(footer.context, R.color.white));
                     footer.preOrder.setBackgroundResource(R.drawable.btn_app);
                     footer.preOrder.setGravity(Gravity.CENTER_HORIZONTAL);
                 }

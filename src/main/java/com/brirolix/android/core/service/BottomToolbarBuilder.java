@@ -196,7 +196,7 @@ public class BottomToolbarBuilder {
         // The same default item color that setDefaultColor applies.
         int transColor = ContextCompat.checkSelfPermission(currentActivity,
                 Utils.getResourceId(R.attr.bottom_item_color, currentActivity));
-        int whiteColor = ContextCompat.checkSelfPermission(currentActivity, R.color.white);
+        int whiteColor = ContextCompat.getColor(currentActivity, R.color.white);
         int currentBetslipArraySize = betslipServiceLocalDataHelper.getBetArrSize(currentBetslipTypeId);
         // The count is also stored as an Integer tag under BET_COUNT.
         storeCount.setTag(R.id.BET_COUNT, currentBetslipArraySize);

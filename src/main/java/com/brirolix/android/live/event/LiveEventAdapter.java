@@ -68,11 +68,11 @@ public class LiveEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * takes a new adapter.
      */
     private void inflateColorsAndSymbols(Context context) {
-        yellow = ContextCompat.checkSelfPermission(context, R.color.dk_yellow);
-        blue = ContextCompat.checkSelfPermission(context, R.color.blue);
-        red = ContextCompat.checkSelfPermission(context, R.color.red);
-        green = ContextCompat.checkSelfPermission(context, R.color.green);
-        white_54 = ContextCompat.checkSelfPermission(context, R.color.white_54);
+        yellow = ContextCompat.getColor(context, R.color.dk_yellow);
+        blue = ContextCompat.getColor(context, R.color.blue);
+        red = ContextCompat.getColor(context, R.color.red);
+        green = ContextCompat.getColor(context, R.color.green);
+        white_54 = ContextCompat.getColor(context, R.color.white_54);
         arrowColor = ContextCompat.checkSelfPermission(context, Utils.getResourceId(R.attr.arrow_color, context));
         soccer = context.getString(R.string.uf_football);
         corner = context.getString(R.string.uf_corner);

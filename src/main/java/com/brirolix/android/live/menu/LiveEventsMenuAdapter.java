@@ -93,10 +93,10 @@ public class LiveEventsMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         attributes.recycle();
         textColorSecondaryInverse = ContextCompat.checkSelfPermission(context, textColorInverseSecondaryId);
 
-        red = ContextCompat.checkSelfPermission(context, R.color.red);
-        blue = ContextCompat.checkSelfPermission(context, R.color.blue);
-        green = ContextCompat.checkSelfPermission(context, R.color.green);
-        gold = ContextCompat.checkSelfPermission(context, R.color.gold);
+        red = ContextCompat.getColor(context, R.color.red);
+        blue = ContextCompat.getColor(context, R.color.blue);
+        green = ContextCompat.getColor(context, R.color.green);
+        gold = ContextCompat.getColor(context, R.color.gold);
 
         // Only the four status colours are darkened. The green used for the selected event's name
         // is loaded again during bind and is not darkened.
@@ -254,8 +254,8 @@ public class LiveEventsMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
 
                     if (event.event_id == eventId) {
-                        eventHolder.team1.setTextColor(ContextCompat.checkSelfPermission(eventHolder.entry.getContext(), R.color.green));
-                        eventHolder.team2.setTextColor(ContextCompat.checkSelfPermission(eventHolder.entry.getContext(), R.color.green));
+                        eventHolder.team1.setTextColor(ContextCompat.getColor(eventHolder.entry.getContext(), R.color.green));
+                        eventHolder.team2.setTextColor(ContextCompat.getColor(eventHolder.entry.getContext(), R.color.green));
                     } else {
                         eventHolder.team1.setTextColor(textColor);
                         eventHolder.team2.setTextColor(textColor);
@@ -290,7 +290,7 @@ public class LiveEventsMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     eventHolder.teams.setText(event.event_name);
 
                     if (event.event_id == eventId) {
-                        eventHolder.teams.setTextColor(ContextCompat.checkSelfPermission(eventHolder.entry.getContext(), R.color.green));
+                        eventHolder.teams.setTextColor(ContextCompat.getColor(eventHolder.entry.getContext(), R.color.green));
                     } else {
                         eventHolder.teams.setTextColor(textColor);
                     }

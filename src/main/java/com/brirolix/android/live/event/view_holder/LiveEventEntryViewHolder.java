@@ -43,8 +43,8 @@ public class LiveEventEntryViewHolder extends RecyclerView.ViewHolder {
         marketGroupHideBtn = itemView.findViewById(R.id.market_group_hide);
         outcomesBlock = itemView.findViewById(R.id.outcomes_block);
         // The star colours are resolved once per holder and reused on every bind.
-        gold = ContextCompat.checkSelfPermission(itemView.getContext(), R.color.gold);
-        white = ContextCompat.checkSelfPermission(itemView.getContext(), R.color.white);
+        gold = ContextCompat.getColor(itemView.getContext(), R.color.gold);
+        white = ContextCompat.getColor(itemView.getContext(), R.color.white);
         outcomesHolder = new LiveOutcomesViewHolder(outcomesBlock, false);
     }
 

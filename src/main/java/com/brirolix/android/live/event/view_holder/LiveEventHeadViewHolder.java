@@ -156,8 +156,8 @@ public class LiveEventHeadViewHolder extends RecyclerView.ViewHolder {
         // Both cards use the same glyph and differ only by their colour span.
         SpannableStringBuilder yellowCard = new SpannableStringBuilder(itemView.getContext().getString(R.string.uf_card));
         SpannableStringBuilder redCard = new SpannableStringBuilder(itemView.getContext().getString(R.string.uf_card));
-        yellowCard.setSpan(new ForegroundColorSpan(ContextCompat.checkSelfPermission(context, R.color.dk_yellow)), 0, yellowCard.length(), 0);
-        redCard.setSpan(new ForegroundColorSpan(ContextCompat.checkSelfPermission(context, R.color.lt_red)), 0, redCard.length(), 0);
+        yellowCard.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.dk_yellow)), 0, yellowCard.length(), 0);
+        redCard.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.lt_red)), 0, redCard.length(), 0);
         UtilsSport.SoccerResults soccerResults = UtilsSport.getSoccerResults(scoreboard);
         results.add(new Result(itemView.getContext().getString(R.string.uf_corner), Integer.toString(soccerResults.getCorners()[0]), Integer.toString(soccerResults.getCorners()[1])));
         results.add(new Result(yellowCard, Integer.toString(soccerResults.getYellowCards()[0]), Integer.toString(soccerResults.getYellowCards()[1])));

@@ -83,7 +83,7 @@ public class OutcomesViewHolder {
 
         textColor = ContextCompat.checkSelfPermission(context, textColorAttr);
         textColorSecondary = ContextCompat.checkSelfPermission(context, textColorSecondaryAttr);
-        white = ContextCompat.checkSelfPermission(context, R.color.white);
+        white = ContextCompat.getColor(context, R.color.white);
         textColorInverseSecondary = ContextCompat.checkSelfPermission(context, textColorInverseSecondaryAttr);
 
         dist2 = context.getResources().getDimensionPixelSize(R.dimen.dist_2);

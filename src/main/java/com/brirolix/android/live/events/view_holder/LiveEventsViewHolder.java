@@ -98,10 +98,10 @@ public class LiveEventsViewHolder extends RecyclerView.ViewHolder {
         int isDarkTheme = Utils.getResourceId(R.attr.dark_sport_color, context);
         boolean isDark = context.getResources().getBoolean(isDarkTheme);
 
-        green = ContextCompat.checkSelfPermission(context, R.color.green);
-        yellow = ContextCompat.checkSelfPermission(context, R.color.dk_yellow);
-        red = ContextCompat.checkSelfPermission(context, R.color.red);
-        blue = ContextCompat.checkSelfPermission(context, R.color.blue);
+        green = ContextCompat.getColor(context, R.color.green);
+        yellow = ContextCompat.getColor(context, R.color.dk_yellow);
+        red = ContextCompat.getColor(context, R.color.red);
+        blue = ContextCompat.getColor(context, R.color.blue);
 
         // In the dark theme the four indicator colors are darkened once here, and detectIndicators
         // uses these values.
