@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.repository.rest.services.params.StringRequestParams;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import observer.BalanceWithdrawalVisaMcWalletOneDataObserver;
+import retrofit2.adapter.rxjava2.Result;
 
 import io.reactivex.Observable;
 
@@ -22,7 +22,7 @@ public class GetPreWagerBonusSnippetRequestExecutor extends CacheETagRequestExec
      * body.
      */
     @Override
-    public Observable<BalanceWithdrawalVisaMcWalletOneDataObserver<JsonNode>> networkRequest(String ifNoneMatch, StringRequestParams searchId) {
+    public Observable<Result<JsonNode>> networkRequest(String ifNoneMatch, StringRequestParams searchId) {
         return getApiManager().getPreWagerSnippetId(ifNoneMatch, searchId.getValue());
     }
 }

@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CacheETagRequestExecutor;
 import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.repository.rest.services.params.PreWagerBonusTemplatesRequestParams;
 
-import observer.BalanceWithdrawalVisaMcWalletOneDataObserver;
+import retrofit2.adapter.rxjava2.Result;
 
 import io.reactivex.Observable;
 
@@ -22,7 +22,7 @@ public class GetPreWagerBonusTemplatesRequestExecutor extends CacheETagRequestEx
      * template are sent alongside it.
      */
     @Override
-    public Observable<BalanceWithdrawalVisaMcWalletOneDataObserver<PreWagerBonusDescriptionListResponse>> networkRequest(String ifNoneMatch, PreWagerBonusTemplatesRequestParams preWagerBonusTemplatesRequestParams) {
+    public Observable<Result<PreWagerBonusDescriptionListResponse>> networkRequest(String ifNoneMatch, PreWagerBonusTemplatesRequestParams preWagerBonusTemplatesRequestParams) {
         return getApiManager().getPreWagerBonusDescription(ifNoneMatch, preWagerBonusTemplatesRequestParams.getBonusType(), preWagerBonusTemplatesRequestParams.getContentTemplate());
     }
 }

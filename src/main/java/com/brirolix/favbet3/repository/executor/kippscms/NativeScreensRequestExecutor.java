@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.repository.rest.services.params.EmptyRequestParams;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import etag.ETagResponse;
+import retrofit2.adapter.rxjava2.Result;
 
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ public class NativeScreensRequestExecutor extends CacheETagRequestExecutor<Empty
     }
 
     @Override
-    public Observable<ETagResponse<JsonNode>> networkRequest(
+    public Observable<Result<JsonNode>> networkRequest(
             String etag,
             EmptyRequestParams request) {
         // The empty params are ignored, and only the etag is sent.

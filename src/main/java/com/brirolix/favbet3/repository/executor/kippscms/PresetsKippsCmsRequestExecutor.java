@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.repository.rest.services.params.PresetsKippsCmsRequestParams;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import etag.ETagResponse;
+import retrofit2.adapter.rxjava2.Result;
 
 import io.reactivex.Observable;
 
@@ -18,7 +18,7 @@ public class PresetsKippsCmsRequestExecutor extends CacheETagRequestExecutor<Pre
     }
 
     @Override
-    public Observable<ETagResponse<JsonNode>> networkRequest(
+    public Observable<Result<JsonNode>> networkRequest(
             String etag,
             PresetsKippsCmsRequestParams request) {
         // Unlike the site settings call, the params matter here: getPresets() is sent along with

@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CacheETagRequestExecutor;
 import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.repository.rest.services.params.EmptyRequestParams;
 
-import etag.ETagResponse;
+import retrofit2.adapter.rxjava2.Result;
 
 import io.reactivex.Observable;
 
@@ -19,7 +19,7 @@ public class SiteSettingsKippsCmsRequestExecutor
     }
 
     @Override
-    public Observable<ETagResponse<SiteSettingsKippsCmsResponse>> networkRequest(
+    public Observable<Result<SiteSettingsKippsCmsResponse>> networkRequest(
             String etag,
             EmptyRequestParams request) {
         // EmptyRequestParams carries nothing, so only the etag goes out.

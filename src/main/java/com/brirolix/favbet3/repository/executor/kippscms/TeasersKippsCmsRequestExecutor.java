@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.repository.rest.services.params.TeasersKippsRequestParams;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import etag.ETagResponse;
+import retrofit2.adapter.rxjava2.Result;
 
 import io.reactivex.Observable;
 
@@ -17,7 +17,7 @@ public class TeasersKippsCmsRequestExecutor extends CacheETagRequestExecutor<Tea
     }
 
     @Override
-    public Observable<ETagResponse<JsonNode>> networkRequest(
+    public Observable<Result<JsonNode>> networkRequest(
             String etag,
             TeasersKippsRequestParams request) {
         // The etag arrives as an argument. Only getTeasers() is taken from the params.
