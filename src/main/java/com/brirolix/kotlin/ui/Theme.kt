@@ -1,10 +1,14 @@
 package com.brirolix.kotlin.ui
 
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.material.ripple.LocalRippleTheme
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.LocalRippleConfiguration
+import androidx.compose.material.RippleConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun FavBetTheme(
     darkTheme: Boolean = isSystemInDarkTheme(),
@@ -20,7 +24,11 @@ fun FavBetTheme(
     CompositionLocalProvider(
         LocalFavBetColors provides colors,
         LocalFavBetTypography provides FavBetTypography(),
-        LocalRippleTheme provides FavBetRippleTheme,
+        // Ripple colour as FavBetRippleTheme: teal in dark theme, white in light; the alpha levels follow
+        // the colour's luminance (material's defaults).
+        LocalRippleConfiguration provides RippleConfiguration(
+            color = if (darkTheme) Color(0xFF008393) else Color(0xFFFFFFFF)
+        ),
         content = content
     )
 }
