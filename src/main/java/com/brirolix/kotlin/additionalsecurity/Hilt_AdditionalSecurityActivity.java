@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.favbet3.stacks.BaseLifecycleActivity;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -15,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base activity that connects to its dependency component. Injection runs once, when the context
  * first becomes available.
  */
-public abstract class Hilt_AdditionalSecurityActivity extends BaseLifecycleActivity implements ComponentProvider {
+public abstract class Hilt_AdditionalSecurityActivity extends BaseLifecycleActivity implements GeneratedComponentManagerHolder {
     /**
      * Volatile, so the double-checked read in componentManagerInternal never sees a partly built
      * manager.
@@ -66,7 +67,7 @@ public abstract class Hilt_AdditionalSecurityActivity extends BaseLifecycleActiv
         return new ActivityComponentManager(this);
     }
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManagerInternal();
     }
 
