@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.localizations.LocalizationManager;
 
@@ -36,11 +36,11 @@ public final class ApplicationModule_ProvideLocalizationManagerFactory implement
     }
 
     /**
-     * Nothing is kept here: each call asks the module, and the result passes through p0_2.t first.
+     * Nothing is kept here: each call asks the module, and the result passes through Preconditions.t first.
      */
     public static LocalizationManager provideLocalizationManager() {
         LocalizationManager manager = ApplicationModule.INSTANCE.provideLocalizationManager();
-        p0_2.t(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

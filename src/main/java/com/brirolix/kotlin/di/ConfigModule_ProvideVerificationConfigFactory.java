@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.VerificationConfig;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Stateless factory for VerificationConfig, which is one of the inputs of
  * provideCreateDocumentRepository.
  */
-public final class ConfigModule_ProvideVerificationConfigFactory implements BankCardPanelResultConsumer<VerificationConfig> {
+public final class ConfigModule_ProvideVerificationConfigFactory implements Provider<VerificationConfig> {
   @Override
   public VerificationConfig get() {
     return provideVerificationConfig();

@@ -5,17 +5,17 @@ import dagger.internal.Preconditions;
 import com.brirolix.kotlin.betslips.mybets.MyBetsRepository;
 import com.brirolix.kotlin.core.repository.network.api.FrontendApi;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Supplies a MyBetsRepository built from a FrontendApi. The provider is stored as is and only read
  * when get() runs.
  */
-public final class RepositoryModule_ProvideMyBetsRepositoryFactory implements BankCardPanelResultConsumer {
-  private final BankCardPanelResultConsumer<FrontendApi> frontendApiProvider;
+public final class RepositoryModule_ProvideMyBetsRepositoryFactory implements Provider {
+  private final Provider<FrontendApi> frontendApiProvider;
 
   public RepositoryModule_ProvideMyBetsRepositoryFactory(
-      BankCardPanelResultConsumer<FrontendApi> frontendApiProvider) {
+      Provider<FrontendApi> frontendApiProvider) {
     this.frontendApiProvider = frontendApiProvider;
   }
 
@@ -26,7 +26,7 @@ public final class RepositoryModule_ProvideMyBetsRepositoryFactory implements Ba
   }
 
   public static RepositoryModule_ProvideMyBetsRepositoryFactory create(
-      BankCardPanelResultConsumer<FrontendApi> frontendApiProvider) {
+      Provider<FrontendApi> frontendApiProvider) {
     return new RepositoryModule_ProvideMyBetsRepositoryFactory(frontendApiProvider);
   }
 

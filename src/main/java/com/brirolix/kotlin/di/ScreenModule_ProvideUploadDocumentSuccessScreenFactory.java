@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Supplies the ScreenProvider for the upload-success screen. It has no fields, so a single shared
  * instance is enough.
  */
-public final class ScreenModule_ProvideUploadDocumentSuccessScreenFactory implements BankCardPanelResultConsumer {
+public final class ScreenModule_ProvideUploadDocumentSuccessScreenFactory implements Provider {
   @Override
   public ScreenProvider get() {
     return provideUploadDocumentSuccessScreen();

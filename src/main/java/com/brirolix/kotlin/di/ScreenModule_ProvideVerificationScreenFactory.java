@@ -4,12 +4,12 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so create() never allocates and always returns the holder's INSTANCE.
  */
-public final class ScreenModule_ProvideVerificationScreenFactory implements BankCardPanelResultConsumer {
+public final class ScreenModule_ProvideVerificationScreenFactory implements Provider {
   @Override
   public ScreenProvider get() {
     return provideVerificationScreen();

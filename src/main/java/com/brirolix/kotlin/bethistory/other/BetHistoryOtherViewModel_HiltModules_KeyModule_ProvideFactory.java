@@ -2,13 +2,12 @@ package com.brirolix.kotlin.bethistory.other;
 
 import dagger.internal.Preconditions;
 
-import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance from InstanceHolder serves every caller.
  */
-public final class BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class BetHistoryOtherViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
