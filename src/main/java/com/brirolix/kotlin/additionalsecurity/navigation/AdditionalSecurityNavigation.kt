@@ -28,7 +28,7 @@ class AdditionalSecurityNavigation(
             composable(route = "CHANGE_PASSCODE") {
                 ChangePasscodeBiometricsScreen(
                     onCancel = onCancel,
-                    onPassCodeConfirmed = onPasscodeConfirmed
+                    onPasscodeConfirmed = onPasscodeConfirmed
                 )
             }
         }
@@ -43,7 +43,7 @@ class AdditionalSecurityNavigation(
             composable(route = "SETUP_PASSCODE") {
                 SetUpPasscodeScreen(
                     onCancel = onCancel,
-                    onPassCodeConfirmed = onPasscodeConfirmed
+                    onPasscodeConfirmed = onPasscodeConfirmed
                 )
             }
         }
@@ -60,7 +60,7 @@ class AdditionalSecurityNavigation(
             composable(route = "VERIFY_BIOMETRICS") {
                 VerifyPasscodeBiometricsScreen(
                     onForgotPasscodeClick = onForgotPasscodeClick,
-                    onPasscodeRepeatCompleted = onPasscodeConfirmed
+                    onPasscodeConfirmed = onPasscodeConfirmed
                 )
             }
         }

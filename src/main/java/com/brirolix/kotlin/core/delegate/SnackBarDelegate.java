@@ -3,9 +3,9 @@ package com.brirolix.kotlin.core.delegate;
 import com.brirolix.kotlin.core.NotificationType;
 import com.brirolix.kotlin.ui.SnackBarState;
 
-import snackbar.SnackBarResult;
+import androidx.compose.material.SnackbarResult;
 
-import kotlinx.coroutines.flow.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * snackBarFlow exposes SnackBarState, and snackBarResult takes back the outcome of a shown snack
@@ -15,7 +15,7 @@ public interface SnackBarDelegate {
 
     public void showSnackBar(String message, NotificationType type);
 
-    public q0_2<SnackBarState> snackBarFlow();
+    public StateFlow<SnackBarState> snackBarFlow();
 
-    public void snackBarResult(SnackBarResult result);
+    public void snackBarResult(SnackbarResult result);
 }

@@ -15,14 +15,14 @@ class SnackBarDelegateImpl : SnackBarDelegate {
 	private val _snackBarState = MutableStateFlow(SnackBarState("", NotificationType.ERROR, false))
 
 	override fun showSnackBar(message: String, type: NotificationType) {
-		_snackBarState.value = SnackBarState(message, type, isVisible = true)
+		_snackBarState.value = SnackBarState(message, type, display = true)
 	}
 
 	override fun snackBarResult(snackBarResult: SnackbarResult) {
 		when (snackBarResult) {
 			// Only dismissal hides it, keeping message and type; other results leave the state
 			// unchanged.
-			SnackbarResult.Dismissed -> _snackBarState.value = _snackBarState.value.copy(isVisible = false)
+			SnackbarResult.Dismissed -> _snackBarState.value = _snackBarState.value.copy(display = false)
 			else -> {}
 		}
 	}

@@ -7,17 +7,18 @@ import com.brirolix.favbet3.localizations.LocalizationManager
 /**
  * The app's LocalizationManager (server translations first, then string resources).
  */
-fun localizationManager(): LocalizationManager = SL.get(LocalizationManager::class.java)
+val localizationManager: LocalizationManager
+    get() = SL.get(LocalizationManager::class.java)
 
 /**
  * The translated text of the string resource [id].
  */
-fun getLocalizedString(@StringRes id: Int): String = localizationManager().getString(id)
+fun getLocalizedString(@StringRes id: Int): String = localizationManager.getString(id)
 
 /**
  * The translated text of the resource named [key]; the key itself when there is none.
  */
-fun getLocalizedString(key: String): String = localizationManager().getStringOrResource(key)
+fun getLocalizedString(key: String): String = localizationManager.getStringOrResource(key)
 
 /**
  * The translated text of this string resource id.

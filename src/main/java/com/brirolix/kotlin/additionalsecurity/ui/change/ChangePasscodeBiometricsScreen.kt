@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import com.brirolix.kotlin.core.extensions.activityFactoryViewModel
 import com.brirolix.favbet3.R
 import com.brirolix.kotlin.additionalsecurity.ui.base.ui.AdditionalSecurityRootScreen
 import com.brirolix.kotlin.ui.components.FbSnackBar
@@ -18,7 +18,7 @@ import com.brirolix.kotlin.ui.utils.getLocalizedString
 
 @Composable
 fun ChangePasscodeBiometricsScreen(
-    model: ChangePasscodeBiometricsViewModel = viewModel(),
+    model: ChangePasscodeBiometricsViewModel = activityFactoryViewModel(),
     onCancel: () -> Unit,
     onPasscodeConfirmed: () -> Unit,
 ) {
@@ -62,17 +62,17 @@ fun ChangePasscodeBiometricsScreen(
         modifier = Modifier.fillMaxSize(),
     ) {
         AdditionalSecurityRootScreen(
-            onCancel = onCancel,
-            onEnterKey = model::enterKey,
-            onDeleteKey = onDeleteKeyClick,
-            filledDots = model.filledDots,
-            translation = translation,
-            cancelLabel = cancelLabel,
+            onFooterClick = onCancel,
+            onEnterKeyClick = model::enterKey,
+            onDeleteKeyClick = onDeleteKeyClick,
+            enteredIndicators = model.filledDots,
+            headerText = translation,
+            footerText = cancelLabel,
         )
         // Placed after the root screen in the Box so it draws above the key pad.
         FbSnackBar(
-            hostState = snackBarHostState,
-            type = snackBarState.value.type,
+            snackBarHostState = snackBarHostState,
+            notificationType = snackBarState.value.type,
         )
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.hilt.navigation.compose.hiltViewModel
+import com.brirolix.kotlin.core.extensions.activityFactoryViewModel
 import com.brirolix.favbet3.R
 import com.brirolix.kotlin.additionalsecurity.ui.base.ui.AdditionalSecurityRootScreen
 import com.brirolix.kotlin.ui.components.FbSnackBar
@@ -19,7 +19,7 @@ import com.brirolix.kotlin.ui.utils.getLocalizedString
 
 @Composable
 fun SetUpPasscodeScreen(
-    viewModel: SetupPasscodeViewModel = hiltViewModel(),
+    viewModel: SetupPasscodeViewModel = activityFactoryViewModel(),
     onCancel: () -> Unit,
     onPasscodeConfirmed: () -> Unit
 ) {
@@ -59,17 +59,17 @@ fun SetUpPasscodeScreen(
         contentAlignment = Alignment.TopStart
     ) {
         AdditionalSecurityRootScreen(
-            pop = onCancel,
-            enterKey = { key -> viewModel.enterKey(key) },
-            deleteKey = onDeleteKeyClick,
-            isActive = viewModel.filledDots,
-            title = step.value.translation,
-            cancel = getLocalizedString(id = R.string.native_passcode_cancel)
+            onFooterClick = onCancel,
+            onEnterKeyClick = { key -> viewModel.enterKey(key) },
+            onDeleteKeyClick = onDeleteKeyClick,
+            enteredIndicators = viewModel.filledDots,
+            headerText = step.value.translation,
+            footerText = getLocalizedString(id = R.string.native_passcode_cancel)
         )
 
         FbSnackBar(
             snackBarHostState = snackBarHostState,
-            type = snackBarState.value.type
+            notificationType = snackBarState.value.type
         )
     }
 }

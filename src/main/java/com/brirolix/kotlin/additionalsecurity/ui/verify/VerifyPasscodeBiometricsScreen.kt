@@ -18,7 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.viewmodel.compose.viewModel
+import com.brirolix.kotlin.core.extensions.activityFactoryViewModel
 import com.brirolix.favbet3.R
 import com.brirolix.kotlin.additionalsecurity.BiometricAuthController
 import com.brirolix.kotlin.additionalsecurity.ui.base.VerificationStep
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun VerifyPasscodeBiometricsScreen(
-    viewModel: VerifyPasscodeBiometricsViewModel = viewModel(),
+    viewModel: VerifyPasscodeBiometricsViewModel = activityFactoryViewModel(),
     onForgotPasscodeClick: () -> Unit,
     onPasscodeConfirmed: () -> Unit,
 ) {
@@ -111,30 +111,30 @@ fun VerifyPasscodeBiometricsScreen(
     ModalBottomSheetLayout(
         sheetContent = {
             ForgotPasswordContent(
-                onForgotPassword = {
+                onConfirmClick = {
                     viewModel.onForgotPasswordAction()
                     onForgotPasscodeClick()
                 },
-                onHideBottomSheet = ::onHideBottomSheet,
+                onCancelClick = ::onHideBottomSheet,
             )
         },
         sheetState = sheetState,
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
             AdditionalSecurityRootScreen(
-                onShowBottomSheet = ::onShowBottomSheet,
-                onNumberClick = viewModel::enterKey,
-                onDeleteClick = onDeleteKeyClick,
-                onBiometricsClick = onBiometricKeyClick,
-                enteredDigitsCount = viewModel.filledDots,
-                showBiometricsButton = viewModel.biometricEnabled,
+                onFooterClick = ::onShowBottomSheet,
+                onEnterKeyClick = viewModel::enterKey,
+                onDeleteKeyClick = onDeleteKeyClick,
+                onBiometricKeyClick = onBiometricKeyClick,
+                enteredIndicators = viewModel.filledDots,
+                biometricKeyVisible = viewModel.biometricEnabled,
                 headerText = headerText,
                 footerText = footerText
             )
 
             FbSnackBar(
-                hostState = snackBarHostState,
-                snackBarType = snackBarState.type
+                snackBarHostState = snackBarHostState,
+                notificationType = snackBarState.type
             )
         }
     }

@@ -1,7 +1,6 @@
 package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 
 /* compiled from: ForgotPasswordContent.kt */
 object ComposableSingletonsForgotPasswordContentKt {
@@ -9,7 +8,5 @@ object ComposableSingletonsForgotPasswordContentKt {
      * Stored once in an object, so every use shares this single composable lambda instead of
      * allocating a new one.
      */
-    @Suppress("UNCHECKED_CAST")
-    internal val lambda_1: (Composer, Int) -> Unit =
-        composableLambdaInstance(1806708405, false, ForgotPasswordContentKtLambda1) as (Composer, Int) -> Unit
+    internal val lambda_1: @Composable () -> Unit = ForgotPasswordContentKtLambda1
 }

@@ -1,17 +1,13 @@
 package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 /* compiled from: ForgotPasswordContent.kt */
-internal object ForgotPasswordContentKtLambda1 : (Composer, Int) -> Unit {
+internal object ForgotPasswordContentKtLambda1 : @Composable () -> Unit {
 
-    override fun invoke(composer: Composer, changed: Int) {
-        // Skip recomposition when the inputs are unchanged
-        if ((changed and 0xb) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            // Both actions are wired to no-op callbacks, so triggering either one changes nothing.
-            ForgotPasswordContent(ForgotPasswordContentLambda1_1, ForgotPasswordContentLambda1_2, composer, 54)
-        }
+    @Composable
+    override fun invoke() {
+        // Both actions are wired to no-op callbacks, so triggering either one changes nothing.
+        ForgotPasswordContent(ForgotPasswordContentLambda1_1, ForgotPasswordContentLambda1_2)
     }
 }
