@@ -10,32 +10,35 @@ import com.brirolix.kotlin.core.filter.date.DateFilterItemType
  * every access.
  */
 internal class ComFilterConfig : FilterConfig {
-    override val sportFilterSettings: FilterSettings
-        get() = FilterSettings(
-            dictionary = listOf(
+    override fun getSportFilterSettings(): FilterSettings =
+        FilterSettings(
+            dateFilterItems = listOf(
                 DateFilterItemType.BY_DATE_RANGE_90_DAYS,
                 DateFilterItemType.BY_DATE_RANGE_30_DAYS,
                 DateFilterItemType.BY_DATE_RANGE_7_DAYS,
                 DateFilterItemType.BY_DATE_RANGE_TODAY_YESTERDAY,
             ),
-            defaultOptionRange = 90,
-            defaultIndex = 2
+            daysRange = 90,
+            yearsRange = 2
         )
 
     /**
      * Unlike the sport list, the casino list offers 14 days instead of 90.
      */
-    override val casinoFilterSettings: FilterSettings
-        get() = FilterSettings(
-            dictionary = listOf(
+    override fun getCasinoFilterSettings(): FilterSettings =
+        FilterSettings(
+            dateFilterItems = listOf(
                 DateFilterItemType.BY_DATE_RANGE_30_DAYS,
                 DateFilterItemType.BY_DATE_RANGE_14_DAYS,
                 DateFilterItemType.BY_DATE_RANGE_7_DAYS,
                 DateFilterItemType.BY_DATE_RANGE_TODAY_YESTERDAY,
             ),
-            defaultOptionRange = 30,
-            defaultIndex = 0
+            daysRange = 30,
+            yearsRange = 0
         )
+
+    override fun getOtherFilterSettings(): FilterSettings =
+        FilterConfig.DefaultImpls.getOtherFilterSettings(this)
 
     /**
      * The when has no else branch, so a new DateFilterItemType constant will not compile until it

@@ -6,15 +6,18 @@ import java.util.Locale
 
 internal class ComVerificationConfig : VerificationConfig {
     /**
-     * The setter is private and nothing here assigns it, so it stays false.
+     * Nothing here assigns it, so it stays false.
      */
-    override var onlyLocalCitizenship: Boolean = false
-        private set
+    private var onlyLocalCitizenship: Boolean = false
 
-    override val isManualUploadEnabled: Boolean = true
+    override fun getOnlyLocalCitizenship(): Boolean = onlyLocalCitizenship
+
+    override fun isManualUploadEnabled(): Boolean = true
 
     /**
      * Computed once at construction using the default locale in effect at that time.
      */
-    override val defaultCountryCode: String = CountryType.UA.code.uppercase(Locale.getDefault())
+    private val defaultCountryCode: String = CountryType.UA.code.uppercase(Locale.getDefault())
+
+    override fun getDefaultCountryCode(): String = defaultCountryCode
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.core.cashout;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CashOutRepository {
 
@@ -11,7 +11,7 @@ public interface CashOutRepository {
 
     void proceedCashOut(String cashOutId);
 
-    f_2<CashOutEntity> getCheckCashOutFlow();
+    Flow<CashOutEntity> getCheckCashOutFlow();
 
-    f_2<String> getConfirmCashOutFlow();
+    Flow<String> getConfirmCashOutFlow();
 }

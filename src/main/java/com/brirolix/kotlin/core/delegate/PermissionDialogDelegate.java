@@ -1,10 +1,10 @@
 package com.brirolix.kotlin.core.delegate;
 
-import u0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public interface PermissionDialogDelegate {
 
-    public u_2<String> getPermissionDialogQueue();
+    public SnapshotStateList<String> getPermissionDialogQueue();
 
     public void dismissDialog();
 

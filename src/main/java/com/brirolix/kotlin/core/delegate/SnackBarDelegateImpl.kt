@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.core.delegate
 
-import androidx.compose.material3.SnackbarResult
+import androidx.compose.material.SnackbarResult
 import com.brirolix.kotlin.core.NotificationType
 import com.brirolix.kotlin.ui.SnackBarState
 import kotlinx.coroutines.flow.MutableStateFlow

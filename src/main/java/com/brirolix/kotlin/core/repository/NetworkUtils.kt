@@ -12,9 +12,9 @@ object NetworkUtils {
             ResponseResult.Success(apiCall.invoke())
         } catch (throwable: Throwable) {
             when (throwable) {
-                is IOException -> ResponseResult.Error(errorMessage = throwable.message)
-                is HttpException -> ResponseResult.Error(code = throwable.code(), errorMessage = throwable.message)
-                else -> ResponseResult.Error(errorMessage = throwable.message ?: "Unexpected Error!")
+                is IOException -> ResponseResult.Error(message = throwable.message)
+                is HttpException -> ResponseResult.Error(code = throwable.code(), message = throwable.message)
+                else -> ResponseResult.Error(message = throwable.message ?: "Unexpected Error!")
             }
         }
     }

@@ -99,6 +99,8 @@ class ChangePasscodeBiometricsViewModel(
                         )
                     }
                 }
+
+                else -> {}
             }
         }
     }

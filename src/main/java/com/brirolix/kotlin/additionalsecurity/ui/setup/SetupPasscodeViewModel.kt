@@ -79,7 +79,7 @@ class SetupPasscodeViewModel(
                     // the code already created.
                     resetConfirmPasscodeData()
                     showSnackBar(
-                        text = localizationManager.getString(R.string.native_passcode_codes_not_match_error),
+                        localizationManager.getString(R.string.native_passcode_codes_not_match_error),
                         NotificationType.ERROR
                     )
                 }

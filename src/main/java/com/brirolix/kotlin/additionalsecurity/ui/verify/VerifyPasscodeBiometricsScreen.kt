@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun VerifyPasscodeBiometricsScreen(
+internal fun VerifyPasscodeBiometricsScreen(
     viewModel: VerifyPasscodeBiometricsViewModel = activityFactoryViewModel(),
     onForgotPasscodeClick: () -> Unit,
     onPasscodeConfirmed: () -> Unit,

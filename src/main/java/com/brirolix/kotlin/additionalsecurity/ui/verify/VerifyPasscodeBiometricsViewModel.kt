@@ -31,7 +31,7 @@ internal class VerifyPasscodeBiometricsViewModel(
     val biometricEnabled = _biometricEnabled.asStateFlow()
 
     init {
-        if (_biometricEnabled.value && !BiometricAuthController.isBiometricsExists().value) {
+        if (_biometricEnabled.value && !BiometricAuthController.isBiometricsExists.value) {
             // Turns off biometrics auth in case biometrics were
             // suddenly canceled from the device settings
             preferences.setBiometricsEnabled(false)
@@ -42,11 +42,11 @@ internal class VerifyPasscodeBiometricsViewModel(
         // biometrics opens straight on the passcode step.
         val step = if (_biometricEnabled.value)
             VerificationStep.Biometrics(
-                title = localizationManager.getString(R.string.native_passcode_enter_passcode),
-                isLoading = false
+                localizationManager.getString(R.string.native_passcode_enter_passcode),
+                showErrorNotification = false
             )
         else VerificationStep.Passcode(
-            title = localizationManager.getString(R.string.native_passcode_enter_passcode)
+            localizationManager.getString(R.string.native_passcode_enter_passcode)
         )
 
         emitActiveStep(step)
@@ -92,13 +92,13 @@ internal class VerifyPasscodeBiometricsViewModel(
     }
 
     /**
-     * Keeps the biometrics step and sets isLoading while the prompt is running.
+     * Keeps the biometrics step; a prompt the user asked for reports its cancellation.
      */
     fun onBiometricsAction() {
         emitActiveStep(
             VerificationStep.Biometrics(
-                title = localizationManager.getString(R.string.native_passcode_enter_passcode),
-                isLoading = true
+                localizationManager.getString(R.string.native_passcode_enter_passcode),
+                showErrorNotification = true
             )
         )
     }
@@ -115,7 +115,7 @@ internal class VerifyPasscodeBiometricsViewModel(
 
         emitActiveStep(
             VerificationStep.Passcode(
-                title = localizationManager.getString(R.string.native_passcode_enter_passcode),
+                localizationManager.getString(R.string.native_passcode_enter_passcode),
             )
         )
     }

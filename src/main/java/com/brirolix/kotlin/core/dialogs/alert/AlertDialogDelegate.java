@@ -1,10 +1,10 @@
 package com.brirolix.kotlin.core.dialogs.alert;
 
-import kotlinx.coroutines.flow.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface AlertDialogDelegate {
 
-    public q0_2<AlertDialogState> getAlertDialogState();
+    public StateFlow<AlertDialogState> getAlertDialogState();
 
     /**
      * Show and dismiss both take the type, so one delegate can handle every dialog type.

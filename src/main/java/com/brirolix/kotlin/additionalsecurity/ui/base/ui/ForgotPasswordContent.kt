@@ -94,7 +94,7 @@ fun ForgotPasswordContent(
                     .padding(2.dp),
                 text = getLocalizedString(R.string.native_passcode_disable_confirmation_no),
                 onClick = onCancelClick,
-                color = FavBetTheme.colors.btn_Secondary_color_3,
+                borderColor = FavBetTheme.colors.btn_Secondary_color_3,
             )
             // Confirm is the filled, emphasised action. It only calls onConfirmClick; anything
             // that happens afterwards is up to the caller.
