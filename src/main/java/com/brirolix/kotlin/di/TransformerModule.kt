@@ -10,7 +10,7 @@ internal object TransformerModule {
         localizationManager: LocalizationManager,
     ): FbUploadDocumentTransformer {
         return FbUploadDocumentTransformer(
-            uploadDocumentConfig = config,
+            config = config,
             localizationManager = localizationManager
         )
     }

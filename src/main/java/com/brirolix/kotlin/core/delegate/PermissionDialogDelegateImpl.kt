@@ -1,10 +1,13 @@
 package com.brirolix.kotlin.core.delegate
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class PermissionDialogDelegateImpl : PermissionDialogDelegate {
 
-    override val permissionDialogQueue = mutableStateListOf<String>()
+    private val permissionDialogQueue = mutableStateListOf<String>()
+
+    override fun getPermissionDialogQueue(): SnapshotStateList<String> = permissionDialogQueue
 
     override fun dismissDialog() {
         // Expects a non-empty queue; removeFirst throws when nothing is queued.

@@ -48,9 +48,9 @@ class DateFilterHelper(
             Calendar.getInstance()
         )
         if (calendar != null) {
-            datePickerDialog.m(calendar)
+            datePickerDialog.setMinDate(calendar)
         }
-        datePickerDialog.l(maxDate)
+        datePickerDialog.setMaxDate(maxDate)
         datePickerDialog.show(fragmentManager, type.name)
     }
 
