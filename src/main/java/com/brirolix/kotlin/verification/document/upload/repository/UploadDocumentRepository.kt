@@ -1,0 +1,13 @@
+package com.brirolix.kotlin.verification.document.upload.repository
+
+import com.brirolix.kotlin.verification.document.upload.data.UploadFileInfo
+
+import coroutines.Continuation
+
+interface UploadDocumentRepository {
+
+    /**
+     * Suspend-style call: the Boolean result arrives through continuation.
+     */
+    suspend fun uploadDocumentFiles(uploadFileInfoList: List<UploadFileInfo>): Boolean
+}
