@@ -16,7 +16,6 @@ import com.brirolix.kotlin.bethistory.repository.network.dto.CasinoBetHistoryPar
 import com.brirolix.kotlin.bethistory.repository.network.dto.SportBetHistoryParams
 import com.brirolix.kotlin.core.repository.network.ResponseResult
 
-import coroutines.Continuation
 
 /**
  * Each method uses continuation-passing form. The Object returned is either the finished

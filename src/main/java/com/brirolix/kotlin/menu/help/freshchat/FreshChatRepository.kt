@@ -2,9 +2,7 @@ package com.brirolix.kotlin.menu.help.freshchat
 
 import com.brirolix.kotlin.core.repository.network.ResponseResult
 
-import unit.Unit
 
-import coroutines.Continuation
 
 interface FreshChatRepository {
 

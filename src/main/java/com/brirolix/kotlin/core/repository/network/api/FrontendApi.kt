@@ -17,7 +17,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-interface FrontendApi {
+internal interface FrontendApi {
     /**
      * Paths that start with a slash resolve from the host root and ignore any path in the base
      * URL. The sport endpoints below are relative and append to that path instead. A null

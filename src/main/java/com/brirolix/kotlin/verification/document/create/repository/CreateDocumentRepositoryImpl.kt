@@ -46,13 +46,13 @@ class CreateDocumentRepositoryImpl(
                 if (response.hasError == "no") {
                     ResponseResult.Success(response.message)
                 } else {
-                    ResponseResult.Error(errorCode = response.errorCode)
+                    ResponseResult.Error(message = response.errorCode)
                 }
             }
         } catch (throwable: Throwable) {
             // Any thrown failure becomes an Error whose code is the exception message, which can
             // be null.
-            ResponseResult.Error(errorCode = throwable.message)
+            ResponseResult.Error(message = throwable.message)
         }
     }
 
@@ -62,12 +62,12 @@ class CreateDocumentRepositoryImpl(
             if (response.error == "no") {
                 response.redirectUrl?.let {
                     ResponseResult.Success(it)
-                } ?: ResponseResult.Error(errorCode = "accounting_error_65")
+                } ?: ResponseResult.Error(message = "accounting_error_65")
             } else {
-                ResponseResult.Error(errorCode = response.errorCode)
+                ResponseResult.Error(message = response.errorCode)
             }
         } catch (throwable: Throwable) {
-            ResponseResult.Error(errorCode = throwable.message)
+            ResponseResult.Error(message = throwable.message)
         }
     }
 
@@ -83,7 +83,7 @@ class CreateDocumentRepositoryImpl(
                 ResponseResult.Success(uploadDocumentMethodsConvertor.getDefaultMethod())
             }
         } catch (throwable: Throwable) {
-            ResponseResult.Error(errorCode = throwable.message)
+            ResponseResult.Error(message = throwable.message)
         }
     }
 

@@ -2,7 +2,6 @@ package com.brirolix.kotlin.verification.document.upload.repository
 
 import com.brirolix.kotlin.verification.document.upload.data.UploadFileInfo
 
-import coroutines.Continuation
 
 interface UploadDocumentRepository {
 
