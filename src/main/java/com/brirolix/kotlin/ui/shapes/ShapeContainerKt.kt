@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.listeners.u_2
+
 import com.brirolix.kotlin.ui.FavBetTheme
 
 @Composable
@@ -86,7 +86,7 @@ private fun ShapeContainerPreview() {
     FavBetTheme {
         ShapeContainer(
             shape = CircleShape,
-            color = u_2.e,
+            color = Color.White,
             size = 100.dp
         )
     }
