@@ -1,8 +1,9 @@
 package com.brirolix.kotlin.di
 
 import android.net.Uri
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brirolix.kotlin.ComIxrerexServiceImpl
 import com.brirolix.kotlin.core.navigator.NavigatorViewModel
 import com.brirolix.kotlin.menu.help.HelpScreen
@@ -19,6 +20,7 @@ import com.brirolix.kotlin.verification.document.upload.ui.UploadDocumentScreen
 import com.brirolix.kotlin.verification.ui.VerificationScreen
 
 // Shared composable content for the document, verification and help screens.
+@OptIn(ExperimentalMaterialApi::class)
 internal object `ComposableSingletons$ScreenModuleKt` {
 
     /**
@@ -49,13 +51,13 @@ internal object `ComposableSingletons$ScreenModuleKt` {
         }
 
     /**
-     * hiltViewModel returns the view model held by the nearest ViewModelStoreOwner, so
+     * viewModel returns the view model held by the nearest ViewModelStoreOwner, so
      * recomposition reuses the same instance.
      */
     internal val `lambda-2`: @Composable () -> Unit =
         {
             CreateDocumentScreen(
-                viewModel = hiltViewModel<CreateDocumentViewModel>(),
+                createDocumentViewModel = viewModel<CreateDocumentViewModel>(),
                 ixrerexService = ComIxrerexServiceImpl(),
                 content = `lambda-1`,
             )
@@ -80,7 +82,7 @@ internal object `ComposableSingletons$ScreenModuleKt` {
     internal val `lambda-4`: @Composable () -> Unit =
         {
             UploadDocumentScreen(
-                hiltViewModel<ComUploadDocumentViewModel>(),
+                viewModel<ComUploadDocumentViewModel>(),
                 content = `lambda-3`,
             )
         }
@@ -88,7 +90,7 @@ internal object `ComposableSingletons$ScreenModuleKt` {
     internal val `lambda-5`: @Composable () -> Unit =
         {
             VerificationScreen(
-                hiltViewModel<VerificationViewModel>(),
+                viewModel<VerificationViewModel>(),
             )
         }
 

@@ -3,7 +3,7 @@ package com.brirolix.kotlin.di
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import com.brirolix.kotlin.core.ScreenProvider
-import com.brirolix.kotlin.menu.help.ui.HelpScreen
+import com.brirolix.kotlin.menu.help.HelpScreen
 import com.brirolix.kotlin.verification.document.create.ui.CreateDocumentScreen
 import com.brirolix.kotlin.verification.document.upload.ui.UploadDocumentScreen
 import com.brirolix.kotlin.verification.document.upload.ui.UploadDocumentSuccessScreen
@@ -12,19 +12,19 @@ import com.brirolix.kotlin.verification.ui.VerificationScreen
 internal object ScreenModule {
     fun provideCreateDocumentScreen(): ScreenProvider {
         return object : ScreenProvider {
-            override fun provideScreen(args: Bundle?): @Composable () -> Unit = { CreateDocumentScreen() }
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = `ComposableSingletons$ScreenModuleKt`.`lambda-2`
         }
     }
 
     fun provideHelpScreen(): ScreenProvider {
         return object : ScreenProvider {
-            override fun provideScreen(args: Bundle?): @Composable () -> Unit = { HelpScreen() }
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = `ComposableSingletons$ScreenModuleKt`.`lambda-6`
         }
     }
 
     fun provideUploadDocumentScreen(): ScreenProvider {
         return object : ScreenProvider {
-            override fun provideScreen(args: Bundle?): @Composable () -> Unit = { UploadDocumentScreen() }
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = `ComposableSingletons$ScreenModuleKt`.`lambda-4`
         }
     }
 
@@ -38,7 +38,7 @@ internal object ScreenModule {
 
     fun provideVerificationScreen(): ScreenProvider {
         return object : ScreenProvider {
-            override fun provideScreen(args: Bundle?): @Composable () -> Unit = { VerificationScreen() }
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = `ComposableSingletons$ScreenModuleKt`.`lambda-5`
         }
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.brirolix.favbet3.R
 import com.brirolix.kotlin.core.extensions.activityViewModel
@@ -50,7 +50,7 @@ import com.brirolix.kotlin.verification.viewdata.VerificationInfoViewData
 
 @Composable
 fun VerificationScreen(
-    verificationViewModel: VerificationViewModel = hiltViewModel(),
+    verificationViewModel: VerificationViewModel = viewModel(),
     navigatorViewModel: NavigatorViewModel = activityViewModel(),
 ) {
     val verificationState by verificationViewModel.verificationInfoState.collectAsState()

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -57,7 +57,7 @@ import dagger.hilt.android.EntryPointAccessors
 @Composable
 fun BetHistoryCasinoScreen(
   lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
-  model: BetHistoryCasinoViewModel = hiltViewModel(),
+  model: BetHistoryCasinoViewModel = viewModel(),
   filterViewModel: BetHistoryCasinoFilterViewModel,
   onFilterClick: () -> Unit,
   onShowMoreClick: (BetHistoryCasinoDetailsArgs) -> Unit

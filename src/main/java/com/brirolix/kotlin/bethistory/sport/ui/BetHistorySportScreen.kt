@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -55,7 +54,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun BetHistorySportScreen(
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
-    historyViewModel: BetHistorySportViewModel = hiltViewModel(),
+    historyViewModel: BetHistorySportViewModel = viewModel(),
     filterViewModel: BetHistorySportFilterViewModel = viewModel(LocalContext.current.findActivity() as? ViewModelStoreOwner
         ?: error("Current context is not a viewModelStoreOwner.")),
     onDetailsClick: (betId: String) -> Unit,

@@ -18,7 +18,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityCompat
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brirolix.favbet3.R
@@ -38,7 +37,7 @@ import com.brirolix.kotlin.verification.document.upload.data.UploadDocumentViewD
 
 @Composable
 fun UploadDocumentScreen(
-    uploadDocumentViewModel: UploadDocumentViewModel = hiltViewModel(),
+    uploadDocumentViewModel: UploadDocumentViewModel = viewModel(),
     navigatorViewModel: NavigatorViewModel = viewModel(
         viewModelStoreOwner = LocalContext.current.findActivity() as? ViewModelStoreOwner
             ?: throw IllegalStateException("Current context is not a viewModelStoreOwner.")
