@@ -9,8 +9,8 @@ internal object ComposableSingletonsFbBottomSheetItemKt {
 
     val lambda1: @Composable () -> Unit = {
         FbBottomSheetItem(
-            name = "Soccer",
-            isCurrent = true
+            title = "Soccer",
+            selected = true
         ) {}
     }
 }

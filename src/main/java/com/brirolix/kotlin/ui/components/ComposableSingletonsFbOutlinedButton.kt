@@ -9,6 +9,6 @@ import com.brirolix.favbet3.R
 internal object ComposableSingletonsFbOutlinedButtonKt {
 
     val lambda1: @Composable () -> Unit = {
-        FbOutlinedButton(title = "Outlined Button", iconRes = R.drawable.ic_upload) {}
+        FbOutlinedButton(text = "Outlined Button", iconRes = R.drawable.ic_upload) {}
     }
 }

@@ -11,8 +11,8 @@ internal object ComposableSingletonsFbTextButtonKt {
 
     val lambda1: @Composable () -> Unit = {
         FbTextButton(
-            iconBeforeRes = R.drawable.ic_download,
-            title = getLocalizedString(R.string.native_verification_select_files)
+            iconRes = R.drawable.ic_download,
+            text = getLocalizedString(R.string.native_verification_select_files)
         ) {}
     }
 }

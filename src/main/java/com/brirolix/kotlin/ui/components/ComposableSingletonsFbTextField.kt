@@ -20,9 +20,8 @@ internal object ComposableSingletonsFbTextFieldKt {
 
         FbTextField(
             label = label,
-            value = value,
-            errorText = "Error",
-            isError = true
+            text = value,
+            error = "Error"
         ) {}
     }
 }

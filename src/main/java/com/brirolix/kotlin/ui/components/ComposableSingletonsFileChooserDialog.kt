@@ -11,9 +11,9 @@ internal object ComposableSingletonsFileChooserDialogKt {
 
     val lambda2: @Composable () -> Unit = {
         FileChooserDialog(
-            onDismissRequest = {},
-            onCancel = {},
-            pickFile = {}
+            onDismiss = {},
+            onMakePhotoClick = {},
+            onSelectFilesClick = {}
         )
     }
 }

@@ -9,6 +9,6 @@ import com.brirolix.favbet3.R
 internal object ComposableSingletonsFilledButtonKt {
 
     val lambda1: @Composable () -> Unit = {
-        FilledButton(title = "Filled Button", iconRes = R.drawable.ic_photo) {}
+        FilledButton(text = "Filled Button", iconRes = R.drawable.ic_photo) {}
     }
 }

@@ -9,8 +9,8 @@ internal object ComposableSingletonsFilterOptionKt {
 
     val lambda1: @Composable () -> Unit = {
         FilterOption(
-            name = "All",
-            isCurrent = true
+            text = "All",
+            selected = true
         ) {}
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 internal object ComposableSingletonsInputDateKt {
 
     val lambda1: @Composable () -> Unit = {
-        InputDate(date = "From") {}
+        InputDate(hint = "From") {}
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 internal object ComposableSingletonsInputDropdownKt {
 
     val lambda1: @Composable () -> Unit = {
-        InputDropdown(placeholder = "All") {}
+        InputDropdown(text = "All") {}
     }
 }

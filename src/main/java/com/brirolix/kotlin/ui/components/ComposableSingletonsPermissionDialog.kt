@@ -1,7 +1,7 @@
 package com.brirolix.kotlin.ui.components
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import com.brirolix.kotlin.ui.FavBetTheme
 import com.brirolix.kotlin.ui.utils.getLocalizedString
@@ -25,11 +25,11 @@ internal object ComposableSingletonsPermissionDialogKt {
      */
     val lambda2: @Composable () -> Unit = {
         PermissionDialog(
-            text = "This app needs access to your camera.",
+            message = "This app needs access to your camera.",
             false,
-            onDismissRequest = { },
-            onSettings = { },
-            onCancel = { }
+            onDismiss = { },
+            onOkClick = { },
+            onSettingsClick = { }
         )
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 internal object ComposableSingletonsTextDividerKt {
 
     val lambda1: @Composable () -> Unit = {
-        TextDivider(dividerText = "or")
+        TextDivider(text = "or")
     }
 }
