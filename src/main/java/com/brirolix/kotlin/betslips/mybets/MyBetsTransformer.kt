@@ -13,7 +13,7 @@ import com.brirolix.kotlin.bethistory.sport.details.BetHistoryCardResultType
 import com.brirolix.kotlin.bethistory.sport.viewdata.BetHistoryCashOutViewData
 import com.brirolix.kotlin.bethistory.sport.viewdata.BetResultViewData
 import com.brirolix.kotlin.betslips.BetslipType
-import com.brirolix.kotlin.betslips.getStoreType
+import com.brirolix.kotlin.betslips.BetslipTypeKt.getStoreType
 import com.brirolix.kotlin.betslips.mybets.viewdata.MyBetsItemViewData
 import com.brirolix.kotlin.betslips.mybets.viewdata.MyBetsOutcomeViewData
 import com.brirolix.kotlin.core.ServiceType

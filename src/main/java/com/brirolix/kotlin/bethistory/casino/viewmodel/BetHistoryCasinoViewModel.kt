@@ -166,9 +166,9 @@ open class BetHistoryCasinoViewModel(
         )
         val result = betHistoryRepository.fetchUserGamesIds(
             BetHistoryUserGamesIdsParams(
-                player = userRepository.user.id.toInt(),
-                category = categoryId,
-                fromDate = dateTime
+                userId = userRepository.user.id.toInt(),
+                categoryId = categoryId,
+                dateFrom = dateTime
             )
         )
         return if (result is ResponseResult.Success) {

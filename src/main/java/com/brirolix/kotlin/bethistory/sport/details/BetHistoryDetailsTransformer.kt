@@ -22,11 +22,11 @@ import com.brirolix.kotlin.bethistory.sport.details.viewdata.BetHistoryTaxesView
 import com.brirolix.kotlin.bethistory.sport.viewdata.BetHistoryCashOutViewData
 import com.brirolix.kotlin.bethistory.sport.viewdata.BetResultViewData
 import com.brirolix.kotlin.betslips.BetslipType
-import com.brirolix.kotlin.betslips.getStoreType
+import com.brirolix.kotlin.betslips.BetslipTypeKt.getStoreType
 import com.brirolix.kotlin.core.OutcomesHelper
 import com.brirolix.kotlin.core.ServiceType
 import com.brirolix.kotlin.core.cashout.CashOutEntity
-import com.brirolix.kotlin.sportsbook.sportTypeOf
+import com.brirolix.kotlin.sportsbook.SportTypeKt.sportTypeOf
 
 class BetHistoryDetailsTransformer(
     private val localizationManager: LocalizationManager,

@@ -15,7 +15,7 @@ import com.brirolix.kotlin.bethistory.sport.viewdata.BetHistoryCashOutViewData
 import com.brirolix.kotlin.bethistory.sport.viewdata.BetHistoryOutcomeViewData
 import com.brirolix.kotlin.bethistory.sport.viewdata.BetResultViewData
 import com.brirolix.kotlin.betslips.BetslipType
-import com.brirolix.kotlin.betslips.getStoreType
+import com.brirolix.kotlin.betslips.BetslipTypeKt.getStoreType
 import com.brirolix.kotlin.core.OutcomesHelper
 import com.brirolix.kotlin.core.ServiceType
 import com.brirolix.kotlin.core.cashout.CashOutEntity

@@ -158,7 +158,7 @@ class BetHistorySportViewModel(
     }
 
     fun onChangeScrollPosition(position: Int) {
-        paginator.setListScrollPosition(position)
+        paginator.listScrollPosition = position
     }
 
     fun loadNextData() {
@@ -222,11 +222,11 @@ class BetHistorySportViewModel(
                     val currentCashOut = card.cashOutEntity
 
                     item = card.copy(
-                        resultAlias = BetHistoryCardResultType.CASHOUT.resultAlias,
-                        cashOutSum = currentCashOut?.cashOutSum,
+                        cardResult = BetHistoryCardResultType.CASHOUT.resultAlias,
+                        cardSumOut = currentCashOut?.cashOutSum,
                         cashOutEntity = null,
                         elements = card.elements.map {
-                            it.copy(resultAlias = BetHistoryCardResultType.CASHOUT.resultAlias)
+                            it.copy(cardItemResult = BetHistoryCardResultType.CASHOUT.resultAlias)
                         })
 
                 } else {

@@ -22,7 +22,7 @@ import com.brirolix.kotlin.bethistory.sport.details.BetHistoryCardResultType
 import com.brirolix.kotlin.bethistory.sport.details.BetHistoryDetailsTransformer
 import com.brirolix.kotlin.bethistory.sport.details.viewdata.BetHistoryDetailsViewData
 import com.brirolix.kotlin.betslips.BetslipType
-import com.brirolix.kotlin.betslips.getStoreType
+import com.brirolix.kotlin.betslips.BetslipTypeKt.getStoreType
 import com.brirolix.kotlin.core.NotificationType
 import com.brirolix.kotlin.core.UiStateManager
 import com.brirolix.kotlin.core.cashout.CashOutEntity
@@ -212,7 +212,7 @@ class BetHistorySportDetailsViewModel(
         val clip = ClipData.newPlainText(null, id)
         clipboard.setPrimaryClip(clip)
         val infoMessage = localizationManager.getString(R.string.native_bets_id_copied)
-        showSnackBar(message = infoMessage, type = NotificationType.INFO)
+        showSnackBar(infoMessage, NotificationType.INFO)
     }
 
     fun getBetHistoryUiState(): StateFlow<UiStateManager<BetHistoryDetailsViewData>> =

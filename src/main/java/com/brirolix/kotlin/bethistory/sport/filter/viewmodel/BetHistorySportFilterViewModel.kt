@@ -34,7 +34,7 @@ class BetHistorySportFilterViewModel(
     private val _filterStateHolder =
         MutableStateFlow(
             BetHistorySportFilterStateViewData(
-                filterIcon = FilterStateEnum.SETTINGS_DEFAULT.drawableRes,
+                drawableRes = FilterStateEnum.SETTINGS_DEFAULT.drawableRes,
                 filterViewData = filterViewData.value,
             )
         )
@@ -60,7 +60,7 @@ class BetHistorySportFilterViewModel(
      */
     fun applyFiler() {
         _filterStateHolder.value = filterStateHolder.value.copy(
-            filterApplyEnabled = false,
+            acceptButtonEnabled = false,
             filterViewData = filterViewData.value
         )
     }
@@ -73,7 +73,7 @@ class BetHistorySportFilterViewModel(
         _filterViewData.value = transformer.createDefaultBetHistorySportFilterViewData()
 
         _filterStateHolder.value = BetHistorySportFilterStateViewData(
-            filterIcon = FilterStateEnum.SETTINGS_DEFAULT.drawableRes,
+            drawableRes = FilterStateEnum.SETTINGS_DEFAULT.drawableRes,
             filterViewData = filterViewData.value,
         )
     }
