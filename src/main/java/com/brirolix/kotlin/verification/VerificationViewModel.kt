@@ -204,8 +204,8 @@ open class VerificationViewModel(
         val userOption = userRepository.getUser().userOption
         return additionalInfoTransformer.toAdditionalInfoViewData(
             userOption = userOption,
-            files = files,
-            requirementsSatisfied = areRequirementsSatisfied(files, ::showErrorMessage),
+            attachedFiles = files,
+            allowed = areRequirementsSatisfied(files, ::showErrorMessage),
         )
     }
 

@@ -8,7 +8,7 @@ interface UploadDocumentDelegate: CoroutineScopeDelegate {
     fun detachFile(uri: Uri)
     fun addFiles(filesUri: List<Uri>)
     fun clearFilesList()
-    fun getFilesFlow(): StateFlow<List<UploadFileInfo>>
+    val filesFlow: StateFlow<List<UploadFileInfo>>
     /**
      * False for an empty list; onError fires only when a count or size limit is exceeded.
      */

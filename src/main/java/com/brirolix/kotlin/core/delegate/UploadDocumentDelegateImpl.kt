@@ -66,7 +66,8 @@ class UploadDocumentDelegateImpl(
         _attachedFiles.value = listOf()
     }
 
-    override fun getFilesFlow() = _attachedFiles.asStateFlow()
+    override val filesFlow: StateFlow<List<UploadFileInfo>>
+        get() = _attachedFiles.asStateFlow()
 
     override fun areRequirementsSatisfied(
         files: List<UploadFileInfo>,

@@ -127,8 +127,8 @@ class UploadDocumentViewModel(
 
     private fun showErrorMessage(message: String){
         showSnackBar(
-            message = message,
-            type = NotificationType.ERROR
+            message,
+            NotificationType.ERROR
         )
     }
 }

@@ -9,7 +9,7 @@ import com.brirolix.kotlin.bethistory.root.BetHistoryTabType
 import com.brirolix.kotlin.bethistory.virtual.filter.BetHistoryVirtualFilterFactoryProvider
 import com.brirolix.kotlin.bethistory.virtual.filter.BetHistoryVirtualFilterViewModel
 import com.brirolix.kotlin.bethistory.virtual.filter.provideBetHistoryVirtualFilterViewModelFactory
-import j1.BalanceWithdrawalVisaMcWalletOneDataObserver
+import dagger.hilt.android.EntryPointAccessors
 
 class BetHistoryCasinoFilterViewModelHelper {
 
@@ -24,8 +24,10 @@ class BetHistoryCasinoFilterViewModelHelper {
                     // Calling value at once resolves the lazy here, so the fragment must already
                     // be attached or requireActivity throws.
                     val context = fragment.requireActivity()
-                    ((BalanceWithdrawalVisaMcWalletOneDataObserver.getEntryPoint(context, BetHistoryCasinoFilterFactoryProvider::class.java) as BetHistoryCasinoFilterFactoryProvider)
-                        .betHistoryCasinoFilterViewModelFactory().provideBetHistoryCasinoFilterViewModelFactory(categoryId))
+                    provideBetHistoryCasinoFilterViewModelFactory(
+                        EntryPointAccessors.fromActivity(context, BetHistoryCasinoFilterFactoryProvider::class.java).betHistoryCasinoFilterViewModelFactory(),
+                        categoryId
+                        )
                 }.value
             }
             BetHistoryTabType.VIRTUAL -> {
@@ -33,15 +35,19 @@ class BetHistoryCasinoFilterViewModelHelper {
                 // BetHistoryCasinoFilterViewModel subtype; the OTHER branch relies on the same.
                 fragment.activityViewModels<BetHistoryVirtualFilterViewModel> {
                     val context = fragment.requireActivity()
-                    ((BalanceWithdrawalVisaMcWalletOneDataObserver.getEntryPoint(context, BetHistoryVirtualFilterFactoryProvider::class.java) as BetHistoryVirtualFilterFactoryProvider)
-                        .betHistoryVirtualFilterViewModelFactory().provideBetHistoryVirtualFilterViewModelFactory(categoryId))
+                    provideBetHistoryVirtualFilterViewModelFactory(
+                        EntryPointAccessors.fromActivity(context, BetHistoryVirtualFilterFactoryProvider::class.java).betHistoryVirtualFilterViewModelFactory(),
+                        categoryId
+                        )
                 }.value
             }
             BetHistoryTabType.OTHER -> {
                 fragment.activityViewModels<BetHistoryOtherFilterViewModel> {
                     val context = fragment.requireActivity()
-                    ((BalanceWithdrawalVisaMcWalletOneDataObserver.getEntryPoint(context, BetHistoryOtherFilterFactoryProvider::class.java) as BetHistoryOtherFilterFactoryProvider)
-                        .betHistoryOtherFilterViewModelFactory().provideBetHistoryOtherFilterViewModelFactory(categoryId))
+                    provideBetHistoryOtherFilterViewModelFactory(
+                        EntryPointAccessors.fromActivity(context, BetHistoryOtherFilterFactoryProvider::class.java).betHistoryOtherFilterViewModelFactory(),
+                        categoryId
+                        )
                 }.value
             }
             else -> throw IllegalArgumentException("The type is not related to the Casino's group!")

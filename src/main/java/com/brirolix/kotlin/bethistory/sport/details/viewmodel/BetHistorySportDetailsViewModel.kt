@@ -96,7 +96,7 @@ class BetHistorySportDetailsViewModel(
         if (result is ResponseResult.Success) {
             betHistoryDetailsData.value = result.value
             val data = transformer.toBetHistoryDetailsViewData(
-                entity = result.value,
+                entities = result.value,
                 currency = userWalletRepository.getActiveWallet().currency,
                 config = config
             )
@@ -165,17 +165,17 @@ class BetHistorySportDetailsViewModel(
             // Updates for a card that is not in the loaded details are ignored.
             if (itemIndex == -1) return@launch
             // A null offer means the card was cashed out. The card and every element are marked
-            // CASHOUT, and the last offered cash-out sum becomes possibleWinSum. That sum is read
+            // CASHOUT, and the last offered cash-out sum becomes the card's paid-out sum. That sum is read
             // from the old entity, because copy evaluates its arguments before cashOutEntity is
             // cleared.
             betHistoryDetails[itemIndex] = if (cashOutData == null) {
                 betHistoryDetails[itemIndex].copy(
                     cashOutEntity = null,
-                    cardResult = BetHistoryCardResultType.CASHOUT.getResultAlias(),
-                    possibleWinSum = betHistoryDetails[itemIndex].cashOutEntity?.cashOutSum,
+                    cardResult = BetHistoryCardResultType.CASHOUT.resultAlias,
+                    cardSumOut = betHistoryDetails[itemIndex].cashOutEntity?.cashOutSum,
                     elements = betHistoryDetails[itemIndex].elements.map { element ->
                         element.copy(
-                            cardResult = BetHistoryCardResultType.CASHOUT.getResultAlias()
+                            cardItemResult = BetHistoryCardResultType.CASHOUT.resultAlias
                         )
                     },
                 )
@@ -189,7 +189,7 @@ class BetHistorySportDetailsViewModel(
             betHistoryDetailsData.emit(betHistoryDetails)
 
             val viewData = transformer.toBetHistoryDetailsViewData(
-                entity = betHistoryDetailsData.value,
+                entities = betHistoryDetailsData.value,
                 currency = userWalletRepository.getActiveWallet().currency,
                 config = config
             )
