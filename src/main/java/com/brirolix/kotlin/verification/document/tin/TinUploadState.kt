@@ -2,7 +2,7 @@ package com.brirolix.kotlin.verification.document.tin
 
 import com.brirolix.kotlin.verification.document.upload.data.UploadDocumentFileViewData
 
-internal sealed class TinUploadState {
+sealed class TinUploadState {
     /**
      * The file is null until one is picked; isLoading marks an upload in progress.
      */

@@ -53,13 +53,13 @@ class TinUploadViewModel(
         // A null uri is ignored and the current state is left unchanged.
         uri?.let {
             viewModelScope.launch {
-                val file = contentResolver.from(uri = uri, type = DocumentType.INN)
+                val file = contentResolver.from(uri = uri, documentType = DocumentType.INN)
                 // selectedFile is replaced only when the uri resolves to a file. Otherwise the
                 // screen falls back to an empty selection.
                 val newState = if (file != null) {
                     selectedFile = file
                     TinUploadState.Select(
-                        transformer.toUploadDocumentFileViewData(file)
+                        with(transformer) { file.toUploadDocumentFileViewData() }
                     )
                 } else {
                     TinUploadState.Select()
@@ -99,7 +99,7 @@ class TinUploadViewModel(
         // it again.
         _tinUploadState.value = if (selectedFile != null) {
             TinUploadState.Select(
-                transformer.toUploadDocumentFileViewData(selectedFile!!)
+                with(transformer) { selectedFile!!.toUploadDocumentFileViewData() }
             )
         } else {
             TinUploadState.Select()

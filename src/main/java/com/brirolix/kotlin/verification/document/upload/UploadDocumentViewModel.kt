@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class UploadDocumentViewModel(
+open class UploadDocumentViewModel(
     private val app: Application,
     private val userRepository: UserRepository,
     private val uploadDocumentRepository: UploadDocumentRepository,
@@ -73,7 +73,7 @@ class UploadDocumentViewModel(
         return UiStateManager.Success(
             transformer.toUploadDocumentViewData(
                 userRepository.user.userData.firstName,
-                HelpConfigSelector.emailEntity?.email.orEmpty(),
+                HelpConfigSelector.getEmailEntity()?.email.orEmpty(),
                 userRepository.user.documents.first().let { DocumentType.of(it.documentTypeId) },
                 uri,
                 areRequirementsSatisfied(uri, ::showErrorMessage)

@@ -11,7 +11,7 @@ import com.brirolix.kotlin.verification.document.upload.data.UploadDocumentFileV
 import com.brirolix.kotlin.verification.document.upload.data.UploadDocumentViewData
 import com.brirolix.kotlin.verification.document.upload.data.UploadFileInfo
 
-internal class FbUploadDocumentTransformer(
+class FbUploadDocumentTransformer(
     override val config: UploadDocumentConfig,
     override val localizationManager: LocalizationManager,
 
