@@ -5,7 +5,6 @@ import androidx.annotation.StringRes
 
 import com.brirolix.favbet3.R
 
-import jg.k_2
 
 /**
  * Each entry pairs a result alias with its visual state. colorAttr is a plain attribute name
@@ -51,7 +50,7 @@ enum class BetHistoryCardResultType(
     companion object {
         // Falls back to UNDEFINED when no alias matches
         fun getCardResultType(cardResult: String) = values().firstOrNull {
-            k_2.t1(it.resultAlias, cardResult)
+            it.resultAlias == cardResult
         } ?: UNDEFINED
     }
 }

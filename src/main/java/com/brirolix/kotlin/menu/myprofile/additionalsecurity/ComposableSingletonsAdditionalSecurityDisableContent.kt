@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 // Sample disable content with no-op actions
 internal val additionalSecurityDisableContentSample: @Composable () -> Unit = {
     AdditionalSecurityDisableContent(
-        onSetupClick = {},
+        onConfirmClick = {},
         onCancelClick = {}
     )
 }

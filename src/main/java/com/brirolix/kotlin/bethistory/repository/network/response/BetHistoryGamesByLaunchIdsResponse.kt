@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Unknown fields are skipped; the "providers" list is held in the singular-named provider.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class BetHistoryGamesByLaunchIdsResponse(
+data class BetHistoryGamesByLaunchIdsResponse(
     @JsonProperty("games") val games: List<BetHistoryGameResponse>,
     @JsonProperty("providers") val provider: List<BetHistoryProviderResponse>,
 )

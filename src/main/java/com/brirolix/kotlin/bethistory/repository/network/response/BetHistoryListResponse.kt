@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Unknown fields are skipped; total_count is the only field typed nullable, so it may be absent.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class BetHistoryListResponse(
+data class BetHistoryListResponse(
     @JsonProperty("elements") val elements: List<BetHistoryCardResponse>,
     @JsonProperty("pages") val pages: PageResponse,
     @JsonProperty("total_count") val totalCount: Int?,

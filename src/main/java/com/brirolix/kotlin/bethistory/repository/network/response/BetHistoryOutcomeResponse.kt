@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Lacks ignoreUnknown, so under Jackson's default settings an extra JSON field fails the parse;
  * every field is non-null.
  */
-internal data class BetHistoryOutcomeResponse(
+data class BetHistoryOutcomeResponse(
     @JsonProperty("carditem_result") val cardItemResult: String,
     @JsonProperty("carditem_result_text") val cardItemResultText: String,
     @JsonProperty("market_name") val marketName: String,

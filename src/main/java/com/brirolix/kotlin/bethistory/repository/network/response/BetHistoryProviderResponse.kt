@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * JSON keys here are camelCase, not snake_case; serviceId alone may be null.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class BetHistoryProviderResponse(
+data class BetHistoryProviderResponse(
     @JsonProperty("_id") val itemId: String,
     @JsonProperty("providerId") val providerId: String,
     @JsonProperty("serviceId") val serviceId: String?,

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Unknown fields are skipped; amount and combinations are both non-null.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class BetHistorySystemResponse(
+data class BetHistorySystemResponse(
     @JsonProperty("amount") val amount: Double,
     @JsonProperty("combinations") val combinations: Int,
 )

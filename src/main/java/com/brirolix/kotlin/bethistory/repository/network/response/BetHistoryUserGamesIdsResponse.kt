@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * providerId is an Int here, while BetHistoryProviderResponse carries it as a String.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class BetHistoryUserGamesIdsResponse(
+data class BetHistoryUserGamesIdsResponse(
     @JsonProperty("providerId") val providerId: Int,
     @JsonProperty("gameIds") val gameIds: List<String>,
 )

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Unknown fields are skipped; both bounds are non-null Doubles.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class BetHistoryWinResponse(
+data class BetHistoryWinResponse(
     @JsonProperty("max_win") val maxWin: Double,
     @JsonProperty("min_win") val minWin: Double,
 )

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.bethistory.sport.details.ui
 
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.buildAnnotatedString

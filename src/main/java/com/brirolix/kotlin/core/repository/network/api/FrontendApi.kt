@@ -17,7 +17,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface FrontendApi {
+interface FrontendApi {
     /**
      * Paths that start with a slash resolve from the host root and ignore any path in the base
      * URL. The sport endpoints below are relative and append to that path instead. A null
@@ -51,8 +51,8 @@ internal interface FrontendApi {
      * The id is URL-encoded into the path, and the trailing slash stays part of the path.
      */
     @GET("live/cardshistory/bets/{id}/")
-    suspend fun fetchBetHistoryDetails(@Path("id") id: String): BetHistoryDetailsListResponse
+    suspend fun fetchBetHistoryDetails(@Path("id") betId: String): BetHistoryDetailsListResponse
 
     @GET("live/cardshistory/bets/{id}/?details=true ")
-    suspend fun fetchSystemCalculations(@Path("id") id: Int): BetHistoryCalculationsResponse
+    suspend fun fetchSystemCalculations(@Path("id") systemId: Int): BetHistoryCalculationsResponse
 }

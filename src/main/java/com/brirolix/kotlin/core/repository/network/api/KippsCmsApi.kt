@@ -6,7 +6,7 @@ import com.brirolix.kotlin.bethistory.repository.network.response.BetHistoryProv
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-internal interface KippsCmsApi {
+interface KippsCmsApi {
     /**
      * Each list entry becomes its own launchGameIds[] parameter, so an empty list sends none.
      */

@@ -14,8 +14,7 @@ class IxrerexServiceImpl : IxrerexService {
         return true
     }
 
-    override val intent: Intent?
-        get() = null
+    override fun getIntent(): Intent? = null
 
     override fun create(ixrerexSdkParams: IxrerexSdkParams, activity: Activity) {
         throw IllegalAccessError("Ixrerex service is not available for the partner!")

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.brirolix.favbet3.R
 import com.brirolix.kotlin.ui.FavBetTheme
 import com.brirolix.kotlin.verification.document.upload.data.UploadDocumentFileViewData
