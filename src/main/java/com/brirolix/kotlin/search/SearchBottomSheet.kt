@@ -96,7 +96,7 @@ fun SearchBottomSheetContent(
             ) { data ->
                 FbBottomSheetItem(
                     title = data.title,
-                    isSelected = data.selected
+                    selected = data.selected
                 ) {
                     onItemClick(data.itemId)
                 }

@@ -23,8 +23,8 @@ fun BetHistorySportFilterDropdownList(
         // duplicate keys.
         items(viewData, { it.type }) {
             FbBottomSheetItem(
-                text = it.title.getLocalizedString(),
-                isSelected = it.selected
+                title = it.title.getLocalizedString(),
+                selected = it.selected
             ) {
                 // The callback receives the type rather than the localized title, which gives the
                 // caller the same identifier used as the key.

@@ -30,8 +30,8 @@ fun CreateDocumentTypeDropdownList(
             key = { item -> item.documentType }
         ) { item ->
             FbBottomSheetItem(
-                text = item.title,
-                isSelected = item.selected,
+                title = item.title,
+                selected = item.selected,
                 onClick = { onClick.invoke(item.documentType) }
             )
         }
