@@ -27,7 +27,7 @@ class AdditionalInfoTransformer(
             String.format(ADDITIONAL_DOCUMENTS_INFO_FORMAT, it)
         }
         val attachedFilesViewData = attachedFiles.map {
-            toUploadDocumentFileViewData(it)
+            it.toUploadDocumentFileViewData()
         }
         return AdditionalInfoViewData(
                 isAdditionalInfoOther = isAdditionalInfoDocTypeOther,
@@ -41,8 +41,8 @@ class AdditionalInfoTransformer(
      * Only the MIME type is checked. A type missing from the configured list gets the wrong-type
      * message; null means no error.
      */
-    override fun toFileError(uploadFileInfo: UploadFileInfo): String? {
-        return if (config.mimeTypes.contains(uploadFileInfo.mimeType).not()) {
+    override fun UploadFileInfo.toFileError(): String? {
+        return if (config.mimeTypes.contains(mimeType).not()) {
             localizationManager.getString(R.string.native_balance_withdraw_ptin_verification_window_error_wrong_type)
         }
         else {

@@ -222,8 +222,8 @@ fun BetHistorySportItem(
             // fewer outcomes, take() already shows them all, so a toggle would change nothing.
             if (viewData.outcomes.size > PREDEFINED_ITEM_COUNT) {
                 BetHistoryEventsExpander(
-                    showMoreElements = expandedState,
-                    onShowMoreElements = { expandedState = !expandedState }
+                    expandedState = expandedState,
+                    onItemClick = { expandedState = !expandedState }
                 )
             }
         }

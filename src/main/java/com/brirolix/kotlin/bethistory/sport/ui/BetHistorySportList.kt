@@ -71,7 +71,7 @@ fun BetHistorySportList(
 
             BetHistorySportItem(
                 viewData = data,
-                onCheckCashOut = onCheckCashOut,
+                onCashOutClick = onCheckCashOut,
                 onDetailsClick = onDetailsClick,
                 onCopyIdClick = onCopyIdClick
             )

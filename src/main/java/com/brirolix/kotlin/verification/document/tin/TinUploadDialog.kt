@@ -28,7 +28,7 @@ class TinUploadDialog : Hilt_TinUploadDialog() {
                     // help navigation goes through that parent. Close only dismisses an existing
                     // dialog.
                     TinUploadScreen(
-                        onClose = {
+                        onCloseClick = {
                             dialog?.dismiss()
                         },
                         onHelpClick = {

@@ -11,7 +11,7 @@ import com.brirolix.kotlin.verification.document.upload.data.UploadDocumentFileV
 import com.brirolix.kotlin.verification.document.upload.data.UploadDocumentViewData
 import com.brirolix.kotlin.verification.document.upload.data.UploadFileInfo
 
-class FbUploadDocumentTransformer(
+open class FbUploadDocumentTransformer(
     override val config: UploadDocumentConfig,
     override val localizationManager: LocalizationManager,
 
@@ -43,7 +43,7 @@ class FbUploadDocumentTransformer(
         )
         // Each file row carries its own error text, so invalid files are listed rather than
         // dropped.
-        val filesRestriction = getFilesRestriction()
+        val filesRestriction = this.filesRestriction
         val filesViewData = files.map {
             it.toUploadDocumentFileViewData()
         }
@@ -55,12 +55,11 @@ class FbUploadDocumentTransformer(
      * Fills in the total upload limit from config, in megabytes, and parses the result as HTML so
      * the localized string can carry markup.
      */
-    fun getFilesRestriction(): Spanned {
-        return Utils.fromHtml(
+    open val filesRestriction: Spanned
+        get() = Utils.fromHtml(
             localizationManager.getString(
                 R.string.native_verification_size_restriction,
                 config.totalUploadLimitMb
             )
         )
-    }
 }

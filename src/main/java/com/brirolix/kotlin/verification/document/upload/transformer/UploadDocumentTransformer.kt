@@ -9,7 +9,7 @@ import com.brirolix.kotlin.verification.document.upload.data.UploadFileInfo
 
 import java.text.DecimalFormat
 
-internal interface UploadDocumentTransformer {
+interface UploadDocumentTransformer {
     val config: UploadDocumentConfig
     val localizationManager: LocalizationManager
 
@@ -60,7 +60,7 @@ internal interface UploadDocumentTransformer {
             uri = uri,
             name = name,
             size = "(${DecimalFormat("#.###").format((size / 1024.0 / 1024.0))} Mb)",
-            errorMessage = toFileError()
+            error = toFileError()
         )
     }
 }

@@ -66,7 +66,7 @@ fun uploadDocumentItems(
     }
     lazyListScope.item {
         FbTextButton(
-            icon = R.drawable.ic_download,
+            iconRes = R.drawable.ic_download,
             text = getLocalizedString(R.string.native_verification_select_files),
             onClick = onSelectFilesClick,
         )
