@@ -164,8 +164,8 @@ open class CreateDocumentViewModel(
             is ResponseResult.Success -> {
                 _ixrerexSdkParams.emit(
                     IxrerexSdkParams(
-                        customerInternalReference = fetchCustomerReferenceResult.value.customerInternalReference,
-                        userToken = userRepository.user.id
+                        customerReference = fetchCustomerReferenceResult.value.customerInternalReference,
+                        userId = userRepository.user.id
                     )
                 )
             }
@@ -274,8 +274,8 @@ open class CreateDocumentViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val request = createDocumentTransformer.toCreateDocumentRequest(
                 userId = userRepository.user.id,
-                createDocumentDataHolder = createDocumentDataHolder,
-                fieldsTextHolder = fieldsTextHolder
+                dataHolder = createDocumentDataHolder,
+                fieldsHolder = fieldsTextHolder
             )
             // The request is built from the holders before Loading is shown, so later edits are
             // not included.

@@ -96,7 +96,7 @@ open class BetHistoryCasinoFilterViewModel(
     fun applyFiler() {
         // Stores the applied view data as the snapshot that revertChanges restores.
         _filterStateHolder.value = _filterStateHolder.value.copy(
-            isApplied = false,
+            acceptButtonEnabled = false,
             filterViewData = _filterViewData.value
         )
         // Unlike init and setDefaultState, passes the played providers and games.
@@ -115,10 +115,10 @@ open class BetHistoryCasinoFilterViewModel(
     fun onGamesSelected(selectedGameId: Int) {
         // Until setPlayedGames runs, games and providers are empty lists.
         _filterViewData.value = transformer.updateGamesDropdownItems(
-            selectedGameId = selectedGameId,
+            itemId = selectedGameId,
             games = playedGames.games,
             providers = playedGames.providers,
-            filterViewData = _filterViewData.value
+            viewData = _filterViewData.value
         )
     }
 
@@ -127,10 +127,10 @@ open class BetHistoryCasinoFilterViewModel(
      */
     fun onProviderSelected(selectedProviderId: Int) {
         _filterViewData.value = transformer.updateProvidersDropdownItems(
-            selectedProviderId = selectedProviderId,
+            itemId = selectedProviderId,
             providers = playedGames.providers,
             games = playedGames.games,
-            filterViewData = _filterViewData.value
+            viewData = _filterViewData.value
         )
     }
 
@@ -173,9 +173,9 @@ open class BetHistoryCasinoFilterViewModel(
         if (this.playedGames != playedGames) {
             this.playedGames = playedGames
             _filterViewData.value = transformer.updateCasinoFilterViewData(
-                filterViewData = _filterViewData.value,
-                providers = playedGames.providers,
-                games = playedGames.games
+                viewData = _filterViewData.value,
+                providersEntity = playedGames.providers,
+                gamesEntity = playedGames.games
             )
         }
     }
@@ -185,7 +185,7 @@ open class BetHistoryCasinoFilterViewModel(
      */
     private fun applyState(changedData: BetHistoryCasinoFilterViewData) {
         _filterStateHolder.value =
-            transformer.setState(changedData = changedData, filterStateHolder = _filterStateHolder.value)
+            transformer.setState(viewData = changedData, filterState = _filterStateHolder.value)
     }
 
     fun revertChanges() {

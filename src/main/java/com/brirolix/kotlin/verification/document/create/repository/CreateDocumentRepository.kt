@@ -23,9 +23,9 @@ interface CreateDocumentRepository {
      * userId is an int here and for the customer reference, but a String in
      * fetchUploadDocumentMethod, so callers must convert between the two.
      */
-    suspend fun fetchKycaidRedirectUrl(documentType: String, userId: Int, language: String): ResponseResult<String>
+    suspend fun fetchKycaidRedirectUrl(userId: String, documentTypeId: Int, docNumber: String): ResponseResult<String>
 
-    suspend fun fetchCustomerReference(userId: Int, documentType: String): ResponseResult<CustomerReferenceResponse>
+    suspend fun fetchCustomerReference(documentTypeId: Int, documentNumber: String): ResponseResult<CustomerReferenceResponse>
 
     suspend fun validateTin(tin: String): ResponseResult<ErrorEntity>
 }
