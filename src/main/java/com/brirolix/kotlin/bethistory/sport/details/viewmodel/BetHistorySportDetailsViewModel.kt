@@ -22,7 +22,7 @@ import com.brirolix.kotlin.bethistory.sport.details.BetHistoryCardResultType
 import com.brirolix.kotlin.bethistory.sport.details.BetHistoryDetailsTransformer
 import com.brirolix.kotlin.bethistory.sport.details.viewdata.BetHistoryDetailsViewData
 import com.brirolix.kotlin.betslips.BetslipType
-import com.brirolix.kotlin.betslips.getStoreType
+import com.brirolix.kotlin.betslips.BetslipTypeKt.getStoreType
 import com.brirolix.kotlin.core.NotificationType
 import com.brirolix.kotlin.core.UiStateManager
 import com.brirolix.kotlin.core.cashout.CashOutEntity
@@ -96,7 +96,7 @@ class BetHistorySportDetailsViewModel(
         if (result is ResponseResult.Success) {
             betHistoryDetailsData.value = result.value
             val data = transformer.toBetHistoryDetailsViewData(
-                entity = result.value,
+                entities = result.value,
                 currency = userWalletRepository.getActiveWallet().currency,
                 config = config
             )
@@ -165,17 +165,17 @@ class BetHistorySportDetailsViewModel(
             // Updates for a card that is not in the loaded details are ignored.
             if (itemIndex == -1) return@launch
             // A null offer means the card was cashed out. The card and every element are marked
-            // CASHOUT, and the last offered cash-out sum becomes possibleWinSum. That sum is read
+            // CASHOUT, and the last offered cash-out sum becomes the card's paid-out sum. That sum is read
             // from the old entity, because copy evaluates its arguments before cashOutEntity is
             // cleared.
             betHistoryDetails[itemIndex] = if (cashOutData == null) {
                 betHistoryDetails[itemIndex].copy(
                     cashOutEntity = null,
-                    cardResult = BetHistoryCardResultType.CASHOUT.getResultAlias(),
-                    possibleWinSum = betHistoryDetails[itemIndex].cashOutEntity?.cashOutSum,
+                    cardResult = BetHistoryCardResultType.CASHOUT.resultAlias,
+                    cardSumOut = betHistoryDetails[itemIndex].cashOutEntity?.cashOutSum,
                     elements = betHistoryDetails[itemIndex].elements.map { element ->
                         element.copy(
-                            cardResult = BetHistoryCardResultType.CASHOUT.getResultAlias()
+                            cardItemResult = BetHistoryCardResultType.CASHOUT.resultAlias
                         )
                     },
                 )
@@ -189,7 +189,7 @@ class BetHistorySportDetailsViewModel(
             betHistoryDetailsData.emit(betHistoryDetails)
 
             val viewData = transformer.toBetHistoryDetailsViewData(
-                entity = betHistoryDetailsData.value,
+                entities = betHistoryDetailsData.value,
                 currency = userWalletRepository.getActiveWallet().currency,
                 config = config
             )
@@ -212,7 +212,7 @@ class BetHistorySportDetailsViewModel(
         val clip = ClipData.newPlainText(null, id)
         clipboard.setPrimaryClip(clip)
         val infoMessage = localizationManager.getString(R.string.native_bets_id_copied)
-        showSnackBar(message = infoMessage, type = NotificationType.INFO)
+        showSnackBar(infoMessage, NotificationType.INFO)
     }
 
     fun getBetHistoryUiState(): StateFlow<UiStateManager<BetHistoryDetailsViewData>> =
