@@ -6,13 +6,13 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injects MainLobbyStackActivity through Hilt. The cast in inject() fails unless this object is a
  * MainLobbyStackActivity.
  */
-abstract class Hilt_MainLobbyStackActivity extends BaseStackActivity implements ComponentProvider {
+abstract class Hilt_MainLobbyStackActivity extends BaseStackActivity implements GeneratedComponentManagerHolder {
 
     /** Lazy component manager. */
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
@@ -30,7 +30,7 @@ abstract class Hilt_MainLobbyStackActivity extends BaseStackActivity implements 
         _initHiltInternal();
     }
 
-    public ComponentProvider componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         return componentManagerInternal();
     }
 

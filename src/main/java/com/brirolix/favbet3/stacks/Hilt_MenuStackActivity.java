@@ -6,13 +6,13 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injects MenuStackActivity through Hilt. The cast in inject() fails unless this object is a
  * MenuStackActivity.
  */
-abstract class Hilt_MenuStackActivity extends BaseStackActivity implements ComponentProvider {
+abstract class Hilt_MenuStackActivity extends BaseStackActivity implements GeneratedComponentManagerHolder {
 
     /** Lazy component manager. */
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
@@ -30,7 +30,7 @@ abstract class Hilt_MenuStackActivity extends BaseStackActivity implements Compo
         _initHiltInternal();
     }
 
-    public ComponentProvider componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         return componentManagerInternal();
     }
 

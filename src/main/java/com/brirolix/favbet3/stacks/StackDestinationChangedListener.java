@@ -2,8 +2,8 @@ package com.brirolix.favbet3.stacks;
 
 import android.os.Bundle;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Forwards every destination change, including its arguments bundle, to
@@ -16,7 +16,7 @@ public final class StackDestinationChangedListener implements NavController.OnDe
         this.activity = baseStackActivity;
     }
 
-    @Override // navigation.NavController.OnDestinationChangedListener
+    @Override // androidx.navigation.NavController.OnDestinationChangedListener
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         BaseStackActivity.onDestinationChanged(this.activity, navController, navDestination, bundle);
     }
