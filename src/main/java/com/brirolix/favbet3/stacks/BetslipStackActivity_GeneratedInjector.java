@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.stacks;
 
 /**
- * The activity component implements this; inject() in Hilt_BetslipStackActivity casts to it.
+ * Hilt_BetslipStackActivity casts its component to this type to inject a BetslipStackActivity.
  */
 public interface BetslipStackActivity_GeneratedInjector {
   void injectBetslipStackActivity(BetslipStackActivity betslipStackActivity);

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.deep_links.DeepLinkDataBuilder;
 
@@ -35,12 +35,12 @@ public final class ApplicationModule_ProvideDeepLinkDataBuilderFactory implement
     }
 
     /**
-     * Nothing is cached here: the module is called each time, and p0_2.t sees the result before it
+     * Nothing is cached here: the module is called each time, and Preconditions.t sees the result before it
      * is returned.
      */
     public static DeepLinkDataBuilder provideDeepLinkDataBuilder() {
         DeepLinkDataBuilder builder = ApplicationModule.INSTANCE.provideDeepLinkDataBuilder();
-        p0_2.t(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

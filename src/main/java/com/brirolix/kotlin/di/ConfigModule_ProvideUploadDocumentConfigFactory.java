@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.config.UploadDocumentConfig;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * The factory has no fields, so one shared instance serves every caller and create() never builds
  * a new one.
  */
-public final class ConfigModule_ProvideUploadDocumentConfigFactory implements BankCardPanelResultConsumer<UploadDocumentConfig> {
+public final class ConfigModule_ProvideUploadDocumentConfigFactory implements Provider<UploadDocumentConfig> {
   @Override
   public UploadDocumentConfig get() {
     return provideUploadDocumentConfig();

@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.delegate.PermissionDialogDelegate;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * It takes no inputs, so one shared instance is enough. get() and the static method both end in
  * DelegateModule.providePermissionDialogDelegate.
  */
-public final class DelegateModule_ProvidePermissionDialogDelegateFactory implements BankCardPanelResultConsumer<PermissionDialogDelegate> {
+public final class DelegateModule_ProvidePermissionDialogDelegateFactory implements Provider<PermissionDialogDelegate> {
   @Override
   public PermissionDialogDelegate get() {
     return providePermissionDialogDelegate();

@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.delegate.SnackBarDelegate;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Dependency-free factory for SnackBarDelegate. create() returns the InstanceHolder singleton
  * rather than a new object.
  */
-public final class DelegateModule_ProvideSnackBarDelegateFactory implements BankCardPanelResultConsumer<SnackBarDelegate> {
+public final class DelegateModule_ProvideSnackBarDelegateFactory implements Provider<SnackBarDelegate> {
   @Override
   public SnackBarDelegate get() {
     return provideSnackBarDelegate();

@@ -6,17 +6,17 @@ import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 
 import okhttp3.OkHttpClient;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Builds AccountingApi from an OkHttpClient taken from the source at each get(). The client is not
  * kept between calls.
  */
-public final class NetworkModule_ProvideAccountingApiFactory implements BankCardPanelResultConsumer<AccountingApi> {
-  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+public final class NetworkModule_ProvideAccountingApiFactory implements Provider<AccountingApi> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvideAccountingApiFactory(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -26,7 +26,7 @@ public final class NetworkModule_ProvideAccountingApiFactory implements BankCard
   }
 
   public static NetworkModule_ProvideAccountingApiFactory create(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvideAccountingApiFactory(okHttpClientProvider);
   }
 

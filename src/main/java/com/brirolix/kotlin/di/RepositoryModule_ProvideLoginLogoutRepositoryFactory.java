@@ -4,12 +4,12 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.menu.login.repository.LoginLogoutRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This class has no fields, so create() hands out one shared instance instead of a new object.
  */
-public final class RepositoryModule_ProvideLoginLogoutRepositoryFactory implements BankCardPanelResultConsumer {
+public final class RepositoryModule_ProvideLoginLogoutRepositoryFactory implements Provider {
   @Override
   public LoginLogoutRepository get() {
     return provideLoginLogoutRepository();

@@ -4,12 +4,12 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so create() always returns the same object.
  */
-public final class RepositoryModule_ProvideUserWalletRepositoryFactory implements BankCardPanelResultConsumer {
+public final class RepositoryModule_ProvideUserWalletRepositoryFactory implements Provider {
   @Override
   public UserWalletRepository get() {
     return provideUserWalletRepository();

@@ -3,20 +3,19 @@ package com.brirolix.kotlin.bethistory.sport.filter;
 import com.brirolix.kotlin.config.FilterConfig;
 
 import dagger.MembersInjector;
-import javax.inject.Provider;
 
 /**
  * Sets the filter fragment's filterConfig field from the provider once the fragment exists.
  */
 public final class BetHistorySportFilterFragment_MembersInjector implements MembersInjector<BetHistorySportFilterFragment> {
-  private final Provider<FilterConfig> filterConfigProvider;
+  private final javax.inject.Provider<FilterConfig> filterConfigProvider;
 
-  public BetHistorySportFilterFragment_MembersInjector(Provider<FilterConfig> filterConfigProvider) {
+  public BetHistorySportFilterFragment_MembersInjector(javax.inject.Provider<FilterConfig> filterConfigProvider) {
     this.filterConfigProvider = filterConfigProvider;
   }
 
   public static MembersInjector<BetHistorySportFilterFragment> create(
-      Provider<FilterConfig> filterConfigProvider) {
+      javax.inject.Provider<FilterConfig> filterConfigProvider) {
     return new BetHistorySportFilterFragment_MembersInjector(filterConfigProvider);
   }
 

@@ -9,18 +9,17 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.brirolix.kotlin.core.DataBindingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends DataBindingFragment<T>
-        implements ComponentProvider {
+        implements GeneratedComponentManagerHolder {
 
     /**
      * volatile so the double-checked lock in getComponentManager hands other threads a fully built
@@ -36,7 +35,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
 
     private boolean disableGetContextFix;
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -45,7 +44,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(
+            componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             // The flag is read only once, together with the first wrapper, and never refreshed.
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -94,8 +93,8 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
         super.onAttach(activity);
         ContextWrapper wrappedActivity = componentContext;
         // This holds only on first attach, or when the earlier wrapper wraps this same activity.
-        a2.a_2.u(wrappedActivity == null
-                || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null
+                || FragmentComponentManager.b(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -111,7 +110,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(
+        return zd.a_2.b(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -119,7 +118,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context that wraps both the inflater and this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(
                 inflater, this));
     }
 

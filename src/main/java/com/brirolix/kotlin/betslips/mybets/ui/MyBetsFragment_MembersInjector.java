@@ -3,17 +3,16 @@ package com.brirolix.kotlin.betslips.mybets.ui;
 import com.brirolix.favbet3.graph.GraphCallHelper;
 
 import dagger.MembersInjector;
-import javax.inject.Provider;
 
 public final class MyBetsFragment_MembersInjector implements MembersInjector<MyBetsFragment> {
-  private final Provider<GraphCallHelper> callGraphCallHelperProvider;
+  private final javax.inject.Provider<GraphCallHelper> callGraphCallHelperProvider;
 
-  public MyBetsFragment_MembersInjector(Provider<GraphCallHelper> callGraphCallHelperProvider) {
+  public MyBetsFragment_MembersInjector(javax.inject.Provider<GraphCallHelper> callGraphCallHelperProvider) {
     this.callGraphCallHelperProvider = callGraphCallHelperProvider;
   }
 
   public static MembersInjector<MyBetsFragment> create(
-      Provider<GraphCallHelper> callGraphCallHelperProvider) {
+      javax.inject.Provider<GraphCallHelper> callGraphCallHelperProvider) {
     return new MyBetsFragment_MembersInjector(callGraphCallHelperProvider);
   }
 

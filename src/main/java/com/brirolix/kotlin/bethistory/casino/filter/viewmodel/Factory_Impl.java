@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.bethistory.casino.filter.viewmodel;
 
-import factory.BalanceWithdrawalVisaMcWalletOneStateObserver;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -20,10 +20,10 @@ public final class Factory_Impl implements Factory {
   }
 
   /**
-   * Builds one new Factory_Impl per call and returns it wrapped as a BankCardPanelResultConsumer.
+   * Builds one new Factory_Impl per call and returns it wrapped as a Provider.
    */
   public static Provider<Factory> create(
       BetHistoryCasinoFilterViewModel_Factory delegateFactory) {
-    return new BalanceWithdrawalVisaMcWalletOneStateObserver<>(new Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new Factory_Impl(delegateFactory));
   }
 }
