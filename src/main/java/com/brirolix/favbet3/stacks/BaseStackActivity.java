@@ -170,17 +170,17 @@ public abstract class BaseStackActivity extends AppCompatActivity implements Nav
      */
     private void initNavHost(@Nullable Bundle savedInstanceState) {
         FragmentContainerView container = new FragmentContainerView(this);
-        container.setId(R.id.nav_host_fragment);
+        container.setId(R.id.nav_host_fragment_container);
         ((LinearLayout) binding.getRoot()).addView(container, 0,
                 new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         if (savedInstanceState == null) {
             navHostFragment = NavHostFragment.create(getNavigationGraph());
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.nav_host_fragment, navHostFragment)
+                    .replace(R.id.nav_host_fragment_container, navHostFragment)
                     .setPrimaryNavigationFragment(navHostFragment)
                     .commitNow();
         } else {
-            navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_container);
         }
         navHostFragment.getNavController()
                 .addOnDestinationChangedListener(new StackDestinationChangedListener(this));

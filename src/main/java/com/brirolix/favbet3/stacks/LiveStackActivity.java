@@ -27,7 +27,7 @@ public class LiveStackActivity extends Hilt_LiveStackActivity {
 
     @Override
     public int getNavigationGraph() {
-        return R.navigation.live_nav_graph;
+        return R.navigation.live_root_graph;
     }
 
     @Override

@@ -6,16 +6,15 @@ import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import com.brirolix.android.utils.logger.ErrorLogger
-import com.google.android.play.core.appupdate.a_2
-import com.google.android.play.core.appupdate.b_2
-import com.google.android.play.core.appupdate.d_2
-import com.google.android.play.core.appupdate.e_2
-import com.google.android.play.core.appupdate.j_2
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 
-class InAppUpdater(private val listener: InAppUpdateListener) : z9.a_2 {
+class InAppUpdater(private val listener: InAppUpdateListener) : InstallStateUpdatedListener {
 
     /**
      * The listener must also be an AppCompatActivity, or this cast throws ClassCastException.
@@ -23,22 +22,15 @@ class InAppUpdater(private val listener: InAppUpdateListener) : z9.a_2 {
     private var parentActivity = listener as AppCompatActivity
 
     private var currentType: Int = 0
-    private var appUpdateManager: b_2? = null
+    private var appUpdateManager: AppUpdateManager? = null
 
     fun initInAppUpdater(priority: Int) {
         val context: Context = parentActivity
-        // Obtain the app update manager from the shared component
-        val component = synchronized(d_2::class.java) {
-            if (d_2.a == null) {
-                d_2.a = e_2(j_2(context.applicationContext ?: context))
-            }
-            d_2.a
-        }
-        appUpdateManager = component.f.zza() as b_2?
+        appUpdateManager = AppUpdateManagerFactory.create(context)
         appUpdateManager?.let {
-            val result = it.a()
-            result?.addOnSuccessListener { info: a_2 ->
-                when (info.a) {
+            val result = it.appUpdateInfo
+            result?.addOnSuccessListener { info: AppUpdateInfo ->
+                when (info.updateAvailability()) {
                     // Priority 1 requests a flexible update and 5 an immediate one. Any other
                     // value is ignored.
                     UpdateAvailability.UPDATE_AVAILABLE -> when (priority) {
@@ -59,7 +51,7 @@ class InAppUpdater(private val listener: InAppUpdateListener) : z9.a_2 {
             }
         }
         appUpdateManager?.let {
-            val result = it.a()
+            val result = it.appUpdateInfo
             // Any failure ends in onAppUpdateIgnore, so the caller continues without an update.
             result?.addOnFailureListener { exception ->
                 listener.onAppUpdateIgnore()
@@ -68,9 +60,9 @@ class InAppUpdater(private val listener: InAppUpdateListener) : z9.a_2 {
         }
     }
 
-    private fun startUpdate(info: a_2, updateType: Int) {
+    private fun startUpdate(info: AppUpdateInfo, updateType: Int) {
         appUpdateManager?.let {
-            it.c(info, updateType, parentActivity)
+            it.startUpdateFlowForResult(info, updateType, parentActivity, REQUEST_CODE)
         }
 
         // currentType stays 0 until an update starts. It is later read by onResume and
@@ -81,9 +73,9 @@ class InAppUpdater(private val listener: InAppUpdateListener) : z9.a_2 {
     fun onResume() {
         // Checks that the update is not stalled during 'onResume()'.
         appUpdateManager?.let {
-            it.a()?.addOnSuccessListener { appUpdateInfo: a_2 ->
+            it.appUpdateInfo.addOnSuccessListener { appUpdateInfo: AppUpdateInfo ->
                 if (currentType == AppUpdateType.IMMEDIATE) {
-                    if (appUpdateInfo.a == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                    if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                         startUpdate(appUpdateInfo, AppUpdateType.IMMEDIATE)
                     }
                 }
@@ -92,7 +84,7 @@ class InAppUpdater(private val listener: InAppUpdateListener) : z9.a_2 {
     }
 
     fun onDestroy() {
-        appUpdateManager?.b(this)
+        appUpdateManager?.unregisterListener(this)
     }
 
     fun openPlayMarketPage() {

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.brirolix.android.AppStateKeeper;
 import com.brirolix.android.AppStateKeeperType;
 import com.brirolix.android.SL;
@@ -119,9 +120,9 @@ public class SplashMainController {
         // an external browser.
         if (shouldFinishActivity) {
             AlertDialog.Builder d = new AlertDialog.Builder(activity, R.style.Base_Theme_MaterialComponents_Light_Dialog);
-            d.c(R.string.native_deep_link_not_supported);
-            d.g(android.R.string.ok, (dialog, which) -> helper.openExternalBrowser(intent.getData().toString(), activity));
-            d.k();
+            d.setMessage(R.string.native_deep_link_not_supported);
+            d.setPositiveButton(android.R.string.ok, (dialog, which) -> helper.openExternalBrowser(intent.getData().toString(), activity));
+            d.show();
 
             return true;
         }
@@ -205,14 +206,13 @@ public class SplashMainController {
 
     private void showErrorDialog(boolean show) {
         if (show) {
-            AlertDialog.Builder alertDialog = new l9.b_2(activity, 0);
-            alertDialog.P.f = "Something went wrong, please restart application!";
+            AlertDialog.Builder alertDialog = new MaterialAlertDialogBuilder(activity, 0);
+            alertDialog.setMessage("Something went wrong, please restart application!");
             // The only action offered in this dialog is a full application restart.
             DialogInterface.OnClickListener listener = (dialog, which) -> SL.get(RestartAppDetector.class).restartApplication();
-            alertDialog.P.g = "Restart application";
-            alertDialog.P.h = listener;
-            alertDialog.P.m = false;
-            alertDialog.k();
+            alertDialog.setPositiveButton("Restart application", listener);
+            alertDialog.setCancelable(false);
+            alertDialog.show();
         }
     }
 

@@ -45,10 +45,9 @@ import com.brirolix.favbet3.notifications.firebase.NotificationTokenObserver;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
-import reactive.BetslipSettingSwitchListener;
 
-import schedulers.ResponseSchedulers;
-import mainthread.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -310,8 +309,8 @@ public class SplashMainViewModel extends ViewModel {
 
         // The request runs on the io scheduler. Results come back on the main thread because
         // handleSplashEntity updates LiveData and starts services.
-        compositeDisposable.add(loginSingle.subscribeOn(ResponseSchedulers.io)
-                .observeOn(SchedulerProvider.mainThread())
+        compositeDisposable.add(loginSingle.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleSplashEntity,
                         this::handleStartLoginError));
     }
@@ -325,7 +324,7 @@ public class SplashMainViewModel extends ViewModel {
                 .flatMap(SplashMainViewModel::createEmptySplashSingle);
     }
 
-    private static BetslipSettingSwitchListener<SplashEntity> createEmptySplashSingle(NotificationsRegistrationEntity notificationsRegistrationEntity) {
+    private static Observable<SplashEntity> createEmptySplashSingle(NotificationsRegistrationEntity notificationsRegistrationEntity) {
         return Observable.just(new SplashEntity());
     }
 
