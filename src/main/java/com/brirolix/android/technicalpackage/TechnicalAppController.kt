@@ -168,7 +168,7 @@ class TechnicalAppController {
                 activity.setContentView(R.layout.no_internet_activity_layout)
             }
             // Both the server-error and no-internet layouts must contain try_again_button.
-            activity.findViewById<View>(R.id.try_again_button).setOnClickListener { v ->
+            activity.findViewById<View>(R.id.try_again_button)!!.setOnClickListener { v ->
                 restartAppDetector.restartApplication()
             }
         }
