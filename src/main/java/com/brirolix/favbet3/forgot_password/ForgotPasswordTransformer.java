@@ -1,6 +1,5 @@
 package com.brirolix.favbet3.forgot_password;
 
-import androidx.activity.k_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.FavPartner;
@@ -34,10 +33,7 @@ public class ForgotPasswordTransformer implements SL.IService {
         CheckedTextField checkedTextField = new CheckedTextField();
         checkedTextField.setInputHint(localizationManager.getString(R.string.native_pass_recovery_email));
 
-        k_2.k(checkedTextField,
-                Status.DEFAULT,
-                32,
-                5);
+        checkedTextField.setStatus(Status.DEFAULT).setInputTextInputType(32).setInputTextImeOptions(5);
         return checkedTextField;
     }
 
@@ -45,10 +41,7 @@ public class ForgotPasswordTransformer implements SL.IService {
         CheckedTextField checkedTextField = new CheckedTextField();
         checkedTextField.setInputHint(localizationManager.getString(R.string.native_pass_recovery_captcha));
 
-        k_2.k(checkedTextField,
-                Status.DEFAULT,
-                1,
-                6);
+        checkedTextField.setStatus(Status.DEFAULT).setInputTextInputType(1).setInputTextImeOptions(6);
         return checkedTextField;
     }
 
@@ -57,10 +50,7 @@ public class ForgotPasswordTransformer implements SL.IService {
         checkedTextField.setInputHint(
                 localizationManager.getString(R.string.native_pass_recovery_answer_placeholder));
 
-        k_2.k(checkedTextField,
-                Status.DEFAULT,
-                1,
-                6);
+        checkedTextField.setStatus(Status.DEFAULT).setInputTextInputType(1).setInputTextImeOptions(6);
         return checkedTextField;
     }
 
@@ -68,10 +58,7 @@ public class ForgotPasswordTransformer implements SL.IService {
         CheckedTextField checkedTextField = new CheckedTextField();
         checkedTextField.setInputHint(localizationManager.getString(R.string.native_pass_recovery_confirm_password));
 
-        k_2.k(checkedTextField,
-                Status.DEFAULT,
-                128,
-                6);
+        checkedTextField.setStatus(Status.DEFAULT).setInputTextInputType(128).setInputTextImeOptions(6);
         return checkedTextField;
     }
 
@@ -85,10 +72,7 @@ public class ForgotPasswordTransformer implements SL.IService {
             checkedTextField.setHelperText(localizationManager.getString(R.string.native_register_password_hint));
         }
 
-        k_2.k(checkedTextField,
-                Status.DEFAULT,
-                128,
-                5);
+        checkedTextField.setStatus(Status.DEFAULT).setInputTextInputType(128).setInputTextImeOptions(5);
 
         return checkedTextField;
     }

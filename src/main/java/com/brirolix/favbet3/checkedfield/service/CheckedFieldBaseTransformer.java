@@ -2,7 +2,6 @@ package com.brirolix.favbet3.checkedfield.service;
 
 import android.view.inputmethod.EditorInfo;
 
-import util.TextConcatenator;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.FavPartner;
@@ -53,7 +52,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         FieldEntity<String> source = fieldsEntity.getAccountCurrency();
         // The check is for null only, so an empty string still counts as a value and is filled in.
         if (source.getValue() != null) {
-            TextConcatenator.fillField(field, source.getValue(), source);
+            field.setInputText(source.getValue());
+            field.setErrorText(source.getErrorText());
+            field.setStatus(source.getStatus());
         }
         return field;
     }
@@ -62,7 +63,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField address = fieldCreator.addressFieldCreate();
         FieldEntity<String> source = fieldsEntity.getAddress();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(address, source.getValue(), source);
+            address.setInputText(source.getValue());
+            address.setErrorText(source.getErrorText());
+            address.setStatus(source.getStatus());
         }
         return address;
     }
@@ -71,7 +74,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField citizenship = fieldCreator.citizenshipFieldCreate();
         FieldEntity<String> source = fieldsEntity.getCitizenship();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(citizenship, source.getValue(), source);
+            citizenship.setInputText(source.getValue());
+            citizenship.setErrorText(source.getErrorText());
+            citizenship.setStatus(source.getStatus());
         }
         return citizenship;
     }
@@ -80,7 +85,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField city = fieldCreator.cityFieldCreate();
         FieldEntity<String> source = fieldsEntity.getCity();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(city, source.getValue(), source);
+            city.setInputText(source.getValue());
+            city.setErrorText(source.getErrorText());
+            city.setStatus(source.getStatus());
         }
         return city;
     }
@@ -120,7 +127,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField documentDate = fieldCreator.documentDateFieldCreate();
         FieldEntity<String> source = fieldsEntity.getDocumentDate();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(documentDate, source.getValue(), source);
+            documentDate.setInputText(source.getValue());
+            documentDate.setErrorText(source.getErrorText());
+            documentDate.setStatus(source.getStatus());
         }
         return documentDate;
     }
@@ -129,7 +138,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField documentNumber = fieldCreator.documentNumberFieldCreate();
         FieldEntity<String> source = fieldsEntity.getDocumentNumber();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(documentNumber, source.getValue(), source);
+            documentNumber.setInputText(source.getValue());
+            documentNumber.setErrorText(source.getErrorText());
+            documentNumber.setStatus(source.getStatus());
         }
         return documentNumber;
     }
@@ -138,7 +149,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField documentPlace = fieldCreator.documentPlaceFieldCreate();
         FieldEntity<String> source = fieldsEntity.getDocumentPlace();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(documentPlace, source.getValue(), source);
+            documentPlace.setInputText(source.getValue());
+            documentPlace.setErrorText(source.getErrorText());
+            documentPlace.setStatus(source.getStatus());
         }
         return documentPlace;
     }
@@ -161,7 +174,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
 
         FieldEntity<String> source = fieldsEntity.getEmail();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(email, source.getValue(), source);
+            email.setInputText(source.getValue());
+            email.setErrorText(source.getErrorText());
+            email.setStatus(source.getStatus());
         }
         return email;
     }
@@ -170,7 +185,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField firstName = fieldCreator.firstNameFieldCreate();
         FieldEntity<String> source = fieldsEntity.getFirstName();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(firstName, source.getValue(), source);
+            firstName.setInputText(source.getValue());
+            firstName.setErrorText(source.getErrorText());
+            firstName.setStatus(source.getStatus());
         }
         return firstName;
     }
@@ -179,7 +196,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField iban = fieldCreator.ibanFieldCreate();
         FieldEntity<String> source = fieldsEntity.getIban();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(iban, source.getValue(), source);
+            iban.setInputText(source.getValue());
+            iban.setErrorText(source.getErrorText());
+            iban.setStatus(source.getStatus());
         }
         return iban;
     }
@@ -188,7 +207,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField lastName = fieldCreator.lastNameFieldCreate();
         FieldEntity<String> source = fieldsEntity.getLastName();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(lastName, source.getValue(), source);
+            lastName.setInputText(source.getValue());
+            lastName.setErrorText(source.getErrorText());
+            lastName.setStatus(source.getStatus());
         }
         return lastName;
     }
@@ -197,7 +218,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField middleName = fieldCreator.middleNameFieldCreate();
         FieldEntity<String> source = fieldsEntity.getMiddleName();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(middleName, source.getValue(), source);
+            middleName.setInputText(source.getValue());
+            middleName.setErrorText(source.getErrorText());
+            middleName.setStatus(source.getStatus());
         }
         return middleName;
     }
@@ -209,7 +232,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField passwordField = fieldCreator.passwordFieldCreate(isPasswordValidationFilterEnable);
         FieldEntity<String> source = fieldsEntity.getPassword();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(passwordField, source.getValue(), source);
+            passwordField.setInputText(source.getValue());
+            passwordField.setErrorText(source.getErrorText());
+            passwordField.setStatus(source.getStatus());
         }
         return passwordField;
     }
@@ -218,7 +243,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField passwordRepeatField = fieldCreator.passwordRepeatFieldCreate();
         FieldEntity<String> source = fieldsEntity.getPasswordRepeat();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(passwordRepeatField, source.getValue(), source);
+            passwordRepeatField.setInputText(source.getValue());
+            passwordRepeatField.setErrorText(source.getErrorText());
+            passwordRepeatField.setStatus(source.getStatus());
         }
         return passwordRepeatField;
     }
@@ -267,7 +294,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField phoneNumberField = fieldCreator.phoneNumberFieldCreate();
         FieldEntity<String> source = fieldsEntity.getPhoneNumber();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(phoneNumberField, source.getValue(), source);
+            phoneNumberField.setInputText(source.getValue());
+            phoneNumberField.setErrorText(source.getErrorText());
+            phoneNumberField.setStatus(source.getStatus());
         }
         return phoneNumberField;
     }
@@ -276,7 +305,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField pinField = fieldCreator.pinFieldCreate();
         FieldEntity<String> source = fieldsEntity.getPin();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(pinField, source.getValue(), source);
+            pinField.setInputText(source.getValue());
+            pinField.setErrorText(source.getErrorText());
+            pinField.setStatus(source.getStatus());
         }
         return pinField;
     }
@@ -285,7 +316,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField promoCode = fieldCreator.promoCodeFieldCreate();
         FieldEntity<String> source = fieldsEntity.getPromoCode();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(promoCode, source.getValue(), source);
+            promoCode.setInputText(source.getValue());
+            promoCode.setErrorText(source.getErrorText());
+            promoCode.setStatus(source.getStatus());
         }
         return promoCode;
     }
@@ -297,7 +330,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         securityAnswer.setInputEnabled(fieldsEntity.getSecretQuestion().getValue() != null);
         FieldEntity<String> source = fieldsEntity.getSecretAnswer();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(securityAnswer, source.getValue(), source);
+            securityAnswer.setInputText(source.getValue());
+            securityAnswer.setErrorText(source.getErrorText());
+            securityAnswer.setStatus(source.getStatus());
         }
         return securityAnswer;
     }
@@ -320,7 +355,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField field = fieldCreator.selfExclusionReasonFieldCreate();
         FieldEntity<String> source = fieldsEntity.getSelfExclusionReason();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(field, source.getValue(), source);
+            field.setInputText(source.getValue());
+            field.setErrorText(source.getErrorText());
+            field.setStatus(source.getStatus());
         }
         return field;
     }
@@ -329,7 +366,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField usernameField = fieldCreator.usernameFieldCreate();
         FieldEntity<String> source = fieldsEntity.getUsername();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(usernameField, source.getValue(), source);
+            usernameField.setInputText(source.getValue());
+            usernameField.setErrorText(source.getErrorText());
+            usernameField.setStatus(source.getStatus());
         }
         return usernameField;
     }
@@ -338,7 +377,9 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         CheckedTextField zipCode = fieldCreator.zipCodeFieldCreate();
         FieldEntity<String> source = fieldsEntity.getZipCode();
         if (source.getValue() != null) {
-            TextConcatenator.fillField(zipCode, source.getValue(), source);
+            zipCode.setInputText(source.getValue());
+            zipCode.setErrorText(source.getErrorText());
+            zipCode.setStatus(source.getStatus());
         }
         return zipCode;
     }

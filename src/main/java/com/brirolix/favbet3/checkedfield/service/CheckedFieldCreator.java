@@ -3,7 +3,6 @@ package com.brirolix.favbet3.checkedfield.service;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.activity.k_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -41,21 +40,21 @@ public class CheckedFieldCreator implements SL.IService {
     public CheckedTextField addressFieldCreate() {
         CheckedTextField address = new CheckedTextField();
         address.setInputHint(localizationManager.getString(R.string.native_register_address));
-        k_2.k(address, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT);
+        address.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return address;
     }
 
     public CheckedTextField citizenshipFieldCreate() {
         CheckedTextField citizenship = new CheckedTextField();
         citizenship.setInputHint(localizationManager.getString(R.string.native_register_citizenship));
-        k_2.k(citizenship, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT);
+        citizenship.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return citizenship;
     }
 
     public CheckedTextField cityFieldCreate() {
         CheckedTextField city = new CheckedTextField();
         city.setInputHint(localizationManager.getString(R.string.native_register_city));
-        k_2.k(city, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT);
+        city.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return city;
     }
 
@@ -91,49 +90,49 @@ public class CheckedFieldCreator implements SL.IService {
     public CheckedTextField documentNumberFieldCreate() {
         CheckedTextField documentNumber = new CheckedTextField();
         documentNumber.setInputHint(localizationManager.getString(R.string.native_register_document_number));
-        k_2.k(documentNumber, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT);
+        documentNumber.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return documentNumber;
     }
 
     public CheckedTextField documentPlaceFieldCreate() {
         CheckedTextField documentPlace = new CheckedTextField();
         documentPlace.setLabelText(localizationManager.getString(R.string.native_register_document_place));
-        k_2.k(documentPlace, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT);
+        documentPlace.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return documentPlace;
     }
 
     public CheckedTextField documentTypeFieldCreate() {
         CheckedTextField documentType = new CheckedTextField();
         documentType.setInputHint(localizationManager.getString(R.string.native_register_document_type));
-        k_2.k(documentType, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT);
+        documentType.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return documentType;
     }
 
     public CheckedTextField emailFieldCreate() {
         CheckedTextField email = new CheckedTextField();
         email.setInputHint(localizationManager.getString(R.string.native_register_enter_email));
-        k_2.k(email, Status.DEFAULT, InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, EditorInfo.IME_ACTION_NEXT);
+        email.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return email;
     }
 
     public CheckedTextField firstNameFieldCreate() {
         CheckedTextField firstName = new CheckedTextField();
         firstName.setInputHint(localizationManager.getString(R.string.native_register_first_name));
-        k_2.k(firstName, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT);
+        firstName.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return firstName;
     }
 
     public CheckedTextField ibanFieldCreate() {
         CheckedTextField iban = new CheckedTextField();
         iban.setInputHint(localizationManager.getString(R.string.native_register_iban));
-        k_2.k(iban, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT);
+        iban.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return iban;
     }
 
     public CheckedTextField lastNameFieldCreate() {
         CheckedTextField lastName = new CheckedTextField();
         lastName.setInputHint(localizationManager.getString(R.string.native_register_last_name));
-        k_2.k(lastName, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT);
+        lastName.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return lastName;
     }
 
@@ -141,7 +140,7 @@ public class CheckedFieldCreator implements SL.IService {
         CheckedTextField middleName = new CheckedTextField();
         middleName.setInputHint(localizationManager.getString(R.string.native_register_middle_name));
         // This is the only name field that ends with Done. First and last name use Next.
-        k_2.k(middleName, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_DONE);
+        middleName.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
         return middleName;
     }
 
@@ -152,7 +151,7 @@ public class CheckedFieldCreator implements SL.IService {
         if(!isPasswordValidationFilterEnable) {
             password.setHelperText(localizationManager.getString(R.string.native_register_password_hint));
         }
-        k_2.k(password, Status.DEFAULT, InputType.TYPE_TEXT_VARIATION_PASSWORD, EditorInfo.IME_ACTION_DONE);
+        password.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD).setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
         return password;
     }
 
@@ -160,7 +159,7 @@ public class CheckedFieldCreator implements SL.IService {
         CheckedTextField passwordRepeat = new CheckedTextField();
         passwordRepeat.setInputHint(localizationManager.getString(R.string.native_register_confirm_password));
         // Both password fields end with Done rather than moving on to a next field.
-        k_2.k(passwordRepeat, Status.DEFAULT, InputType.TYPE_TEXT_VARIATION_PASSWORD, EditorInfo.IME_ACTION_DONE);
+        passwordRepeat.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD).setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
         return passwordRepeat;
     }
 
@@ -214,7 +213,7 @@ public class CheckedFieldCreator implements SL.IService {
         pinField.setLabelText(localizationManager.getString(R.string.native_register_input_pin));
         pinField.setInputHint(localizationManager.getString(R.string.native_register_pin));
         // TYPE_CLASS_NUMBER gives a numeric keyboard, so the PIN is entered as digits only.
-        k_2.k(pinField, Status.DEFAULT, InputType.TYPE_CLASS_NUMBER, EditorInfo.IME_ACTION_NEXT);
+        pinField.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_NUMBER).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return pinField;
     }
 
@@ -253,7 +252,7 @@ public class CheckedFieldCreator implements SL.IService {
         CheckedTextField field = new CheckedTextField();
         field.setLabelText(localizationManager.getString(R.string.native_responsible_gambling_self_exclusion_reason));
         field.setInputHint(localizationManager.getString(R.string.native_responsible_gambling_self_exclusion_placeholder));
-        k_2.k(field, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT);
+        field.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return field;
     }
 
@@ -261,7 +260,7 @@ public class CheckedFieldCreator implements SL.IService {
     public CheckedTextField usernameFieldCreate() {
         CheckedTextField username = new CheckedTextField();
         username.setInputHint(localizationManager.getString(R.string.native_register_username));
-        k_2.k(username, Status.DEFAULT, InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT);
+        username.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return username;
     }
 
@@ -270,7 +269,7 @@ public class CheckedFieldCreator implements SL.IService {
         zipCode.setInputHint(localizationManager.getString(R.string.native_register_zip));
         // This field uses TYPE_CLASS_NUMBER, so the zip code is entered with the digit-only
         // keyboard.
-        k_2.k(zipCode, Status.DEFAULT, InputType.TYPE_CLASS_NUMBER, EditorInfo.IME_ACTION_NEXT);
+        zipCode.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_NUMBER).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return zipCode;
     }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -137,7 +136,7 @@ public class UaStep1Controller extends PartnerRegistrationController {
         fragment.setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding bodyPanelBinding = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        r_2.k(fragment.localizationManager, R.string.native_register_title, toolbarViewData, true, bodyPanelBinding);
+        bodyPanelBinding.setViewData(toolbarViewData.setTitle(fragment.localizationManager.getString(R.string.native_register_title).toUpperCase()).setShowBack(true));
     }
 
     private void onNextClick(View view) {

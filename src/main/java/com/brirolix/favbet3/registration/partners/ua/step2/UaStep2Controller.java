@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -53,7 +52,7 @@ public class UaStep2Controller extends PartnerRegistrationController {
         fragment.setupToolbarBodyPanel(binding.toolbar.bodyPanel);
 
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        r_2.k(fragment.localizationManager, R.string.native_register_title, toolbarViewData, true, binding.toolbar.bodyPanel);
+        binding.toolbar.bodyPanel.setViewData(toolbarViewData.setTitle(fragment.localizationManager.getString(R.string.native_register_title).toUpperCase()).setShowBack(true));
     }
 
     /**
