@@ -48,7 +48,7 @@ import java.util.regex.Pattern;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import oe.i_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds every edit made to the registration form's CheckedFieldsEntity. Each update method
@@ -382,7 +382,7 @@ public class CheckedFieldUpdater {
     }
 
     private void passwordCheckRequest(String password) {
-        i_2 disposable = checkedFieldNetworkRepository.checkPasswordFromServer(password)
+        Disposable disposable = checkedFieldNetworkRepository.checkPasswordFromServer(password)
                 .m(
                         new TaggedDispatcher(this, 10),
                         new DispatchingCallback(16));
@@ -394,7 +394,7 @@ public class CheckedFieldUpdater {
         // The number sent to the server is the country code followed by the local number, with no
         // separator. For example "+385" and "912345678" give "+385912345678".
         String phoneNumber = formDataPhoneCode.getPhoneCode() + localNumber;
-        i_2 disposable = checkedFieldNetworkRepository.checkPhoneNumberFromServer(phoneNumber)
+        Disposable disposable = checkedFieldNetworkRepository.checkPhoneNumberFromServer(phoneNumber)
                 .m(
                         new CallbackDispatcher(this, 14),
                         new IndexedErrorCallback(23));
@@ -438,7 +438,7 @@ public class CheckedFieldUpdater {
             field.setValue(newValue);
             entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
 
-            i_2 disposable = checkedFieldNetworkRepository.checkAddressFromServer(newValue)
+            Disposable disposable = checkedFieldNetworkRepository.checkAddressFromServer(newValue)
                     .m(
                             new CheckedFieldSaveConsumer(this, field, 0),
                             new IndexedErrorCallback(18));
@@ -474,7 +474,7 @@ public class CheckedFieldUpdater {
             field.setValue(newValue);
             entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
 
-            i_2 disposable = checkedFieldNetworkRepository.checkCityFromServer(newValue)
+            Disposable disposable = checkedFieldNetworkRepository.checkCityFromServer(newValue)
                     .m(
                             new CheckedFieldSaveConsumer(this, field, 1),
                             new IndexedErrorCallback(19));
@@ -611,7 +611,7 @@ public class CheckedFieldUpdater {
             field.setValue(newValue);
             entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
 
-            i_2 disposable = checkedFieldNetworkRepository.checkIbanFromServer(newValue)
+            Disposable disposable = checkedFieldNetworkRepository.checkIbanFromServer(newValue)
                     .m(
                             new CheckedFieldSaveConsumer(this, field, 3),
                             new IndexedErrorCallback(21));
@@ -854,7 +854,7 @@ public class CheckedFieldUpdater {
                 entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
             } else {
                 String country = fieldsEntity.getCountry().getValue();
-                i_2 disposable = checkedFieldNetworkRepository.checkPinFromServer(country, pin, pinType)
+                Disposable disposable = checkedFieldNetworkRepository.checkPinFromServer(country, pin, pinType)
                         .m(
                                 new CheckedFieldSaveConsumer(this, pinField, 2),
                                 new IndexedErrorCallback(20));
@@ -1025,7 +1025,7 @@ public class CheckedFieldUpdater {
             field.setValue(username);
             entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
 
-            i_2 disposable = checkedFieldNetworkRepository.checkUsernameFromServer(username)
+            Disposable disposable = checkedFieldNetworkRepository.checkUsernameFromServer(username)
                     .subscribe(
                             new CheckedFieldResultConsumer(this, field, 0),
                             new DispatchingCallback(14)
@@ -1047,7 +1047,7 @@ public class CheckedFieldUpdater {
             field.setValue(newValue);
             entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
 
-            i_2 disposable = checkedFieldNetworkRepository.checkZipCodeFromServer(newValue)
+            Disposable disposable = checkedFieldNetworkRepository.checkZipCodeFromServer(newValue)
                     .m(
                             new CheckedFieldSaveConsumer(this, field, 5),
                             new IndexedErrorCallback(24));
@@ -1070,7 +1070,7 @@ public class CheckedFieldUpdater {
             entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
 
             if (checkServer) {
-                i_2 disposable = checkedFieldNetworkRepository.checkEmailFromServer(newValue)
+                Disposable disposable = checkedFieldNetworkRepository.checkEmailFromServer(newValue)
                         .m(
                                 new CheckedFieldSaveConsumer(this, field, 4),
                                 new IndexedErrorCallback(22));
@@ -1078,7 +1078,7 @@ public class CheckedFieldUpdater {
                 compositeDisposable.add(disposable);
             } else {
                 if (checkBan) {
-                    i_2 disposable = checkedFieldNetworkRepository.checkBanEmailFromServer(newValue)
+                    Disposable disposable = checkedFieldNetworkRepository.checkBanEmailFromServer(newValue)
                             .subscribe(
                                     new CheckedFieldResultConsumer(this, field, 1),
                                     new DispatchingCallback(15));
@@ -1129,7 +1129,7 @@ public class CheckedFieldUpdater {
                         calendar.getTimeInMillis(),
                         registrationConfig.serverDateFormatForBirthdayParam());
 
-                i_2 disposable = checkedFieldNetworkRepository.checkDateOfBirthFromServer(birthdayParam)
+                Disposable disposable = checkedFieldNetworkRepository.checkDateOfBirthFromServer(birthdayParam)
                         .subscribe(
                                 new MultiCallbackAdapter(0, this, birthdayField, finishListener),
                                 new RequestErrorConsumer(finishListener, 2));
@@ -1156,7 +1156,7 @@ public class CheckedFieldUpdater {
 
             String country = entityRepository.getCheckedFieldsEntity().getCountry().getValue();
 
-            i_2 disposable = checkedFieldNetworkRepository.checkFirstNameFromServer(newValue, country)
+            Disposable disposable = checkedFieldNetworkRepository.checkFirstNameFromServer(newValue, country)
                     .subscribe(
                             new CheckedFieldFinishConsumer(this, field, finishListener, 0),
                             new RequestErrorConsumer(finishListener, 0));
@@ -1177,7 +1177,7 @@ public class CheckedFieldUpdater {
 
             String country = entityRepository.getCheckedFieldsEntity().getCountry().getValue();
 
-            i_2 disposable = checkedFieldNetworkRepository.checkLastNameFromServer(newValue, country)
+            Disposable disposable = checkedFieldNetworkRepository.checkLastNameFromServer(newValue, country)
                     .subscribe(
                             new CheckedFieldFinishConsumer(this, field, listener, 1),
                             new RequestErrorConsumer(listener, 1));
@@ -1197,7 +1197,7 @@ public class CheckedFieldUpdater {
 
             String country = entityRepository.getCheckedFieldsEntity().getCountry().getValue();
 
-            i_2 disposable = checkedFieldNetworkRepository.checkMiddleNameFromServer(newValue, country)
+            Disposable disposable = checkedFieldNetworkRepository.checkMiddleNameFromServer(newValue, country)
                     .subscribe(
                             new CheckedFieldFinishConsumer(this, field, listener, 2),
                             new RequestErrorConsumer(listener, 3));
