@@ -30,8 +30,7 @@ public class DatePickerDialogCreator implements SL.IService {
         setButtonsText(datePickerDialog);
 
         // Assigned true only when the repository reports DARK; any other theme type gives false.
-        datePickerDialog.L = ThemeType.DARK == dayNightRepository.getCurrentThemeType();
-        datePickerDialog.M = true;
+        datePickerDialog.setThemeDark(ThemeType.DARK == dayNightRepository.getCurrentThemeType());
         return datePickerDialog;
     }
 
@@ -43,8 +42,7 @@ public class DatePickerDialogCreator implements SL.IService {
                                                     final int year, final int month, final int day) {
         final DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(dateSetCallBack, year, month, day);
         setButtonsText(datePickerDialog);
-        datePickerDialog.L = ThemeType.DARK == dayNightRepository.getCurrentThemeType();
-        datePickerDialog.M = true;
+        datePickerDialog.setThemeDark(ThemeType.DARK == dayNightRepository.getCurrentThemeType());
         return datePickerDialog;
     }
 
@@ -58,8 +56,7 @@ public class DatePickerDialogCreator implements SL.IService {
                 date.get(Calendar.MONTH),
                 date.get(Calendar.DAY_OF_MONTH));
         setButtonsText(datePickerDialog);
-        datePickerDialog.L = ThemeType.DARK == dayNightRepository.getCurrentThemeType();
-        datePickerDialog.M = true;
+        datePickerDialog.setThemeDark(ThemeType.DARK == dayNightRepository.getCurrentThemeType());
         return datePickerDialog;
     }
 
@@ -68,10 +65,8 @@ public class DatePickerDialogCreator implements SL.IService {
      */
     private void setButtonsText(DatePickerDialog datePickerDialog) {
         // ok and cancel button labels come from string resources
-        datePickerDialog.T = null;
-        datePickerDialog.S = R.string.native_date_picker_ok;
-        datePickerDialog.W = null;
-        datePickerDialog.V = R.string.native_date_picker_cancel;
+        datePickerDialog.setOkText(R.string.native_date_picker_ok);
+        datePickerDialog.setCancelText(R.string.native_date_picker_cancel);
     }
 
 }

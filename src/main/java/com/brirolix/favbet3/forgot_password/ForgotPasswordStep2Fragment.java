@@ -96,9 +96,9 @@ public class ForgotPasswordStep2Fragment extends BaseFragment {
     }
 
     private void showErrorMessage(String errorMessage) {
-        Snackbar errorSnackbar = Snackbar.a(binding.getRoot(), errorMessage);
-        errorSnackbar.b(getResources().getColor(R.color.red));
-        errorSnackbar.c(Color.parseColor("#F2F3F4"));
+        Snackbar errorSnackbar = Snackbar.make(binding.getRoot(), errorMessage, Snackbar.LENGTH_LONG);
+        errorSnackbar.setBackgroundTint(getResources().getColor(R.color.red));
+        errorSnackbar.setTextColor(Color.parseColor("#F2F3F4"));
         errorSnackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         errorSnackbar.show();
     }

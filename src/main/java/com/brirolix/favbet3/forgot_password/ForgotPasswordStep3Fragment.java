@@ -266,9 +266,9 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
 
     private void showErrorMessage(String message) {
         Snackbar snackbar = Snackbar
-                .a(binding.getRoot(), message);
-        snackbar.b(g3.a_2.d_2.a(getContext(), R.color.red));
-        snackbar.c(Color.parseColor("#F2F3F4"));
+                .make(binding.getRoot(), message, Snackbar.LENGTH_LONG);
+        snackbar.setBackgroundTint(androidx.core.content.ContextCompat.getColor(getContext(), R.color.red));
+        snackbar.setTextColor(Color.parseColor("#F2F3F4"));
         // Uses the fade animation mode rather than the default slide.
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();

@@ -50,7 +50,7 @@ public class PreMatchLobbyOnboardingController extends OnboardingController {
             case PIN_SPORT:
                 // Scrolls towards the bottom first. After 100 ms, selector 2 anchors the bubble on
                 // the sports list's second child.
-                binding.scrollView.f(View.FOCUS_DOWN);
+                binding.scrollView.fullScroll(View.FOCUS_DOWN);
                 new Handler().postDelayed(new StepDispatchRunnable(2, this, stepEntity, binding), 100);
                 break;
             case LIVE_SPORT_TABS:
@@ -68,7 +68,7 @@ public class PreMatchLobbyOnboardingController extends OnboardingController {
                 binding.scrollView.post(new l_2(3, this, binding, stepEntity));
                 break;
             case SPORT_CATALOGUE:
-                binding.scrollView.f(View.FOCUS_DOWN);
+                binding.scrollView.fullScroll(View.FOCUS_DOWN);
                 // Selector 1 anchors the bubble on the whole sports panel, not on one list row.
                 new Handler().postDelayed(new PreMatchStepRunnable(this, stepEntity, binding, 1), 100);
                 break;

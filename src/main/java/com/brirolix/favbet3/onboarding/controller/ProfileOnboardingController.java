@@ -42,11 +42,11 @@ public class ProfileOnboardingController extends OnboardingController {
             case PROFILE_THEME_SWITCHER:
                 // Both profile steps scroll to the bottom first and create the bubble 100 ms
                 // later. Selector 3 anchors it on themeOnboardingBlock.
-                binding.profileNestedScroll.f(View.FOCUS_DOWN);
+                binding.profileNestedScroll.fullScroll(View.FOCUS_DOWN);
                 new Handler().postDelayed(new StepDispatchRunnable(3, this, stepEntity, binding), 100);
                 break;
             case LINE_VIEW_SWITCHER:
-                binding.profileNestedScroll.f(View.FOCUS_DOWN);
+                binding.profileNestedScroll.fullScroll(View.FOCUS_DOWN);
                 // Uses the same scroll and 100 ms delay as the theme step, but is posted through a
                 // different runnable with selector 4.
                 new Handler().postDelayed(new l_2(4, this, stepEntity, binding), 100);

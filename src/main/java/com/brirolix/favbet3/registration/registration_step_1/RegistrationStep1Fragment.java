@@ -172,9 +172,9 @@ public class RegistrationStep1Fragment extends BaseFragment {
      * Shows the message on a snackbar anchored to this fragment's root view.
      */
     private void showErrorMessage(String message) {
-        Snackbar snackbar = Snackbar.a(binding.getRoot(), message, 0);
-        snackbar.a(getResources().getColor(com.brirolix.android.R.color.red));
-        snackbar.b(Color.parseColor("#F2F3F4"));
+        Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 0);
+        snackbar.setBackgroundTint(getResources().getColor(com.brirolix.android.R.color.red));
+        snackbar.setTextColor(Color.parseColor("#F2F3F4"));
         snackbar.setAnimationMode(1);
         snackbar.show();
     }

@@ -141,9 +141,9 @@ public class RegistrationStep2Fragment extends BaseFragment implements DatePicke
     }
 
     private void showErrorMessage(String errorText) {
-        Snackbar snackbar = Snackbar.a(binding.getRoot(), errorText, Snackbar.LENGTH_LONG);
-        snackbar.a(getResources().getColor(com.brirolix.android.R.color.red));
-        snackbar.b(Color.parseColor("#F2F3F4"));
+        Snackbar snackbar = Snackbar.make(binding.getRoot(), errorText, Snackbar.LENGTH_LONG);
+        snackbar.setBackgroundTint(getResources().getColor(com.brirolix.android.R.color.red));
+        snackbar.setTextColor(Color.parseColor("#F2F3F4"));
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         snackbar.show();
     }

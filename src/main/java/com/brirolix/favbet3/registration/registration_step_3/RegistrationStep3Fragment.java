@@ -197,8 +197,8 @@ public class RegistrationStep3Fragment extends BaseFragment {
     }
 
     private void showErrorMessage(String errorMessage) {
-        Snackbar snackbar = Snackbar.a(binding.getRoot(), errorMessage, 0);
-        snackbar.a(getResources().getColor(com.brirolix.android.R.color.red));
+        Snackbar snackbar = Snackbar.make(binding.getRoot(), errorMessage, 0);
+        snackbar.setBackgroundTint(getResources().getColor(com.brirolix.android.R.color.red));
         snackbar.show();
     }
 

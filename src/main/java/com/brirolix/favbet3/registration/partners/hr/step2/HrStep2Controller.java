@@ -253,7 +253,7 @@ public class HrStep2Controller extends PartnerRegistrationController {
         final Calendar maxDate = Calendar.getInstance();
         maxDate.add(1, -minAge);
         maxDate.add(6, -1);
-        datePickerDialog.l(maxDate);
+        datePickerDialog.setMaxDate(maxDate);
         // The tag must stay "DATE_OF_BIRTH" to match getDialogDataProvider.
         datePickerDialog.show(fragment.getChildFragmentManager(), "DATE_OF_BIRTH");
     }
