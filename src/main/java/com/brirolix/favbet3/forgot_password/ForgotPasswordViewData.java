@@ -118,6 +118,7 @@ public class ForgotPasswordViewData {
     public void setDetailPasswordCheck(boolean detailPasswordCheck) {
         this.detailPasswordCheck = detailPasswordCheck;
     }
+
     public boolean isStep1ResultSuccessfully() {
         return step1ResultSuccessfully;
     }

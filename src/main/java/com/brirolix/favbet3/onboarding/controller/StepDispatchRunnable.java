@@ -1,8 +1,5 @@
 package com.brirolix.favbet3.onboarding.controller;
 
-import android.content.Context;
-import android.content.Intent;
-
 import androidx.databinding.ViewDataBinding;
 
 import com.brirolix.favbet3.databinding.BalanceWaletsFragmentLayoutBinding;
@@ -12,14 +9,6 @@ import com.brirolix.favbet3.databinding.PreMatchLobbyFragmentLayoutBinding;
 import com.brirolix.favbet3.databinding.SportLobbyFragmentLayoutBinding;
 import com.brirolix.favbet3.onboarding.repository.entity.StepEntity;
 import com.brirolix.favbet3.onboarding.service.OnboardingController;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.messaging.EnhancedIntentService;
-import com.google.firebase.perf.session.PerfSession;
-import com.google.firebase.perf.session.SessionManager;
-import com.google.firebase.perf.session.gauges.GaugeManager;
-import com.google.firebase.perf.transport.TransportManager;
-import com.google.firebase.perf.v1.ApplicationProcessState;
-import com.google.firebase.perf.v1.GaugeMetric;
 
 /**
  * One runnable shared by unrelated callers. The selector picks the target method, and the three
@@ -56,9 +45,8 @@ public final class StepDispatchRunnable implements Runnable {
         Object extra = this.extra;
         Object payload = this.payload;
         Object target = this.target;
-        // Cases 0 to 4 reach onboarding controllers; 5 to 7 and default reach Firebase classes.
-        // Any selector other than 0 to 7 falls through to the TransportManager call rather than
-        // failing.
+        // Cases 0 to 4 reach the onboarding controllers; the library lambdas that shared this
+        // class keep their own copies in the library, so any other selector is a fault.
         switch (selector) {
             case 0:
                 BalanceWalletOnboardingController.invokeShowStepBubble((BalanceWalletOnboardingController) target, (StepEntity) payload, (BalanceWaletsFragmentLayoutBinding) extra);
@@ -75,18 +63,8 @@ public final class StepDispatchRunnable implements Runnable {
             case 4:
                 SportLobbyOnboardingController.invokeShowEventLineBubble((SportLobbyFragmentLayoutBinding) extra, (SportLobbyOnboardingController) target, (StepEntity) payload);
                 return;
-            case 5:
-                EnhancedIntentService.b((EnhancedIntentService) target, (Intent) payload, (TaskCompletionSource) extra);
-                return;
-            case 6:
-                SessionManager.a((SessionManager) target, (Context) payload, (PerfSession) extra);
-                return;
-            case 7:
-                GaugeManager.a((GaugeManager) target, (String) payload, (ApplicationProcessState) extra);
-                return;
             default:
-                TransportManager.a((TransportManager) target, (GaugeMetric) payload, (ApplicationProcessState) extra);
-                return;
+                throw new IllegalArgumentException("selector " + selector);
         }
     }
 }

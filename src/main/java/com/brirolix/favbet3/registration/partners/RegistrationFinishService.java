@@ -32,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
-import oe.i_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Builds the registration request from the stored form fields, sends it and, on success, logs the
@@ -308,7 +308,7 @@ public class RegistrationFinishService implements SL.IService {
         } else if (registrationConfig.get_B_Tag() != null) {
             SL.get(SessionManager.class).addCookie("b_tag", registrationConfig.get_B_Tag());
         }
-        i_2 disposable = apiManagerKeeper.getApiManager()
+        Disposable disposable = apiManagerKeeper.getApiManager()
                 .postRegisterUser(postParams)
                 .subscribe(saveUserResponse -> handleSaveUserResult(
                                 callBack, rememberUser, emailForLogin, passwordForLogin, saveUserResponse),
@@ -370,7 +370,7 @@ public class RegistrationFinishService implements SL.IService {
         // Reminders are blocked before the automatic login starts.
         reminderService.setReminderBlockedByRegistration(true, "registrationSuccess");
 
-        i_2 disposable = loginLogoutRepository
+        Disposable disposable = loginLogoutRepository
                 .afterRegistrationLogin(emailForLogin, passwordForLogin)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
