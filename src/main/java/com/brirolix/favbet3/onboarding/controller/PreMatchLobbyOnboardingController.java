@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.emoji2.text.g_2;
-import androidx.room.l_2;
 
 import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.databinding.PreMatchLobbyFragmentLayoutBinding;
@@ -65,7 +63,7 @@ public class PreMatchLobbyOnboardingController extends OnboardingController {
                 break;
             case SPORT_SEARCH:
                 // Posted to the scroll view's own queue with no delay, unlike the other steps.
-                binding.scrollView.post(new l_2(3, this, binding, stepEntity));
+                binding.scrollView.post(() -> invokeResetScrollThenDelay(binding, this, stepEntity));
                 break;
             case SPORT_CATALOGUE:
                 binding.scrollView.fullScroll(View.FOCUS_DOWN);
@@ -104,10 +102,10 @@ public class PreMatchLobbyOnboardingController extends OnboardingController {
     private void resetScrollThenDelay(PreMatchLobbyFragmentLayoutBinding binding, StepEntity stepEntity) {
         // The scroll deltas are the negatives of the current offsets, which returns the view to
         // the top. For example, at scrollY 420 it scrolls by -420.
-        binding.scrollView.e(0);
+        binding.scrollView.fling(0);
         final NestedScrollView scrollView = binding.scrollView;
-        scrollView.v(0 - scrollView.getScrollX(), 0 - scrollView.getScrollY(), false);
-        new Handler().postDelayed(new g_2(5, this, stepEntity, binding), 100);
+        scrollView.smoothScrollBy(0 - scrollView.getScrollX(), 0 - scrollView.getScrollY());
+        new Handler().postDelayed(() -> invokeShowSearchFieldBubble(binding, this, stepEntity), 100);
     }
 
     private void showSportsRecyclerBubble(StepEntity stepEntity, PreMatchLobbyFragmentLayoutBinding binding) {

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.emoji2.text.g_2;
-import androidx.room.l_2;
 
 import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.databinding.MyProfileFragmentLayoutBinding;
@@ -31,9 +29,8 @@ public class ProfileOnboardingController extends OnboardingController {
     public void themeShowBubble(MyProfileFragmentLayoutBinding binding) {
         StepEntity currentStep = manager.getCurrentStepEntity();
         if (isCanHandleStep(currentStep)) {
-            // The step is captured before the 300 ms delay. Selector 6 of the posted runnable is
-            // expected to reach runThemeStep.
-            new Handler().postDelayed(new g_2(6, this, currentStep, binding), 300);
+            // The step is captured before the 300 ms delay; the posted call reaches runThemeStep.
+            new Handler().postDelayed(() -> invokeRunThemeStep(this, currentStep, binding), 300);
         }
     }
 
@@ -47,9 +44,9 @@ public class ProfileOnboardingController extends OnboardingController {
                 break;
             case LINE_VIEW_SWITCHER:
                 binding.profileNestedScroll.fullScroll(View.FOCUS_DOWN);
-                // Uses the same scroll and 100 ms delay as the theme step, but is posted through a
-                // different runnable with selector 4.
-                new Handler().postDelayed(new l_2(4, this, stepEntity, binding), 100);
+                // Uses the same scroll and 100 ms delay as the theme step, and shows the line-type
+                // bubble.
+                new Handler().postDelayed(() -> invokeShowLineTypeBubble(this, stepEntity, binding), 100);
                 break;
         }
     }

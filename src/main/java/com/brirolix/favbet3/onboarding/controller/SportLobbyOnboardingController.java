@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
-import androidx.room.l_2;
 
 import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.databinding.LinePrematchEventDefaultItemLayoutBinding;
@@ -37,9 +36,8 @@ public class SportLobbyOnboardingController extends OnboardingController {
     public void showBubble(SportLobbyFragmentLayoutBinding binding) {
         StepEntity currentStep = manager.getCurrentStepEntity();
         if (isCanHandleStep(currentStep)) {
-            // The step is captured before the 300 ms delay. Selector 7 is expected to reach
-            // runStep.
-            new Handler().postDelayed(new androidx.emoji2.text.g_2(7, this, currentStep, binding), 300);
+            // The step is captured before the 300 ms delay. The posted call reaches runStep.
+            new Handler().postDelayed(() -> invokeRunStep(binding, this, currentStep), 300);
         }
     }
 
@@ -48,7 +46,7 @@ public class SportLobbyOnboardingController extends OnboardingController {
             case SPORT_PLACE_BET:
                 // The two row-based steps wait 500 ms, longer than the other screens' 100 ms.
                 // SPORT_MARKETS anchors on a fixed header and shows at once.
-                new Handler().postDelayed(new l_2(5, this, binding, stepEntity), 500);
+                new Handler().postDelayed(() -> invokeShowOutcomeBubble(binding, this, stepEntity), 500);
                 break;
             case ADD_TO_FAVOURITES:
                 // This constructor takes the binding before the step but stores them in the same
