@@ -1,34 +1,45 @@
 package com.brirolix.android.utils;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
- * Builds a form body ("a=1&b=2") in the order the fields are put. put writes the value as it is;
- * putEncode URL-encodes it (UTF-8) first, for free text such as names, amounts or addresses.
+ * Form body of the older accounting requests ("key=value&key=value"), in the order the values
+ * were put. put takes a value as it is; putEncode URL-encodes it first. Putting a key again
+ * replaces its value.
  */
 public class PostParams {
 
-    private final StringBuilder body = new StringBuilder();
+    private final Map<String, String> params = new LinkedHashMap<>();
 
-    public PostParams put(String name, Object value) {
-        if (body.length() > 0) {
-            body.append('&');
-        }
-        body.append(name).append('=').append(value);
+    public PostParams put(String key, Object value) {
+        params.put(key, String.valueOf(value));
         return this;
     }
 
-    public PostParams putEncode(String name, Object value) {
-        try {
-            return put(name, URLEncoder.encode(String.valueOf(value), "UTF-8"));
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
+    public PostParams putEncode(String key, String value) {
+        params.put(key, Utils.encodeUrl(value));
+        return this;
+    }
+
+    public PostParams putAll(Map<String, ?> values) {
+        if (values != null) {
+            for (Map.Entry<String, ?> entry : values.entrySet()) {
+                put(entry.getKey(), entry.getValue());
+            }
         }
+        return this;
     }
 
     @Override
     public String toString() {
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            if (body.length() > 0) {
+                body.append('&');
+            }
+            body.append(entry.getKey()).append('=').append(entry.getValue());
+        }
         return body.toString();
     }
 }

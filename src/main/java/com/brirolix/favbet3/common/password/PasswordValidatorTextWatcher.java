@@ -2,19 +2,24 @@ package com.brirolix.favbet3.common.password;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.EditText;
+import android.widget.TextView;
 
 /**
- * Attaches itself to a password field and hands every changed text to the listener, so the
- * password rules can be checked while the user types.
+ * Watches a password field and passes its text to the listener after every change, so the
+ * screen can re-run the password rules (the check list) as the user types. The watcher adds
+ * itself to the field when it is created.
  */
 public class PasswordValidatorTextWatcher implements TextWatcher {
 
+    public interface PasswordChangeListener {
+        void listenPasswordChange(String password);
+    }
+
     private final PasswordChangeListener listener;
 
-    public PasswordValidatorTextWatcher(EditText editText, PasswordChangeListener listener) {
+    public PasswordValidatorTextWatcher(TextView passwordView, PasswordChangeListener listener) {
         this.listener = listener;
-        editText.addTextChangedListener(this);
+        passwordView.addTextChangedListener(this);
     }
 
     @Override
@@ -27,10 +32,8 @@ public class PasswordValidatorTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        listener.listenPasswordChange(s.toString());
-    }
-
-    public interface PasswordChangeListener {
-        void listenPasswordChange(String password);
+        if (listener != null) {
+            listener.listenPasswordChange(s == null ? "" : s.toString());
+        }
     }
 }

@@ -3,13 +3,13 @@ package com.brirolix.android.data.api.accounting.entities;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Reply to the captcha request: response holds the captcha image address, error is "no" on
- * success.
+ * The answer to a captcha request: response is the address of the captcha image. error is "no" on
+ * success; otherwise error_code names the accounting error.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaptchaResponse {
 
-    public String response;
     public String error;
     public String error_code;
+    public String response;
 }
