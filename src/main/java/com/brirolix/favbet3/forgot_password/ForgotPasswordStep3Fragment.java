@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.activity.r_2;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -138,8 +137,7 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
     private void initToolbar() {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        r_2.k(localizationManager, R.string.native_login_password_recovery, toolbarViewData, true,
-                binding.toolbar.bodyPanel);
+        binding.toolbar.bodyPanel.setViewData(toolbarViewData.setTitle(localizationManager.getString(R.string.native_login_password_recovery).toUpperCase()).setShowBack(true));
     }
 
     private void setLocalizedText() {
@@ -268,9 +266,9 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
 
     private void showErrorMessage(String message) {
         Snackbar snackbar = Snackbar
-                .a(binding.getRoot(), message);
-        snackbar.b(g3.a_2.d_2.a(getContext(), R.color.red));
-        snackbar.c(Color.parseColor("#F2F3F4"));
+                .make(binding.getRoot(), message, Snackbar.LENGTH_LONG);
+        snackbar.setBackgroundTint(androidx.core.content.ContextCompat.getColor(getContext(), R.color.red));
+        snackbar.setTextColor(Color.parseColor("#F2F3F4"));
         // Uses the fade animation mode rather than the default slide.
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
