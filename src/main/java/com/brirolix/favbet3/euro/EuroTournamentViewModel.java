@@ -44,7 +44,7 @@ import com.brirolix.favbet3.sportsbook.prematch.lobby.CustomPeriodRepository;
 import com.brirolix.favbet3.sportsbook.prematch.lobby.EventLinePagingTransformer;
 import com.brirolix.favbet3.sportsbook.prematch.lobby.PagingStateHolder;
 import com.brirolix.favbet3.sportsbook.prematch.lobby.PrematchEventsLineTransformer;
-import com.brirolix.favbet3.sportsbook.prematch.lobby.SportLineConfigStateHolder;
+import com.brirolix.favbet3.sportsbook.prematch.lobby.SportLobbyPageStateHolder;
 import com.brirolix.favbet3.sportsbook.prematch.lobby.states.SportBannerStateHolder;
 import com.brirolix.favbet3.sportsbook.prematch.sports.PrematchSportsTransformer;
 import com.brirolix.favbet3.sportsbook.prematch.teasers.TeasersStateHolder;
@@ -96,7 +96,7 @@ public class EuroTournamentViewModel extends BaseBetSetAwareViewModel {
     public final PreMatchHeadGroupsRepository headGroupsRepository = SL.get(PreMatchHeadGroupsRepository.class);
     public final BannersRepository bannersRepository = SL.get(BannersRepository.class);
 
-    public final SportLineConfigStateHolder lineConfigStateHolder = new SportLineConfigStateHolder();
+    public final SportLobbyPageStateHolder lineConfigStateHolder = new SportLobbyPageStateHolder();
     public final TeasersStateHolder teasersStateHolder = new TeasersStateHolder();
     public final SportBannerStateHolder soccerBannerStateHolder = new SportBannerStateHolder();
     public final SportBannerStateHolder euroTournamentBannerStateHolder = new SportBannerStateHolder();

@@ -1,9 +1,9 @@
 package com.brirolix.favbet3.sportsbook.prematch.categories;
 
 import com.brirolix.android.core.mvvm.BaseLiveData;
-import com.brirolix.favbet3.sportsbook.prematch.lobby.SportLineConfigStateHolder;
+import com.brirolix.favbet3.sportsbook.prematch.lobby.SportLobbyPageStateHolder;
 
-public class CategoryLineConfigStateHolder extends SportLineConfigStateHolder {
+public class CategoryLineConfigStateHolder extends SportLobbyPageStateHolder {
 
     private Integer categoryId;
     private BaseLiveData<Integer> categoryIdLiveData = new BaseLiveData<>();

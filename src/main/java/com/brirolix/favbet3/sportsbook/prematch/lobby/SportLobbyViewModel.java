@@ -87,7 +87,7 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
     private final PeriodsTransformer periodsTransformer;
     private final PeriodsProvider periodsProvider;
     private final AnalyticEventsManager analyticEventsManager;
-    private final SportLineConfigStateHolder pageStateHolder;
+    private final SportLobbyPageStateHolder pageStateHolder;
     private final PopularEventsStateHolder popularEventsStateHolder;
     private final SportEventLineStateHolder eventLineStateHolder;
     private final PagingStateHolder pagingStateHolder;
@@ -128,7 +128,7 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
         periodsProvider = SL.get(PeriodsProvider.class);
         analyticEventsManager = SL.get(AnalyticEventsManager.class);
 
-        pageStateHolder = new SportLineConfigStateHolder();
+        pageStateHolder = new SportLobbyPageStateHolder();
         popularEventsStateHolder = new PopularEventsStateHolder();
         eventLineStateHolder = new SportEventLineStateHolder();
         pagingStateHolder = new PagingStateHolder();
