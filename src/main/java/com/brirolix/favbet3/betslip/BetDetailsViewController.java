@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.betslip;
 
+import com.brirolix.android.core.binding.BindingAdapters;
 import android.content.Context;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public class BetDetailsViewController {
     }
 
     private void showBetDetailsChanged(boolean show) {
-        android.support.v4.media.a_2.k(show, binding.getRoot());
+        BindingAdapters.toVisibleGone(binding.getRoot(), show);
     }
 
     public BetDetailsViewController observe(LifecycleOwner lifecycleOwner) {

@@ -45,12 +45,12 @@ public class BetslipBetViewHolder extends BaseViewHolder<BetslipBetListItemLayou
      */
     private void onCheckClick(BetslipBetViewData viewData, View view) {
         changeBetListener.onViewAction(viewData.getCheckAction());
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     private void onRemoveClick(BetslipBetViewData viewData, View view) {
         changeBetListener.onViewAction(viewData.getRemoveAction());
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     private void setLocalizedText() {

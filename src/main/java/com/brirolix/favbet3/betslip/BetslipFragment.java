@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.betslip;
 
+import com.brirolix.android.core.binding.BindingAdapters;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -389,7 +390,7 @@ public class BetslipFragment extends BaseFragment {
     }
 
     private void updateShowVipBetOptions(boolean visible) {
-        android.support.v4.media.a_2.k(visible, binding.vipBetOptionsPanel.getRoot());
+        BindingAdapters.toVisibleGone(binding.vipBetOptionsPanel.getRoot(), visible);
     }
 
     private void updateVipBetOptions(List<VipBetOptionViewData> options) {
@@ -403,7 +404,7 @@ public class BetslipFragment extends BaseFragment {
      * in LiveData.
      */
     private void updateShowVipTimer(boolean visible) {
-        android.support.v4.media.a_2.k(visible, binding.vipBetTimerPanel.getRoot());
+        BindingAdapters.toVisibleGone(binding.vipBetTimerPanel.getRoot(), visible);
         if (visible) {
             intervalRepository.trigger.observe(getViewLifecycleOwner(), vipTimerTriggerObserver);
             // Both the interval trigger and the ticker end in timerChanged, so the panel redraws
@@ -435,7 +436,7 @@ public class BetslipFragment extends BaseFragment {
     }
 
     private void updateShowPreOrderTicket(boolean visible) {
-        android.support.v4.media.a_2.k(visible, binding.ticketPanel.getRoot());
+        BindingAdapters.toVisibleGone(binding.ticketPanel.getRoot(), visible);
     }
 
     private void handleAcceptOddChanges() {

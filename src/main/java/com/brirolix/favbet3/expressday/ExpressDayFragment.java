@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.expressday;
 
+import com.brirolix.android.core.binding.BindingAdapters;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +52,7 @@ public class ExpressDayFragment extends BaseFragment {
     private final RecyclerScrollService scrollService = SL.get(RecyclerScrollService.class);
 
     private void emptyStateChanged(boolean value) {
-        android.support.v4.media.a_2.k(value, binding.emptyPanel.getRoot());
+        BindingAdapters.toVisibleGone(binding.emptyPanel.getRoot(), value);
     }
 
     private void expressDayOddsChanged(List<ExpressDayOddViewData> list) {

@@ -11,7 +11,7 @@ import com.brirolix.android.core.binding.AnimationUtils;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.utils.KeyboardUtils;
-import com.google.android.play.core.appupdate.d_2;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -86,9 +86,9 @@ public class SearchInputViewController {
     }
 
     private Observable<CharSequence> searchTextObservable() {
-        return d_2.y(searchField)
-                .o(AndroidSchedulers.mainThread())
-                .j(AndroidSchedulers.mainThread());
+        return RxTextView.textChanges(searchField)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private void hideKeyBoard() {

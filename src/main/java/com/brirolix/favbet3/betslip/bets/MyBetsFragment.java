@@ -85,7 +85,7 @@ public class MyBetsFragment extends BaseFragment {
 
         myBetsFooterAdapter = new MyBetsFooterAdapter(this::footerClickAction);
 
-        RecyclerView.h_2 concatAdapter = new ConcatAdapter((RecyclerView.h_2) myBetsAdapter, myBetsFooterAdapter);
+        RecyclerView.Adapter concatAdapter = new ConcatAdapter((RecyclerView.Adapter) myBetsAdapter, myBetsFooterAdapter);
         binding.myBetsList.setAdapter(concatAdapter);
 
         binding.myBetsList.addItemDecoration(new LinearVerticalDecoration(
@@ -114,7 +114,7 @@ public class MyBetsFragment extends BaseFragment {
         // The list is hidden only while refreshing with no items, so existing bets stay visible
         // during pull-to-refresh.
         BindingAdapters.toVisibleGone(binding.myBetsList,
-                !isRefreshing || ((RecyclerView.h_2) myBetsAdapter).getItemCount() != 0);
+                !isRefreshing || ((RecyclerView.Adapter) myBetsAdapter).getItemCount() != 0);
 
         binding.refreshLayout.setRefreshing(isRefreshing);
     }

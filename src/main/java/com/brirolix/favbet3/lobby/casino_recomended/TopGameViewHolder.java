@@ -7,7 +7,7 @@ import com.brirolix.android.utils.ImageManager;
 import com.brirolix.favbet3.databinding.TopGameListItemLayoutBinding;
 import com.brirolix.favbet3.litemode.LiteModeViewHolder;
 
-import imageloading.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 public class TopGameViewHolder extends LiteModeViewHolder<TopGameListItemLayoutBinding, TopGameViewData> {
     /**
@@ -54,7 +54,7 @@ public class TopGameViewHolder extends LiteModeViewHolder<TopGameListItemLayoutB
     public void onLiteModeEnabledUpdateContent(TopGameViewData viewData) {
         // In lite mode, the placeholder follows the result of the cached load: hidden on success
         // and shown on error.
-        loadImageFromCache(imageManager.validateURL(viewData.getImageURL()), binding.gameLobbyImage, null, new ImageLoadCallback() {
+        loadImageFromCache(imageManager.validateURL(viewData.getImageURL()), binding.gameLobbyImage, null, new Callback() {
             @Override
             public void onSuccess() {
                 setPlaceholderStatus(false);

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.sportsbook.live;
 
+import com.brirolix.android.core.binding.BindingAdapters;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -448,7 +449,7 @@ public class LiveLobbyFragment extends QuickBetAwareFragment
     }
 
     private void updateShowTopLives(boolean value) {
-        android.support.v4.media.a_2.k(value, binding.topLivePanel.getRoot());
+        BindingAdapters.toVisibleGone(binding.topLivePanel.getRoot(), value);
     }
 
     private void updateSportLobbyNavigationItems(List<SportBannerViewData> sportBannerViewDataList) {

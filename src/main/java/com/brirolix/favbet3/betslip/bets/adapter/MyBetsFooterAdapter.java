@@ -16,7 +16,7 @@ import com.brirolix.favbet3.databinding.BetslipMyBetsFooterItemLayoutBinding;
 /**
  * Adapter that always shows exactly one footer row. Its holder reports taps through footerAction.
  */
-public class MyBetsFooterAdapter extends RecyclerView.h_2<MyBetsFooterItemViewHolder> {
+public class MyBetsFooterAdapter extends RecyclerView.Adapter<MyBetsFooterItemViewHolder> {
     public final ViewActionListener<DeepLinkAction> footerAction;
 
     public MyBetsFooterAdapter(ViewActionListener<DeepLinkAction> footerAction) {

@@ -23,11 +23,12 @@ import com.brirolix.favbet3.repository.executor.history.SportBetHistoryRequestEx
 import com.brirolix.favbet3.repository.rest.services.params.BetHistoryDetailRequestParams;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import d.a.l_2;
-import d.a.s.g_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -185,10 +186,10 @@ public class MyBetsRepository extends BaseHttpRepository {
         Map<Long, BetHistoryDetailEntity> entityMap = new HashMap<>();
         List<BetHistoryCardEntity> elements = getBetHistoryCurrentItem(type).getElements();
         if (elements.size() > 0) {
-            Observable<BetHistoryCardEntity> elementsObservable = Observable.subscribe(elements);
+            Observable<BetHistoryCardEntity> elementsObservable = Observable.fromIterable(elements);
             // Requests the details of every card; unsettled card ids are cached for the cash out check
             Disposable disposable = elementsObservable
-                    .a((g_2<BetHistoryCardEntity, l_2<BetHistoryDetailListResponse>>) betHistoryCardEntity -> {
+                    .concatMap((Function<BetHistoryCardEntity, ObservableSource<BetHistoryDetailListResponse>>) betHistoryCardEntity -> {
                         String cardId = betHistoryCardEntity.getCardId().toString();
                         if (type == MyBetsCategoryType.UNSETTLED) {
                             // Ids pile up across fetches until a batch cash-out check completes
@@ -198,21 +199,21 @@ public class MyBetsRepository extends BaseHttpRepository {
                         return betHistoryDetailRequestExecutor.request(new BetHistoryDetailRequestParams()
                                 .setCardId(cardId)
                                 .setLang(getLang()));
-                    }).c(response -> {
+                    }).doOnNext(response -> {
                         BetHistoryDetailEntity betDetail =
                                 getFirstOrNullBetDetail(myBetsConverter.toBetHistoryDetailEntityList(response));
                         if (betDetail != null) {
                             // Cards whose detail list comes back empty get no entry in the map.
                             entityMap.put(betDetail.getCardId(), betDetail);
                         }
-                    }).a(() -> {
+                    }).doOnComplete(() -> {
                         updateMyBetsEntityLiveData(type, entityMap);
-                    }).a(d.a.p.c.a_2.a()).b(throwable -> {
+                    }).observeOn(AndroidSchedulers.mainThread()).doOnError(throwable -> {
                         // On error the progress flag is cleared and no entity is published. For
                         // unsettled bets this also means settled bets are not fetched.
                         getMyBetsProgressLiveData().update(false);
                         ErrorLogger.logError(throwable);
-                    }).g();
+                    }).subscribe();
             compositeDisposable.add(disposable);
         } else {
             // With no cards, an empty detail map is published at once so the chain still moves on.

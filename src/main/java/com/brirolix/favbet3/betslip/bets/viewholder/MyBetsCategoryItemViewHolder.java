@@ -61,7 +61,7 @@ public class MyBetsCategoryItemViewHolder extends BaseViewHolder<BetslipMyBetsCa
         // The nested adapter and the decoration are set up once per holder. Adding the decoration
         // during a rebind would stack another divider each time.
         this.outcomesAdapter = new MyBetsOutcomesAdapter(openEventAction, categoryType);
-        binding.listOutcomes.setAdapter((RecyclerView.h_2) outcomesAdapter);
+        binding.listOutcomes.setAdapter((RecyclerView.Adapter) outcomesAdapter);
         binding.listOutcomes.addItemDecoration(dividerItemDecoration);
     }
 

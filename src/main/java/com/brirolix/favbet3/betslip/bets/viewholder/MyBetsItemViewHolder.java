@@ -42,7 +42,7 @@ public class MyBetsItemViewHolder extends BaseViewHolder<BetslipMyBetsItemLayout
                 updateCashOutActionListener,
                 categoryType,
                 clickCashOutAction);
-        binding.betsList.setAdapter((RecyclerView.h_2) categoriesAdapter);
+        binding.betsList.setAdapter((RecyclerView.Adapter) categoriesAdapter);
 
         // The decoration is added in the constructor, not on bind, so the spacing is applied once
         // however often the holder is rebound.

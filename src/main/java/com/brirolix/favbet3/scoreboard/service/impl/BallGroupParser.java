@@ -2,7 +2,6 @@ package com.brirolix.favbet3.scoreboard.service.impl;
 
 import helper.LazyListItemHelper;
 
-import android.support.v4.media.a_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.frontendapi.dto.response.ScopeResponse;
@@ -48,17 +47,17 @@ public class BallGroupParser implements SportGroupParser, SL.IService {
     private void init() {
         sportIdInGroup = new ArrayList<>();
         sportIdInGroup.add(SportType.HANDBALL.getSportId());
-        a_2.i(SportType.BANDY, sportIdInGroup);
-        a_2.i(SportType.RUGBY_UNION, sportIdInGroup);
-        a_2.i(SportType.FUTSAL, sportIdInGroup);
-        a_2.i(SportType.FIELD_HOCKEY, sportIdInGroup);
-        a_2.i(SportType.INDOOR_SOCCER, sportIdInGroup);
-        a_2.i(SportType.RUGBY_LEAGUE, sportIdInGroup);
-        a_2.i(SportType.HURLING, sportIdInGroup);
-        a_2.i(SportType.KORFBALL, sportIdInGroup);
-        a_2.i(SportType.MINI_FOOTBALL, sportIdInGroup);
-        a_2.i(SportType.GAELIC_FOOTBALL, sportIdInGroup);
-        a_2.i(SportType.E_FUTSAL, sportIdInGroup);
+        sportIdInGroup.add(SportType.BANDY.getSportId());
+        sportIdInGroup.add(SportType.RUGBY_UNION.getSportId());
+        sportIdInGroup.add(SportType.FUTSAL.getSportId());
+        sportIdInGroup.add(SportType.FIELD_HOCKEY.getSportId());
+        sportIdInGroup.add(SportType.INDOOR_SOCCER.getSportId());
+        sportIdInGroup.add(SportType.RUGBY_LEAGUE.getSportId());
+        sportIdInGroup.add(SportType.HURLING.getSportId());
+        sportIdInGroup.add(SportType.KORFBALL.getSportId());
+        sportIdInGroup.add(SportType.MINI_FOOTBALL.getSportId());
+        sportIdInGroup.add(SportType.GAELIC_FOOTBALL.getSportId());
+        sportIdInGroup.add(SportType.E_FUTSAL.getSportId());
         sportIdInGroup.add(SportType.KABADDI.getSportId());
 
         // Periods are passed to createPeriods in this order. TOTAL is left out because parse adds

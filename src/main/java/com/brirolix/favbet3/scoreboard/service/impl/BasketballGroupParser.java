@@ -2,7 +2,6 @@ package com.brirolix.favbet3.scoreboard.service.impl;
 
 import helper.LazyListItemHelper;
 
-import android.support.v4.media.a_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.frontendapi.dto.response.ScopeResponse;
@@ -44,11 +43,11 @@ public class BasketballGroupParser implements SportGroupParser, SL.IService {
     private void init() {
         sportIdInGroup = new ArrayList<>();
         sportIdInGroup.add(SportType.BASKETBALL_STATISTICS.getSportId());
-        a_2.i(SportType.NETBALL, sportIdInGroup);
-        a_2.i(SportType.LACROSSE, sportIdInGroup);
-        a_2.i(SportType.FIELD_HOCKEY, sportIdInGroup);
-        a_2.i(SportType.WATER_POLO, sportIdInGroup);
-        a_2.i(SportType.AMERICAN_FOOTBALL, sportIdInGroup);
+        sportIdInGroup.add(SportType.NETBALL.getSportId());
+        sportIdInGroup.add(SportType.LACROSSE.getSportId());
+        sportIdInGroup.add(SportType.FIELD_HOCKEY.getSportId());
+        sportIdInGroup.add(SportType.WATER_POLO.getSportId());
+        sportIdInGroup.add(SportType.AMERICAN_FOOTBALL.getSportId());
         sportIdInGroup.add(SportType.AUSSIE_RULES.getSportId());
 
         // Both QUARTER_4_WITH_ET and QUARTER_4 are listed, and their order here is the order

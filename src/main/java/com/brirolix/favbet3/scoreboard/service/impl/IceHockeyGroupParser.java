@@ -2,7 +2,6 @@ package com.brirolix.favbet3.scoreboard.service.impl;
 
 import helper.LazyListItemHelper;
 
-import android.support.v4.media.a_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.frontendapi.dto.response.ScopeResponse;
@@ -53,9 +52,9 @@ public class IceHockeyGroupParser implements SportGroupParser, SL.IService {
     private void init() {
         sportIdInGroup = new ArrayList<>();
         sportIdInGroup.add(ICE_HOCKEY.getSportId());
-        a_2.i(FLOOR_BALL, sportIdInGroup);
-        a_2.i(BEACH_FOOTBALL, sportIdInGroup);
-        a_2.i(BALL_HOCKEY, sportIdInGroup);
+        sportIdInGroup.add(FLOOR_BALL.getSportId());
+        sportIdInGroup.add(BEACH_FOOTBALL.getSportId());
+        sportIdInGroup.add(BALL_HOCKEY.getSportId());
         sportIdInGroup.add(ICE_HOKEY_STATISTIC.getSportId());
 
         // The period order as handed to createPeriods, running from the three periods through

@@ -30,8 +30,8 @@ public class SportCategoryViewHolder
     // a click on an opened swipe layout only closes it
     private static void onOpenCategoryClick(SportCategoryViewHolder holder,
                                             ViewActionListener<OpenSportCategoryViewAction> listener, View v) {
-        if (holder.binding.swipeLayout.p) {
-            holder.binding.swipeLayout.j(0);
+        if (holder.binding.swipeLayout.isOpened()) {
+            holder.binding.swipeLayout.close();
         } else {
             listener.onViewAction(holder.binding.getViewData().getOpenCategoryAction());
         }
@@ -44,9 +44,9 @@ public class SportCategoryViewHolder
 
     private static void onPinCategoryClick(SportCategoryViewHolder holder,
                                            ViewActionListener<FavoriteCategoryAction> listener, View v) {
-        // The pin action is forwarded before j(0) is called.
+        // The pin action is forwarded before close() is called.
         listener.onViewAction(holder.binding.getViewData().getPinCategoryAction());
-        holder.binding.swipeLayout.j(0);
+        holder.binding.swipeLayout.close();
     }
 
     @Override
@@ -55,7 +55,7 @@ public class SportCategoryViewHolder
         // Swiping follows showFavorite, which is the user's authorization state.
         binding.swipeLayout.setEnabledSwipe(newItem.isShowFavorite());
         if (!newItem.isShowFavorite()) {
-            binding.swipeLayout.j(0);
+            binding.swipeLayout.close();
         }
         // A null icon type or a null country falls back to UNDEFINED, so an image is always set.
         if (newItem.isCyberSport()) {

@@ -9,7 +9,7 @@ import com.brirolix.android.SL;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
 
-import r6.c_2;
+import com.arasthel.spannedgridlayoutmanager.SpanSize;
 
 /**
  * Decides how many of the four grid columns each preset tile spans, based on how many tiles there
@@ -20,13 +20,13 @@ public class PresetsSpanResolver implements SL.IService {
     private static final int DEFAULT_SPAN_COUNT = 4;
     private int spanCount = 4;
 
-    private c_2 spanFor(int presetsCount, Integer position) {
+    private SpanSize spanFor(int presetsCount, Integer position) {
         if (isFourOneSpan(position, presetsCount)) {
-            return new c_2(4);
+            return new SpanSize(4, 1);
         } else if (isTwoOneSpan(position, presetsCount)) {
-            return new c_2(2);
+            return new SpanSize(2, 1);
         } else {
-            return new c_2(1);
+            return new SpanSize(1, 1);
         }
     }
 

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.type.SportType;
 
 import java.util.List;
 
-import r3.c_2;
+import android.util.Pair;
 
 /**
  * View data for one teaser card, either an event or a casino banner. Identity is the event id.
@@ -41,7 +41,7 @@ public class TeaserEventViewData implements DiffItem<TeaserEventViewData>, Delay
     private String eventRelation;
     private String picture;
 
-    private c_2<TeaserEventParticipantViewData, TeaserEventParticipantViewData> participants;
+    private Pair<TeaserEventParticipantViewData, TeaserEventParticipantViewData> participants;
     private List<OutcomeViewData> outcomes;
 
     /**
@@ -185,7 +185,7 @@ public class TeaserEventViewData implements DiffItem<TeaserEventViewData>, Delay
         return outcomes;
     }
 
-    public c_2<TeaserEventParticipantViewData, TeaserEventParticipantViewData> getParticipants() {
+    public Pair<TeaserEventParticipantViewData, TeaserEventParticipantViewData> getParticipants() {
         return participants;
     }
 
@@ -293,7 +293,7 @@ public class TeaserEventViewData implements DiffItem<TeaserEventViewData>, Delay
         return this;
     }
 
-    public TeaserEventViewData setParticipants(c_2<TeaserEventParticipantViewData, TeaserEventParticipantViewData> participants) {
+    public TeaserEventViewData setParticipants(Pair<TeaserEventParticipantViewData, TeaserEventParticipantViewData> participants) {
         this.participants = participants;
         return this;
     }

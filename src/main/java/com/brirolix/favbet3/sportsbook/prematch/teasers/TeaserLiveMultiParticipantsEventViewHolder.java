@@ -27,7 +27,7 @@ import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
 import java.util.Objects;
 
-import rd.b_2;
+import com.squareup.picasso.Callback;
 
 /**
  * View holder for a live teaser that shows the event by name instead of a home/away pair. It is
@@ -99,7 +99,7 @@ public class TeaserLiveMultiParticipantsEventViewHolder extends LiteModeViewHold
         // the full-size ratio, and an error keeps the thin lite-mode ratio.
         loadImageFromCache(picture, binding.teaserImageView,
                 AttributeUtils.getAttributeDrawable(binding.getRoot().getContext(), R.attr.light_mode_teaser_placeholder),
-                new b_2() {
+                new Callback() {
                     @Override
                     public void onSuccess() {
                         ((ConstraintLayout.LayoutParams)binding.teaserImageView.getLayoutParams()).dimensionRatio = TEASER_LITE_MODE_OFF_DIMENSION;

@@ -27,7 +27,7 @@ import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
 import java.util.Objects;
 
-import rd.b_2;
+import com.squareup.picasso.Callback;
 
 /**
  * View holder for a live teaser with home and away participants, a score and a period. It is its
@@ -108,7 +108,7 @@ public class TeaserLiveTwoParticipantsEventViewHolder extends LiteModeViewHolder
         // kept behind the placeholder.
         loadImageFromCache(picture, binding.teaserImageView,
                 AttributeUtils.getAttributeDrawable(binding.getRoot().getContext(), R.attr.light_mode_teaser_placeholder),
-                new b_2() {
+                new Callback() {
                     @Override
                     public void onSuccess() {
                         ((ConstraintLayout.LayoutParams)binding.teaserImageView.getLayoutParams()).dimensionRatio = TEASER_LITE_MODE_OFF_DIMENSION;

@@ -21,7 +21,7 @@ import com.brirolix.favbet3.sportsbook.live.view.outcome.OutcomeViewData;
 import com.brirolix.favbet3.sportsbook.live.view.outcome.OutcomesAdapter;
 import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
-import imageloading.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Pager item for one teaser event. The image container's aspect ratio depends on lite mode, and
@@ -90,7 +90,7 @@ public class TeaserPrematchEventPagerViewHolder
         String teaserUrl = imageManager.validateURL(viewData.getPicture());
         loadImageFromCache(teaserUrl, binding.teaserImageView,
            AttributeUtils.getAttributeDrawable(binding.getRoot().getContext(), R.attr.light_mode_teaser_placeholder),
-           new ImageLoadCallback() {
+           new Callback() {
             @Override
             public void onSuccess() {
                 ((ConstraintLayout.LayoutParams) binding.imageContainer.getLayoutParams()).dimensionRatio = "H,510:275";

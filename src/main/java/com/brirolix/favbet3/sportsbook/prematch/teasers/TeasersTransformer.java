@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
 
-import pair.BalanceWithdrawalVisaMcWalletOneDataObserver;
+import android.util.Pair;
 
 /**
  * Turns teaser network wrappers into view data. Event dates and times are shifted by the app time
@@ -239,7 +239,7 @@ public class TeasersTransformer
      * Returns a pair only for exactly two participants, first and second in list order; otherwise
      * null.
      */
-    private BalanceWithdrawalVisaMcWalletOneDataObserver<TeaserEventParticipantViewData, TeaserEventParticipantViewData> toParticipantPair(
+    private Pair<TeaserEventParticipantViewData, TeaserEventParticipantViewData> toParticipantPair(
             EventEntity eventEntity) {
         if (eventEntity != null) {
             List<ParticipantEntity> participants = eventEntity.getParticipants();
@@ -252,7 +252,7 @@ public class TeasersTransformer
                 TeaserEventParticipantViewData secondParticipantViewData = new TeaserEventParticipantViewData()
                         .setParticipantId(secondParticipant.getParticipantId())
                         .setName(secondParticipant.getParticipantName());
-                return new BalanceWithdrawalVisaMcWalletOneDataObserver<>(
+                return new Pair<>(
                         firstParticipantViewData, secondParticipantViewData);
             }
         }

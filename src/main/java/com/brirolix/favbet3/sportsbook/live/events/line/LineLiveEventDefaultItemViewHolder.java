@@ -37,7 +37,7 @@ import java.util.Collections;
 
 /**
  * One live event row holding participants, score, outcomes and a favorite panel inside a swipe
- * layout. Updates that arrive while binding.swipeLayout.p is true are held and replayed from
+ * layout. Updates that arrive while binding.swipeLayout.isOpened() is true are held and replayed from
  * onClose.
  */
 public class LineLiveEventDefaultItemViewHolder extends
@@ -99,7 +99,7 @@ public class LineLiveEventDefaultItemViewHolder extends
         binding.bodyPanel.outcomeListView.setAdapter(outcomesDataAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.outcomeListView);
 
-        binding.swipeLayout.x = new SwipeLayout.c_2() {
+        binding.swipeLayout.setOnActionsListener(new SwipeLayout.SwipeActionsListener() {
 
             @Override
             public void onOpen(int direction, boolean isContinuous) {
@@ -119,31 +119,31 @@ public class LineLiveEventDefaultItemViewHolder extends
 
     /**
      * Static, so the lambda captures only the binding and listener passed in. When
-     * binding.swipeLayout.p is true, only j(0) is called and the action is not forwarded.
+     * binding.swipeLayout.isOpened() is true, only close() is called and the action is not forwarded.
      */
     private static void onOutcomeAction(
             LineLiveEventDefaultItemLayoutBinding binding,
             ViewActionListener listener,
             ChangeOutcomeAction action) {
-        if (binding.swipeLayout.p) {
-            binding.swipeLayout.j(0);
+        if (binding.swipeLayout.isOpened()) {
+            binding.swipeLayout.close();
         } else {
             listener.onViewAction(action);
         }
     }
 
     /**
-     * Unlike outcome and open-event actions, the favorite action is always forwarded, and j(0) is
+     * Unlike outcome and open-event actions, the favorite action is always forwarded, and close() is
      * called afterwards.
      */
     private void onFavoriteAction(ViewActionListener listener, ChangeFavoriteAction action) {
         listener.onViewAction(action);
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     private void onOpenEventAction(ViewActionListener listener, OpenEventAction action) {
-        if (binding.swipeLayout.p) {
-            binding.swipeLayout.j(0);
+        if (binding.swipeLayout.isOpened()) {
+            binding.swipeLayout.close();
         } else {
             listener.onViewAction(action);
         }
@@ -160,14 +160,14 @@ public class LineLiveEventDefaultItemViewHolder extends
 
     @Override
     public boolean intercept(String fragmentTag) {
-        // The fragment tag is ignored. Interception depends only on binding.swipeLayout.p.
-        return binding.swipeLayout.p;
+        // The fragment tag is ignored. Interception depends only on binding.swipeLayout.isOpened().
+        return binding.swipeLayout.isOpened();
     }
 
     @Override
     public void updateContent(EventLineItemViewData newViewData, EventLineItemViewData prevViewData) {
         // While the layout is swiped open, keep the data until it closes.
-        if (binding.swipeLayout.p) {
+        if (binding.swipeLayout.isOpened()) {
             // The parameters shadow the fields, so "this." is needed to store them.
             this.newViewData = newViewData;
             this.prevViewData = prevViewData;
@@ -176,10 +176,10 @@ public class LineLiveEventDefaultItemViewHolder extends
             this.newViewData = null;
             this.prevViewData = null;
         }
-        // From here on the parameter is used, not the deferred field. j(0) is called before any
+        // From here on the parameter is used, not the deferred field. close() is called before any
         // new data is bound.
         EventViewData eventViewData = newViewData.getEventItem();
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
         // Must come before the panel updates. The ticker started in updateShortDetailsPanel reads
         // its time through binding.getViewData().
         binding.setViewData(eventViewData);
@@ -256,7 +256,7 @@ public class LineLiveEventDefaultItemViewHolder extends
 
     public LineLiveEventDefaultItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction>
                                                                                 favoriteActionListener) {
-        // Routed through onFavoriteAction so that j(0) runs after every favorite tap.
+        // Routed through onFavoriteAction so that close() runs after every favorite tap.
         binding.favoritePanel.setFavoriteActionListener(action -> onFavoriteAction(favoriteActionListener, action));
         return this;
     }

@@ -52,7 +52,7 @@ public class LineLiveEventTableItemViewHolder
     private final DataAdapter<OutcomeViewData> outcomesDataAdapter;
 
     /**
-     * Holds the latest pair passed to updateContent while swipeLayout.p was set, so onClose can
+     * Holds the latest pair passed to updateContent while swipeLayout.isOpened() was set, so onClose can
      * apply it later. Both fields are nulled when content is bound directly, so onClose only
      * replays data that is still pending.
      */
@@ -63,7 +63,7 @@ public class LineLiveEventTableItemViewHolder
             ViewActionListener<ChangeOutcomeAction> listener) {
         super(binding);
 
-        // Registers this holder as the interceptor. intercept() answers with swipeLayout.p, so
+        // Registers this holder as the interceptor. intercept() answers with swipeLayout.isOpened(), so
         // ticks are judged by the same flag that defers content updates.
         tickController.setTimeTickInterceptor(this);
 
@@ -93,7 +93,7 @@ public class LineLiveEventTableItemViewHolder
 
         // onClose applies whatever update updateContent deferred. Without it, the row would keep
         // showing the data it had before the deferral.
-        binding.swipeLayout.x = new SwipeLayout.c_2() {
+        binding.swipeLayout.setOnActionsListener(new SwipeLayout.SwipeActionsListener() {
             @Override
             public void onClose() {
                 if (newViewData != null) {
@@ -105,17 +105,17 @@ public class LineLiveEventTableItemViewHolder
             public void onOpen(int position, boolean isContinue) {
 
             }
-        };
+        });
     }
 
     /**
-     * Static, so the binding and listener are passed in explicitly. While swipeLayout.p is set,
-     * the tap only calls j(0) and the action is not forwarded.
+     * Static, so the binding and listener are passed in explicitly. While swipeLayout.isOpened() is set,
+     * the tap only calls close() and the action is not forwarded.
      */
     private static void applyOutcomeAction(LineLiveEventTableItemLayoutBinding binding,
             ViewActionListener listener, ChangeOutcomeAction action) {
-        if (binding.swipeLayout.p) {
-            binding.swipeLayout.j(0);
+        if (binding.swipeLayout.isOpened()) {
+            binding.swipeLayout.close();
         } else {
             listener.onViewAction(action);
         }
@@ -123,16 +123,16 @@ public class LineLiveEventTableItemViewHolder
 
     /**
      * Unlike outcome and open-event taps, this always forwards the action first and then calls
-     * j(0).
+     * close().
      */
     private void applyFavoriteAction(ViewActionListener listener, ChangeFavoriteAction action) {
         listener.onViewAction(action);
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     private void applyOpenEvent(ViewActionListener listener, OpenEventAction action) {
-        if (binding.swipeLayout.p) {
-            binding.swipeLayout.j(0);
+        if (binding.swipeLayout.isOpened()) {
+            binding.swipeLayout.close();
         } else {
             listener.onViewAction(action);
         }
@@ -199,15 +199,15 @@ public class LineLiveEventTableItemViewHolder
 
     @Override
     public boolean intercept(String data) {
-        return binding.swipeLayout.p;
+        return binding.swipeLayout.isOpened();
     }
 
     @Override
     public void updateContent(EventLineItemViewData eventLineItemViewData, EventLineItemViewData prevEventLineItemViewData) {
-        // While swipeLayout.p is set, only the latest pair is kept and earlier deferred updates
+        // While swipeLayout.isOpened() is set, only the latest pair is kept and earlier deferred updates
         // are overwritten. Otherwise pending data is cleared before binding, so onClose does not
         // reapply it.
-        if (binding.swipeLayout.p) {
+        if (binding.swipeLayout.isOpened()) {
             newViewData = eventLineItemViewData;
             prevViewData = prevEventLineItemViewData;
         } else {
@@ -215,7 +215,7 @@ public class LineLiveEventTableItemViewHolder
             prevViewData = null;
 
             EventViewData eventViewData = eventLineItemViewData.getEventItem();
-            binding.swipeLayout.j(0);
+            binding.swipeLayout.close();
             binding.setViewData(eventViewData);
             updateFavoritePanel(eventViewData);
             updateShortDetailsPanel(eventViewData);
@@ -245,7 +245,7 @@ public class LineLiveEventTableItemViewHolder
     }
 
     /**
-     * Builder-style setters that return this. They wrap the listener so that j(0) is also called.
+     * Builder-style setters that return this. They wrap the listener so that close() is also called.
      */
     public LineLiveEventTableItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction> listener) {
         binding.favoritePanel.setFavoriteActionListener(action -> applyFavoriteAction(listener, action));

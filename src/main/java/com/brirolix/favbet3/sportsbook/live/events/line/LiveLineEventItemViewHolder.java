@@ -66,13 +66,13 @@ public class LiveLineEventItemViewHolder extends BaseViewHolder<LiveEventLineLis
 
         binding.bodyPanel.participantListView.setLayoutManager(new VerticalLayoutManager(context));
         participantsAdapter = new ParticipantsAdapter();
-        binding.bodyPanel.participantListView.setAdapter((RecyclerView.h_2) participantsAdapter);
+        binding.bodyPanel.participantListView.setAdapter((RecyclerView.Adapter) participantsAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.participantListView);
 
         // A one-row horizontal grid places score cells side by side and scrolls them sideways.
         binding.bodyPanel.scoreListView.setLayoutManager(new GridLayoutManager(context, 1, RecyclerView.HORIZONTAL, false));
         scoreAdapter = new ScoreAdapter();
-        binding.bodyPanel.scoreListView.setAdapter((RecyclerView.h_2) scoreAdapter);
+        binding.bodyPanel.scoreListView.setAdapter((RecyclerView.Adapter) scoreAdapter);
         binding.bodyPanel.scoreListView.addItemDecoration(new ScoreItemDecoration(context)
                 .setBorder(R.dimen.score_gap_size)
                 .setBorderOnExtremeItem(true)
@@ -84,18 +84,18 @@ public class LiveLineEventItemViewHolder extends BaseViewHolder<LiveEventLineLis
         binding.bodyPanel.outcomeListView.setLayoutManager(outcomesLayoutManager);
         outcomesDataAdapter = new OutcomesAdapter(OutcomesAdapter.OutcomesViewType.EVENT_LINE)
                 .setChangeOutcomeListener((ViewActionListener<ChangeOutcomeAction>) action -> {
-                    // While swipeLayout.e() is true, a tap on an outcome only calls
-                    // swipeLayout.a(), and the action is not forwarded.
-                    if (binding.swipeLayout.e()) {
-                        binding.swipeLayout.a();
+                    // While swipeLayout.isOpened() is true, a tap on an outcome only calls
+                    // swipeLayout.close(), and the action is not forwarded.
+                    if (binding.swipeLayout.isOpened()) {
+                        binding.swipeLayout.close();
                     } else {
                         viewActionListener.onViewAction(action);
                     }
                 });
-        binding.bodyPanel.outcomeListView.setAdapter((RecyclerView.h_2) outcomesDataAdapter);
+        binding.bodyPanel.outcomeListView.setAdapter((RecyclerView.Adapter) outcomesDataAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.outcomeListView);
 
-        binding.swipeLayout.a(new SwipeLayout.d_2() {
+        binding.swipeLayout.setOnActionsListener(new SwipeLayout.SwipeActionsListener() {
             @Override
             public void onOpen(int i, boolean b) {
             }
@@ -164,7 +164,7 @@ public class LiveLineEventItemViewHolder extends BaseViewHolder<LiveEventLineLis
 
     @Override
     public EventTimeData getTimeViewData() {
-        // Null until the first updateContent outside the swipeLayout.e() branch has set view data.
+        // Null until the first updateContent outside the swipeLayout.isOpened() branch has set view data.
         if (binding.getViewData() == null) {
             return null;
         } else {
@@ -176,7 +176,7 @@ public class LiveLineEventItemViewHolder extends BaseViewHolder<LiveEventLineLis
     public boolean intercept(String tag) {
         // Uses the same check as updateContent, so ticks are held back exactly while content
         // updates are being deferred.
-        return binding.swipeLayout.e();
+        return binding.swipeLayout.isOpened();
     }
 
     @Override
@@ -190,20 +190,20 @@ public class LiveLineEventItemViewHolder extends BaseViewHolder<LiveEventLineLis
     }
 
     public LiveLineEventItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction> favoriteActionListener) {
-        // The favourite action is forwarded first, and only then is swipeLayout.a() called.
+        // The favourite action is forwarded first, and only then is swipeLayout.close() called.
         binding.favoritePanel.setFavoriteActionListener((ViewActionListener<ChangeFavoriteAction>) action -> {
             favoriteActionListener.onViewAction(action);
-            binding.swipeLayout.a();
+            binding.swipeLayout.close();
         });
         return this;
     }
 
     public LiveLineEventItemViewHolder setOpenEventListener(ViewActionListener<OpenEventAction> openEventListener) {
         binding.setOpenEventListener((ViewActionListener<OpenEventAction>) action -> {
-            // Same rule as for outcomes: while swipeLayout.e() is true, the tap only calls
-            // swipeLayout.a() and no event is opened.
-            if (binding.swipeLayout.e()) {
-                binding.swipeLayout.a();
+            // Same rule as for outcomes: while swipeLayout.isOpened() is true, the tap only calls
+            // swipeLayout.close() and no event is opened.
+            if (binding.swipeLayout.isOpened()) {
+                binding.swipeLayout.close();
             } else {
                 openEventListener.onViewAction(action);
             }
@@ -215,7 +215,7 @@ public class LiveLineEventItemViewHolder extends BaseViewHolder<LiveEventLineLis
     public void updateContent(LineItemViewData newViewData, LineItemViewData prevViewData) {
         // Only the newest pair is kept. A later call overwrites an earlier held one, and onClose
         // applies whatever is stored.
-        if (binding.swipeLayout.e()) {
+        if (binding.swipeLayout.isOpened()) {
             this.newViewData = newViewData;
             this.prevViewData = prevViewData;
             return;
@@ -226,7 +226,7 @@ public class LiveLineEventItemViewHolder extends BaseViewHolder<LiveEventLineLis
         this.prevViewData = null;
 
         EventViewData eventViewData = newViewData.getEventViewData();
-        binding.swipeLayout.a();
+        binding.swipeLayout.close();
         // Must precede the panel updates, because the timer started in updateShortDetailsPanel
         // reads this data through getTimeViewData.
         binding.setViewData(eventViewData);

@@ -79,22 +79,22 @@ public class LinePrematchEventDefaultItemViewHolder extends BaseViewHolder<LineP
     }
 
     /**
-     * While swipeLayout.p is set, an outcome tap only calls j(0) and never reaches the listener.
+     * While swipeLayout.isOpened() is set, an outcome tap only calls close() and never reaches the listener.
      */
     private static void onOutcomeAction(LinePrematchEventDefaultItemLayoutBinding binding, ViewActionListener<ChangeOutcomeAction> actionListener, ChangeOutcomeAction viewData) {
-        if (binding.swipeLayout.p) {
-            binding.swipeLayout.j(0);
+        if (binding.swipeLayout.isOpened()) {
+            binding.swipeLayout.close();
         } else {
             actionListener.onViewAction(viewData);
         }
     }
 
     /**
-     * The listener runs before j(0); a null listener throws on the first favorite tap.
+     * The listener runs before close(); a null listener throws on the first favorite tap.
      */
     private void onFavoriteAction(ViewActionListener<ChangeFavoriteAction> actionListener, ChangeFavoriteAction viewData) {
         actionListener.onViewAction(viewData);
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     /**
@@ -116,7 +116,7 @@ public class LinePrematchEventDefaultItemViewHolder extends BaseViewHolder<LineP
     @Override
     public void updateContent(EventLineItemViewData newItem, EventLineItemViewData payload) {
         EventViewData itemViewData = newItem.getEventItem();
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
         binding.setViewData(itemViewData);
         updateFavoritePanel(itemViewData);
         updateShortDetailsPanel(itemViewData);

@@ -79,9 +79,9 @@ public class LinePrematchEventTableItemViewHolder extends BaseViewHolder<LinePre
     }
 
     private static void onOutcomeAction(LinePrematchEventTableItemLayoutBinding binding, ViewActionListener<ChangeOutcomeAction> actionListener, ChangeOutcomeAction viewData) {
-        // While swipeLayout.p is set, a tap on an outcome only calls j(0) and is not forwarded.
-        if (binding.swipeLayout.p) {
-            binding.swipeLayout.j(0);
+        // While swipeLayout.isOpened() is set, a tap on an outcome only calls close() and is not forwarded.
+        if (binding.swipeLayout.isOpened()) {
+            binding.swipeLayout.close();
         } else {
             actionListener.onViewAction(viewData);
         }
@@ -89,13 +89,13 @@ public class LinePrematchEventTableItemViewHolder extends BaseViewHolder<LinePre
 
     private void onFavoriteAction(ViewActionListener<ChangeFavoriteAction> actionListener, ChangeFavoriteAction viewData) {
         actionListener.onViewAction(viewData);
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     @Override
     public void updateContent(EventLineItemViewData newItem, EventLineItemViewData payload) {
         EventViewData itemViewData = newItem.getEventItem();
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
         binding.setViewData(itemViewData);
         updateFavoritePanel(itemViewData);
         updateShortDetailsPanel(itemViewData);

@@ -53,15 +53,15 @@ public class LineSpecialEventDefaultItemViewHolder extends BaseViewHolder<LineSp
     }
 
     private void onFavoriteAction(ViewActionListener<ChangeFavoriteAction> actionListener, ChangeFavoriteAction viewData) {
-        // Throws if setFavoriteActionListener was given null; the listener runs before j(0).
+        // Throws if setFavoriteActionListener was given null; the listener runs before close().
         actionListener.onViewAction(viewData);
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     @Override
     public void updateContent(EventLineItemViewData newItem, EventLineItemViewData payload) {
         EventViewData itemViewData = newItem.getEventItem();
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
         binding.setViewData(itemViewData);
         updateFavoritePanel(itemViewData);
         updateShortDetailsPanel(itemViewData);

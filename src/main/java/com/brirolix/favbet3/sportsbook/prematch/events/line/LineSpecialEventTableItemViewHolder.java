@@ -54,15 +54,15 @@ public class LineSpecialEventTableItemViewHolder extends BaseViewHolder<LineSpec
     }
 
     private void onFavoriteAction(ViewActionListener<ChangeFavoriteAction> actionListener, ChangeFavoriteAction viewData) {
-        // Calls the listener first, then j(0); a null listener fails here on tap.
+        // Calls the listener first, then close(); a null listener fails here on tap.
         actionListener.onViewAction(viewData);
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     @Override
     public void updateContent(EventLineItemViewData newItem, EventLineItemViewData payload) {
         EventViewData itemViewData = newItem.getEventItem();
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
         binding.setViewData(itemViewData);
         updateFavoritePanel(itemViewData);
         updateShortDetailsPanel(itemViewData);

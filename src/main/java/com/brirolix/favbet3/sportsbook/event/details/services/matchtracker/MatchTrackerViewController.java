@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.sportsbook.event.details.services.matchtracker;
 
+import com.brirolix.android.core.binding.BindingAdapters;
 import android.graphics.Color;
-import android.support.v4.media.a_2;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.CookieManager;
@@ -76,7 +76,7 @@ public class MatchTrackerViewController implements LoadingCallbacks {
         // value.
         this.params = params;
         boolean isValid = checkParams(params);
-        a_2.k(isValid, matchTrackerPanel.getRoot());
+        BindingAdapters.toVisibleGone(matchTrackerPanel.getRoot(), isValid);
         if (isValid) {
             // The ratio fixes height from width. For a width of 480, live gives 480*17/24 = 340
             // and prematch gives 480*20/25 = 384.

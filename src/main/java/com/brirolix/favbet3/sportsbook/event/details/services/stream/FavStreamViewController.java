@@ -24,7 +24,6 @@ import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.schedulers.Schedulers;
 
 
-import pe.c_2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -159,9 +158,9 @@ public class FavStreamViewController implements ViewController, OnCompletionList
         boolean allowStream = checkStatus == FavTvCheckStatus.ALLOWED && favStreamState.isShow();
         boolean showStreamFail = showStream && !allowStream;
 
-        android.support.v4.media.a_2.k(showStream, binding.getRoot());
+        BindingAdapters.toVisibleGone(binding.getRoot(), showStream);
         videoViewController.showVideoPanel(allowStream);
-        android.support.v4.media.a_2.k(showStreamFail, binding.errorPanel.getRoot());
+        BindingAdapters.toVisibleGone(binding.errorPanel.getRoot(), showStreamFail);
 
         if (allowStream) {
             // A playlist that is already playing is not rebuilt, so repeated state updates do not
@@ -227,7 +226,7 @@ public class FavStreamViewController implements ViewController, OnCompletionList
         // Only one timer exists at a time. A second call while one is pending keeps the first
         // deadline.
         if (bufferingTimeOut == null) {
-            c_2 timer = Completable.timer(STREAM_NOT_FOUND_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS, Schedulers.computation()).subscribeOn(Schedulers.trampoline());
+            Completable timer = Completable.timer(STREAM_NOT_FOUND_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS, Schedulers.computation()).subscribeOn(Schedulers.trampoline());
             Completable observedTimer = new CompletableObserveOn(timer, AndroidSchedulers.mainThread());
             CallbackCompletableObserver timeOutObserver = new CallbackCompletableObserver(this::forwardStartBufferingTimeOut);
             observedTimer.subscribe(timeOutObserver);

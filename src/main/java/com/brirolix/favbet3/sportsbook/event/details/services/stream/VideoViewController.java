@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.sportsbook.event.details.services.stream;
 
+import com.brirolix.android.core.binding.BindingAdapters;
 import android.annotation.SuppressLint;
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -198,7 +199,7 @@ public class VideoViewController implements ViewController, MediaPlayer.OnComple
     }
 
     public void showVideoPanel(boolean visible) {
-        android.support.v4.media.a_2.k(visible, this.videoPanel.getRoot());
+        BindingAdapters.toVisibleGone(this.videoPanel.getRoot(), visible);
     }
 
     private void invokeExitFullScreen(View v) {
