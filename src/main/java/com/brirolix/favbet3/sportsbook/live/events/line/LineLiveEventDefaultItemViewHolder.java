@@ -114,7 +114,7 @@ public class LineLiveEventDefaultItemViewHolder extends
                     updateContent(newViewData, prevViewData);
                 }
             }
-        };
+        });
     }
 
     /**
