@@ -548,4 +548,54 @@ public class EventDetailsViewModel extends BaseBetSetAwareViewModel {
     public void betSetChanged(Set<Long> betIds, Integer setId) {
         marketsGridTransformer.patchMarketsGridOutcomesSelection(marketGridStateHolder.getMarketGridItems(), betIds);
     }
+
+    //===============================================
+    // Static entry points of the observer classes (EventDetails*Observer)
+    //===============================================
+
+    static void onEventEntityChanged(EventDetailsViewModel viewModel, EventEntity eventEntity) {
+        viewModel.eventEntityChanged(eventEntity);
+    }
+
+    static void onSportIdChanged(EventDetailsViewModel viewModel, Integer sportId) {
+        viewModel.sportIdChanged();
+    }
+
+    static void onShowServicesChanged(EventDetailsViewModel viewModel, Boolean showServices) {
+        viewModel.updateServicesState(false);
+    }
+
+    static void onMarketGroupsSourceTriggered(EventDetailsViewModel viewModel, Object marketGroups) {
+        viewModel.updateMarketGroupState(viewModel.pageStateHolder.getSportId());
+    }
+
+    static void onMarketGroupIdChanged(EventDetailsViewModel viewModel, Integer marketGroupId) {
+        viewModel.marketGroupIdChanged();
+    }
+
+    static void onFavoriteMarketTemplatesChanged(EventDetailsViewModel viewModel, Set templateIds) {
+        viewModel.favoriteMarketTemplatesChanged();
+    }
+
+    @SuppressWarnings("unchecked")
+    static void onMarketGridOutcomesChanged(EventDetailsViewModel viewModel, Set betIds) {
+        viewModel.betSetChanged((Set<Long>) betIds, null);
+    }
+
+    static void onUserDataChanged(EventDetailsViewModel viewModel, UserEntityWrapper wrapper) {
+        viewModel.userDataChanged(wrapper);
+    }
+
+    static void onToolbarFlagChanged(EventDetailsViewModel viewModel, Boolean flag) {
+        viewModel.toolbarStateChanged(viewModel.pageStateHolder.getEventEntity());
+    }
+
+    static void onServiceTypeChanged(EventDetailsViewModel viewModel, EventServiceType type) {
+        viewModel.updateServicesState(type == EventServiceType.FAV_STREAM);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void onFavoriteEventsChanged(EventDetailsViewModel viewModel, List favoriteEventIds) {
+        viewModel.favoriteEventsChanged((List<Integer>) favoriteEventIds);
+    }
 }
