@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.euro;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -250,7 +251,7 @@ public class EuroTournamentFragment extends QuickBetAwareFragment implements Dat
                     analyticsManager.addEvent("Euro2020_soccer_line_favorite_click");
                     handleFavoriteAction(action);
                 });
-        binding.soccerEventsPanel.eventLineRecyclerView.setAdapter(soccerLineItemsAdapter);
+        binding.soccerEventsPanel.eventLineRecyclerView.setAdapter((RecyclerView.Adapter<?>) soccerLineItemsAdapter);
     }
 
     private void initEuroTournamentBannerPanel() {
@@ -277,7 +278,7 @@ public class EuroTournamentFragment extends QuickBetAwareFragment implements Dat
                     analyticsManager.addEvent("Euro2020_specials_line_favorite_click");
                     handleFavoriteAction(action);
                 });
-        binding.specialEventsPanel.eventLineRecyclerView.setAdapter(specialLineItemsAdapter);
+        binding.specialEventsPanel.eventLineRecyclerView.setAdapter((RecyclerView.Adapter<?>) specialLineItemsAdapter);
         // The show-more control changes only the specials line size.
         binding.specialEventsPanel.showMorePanel.setViewActionListener(
                 (ViewActionListener<ChangeEventLineSizeAction>) this::changeEventLineSize);

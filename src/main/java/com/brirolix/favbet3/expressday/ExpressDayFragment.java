@@ -78,7 +78,7 @@ public class ExpressDayFragment extends BaseFragment {
     private void initOddsPanel() {
         binding.oddListView.setLayoutManager(new HorizontalLayoutManager(this));
         binding.oddListView.addItemDecoration(new SimpleHorizontalItemDecoration(getContext(), R.dimen.dist_5));
-        binding.oddListView.setAdapter(this.oddsDataAdapter = new ExpressDayOddsAdapter().setSelectOddListener(this::handleOddSelect));
+        binding.oddListView.setAdapter((RecyclerView.Adapter<?>) (this.oddsDataAdapter = new ExpressDayOddsAdapter().setSelectOddListener(this::handleOddSelect)));
         // Any change to the odds list re-centres the selected odd, because a selection change or a
         // data refresh can move it out of view.
         binding.oddListView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -111,7 +111,7 @@ public class ExpressDayFragment extends BaseFragment {
     private void initOutcomesPanel() {
         binding.outcomeListView.setLayoutManager(new VerticalLayoutManager(this));
         binding.outcomeListView.addItemDecoration(new SimpleVerticalItemDecoration(getContext(), R.dimen.dist_2));
-        binding.outcomeListView.setAdapter(this.outcomesDataAdapter = new ExpressDayOutcomesAdapter());
+        binding.outcomeListView.setAdapter((RecyclerView.Adapter<?>) (this.outcomesDataAdapter = new ExpressDayOutcomesAdapter()));
         // onItemRangeChanged is not overridden here, so in-place item updates keep the scroll
         // position. Inserts, removals and moves return the list to the start.
         binding.outcomeListView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.lobby;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -342,7 +343,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
                 new InfiniteAutoScrollController<>(casinoBannerController, new DelayHandler(getLifecycle())));
         casinoBannerController.setAdapter(
                 new CasinoBannerPagerAdapter(defaultPagerPageTransformer,
-                        this::onCasinoBannerOpenSlugClickListener));
+                        this::onCasinoBannerOpenSlugClickListener, null));
     }
 
     /**
@@ -440,8 +441,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         // The decoration's span count must match the layout manager's 5 columns, or item spacing
         // is computed for the wrong grid.
         binding.recommendedSportsPanel.listView.setLayoutManager(new GridLayoutManager(requireContext(), 5));
-        binding.recommendedSportsPanel.listView.setAdapter(
-                recommendedSportsAdapter = new RecommendedSportsAdapter(this::handleNavigationAction));
+        binding.recommendedSportsPanel.listView.setAdapter((RecyclerView.Adapter<?>) (recommendedSportsAdapter = new RecommendedSportsAdapter(this::handleNavigationAction)));
         binding.recommendedSportsPanel.listView.addItemDecoration(
                 new GridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dist_2), 5));
     }
@@ -451,8 +451,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         binding.casinoGamesPanel.headerPanel.setViewActionListener(action -> handleNavigationAction(action));
         // 4 columns. The decoration below is given the same count.
         binding.casinoGamesPanel.listView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
-        binding.casinoGamesPanel.listView.setAdapter(
-                casinoGamesAdapter = new TopGamesAdapter(action -> handleNavigationAction(action)));
+        binding.casinoGamesPanel.listView.setAdapter((RecyclerView.Adapter<?>) (casinoGamesAdapter = new TopGamesAdapter(action -> handleNavigationAction(action))));
         binding.casinoGamesPanel.listView.addItemDecoration(
                 new GridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dist_5), 4));
     }
@@ -462,8 +461,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         binding.casinoLiveGamesPanel.headerPanel.setViewActionListener(action -> handleNavigationAction(action));
         // 4 columns. The decoration below is given the same count.
         binding.casinoLiveGamesPanel.listView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
-        binding.casinoLiveGamesPanel.listView.setAdapter(
-                casinoLiveGamesAdapter = new TopGamesAdapter(action -> handleNavigationAction(action)));
+        binding.casinoLiveGamesPanel.listView.setAdapter((RecyclerView.Adapter<?>) (casinoLiveGamesAdapter = new TopGamesAdapter(action -> handleNavigationAction(action))));
         binding.casinoLiveGamesPanel.listView.addItemDecoration(
                 new GridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dist_5), 4));
     }
@@ -473,8 +471,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         binding.virtualGamesPanel.headerPanel.setViewActionListener(action -> handleNavigationAction(action));
         // 4 columns. The decoration below is given the same count.
         binding.virtualGamesPanel.listView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
-        binding.virtualGamesPanel.listView.setAdapter(
-                virtualSportsAdapter = new TopGamesAdapter(action -> handleNavigationAction(action)));
+        binding.virtualGamesPanel.listView.setAdapter((RecyclerView.Adapter<?>) (virtualSportsAdapter = new TopGamesAdapter(action -> handleNavigationAction(action))));
         binding.virtualGamesPanel.listView.addItemDecoration(
                 new GridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dist_5), 4));
     }
@@ -486,8 +483,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         int spanCount = config.getRecommendedGameTypes().size() > 3 ? 4 : config.getRecommendedGameTypes().size();
         binding.recommendedGamesPanel.headerPanel.setViewActionListener(action -> handleNavigationAction(action));
         binding.recommendedGamesPanel.listView.setLayoutManager(getGridManager());
-        binding.recommendedGamesPanel.listView.setAdapter(
-                recommendedGamesAdapter = new RecommendedGamesAdapter(this::handleNavigationAction, spanCount));
+        binding.recommendedGamesPanel.listView.setAdapter((RecyclerView.Adapter<?>) (recommendedGamesAdapter = new RecommendedGamesAdapter(this::handleNavigationAction, spanCount)));
         binding.recommendedGamesPanel.listView.addItemDecoration(
                 new RecommendedGamesGridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dist_5), spanCount));
     }
@@ -515,8 +511,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
     private void initPromoBonusesPanel() {
         // 2 columns. The decoration below is given the same count.
         binding.promoBonusesPanel.listView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        binding.promoBonusesPanel.listView.setAdapter(
-                promoBonusesAdapter = new PromoBonusesAdapter(this::handleNavigationAction));
+        binding.promoBonusesPanel.listView.setAdapter((RecyclerView.Adapter<?>) (promoBonusesAdapter = new PromoBonusesAdapter(this::handleNavigationAction)));
         binding.promoBonusesPanel.listView.addItemDecoration(
                 new GridVerticalDecoration(6, 2));
     }

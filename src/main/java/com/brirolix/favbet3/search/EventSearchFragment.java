@@ -166,7 +166,7 @@ public class EventSearchFragment extends BaseFragment implements SearchCallbacks
     private void initResultsPanel() {
         binding.searchItemsListView.setLayoutManager(new VerticalLayoutManager(this));
         searchResultsAdapter = new SearchResultsAdapter(new ViewActionRouter(this, 20));
-        binding.searchItemsListView.setAdapter(searchResultsAdapter);
+        binding.searchItemsListView.setAdapter((RecyclerView.Adapter<?>) searchResultsAdapter);
 
         updateEmptyResultsLocalizations();
         updateEmptyQueryLocalizations();
@@ -198,7 +198,7 @@ public class EventSearchFragment extends BaseFragment implements SearchCallbacks
         // for getPosition and scrollToPositionWithOffset.
         binding.searchSportsListView.setLayoutManager(sportsLayoutManager = new HorizontalLayoutManager(this));
         sportTabsAdapter = new SportLineAdapter().setChangeSportListener(new ViewActionDispatcher(this, 23));
-        binding.searchSportsListView.setAdapter(sportTabsAdapter);
+        binding.searchSportsListView.setAdapter((RecyclerView.Adapter<?>) sportTabsAdapter);
         binding.searchSportsListView.addItemDecoration(new LinearHorizontalDecoration(
                 getResources().getDimensionPixelSize(R.dimen.dist_1)));
         // Only the range callbacks are overridden. A full notifyDataSetChanged goes to onChanged,

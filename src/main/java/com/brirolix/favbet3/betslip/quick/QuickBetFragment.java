@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.betslip.quick;
 
+import androidx.recyclerview.widget.RecyclerView;
 import static com.brirolix.android.core.binding.AttributeUtils.toVisibleGone;
 
 import android.os.Bundle;
@@ -499,8 +500,8 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
                 .addItemDecoration(new SimpleVerticalItemDecoration(requireContext(), true,
                         R.dimen.dist_1));
         binding.betsPanel.betsRecyclerView
-                .setAdapter(betsAdapter = new BetsAdapter().setChangeBetListener(
-                        this::handleChangeBetAction));
+                .setAdapter((RecyclerView.Adapter<?>) (betsAdapter = new BetsAdapter().setChangeBetListener(
+                        this::handleChangeBetAction)));
     }
 
     private void initStakePanel() {
@@ -511,7 +512,7 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
 
     private void initNoticesPanel() {
         binding.noticesPanel.listView.setLayoutManager(new VerticalLayoutManager(getContext()));
-        binding.noticesPanel.listView.setAdapter(noticesAdapter = new BetslipNoticesAdapter());
+        binding.noticesPanel.listView.setAdapter((RecyclerView.Adapter<?>) (noticesAdapter = new BetslipNoticesAdapter()));
     }
 
     private void initVipBetPanel() {
@@ -520,8 +521,8 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
         binding.vipBetOptionsPanel.vipBetActionRecyclerView.addItemDecoration(
                 new SimpleVerticalItemDecoration(getContext(), R.dimen.dist_5));
         binding.vipBetOptionsPanel.vipBetActionRecyclerView
-                .setAdapter(vepBetOptionsAdapter = new VipBetOptionsAdapter()
-                        .setChangeVibBetOptionListener(this::handleVipBetOptionSwitch));
+                .setAdapter((RecyclerView.Adapter<?>) (vepBetOptionsAdapter = new VipBetOptionsAdapter()
+                        .setChangeVibBetOptionListener(this::handleVipBetOptionSwitch)));
     }
 
     private void initButtonsPanel() {
@@ -559,9 +560,8 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
         // One adapter handles both fixed preset taps and the custom input preset. They are routed
         // to separate handlers.
         stakePanel.presetsRecyclerView
-                .setAdapter(
-                        presetsAdapter = new BetslipStakePresetsAdapter(this::handlePresetClick,
-                                this::handlePresetInput));
+                .setAdapter((RecyclerView.Adapter<?>) (presetsAdapter = new BetslipStakePresetsAdapter(this::handlePresetClick,
+                                this::handlePresetInput)));
     }
 
     private void initTopBarPanel() {

@@ -50,10 +50,10 @@ public class NewMainLobbyFragment extends ComponentFragment {
         // Observers use the view lifecycle, so they stop when the view is destroyed. Re-creating
         // the view does not stack duplicate observers.
         tickerService.trigger
-                .observe(getViewLifecycleOwner(), this::onTick);
+                .observe(getViewLifecycleOwner(), this::handleTickerTriggerUpdate);
 
         ((BaseTriggerAwareViewModel) viewModel).trigger
-                .observe(getViewLifecycleOwner(), this::onTrigger);
+                .observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData()
                 .observe(getViewLifecycleOwner(), this::updateToolbarBody);

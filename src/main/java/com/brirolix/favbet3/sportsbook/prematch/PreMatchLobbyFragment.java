@@ -193,7 +193,7 @@ public class PreMatchLobbyFragment extends ComponentFragment {
         sportsRecyclerView.setLayoutManager(layoutManager);
         sportsAdapter = new SportGridAdapter()
                 .setSportsActionListener(this::handleSportGridAction);
-        sportsRecyclerView.setAdapter(sportsAdapter);
+        sportsRecyclerView.setAdapter((RecyclerView.Adapter<?>) sportsAdapter);
     }
 
     private void initMultipleOfDayPanel() {

@@ -314,7 +314,7 @@ public class EventPageFragment extends QuickBetAwareFragment implements VideoVie
 
     private void initScoreboardPanel() {
         binding.serviceViewPanel.scoreboardRecyclerView.setLayoutManager(new VerticalLayoutManager(this));
-        binding.serviceViewPanel.scoreboardRecyclerView.setAdapter(scoreboardAdapter = new ScoreboardAdapter());
+        binding.serviceViewPanel.scoreboardRecyclerView.setAdapter((RecyclerView.Adapter<?>) (scoreboardAdapter = new ScoreboardAdapter()));
     }
 
     private void initMatchTrackerPanel() {
@@ -339,8 +339,8 @@ public class EventPageFragment extends QuickBetAwareFragment implements VideoVie
 
     private void initMarketGroupsPanel() {
         binding.marketGroupsPanel.tabsRecyclerView.setLayoutManager(new HorizontalLayoutManager(this));
-        binding.marketGroupsPanel.tabsRecyclerView.setAdapter(marketGroupsAdapter = new MarketGroupsAdapter()
-                .setChangeMarketGroupListener(this::handleChangeMarketGroup));
+        binding.marketGroupsPanel.tabsRecyclerView.setAdapter((RecyclerView.Adapter<?>) (marketGroupsAdapter = new MarketGroupsAdapter()
+                .setChangeMarketGroupListener(this::handleChangeMarketGroup)));
         // Any change to the group tabs, whether an insert, move, removal or update, scrolls the
         // selected market group back to the center of the strip.
         binding.marketGroupsPanel.tabsRecyclerView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -385,12 +385,12 @@ public class EventPageFragment extends QuickBetAwareFragment implements VideoVie
         // will not match the items.
         gridLayoutManager.setSpanSizeLookup(gridAdapter.getSpanSizeLookup());
         binding.marketsGridRecyclerView.setLayoutManager(gridLayoutManager);
-        binding.marketsGridRecyclerView.setAdapter(marketGridAdapter = gridAdapter);
+        binding.marketsGridRecyclerView.setAdapter((RecyclerView.Adapter<?>) (marketGridAdapter = gridAdapter));
     }
 
     private void initMarketsNotFoundPanel() {
         binding.marketsNotFoundRecyclerView.setLayoutManager(new VerticalLayoutManager(this));
-        binding.marketsNotFoundRecyclerView.setAdapter(marketsNotFoundAdapter = new DataNotFoundAdapter());
+        binding.marketsNotFoundRecyclerView.setAdapter((RecyclerView.Adapter<?>) (marketsNotFoundAdapter = new DataNotFoundAdapter()));
     }
 
     /**

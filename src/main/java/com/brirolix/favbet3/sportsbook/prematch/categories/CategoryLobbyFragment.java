@@ -170,17 +170,16 @@ public class CategoryLobbyFragment extends QuickBetAwareFragment
         binding.lineRecyclerView.setLayoutManager(new VerticalLayoutManager(this));
         // The line style is read from preferences only when the adapter is built. A later change
         // to the style takes effect only with a new view.
-        binding.lineRecyclerView.setAdapter(lineItemsAdapter = new EventLineItemAdapter(EventType.PRE_MATCH, prefs.getLineStyleTypeView())
+        binding.lineRecyclerView.setAdapter((RecyclerView.Adapter<?>) (lineItemsAdapter = new EventLineItemAdapter(EventType.PRE_MATCH, prefs.getLineStyleTypeView())
                 .setOpenEventListener(this::handleOpenEventAction)
                 .setPressOutcomeListener(this::handlePressOutcomeAction)
-                .setFavoriteActionListener(this::handleFavoriteAction)
-        );
+                .setFavoriteActionListener(this::handleFavoriteAction)));
         RecyclerViewUtils.disableChangeAnimations(binding.lineRecyclerView);
     }
 
     private void initTournamentsPanel() {
         binding.tournamentTabsPanel.tabsRecyclerView.setLayoutManager(tournamentsLayoutManager = new HorizontalLayoutManager(getContext()));
-        binding.tournamentTabsPanel.tabsRecyclerView.setAdapter(tournamentsAdapter = new SportTournamentsAdapter(this::changeTournament));
+        binding.tournamentTabsPanel.tabsRecyclerView.setAdapter((RecyclerView.Adapter<?>) (tournamentsAdapter = new SportTournamentsAdapter(this::changeTournament)));
         RecyclerViewUtils.disableChangeAnimations(binding.tournamentTabsPanel.tabsRecyclerView);
     }
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.sportsbook.event.details.score;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
@@ -60,13 +61,13 @@ public class ScoreViewController implements LangChangeListener {
         context = scorePanel.getRoot().getContext();
         scorePanel.participantsRecyclerView.setLayoutManager(new VerticalLayoutManager(context));
         participantsAdapter = new ParticipantsAdapter(ViewType.EVENT_PAGE);
-        scorePanel.participantsRecyclerView.setAdapter(participantsAdapter);
+        scorePanel.participantsRecyclerView.setAdapter((RecyclerView.Adapter<?>) participantsAdapter);
 
         // A grid with span count 1 and horizontal orientation lays all cells in one row that
         // scrolls sideways.
         scorePanel.scoreCellRecyclerView.setLayoutManager(new GridLayoutManager(context, 1, LinearLayoutManager.HORIZONTAL, false));
         scoreCellAdapter = new EventPageScoreAdapter();
-        scorePanel.scoreCellRecyclerView.setAdapter(scoreCellAdapter);
+        scorePanel.scoreCellRecyclerView.setAdapter((RecyclerView.Adapter<?>) scoreCellAdapter);
 
         setupBasketballPanel();
         // Short football needs only its label, so its localization setup serves as the panel

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.sportsbook.live.calendar.events;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.android.core.recycler.DataAdapter;
@@ -29,7 +30,7 @@ public class LiveCalendarEventTableUnknownItemViewHolder extends BaseViewHolder<
         super(binding);
         binding.bodyPanel.participantListView.setLayoutManager(new VerticalLayoutManager(context));
         participantsAdapter = new ParticipantsAdapter();
-        binding.bodyPanel.participantListView.setAdapter(participantsAdapter);
+        binding.bodyPanel.participantListView.setAdapter((RecyclerView.Adapter<?>) participantsAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.participantListView);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.outcomeListView);
     }

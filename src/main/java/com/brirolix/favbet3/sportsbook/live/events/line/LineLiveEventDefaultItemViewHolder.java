@@ -71,7 +71,7 @@ public class LineLiveEventDefaultItemViewHolder extends
 
         binding.bodyPanel.participantListView.setLayoutManager(new VerticalLayoutManager(context));
         participantsAdapter = new ParticipantsAdapter();
-        binding.bodyPanel.participantListView.setAdapter(participantsAdapter);
+        binding.bodyPanel.participantListView.setAdapter((RecyclerView.Adapter<?>) participantsAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.participantListView);
 
         // Span count 1 with horizontal orientation gives a single row, so score cells sit side by
@@ -79,7 +79,7 @@ public class LineLiveEventDefaultItemViewHolder extends
         binding.bodyPanel.scoreListView.setLayoutManager(new GridLayoutManager(this.context, 1, RecyclerView.HORIZONTAL,
                 false));
         scoreAdapter = new EventLineScoreAdapter();
-        binding.bodyPanel.scoreListView.setAdapter(scoreAdapter);
+        binding.bodyPanel.scoreListView.setAdapter((RecyclerView.Adapter<?>) scoreAdapter);
         binding.bodyPanel.scoreListView.addItemDecoration(new ScoreItemDecoration(this.context)
                 .setBorder(R.dimen.score_gap_size)
                 .setBorderOnExtremeItem(true)
@@ -96,7 +96,7 @@ public class LineLiveEventDefaultItemViewHolder extends
                         changeOutcomeListener,
                         action
                 ));
-        binding.bodyPanel.outcomeListView.setAdapter(outcomesDataAdapter);
+        binding.bodyPanel.outcomeListView.setAdapter((RecyclerView.Adapter<?>) outcomesDataAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.outcomeListView);
 
         binding.swipeLayout.setOnActionsListener(new SwipeLayout.SwipeActionsListener() {

@@ -28,7 +28,7 @@ public class LineCategoryItenViewHolder extends BaseViewHolder<EventLineCategory
         typesLayoutManager = new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false);
         typesView.setLayoutManager(typesLayoutManager);
         outcomeTypesAdapter = new OutcomeTypesAdapter();
-        binding.outcomeTypesRecyclerView.setAdapter(outcomeTypesAdapter);
+        binding.outcomeTypesRecyclerView.setAdapter((RecyclerView.Adapter<?>) outcomeTypesAdapter);
     }
 
     @Override

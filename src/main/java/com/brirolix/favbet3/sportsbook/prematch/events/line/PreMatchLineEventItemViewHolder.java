@@ -42,7 +42,7 @@ public class PreMatchLineEventItemViewHolder extends BaseViewHolder<PreMatchEven
         RecyclerView participantsView = binding.bodyPanel.participantListView;
         participantsView.setLayoutManager(new VerticalLayoutManager(context));
         participantsAdapter = new ParticipantsAdapter();
-        participantsView.setAdapter(participantsAdapter);
+        participantsView.setAdapter((RecyclerView.Adapter<?>) participantsAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.participantListView);
 
         RecyclerView outcomesView = binding.bodyPanel.outcomeListView;
@@ -59,7 +59,7 @@ public class PreMatchLineEventItemViewHolder extends BaseViewHolder<PreMatchEven
                         changeOutcomeListener.onViewAction(action);
                     }
                 });
-        outcomesView.setAdapter(outcomesAdapter);
+        outcomesView.setAdapter((RecyclerView.Adapter<?>) outcomesAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.outcomeListView);
     }
 
