@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 
 /**
@@ -50,7 +51,7 @@ public class FavoritesEditRepository extends BaseRepository {
      * Returns the intended new state (true means added) right away, before the server answers.
      */
     public boolean changeCategoryFavorite(int categoryId) {
-        List<Integer> favoriteCategoryIds = favoritesRepository.getFavoriteCategoryIds();
+        Set<Integer> favoriteCategoryIds = favoritesRepository.getFavoriteCategoryIds();
         if (favoriteCategoryIds.contains(categoryId)) {
             deleteFavoriteByType(FavoriteType.CATEGORIES, categoryId);
             return false;
@@ -65,7 +66,7 @@ public class FavoritesEditRepository extends BaseRepository {
      * `NullPointerException`.
      */
     public boolean changeEventFavorite(Integer eventId, Integer serviceId) {
-        List<Integer> favoriteEventIds = favoritesRepository.getFavoriteEventIds(serviceId);
+        Set<Integer> favoriteEventIds = favoritesRepository.getFavoriteEventIds(serviceId);
         // The event list is fetched per service, so the same event id can be a favorite under one
         // service and not another.
         if (favoriteEventIds.contains(eventId)) {
@@ -78,7 +79,7 @@ public class FavoritesEditRepository extends BaseRepository {
     }
 
     public void changeMarketTemplateFavorite(Integer templateId) {
-        List<Integer> favoriteMarketTemplateIds = favoritesRepository.getFavoriteMarketTemplateIds();
+        Set<Integer> favoriteMarketTemplateIds = favoritesRepository.getFavoriteMarketTemplateIds();
         if (favoriteMarketTemplateIds.contains(templateId)) {
             deleteFavoriteByType(FavoriteType.MARKET_TEMPLATES, templateId.intValue());
         } else {
@@ -87,7 +88,7 @@ public class FavoritesEditRepository extends BaseRepository {
     }
 
     public boolean changeSportFavorite(Integer sportId) {
-        List<Integer> favoriteSportIds = favoritesRepository.getFavoriteSportIds();
+        Set<Integer> favoriteSportIds = favoritesRepository.getFavoriteSportIds();
         if (favoriteSportIds.contains(sportId)) {
             deleteFavoriteByType(FavoriteType.SPORTS, sportId.intValue());
             return false;
@@ -106,10 +107,10 @@ public class FavoritesEditRepository extends BaseRepository {
             subscribeDeleteService();
         }
 
-        Map<Object, Object> paramsMap = new HashMap<>();
+        Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
 
-        Map<Object, Object> requestMap = new HashMap<>();
+        Map<String, List<Map<String, Object>>> requestMap = new HashMap<>();
         // Body shape is {"<type name>": [{"id": id}]}, for example {"sports": [{"id": 5}]}.
         requestMap.put(favoriteType.getName(), Collections.singletonList(paramsMap));
 
@@ -125,10 +126,10 @@ public class FavoritesEditRepository extends BaseRepository {
             subscribeDeleteService();
         }
 
-        Map<Object, Object> paramsMap = new HashMap<>();
+        Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
 
-        Map<Object, Object> requestMap = new HashMap<>();
+        Map<String, List<Map<String, Object>>> requestMap = new HashMap<>();
         requestMap.put(favoriteType.getName(), Collections.singletonList(paramsMap));
 
         favoritesDeleteNetworkService.sendCommand(requestMap);
@@ -139,11 +140,11 @@ public class FavoritesEditRepository extends BaseRepository {
             subscribeDeleteService();
         }
 
-        Map<Object, Object> paramsMap = new HashMap<>();
+        Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", eventId);
         paramsMap.put("service_id", serviceId);
 
-        Map<Object, Object> requestMap = new HashMap<>();
+        Map<String, List<Map<String, Object>>> requestMap = new HashMap<>();
         // Events also carry service_id, for example {"events": [{"id": 12, "service_id": 1}]}.
         requestMap.put(FavoriteType.EVENTS.getName(), Collections.singletonList(paramsMap));
 
@@ -155,10 +156,10 @@ public class FavoritesEditRepository extends BaseRepository {
             subscribeSaveService();
         }
 
-        Map<Object, Object> paramsMap = new HashMap<>();
+        Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
 
-        Map<Object, Object> requestMap = new HashMap<>();
+        Map<String, List<Map<String, Object>>> requestMap = new HashMap<>();
         requestMap.put(favoriteType.getName(), Collections.singletonList(paramsMap));
 
         favoritesSaveNetworkService.sendCommand(requestMap);
@@ -169,10 +170,10 @@ public class FavoritesEditRepository extends BaseRepository {
             subscribeSaveService();
         }
 
-        Map<Object, Object> paramsMap = new HashMap<>();
+        Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
 
-        Map<Object, Object> requestMap = new HashMap<>();
+        Map<String, List<Map<String, Object>>> requestMap = new HashMap<>();
         requestMap.put(favoriteType.getName(), Collections.singletonList(paramsMap));
 
         favoritesSaveNetworkService.sendCommand(requestMap);
@@ -183,11 +184,11 @@ public class FavoritesEditRepository extends BaseRepository {
             subscribeSaveService();
         }
 
-        Map<Object, Object> paramsMap = new HashMap<>();
+        Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", eventId);
         paramsMap.put("service_id", serviceId);
 
-        Map<Object, Object> requestMap = new HashMap<>();
+        Map<String, List<Map<String, Object>>> requestMap = new HashMap<>();
         requestMap.put(FavoriteType.EVENTS.getName(), Collections.singletonList(paramsMap));
 
         favoritesSaveNetworkService.sendCommand(requestMap);

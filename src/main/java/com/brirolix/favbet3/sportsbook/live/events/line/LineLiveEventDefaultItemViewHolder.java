@@ -257,12 +257,12 @@ public class LineLiveEventDefaultItemViewHolder extends
     public LineLiveEventDefaultItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction>
                                                                                 favoriteActionListener) {
         // Routed through onFavoriteAction so that close() runs after every favorite tap.
-        binding.favoritePanel.setFavoriteActionListener(action -> onFavoriteAction(favoriteActionListener, action));
+        binding.favoritePanel.setFavoriteActionListener(action -> onFavoriteAction(favoriteActionListener, (ChangeFavoriteAction) action));
         return this;
     }
 
     public LineLiveEventDefaultItemViewHolder setOpenEventListener(ViewActionListener<OpenEventAction> listener) {
-        binding.setOpenEventListener(action -> onOpenEventAction(listener, action));
+        binding.setOpenEventListener(action -> onOpenEventAction(listener, (OpenEventAction) action));
         return this;
     }
 

@@ -248,12 +248,12 @@ public class LineLiveEventTableItemViewHolder
      * Builder-style setters that return this. They wrap the listener so that close() is also called.
      */
     public LineLiveEventTableItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction> listener) {
-        binding.favoritePanel.setFavoriteActionListener(action -> applyFavoriteAction(listener, action));
+        binding.favoritePanel.setFavoriteActionListener(action -> applyFavoriteAction(listener, (ChangeFavoriteAction) action));
         return this;
     }
 
     public LineLiveEventTableItemViewHolder setOpenEventListener(ViewActionListener<OpenEventAction> viewActionListener) {
-        binding.setOpenEventListener(action -> applyOpenEvent(viewActionListener, action));
+        binding.setOpenEventListener(action -> applyOpenEvent(viewActionListener, (OpenEventAction) action));
         return this;
     }
 

@@ -61,7 +61,7 @@ public class LinePrematchEventDefaultItemViewHolder extends BaseViewHolder<LineP
     }
 
     public LinePrematchEventDefaultItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction> actionListener) {
-        binding.favoritePanel.setFavoriteActionListener(viewData -> dispatchFavoriteAction(actionListener, viewData));
+        binding.favoritePanel.setFavoriteActionListener(viewData -> dispatchFavoriteAction(actionListener, (ChangeFavoriteAction) viewData));
         return this;
     }
 

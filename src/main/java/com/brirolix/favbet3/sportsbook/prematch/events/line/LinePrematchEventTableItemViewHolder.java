@@ -57,7 +57,7 @@ public class LinePrematchEventTableItemViewHolder extends BaseViewHolder<LinePre
     }
 
     public LinePrematchEventTableItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction> actionListener) {
-        binding.favoritePanel.setFavoriteActionListener(viewData -> dispatchFavoriteAction(actionListener, viewData));
+        binding.favoritePanel.setFavoriteActionListener(viewData -> dispatchFavoriteAction(actionListener, (ChangeFavoriteAction) viewData));
         // executePendingBindings applies the new listener at once instead of on the next frame.
         binding.executePendingBindings();
         return this;

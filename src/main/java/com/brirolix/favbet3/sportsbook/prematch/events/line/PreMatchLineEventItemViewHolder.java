@@ -113,7 +113,7 @@ public class PreMatchLineEventItemViewHolder extends BaseViewHolder<PreMatchEven
 
     public PreMatchLineEventItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction> viewActionListener) {
         binding.favoritePanel.setFavoriteActionListener(action -> {
-            viewActionListener.onViewAction(action);
+            viewActionListener.onViewAction((ChangeFavoriteAction) action);
             // The panel closes after the listener has handled the favourite change.
             binding.swipeLayout.close();
         });

@@ -77,7 +77,7 @@ public class SpecialLineEventItemViewHolder
 
     public SpecialLineEventItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction> viewActionListener) {
         binding.favoritePanel.setFavoriteActionListener(action -> {
-            viewActionListener.onViewAction(action);
+            viewActionListener.onViewAction((ChangeFavoriteAction) action);
             // The panel closes after the listener has handled the favourite change.
             binding.swipeLayout.close();
         });
