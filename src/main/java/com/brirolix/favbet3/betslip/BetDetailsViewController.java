@@ -58,7 +58,7 @@ public class BetDetailsViewController {
         // The method reference is evaluated right here. If detailsAdapter is still null because
         // setupView has not run, this throws NullPointerException.
         viewModel.getBetDetailsStateHolder().getExtendedDetailsLiveData().observe(lifecycleOwner,
-                detailsAdapter::setItems);
+                detailsAdapter::applyData);
 
         return this;
     }

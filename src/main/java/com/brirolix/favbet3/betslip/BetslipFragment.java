@@ -133,7 +133,7 @@ public class BetslipFragment extends BaseFragment {
                 .observe(getViewLifecycleOwner());
         localizationHelper.updateLocalizations(binding);
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
+        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         viewModel.getPageStateHolder().getLockLiveData().observe(
                 getViewLifecycleOwner(),

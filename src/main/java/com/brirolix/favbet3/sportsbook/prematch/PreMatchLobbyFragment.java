@@ -83,8 +83,8 @@ public class PreMatchLobbyFragment extends ComponentFragment {
 
         // Observers are tied to the view lifecycle. They detach in onDestroyView, so returning
         // from the back stack does not stack duplicate observers.
-        intervalRepository.trigger.observe(getViewLifecycleOwner(), this::onDataUpdate);
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::onRefreshData);
+        intervalRepository.trigger.observe(getViewLifecycleOwner(), this::handleTickerTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         viewModel.getSportState().getSportsLiveData().observe(getViewLifecycleOwner(), this::updateSports);
         viewModel.getSportState().getShowSportsLiveData().observe(getViewLifecycleOwner(), this::updateShowSportsPanel);
         // deepLinkSportId can be null, so the observer is attached only when it exists.

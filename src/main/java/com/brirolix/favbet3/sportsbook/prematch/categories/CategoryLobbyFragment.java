@@ -110,7 +110,7 @@ public class CategoryLobbyFragment extends QuickBetAwareFragment
         // and never write into a stale binding.
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData().observe(
                 getViewLifecycleOwner(),
-                this::updateToolbarBodyPanel
+                this::updateToolbarBody
         );
 
         viewModel.getTournamentsStateHolder().getTournamentsLiveData().observe(

@@ -59,7 +59,7 @@ public class PreMatchFavoritesFragment extends QuickBetAwareFragment {
         // trigger gets its addSource inputs from the ViewModel. A MediatorLiveData listens to its
         // sources only while it has an active observer, so without this observer none of the
         // ViewModel's repository callbacks would run.
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::updateToolbarAccountPanel);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         initObservers();
         setLocalizedText();
         return binding.getRoot();

@@ -112,8 +112,8 @@ public class SportLobbyFragment extends QuickBetAwareFragment implements DatePic
         initLineEventsPanel();
         initCategoriesPanel();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::relayShowPopularEvents);
-        viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData().observe(getViewLifecycleOwner(), this::updateToolbarBodyPanel);
+        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData().observe(getViewLifecycleOwner(), this::updateToolbarBody);
 
         viewModel.getPopularEventsStateHolder().getEventsLiveData().observe(getViewLifecycleOwner(), this::updatePopularEvents);
         viewModel.getPopularEventsStateHolder().getShowPopularLiveData().observe(getViewLifecycleOwner(), this::updateShowPopularEvents);

@@ -1,24 +1,16 @@
 package com.brirolix.favbet3.sportsbook.prematch.teasers.network;
 
+import com.brirolix.android.core.mvvm.EntityLiveDataWrapper;
+
 import java.util.List;
 
 /**
- * Mutable holder of the current teaser list, kept in the teaser live data and refilled on each
- * response.
+ * Live data wrapper of the current teaser list, kept by the teaser repository and refilled on
+ * each response.
  */
-public class FavbetTeaserWrapper {
-
-    private List<FavbetTeaserEntity> entity;
+public class FavbetTeaserWrapper extends EntityLiveDataWrapper<List<FavbetTeaserEntity>> {
 
     public FavbetTeaserWrapper(List<FavbetTeaserEntity> entity) {
-        this.entity = entity;
-    }
-
-    public List<FavbetTeaserEntity> getEntity() {
-        return entity;
-    }
-
-    public void setEntity(List<FavbetTeaserEntity> entity) {
-        this.entity = entity;
+        super(entity);
     }
 }
