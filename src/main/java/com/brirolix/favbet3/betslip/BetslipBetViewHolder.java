@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.betslip;
 
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.android.SL;
 import android.view.View;
 
 import com.brirolix.android.core.binding.AttributeUtils;
@@ -15,6 +17,8 @@ import com.zerobranch.layout.SwipeLayout;
  * listener interface but do nothing here.
  */
 public class BetslipBetViewHolder extends BaseViewHolder<BetslipBetListItemLayoutBinding, BetslipBetViewData> implements SwipeLayout.SwipeActionsListener {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private ViewActionListener<ChangeBetAction> changeBetListener;
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.betslip.adapter;
 
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
@@ -11,6 +12,8 @@ import com.brirolix.favbet3.databinding.BetslipBonusListItemLayoutBinding;
  * Binds one bonus row of the betslip. The embedded details panel shows the same item's details.
  */
 public class BetslipBonusViewHolder extends BaseViewHolder<BetslipBonusListItemLayoutBinding, BetslipBetViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final ColorHelper colorHelper = SL.get(ColorHelper.class);
 

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.sportsbook.live;
 
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
@@ -10,6 +12,8 @@ import com.brirolix.favbet3.databinding.SportBannerItemLayoutBinding;
  */
 public class SportLobbyNavigationItemViewHolder
         extends BaseViewHolder<SportBannerItemLayoutBinding, SportBannerViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     /**
      * The listener and localized label are set once at construction. updateContent only replaces

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.expressday.adapter.outcomes;
 
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
@@ -8,6 +9,8 @@ import com.brirolix.favbet3.common.viewdata.BetDetailsViewData;
 import com.brirolix.favbet3.databinding.ExpressDayBonusListItemLayoutBinding;
 
 public class ExpressDayBonusViewHolder extends BaseViewHolder<ExpressDayBonusListItemLayoutBinding, BetDetailsViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final ColorHelper colorHelper = SL.get(ColorHelper.class);
 

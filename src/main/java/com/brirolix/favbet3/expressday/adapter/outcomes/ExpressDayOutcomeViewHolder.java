@@ -1,11 +1,15 @@
 package com.brirolix.favbet3.expressday.adapter.outcomes;
 
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.android.SL;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.viewdata.BetDetailsViewData;
 import com.brirolix.favbet3.databinding.ExpressDayOutcomeListItemLayoutBinding;
 
 public class ExpressDayOutcomeViewHolder extends BaseViewHolder<ExpressDayOutcomeListItemLayoutBinding, BetDetailsViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     public ExpressDayOutcomeViewHolder(ExpressDayOutcomeListItemLayoutBinding binding) {
         super(binding);

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.sportsbook.prematch.teasers;
 
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.android.SL;
 import static com.brirolix.favbet3.sportsbook.prematch.teasers.TeaserPagerAdapter.TEASER_LITE_MODE_OFF_DIMENSION;
 import static com.brirolix.favbet3.sportsbook.prematch.teasers.TeaserPagerAdapter.TEASER_LITE_MODE_ON_DIMENSION;
 
@@ -35,6 +37,8 @@ import com.squareup.picasso.Callback;
  */
 public class TeaserLiveMultiParticipantsEventViewHolder extends LiteModeViewHolder<TeaserLiveMultiParticipantsListItemLayoutBinding,
         TeaserEventViewData> implements TimeTickInterceptor, TimeTickerViewAware, AttachAware {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final TimeTickController tickController = new TimeTickController(this);
 

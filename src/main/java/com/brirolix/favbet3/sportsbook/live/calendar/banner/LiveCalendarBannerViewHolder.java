@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.sportsbook.live.calendar.banner;
 
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
@@ -11,6 +13,8 @@ import com.brirolix.favbet3.sportsbook.live.SportBannerViewData;
  * bind.
  */
 public class LiveCalendarBannerViewHolder extends BaseViewHolder<LiveCalendarBannerItemLayoutBinding, SportBannerViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     public LiveCalendarBannerViewHolder(LiveCalendarBannerItemLayoutBinding binding, ViewActionListener viewActionListener) {
         super(binding);

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.sportsbook.event.details.services.scoreboards.live;
 
+import com.brirolix.android.SL;
 import android.widget.TextView;
 
 import com.brirolix.android.core.binding.AttributeUtils;
@@ -17,6 +18,8 @@ import java.util.Objects;
 public class BasketLiveScoreboardViewHolder
         extends BaseLiveScoreboardViewHolder<BasketballMomentsScoreboardLayoutBinding, BasketLiveScoreboardViewData>
         implements TimeTickInterceptor {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final TimeTickController tickController = new TimeTickController(this);
 
