@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.stacks.deeplink.DeepLinkStackResolver;
 
@@ -36,12 +36,12 @@ public final class ApplicationModule_ProvideDeepLinkStackResolverFactory impleme
     }
 
     /**
-     * Delegates to the module on each call. The result passes through p0_2.t before it is
+     * Delegates to the module on each call. The result passes through Preconditions.t before it is
      * returned.
      */
     public static DeepLinkStackResolver provideDeepLinkStackResolver() {
         DeepLinkStackResolver resolver = ApplicationModule.INSTANCE.provideDeepLinkStackResolver();
-        p0_2.t(resolver);
+        Preconditions.checkNotNullFromProvides(resolver);
         return resolver;
     }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.config.UploadDocumentConfig;
@@ -32,11 +32,11 @@ public final class ComTransformerModule_ProvideUploadDocumentTransformerFactory 
 
     /**
      * A static entry point for callers that already hold the config and localization manager. The
-     * module's transformer passes through p0_2.t before it is returned.
+     * module's transformer passes through Preconditions.t before it is returned.
      */
     public static ComUploadDocumentTransformer provideUploadDocumentTransformer(UploadDocumentConfig uploadDocumentConfig, LocalizationManager localizationManager) {
         ComUploadDocumentTransformer transformer = ComTransformerModule.INSTANCE.provideUploadDocumentTransformer(uploadDocumentConfig, localizationManager);
-        p0_2.t(transformer);
+        Preconditions.checkNotNullFromProvides(transformer);
         return transformer;
     }
 }

@@ -6,17 +6,17 @@ import com.brirolix.kotlin.core.repository.network.api.BasePathApi;
 
 import okhttp3.OkHttpClient;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Same shape as the other API factories: it holds the client source and asks it for an
  * OkHttpClient each time get() runs.
  */
-public final class NetworkModule_ProvideBasePathApiFactory implements BankCardPanelResultConsumer<BasePathApi> {
-  private final BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider;
+public final class NetworkModule_ProvideBasePathApiFactory implements Provider<BasePathApi> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvideBasePathApiFactory(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -29,7 +29,7 @@ public final class NetworkModule_ProvideBasePathApiFactory implements BankCardPa
    * Every call returns a separate factory wrapping the given source.
    */
   public static NetworkModule_ProvideBasePathApiFactory create(
-      BankCardPanelResultConsumer<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvideBasePathApiFactory(okHttpClientProvider);
   }
 

@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.repository.ComponentConfigRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Stateless factory. create() returns the InstanceHolder singleton, so two create() calls give the
  * same object.
  */
-public final class RepositoryModule_ProvideComponentConfigRepositoryFactory implements BankCardPanelResultConsumer<ComponentConfigRepository> {
+public final class RepositoryModule_ProvideComponentConfigRepositoryFactory implements Provider<ComponentConfigRepository> {
   @Override
   public ComponentConfigRepository get() {
     return provideComponentConfigRepository();

@@ -7,19 +7,19 @@ import android.app.Application;
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi;
 import com.brirolix.kotlin.verification.document.upload.repository.UploadDocumentRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Both providers are stored without being read, and both are read again on every get().
  */
-public final class RepositoryModule_ProvideUploadDocumentRepositoryFactory implements BankCardPanelResultConsumer {
-  private final BankCardPanelResultConsumer<Application> appProvider;
+public final class RepositoryModule_ProvideUploadDocumentRepositoryFactory implements Provider {
+  private final Provider<Application> appProvider;
 
-  private final BankCardPanelResultConsumer<AccountingApi> accountingApiProvider;
+  private final Provider<AccountingApi> accountingApiProvider;
 
   public RepositoryModule_ProvideUploadDocumentRepositoryFactory(
-      BankCardPanelResultConsumer<Application> appProvider,
-      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider) {
+      Provider<Application> appProvider,
+      Provider<AccountingApi> accountingApiProvider) {
     this.appProvider = appProvider;
     this.accountingApiProvider = accountingApiProvider;
   }
@@ -32,8 +32,8 @@ public final class RepositoryModule_ProvideUploadDocumentRepositoryFactory imple
   }
 
   public static RepositoryModule_ProvideUploadDocumentRepositoryFactory create(
-      BankCardPanelResultConsumer<Application> appProvider,
-      BankCardPanelResultConsumer<AccountingApi> accountingApiProvider) {
+      Provider<Application> appProvider,
+      Provider<AccountingApi> accountingApiProvider) {
     return new RepositoryModule_ProvideUploadDocumentRepositoryFactory(appProvider, accountingApiProvider);
   }
 

@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Supplies the ScreenProvider for document creation. Every instance would behave the same, so one
  * shared instance is used.
  */
-public final class ScreenModule_ProvideCreateDocumentScreenFactory implements BankCardPanelResultConsumer {
+public final class ScreenModule_ProvideCreateDocumentScreenFactory implements Provider {
   @Override
   public ScreenProvider get() {
     return provideCreateDocumentScreen();

@@ -147,8 +147,8 @@ public class ForgotPasswordRepository extends BaseRepository {
      * two calls produced a value.
      */
     public void postChangePasswordViaLinkFromServer(ForgotPasswordCheckEmailParamDTO queryParamData) {
-        compositeDisposable.b(changePasswordViaLinkRequestExecutor.sendHttpCommand(queryParamData)
-                        .m(forgotPasswordCheckEmailEntityLiveData::update,
+        compositeDisposable.add(changePasswordViaLinkRequestExecutor.sendHttpCommand(queryParamData)
+                        .subscribe(forgotPasswordCheckEmailEntityLiveData::update,
                                 ErrorLogger::logError));
     }
 
@@ -158,8 +158,8 @@ public class ForgotPasswordRepository extends BaseRepository {
     }
 
     public void postForgotPasswordCheckEmailFromServer(ForgotPasswordCheckEmailParamDTO queryParamData) {
-        compositeDisposable.b(forgotPasswordCheckEmailNetworkService.sendHttpCommand(queryParamData)
-                        .m(forgotPasswordCheckEmailEntityLiveData::update, ErrorLogger::logError));
+        compositeDisposable.add(forgotPasswordCheckEmailNetworkService.sendHttpCommand(queryParamData)
+                        .subscribe(forgotPasswordCheckEmailEntityLiveData::update, ErrorLogger::logError));
     }
 
     public void postForgotPasswordSavePasswordToServer(ForgotPasswordSavePasswordParamDTO queryParamData) {

@@ -102,8 +102,8 @@ public class MyProfileRepository extends BaseRepository {
         param.setEventStartNotify(eventStartNotify);
         param.setNotifyToken(accountPreferenceService.getNotificationToken());
 
-        compositeDisposable.b(notificationRegistrationNetworkService.sendHttpCommand(param)
-                .m(response -> handleNotificationsUpdated(this, response),
+        compositeDisposable.add(notificationRegistrationNetworkService.sendHttpCommand(param)
+                .subscribe(response -> handleNotificationsUpdated(this, response),
                         throwable -> Timber.w(throwable)));
     }
 

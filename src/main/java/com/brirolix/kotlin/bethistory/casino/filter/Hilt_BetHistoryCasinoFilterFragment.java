@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.brirolix.kotlin.core.DataBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.internal.Preconditions;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-
-import a2.a_2;
-
 
 /**
  * Base class that wires Hilt injection and a fragment-scoped context into the casino filter
@@ -33,7 +33,7 @@ public abstract class Hilt_BetHistoryCasinoFilterFragment<T extends ViewDataBind
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public GeneratedComponentManagerHolder componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return obtainComponentManager();
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_BetHistoryCasinoFilterFragment<T extends ViewDataBind
         ContextWrapper contextWrapper = this.componentContext;
         // The cached wrapper is built only once, so after attaching to a different activity it
         // would still point at the old one.
-        a_2.u(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -98,13 +98,13 @@ public abstract class Hilt_BetHistoryCasinoFilterFragment<T extends ViewDataBind
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment, so views can reach its component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     private void initializeComponentContext() {
         // Built once and reused on later attaches; the flag is read from the same base context.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

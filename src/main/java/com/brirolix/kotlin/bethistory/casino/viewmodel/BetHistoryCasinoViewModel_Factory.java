@@ -4,14 +4,13 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.kotlin.bethistory.repository.BetHistoryRepository;
 import com.brirolix.kotlin.config.FilterConfig;
 
-import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Needs no runtime argument, so unlike the filter factory it can act as a
- * BankCardPanelResultConsumer of the view model.
+ * Provider of the view model.
  */
-public final class BetHistoryCasinoViewModel_Factory implements Factory<BetHistoryCasinoViewModel> {
+public final class BetHistoryCasinoViewModel_Factory implements Provider<BetHistoryCasinoViewModel> {
   private final Provider<FilterConfig> filterConfigProvider;
 
   private final Provider<BetHistoryRepository> betHistoryRepositoryProvider;
