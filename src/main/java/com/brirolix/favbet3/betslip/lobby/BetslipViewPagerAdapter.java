@@ -2,7 +2,7 @@ package com.brirolix.favbet3.betslip.lobby;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.firebaseremoteconfig.model.FeaturesEntity;
@@ -12,7 +12,7 @@ import com.brirolix.favbet3.betslip.BetslipFragment;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.kotlin.betslips.mybets.ui.MyBetsFragment;
 
-public class BetslipViewPagerAdapter extends c0_2 {
+public class BetslipViewPagerAdapter extends FragmentPagerAdapter {
 
     private final FeaturesEntity featuresEntity = SL.get(FirebaseRepository.class).getFeaturesEntity();
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);

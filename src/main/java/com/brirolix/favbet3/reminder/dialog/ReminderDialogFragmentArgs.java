@@ -3,7 +3,6 @@ package com.brirolix.favbet3.reminder.dialog;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.s0_2;
 
 import com.brirolix.favbet3.reminder.ReminderType;
 
@@ -32,9 +31,8 @@ public class ReminderDialogFragmentArgs implements NavArgs {
         ReminderDialogFragmentArgs __result = new ReminderDialogFragmentArgs();
         // When this check fails, the else branch throws, because reminderType has no default
         // value.
-        if (s0_2.t(
-                ReminderDialogFragmentArgs.class, bundle, "reminderType"
-        )) {
+        bundle.setClassLoader(ReminderDialogFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("reminderType")) {
             // ReminderType is an enum and therefore Serializable, so this guard does not throw for
             // it.
             if (!Parcelable.class.isAssignableFrom(ReminderType.class) &&

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.sportsbook.live;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import androidx.navigation.NavArgs;
 
@@ -29,7 +28,8 @@ public class LiveLobbyFragmentArgs implements NavArgs {
      */
     public static LiveLobbyFragmentArgs fromBundle(Bundle bundle) {
         LiveLobbyFragmentArgs __result = new LiveLobbyFragmentArgs();
-        if (s0_2.t(LiveLobbyFragmentArgs.class, bundle, "sportId")) {
+        bundle.setClassLoader(LiveLobbyFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("sportId")) {
             int sportId;
             sportId = bundle.getInt("sportId");
             __result.arguments.put("sportId", sportId);

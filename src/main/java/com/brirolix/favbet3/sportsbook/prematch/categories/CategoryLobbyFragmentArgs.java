@@ -2,7 +2,6 @@ package com.brirolix.favbet3.sportsbook.prematch.categories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -26,7 +25,8 @@ public class CategoryLobbyFragmentArgs implements NavArgs {
     public static CategoryLobbyFragmentArgs fromBundle(Bundle bundle) {
         // The keys are checked in order, so a bundle missing both reports sportId first.
         CategoryLobbyFragmentArgs __result = new CategoryLobbyFragmentArgs();
-        if (s0_2.t(CategoryLobbyFragmentArgs.class, bundle, "sportId")) {
+        bundle.setClassLoader(CategoryLobbyFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("sportId")) {
             int sportId;
             sportId = bundle.getInt("sportId");
             __result.arguments.put("sportId", sportId);
