@@ -114,10 +114,10 @@ public class BetslipFragment extends BaseFragment {
         initBetsPanel(binding.betsPanel);
         initBetslipTypePanel(binding.betslipTypePanel);
         simpleSystemViewController = new BetslipSystemViewController(getContext(), binding.simpleSystemsPanel, viewModel.getSimpleSystemStateHolder())
-                .setupView(viewModel::handleSimpleSystemInput, viewModel::changeSimpleSystem)
+                .setupView(viewModel::expandSimpleSystem, viewModel::selectSimpleSystem)
                 .observe(getViewLifecycleOwner());
         complexSystemViewController = new BetslipSystemViewController(getContext(), binding.complexSystemsPanel, viewModel.getComplexSystemStateHolder())
-                .setupView(viewModel::handleComplexSystemInput, viewModel::changeComplexSystem)
+                .setupView(viewModel::expandComplexSystem, viewModel::selectComplexSystem)
                 .observe(getViewLifecycleOwner());
         // The stake field and the presets are both set up on the same stake panel binding.
         initStakePanel(binding.stakePanel);
@@ -282,7 +282,7 @@ public class BetslipFragment extends BaseFragment {
     }
 
     private void initBetslipTypePanel(BetslipTypeChangePanelLayoutBinding panel) {
-        panel.setChangeBetslipTypeListener(this::handleBetslipTypeChange);
+        panel.setChangeBetslipTypeListener(action -> handleBetslipTypeChange((ChangeBetslipTypeAction) action));
     }
 
     private void initStakePanel(BetslipStakePanelLayoutBinding panel) {
@@ -296,8 +296,8 @@ public class BetslipFragment extends BaseFragment {
                 new SimpleVerticalGridItemDecoration(requireContext()).setBorder(R.dimen.dist_5).setSpanCount(3)
         );
         BetslipStakePresetsAdapter stakePresetsAdapter = new BetslipStakePresetsAdapter(
-                this::handlePresetInput,
-                this::handlePresetClick
+                this::handlePresetClick,
+                this::handlePresetInput
         );
         presetsAdapter = stakePresetsAdapter;
         panel.presetsRecyclerView.setAdapter(stakePresetsAdapter);
