@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.sportsbook.prematch.teasers;
 
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.android.SL;
 import static com.brirolix.favbet3.sportsbook.prematch.teasers.TeaserPagerAdapter.TEASER_LITE_MODE_OFF_DIMENSION;
 import static com.brirolix.favbet3.sportsbook.prematch.teasers.TeaserPagerAdapter.TEASER_LITE_MODE_ON_DIMENSION;
 
@@ -27,7 +29,7 @@ import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
 import java.util.Objects;
 
-import rd.b_2;
+import com.squareup.picasso.Callback;
 
 /**
  * View holder for a live teaser with home and away participants, a score and a period. It is its
@@ -35,6 +37,8 @@ import rd.b_2;
  */
 public class TeaserLiveTwoParticipantsEventViewHolder extends LiteModeViewHolder<TeaserLiveTwoParticipantsListItemLayoutBinding,
         TeaserEventViewData> implements TimeTickInterceptor, TimeTickerViewAware, AttachAware {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final TimeTickController tickController = new TimeTickController(this);
 
@@ -108,7 +112,7 @@ public class TeaserLiveTwoParticipantsEventViewHolder extends LiteModeViewHolder
         // kept behind the placeholder.
         loadImageFromCache(picture, binding.teaserImageView,
                 AttributeUtils.getAttributeDrawable(binding.getRoot().getContext(), R.attr.light_mode_teaser_placeholder),
-                new b_2() {
+                new Callback() {
                     @Override
                     public void onSuccess() {
                         ((ConstraintLayout.LayoutParams)binding.teaserImageView.getLayoutParams()).dimensionRatio = TEASER_LITE_MODE_OFF_DIMENSION;
