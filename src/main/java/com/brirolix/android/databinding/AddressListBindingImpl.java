@@ -21,15 +21,15 @@ import com.brirolix.android.R;
 public class AddressListBindingImpl extends AddressListBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 10 must match the slot count passed to mapBindings below. Change both together.
-        sIncludes = new ViewDataBinding.j_2(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Reserves slot 1 for the progress include, which the constructor casts to
         // ProgressBinding.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"progress"}, new int[] {1}, new int[] {com.brirolix.android.R.layout.progress});
         // These slot numbers must match the bindings[] indices in the constructor, or the casts
         // fail or pick the wrong view.

@@ -12,24 +12,24 @@ import com.brirolix.android.R;
 
 public class BaseLiveEventBindingImpl extends BaseLiveEventBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // Sized 23, the same as the bindings array passed to mapBindings below.
-        sIncludes = new ViewDataBinding.j_2(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // Slot 0 holds drawer_store_bets in slot 5, slot 1 holds base_bottom_navigation in slot 3,
         // and slot 2 holds progress in slot 4. These slots must match the casts in the
         // constructor.
-        sIncludes.a(0
+        sIncludes.setIncludes(0
                 , new String[]{"drawer_store_bets"}
                 , new int[]{5}
                 , new int[]{R.layout.drawer_store_bets});
-        sIncludes.a(1
+        sIncludes.setIncludes(1
                 , new String[]{"base_bottom_navigation"}
                 , new int[]{3}
                 , new int[]{R.layout.base_bottom_navigation});
-        sIncludes.a(2
+        sIncludes.setIncludes(2
                 , new String[]{"progress"}
                 , new int[]{4}
                 , new int[]{R.layout.progress});

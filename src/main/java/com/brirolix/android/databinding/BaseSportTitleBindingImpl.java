@@ -18,25 +18,25 @@ import com.brirolix.android.R;
  */
 public class BaseSportTitleBindingImpl extends BaseSportTitleBinding {
 
-  public static final ViewDataBinding.j_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // Each entry's slot number must equal the bindings index the constructor casts to that
     // include's type. For example, drawer_store_bets at 7 is read as bindings[7].
-    sIncludes = new ViewDataBinding.j_2(11);
-    sIncludes.a(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(11);
+    sIncludes.setIncludes(0, 
             new String[] {"drawer_store_bets"},
             new int[] {7},
             new int[] {R.layout.drawer_store_bets});
-    sIncludes.a(1, 
+    sIncludes.setIncludes(1, 
             new String[] {"base_bottom_navigation"},
             new int[] {4},
             new int[] {R.layout.base_bottom_navigation});
-    sIncludes.a(2, 
+    sIncludes.setIncludes(2, 
             new String[] {"progress"},
             new int[] {6},
             new int[] {R.layout.progress});
-    sIncludes.a(3, 
+    sIncludes.setIncludes(3, 
             new String[] {"application_toolbar"},
             new int[] {5},
             new int[] {R.layout.application_toolbar});

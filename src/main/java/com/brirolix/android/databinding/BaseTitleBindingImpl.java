@@ -16,17 +16,17 @@ import com.brirolix.android.R;
  */
 public class BaseTitleBindingImpl extends BaseTitleBinding {
 
-  public static final ViewDataBinding.j_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // Include slots must match the constructor's casts. progress at 3 is read as bindings[3], and
     // application_toolbar at 2 as bindings[2].
-    sIncludes = new ViewDataBinding.j_2(6);
-    sIncludes.a(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0, 
             new String[] {"progress"},
             new int[] {3},
             new int[] {R.layout.progress});
-    sIncludes.a(1, 
+    sIncludes.setIncludes(1, 
             new String[] {"application_toolbar"},
             new int[] {2},
             new int[] {R.layout.application_toolbar});

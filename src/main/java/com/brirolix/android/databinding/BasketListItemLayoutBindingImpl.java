@@ -11,7 +11,7 @@ import com.brirolix.android.R;
 
 public class BasketListItemLayoutBindingImpl extends BasketListItemLayoutBinding {
 
-  public static final ViewDataBinding.j_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // There are no included layouts, so there is no include table.

@@ -12,15 +12,15 @@ import com.brirolix.android.R;
 
 public class BetsHistoryBindingImpl extends BetsHistoryBinding {
 
-  public static final j_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // The 12 here must equal the view count passed to mapBindings: the root, 2 includes and 9
     // views with ids.
-    sIncludes = new j_2(12);
+    sIncludes = new IncludedLayouts(12);
     // Index 0 (the root) includes pagination_panel and progress in binding slots 1 and 2. The
     // three arrays must keep the same length and order.
-    sIncludes.a(0, 
+    sIncludes.setIncludes(0, 
         new String[] {"pagination_panel", "progress"},
         new int[] {1, 2},
         new int[] {R.layout.pagination_panel,

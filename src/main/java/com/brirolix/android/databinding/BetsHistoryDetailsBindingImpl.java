@@ -12,14 +12,14 @@ import com.brirolix.android.R;
 
 public class BetsHistoryDetailsBindingImpl extends BetsHistoryDetailsBinding {
 
-  public static final j_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // The 8 must equal the count passed to mapBindings: the root, 1 include and 6 views with ids.
-    sIncludes = new j_2(8);
+    sIncludes = new IncludedLayouts(8);
     // The root at index 0 includes progress in binding slot 1. The id views follow in slots 2 to
     // 7.
-    sIncludes.a(0, 
+    sIncludes.setIncludes(0, 
         new String[] {"progress"},
         new int[] {1},
         new int[] {R.layout.progress});

@@ -9,7 +9,7 @@ import com.brirolix.android.R;
 
 public class BetsHistoryEntryBindingImpl extends BetsHistoryEntryBinding {
 
-  public static final j_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // There are no included layouts, so all 14 non-root views are found only by id.

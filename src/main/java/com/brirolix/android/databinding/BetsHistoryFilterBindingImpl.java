@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 @SuppressWarnings("unused")
 public class BetsHistoryFilterBindingImpl extends BetsHistoryFilterBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root RelativeLayout and
      * the ids fill slots 1 to 9, which gives the count of 10 passed to mapBindings.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 @SuppressWarnings("unused")
 public class BetslipActivityLayoutBindingImpl extends BetslipActivityLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No id map is needed because the only view is the root, which mapBindings puts in slot 0.
      * That is why the count is 1.

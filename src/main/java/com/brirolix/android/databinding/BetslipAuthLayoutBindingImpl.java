@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 @SuppressWarnings("unused")
 public class BetslipAuthLayoutBindingImpl extends BetslipAuthLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root, sign_up_button takes slot 1 and sign_in_button takes slot 2, for a count
      * of 3.

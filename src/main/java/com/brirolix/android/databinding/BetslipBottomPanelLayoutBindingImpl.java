@@ -19,21 +19,21 @@ import com.brirolix.android.R;
 @SuppressWarnings("unused")
 public class BetslipBottomPanelLayoutBindingImpl extends BetslipBottomPanelLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are six slots: 0 is the root bottomLayout, 1 is the inner LinearLayout, and 2 to 5
         // are the included layouts.
-        sIncludes = new ViewDataBinding.j_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Under slot 0, statistics sits at slot 4 and secondary actions at slot 5. The name, slot
         // and layout-id arrays line up by position.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"betslip_statistics_layout","betslip_secondary_actions_layout"},
             new int[]{4,5},
             new int[]{R.layout.betslip_statistics_layout,
                 R.layout.betslip_secondary_actions_layout});
         // Under slot 1, auth sits at slot 2 and primary actions at slot 3.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"betslip_auth_layout","betslip_primary_actions_layout"},
             new int[]{2,3},
             new int[]{R.layout.betslip_auth_layout,

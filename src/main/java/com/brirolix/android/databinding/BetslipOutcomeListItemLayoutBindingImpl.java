@@ -16,16 +16,16 @@ import com.brirolix.android.R;
  */
 public class BetslipOutcomeListItemLayoutBindingImpl extends BetslipOutcomeListItemLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Six binding slots: 0 is the FrameLayout, 1 the LinearLayout, 2 to 4 the included panels
         // and 5 the errors list.
-        sIncludes = new ViewDataBinding.j_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The includes hang off slot 1. The index array {2, 3, 4} must stay in step with the
         // constructor's casts to the left, body and right panel bindings, and with the order of
         // the layout ids.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
             new String[] {"outcome_item_left_panel", "betslip_outcome_item_body_panel", "betslip_outcome_item_right_panel"},
             new int[] {2, 3, 4},
             new int[] {R.layout.outcome_item_left_panel, R.layout.betslip_outcome_item_body_panel, R.layout.betslip_outcome_item_right_panel});
@@ -49,7 +49,7 @@ public class BetslipOutcomeListItemLayoutBindingImpl extends BetslipOutcomeListI
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.brirolix.android.databinding.BetslipOutcomeItemRightPanelBinding) bindings[4]
             );
-        this.layout_2.setTag(null);
+        this.layout2.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         // This stores the binding on root so it can be found again from the view, and

@@ -13,7 +13,7 @@ import com.brirolix.android.R;
  */
 public class BetslipOutcomesEditorLayoutBindingImpl extends BetslipOutcomesEditorLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -14,7 +14,7 @@ import com.brirolix.android.R;
  */
 public class BetslipOutcomesFooterLayoutBindingImpl extends BetslipOutcomesFooterLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

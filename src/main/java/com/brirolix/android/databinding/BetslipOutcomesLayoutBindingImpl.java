@@ -12,15 +12,15 @@ import com.brirolix.android.R;
 
 public class BetslipOutcomesLayoutBindingImpl extends BetslipOutcomesLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 is the root LinearLayout, 1 the empty panel and 2 the list panel. Both
         // includes hang off slot 0.
-        sIncludes = new ViewDataBinding.j_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // {1, 2} must match the constructor's casts of bindings[1] and bindings[2], and the layout
         // ids must follow the same order.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new String[] {"betslip_empty_outcomes_layout", "betslip_outcomes_list_layout"},
             new int[] {1, 2},
             new int[] {R.layout.betslip_empty_outcomes_layout, R.layout.betslip_outcomes_list_layout});

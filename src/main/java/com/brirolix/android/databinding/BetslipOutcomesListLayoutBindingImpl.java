@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class BetslipOutcomesListLayoutBindingImpl extends BetslipOutcomesListLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Both tables are null because the one slot is the root, which needs no include or id

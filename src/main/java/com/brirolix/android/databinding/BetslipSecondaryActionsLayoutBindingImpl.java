@@ -19,18 +19,18 @@ import com.brirolix.android.R;
 public class BetslipSecondaryActionsLayoutBindingImpl extends BetslipSecondaryActionsLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Six binding slots: the root at 0, the three included panels at 1 to 3, and the
         // notification container and spinner at 4 and 5.
-        sIncludes = new ViewDataBinding.j_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The names, slot indices and layout ids are parallel arrays. Keep them matched, because
         // the constructor casts slot 1 to the risk-free panel, slot 2 to pre-order and slot 3 to
         // the outcomes editor.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[] {"betslip_risk_free_layout", "betslip_pre_order_layout", "betslip_outcomes_editor_layout"},
             new int[] {1, 2, 3},

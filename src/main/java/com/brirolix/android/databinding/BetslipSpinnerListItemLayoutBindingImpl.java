@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 public class BetslipSpinnerListItemLayoutBindingImpl extends BetslipSpinnerListItemLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -15,7 +15,7 @@ import com.brirolix.android.R;
 public class BetslipStatisticListItemLayoutBindingImpl extends BetslipStatisticListItemLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -15,7 +15,7 @@ import com.brirolix.android.R;
 public class BetslipStatisticsLayoutBindingImpl extends BetslipStatisticsLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -14,7 +14,7 @@ import com.brirolix.android.R;
 public class BetslipTypeListItemLayoutBindingImpl extends BetslipTypeListItemLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

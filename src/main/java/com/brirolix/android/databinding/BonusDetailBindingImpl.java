@@ -21,7 +21,7 @@ import com.brirolix.android.views.RobotoRegularTextView;
  */
 public class BonusDetailBindingImpl extends BonusDetailBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

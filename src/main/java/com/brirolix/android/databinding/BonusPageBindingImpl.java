@@ -19,7 +19,7 @@ import com.brirolix.android.views.ChooseEntryView;
  */
 public class BonusPageBindingImpl extends BonusPageBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -23,14 +23,14 @@ import com.brirolix.android.views.RobotoRegularTextView;
  */
 public class BonusShopBindingImpl extends BonusShopBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 24 matches the slot count passed to mapBindings. The include takes slot 1, so plain view
         // ids start at 2.
-        sIncludes = new ViewDataBinding.j_2(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // the included progress layout goes into binding slot 1 of the root
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"progress"},
             new int[] {1},
             new int[] {R.layout.progress});

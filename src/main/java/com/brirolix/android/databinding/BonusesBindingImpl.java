@@ -23,15 +23,15 @@ import com.google.android.material.tabs.TabLayout;
 public class BonusesBindingImpl extends BonusesBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // There are 5 slots: 0 the root block, 1 results_empty, 2 progress, 3 viewPager and 4
         // result_all_tab. The constructor casts by these indices, so they must stay in step.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(0, new String[]{"results_empty", "progress"}, new int[]{1, 2}, new int[]{R.layout.results_empty, R.layout.progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"results_empty", "progress"}, new int[]{1, 2}, new int[]{R.layout.results_empty, R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.viewPager, 3);
         sViewsWithIds.put(R.id.result_all_tab, 4);

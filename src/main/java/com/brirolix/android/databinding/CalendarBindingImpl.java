@@ -20,15 +20,15 @@ import com.brirolix.android.R;
 public class CalendarBindingImpl extends CalendarBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // There are 5 slots: 0 the FrameLayout root, 1 progress, 2 swipe_refresh, 3 recycler and 4
         // calendar_no_events.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipe_refresh, 2);
         sViewsWithIds.put(R.id.recycler, 3);

@@ -23,7 +23,7 @@ import com.brirolix.android.views.RobotoButton;
 public class CalendarFilterBindingImpl extends CalendarFilterBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -31,8 +31,8 @@ public class CalendarFilterBindingImpl extends CalendarFilterBinding {
         // There are 10 slots: 0 the RelativeLayout root, 1 progress, then 2 to 9 for the header,
         // time range, video-only row, its checkbox, empty block, empty icon, recycler and filter
         // button, in that order.
-        sIncludes = new ViewDataBinding.j_2(10);
-        sIncludes.a(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.calendar_filter_header, 2);
         sViewsWithIds.put(R.id.calendar_filter_time_range, 3);

@@ -13,7 +13,7 @@ import com.brirolix.android.R;
  */
 public class CasinoGameBindingImpl extends CasinoGameBinding {
 
-    public static final j_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is always the root.
      */

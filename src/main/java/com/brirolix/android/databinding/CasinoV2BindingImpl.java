@@ -14,14 +14,14 @@ import com.brirolix.android.R;
  */
 public class CasinoV2BindingImpl extends CasinoV2Binding {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new j_2(9);
+        sIncludes = new IncludedLayouts(9);
         // The includes sit under the root (slot 0) and take slots 1-3, which the constructor casts
         // in that order.
-        sIncludes.a(0, new String[]{"casino_v2_empty", "casino_v2_nostarred", "progress"}, new int[]{1, 2, 3}, new int[]{R.layout.casino_v2_empty, R.layout.casino_v2_nostarred, R.layout.progress});
+        sIncludes.setIncludes(0, new String[]{"casino_v2_empty", "casino_v2_nostarred", "progress"}, new int[]{1, 2, 3}, new int[]{R.layout.casino_v2_empty, R.layout.casino_v2_nostarred, R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.casinoHeaderViewGroup, 4);
         sViewsWithIds.put(R.id.categoriesRecyclerView, 5);

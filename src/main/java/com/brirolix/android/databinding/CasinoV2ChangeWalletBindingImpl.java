@@ -14,7 +14,7 @@ import com.brirolix.android.views.RobotoMediumTextView;
  */
 public class CasinoV2ChangeWalletBindingImpl extends CasinoV2ChangeWalletBinding {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

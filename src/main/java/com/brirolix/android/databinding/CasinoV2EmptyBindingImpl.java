@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class CasinoV2EmptyBindingImpl extends CasinoV2EmptyBinding {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -11,7 +11,7 @@ import com.brirolix.android.views.RobotoMediumTextView;
 
 public class CasinoV2NeedloginBindingImpl extends CasinoV2NeedloginBinding {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

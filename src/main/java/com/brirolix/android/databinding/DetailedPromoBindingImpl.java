@@ -22,7 +22,7 @@ import com.brirolix.android.views.RobotoMediumTextView;
 
 public class DetailedPromoBindingImpl extends DetailedPromoBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout mboundView0;
     public final LinearLayout mboundView1;
@@ -35,10 +35,10 @@ public class DetailedPromoBindingImpl extends DetailedPromoBinding {
 
     static {
         // Sized 16 to match the count passed to mapBindings. The highest slot used below is 15.
-        sIncludes = new ViewDataBinding.j_2(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // Puts the included progress layout at slot 2 of the bindings array, which the constructor
         // casts to ProgressBinding.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0,
                 new String[]{"progress",},
                 new int[]{2,},

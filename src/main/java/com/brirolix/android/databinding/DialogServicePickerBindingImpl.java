@@ -17,7 +17,7 @@ import com.brirolix.android.views.RobotoButton;
 
 public class DialogServicePickerBindingImpl extends DialogServicePickerBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout mboundView0;
     /**
@@ -27,8 +27,8 @@ public class DialogServicePickerBindingImpl extends DialogServicePickerBinding {
 
     static {
         // 6 slots: 0 is the root, 1 the progress include, and 2 to 5 the id'd views below.
-        sIncludes = new ViewDataBinding.j_2(6);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(
                 0,
                 new String[]{"progress"},
                 new int[]{1},

@@ -17,7 +17,7 @@ import com.brirolix.android.views.RobotoRegularTextView;
 
 public class DocumentBindingImpl extends DocumentBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
@@ -25,15 +25,15 @@ public class DocumentBindingImpl extends DocumentBinding {
     static {
         // 9 slots: 0 is the root, 1 documentContentBlock, 2 and 3 the two entries, 4 progress, and
         // 5 to 8 the id'd views.
-        sIncludes = new ViewDataBinding.j_2(9);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(
                 0,
                 new String[]{"progress"},
                 new int[]{4},
                 new int[]{R.layout.progress});
         // Two includes share the document_entry layout, so the name repeats. They occupy slots 2
         // and 3, matching documentDoc1 and documentDoc2.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1,
                 new String[]{"document_entry", "document_entry"},
                 new int[]{2, 3},

@@ -15,7 +15,7 @@ import com.brirolix.android.views.RobotoRegularTextView;
 
 public class DocumentEntryBindingImpl extends DocumentEntryBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 

@@ -22,18 +22,18 @@ import com.brirolix.android.R;
 public class DrawerMenuBindingImpl extends DrawerMenuBinding  {
 
     @Nullable
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 68 equals the slot count passed to mapBindings. Slots 0 and 1 are the two container
         // views without ids, slots 2 to 4 are the includes, and slots 5 to 67 are the views with
         // ids.
-        sIncludes = new j_2(68);
+        sIncludes = new IncludedLayouts(68);
         // Pairs parent slot 0 (the RelativeLayout root) with the "progress" tag, slot 4 and
         // R.layout.progress. The constructor reads slot 4 as ProgressBinding, so these numbers
         // must change together.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0
             , new String[] {"progress"}
             , new int[] {4}
@@ -41,7 +41,7 @@ public class DrawerMenuBindingImpl extends DrawerMenuBinding  {
         // Pairs parent slot 1 (the inner LinearLayout) with the header and login layouts in slots
         // 2 and 3, in array order. The constructor casts slot 2 to DrawerMenuHeaderBinding and
         // slot 3 to DrawerMenuLoginBinding.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1
             , new String[] {"drawer_menu_header", "drawer_menu_login"}
             , new int[] {2, 3}

@@ -18,7 +18,7 @@ import com.brirolix.android.R;
 public class DrawerMenuHeaderBindingImpl extends DrawerMenuHeaderBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root, so

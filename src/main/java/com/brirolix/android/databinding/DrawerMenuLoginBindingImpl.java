@@ -18,7 +18,7 @@ import com.brirolix.android.R;
 public class DrawerMenuLoginBindingImpl extends DrawerMenuLoginBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Slot 0 is the root LinearLayout; the two buttons take slots 1 and 2. These numbers must

@@ -17,7 +17,7 @@ import com.brirolix.android.R;
 public class DrawerStoreBetsBindingImpl extends DrawerStoreBetsBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * The mapped ids take slots 1 to 6, and slot 0 is the root RelativeLayout. The casts in the

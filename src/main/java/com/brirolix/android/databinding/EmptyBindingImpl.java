@@ -14,7 +14,7 @@ import com.brirolix.android.R;
 public class EmptyBindingImpl extends EmptyBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * emptyText takes slot 1. The root has no mapped id and stays in slot 0.

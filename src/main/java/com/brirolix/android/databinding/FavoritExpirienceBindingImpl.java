@@ -18,7 +18,7 @@ import com.brirolix.android.R;
 public class FavoritExpirienceBindingImpl extends FavoritExpirienceBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -22,7 +22,7 @@ import com.brirolix.android.views.RobotoRegularTextView;
 public class FavoritExpirienceExperiencedUpcomingTripsFragmentBindingImpl extends
 		FavoritExpirienceExperiencedUpcomingTripsFragmentBinding {
 
-	public static final ViewDataBinding.j_2 sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
 	 * Maps each view id to its slot in the bindings array. Slot 0 is the root, so these run 1 to
 	 * 18, and the constructor casts by these same slot numbers.

@@ -17,7 +17,7 @@ import com.brirolix.android.views.RobotoButton;
  */
 public class FavoritExpirienceExperiencedUpcomingTripsTermsBindingImpl extends FavoritExpirienceExperiencedUpcomingTripsTermsBinding {
 
-	public static final ViewDataBinding.j_2 sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 	static {

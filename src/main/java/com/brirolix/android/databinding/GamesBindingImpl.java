@@ -19,13 +19,13 @@ public class GamesBindingImpl extends GamesBinding {
     /**
      * Sized for 4 slots, one per entry in the bindings array.
      */
-    public static final ViewDataBinding.j_2 sIncludes = new ViewDataBinding.j_2(4);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The include tagged progress sits under the root, takes slot 1 and is inflated from
         // R.layout.progress.
-        sIncludes.a(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
+        sIncludes.setIncludes(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefreshLayout, 2);
         sViewsWithIds.put(R.id.gamesRecyclerView, 3);

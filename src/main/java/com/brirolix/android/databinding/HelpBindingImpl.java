@@ -23,14 +23,14 @@ public class HelpBindingImpl extends HelpBinding {
      * Slot 1 of the bindings array holds the included progress layout, and slot 0 holds the root
      * RelativeLayout.
      */
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new j_2(24);
-        sIncludes.a(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
+        sIncludes = new IncludedLayouts(24);
+        sIncludes.setIncludes(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
         // Maps each view id to its slot, 2 through 23. Together with slots 0 and 1 this gives the
-        // 24 passed to j_2 and mapBindings, so adding a view means raising both.
+        // 24 passed to IncludedLayouts and mapBindings, so adding a view means raising both.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.help_support_title, 2);
         sViewsWithIds.put(R.id.help_live_chat, 3);

@@ -13,7 +13,7 @@ public class InfoMenuActivityContentLayoutBindingImpl extends InfoMenuActivityCo
     /**
      * The layout has no includes and no views with ids, so only slot 0, the root, is filled.
      */
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     public final NestedScrollView mboundView0;

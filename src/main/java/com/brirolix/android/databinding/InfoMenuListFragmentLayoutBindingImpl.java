@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class InfoMenuListFragmentLayoutBindingImpl extends InfoMenuListFragmentLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     public long mDirtyFlags = 0xffffffffffffffffL;

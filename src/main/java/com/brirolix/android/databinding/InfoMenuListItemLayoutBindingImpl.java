@@ -20,7 +20,7 @@ import com.brirolix.android.R;
 public class InfoMenuListItemLayoutBindingImpl extends InfoMenuListItemLayoutBinding implements com.brirolix.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 

@@ -17,7 +17,7 @@ import com.brirolix.android.R;
 public class InfoMenuRootFragmentLayoutBindingImpl extends InfoMenuRootFragmentLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 

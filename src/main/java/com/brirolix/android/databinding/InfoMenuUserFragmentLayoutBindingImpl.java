@@ -18,21 +18,21 @@ import com.brirolix.android.R;
 public class InfoMenuUserFragmentLayoutBindingImpl extends InfoMenuUserFragmentLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // 6 matches the slot count passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Includes directly under the root (index 0): progress fills slot 4.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"progress"},
             new int[] {4},
             new int[] {R.layout.progress});
         // Includes under the LinearLayout (index 1): the user panel fills slot 2 and the login
         // panel slot 3. The three arrays are paired by position.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"information_user_panel_layout", "information_login_panel_layout"},
             new int[] {2, 3},
             new int[] {R.layout.information_user_panel_layout,

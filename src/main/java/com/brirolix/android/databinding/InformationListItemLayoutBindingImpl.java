@@ -16,7 +16,7 @@ import com.brirolix.android.R;
 public class InformationListItemLayoutBindingImpl extends InformationListItemLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 

@@ -22,11 +22,11 @@ public class LiveEventBindingImpl extends LiveEventBinding {
     /**
      * The single include sits at slot 1 of the bindings array, under the root at slot 0.
      */
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(18);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(
             0, new String[] {"progress_lt"},
             new int[] {1},
             new int[] {R.layout.progress_lt});

@@ -19,7 +19,7 @@ public class LiveEventHeadBindingImpl extends LiveEventHeadBinding {
     /**
      * Null because this layout includes no other binding layouts.
      */
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is left for the root view, so
      * numbering starts at 1.

@@ -16,7 +16,7 @@ import com.brirolix.android.R;
  */
 public class LiveEventsBindingImpl extends LiveEventsBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -17,13 +17,13 @@ public class LiveEventsMenuBindingImpl extends LiveEventsMenuBinding {
     /**
      * 7 equals the bindings array size passed to mapBindings, covering slots 0 to 6.
      */
-    public static final ViewDataBinding.j_2 sIncludes = new ViewDataBinding.j_2(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The leading 1 matches mboundView1's slot. The 2 matches bindings[2], the binding passed
         // as progress.
-        sIncludes.a(1, new String[]{"progress"}, new int[]{2}, new int[]{R.layout.progress});
+        sIncludes.setIncludes(1, new String[]{"progress"}, new int[]{2}, new int[]{R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.live_events_menu_bottom, 3);
         sViewsWithIds.put(R.id.live_events_menu_scroll, 4);

@@ -13,7 +13,7 @@ import com.brirolix.android.views.MenuIconsTextView;
 
 public class LiveStatMenuBindingImpl extends LiveStatMenuBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -15,16 +15,16 @@ import com.brirolix.android.R;
 
 public class LivecasinoBindingImpl extends LivecasinoBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The 6 matches the number of slots passed to mapBindings on line 366.
-        sIncludes = new ViewDataBinding.j_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The "progress" include sits inside slot 1 (mboundView1), and its binding takes slot 2 as
         // a ProgressBinding.
-        sIncludes.a(1, new String[] {"progress"}, new int[] {2}, new int[] {R.layout.progress});
+        sIncludes.setIncludes(1, new String[] {"progress"}, new int[] {2}, new int[] {R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         // Ids take slots 3 to 5, after the root (0), mboundView1 (1) and the include (2).
         sViewsWithIds.put(R.id.categoriesRecyclerView, 3);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class LobbyActivityLayoutBindingImpl extends LobbyActivityLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -15,15 +15,15 @@ import com.brirolix.android.R;
 
 public class LobbyFragmentLayoutBindingImpl extends LobbyFragmentLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Four slots: root NestedScrollView 0, inner LinearLayout 1, the auth_panel_layout include
         // 2, lobby_panel_container 3.
-        sIncludes = new ViewDataBinding.j_2(4);
-        sIncludes.a(1, new String[] {"auth_panel_layout"}, new int[] {2}, new int[] {R.layout.auth_panel_layout});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(1, new String[] {"auth_panel_layout"}, new int[] {2}, new int[] {R.layout.auth_panel_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lobby_panel_container, 3);
     }

@@ -19,7 +19,7 @@ import com.brirolix.android.views.RobotoMediumTextView;
  */
 public class LobbyNavigationPanelLayoutBindingImpl extends LobbyNavigationPanelLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

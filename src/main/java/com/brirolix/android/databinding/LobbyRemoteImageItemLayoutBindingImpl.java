@@ -26,7 +26,7 @@ import com.brirolix.android.views.RobotoMediumTextView;
  */
 public class LobbyRemoteImageItemLayoutBindingImpl extends LobbyRemoteImageItemLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class LobbySliderProgressLayoutBindingImpl extends LobbySliderProgressLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

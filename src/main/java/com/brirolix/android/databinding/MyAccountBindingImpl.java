@@ -17,16 +17,16 @@ import com.brirolix.android.R;
  */
 public class MyAccountBindingImpl extends MyAccountBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 21 is the number of binding slots. Slot 0 is the root, slot 1 the included progress
         // layout, and slots 2 to 20 the views with ids below. It must match the 21 passed to
         // mapBindings.
-        sIncludes = new ViewDataBinding.j_2(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // The include named "progress" sits inside the root (index 0) and is stored in slot 1,
         // inflated from R.layout.progress.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new String[] {"progress"},
             new int[] {1},
             new int[] {R.layout.progress});

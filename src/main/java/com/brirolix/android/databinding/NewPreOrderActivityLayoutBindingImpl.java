@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class NewPreOrderActivityLayoutBindingImpl extends NewPreOrderActivityLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are no includes and no id table. The only view is the root in slot 0, so

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class NewPreOrderHistoryActivityLayoutBindingImpl extends NewPreOrderHistoryActivityLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // No includes and no ids: the root in slot 0 is the only view, so the size passed to

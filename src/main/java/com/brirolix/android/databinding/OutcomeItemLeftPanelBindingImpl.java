@@ -11,7 +11,7 @@ import com.brirolix.android.R;
 
 public class OutcomeItemLeftPanelBindingImpl extends OutcomeItemLeftPanelBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // No includes. Five ids take slots 1 to 5 and the root takes slot 0, so mapBindings is

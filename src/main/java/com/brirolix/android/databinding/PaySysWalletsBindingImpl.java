@@ -14,12 +14,12 @@ import com.brirolix.android.R;
  */
 public class PaySysWalletsBindingImpl extends PaySysWalletsBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size 6 must equal the slot count passed to mapBindings below; slots run from 0 to 5.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(6);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(
             0, new String[] {"progress"}, new int[] {1}, new int[] {R.layout.progress});
         // The slot numbers here must match the casts in the constructor. Slot 1 is the progress
         // include and slot 0 is the root.

@@ -13,7 +13,7 @@ public class PaymentSystemSimpleEntryBindingImpl extends PaymentSystemSimpleEntr
     /**
      * The layout has no included layouts.
      */
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The icon and name take slots 1 and 2. Slot 0 is the root block, so the array has 3

@@ -10,13 +10,13 @@ import com.brirolix.android.R;
 
 public class PersonalDataBindingImpl extends PersonalDataBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size 28 must equal the slot count passed to mapBindings; slots run from 0 to 27.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(28);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(28);
         // The progress layout is included in the root (slot 0) and occupies slot 3.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"progress"}, new int[] {3}, new int[] {R.layout.progress});
         // Views found by id take slots 4 to 27. Slots 1 and 2 are not listed because they are
         // reached through their binding tags rather than by id.

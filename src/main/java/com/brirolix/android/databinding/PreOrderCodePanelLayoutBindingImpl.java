@@ -11,7 +11,7 @@ import com.brirolix.android.R;
  * tracked.
  */
 public class PreOrderCodePanelLayoutBindingImpl extends PreOrderCodePanelLayoutBinding {
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The barcode and code views take slots 1 and 2. Slot 0 is the root LinearLayout, so the

@@ -19,16 +19,16 @@ import com.brirolix.android.R;
  */
 public class PreOrderFragmentLayoutBindingImpl extends PreOrderFragmentLayoutBinding {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The slot count of 10 must equal the count passed to mapBindings and cover indexes 0 to 9
         // read in the constructor.
-        sIncludes = new j_2(10);
+        sIncludes = new IncludedLayouts(10);
         // Slot 1 (preOrderImageContainer) holds the code panel at slot 5. Slot 2 holds the
         // outcomes list at 3 and the footer at 4.
-        sIncludes.a(1, new String[] {"pre_order_code_panel_layout"}, new int[] {5}, new int[] {R.layout.pre_order_code_panel_layout});
-        sIncludes.a(2, new String[] {"betslip_outcomes_list_layout", "betslip_outcomes_footer_layout"},
+        sIncludes.setIncludes(1, new String[] {"pre_order_code_panel_layout"}, new int[] {5}, new int[] {R.layout.pre_order_code_panel_layout});
+        sIncludes.setIncludes(2, new String[] {"betslip_outcomes_list_layout", "betslip_outcomes_footer_layout"},
                 new int[] {3, 4},
                 new int[] {R.layout.betslip_outcomes_list_layout, R.layout.betslip_outcomes_footer_layout});
         // Views with an id but no expressions take slots 6 to 9. Slot 0 is the root.

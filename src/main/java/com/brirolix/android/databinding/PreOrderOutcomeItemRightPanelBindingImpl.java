@@ -17,7 +17,7 @@ import com.brirolix.android.R;
  */
 public class PreOrderOutcomeItemRightPanelBindingImpl extends PreOrderOutcomeItemRightPanelBinding {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // A null value here means the layout includes no other layouts.

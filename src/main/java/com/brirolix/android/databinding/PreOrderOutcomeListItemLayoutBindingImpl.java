@@ -18,14 +18,14 @@ import com.brirolix.android.R;
  */
 public class PreOrderOutcomeListItemLayoutBindingImpl extends PreOrderOutcomeListItemLayoutBinding {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: 0 is the root FrameLayout, 1 the inner LinearLayout, 2 the body panel, 3 the
         // right panel. The count must equal the one passed to mapBindings.
-        sIncludes = new j_2(4);
+        sIncludes = new IncludedLayouts(4);
         // Both includes sit inside slot 1.
-        sIncludes.a(1, new String[] {"betslip_outcome_item_body_panel", "pre_order_outcome_item_right_panel"},
+        sIncludes.setIncludes(1, new String[] {"betslip_outcome_item_body_panel", "pre_order_outcome_item_right_panel"},
                 new int[] {2, 3},
                 new int[] {R.layout.betslip_outcome_item_body_panel, R.layout.pre_order_outcome_item_right_panel});
         // Null here means no other view needs an id-based slot.

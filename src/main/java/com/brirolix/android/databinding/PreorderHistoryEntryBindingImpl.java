@@ -20,7 +20,7 @@ import com.brirolix.android.views.RobotoRegularTextView;
  */
 public class PreorderHistoryEntryBindingImpl extends PreorderHistoryEntryBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {

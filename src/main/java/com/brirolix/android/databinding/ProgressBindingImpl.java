@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ProgressBindingImpl extends ProgressBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ProgressLtBindingImpl extends ProgressLtBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {

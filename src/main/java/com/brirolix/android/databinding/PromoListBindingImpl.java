@@ -16,18 +16,18 @@ import com.brirolix.android.R;
 
 public class PromoListBindingImpl extends PromoListBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are seven slots: 0 is the root, 1 the inner RelativeLayout, 2 to 4 the includes, 5
         // the swipe layout and 6 the recycler view.
-        sIncludes = new ViewDataBinding.j_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Includes placed directly under the root (slot 0): pick-language in slot 3 and progress
         // in slot 4.
-        sIncludes.a(0, new String[] {"promo_list_pick_language", "progress"},
+        sIncludes.setIncludes(0, new String[] {"promo_list_pick_language", "progress"},
                 new int[] {3,4}, new int[] {R.layout.promo_list_pick_language, R.layout.progress});
         // The empty include sits inside the view in slot 1 and gets slot 2.
-        sIncludes.a(1, new String[] {"promo_list_empty"},
+        sIncludes.setIncludes(1, new String[] {"promo_list_empty"},
                 new int[] {2}, new int[] {R.layout.promo_list_empty});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefreshLayout, 5);

@@ -25,7 +25,7 @@ public class PromoListPickLanguageBindingImpl extends PromoListPickLanguageBindi
     public long mDirtyFlags = -1;
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     

@@ -17,16 +17,16 @@ import com.brirolix.android.R;
 public class RecyclerProgressBindingImpl extends RecyclerProgressBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Size 3 matches the count given to mapBindings: root in 0, the progress include in 1, the
         // recycler in 2.
-        sIncludes = new ViewDataBinding.j_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The "progress" include sits under view 0, lands in slot 1 and is inflated from
         // R.layout.progress.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"progress"},
             new int[] {1},
             new int[] {com.brirolix.android.R.layout.progress});

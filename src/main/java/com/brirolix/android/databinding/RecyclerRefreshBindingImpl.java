@@ -19,14 +19,14 @@ import com.brirolix.android.R;
 public class RecyclerRefreshBindingImpl extends RecyclerRefreshBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Size 4 matches mapBindings: root in 0, progress include in 1, swipe_refresh in 2,
         // recycler in 3.
-        sIncludes = new ViewDataBinding.j_2(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"progress"},
             new int[] {1},
             new int[] {com.brirolix.android.R.layout.progress});

@@ -20,14 +20,14 @@ import com.brirolix.android.views.RobotoButton;
 public class RecyclerRefreshBtnBindingImpl extends RecyclerRefreshBtnBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Size 5 matches mapBindings: root in 0, progress include in 1, swipe_refresh in 2,
         // recycler in 3, btn in 4.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
             new String[] {"progress"},
             new int[] {1},
             new int[] {com.brirolix.android.R.layout.progress});

@@ -38,13 +38,13 @@ public class RegistrationBindingImpl extends RegistrationBinding {
      * The size 99 must equal the slot count passed to mapBindings in the constructor, and slots
      * run from 0 to 98.
      */
-    public static final ViewDataBinding.j_2 sIncludes = new ViewDataBinding.j_2(99);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(99);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The include declared under slot 0 lands in slot 1, which the constructor casts to
         // ProgressBinding, so the two indices must change together.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
                 new String[] {"progress"},
                 new int[] {1},
                 new int[] {R.layout.progress});

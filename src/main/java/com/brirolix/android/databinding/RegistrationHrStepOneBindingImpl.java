@@ -26,13 +26,13 @@ public class RegistrationHrStepOneBindingImpl extends RegistrationHrStepOneBindi
     /**
      * The 10 must match the slot count passed to mapBindings in the constructor.
      */
-    public static final ViewDataBinding.j_2 sIncludes = new ViewDataBinding.j_2(10);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Include slot 1 is the one the constructor casts to ProgressBinding, so both must change
         // together.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
                 new String[] {"progress"},
                 new int[] {1},
                 new int[] {R.layout.progress});

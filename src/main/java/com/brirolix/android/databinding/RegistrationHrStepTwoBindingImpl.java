@@ -18,16 +18,16 @@ import com.brirolix.android.R;
  */
 public class RegistrationHrStepTwoBindingImpl extends RegistrationHrStepTwoBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The 94 slots are 0 for the root, 1 for the included progress layout, and 2 to 93 for the
         // ids below. The constructor reads bindings[93], so this count and the one passed to
         // mapBindings must both grow when a view is added.
-        sIncludes = new ViewDataBinding.j_2(94);
+        sIncludes = new ViewDataBinding.IncludedLayouts(94);
         // Pairs the include named "progress" with slot 1 and R.layout.progress. The constructor
         // casts that same slot to ProgressBinding, so the two must stay equal.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"progress"},
             new int[] {1},
             new int[] {R.layout.progress});

@@ -16,14 +16,14 @@ import com.brirolix.android.R;
  */
 public class RegistrationSuccessBindingImpl extends RegistrationSuccessBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The 9 slots are 0 for roorTmp (the root), 1 for the banner image, 2 for the progress
         // include, and 3 to 8 for the ids below. The banner image has no id entry, so it is
         // reached through slot 1 alone.
-        sIncludes = new ViewDataBinding.j_2(9);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
             new String[] {"progress"},
             new int[] {2},
             new int[] {R.layout.progress});

@@ -17,15 +17,15 @@ import com.brirolix.android.R;
  */
 public class RestorePasswordBindingImpl extends RestorePasswordBinding {
 
-  public static final ViewDataBinding.j_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // 19 is the size of the bindings array: slot 0 is the root, slot 1 is the include, and slots
     // 2..18 are views with ids. It must match the count passed to mapBindings.
-    sIncludes = new ViewDataBinding.j_2(19);
+    sIncludes = new ViewDataBinding.IncludedLayouts(19);
     // The include tagged "progress" sits under slot 0 and fills slot 1 with a binding of
     // R.layout.progress.
-    sIncludes.a(0, 
+    sIncludes.setIncludes(0, 
             new String[] {"progress"},
             new int[] {1},
             new int[] {R.layout.progress});

@@ -17,15 +17,15 @@ import com.brirolix.android.R;
  */
 public class ResultAllBindingImpl extends ResultAllBinding {
 
-  public static final ViewDataBinding.j_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // Five slots: 0 is the root (resultAllBlock), 1 is results_empty, 2 is progress, 3 is
     // viewPager and 4 is the tab.
-    sIncludes = new ViewDataBinding.j_2(5);
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
     // Both includes hang off slot 0. The names, slots and layouts are matched by position, so
     // results_empty goes to 1 and progress to 2.
-    sIncludes.a(0, 
+    sIncludes.setIncludes(0, 
             new String[] {"results_empty","progress"},
             new int[] {1,2},
             new int[] {R.layout.results_empty,R.layout.progress});

@@ -16,15 +16,15 @@ import com.brirolix.android.R;
  */
 public class ResultAllSportBindingImpl extends ResultAllSportBinding {
 
-  public static final ViewDataBinding.j_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // Eight slots: 0 is the outer LinearLayout, 1 is resultAllSportBlock, 2 is filterBlock, 3 is
     // results_empty, 4 is progress, and 5..7 are the other id views.
-    sIncludes = new ViewDataBinding.j_2(8);
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
     // Here the includes hang off slot 1 (resultAllSportBlock), not the root. Moving them in the
     // layout changes this index.
-    sIncludes.a(1, 
+    sIncludes.setIncludes(1, 
             new String[] {"results_empty","progress"},
             new int[] {3,4},
             new int[] {R.layout.results_empty,R.layout.progress});

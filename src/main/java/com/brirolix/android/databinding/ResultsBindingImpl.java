@@ -23,15 +23,15 @@ import com.brirolix.android.views.ChooseEntryView;
 public class ResultsBindingImpl extends ResultsBinding {
 
     @Nullable
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new j_2(9);
+        sIncludes = new IncludedLayouts(9);
         // Slot 0 holds the two includes, placed in slots 1 and 2. These slots must match the
         // bindings[1] and bindings[2] casts in the constructor.
-        sIncludes.a(0, new String[]{"results_empty", "progress"}, new int[]{1, 2}, new int[]{R.layout.results_empty, R.layout.progress});
+        sIncludes.setIncludes(0, new String[]{"results_empty", "progress"}, new int[]{1, 2}, new int[]{R.layout.results_empty, R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         // The id-only views take slots 3 to 8, so all nine slots are used.
         sViewsWithIds.put(R.id.results_filters, 3);

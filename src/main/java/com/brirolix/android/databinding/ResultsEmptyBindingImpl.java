@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 public class ResultsEmptyBindingImpl extends ResultsEmptyBinding {
 
     @Nullable
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

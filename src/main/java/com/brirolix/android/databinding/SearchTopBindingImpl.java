@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 public class SearchTopBindingImpl extends SearchTopBinding {
 
     @Nullable
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -20,7 +20,7 @@ import com.brirolix.android.views.RobotoRegularTextView;
 public class SendDocOnMailBindingImpl extends SendDocOnMailBinding {
 
     @Nullable
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -19,7 +19,7 @@ import com.brirolix.android.R;
 public class SplashBindingImpl extends SplashBinding {
 
     @Nullable
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -12,11 +12,11 @@ import com.brirolix.android.R;
 public class SportsBindingImpl extends SportsBinding  {
 
     
-           public static final j_2 sIncludes;
+           public static final IncludedLayouts sIncludes;
            public static final SparseIntArray sViewsWithIds;
                static {
-            sIncludes = new j_2(15);
-                        sIncludes.a(
+            sIncludes = new IncludedLayouts(15);
+                        sIncludes.setIncludes(
             0,
             new String[] {"progress_lt"},
             new int[] {1},

@@ -11,7 +11,7 @@ import com.brirolix.android.R;
 public class StakeBtnSettingsBindingImpl extends StakeBtnSettingsBinding  {
 
     
-           public static final j_2 sIncludes;
+           public static final IncludedLayouts sIncludes;
            public static final SparseIntArray sViewsWithIds;
                static {
             sIncludes = null;

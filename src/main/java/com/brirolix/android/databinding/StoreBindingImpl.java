@@ -13,11 +13,11 @@ import com.brirolix.android.R;
 public class StoreBindingImpl extends StoreBinding  {
 
     
-           public static final j_2 sIncludes;
+           public static final IncludedLayouts sIncludes;
            public static final SparseIntArray sViewsWithIds;
                static {
-            sIncludes = new j_2(9);
-                        sIncludes.a(
+            sIncludes = new IncludedLayouts(9);
+                        sIncludes.setIncludes(
             0,
             new String[] {"progress"},
             new int[] {1},

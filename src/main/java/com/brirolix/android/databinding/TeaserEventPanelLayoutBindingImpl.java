@@ -14,7 +14,7 @@ import com.brirolix.android.core.binding.BindingAdapters;
 public class TeaserEventPanelLayoutBindingImpl extends TeaserEventPanelLayoutBinding  {
 
     
-           public static final j_2 sIncludes;
+           public static final IncludedLayouts sIncludes;
            public static final SparseIntArray sViewsWithIds;
                static {
             sIncludes = null;

@@ -19,14 +19,14 @@ import com.brirolix.android.generated.callback.OnClickListener;
 public class TeaserListItemLayoutBindingImpl extends TeaserListItemLayoutBinding implements
                                                                                  OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The size 5 matches the slots read in the constructor: 0 root, 1 imageContainer, 2
         // teaserImageView, 3 progress panel, 4 event panel.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(0, new String[]{"teaser_event_panel_layout"}, new int[]{4}, new int[]{R.layout.teaser_event_panel_layout});
-        sIncludes.a(1, new String[]{"lobby_slider_progress_layout"}, new int[]{3}, new int[]{R.layout.lobby_slider_progress_layout});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"teaser_event_panel_layout"}, new int[]{4}, new int[]{R.layout.teaser_event_panel_layout});
+        sIncludes.setIncludes(1, new String[]{"lobby_slider_progress_layout"}, new int[]{3}, new int[]{R.layout.lobby_slider_progress_layout});
         sViewsWithIds = null;
     }
     // views

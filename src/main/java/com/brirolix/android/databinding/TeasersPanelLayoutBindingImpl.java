@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class TeasersPanelLayoutBindingImpl extends TeasersPanelLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

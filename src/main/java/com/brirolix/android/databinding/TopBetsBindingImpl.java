@@ -13,13 +13,13 @@ import com.brirolix.android.R;
 
 public class TopBetsBindingImpl extends TopBetsBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The size 7 covers slots 0 root, 1 inner RelativeLayout, 2 progress include, and 3 to 6
         // for the id-mapped views below.
-        sIncludes = new ViewDataBinding.j_2(7);
-        sIncludes.a(1, new String[]{"progress"}, new int[]{2}, new int[]{R.layout.progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(1, new String[]{"progress"}, new int[]{2}, new int[]{R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the indices cast in the constructor: 3 scroll, 4 sports
         // row, 5 swipe refresh, 6 recycler.

@@ -16,7 +16,7 @@ public class UpdateBindingImpl extends com.brirolix.android.databinding.UpdateBi
     /**
      * No included layouts, so this stays null and only the id table below drives view mapping.
      */
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -11,17 +11,17 @@ import com.brirolix.android.R;
 
 public class VflEventBindingImpl extends com.brirolix.android.databinding.VflEventBinding  {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Six slots: 0 root, 1 vflEventVideoBlock, 2 progress_large, 3 progress, 4 video, 5
         // recycler. The include slots 3 and 2 must match the bindings[] casts in the constructor.
-        sIncludes = new j_2(6);
-        sIncludes.a(0
+        sIncludes = new IncludedLayouts(6);
+        sIncludes.setIncludes(0
             , new String[] {"progress"}
             , new int[] {3}
             , new int[] {com.brirolix.android.R.layout.progress});
-        sIncludes.a(1
+        sIncludes.setIncludes(1
             , new String[] {"progress_large"}
             , new int[] {2}
             , new int[] {com.brirolix.android.R.layout.progress_large});

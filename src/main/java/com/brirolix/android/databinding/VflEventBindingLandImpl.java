@@ -15,17 +15,17 @@ import com.brirolix.android.R;
  */
 public class VflEventBindingLandImpl extends com.brirolix.android.databinding.VflEventBinding  {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Include slots 3 (progress) and 2 (progress_large) must match the bindings[] indexes cast
         // below.
-        sIncludes = new j_2(6);
-        sIncludes.a(0
+        sIncludes = new IncludedLayouts(6);
+        sIncludes.setIncludes(0
             , new String[] {"progress"}
             , new int[] {3}
             , new int[] {com.brirolix.android.R.layout.progress});
-        sIncludes.a(1
+        sIncludes.setIncludes(1
             , new String[] {"progress_large"}
             , new int[] {2}
             , new int[] {com.brirolix.android.R.layout.progress_large});

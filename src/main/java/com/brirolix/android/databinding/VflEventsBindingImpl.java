@@ -11,13 +11,13 @@ import com.brirolix.android.R;
 
 public class VflEventsBindingImpl extends com.brirolix.android.databinding.VflEventsBinding  {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots: 0 root, 1 progress_lt, 2 to 6 the views below. The include slot 1 must
         // match the ProgressLtBinding cast in the constructor.
-        sIncludes = new j_2(7);
-        sIncludes.a(0
+        sIncludes = new IncludedLayouts(7);
+        sIncludes.setIncludes(0
             , new String[] {"progress_lt"}
             , new int[] {1}
             , new int[] {com.brirolix.android.R.layout.progress_lt});

@@ -11,13 +11,13 @@ import com.brirolix.android.R;
 
 public class VflLiveEventsBindingImpl extends com.brirolix.android.databinding.VflLiveEventsBinding  {
 
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Five slots: 0 root, 1 progress_lt, 2 title, 3 swipe_refresh, 4 recycler. The include
         // slot 1 must match the constructor cast.
-        sIncludes = new j_2(5);
-        sIncludes.a(0
+        sIncludes = new IncludedLayouts(5);
+        sIncludes.setIncludes(0
             , new String[] {"progress_lt"}
             , new int[] {1}
             , new int[] {com.brirolix.android.R.layout.progress_lt});

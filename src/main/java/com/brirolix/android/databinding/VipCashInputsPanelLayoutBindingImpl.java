@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public class VipCashInputsPanelLayoutBindingImpl extends VipCashInputsPanelLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

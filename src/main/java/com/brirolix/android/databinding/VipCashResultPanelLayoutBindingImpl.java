@@ -16,7 +16,7 @@ import com.brirolix.android.views.RobotoRegularTextView;
 public class VipCashResultPanelLayoutBindingImpl extends VipCashResultPanelLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -17,7 +17,7 @@ import com.brirolix.android.views.RobotoRegularTextView;
 public class VipCashWalletPanelLayoutBindingImpl extends VipCashWalletPanelLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -19,7 +19,7 @@ import com.brirolix.android.R;
 public class VipResultBindingSw600dpImpl extends VipResultBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -21,12 +21,12 @@ import com.brirolix.android.R;
 public class VirtualSportInspiredVermantiaBindingImpl extends VirtualSportInspiredVermantiaBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(20);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        sIncludes.setIncludes(1, 
             new String[] {"progress"},
             new int[] {2},
             new int[] {R.layout.progress});

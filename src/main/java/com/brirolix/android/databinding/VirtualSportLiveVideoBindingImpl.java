@@ -20,7 +20,7 @@ import com.brirolix.android.views.AwesomeTextView;
  */
 public class VirtualSportLiveVideoBindingImpl extends VirtualSportLiveVideoBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {

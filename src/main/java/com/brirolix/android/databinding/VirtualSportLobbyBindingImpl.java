@@ -14,15 +14,15 @@ import com.brirolix.android.BR;
 import com.brirolix.android.R;
 
 public class VirtualSportLobbyBindingImpl extends VirtualSportLobbyBinding {
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The bindings array has three slots: 0 is the root, 1 is the included progress layout and
         // 2 is provider_categories. The mapBindings count and the constructor casts rely on this
         // layout.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.provider_categories, 2);
     }

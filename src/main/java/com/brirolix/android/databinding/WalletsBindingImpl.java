@@ -17,15 +17,15 @@ import com.brirolix.android.views.RobotoMediumTextView;
 
 public class WalletsBindingImpl extends WalletsBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The bindings array has five slots: 0 is the root, 1 is progress, 2 is
         // wallets_notification, 3 is swipe_refresh and 4 is recycler. The mapBindings count of 5
         // and the constructor casts rely on these slots.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.wallets_notification, 2);
         sViewsWithIds.put(R.id.swipe_refresh, 3);

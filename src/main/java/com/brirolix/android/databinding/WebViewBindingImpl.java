@@ -18,14 +18,14 @@ import com.brirolix.android.core.binding.BindingAdapters;
  * Unlike the sibling bindings, this one has an expression. It hides the web view on a full rebind.
  */
 public class WebViewBindingImpl extends WebViewBinding {
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The slots are 0 for the root, 1 for webView and 2 for progress. webView has no entry in
         // an id map, so sViewsWithIds stays null.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0, new String[]{"progress"}, new int[]{2}, new int[]{R.layout.progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"progress"}, new int[]{2}, new int[]{R.layout.progress});
         sViewsWithIds = null;
     }
 

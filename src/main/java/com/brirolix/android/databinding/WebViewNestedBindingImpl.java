@@ -15,14 +15,14 @@ import com.brirolix.android.views.NestedScrollWebView;
 
 public class WebViewNestedBindingImpl extends WebViewNestedBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The slots are 0 for the root, 1 for progress and 2 for web_view. The mapBindings count
         // of 3 and the constructor casts rely on them.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"progress"}, new int[]{1}, new int[]{R.layout.progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.web_view, 2);
     }

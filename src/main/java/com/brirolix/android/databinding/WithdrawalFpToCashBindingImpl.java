@@ -12,7 +12,7 @@ import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
 
 public class WithdrawalFpToCashBindingImpl extends WithdrawalFpToCashBinding {
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

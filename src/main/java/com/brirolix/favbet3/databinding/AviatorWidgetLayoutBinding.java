@@ -114,14 +114,14 @@ public abstract class AviatorWidgetLayoutBinding extends ViewDataBinding {
      */
     public static AviatorWidgetLayoutBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static AviatorWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -150,7 +150,7 @@ public abstract class AviatorWidgetLayoutBinding extends ViewDataBinding {
      */
     @NonNull
     public static AviatorWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -28,19 +28,19 @@ import com.brirolix.favbet3.menu.balance.filter.viewmodel.BalanceFilterStateView
 public class BalanceCroatiaHistoryTopUpFragmentLayoutBindingImpl extends BalanceCroatiaHistoryTopUpFragmentLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Nine slots: 0-3 are the root and bound inner views, 4 the list, 5-7 the included
         // layouts, 8 the filter block. These numbers must match the indices read from bindings[]
         // in the constructor.
-        sIncludes = new ViewDataBinding.j_2(9);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
             new String[] {"default_toolbar_panel_layout"},
             new int[] {5},
             new int[] {R.layout.default_toolbar_panel_layout});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"progress_panel_layout", "bet_history_not_found_layout"},
             new int[] {6, 7},
             new int[] {R.layout.progress_panel_layout,

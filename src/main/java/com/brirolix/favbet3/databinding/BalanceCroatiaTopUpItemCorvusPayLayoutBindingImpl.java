@@ -27,7 +27,7 @@ import com.brirolix.favbet3.menu.balance.deposits.DepositType;
  */
 public class BalanceCroatiaTopUpItemCorvusPayLayoutBindingImpl extends BalanceCroatiaTopUpItemCorvusPayLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener mCallback239;
     /**
@@ -59,9 +59,9 @@ public class BalanceCroatiaTopUpItemCorvusPayLayoutBindingImpl extends BalanceCr
         // There are 23 slots. Indexes 0 to 9 are tagged views, 10 is the included block, and 11 to
         // 22 are views found by id.
         sIncludes =
-                new ViewDataBinding.j_2(23);
+                new ViewDataBinding.IncludedLayouts(23);
         // The predetermined sum block is included inside view 1, and its binding lands in slot 10.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[] {"balance_top_up_predetermined_sum_btn_block_layout"},
                 new int[] {10},
                 new int[] {R.layout.balance_top_up_predetermined_sum_btn_block_layout});

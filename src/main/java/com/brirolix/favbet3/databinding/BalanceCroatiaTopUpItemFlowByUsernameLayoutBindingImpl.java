@@ -24,7 +24,7 @@ import com.brirolix.favbet3.menu.balance.deposits.DepositType;
 public class BalanceCroatiaTopUpItemFlowByUsernameLayoutBindingImpl extends BalanceCroatiaTopUpItemFlowByUsernameLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

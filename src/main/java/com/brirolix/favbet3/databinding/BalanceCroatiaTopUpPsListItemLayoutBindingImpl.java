@@ -20,7 +20,7 @@ import com.brirolix.favbet3.BR;
  */
 public class BalanceCroatiaTopUpPsListItemLayoutBindingImpl extends BalanceCroatiaTopUpPsListItemLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
-    public static final j_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = null;
 

@@ -16,7 +16,7 @@ import com.brirolix.favbet3.R;
 public class BalanceCroatiaViewpagerLayoutBindingImpl extends BalanceCroatiaViewpagerLayoutBinding  {
 
     @Nullable
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -24,17 +24,17 @@ import com.brirolix.favbet3.R;
 public class BalanceCroatiaWithdrawalFragmentLayoutBindingImpl extends BalanceCroatiaWithdrawalFragmentLayoutBinding  {
 
     @Nullable
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are eight bound views: 0 is the scroll root, 1 the linear layout holding the
         // includes, 2 to 4 the included forms, and 5 to 7 views found by id. The count must match
         // the 8 given to mapBindings.
-        sIncludes = new j_2(8);
+        sIncludes = new IncludedLayouts(8);
         // The includes sit inside view 1 in the order IBAN, AirCash, cashdesk at indexes 2, 3 and
         // 4. Names, indexes and layout ids must stay in the same order.
-        sIncludes.a(1
+        sIncludes.setIncludes(1
             , new String[] {"balance_croatia_withdrawal_item_iban_layout", "balance_croatia_withdrawal_item_air_cash_layout", "balance_croatia_withdrawal_item_cashdesk_layout"}
             , new int[] {2, 3, 4}
             , new int[] {R.layout.balance_croatia_withdrawal_item_iban_layout, R.layout.balance_croatia_withdrawal_item_air_cash_layout, R.layout.balance_croatia_withdrawal_item_cashdesk_layout});

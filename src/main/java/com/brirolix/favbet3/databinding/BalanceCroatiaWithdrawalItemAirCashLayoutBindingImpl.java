@@ -18,7 +18,7 @@ public class BalanceCroatiaWithdrawalItemAirCashLayoutBindingImpl extends Balanc
      * There are no included layouts. Only the name text view is looked up by id, and it lands at
      * bindings index 1.
      */
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

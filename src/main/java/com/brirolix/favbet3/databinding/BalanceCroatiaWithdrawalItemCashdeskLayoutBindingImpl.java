@@ -15,13 +15,13 @@ import com.brirolix.favbet3.R;
 
 public class BalanceCroatiaWithdrawalItemCashdeskLayoutBindingImpl extends BalanceCroatiaWithdrawalItemCashdeskLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The capacity of 3 matches the three binding slots. The steps are placed at indices 1 and
         // 2, which must line up with the bindings[1] and bindings[2] casts in the constructor.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[]{"balance_croatia_withdrawal_item_cashdesk_step1_layout", "balance_croatia_withdrawal_item_cashdesk_step2_layout"},
             new int[]{1, 2},
             new int[]{R.layout.balance_croatia_withdrawal_item_cashdesk_step1_layout,

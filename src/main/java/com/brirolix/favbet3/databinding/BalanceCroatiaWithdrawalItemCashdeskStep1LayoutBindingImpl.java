@@ -32,15 +32,15 @@ public class BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBindingImpl
         extends BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBinding
         implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The 12 here matches the 12 binding slots passed to mapBindings. The include registered
         // under parent index 1 takes slot 8, and the constructor reads bindings[8] as the password
         // binding, so these numbers must stay in step.
-        sIncludes = new ViewDataBinding.j_2(12);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1,
                 new String[]{"favbet_input_password_with_eye_layout"},
                 new int[]{8},
                 new int[]{R.layout.favbet_input_password_with_eye_layout});

@@ -23,7 +23,7 @@ import com.brirolix.favbet3.R;
 public class BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBindingImpl
         extends BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {

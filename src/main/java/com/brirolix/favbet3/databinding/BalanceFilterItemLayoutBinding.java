@@ -23,7 +23,7 @@ public abstract class BalanceFilterItemLayoutBinding extends ViewDataBinding {
     public static BalanceFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -32,7 +32,7 @@ public abstract class BalanceFilterItemLayoutBinding extends ViewDataBinding {
      */
     @NonNull
     public static BalanceFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class BalanceFilterItemLayoutBinding extends ViewDataBinding {
      */
     @NonNull
     public static BalanceFilterItemLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -20,7 +20,7 @@ public abstract class BalanceFilterNotFoundLayoutBinding extends ViewDataBinding
     public static BalanceFilterNotFoundLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -29,7 +29,7 @@ public abstract class BalanceFilterNotFoundLayoutBinding extends ViewDataBinding
      */
     @NonNull
     public static BalanceFilterNotFoundLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class BalanceFilterNotFoundLayoutBinding extends ViewDataBinding
      */
     @NonNull
     public static BalanceFilterNotFoundLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

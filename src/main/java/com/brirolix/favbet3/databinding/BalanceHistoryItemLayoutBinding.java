@@ -23,7 +23,7 @@ public abstract class BalanceHistoryItemLayoutBinding extends ViewDataBinding {
     public static BalanceHistoryItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the deprecated overload performs the inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -31,7 +31,7 @@ public abstract class BalanceHistoryItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static BalanceHistoryItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root view is not attached to any view group.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class BalanceHistoryItemLayoutBinding extends ViewDataBinding {
      */
     @NonNull
     public static BalanceHistoryItemLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

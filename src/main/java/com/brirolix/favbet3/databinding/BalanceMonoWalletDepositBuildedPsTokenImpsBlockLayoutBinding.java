@@ -64,14 +64,14 @@ public abstract class BalanceMonoWalletDepositBuildedPsTokenImpsBlockLayoutBindi
   public static BalanceMonoWalletDepositBuildedPsTokenImpsBlockLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static BalanceMonoWalletDepositBuildedPsTokenImpsBlockLayoutBinding inflate(
       LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the new view is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -95,7 +95,7 @@ public abstract class BalanceMonoWalletDepositBuildedPsTokenImpsBlockLayoutBindi
    */
   public static BalanceMonoWalletDepositBuildedPsTokenImpsBlockLayoutBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

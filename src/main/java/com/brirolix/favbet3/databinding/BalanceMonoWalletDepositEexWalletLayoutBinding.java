@@ -97,7 +97,7 @@ public abstract class BalanceMonoWalletDepositEexWalletLayoutBinding extends Vie
   @NonNull
   public static BalanceMonoWalletDepositEexWalletLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,7 +108,7 @@ public abstract class BalanceMonoWalletDepositEexWalletLayoutBinding extends Vie
   @NonNull
   public static BalanceMonoWalletDepositEexWalletLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -139,7 +139,7 @@ public abstract class BalanceMonoWalletDepositEexWalletLayoutBinding extends Vie
    */
   @NonNull
   public static BalanceMonoWalletDepositEexWalletLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -151,14 +151,14 @@ public abstract class BalanceMonoWalletDepositFragmentLayoutBinding extends View
   @NonNull
   public static BalanceMonoWalletDepositFragmentLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static BalanceMonoWalletDepositFragmentLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -186,7 +186,7 @@ public abstract class BalanceMonoWalletDepositFragmentLayoutBinding extends View
    */
   @NonNull
   public static BalanceMonoWalletDepositFragmentLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -51,18 +51,18 @@ public abstract class BalanceMonoWalletRestrictionUserNotVerifiedLayoutBinding e
     }
 
     public static BalanceMonoWalletRestrictionUserNotVerifiedLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Uses a null component object. The same applies to the other overloads without one.
         return inflate(layoutInflater, null);
     }
 
     public static BalanceMonoWalletRestrictionUserNotVerifiedLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static BalanceMonoWalletRestrictionUserNotVerifiedLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -44,18 +44,18 @@ public abstract class BalanceMonoWalletRestrictionUserNotVerifiedPendingLayoutBi
     }
 
     public static BalanceMonoWalletRestrictionUserNotVerifiedPendingLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Uses a null component object. The same applies to the other overloads without one.
         return inflate(layoutInflater, null);
     }
 
     public static BalanceMonoWalletRestrictionUserNotVerifiedPendingLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static BalanceMonoWalletRestrictionUserNotVerifiedPendingLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -30,8 +30,8 @@ public class BalanceMonoWalletWithdrawalCoinsPaidItemSecretQuestionBlockLayoutBi
         // Slots 2 and 3 are views with ids but no bound values. Slot 0 is the root and slot 1 is
         // the answer field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.security_question_answer_lable_text, 2);
-        sViewsWithIds.put(R.ViewIds.security_question_answer_help_text, 3);
+        sViewsWithIds.put(R.id.security_question_answer_lable_text, 2);
+        sViewsWithIds.put(R.id.security_question_answer_help_text, 3);
     }
 
     private final LinearLayout mboundView0;

@@ -37,8 +37,8 @@ public class BalanceMonoWalletWithdrawalCoinsPaidItemWalletBlockLayoutBindingImp
                 new int[] {5}, new int[] {R.layout.balance_mono_wallet_withdrawal_coins_paid_item_choose_wallet_mode_layout});
         sViewsWithIds = new SparseIntArray();
         // Slots 6 and 7 are label views with ids only; nothing is bound to them.
-        sViewsWithIds.put(R.ViewIds.balance_choose_card_text, 6);
-        sViewsWithIds.put(R.ViewIds.balance_card_number_text, 7);
+        sViewsWithIds.put(R.id.balance_choose_card_text, 6);
+        sViewsWithIds.put(R.id.balance_card_number_text, 7);
     }
 
     private final LinearLayout mboundView0;

@@ -17,16 +17,16 @@ import com.brirolix.favbet3.R;
  */
 public class BalanceTopUpArtPayFragmentLayoutBindingImpl extends BalanceTopUpArtPayFragmentLayoutBinding  {
 
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Six slots, the same count passed to mapBindings below; slot 0 is the root, 1 and 2 the
         // containers, 3 to 5 the includes.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         // progress panel goes into view 1, toolbar and the top-up form into view 2
-        sIncludes.a(1, new String[] {"progress_panel_layout"}, new int[] {5}, new int[] {R.layout.progress_panel_layout});
-        sIncludes.a(2, new String[] {"default_toolbar_panel_layout", "balance_top_up_art_pay_layout"}, new int[] {3, 4},
+        sIncludes.setIncludes(1, new String[] {"progress_panel_layout"}, new int[] {5}, new int[] {R.layout.progress_panel_layout});
+        sIncludes.setIncludes(2, new String[] {"default_toolbar_panel_layout", "balance_top_up_art_pay_layout"}, new int[] {3, 4},
                 new int[] {R.layout.default_toolbar_panel_layout, R.layout.balance_top_up_art_pay_layout});
         sViewsWithIds = null;
     }

@@ -72,7 +72,7 @@ public abstract class BalanceTopUpCoinsPaidItemLayoutBinding extends ViewDataBin
      * balance_top_up_coins_paid_item_layout, or the cast in the two-argument overload fails.
      */
     public static BalanceTopUpCoinsPaidItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class BalanceTopUpCoinsPaidItemLayoutBinding extends ViewDataBin
      * returned either way.
      */
     public static BalanceTopUpCoinsPaidItemLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -98,7 +98,7 @@ public abstract class BalanceTopUpCoinsPaidItemLayoutBinding extends ViewDataBin
      * parent.
      */
     public static BalanceTopUpCoinsPaidItemLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

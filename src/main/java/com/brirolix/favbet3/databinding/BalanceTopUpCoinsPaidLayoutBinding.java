@@ -31,7 +31,7 @@ public abstract class BalanceTopUpCoinsPaidLayoutBinding extends ViewDataBinding
      * overload fails.
      */
     public static BalanceTopUpCoinsPaidLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -40,7 +40,7 @@ public abstract class BalanceTopUpCoinsPaidLayoutBinding extends ViewDataBinding
      * either way.
      */
     public static BalanceTopUpCoinsPaidLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class BalanceTopUpCoinsPaidLayoutBinding extends ViewDataBinding
     }
 
     public static BalanceTopUpCoinsPaidLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

@@ -33,7 +33,7 @@ public class BalanceTopUpIpayLayoutBindingImpl extends BalanceTopUpIpayLayoutBin
     /**
      * Null because this layout has no included child layouts to map.
      */
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -45,12 +45,12 @@ public abstract class BalanceWalletsCreationDetailTaxBlockLayoutBinding extends 
      */
     public static BalanceWalletsCreationDetailTaxBlockLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static BalanceWalletsCreationDetailTaxBlockLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class BalanceWalletsCreationDetailTaxBlockLayoutBinding extends 
     }
 
     public static BalanceWalletsCreationDetailTaxBlockLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

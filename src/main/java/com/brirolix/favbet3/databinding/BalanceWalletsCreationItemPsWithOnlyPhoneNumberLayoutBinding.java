@@ -77,7 +77,7 @@ public abstract class BalanceWalletsCreationItemPsWithOnlyPhoneNumberLayoutBindi
 
     public static BalanceWalletsCreationItemPsWithOnlyPhoneNumberLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the data binding mapper before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // With no parent, the layout params declared on the XML root are not applied, and the view
         // is not attached.
         return inflate(inflater, null);
@@ -91,7 +91,7 @@ public abstract class BalanceWalletsCreationItemPsWithOnlyPhoneNumberLayoutBindi
 
     public static BalanceWalletsCreationItemPsWithOnlyPhoneNumberLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the data binding mapper before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // The parent supplies the layout params, and attachToRoot decides whether the view is also
         // added to it.
         return inflate(inflater, root, attachToRoot, null);
@@ -104,7 +104,7 @@ public abstract class BalanceWalletsCreationItemPsWithOnlyPhoneNumberLayoutBindi
 
     public static BalanceWalletsCreationItemPsWithOnlyPhoneNumberLayoutBinding bind(@NonNull View view) {
         // touches the data binding mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // The view must be the root of this layout, because the result is cast to this type.
         return bind(view, null);
     }

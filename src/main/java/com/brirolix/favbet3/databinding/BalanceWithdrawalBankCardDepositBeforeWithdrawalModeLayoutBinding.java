@@ -171,7 +171,7 @@ public abstract class BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayout
   @NonNull
   public static BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -192,7 +192,7 @@ public abstract class BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayout
   @NonNull
   public static BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -209,7 +209,7 @@ public abstract class BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayout
    */
   public static BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayoutBinding bind(
       @NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -46,12 +46,12 @@ public class BalanceWithdrawalFavoritPayVipCashRequestLayoutBindingImpl
                         R.layout.favbet_input_password_with_eye_layout});
         // Slots 15 to 20 are views that have ids but no bound expressions; they are only looked
         // up, never written here.
-        sViewsWithIds.put(R.ViewIds.vipcash_withdrawal_info_text, 15);
-        sViewsWithIds.put(R.ViewIds.vipcash_active_wallet_text, 16);
-        sViewsWithIds.put(R.ViewIds.vipcash_comments_text, 17);
-        sViewsWithIds.put(R.ViewIds.fp_mobile_money_withdrawal_button_block, 18);
-        sViewsWithIds.put(R.ViewIds.vipcash_deposit_btn_text, 19);
-        sViewsWithIds.put(R.ViewIds.shield_keyboard_layout, 20);
+        sViewsWithIds.put(R.id.vipcash_withdrawal_info_text, 15);
+        sViewsWithIds.put(R.id.vipcash_active_wallet_text, 16);
+        sViewsWithIds.put(R.id.vipcash_comments_text, 17);
+        sViewsWithIds.put(R.id.fp_mobile_money_withdrawal_button_block, 18);
+        sViewsWithIds.put(R.id.vipcash_deposit_btn_text, 19);
+        sViewsWithIds.put(R.id.shield_keyboard_layout, 20);
     }
 
     private final android.widget.FrameLayout mboundView0;

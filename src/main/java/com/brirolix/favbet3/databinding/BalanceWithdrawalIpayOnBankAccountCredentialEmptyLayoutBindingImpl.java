@@ -16,7 +16,7 @@ import com.brirolix.favbet3.R;
  */
 public class BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBindingImpl extends BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBinding {
 
-   public static final ViewDataBinding.j_2 sIncludes = null;
+   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    /**
     * The button has an id but no binding expression. It is found by id, at slot 1.
     */

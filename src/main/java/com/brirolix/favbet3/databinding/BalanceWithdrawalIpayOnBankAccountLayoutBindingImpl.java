@@ -29,14 +29,14 @@ public class BalanceWithdrawalIpayOnBankAccountLayoutBindingImpl
     extends BalanceWithdrawalIpayOnBankAccountLayoutBinding
     implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Sized 11 to match the count given to mapBindings; the constructor reads every bindings
         // index from 0 to 10.
-        sIncludes = new ViewDataBinding.j_2(11);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(1,
             new String[]{"favbet_input_password_with_eye_layout"},
             new int[]{7},
             new int[]{R.layout.favbet_input_password_with_eye_layout});

@@ -20,18 +20,18 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_accou
  */
 public class BalanceWithdrawalIpayOnBankAccountRootLayoutBindingImpl extends BalanceWithdrawalIpayOnBankAccountRootLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // 5 matches the count passed to mapBindings: indices 0 and 1 are the outer views, and 2 to
         // 4 are the includes.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
             new String[]{"progress_panel_layout"},
             new int[]{4},
             new int[]{R.layout.progress_panel_layout});
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
             new String[]{"balance_withdrawal_ipay_on_bank_account_credential_empty_layout", "balance_withdrawal_ipay_on_bank_account_layout"},
             new int[]{2, 3},
             new int[]{R.layout.balance_withdrawal_ipay_on_bank_account_credential_empty_layout, R.layout.balance_withdrawal_ipay_on_bank_account_layout});

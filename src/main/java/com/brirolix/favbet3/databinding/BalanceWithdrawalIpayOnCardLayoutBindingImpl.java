@@ -28,7 +28,7 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_card.viewd
  * unions, for example 36 = 4|32 and 48 = 16|32.
  */
 public class BalanceWithdrawalIpayOnCardLayoutBindingImpl extends BalanceWithdrawalIpayOnCardLayoutBinding implements OnClickListener.Listener {
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener mCallback25;
     public final FrameLayout mboundView0;
@@ -40,12 +40,12 @@ public class BalanceWithdrawalIpayOnCardLayoutBindingImpl extends BalanceWithdra
     static {
         // There are twelve slots. Slots 0 to 6 are bound views, 7 and 8 hold the included
         // bindings, and 9 to 11 are views kept only by id.
-        ViewDataBinding.j_2 includedLayouts = new ViewDataBinding.j_2(12);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(12);
         sIncludes = includedLayouts;
         // The progress panel is included under the root at slot 0 and lands in slot 8. The
         // password block is included under view 1 and lands in slot 7.
         includedLayouts.a(0, new String[]{"progress_panel_layout"}, new int[]{8}, new int[]{R.layout.progress_panel_layout});
-        sIncludes.a(1, new String[]{"favbet_input_password_with_eye_layout"}, new int[]{7}, new int[]{R.layout.favbet_input_password_with_eye_layout});
+        sIncludes.setIncludes(1, new String[]{"favbet_input_password_with_eye_layout"}, new int[]{7}, new int[]{R.layout.favbet_input_password_with_eye_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.fp_mobile_money_withdrawal_amount_block, 9);

@@ -33,12 +33,12 @@ public class BalanceWithdrawalIpayOnCashdeskLayoutBindingImpl extends BalanceWit
      * Keep 13 equal to the slot count given to mapBindings. Slots 8 and 9 are the two includes; 10
      * to 12 are views mapped by id only.
      */
-    public static final ViewDataBinding.j_2 sIncludes = new ViewDataBinding.j_2(13);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes.a(0, new String[]{"progress_panel_layout"}, new int[]{9}, new int[]{R.layout.progress_panel_layout});
-        sIncludes.a(1, new String[]{"favbet_input_password_with_eye_layout"}, new int[]{8}, new int[]{R.layout.favbet_input_password_with_eye_layout});
+        sIncludes.setIncludes(0, new String[]{"progress_panel_layout"}, new int[]{9}, new int[]{R.layout.progress_panel_layout});
+        sIncludes.setIncludes(1, new String[]{"favbet_input_password_with_eye_layout"}, new int[]{8}, new int[]{R.layout.favbet_input_password_with_eye_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fp_mobile_money_withdrawal_amount_block, 10);
         sViewsWithIds.put(R.id.fp_mobile_money_withdrawal_button_block, 11);

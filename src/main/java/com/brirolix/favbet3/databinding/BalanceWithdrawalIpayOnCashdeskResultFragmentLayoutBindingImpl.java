@@ -22,11 +22,11 @@ public class BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBindingImpl exte
      * 3 slots: root LinearLayout at 0, toolbar at 1, result layout at 2. Must match the count
      * given to mapBindings.
      */
-    public static final ViewDataBinding.j_2 sIncludes = new ViewDataBinding.j_2(3);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes.a(0, new String[]{"default_toolbar_panel_layout", "balance_withdrawal_ipay_on_cashdesk_result_layout"}, new int[]{1, 2}, new int[]{R.layout.default_toolbar_panel_layout, R.layout.balance_withdrawal_ipay_on_cashdesk_result_layout});
+        sIncludes.setIncludes(0, new String[]{"default_toolbar_panel_layout", "balance_withdrawal_ipay_on_cashdesk_result_layout"}, new int[]{1, 2}, new int[]{R.layout.default_toolbar_panel_layout, R.layout.balance_withdrawal_ipay_on_cashdesk_result_layout});
         // Null because no view is mapped by id only.
         sViewsWithIds = null;
     }

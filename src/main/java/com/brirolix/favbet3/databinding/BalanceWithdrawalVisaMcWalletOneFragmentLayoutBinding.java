@@ -30,7 +30,7 @@ extends ViewDataBinding {
 
     public static BalanceWithdrawalVisaMcWalletOneFragmentLayoutBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return BalanceWithdrawalVisaMcWalletOneFragmentLayoutBinding.bind(view, null);
     }
 
@@ -45,7 +45,7 @@ extends ViewDataBinding {
 
     public static BalanceWithdrawalVisaMcWalletOneFragmentLayoutBinding inflate(LayoutInflater layoutInflater) {
         // This is the same mapper read as in bind(View), done before inflating.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return BalanceWithdrawalVisaMcWalletOneFragmentLayoutBinding.inflate(layoutInflater, null);
     }
 
@@ -53,7 +53,7 @@ extends ViewDataBinding {
      * bl asks for the inflated root to be attached to viewGroup, as in LayoutInflater.inflate.
      */
     public static BalanceWithdrawalVisaMcWalletOneFragmentLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return BalanceWithdrawalVisaMcWalletOneFragmentLayoutBinding.inflate(layoutInflater, viewGroup, bl, null);
     }
 

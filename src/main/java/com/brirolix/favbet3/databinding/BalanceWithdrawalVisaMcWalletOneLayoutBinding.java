@@ -52,7 +52,7 @@ extends ViewDataBinding {
 
     public static BalanceWithdrawalVisaMcWalletOneLayoutBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return BalanceWithdrawalVisaMcWalletOneLayoutBinding.bind(view, null);
     }
 
@@ -62,12 +62,12 @@ extends ViewDataBinding {
     }
 
     public static BalanceWithdrawalVisaMcWalletOneLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return BalanceWithdrawalVisaMcWalletOneLayoutBinding.inflate(layoutInflater, null);
     }
 
     public static BalanceWithdrawalVisaMcWalletOneLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return BalanceWithdrawalVisaMcWalletOneLayoutBinding.inflate(layoutInflater, viewGroup, bl, null);
     }
 

@@ -41,9 +41,9 @@ public class BalanceWithdrawalVisaMcWalletOneLayoutBindingImpl extends BalanceWi
         sIncludes.setIncludes(1, new String[]{"favbet_input_password_with_eye_layout"}, new int[]{7}, new int[]{R.layout.favbet_input_password_with_eye_layout});
         // Views found by ID take slots 8, 9 and 10. The constructor's casts read these same
         // indexes, so the two must change together.
-        sViewsWithIds.put(R.ViewIds.fp_mobile_money_withdrawal_amount_block, 8);
-        sViewsWithIds.put(R.ViewIds.fp_mobile_money_withdrawal_button_block, 9);
-        sViewsWithIds.put(R.ViewIds.shield_keyboard_layout, 10);
+        sViewsWithIds.put(R.id.fp_mobile_money_withdrawal_amount_block, 8);
+        sViewsWithIds.put(R.id.fp_mobile_money_withdrawal_button_block, 9);
+        sViewsWithIds.put(R.id.shield_keyboard_layout, 10);
     }
 
     /**

@@ -182,7 +182,7 @@ public abstract class BankDetailsCredentialEditLayoutBinding extends ViewDataBin
   @NonNull
   public static BankDetailsCredentialEditLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -199,7 +199,7 @@ public abstract class BankDetailsCredentialEditLayoutBinding extends ViewDataBin
 
   @NonNull
   public static BankDetailsCredentialEditLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -214,7 +214,7 @@ public abstract class BankDetailsCredentialEditLayoutBinding extends ViewDataBin
    * The view must be the root of an inflated bank_details_credential_edit_layout.
    */
   public static BankDetailsCredentialEditLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -25,12 +25,12 @@ public abstract class BankDetailsFragmentLayoutBinding extends ViewDataBinding {
     }
 
     public static BankDetailsFragmentLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static BankDetailsFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class BankDetailsFragmentLayoutBinding extends ViewDataBinding {
     }
 
     public static BankDetailsFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -38,12 +38,12 @@ public abstract class BaseballScoreDetailsPanelLayoutBinding extends ViewDataBin
     }
 
     public static BaseballScoreDetailsPanelLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static BaseballScoreDetailsPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class BaseballScoreDetailsPanelLayoutBinding extends ViewDataBin
     }
 
     public static BaseballScoreDetailsPanelLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -84,14 +84,14 @@ public abstract class BetDetailsPanelLayoutBinding extends ViewDataBinding {
     public static BetDetailsPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToParent) {
         // Loads DataBindingUtil; the mapper itself is unused.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
     @NonNull
     public static BetDetailsPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Loads DataBindingUtil; the mapper itself is unused.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -107,7 +107,7 @@ public abstract class BetDetailsPanelLayoutBinding extends ViewDataBinding {
     @NonNull
     public static BetDetailsPanelLayoutBinding bind(@NonNull View view) {
         // Loads DataBindingUtil; the mapper itself is unused.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

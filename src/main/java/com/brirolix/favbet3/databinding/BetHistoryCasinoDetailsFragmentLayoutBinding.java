@@ -43,14 +43,14 @@ public abstract class BetHistoryCasinoDetailsFragmentLayoutBinding extends ViewD
     public static BetHistoryCasinoDetailsFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToParent) {
         // Loads DataBindingUtil; the mapper itself is unused.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
     @NonNull
     public static BetHistoryCasinoDetailsFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Loads DataBindingUtil; the mapper itself is unused.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class BetHistoryCasinoDetailsFragmentLayoutBinding extends ViewD
     @NonNull
     public static BetHistoryCasinoDetailsFragmentLayoutBinding bind(@NonNull View view) {
         // Loads DataBindingUtil; the mapper itself is unused.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -42,14 +42,14 @@ public abstract class BetHistoryCasinoFilterFragmentLayoutBinding extends ViewDa
     public static BetHistoryCasinoFilterFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToParent) {
         // Loads DataBindingUtil; the mapper itself is unused.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
     @NonNull
     public static BetHistoryCasinoFilterFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Loads DataBindingUtil; the mapper itself is unused.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class BetHistoryCasinoFilterFragmentLayoutBinding extends ViewDa
     @NonNull
     public static BetHistoryCasinoFilterFragmentLayoutBinding bind(@NonNull View view) {
         // Loads DataBindingUtil; the mapper itself is unused.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

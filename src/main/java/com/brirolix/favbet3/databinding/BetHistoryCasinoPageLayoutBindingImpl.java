@@ -27,15 +27,15 @@ import com.brirolix.favbet3.menu.bethistory.casinofilter.viewdata.BetHistoryCasi
  */
 public class BetHistoryCasinoPageLayoutBindingImpl extends BetHistoryCasinoPageLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Eight binding slots. Slot 0 hosts the included progress panel (slot 6), slot 1 hosts the
         // not-found panel (slot 5), and slot 7 holds filter_block.
-        sIncludes = new ViewDataBinding.j_2(8);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(
             0, new String[] {"progress_panel_layout"}, new int[] {6}, new int[] {R.layout.progress_panel_layout});
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
             new String[] {"bet_history_not_found_layout"},
             new int[] {5},

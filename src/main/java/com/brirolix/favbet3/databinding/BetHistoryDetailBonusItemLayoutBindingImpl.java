@@ -21,13 +21,13 @@ import com.brirolix.favbet3.menu.bethistory.detail.viewdata.BetHistoryDetailItem
  */
 public class BetHistoryDetailBonusItemLayoutBindingImpl extends BetHistoryDetailBonusItemLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Five slots: 0 root, 1 eventNameView, 2 coefView, 3 outcome text, 4 included header
         // panel.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(
             0, new String[] {"bet_history_detail_header_panel_layout"}, new int[] {4}, new int[] {R.layout.bet_history_detail_header_panel_layout});
         sViewsWithIds = null;
     }

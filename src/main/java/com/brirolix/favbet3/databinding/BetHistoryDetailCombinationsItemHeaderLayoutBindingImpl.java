@@ -14,7 +14,7 @@ import com.brirolix.android.views.RobotoBoldTextView;
  */
 public class BetHistoryDetailCombinationsItemHeaderLayoutBindingImpl extends BetHistoryDetailCombinationsItemHeaderLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final RobotoBoldTextView mboundView0;
     public long mDirtyFlags = -1L;

@@ -17,7 +17,7 @@ import com.brirolix.favbet3.menu.bethistory.detail.viewdata.BetHistoryDetailComb
  */
 public class BetHistoryDetailCombinationsItemLayoutBindingImpl extends BetHistoryDetailCombinationsItemLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final RobotoBoldTextView mboundView0;
     /**

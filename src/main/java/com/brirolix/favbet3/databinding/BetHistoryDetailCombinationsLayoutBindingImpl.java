@@ -27,7 +27,7 @@ import com.brirolix.favbet3.menu.bethistory.detail.viewdata.BetHistoryDetailView
 public class BetHistoryDetailCombinationsLayoutBindingImpl extends BetHistoryDetailCombinationsLayoutBinding implements OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

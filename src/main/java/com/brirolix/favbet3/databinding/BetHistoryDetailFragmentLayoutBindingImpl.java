@@ -22,17 +22,17 @@ import com.brirolix.favbet3.R;
 public class BetHistoryDetailFragmentLayoutBindingImpl extends BetHistoryDetailFragmentLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 24 is the total number of binding slots. 0 is the root, 1 to 9 are tagged views, 10 to
         // 13 are the included layouts and 14 to 23 are views found by id. It must match the count
         // passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // The four includes sit under slot 0 and land in slots 10 to 13 in this order. The slot
         // numbers must agree with the bindings[] casts in the constructor.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"default_toolbar_panel_layout", "bet_history_detail_taxes_layout", "bet_history_detail_combinations_layout", "primary1_btn_layout"},
             new int[] {10, 11, 12, 13},
             new int[] {R.layout.default_toolbar_panel_layout,

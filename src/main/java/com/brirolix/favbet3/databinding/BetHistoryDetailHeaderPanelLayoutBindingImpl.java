@@ -20,7 +20,7 @@ import com.brirolix.favbet3.BR;
 public class BetHistoryDetailHeaderPanelLayoutBindingImpl extends BetHistoryDetailHeaderPanelLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -18,13 +18,13 @@ import com.brirolix.favbet3.R;
  */
 public class BetHistoryDetailItemLayoutBindingImpl extends BetHistoryDetailItemLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Sized 18 to match the 18 binding slots; index 17 holds the included header panel layout
         // placed inside root view 0.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(18);
-        sIncludes.a(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(0, 
             new String[] {"bet_history_detail_header_panel_layout"},
             new int[] {17},
             new int[] {R.layout.bet_history_detail_header_panel_layout});

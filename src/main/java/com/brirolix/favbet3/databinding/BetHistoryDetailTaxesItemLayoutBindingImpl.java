@@ -15,7 +15,7 @@ import com.brirolix.favbet3.BR;
  */
 public class BetHistoryDetailTaxesItemLayoutBindingImpl extends BetHistoryDetailTaxesItemLayoutBinding  {
 
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

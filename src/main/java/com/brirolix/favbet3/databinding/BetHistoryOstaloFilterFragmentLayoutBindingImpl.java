@@ -22,18 +22,18 @@ import com.brirolix.favbet3.menu.bethistory.ostalofilter.viewdata.BetHistoryOsta
  */
 public class BetHistoryOstaloFilterFragmentLayoutBindingImpl extends BetHistoryOstaloFilterFragmentLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are five view slots. The includes fill slots 3 and 4, inside the layouts at slots
         // 0 and 1.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(
                 0,
                 new String[] {"default_toolbar_panel_layout"},
                 new int[] {3},
                 new int[] {R.layout.default_toolbar_panel_layout});
-        sIncludes.a(1, new String[] {"date_filter_layout"}, new int[] {4}, new int[] {R.layout.date_filter_layout});
+        sIncludes.setIncludes(1, new String[] {"date_filter_layout"}, new int[] {4}, new int[] {R.layout.date_filter_layout});
         sViewsWithIds = null;
     }
 

@@ -20,7 +20,7 @@ import com.brirolix.favbet3.menu.bethistory.ostalo.viewdata.OstaloBetHistoryItem
  */
 public class BetHistoryOstaloItemLayoutBindingImpl extends BetHistoryOstaloItemLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -24,18 +24,18 @@ import com.brirolix.favbet3.menu.bethistory.ostalofilter.viewdata.BetHistoryOsta
  */
 public class BetHistoryOstaloPageLayoutBindingImpl extends BetHistoryOstaloPageLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are eight slots. The progress and not-found includes fill slots 6 and 5, inside
         // the layouts at slots 0 and 1, and filter_block goes to slot 7 by its id.
-        sIncludes = new ViewDataBinding.j_2(8);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(
                 0,
                 new String[] {"progress_panel_layout"},
                 new int[] {6},
                 new int[] {R.layout.progress_panel_layout});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1,
                 new String[] {"bet_history_not_found_layout"},
                 new int[] {5},

@@ -22,18 +22,18 @@ import com.brirolix.favbet3.menu.bethistory.sportfilter.viewdata.BetHistorySport
  */
 public class BetHistoryPageLayoutBindingImpl extends BetHistoryPageLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot numbers here and in sViewsWithIds must match the bindings[] indices the constructor
         // casts. Slots 5 and 6 are the included layouts and 7 and 8 the id-only views. The 9
         // equals the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(9);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
             new String[] {"progress_panel_layout"},
             new int[] {6},
             new int[] {R.layout.progress_panel_layout});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"bet_history_not_found_layout"},
             new int[] {5},
             new int[] {R.layout.bet_history_not_found_layout});

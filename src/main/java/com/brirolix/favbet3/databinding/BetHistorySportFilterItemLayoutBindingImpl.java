@@ -17,7 +17,7 @@ import com.brirolix.favbet3.menu.bethistory.sportfilter.viewdata.BetHistorySport
  */
 public class BetHistorySportFilterItemLayoutBindingImpl extends BetHistorySportFilterItemLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are no includes or id-only views; all three slots come from tagged views.

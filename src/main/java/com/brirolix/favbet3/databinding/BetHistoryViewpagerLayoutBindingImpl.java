@@ -17,13 +17,13 @@ import com.brirolix.favbet3.R;
  */
 public class BetHistoryViewpagerLayoutBindingImpl extends BetHistoryViewpagerLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1 is the included page and slot 2 the tab; the pager is slot 0, the root. These
         // match the casts in the constructor, and the 3 equals the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"bet_history_page_layout"},
             new int[] {1},
             new int[] {R.layout.bet_history_page_layout});

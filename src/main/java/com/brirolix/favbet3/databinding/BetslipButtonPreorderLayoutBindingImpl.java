@@ -17,7 +17,7 @@ import com.brirolix.favbet3.common.viewdata.FavbetButtonViewData;
 public class BetslipButtonPreorderLayoutBindingImpl extends BetslipButtonPreorderLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 public class BetslipButtonProcessingLayoutBindingImpl extends BetslipButtonProcessingLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -24,15 +24,15 @@ import com.brirolix.favbet3.betslip.bets.viewdata.CategoryItemViewData;
 public class BetslipMyBetsCategoryItemLayoutBindingImpl extends BetslipMyBetsCategoryItemLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Nine slots. 0-6 are tagged views, 7 is the included button layout placed under slot 0,
         // and 8 is the outcome list found by id. The constructor's casts depend on these indexes.
-        sIncludes = new ViewDataBinding.j_2(9);
-        sIncludes.a(0, new String[]{"primary1_btn_layout"}, new int[]{7}, new int[]{R.layout.primary1_btn_layout});
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[]{"primary1_btn_layout"}, new int[]{7}, new int[]{R.layout.primary1_btn_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.list_outcomes, 8);
     }

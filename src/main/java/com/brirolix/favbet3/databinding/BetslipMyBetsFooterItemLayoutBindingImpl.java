@@ -19,7 +19,7 @@ import com.brirolix.favbet3.generated.callback.OnClickListener;
 public class BetslipMyBetsFooterItemLayoutBindingImpl extends BetslipMyBetsFooterItemLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

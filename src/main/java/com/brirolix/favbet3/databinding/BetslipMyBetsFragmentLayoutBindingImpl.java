@@ -17,7 +17,7 @@ import com.brirolix.favbet3.R;
 public class BetslipMyBetsFragmentLayoutBindingImpl extends BetslipMyBetsFragmentLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -24,7 +24,7 @@ public class BetslipSystemsPanelLayoutBindingImpl extends BetslipSystemsPanelLay
     static {
         // The recycler view has no binding expression, so it is located by id into slot 3. Slots 0
         // to 2 are the views carrying binding tags.
-        sViewsWithIds.put(R.ViewIds.systems_recycler_view, 3);
+        sViewsWithIds.put(R.id.systems_recycler_view, 3);
     }
     // views
     @NonNull

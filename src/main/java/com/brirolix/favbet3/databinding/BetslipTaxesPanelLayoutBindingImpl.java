@@ -21,7 +21,7 @@ import com.brirolix.favbet3.betslip.TaxPanelViewData;
 public class BetslipTaxesPanelLayoutBindingImpl extends BetslipTaxesPanelLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -30,7 +30,7 @@ public class BetslipTypeChangePanelLayoutBindingImpl extends BetslipTypeChangePa
             new int[] {com.brirolix.favbet3.R.layout.bet_type_indicator_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // The description view has no binding expression, so it is found by id into slot 3.
-        sViewsWithIds.put(com.brirolix.favbet3.R.ViewIds.change_bet_type_description_view, 3);
+        sViewsWithIds.put(com.brirolix.favbet3.R.id.change_bet_type_description_view, 3);
     }
     // views
     @NonNull

@@ -17,13 +17,13 @@ import com.brirolix.favbet3.R;
  */
 public class BetslipViewpagerLayoutBindingImpl extends BetslipViewpagerLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Root slot 0 includes betslip_fragment_layout, whose binding lands at index 1 of the
         // bindings array.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"betslip_fragment_layout"},
             new int[] {1},
             new int[] {R.layout.betslip_fragment_layout});

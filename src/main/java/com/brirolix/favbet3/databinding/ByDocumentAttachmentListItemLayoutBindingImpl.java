@@ -18,7 +18,7 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.by.upload.file.
  */
 public class ByDocumentAttachmentListItemLayoutBindingImpl extends ByDocumentAttachmentListItemLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

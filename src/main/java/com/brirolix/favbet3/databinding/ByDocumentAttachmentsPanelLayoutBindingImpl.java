@@ -14,7 +14,7 @@ import com.brirolix.favbet3.R;
  */
 public class ByDocumentAttachmentsPanelLayoutBindingImpl extends ByDocumentAttachmentsPanelLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

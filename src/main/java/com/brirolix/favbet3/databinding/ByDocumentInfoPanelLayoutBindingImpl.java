@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ByDocumentInfoPanelLayoutBindingImpl extends ByDocumentInfoPanelLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -24,23 +24,23 @@ import com.brirolix.favbet3.registration.partners.by.step2.ByStep2ViewData;
 public class ByStep2RegistrationFragmentLayoutBindingImpl extends ByStep2RegistrationFragmentLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sixteen slots, the same count passed to mapBindings: 0-5 are bound views, 6-11 included
         // layouts, and 12-15 views known only by id.
-        sIncludes = new ViewDataBinding.j_2(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // The toolbar layout is included inside the view in slot 1, and its binding lands in slot
         // 6.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
             new String[] {"default_toolbar_panel_layout"},
             new int[] {6},
             new int[] {R.layout.default_toolbar_panel_layout});
         // The names, slots and layout ids must stay aligned element by element: the banner goes to
         // slot 7, the three input layouts to 8-10 and the dropdown to 11.
-        sIncludes.a(
+        sIncludes.setIncludes(
             2,
             new String[] {"registration_banner_panel_layout", "favbet_input_layout", "favbet_input_layout", "favbet_input_layout", "favbet_input_dropdown_layout"},
             new int[] {7, 8, 9, 10, 11},

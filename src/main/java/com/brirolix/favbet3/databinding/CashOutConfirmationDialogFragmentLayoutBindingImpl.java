@@ -20,13 +20,13 @@ import com.brirolix.favbet3.R;
  */
 public class CashOutConfirmationDialogFragmentLayoutBindingImpl extends CashOutConfirmationDialogFragmentLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(4);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(1,
                 new String[]{"primary1_btn_layout"},
                 new int[]{2},
                 new int[]{R.layout.primary1_btn_layout});

@@ -24,14 +24,14 @@ import com.brirolix.favbet3.generated.callback.OnClickListener;
  */
 public class CasinoBannetItemLayoutBindingImpl extends CasinoBannetItemLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The progress panel is included under container index 1 at slot 3. No views are mapped by
         // id, so sViewsWithIds is null.
-        sIncludes = new ViewDataBinding.j_2(4);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(1,
                 new String[]{"lobby_slider_progress_layout"},
                 new int[]{3},
                 new int[]{R.layout.lobby_slider_progress_layout});

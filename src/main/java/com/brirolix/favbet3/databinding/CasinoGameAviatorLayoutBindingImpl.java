@@ -28,7 +28,7 @@ import com.brirolix.favbet3.R;
 public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -17,15 +17,15 @@ import com.brirolix.favbet3.R;
 public class CasinoGameBindingImpl extends CasinoGameBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Slot layout is root 0, included progress_panel_layout 1 and web view 2, which gives the
         // count of 3 used in the constructor below.
-        sIncludes =  new ViewDataBinding.j_2(3);
-        sIncludes.a(0, 
+        sIncludes =  new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"progress_panel_layout"},
             new int[] {1},
             new int[] {R.layout.progress_panel_layout});

@@ -21,7 +21,7 @@ import com.brirolix.favbet3.custom.view.FavbetBoldTextView;
 public class CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl extends CasinoGameInfoBodyGemaDescriptionPanelLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

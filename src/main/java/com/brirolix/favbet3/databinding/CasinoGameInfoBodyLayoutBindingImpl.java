@@ -31,7 +31,7 @@ import com.brirolix.favbet3.generated.callback.OnClickListener;
  */
 public class CasinoGameInfoBodyLayoutBindingImpl extends CasinoGameInfoBodyLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener mCallback74;
     public final View.OnClickListener mCallback75;
@@ -45,8 +45,8 @@ public class CasinoGameInfoBodyLayoutBindingImpl extends CasinoGameInfoBodyLayou
     public final RobotoBoldTextView mboundView7;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(11);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0,
                 new String[]{"casino_game_info_body_gema_description_panel_layout"},
                 new int[]{8},
                 new int[]{R.layout.casino_game_info_body_gema_description_panel_layout});

@@ -20,14 +20,14 @@ import com.brirolix.favbet3.casino.game.CasinoGameInfoViewData;
  */
 public class CasinoGameInfoFragmentLayoutBindingImpl extends CasinoGameInfoFragmentLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
                 new String[]{"casino_toolbar_panel_layout", "casino_game_info_body_layout"},
                 new int[]{1, 2},
                 new int[]{R.layout.casino_toolbar_panel_layout, R.layout.casino_game_info_body_layout});

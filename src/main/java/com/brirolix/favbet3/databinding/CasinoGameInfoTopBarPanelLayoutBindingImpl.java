@@ -19,12 +19,12 @@ import com.brirolix.favbet3.generated.callback.OnClickListener;
  */
 public class CasinoGameInfoTopBarPanelLayoutBindingImpl extends CasinoGameInfoTopBarPanelLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Five binding slots. Slot 0, the root, includes toolbar_account_panel_layout into slot 4.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_account_panel_layout"},
             new int[] {4},
             new int[] {com.brirolix.favbet3.R.layout.toolbar_account_panel_layout});

@@ -17,7 +17,7 @@ import com.brirolix.favbet3.menu.club.history.viewdata.ClubHistoryItemViewData;
 public abstract class ClubPointItemLayoutBinding extends ViewDataBinding {
 
     public static ClubPointItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -29,12 +29,12 @@ public abstract class ClubPointItemLayoutBinding extends ViewDataBinding {
 
     public static ClubPointItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                      boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ClubPointItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -21,7 +21,7 @@ import com.brirolix.favbet3.menu.club.history.points.filter.viewdata.ClubPointsH
 public abstract class ClubPointsHistoryFilterFragmentLayoutBinding extends ViewDataBinding {
 
     public static ClubPointsHistoryFilterFragmentLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -34,12 +34,12 @@ public abstract class ClubPointsHistoryFilterFragmentLayoutBinding extends ViewD
 
     public static ClubPointsHistoryFilterFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                                        boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ClubPointsHistoryFilterFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

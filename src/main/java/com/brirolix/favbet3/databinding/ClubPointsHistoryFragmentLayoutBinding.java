@@ -22,7 +22,7 @@ import com.brirolix.favbet3.menu.club.history.points.filter.viewdata.ClubPointsH
 public abstract class ClubPointsHistoryFragmentLayoutBinding extends ViewDataBinding {
 
     public static ClubPointsHistoryFragmentLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -33,12 +33,12 @@ public abstract class ClubPointsHistoryFragmentLayoutBinding extends ViewDataBin
 
     public static ClubPointsHistoryFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                                  boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ClubPointsHistoryFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

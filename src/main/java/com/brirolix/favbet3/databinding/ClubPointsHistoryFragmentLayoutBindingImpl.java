@@ -26,9 +26,9 @@ public class ClubPointsHistoryFragmentLayoutBindingImpl extends ClubPointsHistor
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The progress panel is included under view 0 and lands in slot 6. The not-found panel is
         // included under view 1 and lands in slot 5.
-        sIncludes.setLayouts(0, new String[] {"progress_panel_layout"},
+        sIncludes.setIncludes(0, new String[] {"progress_panel_layout"},
                 new int[] {6}, new int[] {R.layout.progress_panel_layout});
-        sIncludes.setLayouts(1, new String[] {"club_purchase_history_not_found_layout"},
+        sIncludes.setIncludes(1, new String[] {"club_purchase_history_not_found_layout"},
                 new int[] {5}, new int[] {R.layout.club_purchase_history_not_found_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 7 and 8 only get references: nothing in executeBindings writes to them.

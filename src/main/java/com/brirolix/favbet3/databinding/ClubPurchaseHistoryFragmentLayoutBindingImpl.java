@@ -24,9 +24,9 @@ public class ClubPurchaseHistoryFragmentLayoutBindingImpl extends ClubPurchaseHi
         // Nine slots: 0-3 bound views, 4 the list, 5 the not-found panel, 6 the progress panel,
         // and 7-8 id-only views.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setLayouts(0, new String[] {"progress_panel_layout"},
+        sIncludes.setIncludes(0, new String[] {"progress_panel_layout"},
                 new int[] {6}, new int[] {R.layout.progress_panel_layout});
-        sIncludes.setLayouts(1, new String[] {"club_purchase_history_not_found_layout"},
+        sIncludes.setIncludes(1, new String[] {"club_purchase_history_not_found_layout"},
                 new int[] {5}, new int[] {R.layout.club_purchase_history_not_found_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // The filter block and the refresh layout are only referenced, never written in

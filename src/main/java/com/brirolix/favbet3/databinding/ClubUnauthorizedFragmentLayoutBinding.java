@@ -42,20 +42,20 @@ public abstract class ClubUnauthorizedFragmentLayoutBinding extends ViewDataBind
    @Nullable
    public static ClubUnauthorizedFragmentLayoutBinding bind(@NonNull View view) {
       // reading the mapper makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
    @Nullable
    public static ClubUnauthorizedFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, parent, attachToParent, null);
    }
 
    @Nullable
    public static ClubUnauthorizedFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 

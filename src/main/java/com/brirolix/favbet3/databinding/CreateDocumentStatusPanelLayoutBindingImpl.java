@@ -23,7 +23,7 @@ import com.brirolix.favbet3.menu.myprofile.document.common.viewdata.DocumentStat
  */
 public class CreateDocumentStatusPanelLayoutBindingImpl extends CreateDocumentStatusPanelLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull

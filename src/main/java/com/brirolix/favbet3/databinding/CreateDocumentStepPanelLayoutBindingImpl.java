@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class CreateDocumentStepPanelLayoutBindingImpl extends CreateDocumentStepPanelLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull

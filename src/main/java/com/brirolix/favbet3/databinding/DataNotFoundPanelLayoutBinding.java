@@ -38,13 +38,13 @@ public abstract class DataNotFoundPanelLayoutBinding extends ViewDataBinding {
     public static DataNotFoundPanelLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // loads DataBindingUtil's shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DataNotFoundPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class DataNotFoundPanelLayoutBinding extends ViewDataBinding {
     }
 
     public static DataNotFoundPanelLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -24,7 +24,7 @@ import com.brirolix.favbet3.generated.callback.OnClickListener;
  */
 public class DateFilterItemLayoutBindingImpl extends DateFilterItemLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull

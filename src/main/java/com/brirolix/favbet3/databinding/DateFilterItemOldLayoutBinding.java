@@ -42,13 +42,13 @@ public abstract class DateFilterItemOldLayoutBinding extends ViewDataBinding {
     public static DateFilterItemOldLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // loads DataBindingUtil's shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DateFilterItemOldLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class DateFilterItemOldLayoutBinding extends ViewDataBinding {
     }
 
     public static DateFilterItemOldLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

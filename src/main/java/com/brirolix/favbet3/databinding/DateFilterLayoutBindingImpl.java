@@ -21,7 +21,7 @@ import com.brirolix.favbet3.common.filter.date.viewdata.DateFilterViewData;
 
 public class DateFilterLayoutBindingImpl extends DateFilterLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views with no binding expression are found by id: the range list at index 5, the from row at
      * 6 and the to row at 7.

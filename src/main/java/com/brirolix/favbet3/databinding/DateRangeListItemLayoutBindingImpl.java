@@ -27,7 +27,7 @@ import com.brirolix.favbet3.generated.callback.OnClickListener;
 public class DateRangeListItemLayoutBindingImpl extends DateRangeListItemLayoutBinding implements OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -33,13 +33,13 @@ public abstract class DateTimeClockLayoutBinding extends ViewDataBinding {
     public static DateTimeClockLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // loads DataBindingUtil's shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DateTimeClockLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class DateTimeClockLayoutBinding extends ViewDataBinding {
     }
 
     public static DateTimeClockLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -23,7 +23,7 @@ import com.brirolix.favbet3.menu.myprofile.document.view.adapter.DocumentFieldVi
  */
 public class DocumentFieldDateListItemLayoutBindingImpl extends DocumentFieldDateListItemLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     public final LinearLayout mboundView0;

@@ -21,7 +21,7 @@ import com.brirolix.favbet3.menu.myprofile.document.view.adapter.DocumentFieldVi
  */
 public class DocumentFieldViewListItemLayoutBindingImpl extends DocumentFieldViewListItemLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -25,7 +25,7 @@ import com.brirolix.favbet3.menu.myprofile.document.view.adapter.DocumentFieldVi
 public class DocumentFieldViewModeListItemLayoutBindingImpl extends DocumentFieldViewModeListItemLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views

@@ -22,14 +22,14 @@ import com.brirolix.favbet3.R;
 public class DocumentFieldsEditModePanelLayoutBindingImpl extends DocumentFieldsEditModePanelLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Slots 1-6 pair with layouts by position: 1 and 2 drop-down, 3 text, 4 and 5 date, 6
         // text. If the includes change, all three arrays must change together.
-        sIncludes.a(0, new String[]{"document_field_drop_down_list_item_layout", "document_field_drop_down_list_item_layout", "document_field_text_list_item_layout", "document_field_date_list_item_layout", "document_field_date_list_item_layout", "document_field_text_list_item_layout"},
+        sIncludes.setIncludes(0, new String[]{"document_field_drop_down_list_item_layout", "document_field_drop_down_list_item_layout", "document_field_text_list_item_layout", "document_field_date_list_item_layout", "document_field_date_list_item_layout", "document_field_text_list_item_layout"},
             new int[]{1, 2, 3, 4, 5, 6},
             new int[]{R.layout.document_field_drop_down_list_item_layout, R.layout.document_field_drop_down_list_item_layout, R.layout.document_field_text_list_item_layout, R.layout.document_field_date_list_item_layout, R.layout.document_field_date_list_item_layout, R.layout.document_field_text_list_item_layout});
         sViewsWithIds = null;

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 public class DocumentFieldsViewModePanelLayoutBindingImpl extends DocumentFieldsViewModePanelLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -22,7 +22,7 @@ import com.brirolix.favbet3.menu.myprofile.document.common.viewdata.Verification
  */
 public class DocumentVerificationActionPanelLayoutBindingImpl extends DocumentVerificationActionPanelLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -23,7 +23,7 @@ import com.brirolix.favbet3.menu.myprofile.document.common.viewdata.DocumentStat
 public class DocumentVerificationStatusPanelLayoutBindingImpl
     extends DocumentVerificationStatusPanelLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 public class DocumentVerificationStepPanelLayoutBindingImpl
     extends DocumentVerificationStepPanelLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -28,7 +28,7 @@ public class DropdownEventLinePrematchEventItemLayoutBindingImpl extends Dropdow
         sIncludes.setIncludes(1, new String[]{"dropdown_event_time_details_panel_layout"}, new int[]{2}, new int[]{R.layout.dropdown_event_time_details_panel_layout});
         sViewsWithIds = new SparseIntArray();
         // participants_rv maps to index 3, the RecyclerView handed to the superclass.
-        sViewsWithIds.put(R.ViewIds.participants_rv, 3);
+        sViewsWithIds.put(R.id.participants_rv, 3);
     }
 
     /**

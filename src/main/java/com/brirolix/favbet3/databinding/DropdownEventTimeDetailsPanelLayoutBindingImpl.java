@@ -20,8 +20,8 @@ public class DropdownEventTimeDetailsPanelLayoutBindingImpl extends DropdownEven
         sIncludes = null;
         // Indexes 1 and 2 become primaryView and secondaryView in the superclass constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.primary_view, 1);
-        sViewsWithIds.put(R.ViewIds.secondary_view, 2);
+        sViewsWithIds.put(R.id.primary_view, 1);
+        sViewsWithIds.put(R.id.secondary_view, 2);
     }
 
     private long mDirtyFlags = -1L;

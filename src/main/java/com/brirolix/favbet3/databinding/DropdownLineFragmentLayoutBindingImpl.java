@@ -16,7 +16,7 @@ public class DropdownLineFragmentLayoutBindingImpl extends DropdownLineFragmentL
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 is handed to the superclass as dropdownEventLineRv.
-        sViewsWithIds.put(R.ViewIds.dropdown_event_line_rv, 1);
+        sViewsWithIds.put(R.id.dropdown_event_line_rv, 1);
     }
 
     private long mDirtyFlags = -1L;

@@ -19,18 +19,18 @@ import com.brirolix.favbet3.R;
 public class EuroTournamentFragmentLayoutBindingImpl extends EuroTournamentFragmentLayoutBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eleven binding slots: 0 is the root LinearLayout, 1 the inner one, 2 the toolbar and 3
         // to 10 the content panels.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(11);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         // The int arrays pair each include with a binding slot and its layout. The constructor
         // casts by these same slot numbers, so reordering one side without the other breaks the
         // casts.
-        sIncludes.a(0, new String[] {"default_toolbar_panel_layout"}, new int[] {2}, new int[] {R.layout.default_toolbar_panel_layout});
-        sIncludes.a(1, new String[] {"teaser_panel_layout", "deep_link_sport_banner_panel_layout", "sport_lobby_event_line_panel_layout", "deep_link_sport_banner_panel_layout", "sport_lobby_event_line_panel_layout", "bet_of_day_panel_layout", "euro_tournament_banner_panel_layout", "see_all_promo_panel_layout"}, new int[] {3, 4, 5, 6, 7, 8, 9, 10}, new int[] {R.layout.teaser_panel_layout, R.layout.deep_link_sport_banner_panel_layout, R.layout.sport_lobby_event_line_panel_layout, R.layout.deep_link_sport_banner_panel_layout, R.layout.sport_lobby_event_line_panel_layout, R.layout.bet_of_day_panel_layout, R.layout.euro_tournament_banner_panel_layout, R.layout.see_all_promo_panel_layout});
+        sIncludes.setIncludes(0, new String[] {"default_toolbar_panel_layout"}, new int[] {2}, new int[] {R.layout.default_toolbar_panel_layout});
+        sIncludes.setIncludes(1, new String[] {"teaser_panel_layout", "deep_link_sport_banner_panel_layout", "sport_lobby_event_line_panel_layout", "deep_link_sport_banner_panel_layout", "sport_lobby_event_line_panel_layout", "bet_of_day_panel_layout", "euro_tournament_banner_panel_layout", "see_all_promo_panel_layout"}, new int[] {3, 4, 5, 6, 7, 8, 9, 10}, new int[] {R.layout.teaser_panel_layout, R.layout.deep_link_sport_banner_panel_layout, R.layout.sport_lobby_event_line_panel_layout, R.layout.deep_link_sport_banner_panel_layout, R.layout.sport_lobby_event_line_panel_layout, R.layout.bet_of_day_panel_layout, R.layout.euro_tournament_banner_panel_layout, R.layout.see_all_promo_panel_layout});
         sViewsWithIds = null;
     }
     /**

@@ -16,7 +16,7 @@ import com.brirolix.favbet3.R;
 public class EuroTournamentPanelLayoutBindingImpl extends EuroTournamentPanelLayoutBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

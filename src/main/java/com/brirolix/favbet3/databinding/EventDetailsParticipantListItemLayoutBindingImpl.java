@@ -24,7 +24,7 @@ public class EventDetailsParticipantListItemLayoutBindingImpl
         extends EventDetailsParticipantListItemLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -18,14 +18,14 @@ import com.brirolix.favbet3.R;
 public class EventFavbetStreamPanelLayoutBindingImpl extends EventFavbetStreamPanelLayoutBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         // Both includes sit under slot 0: video goes to slot 1 and error to slot 2, which matches
         // the casts in the constructor. There are three slots in all.
-        sIncludes.a(0, new String[] {"stream_video_panel_layout", "stream_error_panel_layout"}, new int[] {1, 2}, new int[] {R.layout.stream_video_panel_layout, R.layout.stream_error_panel_layout});
+        sIncludes.setIncludes(0, new String[] {"stream_video_panel_layout", "stream_error_panel_layout"}, new int[] {1, 2}, new int[] {R.layout.stream_video_panel_layout, R.layout.stream_error_panel_layout});
         sViewsWithIds = null;
     }
     public long mDirtyFlags = -1L;

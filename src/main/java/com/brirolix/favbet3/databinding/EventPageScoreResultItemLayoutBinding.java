@@ -77,7 +77,7 @@ public abstract class EventPageScoreResultItemLayoutBinding extends ViewDataBind
     @NonNull
     public static EventPageScoreResultItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Only reading g_2.a is needed before inflating; the local itself is never used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -93,7 +93,7 @@ public abstract class EventPageScoreResultItemLayoutBinding extends ViewDataBind
     @NonNull
     public static EventPageScoreResultItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the view is not attached and gets no parent layout
         // parameters.
         return inflate(inflater, null);
@@ -110,7 +110,7 @@ public abstract class EventPageScoreResultItemLayoutBinding extends ViewDataBind
      */
     public static EventPageScoreResultItemLayoutBinding bind(@NonNull View view) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

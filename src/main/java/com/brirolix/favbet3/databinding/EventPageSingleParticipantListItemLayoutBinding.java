@@ -33,7 +33,7 @@ public abstract class EventPageSingleParticipantListItemLayoutBinding extends Vi
     @NonNull
     public static EventPageSingleParticipantListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class EventPageSingleParticipantListItemLayoutBinding extends Vi
     @NonNull
     public static EventPageSingleParticipantListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class EventPageSingleParticipantListItemLayoutBinding extends Vi
 
     public static EventPageSingleParticipantListItemLayoutBinding bind(@NonNull View view) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

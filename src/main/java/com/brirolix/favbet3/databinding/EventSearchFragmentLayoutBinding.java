@@ -70,7 +70,7 @@ public abstract class EventSearchFragmentLayoutBinding extends ViewDataBinding {
     @NonNull
     public static EventSearchFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class EventSearchFragmentLayoutBinding extends ViewDataBinding {
     @NonNull
     public static EventSearchFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -97,7 +97,7 @@ public abstract class EventSearchFragmentLayoutBinding extends ViewDataBinding {
 
     public static EventSearchFragmentLayoutBinding bind(@NonNull View view) {
         // reading the mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -18,22 +18,22 @@ import com.brirolix.favbet3.R;
  */
 public class EventServicesPanelLayoutBindingImpl extends EventServicesPanelLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are fourteen slots, matching the count given to mapBindings. Slots 0 and 1 are the
         // two containers, 2 to 10 are included layouts, and 11 to 13 are views found by id.
-        sIncludes = new ViewDataBinding.j_2(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // These includes sit directly in view 0: the web stream, stream and match tracker panels
         // land at slots 8, 9 and 10.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"event_web_stream_panel_layout", "event_favbet_stream_panel_layout", "match_tracker_panel_layout"},
             new int[] {8, 9, 10},
             new int[] {R.layout.event_web_stream_panel_layout, R.layout.event_favbet_stream_panel_layout,
                 R.layout.match_tracker_panel_layout});
         // These includes sit in view 1: six buttons at slots 2 to 7. Slot 6 is the only one using
         // the stream button layout, so its cast in the constructor differs from the others.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"event_service_button_layout", "event_service_button_layout", "event_service_button_layout", "event_service_button_layout", "event_favbet_stream_button_layout", "event_service_button_layout"},
             new int[] {2, 3, 4, 5, 6, 7},
             new int[] {R.layout.event_service_button_layout, R.layout.event_service_button_layout,

@@ -33,7 +33,7 @@ public abstract class EventStatsFragmentLayoutBinding extends ViewDataBinding {
 
     public static EventStatsFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class EventStatsFragmentLayoutBinding extends ViewDataBinding {
 
     public static EventStatsFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class EventStatsFragmentLayoutBinding extends ViewDataBinding {
 
     public static EventStatsFragmentLayoutBinding bind(@NonNull View view) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -35,7 +35,7 @@ public abstract class EventStatsWebViewPanelLayoutBinding extends ViewDataBindin
 
     public static EventStatsWebViewPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class EventStatsWebViewPanelLayoutBinding extends ViewDataBindin
 
     public static EventStatsWebViewPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class EventStatsWebViewPanelLayoutBinding extends ViewDataBindin
 
     public static EventStatsWebViewPanelLayoutBinding bind(@NonNull View view) {
         // Reading the shared mapper makes sure the binding library is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

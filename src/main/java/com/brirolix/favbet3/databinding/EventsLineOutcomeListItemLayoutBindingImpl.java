@@ -26,7 +26,7 @@ import com.brirolix.favbet3.sportsbook.live.view.outcome.OutcomeViewData;
  */
 public class EventsLineOutcomeListItemLayoutBindingImpl extends EventsLineOutcomeListItemLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // This layout has no included layouts. The two indicator views are found by id at slots 4

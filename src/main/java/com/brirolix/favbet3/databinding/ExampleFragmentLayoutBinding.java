@@ -27,7 +27,7 @@ public abstract class ExampleFragmentLayoutBinding extends ViewDataBinding {
 
    public static ExampleFragmentLayoutBinding bind(View view) {
       // reading the mapper makes sure the binding utilities are initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
@@ -38,7 +38,7 @@ public abstract class ExampleFragmentLayoutBinding extends ViewDataBinding {
    }
 
    public static ExampleFragmentLayoutBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 
@@ -47,7 +47,7 @@ public abstract class ExampleFragmentLayoutBinding extends ViewDataBinding {
     * layout params.
     */
    public static ExampleFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 

@@ -36,7 +36,7 @@ public abstract class ExpandCollapseSportsListItemLayoutBinding extends ViewData
 
    public static ExpandCollapseSportsListItemLayoutBinding bind(View view) {
       // reading the mapper makes sure the binding utilities are initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
@@ -46,12 +46,12 @@ public abstract class ExpandCollapseSportsListItemLayoutBinding extends ViewData
    }
 
    public static ExpandCollapseSportsListItemLayoutBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 
    public static ExpandCollapseSportsListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 

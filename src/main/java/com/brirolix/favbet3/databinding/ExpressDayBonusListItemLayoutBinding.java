@@ -27,7 +27,7 @@ public abstract class ExpressDayBonusListItemLayoutBinding extends ViewDataBindi
 
    public static ExpressDayBonusListItemLayoutBinding bind(View view) {
       // reading the mapper makes sure the binding utilities are initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
@@ -38,12 +38,12 @@ public abstract class ExpressDayBonusListItemLayoutBinding extends ViewDataBindi
    }
 
    public static ExpressDayBonusListItemLayoutBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 
    public static ExpressDayBonusListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 

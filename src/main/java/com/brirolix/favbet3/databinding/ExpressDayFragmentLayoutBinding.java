@@ -44,7 +44,7 @@ public abstract class ExpressDayFragmentLayoutBinding extends ViewDataBinding {
 
    public static ExpressDayFragmentLayoutBinding bind(View view) {
       // reading the mapper makes sure the binding utilities are initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
@@ -55,12 +55,12 @@ public abstract class ExpressDayFragmentLayoutBinding extends ViewDataBinding {
    }
 
    public static ExpressDayFragmentLayoutBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 
    public static ExpressDayFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 

@@ -21,7 +21,7 @@ import com.brirolix.favbet3.common.viewdata.FavbetButtonViewData;
 public class FavbetAccentButtonLayoutBindingImpl extends FavbetAccentButtonLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views

@@ -63,7 +63,7 @@ public abstract class FavbetInputCalendarLayoutBinding extends ViewDataBinding {
   @NonNull
   public static FavbetInputCalendarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // No parent, so the root gets no layout params from a container.
     return inflate(inflater, null);
   }
@@ -72,7 +72,7 @@ public abstract class FavbetInputCalendarLayoutBinding extends ViewDataBinding {
   public static FavbetInputCalendarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class FavbetInputCalendarLayoutBinding extends ViewDataBinding {
 
   public static FavbetInputCalendarLayoutBinding bind(@NonNull View view) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -62,7 +62,7 @@ public abstract class FavbetInputDropdownLayoutBinding extends ViewDataBinding {
   @NonNull
   public static FavbetInputDropdownLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // No parent, so the root gets no layout params from a container.
     return inflate(inflater, null);
   }
@@ -71,7 +71,7 @@ public abstract class FavbetInputDropdownLayoutBinding extends ViewDataBinding {
   public static FavbetInputDropdownLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class FavbetInputDropdownLayoutBinding extends ViewDataBinding {
 
   public static FavbetInputDropdownLayoutBinding bind(@NonNull View view) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -69,14 +69,14 @@ public abstract class HrMyProfilePersonalDetailsLayoutBinding extends ViewDataBi
 
     public static HrMyProfilePersonalDetailsLayoutBinding bind(@NonNull View view) {
         // reads the shared mapper so data binding is initialized first
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static HrMyProfilePersonalDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared mapper so data binding is initialized first
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // With no parent the root is not attached, and the layout params from the XML root are not
         // applied.
         return inflate(inflater, null);
@@ -103,7 +103,7 @@ public abstract class HrMyProfilePersonalDetailsLayoutBinding extends ViewDataBi
     public static HrMyProfilePersonalDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared mapper so data binding is initialized first
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // With a non-null parent, its layout params are applied even when attachToParent is false.
         return inflate(inflater, parent, attachToParent, null);
     }

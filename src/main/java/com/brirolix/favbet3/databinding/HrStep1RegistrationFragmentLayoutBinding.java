@@ -89,7 +89,7 @@ public abstract class HrStep1RegistrationFragmentLayoutBinding extends ViewDataB
 
     public static HrStep1RegistrationFragmentLayoutBinding bind(@NonNull View view) {
         // reads the shared mapper so data binding is initialized first
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -97,7 +97,7 @@ public abstract class HrStep1RegistrationFragmentLayoutBinding extends ViewDataB
     public static HrStep1RegistrationFragmentLayoutBinding inflate(
             @NonNull LayoutInflater inflater) {
         // reads the shared mapper so data binding is initialized first
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // With no parent the root is not attached, and the layout params from the XML root are not
         // applied.
         return inflate(inflater, null);
@@ -124,7 +124,7 @@ public abstract class HrStep1RegistrationFragmentLayoutBinding extends ViewDataB
     public static HrStep1RegistrationFragmentLayoutBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared mapper so data binding is initialized first
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // With a non-null parent, its layout params are applied even when attachToParent is false.
         return inflate(inflater, parent, attachToParent, null);
     }

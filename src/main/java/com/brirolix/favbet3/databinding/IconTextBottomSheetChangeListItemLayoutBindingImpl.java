@@ -24,7 +24,7 @@ import com.brirolix.favbet3.core.dialogs.DropdownItemViewData;
 public class IconTextBottomSheetChangeListItemLayoutBindingImpl extends IconTextBottomSheetChangeListItemLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views

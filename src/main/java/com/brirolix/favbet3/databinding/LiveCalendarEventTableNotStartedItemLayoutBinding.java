@@ -41,7 +41,7 @@ public abstract class LiveCalendarEventTableNotStartedItemLayoutBinding extends 
      * Binds a view already inflated from this layout, using no binding component.
      */
     public static LiveCalendarEventTableNotStartedItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class LiveCalendarEventTableNotStartedItemLayoutBinding extends 
      */
     public static LiveCalendarEventTableNotStartedItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                                             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class LiveCalendarEventTableNotStartedItemLayoutBinding extends 
      * until the view is added to a parent.
      */
     public static LiveCalendarEventTableNotStartedItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -41,7 +41,7 @@ public abstract class LiveCalendarEventTableUnknownItemLayoutBinding extends Vie
      * Binds an already-inflated view of this layout with no binding component.
      */
     public static LiveCalendarEventTableUnknownItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class LiveCalendarEventTableUnknownItemLayoutBinding extends Vie
      */
     public static LiveCalendarEventTableUnknownItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class LiveCalendarEventTableUnknownItemLayoutBinding extends Vie
      * With no parent, layout params on the layout's root element are not applied at inflation.
      */
     public static LiveCalendarEventTableUnknownItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

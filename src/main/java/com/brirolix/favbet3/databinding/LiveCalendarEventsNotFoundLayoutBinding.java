@@ -28,7 +28,7 @@ public abstract class LiveCalendarEventsNotFoundLayoutBinding extends ViewDataBi
      * Binds an existing view of this layout with no binding component.
      */
     public static LiveCalendarEventsNotFoundLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -37,7 +37,7 @@ public abstract class LiveCalendarEventsNotFoundLayoutBinding extends ViewDataBi
      */
     public static LiveCalendarEventsNotFoundLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class LiveCalendarEventsNotFoundLayoutBinding extends ViewDataBi
      * No parent is given, so root layout params from the layout are ignored at inflation.
      */
     public static LiveCalendarEventsNotFoundLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

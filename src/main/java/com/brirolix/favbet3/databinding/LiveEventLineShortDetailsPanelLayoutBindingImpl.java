@@ -19,7 +19,7 @@ import com.brirolix.favbet3.sportsbook.live.view.event.EventViewData;
  * Dirty bits are 1 indicatorsPanel, 2 viewData and 4 full rebind.
  */
 public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLineShortDetailsPanelLayoutBinding {
-    public static final j_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout mboundView0;
     public final FavbetBoldTextView mboundView1;
@@ -29,7 +29,7 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
         // There are four slots: 0 is the root layout and 1 is the period text view. Slot 2 is the
         // included indicators panel. Slot 3 is timer_view, found through sViewsWithIds. The
         // constructor casts rely on these numbers.
-        j_2 includedLayouts = new j_2(4);
+        j_2 includedLayouts = new IncludedLayouts(4);
         sIncludes = includedLayouts;
         includedLayouts.a(0, new String[]{"common_event_indicators_panel_layout"}, new int[]{2}, new int[]{R.layout.common_event_indicators_panel_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();

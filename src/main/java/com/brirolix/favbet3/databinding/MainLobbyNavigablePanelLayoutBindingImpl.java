@@ -14,15 +14,15 @@ import com.brirolix.favbet3.R;
 
 public class MainLobbyNavigablePanelLayoutBindingImpl extends MainLobbyNavigablePanelLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Slot 0 is the root LinearLayout, and it holds one include:
         // main_lobby_header_panel_layout goes into slot 1. The list_view goes into slot 2. That
         // makes 3 slots, which must match the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0, new String[]{"main_lobby_header_panel_layout"}, new int[]{1}, new int[]{R.layout.main_lobby_header_panel_layout});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"main_lobby_header_panel_layout"}, new int[]{1}, new int[]{R.layout.main_lobby_header_panel_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.list_view, 2);
     }

@@ -14,7 +14,7 @@ import com.brirolix.android.views.RobotoRegularTextView;
  * track.
  */
 public class MarketEmptyListItemLayoutBindingImpl extends MarketEmptyListItemLayoutBinding {
-    public static final j_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1;
 

@@ -36,13 +36,13 @@ public abstract class MatchTrackerPanelLayoutBinding extends ViewDataBinding {
     public static MatchTrackerPanelLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static MatchTrackerPanelLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Passes a null root, so the layout is inflated detached and its root layout params are
         // not taken from a parent.
         return inflate(inflater, null);
@@ -62,7 +62,7 @@ public abstract class MatchTrackerPanelLayoutBinding extends ViewDataBinding {
 
     public static MatchTrackerPanelLayoutBinding bind(View view) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

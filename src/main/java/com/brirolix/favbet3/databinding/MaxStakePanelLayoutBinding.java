@@ -33,13 +33,13 @@ public abstract class MaxStakePanelLayoutBinding extends ViewDataBinding {
     public static MaxStakePanelLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static MaxStakePanelLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Passes a null root, so the layout is inflated detached.
         return inflate(inflater, null);
     }
@@ -58,7 +58,7 @@ public abstract class MaxStakePanelLayoutBinding extends ViewDataBinding {
 
     public static MaxStakePanelLayoutBinding bind(View view) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

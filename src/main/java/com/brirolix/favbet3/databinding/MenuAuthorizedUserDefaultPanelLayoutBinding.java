@@ -51,14 +51,14 @@ public abstract class MenuAuthorizedUserDefaultPanelLayoutBinding extends ViewDa
     public static MenuAuthorizedUserDefaultPanelLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static MenuAuthorizedUserDefaultPanelLayoutBinding inflate(
             LayoutInflater inflater) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Passes a null root and attachToRoot false, so the layout is inflated detached and its
         // root layout params are not resolved against a parent.
         return inflate(inflater, null);
@@ -79,7 +79,7 @@ public abstract class MenuAuthorizedUserDefaultPanelLayoutBinding extends ViewDa
 
     public static MenuAuthorizedUserDefaultPanelLayoutBinding bind(View view) {
         // reading the mapper triggers its static initialisation
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.R;
 
 public class MessagesViewpagerLayoutBindingImpl extends MessagesViewpagerLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -277,7 +277,7 @@ public abstract class MyProfileFragmentLayoutBinding extends ViewDataBinding {
     @NonNull
     public static MyProfileFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the static field makes sure the data binding holder class is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component leaves the choice of binding component to ViewDataBinding.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -286,7 +286,7 @@ public abstract class MyProfileFragmentLayoutBinding extends ViewDataBinding {
     public static MyProfileFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // This is the same static read as in the three-argument inflate. The result is returned
         // without a parent, so the caller attaches it.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -312,7 +312,7 @@ public abstract class MyProfileFragmentLayoutBinding extends ViewDataBinding {
 
     public static MyProfileFragmentLayoutBinding bind(@NonNull View view) {
         // This is the same static read as in inflate, done before binding an existing view.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

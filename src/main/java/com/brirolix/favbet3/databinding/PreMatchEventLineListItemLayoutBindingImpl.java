@@ -20,17 +20,17 @@ import com.brirolix.favbet3.sportsbook.live.view.event.EventViewData;
  */
 public class PreMatchEventLineListItemLayoutBindingImpl extends PreMatchEventLineListItemLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // Includes are registered by parent slot. Slot 0 (the swipe layout) holds the favorite
         // panel at slot 2, and slot 1 (the event layout) holds short details and body at slots 3
         // and 4. These indices must match the casts in the three-argument constructor.
-        sIncludes.a(0, new String[]{"favorite_swipe_panel_layout"}, new int[]{2},
+        sIncludes.setIncludes(0, new String[]{"favorite_swipe_panel_layout"}, new int[]{2},
                 new int[]{R.layout.favorite_swipe_panel_layout});
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[]{"pre_match_event_line_short_details_panel_layout", "event_line_event_body_panel_layout"},
                 new int[]{3, 4},
                 new int[]{R.layout.pre_match_event_line_short_details_panel_layout,

@@ -18,14 +18,14 @@ import com.brirolix.favbet3.sportsbook.live.view.event.EventViewData;
  */
 public class PreMatchEventLineShortDetailsPanelLayoutBindingImpl extends PreMatchEventLineShortDetailsPanelLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The indicators panel is included under the root (slot 0) at slot 3. date_layout has no
         // expression and is found by id into slot 4.
-        sIncludes.a(0, new String[]{"common_event_indicators_panel_layout"}, new int[]{3},
+        sIncludes.setIncludes(0, new String[]{"common_event_indicators_panel_layout"}, new int[]{3},
                 new int[]{R.layout.common_event_indicators_panel_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.date_layout, 4);

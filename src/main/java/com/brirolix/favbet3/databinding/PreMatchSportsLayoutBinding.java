@@ -37,7 +37,7 @@ public abstract class PreMatchSportsLayoutBinding extends ViewDataBinding {
      */
     public static PreMatchSportsLayoutBinding bind(View view) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class PreMatchSportsLayoutBinding extends ViewDataBinding {
     public static PreMatchSportsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class PreMatchSportsLayoutBinding extends ViewDataBinding {
      */
     public static PreMatchSportsLayoutBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

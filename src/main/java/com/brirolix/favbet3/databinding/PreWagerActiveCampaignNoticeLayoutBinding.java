@@ -33,7 +33,7 @@ public abstract class PreWagerActiveCampaignNoticeLayoutBinding extends ViewData
      */
     public static PreWagerActiveCampaignNoticeLayoutBinding bind(View view) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class PreWagerActiveCampaignNoticeLayoutBinding extends ViewData
     public static PreWagerActiveCampaignNoticeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class PreWagerActiveCampaignNoticeLayoutBinding extends ViewData
      */
     public static PreWagerActiveCampaignNoticeLayoutBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

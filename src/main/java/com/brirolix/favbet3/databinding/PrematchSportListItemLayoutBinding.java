@@ -74,13 +74,13 @@ public abstract class PrematchSportListItemLayoutBinding extends ViewDataBinding
      */
     public static PrematchSportListItemLayoutBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static PrematchSportListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -102,7 +102,7 @@ public abstract class PrematchSportListItemLayoutBinding extends ViewDataBinding
      */
     public static PrematchSportListItemLayoutBinding bind(View view) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

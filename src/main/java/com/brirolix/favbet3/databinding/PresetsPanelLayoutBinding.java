@@ -42,7 +42,7 @@ public abstract class PresetsPanelLayoutBinding extends ViewDataBinding {
      */
     public static PresetsPanelLayoutBinding bind(View view) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class PresetsPanelLayoutBinding extends ViewDataBinding {
      */
     public static PresetsPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class PresetsPanelLayoutBinding extends ViewDataBinding {
      */
     public static PresetsPanelLayoutBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -54,7 +54,7 @@ public abstract class Primary1BindingBtnLayoutBinding extends ViewDataBinding {
      */
     public static Primary1BindingBtnLayoutBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class Primary1BindingBtnLayoutBinding extends ViewDataBinding {
      */
     public static Primary1BindingBtnLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class Primary1BindingBtnLayoutBinding extends ViewDataBinding {
      */
     public static Primary1BindingBtnLayoutBinding bind(View view) {
         // Reading the mapper initializes DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -22,7 +22,7 @@ import com.brirolix.favbet3.common.viewdata.FavbetButtonViewData;
 public class Primary4BindingBtnLayoutBindingImpl extends Primary4BindingBtnLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ProgressLayoutBindingImpl extends ProgressLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     public ProgressLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -16,7 +16,7 @@ import com.brirolix.favbet3.custom.view.CustomTabLayout;
 public class PromotionsViewpagerLayoutBindingImpl extends PromotionsViewpagerLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -24,7 +24,7 @@ import com.brirolix.favbet3.betslip.NotificationType;
 public class RegistrationErrorNotificationLayoutBindingImpl extends RegistrationErrorNotificationLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

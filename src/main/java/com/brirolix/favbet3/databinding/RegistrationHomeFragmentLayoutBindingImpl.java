@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 public class RegistrationHomeFragmentLayoutBindingImpl extends RegistrationHomeFragmentLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.R;
 
 public class RegistrationInput30BindingImpl extends RegistrationInput30Binding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {

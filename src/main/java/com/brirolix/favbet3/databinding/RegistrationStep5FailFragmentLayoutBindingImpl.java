@@ -32,10 +32,10 @@ public class RegistrationStep5FailFragmentLayoutBindingImpl extends Registration
         // These views have an id but no expression. They are found by id and stored at the given
         // slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.aviator_game_banner_image, 4);
-        sViewsWithIds.put(R.ViewIds.error_happen_text, 5);
-        sViewsWithIds.put(R.ViewIds.skip_button, 6);
-        sViewsWithIds.put(R.ViewIds.register_skip_text, 7);
+        sViewsWithIds.put(R.id.aviator_game_banner_image, 4);
+        sViewsWithIds.put(R.id.error_happen_text, 5);
+        sViewsWithIds.put(R.id.skip_button, 6);
+        sViewsWithIds.put(R.id.register_skip_text, 7);
     }
     // views
     @NonNull

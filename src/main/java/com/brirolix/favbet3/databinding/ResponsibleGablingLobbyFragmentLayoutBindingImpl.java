@@ -26,7 +26,7 @@ public class ResponsibleGablingLobbyFragmentLayoutBindingImpl extends Responsibl
             new int[] {1, 2},
             new int[] {R.layout.default_toolbar_panel_layout, R.layout.responsible_gambling_self_exclusion_stop_gambling_dependence_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.responsible_gambling_list_recyclerview, 3);
+        sViewsWithIds.put(R.id.responsible_gambling_list_recyclerview, 3);
     }
     // views
     @NonNull

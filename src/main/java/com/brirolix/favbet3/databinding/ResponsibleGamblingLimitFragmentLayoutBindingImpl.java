@@ -20,12 +20,12 @@ public class ResponsibleGamblingLimitFragmentLayoutBindingImpl extends Responsib
         // expressions, and 5 to 10 are views looked up by id only.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.limit_description, 5);
-        sViewsWithIds.put(R.ViewIds.limit_title_text_view, 6);
-        sViewsWithIds.put(R.ViewIds.limit_switch, 7);
-        sViewsWithIds.put(R.ViewIds.limits_recycler_view, 8);
-        sViewsWithIds.put(R.ViewIds.edit_button, 9);
-        sViewsWithIds.put(R.ViewIds.save_button, 10);
+        sViewsWithIds.put(R.id.limit_description, 5);
+        sViewsWithIds.put(R.id.limit_title_text_view, 6);
+        sViewsWithIds.put(R.id.limit_switch, 7);
+        sViewsWithIds.put(R.id.limits_recycler_view, 8);
+        sViewsWithIds.put(R.id.edit_button, 9);
+        sViewsWithIds.put(R.id.save_button, 10);
     }
     // views
     @NonNull

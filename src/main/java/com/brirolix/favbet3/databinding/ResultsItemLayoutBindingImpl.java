@@ -36,7 +36,7 @@ public class ResultsItemLayoutBindingImpl extends ResultsItemLayoutBinding imple
     static {
         // Only the team recycler has an id here. Slot 22 matches the cast in the private
         // constructor and is the last of the 23 slots mapBindings fills.
-        sViewsWithIds.put(R.ViewIds.team_recycler, 22);
+        sViewsWithIds.put(R.id.team_recycler, 22);
     }
 
     // views

@@ -25,8 +25,8 @@ public class ResultsNotFoundLayoutBindingImpl extends ResultsNotFoundLayoutBindi
     static {
         // Slot 1 is the no-results text and slot 2 the filters text. The constructor passes them
         // to the base in reverse order to match its parameter order.
-        sViewsWithIds.put(R.ViewIds.results_no_results_text, 1);
-        sViewsWithIds.put(R.ViewIds.results_for_selected_filters_text, 2);
+        sViewsWithIds.put(R.id.results_no_results_text, 1);
+        sViewsWithIds.put(R.id.results_for_selected_filters_text, 2);
     }
 
     // views

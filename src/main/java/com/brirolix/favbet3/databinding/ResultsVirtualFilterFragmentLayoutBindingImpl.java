@@ -23,14 +23,14 @@ import com.brirolix.favbet3.menu.results.virtualfilter.viewdata.ResultsVirtualFi
  * invalidation. Only 0x2 and 0x4 rewrite this layout's own views.
  */
 public class ResultsVirtualFilterFragmentLayoutBindingImpl extends ResultsVirtualFilterFragmentLayoutBinding {
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Fifteen slots, numbered 0 to 14. Slot 0 is the root, which includes
         // default_toolbar_panel_layout at slot 12.
-        sIncludes = new ViewDataBinding.j_2(15);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0,
                 new String[] {"default_toolbar_panel_layout"},
                 new int[] {12},
                 new int[] {R.layout.default_toolbar_panel_layout});

@@ -93,7 +93,7 @@ public abstract class RoMyProfilePersonalDetailsLayoutBinding extends ViewDataBi
      * component.
      */
     public static RoMyProfilePersonalDetailsLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class RoMyProfilePersonalDetailsLayoutBinding extends ViewDataBi
     @NonNull
     public static RoMyProfilePersonalDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                                   @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -129,7 +129,7 @@ public abstract class RoMyProfilePersonalDetailsLayoutBinding extends ViewDataBi
      */
     @NonNull
     public static RoMyProfilePersonalDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -26,10 +26,10 @@ public class RoMyProfilePersonalDetailsPhoneVerifiedLayoutBindingImpl
         // slots 2 to 5 are these ids. Slot 1, profilePhoneNumberText, is found by its binding tag,
         // not by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.profile_phone_number_label, 2);
-        sViewsWithIds.put(R.ViewIds.profile_phone_number_verified_icon, 3);
-        sViewsWithIds.put(R.ViewIds.profile_phone_number_verified_text, 4);
-        sViewsWithIds.put(R.ViewIds.profile_change_phone_button, 5);
+        sViewsWithIds.put(R.id.profile_phone_number_label, 2);
+        sViewsWithIds.put(R.id.profile_phone_number_verified_icon, 3);
+        sViewsWithIds.put(R.id.profile_phone_number_verified_text, 4);
+        sViewsWithIds.put(R.id.profile_change_phone_button, 5);
     }
 
     @NonNull

@@ -62,7 +62,7 @@ public abstract class RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBi
     @NonNull
     public static RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBi
      * The view must be the root of this layout. Passes a null binding component.
      */
     public static RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBi
     @NonNull
     public static RoMyProfilePersonalDetailsPhoneWithoutVerificationLayoutBinding inflate(
             @NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

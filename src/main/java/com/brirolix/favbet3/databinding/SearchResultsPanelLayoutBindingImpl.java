@@ -16,7 +16,7 @@ import com.brirolix.favbet3.R;
  * clears it.
  */
 public class SearchResultsPanelLayoutBindingImpl extends SearchResultsPanelLayoutBinding {
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

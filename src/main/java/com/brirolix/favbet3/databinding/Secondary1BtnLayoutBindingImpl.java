@@ -23,8 +23,8 @@ public class Secondary1BtnLayoutBindingImpl extends Secondary1BtnLayoutBinding  
         sViewsWithIds = new SparseIntArray();
         // Slot 0 of the bindings array is the root, and these two ids take slots 1 and 2. That is
         // why mapBindings below is asked for 3 entries.
-        sViewsWithIds.put(R.ViewIds.first_line_text_view, 1);
-        sViewsWithIds.put(R.ViewIds.second_line_text_view, 2);
+        sViewsWithIds.put(R.id.first_line_text_view, 1);
+        sViewsWithIds.put(R.id.second_line_text_view, 2);
     }
     // views
     @NonNull

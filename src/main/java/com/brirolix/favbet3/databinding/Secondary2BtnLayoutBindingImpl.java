@@ -17,7 +17,7 @@ import com.brirolix.favbet3.R;
  * clears it.
  */
 public class Secondary2BtnLayoutBindingImpl extends Secondary2BtnLayoutBinding {
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -24,8 +24,8 @@ public class Secondary2ColorBindingBtnLayoutBindingImpl extends Secondary2ColorB
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and these ids take slots 1 and 2. That matches the 3 entries
         // requested from mapBindings below.
-        sViewsWithIds.put(R.ViewIds.first_line_text_view, 1);
-        sViewsWithIds.put(R.ViewIds.second_line_text_view, 2);
+        sViewsWithIds.put(R.id.first_line_text_view, 1);
+        sViewsWithIds.put(R.id.second_line_text_view, 2);
     }
     // views
     @NonNull

@@ -24,8 +24,8 @@ public class Secondary3BindingBtnLayoutBindingImpl extends Secondary3BindingBtnL
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and these ids take slots 1 and 2. That is why 3 entries are
         // requested from mapBindings.
-        sViewsWithIds.put(R.ViewIds.first_line_text_view, 1);
-        sViewsWithIds.put(R.ViewIds.second_line_text_view, 2);
+        sViewsWithIds.put(R.id.first_line_text_view, 1);
+        sViewsWithIds.put(R.id.second_line_text_view, 2);
     }
     // views
     @NonNull

@@ -22,17 +22,17 @@ import com.zerobranch.layout.SwipeLayout;
  */
 public class SpecialEventLineListItemLayoutBindingImpl extends SpecialEventLineListItemLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Five slots: 0 swipeLayout (root), 1 eventLayout, 2 the favorite panel included in slot
         // 0, and 3 and 4 the short details and body panels included in slot 1. These indices must
         // match the casts in the three-argument constructor.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(0, new String[]{"favorite_swipe_panel_layout"}, new int[]{2},
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"favorite_swipe_panel_layout"}, new int[]{2},
                 new int[]{R.layout.favorite_swipe_panel_layout});
-        sIncludes.a(1, new String[]{"pre_match_event_line_short_details_panel_layout",
+        sIncludes.setIncludes(1, new String[]{"pre_match_event_line_short_details_panel_layout",
                 "event_line_event_body_panel_layout"}, new int[]{3, 4}, new int[]{
                 R.layout.pre_match_event_line_short_details_panel_layout,
                 R.layout.event_line_event_body_panel_layout});

@@ -13,7 +13,7 @@ import com.brirolix.favbet3.R;
 
 public class SplashActivityLayoutBindingImpl extends SplashActivityLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

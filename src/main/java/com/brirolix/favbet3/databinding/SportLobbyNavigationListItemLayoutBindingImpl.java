@@ -20,7 +20,7 @@ import com.brirolix.favbet3.sportsbook.live.SportBannerViewData;
  */
 public class SportLobbyNavigationListItemLayoutBindingImpl extends SportLobbyNavigationListItemLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -14,7 +14,7 @@ import com.brirolix.favbet3.BR;
 
 public class TeaserEventBaseInfoPanelLayoutBindingImpl extends TeaserEventBaseInfoPanelLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     /**

@@ -23,7 +23,7 @@ import com.brirolix.favbet3.generated.callback.OnClickListener;
  */
 public class TextBottomSheetChangeListItemLayoutBindingImpl extends TextBottomSheetChangeListItemLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -16,7 +16,7 @@ import com.brirolix.favbet3.generated.callback.OnClickListener;
  */
 public class TextTextBottomSheetChangeListItemLayoutBindingImpl extends TextTextBottomSheetChangeListItemLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

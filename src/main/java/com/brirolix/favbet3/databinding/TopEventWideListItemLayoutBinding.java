@@ -52,7 +52,7 @@ public abstract class TopEventWideListItemLayoutBinding extends ViewDataBinding 
      * params.
      */
     public static TopEventWideListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class TopEventWideListItemLayoutBinding extends ViewDataBinding 
      * Inflates with no parent, so the root view is not attached anywhere.
      */
     public static TopEventWideListItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class TopEventWideListItemLayoutBinding extends ViewDataBinding 
      * Binds a view that was already inflated from top_event_wide_list_item_layout.
      */
     public static TopEventWideListItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -43,31 +43,31 @@ public class UpdaterFragmentLayoutBindingImpl extends UpdaterFragmentLayoutBindi
         // Views at 8 to 32 have ids but no expressions. The constructor reads them only by these
         // indices, so renumbering one here means changing its cast below as well.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image_updater_title, 8);
-        sViewsWithIds.put(R.ViewIds.logo_favbet, 9);
-        sViewsWithIds.put(R.ViewIds.update_title, 10);
-        sViewsWithIds.put(R.ViewIds.update_subtitle, 11);
-        sViewsWithIds.put(R.ViewIds.title_bottom_barrier, 12);
-        sViewsWithIds.put(R.ViewIds.version_desc_group, 13);
-        sViewsWithIds.put(R.ViewIds.version_details, 14);
-        sViewsWithIds.put(R.ViewIds.version_number, 15);
-        sViewsWithIds.put(R.ViewIds.file_details, 16);
-        sViewsWithIds.put(R.ViewIds.file_size, 17);
-        sViewsWithIds.put(R.ViewIds.update_active_action, 18);
-        sViewsWithIds.put(R.ViewIds.settings_hint, 19);
-        sViewsWithIds.put(R.ViewIds.settings, 20);
-        sViewsWithIds.put(R.ViewIds.settings_logo, 21);
-        sViewsWithIds.put(R.ViewIds.security, 22);
-        sViewsWithIds.put(R.ViewIds.security_logo, 23);
-        sViewsWithIds.put(R.ViewIds.unknown_sources, 24);
-        sViewsWithIds.put(R.ViewIds.update_description, 25);
-        sViewsWithIds.put(R.ViewIds.update_description_text_layout, 26);
-        sViewsWithIds.put(R.ViewIds.error_group, 27);
-        sViewsWithIds.put(R.ViewIds.error_message, 28);
-        sViewsWithIds.put(R.ViewIds.error_info, 29);
-        sViewsWithIds.put(R.ViewIds.progress_bar_group, 30);
-        sViewsWithIds.put(R.ViewIds.update_downloading, 31);
-        sViewsWithIds.put(R.ViewIds.progress, 32);
+        sViewsWithIds.put(R.id.image_updater_title, 8);
+        sViewsWithIds.put(R.id.logo_favbet, 9);
+        sViewsWithIds.put(R.id.update_title, 10);
+        sViewsWithIds.put(R.id.update_subtitle, 11);
+        sViewsWithIds.put(R.id.title_bottom_barrier, 12);
+        sViewsWithIds.put(R.id.version_desc_group, 13);
+        sViewsWithIds.put(R.id.version_details, 14);
+        sViewsWithIds.put(R.id.version_number, 15);
+        sViewsWithIds.put(R.id.file_details, 16);
+        sViewsWithIds.put(R.id.file_size, 17);
+        sViewsWithIds.put(R.id.update_active_action, 18);
+        sViewsWithIds.put(R.id.settings_hint, 19);
+        sViewsWithIds.put(R.id.settings, 20);
+        sViewsWithIds.put(R.id.settings_logo, 21);
+        sViewsWithIds.put(R.id.security, 22);
+        sViewsWithIds.put(R.id.security_logo, 23);
+        sViewsWithIds.put(R.id.unknown_sources, 24);
+        sViewsWithIds.put(R.id.update_description, 25);
+        sViewsWithIds.put(R.id.update_description_text_layout, 26);
+        sViewsWithIds.put(R.id.error_group, 27);
+        sViewsWithIds.put(R.id.error_message, 28);
+        sViewsWithIds.put(R.id.error_info, 29);
+        sViewsWithIds.put(R.id.progress_bar_group, 30);
+        sViewsWithIds.put(R.id.update_downloading, 31);
+        sViewsWithIds.put(R.id.progress, 32);
     }
 
     // views

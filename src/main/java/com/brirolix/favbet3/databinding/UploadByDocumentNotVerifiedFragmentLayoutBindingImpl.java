@@ -13,18 +13,18 @@ import com.brirolix.favbet3.R;
 
 public class UploadByDocumentNotVerifiedFragmentLayoutBindingImpl extends UploadByDocumentNotVerifiedFragmentLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Four binding slots. Slot 2 comes from default_toolbar_panel_layout included under view
         // 0, and slot 3 comes from primary1_btn_layout under view 1. These indexes must match the
         // bindings[] casts in the constructor.
-        sIncludes = new ViewDataBinding.j_2(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"default_toolbar_panel_layout"},
             new int[] {2},
             new int[] {R.layout.default_toolbar_panel_layout});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"primary1_btn_layout"},
             new int[] {3},
             new int[] {R.layout.primary1_btn_layout});

@@ -13,17 +13,17 @@ import com.brirolix.favbet3.R;
 
 public class UploadByDocumentSuccessFragmentLayoutBindingImpl extends UploadByDocumentSuccessFragmentLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 2 is the toolbar included under view 0, and slot 3 is the button panel under view
         // 1. The constructor casts bindings[2] and bindings[3] to match.
-        sIncludes = new ViewDataBinding.j_2(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"default_toolbar_panel_layout"},
             new int[] {2},
             new int[] {R.layout.default_toolbar_panel_layout});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"primary1_btn_layout"},
             new int[] {3},
             new int[] {R.layout.primary1_btn_layout});

@@ -33,7 +33,7 @@ public class UploadDocumentFailFragmentLayoutBindingImpl extends UploadDocumentF
                 new int[] {1},
                 new int[] {R.layout.default_toolbar_panel_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.compose_view, 2);
+        sViewsWithIds.put(R.id.compose_view, 2);
     }
 
     // views

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class UploadDocumentFailInfoPanelLayoutBindingImpl extends UploadDocumentFailInfoPanelLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // No includes and no id-mapped views. The root is the only view tracked.

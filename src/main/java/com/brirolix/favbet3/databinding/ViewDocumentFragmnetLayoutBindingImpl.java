@@ -19,20 +19,20 @@ import com.brirolix.favbet3.BR;
 public class ViewDocumentFragmnetLayoutBindingImpl extends ViewDocumentFragmnetLayoutBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Size 8 matches the 8 slots given to mapBindings. Slots 0 and 1 are the two
         // LinearLayouts, and slots 2 to 7 are the included panels.
-        sIncludes = new ViewDataBinding.j_2(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The numbers 2 to 7 listed here must match the bindings[] indices cast in the
         // constructor. Changing one side without the other casts the wrong panel type.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"default_toolbar_panel_layout"},
             new int[] {2},
             new int[] {com.brirolix.favbet3.R.layout.default_toolbar_panel_layout});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"view_document_empty_panel_layout", "view_document_short_reg_empty_panel_layout", "view_document_info_panel_layout", "create_document_status_panel_layout", "document_fields_view_mode_panel_layout"},
             new int[] {3, 4, 5, 6, 7},
             new int[] {com.brirolix.favbet3.R.layout.view_document_empty_panel_layout,

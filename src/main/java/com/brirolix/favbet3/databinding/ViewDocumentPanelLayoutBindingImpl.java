@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class ViewDocumentPanelLayoutBindingImpl extends ViewDocumentPanelLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

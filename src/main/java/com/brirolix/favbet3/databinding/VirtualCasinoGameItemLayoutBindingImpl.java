@@ -23,7 +23,7 @@ import com.brirolix.favbet3.virtualsport.lobby.viewdata.VirtualLobbyCategoryView
  */
 public class VirtualCasinoGameItemLayoutBindingImpl extends VirtualCasinoGameItemLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     // views
     public final CardView mboundView0;

@@ -17,7 +17,7 @@ import com.brirolix.favbet3.R;
  */
 public class VirtualSportCategoryEmptyMarketListLayoutBindingImpl extends VirtualSportCategoryEmptyMarketListLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -21,14 +21,14 @@ import com.brirolix.favbet3.virtualsport.category.viewdata.VirtualEventNameTimeV
  */
 public class VirtualSportCategoryEventLayoutBindingImpl extends VirtualSportCategoryEventLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Size 5 matches the 5-slot bindings array passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The root (slot 0) includes the tournament name, stream panel and event name layouts at
         // slots 1, 2 and 3. The constructor must read them from these same indices.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"virtual_sport_tournament_name_layout", "event_favbet_stream_panel_layout", "virtual_sport_event_name_layout"},
             new int[] {1, 2, 3},
             new int[] {R.layout.virtual_sport_tournament_name_layout, R.layout.event_favbet_stream_panel_layout, R.layout.virtual_sport_event_name_layout});

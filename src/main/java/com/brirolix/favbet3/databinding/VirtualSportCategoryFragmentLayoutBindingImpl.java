@@ -25,17 +25,17 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public class VirtualSportCategoryFragmentLayoutBindingImpl extends VirtualSportCategoryFragmentLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // There are ten binding slots. Slot 0 (the root) includes the toolbar at slot 2. Slot 1
         // (appBar) includes the event block and both empty layouts at slots 3, 4 and 5, in that
         // order.
-        sIncludes = new ViewDataBinding.j_2(10);
-        sIncludes.a(0, new String[]{"default_toolbar_panel_layout"}, new int[]{2},
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"default_toolbar_panel_layout"}, new int[]{2},
                 new int[]{R.layout.default_toolbar_panel_layout});
-        sIncludes.a(1, new String[]{
+        sIncludes.setIncludes(1, new String[]{
                         "virtual_sport_category_event_layout", "virtual_sport_category_empty_event_list_layout",
                         "virtual_sport_category_empty_market_list_layout"
                 }, new int[]{3, 4, 5}, new int[]{

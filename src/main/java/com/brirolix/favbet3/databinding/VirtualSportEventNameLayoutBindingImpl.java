@@ -23,7 +23,7 @@ public class VirtualSportEventNameLayoutBindingImpl extends VirtualSportEventNam
      * Both are null because there are no included layouts and no id-only views. mapBindings fills
      * only slots 0 to 2 with the tagged views.
      */
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     // views

@@ -22,14 +22,14 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public class VirtualSportGamesLobbyFragmentLayoutBindingImpl extends VirtualSportGamesLobbyFragmentLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot numbers given here must match the casts in the constructor: 2 toolbar panel, 3
         // providers panel, 4 empty games panel.
-        sIncludes = new ViewDataBinding.j_2(6);
-        sIncludes.a(0, new String[] {"casino_toolbar_panel_layout"}, new int[] {2}, new int[] {R.layout.casino_toolbar_panel_layout});
-        sIncludes.a(1, new String[] {"casino_providers_panel_layout", "casino_games_panel_item_empty_layout"}, new int[] {3, 4}, new int[] {R.layout.casino_providers_panel_layout, R.layout.casino_games_panel_item_empty_layout});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"casino_toolbar_panel_layout"}, new int[] {2}, new int[] {R.layout.casino_toolbar_panel_layout});
+        sIncludes.setIncludes(1, new String[] {"casino_providers_panel_layout", "casino_games_panel_item_empty_layout"}, new int[] {3, 4}, new int[] {R.layout.casino_providers_panel_layout, R.layout.casino_games_panel_item_empty_layout});
         sViewsWithIds = new SparseIntArray();
         // The recycler view is slot 5, so the slot count of 6 used in mapBindings must stay above
         // the highest slot.

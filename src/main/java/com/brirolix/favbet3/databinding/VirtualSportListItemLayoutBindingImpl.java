@@ -27,7 +27,7 @@ import com.brirolix.favbet3.type.SportType;
  */
 public class VirtualSportListItemLayoutBindingImpl extends VirtualSportListItemLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -25,7 +25,7 @@ import com.brirolix.favbet3.virtualsport.category.viewdata.VirtualCategoryEventT
  */
 public class VirtualSportTimeLineListItemLayoutBindingImpl extends VirtualSportTimeLineListItemLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
