@@ -143,6 +143,6 @@ public abstract class BaseSportBinding extends ViewDataBinding {
 
   @Deprecated
   public static BaseSportBinding bind(View view, Object component) {
-    return ViewDataBinding.<BaseSportBinding>bind(component, view, R.layout.base_sport);
+    return (BaseSportBinding) ViewDataBinding.bind(component, view, R.layout.base_sport);
   }
 }

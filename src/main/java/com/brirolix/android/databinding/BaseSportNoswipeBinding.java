@@ -130,6 +130,6 @@ public abstract class BaseSportNoswipeBinding extends ViewDataBinding {
 
   @Deprecated
   public static BaseSportNoswipeBinding bind(View view, Object component) {
-    return ViewDataBinding.<BaseSportNoswipeBinding>bind(component, view, R.layout.base_sport_noswipe);
+    return (BaseSportNoswipeBinding) ViewDataBinding.bind(component, view, R.layout.base_sport_noswipe);
   }
 }

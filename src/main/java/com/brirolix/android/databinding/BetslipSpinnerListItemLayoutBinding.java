@@ -89,6 +89,6 @@ public abstract class BetslipSpinnerListItemLayoutBinding extends ViewDataBindin
     @NonNull
     public static BetslipSpinnerListItemLayoutBinding bind(@NonNull View view,
                                                            @Nullable Object component) {
-        return bind(component, view, R.layout.betslip_spinner_list_item_layout);
+        return (BetslipSpinnerListItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.betslip_spinner_list_item_layout);
     }
 }

@@ -103,6 +103,6 @@ public abstract class BetslipStatisticListItemLayoutBinding extends ViewDataBind
     @NonNull
     public static BetslipStatisticListItemLayoutBinding bind(@NonNull View view,
                                                              @Nullable Object component) {
-        return bind(component, view, R.layout.betslip_statistic_list_item_layout);
+        return (BetslipStatisticListItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.betslip_statistic_list_item_layout);
     }
 }

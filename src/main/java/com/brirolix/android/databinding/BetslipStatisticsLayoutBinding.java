@@ -116,6 +116,6 @@ public abstract class BetslipStatisticsLayoutBinding extends ViewDataBinding {
     @NonNull
     public static BetslipStatisticsLayoutBinding bind(@NonNull View view,
                                                       @Nullable Object component) {
-        return bind(component, view, R.layout.betslip_statistics_layout);
+        return (BetslipStatisticsLayoutBinding) ViewDataBinding.bind(component, view, R.layout.betslip_statistics_layout);
     }
 }

@@ -95,6 +95,6 @@ public abstract class BetslipTypeListItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static BetslipTypeListItemLayoutBinding bind(@NonNull View view,
                                                         @Nullable Object component) {
-        return bind(component, view, R.layout.betslip_type_list_item_layout);
+        return (BetslipTypeListItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.betslip_type_list_item_layout);
     }
 }

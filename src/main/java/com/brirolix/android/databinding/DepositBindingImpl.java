@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.BR;
@@ -106,11 +106,11 @@ public class DepositBindingImpl extends DepositBinding {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public DepositBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DepositBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
     }
 
-    public DepositBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DepositBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 reserves field 0 for watching the progress binding. The casts
         // follow the parameter order of DepositBinding, not slot order, so swapping two entries of
         // the same type would silently bind the wrong views.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoButton;
@@ -38,12 +38,12 @@ public class DepositBitcoinBindingImpl extends DepositBitcoinBinding {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public DepositBitcoinBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DepositBitcoinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 here must cover the highest slot in sViewsWithIds, which is 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public DepositBitcoinBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DepositBitcoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

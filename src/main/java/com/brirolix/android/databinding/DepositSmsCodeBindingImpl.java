@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoButton;
@@ -39,12 +39,12 @@ public class DepositSmsCodeBindingImpl extends DepositSmsCodeBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public DepositSmsCodeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DepositSmsCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 must exceed the highest slot in sViewsWithIds, which is 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public DepositSmsCodeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DepositSmsCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no fields are watched, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

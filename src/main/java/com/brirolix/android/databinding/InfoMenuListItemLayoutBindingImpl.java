@@ -148,7 +148,7 @@ public class InfoMenuListItemLayoutBindingImpl extends InfoMenuListItemLayoutBin
         }
         java.lang.String viewDataContainerContentDescription = null;
         java.lang.String viewDataIconUrl = null;
-        int viewDataCounter = 0;
+        java.lang.String viewDataCounter = null;
         boolean viewDataHideDivider = false;
         boolean viewDataShowCounter = false;
         boolean viewDataShowIcon = false;
@@ -203,7 +203,7 @@ public class InfoMenuListItemLayoutBindingImpl extends InfoMenuListItemLayoutBin
                         TextViewBindingAdapter.setText(this.mboundView3, viewDataName);
 
                     com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataShowCounter);
-                    com.brirolix.android.core.binding.BindingAdapters.asText(this.mboundView4, viewDataCounter);
+                    com.brirolix.android.core.binding.BindingAdapters.setText(this.mboundView4, viewDataCounter);
 
                     // The value is inverted. hideDivider true passes false and hides the divider;
                     // false keeps it visible.

@@ -33,7 +33,7 @@ public class InformationLoginPanelLayoutBindingImpl extends InformationLoginPane
             );
         // Clears the root's tag once the views are mapped. setRootTag then stores this binding on
         // the root view.
-        this.layout_2.setTag(null);
+        this.layout2.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

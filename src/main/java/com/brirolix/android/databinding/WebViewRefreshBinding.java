@@ -76,6 +76,6 @@ public abstract class WebViewRefreshBinding extends ViewDataBinding {
     @Deprecated
     public static WebViewRefreshBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view already inflated from web_view_refresh rather than inflating a new one.
-        return ViewDataBinding.bind(component, view, R.layout.web_view_refresh);
+        return (WebViewRefreshBinding) ViewDataBinding.bind(component, view, R.layout.web_view_refresh);
     }
 }

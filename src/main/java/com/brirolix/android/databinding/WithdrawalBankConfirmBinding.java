@@ -103,6 +103,6 @@ public abstract class WithdrawalBankConfirmBinding extends ViewDataBinding {
     public static WithdrawalBankConfirmBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to an existing view inflated from withdrawal_bank_confirm instead of inflating a
         // new one.
-        return ViewDataBinding.bind(component, view, R.layout.withdrawal_bank_confirm);
+        return (WithdrawalBankConfirmBinding) ViewDataBinding.bind(component, view, R.layout.withdrawal_bank_confirm);
     }
 }

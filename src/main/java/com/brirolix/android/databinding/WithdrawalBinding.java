@@ -266,6 +266,6 @@ public abstract class WithdrawalBinding extends ViewDataBinding {
     public static WithdrawalBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view already inflated from R.layout.withdrawal rather than inflating a new
         // one.
-        return ViewDataBinding.bind(component, view, R.layout.withdrawal);
+        return (WithdrawalBinding) ViewDataBinding.bind(component, view, R.layout.withdrawal);
     }
 }

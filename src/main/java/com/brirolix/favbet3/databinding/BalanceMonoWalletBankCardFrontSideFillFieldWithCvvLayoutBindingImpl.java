@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -169,12 +169,12 @@ public class BalanceMonoWalletBankCardFrontSideFillFieldWithCvvLayoutBindingImpl
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBinder.setText(this.bankCardAddNewCardCardNickname, viewDataDescription);
-            TextViewBinder.setText(this.bankCardAddNewCardCardNumber, viewDataCardMask);
-            TextViewBinder.setText(this.bankCardAddNewCardCardholder, viewDataCardHolderName);
-            TextViewBinder.setText(this.bankCardAddNewCardCvv, viewDataCardCvv);
-            TextViewBinder.setText(this.bankCardAddNewCardExpMonth, viewDataExpMonth);
-            TextViewBinder.setText(this.bankCardAddNewCardExpYear, viewDataExpYear);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCardNickname, viewDataDescription);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCardNumber, viewDataCardMask);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCardholder, viewDataCardHolderName);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCvv, viewDataCardCvv);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardExpMonth, viewDataExpMonth);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardExpYear, viewDataExpYear);
         }
     }
     // dirty flag

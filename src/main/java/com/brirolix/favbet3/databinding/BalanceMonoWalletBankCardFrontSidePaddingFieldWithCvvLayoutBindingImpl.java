@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -173,14 +173,14 @@ public class BalanceMonoWalletBankCardFrontSidePaddingFieldWithCvvLayoutBindingI
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBinder.setText(this.bankCardAddNewCardCardNickname, viewDataDescription);
-            TextViewBinder.setText(this.bankCardAddNewCardCardholder, viewDataCardHolderName);
-            TextViewBinder.setText(this.bankCardAddNewCardCvv, viewDataCardCvv);
-            TextViewBinder.setText(this.bankCardAddNewCardExpMonth, viewDataExpMonth);
-            TextViewBinder.setText(this.bankCardAddNewCardExpYear, viewDataExpYear);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCardNickname, viewDataDescription);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCardholder, viewDataCardHolderName);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardCvv, viewDataCardCvv);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardExpMonth, viewDataExpMonth);
+            TextViewBindingAdapter.setText(this.bankCardAddNewCardExpYear, viewDataExpYear);
             // The mask goes to the private slot-1 view because this layout has no card number
             // input.
-            TextViewBinder.setText(this.mboundView1, viewDataCardMask);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataCardMask);
         }
     }
     // dirty flag

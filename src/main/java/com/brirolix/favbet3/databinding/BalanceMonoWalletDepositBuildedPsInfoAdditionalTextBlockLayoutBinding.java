@@ -79,6 +79,6 @@ public abstract class BalanceMonoWalletDepositBuildedPsInfoAdditionalTextBlockLa
     public static BalanceMonoWalletDepositBuildedPsInfoAdditionalTextBlockLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, because the layout id passed here selects the
         // binding class.
-        return ViewDataBinding.<BalanceMonoWalletDepositBuildedPsInfoAdditionalTextBlockLayoutBinding>bind(component, view, R.layout.balance_mono_wallet_deposit_builded_ps_info_additional_text_block_layout);
+        return (BalanceMonoWalletDepositBuildedPsInfoAdditionalTextBlockLayoutBinding) ViewDataBinding.bind(component, view, R.layout.balance_mono_wallet_deposit_builded_ps_info_additional_text_block_layout);
     }
 }

@@ -79,6 +79,6 @@ public abstract class BalanceMonoWalletDepositBuildedPsInfoTextBlockLayoutBindin
     public static BalanceMonoWalletDepositBuildedPsInfoTextBlockLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, because the layout id passed here selects the
         // binding class.
-        return ViewDataBinding.<BalanceMonoWalletDepositBuildedPsInfoTextBlockLayoutBinding>bind(component, view, R.layout.balance_mono_wallet_deposit_builded_ps_info_text_block_layout);
+        return (BalanceMonoWalletDepositBuildedPsInfoTextBlockLayoutBinding) ViewDataBinding.bind(component, view, R.layout.balance_mono_wallet_deposit_builded_ps_info_text_block_layout);
     }
 }

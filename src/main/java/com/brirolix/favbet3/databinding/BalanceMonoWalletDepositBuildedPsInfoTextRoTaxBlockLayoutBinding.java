@@ -79,6 +79,6 @@ public abstract class BalanceMonoWalletDepositBuildedPsInfoTextRoTaxBlockLayoutB
     public static BalanceMonoWalletDepositBuildedPsInfoTextRoTaxBlockLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, because the layout id passed here selects the
         // binding class.
-        return ViewDataBinding.<BalanceMonoWalletDepositBuildedPsInfoTextRoTaxBlockLayoutBinding>bind(component, view, R.layout.balance_mono_wallet_deposit_builded_ps_info_text_ro_tax_block_layout);
+        return (BalanceMonoWalletDepositBuildedPsInfoTextRoTaxBlockLayoutBinding) ViewDataBinding.bind(component, view, R.layout.balance_mono_wallet_deposit_builded_ps_info_text_ro_tax_block_layout);
     }
 }

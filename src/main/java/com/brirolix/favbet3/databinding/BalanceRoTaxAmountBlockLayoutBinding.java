@@ -41,7 +41,7 @@ public abstract class BalanceRoTaxAmountBlockLayoutBinding extends ViewDataBindi
     public static BalanceRoTaxAmountBlockLayoutBinding bind(View view, Object component) {
         // The view must come from balance_ro_tax_amount_block_layout, because binding resolves
         // against that layout id.
-        return bind(component, view, R.layout.balance_ro_tax_amount_block_layout);
+        return (BalanceRoTaxAmountBlockLayoutBinding) ViewDataBinding.bind(component, view, R.layout.balance_ro_tax_amount_block_layout);
     }
 
     public static BalanceRoTaxAmountBlockLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -59,7 +59,7 @@ public abstract class BalanceSuccessDepositPageFailLayoutBinding extends ViewDat
     public static BalanceSuccessDepositPageFailLayoutBinding bind(View view, Object component) {
         // The view must come from balance_success_deposit_page_fail_layout, because binding
         // resolves against that layout id.
-        return bind(component, view, R.layout.balance_success_deposit_page_fail_layout);
+        return (BalanceSuccessDepositPageFailLayoutBinding) ViewDataBinding.bind(component, view, R.layout.balance_success_deposit_page_fail_layout);
     }
 
     public static BalanceSuccessDepositPageFailLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -168,7 +168,7 @@ public abstract class BalanceWalletsCreationItemBankCardLayoutBinding extends Vi
     @NonNull
     public static BalanceWalletsCreationItemBankCardLayoutBinding bind(@NonNull View _root,
                                                                        @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<BalanceWalletsCreationItemBankCardLayoutBinding>bind(_bindingComponent, _root, R.layout.balance_wallets_creation_item_bank_card_layout);
+        return (BalanceWalletsCreationItemBankCardLayoutBinding) ViewDataBinding.bind(_bindingComponent, _root, R.layout.balance_wallets_creation_item_bank_card_layout);
     }
 
     /**

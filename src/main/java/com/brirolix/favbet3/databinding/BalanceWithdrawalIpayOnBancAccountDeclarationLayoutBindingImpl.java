@@ -195,7 +195,7 @@ public class BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl exte
       }
       if ((dirtyFlags & 0x6L) != 0) {
 
-         b.k.p.a_2.a(this.nativeConfirmContentsOfApplication, confirmContentsChecked);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.nativeConfirmContentsOfApplication, confirmContentsChecked);
 
          // setAlpha needs API 11. The value is 1.0f when checked and 0.3f when unchecked or null.
          if(getBuildSdkInt()>=11) {

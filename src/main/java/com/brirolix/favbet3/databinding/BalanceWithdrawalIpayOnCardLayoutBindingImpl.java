@@ -44,7 +44,7 @@ public class BalanceWithdrawalIpayOnCardLayoutBindingImpl extends BalanceWithdra
         sIncludes = includedLayouts;
         // The progress panel is included under the root at slot 0 and lands in slot 8. The
         // password block is included under view 1 and lands in slot 7.
-        includedLayouts.a(0, new String[]{"progress_panel_layout"}, new int[]{8}, new int[]{R.layout.progress_panel_layout});
+        includedLayouts.setIncludes(0, new String[]{"progress_panel_layout"}, new int[]{8}, new int[]{R.layout.progress_panel_layout});
         sIncludes.setIncludes(1, new String[]{"favbet_input_password_with_eye_layout"}, new int[]{7}, new int[]{R.layout.favbet_input_password_with_eye_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;

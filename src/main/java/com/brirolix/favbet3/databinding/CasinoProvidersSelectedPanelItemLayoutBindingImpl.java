@@ -105,6 +105,11 @@ public class CasinoProvidersSelectedPanelItemLayoutBindingImpl extends CasinoPro
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

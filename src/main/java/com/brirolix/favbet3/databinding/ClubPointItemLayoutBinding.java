@@ -24,7 +24,7 @@ public abstract class ClubPointItemLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ClubPointItemLayoutBinding bind(View view, Object component) {
         // Deprecated overload. The one-argument bind passes null here for component.
-        return androidx.databinding.ViewDataBinding.<ClubPointItemLayoutBinding> bind(component, view, com.brirolix.favbet3.R.layout.club_point_item_layout);
+        return (ClubPointItemLayoutBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.brirolix.favbet3.R.layout.club_point_item_layout);
     }
 
     public static ClubPointItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,

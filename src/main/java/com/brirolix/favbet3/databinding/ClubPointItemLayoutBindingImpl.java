@@ -2,7 +2,6 @@ package com.brirolix.favbet3.databinding;
 
 import android.view.View;
 
-import androidx.activity.t_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -146,7 +145,7 @@ public class ClubPointItemLayoutBindingImpl extends ClubPointItemLayoutBinding  
 
 
                 // read ("ID# ") + (androidx.databinding.ViewDataBinding.safeUnbox(viewData.id))
-                mboundView1Java = t_2.q("ID# ", String.valueOf(
+                mboundView1Java = ("ID# ") + (String.valueOf(
                 androidxDatabindingViewDataBindingSafeUnboxViewDataId));
         }
         // Same mask as the block above: values are applied only when they were just computed.

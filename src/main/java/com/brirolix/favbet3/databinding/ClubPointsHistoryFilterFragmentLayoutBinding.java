@@ -29,7 +29,7 @@ public abstract class ClubPointsHistoryFilterFragmentLayoutBinding extends ViewD
     public static ClubPointsHistoryFilterFragmentLayoutBinding bind(View view,
                                                                     Object component) {
         // Deprecated overload. The one-argument bind passes null for component.
-        return androidx.databinding.ViewDataBinding.<ClubPointsHistoryFilterFragmentLayoutBinding>bind(component, view, com.brirolix.favbet3.R.layout.club_points_history_filter_fragment_layout);
+        return (ClubPointsHistoryFilterFragmentLayoutBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.brirolix.favbet3.R.layout.club_points_history_filter_fragment_layout);
     }
 
     public static ClubPointsHistoryFilterFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,

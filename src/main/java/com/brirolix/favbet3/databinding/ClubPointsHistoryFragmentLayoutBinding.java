@@ -28,7 +28,7 @@ public abstract class ClubPointsHistoryFragmentLayoutBinding extends ViewDataBin
 
     @Deprecated
     public static ClubPointsHistoryFragmentLayoutBinding bind(View view, Object component) {
-        return androidx.databinding.ViewDataBinding.<ClubPointsHistoryFragmentLayoutBinding> bind(component, view, com.brirolix.favbet3.R.layout.club_points_history_fragment_layout);
+        return (ClubPointsHistoryFragmentLayoutBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.brirolix.favbet3.R.layout.club_points_history_fragment_layout);
     }
 
     public static ClubPointsHistoryFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,

@@ -94,6 +94,6 @@ public abstract class ClubPurchaseItemLayoutBinding extends ViewDataBinding {
    @Nullable
    @Deprecated
    public static ClubPurchaseItemLayoutBinding bind(@NonNull View view, @Nullable Object root) {
-      return ViewDataBinding.<ClubPurchaseItemLayoutBinding>bind(root, view, R.layout.club_purchase_item_layout);
+      return (ClubPurchaseItemLayoutBinding) ViewDataBinding.bind(root, view, R.layout.club_purchase_item_layout);
    }
 }

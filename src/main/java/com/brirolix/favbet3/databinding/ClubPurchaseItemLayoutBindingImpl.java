@@ -167,7 +167,7 @@ public class ClubPurchaseItemLayoutBindingImpl extends ClubPurchaseItemLayoutBin
                 // read String.valueOf(viewData.id)
                 viewDataIdString = java.lang.String.valueOf(viewDataGetId);
                 // read ("#").append(String.valueOf(viewData.id))
-                viewDataIdLabel = androidx.activity.t_2.q("#", viewDataIdString);
+                viewDataIdLabel = ("#") + (viewDataIdString);
 
 
                 // A null result type leaves both the text id and the icon id at 0, and those zeros

@@ -79,6 +79,6 @@ public abstract class ClubUnauthorizedFragmentLayoutBinding extends ViewDataBind
    @Nullable
    @Deprecated
    public static ClubUnauthorizedFragmentLayoutBinding bind(@NonNull View view, @Nullable Object root) {
-      return ViewDataBinding.<ClubUnauthorizedFragmentLayoutBinding>bind(root, view, R.layout.club_unauthorized_fragment_layout);
+      return (ClubUnauthorizedFragmentLayoutBinding) ViewDataBinding.bind(root, view, R.layout.club_unauthorized_fragment_layout);
    }
 }

@@ -76,6 +76,6 @@ public abstract class ClubViewpagerLayoutBinding extends ViewDataBinding {
    @Nullable
    @Deprecated
    public static ClubViewpagerLayoutBinding bind(@NonNull View view, @Nullable Object root) {
-      return ViewDataBinding.<ClubViewpagerLayoutBinding>bind(root, view, R.layout.club_viewpager_layout);
+      return (ClubViewpagerLayoutBinding) ViewDataBinding.bind(root, view, R.layout.club_viewpager_layout);
    }
 }

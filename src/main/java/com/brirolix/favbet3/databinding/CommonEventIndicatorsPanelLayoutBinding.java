@@ -91,6 +91,6 @@ public abstract class CommonEventIndicatorsPanelLayoutBinding extends ViewDataBi
    @Nullable
    @Deprecated
    public static CommonEventIndicatorsPanelLayoutBinding bind(@NonNull View view, @Nullable Object root) {
-      return ViewDataBinding.<CommonEventIndicatorsPanelLayoutBinding>bind(root, view, R.layout.common_event_indicators_panel_layout);
+      return (CommonEventIndicatorsPanelLayoutBinding) ViewDataBinding.bind(root, view, R.layout.common_event_indicators_panel_layout);
    }
 }

@@ -204,7 +204,7 @@ public class EventsLineOutcomeDefaultItemLayoutBindingImpl extends EventsLineOut
 
 
             if (viewDataIsSelected != null) {
-                androidxDatabindingViewDataBindingObservableFieldsGetOuterCrossReferenceViewDataIsSelectedIsSelected = viewDataIsSelected.a;
+                androidxDatabindingViewDataBindingObservableFieldsGetOuterCrossReferenceViewDataIsSelectedIsSelected = viewDataIsSelected.get();
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {

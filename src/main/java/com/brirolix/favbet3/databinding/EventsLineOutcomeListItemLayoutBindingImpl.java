@@ -201,7 +201,7 @@ public class EventsLineOutcomeListItemLayoutBindingImpl extends EventsLineOutcom
 
             if (viewDataSelected != null) {
                 // read viewData.selected.get()
-                viewDataSelectedGet = viewDataSelected.a();
+                viewDataSelectedGet = viewDataSelected.get();
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -205,7 +205,7 @@ public class EventsLineOutcomeTableItemLayoutBindingImpl extends EventsLineOutco
 
 
             if (viewDataIsSelected != null) {
-                androidxDatabindingViewDataBindingObservableFieldsGetOuterCrossReferenceViewDataIsSelectedIsSelected = viewDataIsSelected.a;
+                androidxDatabindingViewDataBindingObservableFieldsGetOuterCrossReferenceViewDataIsSelectedIsSelected = viewDataIsSelected.get();
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {

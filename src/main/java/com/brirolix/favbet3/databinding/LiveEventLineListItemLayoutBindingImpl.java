@@ -31,9 +31,9 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
         // There are five binding slots: 0 is swipeLayout and 1 is eventLayout. Slot 2 is the
         // favorite panel included under slot 0. Slots 3 and 4 are the short details and body
         // panels included under slot 1. The casts in the constructor depend on these numbers.
-        j_2 includedLayouts = new IncludedLayouts(5);
+        IncludedLayouts includedLayouts = new IncludedLayouts(5);
         sIncludes = includedLayouts;
-        includedLayouts.a(0, new String[]{"favorite_swipe_panel_layout"}, new int[]{2}, new int[]{R.layout.favorite_swipe_panel_layout});
+        includedLayouts.setIncludes(0, new String[]{"favorite_swipe_panel_layout"}, new int[]{2}, new int[]{R.layout.favorite_swipe_panel_layout});
         sIncludes.setIncludes(1, new String[]{"live_event_line_short_details_panel_layout", "event_line_event_body_panel_layout"}, new int[]{3, 4}, new int[]{R.layout.live_event_line_short_details_panel_layout, R.layout.event_line_event_body_panel_layout});
         sViewsWithIds = null;
     }

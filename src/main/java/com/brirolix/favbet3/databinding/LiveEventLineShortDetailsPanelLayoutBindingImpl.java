@@ -29,9 +29,9 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
         // There are four slots: 0 is the root layout and 1 is the period text view. Slot 2 is the
         // included indicators panel. Slot 3 is timer_view, found through sViewsWithIds. The
         // constructor casts rely on these numbers.
-        j_2 includedLayouts = new IncludedLayouts(4);
+        IncludedLayouts includedLayouts = new IncludedLayouts(4);
         sIncludes = includedLayouts;
-        includedLayouts.a(0, new String[]{"common_event_indicators_panel_layout"}, new int[]{2}, new int[]{R.layout.common_event_indicators_panel_layout});
+        includedLayouts.setIncludes(0, new String[]{"common_event_indicators_panel_layout"}, new int[]{2}, new int[]{R.layout.common_event_indicators_panel_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.timer_view, 3);

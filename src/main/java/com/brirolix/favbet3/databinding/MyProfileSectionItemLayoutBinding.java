@@ -29,7 +29,7 @@ public abstract class MyProfileSectionItemLayoutBinding extends ViewDataBinding 
      */
     @NonNull
     public static MyProfileSectionItemLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl component = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -39,7 +39,7 @@ public abstract class MyProfileSectionItemLayoutBinding extends ViewDataBinding 
      */
     @NonNull
     public static MyProfileSectionItemLayoutBinding inflate(@NonNull final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
-        DataBinderMapperImpl component = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class MyProfileSectionItemLayoutBinding extends ViewDataBinding 
      * Inflates with no parent and leaves the result unattached.
      */
     public static MyProfileSectionItemLayoutBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBinderMapperImpl component = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -55,7 +55,7 @@ public abstract class PromotionDescriptionWebViewLayoutBinding
   public static PromotionDescriptionWebViewLayoutBinding inflate(
       @NonNull
           LayoutInflater inflater) {
-    DataBinderMapperImpl sMapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // A null binding component means the default one is used.
     return inflate(inflater, null);
   }
@@ -79,7 +79,7 @@ public abstract class PromotionDescriptionWebViewLayoutBinding
       @Nullable
           ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl sMapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class PromotionDescriptionWebViewLayoutBinding
 
   @NonNull
   public static PromotionDescriptionWebViewLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl sMapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

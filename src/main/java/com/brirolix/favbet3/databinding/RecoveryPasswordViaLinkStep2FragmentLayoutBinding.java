@@ -79,7 +79,7 @@ public abstract class RecoveryPasswordViaLinkStep2FragmentLayoutBinding extends 
     public static RecoveryPasswordViaLinkStep2FragmentLayoutBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The layout id decides which concrete binding is built, so it must stay this layout.
-        return ViewDataBinding.bind(component, view, R.layout.recovery_password_via_link_step_2_fragment_layout);
+        return (RecoveryPasswordViaLinkStep2FragmentLayoutBinding) ViewDataBinding.bind(component, view, R.layout.recovery_password_via_link_step_2_fragment_layout);
     }
 
     @Deprecated

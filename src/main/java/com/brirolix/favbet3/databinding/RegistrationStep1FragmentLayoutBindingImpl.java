@@ -383,7 +383,7 @@ public class RegistrationStep1FragmentLayoutBindingImpl extends RegistrationStep
             this.registrationMobileCode.setViewData(viewDataPhoneCode);
             this.registrationMobileNumber.setViewData(viewDataPhoneNumber);
             this.registrationPassword.setViewData(viewDataPassword);
-            b.k.p.a_2.a(this.registrationSecurityTermsAndConditionsCb, viewDataRegistrationTCCheck);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.registrationSecurityTermsAndConditionsCb, viewDataRegistrationTCCheck);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.registrationStep1PaginationImage, viewDataNotShortRegistrationEnable);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.rememberMeBlock, viewDataIsShortRegistrationEnable);
         }

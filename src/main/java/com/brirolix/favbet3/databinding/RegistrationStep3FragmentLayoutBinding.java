@@ -163,6 +163,6 @@ public abstract class RegistrationStep3FragmentLayoutBinding extends ViewDataBin
 
     @Deprecated
     public static RegistrationStep3FragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.registration_step_3_fragment_layout);
+        return (RegistrationStep3FragmentLayoutBinding) ViewDataBinding.bind(component, view, R.layout.registration_step_3_fragment_layout);
     }
 }

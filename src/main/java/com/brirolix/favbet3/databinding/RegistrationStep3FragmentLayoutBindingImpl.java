@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
-import b.k.p.CheckedStateHelper;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -325,7 +325,7 @@ public class RegistrationStep3FragmentLayoutBindingImpl extends RegistrationStep
             this.registrationPromoCode.setViewData(viewDataPromoCode);
             this.registrationSecurityAnswer.setViewData(viewDataSecurityAnswer);
             this.registrationSecurityQuestion.setViewData(viewDataSecurityQuestion);
-            CheckedStateHelper.setChecked(this.registrationSecurityTermsAndConditionsCb, viewDataIsTermsAndConditions);
+            CompoundButtonBindingAdapter.setChecked(this.registrationSecurityTermsAndConditionsCb, viewDataIsTermsAndConditions);
         }
         // The listener is attached only on a full rebind. It reads the variables at click time, so
         // setting a new click listener needs no rebind.

@@ -61,6 +61,6 @@ public abstract class ShortFootballScoreDetailsPanelLayoutBinding extends ViewDa
     @Deprecated
     public static ShortFootballScoreDetailsPanelLayoutBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.<ShortFootballScoreDetailsPanelLayoutBinding>bind(component, view, R.layout.short_football_score_details_panel_layout);
+        return (ShortFootballScoreDetailsPanelLayoutBinding) ViewDataBinding.bind(component, view, R.layout.short_football_score_details_panel_layout);
     }
 }

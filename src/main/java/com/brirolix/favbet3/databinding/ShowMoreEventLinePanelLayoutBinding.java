@@ -66,7 +66,7 @@ public abstract class ShowMoreEventLinePanelLayoutBinding extends ViewDataBindin
     @Deprecated
     public static ShowMoreEventLinePanelLayoutBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.<ShowMoreEventLinePanelLayoutBinding>bind(component, view, R.layout.show_more_event_line_panel_layout);
+        return (ShowMoreEventLinePanelLayoutBinding) ViewDataBinding.bind(component, view, R.layout.show_more_event_line_panel_layout);
     }
 
     /**

@@ -84,7 +84,7 @@ public abstract class SoccerMomentsScoreboardLayoutBinding extends ViewDataBindi
     @Deprecated
     public static SoccerMomentsScoreboardLayoutBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.<SoccerMomentsScoreboardLayoutBinding>bind(component, view, R.layout.soccer_moments_scoreboard_layout);
+        return (SoccerMomentsScoreboardLayoutBinding) ViewDataBinding.bind(component, view, R.layout.soccer_moments_scoreboard_layout);
     }
 
     /**

@@ -46,7 +46,7 @@ public abstract class SoccerScoreboardAwayScopePanelLayoutBinding extends ViewDa
     @Deprecated
     public static SoccerScoreboardAwayScopePanelLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id ties this binding to the away panel layout and not to the home one.
-        return ViewDataBinding.<SoccerScoreboardAwayScopePanelLayoutBinding>bind(component, view, R.layout.soccer_scoreboard_away_scope_panel_layout);
+        return (SoccerScoreboardAwayScopePanelLayoutBinding) ViewDataBinding.bind(component, view, R.layout.soccer_scoreboard_away_scope_panel_layout);
     }
 
     /**

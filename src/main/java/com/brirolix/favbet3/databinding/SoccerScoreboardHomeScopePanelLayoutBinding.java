@@ -46,7 +46,7 @@ public abstract class SoccerScoreboardHomeScopePanelLayoutBinding extends ViewDa
     @Deprecated
     public static SoccerScoreboardHomeScopePanelLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id ties this binding to the home panel layout and not to the away one.
-        return ViewDataBinding.<SoccerScoreboardHomeScopePanelLayoutBinding>bind(component, view, R.layout.soccer_scoreboard_home_scope_panel_layout);
+        return (SoccerScoreboardHomeScopePanelLayoutBinding) ViewDataBinding.bind(component, view, R.layout.soccer_scoreboard_home_scope_panel_layout);
     }
 
     /**

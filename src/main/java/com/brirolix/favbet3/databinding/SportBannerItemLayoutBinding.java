@@ -44,7 +44,7 @@ public abstract class SportBannerItemLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static SportBannerItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<SportBannerItemLayoutBinding>bind(component, view, R.layout.sport_banner_item_layout);
+        return (SportBannerItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.sport_banner_item_layout);
     }
 
     /**

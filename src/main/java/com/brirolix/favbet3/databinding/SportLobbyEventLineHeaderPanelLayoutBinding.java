@@ -74,6 +74,6 @@ public abstract class SportLobbyEventLineHeaderPanelLayoutBinding extends ViewDa
 
     @Deprecated
     public static SportLobbyEventLineHeaderPanelLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.sport_lobby_event_line_header_panel_layout);
+        return (SportLobbyEventLineHeaderPanelLayoutBinding) ViewDataBinding.bind(component, view, R.layout.sport_lobby_event_line_header_panel_layout);
     }
 }
