@@ -165,9 +165,9 @@ public class DateFilterLayoutBindingImpl extends DateFilterLayoutBinding {
             TextViewBindingAdapter.setText(this.mboundView1, viewDataDateFrom);
             // Each icon takes the colour attribute of its own date, so the from and to icons can
             // be tinted differently.
-            com.brirolix.android.core.binding.BindingAdapters.setImageTint(this.mboundView2, viewDataDateFromColorAttrRes);
+            com.brirolix.android.core.binding.BindingAdapters.setImageViewTint(this.mboundView2, viewDataDateFromColorAttrRes);
             TextViewBindingAdapter.setText(this.mboundView3, viewDataDateTo);
-            com.brirolix.android.core.binding.BindingAdapters.setImageTint(this.mboundView4, viewDataDateToColorAttrRes);
+            com.brirolix.android.core.binding.BindingAdapters.setImageViewTint(this.mboundView4, viewDataDateToColorAttrRes);
         }
     }
     // dirty flag

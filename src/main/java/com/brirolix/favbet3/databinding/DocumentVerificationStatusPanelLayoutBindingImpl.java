@@ -132,7 +132,7 @@ public class DocumentVerificationStatusPanelLayoutBindingImpl
             // null viewData gives the same pair of zeros.
             if (viewDataStatus != null) {
                 // read viewData.status.colorRes
-                viewDataStatusColorRes = viewDataStatus.getColorRes();
+                viewDataStatusColorRes = viewDataStatus.getColorAttrRes();
                 // read viewData.status.drawableRes
                 viewDataStatusDrawableRes = viewDataStatus.getDrawableRes();
             }

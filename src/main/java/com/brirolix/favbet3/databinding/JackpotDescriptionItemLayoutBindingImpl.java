@@ -199,7 +199,7 @@ public class JackpotDescriptionItemLayoutBindingImpl extends JackpotDescriptionI
             }
 
             // Runs even when viewData is null, with both inputs null.
-            viewDataValueJackpotAmountViewJavaLangStringViewDataJackpotCurrency = android.support.v4.media.a_2.f(viewDataValueJackpotAmount, viewDataJackpotCurrency);
+            viewDataValueJackpotAmountViewJavaLangStringViewDataJackpotCurrency = ((viewDataValueJackpotAmount) + (" ")) + (viewDataJackpotCurrency);
         }
 
         if ((dirtyFlags & 10L) != 0) {

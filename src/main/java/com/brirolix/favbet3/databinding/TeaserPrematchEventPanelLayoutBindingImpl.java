@@ -10,7 +10,6 @@ import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.prematch.teasers.TeaserEventParticipantViewData;
 
-import util.BalanceWithdrawalVisaMcWalletOneDataObserver;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -124,7 +123,7 @@ public class TeaserPrematchEventPanelLayoutBindingImpl extends TeaserPrematchEve
             java.lang.String viewDataEventDate = null;
             java.lang.String viewDataEventName = null;
             java.lang.String viewDataEventTime = null;
-            BalanceWithdrawalVisaMcWalletOneDataObserver viewDataParticipants = null;
+            androidx.core.util.Pair<TeaserEventParticipantViewData, TeaserEventParticipantViewData> viewDataParticipants = null;
             TeaserEventParticipantViewData participantsGetFirst = null;
             TeaserEventParticipantViewData participantsGetSecond = null;
             java.lang.String participantsGetFirstGetName = null;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import androidx.core.widget.ImageViewCompat;
 import androidx.databinding.BindingAdapter;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.userx.UserXManager;
 import com.brirolix.android.utils.ImageManager;
 import com.brirolix.android.utils.NumberUtil;
 import com.brirolix.android.utils.Utils;
@@ -224,6 +226,26 @@ public class BindingAdapters {
                 layoutParams.dimensionRatio = dimensionRatio;
                 view.setLayoutParams(layoutParams);
             }
+        }
+    }
+
+    /**
+     * Marks a view whose content must stay out of UserX session recordings (personal data).
+     */
+    @BindingAdapter("hideForUserX")
+    public static void hideForUserX(View view, boolean hide) {
+        if (hide) {
+            SL.get(UserXManager.class).addSensitiveView(view);
+        }
+    }
+
+    /**
+     * Same for a web view: its input fields are hidden from UserX session recordings.
+     */
+    @BindingAdapter("hideWebViewForUserX")
+    public static void hideWEbViewForUserX(WebView webView, boolean hide) {
+        if (hide) {
+            SL.get(UserXManager.class).addSensitiveWebView(webView);
         }
     }
 
