@@ -18,7 +18,7 @@ import com.brirolix.android.R;
  */
 @SuppressWarnings("unused")
 public abstract class BetslipAuthLayoutBinding extends ViewDataBinding {
-    public final LinearLayout layout2;
+    public final LinearLayout layout;
     public final FrameLayout signInButton;
     public final FrameLayout signUpButton;
 
@@ -26,9 +26,9 @@ public abstract class BetslipAuthLayoutBinding extends ViewDataBinding {
      * signInButton and signUpButton share a type. Swapping them here or in the subclass call
      * compiles, but binds each field to the other button.
      */
-    public BetslipAuthLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layout2, FrameLayout signInButton, FrameLayout signUpButton) {
+    public BetslipAuthLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layout, FrameLayout signInButton, FrameLayout signUpButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layout2 = layout2;
+        this.layout = layout;
         this.signInButton = signInButton;
         this.signUpButton = signUpButton;
     }

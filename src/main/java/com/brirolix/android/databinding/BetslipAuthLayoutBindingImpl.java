@@ -34,9 +34,9 @@ public class BetslipAuthLayoutBindingImpl extends BetslipAuthLayoutBinding  {
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[1]
             );
-        // layout2 is the root view. Its inflation tag is cleared before setRootTag links the root
+        // layout is the root view. Its inflation tag is cleared before setRootTag links the root
         // to this binding.
-        this.layout2.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,11 +13,11 @@ import com.brirolix.android.R;
 import com.brirolix.android.views.RobotoRegularTextView;
 
 /**
- * Holds the footer views of betslip_outcomes_footer_layout: the root LinearLayout (layout_2), the
+ * Holds the footer views of betslip_outcomes_footer_layout: the root LinearLayout (layout), the
  * systems title and the total odds text.
  */
 public abstract class BetslipOutcomesFooterLayoutBinding extends ViewDataBinding {
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   public final RobotoRegularTextView systemsTitleView;
 
@@ -27,10 +27,10 @@ public abstract class BetslipOutcomesFooterLayoutBinding extends ViewDataBinding
    * The three views are fixed at construction and exposed as final fields.
    */
   public BetslipOutcomesFooterLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout layout_2, RobotoRegularTextView systemsTitleView,
+      int _localFieldCount, LinearLayout layout, RobotoRegularTextView systemsTitleView,
       RobotoRegularTextView totalOddsView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.systemsTitleView = systemsTitleView;
     this.totalOddsView = totalOddsView;
   }

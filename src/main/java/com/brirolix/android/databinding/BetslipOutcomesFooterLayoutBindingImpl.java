@@ -35,7 +35,7 @@ public class BetslipOutcomesFooterLayoutBindingImpl extends BetslipOutcomesFoote
             , (com.brirolix.android.views.RobotoRegularTextView) bindings[2]
             );
         // The root's tag is cleared, and then setRootTag stores this binding on it.
-        this.layout_2.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.brirolix.android.R;
-import com.brirolix.android.views.RobotoRegularEditText;
+import com.brirolix.android.views.HideShowEditText;
 import com.brirolix.android.views.RobotoRegularTextView;
 
 /**
@@ -37,13 +37,13 @@ public abstract class BetslipPrimaryActionsLayoutBinding extends ViewDataBinding
   public final TextView betCurrency;
 
   @NonNull
-  public final RobotoRegularEditText betValueView;
+  public final HideShowEditText betValueView;
 
   /**
    * Root of the layout; it is the view returned by getRoot().
    */
   @NonNull
-  public final LinearLayout layout2;
+  public final LinearLayout layout;
 
   @NonNull
   public final FrameLayout placeBetView;
@@ -55,7 +55,7 @@ public abstract class BetslipPrimaryActionsLayoutBinding extends ViewDataBinding
   public BetslipPrimaryActionsLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout acceptBetButton, RobotoRegularTextView acceptBetTextView,
       FrameLayout acceptOddsChangesView, LinearLayout acceptPlaceLayout, TextView betCurrency,
-      RobotoRegularEditText betValueView, LinearLayout layout2, FrameLayout placeBetView) {
+      HideShowEditText betValueView, LinearLayout layout, FrameLayout placeBetView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.acceptBetButton = acceptBetButton;
     this.acceptBetTextView = acceptBetTextView;
@@ -63,7 +63,7 @@ public abstract class BetslipPrimaryActionsLayoutBinding extends ViewDataBinding
     this.acceptPlaceLayout = acceptPlaceLayout;
     this.betCurrency = betCurrency;
     this.betValueView = betValueView;
-    this.layout2 = layout2;
+    this.layout = layout;
     this.placeBetView = placeBetView;
   }
 

@@ -48,13 +48,13 @@ public class BetslipPrimaryActionsLayoutBindingImpl extends BetslipPrimaryAction
             , (android.widget.FrameLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (com.brirolix.android.views.RobotoRegularEditText) bindings[1]
+            , (com.brirolix.android.views.HideShowEditText) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.FrameLayout) bindings[6]
             );
         // Clears the mapping tag on the root so later lookups see only the binding set by
         // setRootTag.
-        this.layout2.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         // Marks the single dirty bit and schedules the first pass.
         invalidateAll();

@@ -20,7 +20,7 @@ import com.brirolix.android.R;
  */
 public abstract class BetslipSecondaryActionsLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout layout2;
+  public final LinearLayout layout;
 
   @NonNull
   public final FrameLayout notificationsContainer;
@@ -46,12 +46,12 @@ public abstract class BetslipSecondaryActionsLayoutBinding extends ViewDataBindi
    * concrete class passes.
    */
   public BetslipSecondaryActionsLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout layout2, FrameLayout notificationsContainer,
+      int _localFieldCount, LinearLayout layout, FrameLayout notificationsContainer,
       AppCompatSpinner notificationsSpinner,
       BetslipOutcomesEditorLayoutBinding outcomesEditorPanel,
       BetslipPreOrderLayoutBinding preOrderPanel, BetslipRiskFreeLayoutBinding riskFreePanel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layout2 = layout2;
+    this.layout = layout;
     this.notificationsContainer = notificationsContainer;
     this.notificationsSpinner = notificationsSpinner;
     this.outcomesEditorPanel = outcomesEditorPanel;

@@ -69,7 +69,7 @@ public class BetslipSecondaryActionsLayoutBindingImpl extends BetslipSecondaryAc
             (com.brirolix.android.databinding.BetslipOutcomesEditorLayoutBinding) bindings[3],
             (com.brirolix.android.databinding.BetslipPreOrderLayoutBinding) bindings[2],
             (com.brirolix.android.databinding.BetslipRiskFreeLayoutBinding) bindings[1]);
-        this.layout2.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

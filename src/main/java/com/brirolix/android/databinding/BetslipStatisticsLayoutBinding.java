@@ -33,7 +33,7 @@ public abstract class BetslipStatisticsLayoutBinding extends ViewDataBinding {
      * layout.
      */
     @NonNull
-    public final LinearLayout layout_2;
+    public final LinearLayout layout;
     @NonNull
     public final RecyclerView shortStatisticsRecyclerView;
 
@@ -54,7 +54,7 @@ public abstract class BetslipStatisticsLayoutBinding extends ViewDataBinding {
         this.expandButton = expandButton;
         this.expandImageView = expandImageView;
         this.extendedStatisticsRecyclerView = extendedStatisticsRecyclerView;
-        this.layout_2 = layout;
+        this.layout = layout;
         this.shortStatisticsRecyclerView = shortStatisticsRecyclerView;
     }
 

@@ -15,7 +15,7 @@ import com.brirolix.android.R;
 
 /**
  * Binding for one outcome list item. It wraps an included body panel and right panel inside
- * layout_2.
+ * layout.
  */
 public abstract class PreOrderOutcomeListItemLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -25,19 +25,19 @@ public abstract class PreOrderOutcomeListItemLayoutBinding extends ViewDataBindi
    * The implementation assigns bindings[0] here, which is the layout root.
    */
   @NonNull
-  public final FrameLayout layout_2;
+  public final FrameLayout layout;
 
   @NonNull
   public final PreOrderOutcomeItemRightPanelBinding rightPanel;
 
   public PreOrderOutcomeListItemLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, BetslipOutcomeItemBodyPanelBinding bodyPanel, FrameLayout layout_2,
+      int _localFieldCount, BetslipOutcomeItemBodyPanelBinding bodyPanel, FrameLayout layout,
       PreOrderOutcomeItemRightPanelBinding rightPanel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bodyPanel = bodyPanel;
     // Both included bindings are registered as contained so their rebinds go through this binding.
     setContainedBinding(this.bodyPanel);
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.rightPanel = rightPanel;
     setContainedBinding(this.rightPanel);
   }

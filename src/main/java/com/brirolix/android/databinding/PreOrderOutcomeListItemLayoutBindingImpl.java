@@ -46,9 +46,9 @@ public class PreOrderOutcomeListItemLayoutBindingImpl extends PreOrderOutcomeLis
             ,(android.widget.FrameLayout) bindings[0]
             ,(com.brirolix.android.databinding.PreOrderOutcomeItemRightPanelBinding) bindings[3]
             );
-        // The root is already the superclass field layout_2, so its tag is cleared through that
+        // The root is already the superclass field layout, so its tag is cleared through that
         // field.
-        this.layout_2.setTag(null);
+        this.layout.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
