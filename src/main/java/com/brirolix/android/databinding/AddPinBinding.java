@@ -76,7 +76,7 @@ public abstract class AddPinBinding extends ViewDataBinding {
   @NonNull
   public static AddPinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes g_2.a() as the component. Only the deprecated overloads take a component explicitly.
+    // Passes DataBindingUtil.getDefaultComponent() as the component. Only the deprecated overloads take a component explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -102,7 +102,7 @@ public abstract class AddPinBinding extends ViewDataBinding {
   }
 
   public static AddPinBinding bind(@NonNull View view) {
-    // Uses g_2.a() as the component, like the inflate overloads.
+    // Uses DataBindingUtil.getDefaultComponent() as the component, like the inflate overloads.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -48,7 +48,7 @@ public abstract class AddressListEntryBinding extends ViewDataBinding {
   @NonNull
   public static AddressListEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes g_2.a() as the component. Only the deprecated overloads take it explicitly.
+    // Passes DataBindingUtil.getDefaultComponent() as the component. Only the deprecated overloads take it explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -74,7 +74,7 @@ public abstract class AddressListEntryBinding extends ViewDataBinding {
   }
 
   public static AddressListEntryBinding bind(@NonNull View view) {
-    // Uses g_2.a() as the component, like the inflate overloads.
+    // Uses DataBindingUtil.getDefaultComponent() as the component, like the inflate overloads.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -104,7 +104,7 @@ public abstract class BaseBottomNavigationBinding extends ViewDataBinding {
   public final RobotoRegularTextView bottomStoreText;
 
   /**
-   * Uses g_2.a() as the binding component; the deprecated overload below lets a caller pass its
+   * Uses DataBindingUtil.getDefaultComponent() as the binding component; the deprecated overload below lets a caller pass its
    * own.
    */
   public static BaseBottomNavigationBinding inflate(LayoutInflater inflater,

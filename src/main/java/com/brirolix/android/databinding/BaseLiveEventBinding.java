@@ -115,7 +115,7 @@ public abstract class BaseLiveEventBinding extends ViewDataBinding {
   public final MenuIconsTextView toolbarVideo;
 
   /**
-   * Uses g_2.a() as the binding component; the deprecated overload takes one from the caller.
+   * Uses DataBindingUtil.getDefaultComponent() as the binding component; the deprecated overload takes one from the caller.
    */
   public static BaseLiveEventBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

@@ -66,7 +66,7 @@ public abstract class BaseSportTitleBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with g_2.a() as the component.
+   * Delegates with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static BaseSportTitleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

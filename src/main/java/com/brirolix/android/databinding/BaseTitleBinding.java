@@ -46,7 +46,7 @@ public abstract class BaseTitleBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with g_2.a() as the component.
+   * Delegates with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static BaseTitleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

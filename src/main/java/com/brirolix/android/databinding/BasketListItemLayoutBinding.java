@@ -32,7 +32,7 @@ public abstract class BasketListItemLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with g_2.a() as the component.
+   * Delegates with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static BasketListItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

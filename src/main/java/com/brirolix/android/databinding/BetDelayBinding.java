@@ -80,7 +80,7 @@ public abstract class BetDelayBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with g_2.a() as the component.
+   * Delegates with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static BetDelayBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

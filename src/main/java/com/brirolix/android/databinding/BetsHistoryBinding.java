@@ -70,7 +70,7 @@ public abstract class BetsHistoryBinding extends ViewDataBinding {
 
   public static BetsHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with the component taken from g_2.a().
+    // Same as the four-argument overload, with the component taken from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -53,7 +53,7 @@ public abstract class BetsHistoryDetailsBinding extends ViewDataBinding {
 
   public static BetsHistoryDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with the component taken from g_2.a().
+    // Same as the four-argument overload, with the component taken from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -82,7 +82,7 @@ public abstract class BetsHistoryEntryBinding extends ViewDataBinding {
 
   public static BetsHistoryEntryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with the component taken from g_2.a().
+    // Same as the four-argument overload, with the component taken from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -49,7 +49,7 @@ public abstract class BetsHistoryFilterBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component use g_2.a(). Every inflate and bind path below targets
+     * Overloads without a component use DataBindingUtil.getDefaultComponent(). Every inflate and bind path below targets
      * R.layout.bets_history_filter, and the casts hold only for that layout.
      */
     public static BetsHistoryFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

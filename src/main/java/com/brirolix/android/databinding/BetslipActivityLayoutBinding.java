@@ -25,7 +25,7 @@ public abstract class BetslipActivityLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component use g_2.a(). Every path below targets
+     * Overloads without a component use DataBindingUtil.getDefaultComponent(). Every path below targets
      * R.layout.betslip_activity_layout, and the casts depend on that.
      */
     public static BetslipActivityLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

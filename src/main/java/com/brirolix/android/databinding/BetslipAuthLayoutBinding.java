@@ -34,7 +34,7 @@ public abstract class BetslipAuthLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component use g_2.a(). Every path targets R.layout.betslip_auth_layout,
+     * Overloads without a component use DataBindingUtil.getDefaultComponent(). Every path targets R.layout.betslip_auth_layout,
      * and the casts rely on that.
      */
     public static BetslipAuthLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

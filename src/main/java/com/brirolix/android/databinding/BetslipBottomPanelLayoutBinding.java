@@ -49,7 +49,7 @@ public abstract class BetslipBottomPanelLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component use g_2.a(). Every path targets
+   * Overloads without a component use DataBindingUtil.getDefaultComponent(). Every path targets
    * R.layout.betslip_bottom_panel_layout, and the casts depend on that.
    */
   public static BetslipBottomPanelLayoutBinding inflate(LayoutInflater inflater,

@@ -32,7 +32,7 @@ public abstract class BetslipClientErrorLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component use g_2.a(). Every path targets
+     * Overloads without a component use DataBindingUtil.getDefaultComponent(). Every path targets
      * R.layout.betslip_client_error_layout, and the casts rely on that.
      */
     public static BetslipClientErrorLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -49,7 +49,7 @@ public abstract class BetslipOutcomesEditorLayoutBinding extends ViewDataBinding
    * container.
    */
   public static BetslipOutcomesEditorLayoutBinding inflate(LayoutInflater inflater) {
-    // Overloads without a component pass g_2.a() and defer to the deprecated ones.
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() and defer to the deprecated ones.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

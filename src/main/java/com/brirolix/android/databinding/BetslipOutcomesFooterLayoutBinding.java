@@ -36,7 +36,7 @@ public abstract class BetslipOutcomesFooterLayoutBinding extends ViewDataBinding
   }
 
   /**
-   * Without a parent the root gets no layout params from a container, and g_2.a() is passed as the
+   * Without a parent the root gets no layout params from a container, and DataBindingUtil.getDefaultComponent() is passed as the
    * component.
    */
   public static BetslipOutcomesFooterLayoutBinding inflate(LayoutInflater inflater) {

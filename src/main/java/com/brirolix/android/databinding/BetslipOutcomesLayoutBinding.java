@@ -29,7 +29,7 @@ public abstract class BetslipOutcomesLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * There is no parent, so null and false are passed, and g_2.a() is the component.
+   * There is no parent, so null and false are passed, and DataBindingUtil.getDefaultComponent() is the component.
    */
   public static BetslipOutcomesLayoutBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

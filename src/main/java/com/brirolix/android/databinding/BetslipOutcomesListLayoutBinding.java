@@ -24,7 +24,7 @@ public abstract class BetslipOutcomesListLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * With no parent, the root RecyclerView gets no layout params from a container, and g_2.a() is
+   * With no parent, the root RecyclerView gets no layout params from a container, and DataBindingUtil.getDefaultComponent() is
    * the component.
    */
   public static BetslipOutcomesListLayoutBinding inflate(LayoutInflater inflater) {

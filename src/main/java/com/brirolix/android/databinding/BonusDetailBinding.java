@@ -74,7 +74,7 @@ public abstract class BonusDetailBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses g_2.a() as the component. The view must be the root of an inflated bonus_detail layout,
+     * Uses DataBindingUtil.getDefaultComponent() as the component. The view must be the root of an inflated bonus_detail layout,
      * because the result is cast to BonusDetailBinding.
      */
     public static BonusDetailBinding bind(View view_) {

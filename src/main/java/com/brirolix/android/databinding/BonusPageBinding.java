@@ -46,7 +46,7 @@ public abstract class BonusPageBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses g_2.a() as the component. The view must come from bonus_page, because the result is
+     * Uses DataBindingUtil.getDefaultComponent() as the component. The view must come from bonus_page, because the result is
      * cast to BonusPageBinding.
      */
     public static BonusPageBinding bind(View view_) {

@@ -98,7 +98,7 @@ public abstract class BonusShopBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses g_2.a() as the component. The view must come from bonus_shop, because the result is
+     * Uses DataBindingUtil.getDefaultComponent() as the component. The view must come from bonus_shop, because the result is
      * cast to BonusShopBinding.
      */
     public static BonusShopBinding bind(View view_) {

@@ -48,7 +48,7 @@ public abstract class BonusesBinding extends ViewDataBinding {
     @NonNull
     public static BonusesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                          boolean attachToRoot) {
-        // Passes the default component from g_2.a(), so this overload and the four-argument one
+        // Passes the default component from DataBindingUtil.getDefaultComponent(), so this overload and the four-argument one
         // inflate the same way.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -44,7 +44,7 @@ public abstract class CalendarBinding extends ViewDataBinding {
     @NonNull
     public static CalendarBinding inflate(@NonNull LayoutInflater inflater,
                                           @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default component from g_2.a(), the same as the other non-deprecated overloads.
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), the same as the other non-deprecated overloads.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -68,7 +68,7 @@ public abstract class CalendarFilterBinding extends ViewDataBinding {
     @NonNull
     public static CalendarFilterBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes the default component from g_2.a(), so every non-deprecated entry point inflates
+        // Passes the default component from DataBindingUtil.getDefaultComponent(), so every non-deprecated entry point inflates
         // alike.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -38,7 +38,7 @@ public abstract class CasinoEntryBinding extends ViewDataBinding {
     @NonNull
     public static CasinoEntryBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default component from g_2.a(), like the other non-deprecated overloads.
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), like the other non-deprecated overloads.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -37,7 +37,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
     @NonNull
     public static CasinoGameBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes the default component from g_2.a(), so this overload matches the deprecated one.
+        // Passes the default component from DataBindingUtil.getDefaultComponent(), so this overload matches the deprecated one.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -43,7 +43,7 @@ public abstract class DialogServicePickerBinding extends ViewDataBinding {
     }
 
     /**
-     * Convenience overloads pass the component from g_2.a() to the deprecated overloads below.
+     * Convenience overloads pass the component from DataBindingUtil.getDefaultComponent() to the deprecated overloads below.
      */
     public static DialogServicePickerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -54,7 +54,7 @@ public abstract class DocumentBinding extends ViewDataBinding {
     }
 
     /**
-     * Convenience overloads pass the component from g_2.a() to the deprecated overloads below.
+     * Convenience overloads pass the component from DataBindingUtil.getDefaultComponent() to the deprecated overloads below.
      */
     public static DocumentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

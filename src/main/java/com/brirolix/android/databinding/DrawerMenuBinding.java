@@ -312,7 +312,7 @@ public abstract class DrawerMenuBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component from g_2.a(). No parent is given, so the root's layout params are not
+     * Uses the component from DataBindingUtil.getDefaultComponent(). No parent is given, so the root's layout params are not
      * resolved against a container and nothing is attached.
      */
     @NonNull
@@ -330,7 +330,7 @@ public abstract class DrawerMenuBinding extends ViewDataBinding {
 
     /**
      * The deprecated overloads take an explicit component, and the non-deprecated ones route here
-     * with g_2.a(). The cast holds only because R.layout.drawer_menu is bound to a
+     * with DataBindingUtil.getDefaultComponent(). The cast holds only because R.layout.drawer_menu is bound to a
      * DrawerMenuBinding subclass.
      */
     @NonNull

@@ -114,7 +114,7 @@ public abstract class DrawerMenuHeaderBinding extends ViewDataBinding {
 
     /**
      * With attachToRoot true the inflated view is added to root; with false, root only supplies
-     * layout parameters. The component passed on is g_2.a().
+     * layout parameters. The component passed on is DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static DrawerMenuHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -43,7 +43,7 @@ public abstract class DrawerMenuLoginBinding extends ViewDataBinding {
 
     /**
      * attachToRoot true adds the view to root; false uses root only for layout parameters. The
-     * component passed on is g_2.a().
+     * component passed on is DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static DrawerMenuLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -81,7 +81,7 @@ public abstract class EventBinding extends ViewDataBinding {
 
     /**
      * attachToRoot true adds the view to root; false uses root only for layout parameters. The
-     * component passed on is g_2.a().
+     * component passed on is DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static EventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

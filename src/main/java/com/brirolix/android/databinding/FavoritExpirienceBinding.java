@@ -202,7 +202,7 @@ public abstract class FavoritExpirienceBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates the layout with no parent and attachToRoot false, using the result of g_2.a() as
+     * Inflates the layout with no parent and attachToRoot false, using the result of DataBindingUtil.getDefaultComponent() as
      * the component. With a null parent, LayoutInflater cannot resolve the root's layout
      * parameters against a container, so the caller must supply them when adding the root to a
      * view tree.
@@ -231,7 +231,7 @@ public abstract class FavoritExpirienceBinding extends ViewDataBinding {
      */
     public static FavoritExpirienceBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Delegates with the result of g_2.a() as the component, keeping root and attachToRoot
+        // Delegates with the result of DataBindingUtil.getDefaultComponent() as the component, keeping root and attachToRoot
         // unchanged.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -246,7 +246,7 @@ public abstract class FavoritExpirienceBinding extends ViewDataBinding {
 
     /**
      * Wraps a view that is already inflated instead of inflating a new one, passing the result of
-     * g_2.a() as the component. The view is expected to be the root of favorit_expirience.
+     * DataBindingUtil.getDefaultComponent() as the component. The view is expected to be the root of favorit_expirience.
      */
     public static FavoritExpirienceBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -46,7 +46,7 @@ public abstract class FavoritExpirienceExperiencedFlyingWithUsFragmentBinding ex
     }
 
     public static FavoritExpirienceExperiencedFlyingWithUsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes g_2.a() as the component. The overload it calls is deprecated, so callers should
+        // Passes DataBindingUtil.getDefaultComponent() as the component. The overload it calls is deprecated, so callers should
         // use this one.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

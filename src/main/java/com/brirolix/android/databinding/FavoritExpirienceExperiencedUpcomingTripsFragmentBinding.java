@@ -127,7 +127,7 @@ public abstract class FavoritExpirienceExperiencedUpcomingTripsFragmentBinding e
     }
 
     public static FavoritExpirienceExperiencedUpcomingTripsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses g_2.a() as the component for the deprecated four-argument overload.
+        // Uses DataBindingUtil.getDefaultComponent() as the component for the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
@@ -151,7 +151,7 @@ public abstract class FavoritExpirienceExperiencedUpcomingTripsFragmentBinding e
 
 
     public static FavoritExpirienceExperiencedUpcomingTripsFragmentBinding bind(@NonNull View view) {
-        // Binds an already inflated view using g_2.a() as the component.
+        // Binds an already inflated view using DataBindingUtil.getDefaultComponent() as the component.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated

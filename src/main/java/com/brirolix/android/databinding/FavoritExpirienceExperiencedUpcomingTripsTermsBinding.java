@@ -46,7 +46,7 @@ public abstract class FavoritExpirienceExperiencedUpcomingTripsTermsBinding exte
   @NonNull
   public static FavoritExpirienceExperiencedUpcomingTripsTermsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses g_2.a() as the component. The deprecated overloads let a caller pass its own.
+    // Uses DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads let a caller pass its own.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -46,7 +46,7 @@ public abstract class GamesBinding extends ViewDataBinding {
   @NonNull
   public static GamesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Uses g_2.a() as the component. The deprecated overload takes it explicitly.
+    // Uses DataBindingUtil.getDefaultComponent() as the component. The deprecated overload takes it explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

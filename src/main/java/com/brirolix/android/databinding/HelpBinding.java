@@ -114,7 +114,7 @@ public abstract class HelpBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with g_2.a() as the component. The overloads taking an Object component are
+   * Delegates with DataBindingUtil.getDefaultComponent() as the component. The overloads taking an Object component are
    * deprecated in favour of these.
    */
   public static HelpBinding inflate(LayoutInflater inflater, ViewGroup root,

@@ -21,7 +21,7 @@ public abstract class InfoMenuActivityContentLayoutBinding extends ViewDataBindi
   }
 
   /**
-   * Delegates with g_2.a(); prefer this to the deprecated overload that takes a component.
+   * Delegates with DataBindingUtil.getDefaultComponent(); prefer this to the deprecated overload that takes a component.
    */
   public static InfoMenuActivityContentLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

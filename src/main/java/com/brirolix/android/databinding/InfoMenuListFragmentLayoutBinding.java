@@ -28,7 +28,7 @@ public abstract class InfoMenuListFragmentLayoutBinding extends ViewDataBinding 
   }
 
   /**
-   * Delegates with g_2.a(). The overloads taking a component are deprecated.
+   * Delegates with DataBindingUtil.getDefaultComponent(). The overloads taking a component are deprecated.
    */
   public static InfoMenuListFragmentLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

@@ -29,7 +29,7 @@ public abstract class InfoMenuRootFragmentLayoutBinding extends androidx.databin
 
     @NonNull
     public static InfoMenuRootFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses g_2.a() as the binding component so callers need not pass one.
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component so callers need not pass one.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -46,7 +46,7 @@ public abstract class InfoMenuUserFragmentLayoutBinding extends androidx.databin
 
     @NonNull
     public static InfoMenuUserFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses g_2.a() as the binding component.
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -58,7 +58,7 @@ public abstract class InfoMenuUserFragmentLayoutBinding extends androidx.databin
     }
     @NonNull
     public static InfoMenuUserFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses g_2.a() and no parent.
+        // Uses DataBindingUtil.getDefaultComponent() and no parent.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class InfoMenuUserFragmentLayoutBinding extends androidx.databin
     }
     @NonNull
     public static InfoMenuUserFragmentLayoutBinding bind(@NonNull View view) {
-        // Uses g_2.a() as the binding component.
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated

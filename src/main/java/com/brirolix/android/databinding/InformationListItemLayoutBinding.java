@@ -43,7 +43,7 @@ public abstract class InformationListItemLayoutBinding extends androidx.databind
 
     @NonNull
     public static InformationListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses g_2.a() as the binding component.
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -55,7 +55,7 @@ public abstract class InformationListItemLayoutBinding extends androidx.databind
     }
     @NonNull
     public static InformationListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses g_2.a() and no parent.
+        // Uses DataBindingUtil.getDefaultComponent() and no parent.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated

@@ -39,7 +39,7 @@ public abstract class InformationLoginPanelLayoutBinding extends androidx.databi
 
     @NonNull
     public static InformationLoginPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses g_2.a() as the binding component.
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -51,7 +51,7 @@ public abstract class InformationLoginPanelLayoutBinding extends androidx.databi
     }
     @NonNull
     public static InformationLoginPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses g_2.a() and no parent.
+        // Uses DataBindingUtil.getDefaultComponent() and no parent.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated

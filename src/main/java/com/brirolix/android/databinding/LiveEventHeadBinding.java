@@ -341,7 +341,7 @@ public abstract class LiveEventHeadBinding extends ViewDataBinding {
 
     @Deprecated
     public static LiveEventHeadBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        // The deprecated variants take the component explicitly. The other overloads pass g_2.a()
+        // The deprecated variants take the component explicitly. The other overloads pass DataBindingUtil.getDefaultComponent()
         // in its place.
         return (LiveEventHeadBinding)bind(bindingComponent, view, R.layout.live_event_head);
     }

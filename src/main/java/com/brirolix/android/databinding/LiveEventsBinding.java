@@ -36,7 +36,7 @@ public abstract class LiveEventsBinding extends ViewDataBinding {
     }
 
     public static LiveEventsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Passes g_2.a() as the component.
+        // Passes DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

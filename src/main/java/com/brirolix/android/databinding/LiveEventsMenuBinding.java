@@ -49,7 +49,7 @@ public abstract class LiveEventsMenuBinding extends ViewDataBinding {
     }
 
     public static LiveEventsMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Passes g_2.a() as the component.
+        // Passes DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

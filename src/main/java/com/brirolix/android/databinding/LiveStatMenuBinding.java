@@ -56,7 +56,7 @@ public abstract class LiveStatMenuBinding extends ViewDataBinding {
     }
 
     public static LiveStatMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Passes g_2.a() as the component.
+        // Passes DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

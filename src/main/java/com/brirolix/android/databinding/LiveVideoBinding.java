@@ -49,7 +49,7 @@ public abstract class LiveVideoBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads without a binding component pass g_2.a(); the deprecated ones take it from the
+     * The overloads without a binding component pass DataBindingUtil.getDefaultComponent(); the deprecated ones take it from the
      * caller.
      */
     public static LiveVideoBinding inflate(LayoutInflater inflater,

@@ -34,7 +34,7 @@ public abstract class LivecasinoBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates with g_2.a() as the binding component.
+     * Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
      */
     public static LivecasinoBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {

@@ -26,7 +26,7 @@ public abstract class LobbyActivityLayoutBinding extends ViewDataBinding {
 
     public static LobbyActivityLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        // Delegates with g_2.a() as the binding component.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 

@@ -34,7 +34,7 @@ public abstract class LobbyFragmentLayoutBinding extends ViewDataBinding {
 
     public static LobbyFragmentLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        // Delegates with g_2.a() as the binding component.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 

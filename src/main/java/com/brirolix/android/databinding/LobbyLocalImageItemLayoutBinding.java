@@ -46,7 +46,7 @@ public abstract class LobbyLocalImageItemLayoutBinding extends ViewDataBinding {
 
     public static LobbyLocalImageItemLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        // Delegates with g_2.a() as the binding component.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 

@@ -36,7 +36,7 @@ public abstract class LobbyNavigationPanelLayoutBinding extends ViewDataBinding 
 
     @NonNull
     public static LobbyNavigationPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes g_2.a() as the component. Every overload that takes a component is deprecated.
+        // Passes DataBindingUtil.getDefaultComponent() as the component. Every overload that takes a component is deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

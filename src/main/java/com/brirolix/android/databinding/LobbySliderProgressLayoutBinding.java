@@ -31,7 +31,7 @@ public abstract class LobbySliderProgressLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static LobbySliderProgressLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes g_2.a() as the component. The overloads taking an explicit component are
+        // Passes DataBindingUtil.getDefaultComponent() as the component. The overloads taking an explicit component are
         // deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -105,7 +105,7 @@ public abstract class MyAccountBinding extends ViewDataBinding {
             ViewGroup root,
             boolean attachToRoot
     ) {
-        // Delegates with g_2.a() as the component; the three convenience entry points in this
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component; the three convenience entry points in this
         // class all pass that same value.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -34,7 +34,7 @@ public abstract class NewPreOrderActivityLayoutBinding extends ViewDataBinding {
             ViewGroup root,
             boolean attachToRoot
     ) {
-        // Delegates with g_2.a() as the component.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -34,7 +34,7 @@ public abstract class NewPreOrderHistoryActivityLayoutBinding extends ViewDataBi
             ViewGroup root,
             boolean attachToRoot
     ) {
-        // Delegates with g_2.a() as the component, like the other convenience overloads here.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component, like the other convenience overloads here.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -51,7 +51,7 @@ public abstract class OutcomeItemLeftPanelBinding extends ViewDataBinding {
             ViewGroup root,
             boolean attachToRoot
     ) {
-        // Delegates with g_2.a() as the component.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

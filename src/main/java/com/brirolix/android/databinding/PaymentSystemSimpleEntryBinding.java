@@ -31,7 +31,7 @@ public abstract class PaymentSystemSimpleEntryBinding extends ViewDataBinding {
         this.paymentSystemSimpleSystemBlock = paymentSystemSimpleSystemBlock;
     }
     public static PaymentSystemSimpleEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Uses the value of g_2.a() as the component.
+        // Uses the value of DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
@@ -51,7 +51,7 @@ public abstract class PaymentSystemSimpleEntryBinding extends ViewDataBinding {
         return (PaymentSystemSimpleEntryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payment_system_simple_entry, null, false, component);
     }
     /**
-     * Binds an existing view inflated from payment_system_simple_entry, using g_2.a() as the
+     * Binds an existing view inflated from payment_system_simple_entry, using DataBindingUtil.getDefaultComponent() as the
      * component.
      */
     public static PaymentSystemSimpleEntryBinding bind(View view) {

@@ -106,7 +106,7 @@ public abstract class PersonalDataBinding extends ViewDataBinding {
         this.swipeRefresh = swipeRefresh;
     }
     /**
-     * Uses the value of g_2.a() as the component. When attachToRoot is true, the inflated view is
+     * Uses the value of DataBindingUtil.getDefaultComponent() as the component. When attachToRoot is true, the inflated view is
      * added to root.
      */
     public static PersonalDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -26,7 +26,7 @@ public abstract class PreOrderCodePanelLayoutBinding extends ViewDataBinding {
         this.codeView = codeView;
     }
     /**
-     * Uses the value of g_2.a() as the component. When attachToRoot is true, the inflated view is
+     * Uses the value of DataBindingUtil.getDefaultComponent() as the component. When attachToRoot is true, the inflated view is
      * added to root.
      */
     public static PreOrderCodePanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

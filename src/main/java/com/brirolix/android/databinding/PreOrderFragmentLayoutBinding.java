@@ -73,7 +73,7 @@ public abstract class PreOrderFragmentLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static PreOrderFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    // The overloads without a component pass g_2.a() on to the deprecated overloads that take one
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() on to the deprecated overloads that take one
     // explicitly.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }

@@ -38,7 +38,7 @@ public abstract class PreOrderOutcomeItemRightPanelBinding extends ViewDataBindi
 
   @NonNull
   public static PreOrderOutcomeItemRightPanelBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes g_2.a() as the component to the deprecated overload.
+    // Passes DataBindingUtil.getDefaultComponent() as the component to the deprecated overload.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

@@ -44,7 +44,7 @@ public abstract class PreOrderOutcomeListItemLayoutBinding extends ViewDataBindi
 
   @NonNull
   public static PreOrderOutcomeListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes g_2.a() as the component to the deprecated overload.
+    // Passes DataBindingUtil.getDefaultComponent() as the component to the deprecated overload.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

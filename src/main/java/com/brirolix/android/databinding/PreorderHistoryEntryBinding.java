@@ -64,7 +64,7 @@ public abstract class PreorderHistoryEntryBinding extends ViewDataBinding {
 
   @NonNull
   public static PreorderHistoryEntryBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes g_2.a() as the component to the deprecated overload.
+    // Passes DataBindingUtil.getDefaultComponent() as the component to the deprecated overload.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

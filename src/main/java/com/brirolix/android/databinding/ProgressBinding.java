@@ -25,7 +25,7 @@ public abstract class ProgressBinding extends ViewDataBinding {
     }
 
     /**
-     * This overload delegates to the four-argument form, passing g_2.a() as the component.
+     * This overload delegates to the four-argument form, passing DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ProgressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

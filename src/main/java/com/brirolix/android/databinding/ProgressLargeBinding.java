@@ -25,7 +25,7 @@ public abstract class ProgressLargeBinding extends ViewDataBinding {
     }
 
     public static ProgressLargeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // This overload delegates with g_2.a() as the component, so callers need not supply one.
+        // This overload delegates with DataBindingUtil.getDefaultComponent() as the component, so callers need not supply one.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -25,7 +25,7 @@ public abstract class ProgressLtBinding extends ViewDataBinding {
     }
 
     public static ProgressLtBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // This overload delegates to the component form, using g_2.a() as the component.
+        // This overload delegates to the component form, using DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

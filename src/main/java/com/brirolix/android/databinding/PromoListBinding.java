@@ -42,7 +42,7 @@ public abstract class PromoListBinding extends ViewDataBinding {
     }
 
     public static PromoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // This overload delegates with g_2.a() as the component.
+        // This overload delegates with DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

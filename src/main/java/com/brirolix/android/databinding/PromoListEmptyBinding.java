@@ -26,7 +26,7 @@ public abstract class PromoListEmptyBinding extends ViewDataBinding {
     }
 
     public static PromoListEmptyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // This overload delegates with g_2.a() as the component.
+        // This overload delegates with DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

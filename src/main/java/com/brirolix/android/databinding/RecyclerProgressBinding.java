@@ -27,7 +27,7 @@ public abstract class RecyclerProgressBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the component from g_2.a(); the deprecated overload takes one explicitly.
+    // Uses the component from DataBindingUtil.getDefaultComponent(); the deprecated overload takes one explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

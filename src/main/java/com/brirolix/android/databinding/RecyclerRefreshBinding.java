@@ -35,7 +35,7 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerRefreshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the component from g_2.a(); the deprecated overload takes one explicitly.
+    // Uses the component from DataBindingUtil.getDefaultComponent(); the deprecated overload takes one explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

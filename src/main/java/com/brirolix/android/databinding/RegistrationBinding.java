@@ -448,7 +448,7 @@ public abstract class RegistrationBinding extends ViewDataBinding {
      * Inflates R.layout.registration and returns its binding. If root is non-null and attachToRoot
      * is false, root only supplies LayoutParams for the layout's top view and the tree is not
      * added to it. If attachToRoot is true, the inflated tree is added to root. The component
-     * passed on is the value of g_2.a().
+     * passed on is the value of DataBindingUtil.getDefaultComponent().
      */
     public static RegistrationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
@@ -487,7 +487,7 @@ public abstract class RegistrationBinding extends ViewDataBinding {
     /**
      * Binds to a view tree that is already inflated instead of inflating a new one. view must be
      * the top view of a registration layout; otherwise the views cannot be matched to the fields.
-     * The component passed on is the value of g_2.a().
+     * The component passed on is the value of DataBindingUtil.getDefaultComponent().
      */
     public static RegistrationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

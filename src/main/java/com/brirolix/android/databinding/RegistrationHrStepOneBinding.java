@@ -58,7 +58,7 @@ public abstract class RegistrationHrStepOneBinding extends ViewDataBinding {
     }
 
     public static RegistrationHrStepOneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Passes g_2.a() as the binding component, and attachToRoot keeps its usual LayoutInflater
+        // Passes DataBindingUtil.getDefaultComponent() as the binding component, and attachToRoot keeps its usual LayoutInflater
         // meaning.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -399,7 +399,7 @@ public abstract class RegistrationHrStepTwoBinding extends ViewDataBinding {
   }
 
   /**
-   * Binds an already inflated view, using the component returned by g_2.a(). The view must be the
+   * Binds an already inflated view, using the component returned by DataBindingUtil.getDefaultComponent(). The view must be the
    * root of a registration_hr_step_two layout.
    */
   @NonNull

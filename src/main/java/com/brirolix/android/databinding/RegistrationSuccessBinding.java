@@ -76,7 +76,7 @@ public abstract class RegistrationSuccessBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the four-argument overload with g_2.a() as the last argument.
+     * Delegates to the four-argument overload with DataBindingUtil.getDefaultComponent() as the last argument.
      */
     public static RegistrationSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -105,7 +105,7 @@ public abstract class RegistrationSuccessBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the two-argument overload with g_2.a().
+     * Delegates to the two-argument overload with DataBindingUtil.getDefaultComponent().
      */
     public static RegistrationSuccessBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -94,7 +94,7 @@ public abstract class RestorePasswordBinding extends ViewDataBinding {
   }
 
   /**
-   * The short overloads pass g_2.a() as the component. This gives the same result as calling the
+   * The short overloads pass DataBindingUtil.getDefaultComponent() as the component. This gives the same result as calling the
    * longer overload with that value.
    */
   public static RestorePasswordBinding inflate(LayoutInflater inflater,

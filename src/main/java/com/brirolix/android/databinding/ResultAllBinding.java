@@ -43,7 +43,7 @@ public abstract class ResultAllBinding extends ViewDataBinding {
   }
 
   /**
-   * The short overloads use g_2.a() as the component.
+   * The short overloads use DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ResultAllBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

@@ -54,7 +54,7 @@ public abstract class ResultAllSportBinding extends ViewDataBinding {
   }
 
   /**
-   * The short overloads use g_2.a() as the component.
+   * The short overloads use DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ResultAllSportBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

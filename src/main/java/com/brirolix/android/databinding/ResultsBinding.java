@@ -55,7 +55,7 @@ public abstract class ResultsBinding extends ViewDataBinding {
   }
 
   /**
-   * The short overloads use g_2.a() as the component.
+   * The short overloads use DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ResultsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

@@ -29,7 +29,7 @@ public abstract class ResultsEmptyBinding extends ViewDataBinding {
   @NonNull
   public static ResultsEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Falls back to g_2.a() as the component, so callers need not pass one.
+    // Falls back to DataBindingUtil.getDefaultComponent() as the component, so callers need not pass one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -29,7 +29,7 @@ public abstract class SearchTopBinding extends ViewDataBinding {
   @NonNull
   public static SearchTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses g_2.a() as the component argument.
+    // Uses DataBindingUtil.getDefaultComponent() as the component argument.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -58,7 +58,7 @@ public abstract class SendDocOnMailBinding extends ViewDataBinding {
   @NonNull
   public static SendDocOnMailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses g_2.a() as the component argument.
+    // Uses DataBindingUtil.getDefaultComponent() as the component argument.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -103,7 +103,7 @@ public abstract class SportsBinding extends ViewDataBinding {
   @NonNull
   public static SportsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Uses g_2.a() as the component argument.
+    // Uses DataBindingUtil.getDefaultComponent() as the component argument.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

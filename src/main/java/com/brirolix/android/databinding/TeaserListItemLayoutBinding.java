@@ -64,7 +64,7 @@ public abstract class TeaserListItemLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads without a component delegate to the deprecated ones and pass g_2.a().
+     * The overloads without a component delegate to the deprecated ones and pass DataBindingUtil.getDefaultComponent().
      */
     public static TeaserListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                       boolean attachToRoot) {

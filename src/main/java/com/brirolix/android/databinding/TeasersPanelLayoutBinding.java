@@ -26,7 +26,7 @@ public abstract class TeasersPanelLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads without a component delegate to the deprecated ones and pass g_2.a().
+     * The overloads without a component delegate to the deprecated ones and pass DataBindingUtil.getDefaultComponent().
      */
     public static TeasersPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                     boolean attachToRoot) {

@@ -43,7 +43,7 @@ public abstract class TopBetsBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads without a component delegate to the deprecated ones and pass g_2.a().
+     * The overloads without a component delegate to the deprecated ones and pass DataBindingUtil.getDefaultComponent().
      */
     public static TopBetsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

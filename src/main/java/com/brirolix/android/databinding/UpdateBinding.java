@@ -95,7 +95,7 @@ public abstract class UpdateBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads without a component delegate to the deprecated ones and pass g_2.a().
+     * The overloads without a component delegate to the deprecated ones and pass DataBindingUtil.getDefaultComponent().
      */
     public static UpdateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -37,7 +37,7 @@ public abstract class VipCashResultPanelLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public static VipCashResultPanelLayoutBinding bind(@NonNull View rootView) {
-        // Uses the component from g_2.a(). The result is annotated @Nullable, so check it before
+        // Uses the component from DataBindingUtil.getDefaultComponent(). The result is annotated @Nullable, so check it before
         // use.
         return bind(rootView, DataBindingUtil.getDefaultComponent());
     }

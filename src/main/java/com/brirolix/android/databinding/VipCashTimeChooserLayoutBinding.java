@@ -31,7 +31,7 @@ public abstract class VipCashTimeChooserLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public static VipCashTimeChooserLayoutBinding bind(@NonNull View rootView) {
-        // Same as bind(rootView, component), with the component taken from g_2.a().
+        // Same as bind(rootView, component), with the component taken from DataBindingUtil.getDefaultComponent().
         return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
@@ -57,7 +57,7 @@ public abstract class VipCashTimeChooserLayoutBinding extends ViewDataBinding {
     }
 
     public static VipCashTimeChooserLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same as inflate(inflater, null, false) with the g_2.a() component.
+        // Same as inflate(inflater, null, false) with the DataBindingUtil.getDefaultComponent() component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

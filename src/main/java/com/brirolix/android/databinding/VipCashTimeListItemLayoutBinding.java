@@ -30,7 +30,7 @@ public abstract class VipCashTimeListItemLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public static VipCashTimeListItemLayoutBinding bind(@NonNull View rootView) {
-        // Delegates with the component from g_2.a(). The return is annotated @Nullable.
+        // Delegates with the component from DataBindingUtil.getDefaultComponent(). The return is annotated @Nullable.
         return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
@@ -55,7 +55,7 @@ public abstract class VipCashTimeListItemLayoutBinding extends ViewDataBinding {
     }
 
     public static VipCashTimeListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Equivalent to inflate(inflater, null, false) with the g_2.a() component.
+        // Equivalent to inflate(inflater, null, false) with the DataBindingUtil.getDefaultComponent() component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

@@ -43,7 +43,7 @@ public abstract class VipCashWalletPanelLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public static VipCashWalletPanelLayoutBinding bind(@NonNull View rootView) {
-        // Uses the component from g_2.a(). Annotated @Nullable, so check the result.
+        // Uses the component from DataBindingUtil.getDefaultComponent(). Annotated @Nullable, so check the result.
         return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
@@ -68,7 +68,7 @@ public abstract class VipCashWalletPanelLayoutBinding extends ViewDataBinding {
     }
 
     public static VipCashWalletPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same as inflate(inflater, null, false) with the g_2.a() component.
+        // Same as inflate(inflater, null, false) with the DataBindingUtil.getDefaultComponent() component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

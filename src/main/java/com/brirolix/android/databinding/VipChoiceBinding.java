@@ -49,7 +49,7 @@ public abstract class VipChoiceBinding extends ViewDataBinding {
 
     @Nullable
     public static VipChoiceBinding bind(@NonNull View rootView) {
-        // Delegates with the component from g_2.a(). Annotated @Nullable.
+        // Delegates with the component from DataBindingUtil.getDefaultComponent(). Annotated @Nullable.
         return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
@@ -74,7 +74,7 @@ public abstract class VipChoiceBinding extends ViewDataBinding {
     }
 
     public static VipChoiceBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same as inflate(inflater, null, false) with the g_2.a() component.
+        // Same as inflate(inflater, null, false) with the DataBindingUtil.getDefaultComponent() component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

@@ -42,7 +42,7 @@ public abstract class VipProgressBinding extends ViewDataBinding {
   @NonNull
   public static VipProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with g_2.a() as the component.
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -39,7 +39,7 @@ public abstract class VipResultBinding extends ViewDataBinding {
   @NonNull
   public static VipResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with g_2.a() as the component.
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

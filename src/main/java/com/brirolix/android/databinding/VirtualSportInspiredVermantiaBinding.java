@@ -124,7 +124,7 @@ public abstract class VirtualSportInspiredVermantiaBinding extends ViewDataBindi
   @NonNull
   public static VirtualSportInspiredVermantiaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with g_2.a() as the component.
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -38,7 +38,7 @@ public abstract class VirtualSportLiveVideoBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from g_2.a(). The inflated view is added to root only when
+     * Uses the default component from DataBindingUtil.getDefaultComponent(). The inflated view is added to root only when
      * attachToRoot is true.
      */
     public static VirtualSportLiveVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -31,7 +31,7 @@ public abstract class WithdrawalFpToCashBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from g_2.a(). The view must come from withdrawal_fp_to_cash, or
+     * Uses the default component from DataBindingUtil.getDefaultComponent(). The view must come from withdrawal_fp_to_cash, or
      * the cast in the two-argument bind fails.
      */
     public static WithdrawalFpToCashBinding bind(View view) {

@@ -49,7 +49,7 @@ public abstract class BalanceCroatiaTopUpItemFlowByUsernameLayoutBinding extends
     }
     @NonNull
     public static BalanceCroatiaTopUpItemFlowByUsernameLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass g_2.a() as the component.
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

@@ -50,7 +50,7 @@ public abstract class BalanceCroatiaTopUpPsListItemLayoutBinding extends ViewDat
     }
     @NonNull
     public static BalanceCroatiaTopUpPsListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass g_2.a() as the component.
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

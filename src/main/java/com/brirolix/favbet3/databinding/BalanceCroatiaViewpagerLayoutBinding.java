@@ -36,7 +36,7 @@ public abstract class BalanceCroatiaViewpagerLayoutBinding extends ViewDataBindi
 
     public static BalanceCroatiaViewpagerLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass g_2.a() as the component to the deprecated
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component to the deprecated
         // overloads.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -67,7 +67,7 @@ public abstract class BalanceCroatiaWithdrawalItemAirCashLayoutBinding extends V
   @NonNull
   public static BalanceCroatiaWithdrawalItemAirCashLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with g_2.a() passed as the component.
+    // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() passed as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -49,7 +49,7 @@ public abstract class BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBinding ext
     @androidx.annotation.NonNull
     public static BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component delegate to the deprecated component-taking forms,
-        // passing g_2.a().
+        // passing DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull

@@ -122,7 +122,7 @@ public abstract class BalanceTopUpArtPayLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static BalanceTopUpArtPayLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Same as the four-argument form, with g_2.a() passed as the component.
+        // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() passed as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -44,7 +44,7 @@ public abstract class BalanceTopUpYigimFragmentLayoutBinding extends ViewDataBin
     }
 
     public static BalanceTopUpYigimFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads pass the component from g_2.a(). The deprecated ones take
+        // The non-deprecated overloads pass the component from DataBindingUtil.getDefaultComponent(). The deprecated ones take
         // it explicitly.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

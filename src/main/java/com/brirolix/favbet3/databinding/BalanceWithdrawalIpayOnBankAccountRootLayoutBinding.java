@@ -44,7 +44,7 @@ public abstract class BalanceWithdrawalIpayOnBankAccountRootLayoutBinding extend
     }
 
     /**
-     * These overloads pass g_2.a() as the component; the deprecated ones below take it explicitly.
+     * These overloads pass DataBindingUtil.getDefaultComponent() as the component; the deprecated ones below take it explicitly.
      */
     public static BalanceWithdrawalIpayOnBankAccountRootLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

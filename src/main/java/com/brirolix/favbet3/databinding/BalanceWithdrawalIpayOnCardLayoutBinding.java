@@ -50,7 +50,7 @@ public abstract class BalanceWithdrawalIpayOnCardLayoutBinding extends ViewDataB
     }
 
     public static BalanceWithdrawalIpayOnCardLayoutBinding bind(View view) {
-        // Passes g_2.a() as the component to the two-argument overload.
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the two-argument overload.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

@@ -51,7 +51,7 @@ public abstract class BalanceWithdrawalIpayOnCashdeskLayoutBinding extends ViewD
     }
 
     public static BalanceWithdrawalIpayOnCashdeskLayoutBinding bind(View view) {
-        // Passes g_2.a() as the component to the two-argument overload.
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the two-argument overload.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

@@ -46,7 +46,7 @@ public abstract class BetHistoryDetailBonusItemLayoutBinding extends ViewDataBin
 
   public static BetHistoryDetailBonusItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Non-deprecated overloads pass g_2.a() as the component and forward to the deprecated ones.
+    // Non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component and forward to the deprecated ones.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

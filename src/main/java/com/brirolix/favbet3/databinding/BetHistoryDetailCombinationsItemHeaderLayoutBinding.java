@@ -23,7 +23,7 @@ public abstract class BetHistoryDetailCombinationsItemHeaderLayoutBinding extend
 
   public static BetHistoryDetailCombinationsItemHeaderLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // Non-deprecated overloads supply g_2.a() as the component and forward to the deprecated ones.
+    // Non-deprecated overloads supply DataBindingUtil.getDefaultComponent() as the component and forward to the deprecated ones.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

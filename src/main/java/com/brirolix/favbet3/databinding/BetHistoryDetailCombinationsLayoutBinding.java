@@ -48,7 +48,7 @@ public abstract class BetHistoryDetailCombinationsLayoutBinding extends ViewData
 
     @NonNull
     public static BetHistoryDetailCombinationsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Delegates with the component from g_2.a(), so every overload inflates the same layout
+        // Delegates with the component from DataBindingUtil.getDefaultComponent(), so every overload inflates the same layout
         // resource.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }

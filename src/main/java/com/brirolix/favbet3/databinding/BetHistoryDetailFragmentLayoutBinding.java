@@ -170,7 +170,7 @@ public abstract class BetHistoryDetailFragmentLayoutBinding extends ViewDataBind
 
     @NonNull
     public static BetHistoryDetailFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Delegates with the component from g_2.a(). All inflate overloads end in inflateInternal
+        // Delegates with the component from DataBindingUtil.getDefaultComponent(). All inflate overloads end in inflateInternal
         // with bet_history_detail_fragment_layout.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }

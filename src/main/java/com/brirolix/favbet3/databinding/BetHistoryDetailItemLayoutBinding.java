@@ -53,7 +53,7 @@ public abstract class BetHistoryDetailItemLayoutBinding extends ViewDataBinding 
 
     @NonNull
     public static BetHistoryDetailItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Inflates bet_history_detail_item_layout, passing g_2.a() as the component.
+        // Inflates bet_history_detail_item_layout, passing DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

@@ -36,7 +36,7 @@ public abstract class BetHistoryDetailTaxesItemLayoutBinding extends ViewDataBin
   @NonNull
   public static BetHistoryDetailTaxesItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass g_2.a() as the binding component.
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() as the binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

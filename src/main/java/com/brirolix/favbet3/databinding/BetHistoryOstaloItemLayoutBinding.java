@@ -49,7 +49,7 @@ public abstract class BetHistoryOstaloItemLayoutBinding extends ViewDataBinding 
 
     public static BetHistoryOstaloItemLayoutBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass g_2.a() in its place.
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent() in its place.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

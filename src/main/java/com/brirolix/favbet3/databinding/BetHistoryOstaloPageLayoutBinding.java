@@ -91,7 +91,7 @@ public abstract class BetHistoryOstaloPageLayoutBinding extends ViewDataBinding 
 
     public static BetHistoryOstaloPageLayoutBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass g_2.a() in its place.
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent() in its place.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

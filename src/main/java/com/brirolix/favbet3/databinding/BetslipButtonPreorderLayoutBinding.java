@@ -40,7 +40,7 @@ public abstract class BetslipButtonPreorderLayoutBinding extends ViewDataBinding
   @NonNull
   public static BetslipButtonPreorderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes g_2.a() as the binding component to the four-argument overload.
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -29,7 +29,7 @@ public abstract class BetslipButtonProcessingLayoutBinding extends ViewDataBindi
   @NonNull
   public static BetslipButtonProcessingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes g_2.a() as the binding component to the four-argument overload.
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -54,7 +54,7 @@ public abstract class BetslipPreOrderPanelLayoutBinding extends ViewDataBinding 
 
     @NonNull
     public static BetslipPreOrderPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same as the two-argument overload, using g_2.a() as the component.
+        // Same as the two-argument overload, using DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

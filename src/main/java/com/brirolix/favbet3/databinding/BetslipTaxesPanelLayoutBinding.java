@@ -48,7 +48,7 @@ public abstract class BetslipTaxesPanelLayoutBinding extends ViewDataBinding {
   @NonNull
   public static BetslipTaxesPanelLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes g_2.a() as the binding component to the four-argument overload.
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

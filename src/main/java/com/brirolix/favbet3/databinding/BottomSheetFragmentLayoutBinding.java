@@ -27,7 +27,7 @@ public abstract class BottomSheetFragmentLayoutBinding extends ViewDataBinding {
         this.scrollBottomPanel = scrollBottomPanel;
     }
     /**
-     * Delegates with the component returned by g_2.a().
+     * Delegates with the component returned by DataBindingUtil.getDefaultComponent().
      */
     public static BottomSheetFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

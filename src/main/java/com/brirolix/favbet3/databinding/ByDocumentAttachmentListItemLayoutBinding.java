@@ -35,7 +35,7 @@ public abstract class ByDocumentAttachmentListItemLayoutBinding extends ViewData
     public abstract void setViewData(ByDocumentAttachmentViewData viewData);
     public ByDocumentAttachmentViewData  getViewData() { return mViewData; }
     /**
-     * Delegates with the component returned by g_2.a().
+     * Delegates with the component returned by DataBindingUtil.getDefaultComponent().
      */
     public static ByDocumentAttachmentListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

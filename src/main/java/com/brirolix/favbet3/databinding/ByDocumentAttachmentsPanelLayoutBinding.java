@@ -27,7 +27,7 @@ public abstract class ByDocumentAttachmentsPanelLayoutBinding extends ViewDataBi
         this.errorView = errorView;
     }
     public static ByDocumentAttachmentsPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Delegates with the component returned by g_2.a().
+        // Delegates with the component returned by DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -43,7 +43,7 @@ public abstract class CasinoBannetItemLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads without a component pass g_2.a(); these deprecated forms take the component
+     * The overloads without a component pass DataBindingUtil.getDefaultComponent(); these deprecated forms take the component
      * explicitly.
      */
     @Deprecated

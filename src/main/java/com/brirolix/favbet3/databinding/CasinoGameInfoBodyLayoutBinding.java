@@ -52,7 +52,7 @@ public abstract class CasinoGameInfoBodyLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Same as the component-taking overload below, passing g_2.a() as the component.
+     * Same as the component-taking overload below, passing DataBindingUtil.getDefaultComponent() as the component.
      */
     public static CasinoGameInfoBodyLayoutBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

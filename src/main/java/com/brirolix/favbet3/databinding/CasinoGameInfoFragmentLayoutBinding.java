@@ -48,7 +48,7 @@ public abstract class CasinoGameInfoFragmentLayoutBinding extends ViewDataBindin
 
     public static CasinoGameInfoFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                               boolean attachToRoot) {
-        // Same as the component-taking overload below, passing g_2.a() as the component.
+        // Same as the component-taking overload below, passing DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -50,7 +50,7 @@ public abstract class CasinoGameInfoTopBarPanelLayoutBinding extends ViewDataBin
 
   public static CasinoGameInfoTopBarPanelLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with g_2.a() passed as the component.
+    // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() passed as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -50,7 +50,7 @@ public abstract class CasinoProvidersPanelButtonItemLayoutBinding extends ViewDa
   @NonNull
   public static CasinoProvidersPanelButtonItemLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes g_2.a() as the binding component to the four-argument overload.
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

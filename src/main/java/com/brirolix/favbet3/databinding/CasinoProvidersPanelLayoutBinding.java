@@ -41,7 +41,7 @@ public abstract class CasinoProvidersPanelLayoutBinding extends ViewDataBinding 
 
   public static CasinoProvidersPanelLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with g_2.a() as the component.
+    // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

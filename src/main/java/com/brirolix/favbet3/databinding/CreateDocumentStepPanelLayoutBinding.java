@@ -34,7 +34,7 @@ public abstract class CreateDocumentStepPanelLayoutBinding extends ViewDataBindi
 
     @NonNull
     public static CreateDocumentStepPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        // Passes g_2.a() as the component. The overloads that take a component directly are
+        // Passes DataBindingUtil.getDefaultComponent() as the component. The overloads that take a component directly are
         // deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -28,7 +28,7 @@ public abstract class DocumentFieldViewListItemLayoutBinding extends ViewDataBin
     }
 
     public static DocumentFieldViewListItemLayoutBinding bind(View view) {
-        // Delegates with the component from g_2.a(). The view must have been inflated from
+        // Delegates with the component from DataBindingUtil.getDefaultComponent(). The view must have been inflated from
         // document_field_view_list_item_layout.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

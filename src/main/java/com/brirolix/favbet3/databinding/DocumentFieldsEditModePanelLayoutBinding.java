@@ -62,7 +62,7 @@ public abstract class DocumentFieldsEditModePanelLayoutBinding extends ViewDataB
   @NonNull
   public static DocumentFieldsEditModePanelLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses g_2.a() as the component. The overloads that take a component explicitly are
+    // Uses DataBindingUtil.getDefaultComponent() as the component. The overloads that take a component explicitly are
     // deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

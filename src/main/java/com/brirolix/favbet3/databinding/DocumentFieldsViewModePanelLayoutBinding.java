@@ -40,7 +40,7 @@ public abstract class DocumentFieldsViewModePanelLayoutBinding extends ViewDataB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Same as the three-argument overload but with an explicit component. Deprecated in favour of
-    // the g_2.a() default.
+    // the DataBindingUtil.getDefaultComponent() default.
     return ViewDataBinding.<DocumentFieldsViewModePanelLayoutBinding>inflateInternal(inflater, R.layout.document_fields_view_mode_panel_layout, root, attachToRoot, component);
   }
 

@@ -33,7 +33,7 @@ public abstract class DocumentVerificationActionPanelLayoutBinding extends ViewD
     }
 
     public static DocumentVerificationActionPanelLayoutBinding bind(View view) {
-        // Uses the component from g_2.a(). The view must come from
+        // Uses the component from DataBindingUtil.getDefaultComponent(). The view must come from
         // document_verification_action_panel_layout, or the cast in the two-argument bind fails.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

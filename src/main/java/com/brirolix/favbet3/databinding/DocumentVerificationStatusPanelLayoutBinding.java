@@ -27,7 +27,7 @@ public abstract class DocumentVerificationStatusPanelLayoutBinding extends ViewD
     }
 
     public static DocumentVerificationStatusPanelLayoutBinding bind(View view) {
-        // Uses the component from g_2.a(). The view must come from
+        // Uses the component from DataBindingUtil.getDefaultComponent(). The view must come from
         // document_verification_status_panel_layout.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

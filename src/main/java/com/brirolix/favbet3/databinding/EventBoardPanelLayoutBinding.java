@@ -30,7 +30,7 @@ public abstract class EventBoardPanelLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static EventBoardPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same as the two-argument overload, using g_2.a() as the component.
+        // Same as the two-argument overload, using DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

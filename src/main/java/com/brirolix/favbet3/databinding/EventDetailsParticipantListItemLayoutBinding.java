@@ -29,7 +29,7 @@ public abstract class EventDetailsParticipantListItemLayoutBinding extends ViewD
 
     @NonNull
     public static EventDetailsParticipantListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same as the two-argument overload, using g_2.a() as the component.
+        // Same as the two-argument overload, using DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

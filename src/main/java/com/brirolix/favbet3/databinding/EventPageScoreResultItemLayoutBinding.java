@@ -78,7 +78,7 @@ public abstract class EventPageScoreResultItemLayoutBinding extends ViewDataBind
     public static EventPageScoreResultItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure data binding is initialised
         DataBindingUtil.getDefaultComponent();
-        // Only reading g_2.a is needed before inflating; the local itself is never used.
+        // Only reading DataBindingUtil.a is needed before inflating; the local itself is never used.
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -39,7 +39,7 @@ public abstract class Primary4BindingBtnLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes g_2.a() as the component. The deprecated two-argument overload does the lookup by
+     * Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated two-argument overload does the lookup by
      * layout id.
      */
     public static Primary4BindingBtnLayoutBinding bind(@NonNull View view) {

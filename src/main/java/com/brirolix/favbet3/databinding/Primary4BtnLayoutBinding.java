@@ -35,7 +35,7 @@ public abstract class Primary4BtnLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static Primary4BtnLayoutBinding bind(@NonNull View view) {
-    // Passes g_2.a() as the component. The deprecated overload below does the lookup by layout id.
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overload below does the lookup by layout id.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -31,7 +31,7 @@ public abstract class PromotionsViewpagerLayoutBinding extends ViewDataBinding {
     }
 
     public static PromotionsViewpagerLayoutBinding bind(@NonNull View view) {
-        // Passes g_2.a() as the component. The deprecated overload resolves the binding for this
+        // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overload resolves the binding for this
         // layout id.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -38,7 +38,7 @@ public abstract class RegistrationErrorNotificationLayoutBinding extends ViewDat
     }
 
     public static RegistrationErrorNotificationLayoutBinding bind(@NonNull View view) {
-        // Passes g_2.a() as the component. The deprecated overload does the lookup by layout id.
+        // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overload does the lookup by layout id.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

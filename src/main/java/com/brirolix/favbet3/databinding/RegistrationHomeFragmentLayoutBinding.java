@@ -22,7 +22,7 @@ public abstract class RegistrationHomeFragmentLayoutBinding extends ViewDataBind
     }
 
     public static RegistrationHomeFragmentLayoutBinding bind(@NonNull View view) {
-        // Passes g_2.a() as the component. The deprecated overload does the lookup by layout id.
+        // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overload does the lookup by layout id.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

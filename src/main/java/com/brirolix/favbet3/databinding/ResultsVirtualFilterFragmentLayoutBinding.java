@@ -51,7 +51,7 @@ public abstract class ResultsVirtualFilterFragmentLayoutBinding extends ViewData
     }
 
     public static ResultsVirtualFilterFragmentLayoutBinding bind(View view) {
-        // Passes g_2.a() as the component. The deprecated overload below does the actual binding.
+        // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overload below does the actual binding.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

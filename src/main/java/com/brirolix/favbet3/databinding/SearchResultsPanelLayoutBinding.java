@@ -28,7 +28,7 @@ public abstract class SearchResultsPanelLayoutBinding extends ViewDataBinding {
     }
 
     public static SearchResultsPanelLayoutBinding bind(View view) {
-        // Passes g_2.a() as the component. The deprecated overload below does the binding.
+        // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overload below does the binding.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

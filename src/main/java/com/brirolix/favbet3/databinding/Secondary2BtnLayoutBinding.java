@@ -29,7 +29,7 @@ public abstract class Secondary2BtnLayoutBinding extends ViewDataBinding {
     }
 
     public static Secondary2BtnLayoutBinding bind(View view) {
-        // Passes g_2.a() as the component. The deprecated overload below does the binding.
+        // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overload below does the binding.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

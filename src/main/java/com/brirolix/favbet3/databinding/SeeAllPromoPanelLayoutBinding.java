@@ -25,7 +25,7 @@ public abstract class SeeAllPromoPanelLayoutBinding extends ViewDataBinding {
     }
 
     public static SeeAllPromoPanelLayoutBinding bind(View view) {
-        // Passes g_2.a() as the component. The deprecated overload below does the binding.
+        // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overload below does the binding.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

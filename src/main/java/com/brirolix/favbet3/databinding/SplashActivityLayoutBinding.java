@@ -43,7 +43,7 @@ public abstract class SplashActivityLayoutBinding extends ViewDataBinding {
   @NonNull
   public static SplashActivityLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates using the component from g_2.a(). Under LayoutInflater rules, root may be null
+    // Delegates using the component from DataBindingUtil.getDefaultComponent(). Under LayoutInflater rules, root may be null
     // only when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

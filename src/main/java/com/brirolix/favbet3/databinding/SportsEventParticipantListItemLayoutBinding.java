@@ -34,7 +34,7 @@ public abstract class SportsEventParticipantListItemLayoutBinding extends ViewDa
   @NonNull
   public static SportsEventParticipantListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates using the component from g_2.a(). Root may be null only when attachToRoot is
+    // Delegates using the component from DataBindingUtil.getDefaultComponent(). Root may be null only when attachToRoot is
     // false.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -34,7 +34,7 @@ public abstract class TeaserEventBaseInfoPanelLayoutBinding extends ViewDataBind
   @NonNull
   public static TeaserEventBaseInfoPanelLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates using the component from g_2.a(). Root may be null only when attachToRoot is
+    // Delegates using the component from DataBindingUtil.getDefaultComponent(). Root may be null only when attachToRoot is
     // false.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

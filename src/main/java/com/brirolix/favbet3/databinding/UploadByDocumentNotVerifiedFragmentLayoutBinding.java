@@ -33,7 +33,7 @@ public abstract class UploadByDocumentNotVerifiedFragmentLayoutBinding extends V
 
   public static UploadByDocumentNotVerifiedFragmentLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // The short factories all pass g_2.a() as the component and forward to the deprecated
+    // The short factories all pass DataBindingUtil.getDefaultComponent() as the component and forward to the deprecated
     // overloads below.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

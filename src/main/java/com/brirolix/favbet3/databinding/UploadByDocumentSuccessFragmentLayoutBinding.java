@@ -32,7 +32,7 @@ public abstract class UploadByDocumentSuccessFragmentLayoutBinding extends ViewD
 
   public static UploadByDocumentSuccessFragmentLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // These factories pass g_2.a() as the component to the deprecated overloads.
+    // These factories pass DataBindingUtil.getDefaultComponent() as the component to the deprecated overloads.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

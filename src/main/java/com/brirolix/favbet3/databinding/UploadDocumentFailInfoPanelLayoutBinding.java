@@ -22,7 +22,7 @@ public abstract class UploadDocumentFailInfoPanelLayoutBinding extends ViewDataB
 
   public static UploadDocumentFailInfoPanelLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // Forwards with g_2.a() as the component.
+    // Forwards with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

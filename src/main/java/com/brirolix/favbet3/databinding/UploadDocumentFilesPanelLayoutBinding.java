@@ -35,7 +35,7 @@ public abstract class UploadDocumentFilesPanelLayoutBinding extends ViewDataBind
 
   public static UploadDocumentFilesPanelLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Forwards with g_2.a() as the component.
+    // Forwards with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -47,7 +47,7 @@ public abstract class UploadDocumentInfoPanelLayoutBinding extends ViewDataBindi
 
   public static UploadDocumentInfoPanelLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Forwards with g_2.a() as the component.
+    // Forwards with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

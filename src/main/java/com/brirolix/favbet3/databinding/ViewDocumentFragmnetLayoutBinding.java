@@ -50,7 +50,7 @@ public abstract class ViewDocumentFragmnetLayoutBinding extends ViewDataBinding 
         setContainedBinding(this.viewModePanel);
     }
     /**
-     * Delegates to the four-argument overload with g_2.a() as the component.
+     * Delegates to the four-argument overload with DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ViewDocumentFragmnetLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {

@@ -60,7 +60,7 @@ public abstract class VirtualSportCategoryFragmentLayoutBinding extends ViewData
     }
 
     /**
-     * Forwards with g_2.a() as the component. The other overloads without a component argument do
+     * Forwards with DataBindingUtil.getDefaultComponent() as the component. The other overloads without a component argument do
      * the same.
      */
     public static VirtualSportCategoryFragmentLayoutBinding bind(View view) {

@@ -26,7 +26,7 @@ public abstract class VirtualSportEventNameLayoutBinding extends ViewDataBinding
     }
 
     /**
-     * Forwards with g_2.a() as the component. The other overloads without a component argument do
+     * Forwards with DataBindingUtil.getDefaultComponent() as the component. The other overloads without a component argument do
      * the same.
      */
     public static VirtualSportEventNameLayoutBinding bind(View view) {

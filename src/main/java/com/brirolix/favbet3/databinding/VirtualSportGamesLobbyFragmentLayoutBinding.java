@@ -41,7 +41,7 @@ public abstract class VirtualSportGamesLobbyFragmentLayoutBinding extends ViewDa
     }
 
     /**
-     * Forwards with g_2.a() as the component. The other overloads without a component argument do
+     * Forwards with DataBindingUtil.getDefaultComponent() as the component. The other overloads without a component argument do
      * the same.
      */
     public static VirtualSportGamesLobbyFragmentLayoutBinding bind(View view) {

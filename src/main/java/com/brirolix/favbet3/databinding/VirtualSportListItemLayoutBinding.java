@@ -65,7 +65,7 @@ public abstract class VirtualSportListItemLayoutBinding extends ViewDataBinding 
     }
     @NonNull
     public static VirtualSportListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the component from g_2.a(); the overloads that take a component are deprecated.
+        // Uses the component from DataBindingUtil.getDefaultComponent(); the overloads that take a component are deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
