@@ -112,11 +112,11 @@ public class PasswordCheckListLayoutBindingImpl extends PasswordCheckListLayoutB
                 this.mboundView1.setSelected(viewData.isLengthValid());
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, viewData.isShowLengthValid());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewData.getHint2Text());
-                this.mboundView2.setSelected(viewData.isLowerAndUppercasePresent());
-                com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewData.isShowLowerAndUppercasePresent());
+                this.mboundView2.setSelected(viewData.isDigitAndCharacterPresent());
+                com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewData.isShowDigitAndCharacterPresent());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewData.getHint3Text());
-                this.mboundView3.setSelected(viewData.isDigitAndCharacterPresent());
-                com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, viewData.isShowDigitAndCharacterPresent());
+                this.mboundView3.setSelected(viewData.isLowerAndUppercasePresent());
+                com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, viewData.isShowLowerAndUppercasePresent());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewData.getHint4Text());
                 this.mboundView4.setSelected(viewData.isSpecialSymbolPresent());
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewData.isShowSpecialSymbolPresent());
