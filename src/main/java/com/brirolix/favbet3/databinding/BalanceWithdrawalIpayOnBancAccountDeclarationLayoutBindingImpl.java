@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.databinding;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -22,7 +23,7 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_accou
  */
 public class BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl extends BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBinding {
 
-   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+   public static final ViewDataBinding.j_2 sIncludes = null;
    public static final SparseIntArray sViewsWithIds = null;
    public final RelativeLayout mboundView0;
    public final RobotoRegularTextView mboundView1;
@@ -195,7 +196,7 @@ public class BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl exte
       }
       if ((dirtyFlags & 0x6L) != 0) {
 
-         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.nativeConfirmContentsOfApplication, confirmContentsChecked);
+         CompoundButtonBindingAdapter.setChecked(this.nativeConfirmContentsOfApplication, confirmContentsChecked);
 
          // setAlpha needs API 11. The value is 1.0f when checked and 0.3f when unchecked or null.
          if(getBuildSdkInt()>=11) {

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import com.brirolix.android.SL;
@@ -87,7 +88,7 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
                     this::buildFundsBonusCounterWithPreWager);
         }
         // Without pre-wager only the funds response is mapped to a counter
-        return new re.s_2<>(process, this::buildFundsBonusCounter);
+        return new ObservableMap<>(process, this::buildFundsBonusCounter);
     }
 
     private BonusCounter buildFundsBonusCounterWithPreWager(BonusCountResponse fundsBonusesCountResponse,
@@ -195,7 +196,7 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
                         .setUserId(userId)
                         .setCashdesk(Integer.parseInt(Utils.CASHDESK))
                         .setFilter(BONUS_COUNT_FILTER)
-                        .setType(FUNDS_TYPE)).l(new BonusCountResponse());
+                        .setType(FUNDS_TYPE)).onErrorReturnItem(new BonusCountResponse());
 
         Observable<PreWagerBonusCountResponse> preWagerApiCall = preWagerBonusesCountRequestExecutor.request(null).onErrorReturnItem(new PreWagerBonusCountResponse());
 
@@ -204,14 +205,14 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
                         .setUserId(userId)
                         .setCashdesk(Integer.parseInt(Utils.CASHDESK))
                         .setFilter(BONUS_COUNT_FILTER)
-                        .setType(FREE_SPIN_TYPE)).l(new BonusCountResponse());
+                        .setType(FREE_SPIN_TYPE)).onErrorReturnItem(new BonusCountResponse());
 
         Observable<BonusCountResponse> riskFreeApiCall = riskFreeBonusCountRequestExecutor.request(
                 new AnyBonusCountParams()
                         .setUserId(userId)
                         .setCashdesk(Integer.parseInt(Utils.CASHDESK))
                         .setFilter(BONUS_COUNT_FILTER)
-                        .setType(RISK_FREE_TYPE)).l(new BonusCountResponse());
+                        .setType(RISK_FREE_TYPE)).onErrorReturnItem(new BonusCountResponse());
 
         // The jackpot count is fetched only when the tabs include a jackpot tab. It lands in
         // jackpotBonusesCount, not in the combined list.

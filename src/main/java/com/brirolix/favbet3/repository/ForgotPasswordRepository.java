@@ -92,10 +92,10 @@ public class ForgotPasswordRepository extends BaseRepository {
     }
 
     public void postForgotPasswordCheckEmailFromServer(ForgotPasswordCheckEmailParamDTO paramDTO) {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 forgotPasswordCheckEmailNetworkService
                         .sendHttpCommand(paramDTO)
-                        .a(entity -> forgotPasswordCheckEmailEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
+                        .subscribe(entity -> forgotPasswordCheckEmailEntityLiveData.update(entity), (Consumer<Throwable>) ErrorLogger::logError)
         );
     }
 

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.android.analytics.AnalyticEventsManager;
 
@@ -36,11 +36,11 @@ public final class ApplicationModule_ProvideAnalyticsEventManagerFactory impleme
     }
 
     /**
-     * Asks the module on every call. The result goes through p0_2.t before it is returned.
+     * Asks the module on every call. The result goes through Preconditions.t before it is returned.
      */
     public static AnalyticEventsManager provideAnalyticsEventManager() {
         AnalyticEventsManager manager = ApplicationModule.INSTANCE.provideAnalyticsEventManager();
-        p0_2.t(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.di;
 
-import a0.p0_2;
+import dagger.internal.Preconditions;
 
 import com.brirolix.favbet3.menu.myprofile.document.DocumentReminderStatusService;
 
@@ -36,11 +36,11 @@ public final class ApplicationModule_ProvideDocumentStatusServiceFactory impleme
     }
 
     /**
-     * Each call reaches the module. The service passes through p0_2.t before it is handed back.
+     * Each call reaches the module. The service passes through Preconditions.t before it is handed back.
      */
     public static DocumentReminderStatusService provideDocumentStatusService() {
         DocumentReminderStatusService service = ApplicationModule.INSTANCE.provideDocumentStatusService();
-        p0_2.t(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -4,12 +4,12 @@ import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * Client factory with no inputs. The API factories take an OkHttpClient source of this type.
  */
-public final class NetworkModule_ProvideOkHttpClientFactory implements BankCardPanelResultConsumer<OkHttpClient> {
+public final class NetworkModule_ProvideOkHttpClientFactory implements Provider<OkHttpClient> {
   @Override
   public OkHttpClient get() {
     return provideOkHttpClient();

@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.cashout.CashOutRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * It has no inputs, so one shared factory serves everyone. The CashOutDelegate factory draws its
  * repository from a source of this type.
  */
-public final class RepositoryModule_ProvideCashOutRepositoryFactory implements BankCardPanelResultConsumer<CashOutRepository> {
+public final class RepositoryModule_ProvideCashOutRepositoryFactory implements Provider<CashOutRepository> {
   @Override
   public CashOutRepository get() {
     return provideCashOutRepository();

@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.android.user.repository.UserRepository;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * There are no dependencies, so create() returns the single instance held by InstanceHolder
  * instead of allocating a new one.
  */
-public final class RepositoryModule_ProvideUserRepositoryFactory implements BankCardPanelResultConsumer {
+public final class RepositoryModule_ProvideUserRepositoryFactory implements Provider {
   @Override
   public UserRepository get() {
     return provideUserRepository();

@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import com.brirolix.kotlin.core.ScreenProvider;
 
-import bankcard.BankCardPanelResultConsumer;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so one shared instance from InstanceHolder is used instead of
  * creating one per call.
  */
-public final class ScreenModule_ProvideUploadDocumentScreenFactory implements BankCardPanelResultConsumer {
+public final class ScreenModule_ProvideUploadDocumentScreenFactory implements Provider {
   @Override
   public ScreenProvider get() {
     return provideUploadDocumentScreen();

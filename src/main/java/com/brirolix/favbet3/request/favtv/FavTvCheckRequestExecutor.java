@@ -10,7 +10,7 @@ import com.brirolix.favbet3.repository.rest.services.params.FavTvCheckRequestPar
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
 import io.reactivex.Observable;
-import ge.i_2;
+import io.reactivex.ObservableSource;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import re.s_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckRequestParams, FavTvResponse> {
 
@@ -38,7 +38,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
                 .f(videoCheck -> checkVideoAccess(requestParams, videoCheck));
     }
 
-    private i_2<FavTvResponse> checkVideoAccess(FavTvCheckRequestParams requestParams, VideoCheckEntity videoCheck) {
+    private ObservableSource<FavTvResponse> checkVideoAccess(FavTvCheckRequestParams requestParams, VideoCheckEntity videoCheck) {
         // A missing or "no" answer returns a response with video disallowed, and no further
         // requests are made.
         if (videoCheck.response == null || videoCheck.response.equals("no")) {
@@ -49,7 +49,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
         return getIpObservable(requestParams.getEventId());
     }
 
-    private i_2<FavTvResponse> handleWhatsApPlay(int eventId, WhatsApPlayApi api) {
+    private ObservableSource<FavTvResponse> handleWhatsApPlay(int eventId, WhatsApPlayApi api) {
         // A null reply or null IP keeps whatever IP the API manager already holds. The event's
         // stream is requested after the IP is set.
         if (api != null && api.getIp() != null) {
@@ -62,7 +62,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
         return SL.get(ApiManagerKeeper.class)
                 .getApiManager()
                 .favTv(eventId)
-                .f(FavTvCheckRequestExecutor::resolveStreamSource);
+                .flatMap(FavTvCheckRequestExecutor::resolveStreamSource);
     }
 
     private Observable<FavTvResponse> getIpObservable(int eventId) {
@@ -70,17 +70,17 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
                 .f(whatsApPlay -> handleWhatsApPlay(eventId, whatsApPlay));
     }
 
-    private static i_2<FavTvResponse> resolveStreamSource(FavTvResponse videoResponse) {
+    private static ObservableSource<FavTvResponse> resolveStreamSource(FavTvResponse videoResponse) {
         // The "unas" and "img" providers need a second request to get the real URL. Any other
         // provider, a missing provider, or a status other than "ok" returns the response
         // unchanged.
         if (videoResponse.getProvider() != null && videoResponse.getProvider().getStatus().equals("ok")
                 && videoResponse.getProvider().getName().equalsIgnoreCase("unas")) {
-            return new s_2<>(SL.get(ApiManagerKeeper.class).getApiManager().getVideoUrl(videoResponse.stream.url),
+            return new ObservableMap<>(SL.get(ApiManagerKeeper.class).getApiManager().getVideoUrl(videoResponse.stream.url),
                     body -> readStreamUrl(videoResponse, body));
         } else if (videoResponse.getProvider() != null && videoResponse.getProvider().getStatus().equals("ok")
                 && videoResponse.getProvider().getName().equalsIgnoreCase("img")) {
-            return new s_2<>(SL.get(ApiManagerKeeper.class).getApiManager().getImgResponse(videoResponse.stream.url),
+            return new ObservableMap<>(SL.get(ApiManagerKeeper.class).getApiManager().getImgResponse(videoResponse.stream.url),
                     imgResponse -> applyImgUrl(videoResponse, imgResponse));
         } else {
             return Observable.just(videoResponse);

@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.verification.document.create;
 
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
 
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the view model key, shared through a single lazily created instance.
