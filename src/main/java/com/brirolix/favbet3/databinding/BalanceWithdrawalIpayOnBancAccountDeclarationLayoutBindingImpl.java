@@ -23,7 +23,7 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_accou
  */
 public class BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl extends BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBinding {
 
-   public static final ViewDataBinding.j_2 sIncludes = null;
+   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    public static final SparseIntArray sViewsWithIds = null;
    public final RelativeLayout mboundView0;
    public final RobotoRegularTextView mboundView1;

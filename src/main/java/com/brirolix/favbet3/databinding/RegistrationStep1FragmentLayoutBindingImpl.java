@@ -25,17 +25,17 @@ import com.brirolix.favbet3.R;
  */
 public class RegistrationStep1FragmentLayoutBindingImpl extends RegistrationStep1FragmentLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // There are 21 slots. Indexes 0 to 10 are tagged views, 11 to 18 are included bindings,
         // and 19 and 20 are views found by id.
-        sIncludes = new ViewDataBinding.j_2(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // The first argument is the index of the container view that holds the includes. The three
         // arrays give include tags, binding slots and layout ids, in matching order.
-        sIncludes.a(1, new String[] {"default_toolbar_panel_layout"}, new int[] {11}, new int[] {R.layout.default_toolbar_panel_layout});
-        sIncludes.a(2, new String[] {"registration_banner_panel_layout", "favbet_input_layout",
+        sIncludes.setIncludes(1, new String[] {"default_toolbar_panel_layout"}, new int[] {11}, new int[] {R.layout.default_toolbar_panel_layout});
+        sIncludes.setIncludes(2, new String[] {"registration_banner_panel_layout", "favbet_input_layout",
                 "favbet_input_password_layout", "password_check_list_layout",
                 "favbet_input_dropdown_layout"}, new int[] {12, 13, 14, 15, 16},
                 new int[] {R.layout.registration_banner_panel_layout, R.layout.favbet_input_layout,
@@ -43,7 +43,7 @@ public class RegistrationStep1FragmentLayoutBindingImpl extends RegistrationStep
                 R.layout.favbet_input_dropdown_layout});
         // The country dropdown lives in container 2. Mobile code and number live in container 5,
         // which is the phone block.
-        sIncludes.a(5, new String[] {"favbet_input_dropdown_layout", "favbet_input_layout"}, new int[] {17, 18},
+        sIncludes.setIncludes(5, new String[] {"favbet_input_dropdown_layout", "favbet_input_layout"}, new int[] {17, 18},
                 new int[] {R.layout.favbet_input_dropdown_layout, R.layout.favbet_input_layout});
         sViewsWithIds = new SparseIntArray();
         // These two views are located by id rather than by tag and fill slots 19 and 20.
