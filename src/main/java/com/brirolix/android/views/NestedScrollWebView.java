@@ -1,6 +1,5 @@
 package com.brirolix.android.views;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -11,14 +10,15 @@ import androidx.core.view.NestedScrollingChildHelper;
 import androidx.core.view.ViewCompat;
 
 /**
- * Web view inside a nested-scrolling parent (NestedScrollView, CoordinatorLayout): its vertical
- * drags are offered to the parent first, so the page and the surrounding screen scroll as one.
+ * A web view inside a scrolling parent (statistics pages in event screens): vertical drags are
+ * offered to the nested-scrolling parent first, so the parent scrolls until it can't and the page
+ * takes the rest.
  */
 public class NestedScrollWebView extends WebView implements NestedScrollingChild {
 
     private final NestedScrollingChildHelper childHelper = new NestedScrollingChildHelper(this);
-    private final int[] scrollOffset = new int[2];
     private final int[] scrollConsumed = new int[2];
+    private final int[] scrollOffset = new int[2];
     private int lastY;
     private int nestedOffsetY;
 
@@ -37,7 +37,6 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
         setNestedScrollingEnabled(true);
     }
 
-    @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         MotionEvent event = MotionEvent.obtain(ev);
@@ -46,48 +45,50 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
             nestedOffsetY = 0;
         }
         event.offsetLocation(0, nestedOffsetY);
-        int eventY = (int) ev.getY();
-        boolean result;
+        int y = (int) ev.getY();
+        boolean handled;
         switch (action) {
+            case MotionEvent.ACTION_DOWN:
+                lastY = y;
+                startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL);
+                handled = super.onTouchEvent(event);
+                break;
             case MotionEvent.ACTION_MOVE:
-                int deltaY = lastY - eventY;
+                int deltaY = lastY - y;
                 if (dispatchNestedPreScroll(0, deltaY, scrollConsumed, scrollOffset)) {
                     deltaY -= scrollConsumed[1];
-                    event.offsetLocation(0, -scrollOffset[1]);
-                    nestedOffsetY += scrollOffset[1];
-                }
-                lastY = eventY - scrollOffset[1];
-                int oldY = getScrollY();
-                result = super.onTouchEvent(event);
-                int scrolledY = getScrollY() - oldY;
-                if (dispatchNestedScroll(0, scrolledY, 0, deltaY - scrolledY, scrollOffset)) {
                     event.offsetLocation(0, scrollOffset[1]);
                     nestedOffsetY += scrollOffset[1];
+                }
+                lastY = y - scrollOffset[1];
+                int oldScrollY = getScrollY();
+                handled = super.onTouchEvent(event);
+                int scrolledY = getScrollY() - oldScrollY;
+                if (dispatchNestedScroll(0, scrolledY, 0, deltaY - scrolledY, scrollOffset)) {
                     lastY -= scrollOffset[1];
+                    nestedOffsetY += scrollOffset[1];
                 }
                 break;
-            case MotionEvent.ACTION_DOWN:
-                lastY = eventY;
-                startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL);
-                result = super.onTouchEvent(event);
-                break;
             default:
-                result = super.onTouchEvent(event);
+                handled = super.onTouchEvent(event);
                 stopNestedScroll();
                 break;
         }
         event.recycle();
-        return result;
+        return handled;
     }
 
     @Override
     public void setNestedScrollingEnabled(boolean enabled) {
-        childHelper.setNestedScrollingEnabled(enabled);
+        // View's constructor may call this before the helper exists.
+        if (childHelper != null) {
+            childHelper.setNestedScrollingEnabled(enabled);
+        }
     }
 
     @Override
     public boolean isNestedScrollingEnabled() {
-        return childHelper.isNestedScrollingEnabled();
+        return childHelper != null && childHelper.isNestedScrollingEnabled();
     }
 
     @Override
@@ -107,7 +108,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
 
     @Override
     public boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed,
-            int[] offsetInWindow) {
+                                        int[] offsetInWindow) {
         return childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow);
     }
 
