@@ -17,24 +17,24 @@ import com.brirolix.favbet3.menu.club.history.viewdata.ClubHistoryItemViewData;
 public abstract class ClubPointItemLayoutBinding extends ViewDataBinding {
 
     public static ClubPointItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ClubPointItemLayoutBinding bind(View view, Object component) {
         // Deprecated overload. The one-argument bind passes null here for component.
-        return androidx.databinding.ViewDataBinding.<ClubPointItemLayoutBinding> bind(component, view, com.brirolix.favbet3.R.layout.club_point_item_layout);
+        return (ClubPointItemLayoutBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.brirolix.favbet3.R.layout.club_point_item_layout);
     }
 
     public static ClubPointItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                      boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ClubPointItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

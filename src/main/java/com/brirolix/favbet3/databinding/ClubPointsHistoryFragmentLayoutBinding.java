@@ -22,23 +22,23 @@ import com.brirolix.favbet3.menu.club.history.points.filter.viewdata.ClubPointsH
 public abstract class ClubPointsHistoryFragmentLayoutBinding extends ViewDataBinding {
 
     public static ClubPointsHistoryFragmentLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ClubPointsHistoryFragmentLayoutBinding bind(View view, Object component) {
-        return androidx.databinding.ViewDataBinding.<ClubPointsHistoryFragmentLayoutBinding> bind(component, view, com.brirolix.favbet3.R.layout.club_points_history_fragment_layout);
+        return (ClubPointsHistoryFragmentLayoutBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.brirolix.favbet3.R.layout.club_points_history_fragment_layout);
     }
 
     public static ClubPointsHistoryFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                                  boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ClubPointsHistoryFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -42,20 +42,20 @@ public abstract class ClubUnauthorizedFragmentLayoutBinding extends ViewDataBind
    @Nullable
    public static ClubUnauthorizedFragmentLayoutBinding bind(@NonNull View view) {
       // reading the mapper makes sure DataBindingUtil is initialized
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 
    @Nullable
    public static ClubUnauthorizedFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, parent, attachToParent, null);
    }
 
    @Nullable
    public static ClubUnauthorizedFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -79,6 +79,6 @@ public abstract class ClubUnauthorizedFragmentLayoutBinding extends ViewDataBind
    @Nullable
    @Deprecated
    public static ClubUnauthorizedFragmentLayoutBinding bind(@NonNull View view, @Nullable Object root) {
-      return ViewDataBinding.<ClubUnauthorizedFragmentLayoutBinding>bind(root, view, R.layout.club_unauthorized_fragment_layout);
+      return (ClubUnauthorizedFragmentLayoutBinding) ViewDataBinding.bind(root, view, R.layout.club_unauthorized_fragment_layout);
    }
 }
