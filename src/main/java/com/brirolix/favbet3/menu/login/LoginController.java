@@ -181,7 +181,7 @@ public class LoginController {
         this.binding.loginEmailValue.setOnLongClickListener(this::loginEmailOnLongClick);
         this.binding.loginEmailValue
                 .setOnFocusChangeListener(this::emailFocusChanged);
-        this.binding.loginEmailValue.setImeBackListener(imm -> this.binding.loginEmailValue.clearFocus());
+        this.binding.loginEmailValue.setImeBackListener((editText, text) -> this.binding.loginEmailValue.clearFocus());
         new PasswordChangeButtonStateTextWatcher(this.binding.loginEmailValue,
                 this::loginEmailChanged);
 
@@ -190,13 +190,13 @@ public class LoginController {
         this.binding.password.inputEditText.setOnLongClickListener(this::passwordOnLongClick);
         this.binding.password.inputEditText
                 .setOnFocusChangeListener(this::passwordFocusChanged);
-        this.binding.password.inputEditText.setImeBackListener(imm -> this.binding.password.inputEditText.clearFocus());
+        this.binding.password.inputEditText.setImeBackListener((editText, text) -> this.binding.password.inputEditText.clearFocus());
         new PasswordChangeButtonStateTextWatcher(this.binding.password.inputEditText,
                 this::passwordChanged);
         this.binding.password.inputEditText.setOnEditorActionListener(new DefaultImeDoneListener());
         this.binding.loginCaptchaEdit.inputEditText
                 .setOnFocusChangeListener(this::captchaFocusChanged);
-        this.binding.loginCaptchaEdit.inputEditText.setImeBackListener(imm -> this.binding.loginCaptchaEdit.inputEditText.clearFocus());
+        this.binding.loginCaptchaEdit.inputEditText.setImeBackListener((editText, text) -> this.binding.loginCaptchaEdit.inputEditText.clearFocus());
         this.binding.loginCaptchaEdit.inputEditText.setOnEditorActionListener(new DefaultImeDoneListener());
 
         // Both this and the login/logout flag drive the same progress panel, so the latest
@@ -296,6 +296,45 @@ public class LoginController {
 
     private void refreshCaptchaClicked(View clickedView) {
         reloadCaptcha();
+    }
+
+    /**
+     * Static entry points for the observer and listener classes; each forwards to the handler.
+     */
+    public static void onSetupUsernameFlowShow(LoginController controller, Boolean show) {
+        controller.handleSetupUsernameFlowShow(show);
+    }
+
+    public static void onLoginButtonStateChanged(LoginController controller, Boolean isActive) {
+        controller.applyLoginButtonState(isActive);
+    }
+
+    public static void onProgressChanged(LoginController controller, Boolean progress) {
+        controller.handleProgress(progress);
+    }
+
+    public static void onAuthorizedChanged(LoginController controller, Boolean isAuthorized) {
+        controller.applyAuthorized(isAuthorized);
+    }
+
+    public static void applyShowCaptcha(LoginController controller, Boolean show) {
+        controller.handleShowCaptcha(show);
+    }
+
+    public static void onForgotPasswordClicked(LoginController controller, View view) {
+        controller.forgotPasswordClicked(view);
+    }
+
+    public static void onPasswordToggleClicked(LoginController controller, View view) {
+        controller.passwordToggleClicked(view);
+    }
+
+    public static void onCaptchaFocusChanged(LoginController controller, View view, boolean hasFocus) {
+        controller.captchaFocusChanged(view, hasFocus);
+    }
+
+    public static void onEmailFocusChanged(LoginController controller, View view, boolean hasFocus) {
+        controller.emailFocusChanged(view, hasFocus);
     }
 
     /**

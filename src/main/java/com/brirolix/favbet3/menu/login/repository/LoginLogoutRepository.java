@@ -38,20 +38,19 @@ import com.brirolix.favbet3.menu.login.setupusername.repository.SetupUsernameRep
 import com.brirolix.favbet3.reminder.service.ReminderService;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import schedulers.ResponseSchedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import reactive.ApiSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.SchedulerProvider;
 
 
-import observers.LoadSubscription;
 
-import operators.RequestSingle;
 
 /**
  * Runs the login and logout flows, keeps a local logged-in flag in step with SessionManager, and
@@ -176,7 +175,7 @@ public class LoginLogoutRepository extends BaseHttpRepository {
      * With a user id, zip waits for all four calls to build one SplashEntity. Bonus, inbox and
      * registration fall back to defaults on error, but getUserDataFromServer has no fallback here.
      */
-    private ApiSource buildLoginRequestSource(APIManager apiManager, LoginResponse loginResponse) {
+    private ObservableSource<SplashEntity> buildLoginRequestSource(APIManager apiManager, LoginResponse loginResponse) {
         if (loginResponse.user != null && !TextUtils.isEmpty(loginResponse.user.id)) {
             String userId = loginResponse.user.id;
             Observable<Boolean> userDataServerObservable = userRepository.getUserDataFromServer();
@@ -207,7 +206,7 @@ public class LoginLogoutRepository extends BaseHttpRepository {
      * Builds a successful LoginResponse from the cached user so that handleLoginEntity takes its
      * success branch. Only the language is set on the user.
      */
-    private ApiSource buildWithoutLoginSource(APIManager apiManager, Boolean userDataResult) {
+    private ObservableSource<SplashEntity> buildWithoutLoginSource(APIManager apiManager, Boolean userDataResult) {
         UserEntity user = userRepository.getUser();
         String userId = user.getId();
         LoginResponse loginResponse = new LoginResponse();
@@ -250,7 +249,7 @@ public class LoginLogoutRepository extends BaseHttpRepository {
         String notificationToken = accountPreferenceService.getNotificationToken();
         String iid = accountPreferenceService.getDeviceId();
         return apiManager.postNotificationsRegistration(notificationToken, isBet, isFavorite, iid)
-                .onErrorResumeNext(observer -> observer.onNext(new NotificationsRegistrationEntity()));
+                .onErrorResumeNext((ObservableSource<NotificationsRegistrationEntity>) observer -> observer.onNext(new NotificationsRegistrationEntity()));
     }
 
     /**
@@ -326,6 +325,10 @@ public class LoginLogoutRepository extends BaseHttpRepository {
                 }
             }
         }
+    }
+
+    public static void dispatchUserLoggedIn(LoginLogoutRepository repository, Boolean isLoggedIn) {
+        repository.userLoggedInChanged(isLoggedIn);
     }
 
     private Observable<SplashEntity> withoutLoginRequest() {
@@ -410,11 +413,11 @@ public class LoginLogoutRepository extends BaseHttpRepository {
         loginRequestProcessingLiveData.update(true);
         Observable<SplashEntity> loginObservable = loginRequest(login, password, accountPreferenceService.getDeviceId(), captcha);
 
-        LoadSubscription disposable = new RequestSingle<>(
+        Disposable disposable = new ObservableMap<>(
                 loginObservable,
                 this::handleLoginEntity
-        ).subscribeOn(ResponseSchedulers.io)
-                .observeOn(SchedulerProvider.mainThread())
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         userEntity -> {
                             // The flag is cleared before the result is published, so observers see

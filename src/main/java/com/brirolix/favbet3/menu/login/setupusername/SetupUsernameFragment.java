@@ -55,11 +55,11 @@ public class SetupUsernameFragment extends BaseFragment {
         // moving focus is not yet validated.
         binding.usernameField.inputEditText
                 .setOnFocusChangeListener((view, focused) -> onUsernameFocusChanged(view, focused));
-        binding.usernameField.inputEditText.setImeBackListener(this::customBack);
+        binding.usernameField.inputEditText.setImeBackListener((editText, text) -> customBack());
 
         binding.passwordField.inputEditText
                 .setOnFocusChangeListener((view, focused) -> onPasswordFocusChanged(view, focused));
-        binding.passwordField.inputEditText.setImeBackListener(this::customBack);
+        binding.passwordField.inputEditText.setImeBackListener((editText, text) -> customBack());
         binding.passwordField.inputEditText.setOnEditorActionListener(new DefaultImeDoneListener());
 
         binding.saveChanges.setOnClickListener(this::onSaveChangeClicked);

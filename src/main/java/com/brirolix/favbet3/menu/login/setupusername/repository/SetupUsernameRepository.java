@@ -126,6 +126,10 @@ public class SetupUsernameRepository
                         entityBaseLiveData.getValue().getUsername().getValue()));
     }
 
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
     public void updateSetupUsernameFlowShow(boolean value) {
         setupUsernameFlowShowLiveData.updateIfNotEqual(value);
     }

@@ -42,11 +42,11 @@ public class ChangeLoginEqualedEmailNetworkService extends BaseSocketNetworkServ
      */
     @Override
     public void handleResponse(String id, JsonNode responseBodyData, Object context) {
-        emitter.c(id);
+        emitter.onNext(id);
     }
 
     @Override
     public void handleError(String id, JsonNode responseErrorData) {
-        emitter.c(id);
+        emitter.onNext(id);
     }
 }
