@@ -1,11 +1,11 @@
 package com.brirolix.favbet3.menu;
 
-import functions.MapFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.brirolix.favbet3.menu.panel.viewdata.MenuUserAuthorizedViewData;
 
 // Maps authorized user view data to its wallets.
-public final class MenuUserAuthorizedWalletsMapper implements MapFunction {
+public final class MenuUserAuthorizedWalletsMapper implements Function1 {
 
     /**
      * A value that is not MenuUserAuthorizedViewData throws ClassCastException. A null value

@@ -29,9 +29,8 @@ import com.brirolix.favbet3.menu.transformer.MenuUserPanelTransformer;
 import com.brirolix.favbet3.menu.transformer.MenuViewDataTransformer;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.selfexclusion.SelfExclusionReminderStatusService;
-import text.TextConcatenator;
 import app.ui.dispatch.TriggerObserver;
-import livedata.BuildedPsLiveDataObserver;
+import observers.BuildedPsLiveDataObserver;
 
 /**
  * View model for the menu screen. It gathers user, wallet and progress-bonus state into the panel
@@ -100,8 +99,8 @@ public class MenuViewModel extends ComponentViewModel {
      * href="...">More info</a></b>, with the href set to RESPONSIBLE_GAMBLING_HEADER_LINK.
      */
     private String getHyperlinkText(final String responsibleGamblingHeaderMoreInfo) {
-        return TextConcatenator.concat("<b><a href=\"" + RESPONSIBLE_GAMBLING_HEADER_LINK + "\">",
-                responsibleGamblingHeaderMoreInfo, "</a></b>");
+        return "<b><a href=\"" + RESPONSIBLE_GAMBLING_HEADER_LINK + "\">"
+                + responsibleGamblingHeaderMoreInfo + "</a></b>";
     }
 
     /**
