@@ -4,7 +4,7 @@ import com.brirolix.android.SL;
 import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
 import com.brirolix.android.utils.DateTimeUtil;
 import com.brirolix.android.utils.Utils;
-import com.brirolix.favbet3.common.viewdata.DatePickerResult;
+import com.brirolix.kotlin.core.dialogs.DatePickerResult;
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.state.CreateDocumentUserDataState;
 import com.brirolix.favbet3.repository.rest.services.params.SaveDocumentRequestParams;
 

@@ -7,7 +7,7 @@ import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
 import com.brirolix.android.utils.DateTimeUtil;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.common.viewdata.DatePickerResult;
+import com.brirolix.kotlin.core.dialogs.DatePickerResult;
 import com.brirolix.favbet3.formdata.repository.entity.FormDataCountry;
 import com.brirolix.favbet3.menu.myprofile.document.common.action.DocumentAction;
 import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentFieldType;

@@ -7,7 +7,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.user.repository.UserService;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.favbet3.common.constant.AccountingErrorType;
-import com.brirolix.favbet3.common.viewdata.DatePickerResult;
+import com.brirolix.kotlin.core.dialogs.DatePickerResult;
 import com.brirolix.favbet3.core.BaseViewModel;
 import com.brirolix.favbet3.formdata.repository.FormDataRepository;
 import com.brirolix.favbet3.formdata.repository.entity.FormDataCountry;

@@ -12,7 +12,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
-import com.brirolix.favbet3.common.viewdata.DatePickerResult;
+import com.brirolix.kotlin.core.dialogs.DatePickerResult;
 import com.brirolix.favbet3.databinding.DocumentFieldsEditModePanelLayoutBinding;
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.state.EditModeFieldsStateHolder;
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.action.DocumentFieldAction;

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.stat
 
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.favbet3.FavApp;
-import com.brirolix.favbet3.common.viewdata.DatePickerResult;
+import com.brirolix.kotlin.core.dialogs.DatePickerResult;
 import com.brirolix.favbet3.config.DocumentsConfig;
 import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentType;
 

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.state;
 
 import com.brirolix.android.core.mvvm.BaseLiveData;
-import com.brirolix.favbet3.common.viewdata.DatePickerResult;
+import com.brirolix.kotlin.core.dialogs.DatePickerResult;
 import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentType;
 
 /**
