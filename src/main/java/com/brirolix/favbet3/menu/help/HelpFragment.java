@@ -94,7 +94,7 @@ public class HelpFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created in onCreate so it exists before onCreateView observes it.
-        viewModel = new ViewModelProvider(getActivity_2()).get(HelpViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(HelpViewModel.class);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class HelpFragment extends BaseFragment {
     private void onEmailClick() {
         // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle email.
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", viewModel.getEmailAddress(), null));
-        getActivity_2().startActivity(Intent.createChooser(emailIntent, getString(R.string.send_email)));
+        requireActivity().startActivity(Intent.createChooser(emailIntent, getString(R.string.send_email)));
     }
 
     private void onHelpClick(ClickHelpAction action) {
@@ -167,19 +167,19 @@ public class HelpFragment extends BaseFragment {
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", hotline.get(0))));
-                getActivity_2().startActivity(dialIntent);
+                requireActivity().startActivity(dialIntent);
             }
         } else {
             if (Utils.PARTNER == 4) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
                 dialog.setNegativeButton(HOTLINE_BY_NUMBERS, (dialog1, which) -> {
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", HOTLINE_BY_NUMBERS[which])));
-                    getActivity_2().startActivity(dialIntent);
+                    requireActivity().startActivity(dialIntent);
                 });
                 dialog.create().show();
             } else {
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", HOTLINE_NUMBER)));
-                getActivity_2().startActivity(dialIntent);
+                requireActivity().startActivity(dialIntent);
             }
         }
     }
@@ -192,7 +192,7 @@ public class HelpFragment extends BaseFragment {
         AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
         dialog.setNegativeButton(items, (dialog1, which) -> {
             Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", items[which])));
-            getActivity_2().startActivity(dialIntent);
+            requireActivity().startActivity(dialIntent);
         });
         dialog.create().show();
     }
@@ -218,7 +218,7 @@ public class HelpFragment extends BaseFragment {
         } catch (Exception e) {
             intentTelegram = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         }
-        getActivity_2().startActivity(intentTelegram);
+        requireActivity().startActivity(intentTelegram);
     }
 
     /**
@@ -229,14 +229,14 @@ public class HelpFragment extends BaseFragment {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(viewModel.getViberLink()));
-            getActivity_2().startActivity(intent);
+            requireActivity().startActivity(intent);
         } catch (ActivityNotFoundException e) {
             try {
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(GOOGLE_PLAY_STORE_SHORT_URI + VIBER_PACKAGE_NAME));
-                getActivity_2().startActivity(i);
+                requireActivity().startActivity(i);
             } catch (ActivityNotFoundException ex) {
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(GOOGLE_PLAY_STORE_URI + VIBER_PACKAGE_NAME));
-                getActivity_2().startActivity(i);
+                requireActivity().startActivity(i);
             }
         }
     }
@@ -252,12 +252,12 @@ public class HelpFragment extends BaseFragment {
             if (viewModel.getWhatsApp() != null) {
                 whatsApp = viewModel.getWhatsApp();
             }
-            getActivity_2().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WHATS_APP_URI + whatsApp)));
+            requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WHATS_APP_URI + whatsApp)));
         } catch (Exception e) {
             try {
-                getActivity_2().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GOOGLE_PLAY_STORE_SHORT_URI + WHATS_APP_PACKAGE_NAME)));
+                requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GOOGLE_PLAY_STORE_SHORT_URI + WHATS_APP_PACKAGE_NAME)));
             } catch (ActivityNotFoundException ex) {
-                getActivity_2().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GOOGLE_PLAY_STORE_URI + WHATS_APP_PACKAGE_NAME)));
+                requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GOOGLE_PLAY_STORE_URI + WHATS_APP_PACKAGE_NAME)));
             }
         }
     }
@@ -269,7 +269,7 @@ public class HelpFragment extends BaseFragment {
         String url = viewModel.getWebCallUrl();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         try {
-            getActivity_2().startActivity(intent);
+            requireActivity().startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Log.e("Error", "ActivityNotFoundException onWebCalClick");
         }

@@ -36,7 +36,7 @@ public class BetHistoryOstaloFilterFragment extends BaseFragment implements Date
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(getActivity_2()).get(BetHistoryOstaloFilterViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(BetHistoryOstaloFilterViewModel.class);
     }
 
     @Override

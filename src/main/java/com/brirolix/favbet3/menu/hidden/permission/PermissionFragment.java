@@ -27,8 +27,8 @@ public class PermissionFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The view model is created from getActivity_2() rather than from this fragment.
-        viewModel = new ViewModelProvider(getActivity_2()).get(PermissionViewModel.class);
+        // The view model is created from requireActivity() rather than from this fragment.
+        viewModel = new ViewModelProvider(requireActivity()).get(PermissionViewModel.class);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class ClubPointsFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this).get(ClubPointsHistoryViewModel.class);
         // Scoped to the activity, so this screen and ClubPointsHistoryFilterFragment share one
         // filter state.
-        filterViewModel = new ViewModelProvider(getActivity_2()).get(ClubPointsHistoryFilterViewModel.class);
+        filterViewModel = new ViewModelProvider(requireActivity()).get(ClubPointsHistoryFilterViewModel.class);
         // Resetting here makes each new instance of this screen start from the default filter, not
         // from whatever the shared view model still holds.
         filterViewModel.resetFilter();

@@ -35,7 +35,7 @@ public class ClubPointsHistoryFilterFragment extends BaseFragment implements Dat
         super.onCreate(savedInstanceState);
         // Same activity-scoped view model as ClubPointsFragment, so changes made here reach the
         // list screen.
-        viewModel = new ViewModelProvider(getActivity_2()).get(ClubPointsHistoryFilterViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(ClubPointsHistoryFilterViewModel.class);
     }
 
     @Override
