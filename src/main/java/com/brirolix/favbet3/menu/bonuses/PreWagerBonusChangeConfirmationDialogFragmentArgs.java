@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.s0_2;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -36,7 +35,8 @@ public class PreWagerBonusChangeConfirmationDialogFragmentArgs implements NavArg
     public static PreWagerBonusChangeConfirmationDialogFragmentArgs fromBundle(@NonNull Bundle bundle) {
         PreWagerBonusChangeConfirmationDialogFragmentArgs __result = new PreWagerBonusChangeConfirmationDialogFragmentArgs();
         // required argument check
-        if (s0_2.t(PreWagerBonusChangeConfirmationDialogFragmentArgs.class, bundle, "campaignId")) {
+        bundle.setClassLoader(PreWagerBonusChangeConfirmationDialogFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("campaignId")) {
             String campaignId;
             campaignId = bundle.getString("campaignId");
             // A key that is present but holds a null value is rejected as well, not only a missing

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -30,7 +29,8 @@ public class SelfExcludedSectionFragmentArgs implements NavArgs {
         SelfExcludedSectionFragmentArgs __result = new SelfExcludedSectionFragmentArgs();
         // Throws IllegalArgumentException when title_name is absent, because there is no default
         // to fall back to.
-        if (!s0_2.t(SelfExcludedSectionFragmentArgs.class, bundle, "title_name")) {
+        bundle.setClassLoader(SelfExcludedSectionFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("title_name")) {
             throw new IllegalArgumentException("Required argument \"title_name\" is missing and does not have an android:defaultValue");
         }
         int titleName = bundle.getInt("title_name");

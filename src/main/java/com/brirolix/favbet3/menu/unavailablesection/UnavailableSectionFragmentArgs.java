@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -28,7 +27,8 @@ public class UnavailableSectionFragmentArgs implements NavArgs {
     public static UnavailableSectionFragmentArgs fromBundle(@NonNull Bundle bundle) {
         UnavailableSectionFragmentArgs __result = new UnavailableSectionFragmentArgs();
         // Throws IllegalArgumentException when title_name is absent, since there is no default.
-        if (!s0_2.t(UnavailableSectionFragmentArgs.class, bundle, "title_name")) {
+        bundle.setClassLoader(UnavailableSectionFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("title_name")) {
             throw new IllegalArgumentException("Required argument \"title_name\" is missing and does not have an android:defaultValue");
         }
         int titleName = bundle.getInt("title_name");

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.bonuses.history;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -39,7 +38,8 @@ public class BonusesHistoryFragmentArgs implements NavArgs {
     public static BonusesHistoryFragmentArgs fromBundle(Bundle bundle) {
         BonusesHistoryFragmentArgs bonusesHistoryFragmentArgs = new BonusesHistoryFragmentArgs();
         // Presence check for the required argument
-        if (!s0_2.t(BonusesHistoryFragmentArgs.class, bundle, "bonusNameRes")) {
+        bundle.setClassLoader(BonusesHistoryFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("bonusNameRes")) {
             throw new IllegalArgumentException("Required argument \"bonusNameRes\" is missing and does not have an android:defaultValue");
         } else {
             String string = bundle.getString("bonusNameRes");

@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.information.webview;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -31,10 +30,11 @@ public class InformationWebViewFragmentArgs implements NavArgs {
     @SuppressWarnings("BlockedPrivateApi")
     public static InformationWebViewFragmentArgs fromBundle(@NonNull Bundle bundle) {
         // Both keys must be present with non-null values. Otherwise IllegalArgumentException is
-        // thrown before an instance is returned. relationId presence is checked with s0_2.t, title
-        // presence with containsKey.
+        // thrown before an instance is returned. relationId and title presence are
+        // checked with containsKey.
         InformationWebViewFragmentArgs __result = new InformationWebViewFragmentArgs();
-        if (s0_2.t(InformationWebViewFragmentArgs.class, bundle, "relationId")) {
+        bundle.setClassLoader(InformationWebViewFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("relationId")) {
             String relationId;
             relationId = bundle.getString("relationId");
             if (relationId == null) {

@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.messages.description;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -31,9 +30,9 @@ public class MessageDescriptionFragmentArgs implements NavArgs {
     @NonNull
     public static MessageDescriptionFragmentArgs fromBundle(@NonNull Bundle bundle) {
         MessageDescriptionFragmentArgs __result = new MessageDescriptionFragmentArgs();
-        // messageId is tested through s0_2.t instead of containsKey; when that test fails, the
-        // missing-argument exception below is thrown.
-        if (s0_2.t(MessageDescriptionFragmentArgs.class, bundle, "messageId")) {
+        // When messageId is absent, the missing-argument exception below is thrown.
+        bundle.setClassLoader(MessageDescriptionFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("messageId")) {
             long messageId;
             // Bundle.getLong falls back to 0 when the key holds a value that is not a long, so a
             // mistyped id becomes 0 rather than failing.

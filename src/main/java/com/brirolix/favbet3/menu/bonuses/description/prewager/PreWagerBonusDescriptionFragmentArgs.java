@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.bonuses.description.prewager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -25,9 +24,10 @@ public class PreWagerBonusDescriptionFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public static PreWagerBonusDescriptionFragmentArgs fromBundle(Bundle bundle) {
         PreWagerBonusDescriptionFragmentArgs returnValue = new PreWagerBonusDescriptionFragmentArgs();
-        // bonusId presence is checked through s0_2.t and bonusType through containsKey. If either
+        // bonusId and bonusType presence are checked with containsKey. If either
         // is missing, the method throws instead of using a default.
-        if (s0_2.t(PreWagerBonusDescriptionFragmentArgs.class, bundle, "bonusId")) {
+        bundle.setClassLoader(PreWagerBonusDescriptionFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("bonusId")) {
             int bonusId;
             bonusId = bundle.getInt("bonusId");
             returnValue.arguments.put("bonusId", bonusId);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -31,7 +30,8 @@ public class SelfExclusionConfirmDialogFragmentArgs implements NavArgs {
         // with a null value and is accepted.
         SelfExclusionConfirmDialogFragmentArgs __args = new SelfExclusionConfirmDialogFragmentArgs();
         // checks that the bundle holds the required argument
-        if (s0_2.t(SelfExclusionConfirmDialogFragmentArgs.class, bundle, "advertising")) {
+        bundle.setClassLoader(SelfExclusionConfirmDialogFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("advertising")) {
             boolean advertising = bundle.getBoolean("advertising");
             __args.arguments.put("advertising", advertising);
         } else {

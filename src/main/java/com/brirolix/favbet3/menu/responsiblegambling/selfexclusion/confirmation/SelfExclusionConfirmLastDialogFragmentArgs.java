@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -32,7 +31,8 @@ public class SelfExclusionConfirmLastDialogFragmentArgs implements NavArgs {
         // which is why getReason is nullable.
         SelfExclusionConfirmLastDialogFragmentArgs __args = new SelfExclusionConfirmLastDialogFragmentArgs();
         // checks that the bundle holds the required argument
-        if (s0_2.t(SelfExclusionConfirmLastDialogFragmentArgs.class, bundle, "advertising")) {
+        bundle.setClassLoader(SelfExclusionConfirmLastDialogFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("advertising")) {
             boolean advertising = bundle.getBoolean("advertising");
             __args.arguments.put("advertising", advertising);
         } else {

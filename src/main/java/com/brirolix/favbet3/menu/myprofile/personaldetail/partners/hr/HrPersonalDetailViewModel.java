@@ -1,7 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetail.partners.hr;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s0_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -87,7 +86,7 @@ public class HrPersonalDetailViewModel extends ViewModel {
         // comparison with the stored full phone number. For example, code "385" and number
         // "912345678" give "385912345678".
         String exitPhone =
-                s0_2.n(entity.getPhoneCountryCode().getValue() != null
+                new StringBuilder(entity.getPhoneCountryCode().getValue() != null
                         ? entity.getPhoneCountryCode().getValue().getPhoneCode()
                         : "")
                         .append(entity.getPhoneNumber().getValue()).toString();

@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.responsiblegambling.reality.view.confirmation;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -34,7 +33,8 @@ public class RealityCheckConfirmDialogFragmentArgs implements NavArgs {
         RealityCheckConfirmDialogFragmentArgs __result = new RealityCheckConfirmDialogFragmentArgs();
         // "period" is required and has no default. The long is read only when this check passes;
         // otherwise construction stops with IllegalArgumentException.
-        if (s0_2.t(RealityCheckConfirmDialogFragmentArgs.class, bundle, "period")) {
+        bundle.setClassLoader(RealityCheckConfirmDialogFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("period")) {
             long period;
             period = bundle.getLong("period");
             __result.arguments.put("period", period);

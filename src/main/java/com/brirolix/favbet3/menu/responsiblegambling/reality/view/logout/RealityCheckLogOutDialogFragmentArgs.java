@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.responsiblegambling.reality.view.logout;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.s0_2;
 
 import com.brirolix.favbet3.repository.entity.RealityCheckReportEntity;
 
@@ -35,7 +34,8 @@ public class RealityCheckLogOutDialogFragmentArgs implements NavArgs {
         RealityCheckLogOutDialogFragmentArgs __result = new RealityCheckLogOutDialogFragmentArgs();
         // If this check fails, the required argument is missing and there is no default, so
         // IllegalArgumentException is thrown.
-        if (s0_2.t(RealityCheckLogOutDialogFragmentArgs.class, bundle, "dialogParam")) {
+        bundle.setClassLoader(RealityCheckLogOutDialogFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("dialogParam")) {
             // The type is checked before reading. An entity that is neither Parcelable nor
             // Serializable fails with UnsupportedOperationException rather than a cast error.
             if (!Parcelable.class.isAssignableFrom(RealityCheckReportEntity.class)
