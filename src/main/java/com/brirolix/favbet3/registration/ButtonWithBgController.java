@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.registration;
 
+import android.view.View;
+
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewAction;
@@ -37,4 +39,12 @@ public class ButtonWithBgController {
         BindingAdapters.enableMiddleOpacity(binding.buttonContainer, !isButtonEnabled);
     }
 
+    /**
+     * Static form of the click handler set on the button: a null listener makes the click a no-op.
+     */
+    public static void handleButtonClick(ViewActionListener viewActionListener, View view) {
+        if (viewActionListener != null) {
+            viewActionListener.onViewAction(new ViewAction<>());
+        }
+    }
 }

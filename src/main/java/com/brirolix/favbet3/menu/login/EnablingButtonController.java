@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.login;
 
+import android.view.View;
+
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewAction;
@@ -37,5 +39,14 @@ public class EnablingButtonController {
     public void bindButtonState(boolean loginButtonPressed) {
         binding.getRoot().setEnabled(loginButtonPressed);
         BindingAdapters.enableMiddleOpacity(binding.getRoot(), !loginButtonPressed);
+    }
+
+    /**
+     * Static form of the click handler set on the button: a null listener makes the click a no-op.
+     */
+    public static void dispatchClick(ViewActionListener viewActionListener, View view) {
+        if (viewActionListener != null) {
+            viewActionListener.onViewAction(new ViewAction<>());
+        }
     }
 }

@@ -67,7 +67,7 @@ public class ProgressBonusesApiRepository extends BaseHttpRepository {
         // empty WageringBonusesResponse.
         Observable<WageringBonusesResponse> wageringBonusesCall =
                 Utils.getCurrentPartner() == PartnerEnum.FAVBET_COM_UA ?
-                        wageringBonusesRequestExecutor.request(params).l(new WageringBonusesResponse())
+                        wageringBonusesRequestExecutor.request(params).onErrorReturnItem(new WageringBonusesResponse())
                         : Observable.just(new WageringBonusesResponse());
         // Pre-wager campaigns are requested only when the remote feature flag is enabled.
         Observable<PreWagerActiveCampaignsResponse> preWagerAvailableCampaignsCall =
