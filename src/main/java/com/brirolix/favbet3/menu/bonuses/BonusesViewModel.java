@@ -705,4 +705,12 @@ public class BonusesViewModel extends BaseViewModel {
     public void isActiveCampaignNotificationShown() {
         bonusesState.updateIsActiveCampaignExists(null);
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onBonusAcceptStateChanged(BonusesViewModel bonusesViewModel, AcceptBonusState arg0) {
+        bonusesViewModel.onAcceptBonusStateReceived(arg0);
+    }
 }

@@ -187,4 +187,12 @@ public class HiddenFragment extends BaseFragment {
 
         Toast.makeText(requireContext(), rtnMsg, Toast.LENGTH_SHORT).show();
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onTesterEnvActionSelected(HiddenFragment hiddenFragment, TesterEnvItemViewAction arg0) {
+        hiddenFragment.changeEnvViewActionListener(arg0);
+    }
 }

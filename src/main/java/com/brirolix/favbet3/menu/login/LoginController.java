@@ -354,4 +354,12 @@ public class LoginController {
 
         void navigateByDeepLinkData(DeepLinkData deepLinkData);
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onLoginEmailChanged(LoginController loginController, String arg0) {
+        loginController.loginEmailChanged(arg0);
+    }
 }

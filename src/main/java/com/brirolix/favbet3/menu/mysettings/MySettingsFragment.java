@@ -306,4 +306,12 @@ public class MySettingsFragment extends BaseFragment {
             SafeNavController.of(this).pop();
         }
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void applyLineTypeViewData(MySettingsFragment mySettingsFragment, LineStyleViewData arg0) {
+        mySettingsFragment.setLineTypeViewData(arg0);
+    }
 }

@@ -129,4 +129,12 @@ public class BonusHistoryViewModel extends BaseViewModel {
     public void updateToolbarBody(String title, String subtitle) {
         toolbarBodyStateHolder.updateBody(toolbarTransformer.toBonusesHistoryBody(title, subtitle));
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void rebuildBonusesHistory(BonusHistoryViewModel bonusHistoryViewModel) {
+        bonusHistoryViewModel.updateBonusesHistory();
+    }
 }

@@ -156,4 +156,12 @@ public class SetupUsernameFragment extends BaseFragment {
         binding.loginUsernameSubtitleText.setText(localizationManager.getString(R.string.native_login_username_subtitle));
         binding.saveChanges.setText(localizationManager.getString(R.string.native_profile_personal_data_save));
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void bridgeApplyViewData(SetupUsernameFragment setupUsernameFragment, SetupUsernameViewData arg0) {
+        setupUsernameFragment.applyViewData(arg0);
+    }
 }

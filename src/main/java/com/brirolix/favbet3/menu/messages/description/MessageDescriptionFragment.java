@@ -240,4 +240,16 @@ public class MessageDescriptionFragment
             return true;
         }
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onMessageUpdated(MessageDescriptionFragment messageDescriptionFragment, MessageViewData arg0) {
+        messageDescriptionFragment.updateMessage(arg0);
+    }
+
+    public static void onSuccessNotification(MessageDescriptionFragment messageDescriptionFragment, NotificationViewData arg0) {
+        messageDescriptionFragment.showSuccessNotification(arg0);
+    }
 }

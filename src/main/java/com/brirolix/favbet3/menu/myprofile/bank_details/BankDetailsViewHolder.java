@@ -31,4 +31,12 @@ public class BankDetailsViewHolder extends BaseViewHolder<BankDetailsCredentialI
         viewActionListener.onViewAction(((BankDetailsViewAction) new BankDetailsViewAction()
                 .setType(BankDetailsViewAction.Types.ENTRY)).setData(data));
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void sendEntryAction(BankDetailsViewHolder bankDetailsViewHolder, BankAccountEntityViewData arg0, ViewAction arg1) {
+        bankDetailsViewHolder.sendEntry(arg0, arg1);
+    }
 }

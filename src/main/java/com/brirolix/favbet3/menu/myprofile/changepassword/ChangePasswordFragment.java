@@ -181,4 +181,16 @@ public class ChangePasswordFragment extends BaseFragment {
             viewModel.changeNewRepeatPwd(binding.newPasswordRepeat.inputEditText.getText().toString());
         }
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onCurrentPasswordChanged(ChangePasswordFragment changePasswordFragment, String arg0) {
+        changePasswordFragment.currentPasswordChanged(arg0);
+    }
+
+    public static void onSaveEnabledChanged(ChangePasswordFragment changePasswordFragment, Boolean arg0) {
+        changePasswordFragment.applySaveButton(arg0);
+    }
 }

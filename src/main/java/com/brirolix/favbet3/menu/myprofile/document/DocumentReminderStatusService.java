@@ -54,4 +54,12 @@ public class DocumentReminderStatusService extends ReminderStatusService impleme
             reminderService.addTask(new ReminderTask(ReminderType.VERIFICATION_OR_FILL_DOCUMENT));
         }
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void forwardUserEntityChanged(DocumentReminderStatusService documentReminderStatusService, UserEntityWrapper arg0) {
+        documentReminderStatusService.userEntityChanged(arg0);
+    }
 }

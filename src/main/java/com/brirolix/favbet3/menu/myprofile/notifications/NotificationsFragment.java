@@ -153,4 +153,15 @@ public class NotificationsFragment extends BaseFragment {
         viewModel.saveNotifications();
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onNotificationViewDataChanged(NotificationsFragment notificationsFragment, NotificationViewData arg0) {
+        notificationsFragment.showNotification(arg0);
+    }
+
+    public static void onNotificationsDataChanged(NotificationsFragment notificationsFragment, NotificationsViewData arg0) {
+        notificationsFragment.applyNotifications(arg0);
+    }
 }

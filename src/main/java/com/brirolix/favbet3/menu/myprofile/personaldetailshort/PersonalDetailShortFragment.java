@@ -354,4 +354,20 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         viewModel.updateDateOfBirth(year, monthOfYear, dayOfMonth);
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void invokeApplyViewData(PersonalDetailShortFragment personalDetailShortFragment, PersonalDetailShortViewData arg0) {
+        personalDetailShortFragment.applyViewData(arg0);
+    }
+
+    public static void invokeGenderClicked(PersonalDetailShortFragment personalDetailShortFragment, ViewAction arg0) {
+        personalDetailShortFragment.onGenderClicked(arg0);
+    }
+
+    public static void invokeHandleUpdateResult(PersonalDetailShortFragment personalDetailShortFragment, UpdateUserResponse arg0) {
+        personalDetailShortFragment.handleUpdateResult(arg0);
+    }
 }

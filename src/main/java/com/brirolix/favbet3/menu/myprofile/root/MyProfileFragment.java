@@ -609,4 +609,12 @@ public class MyProfileFragment extends BaseFragment {
                 MyProfileFragmentDirections.toAdditionalSecurityFragment()
         );
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void dispatchMyProfileSectionClick(MyProfileFragment myProfileFragment, ClickMyProfileSectionAction arg0) {
+        myProfileFragment.onMyProfileSectionClick(arg0);
+    }
 }

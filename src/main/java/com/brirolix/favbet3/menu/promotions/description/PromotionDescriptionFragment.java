@@ -382,4 +382,16 @@ public class PromotionDescriptionFragment extends BaseFragment {
         }
     }
 //endregion
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onPromotionChanged(PromotionDescriptionFragment promotionDescriptionFragment, PromotionViewData arg0) {
+        promotionDescriptionFragment.updateCurrentPromotion(arg0);
+    }
+
+    public static void onNotificationChanged(PromotionDescriptionFragment promotionDescriptionFragment, NotificationViewData arg0) {
+        promotionDescriptionFragment.updateNotification(arg0);
+    }
 }

@@ -144,4 +144,11 @@ public class ResultsRepository extends BaseHttpRepository {
         tournamentEntitiesLiveData.update(tournamentEntities);
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void handleCategoryListResponse(ResultsRepository resultsRepository, List arg0) {
+        resultsRepository.applyCategoryListResponse(arg0);
+    }
 }

@@ -126,4 +126,12 @@ public class ResultsSportFragment extends BaseFragment {
     private void navigateToFilters(View view) {
         SafeNavController.of(this).tryNavigate(ResultsFragmentDirections.toResultsSportFilterFragment());
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void expandItem(ResultsSportFragment resultsSportFragment, ResultsItemExpandViewAction arg0) {
+        resultsSportFragment.onItemExpand(arg0);
+    }
 }

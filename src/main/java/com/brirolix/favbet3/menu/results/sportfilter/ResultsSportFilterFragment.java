@@ -166,4 +166,12 @@ public class ResultsSportFilterFragment extends BaseFragment implements DatePick
         // numbering.
         filterViewModel.updateDate(year, monthOfYear, dayOfMonth);
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onFilterDataChanged(ResultsSportFilterFragment resultsSportFilterFragment, ResultsSportFilterViewData arg0) {
+        resultsSportFilterFragment.setViewData(arg0);
+    }
 }

@@ -410,4 +410,12 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
             startActivity(intent);
         }
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void forwardBonusDescriptionUpdate(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, String arg0) {
+        preWagerBonusDescriptionFragment.updateBonusDescription(arg0);
+    }
 }

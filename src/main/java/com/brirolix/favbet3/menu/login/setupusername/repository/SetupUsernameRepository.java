@@ -145,4 +145,12 @@ public class SetupUsernameRepository
     public BaseLiveData<LoginPasswordEntity> getLoginAfterChangeLiveData() {
         return loginAfterChangeLiveData;
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void handleChangeLoginResponse(SetupUsernameRepository setupUsernameRepository, String arg0) {
+        setupUsernameRepository.onChangeLoginResponse(arg0);
+    }
 }

@@ -229,4 +229,48 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
     public void defaultBack() {
         getActivity().onBackPressed();
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void handleNeedFinishActivity(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, Boolean arg0) {
+        bankDetailsCreateCredentialFragment.needFinishActivityFlag(arg0);
+    }
+
+    public static void onAccountNameFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View arg0, boolean arg1) {
+        bankDetailsCreateCredentialFragment.accountNameFocusChanged(arg0, arg1);
+    }
+
+    public static void onBankNameFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View arg0, boolean arg1) {
+        bankDetailsCreateCredentialFragment.bankNameFocusChanged(arg0, arg1);
+    }
+
+    public static void onBikFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View arg0, boolean arg1) {
+        bankDetailsCreateCredentialFragment.bikFocusChanged(arg0, arg1);
+    }
+
+    public static void onCreateBankCredentialClick(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, ViewAction arg0) {
+        bankDetailsCreateCredentialFragment.createBankCredentialClickListener(arg0);
+    }
+
+    public static void onCreateModeUserFieldFilledChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, Boolean arg0) {
+        bankDetailsCreateCredentialFragment.updateCreateModeUserFieldFilled(arg0);
+    }
+
+    public static void onErrorTextChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, String arg0) {
+        bankDetailsCreateCredentialFragment.errorHandler(arg0);
+    }
+
+    public static void onPersonalUserBankAccountFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View arg0, boolean arg1) {
+        bankDetailsCreateCredentialFragment.personalUserBankAccountFocusChanged(arg0, arg1);
+    }
+
+    public static void onSussesTextChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, String arg0) {
+        bankDetailsCreateCredentialFragment.sussesHandler(arg0);
+    }
+
+    public static void onViewDataChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, BankDetailsViewData arg0) {
+        bankDetailsCreateCredentialFragment.updateDataFromViewModel(arg0);
+    }
 }

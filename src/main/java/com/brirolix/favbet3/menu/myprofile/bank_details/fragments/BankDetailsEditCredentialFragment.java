@@ -284,4 +284,48 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
         binding.bankDetailsCredentialEditLayout.bankDetailsDeleteBtnText.setText(
                 localizationManager.getString(R.string.native_bank_details_delete_btn));
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onBankNameFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View arg0, boolean arg1) {
+        bankDetailsEditCredentialFragment.bankNameFocusChanged(arg0, arg1);
+    }
+
+    public static void onEditModeDataChangedForwarded(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, Boolean arg0) {
+        bankDetailsEditCredentialFragment.updateEditModeDataChanged(arg0);
+    }
+
+    public static void onEditModeUserFieldFilledChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, Boolean arg0) {
+        bankDetailsEditCredentialFragment.updateEditModeUserFieldFilled(arg0);
+    }
+
+    public static void onErrorText(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, String arg0) {
+        bankDetailsEditCredentialFragment.errorHandler(arg0);
+    }
+
+    public static void onNeedFinishActivity(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, Boolean arg0) {
+        bankDetailsEditCredentialFragment.needFinishActivityFlag(arg0);
+    }
+
+    public static void onPersonalUserBankAccountFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View arg0, boolean arg1) {
+        bankDetailsEditCredentialFragment.personalUserBankAccountFocusChanged(arg0, arg1);
+    }
+
+    public static void onUnpBankFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View arg0, boolean arg1) {
+        bankDetailsEditCredentialFragment.unpBankFocusChanged(arg0, arg1);
+    }
+
+    public static void onViewDataChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, BankDetailsViewData arg0) {
+        bankDetailsEditCredentialFragment.updateDataFromViewModel(arg0);
+    }
+
+    public static void onBankAccountFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View arg0, boolean arg1) {
+        bankDetailsEditCredentialFragment.bankAccountFocusChanged(arg0, arg1);
+    }
+
+    public static void onSuccessText(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, String arg0) {
+        bankDetailsEditCredentialFragment.sussesHandler(arg0);
+    }
 }

@@ -175,4 +175,24 @@ public class BankDetailsFragment extends BaseFragment {
         binding.bankDetailsLayout.bankDetailsEmptyCredentialLayout.bankDetailsBtnCreateText.setText(
                 localizationManager.getString(R.string.native_bank_details_btn_create));
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onCreateBankCredentialClick(BankDetailsFragment bankDetailsFragment, ViewAction arg0) {
+        bankDetailsFragment.createBankCredentialClickListener(arg0);
+    }
+
+    public static void onErrorText(BankDetailsFragment bankDetailsFragment, String arg0) {
+        bankDetailsFragment.errorHandler(arg0);
+    }
+
+    public static void onViewDataChanged(BankDetailsFragment bankDetailsFragment, BankDetailsViewData arg0) {
+        bankDetailsFragment.updateDataFromViewModel(arg0);
+    }
+
+    public static void onSuccessText(BankDetailsFragment bankDetailsFragment, String arg0) {
+        bankDetailsFragment.sussesHandler(arg0);
+    }
 }

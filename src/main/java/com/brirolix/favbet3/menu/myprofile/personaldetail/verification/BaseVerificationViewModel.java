@@ -494,4 +494,24 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
     public BaseLiveData<NotificationViewData> getVerificationMessageLiveData() {
         return verificationMessageLiveData;
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onErrorMessage(BaseVerificationViewModel baseVerificationViewModel, String arg0) {
+        baseVerificationViewModel.onVerificationError(arg0);
+    }
+
+    public static void onPhoneVerifyData(BaseVerificationViewModel baseVerificationViewModel, PhoneVerifyEntity arg0) {
+        baseVerificationViewModel.onVerifyPhoneSent(arg0);
+    }
+
+    public static void onPhoneVerifyErrorMessage(BaseVerificationViewModel baseVerificationViewModel, String arg0) {
+        baseVerificationViewModel.onVerificationError(arg0);
+    }
+
+    public static void onPhoneConfirmErrorMessage(BaseVerificationViewModel baseVerificationViewModel, String arg0) {
+        baseVerificationViewModel.onVerificationError(arg0);
+    }
 }

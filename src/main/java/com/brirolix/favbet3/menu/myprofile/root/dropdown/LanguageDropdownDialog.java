@@ -45,4 +45,16 @@ public class LanguageDropdownDialog extends BaseViewModelDropdownDialog<Language
     private void applyLanguageData(LanguageViewData languageViewData) {
         applyData(languageViewData.getByLanguage());
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onLanguageDataChanged(LanguageDropdownDialog languageDropdownDialog, LanguageViewData arg0) {
+        languageDropdownDialog.applyLanguageData(arg0);
+    }
+
+    public static void onLanguageItemAction(LanguageDropdownDialog languageDropdownDialog, LanguageDropdownViewAction arg0) {
+        languageDropdownDialog.handleDropdownItemAction(arg0);
+    }
 }

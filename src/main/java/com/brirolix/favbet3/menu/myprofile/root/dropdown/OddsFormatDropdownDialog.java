@@ -46,4 +46,12 @@ public class OddsFormatDropdownDialog extends BaseViewModelDropdownDialog<MyProf
     private void applyOddFormatData(OddFormatViewData oddFormatViewData) {
         applyData(oddFormatViewData.getByOddsFormat());
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onOddFormatDataChanged(OddsFormatDropdownDialog oddsFormatDropdownDialog, OddFormatViewData arg0) {
+        oddsFormatDropdownDialog.applyOddFormatData(arg0);
+    }
 }

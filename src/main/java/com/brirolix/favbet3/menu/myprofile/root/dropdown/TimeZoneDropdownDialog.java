@@ -45,4 +45,12 @@ public class TimeZoneDropdownDialog extends BaseViewModelDropdownDialog<MyProfil
     private void applyTimeZoneData(TimeZoneViewData timeZoneViewData) {
         applyData(timeZoneViewData.getByTimeZone());
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onTimeZoneDataChanged(TimeZoneDropdownDialog timeZoneDropdownDialog, TimeZoneViewData arg0) {
+        timeZoneDropdownDialog.applyTimeZoneData(arg0);
+    }
 }

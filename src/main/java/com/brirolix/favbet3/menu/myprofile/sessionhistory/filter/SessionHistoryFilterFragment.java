@@ -114,4 +114,15 @@ public class SessionHistoryFilterFragment extends BaseFragment implements DatePi
         binding.applyFilter.setText(localizationManager.getString(R.string.native_bets_filters_apply));
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onFilterStateChanged(SessionHistoryFilterFragment sessionHistoryFilterFragment, SessionHistoryFilterStateViewData arg0) {
+        sessionHistoryFilterFragment.applyFilterStateData(arg0);
+    }
+
+    public static void onFilterViewDataChanged(SessionHistoryFilterFragment sessionHistoryFilterFragment, SessionHistoryFilterViewData arg0) {
+        sessionHistoryFilterFragment.applyData(arg0);
+    }
 }

@@ -119,4 +119,11 @@ public class SessionHistoryFragment extends BaseFragment {
         binding.emptyResultPanel.noHistoryForFilter.setText(localizationManager.getString(R.string.native_bets_by_filters));
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void invokeFilterChanged(SessionHistoryFragment sessionHistoryFragment, SessionHistoryFilterViewData arg0) {
+        sessionHistoryFragment.onFilterViewDataChanged(arg0);
+    }
 }

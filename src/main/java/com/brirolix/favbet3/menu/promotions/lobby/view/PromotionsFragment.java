@@ -230,4 +230,11 @@ public class PromotionsFragment extends BaseFragment {
         messageSnackbar.setViewData(viewData).show();
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onEmptyPromotionsChanged(PromotionsFragment promotionsFragment, Boolean arg0) {
+        promotionsFragment.emptyPromotions(arg0);
+    }
 }

@@ -222,4 +222,12 @@ public class RealityCheckFragment extends BaseFragment {
                     }
                 }).setViewData(notificationViewData).show();
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void handleRealityCheckUpdate(RealityCheckFragment realityCheckFragment, List arg0) {
+        realityCheckFragment.updateRealityCheck(arg0);
+    }
 }

@@ -55,4 +55,11 @@ public class RealityCheckViewModel extends BaseViewModel {
         isShowNotification = true;
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void handleRealityCheckList(RealityCheckViewModel realityCheckViewModel, RealityCheckListEntity arg0) {
+        realityCheckViewModel.onRealityCheckListReceived(arg0);
+    }
 }

@@ -99,4 +99,12 @@ public class SelfExclusionConfirmLastDialogFragment extends BaseBottomSheetDialo
     private void updateSelfExclusionTimerViewData(SelfExclusionTimerViewData data) {
         binding.setViewData(data);
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onTimerViewDataChanged(SelfExclusionConfirmLastDialogFragment selfExclusionConfirmLastDialogFragment, SelfExclusionTimerViewData arg0) {
+        selfExclusionConfirmLastDialogFragment.updateSelfExclusionTimerViewData(arg0);
+    }
 }

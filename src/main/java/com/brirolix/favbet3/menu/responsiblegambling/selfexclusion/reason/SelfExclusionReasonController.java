@@ -98,4 +98,11 @@ public class SelfExclusionReasonController {
         viewModel.updateSelfExclusionReasonField(reason);
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void setUserCanChooseReason(SelfExclusionReasonController selfExclusionReasonController, Boolean arg0) {
+        selfExclusionReasonController.applyUserCanChooseReason(arg0);
+    }
 }

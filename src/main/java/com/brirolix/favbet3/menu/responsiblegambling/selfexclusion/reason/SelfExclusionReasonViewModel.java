@@ -60,4 +60,11 @@ public class SelfExclusionReasonViewModel {
         fieldUpdater.selfExclusionReasonUpdate(reason.getLocalizedText());
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onEntityUpdated(SelfExclusionReasonViewModel selfExclusionReasonViewModel, CheckedFieldsEntity arg0) {
+        selfExclusionReasonViewModel.applyRepositoryData(arg0);
+    }
 }

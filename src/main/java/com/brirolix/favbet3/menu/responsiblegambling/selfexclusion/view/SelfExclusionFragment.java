@@ -295,4 +295,12 @@ public class SelfExclusionFragment extends BaseFragment {
                             .setUseDarkThemeCookies(true));
         }
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onPeriodItemSelected(SelfExclusionFragment selfExclusionFragment, PeriodItemViewAction arg0) {
+        selfExclusionFragment.onPeriodClick(arg0);
+    }
 }

@@ -51,4 +51,12 @@ public class CategoryResultsSportFilterDropdownDialog extends BaseViewModelDropd
         ResultsSportFilterViewData viewData) {
         applyData(viewData.getCategories());
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void dispatchFilterData(CategoryResultsSportFilterDropdownDialog categoryResultsSportFilterDropdownDialog, ResultsSportFilterViewData arg0) {
+        categoryResultsSportFilterDropdownDialog.applyCategoryItems(arg0);
+    }
 }

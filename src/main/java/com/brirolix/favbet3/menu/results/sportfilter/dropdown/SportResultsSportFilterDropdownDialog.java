@@ -52,4 +52,12 @@ public class SportResultsSportFilterDropdownDialog extends BaseViewModelDropdown
     private void applySportItems(ResultsSportFilterViewData viewData) {
         applyData(viewData.getSports());
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void dispatchFilterData(SportResultsSportFilterDropdownDialog sportResultsSportFilterDropdownDialog, ResultsSportFilterViewData arg0) {
+        sportResultsSportFilterDropdownDialog.applySportItems(arg0);
+    }
 }

@@ -51,4 +51,12 @@ public class TournamentResultsSportFilterDropdownDialog extends BaseViewModelDro
         applyData(viewData.getTournaments());
 
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void dispatchFilterData(TournamentResultsSportFilterDropdownDialog tournamentResultsSportFilterDropdownDialog, ResultsSportFilterViewData arg0) {
+        tournamentResultsSportFilterDropdownDialog.applyTournamentItems(arg0);
+    }
 }

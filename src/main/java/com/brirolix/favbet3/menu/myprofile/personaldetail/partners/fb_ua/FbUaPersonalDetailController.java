@@ -132,4 +132,20 @@ public class FbUaPersonalDetailController extends PartnerMyProfileController {
     private void setLocalizedText() {
         binding.saveChanges.setText(fragment.localizationManager.getString(R.string.native_profile_personal_data_save));
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onFinishUpdateResultListener(FbUaPersonalDetailController fbUaPersonalDetailController, Boolean arg0) {
+        fbUaPersonalDetailController.applyFinishUpdateResult(arg0);
+    }
+
+    public static void onProgressListener(FbUaPersonalDetailController fbUaPersonalDetailController, Boolean arg0) {
+        fbUaPersonalDetailController.applyProgressState(arg0);
+    }
+
+    public static void onViewDataListener(FbUaPersonalDetailController fbUaPersonalDetailController, FbUaPersonalDetailViewData arg0) {
+        fbUaPersonalDetailController.applyViewData(arg0);
+    }
 }

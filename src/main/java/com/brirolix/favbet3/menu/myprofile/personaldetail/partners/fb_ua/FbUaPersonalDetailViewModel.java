@@ -156,4 +156,12 @@ public class FbUaPersonalDetailViewModel extends ViewModel {
     public CheckedFieldUpdater getFieldUpdater() {
         return fieldUpdater;
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void forwardUserEntity(FbUaPersonalDetailViewModel fbUaPersonalDetailViewModel, UserEntityWrapper arg0) {
+        fbUaPersonalDetailViewModel.applyUserLiveData(arg0);
+    }
 }

@@ -185,4 +185,16 @@ public class HrPersonalDetailController extends PartnerMyProfileController {
     private void setLocalizedText() {
         binding.saveChanges.setText(fragment.localizationManager.getString(R.string.native_profile_personal_data_save));
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void forwardAllFieldChecked(HrPersonalDetailController hrPersonalDetailController, Boolean arg0) {
+        hrPersonalDetailController.allFieldCheckedLiveDataListener(arg0);
+    }
+
+    public static void forwardFinishUpdateResult(HrPersonalDetailController hrPersonalDetailController, Boolean arg0) {
+        hrPersonalDetailController.applyFinishUpdateResult(arg0);
+    }
 }

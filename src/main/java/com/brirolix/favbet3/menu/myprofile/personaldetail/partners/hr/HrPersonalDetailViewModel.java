@@ -173,4 +173,12 @@ public class HrPersonalDetailViewModel extends ViewModel {
     public void updateZipCodeField(String text) {
         fieldUpdater.zipCodeUpdate(text);
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void forwardEntityLiveData(HrPersonalDetailViewModel hrPersonalDetailViewModel, CheckedFieldsEntity arg0) {
+        hrPersonalDetailViewModel.applyEntityLiveData(arg0);
+    }
 }

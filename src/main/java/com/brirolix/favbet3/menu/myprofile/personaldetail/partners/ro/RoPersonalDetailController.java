@@ -440,4 +440,72 @@ public class RoPersonalDetailController extends PartnerMyProfileController {
             binding.myProfilePersonalDetailsPepUpdate.profilePepDescriptionTextExpand.setText(fragment.localizationManager.getText(R.string.native_update_data_pep_read_less));
         }
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void bridgeAllFieldCheckedLiveDataListener(RoPersonalDetailController roPersonalDetailController, Boolean arg0) {
+        roPersonalDetailController.allFieldCheckedLiveDataListener(arg0);
+    }
+
+    public static void bridgeApplyFinishUpdateResult(RoPersonalDetailController roPersonalDetailController, Boolean arg0) {
+        roPersonalDetailController.applyFinishUpdateResult(arg0);
+    }
+
+    public static void bridgeApplyPersonalDetailViewData(RoPersonalDetailController roPersonalDetailController, RoPersonalDetailViewData arg0) {
+        roPersonalDetailController.applyPersonalDetailViewData(arg0);
+    }
+
+    public static void bridgeApplyPhoneWithVerificationViewData(RoPersonalDetailController roPersonalDetailController, PhoneViewData arg0) {
+        roPersonalDetailController.applyPhoneWithVerificationViewData(arg0);
+    }
+
+    public static void bridgeApplyPhoneWithoutVerificationViewData(RoPersonalDetailController roPersonalDetailController, PhoneViewData arg0) {
+        roPersonalDetailController.applyPhoneWithoutVerificationViewData(arg0);
+    }
+
+    public static void bridgeEmailVerificationClick(RoPersonalDetailController roPersonalDetailController, View arg0) {
+        roPersonalDetailController.onEmailVerificationClick(arg0);
+    }
+
+    public static void bridgeExpandCollapsedPepDescription(RoPersonalDetailController roPersonalDetailController, View arg0) {
+        roPersonalDetailController.expandCollapsedPepDescription(arg0);
+    }
+
+    public static void bridgeHandleEmailVerificationViewData(RoPersonalDetailController roPersonalDetailController, EmailViewData arg0) {
+        roPersonalDetailController.handleEmailVerificationViewData(arg0);
+    }
+
+    public static void bridgeHandleShowConfirmCodeSection(RoPersonalDetailController roPersonalDetailController, Boolean arg0) {
+        roPersonalDetailController.handleShowConfirmCodeSection(arg0);
+    }
+
+    public static void bridgeOnPepGroundClickListener(RoPersonalDetailController roPersonalDetailController, View arg0) {
+        roPersonalDetailController.onPepGroundClickListener(arg0);
+    }
+
+    public static void bridgeOnSaveChangeClicked(RoPersonalDetailController roPersonalDetailController, View arg0) {
+        roPersonalDetailController.onSaveChangeClicked(arg0);
+    }
+
+    public static void bridgeOpenChangePhoneNumber(RoPersonalDetailController roPersonalDetailController, View arg0) {
+        roPersonalDetailController.openChangePhoneNumber(arg0);
+    }
+
+    public static void bridgePhoneNumberSuccessfullyChangedListener(RoPersonalDetailController roPersonalDetailController, Boolean arg0) {
+        roPersonalDetailController.phoneNumberSuccessfullyChangedListener(arg0);
+    }
+
+    public static void bridgeShowVerificationMessage(RoPersonalDetailController roPersonalDetailController, NotificationViewData arg0) {
+        roPersonalDetailController.showVerificationMessage(arg0);
+    }
+
+    public static void bridgeVerifyPhoneStatusChange(RoPersonalDetailController roPersonalDetailController, Boolean arg0) {
+        roPersonalDetailController.verifyPhoneStatusChange(arg0);
+    }
+
+    public static void bridgePepCheckboxClick(RoPersonalDetailController roPersonalDetailController, View arg0) {
+        roPersonalDetailController.onPepCheckboxClick(arg0);
+    }
 }

@@ -366,4 +366,40 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
     public static void bridgeHandleEmailVerificationViewData(UaPersonalDetailController controller, EmailViewData data) {
         controller.handleEmailVerificationViewData(data);
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void bindEmailVerificationData(UaPersonalDetailController uaPersonalDetailController, EmailViewData arg0) {
+        uaPersonalDetailController.handleEmailVerificationViewData(arg0);
+    }
+
+    public static void bindPhoneWithVerificationData(UaPersonalDetailController uaPersonalDetailController, PhoneViewData arg0) {
+        uaPersonalDetailController.applyPhoneWithVerificationViewData(arg0);
+    }
+
+    public static void bindPhoneWithoutVerificationData(UaPersonalDetailController uaPersonalDetailController, PhoneViewData arg0) {
+        uaPersonalDetailController.applyPhoneWithoutVerificationViewData(arg0);
+    }
+
+    public static void onPhoneNumberChanged(UaPersonalDetailController uaPersonalDetailController, Boolean arg0) {
+        uaPersonalDetailController.phoneNumberSuccessfullyChangedListener(arg0);
+    }
+
+    public static void setPersonalDetailViewData(UaPersonalDetailController uaPersonalDetailController, UaPersonalDetailViewData arg0) {
+        uaPersonalDetailController.applyPersonalDetailViewData(arg0);
+    }
+
+    public static void showConfirmCodeSection(UaPersonalDetailController uaPersonalDetailController, Boolean arg0) {
+        uaPersonalDetailController.handleShowConfirmCodeSection(arg0);
+    }
+
+    public static void showVerificationNotification(UaPersonalDetailController uaPersonalDetailController, NotificationViewData arg0) {
+        uaPersonalDetailController.showVerificationMessage(arg0);
+    }
+
+    public static void updatePhoneVerifiedStatus(UaPersonalDetailController uaPersonalDetailController, Boolean arg0) {
+        uaPersonalDetailController.verifyPhoneStatusChange(arg0);
+    }
 }

@@ -95,4 +95,11 @@ public class UaPersonalDetailViewModel extends BaseVerificationViewModel {
                 .addDefaultData(defaultDataDTO, phoneFieldStatus);
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void onCheckedFieldsChanged(UaPersonalDetailViewModel uaPersonalDetailViewModel, CheckedFieldsEntity arg0) {
+        uaPersonalDetailViewModel.applyEntityLiveData(arg0);
+    }
 }

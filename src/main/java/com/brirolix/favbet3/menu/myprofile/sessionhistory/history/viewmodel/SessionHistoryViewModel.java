@@ -64,4 +64,12 @@ public class SessionHistoryViewModel extends ViewModel {
     public BaseLiveData<SessionHistoryPanel> getHistoryPanelBaseLiveData() {
         return historyPanelBaseLiveData;
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void updateHistoryPanel(SessionHistoryViewModel sessionHistoryViewModel, SessionHistoryEntity arg0) {
+        sessionHistoryViewModel.applyHistoryEntity(arg0);
+    }
 }

@@ -70,4 +70,12 @@ public class LimitConfirmDialogFragment extends BaseBottomSheetDialogFragment {
         viewModel.getLimitConfirmationViewDataLiveData().observe(getViewLifecycleOwner(), this::applyViewData);
         return binding.getRoot();
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void bindViewData(LimitConfirmDialogFragment limitConfirmDialogFragment, LimitConfirmationViewData arg0) {
+        limitConfirmDialogFragment.applyViewData(arg0);
+    }
 }

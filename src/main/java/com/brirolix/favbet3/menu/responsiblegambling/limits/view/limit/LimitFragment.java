@@ -215,4 +215,24 @@ public class LimitFragment extends BaseFragment {
     @Override
     public void handleDeepLink(DeepLinkData deepLinkData) {
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void forwardLimitInput(LimitFragment limitFragment, LimitInputViewAction arg0) {
+        limitFragment.OnLimitInput(arg0);
+    }
+
+    public static void forwardUpdateEnableBetLimit(LimitFragment limitFragment, Boolean arg0) {
+        limitFragment.updateEnableBetLimit(arg0);
+    }
+
+    public static void forwardUpdateLimitItems(LimitFragment limitFragment, List arg0) {
+        limitFragment.updateLimitItems(arg0);
+    }
+
+    public static void forwardUpdateNotification(LimitFragment limitFragment, NotificationViewData arg0) {
+        limitFragment.updateNotification(arg0);
+    }
 }

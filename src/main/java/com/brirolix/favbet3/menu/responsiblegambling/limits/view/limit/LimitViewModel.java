@@ -252,4 +252,16 @@ public class LimitViewModel extends BaseViewModel {
     public void showNotification() {
         isShowNotification = true;
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void forwardBetLimitChanged(LimitViewModel limitViewModel, LimitListEntity arg0) {
+        limitViewModel.onBetLimitChanged(arg0);
+    }
+
+    public static void forwardLoseLimitChanged(LimitViewModel limitViewModel, LimitListEntity arg0) {
+        limitViewModel.onLoseLimitChanged(arg0);
+    }
 }
