@@ -333,6 +333,10 @@ public class LoginController {
         controller.captchaFocusChanged(view, hasFocus);
     }
 
+    public static void onLoginTriggered(LoginController controller, ViewAction loginTrigger) {
+        controller.loginTriggered(loginTrigger);
+    }
+
     public static void onEmailFocusChanged(LoginController controller, View view, boolean hasFocus) {
         controller.emailFocusChanged(view, hasFocus);
     }
