@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.entity;
 import java.util.List;
 
 /**
- * The promotions shown to the user.
+ * The promotions loaded from the server, in the order the server gave them.
  */
 public class PromotionsListEntity {
 
@@ -17,6 +17,9 @@ public class PromotionsListEntity {
         this.promotions = promotions;
     }
 
+    /**
+     * True when no promotions are held, including before any were set.
+     */
     public boolean isEmpty() {
         return promotions == null || promotions.isEmpty();
     }

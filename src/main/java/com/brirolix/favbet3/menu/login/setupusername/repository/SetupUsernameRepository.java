@@ -126,6 +126,10 @@ public class SetupUsernameRepository
                         entityBaseLiveData.getValue().getUsername().getValue()));
     }
 
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
     public void updateSetupUsernameFlowShow(boolean value) {
         setupUsernameFlowShowLiveData.updateIfNotEqual(value);
     }
@@ -140,5 +144,13 @@ public class SetupUsernameRepository
 
     public BaseLiveData<LoginPasswordEntity> getLoginAfterChangeLiveData() {
         return loginAfterChangeLiveData;
+    }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void handleChangeLoginResponse(SetupUsernameRepository setupUsernameRepository, String arg0) {
+        setupUsernameRepository.onChangeLoginResponse(arg0);
     }
 }
