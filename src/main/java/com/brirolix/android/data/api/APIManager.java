@@ -1004,6 +1004,8 @@ public abstract class APIManager {
 
     abstract public Observable<FavTvResponse> favTv(int webId);
 
+    abstract public Observable<FavTvResponse> favTv(String client, int favTvId);
+
     abstract public Observable<ResponseBody> liveSetLang(String data);
 
     abstract public Observable<VideoCheckEntity> videoCheck(String token, int streamId);

@@ -1058,6 +1058,14 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
+    public Observable<FavTvResponse> favTv(String client, int favTvId) {
+        return basePathAPI.favTv(client,
+                favTvId, Utils.getCurrentPartnerId(), Utils.getCompanyLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
     public Observable<VideoCheckEntity> videoCheck(String hashUid, int utc) {
         return accountingAPI.videoCheck(hashUid, utc)
                 .o(Schedulers.io())

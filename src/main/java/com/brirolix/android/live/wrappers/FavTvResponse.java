@@ -42,6 +42,7 @@ public class FavTvResponse {
     public static class Stream {
         public String status;
         public String url;
+        public String error;
 
         public void setUrl(String url) {
             this.url = url;
