@@ -137,7 +137,7 @@ public class CasinoLobbyFragment extends ComponentFragment {
         ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
 
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData().observe(getViewLifecycleOwner(),
-                toolbarBodyViewData -> configureToolbarBody(toolbarBodyViewData));
+                toolbarBodyViewData -> updateToolbarBody(toolbarBodyViewData));
 
         viewModel.getCasinoJackpotWinsViewDataLiveData().observe(getViewLifecycleOwner(), this::showJackpotWinsDialog);
 
