@@ -319,6 +319,9 @@ public class BonusesFragment extends BaseFragment {
     private void handleTriggerEvent(Long event) {
     }
 
+    public static void onLongValueChanged(Long event) {
+    }
+
     private void onActionButtonClick(ClickBonusAction action) {
         BonusViewData bonusViewData = (BonusViewData) action.getData();
         // The history button is a row in the bonus list. It opens history for the current tab

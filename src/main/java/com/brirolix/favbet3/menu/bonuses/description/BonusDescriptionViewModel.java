@@ -238,4 +238,10 @@ public class BonusDescriptionViewModel extends BaseViewModel {
         acceptBonusRepository.getBonusAcceptLiveData().update(new AcceptBonusState(AcceptBonusStateType.UNDEFINED));
     }
 
+
+    /**
+     * Trigger-only source: the games map itself is not used.
+     */
+    public static void onGamesMapChanged(java.util.Map gamesMap) {
+    }
 }
