@@ -9,7 +9,9 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.schedulers.Schedulers;
 import android.util.Pair;
 
@@ -70,8 +72,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import re.a0_2;
-import re.q_2;
 
 public class CasinoComponentModelController extends ComponentModelController implements RequestDataListener {
 
@@ -170,17 +170,17 @@ public class CasinoComponentModelController extends ComponentModelController imp
 
     // Checks the in-house jackpot on an io thread and delivers the result on the main thread
     public void checkIsJackpotInhouseExists() {
-        se.c_2 single = new SingleCreate<>(this::provideJackpotInhouseExists).subscribeOn(Schedulers.computation());
-        Single observedSingle = new se.b_2<>(single, AndroidSchedulers.mainThread());
-        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(this::onJackpotInhouseChecked, error -> {
+        Single<Boolean> single = new SingleCreate<Boolean>(this::provideJackpotInhouseExists).subscribeOn(Schedulers.computation());
+        Single<Boolean> observedSingle = new SingleObserveOn<>(single, AndroidSchedulers.mainThread());
+        ConsumerSingleObserver<Boolean> observer = new ConsumerSingleObserver<>(this::onJackpotInhouseChecked, error -> {
         });
         observedSingle.subscribe(observer);
         compositeDisposable.add(observer);
     }
 
-    private void provideJackpotInhouseExists(SingleEmitter emitter) {
+    private void provideJackpotInhouseExists(SingleEmitter<Boolean> emitter) {
         Boolean isExists = jackpotsTransformer.isJackpotInhouseExists(getComponentConfig());
-        ((SingleCreate.Emitter) emitter).b(isExists);
+        emitter.onSuccess(isExists);
     }
 
     private void findAndSwitchOptionalCategory(List<CasinoCategoriesEntity> categories, String inputOptionIdt) {
@@ -578,9 +578,9 @@ public class CasinoComponentModelController extends ComponentModelController imp
         stopUpdateInstantGamesOverlay();
         instantGamesTimerDisposable = new CompositeDisposable();
         // Refreshes the instant games overlay every 4 seconds
-        q_2 interval = Observable.interval(4L, 4L, TimeUnit.SECONDS, Schedulers.computation());
+        Observable<Long> interval = Observable.interval(4L, 4L, TimeUnit.SECONDS, Schedulers.computation());
         instantGamesTimerDisposable.add(
-                new a0_2<>(interval).m(seconds -> applyInstantOverlayTick(seconds), me.a_2.e));
+                interval.subscribe(seconds -> applyInstantOverlayTick(seconds), Functions.ON_ERROR_MISSING));
     }
 
     public void stopUpdateInstantGamesOverlay() {
@@ -729,5 +729,81 @@ public class CasinoComponentModelController extends ComponentModelController imp
 
     public void setSwitchRecommendedGamesViewAll(boolean isSwitchRecommendedGamesViewAll) {
         this.isSwitchRecommendedGamesViewAll = isSwitchRecommendedGamesViewAll;
+    }
+
+    // ***** entry points of the observer, callback and runnable classes of this package *****
+
+    public static void onPairUpdated(CasinoComponentModelController controller, Pair providerPair) {
+        controller.handleProviderPair(providerPair);
+    }
+
+    public static void onMapChanged(CasinoComponentModelController controller, Map jackpotUpdatesEntityMap) {
+        controller.handleJackpotEntityMap(jackpotUpdatesEntityMap);
+    }
+
+    public static void onPairChanged(CasinoComponentModelController controller, Pair playTypeGame) {
+        controller.onPlayTypePairChanged(playTypeGame);
+    }
+
+    public static void onStringChanged(CasinoComponentModelController controller, String categoryIdt) {
+        controller.handleCategoryChanged(categoryIdt);
+    }
+
+    public static void onRecommendedGamesChanged(CasinoComponentModelController controller, RecommendedGamesEntity recommendedGames) {
+        controller.handleRecommendedGames(recommendedGames);
+    }
+
+    public static void onSetChanged(CasinoComponentModelController controller, Set favoriteCasinoGameIds) {
+        controller.handleFavouriteIds(favoriteCasinoGameIds);
+    }
+
+    public static void onActionDone(CasinoComponentModelController controller) {
+        controller.applyJackpotUpdatesState();
+    }
+
+    public static void onActionFinished(CasinoComponentModelController controller) {
+        controller.applyFavouriteGamesState();
+    }
+
+    public static void onActionComplete(CasinoComponentModelController controller) {
+        controller.applyPlayTypeState();
+    }
+
+    public static void onListUpdated(CasinoComponentModelController controller, List providers) {
+        controller.handleProvidersEntities(providers);
+    }
+
+    public static void onStringUpdated(CasinoComponentModelController controller, String providerIdt) {
+        controller.handleSelectedProviderChanged(providerIdt);
+    }
+
+    public static void onMapUpdated(CasinoComponentModelController controller, Map gamesByCategoryEntityMap) {
+        controller.handleGamesByCategory(gamesByCategoryEntityMap);
+    }
+
+    public static void onListChanged(CasinoComponentModelController controller, List categories) {
+        controller.handleCategoriesEntities(categories);
+    }
+
+    public static void onRecentlyPlayedGamesChanged(CasinoComponentModelController controller, RecentlyPlayedGamesEntity entity) {
+        controller.handleRecentlyPlayedGames(entity);
+    }
+
+    public static void onLongEmitted(CasinoComponentModelController controller, Long seconds) {
+        controller.applyInstantOverlayTick(seconds);
+    }
+
+    public static void onBooleanEmitted(CasinoComponentModelController controller, Boolean isExists) {
+        controller.onJackpotInhouseChecked(isExists);
+    }
+
+    /**
+     * A finished background step needs nothing more.
+     */
+    public static void onActionCompleted(CasinoComponentModelController controller) {
+    }
+
+    public static void onListChangedWithKey(CasinoComponentModelController controller, String optionIdt, List categories) {
+        controller.applyDeepLinkCategory(optionIdt, categories);
     }
 }

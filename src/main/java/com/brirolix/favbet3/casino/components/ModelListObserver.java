@@ -38,7 +38,7 @@ public final class ModelListObserver implements Observer {
                 return;
             default:
                 // Expects a SportLobbyViewModel, a List in extra and a TournamentListEntity value.
-                SportLobbyViewModel.onTournamentListChanged((SportLobbyViewModel) controller, (List) extra, (TournamentListEntity) value);
+                SportLobbyViewModel.dispatchTournamentInfo((SportLobbyViewModel) controller, (List) extra, (TournamentListEntity) value);
                 return;
         }
     }
