@@ -10,7 +10,7 @@ import com.brirolix.android.core.binding.AttributeUtils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.R;
 
-import rd.b_2;
+import com.squareup.picasso.Callback;
 
 public abstract class LiteModeBannerViewHolder<VDB extends ViewDataBinding, VD> extends LiteModeViewHolder<VDB, VD> {
 
@@ -21,7 +21,7 @@ public abstract class LiteModeBannerViewHolder<VDB extends ViewDataBinding, VD> 
     /**
      * Loading callback for images taken from the cache
      */
-    private final b_2 liteModeLoadingCallback = new b_2() {
+    private final Callback liteModeLoadingCallback = new Callback() {
         @Override
         public void onError(Exception e) {
             setDownloadButtonStatus(true);
@@ -37,13 +37,13 @@ public abstract class LiteModeBannerViewHolder<VDB extends ViewDataBinding, VD> 
     /**
      * Loading callback for images taken from the network
      */
-    private final b_2 networkLoadingCallback;
+    private final Callback networkLoadingCallback;
     private final View.OnClickListener downloadClickCallback = this::onBannerClick;
 
     public LiteModeBannerViewHolder(VDB binding, LiteModeImageLoadingListener liteModeImageLoadingListener) {
         super(binding);
         // Views change only while lite mode is on. The error is logged either way.
-        networkLoadingCallback = new b_2() {
+        networkLoadingCallback = new Callback() {
             @Override
             public void onError(Exception e) {
                 if (liteModeManager.isLiteModeEnable()) {

@@ -15,7 +15,7 @@ import com.brirolix.android.sharedpreferences.SettingsPreferencesService;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.cache.CachePreferenceKey;
 
-import subject.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -37,7 +37,7 @@ public class LiteModeManager implements SL.IService {
     private final Observer<Boolean> appStateChangedObserver = this::appStateChanged;
     private final SettingsPreferencesService settingsPreferencesService;
     private final BaseLiveData<Boolean> liteModeLiveData;
-    private final b_2<Boolean> liteModeSubject;
+    private final PublishSubject<Boolean> liteModeSubject;
     private final Map<CachePreferenceKey, Integer> cacheSettingsMap;
     private FeaturesEntity featuresEntity;
     private final AppStateKeeper appStateKeeper;
@@ -45,7 +45,7 @@ public class LiteModeManager implements SL.IService {
     public LiteModeManager() {
         settingsPreferencesService = SL.get(SettingsPreferencesService.class);
         liteModeLiveData = new BaseLiveData<>();
-        liteModeSubject = new b_2<>();
+        liteModeSubject = PublishSubject.create();
         cacheSettingsMap = new HashMap<>();
         // Empty features until the socket flow reports a connection, so both lite mode and cache
         // checks start out false.
@@ -154,7 +154,7 @@ public class LiteModeManager implements SL.IService {
     }
 
     public Observable<Boolean> listenLiteModeChanges() {
-        return liteModeSubject.j(AndroidSchedulers.mainThread());
+        return liteModeSubject.observeOn(AndroidSchedulers.mainThread());
     }
 
 }

@@ -83,7 +83,7 @@ public abstract class LiteModeViewHolder<VDB extends ViewDataBinding, VD> extend
     public void loadImageFromCache(String url,
                                    ImageView imageView,
                                    Drawable placeholderDrawable,
-                                   rd.b_2 cacheCallback) {
+                                   com.squareup.picasso.Callback cacheCallback) {
         imageManager.loadImageFromCache(url, imageView, placeholderDrawable, cacheCallback);
     }
 

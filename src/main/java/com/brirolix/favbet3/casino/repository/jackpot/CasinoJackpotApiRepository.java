@@ -16,12 +16,10 @@ import com.brirolix.favbet3.casino.repository.jackpot.network.response.JackpotBa
 import com.brirolix.favbet3.jackpots.repository.response.JackpotAllWinsResponse;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
-import schedulers.ResponseSchedulers;
 
-import reactive.BalanceWithdrawalVisaMcWalletOneDataObserver;
 import io.reactivex.Observable;
-import reactive.StreamSource;
-import reactive.ExecutionScheduler;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -31,9 +29,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import operators.RxApiScheduler;
-import operators.TimedSource;
-import operators.ZippedRequestObservable;
 
 /**
  * Holds the live data for the global casino jackpot, per-provider jackpots and jackpot wins, and
@@ -147,29 +142,19 @@ public class CasinoJackpotApiRepository extends BaseHttpRepository {
                 }
             };
 
-            ZippedRequestObservable zippedRequestObservable = new ZippedRequestObservable<>(null, requestList,
-                    (Object[] jackpotResponseArray) -> convertJackpotsByProviderId(jackpotParamsList, jackpotResponseArray),
-                    BalanceWithdrawalVisaMcWalletOneDataObserver.defaultMapper);
+            Observable<Pair> zippedRequestObservable = Observable.zip((List<ObservableSource<Object>>) requestList,
+                    (Object[] jackpotResponseArray) -> convertJackpotsByProviderId(jackpotParamsList, jackpotResponseArray));
 
             // repeatAfterDelay supplies the source that triggers each new round of the zipped
             // requests.
-            RxApiScheduler rxApiScheduler = new RxApiScheduler<>(zippedRequestObservable,
-                    CasinoJackpotApiRepository::repeatAfterDelay);
-            rxApiScheduler.subscribe(jackpotsRepeatedDisposable);
+            zippedRequestObservable.repeatWhen(CasinoJackpotApiRepository::repeatAfterDelay)
+                    .subscribe((DisposableObserver) jackpotsRepeatedDisposable);
         }
     }
 
     // Builds the timed source that triggers the next round of the zipped jackpot requests.
-    private static StreamSource repeatAfterDelay(Observable completions) {
-        TimeUnit unit = TimeUnit.MINUTES;
-        ExecutionScheduler scheduler = ResponseSchedulers.defaultScheduler;
-        if (unit == null) {
-            throw new NullPointerException("unit is null");
-        }
-        if (scheduler == null) {
-            throw new NullPointerException("scheduler is null");
-        }
-        return new TimedSource<>(completions, unit, scheduler);
+    private static ObservableSource<Object> repeatAfterDelay(Observable<Object> completions) {
+        return completions.delay(1, TimeUnit.MINUTES, Schedulers.computation());
     }
 
     /**

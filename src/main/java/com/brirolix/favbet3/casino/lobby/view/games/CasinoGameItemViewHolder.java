@@ -20,14 +20,14 @@ import com.brirolix.favbet3.utils.RecyclerViewUtils;
 import java.util.List;
 import java.util.Map;
 
-import imageloader.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Binds one game tile: image, tags, favourite state, the play buttons on the scrim, and an
  * optional jackpot ticker.
  */
 public class CasinoGameItemViewHolder extends LiteModeViewHolder<CasinoGamePanelItemLayoutBinding, CasinoGamesItemViewData>
-        implements ImageLoadCallback {
+        implements Callback {
 
     private final CasinoGameTagItemAdapter tagsDataAdapter;
 

@@ -12,14 +12,14 @@ import com.brirolix.favbet3.databinding.CasinoLiveGamePanelItemLayoutBinding;
 import com.brirolix.favbet3.litemode.LiteModeViewHolder;
 import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
-import imageloader.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Implements the image callback so the game name is revealed only after a non-lite image load
  * succeeds.
  */
 public class CasinoLiveGameItemViewHolder
-        extends LiteModeViewHolder<CasinoLiveGamePanelItemLayoutBinding, CasinoGamesItemViewData> implements ImageLoadCallback {
+        extends LiteModeViewHolder<CasinoLiveGamePanelItemLayoutBinding, CasinoGamesItemViewData> implements Callback {
 
     private CasinoGameTagItemAdapter tagsDataAdapter;
     private final Context context;

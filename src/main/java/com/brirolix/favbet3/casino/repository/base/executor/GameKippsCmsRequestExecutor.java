@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.casino.repository.base.network.dto.GameKippsCmsParams;
 import com.brirolix.favbet3.casino.repository.base.network.response.GameKippsResponse;
 
-import observer.BalanceWithdrawalVisaMcWalletOneDataObserver;
+import retrofit2.adapter.rxjava2.Result;
 
 import io.reactivex.Observable;
 
@@ -25,7 +25,7 @@ public class GameKippsCmsRequestExecutor extends CacheETagRequestExecutor<GameKi
      * request.
      */
     @Override
-    public Observable<BalanceWithdrawalVisaMcWalletOneDataObserver<GameKippsResponse>> networkRequest(String eTag,
+    public Observable<Result<GameKippsResponse>> networkRequest(String eTag,
                                                                                                     GameKippsCmsParams params) {
         return getApiManager().getKippsCmsGame(eTag, params.getGames());
     }

@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.casino.repository.base.network.dto.GameByLaunchIdsCmsParams;
 import com.brirolix.favbet3.casino.repository.base.network.response.GamesByLaunchIdsResponse;
 
-import observer.BalanceWithdrawalVisaMcWalletOneDataObserver;
+import retrofit2.adapter.rxjava2.Result;
 
 import io.reactivex.Observable;
 
@@ -26,7 +26,7 @@ public class GamesByLaunchIdsCmsRequestExecutor
      * request.
      */
     @Override
-    public Observable<BalanceWithdrawalVisaMcWalletOneDataObserver<GamesByLaunchIdsResponse>> networkRequest(
+    public Observable<Result<GamesByLaunchIdsResponse>> networkRequest(
             String eTag, GameByLaunchIdsCmsParams params) {
         return getApiManager().getKippsCmsGamesByLaunchIds(eTag, params.getGames());
     }

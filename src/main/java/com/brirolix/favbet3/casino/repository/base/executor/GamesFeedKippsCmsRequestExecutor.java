@@ -5,7 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.casino.repository.base.network.dto.GamesFeedKippsCmsParams;
 import com.brirolix.favbet3.casino.repository.base.network.response.GamesFeedKippsResponse;
 
-import observer.BalanceWithdrawalVisaMcWalletOneDataObserver;
+import retrofit2.adapter.rxjava2.Result;
 
 import io.reactivex.Observable;
 
@@ -25,7 +25,7 @@ public class GamesFeedKippsCmsRequestExecutor
      * Sends the eTag, the feed list and the user segments; both lists come straight from params.
      */
     @Override
-    public Observable<BalanceWithdrawalVisaMcWalletOneDataObserver<GamesFeedKippsResponse>> networkRequest(
+    public Observable<Result<GamesFeedKippsResponse>> networkRequest(
             String eTag, GamesFeedKippsCmsParams params) {
         return getApiManager().getKippsCmsGamesFeeds(eTag, params.getGamesFeed(), params.getUserSegments());
     }

@@ -24,14 +24,14 @@ import com.brirolix.favbet3.utils.RecyclerViewUtils;
 import java.util.List;
 import java.util.Map;
 
-import rd.b_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Game card in a carousel, holding the image, tags, name, play buttons and an optional jackpot
  * ticker.
  */
 public class CasinoCarouselGameItemViewHolder extends LiteModeViewHolder<CasinoGamePanelItemLayoutBinding, CasinoGameItemViewData>
-        implements b_2 {
+        implements Callback {
 
     private final Context context;
     private CasinoGameTagItemAdapter tagsDataAdapter;

@@ -15,7 +15,7 @@ import com.brirolix.favbet3.databinding.CasinoLiveGamePanelItemLayoutBinding;
 import com.brirolix.favbet3.litemode.LiteModeViewHolder;
 import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
-import imageloading.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Card for one live casino game in the carousel. It is its own image callback so that the game
@@ -23,7 +23,7 @@ import imageloading.ImageLoadCallback;
  */
 public class CasinoLiveCarouselGameItemViewHolder
         extends LiteModeViewHolder<CasinoLiveGamePanelItemLayoutBinding, CasinoGameItemViewData>
-        implements ImageLoadCallback {
+        implements Callback {
 
     private final Context context;
     private CasinoGameTagItemAdapter tagsDataAdapter;
