@@ -32,9 +32,7 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import okio.BufferedSink;
-import okio.OutputStreamSink;
-import okio.Timeout;
-import pg.u_2;
+import okio.Okio;
 
 /**
  * WorkManager worker that downloads one game archive as foreground work. It publishes progress
@@ -59,8 +57,7 @@ public class DownloadWorker extends Worker {
         this.context = context;
         Map<String, Object> progressMap = new HashMap<>();
         progressMap.put(PROGRESS, 0f);
-        Data progressData = new Data(progressMap);
-        Data.toByteArrayInternal(progressData);
+        Data progressData = new Data.Builder().putAll(progressMap).build();
         setProgressAsync(progressData);
     }
 
@@ -83,8 +80,7 @@ public class DownloadWorker extends Worker {
             setForegroundAsync(foregroundInfo);
             Map<String, Object> progressMap = new HashMap<>();
             progressMap.put(PROGRESS, progress);
-            Data progressData = new Data(progressMap);
-            Data.toByteArrayInternal(progressData);
+            Data progressData = new Data.Builder().putAll(progressMap).build();
             setProgressAsync(progressData);
         }
     }
@@ -133,9 +129,8 @@ public class DownloadWorker extends Worker {
         try {
             File downloadedFile = new File(inputData.getString("GAME_SAVE_SOURCE"));
             Response response = call.execute();
-            Logger logger = u_2.a;
             FileOutputStream outputStream = new FileOutputStream(downloadedFile, false);
-            BufferedSink sink = a1.d_2.u(new OutputStreamSink(outputStream, new Timeout()));
+            BufferedSink sink = Okio.buffer(Okio.sink(outputStream));
             // Reading the whole body through the wrapped source is what feeds the progress
             // listener.
             sink.writeAll(response.body().source());

@@ -12,7 +12,9 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
-import androidx.work.c_2;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
 
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -25,10 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import l5.a0_2;
 
-import rf.t_2;
-import rf.x_2;
 
 /**
  * Tracks one WorkManager download per game launch id and caches a WorkInfo LiveData for each.
@@ -69,7 +68,7 @@ public class DownloaderRepository extends BaseHttpRepository {
 
     public void initWorkManager(Application application) {
         if (workManager == null) {
-            workManager = a0_2.f(application);
+            workManager = WorkManager.getInstance(application);
         }
     }
 
@@ -94,18 +93,15 @@ public class DownloaderRepository extends BaseHttpRepository {
             ErrorLogger.logError("Game launch id=" + gameLaunchIdZip + " download source empty. Download aborted");
             return;
         }
-        Set contentUriTriggers = new LinkedHashSet<>();
-        if (Build.VERSION.SDK_INT >= 24) {
-            contentUriTriggers = t_2.v1(contentUriTriggers);
-        } else {
-            contentUriTriggers = x_2.a;
-        }
-        c_2 constraints = new c_2(2, false, false, false, true, -1L, -1L, contentUriTriggers);
+        Constraints constraints = new Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .setRequiresStorageNotLow(true)
+                .build();
 
         // Example: launch id "abc" with version 3 gives "abc_v3". The archive name and the unpack
         // folder both use it.
         String gameName_v_version = gameLaunchIdZip + "_v" + versionId;
-        WorkRequest.Builder downloadBuilder = new OneTimeWorkRequest.Builder(DownloadWorker.class);
+        OneTimeWorkRequest.Builder downloadBuilder = new OneTimeWorkRequest.Builder(DownloadWorker.class);
 
         Map<String, Object> downloadData = new HashMap<>();
         // The source URL is relative and gets Utils.API_URL prepended.
@@ -117,18 +113,15 @@ public class DownloaderRepository extends BaseHttpRepository {
         downloadData.put("GAME_LAUNCH_ID", gameLaunchIdZip);
         downloadData.put("GAME_NAME", gameName);
 
-        Data downloadInputData = new Data(downloadData);
-        Data.toByteArrayInternal(downloadInputData);
+        Data downloadInputData = new Data.Builder().putAll(downloadData).build();
 
-        t5.t_2 request = downloadBuilder.b;
-        request.e = downloadInputData;
-        request.j = constraints;
+        downloadBuilder.setInputData(downloadInputData);
+        downloadBuilder.setConstraints(constraints);
         if (Build.VERSION.SDK_INT >= 31) {
-            downloadBuilder.b.q = true;
-            downloadBuilder.b.r = 1;
+            downloadBuilder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST);
         }
 
-        OneTimeWorkRequest showWorker = (OneTimeWorkRequest) downloadBuilder.build();
+        OneTimeWorkRequest showWorker = downloadBuilder.build();
         // The map is overwritten with the new request's id on every call.
         workerUUIDbyLaunchIdMap.put(gameLaunchIdZip, showWorker.getId());
         // Unique work is named by launch id. KEEP leaves an unfinished download of the same game

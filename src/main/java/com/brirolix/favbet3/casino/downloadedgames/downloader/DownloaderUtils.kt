@@ -46,11 +46,14 @@ object DownloaderUtils {
 
     const val GAME_CACHE_TOKEN_REDIRECT = "?token"
 
+    @JvmStatic
+
     fun getUnpackedGamesFolder(context: Context) = context.filesDir.absolutePath + GAME_UNPACKED_SAVE_FOLDER_SOURCE
 
     /**
      * Only directory names count; a missing or empty folder gives an empty list.
      */
+    @JvmStatic
     fun getAlreadyDownloadedGames(context: Context): List<String> =
         File(getUnpackedGamesFolder(context)).listFiles()?.takeIf { it.isNotEmpty() }?.let { folders ->
             folders.mapIndexedNotNull { _, file ->
@@ -80,6 +83,7 @@ object DownloaderUtils {
     }
 
     //returns the cached index page url of the downloaded game, or null if it is not downloaded
+    @JvmStatic
     fun toRedirectCacheUrl(context: Context, token: String, gamePartialName: String): String? =
         findDownloadedGameFolder(context, gamePartialName)?.let { gameFolderName ->
             "?${token}".let { tokenValue ->
@@ -97,6 +101,7 @@ object DownloaderUtils {
      * Serves /games/ on the asset domain from filesDir/games, matching the URLs built by
      * toRedirectCacheUrl.
      */
+    @JvmStatic
     fun generateWebViewAssetLoader(context: Context): WebViewAssetLoader {
         val dir = File(context.filesDir, GAME_UNPACKED_SAVE_FOLDER_SOURCE)
         return WebViewAssetLoader.Builder()
@@ -105,6 +110,7 @@ object DownloaderUtils {
     }
 
     @Throws(IOException::class)
+    @JvmStatic
     fun unzip(zipFile: File, targetDirectory: File) {
         val zi = ZipInputStream(BufferedInputStream(FileInputStream(zipFile)))
         try {
@@ -152,6 +158,7 @@ object DownloaderUtils {
      * Reads only the single character after the mask: "a_v3" gives 3 and "a_v12" gives 1. A
      * missing mask or a non-digit gives 1.
      */
+    @JvmStatic
     fun getGameVersion(str: String, mask: String): Int {
         try {
             if (str.contains(mask)) {
@@ -197,6 +204,8 @@ object DownloaderUtils {
         return notification
     }
 
+    @JvmStatic
+
     fun handleNotification(
         context: Context,
         id: String,
@@ -215,6 +224,7 @@ object DownloaderUtils {
     /**
      * Deletes every directory whose name contains the partial name, and always returns true.
      */
+    @JvmStatic
     fun removeDownloadedGame(context: Context, gamePartialName: String): Boolean {
         File(getUnpackedGamesFolder(context))?.let { unpackedGames ->
             if (unpackedGames.exists()) {

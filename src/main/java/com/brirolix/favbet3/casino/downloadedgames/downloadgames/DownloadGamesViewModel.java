@@ -35,7 +35,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.schedulers.Schedulers;
-import oe.h_2;
+import io.reactivex.internal.observers.EmptyCompletableObserver;
 
 /**
  * Builds the downloadable-games list from three sources: the DOWNLOADED_GAMES_SCREEN component
@@ -91,7 +91,7 @@ public class DownloadGamesViewModel extends BaseViewModel {
         Completable completable = new CompletableFromAction(this::updateDownloadGamesFromRepository)
                 .subscribeOn(Schedulers.computation());
 
-        h_2 observer = new h_2();
+        EmptyCompletableObserver observer = new EmptyCompletableObserver();
 
         completable.subscribe(observer);
 
@@ -245,7 +245,7 @@ public class DownloadGamesViewModel extends BaseViewModel {
         Completable completable = new CompletableFromAction(() -> applyDownloadGames(context))
                 .subscribeOn(Schedulers.computation());
 
-        h_2 observer = new h_2();
+        EmptyCompletableObserver observer = new EmptyCompletableObserver();
 
         completable.subscribe(observer);
 

@@ -45,7 +45,7 @@ import com.brirolix.favbet3.utils.RecyclerViewUtils;
 import java.util.List;
 import java.util.Map;
 
-import r4.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 public class MyDownloadedGamesFragment extends BaseFragment {
 
@@ -236,9 +236,9 @@ public class MyDownloadedGamesFragment extends BaseFragment {
         // The current back stack entry's saved state is where the remove dialog's
         // "KEY_REMOVE_GAME" result arrives. If the entry is null, no observer is registered and
         // confirmations are never acted on.
-        k_2 navBackStackEntry = NavHostFragment.findNavController(this).g_4.h();
+        NavBackStackEntry navBackStackEntry = NavHostFragment.findNavController(this).getCurrentBackStackEntry();
         if (navBackStackEntry != null) {
-            ((SavedStateHandle) navBackStackEntry.l.getValue()).getLiveData("KEY_REMOVE_GAME")
+            navBackStackEntry.getSavedStateHandle().<Boolean>getLiveData("KEY_REMOVE_GAME")
                     .observe(this.getViewLifecycleOwner(), this::handleRemoveResult);
         }
     }

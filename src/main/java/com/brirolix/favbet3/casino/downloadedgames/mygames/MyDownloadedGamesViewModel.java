@@ -10,7 +10,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
-import androidx.work.r_2;
+import androidx.work.WorkInfo;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.analytics.AnalyticEventPair;
@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import oe.h_2;
+import io.reactivex.internal.observers.EmptyCompletableObserver;
 
 /**
  * Screen state for downloaded casino games. It combines the games feed, the configured
@@ -59,7 +59,7 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
      * them, so onCleared has to use this map to detach them. A later put for the same launch id
      * replaces the earlier entry.
      */
-    private final Map<String, Observer<r_2>> pendingDownloadsObservers = new HashMap<>();
+    private final Map<String, Observer<WorkInfo>> pendingDownloadsObservers = new HashMap<>();
 
     private final DownloaderRepository downloaderRepository;
 
@@ -114,18 +114,18 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
         pendingDownloadsObservers.clear();
     }
 
-    private void updateDownloadGamesOnWorkInfo(Context context, String gameLaunchId, String gameSource, int gameVersion, r_2 workInfo) {
+    private void updateDownloadGamesOnWorkInfo(Context context, String gameLaunchId, String gameSource, int gameVersion, WorkInfo workInfo) {
         stateHolder.updateMyDownloadedGamesViewDataLiveData(downloadGamesTransformer.toStartDownloadGameViewDataList(
             stateHolder.getMyDownloadedGamesViewDataList(), DownloaderUtils.getAlreadyDownloadedGames(context),
             gameLaunchId, gameSource, gameVersion, workInfo));
     }
 
-    private Observer<r_2> workInfoObserver(String gameLaunchId, String gameSource, int gameVersion, Context context) {
+    private Observer<WorkInfo> workInfoObserver(String gameLaunchId, String gameSource, int gameVersion, Context context) {
         // The observer is an anonymous class so it can pass itself as this when removing itself,
         // which a lambda cannot do.
-        pendingDownloadsObservers.put(gameLaunchId, new Observer<r_2>() {
+        pendingDownloadsObservers.put(gameLaunchId, new Observer<WorkInfo>() {
             @Override
-            public void onChanged(r_2 workInfo) {
+            public void onChanged(WorkInfo workInfo) {
                 if (workInfo != null) {
                     // Once workInfo.b.a() holds, the observer detaches and forgets itself. The
                     // current state is still applied below, but later changes are not.
@@ -140,7 +140,7 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
         return pendingDownloadsObservers.get(gameLaunchId);
     }
 
-    private void observeWorkInfo(r_2 workInfo, String gameLaunchId, String gameSource, int gameVersion, Context context) {
+    private void observeWorkInfo(WorkInfo workInfo, String gameLaunchId, String gameSource, int gameVersion, Context context) {
         // The rebuild reads the downloaded games from storage through DownloaderUtils. It is
         // subscribed with af.a_2.b instead of running inside onChanged, and the subscription is
         // kept so onCleared can dispose it.
@@ -199,7 +199,7 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
         // Every call subscribes a new completable. All of them are collected in
         // compositeDisposable so that onCleared cancels the ones still pending.
         Completable completable = new CompletableFromAction(this::updateMyDownloadedGamesData).subscribeOn(Schedulers.computation());
-        h_2 observer = new h_2();
+        EmptyCompletableObserver observer = new EmptyCompletableObserver();
         completable.subscribe(observer);
         compositeDisposable.add(observer);
     }
@@ -208,7 +208,7 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
         Completable completable = new CompletableFromAction(() -> {
             processDownloadedGamesList(context);
         }).subscribeOn(Schedulers.computation());
-        h_2 observer = new h_2();
+        EmptyCompletableObserver observer = new EmptyCompletableObserver();
         completable.subscribe(observer);
         compositeDisposable.add(observer);
     }
@@ -217,7 +217,7 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
         Completable completable = new CompletableFromAction(() -> {
             refreshAlreadyDownloadedGames(context);
         }).subscribeOn(Schedulers.computation());
-        h_2 observer = new h_2();
+        EmptyCompletableObserver observer = new EmptyCompletableObserver();
         completable.subscribe(observer);
         compositeDisposable.add(observer);
     }

@@ -5,14 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.e0_2;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseBottomSheetDialogFragment;
 import com.brirolix.favbet3.databinding.MyGamesRemoveGameDialogFragmentLayoutBinding;
 
-import r4.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Bottom-sheet confirmation for deleting a downloaded game. Instead of calling back directly, it
@@ -47,9 +46,9 @@ public class MyGamesRemoveGameDialogFragment extends BaseBottomSheetDialogFragme
     private void sendAcceptDataAndDismiss() {
         // When this is null there is nowhere to deliver the answer. The dialog still closes, and
         // the removal is silently not reported.
-        k_2 navController = NavHostFragment.findNavController(this).j();
+        NavBackStackEntry navController = NavHostFragment.findNavController(this).getPreviousBackStackEntry();
         if (navController != null) {
-            ((e0_2) navController.l.getValue()).d(true,  "KEY_REMOVE_GAME");
+            navController.getSavedStateHandle().set("KEY_REMOVE_GAME", true);
         }
         dismiss();
     }
