@@ -19,7 +19,7 @@ import com.brirolix.favbet3.casino.webview.CasinoGameParams;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.favbet3.repository.entity.CasinoGamesListEntity;
 
-import g3.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,9 +100,8 @@ public class AviatorGamesTransformer implements SL.IService {
         someBean.setInstructionNumber("01");
         someBean.setInstructionText(localizationManager.getString(R.string.native_aviator_instruction_1));
         Context context = FavApp.getApp().getContext();
-        Object lock = a_2.a;
         someBean.setInstructionCircleIcon(
-            a_2.c_2.b(
+            ContextCompat.getDrawable(
                 context, R.drawable.aviator_circle_icon_01));
         staticList.add(someBean);
         final AviatorHowToPlayEntityViewData someBean2 = new AviatorHowToPlayEntityViewData();
@@ -110,7 +109,7 @@ public class AviatorGamesTransformer implements SL.IService {
         someBean2.setInstructionNumber("02");
         someBean2.setInstructionText(localizationManager.getString(R.string.native_aviator_instruction_2));
         someBean2.setInstructionCircleIcon(
-            a_2.c_2.b(
+            ContextCompat.getDrawable(
                 FavApp.getApp().getContext(), R.drawable.aviator_circle_icon_02));
         staticList.add(someBean2);
 
@@ -119,7 +118,7 @@ public class AviatorGamesTransformer implements SL.IService {
         someBean3.setInstructionNumber("03");
         someBean3.setInstructionText(localizationManager.getString(R.string.native_aviator_instruction_3));
         someBean3.setInstructionCircleIcon(
-            a_2.c_2.b(
+            ContextCompat.getDrawable(
                 FavApp.getApp().getContext(), R.drawable.aviator_circle_icon_03));
         staticList.add(someBean3);
         return staticList;

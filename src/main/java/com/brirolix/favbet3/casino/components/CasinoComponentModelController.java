@@ -803,6 +803,15 @@ public class CasinoComponentModelController extends ComponentModelController imp
     public static void onActionCompleted(CasinoComponentModelController controller) {
     }
 
+    /**
+     * A failed in-house jackpot check leaves the feature off.
+     */
+    public static void ignoreJackpotInhouseError(Throwable throwable) {
+    }
+
+    public static void noOpFilteredGames() {
+    }
+
     public static void onListChangedWithKey(CasinoComponentModelController controller, String optionIdt, List categories) {
         controller.applyDeepLinkCategory(optionIdt, categories);
     }

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.casino.lobby;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.s0_2;
 
 import com.brirolix.favbet3.type.CasinoType;
 
@@ -28,6 +27,6 @@ public class CasinoViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public ViewModel create(Class modelClass, CreationExtras extras) {
-        return s0_2.a(this, modelClass, extras);
+        return create(modelClass);
     }
 }

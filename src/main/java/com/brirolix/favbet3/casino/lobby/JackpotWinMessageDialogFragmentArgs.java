@@ -2,7 +2,6 @@ package com.brirolix.favbet3.casino.lobby;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -26,7 +25,8 @@ public class JackpotWinMessageDialogFragmentArgs implements NavArgs {
     public static JackpotWinMessageDialogFragmentArgs fromBundle(Bundle bundle) {
         JackpotWinMessageDialogFragmentArgs __result = new JackpotWinMessageDialogFragmentArgs();
         // winText must be present and not null. Either failure throws IllegalArgumentException.
-        if (s0_2.t(JackpotWinMessageDialogFragmentArgs.class, bundle, "winText")) {
+        bundle.setClassLoader(JackpotWinMessageDialogFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("winText")) {
             String winText;
             winText = bundle.getString("winText");
             if (winText == null) {

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.casino.search;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -23,7 +22,8 @@ public class CasinoSearchFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public static CasinoSearchFragmentArgs fromBundle(Bundle bundle) {
         CasinoSearchFragmentArgs __result = new CasinoSearchFragmentArgs();
-        if (s0_2.t(CasinoSearchFragmentArgs.class, bundle, "casinoType")) {
+        bundle.setClassLoader(CasinoSearchFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("casinoType")) {
             int casinoType;
             casinoType = bundle.getInt("casinoType");
             __result.arguments.put("casinoType", casinoType);

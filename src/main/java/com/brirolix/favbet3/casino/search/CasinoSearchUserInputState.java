@@ -3,17 +3,11 @@ package com.brirolix.favbet3.casino.search;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.favbet3.type.CasinoSearchStatus;
 
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.functions.ObjectHelper;
-import af.ResponseSchedulers;
-import subject.PublishSubject;
-import io.reactivex.Flowable;
-import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.operators.flowable.FlowableDebounceTimed;
-import io.reactivex.internal.operators.flowable.FlowableObserveOn;
-import io.reactivex.internal.operators.flowable.FlowableSubscribeOn;
-import ve.ConsumerObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,38 +26,16 @@ public class CasinoSearchUserInputState {
      */
     private final BaseLiveData<CasinoSearchStatus> casinoSearchStatusLiveData = new BaseLiveData<>(CasinoSearchStatus.NOT_ENOUGH_DATA);
     private final Disposable disposable;
-    private final PublishSubject<String> textInput = new PublishSubject<>();
+    private final PublishSubject<String> textInput = PublishSubject.create();
 
     public CasinoSearchUserInputState() {
-        // Typed text is debounced and then delivered to userInputLiveData
-        Flowable<String> textFlowable = textInput.toFlowable();
-        TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler debounceScheduler = ResponseSchedulers.background;
-        if (unit == null) {
-            throw new NullPointerException("unit is null");
-        }
-        if (debounceScheduler == null) {
-            throw new NullPointerException("scheduler is null");
-        }
-        // Debounces on the background scheduler, so only the last text of a burst of keystrokes is
-        // passed on.
-        FlowableDebounceTimed<String> debounced = new FlowableDebounceTimed<>(textFlowable, unit, debounceScheduler);
-        Scheduler subscribeScheduler = ResponseSchedulers.main;
-        if (subscribeScheduler == null) {
-            throw new NullPointerException("scheduler is null");
-        }
-        FlowableSubscribeOn<String> subscribed = new FlowableSubscribeOn<>(debounced, subscribeScheduler);
-        Scheduler observeScheduler = AndroidSchedulers.mainThread();
-        int bufferSize = Flowable.bufferSize();
-        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-        // Values are observed on the worker from SchedulerProvider, with BUFFER_SIZE bounding how
-        // many can queue.
-        Flowable<String> observed = new FlowableObserveOn<>(subscribed, observeScheduler, bufferSize);
-        // The same query twice in a row does not notify observers again.
-        ConsumerObserver<String> observer = new ConsumerObserver<>(userInputLiveData::updateIfNotEqual);
-        observed.subscribe(observer);
-        // The observer is also the subscription handle that onCleared disposes.
-        disposable = observer;
+        // Typed text is debounced on a background scheduler, so only the last text of a burst of
+        // keystrokes is passed on; the same query twice in a row does not notify observers again.
+        disposable = textInput.toFlowable(BackpressureStrategy.LATEST)
+                .debounce(400L, TimeUnit.MILLISECONDS, Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(userInputLiveData::updateIfNotEqual);
     }
 
     /**

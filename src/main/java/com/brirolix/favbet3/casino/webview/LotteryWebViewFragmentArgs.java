@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class LotteryWebViewFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public static LotteryWebViewFragmentArgs fromBundle(@NonNull Bundle bundle) {
         LotteryWebViewFragmentArgs __result = new LotteryWebViewFragmentArgs();
-        if (s0_2.t(LotteryWebViewFragmentArgs.class, bundle, "idt")) {
+        bundle.setClassLoader(LotteryWebViewFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("idt")) {
             String idt;
             idt = bundle.getString("idt");
             if (idt == null) {

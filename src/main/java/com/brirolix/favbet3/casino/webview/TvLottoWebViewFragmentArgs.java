@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -30,7 +29,8 @@ public class TvLottoWebViewFragmentArgs implements NavArgs {
         TvLottoWebViewFragmentArgs __result = new TvLottoWebViewFragmentArgs();
         // When this check fails, gameName is still stored as null, so every instance made by
         // fromBundle contains the key.
-        if (!s0_2.t(TvLottoWebViewFragmentArgs.class, bundle, "gameName")) {
+        bundle.setClassLoader(TvLottoWebViewFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("gameName")) {
             __result.arguments.put("gameName", null);
         } else {
             String gameName;

@@ -166,7 +166,7 @@ public class DownloadGamesViewModel extends BaseViewModel {
     private static void onWorkInfoCompleted() {
     }
 
-    private static void onWorkInfoError(Throwable throwable) {
+    public static void onWorkInfoError(Throwable throwable) {
     }
 
     /**

@@ -161,6 +161,9 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
     private static void onIgnoredError(Throwable error) {
     }
 
+    public static void ignoreError(Throwable error) {
+    }
+
     private void processDownloadedGamesList(Context context) {
         // The configured-games map is stored before the downloaded list because updating that list
         // fires onGamesListChanged, and the rebuild reads the stored map.

@@ -2,10 +2,9 @@ package com.brirolix.favbet3.casino.repository.base;
 
 import android.util.Pair;
 
-import callbacks.BankCardFocusChangeRouter;
+import com.brirolix.android.data.api.DispatchingCallback;
 
 import com.brirolix.android.core.mvvm.BaseLiveData;
-import com.brirolix.android.data.api.DispatchingCallback;
 import com.brirolix.favbet3.casino.repository.base.entity.CasinoCategoriesEntity;
 import com.brirolix.favbet3.casino.repository.base.entity.CasinoGamesEntity;
 import com.brirolix.favbet3.casino.repository.base.entity.CasinoProvidersEntity;
@@ -265,7 +264,7 @@ public abstract class BaseGamesFeedKippsApiRepository extends BaseHttpRepository
         gamesByLaunchIdsCmsRequestExecutor.request(
                 gameByLaunchIdsCmsParams,
                 new GamesFeedKippsConsumer(this, 2),
-                new BankCardFocusChangeRouter(16)
+                new DispatchingCallback(16)
         );
     }
 
@@ -292,7 +291,7 @@ public abstract class BaseGamesFeedKippsApiRepository extends BaseHttpRepository
         gamesFeedKippsCmsRequestExecutor.request(
                 gamesFeedKippsCmsParams,
                 new GamesFeedKippsConsumer(this, 0),
-                new BankCardFocusChangeRouter(14)
+                new DispatchingCallback(14)
         );
     }
 
@@ -475,7 +474,7 @@ public abstract class BaseGamesFeedKippsApiRepository extends BaseHttpRepository
         recommendedGamesRequestExecutor.request(
                 currentCasinoType.getServerType(),
                 new GamesFeedKippsConsumer(this, 1),
-                new BankCardFocusChangeRouter(15));
+                new DispatchingCallback(15));
 
     }
 

@@ -193,7 +193,7 @@ public class JackpotDescriptionViewModel extends BaseViewModel {
     private static void ignoreLaunchIdError(Throwable throwable) {
     }
 
-    private static void ignoreUpdateError(Throwable throwable) {
+    public static void ignoreUpdateError(Throwable throwable) {
     }
 
     private static void ignoreUpdateCompleted() {

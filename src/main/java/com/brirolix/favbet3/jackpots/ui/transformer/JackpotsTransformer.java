@@ -1,7 +1,5 @@
 package com.brirolix.favbet3.jackpots.ui.transformer;
 
-import androidx.lifecycle.s0_2;
-
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.android.deep_links.DeepLinkData;
@@ -200,7 +198,7 @@ public class JackpotsTransformer implements SL.IService {
         String imageDirectory = themeTypeView == null || themeTypeView == ThemeType.LIGHT
             ? "/minio/games-providers/images/color/"
             : "/minio/games-providers/images/non-color/";
-        return s0_2.j(imageDirectory, providerIdt, ".png");
+        return imageDirectory + providerIdt + ".png";
     }
 
     public JackpotItemConfigEntity getJackpotInhouseConfigEntity(JackpotConfigEntity casinoJackpotsConfig) {

@@ -3,7 +3,6 @@ package com.brirolix.favbet3.casino.lobby.view.providers;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.LifecycleSupport;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -30,7 +29,8 @@ public class CasinoProvidersFragmentArgs implements NavArgs {
     public static CasinoProvidersFragmentArgs fromBundle(@NonNull Bundle bundle) {
         CasinoProvidersFragmentArgs __result = new CasinoProvidersFragmentArgs();
         // A missing key is rejected here rather than silently read as getInt's default.
-        if (LifecycleSupport.hasRequiredArgument(CasinoProvidersFragmentArgs.class,bundle,"casinoType")) {
+        bundle.setClassLoader(CasinoProvidersFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("casinoType")) {
             int casinoType = bundle.getInt("casinoType");
             __result.arguments.put("casinoType", casinoType);
         } else {
