@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class ComplexView extends RelativeLayout {
+    private Shadow shadow;
+
     public ComplexView(Context context) {
         super(context);
     }
@@ -18,5 +20,13 @@ public class ComplexView extends RelativeLayout {
 
     public ComplexView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void setShadow(Shadow shadow) {
+        this.shadow = shadow;
+    }
+
+    public Shadow getShadow() {
+        return shadow;
     }
 }

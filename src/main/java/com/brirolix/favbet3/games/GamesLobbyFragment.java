@@ -19,7 +19,6 @@ import com.brirolix.favbet3.components.ui.components.popular.sports.PopularSport
 import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.GamesLobbyFragmentLayoutBinding;
 
-import observers.BuildedPsLiveDataObserver;
 
 /**
  * Root games lobby screen. It renders component blocks into blocksLayout and turns incoming deep
@@ -62,7 +61,7 @@ public class GamesLobbyFragment extends ComponentFragment {
 
         initToolbarPanel();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), new BuildedPsLiveDataObserver(this, 9));
+        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         // Observed with the view lifecycle owner so the observer stops when the view is destroyed,
         // not when the fragment is.

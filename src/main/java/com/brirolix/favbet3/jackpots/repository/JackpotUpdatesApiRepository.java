@@ -15,6 +15,7 @@ import com.brirolix.favbet3.jackpots.repository.response.UnsubscribeJackpotUpdat
 import com.brirolix.favbet3.litemode.LiteModeManager;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -151,7 +152,7 @@ public class JackpotUpdatesApiRepository extends BaseHttpRepository {
                         jackpotUpdatesEntity.setPrevAmount(jackpotUpdatesEntity.getNextAmount());
                         jackpotUpdatesEntity.setNextAmount(jackpotUpdatesEntity.getNextAmount() + amountIncrement);
                         jackpotUpdatesEntityMapLiveData.update(jackpotUpdatesEntityMap);
-                    }, me.a_2.e));
+                    }, Functions.ON_ERROR_MISSING));
         }
     }
 

@@ -5,7 +5,6 @@ import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotWinsResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import requests.HostResolverRequest;
 
 public class JackpotWinsNetworkService extends BaseSocketNetworkService<Void, JackpotWinsResponse> {
 
@@ -31,9 +30,9 @@ public class JackpotWinsNetworkService extends BaseSocketNetworkService<Void, Ja
         if (jsonNode.has(JACKPOT_ID)) {
             JackpotWinsResponse jackpotWinsData = objectMapper.readValue(jsonNode.toString(),
                     JackpotWinsResponse.class);
-            ((HostResolverRequest.RequestEmitter) emitter).emitValue(jackpotWinsData);
+            emitter.onNext(jackpotWinsData);
         } else {
-            ((HostResolverRequest.RequestEmitter) emitter).emitError(new Throwable());
+            emitter.onError(new Throwable());
         }
     }
 }

@@ -9,7 +9,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Map;
 
-import requests.HostResolverRequest;
 
 public class SubscribeJackpotUpdatesNetworkService
         extends CacheSocketNetworkService<Void, Map<String, JackpotUpdatesDataResponse>> {
@@ -44,9 +43,9 @@ public class SubscribeJackpotUpdatesNetworkService
             Map<String, JackpotUpdatesDataResponse> jackpotUpdates = objectMapper.readValue(jsonNode.toString(),
                     new TypeReference<Map<String, JackpotUpdatesDataResponse>>() {
                     });
-            ((HostResolverRequest.RequestEmitter) emitter).emitValue(jackpotUpdates);
+            emitter.onNext(jackpotUpdates);
         } else {
-            ((HostResolverRequest.RequestEmitter) emitter).emitError(new Throwable());
+            emitter.onError(new Throwable());
         }
     }
 

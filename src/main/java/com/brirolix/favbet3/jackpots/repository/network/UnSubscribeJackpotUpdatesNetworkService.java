@@ -5,7 +5,6 @@ import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.favbet3.jackpots.repository.response.UnsubscribeJackpotUpdatesDataResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import requests.HostResolverRequest;
 
 public class UnSubscribeJackpotUpdatesNetworkService
         extends BaseSocketNetworkService<Void, UnsubscribeJackpotUpdatesDataResponse> {
@@ -25,9 +24,9 @@ public class UnSubscribeJackpotUpdatesNetworkService
         if (jsonNode.has(UNSUBSCRIBE_JACKPOT_UPDATES_KEY)) {
             UnsubscribeJackpotUpdatesDataResponse unsubscribeJackpotUpdatesData =
                     objectMapper.readValue(jsonNode.toString(), UnsubscribeJackpotUpdatesDataResponse.class);
-            ((HostResolverRequest.RequestEmitter) emitter).emitValue(unsubscribeJackpotUpdatesData);
+            emitter.onNext(unsubscribeJackpotUpdatesData);
         } else {
-            ((HostResolverRequest.RequestEmitter) emitter).emitError(new Throwable());
+            emitter.onError(new Throwable());
         }
     }
 

@@ -10,7 +10,6 @@ import com.brirolix.favbet3.casino.repository.jackpot.entity.JackpotLevelEntity;
 import com.brirolix.favbet3.databinding.CasinoProviderJackpotItemLayoutBinding;
 import com.brirolix.favbet3.jackpots.ui.transformer.JackpotsTransformer;
 
-import observers.DeepLinkSourceObserver;
 
 import java.util.List;
 import java.util.Map;
@@ -31,8 +30,8 @@ public class CasinoProviderJackpotItemViewHolder
 
         // observeForever has no lifecycle owner, so updates arrive for as long as the observer
         // stays registered, whether or not the holder is bound.
-        casinoJackpotApiRepository.getJackpotByProviderIdLiveData().observeForever(new DeepLinkSourceObserver(2,
-                this, binding));
+        casinoJackpotApiRepository.getJackpotByProviderIdLiveData().observeForever(
+                jackpotByProviderId -> onJackpotByProviderIdMapChanged(this, binding, jackpotByProviderId));
     }
 
     @Override

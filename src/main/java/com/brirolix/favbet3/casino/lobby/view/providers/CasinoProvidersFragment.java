@@ -29,8 +29,6 @@ import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
 import java.util.List;
 
-import helpers.TextConcatenator;
-
 /**
  * Screen that lists casino providers in a two-column grid. Picking one stores it in the view model
  * and returns to the previous screen.
@@ -85,8 +83,8 @@ public class CasinoProvidersFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbarPanel.bodyPanel);
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbarPanel.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_casino_providers,
-                toolbarViewData, true, bodyPanel);
+        bodyPanel.setViewData(toolbarViewData.setTitle(localizationManager.getString(R.string.native_casino_providers))
+                .setShowBack(true));
     }
 
     private void initProvidersPanel() {

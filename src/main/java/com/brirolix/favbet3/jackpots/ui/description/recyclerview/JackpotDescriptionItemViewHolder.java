@@ -12,7 +12,7 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.JackpotDescriptionItemLayoutBinding;
 import com.brirolix.favbet3.jackpots.ui.description.viewdata.JackpotDescriptionViewData;
 
-import complexview.Shadow;
+import com.blure.complexview.Shadow;
 
 /**
  * Binds one expandable jackpot row and tints it with the colour of its jackpot type.
