@@ -1,8 +1,0 @@
-package com.brirolix.kotlin.core.cashout
-
-interface CashOutProperties {
-
-    val cardId: Long
-
-    val cashOutEntity: CashOutEntity?
-}
