@@ -377,14 +377,14 @@ public class CalendarFilterFragment extends BaseSportFragment implements View.On
         {
             binding.calendarNoEvents.setVisibility(View.VISIBLE);
             binding.recycler.setVisibility(View.GONE);
-            binding.calendarFilterBtn.setTextColor(ContextCompat.checkSelfPermission(getContext(), R.color.white_54));
+            binding.calendarFilterBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.white_54));
             binding.calendarFilterBtn.setClickable(false);
         }
         else
         {
             binding.calendarNoEvents.setVisibility(View.GONE);
             binding.recycler.setVisibility(View.VISIBLE);
-            binding.calendarFilterBtn.setTextColor(ContextCompat.checkSelfPermission(getContext(), R.color.white));
+            binding.calendarFilterBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             binding.calendarFilterBtn.setOnClickListener(this);
         }
 

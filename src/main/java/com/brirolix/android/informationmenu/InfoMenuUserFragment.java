@@ -220,7 +220,7 @@ public class InfoMenuUserFragment extends BaseMvvmFragment {
                 if (PartnerConfiguration.isUserIdVisible()) {
                     binding.userPanel.idTextView.setVisibility(View.VISIBLE);
                     binding.userPanel.idTextView.setText(String.format("VIP ID: %s", userPanelViewData.getId()));
-                    binding.userPanel.idTextView.setTextColor(ContextCompat.checkSelfPermission(getContext(), R.color.vip_id_color));
+                    binding.userPanel.idTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.vip_id_color));
                 } else {
                     binding.userPanel.idTextView.setVisibility(View.GONE);
                 }
@@ -228,7 +228,7 @@ public class InfoMenuUserFragment extends BaseMvvmFragment {
                 if (PartnerConfiguration.isUserIdVisible()) {
                     binding.userPanel.accountImageView.setImageResource(R.drawable.ic_account_circle);
                     binding.userPanel.idTextView.setText(String.format("ID: %s", userPanelViewData.getId()));
-                    binding.userPanel.idTextView.setTextColor(ContextCompat.checkSelfPermission(getContext(),
+                    binding.userPanel.idTextView.setTextColor(ContextCompat.getColor(getContext(),
                             Utils.getResourceId(R.attr.text_color, getContext())));
                 } else {
                     binding.userPanel.idTextView.setVisibility(View.GONE);

@@ -431,7 +431,7 @@ public class FastBetFragment extends BaseSportFragment implements View.OnClickLi
     public boolean onTouch(View view, MotionEvent event) {
         if (view.getId() == R.id.fast_bet_hide) {
 
-            int colorPrimaryId = ContextCompat.checkSelfPermission(getContext(),
+            int colorPrimaryId = ContextCompat.getColor(getContext(),
                     Utils.getResourceId(R.attr.text_color, getContext()));
 
             switch (event.getAction()) {

@@ -803,7 +803,7 @@ public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             // The theme text color is resolved once and used for the partner 49 styling.
             int resID = Utils.getResourceId(R.attr.text_color, context);
-            textColor = ContextCompat.checkSelfPermission(context, resID);
+            textColor = ContextCompat.getColor(context, resID);
         }
     }
 

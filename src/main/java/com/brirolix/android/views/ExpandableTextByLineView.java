@@ -99,7 +99,7 @@ public class ExpandableTextByLineView extends RobotoMediumTextView {
         currentMode = Mode.COLLAPSED;
 
         int textColorId = Utils.getResourceId(R.attr.text_color, context);
-        mainTextColor = new ForegroundColorSpan(ContextCompat.checkSelfPermission(context, textColorId));
+        mainTextColor = new ForegroundColorSpan(ContextCompat.getColor(context, textColorId));
 
         // getDimension gives pixels that include the font scale, and dividing by density yields dp
         // for a dip AbsoluteSizeSpan. 14sp at density 2 and scale 1.3 gives 36.4px, which
@@ -110,7 +110,7 @@ public class ExpandableTextByLineView extends RobotoMediumTextView {
         styleSpan = new StyleSpan(Typeface.BOLD);
 
         int arrowTextColorId = Utils.getResourceId(R.attr.arrow_color, context);
-        buttonTextColor = new ForegroundColorSpan(ContextCompat.checkSelfPermission(context, arrowTextColorId));
+        buttonTextColor = new ForegroundColorSpan(ContextCompat.getColor(context, arrowTextColorId));
 
         int buttonTextSizeSp = (int) (getResources().getDimension(R.dimen.text_12sp) / getResources().getDisplayMetrics().density);
         buttonTextSize = new AbsoluteSizeSpan(buttonTextSizeSp, true);

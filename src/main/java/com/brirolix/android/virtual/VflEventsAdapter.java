@@ -217,7 +217,7 @@ public class VflEventsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
             date = (TextView) parent.findViewById(R.id.events_entry_date);
             outcomes = parent.findViewById(R.id.events_entry_outcomes);
             marketCount = (TextView) parent.findViewById(R.id.events_entry_market_count);
-            blue = ContextCompat.checkSelfPermission(context, R.color.blue);
+            blue = ContextCompat.getColor(context, R.color.blue);
         }
     }
 }

@@ -279,15 +279,15 @@ public class BetsHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
 
             // The theme attribute is first resolved to a resource id, then to a color.
             textColorSecondary = Utils.getResourceId(R.attr.text_color_secondary, context);
-            textColorSecondary = ContextCompat.checkSelfPermission(context, textColorSecondary);
+            textColorSecondary = ContextCompat.getColor(context, textColorSecondary);
 
-            red = ContextCompat.checkSelfPermission(context, R.color.red);
-            green = ContextCompat.checkSelfPermission(context, R.color.green);
-            orange = ContextCompat.checkSelfPermission(context, R.color.orange);
-            emerald = ContextCompat.checkSelfPermission(context, R.color.emerald);
-            blue = ContextCompat.checkSelfPermission(context, R.color.blue);
-            white54 = ContextCompat.checkSelfPermission(context, R.color.white_54);
-            white = ContextCompat.checkSelfPermission(context, R.color.white);
+            red = ContextCompat.getColor(context, R.color.red);
+            green = ContextCompat.getColor(context, R.color.green);
+            orange = ContextCompat.getColor(context, R.color.orange);
+            emerald = ContextCompat.getColor(context, R.color.emerald);
+            blue = ContextCompat.getColor(context, R.color.blue);
+            white54 = ContextCompat.getColor(context, R.color.white_54);
+            white = ContextCompat.getColor(context, R.color.white);
 
             // The row click listener is fixed at creation, whereas the notify label's listener is
             // set on each bind.

@@ -65,7 +65,7 @@ public class ShareBetsImageCreator {
 
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setTextSize(40);
-        p.setColor(ContextCompat.checkSelfPermission(activity, R.color.black_87));
+        p.setColor(ContextCompat.getColor(activity, R.color.black_87));
         p.setStyle(Paint.Style.FILL);
         p.setTypeface(App.getApp().getRobotoMediumFont());
         p.setSubpixelText(true);
@@ -81,7 +81,7 @@ public class ShareBetsImageCreator {
 
         Paint p2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         p2.setTextSize(32);
-        p2.setColor(ContextCompat.checkSelfPermission(activity, R.color.black_87));
+        p2.setColor(ContextCompat.getColor(activity, R.color.black_87));
         p2.setStyle(Paint.Style.FILL);
         p2.setTypeface(App.getApp().getRobotoRegularFont());
         p2.setSubpixelText(true);
@@ -91,7 +91,7 @@ public class ShareBetsImageCreator {
 
         Paint p3 = new Paint(Paint.ANTI_ALIAS_FLAG);
         p3.setTextSize(24);
-        p3.setColor(ContextCompat.checkSelfPermission(activity, R.color.black_54));
+        p3.setColor(ContextCompat.getColor(activity, R.color.black_54));
         p3.setStyle(Paint.Style.FILL);
         p3.setTypeface(App.getApp().getRobotoRegularFont());
         p3.setSubpixelText(true);
@@ -203,14 +203,14 @@ public class ShareBetsImageCreator {
         // Centers the title. The width left over is cast to int first, then halved by integer
         // division.
         int txtWidth = (int) (maxWidth - p.measureText(firstString)) / 2;
-        p.setColor(ContextCompat.checkSelfPermission(activity, R.color.dk_blue));
+        p.setColor(ContextCompat.getColor(activity, R.color.dk_blue));
         // The y value is the text baseline, not the top of the row.
         canvas.drawText(firstString, txtWidth, currentHeight + headerRowHeight + 12, p); // я поставил ХХХ р
 
         currentHeight = currentHeight + titleHeight + betsHistoryFooterIndentHeight;
 
         for (int i = 0; i < size; i++) {
-            p2.setColor(ContextCompat.checkSelfPermission(activity, R.color.black_87));
+            p2.setColor(ContextCompat.getColor(activity, R.color.black_87));
             canvas.drawText(rowsName.get(i), margin, currentHeight + rowsNameHeight + eventsIndentHeightMid * 2, p2); //исход
             currentHeight = currentHeight + rowsNameBlockHeight;
             canvas.drawText(rowsNameSecondary.get(i), margin, currentHeight + rowsEventHeight + eventsIndentHeightMid,
@@ -240,7 +240,7 @@ public class ShareBetsImageCreator {
 
         if (betsHistoryEntity.card_result != null && betsHistoryEntity.card_result.equals("win")) {
             txtWidth = (int) (maxWidth - p.measureText(thirdString)) / 2;
-            p.setColor(ContextCompat.checkSelfPermission(activity, R.color.red));
+            p.setColor(ContextCompat.getColor(activity, R.color.red));
             // Drawn only for a "win" result, in red and centered like the title.
             canvas.drawText(thirdString, txtWidth, currentHeight + betsHistoryFooterIndentHeight + headerRowHeight + betsHistoryFooterIndentHeight, p); // поставил ХХ и выиграл ХХ
         }

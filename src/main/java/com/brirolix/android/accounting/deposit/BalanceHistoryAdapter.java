@@ -193,9 +193,9 @@ public class BalanceHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
             instrument = v.findViewById(R.id.pay_in_instrument);
 
             // Set colors
-            error = ContextCompat.checkSelfPermission(context, R.color.red);
-            green = ContextCompat.checkSelfPermission(context, R.color.green);
-            yellow = ContextCompat.checkSelfPermission(context, R.color.yellow);
+            error = ContextCompat.getColor(context, R.color.red);
+            green = ContextCompat.getColor(context, R.color.green);
+            yellow = ContextCompat.getColor(context, R.color.yellow);
         }
 
         public Context getContext() {

@@ -75,11 +75,11 @@ public class MessagesAdapter extends RecyclerView.h_2<RecyclerView.c0> {
             switch (status) {
                 case NOT_READ:
                     statusTextView.setVisibility(View.VISIBLE);
-                    statusTextView.setTextColor(ContextCompat.checkSelfPermission(itemView.getContext(), R.color.blue));
+                    statusTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.blue));
                     break;
                 case READ:
                     statusTextView.setVisibility(View.VISIBLE);
-                    statusTextView.setTextColor(ContextCompat.checkSelfPermission(itemView.getContext(), R.color.gray_54_lt));
+                    statusTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.gray_54_lt));
                     break;
                 case SENT:
                     statusTextView.setVisibility(View.INVISIBLE);

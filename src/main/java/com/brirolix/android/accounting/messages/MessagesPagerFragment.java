@@ -52,16 +52,16 @@ public class MessagesPagerFragment extends Fragment implements  ViewPager.h_2, V
     
     private void setInboxOutboxViewPicked(boolean inboxIsPicked) {
         if (inboxIsPicked) {
-            inbox.setTextColor(ContextCompat.checkSelfPermission(getActivity(), R.color.white));
+            inbox.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
             inbox.setBackgroundResource(R.drawable.bg_messages_input_tab_pressed);
             int resourceId = Utils.getResourceId(R.attr.btn_color, getContext());
-            outbox.setTextColor(ContextCompat.checkSelfPermission(getActivity(), resourceId));
+            outbox.setTextColor(ContextCompat.getColor(getActivity(), resourceId));
             outbox.setBackgroundResource(R.drawable.bg_messages_output_tab);
         } else {
             int resourceId = Utils.getResourceId(R.attr.btn_color, getContext());
-            inbox.setTextColor(ContextCompat.checkSelfPermission(getActivity(), resourceId));
+            inbox.setTextColor(ContextCompat.getColor(getActivity(), resourceId));
             inbox.setBackgroundResource(R.drawable.bg_messages_input_tab);
-            outbox.setTextColor(ContextCompat.checkSelfPermission(getActivity(), R.color.white));
+            outbox.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
             outbox.setBackgroundResource(R.drawable.bg_messages_output_tab_pressed);
         }
     }

@@ -377,7 +377,7 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
         binding.addressListCitiesBlock.setBackgroundResource(R.drawable.tab_passive);
         binding.addressListAddressesBlock.setBackgroundResource(R.drawable.tab_passive);
 
-        int deselect = ContextCompat.checkSelfPermission(getActivity(), R.color.white_70_tr);
+        int deselect = ContextCompat.getColor(getActivity(), R.color.white_70_tr);
         binding.addressListRegions.setTextColor(deselect);
         binding.addressListCities.setTextColor(deselect);
         binding.addressListAddresses.setTextColor(deselect);

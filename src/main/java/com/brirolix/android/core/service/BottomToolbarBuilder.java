@@ -42,7 +42,7 @@ public class BottomToolbarBuilder {
      */
     private void changeBottomColor(int idIcon, int idText, int idColor) {
         final int colorResId = Utils.getResourceId(idColor, currentActivity);
-        int actualColor = ContextCompat.checkSelfPermission(currentActivity, colorResId);
+        int actualColor = ContextCompat.getColor(currentActivity, colorResId);
         if (currentActivity.findViewById(idIcon) != null) {
             ((TextView) currentActivity.findViewById(idIcon)).setTextColor(actualColor);
         }
@@ -194,7 +194,7 @@ public class BottomToolbarBuilder {
             throw new IllegalStateException("BottomToolbarBuilder is not valid for this Activity");
         }
         // The same default item color that setDefaultColor applies.
-        int transColor = ContextCompat.checkSelfPermission(currentActivity,
+        int transColor = ContextCompat.getColor(currentActivity,
                 Utils.getResourceId(R.attr.bottom_item_color, currentActivity));
         int whiteColor = ContextCompat.getColor(currentActivity, R.color.white);
         int currentBetslipArraySize = betslipServiceLocalDataHelper.getBetArrSize(currentBetslipTypeId);

@@ -141,7 +141,7 @@ public class LotteryFragment extends BaseSportFragment {
     }
 
     public void reloadWebView() {
-        String background = Integer.toHexString(ContextCompat.checkSelfPermission(getContext(), R.color.dk_dk_blue));
+        String background = Integer.toHexString(ContextCompat.getColor(getContext(), R.color.dk_dk_blue));
         // toHexString of an opaque ARGB color gives eight digits and the alpha pair is dropped,
         // e.g. "ff0a1b2c" becomes "0a1b2c" for the body background.
         if (background.length() == 8) background = background.substring(2, background.length());

@@ -73,7 +73,7 @@ public class LiveEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         red = ContextCompat.getColor(context, R.color.red);
         green = ContextCompat.getColor(context, R.color.green);
         white_54 = ContextCompat.getColor(context, R.color.white_54);
-        arrowColor = ContextCompat.checkSelfPermission(context, Utils.getResourceId(R.attr.arrow_color, context));
+        arrowColor = ContextCompat.getColor(context, Utils.getResourceId(R.attr.arrow_color, context));
         soccer = context.getString(R.string.uf_football);
         corner = context.getString(R.string.uf_corner);
         card = context.getString(R.string.uf_card);
@@ -327,7 +327,7 @@ public class LiveEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     binding.liveEventHeadTime.setVisibility(View.GONE);
                                     liveEventHeadViewHolder.setScoreboard(eventJson_1.scoreboard, eventJson_1.event_result_total, eventJson_1.sport_id);
                                     binding.liveEventHeadSbBackground.setImageResource(UtilsSport.getScoreboardBg(eventJson_1.sport_id));
-                                    int color_1 = ContextCompat.checkSelfPermission(liveEventHeadViewHolder.getContext(), UtilsSport.getSportColorId(eventJson_1.sport_id));
+                                    int color_1 = ContextCompat.getColor(liveEventHeadViewHolder.getContext(), UtilsSport.getSportColorId(eventJson_1.sport_id));
                                     binding.liveEventHeadSbCell2Total.setTextColor(color_1);
                                     binding.liveEventHeadSbCell1Total.setTextColor(color_1);
                                     // Only sport 2 colours the first cell of each row with the

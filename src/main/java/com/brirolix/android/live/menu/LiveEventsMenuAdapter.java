@@ -79,19 +79,19 @@ public class LiveEventsMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         attributes = context.obtainStyledAttributes(new int[]{R.attr.text_color});
         textColorId = attributes.getResourceId(0, 0);
         attributes.recycle();
-        textColor = ContextCompat.checkSelfPermission(context, textColorId);
+        textColor = ContextCompat.getColor(context, textColorId);
 
         int textColorSecondaryId;
         attributes = context.obtainStyledAttributes(new int[]{R.attr.text_color_secondary});
         textColorSecondaryId = attributes.getResourceId(0, 0);
         attributes.recycle();
-        textColorSecondary = ContextCompat.checkSelfPermission(context, textColorSecondaryId);
+        textColorSecondary = ContextCompat.getColor(context, textColorSecondaryId);
 
         int textColorInverseSecondaryId;
         attributes = context.obtainStyledAttributes(new int[]{R.attr.text_color_inverse_secondary});
         textColorInverseSecondaryId = attributes.getResourceId(0, 0);
         attributes.recycle();
-        textColorSecondaryInverse = ContextCompat.checkSelfPermission(context, textColorInverseSecondaryId);
+        textColorSecondaryInverse = ContextCompat.getColor(context, textColorInverseSecondaryId);
 
         red = ContextCompat.getColor(context, R.color.red);
         blue = ContextCompat.getColor(context, R.color.blue);

@@ -252,7 +252,7 @@ public class NavigationFragment extends BaseSportFragment {
                     binding.drawerHeader.idTextView.setVisibility(View.VISIBLE);
                     binding.drawerHeader.accountImageView.setImageResource(R.drawable.vip_user_icon_light);
                     binding.drawerHeader.idTextView.setText(String.format("VIP ID: %s", userID));
-                    binding.drawerHeader.idTextView.setTextColor(ContextCompat.checkSelfPermission(getContext(), R.color.vip_id_color));
+                    binding.drawerHeader.idTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.vip_id_color));
                 } else {
                     binding.drawerHeader.idTextView.setVisibility(View.GONE);
                 }
@@ -263,7 +263,7 @@ public class NavigationFragment extends BaseSportFragment {
                 // The non-VIP colour comes from the theme attribute, so the ID follows the current
                 // theme. The VIP colour is a fixed resource.
                 int textColor =  Utils.getResourceId(R.attr.text_color, getContext());
-                binding.drawerHeader.idTextView.setTextColor(ContextCompat.checkSelfPermission(getContext(), textColor));
+                binding.drawerHeader.idTextView.setTextColor(ContextCompat.getColor(getContext(), textColor));
             } else {
                 binding.drawerHeader.idTextView.setVisibility(View.GONE);
             }

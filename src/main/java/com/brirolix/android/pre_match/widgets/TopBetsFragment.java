@@ -356,8 +356,8 @@ public class TopBetsFragment extends BaseSportFragment
 
         public BaseTabViewHolder(View itemView) {
             context = itemView.getContext();
-            textColor = ContextCompat.checkSelfPermission(context, Utils.getResourceId(R.attr.text_color, context));
-            textColorSecondary = ContextCompat.checkSelfPermission(context, Utils.getResourceId(R.attr.text_color_secondary, context));
+            textColor = ContextCompat.getColor(context, Utils.getResourceId(R.attr.text_color, context));
+            textColorSecondary = ContextCompat.getColor(context, Utils.getResourceId(R.attr.text_color_secondary, context));
         }
     }
 }

@@ -61,8 +61,8 @@ public class VflEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         this.vflOutcomeRowHelper = SL.get(VflOutcomeRowHelper.class);
         this.onClickListener = onClickListener;
         this.service = service;
-        this.gold = ContextCompat.checkSelfPermission(context, R.color.gold);
-        this.gray = ContextCompat.checkSelfPermission(context, R.color.gray);
+        this.gold = ContextCompat.getColor(context, R.color.gold);
+        this.gray = ContextCompat.getColor(context, R.color.gray);
     }
 
     /**

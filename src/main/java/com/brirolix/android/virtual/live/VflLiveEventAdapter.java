@@ -222,10 +222,10 @@ public class VflLiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
             this.context = itemView.getContext();
             this.description = itemView.findViewById(R.id.vfl_event_entry_description);
 
-            green = ContextCompat.checkSelfPermission(context, R.color.green);
-            yellow = ContextCompat.checkSelfPermission(context, R.color.yellow);
-            red = ContextCompat.checkSelfPermission(context, R.color.red);
-            blue = ContextCompat.checkSelfPermission(context, R.color.blue);
+            green = ContextCompat.getColor(context, R.color.green);
+            yellow = ContextCompat.getColor(context, R.color.yellow);
+            red = ContextCompat.getColor(context, R.color.red);
+            blue = ContextCompat.getColor(context, R.color.blue);
 
             // The secondary text colour comes from a theme attribute. It is read as a resource id
             // (0 if the theme lacks it), and the TypedArray is recycled before that id is used.
@@ -233,7 +233,7 @@ public class VflLiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
             textSecondary = typedArray.getResourceId(0, 0);
             typedArray.recycle();
 
-            textSecondary = ContextCompat.checkSelfPermission(context, textSecondary);
+            textSecondary = ContextCompat.getColor(context, textSecondary);
         }
     }
 
@@ -248,7 +248,7 @@ public class VflLiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
             this.score1 = itemView.findViewById(R.id.vfl_event_header_score_1);
             this.score2 = itemView.findViewById(R.id.vfl_event_header_score_2);
             this.teams = itemView.findViewById(R.id.vfl_event_header_teams);
-            red = ContextCompat.checkSelfPermission(itemView.getContext(), R.color.red);
+            red = ContextCompat.getColor(itemView.getContext(), R.color.red);
         }
     }
 }

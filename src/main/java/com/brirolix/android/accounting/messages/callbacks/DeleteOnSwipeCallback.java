@@ -32,7 +32,7 @@ public class DeleteOnSwipeCallback extends ItemTouchHelper.SimpleCallback {
         // 4: swipe to the left only
         super(0, 4);
         this.onSwiped = onSwiped;
-        deleteIconDrawable = Utils.getMenuIcon(R.string.mi_remove, ContextCompat.checkSelfPermission(context, R.color.black), context);
+        deleteIconDrawable = Utils.getMenuIcon(R.string.mi_remove, ContextCompat.getColor(context, R.color.black), context);
     }
 
     /**
@@ -65,7 +65,7 @@ public class DeleteOnSwipeCallback extends ItemTouchHelper.SimpleCallback {
         View itemView = viewHolder.itemView;
         int itemHeight = itemView.getBottom() - itemView.getTop();
 
-        background.setColor(ContextCompat.checkSelfPermission(recyclerView.getContext(),R.color.red));
+        background.setColor(ContextCompat.getColor(recyclerView.getContext(),R.color.red));
         // dX is negative while swiping left, so the strip runs from the row's right edge back to
         // the finger: right 1080, dX -200 gives left 880.
         background.setBounds(

@@ -81,10 +81,10 @@ public class OutcomesViewHolder {
 
         final int textColorInverseSecondaryAttr = Utils.getResourceId(R.attr.text_color_inverse_secondary, context);
 
-        textColor = ContextCompat.checkSelfPermission(context, textColorAttr);
-        textColorSecondary = ContextCompat.checkSelfPermission(context, textColorSecondaryAttr);
+        textColor = ContextCompat.getColor(context, textColorAttr);
+        textColorSecondary = ContextCompat.getColor(context, textColorSecondaryAttr);
         white = ContextCompat.getColor(context, R.color.white);
-        textColorInverseSecondary = ContextCompat.checkSelfPermission(context, textColorInverseSecondaryAttr);
+        textColorInverseSecondary = ContextCompat.getColor(context, textColorInverseSecondaryAttr);
 
         dist2 = context.getResources().getDimensionPixelSize(R.dimen.dist_2);
         dist8 = context.getResources().getDimensionPixelSize(R.dimen.dist_8);

@@ -113,7 +113,7 @@ public class LiveEventsViewHolder extends RecyclerView.ViewHolder {
         }
 
         int id = Utils.getResourceId(R.attr.btn_color, context);
-        btnColor = ContextCompat.checkSelfPermission(context, id);
+        btnColor = ContextCompat.getColor(context, id);
 
         corner = context.getString(R.string.uf_corner);
         card = context.getString(R.string.uf_card);

@@ -89,6 +89,6 @@ public class ResultsAdapterTextFormatHelper {
         // The arrow_color theme attribute is resolved against the application context, not the
         // screen's context.
         int arrowColor = Utils.getResourceId(R.attr.arrow_color, App.getApp().getApplicationContext());
-        return ContextCompat.checkSelfPermission(App.getApp().getApplicationContext(), arrowColor);
+        return ContextCompat.getColor(App.getApp().getApplicationContext(), arrowColor);
     }
 }
