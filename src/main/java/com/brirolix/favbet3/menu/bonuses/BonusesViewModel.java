@@ -713,4 +713,76 @@ public class BonusesViewModel extends BaseViewModel {
     public static void onBonusAcceptStateChanged(BonusesViewModel bonusesViewModel, AcceptBonusState arg0) {
         bonusesViewModel.onAcceptBonusStateReceived(arg0);
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler of the same name.
+     */
+    public static void buildBonuses(BonusesViewModel bonusesViewModel) {
+        bonusesViewModel.buildBonuses();
+    }
+
+    public static void buildTabs(BonusesViewModel bonusesViewModel) {
+        bonusesViewModel.buildTabs();
+    }
+
+    public static void loadCasinoGamesByLaunchIds(BonusesViewModel bonusesViewModel, Set<String> arg0) {
+        bonusesViewModel.loadCasinoGamesByLaunchIds(arg0);
+    }
+
+    public static void onAcceptBonusStateReceived(BonusesViewModel bonusesViewModel, AcceptBonusState arg0) {
+        bonusesViewModel.onAcceptBonusStateReceived(arg0);
+    }
+
+    public static void onBonusAcceptFlagChanged(BonusesViewModel bonusesViewModel, Boolean arg0) {
+        bonusesViewModel.onBonusAcceptFlagChanged(arg0);
+    }
+
+    public static void onBonusStartStateReceived(BonusesViewModel bonusesViewModel, AcceptBonusState arg0) {
+        bonusesViewModel.onBonusStartStateReceived(arg0);
+    }
+
+    public static void onBonusTypeChanged(BonusesViewModel bonusesViewModel, BonusType arg0) {
+        bonusesViewModel.onBonusTypeChanged(arg0);
+    }
+
+    public static void onBonusesCountLoaded(BonusesViewModel bonusesViewModel, BonusesCountListEntity arg0) {
+        bonusesViewModel.onBonusesCountLoaded(arg0);
+    }
+
+    public static void onBonusesListLoaded(BonusesViewModel bonusesViewModel, BonusesListEntity arg0) {
+        bonusesViewModel.onBonusesListLoaded(arg0);
+    }
+
+    public static void onGamesByLaunchIdMapReceived(BonusesViewModel bonusesViewModel, Map<?,?> arg0) {
+        bonusesViewModel.onGamesByLaunchIdMapReceived(arg0);
+    }
+
+    public static void onPreWagerActiveCampaignsReceived(BonusesViewModel bonusesViewModel, PreWagerBonusActiveCampaignsEntity arg0) {
+        bonusesViewModel.onPreWagerActiveCampaignsReceived(arg0);
+    }
+
+    public static void onPromocodeApplyResultReceived(BonusesViewModel bonusesViewModel, Boolean arg0) {
+        bonusesViewModel.onPromocodeApplyResultReceived(arg0);
+    }
+
+    public static void onTabsRefreshRequested(BonusesViewModel bonusesViewModel, Integer arg0) {
+        bonusesViewModel.onTabsRefreshRequested(arg0);
+    }
+
+    public static void resetBonusesProcessing(BonusesViewModel bonusesViewModel) {
+        bonusesViewModel.resetBonusesProcessing();
+    }
+
+    public static void resetTabsProcessing(BonusesViewModel bonusesViewModel) {
+        bonusesViewModel.resetTabsProcessing();
+    }
+
+    public static void updateBonusesError(BonusesViewModel bonusesViewModel, Throwable arg0) {
+        bonusesViewModel.updateBonusesError(arg0);
+    }
+
+    public static void updateTabsError(BonusesViewModel bonusesViewModel, Throwable arg0) {
+        bonusesViewModel.updateTabsError(arg0);
+    }
 }

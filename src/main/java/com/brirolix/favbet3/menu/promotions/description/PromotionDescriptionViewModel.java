@@ -157,4 +157,24 @@ public class PromotionDescriptionViewModel extends BaseViewModel {
     public void updatePromotionTitle(String title, String subTitle) {
         toolbarBodyStateHolder.updateBody(toolbarTransformer.toCurrentPromotionBody(title, subTitle));
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler of the same name.
+     */
+    public static void finishFindPromotion(PromotionDescriptionViewModel promotionDescriptionViewModel) {
+        promotionDescriptionViewModel.finishFindPromotion();
+    }
+
+    public static void handleNotificationRequest(PromotionDescriptionViewModel promotionDescriptionViewModel, Boolean arg0) {
+        promotionDescriptionViewModel.handleNotificationRequest(arg0);
+    }
+
+    public static void handlePromotionsLoaded(PromotionDescriptionViewModel promotionDescriptionViewModel, PromotionsListEntity arg0) {
+        promotionDescriptionViewModel.handlePromotionsLoaded(arg0);
+    }
+
+    public static void handleUpdateError(PromotionDescriptionViewModel promotionDescriptionViewModel, Throwable arg0) {
+        promotionDescriptionViewModel.handleUpdateError(arg0);
+    }
 }

@@ -181,4 +181,11 @@ public class ChangePasswordViewModel extends ViewModel {
         return viewDataBaseLiveData;
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler of the same name.
+     */
+    public static void onSavePasswordResult(ChangePasswordViewModel changePasswordViewModel, ChangePassEntity arg0) {
+        changePasswordViewModel.onSavePasswordResult(arg0);
+    }
 }

@@ -157,4 +157,15 @@ public class PromotionsViewModel extends BaseViewModel {
         updatePromotionsProcessingLiveData.updateIfNotEqual(false);
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler of the same name.
+     */
+    public static void applyPromotions(PromotionsViewModel promotionsViewModel) {
+        promotionsViewModel.applyPromotions();
+    }
+
+    public static void onPromotionsLoaded(PromotionsViewModel promotionsViewModel, PromotionsListEntity arg0) {
+        promotionsViewModel.onPromotionsLoaded(arg0);
+    }
 }

@@ -148,4 +148,12 @@ public class LimitItemViewHolder extends BaseViewHolder<ResponsibleGamblingLimit
                             .setType(false));
         }
     }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler of the same name.
+     */
+    public static void applyInputViaHolder(LimitItemViewHolder limitItemViewHolder, EditText arg0) {
+        limitItemViewHolder.applyInputViaHolder(arg0);
+    }
 }
