@@ -101,7 +101,7 @@ public class BetHistoryDetailFragment extends BaseFragment implements ViewAction
         // applyData uses this adapter, so it must be assigned before data is first delivered.
         adapter = new BetHistoryDetailItemAdapter(this);
         binding.recycleItemsView.addItemDecoration(new LinearVerticalDecoration(10));
-        binding.recycleItemsView.setAdapter((RecyclerView.h_2) adapter);
+        binding.recycleItemsView.setAdapter((RecyclerView.Adapter) adapter);
 
         return binding.getRoot();
     }
@@ -235,7 +235,7 @@ public class BetHistoryDetailFragment extends BaseFragment implements ViewAction
         taxesAdapter = new BetHistoryDetailTaxesInfoAdapter();
 
         binding.taxes.taxesList.addItemDecoration(new LinearVerticalDecoration(getResources().getDimensionPixelSize(R.dimen.dist_4)));
-        binding.taxes.taxesList.setAdapter((RecyclerView.h_2) taxesAdapter);
+        binding.taxes.taxesList.setAdapter((RecyclerView.Adapter) taxesAdapter);
     }
 
     private void initCombsBlock() {
@@ -245,7 +245,7 @@ public class BetHistoryDetailFragment extends BaseFragment implements ViewAction
         binding.combinations.combinationsList.addItemDecoration(new LinearHorizontalDecoration(getResources().getDimensionPixelSize(R.dimen.dist_8)));
 
         combinationsAdapter = new BetHistoryDetailCombintionsAdapter();
-        binding.combinations.combinationsList.setAdapter((RecyclerView.h_2) combinationsAdapter);
+        binding.combinations.combinationsList.setAdapter((RecyclerView.Adapter) combinationsAdapter);
     }
 
     private void showNotification(NotificationViewData viewData) {

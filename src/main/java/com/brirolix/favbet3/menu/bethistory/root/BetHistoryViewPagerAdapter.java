@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.bethistory.root;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
@@ -15,7 +15,7 @@ import com.brirolix.favbet3.menu.bethistory.sport.BetHistorySportFragment;
 /**
  * Pages are fixed by position: 0 is sport, 1 casino, 2 ostalo. getPageTitle uses the same mapping.
  */
-public class BetHistoryViewPagerAdapter extends n{
+public class BetHistoryViewPagerAdapter extends FragmentPagerAdapter {
 
     public final BetHistoryConfig betHistoryConfig =
             FavApp.getApp().getPartnerConfig().getBetHistoryConfig();

@@ -59,8 +59,8 @@ public class BetHistorySportFragment extends BaseFragment {
         // Taps on a row go to openDetailCard with that row's card id.
         adapter = new BetHistoryItemAdapter(this::openDetailCard);
         binding.recycleItemsView.addItemDecoration(new LinearVerticalDecoration(10));
-        binding.recycleItemsView.setAdapter((RecyclerView.h_2) adapter);
-        binding.recycleItemsView.addOnScrollListener(new RecyclerView.t() {
+        binding.recycleItemsView.setAdapter((RecyclerView.Adapter) adapter);
+        binding.recycleItemsView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.club.root;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -14,7 +14,7 @@ import com.brirolix.favbet3.menu.club.stats.ClubPlayerStatsFragment;
 /**
  * Supplies the three club pages and their tab titles to the lobby pager.
  */
-public class ClubPagerAdapter extends c0_2 {
+public class ClubPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Fetched once, when the adapter is created.

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.promotions.lobby;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.FavPartner;
@@ -14,7 +14,7 @@ import com.brirolix.favbet3.type.PromotionCategory;
 /**
  * One page per configured promotion category, in the order of the config list.
  */
-public class PromotionsPagerAdapter extends c0_2 {
+public class PromotionsPagerAdapter extends FragmentPagerAdapter {
 
     private final PromotionConfig promotionConfig;
     private final LocalizationManager localizationManager;

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.results.root;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -12,7 +12,7 @@ import com.brirolix.favbet3.menu.results.sport.ResultsSportFragment;
 /**
  * Supplies the pages of the results pager. It reports a single page.
  */
-public class ResultsViewPagerAdapter extends c0_2 {
+public class ResultsViewPagerAdapter extends FragmentPagerAdapter {
 
     private final LocalizationManager localizationManager;
 

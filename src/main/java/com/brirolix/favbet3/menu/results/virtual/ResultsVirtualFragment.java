@@ -88,8 +88,8 @@ extends BaseFragment {
         this.binding.recycleItemsView.setItemAnimator(null);
         ResultItemAdapter resultItemAdapter = new ResultItemAdapter(resultsItemExpandViewAction -> this.onItemExpand(resultsItemExpandViewAction));
         this.adapter = resultItemAdapter;
-        this.binding.recycleItemsView.setAdapter((RecyclerView.h_2)resultItemAdapter);
-        this.binding.recycleItemsView.addOnScrollListener(new RecyclerView.t(){
+        this.binding.recycleItemsView.setAdapter((RecyclerView.Adapter)resultItemAdapter);
+        this.binding.recycleItemsView.addOnScrollListener(new RecyclerView.OnScrollListener(){
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.responsiblegambling.limits.view;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -13,7 +13,7 @@ import com.brirolix.favbet3.menu.responsiblegambling.limits.view.limit.LimitType
 /**
  * Three tabs, one LimitFragment per limit type.
  */
-public class LimitsPagerAdapter extends c0_2 {
+public class LimitsPagerAdapter extends FragmentPagerAdapter {
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     public LimitsPagerAdapter(FragmentManager fm) {
