@@ -56,7 +56,7 @@ public class CashDesksFragment extends BaseFragment {
 
         // The observers are tied to the view lifecycle. They detach when the view is destroyed, so
         // a recreated view does not pile up duplicate observers.
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::onTrigger);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         viewModel.getCashDesksState().getAddressesLiveData().observe(getViewLifecycleOwner(), this::updateAddresses);
         viewModel.getCashDesksState().getAddressesWithoutWithdrawalLiveData().observe(getViewLifecycleOwner(), this::updateAddressesWithoutWithdrawal);
 

@@ -14,7 +14,7 @@ import com.brirolix.favbet3.type.bonuses.BonusType;
 import callables.ObservableOfCallable;
 import disposables.DisposableBag;
 import observers.ConsumerObserver;
-import schedulers.ResponseSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import sources.AsyncSource;
 
 /**
@@ -76,7 +76,7 @@ public class BonusHistoryViewModel extends BaseViewModel {
                                 false
                         )
                 )
-        ).subscribeOn(ResponseSchedulers.WORKER);
+        ).subscribeOn(Schedulers.io());
         // Both terminal paths, error and completion, clear the processing flag. An error is also
         // logged.
         ConsumerObserver observer = new ConsumerObserver(

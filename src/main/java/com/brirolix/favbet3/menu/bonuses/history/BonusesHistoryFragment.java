@@ -57,7 +57,7 @@ public class BonusesHistoryFragment extends BaseFragment {
         initBonusesPanel();
         initSwipeRefreshLayout();
 
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::onTrigger);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData().observe(
                 getViewLifecycleOwner(),

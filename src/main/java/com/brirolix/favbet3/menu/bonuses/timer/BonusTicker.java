@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.bonuses.timer;
 
-import af.ResponseSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -28,7 +28,7 @@ public class BonusTicker implements SL.IService, BaseLiveData.OnActiveListener {
     @Override
     public void onActive() {
         // emits a tick every second while observed; errors are ignored
-        disposable = Observable.interval(0L, 1L, TimeUnit.SECONDS, ResponseSchedulers.background)
+        disposable = Observable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io())
                 .subscribe(l -> tickerEmitterLiveData.update(l), e -> {});
     }
 

@@ -45,7 +45,7 @@ public class ClubPlayerStatsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.club_player_stats_fragment_layout, container, false, null);
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
+        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         viewModel.getProgressLiveData().observe(getViewLifecycleOwner(),
             this::handleProgressChanged
         );

@@ -8,7 +8,7 @@ import com.brirolix.favbet3.menu.messages.write.message.MessageWriteState;
 import com.brirolix.favbet3.menu.messages.write.message.MessageWriteTransformer;
 import com.brirolix.favbet3.repository.MessagesApiRepository;
 
-import category.CategoryEntitiesObserver;
+import observers.CategoryEntitiesObserver;
 
 public class MessageWriteViewModel extends BaseViewModel {
 

@@ -40,7 +40,7 @@ public class PromotionsComponentLobbyFragment
         setLocalizedText();
         // Observed with the view lifecycle so the observer is dropped with the view, not kept for
         // the fragment's lifetime.
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         return binding.getRoot();
     }

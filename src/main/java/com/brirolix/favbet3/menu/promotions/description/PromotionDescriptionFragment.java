@@ -78,7 +78,7 @@ public class PromotionDescriptionFragment extends BaseFragment {
         initToolbarPanel();
         initInterestedPromotionsPanel();
 
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         loginViewModel.getLoginUserPanelState().getIsUserAuthorized().observe(getViewLifecycleOwner(), this::handleAuthorizeChange);
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData().observe(getViewLifecycleOwner(),
                 this::updateToolbarBody);

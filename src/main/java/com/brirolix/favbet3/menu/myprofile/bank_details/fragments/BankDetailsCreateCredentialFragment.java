@@ -56,7 +56,7 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
                 binding.bankDetailsCredentialCreateLayout.bankCredentialPersonalUserBankAccountEdit,
                 binding.bankDetailsCredentialCreateLayout.bankCredentialBikEdit);
         initToolbar();
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
+        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         // These observers are bound to the view lifecycle, so they detach when the view is
         // destroyed while the shared ViewModel lives on.
         viewModel.getBankDetailsLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);

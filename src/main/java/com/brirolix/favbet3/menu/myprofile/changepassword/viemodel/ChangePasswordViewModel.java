@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import callbacks.CategoryEntitiesObserver;
+import observers.CategoryEntitiesObserver;
 
 /**
  * View model for the change-password form. The three password inputs live in one view-data object,

@@ -18,7 +18,7 @@ import com.brirolix.favbet3.menu.results.sportfilter.viewdata.ResultsSportFilter
 import java.util.List;
 import java.util.Objects;
 
-import observer.CategoryEntitiesObserver;
+import observers.CategoryEntitiesObserver;
 
 /**
  * Holds two filter states. filterLiveData is the one being edited in the dropdowns, and

@@ -12,7 +12,7 @@ public class ChangeUserParam {
     private String address;
     private String zipCode;
     private String region;
-    private boolean pepStatus;
+    private Boolean pepStatus;
     private String pepGround;
     private String pepPosition;
 
@@ -40,7 +40,7 @@ public class ChangeUserParam {
         return region;
     }
 
-    public boolean isPepStatus() {
+    public Boolean isPepStatus() {
         return pepStatus;
     }
 
@@ -79,7 +79,7 @@ public class ChangeUserParam {
         this.region = region;
     }
 
-    public void setPepStatus(boolean pepStatus) {
+    public void setPepStatus(Boolean pepStatus) {
         this.pepStatus = pepStatus;
     }
 

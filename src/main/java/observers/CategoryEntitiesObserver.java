@@ -1,0 +1,51 @@
+package observers;
+
+import androidx.lifecycle.Observer;
+
+import com.brirolix.favbet3.core.BaseFragment;
+import com.brirolix.favbet3.databinding.UaMyProfilePersonalDetailsLayoutBinding;
+import com.brirolix.favbet3.menu.messages.write.MessageWriteViewData;
+import com.brirolix.favbet3.menu.messages.write.MessageWriteViewModel;
+import com.brirolix.favbet3.menu.myprofile.changepassword.viemodel.ChangePasswordViewModel;
+import com.brirolix.favbet3.menu.myprofile.changepassword.viewdata.ChangePasswordViewData;
+import com.brirolix.favbet3.menu.results.sportfilter.viewmodel.ResultsSportFilterViewModel;
+
+import java.util.List;
+
+/**
+ * One Observer type for several screens; selector decides which handler of target gets each
+ * change. Selector, target type and value type go together; a mismatched pair fails with
+ * ClassCastException on the first emission.
+ */
+public final class CategoryEntitiesObserver implements Observer {
+    public final int selector;
+    public final Object target;
+
+    public CategoryEntitiesObserver(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.selector) {
+            case 0:
+                MessageWriteViewModel.onWriteViewDataUpdated((MessageWriteViewModel) this.target, (MessageWriteViewData) obj);
+                return;
+            case 4:
+                ChangePasswordViewModel.forwardCheckPossibility((ChangePasswordViewModel) this.target,
+                        (ChangePasswordViewData) obj);
+                return;
+            case 9:
+                ((UaMyProfilePersonalDetailsLayoutBinding) this.target).setEmailVerified((Boolean) obj);
+                return;
+            case 26:
+                ResultsSportFilterViewModel.onCategoryEntitiesChanged((ResultsSportFilterViewModel) this.target, (List) obj);
+                return;
+            // 23: a screen's trigger; the value is handed on uncast.
+            default:
+                ((BaseFragment) this.target).handleTriggerUpdate(obj);
+                return;
+        }
+    }
+}
