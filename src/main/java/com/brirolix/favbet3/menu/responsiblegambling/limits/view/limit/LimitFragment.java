@@ -56,7 +56,7 @@ public class LimitFragment extends BaseFragment {
         initItemLimitsPanel();
         // Observing trigger keeps active the sources the view model added to it. Without this
         // observer the period, edit-mode and repository callbacks would never run.
-        viewModel.trigger.observe(getViewLifecycleOwner(), it -> performDeepLinkAction(it));
+        viewModel.trigger.observe(getViewLifecycleOwner(), it -> handleTriggerUpdate(it));
         viewModel.getUserChoice().getEnableLimitLiveData().observe(getViewLifecycleOwner(), i -> updateEnableBetLimit(i));
         viewModel.getLimitPanelState().getLimitItemsLiveData().observe(getViewLifecycleOwner(), i -> updateLimitItems(i));
         viewModel.getLimitPanelState().getNotificationLiveData().observe(getViewLifecycleOwner(), i -> updateNotification(i));
@@ -86,8 +86,8 @@ public class LimitFragment extends BaseFragment {
         RecyclerViewUtils.disableChangeAnimations(binding.limitsRecyclerView);
         binding.limitsRecyclerView.setLayoutManager(new VerticalLayoutManager(this));
         LimitItemsAdapter adapter = new LimitItemsAdapter(
-                this::OnLimitInput,
-                this::onPeriodClick
+                this::onPeriodClick,
+                this::OnLimitInput
         );
         limitsDataAdapter = adapter;
         binding.limitsRecyclerView.setAdapter(adapter);
