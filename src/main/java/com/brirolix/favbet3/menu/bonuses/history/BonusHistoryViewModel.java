@@ -11,11 +11,11 @@ import com.brirolix.favbet3.repository.BonusesApiRepository;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.type.bonuses.BonusType;
 
-import callables.ObservableOfCallable;
-import disposables.DisposableBag;
-import observers.ConsumerObserver;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.schedulers.Schedulers;
-import sources.AsyncSource;
 
 /**
  * Builds the bonus history list for one bonus type and exposes its loading, error and empty state
@@ -33,7 +33,7 @@ public class BonusHistoryViewModel extends BaseViewModel {
     private final BonusesApiRepository bonusesRepository = SL.get(BonusesApiRepository.class);
     private final BonusesTransformer bonusesTransformer = SL.get(BonusesTransformer.class);
     private final BonusesHistoryPanelState bonusesHistoryState = new BonusesHistoryPanelState();
-    private final DisposableBag compositeDisposable = new DisposableBag();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final BaseLiveData<Boolean> updateBonusesHistoryProcessingLiveData = new BaseLiveData<>(Boolean.FALSE);
 
     private final ProgressStateResolver progressResolver;
@@ -66,7 +66,7 @@ public class BonusHistoryViewModel extends BaseViewModel {
         // updateIfNotEqual avoids re-emitting TRUE when a rebuild is already flagged as running.
         updateBonusesHistoryProcessingLiveData.updateIfNotEqual(Boolean.TRUE);
         // Builds the history items off the main thread and publishes them to the panel state
-        AsyncSource source = new ObservableOfCallable(
+        Completable source = new CompletableFromAction(
                 () -> bonusesHistoryState.updateBonusesHistory(
                         bonusesTransformer.toBonuses(
                                 bonusType,
@@ -79,7 +79,7 @@ public class BonusHistoryViewModel extends BaseViewModel {
         ).subscribeOn(Schedulers.io());
         // Both terminal paths, error and completion, clear the processing flag. An error is also
         // logged.
-        ConsumerObserver observer = new ConsumerObserver(
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(
                 throwable -> {
                     ErrorLogger.logError(throwable);
                     clearBonusesProcessing();
