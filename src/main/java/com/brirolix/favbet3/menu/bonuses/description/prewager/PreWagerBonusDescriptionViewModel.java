@@ -58,7 +58,7 @@ public class PreWagerBonusDescriptionViewModel
         this.bonusId = String.valueOf(bonusId);
         this.bonusType = bonusType;
         trigger.addSource(bonusesDescriptionRepository.getBonusDescriptionLiveData(),
-                bonusDescriptionState::updateBonus);
+                bonusDescriptionState::updateBonusDescription);
         trigger.addSource(bonusesDescriptionRepository.getBonusEntityLiveData(), this::updateBonus);
         trigger.addSource(acceptBonusRepository.getPreWagerBonusAcceptLiveData(), this::handleAcceptState);
         trigger.addSource(bonusesRepository.getActivePreWagerCampaignsLiveData(), this::handleActiveCampaigns);
@@ -131,7 +131,7 @@ public class PreWagerBonusDescriptionViewModel
                 .subscribeOn(Schedulers.computation());
         ConsumerSingleObserver<BonusViewData> observer =
                 new ConsumerSingleObserver<>(this::applyBonusData, this::applyBonusError);
-        single.a(observer);
+        single.subscribe(observer);
         // tracked so the subscription can be disposed together with the others
         compositeDisposable.add(observer);
     }
@@ -141,9 +141,9 @@ public class PreWagerBonusDescriptionViewModel
         // A missing transform result is raised as an exception so the error path still clears both
         // progress flags.
         if (bonus == null) {
-            emitter.a(new IllegalStateException("bonus is null"));
+            emitter.onError(new IllegalStateException("bonus is null"));
         } else {
-            emitter.b(bonus);
+            emitter.onSuccess(bonus);
         }
     }
 
