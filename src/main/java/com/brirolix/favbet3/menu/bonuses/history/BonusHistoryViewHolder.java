@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.bonuses.history;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -25,6 +27,8 @@ import compat.ProgressDrawables;
  * re-applied for each item in updateContent.
  */
 public class BonusHistoryViewHolder extends BaseViewHolder<BonusHistoryItemLayoutBinding, BonusViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
     private static final float PROGRESS_ALPHA = 0.3f;
 
     public BonusHistoryViewHolder(BonusHistoryItemLayoutBinding binding, ViewActionListener<ClickBonusCardAction> bonusesAdapterListener) {

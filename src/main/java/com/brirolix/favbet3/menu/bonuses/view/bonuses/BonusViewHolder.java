@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.bonuses.view.bonuses;
 
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -27,6 +28,8 @@ import java.util.Locale;
  */
 public class BonusViewHolder extends BaseViewHolder<BonusItemLayoutBinding, BonusViewData>
         implements AttachAware {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final BonusTicker bonusTicker = SL.get(BonusTicker.class);
     private final BonusTickerConverter bonusTickerConverter = SL.get(BonusTickerConverter.class);

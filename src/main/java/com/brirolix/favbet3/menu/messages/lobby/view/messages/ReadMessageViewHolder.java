@@ -1,11 +1,15 @@
 package com.brirolix.favbet3.menu.messages.lobby.view.messages;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.ReadMessageItemLayoutBinding;
 
 public class ReadMessageViewHolder extends BaseViewHolder<ReadMessageItemLayoutBinding, MessageViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     public ReadMessageViewHolder(
             ReadMessageItemLayoutBinding binding, ViewActionListener<ClickMessageAction> viewActionListener) {

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.messages.lobby.view.messages;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
@@ -10,6 +12,8 @@ import com.brirolix.favbet3.databinding.UnreadMessageItemLayoutBinding;
  * attached after construction through the chained setters below.
  */
 public class UnreadMessageViewHolder extends BaseViewHolder<UnreadMessageItemLayoutBinding, MessageViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     public UnreadMessageViewHolder(UnreadMessageItemLayoutBinding binding, ViewActionListener<ClickMessageAction> clickMessageActionViewActionListener) {
         super(binding);
