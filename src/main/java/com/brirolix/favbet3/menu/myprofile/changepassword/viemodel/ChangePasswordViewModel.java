@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import callbacks.CategoryEntitiesObserver;
+import observers.CategoryEntitiesObserver;
 
 /**
  * View model for the change-password form. The three password inputs live in one view-data object,
@@ -181,4 +181,11 @@ public class ChangePasswordViewModel extends ViewModel {
         return viewDataBaseLiveData;
     }
 
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler of the same name.
+     */
+    public static void onSavePasswordResult(ChangePasswordViewModel changePasswordViewModel, ChangePassEntity arg0) {
+        changePasswordViewModel.onSavePasswordResult(arg0);
+    }
 }
