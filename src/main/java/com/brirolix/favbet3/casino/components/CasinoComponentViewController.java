@@ -114,8 +114,8 @@ public class CasinoComponentViewController extends com.brirolix.favbet3.componen
                 binding.bannersPanel.casinoBannerPager, binding.bannersPanel.indicator);
         bannerController.setAdapter(new CasinoBannerPagerAdapter(
                 null,
-                new ViewActionDispatcher(this, 1),
                 new ViewActionDispatcher(this, 0),
+                new ViewActionDispatcher(this, 1),
                 null));
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Builds aviator game view data from the games feed. requestData starts the fetch, and the two
  * trigger sources rebuild the view data when category or provider results change.
  */
-class AviatorWidgetComponentModelController extends ComponentModelController implements RequestDataListener {
+public class AviatorWidgetComponentModelController extends ComponentModelController implements RequestDataListener {
 
     private final AviatorGamesTransformer aviatorGamesTransformer
             = SL.get(AviatorGamesTransformer.class);

@@ -59,10 +59,10 @@ class AviatorWidgetComponentViewController(
                 R.layout.aviator_widget_layout, parent, true, null))
         binding.turboGamesRecyclerView.layoutManager = GridLayoutManager(context, 2)
         binding.turboGamesRecyclerView.addItemDecoration(GridVerticalDecoration(24, 2))
-        aviatorGameItemAdapter = AviatorGameItemAdapter { viewAction: ViewAction -> openGameAction(viewAction) }
+        aviatorGameItemAdapter = AviatorGameItemAdapter { viewAction: ViewAction<*, *, *> -> openGameAction(viewAction) }
         binding.turboGamesRecyclerView.adapter = aviatorGameItemAdapter
 
-        binding.setAviatorPlayNowActionListener { viewAction: ViewAction -> openGameAction(viewAction) }
+        binding.setAviatorPlayNowActionListener { viewAction: ViewAction<*, *, *> -> openGameAction(viewAction) }
         binding.setSeeVideoInstructionActionListener(this::seeVideoInstructionActionListener)
         binding.aviatorPlayNowVideoView.setOnPreparedListener { mediaPlayer: MediaPlayer -> mediaPlayer.isLooping = true }
 
@@ -151,11 +151,11 @@ class AviatorWidgetComponentViewController(
         aviatorWidgetComponentModelController.hideVideoBlock()
     }
 
-    private fun seeVideoInstructionActionListener(viewAction: ViewAction) {
+    private fun seeVideoInstructionActionListener(viewAction: ViewAction<*, *, *>) {
         aviatorWidgetComponentModelController.showVideoBlock()
     }
 
-    private fun openGameAction(viewAction: ViewAction?) {
+    private fun openGameAction(viewAction: ViewAction<*, *, *>?) {
         if (viewAction != null && viewAction.getData() != null && viewAction.getData() is CasinoGameParams) {
             // The action's type carries the demo flag and must be a Boolean, with true meaning
             // demo. Actions whose data is not CasinoGameParams are ignored.
@@ -214,7 +214,7 @@ class AviatorWidgetComponentViewController(
                 .observe(owner, { })
         aviatorWidgetComponentModelController.getAviatorGamesGeneralLiveData()
                 .observe(owner, this::updateDataFromViewModel)
-        owner.lifecycle.a(object : DefaultLifecycleObserver {
+        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {}
             override fun onStart(owner: LifecycleOwner) {}
             override fun onResume(owner: LifecycleOwner) {

@@ -93,8 +93,8 @@ class BannersComponentViewController(
         casinoBannerController.setAdapter(
             CasinoBannerPagerAdapter(
                 defaultPagerPageTransformer,
+                { deepLink -> handleDeepLinkAction(deepLink) },
                 { bannerUrlAction -> openBannerUrlPage(bannerUrlAction) },
-                { deepLink -> navigateToDeepLink(deepLink) },
                 this
             )
         )

@@ -58,7 +58,7 @@ class HorizontalWidgetComponentViewController(
         // Must get the same span count as the layout manager so spacing matches the columns.
         binding.listView.addItemDecoration(GridItemDecoration(spacingPx, spanCount))
 
-        val adapter = HorizontalWidgetAdapter { deepLink -> navigateToDeepLink(deepLink) }
+        val adapter = HorizontalWidgetAdapter { deepLink -> handleDeepLinkAction(deepLink) }
         horizontalWidgetItemsAdapter = adapter
 
         binding.listView.adapter = adapter
@@ -83,7 +83,7 @@ class HorizontalWidgetComponentViewController(
             override fun onGlobalLayout() {
                 binding.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 horizontalWidgetComponentModelController.horizontalWidgetStateHolder.updateContainerWidth(
-                    MathUtils.pxToDp(context, binding.root.width)
+                    MathUtils.pxToDp(context, binding.root.width.toFloat())
                 )
             }
         })

@@ -79,10 +79,10 @@ class JackpotComponentViewController(
     }
 
     private fun toggleVisibility(show: Boolean?) {
-        BindingAdapters.toVisibleGone(binding.root, show)
+        BindingAdapters.toVisibleGone(binding.root, show == true)
     }
 
-    private fun onViewAction(viewAction: ViewAction?) {
+    private fun onViewAction(viewAction: ViewAction<*, *, *>?) {
         // Every view action from this layout is expected to be a ClickJackpotAction; any other
         // type fails the cast.
         deepLinkNavigator.navigate((viewAction as ClickJackpotAction).getData())

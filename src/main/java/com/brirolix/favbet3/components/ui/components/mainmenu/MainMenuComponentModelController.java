@@ -16,7 +16,7 @@ import com.brirolix.favbet3.repository.BonusesCountApiRepository;
 import com.brirolix.favbet3.repository.SelfExclusionApiRepository;
 import com.brirolix.favbet3.repository.entity.SegmentsEntity;
 
-class MainMenuComponentModelController extends ComponentModelController implements RequestDataListener {
+public class MainMenuComponentModelController extends ComponentModelController implements RequestDataListener {
 
     private final MenuItemsPanelState itemsPanelState = new MenuItemsPanelState();
 

@@ -15,7 +15,7 @@ import lombok.Getter;
 /**
  * Turns the configured menu items into games lobby data, filtered by the user's segments.
  */
-class GamesMenuComponentModelController extends ComponentModelController implements RequestDataListener {
+public class GamesMenuComponentModelController extends ComponentModelController implements RequestDataListener {
 
     private final MenuConfigEntity menuConfigEntity;
 

@@ -41,7 +41,7 @@ class GamesMenuComponentViewController(
         binding.menuItemRecyclerView.addItemDecoration(GridVerticalDecoration(11, 2))
         // The bound method reference reads gamesLobbyController now, so it must be assigned above
         // or this line throws UninitializedPropertyAccessException.
-        val adapter = GameLobbyItemAdapter(gamesLobbyController::handleGameClick)
+        val adapter = GameLobbyItemAdapter { gameAction -> gamesLobbyController.openGameAction(gameAction) }
         gamesDataAdapter = adapter
         binding.menuItemRecyclerView.setAdapter(adapter)
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.brirolix.android.SL
 import com.brirolix.android.core.binding.AnimationUtils
 import com.brirolix.android.core.mvvm.EventObserver
+import com.brirolix.android.lobby.DeepLinkAction
 import com.brirolix.android.deep_links.DeepLinkData
 import com.brirolix.favbet3.R
 import com.brirolix.favbet3.components.base.ComponentViewController
@@ -32,11 +33,11 @@ class PresetsComponentViewController(private val presetsComponentModelController
             )
         )
         // Built after initBinding because it takes the inflated RecyclerView, and the `!!` in the
-        // presetsLiveData observer assumes attachImpl has already run. It also gets handleDeepLink
-        // as its callback.
+        // presetsLiveData observer assumes attachImpl has already run. A tapped preset navigates by
+        // its deep link action.
         presetsViewController = PresetsViewController(
             binding.presetsRecyclerView,
-            ::handleDeepLink
+            ::handleDeepLinkAction
         )
         binding.presetsDownloadButton.setOnClickListener { handleDownloadButtonClick(it) }
     }
@@ -61,10 +62,10 @@ class PresetsComponentViewController(private val presetsComponentModelController
         presetsComponentModelController.showDownloadButtonLiveData.observe(owner, { visible: Boolean ->
             updateDownloadButtonVisibility(visible)
         })
-        // Presets from the list callback, this event and incoming deep links all end in
-        // performPresetDeepLink.
-        presetsComponentModelController.presetDeepLinkLiveData.observe(owner, EventObserver<String> { identity: String? ->
-            presetsComponentModelController.performPresetDeepLink(identity)
+        // An incoming deep link resolves through performPresetDeepLink to the preset's action,
+        // which this event then navigates to, once.
+        presetsComponentModelController.presetDeepLinkLiveData.observe(owner, EventObserver<DeepLinkAction> { action ->
+            handleDeepLinkAction(action)
         })
     }
 

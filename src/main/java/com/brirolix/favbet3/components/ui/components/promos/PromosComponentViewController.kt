@@ -59,6 +59,7 @@ class PromosComponentViewController(private val promosComponentModelController: 
                         )
                     )
                 }
+                else -> {}
             }
             // Cleared even when promoEntityIdt is empty or the type matches neither branch, so
             // each stored link is tried at most once.
@@ -114,6 +115,7 @@ class PromosComponentViewController(private val promosComponentModelController: 
                 binding.promosWebView.loadUrl(createPromoLink(promosComponentModelController.componentConfig.allTournamentsUrl))
                 deepLinkViewModel.deepLinkHandled()
             }
+            else -> {}
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.Set;
 /**
  * Keeps teasers in step with the CMS teaser wrapper, the app theme and the selected bets.
  */
-class TeaserComponentModelController extends ComponentModelController
+public class TeaserComponentModelController extends ComponentModelController
         implements BetSetChangeListener, RequestDataListener {
 
     private final TeasersTransformer teasersTransformer = SL.get(TeasersTransformer.class);

@@ -14,7 +14,6 @@ import com.brirolix.android.core.recycler.infinite.DelayHandler
 import com.brirolix.android.core.recycler.infinite.InfiniteViewPager2Controller
 import com.brirolix.android.lobby.ui.InfiniteAutoScrollController
 import com.brirolix.favbet3.R
-import com.brirolix.favbet3.betslip.BetslipViewActionRouter
 import com.brirolix.favbet3.components.base.ComponentViewController
 import com.brirolix.favbet3.components.base.DeepLinkNavigable
 import com.brirolix.favbet3.components.base.OutcomeChangeListener
@@ -64,10 +63,7 @@ public open class TeaserComponentViewController
         teaserController.setAdapter(
             TeaserPagerAdapter(teaserPagerTransformer, this)
                 .setChangeOutcomeListener(changeOutcomeHandler)
-                .setNavigationListener(BetslipViewActionRouter(
-                  this,
-                  7
-                )))
+                .setNavigationListener { deepLinkAction -> handleDeepLinkAction(deepLinkAction) })
     }
 
     override fun observe(lifecycleOwner: LifecycleOwner) {

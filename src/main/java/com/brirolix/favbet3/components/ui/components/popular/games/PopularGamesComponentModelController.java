@@ -18,7 +18,7 @@ import java.util.Map;
 
 import lombok.Getter;
 
-class PopularGamesComponentModelController extends ComponentModelController implements RequestDataListener {
+public class PopularGamesComponentModelController extends ComponentModelController implements RequestDataListener {
 
     @Getter
     private final BaseLiveData<Boolean> showGamesLiveData = new BaseLiveData<>();

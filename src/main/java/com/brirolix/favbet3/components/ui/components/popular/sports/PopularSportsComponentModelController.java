@@ -17,7 +17,7 @@ import java.util.List;
 
 import lombok.Getter;
 
-class PopularSportsComponentModelController extends ComponentModelController implements RequestDataListener {
+public class PopularSportsComponentModelController extends ComponentModelController implements RequestDataListener {
 
     @Getter
     private final BaseLiveData<Boolean> showRecommendedSportsLiveData = new BaseLiveData<>();
