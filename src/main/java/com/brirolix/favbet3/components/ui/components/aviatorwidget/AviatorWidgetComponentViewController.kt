@@ -264,4 +264,11 @@ class AviatorWidgetComponentViewController(
             safeNavController.pop()
         }
     }
+
+    companion object {
+        /** The trigger only keeps its sources active; its value is not used. */
+        @JvmStatic
+        fun onTriggerChanged(value: Any?) {
+        }
+    }
 }

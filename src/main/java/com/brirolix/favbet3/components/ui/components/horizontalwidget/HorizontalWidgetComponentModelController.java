@@ -30,7 +30,7 @@ public class HorizontalWidgetComponentModelController
         // Subscribes to container width changes so the items can be rebuilt for the new size.
         trigger.addSource(
                 getHorizontalWidgetStateHolder().getContainerWidthLiveData(),
-                new WidgetEventObserver(this, 0)
+                containerWidth -> onContainerWidthChanged(this, containerWidth)
         );
     }
 

@@ -88,4 +88,11 @@ class HorizontalWidgetComponentViewController(
             }
         })
     }
+
+    companion object {
+        @JvmStatic
+        fun onFlagChanged(controller: HorizontalWidgetComponentViewController, visible: Boolean) {
+            BindingAdapters.toVisibleGone(controller.binding.root, visible)
+        }
+    }
 }

@@ -84,7 +84,7 @@ public final /* synthetic */ class WidgetEventObserver implements Observer {
             case 0:
                 // A null emission passes the Float cast unchanged. Handling of null is left to the
                 // receiving method.
-                HorizontalWidgetComponentModelController.onFloatValueChanged((HorizontalWidgetComponentModelController) this.target, (Float) obj);
+                HorizontalWidgetComponentModelController.onContainerWidthChanged((HorizontalWidgetComponentModelController) this.target, (Float) obj);
                 return;
             case 1:
                 HorizontalWidgetComponentViewController.onFlagChanged((HorizontalWidgetComponentViewController) this.target, (Boolean) obj);

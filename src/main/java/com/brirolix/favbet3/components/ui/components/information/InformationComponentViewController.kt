@@ -168,4 +168,11 @@ class InformationComponentViewController(
             return true
         }
     }
+
+    companion object {
+        /** The trigger only keeps its sources active; its value is not used. */
+        @JvmStatic
+        fun onValueChanged(value: Any?) {
+        }
+    }
 }

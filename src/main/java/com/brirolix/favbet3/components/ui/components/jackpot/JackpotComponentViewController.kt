@@ -105,4 +105,11 @@ class JackpotComponentViewController(
     override fun onStop(owner: LifecycleOwner) {}
     override fun onCreate(owner: LifecycleOwner) {}
     override fun onDestroy(owner: LifecycleOwner) {}
+
+    companion object {
+        /** The trigger only keeps its sources active; its value is not used. */
+        @JvmStatic
+        fun ignoreValue(value: Any?) {
+        }
+    }
 }

@@ -74,4 +74,11 @@ class GamesMenuComponentViewController(
     override fun onDestroy(owner: LifecycleOwner) {
 
     }
+
+    companion object {
+        @JvmStatic
+        fun onGamesLobbyViewDataChanged(controller: GamesMenuComponentViewController, viewData: GamesLobbyViewData) {
+            controller.updateGameData(viewData)
+        }
+    }
 }

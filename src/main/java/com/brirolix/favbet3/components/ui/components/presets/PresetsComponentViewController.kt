@@ -102,4 +102,11 @@ class PresetsComponentViewController(private val presetsComponentModelController
         // Hides the whole panel, including the header and the download button, not just the list.
         AnimationUtils.toVisibleGoneWithFade(binding.root, visible)
     }
+
+    companion object {
+        /** The trigger only keeps its sources active; its value is not used. */
+        @JvmStatic
+        fun ignoreEvent(value: Any?) {
+        }
+    }
 }

@@ -212,4 +212,11 @@ class PromosComponentViewController(private val promosComponentModelController: 
             processDetailDeepLink()
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun onTextChanged(controller: PromosComponentViewController, url: String?) {
+            controller.reloadWebView(url)
+        }
+    }
 }

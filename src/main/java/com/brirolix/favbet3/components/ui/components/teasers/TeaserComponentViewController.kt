@@ -125,4 +125,16 @@ public open class TeaserComponentViewController
         // Fades the whole root, so hiding removes the entire panel, not just the pager.
         AnimationUtils.toVisibleGoneWithFade(binding.root, isShow)
     }
+
+    companion object {
+        /** The trigger only keeps its sources active; its value is not used. */
+        @JvmStatic
+        fun onTriggerChanged(value: Any?) {
+        }
+
+        @JvmStatic
+        fun applyShowTeasers(controller: TeaserComponentViewController, isShow: Boolean) {
+            controller.applyShowTeasers(isShow)
+        }
+    }
 }
