@@ -113,9 +113,10 @@ public class JackpotDescriptionFragment extends BaseFragment {
         binding.jackpotDescriptionsRecyclerView.setLayoutManager(new VerticalLayoutManager(getContext()));
         // The adapter field is assigned here, which must happen before the list observer can
         // deliver data.
-        binding.jackpotDescriptionsRecyclerView.setAdapter(
-                jackpotDescriptionAdapter = new JackpotDescriptionAdapter(
-                        dispatchAction -> forwardJackpotClick(this, dispatchAction)));
+        JackpotDescriptionAdapter adapter = new JackpotDescriptionAdapter(
+                dispatchAction -> forwardJackpotClick(this, dispatchAction));
+        jackpotDescriptionAdapter = adapter;
+        binding.jackpotDescriptionsRecyclerView.setAdapter(adapter);
 
         // Title rows and description rows get separate decorations, each matched to its own item
         // layout.

@@ -90,7 +90,11 @@ public class JackpotDescriptionViewModel extends BaseViewModel {
     private void emitLaunchIds(SingleEmitter emitter) {
         Set<String> gameLaunchIds = jackpotDescriptionTransformer.toJackpotGamesLaunchIds(
                 jackpotUpdatesApiRepository.getJackpotUpdatesEntityMap());
-        ((SingleCreate.Emitter) emitter).b(gameLaunchIds);
+        emitter.onSuccess(gameLaunchIds);
+    }
+
+    public static void onPairChanged(JackpotDescriptionViewModel viewModel, android.util.Pair pair) {
+        viewModel.updateJackpotDescriptionViewDataList();
     }
 
     private void updateJackpotDescription(Object scr) {

@@ -136,5 +136,10 @@ public open class TeaserComponentViewController
         fun applyShowTeasers(controller: TeaserComponentViewController, isShow: Boolean) {
             controller.applyShowTeasers(isShow)
         }
+
+        @JvmStatic
+        fun applyTeasers(controller: TeaserComponentViewController, data: List<TeaserEventViewData>) {
+            controller.applyTeasers(data)
+        }
     }
 }
