@@ -10,7 +10,6 @@ import android.webkit.CookieManager;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.g_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.BindingAdapters;
@@ -183,7 +182,7 @@ public class TvLottoWebViewFragment extends BaseFragment {
 
         viewModel.getCasinoGameWebViewPanelState().getCasinoGameWebViewViewDataLiveData().observe(
                 getViewLifecycleOwner(),
-                new g_2(this, 26));
+                this::updateCasinoGameWebViewViewData);
 
         return binding.getRoot();
     }

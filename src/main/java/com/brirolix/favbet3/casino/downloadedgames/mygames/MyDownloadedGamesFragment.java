@@ -284,4 +284,26 @@ public class MyDownloadedGamesFragment extends BaseFragment {
         this.authCasinoGameParams = casinoGameParams;
         openLogin();
     }
+
+    // ***** entry points of the observer classes of this package *****
+
+    public static void onReminderStateChanged(MyDownloadedGamesFragment fragment, ReminderHandlerState state) {
+        fragment.handleReminder(state);
+    }
+
+    public static void onShowEmptyPanelChanged(MyDownloadedGamesFragment fragment, Boolean showEmptyPanel) {
+        fragment.updateShowEmptyPanel(showEmptyPanel);
+    }
+
+    public static void onMyDownloadedGamesChanged(MyDownloadedGamesFragment fragment, List myDownloadedGames) {
+        fragment.updateMyDownloadedGames(myDownloadedGames);
+    }
+
+    public static void onRemoveResultDelivered(MyDownloadedGamesFragment fragment, Object result) {
+        fragment.handleRemoveResult(result);
+    }
+
+    public static void onDownloadGamesByLaunchIdChanged(MyDownloadedGamesFragment fragment, Map downloadGamesByLaunchId) {
+        fragment.observeDownloadGamesByLaunchId(downloadGamesByLaunchId);
+    }
 }

@@ -127,9 +127,9 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
             @Override
             public void onChanged(WorkInfo workInfo) {
                 if (workInfo != null) {
-                    // Once workInfo.b.a() holds, the observer detaches and forgets itself. The
+                    // Once the work has finished, the observer detaches and forgets itself. The
                     // current state is still applied below, but later changes are not.
-                    if (workInfo.b.a()) {
+                    if (workInfo.getState().isFinished()) {
                         downloaderRepository.removeDownloadedGamesObserver(gameLaunchId, this);
                         pendingDownloadsObservers.remove(gameLaunchId);
                     }
