@@ -171,7 +171,7 @@ public class CasinoSearchFragment extends BaseFragment implements SearchCallback
         binding.gamesItemRecyclerView.setLayoutManager(manager);
         // The field is assigned here, before onCreateView registers the games observer, so
         // updateCasinoGamesPanel never finds it null.
-        binding.gamesItemRecyclerView.setAdapter(this.gamesDataAdapter = gamesDataAdapter);
+        binding.gamesItemRecyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) (this.gamesDataAdapter = gamesDataAdapter));
         binding.gamesItemRecyclerView.setPerformClickListener(this::clearScrimItem);
 
         // One decoration is added for each game item layout, standard and live, so the same

@@ -154,8 +154,8 @@ public class VirtualCategoryFragment extends QuickBetAwareFragment implements Li
 
     private void initSportsPanel() {
         binding.liveSportsListView.setLayoutManager(new HorizontalLayoutManager(this));
-        binding.liveSportsListView.setAdapter(liveSportsDataAdapter = new SportLineAdapter(SportViewType.VIRTUAL_SPORT)
-                .setChangeSportListener(this::handleSportClick));
+        binding.liveSportsListView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) (liveSportsDataAdapter = new SportLineAdapter(SportViewType.VIRTUAL_SPORT)
+                .setChangeSportListener(this::handleSportClick)));
         binding.liveSportsListView.addItemDecoration(new LinearHorizontalDecoration(
                 getResources().getDimensionPixelSize(R.dimen.dist_0_5)));
         // Any insert, move, remove or change in the sport list re-centres the selected sport.
@@ -195,7 +195,7 @@ public class VirtualCategoryFragment extends QuickBetAwareFragment implements Li
         GridLayoutManager lm = new GridLayoutManager(getContext(), 12);
         lm.a(adapter.getSpanSizeLookup());
         binding.eventLineItemsListView.setLayoutManager(lm);
-        binding.eventLineItemsListView.setAdapter(marketsGridAdapter = adapter);
+        binding.eventLineItemsListView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) (marketsGridAdapter = adapter));
     }
 
     private void initPlayerVideoPanel() {
@@ -204,7 +204,7 @@ public class VirtualCategoryFragment extends QuickBetAwareFragment implements Li
 
     private void initTimeLineAdapter() {
         binding.eventBlock.timeLineEventListView.setLayoutManager(new HorizontalLayoutManager(this));
-        binding.eventBlock.timeLineEventListView.setAdapter(timeLineDataAdapter = new TimeLineAdapter(this::handleTimeLineClick));
+        binding.eventBlock.timeLineEventListView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) (timeLineDataAdapter = new TimeLineAdapter(this::handleTimeLineClick)));
         binding.eventBlock.timeLineEventListView.addItemDecoration(new LinearHorizontalDecoration(
                 getResources().getDimensionPixelSize(R.dimen.dist_2)));
     }

@@ -79,9 +79,9 @@ public class DownloadGamesFragment extends BaseFragment {
     private void initDownloadGamesRecyclerView() {
         RecyclerViewUtils.disableChangeAnimations(binding.downloadGamesRecyclerView);
         binding.downloadGamesRecyclerView.setLayoutManager(new VerticalLayoutManager(requireContext()));
-        binding.downloadGamesRecyclerView.setAdapter(downloadGamesDataAdapter = new DownloadGamesAdapter(
+        binding.downloadGamesRecyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) (downloadGamesDataAdapter = new DownloadGamesAdapter(
                 this::playGameListener,
-                this::downloadGameListener));
+                this::downloadGameListener)));
         binding.downloadGamesRecyclerView.addItemDecoration(new GroupSideBySideDecoration(
                 requireContext(), R.layout.download_game_item_layout, 8, 0, 16, 16));
     }
