@@ -134,7 +134,7 @@ public class CasinoLobbyFragment extends ComponentFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.casino_lobby_fragment_layout, container, false, null);
         initToolbarPanel();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
+        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData().observe(getViewLifecycleOwner(),
                 toolbarBodyViewData -> updateToolbarBody(toolbarBodyViewData));

@@ -80,8 +80,8 @@ public class DownloadGamesFragment extends BaseFragment {
         RecyclerViewUtils.disableChangeAnimations(binding.downloadGamesRecyclerView);
         binding.downloadGamesRecyclerView.setLayoutManager(new VerticalLayoutManager(requireContext()));
         binding.downloadGamesRecyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) (downloadGamesDataAdapter = new DownloadGamesAdapter(
-                this::playGameListener,
-                this::downloadGameListener)));
+                this::downloadGameListener,
+                this::playGameListener)));
         binding.downloadGamesRecyclerView.addItemDecoration(new GroupSideBySideDecoration(
                 requireContext(), R.layout.download_game_item_layout, 8, 0, 16, 16));
     }

@@ -218,9 +218,9 @@ public class MyDownloadedGamesFragment extends BaseFragment {
         RecyclerViewUtils.disableChangeAnimations(binding.myDownloadedGamesRecyclerView);
         binding.myDownloadedGamesRecyclerView.setLayoutManager(new GridLayoutManager(requireContext(), GAMES_SPAN_SIZE));
         MyDownloadedGamesAdapter adapter = new MyDownloadedGamesAdapter(
+                this::removeGameListener,
                 this::playGameListener,
-                this::downloadGameListener,
-                this::removeGameListener);
+                this::downloadGameListener);
         myDownloadGamesDataAdapter = adapter;
         binding.myDownloadedGamesRecyclerView.setAdapter(adapter);
         // The decoration gets twice the span count: 2 * 2 = 4.

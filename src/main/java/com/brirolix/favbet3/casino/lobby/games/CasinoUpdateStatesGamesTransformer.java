@@ -106,11 +106,11 @@ public class CasinoUpdateStatesGamesTransformer implements SL.IService {
 
                         if (casinoGamesItem.getCarouselCasinoGameItemViewDataList() != null && !casinoGamesItem
                                 .getCarouselCasinoGameItemViewDataList().isEmpty()) {
-                            for (CasinoGameItemViewData casinoGameItemViewData
+                            for (CasinoGameItemViewData carouselGameItemViewData
                                     : clone.getCarouselCasinoGameItemViewDataList()) {
-                                casinoGameItemViewData
+                                carouselGameItemViewData
                                         .setShowPlayTypeGame(
-                                                casinoGameItemViewData.getGameIdt().equals(casinoPlayTypeGame.first)
+                                                carouselGameItemViewData.getGameIdt().equals(casinoPlayTypeGame.first)
                                         );
                             }
                         }
