@@ -218,9 +218,9 @@ public class MyDownloadedGamesFragment extends BaseFragment {
         RecyclerViewUtils.disableChangeAnimations(binding.myDownloadedGamesRecyclerView);
         binding.myDownloadedGamesRecyclerView.setLayoutManager(new GridLayoutManager(requireContext(), GAMES_SPAN_SIZE));
         MyDownloadedGamesAdapter adapter = new MyDownloadedGamesAdapter(
+                this::removeGameListener,
                 this::playGameListener,
-                this::downloadGameListener,
-                this::removeGameListener);
+                this::downloadGameListener);
         myDownloadGamesDataAdapter = adapter;
         binding.myDownloadedGamesRecyclerView.setAdapter(adapter);
         // The decoration gets twice the span count: 2 * 2 = 4.
@@ -283,5 +283,27 @@ public class MyDownloadedGamesFragment extends BaseFragment {
         this.isAuthRequestedForCasinoGame = true;
         this.authCasinoGameParams = casinoGameParams;
         openLogin();
+    }
+
+    // ***** entry points of the observer classes of this package *****
+
+    public static void onReminderStateChanged(MyDownloadedGamesFragment fragment, ReminderHandlerState state) {
+        fragment.handleReminder(state);
+    }
+
+    public static void onShowEmptyPanelChanged(MyDownloadedGamesFragment fragment, Boolean showEmptyPanel) {
+        fragment.updateShowEmptyPanel(showEmptyPanel);
+    }
+
+    public static void onMyDownloadedGamesChanged(MyDownloadedGamesFragment fragment, List myDownloadedGames) {
+        fragment.updateMyDownloadedGames(myDownloadedGames);
+    }
+
+    public static void onRemoveResultDelivered(MyDownloadedGamesFragment fragment, Object result) {
+        fragment.handleRemoveResult(result);
+    }
+
+    public static void onDownloadGamesByLaunchIdChanged(MyDownloadedGamesFragment fragment, Map downloadGamesByLaunchId) {
+        fragment.observeDownloadGamesByLaunchId(downloadGamesByLaunchId);
     }
 }

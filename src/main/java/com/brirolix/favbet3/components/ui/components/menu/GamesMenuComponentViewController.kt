@@ -41,7 +41,7 @@ class GamesMenuComponentViewController(
         binding.menuItemRecyclerView.addItemDecoration(GridVerticalDecoration(11, 2))
         // The bound method reference reads gamesLobbyController now, so it must be assigned above
         // or this line throws UninitializedPropertyAccessException.
-        val adapter = GameLobbyItemAdapter(gamesLobbyController::handleGameClick)
+        val adapter = GameLobbyItemAdapter { gameAction -> gamesLobbyController.openGameAction(gameAction) }
         gamesDataAdapter = adapter
         binding.menuItemRecyclerView.setAdapter(adapter)
     }
@@ -73,5 +73,12 @@ class GamesMenuComponentViewController(
 
     override fun onDestroy(owner: LifecycleOwner) {
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onGamesLobbyViewDataChanged(controller: GamesMenuComponentViewController, viewData: GamesLobbyViewData) {
+            controller.updateGameData(viewData)
+        }
     }
 }

@@ -14,7 +14,6 @@ import com.brirolix.android.core.recycler.infinite.DelayHandler
 import com.brirolix.android.core.recycler.infinite.InfiniteViewPager2Controller
 import com.brirolix.android.lobby.ui.InfiniteAutoScrollController
 import com.brirolix.favbet3.R
-import com.brirolix.favbet3.betslip.BetslipViewActionRouter
 import com.brirolix.favbet3.components.base.ComponentViewController
 import com.brirolix.favbet3.components.base.DeepLinkNavigable
 import com.brirolix.favbet3.components.base.OutcomeChangeListener
@@ -64,10 +63,7 @@ public open class TeaserComponentViewController
         teaserController.setAdapter(
             TeaserPagerAdapter(teaserPagerTransformer, this)
                 .setChangeOutcomeListener(changeOutcomeHandler)
-                .setNavigationListener(BetslipViewActionRouter(
-                  this,
-                  7
-                )))
+                .setNavigationListener { deepLinkAction -> handleDeepLinkAction(deepLinkAction) })
     }
 
     override fun observe(lifecycleOwner: LifecycleOwner) {
@@ -128,5 +124,22 @@ public open class TeaserComponentViewController
     private fun applyShowTeasers(isShow: Boolean) {
         // Fades the whole root, so hiding removes the entire panel, not just the pager.
         AnimationUtils.toVisibleGoneWithFade(binding.root, isShow)
+    }
+
+    companion object {
+        /** The trigger only keeps its sources active; its value is not used. */
+        @JvmStatic
+        fun onTriggerChanged(value: Any?) {
+        }
+
+        @JvmStatic
+        fun applyShowTeasers(controller: TeaserComponentViewController, isShow: Boolean) {
+            controller.applyShowTeasers(isShow)
+        }
+
+        @JvmStatic
+        fun applyTeasers(controller: TeaserComponentViewController, data: List<TeaserEventViewData>) {
+            controller.applyTeasers(data)
+        }
     }
 }
