@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -96,7 +96,7 @@ public class ForgotPasswordStep1Fragment extends BaseFragment {
         ToolbarBodyPanelLayoutBinding toolbarBind = binding.toolbar.bodyPanel;
 
         ToolbarViewData viewData = new ToolbarViewData();
-        r_2.k(localizationManager, R.string.native_login_password_recovery, viewData, true, toolbarBind
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_login_password_recovery, viewData, true, toolbarBind
         );
     }
 

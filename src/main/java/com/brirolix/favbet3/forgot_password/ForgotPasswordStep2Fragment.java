@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -78,7 +78,7 @@ public class ForgotPasswordStep2Fragment extends BaseFragment {
         ToolbarBodyPanelLayoutBinding toolbarBind = binding.toolbar.bodyPanel;
 
         ToolbarViewData viewData = new ToolbarViewData();
-        r_2.k(localizationManager, R.string.native_login_password_recovery, viewData, true, toolbarBind
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_login_password_recovery, viewData, true, toolbarBind
         );
     }
 

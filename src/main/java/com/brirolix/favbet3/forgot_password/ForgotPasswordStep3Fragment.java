@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -138,7 +138,7 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
     private void initToolbar() {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        r_2.k(localizationManager, R.string.native_login_password_recovery, toolbarViewData, true,
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_login_password_recovery, toolbarViewData, true,
                 binding.toolbar.bodyPanel);
     }
 

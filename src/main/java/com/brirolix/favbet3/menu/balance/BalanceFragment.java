@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -88,7 +88,7 @@ public class BalanceFragment extends BaseFragment {
         setupToolbarAccountPanel(binding.toolbar.accountPanel);
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        r_2.k(localizationManager, R.string.native_balance_title, toolbarViewData, true, binding.toolbar.bodyPanel);
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_balance_title, toolbarViewData, true, binding.toolbar.bodyPanel);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class CashDesksFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbarPanel.bodyPanel);
         ToolbarViewData data = new ToolbarViewData();
         // The toolbar title comes from the localized cashdesks_title string.
-        TextConcatenator.setToolbarTitle(localizationManager, R.string.cashdesks_title, data, true, binding.toolbarPanel.bodyPanel);
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.cashdesks_title, data, true, binding.toolbarPanel.bodyPanel);
     }
 
     private void initAddressesWithoutWithdrawalPanel() {

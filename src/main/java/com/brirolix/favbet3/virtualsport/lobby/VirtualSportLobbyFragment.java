@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -85,7 +85,7 @@ public class VirtualSportLobbyFragment extends ComponentFragment {
     private void updateToolbarLocalizations() {
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbarPanel.bodyPanel;
         ToolbarViewData data = new ToolbarViewData();
-        r_2.k(localizationManager, R.string.native_virtual_sport_title, data, true, bodyPanel);
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_virtual_sport_title, data, true, bodyPanel);
     }
 
     /**

@@ -14,7 +14,7 @@ import com.brirolix.favbet3.databinding.BetHistoryFragmentLayoutBinding
 import com.brirolix.kotlin.core.extensions.launchOnLifecycle
 import com.brirolix.kotlin.core.navigator.NavigatorViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import toolbar.TextConcatenator
+import helpers.TextConcatenator
 
 @AndroidEntryPoint
 class BetHistoryFragment :
@@ -32,7 +32,7 @@ class BetHistoryFragment :
         // The title is set only when the toolbar body panel exists, since the binding may be null
         // here.
         binding?.toolbar?.bodyPanel?.let {
-            TextConcatenator.setToolbarTitle(
+            TextConcatenator.applyToolbarTitle(
                 localizationManager,
                 R.string.native_bets_title,
                 ToolbarViewData(),

@@ -60,7 +60,7 @@ class HelpFragment : Hilt_HelpFragment<HelpFragmentLayoutBinding>() {
         setupToolbarAccountPanel(binding?.toolbarPanel?.accountPanel)
         setupToolbarBodyPanel(binding?.toolbarPanel?.bodyPanel)
         binding?.toolbarPanel?.bodyPanel?.let {
-            TextConcatenator.setupToolbarTitle(
+            TextConcatenator.applyToolbarTitle(
                 localizationManager,
                 R.string.native_help_title,
                 ToolbarViewData(),

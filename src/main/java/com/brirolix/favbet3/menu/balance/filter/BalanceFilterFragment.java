@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -124,7 +124,7 @@ public class BalanceFilterFragment extends BaseFragment implements DatePickerDia
         setupToolbarAccountPanel(binding.toolbar.accountPanel);
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarViewData viewData = new ToolbarViewData();
-        r_2.k(localizationManager, R.string.native_balance_filters, viewData, true, binding.toolbar.bodyPanel);
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_balance_filters, viewData, true, binding.toolbar.bodyPanel);
     }
 
     private void setLocalizedText() {

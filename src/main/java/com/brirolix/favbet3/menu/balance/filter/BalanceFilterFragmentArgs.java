@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.balance.filter;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.s0_2;
 
 import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 
@@ -34,7 +33,8 @@ public class BalanceFilterFragmentArgs implements NavArgs {
      */
     public static BalanceFilterFragmentArgs fromBundle(Bundle bundle) {
         BalanceFilterFragmentArgs balanceFilterFragmentArgs = new BalanceFilterFragmentArgs();
-        if (!s0_2.t(BalanceFilterFragmentArgs.class, bundle, "mode")) {
+        bundle.setClassLoader(BalanceFilterFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("mode")) {
             throw new IllegalArgumentException("Required argument \"mode\" is missing and does not have an android:defaultValue");
         } else if (Parcelable.class.isAssignableFrom(BalanceHistoryMode.class) || Serializable.class.isAssignableFrom(BalanceHistoryMode.class)) {
             BalanceHistoryMode balanceHistoryMode = (BalanceHistoryMode) bundle.get("mode");

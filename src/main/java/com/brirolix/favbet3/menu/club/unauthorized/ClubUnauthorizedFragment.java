@@ -74,7 +74,7 @@ public class ClubUnauthorizedFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.setToolbarTitle(localizationManager, R.string.native_club_header, toolbarViewData, true, bodyPanel);
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_club_header, toolbarViewData, true, bodyPanel);
     }
 
     private void initLoyaltyProgramTermsButton() {

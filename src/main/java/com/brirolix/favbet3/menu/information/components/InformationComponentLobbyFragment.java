@@ -46,7 +46,7 @@ public class InformationComponentLobbyFragment extends ComponentFragment {
         ToolbarBodyPanelLayoutBinding toolbarBodyPanelLayoutBinding = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
 
-        TextConcatenator.applyLocalizedTitle(localizationManager, R.string.native_information, toolbarViewData,
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_information, toolbarViewData,
                 true, toolbarBodyPanelLayoutBinding);
     }
 

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.messages.lobby
 
-import toolbar.TextConcatenator
+import helpers.TextConcatenator
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

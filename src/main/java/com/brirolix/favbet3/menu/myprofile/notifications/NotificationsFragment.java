@@ -61,7 +61,7 @@ public class NotificationsFragment extends BaseFragment {
         // The toolbar title comes from a localized string, and a back button is added.
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.fillToolbarDataWithBackButton(
+        TextConcatenator.applyToolbarTitle(
             localizationManager,
             R.string.native_profile_notifications_title,
             toolbarViewData,

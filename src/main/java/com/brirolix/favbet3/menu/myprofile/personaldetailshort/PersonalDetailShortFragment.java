@@ -111,7 +111,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding panelLayoutBinding = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.setToolbarTitle(localizationManager, R.string.native_profile_personal_data, toolbarViewData, true,
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_profile_personal_data, toolbarViewData, true,
                 panelLayoutBinding);
     }
 

@@ -56,7 +56,7 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.brirolix.favbet3.utils.RecyclerViewUtils;
 import com.brirolix.kotlin.additionalsecurity.AdditionalSecurityActivity;
 import com.brirolix.kotlin.additionalsecurity.AdditionalSecurityFlow;
-import text.TextConcatenator;
+import helpers.TextConcatenator;
 
 public class MyProfileFragment extends BaseFragment {
 

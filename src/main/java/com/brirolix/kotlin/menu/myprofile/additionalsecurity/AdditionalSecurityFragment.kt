@@ -113,7 +113,7 @@ class AdditionalSecurityFragment : BindingFragment<AdditionalSecurityFragmentLay
 
         // The title is set only when the body panel exists.
         binding?.toolbar?.bodyPanel?.let { bodyPanel ->
-            TextConcatenator.setupToolbarTitle(
+            TextConcatenator.applyToolbarTitle(
                 localizationManager,
                 R.string.native_passcode_section_name,
                 ToolbarViewData(),

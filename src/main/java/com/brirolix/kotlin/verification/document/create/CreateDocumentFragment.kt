@@ -33,7 +33,7 @@ class CreateDocumentFragment : Hilt_CreateDocumentFragment<CreateDocumentFragmen
 
         // When the binding or toolbar is null, no title is filled.
         binding?.toolbar?.bodyPanel?.let {
-            TextConcatenator.fillToolbar(
+            TextConcatenator.applyToolbarTitle(
                 localizationManager,
                 R.string.native_verification_title,
                 ToolbarViewData(),

@@ -32,7 +32,7 @@ class UploadDocumentFragment : Hilt_UploadDocumentFragment<UploadDocumentFragmen
     override fun initToolbarPanel() {
         setupToolbarBodyPanel(getBinding()?.toolbar?.bodyPanel)
         getBinding()?.toolbar?.bodyPanel?.let {
-            TextConcatenator.bindToolbar(
+            TextConcatenator.applyToolbarTitle(
                 localizationManager,
                 R.string.native_verification_title,
                 ToolbarViewData(),

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.favorit_pay;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class BalanceTopUpFavoritPayFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static BalanceTopUpFavoritPayFragmentArgs fromBundle(Bundle bundle) {
     BalanceTopUpFavoritPayFragmentArgs __result = new BalanceTopUpFavoritPayFragmentArgs();
-    if (s0_2.t(BalanceTopUpFavoritPayFragmentArgs.class, bundle, "wallet_hash")) {
+    bundle.setClassLoader(BalanceTopUpFavoritPayFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("wallet_hash")) {
       String walletHash;
       walletHash = bundle.getString("wallet_hash");
       if (walletHash == null) {

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.favorit_pay;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class BalanceWithdrawalFavoritPayFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static BalanceWithdrawalFavoritPayFragmentArgs fromBundle(Bundle bundle) {
     BalanceWithdrawalFavoritPayFragmentArgs __result = new BalanceWithdrawalFavoritPayFragmentArgs();
-    if (s0_2.t(BalanceWithdrawalFavoritPayFragmentArgs.class, bundle, "wallet_hash")) {
+    bundle.setClassLoader(BalanceWithdrawalFavoritPayFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("wallet_hash")) {
       String walletHash;
       walletHash = bundle.getString("wallet_hash");
       if (walletHash == null) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -38,7 +38,7 @@ public class BalanceMonoWalletFragment extends BaseFragment implements BalanceMo
 
         ToolbarBodyPanelLayoutBinding toolbarBodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData viewData = new ToolbarViewData();
-        r_2.k(localizationManager, R.string.native_balance_title, viewData, true, toolbarBodyPanel);
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_balance_title, viewData, true, toolbarBodyPanel);
     }
 
     private void initViewPager() {

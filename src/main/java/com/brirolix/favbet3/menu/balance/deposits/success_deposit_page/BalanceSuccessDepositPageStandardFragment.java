@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -96,6 +96,6 @@ public class BalanceSuccessDepositPageStandardFragment extends BaseFragment impl
 
         ToolbarBodyPanelLayoutBinding toolbarBodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        r_2.k(localizationManager, R.string.native_balance_deposit, toolbarViewData, true, toolbarBodyPanel);
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_balance_deposit, toolbarViewData, true, toolbarBodyPanel);
     }
 }

@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.balance.deposits.success_deposit_page;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s0_2;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -28,7 +27,8 @@ public class BalanceSuccessDepositPageStandardFragmentArgs implements NavArgs {
         BalanceSuccessDepositPageStandardFragmentArgs __result = new BalanceSuccessDepositPageStandardFragmentArgs();
         // The argument is required. A bundle without it is rejected with IllegalArgumentException
         // instead of defaulting to false.
-        if (s0_2.t(BalanceSuccessDepositPageStandardFragmentArgs.class, bundle, "show_success_page")) {
+        bundle.setClassLoader(BalanceSuccessDepositPageStandardFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("show_success_page")) {
             boolean showSuccessPage;
             showSuccessPage = bundle.getBoolean("show_success_page");
             __result.arguments.put("show_success_page", showSuccessPage);

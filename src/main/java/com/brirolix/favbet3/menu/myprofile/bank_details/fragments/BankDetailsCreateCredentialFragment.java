@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
@@ -198,7 +198,7 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData data = new ToolbarViewData();
-        r_2.k(localizationManager, R.string.native_bank_details_creation_title, data, true, bodyPanel);
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_bank_details_creation_title, data, true, bodyPanel);
     }
 
     private void setLocalizedText() {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -136,7 +136,7 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding toolbarBinding = binding.toolbar.bodyPanel;
 
-        r_2.k(localizationManager,
+        TextConcatenator.applyToolbarTitle(localizationManager,
                 R.string.native_bank_details_editing,
                 new ToolbarViewData(),
                 true,

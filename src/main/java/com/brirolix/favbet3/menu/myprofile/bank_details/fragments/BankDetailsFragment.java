@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -79,7 +79,7 @@ public class BankDetailsFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding toolbarBinding = binding.toolbar.bodyPanel;
 
-        r_2.k(localizationManager,
+        TextConcatenator.applyToolbarTitle(localizationManager,
                 R.string.native_bank_details_title,
                 new ToolbarViewData(),
                 true,

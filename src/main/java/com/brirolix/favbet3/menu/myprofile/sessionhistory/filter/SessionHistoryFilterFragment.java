@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -36,7 +36,7 @@ public class SessionHistoryFilterFragment extends BaseFragment implements DatePi
         setupToolbarAccountPanel(binding.toolbar.accountPanel);
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
 
-        r_2.k(localizationManager,
+        TextConcatenator.applyToolbarTitle(localizationManager,
                 R.string.native_bets_filters,
                 new ToolbarViewData(),
                 true,

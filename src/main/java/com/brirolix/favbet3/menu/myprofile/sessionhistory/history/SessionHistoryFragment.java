@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.sessionhistory.history;
 
-import a7.TextConcatenator;
+import helpers.TextConcatenator;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -126,7 +126,7 @@ public class SelfExclusionFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbarPanel.bodyPanel);
         ToolbarBodyPanelLayoutBinding toolbarPanel = binding.toolbarPanel.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.setupToolbarTitle(localizationManager,
+        TextConcatenator.applyToolbarTitle(localizationManager,
                 R.string.native_responsible_gambling_self_exclusion_section_name, toolbarViewData, true,
                 toolbarPanel);
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -137,7 +137,7 @@ public class UaStep1Controller extends PartnerRegistrationController {
         fragment.setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding bodyPanelBinding = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        r_2.k(fragment.localizationManager, R.string.native_register_title, toolbarViewData, true, bodyPanelBinding);
+        TextConcatenator.applyToolbarTitle(fragment.localizationManager, R.string.native_register_title, toolbarViewData, true, bodyPanelBinding);
     }
 
     private void onNextClick(View view) {

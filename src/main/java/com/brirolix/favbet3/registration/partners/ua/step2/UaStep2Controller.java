@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -53,7 +53,7 @@ public class UaStep2Controller extends PartnerRegistrationController {
         fragment.setupToolbarBodyPanel(binding.toolbar.bodyPanel);
 
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        r_2.k(fragment.localizationManager, R.string.native_register_title, toolbarViewData, true, binding.toolbar.bodyPanel);
+        TextConcatenator.applyToolbarTitle(fragment.localizationManager, R.string.native_register_title, toolbarViewData, true, binding.toolbar.bodyPanel);
     }
 
     /**

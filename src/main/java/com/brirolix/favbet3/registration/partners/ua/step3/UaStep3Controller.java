@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -172,7 +172,7 @@ public class UaStep3Controller
         fragment.setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        r_2.k(fragment.localizationManager, R.string.native_register_title, toolbarViewData, true, bodyPanel);
+        TextConcatenator.applyToolbarTitle(fragment.localizationManager, R.string.native_register_title, toolbarViewData, true, bodyPanel);
     }
 
     private void handleProgress(Boolean show) {

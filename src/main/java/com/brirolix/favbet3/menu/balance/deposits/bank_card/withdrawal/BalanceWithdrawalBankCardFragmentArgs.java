@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.s0_2;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -29,9 +28,10 @@ public class BalanceWithdrawalBankCardFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public static BalanceWithdrawalBankCardFragmentArgs fromBundle(@NonNull Bundle bundle) {
         BalanceWithdrawalBankCardFragmentArgs __result = new BalanceWithdrawalBankCardFragmentArgs();
-        // If the s0_2.t check fails, the argument counts as missing and an exception is thrown. No
+        // If the key is absent, the argument counts as missing and an exception is thrown. No
         // default value exists.
-        if (s0_2.t(BalanceWithdrawalBankCardFragmentArgs.class, bundle, "wallet_hash")) {
+        bundle.setClassLoader(BalanceWithdrawalBankCardFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("wallet_hash")) {
             String walletHash;
             walletHash = bundle.getString("wallet_hash");
             // A present key with a null value is rejected, just like a missing key.

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.bitcoin.withdrawal;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -32,7 +31,8 @@ public class BalanceBitcoinWithdrawalFragmentArgs implements NavArgs {
     public static BalanceBitcoinWithdrawalFragmentArgs fromBundle(Bundle bundle) {
         BalanceBitcoinWithdrawalFragmentArgs balanceBitcoinWithdrawalFragmentArgs = new BalanceBitcoinWithdrawalFragmentArgs();
         // Checks that the bundle holds the required argument
-        if (s0_2.t(BalanceBitcoinWithdrawalFragmentArgs.class, bundle, "wallet_hash")) {
+        bundle.setClassLoader(BalanceBitcoinWithdrawalFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("wallet_hash")) {
             String walletHash = bundle.getString("wallet_hash");
             if (walletHash == null) {
                 throw new IllegalArgumentException("Argument \"wallet_hash\" is marked as non-null but was passed a null value.");

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.coins_paid.withdrawal;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -26,7 +25,8 @@ public class BalanceWithdrawalCoinsPaidFragmentArgs implements NavArgs {
     BalanceWithdrawalCoinsPaidFragmentArgs __result = new BalanceWithdrawalCoinsPaidFragmentArgs();
     // A missing key and a null value both throw IllegalArgumentException, so a returned instance
     // always holds a hash.
-    if (s0_2.t(BalanceWithdrawalCoinsPaidFragmentArgs.class, bundle, "wallet_hash")) {
+    bundle.setClassLoader(BalanceWithdrawalCoinsPaidFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("wallet_hash")) {
       String walletHash;
       walletHash = bundle.getString("wallet_hash");
       if (walletHash == null) {

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.e_pay.withdrawal;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -26,7 +25,8 @@ public class BalanceWithdrawalEpayFragmentArgs implements NavArgs {
     BalanceWithdrawalEpayFragmentArgs __result = new BalanceWithdrawalEpayFragmentArgs();
     // Both a missing key and a null value throw IllegalArgumentException, so an instance returned
     // here always has a non-null hash.
-    if (s0_2.t(BalanceWithdrawalEpayFragmentArgs.class, bundle, "wallet_hash")) {
+    bundle.setClassLoader(BalanceWithdrawalEpayFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("wallet_hash")) {
       String walletHash;
       walletHash = bundle.getString("wallet_hash");
       if (walletHash == null) {

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.withdrawal;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -26,7 +25,8 @@ public class BalanceWithdrawalVisaMcWalletOneFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public static BalanceWithdrawalVisaMcWalletOneFragmentArgs fromBundle(Bundle bundle) {
         BalanceWithdrawalVisaMcWalletOneFragmentArgs __result = new BalanceWithdrawalVisaMcWalletOneFragmentArgs();
-        if (s0_2.t(BalanceWithdrawalVisaMcWalletOneFragmentArgs.class, bundle, "wallet_hash")) {
+        bundle.setClassLoader(BalanceWithdrawalVisaMcWalletOneFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("wallet_hash")) {
             String walletHash;
             walletHash = bundle.getString("wallet_hash");
             if (walletHash == null) {

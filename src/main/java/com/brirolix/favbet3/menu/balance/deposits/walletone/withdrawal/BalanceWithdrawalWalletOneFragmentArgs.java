@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.walletone.withdrawal;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -25,7 +24,8 @@ public class BalanceWithdrawalWalletOneFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public static BalanceWithdrawalWalletOneFragmentArgs fromBundle(Bundle bundle) {
         BalanceWithdrawalWalletOneFragmentArgs __result = new BalanceWithdrawalWalletOneFragmentArgs();
-        if (s0_2.t(BalanceWithdrawalWalletOneFragmentArgs.class, bundle, "wallet_hash")) {
+        bundle.setClassLoader(BalanceWithdrawalWalletOneFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("wallet_hash")) {
             String walletHash;
             walletHash = bundle.getString("wallet_hash");
             if (walletHash == null) {

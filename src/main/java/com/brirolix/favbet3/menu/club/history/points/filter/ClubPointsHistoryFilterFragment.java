@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
+import helpers.TextConcatenator;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -106,7 +106,7 @@ public class ClubPointsHistoryFilterFragment extends BaseFragment implements Dat
     private void initToolbar() {
         setupToolbarAccountPanel(binding.toolbar.accountPanel);
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
-        r_2.k(localizationManager, R.string.native_club_points_filters,
+        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_club_points_filters,
             new ToolbarViewData(), true, binding.toolbar.bodyPanel);
     }
 }

@@ -50,7 +50,7 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import observers.CategoryEntitiesObserver;
-import texthelpers.TextConcatenator;
+import helpers.TextConcatenator;
 
 /**
  * Personal details screen for the UA partner: phone with and without verification, verified phone,
@@ -197,7 +197,7 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
         ToolbarViewData viewData = new ToolbarViewData();
         // A fresh ToolbarViewData is built on each call and filled by applyTitle for the body
         // panel.
-        TextConcatenator.applyTitle(this.fragment.localizationManager, R.string.native_profile_personal_data, viewData, true, bodyPanel);
+        TextConcatenator.applyToolbarTitle(this.fragment.localizationManager, R.string.native_profile_personal_data, viewData, true, bodyPanel);
     }
 
     private void showVerificationMessage(NotificationViewData notificationMessage) {

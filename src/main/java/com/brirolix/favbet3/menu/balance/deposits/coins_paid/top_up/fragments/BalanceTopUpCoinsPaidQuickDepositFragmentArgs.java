@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.coins_paid.top_up.fragments;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class BalanceTopUpCoinsPaidQuickDepositFragmentArgs implements NavArgs {
         BalanceTopUpCoinsPaidQuickDepositFragmentArgs __result = new BalanceTopUpCoinsPaidQuickDepositFragmentArgs();
         // A missing key and a null value both throw IllegalArgumentException, so an object from
         // fromBundle always holds a non-null hash.
-        if (s0_2.t(BalanceTopUpCoinsPaidQuickDepositFragmentArgs.class, bundle, "wallet_hash")) {
+        bundle.setClassLoader(BalanceTopUpCoinsPaidQuickDepositFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("wallet_hash")) {
             String walletHash;
             walletHash = bundle.getString("wallet_hash");
             if (walletHash == null) {

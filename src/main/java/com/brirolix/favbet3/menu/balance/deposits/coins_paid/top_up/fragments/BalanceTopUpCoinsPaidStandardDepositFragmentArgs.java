@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.coins_paid.top_up.fragments;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -28,8 +27,8 @@ public class BalanceTopUpCoinsPaidStandardDepositFragmentArgs implements NavArgs
         BalanceTopUpCoinsPaidStandardDepositFragmentArgs __result = new BalanceTopUpCoinsPaidStandardDepositFragmentArgs();
         // Both a missing key and a null value throw IllegalArgumentException, so a successful
         // result always carries a hash.
-        if (s0_2.t(BalanceTopUpCoinsPaidStandardDepositFragmentArgs.class, bundle,
-                "wallet_hash")) {
+        bundle.setClassLoader(BalanceTopUpCoinsPaidStandardDepositFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("wallet_hash")) {
             String walletHash;
             walletHash = bundle.getString("wallet_hash");
             if (walletHash == null) {

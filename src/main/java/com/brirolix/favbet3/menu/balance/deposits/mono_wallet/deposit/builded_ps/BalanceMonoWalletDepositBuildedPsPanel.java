@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.builded_p
 import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
-import androidx.activity.t_2;
+import validation.BalanceMonoWalletViewDataValidator;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.ErrorCode;
@@ -352,7 +352,7 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
         BalanceMonoWalletDepositBuildedPsViewData viewData = buildedPsLiveData.getValue();
         if (viewData != null) {
             int currentValue = 0;
-            if (!t_2.x(viewData)) {
+            if (!BalanceMonoWalletViewDataValidator.isInvalid(viewData)) {
                 currentValue = NumberUtil.parseStringAsInteger(viewData.getDepositAmountBlock().getDepositAmount(), 0);
             }
             int newValue = currentValue + increaseAmount;

@@ -115,13 +115,13 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
         if (buildedPsPanel.getUserFieldFilled().getValue() == null ||
                 !buildedPsPanel.getUserFieldFilled().getValue() ||
                 viewData == null ||
-                t_2.x(viewData) ||
+                BalanceMonoWalletViewDataValidator.isInvalid(viewData) ||
                 !validateNewTokenValue(buildedPsPanel)) {
             return;
         }
         Integer serviceId = viewData.getServiceId();
         String newTokenValue = viewData.getTokenBlock().getNewTokenValue().getTokenName();
-        BalanceMonoWalletTokenType tokenType = s_2.g(viewData);
+        BalanceMonoWalletTokenType tokenType = viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
         AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, newTokenValue);
         buildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
                 .m(new CallbackDispatcher(7, this, buildedPsPanel),
@@ -171,7 +171,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
 
         if (buildedPsPanel.getUserFieldFilled().getValue() == null ||
                 !buildedPsPanel.getUserFieldFilled().getValue() ||
-                t_2.x(viewData) ||
+                BalanceMonoWalletViewDataValidator.isInvalid(viewData) ||
                 !validateNewTokenValue(buildedPsPanel)) {
             return;
         }
@@ -221,10 +221,10 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
         if (!viewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD)) {
             return true;
         }
-        if (s_2.g(viewData) == null) {
+        if (viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType() == null) {
             return true;
         }
-        BalanceMonoWalletTokenType tokenType = s_2.g(viewData);
+        BalanceMonoWalletTokenType tokenType = viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
         return tokenBlockByTokenTypeHelper.validateNewTokenValue(
                 tokenType,
                 viewData.getTokenBlock().getNewTokenValue(),
@@ -245,7 +245,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
                 buildedPsPanel.getUserFieldFilled().getValue() == null ||
                 !buildedPsPanel.getUserFieldFilled().getValue() ||
                 viewData == null ||
-                t_2.x(viewData) ||
+                BalanceMonoWalletViewDataValidator.isInvalid(viewData) ||
                 !validateNewTokenValue(buildedPsPanel)) {
             return;
         }

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.t_2;
+import validation.BalanceMonoWalletViewDataValidator;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -121,7 +121,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositCorvusPay
         if (!userRepository.isUserAuthorized() ||
                 buildedPsPanel.getUserFieldFilled().getValue() == null ||
                 !buildedPsPanel.getUserFieldFilled().getValue() ||
-                t_2.x(viewData)) {
+                BalanceMonoWalletViewDataValidator.isInvalid(viewData)) {
             return;
         }
 
@@ -144,7 +144,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositCorvusPay
         // amount.
         return viewData != null &&
                 viewData.getDepositAmountBlock() != null &&
-                !t_2.x(viewData);
+                !BalanceMonoWalletViewDataValidator.isInvalid(viewData);
     }
 
     @Override

@@ -2,8 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.s_2;
-import androidx.activity.t_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -67,12 +65,12 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
         BalanceMonoWalletDepositBuildedPsViewData buildedPsViewData = balanceMonoWalletPanel.getBuildedPsLiveData().getValue();
         Boolean userDataFilled = balanceMonoWalletPanel.getUserFieldFilled().getValue();
         // userDataFilled comes from LiveData as a Boolean, so null is treated as not filled.
-        if (userDataFilled != null && userDataFilled && buildedPsViewData != null && !t_2.x(buildedPsViewData) && validateNewTokenValue(balanceMonoWalletPanel)) {
+        if (userDataFilled != null && userDataFilled && buildedPsViewData != null && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData) && validateNewTokenValue(balanceMonoWalletPanel)) {
             Integer serviceId = buildedPsViewData.getServiceId();
             // The new token's name is sent as the account value, for example a phone number when
             // the token type is PHONE_NUMBER.
             String clientPhoneToken = buildedPsViewData.getTokenBlock().getNewTokenValue().getTokenName();
-            BalanceMonoWalletTokenType clientTokenType = s_2.g(buildedPsViewData);
+            BalanceMonoWalletTokenType clientTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
             AddPaymentAccountRequestParams addPaymentAccountRequestParams = new AddPaymentAccountRequestParams(clientTokenType, serviceId, clientPhoneToken);
 
 
@@ -105,7 +103,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
             }
             Boolean userDataFilled = balanceMonoWalletPanel.getUserFieldFilled().getValue();
 
-            if (userDataFilled != null && userDataFilled && !t_2.x(buildedPsViewData) && validateNewTokenValue(balanceMonoWalletPanel)) {
+            if (userDataFilled != null && userDataFilled && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData) && validateNewTokenValue(balanceMonoWalletPanel)) {
                 // Only MY_CARDS pays directly. Every other mode is treated as a new token that
                 // must be registered first.
                 if (buildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.MY_CARDS)) {
@@ -146,7 +144,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
             return true;
         }
 
-        BalanceMonoWalletTokenType currentTokenType = s_2.g(buildedPsViewData);
+        BalanceMonoWalletTokenType currentTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
         if (!buildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD) || currentTokenType == null) {
             return true;
         }
@@ -167,7 +165,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
         BalanceMonoWalletDepositBuildedPsViewData buildedPsViewData = balanceMonoWalletPanel.getBuildedPsLiveData().getValue();
         Boolean userDataFilled = balanceMonoWalletPanel.getUserFieldFilled().getValue();
         if (userRepository.isUserAuthorized()) {
-            if (userDataFilled != null && userDataFilled && buildedPsViewData != null && !t_2.x(buildedPsViewData) && validateNewTokenValue(balanceMonoWalletPanel)) {
+            if (userDataFilled != null && userDataFilled && buildedPsViewData != null && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData) && validateNewTokenValue(balanceMonoWalletPanel)) {
                 BalanceMonoWalletDepositStandardWithTokenRequestParams depositStandardWithTokenRequestParams = new BalanceMonoWalletDepositStandardWithTokenRequestParams();
 
                 depositStandardWithTokenRequestParams.setServiceId(serviceId);
@@ -258,7 +256,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
                     // deposit below is sent either way.
                     if (balanceMonoWalletPanel.getPsItemViewData() != null) {
 
-                        BalanceMonoWalletTokenType balanceMonoWalletTokenType = s_2.g(buildedPsViewData);
+                        BalanceMonoWalletTokenType balanceMonoWalletTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
 
                         // Phone tokens reset the panel's phone input to its defaults before the
                         // account list is reloaded.

@@ -2,8 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.t_2;
-import androidx.lifecycle.s0_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -102,7 +100,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositGooglePay
             }
             Boolean userDataFilled = balanceMonoWalletPanel.getUserFieldFilled().getValue();
             if (userRepository.isUserAuthorized()) {
-                if (userDataFilled != null && userDataFilled && !t_2.x(buildedPsViewData)) {
+                if (userDataFilled != null && userDataFilled && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData)) {
                     BalanceMonoWalletDepositStandardWithoutTokenRequestParams depositStandardWithoutTokenRequestParams =
                             new BalanceMonoWalletDepositStandardWithoutTokenRequestParams();
                     depositStandardWithoutTokenRequestParams.setServiceId(buildedPsViewData.getServiceId());
@@ -151,7 +149,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositGooglePay
                 for (String responseKey : entity.response.keySet()) {
                     String encodedString = Utils.encodeUrl(String.valueOf(entity.response.get(responseKey)));
                     if (!TextUtils.isEmpty(encodedString) && !encodedString.equalsIgnoreCase("null")) {
-                        redirectString = s0_2.n(redirectString).append(String.format("%s=%s&", responseKey, encodedString)).toString();
+                        redirectString = redirectString + String.format("%s=%s&", responseKey, encodedString);
                     }
                 }
                 // Drops the trailing '&', e.g. "id=5&sum=10&" becomes "id=5&sum=10". An empty

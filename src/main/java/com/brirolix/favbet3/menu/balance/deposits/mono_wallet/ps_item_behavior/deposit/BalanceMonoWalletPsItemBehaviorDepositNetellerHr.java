@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 import android.text.TextUtils;
 
 import androidx.activity.s_2;
-import androidx.activity.t_2;
 
 import validation.BalanceMonoWalletViewDataValidator;
 
@@ -66,11 +65,11 @@ public class BalanceMonoWalletPsItemBehaviorDepositNetellerHr implements
     public void sendPostAddPaymentAccounts(BalanceMonoWalletDepositBuildedPsPanel uiControl) {
         BalanceMonoWalletDepositBuildedPsViewData buildedPsViewData = uiControl.getBuildedPsLiveData().getValue();
         if (uiControl.getUserFieldFilled().getValue() != null && uiControl.getUserFieldFilled().getValue()
-                && buildedPsViewData != null && !t_2.x(buildedPsViewData)
+                && buildedPsViewData != null && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData)
                 && validateNewTokenValue(uiControl)) {
             Integer serviceId = buildedPsViewData.getServiceId();
             String newTokenText = buildedPsViewData.getTokenBlock().getNewTokenValue().getTokenName();
-            BalanceMonoWalletTokenType tokenType = s_2.g(buildedPsViewData);
+            BalanceMonoWalletTokenType tokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
             AddPaymentAccountRequestParams requestParams = new AddPaymentAccountRequestParams(
                     tokenType, serviceId, newTokenText);
             // Adding the subscription to the panel's CompositeDisposable means disposing that
@@ -149,7 +148,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositNetellerHr implements
     public boolean validateNewTokenValue(BalanceMonoWalletDepositBuildedPsPanel uiControl) {
         BalanceMonoWalletDepositBuildedPsViewData depositBuildedPsViewData = uiControl.getBuildedPsLiveData().getValue();
         if (depositBuildedPsViewData != null) {
-            BalanceMonoWalletTokenType tokenType = s_2.g(depositBuildedPsViewData);
+            BalanceMonoWalletTokenType tokenType = depositBuildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
             if (depositBuildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode()
                     .equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD)) {
                 if (tokenType != null) {
@@ -188,7 +187,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositNetellerHr implements
             // The same gate is applied again in sendPostAddPaymentAccounts and in the private
             // sendDeposit, because both can also be reached from other paths.
             if (uiControl.getUserFieldFilled().getValue() != null && uiControl.getUserFieldFilled().getValue()
-                    && !t_2.x(buildedPsViewData)
+                    && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData)
                     && validateNewTokenValue(uiControl)) {
                 if (buildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode()
                         .equals(BalanceMonoWalletTokenMode.MY_CARDS)) {
@@ -210,7 +209,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositNetellerHr implements
         // form state are checked again at that point.
         if (userRepository.isUserAuthorized()
                 && uiControl.getUserFieldFilled().getValue() != null && uiControl.getUserFieldFilled().getValue()
-                && buildedPsViewData != null && !t_2.x(buildedPsViewData)
+                && buildedPsViewData != null && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData)
                 && validateNewTokenValue(uiControl)) {
             BalanceMonoWalletDepositStandardWithTokenRequestParams requestParams =
                     new BalanceMonoWalletDepositStandardWithTokenRequestParams();

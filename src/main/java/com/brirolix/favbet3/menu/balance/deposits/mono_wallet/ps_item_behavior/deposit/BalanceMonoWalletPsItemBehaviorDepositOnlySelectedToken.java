@@ -1,7 +1,5 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
-import androidx.activity.s_2;
-import androidx.activity.t_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.lang.LangManager;
@@ -61,13 +59,13 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
         Boolean userFieldFilled = panel.getUserFieldFilled().getValue();
         // A null LiveData value counts as not filled, so the Boolean is null-checked before
         // unboxing.
-        if (userFieldFilled != null && userFieldFilled && pSItem != null && !t_2.x(pSItem)) {
+        if (userFieldFilled != null && userFieldFilled && pSItem != null && !BalanceMonoWalletViewDataValidator.isInvalid(pSItem)) {
             if (!validateNewTokenValue(panel)) {
                 return;
             }
             String userId = userRepository.getUser().getId();
             Integer serviceId = pSItem.getServiceId();
-            BalanceMonoWalletTokenType tokenType = s_2.g(pSItem);
+            BalanceMonoWalletTokenType tokenType = pSItem.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
             AddPaymentAccountRequestParams addPaymentAccountRequestParams = new AddPaymentAccountRequestParams(tokenType, serviceId, userId);
 
             // Failures of the add-account call are only printed, and no error text reaches the
@@ -101,7 +99,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
         }
 
         Boolean userFieldFilled = panel.getUserFieldFilled().getValue();
-        if (userFieldFilled == null || !userFieldFilled || t_2.x(buildedPsViewData)) {
+        if (userFieldFilled == null || !userFieldFilled || BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData)) {
             return;
         }
         if (!validateNewTokenValue(panel)) {
@@ -137,7 +135,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
                 // For a phone-number token the panel is reset to phone defaults and payment
                 // accounts are requested again, both before the deposit is sent.
                 if (panel.getPsItemViewData() != null) {
-                    BalanceMonoWalletTokenType concreteTokenType = s_2.g(buildedPsViewData);
+                    BalanceMonoWalletTokenType concreteTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
                     if (concreteTokenType != null && concreteTokenType.equals(BalanceMonoWalletTokenType.PHONE_NUMBER)) {
                         panel.setDefaultDataForPhoneToken();
                     }
@@ -161,7 +159,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
         BalanceMonoWalletDepositBuildedPsViewData buildedPsViewData = panel.getBuildedPsLiveData().getValue();
         Boolean userFieldFilled = panel.getUserFieldFilled().getValue();
         if (userRepository.isUserAuthorized() && userFieldFilled != null && userFieldFilled
-            && buildedPsViewData != null && !t_2.x(buildedPsViewData)) {
+            && buildedPsViewData != null && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData)) {
             if (!validateNewTokenValue(panel)) {
                 return;
             }

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.t_2;
+import validation.BalanceMonoWalletViewDataValidator;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -73,7 +73,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayCek
         Boolean userFieldFilled = panel.getUserFieldFilled().getValue();
         // Authorization is checked here. If any condition fails, the method returns without a
         // request or a message.
-        if (userRepository.isUserAuthorized() && userFieldFilled != null && userFieldFilled && !t_2.x(buildedPsViewData)) {
+        if (userRepository.isUserAuthorized() && userFieldFilled != null && userFieldFilled && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData)) {
 
             BalanceMonoWalletDepositStandardWithoutTokenRequestParams mParams =
                     new BalanceMonoWalletDepositStandardWithoutTokenRequestParams();
@@ -125,7 +125,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayCek
         // still passes here.
         return buildedPsViewData != null
                && buildedPsViewData.getDepositAmountBlock() != null
-               && !t_2.x(buildedPsViewData);
+               && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
-import androidx.activity.t_2;
 
 import validation.BalanceMonoWalletViewDataValidator;
 
@@ -83,7 +82,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayKasma implements
             // A null Boolean counts as not filled and avoids an unboxing exception. If this or the
             // next check fails, no error text is shown.
             if (buildedPsPanel.getUserFieldFilled().getValue() != null && buildedPsPanel.getUserFieldFilled().getValue()) {
-                if (!t_2.x(viewData) && userRepository.isUserAuthorized() && validateNewTokenValue(buildedPsPanel)) {
+                if (!BalanceMonoWalletViewDataValidator.isInvalid(viewData) && userRepository.isUserAuthorized() && validateNewTokenValue(buildedPsPanel)) {
                     BalanceMonoWalletDepositStandardWithoutTokenRequestParams params =
                             new BalanceMonoWalletDepositStandardWithoutTokenRequestParams();
                     params.setServiceId(viewData.getServiceId());

@@ -1,6 +1,5 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
-import androidx.activity.t_2;
 
 import validation.BalanceMonoWalletViewDataValidator;
 
@@ -80,7 +79,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPraxis implements
             if (buildedPsPanel.getUserFieldFilled().getValue() != null && buildedPsPanel.getUserFieldFilled().getValue()) {
                 // validateNewTokenValue always returns true in this class, so only the other two
                 // conditions matter.
-                if (!t_2.x(viewData) && userRepository.isUserAuthorized() && validateNewTokenValue(buildedPsPanel)) {
+                if (!BalanceMonoWalletViewDataValidator.isInvalid(viewData) && userRepository.isUserAuthorized() && validateNewTokenValue(buildedPsPanel)) {
                     BalanceMonoWalletDepositStandardWithoutTokenRequestParams params =
                             new BalanceMonoWalletDepositStandardWithoutTokenRequestParams();
                     params.setServiceId(viewData.getServiceId());

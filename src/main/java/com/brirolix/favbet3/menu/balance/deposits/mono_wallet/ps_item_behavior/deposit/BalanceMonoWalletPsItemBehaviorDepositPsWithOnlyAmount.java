@@ -1,6 +1,5 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
-import androidx.activity.t_2;
 
 import validation.BalanceMonoWalletViewDataValidator;
 
@@ -79,7 +78,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount
             // A null flag is handled as false, which also avoids unboxing null. A failed check
             // here ends the call without a message.
             if (buildedPsPanel.getUserFieldFilled().getValue() != null && buildedPsPanel.getUserFieldFilled().getValue()) {
-                if (!t_2.x(viewData) && userRepository.isUserAuthorized() && validateNewTokenValue(buildedPsPanel)) {
+                if (!BalanceMonoWalletViewDataValidator.isInvalid(viewData) && userRepository.isUserAuthorized() && validateNewTokenValue(buildedPsPanel)) {
                     BalanceMonoWalletDepositStandardWithoutTokenRequestParams params =
                             new BalanceMonoWalletDepositStandardWithoutTokenRequestParams();
                     params.setServiceId(viewData.getServiceId());

@@ -2,10 +2,8 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.s_2;
-import androidx.activity.t_2;
 
-import helpers.BalanceMonoWalletViewDataValidator;
+import validation.BalanceMonoWalletViewDataValidator;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.ErrorCode;
@@ -117,7 +115,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
                 if (payModel != null) {
                     Integer psItemId = payModel.getServiceId();
                     if (panel.getPsItemViewData() != null) {
-                        BalanceMonoWalletTokenType tokenType = s_2.g(payModel);
+                        BalanceMonoWalletTokenType tokenType = payModel.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
 
                         if (tokenType != null) {
                             if (tokenType.equals(BalanceMonoWalletTokenType.PHONE_NUMBER)) {
@@ -177,7 +175,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
             // hold a value yet.
             if (panel.getUserFieldFilled().getValue() != null &&
                     panel.getUserFieldFilled().getValue() &&
-                    !t_2.x(payModel) &&
+                    !BalanceMonoWalletViewDataValidator.isInvalid(payModel) &&
                     validateNewTokenValue(panel)
             ) {
                 // In MY_CARDS mode the deposit uses the selected saved token directly. Any other
@@ -225,7 +223,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
     @Override
     public boolean validateNewTokenValue(BalanceMonoWalletDepositBuildedPsPanel panel) {
         BalanceMonoWalletDepositBuildedPsViewData payModel = panel.getBuildedPsLiveData().getValue();
-        BalanceMonoWalletTokenType tokenType = s_2.g(payModel);
+        BalanceMonoWalletTokenType tokenType = payModel.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
 
         // Only ADD_NEW_CARD with a resolved token type is checked. The helper writes any message
         // to the deposit error data. Every other case passes.
@@ -248,14 +246,14 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
         if (panel.getUserFieldFilled().getValue() != null &&
                 panel.getUserFieldFilled().getValue() &&
                 payModel != null &&
-                !t_2.x(payModel) &&
+                !BalanceMonoWalletViewDataValidator.isInvalid(payModel) &&
                 validateNewTokenValue(panel)
         ) {
             Integer serviceId = payModel.getServiceId();
             // These reads expect the token block to hold a new token value.
             String tokenName = payModel.getTokenBlock().getNewTokenValue().getTokenName();
             String tokenCpfNumber = payModel.getTokenBlock().getNewTokenValue().getTokenCpfNumber();
-            BalanceMonoWalletTokenType tokenType = s_2.g(payModel);
+            BalanceMonoWalletTokenType tokenType = payModel.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
 
             AddPaymentAccountRequestParams addPaymentAccountRequestParams = new AddPaymentAccountRequestParams(
                     tokenType,
@@ -287,7 +285,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
                 && panel.getUserFieldFilled().getValue() != null
                 && panel.getUserFieldFilled().getValue()
                 && payModel != null
-                && !t_2.x(payModel)
+                && !BalanceMonoWalletViewDataValidator.isInvalid(payModel)
                 && validateNewTokenValue(panel)
         ) {
             BalanceMonoWalletDepositStandardWithTokenRequestParams balancePswDepositRequestParams =

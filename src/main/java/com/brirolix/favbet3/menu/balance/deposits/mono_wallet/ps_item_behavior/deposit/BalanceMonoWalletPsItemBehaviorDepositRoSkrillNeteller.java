@@ -2,8 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.s_2;
-import androidx.activity.t_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -98,7 +96,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
         // The flag is a nullable Boolean; null counts as not filled, and nothing is sent.
         if (balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue() != null &&
                 balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue()) {
-            if (!t_2.x(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
+            if (!BalanceMonoWalletViewDataValidator.isInvalid(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
 
                 // MY_CARDS charges the selected saved token at once; any other mode must create
                 // the payment account before a token exists.
@@ -122,11 +120,11 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
         if (balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue() != null &&
                 balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue()) {
             if (baseData != null) {
-                if (!t_2.x(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
+                if (!BalanceMonoWalletViewDataValidator.isInvalid(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
                     int serviceId = baseData.getServiceId();
                     // The name of the newly entered token is sent as the account identifier.
                     String tokenId = baseData.getTokenBlock().getNewTokenValue().getTokenName();
-                    BalanceMonoWalletTokenType tokenType = s_2.g(baseData);
+                    BalanceMonoWalletTokenType tokenType = baseData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
                     AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenId);
                     balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
@@ -156,7 +154,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
                     // reloaded. The reload needs the ps item view data, but the deposit below is
                     // sent either way.
                     if (balanceMonoWalletDepositBuildedPsPanel.getPsItemViewData() != null) {
-                        BalanceMonoWalletTokenType tokenType = s_2.g(baseData);
+                        BalanceMonoWalletTokenType tokenType = baseData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
                         if (tokenType != null &&
                                 tokenType.equals(BalanceMonoWalletTokenType.PHONE_NUMBER)) {
                             balanceMonoWalletDepositBuildedPsPanel.setDefaultDataForPhoneToken();
@@ -189,7 +187,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
         if (balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue() != null &&
                 balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue()) {
             if (baseData != null) {
-                if (!t_2.x(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
+                if (!BalanceMonoWalletViewDataValidator.isInvalid(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
                     BalanceMonoWalletDepositStandardWithTokenRequestParams
                             requestParams = new BalanceMonoWalletDepositStandardWithTokenRequestParams();
                     requestParams.setServiceId(serviceId);
@@ -225,7 +223,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
     public boolean validateNewTokenValue(BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel) {
         BalanceMonoWalletDepositBuildedPsViewData baseData = balanceMonoWalletDepositBuildedPsPanel.getBuildedPsLiveData().getValue();
         if (baseData != null) {
-            BalanceMonoWalletTokenType tokenType = s_2.g(baseData);
+            BalanceMonoWalletTokenType tokenType = baseData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
             if (baseData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD)) {
                 if (tokenType != null) {
                     return tokenBlockByTokenTypeHelper.validateNewTokenValue(tokenType,

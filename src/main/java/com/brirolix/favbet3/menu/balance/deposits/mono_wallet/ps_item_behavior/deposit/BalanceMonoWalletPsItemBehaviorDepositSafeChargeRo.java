@@ -1,6 +1,5 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
-import androidx.activity.s_2;
 import androidx.activity.t_2;
 
 import com.brirolix.android.SL;
@@ -93,7 +92,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
         // The flag is a nullable Boolean; null counts as not filled, and nothing is sent.
         if (balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue() != null &&
                 balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue()) {
-            if (!t_2.x(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
+            if (!BalanceMonoWalletViewDataValidator.isInvalid(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
                 // MY_CARDS charges the selected saved token; any other mode first creates an
                 // account from the user id.
                 if (baseData.getTokenBlock().getCurrentTokenType().getTokenMode()
@@ -194,7 +193,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
                     // For a phone token the panel defaults are reset before the saved accounts are
                     // reloaded. The deposit below is sent even when there is no ps item view data.
                     if (balanceMonoWalletDepositBuildedPsPanel.getPsItemViewData() != null) {
-                        BalanceMonoWalletTokenType tokenType = s_2.g(baseData);
+                        BalanceMonoWalletTokenType tokenType = baseData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
                         if (tokenType != null &&
                                 tokenType.equals(BalanceMonoWalletTokenType.PHONE_NUMBER)) {
                             balanceMonoWalletDepositBuildedPsPanel.setDefaultDataForPhoneToken();
@@ -224,7 +223,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
         if (balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue() != null &&
                 balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue()) {
             if (baseData != null) {
-                if (!t_2.x(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
+                if (!BalanceMonoWalletViewDataValidator.isInvalid(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
                     BalanceMonoWalletDepositStandardWithTokenRequestParams
                             requestParams = new BalanceMonoWalletDepositStandardWithTokenRequestParams();
                     requestParams.setServiceId(serviceId);
@@ -252,11 +251,11 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
         if (balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue() != null &&
                 balanceMonoWalletDepositBuildedPsPanel.getUserFieldFilled().getValue()) {
             if (baseData != null) {
-                if (!t_2.x(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
+                if (!BalanceMonoWalletViewDataValidator.isInvalid(baseData) && validateNewTokenValue(balanceMonoWalletDepositBuildedPsPanel)) {
                     int serviceId = baseData.getServiceId();
                     // The user's id is sent as the account identifier in place of a typed token.
                     String tokenId = userRepository.getUser().getId();
-                    BalanceMonoWalletTokenType tokenType = s_2.g(baseData);
+                    BalanceMonoWalletTokenType tokenType = baseData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
                     AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenId);
                     balanceMonoWalletDepositBuildedPsPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)

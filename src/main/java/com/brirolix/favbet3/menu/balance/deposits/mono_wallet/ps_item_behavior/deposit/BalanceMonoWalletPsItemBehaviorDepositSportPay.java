@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.s_2;
 import androidx.activity.t_2;
 
 import com.brirolix.android.SL;
@@ -105,12 +104,12 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
         // filled.
         if (panel.getUserFieldFilled().getValue() != null
                 && panel.getUserFieldFilled().getValue() && buildedPsViewData != null
-                && !t_2.x(buildedPsViewData)
+                && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData)
                 && validateNewTokenValue(panel)) {
             Integer serviceId = buildedPsViewData.getServiceId();
             String tokenName = buildedPsViewData.getTokenBlock().getNewTokenValue().getTokenName();
             AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(
-                    s_2.g(buildedPsViewData), serviceId, tokenName);
+                    buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType(), serviceId, tokenName);
             // The subscription lives in the panel's composite disposable, so it ends with the
             // panel. Failures are only logged and no error text is shown.
             panel.getCompositeDisposable()
@@ -137,7 +136,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
                     // The account list is refreshed only when item data is present, and phone
                     // tokens are reset to default data first. The deposit below runs either way.
                     if (panel.getPsItemViewData() != null) {
-                        BalanceMonoWalletTokenType newTokenType = s_2.g(buildedPsViewData);
+                        BalanceMonoWalletTokenType newTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
                         if (newTokenType != null && newTokenType.equals(
                                 BalanceMonoWalletTokenType.PHONE_NUMBER)) {
                             panel.setDefaultDataForPhoneToken();
@@ -190,7 +189,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
 
             if (panel.getUserFieldFilled().getValue() != null
                     && panel.getUserFieldFilled().getValue()
-                    && !t_2.x(buildedPsViewData)
+                    && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData)
                     && validateNewTokenValue(panel)) {
                 // Any mode other than MY_CARDS registers the new account first.
                 if (buildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode()
@@ -234,7 +233,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
         BalanceMonoWalletDepositBuildedPsViewData buildedPsViewData = panel.getBuildedPsLiveData()
                 .getValue();
         if (buildedPsViewData != null) {
-            BalanceMonoWalletTokenType currentTokenType = s_2.g(buildedPsViewData);
+            BalanceMonoWalletTokenType currentTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
             if (buildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode()
                     .equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD) && currentTokenType != null) {
                 return tokenBlockByTokenTypeHelper.validateNewTokenValue(
@@ -258,7 +257,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
                 .getValue();
         if (userRepository.isUserAuthorized() && panel.getUserFieldFilled().getValue() != null
                 && panel.getUserFieldFilled().getValue() && buildedPsViewData != null
-                && !t_2.x(buildedPsViewData)
+                && !BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData)
                 && validateNewTokenValue(panel)) {
             BalanceMonoWalletDepositStandardWithTokenRequestParams params =
                     new BalanceMonoWalletDepositStandardWithTokenRequestParams();

@@ -1,10 +1,9 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.withdrawal;
 
-import validators.BalanceMonoWalletViewDataValidator;
+import validation.BalanceMonoWalletViewDataValidator;
 
 import android.text.TextUtils;
 
-import androidx.activity.r_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.ErrorCode;
@@ -115,7 +114,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalAirCash implements Balance
                     if (validateNewTokenValue(panel)) {
                         Integer serviceId = viewData.getServiceId();
                         String tokenValue = viewData.getTokenBlock().getNewTokenValue().getTokenName();
-                        BalanceMonoWalletTokenType tokenType = r_2.h(viewData);
+                        BalanceMonoWalletTokenType tokenType = viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
 
                         AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, tokenValue);
 
@@ -220,8 +219,8 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalAirCash implements Balance
 
         if (viewData != null) {
             if (viewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD)) {
-                if (r_2.h(viewData) != null) {
-                    BalanceMonoWalletTokenType balanceMonoWalletTokenType = r_2.h(viewData);
+                if (viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType() != null) {
+                    BalanceMonoWalletTokenType balanceMonoWalletTokenType = viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
                     // The helper receives the view model's error live data and may write its
                     // message there. The returned Boolean is unboxed on return.
                     Boolean tokenValueIsValid = tokenBlockByTokenTypeHelper.validateNewTokenValue(balanceMonoWalletTokenType,

@@ -4,7 +4,6 @@ import validation.BalanceMonoWalletViewDataValidator;
 
 import android.text.TextUtils;
 
-import androidx.activity.r_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.ErrorCode;
@@ -78,7 +77,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
 
             Integer serviceId = viewData.getServiceId();
             String paymentType = viewData.getTokenBlock().getNewTokenValue().getTokenName();
-            BalanceMonoWalletTokenType balanceMonoWalletTokenType = r_2.h(viewData);
+            BalanceMonoWalletTokenType balanceMonoWalletTokenType = viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
 
             AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(balanceMonoWalletTokenType, serviceId,
                     paymentType);
@@ -139,9 +138,9 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
         BalanceMonoWalletWithdrawalBuildedPsViewData viewData = balanceMonoWalletWithdrawalBuildedPsPanel.getBuildedPsLiveData().getValue();
         if (viewData != null
                 && viewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD)
-                && r_2.h(viewData) != null) {
+                && viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType() != null) {
 
-            BalanceMonoWalletTokenType balanceMonoWalletTokenType = r_2.h(viewData);
+            BalanceMonoWalletTokenType balanceMonoWalletTokenType = viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
 
             return tokenBlockByTokenTypeHelper.validateNewTokenValue(balanceMonoWalletTokenType,
                     viewData.getTokenBlock().getNewTokenValue(),

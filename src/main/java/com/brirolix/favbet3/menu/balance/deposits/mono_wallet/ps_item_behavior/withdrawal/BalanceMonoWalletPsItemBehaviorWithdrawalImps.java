@@ -78,7 +78,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
         String tokenIfscCode = buildedPsViewData.getTokenBlock().getNewTokenValue().getTokenIfscCode();
 
         AddPaymentAccountRequestParams addPaymentAccountsRequestParams = new AddPaymentAccountRequestParams(
-                r_2.h(buildedPsViewData),
+                buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType(),
                 serviceId,
                 tokenName,
                 tokenFirstName,
@@ -350,8 +350,8 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
             // Outside MY_CARDS mode, or when r_2.h is null, nothing is validated and the result
             // stays true.
             if (buildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.MY_CARDS)
-                    && r_2.h(buildedPsViewData) != null) {
-                BalanceMonoWalletTokenType currentTokenType = r_2.h(buildedPsViewData);
+                    && buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType() != null) {
+                BalanceMonoWalletTokenType currentTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
                 result = tokenBlockByTokenTypeHelper.validateExistingTokenValue(
                         currentTokenType,
                         buildedPsViewData.getTokenBlock().getSelectedToken(),
@@ -372,8 +372,8 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
             // result stays true. In this mode the validator also receives the 19-digit card number
             // flag.
             if (buildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD)
-                    && r_2.h(buildedPsViewData) != null) {
-                BalanceMonoWalletTokenType currentTokenType = r_2.h(buildedPsViewData);
+                    && buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType() != null) {
+                BalanceMonoWalletTokenType currentTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
                 result = tokenBlockByTokenTypeHelper.validateNewTokenValue(
                         currentTokenType,
                         buildedPsViewData.getTokenBlock().getNewTokenValue(),

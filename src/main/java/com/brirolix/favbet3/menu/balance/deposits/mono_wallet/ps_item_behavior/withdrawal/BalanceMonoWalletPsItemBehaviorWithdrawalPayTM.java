@@ -4,7 +4,6 @@ import validation.BalanceMonoWalletViewDataValidator;
 
 import android.text.TextUtils;
 
-import androidx.activity.r_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.ErrorCode;
@@ -80,7 +79,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
         Integer serviceId = buildedPsViewData.getServiceId();
         // The token name the user typed is sent as the user field of the new account.
         String userField = buildedPsViewData.getTokenBlock().getNewTokenValue().getTokenName();
-        BalanceMonoWalletTokenType currentTokenType = r_2.h(buildedPsViewData);
+        BalanceMonoWalletTokenType currentTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
         AddPaymentAccountRequestParams requestParams = new AddPaymentAccountRequestParams(
                 currentTokenType,
                 serviceId,
@@ -267,11 +266,11 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
                 .getCurrentTokenType()
                 .getTokenMode()
                 .equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD)
-                || (r_2.h(buildedPsLiveData) == null)) {
+                || (buildedPsLiveData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType() == null)) {
             return true;
         }
 
-        BalanceMonoWalletTokenType currentTokenType = r_2.h(buildedPsLiveData);
+        BalanceMonoWalletTokenType currentTokenType = buildedPsLiveData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
 
         return tokenBlockByTokenTypeHelper.validateNewTokenValue(
                 currentTokenType,

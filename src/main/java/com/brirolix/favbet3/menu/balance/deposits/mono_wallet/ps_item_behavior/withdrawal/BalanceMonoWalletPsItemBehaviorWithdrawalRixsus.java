@@ -4,7 +4,6 @@ import validation.BalanceMonoWalletViewDataValidator;
 
 import android.text.TextUtils;
 
-import androidx.activity.r_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.firebaseremoteconfig.repository.RepositoryCallbacks;
@@ -153,7 +152,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRixsus implements BalanceM
         // The token name and CPF-number fields are sent as the card IIN and last-four values.
         String cardIinValue = buildedPsViewData.getTokenBlock().getNewTokenValue().getTokenName();
         String cardLastfourValue = buildedPsViewData.getTokenBlock().getNewTokenValue().getTokenCpfNumber();
-        BalanceMonoWalletTokenType balanceMonoWalletTokenType = r_2.h(buildedPsViewData);
+        BalanceMonoWalletTokenType balanceMonoWalletTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
 
         AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(
                 balanceMonoWalletTokenType,
@@ -183,7 +182,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRixsus implements BalanceM
             return true;
         }
 
-        BalanceMonoWalletTokenType balanceMonoWalletTokenType = r_2.h(viewData);
+        BalanceMonoWalletTokenType balanceMonoWalletTokenType = viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
 
         if (balanceMonoWalletTokenType == null) {
             return true;

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.top_up.fragme
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -26,7 +25,8 @@ public class BalanceTopUpVisaMcWalletOneQuickDepositFragmentArgs implements NavA
     public static BalanceTopUpVisaMcWalletOneQuickDepositFragmentArgs fromBundle(Bundle bundle) {
         BalanceTopUpVisaMcWalletOneQuickDepositFragmentArgs __result =
                 new BalanceTopUpVisaMcWalletOneQuickDepositFragmentArgs();
-        if (s0_2.t(BalanceTopUpVisaMcWalletOneQuickDepositFragmentArgs.class, bundle, "wallet_hash")) {
+        bundle.setClassLoader(BalanceTopUpVisaMcWalletOneQuickDepositFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("wallet_hash")) {
             String walletHash;
             walletHash = bundle.getString("wallet_hash");
             // A present key with a null value is rejected just like a missing key. Both cases

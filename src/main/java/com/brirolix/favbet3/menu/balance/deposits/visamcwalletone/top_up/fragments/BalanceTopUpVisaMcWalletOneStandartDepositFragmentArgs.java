@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.top_up.fragme
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -26,7 +25,8 @@ public class BalanceTopUpVisaMcWalletOneStandartDepositFragmentArgs implements N
     public static BalanceTopUpVisaMcWalletOneStandartDepositFragmentArgs fromBundle(Bundle bundle) {
         BalanceTopUpVisaMcWalletOneStandartDepositFragmentArgs __result =
                 new BalanceTopUpVisaMcWalletOneStandartDepositFragmentArgs();
-        if (s0_2.t(BalanceTopUpVisaMcWalletOneStandartDepositFragmentArgs.class, bundle, "wallet_hash")) {
+        bundle.setClassLoader(BalanceTopUpVisaMcWalletOneStandartDepositFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("wallet_hash")) {
             String walletHash;
             walletHash = bundle.getString("wallet_hash");
             if (walletHash == null) {

@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s0_2;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -28,7 +27,8 @@ public class BalanceTopUpBankCardStepAddNewCardQuickDepositFragmentArgs implemen
     BalanceTopUpBankCardStepAddNewCardQuickDepositFragmentArgs __result = new BalanceTopUpBankCardStepAddNewCardQuickDepositFragmentArgs();
     // If this check fails, the argument counts as missing and the call throws instead of returning
     // partial args.
-    if (s0_2.t(BalanceTopUpBankCardStepAddNewCardQuickDepositFragmentArgs.class, bundle, "wallet_hash")) {
+    bundle.setClassLoader(BalanceTopUpBankCardStepAddNewCardQuickDepositFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("wallet_hash")) {
       String walletHash;
       walletHash = bundle.getString("wallet_hash");
       // A key that is present but holds null is rejected as well.

@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s0_2;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -27,7 +26,8 @@ public class BalanceTopUpBankCardStepAddNewCardStandardDepositFragmentArgs imple
   public static BalanceTopUpBankCardStepAddNewCardStandardDepositFragmentArgs fromBundle(@NonNull Bundle bundle) {
     BalanceTopUpBankCardStepAddNewCardStandardDepositFragmentArgs __result = new BalanceTopUpBankCardStepAddNewCardStandardDepositFragmentArgs();
     // A failed check counts as a missing wallet_hash and throws.
-    if (s0_2.t(BalanceTopUpBankCardStepAddNewCardStandardDepositFragmentArgs.class, bundle, "wallet_hash")) {
+    bundle.setClassLoader(BalanceTopUpBankCardStepAddNewCardStandardDepositFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("wallet_hash")) {
       String walletHash;
       walletHash = bundle.getString("wallet_hash");
       if (walletHash == null) {
