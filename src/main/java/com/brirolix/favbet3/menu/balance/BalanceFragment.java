@@ -75,8 +75,7 @@ public class BalanceFragment extends BaseFragment {
                 binding.viewpagerLayout.betHistoryViewpager,
                 this::setTabTitle).attach();
 
-        // Registers the page change listener directly in the pager's callback list
-        binding.viewpagerLayout.betHistoryViewpager.c.a.add(
+        binding.viewpagerLayout.betHistoryViewpager.registerOnPageChangeCallback(
                 new BalancePagerOnPageChangeListener(viewPagerAdapter));
     }
 
