@@ -2,11 +2,11 @@ package com.brirolix.android.core.mvvm;
 
 import android.os.Looper;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import java.util.Objects;
 
-public class BaseLiveData<T> extends MutableLiveData<T> {
+public class BaseLiveData<T> extends MediatorLiveData<T> {
     private OnActiveListener onActiveListener;
     private BeforeUpdateListener<T> beforeUpdateListener;
 
