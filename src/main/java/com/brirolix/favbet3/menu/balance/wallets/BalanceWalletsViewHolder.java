@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.wallets;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
@@ -11,6 +14,8 @@ import com.brirolix.favbet3.menu.balance.wallets.viewdata.WalletViewAction;
  * Binds one wallet row of the wallet selection list.
  */
 public class BalanceWalletsViewHolder extends BaseViewHolder<BalanceWaletsSelectItemLayoutBinding, WalletItemViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     public BalanceWalletsViewHolder(BalanceWaletsSelectItemLayoutBinding binding, ViewActionListener<WalletViewAction> onItemClickViewActionLister) {
         super(binding);

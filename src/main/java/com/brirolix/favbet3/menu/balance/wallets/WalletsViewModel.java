@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.wallets;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.analytics.AnalyticEventType;
@@ -28,7 +28,7 @@ import com.brirolix.favbet3.menu.balance.wallets.viewdata.WalletsViewData;
  * create-wallet button flag and the bonus funds block whenever their sources emit.
  */
 public class WalletsViewModel
-        extends BaseViewModel implements r_2 {
+        extends BaseViewModel implements LifecycleObserver {
 
     /**
      * Carries no data of its own; it only hosts the sources whose listeners keep the other live
@@ -141,6 +141,15 @@ public class WalletsViewModel
     public void refreshUserInfo() {
         if (userRepository.isUserAuthorized()) {
             userRepository.refreshUserData();
+        }
+    }
+
+    /**
+     * Reloads the wallet list of an authorized user; does nothing for a guest.
+     */
+    public void refreshWallets() {
+        if (userRepository.isUserAuthorized()) {
+            userWalletRepository.refreshWalletsData(userRepository.getUser().getId());
         }
     }
 

@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.wallets_creation;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemHeaderLayoutBinding;
@@ -10,6 +13,8 @@ import com.brirolix.favbet3.menu.balance.wallets_creation.viewdata.WalletCreatio
  */
 public class WalletsCreationHeaderViewHolder
         extends BaseViewHolder<BalanceWalletsCreationItemHeaderLayoutBinding, WalletCreationItemViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     public WalletsCreationHeaderViewHolder(BalanceWalletsCreationItemHeaderLayoutBinding binding) {
         super(binding);

@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.wallets_creation;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
 import android.view.View;
 
 import com.brirolix.android.core.binding.ViewAction;
@@ -19,6 +22,8 @@ import java.util.Objects;
  */
 public class WalletsCreationPsEmptyParamViewHolder
         extends BaseViewHolder<BalanceWalletsCreationItemPsEmptyParamLayoutBinding, WalletCreationItemViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final ViewActionListener<ViewAction<WalletCreationViewAction.Types,
             WalletCreationItemViewData, WalletCreationViewAction>> walletCreateClickListener;

@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.wallets_creation;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
@@ -14,6 +17,8 @@ import com.brirolix.favbet3.menu.balance.wallets_creation.viewdata.WalletCreatio
  */
 public class WalletsCreationViewHolder
         extends BaseViewHolder<BalanceWalletsCreationItemLayoutBinding, WalletCreationItemViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     public WalletsCreationViewHolder(
             BalanceWalletsCreationItemLayoutBinding binding,

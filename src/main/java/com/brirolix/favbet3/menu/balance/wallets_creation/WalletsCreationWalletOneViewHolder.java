@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.wallets_creation;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
 import android.view.View;
 
 import com.brirolix.android.core.binding.ViewAction;
@@ -23,6 +26,8 @@ import java.util.Objects;
  * the item's view data, so listeners see what the user typed even if focus has not left the field.
  */
 public class WalletsCreationWalletOneViewHolder extends BaseViewHolder<BalanceWalletsCreationItemWalletOneLayoutBinding, WalletCreationItemViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final FormatWatcher cardFormatWatcher;
     private final ViewActionListener<ViewAction<Types, WalletCreationItemViewData, WalletCreationViewAction>> walletCreateClickListener111;

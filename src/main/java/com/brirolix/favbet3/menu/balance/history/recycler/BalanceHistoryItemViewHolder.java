@@ -5,7 +5,7 @@ import com.brirolix.favbet3.databinding.BalanceHistoryItemLayoutBinding;
 import com.brirolix.favbet3.menu.balance.history.viewdata.BalanceHistoryItemViewData;
 import com.zerobranch.layout.SwipeLayout;
 
-public class BalanceHistoryItemViewHolder extends BaseViewHolder<BalanceHistoryItemLayoutBinding, BalanceHistoryItemViewData> implements SwipeLayout.c_2 {
+public class BalanceHistoryItemViewHolder extends BaseViewHolder<BalanceHistoryItemLayoutBinding, BalanceHistoryItemViewData> implements SwipeLayout.SwipeActionsListener {
 
     public BalanceHistoryItemViewHolder(BalanceHistoryItemLayoutBinding binding) {
         super(binding);

@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.deposits.coins_paid.top_up;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
@@ -14,6 +17,8 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
  */
 public class BalanceTopUpCoinsPaidViewHolder
         extends BaseViewHolder<BalanceTopUpCoinsPaidItemLayoutBinding, BalanceTopUpCoinsPaidItemViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final ViewActionListener<BalanceTopUpCoinsPaidViewAction> collapseExpandClickListener;
     private final ViewActionListener<BalanceTopUpCoinsPaidViewAction> copyDepositCryptoAddressClickListener;

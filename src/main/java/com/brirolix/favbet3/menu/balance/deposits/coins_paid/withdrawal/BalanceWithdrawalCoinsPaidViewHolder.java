@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.deposits.coins_paid.withdrawal;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -24,6 +27,8 @@ import java.util.Objects;
  */
 public class BalanceWithdrawalCoinsPaidViewHolder
         extends BaseViewHolder<BalanceWithdrawalCoinsPaidItemLayoutBinding, BalanceWithdrawalCoinsPaidItemViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     /**
      * Null until the first updateContent call. Focus and click handlers that fire before then pass

@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.coins_paid;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
@@ -14,6 +17,8 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
  */
 public class BalanceMonoWalletDepositCoinsPaidViewHolder
         extends BaseViewHolder<BalanceMonoWalletDepositCoinsPaidItemLayoutBinding, BalanceMonoWalletDepositCoinsPaidItemViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final ViewActionListener<BalanceMonoWalletDepositCoinsPaidViewAction> collapseExpandClickListener;
     private final ViewActionListener<BalanceMonoWalletDepositCoinsPaidViewAction> copyDepositCryptoAddressClickListener;

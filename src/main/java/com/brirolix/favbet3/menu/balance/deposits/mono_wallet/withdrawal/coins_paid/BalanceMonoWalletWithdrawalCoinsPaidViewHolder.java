@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.coins_paid;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -22,6 +25,8 @@ import java.util.Objects;
  */
 public class BalanceMonoWalletWithdrawalCoinsPaidViewHolder
         extends BaseViewHolder<BalanceMonoWalletWithdrawalCoinsPaidItemLayoutBinding, BalanceMonoWalletWithdrawalCoinsPaidItemViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final BaseFragment fragment;
     private final ViewActionListener<BalanceMonoWalletWithdrawalCoinsPaidViewAction> collapseExpandClickListener;
