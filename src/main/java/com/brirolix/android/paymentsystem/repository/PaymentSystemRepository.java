@@ -104,11 +104,11 @@ public class PaymentSystemRepository extends BaseRepository {
             // LiveData keeps its previous state.
             var disposable = networkService
                     .sendHttpCommand(null)
-                    .m(response -> applyPaymentConfig(countryId, countryCurrency, response),
+                    .subscribe(response -> applyPaymentConfig(countryId, countryCurrency, response),
                             throwable -> ErrorLogger.logError(new IOException("Error network payment connection request", throwable)));
 
             // Registered so it is disposed together with the repository's other subscriptions.
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 

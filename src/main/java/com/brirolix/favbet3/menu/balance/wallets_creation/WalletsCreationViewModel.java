@@ -347,7 +347,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
 
         compositeDisposable.add(
                 balancePankeeperRepository.sendPankeeperSavePan(pankeeperSavePanRequestParams)
-                        .m(new WalletsCreationResultConsumer(this, 1),
+                        .subscribe(new WalletsCreationResultConsumer(this, 1),
                                 new MultiPurposeCallback(10)));
     }
 

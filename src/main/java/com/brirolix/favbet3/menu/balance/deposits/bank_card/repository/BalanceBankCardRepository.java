@@ -13,7 +13,6 @@ import com.brirolix.favbet3.repository.BaseHttpRepository;
 
 import io.reactivex.Observable;
 
-import callmapping.MappedApiCall;
 
 /**
  * Holds one executor per card operation. Each executor owns its own processing flag, so a deposit,
@@ -39,7 +38,7 @@ public class BalanceBankCardRepository extends BaseHttpRepository {
         final Observable<DepositMapEntity> depositRequestExecutor =
                 bankCardDepositRequestExecutor.request(bankCardDepositRequestParams);
         // The processing flag is cleared once the response has been mapped
-        return new MappedApiCall<>(depositRequestExecutor, depositMapEntity -> completeDeposit(depositMapEntity));
+        return depositRequestExecutor.map(depositMapEntity -> completeDeposit(depositMapEntity));
     }
 
     /**
@@ -50,7 +49,7 @@ public class BalanceBankCardRepository extends BaseHttpRepository {
             BankCardDepositMasterPassRequestParams bankCardDepositMasterPassRequestParams) {
         final Observable<DepositMapEntity> depositMasterPassRequestExecutor =
                 bankCardDepositMasterPassRequestExecutor.request(bankCardDepositMasterPassRequestParams);
-        return new MappedApiCall<>(depositMasterPassRequestExecutor, depositMapEntity ->
+        return depositMasterPassRequestExecutor.map(depositMapEntity ->
                 completeDepositMasterPass(depositMapEntity));
     }
 

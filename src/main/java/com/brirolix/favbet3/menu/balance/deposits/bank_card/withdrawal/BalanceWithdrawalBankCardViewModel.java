@@ -557,7 +557,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         // The second handler only prints the throwable. A failed call leaves errorTextLiveData
         // unchanged, and the screen shows no message.
         compositeDisposable.add(
-                balancePankeeperRepository.sendPankeeperGetAllPans(requestParams).m(
+                balancePankeeperRepository.sendPankeeperGetAllPans(requestParams).subscribe(
                         this::processSendPankeeperGetAllPansResult,
                         Throwable::printStackTrace)
         );
@@ -572,7 +572,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         requestParams.setCvv(cvv);
 
         compositeDisposable.add(
-                balancePankeeperRepository.sendPankeeperPutCvvToCache(requestParams).m(
+                balancePankeeperRepository.sendPankeeperPutCvvToCache(requestParams).subscribe(
                         this::processSendPankeeperPutCvvToCacheResult,
                         Throwable::printStackTrace)
         );
@@ -845,7 +845,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         }
 
         compositeDisposable.add(
-                balancePankeeperRepository.sendPankeeperSavePan(requestParams).m(
+                balancePankeeperRepository.sendPankeeperSavePan(requestParams).subscribe(
                         this::processSendPankeeperSavePanResult,
                         Throwable::printStackTrace)
         );
@@ -867,7 +867,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
                     requestParams.setDescription(newDescription);
 
                     compositeDisposable.add(
-                            balancePankeeperRepository.sendPankeeperUpdateDescription(requestParams).m(
+                            balancePankeeperRepository.sendPankeeperUpdateDescription(requestParams).subscribe(
                                     this::processSendPankeeperUpdateDescriptionResult,
                                     Throwable::printStackTrace)
                     );
@@ -884,7 +884,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
                     requestParams.setDescription(newDescription);
 
                     compositeDisposable.add(
-                            balancePankeeperRepository.sendPankeeperUpdateDescription(requestParams).m(
+                            balancePankeeperRepository.sendPankeeperUpdateDescription(requestParams).subscribe(
                                     this::processSendPankeeperUpdateDescriptionResult,
                                     Throwable::printStackTrace)
                     );

@@ -155,7 +155,7 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
             epayDepositRequestParams.setWalletHash(walletItemEntity.getWalletHash());
             epayDepositRequestParams.setAmount(topUpEpayViewData.getDepositAmount());
             compositeDisposable.add(balanceEpayRepository.sendDeposit(epayDepositRequestParams)
-                    .m(
+                    .subscribe(
                             entity -> processDepositResult(entity),
                             exception -> {
                             }));

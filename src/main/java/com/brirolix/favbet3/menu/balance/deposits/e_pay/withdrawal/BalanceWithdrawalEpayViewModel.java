@@ -139,7 +139,7 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
             requestParams.setPassword(balanceWithdrawalBankViewData.getPassword().getInputText());
 
             compositeDisposable.add(balanceEpayRepository.sendWithdrawal(requestParams)
-                    .m(
+                    .subscribe(
                             this::processWithdrawResult,
                             throwable -> {
                             }

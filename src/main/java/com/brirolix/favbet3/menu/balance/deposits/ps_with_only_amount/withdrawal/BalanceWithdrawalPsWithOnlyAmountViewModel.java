@@ -220,7 +220,7 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
                 break;
             default:
                 compositeDisposable.add(balancePsWithOnlyAmountRepository.sendWithdrawal(requestParams)
-                        .m(new TaggedCallbackDispatcher(this, 20)
+                        .subscribe(new TaggedCallbackDispatcher(this, 20)
                                 , new GenericCallbackAdapter(20)));
         }
     }

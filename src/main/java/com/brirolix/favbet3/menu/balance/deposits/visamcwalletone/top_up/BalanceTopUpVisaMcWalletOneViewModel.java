@@ -179,7 +179,7 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
                 // Results go to processDepositSendResult. The subscription is held in
                 // compositeDisposable, which onCleared handles.
                 compositeDisposable.add(balanceRepository.sendDeposit(requestParams)
-                        .m(this::processDepositSendResult, Throwable::printStackTrace)
+                        .subscribe(this::processDepositSendResult, Throwable::printStackTrace)
                 );
             }
         }

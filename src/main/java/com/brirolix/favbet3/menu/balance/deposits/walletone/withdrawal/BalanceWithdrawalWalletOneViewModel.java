@@ -131,7 +131,7 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
 
         // The request is added to compositeDisposable, which onCleared calls d() on.
         compositeDisposable.add(balanceWithdrawalWalletOneRepository.sendWithdrawal(walletOneWithdrawalRequestParams)
-                .m(new TaggedCallbackDispatcher(this, 22), new GenericCallbackAdapter(22)));
+                .subscribe(new TaggedCallbackDispatcher(this, 22), new GenericCallbackAdapter(22)));
 
     }
 

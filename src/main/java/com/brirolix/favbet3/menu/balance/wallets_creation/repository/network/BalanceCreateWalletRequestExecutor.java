@@ -10,7 +10,6 @@ import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 import io.reactivex.Observable;
 import reactive.BetslipSettingSwitchListener;
 
-import reactiveoperators.MappedApiCall;
 
 public class BalanceCreateWalletRequestExecutor
         extends BaseRequestExecutor<BalanceCreateWalletRequestParams, AddWalletEntity> {
@@ -29,8 +28,7 @@ public class BalanceCreateWalletRequestExecutor
                     .getApiManager()
                     .postOnOffDeposit(balanceCreateWalletRequestParams.getUserId(), addWalletEntity.wallet_hash);
             // The caller gets the add-wallet entity as the result, not the on-off response.
-            return new MappedApiCall<>(onOffDepositCall,
-                    onOffDepositResponse -> keepWalletEntity(addWalletEntity, onOffDepositResponse));
+            return onOffDepositCall.map(onOffDepositResponse -> keepWalletEntity(addWalletEntity, onOffDepositResponse));
         }
         return Observable.just(addWalletEntity);
     }

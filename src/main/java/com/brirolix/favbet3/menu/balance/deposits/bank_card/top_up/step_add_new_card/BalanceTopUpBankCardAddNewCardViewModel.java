@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new
 import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
-import callbacks.BankCardFocusChangeDispatcher;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -44,7 +43,6 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.p
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperSavePanRequestParams;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
-import errors.ErrorConsumer;
 
 import java.util.List;
 
@@ -294,11 +292,11 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
                 // The card hash comes from the save-PAN response that started this chain.
                 params.setCardHash(newCardData.getCardHash());
 
-                compositeDisposable.add(balanceBankCardRepository.sendDeposit(params).m(
+                compositeDisposable.add(balanceBankCardRepository.sendDeposit(params).subscribe(
                         depositMapEntities -> {
                             handleSendDepositResult(this, depositMapEntities);
                         },
-                        new BankCardFocusChangeDispatcher(13)
+                        Throwable::printStackTrace
                 ));
             }
 
@@ -318,11 +316,11 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
             // other types the block keeps its current visibility.
             if (balanceHelper.needCheckBillingFields(psType)) {
                 compositeDisposable.add(accountingBillingFieldsRepository.getAccountingCheckBillingFields()
-                        .m(
+                        .subscribe(
                                 response -> {
                                     onCheckBillingFieldsResponse(this, response);
                                 },
-                                new ErrorConsumer(15)
+                                Throwable::printStackTrace
                         ));
             }
         }
@@ -344,11 +342,11 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
                 params.setCardHash(newCardData.getCardHash());
                 params.setCvv(data.getNewCard().getCardCvv());
                 compositeDisposable.add(balancePankeeperRepository.sendPankeeperPutCvvToCache(params)
-                        .m(
+                        .subscribe(
                                 response -> {
                                     onPutCvvToCacheResponse(this, response);
                                 },
-                                new ErrorConsumer(14)
+                                Throwable::printStackTrace
                         ));
             }
         }
@@ -384,11 +382,11 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
                 }
 
                 compositeDisposable.add(balancePankeeperRepository.sendPankeeperSavePan(params)
-                        .m(
+                        .subscribe(
                                 response -> {
                                     onSavePanResponse(this, response);
                                 },
-                                new BankCardFocusChangeDispatcher(14)
+                                Throwable::printStackTrace
                         ));
             }
         }
@@ -403,11 +401,11 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
             params.setCity(data.getBillingFieldsBlock().getCity());
             params.setZip(data.getBillingFieldsBlock().getZip());
             compositeDisposable.add(accountingBillingFieldsRepository.postAccountingUpdateBillingFields(params)
-                    .m(
+                    .subscribe(
                             response -> {
                                 onUpdateBillingFieldsResponse(this, response);
                             },
-                            new BankCardFocusChangeDispatcher(12)
+                            Throwable::printStackTrace
                     ));
         }
 

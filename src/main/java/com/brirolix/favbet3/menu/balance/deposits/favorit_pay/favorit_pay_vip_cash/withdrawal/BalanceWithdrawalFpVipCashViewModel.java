@@ -365,7 +365,7 @@ public class BalanceWithdrawalFpVipCashViewModel extends BaseViewModel {
 
         compositeDisposable.add(balanceFpVipCashRepository
                 .sendWithdrawal(requestParams)
-                .m(new TaggedDispatcher(this, 18),
+                .subscribe(new TaggedDispatcher(this, 18),
                         new MultiPurposeCallback(0))
         );
     }

@@ -466,7 +466,7 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
                     .sendGetPaymentAccounts(
                             requestParams
                     )
-                    .m(data -> processSendGetPaymentAccountsResult(data, psItemViewData.getBalanceMonoWalletPsItemType().getTokenType())
+                    .subscribe(data -> processSendGetPaymentAccountsResult(data, psItemViewData.getBalanceMonoWalletPsItemType().getTokenType())
                             ,
                             Throwable::printStackTrace
                     ));

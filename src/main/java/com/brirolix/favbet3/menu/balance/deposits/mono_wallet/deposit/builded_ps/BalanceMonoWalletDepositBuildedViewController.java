@@ -242,7 +242,7 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
                     .j(SchedulerProvider.scheduler())
                     .o(SchedulerProvider.scheduler())
                     .d(1L, TimeUnit.SECONDS)
-                    .m(this::onRoTaxInputChanged, Throwable::printStackTrace);
+                    .subscribe(this::onRoTaxInputChanged, Throwable::printStackTrace);
         }
     }
 

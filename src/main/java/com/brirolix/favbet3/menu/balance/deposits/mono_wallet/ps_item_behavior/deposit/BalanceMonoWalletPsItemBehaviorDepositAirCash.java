@@ -123,8 +123,8 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
         String newTokenValue = viewData.getTokenBlock().getNewTokenValue().getTokenName();
         BalanceMonoWalletTokenType tokenType = viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
         AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, newTokenValue);
-        buildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
-                .m(new CallbackDispatcher(7, this, buildedPsPanel),
+        buildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
+                .subscribe(new CallbackDispatcher(7, this, buildedPsPanel),
                         new ErrorCallback(27)
                 )
         );
@@ -255,8 +255,8 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
         // The amount is sent as the raw string from the amount block, not as the parsed integer.
         params.setAmount(viewData.getDepositAmountBlock().getDepositAmount());
         params.setLang(langManager.getLang());
-        buildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendDepositStandardWithToken(params)
-                .m(new RepositoryCallbacks(4, this, buildedPsPanel),
+        buildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendDepositStandardWithToken(params)
+                .subscribe(new RepositoryCallbacks(4, this, buildedPsPanel),
                         new ErrorConsumer(26)
                 )
         );

@@ -131,8 +131,8 @@ public class BalanceMonoWalletPsItemBehaviorDepositCorvusPay
         params.setAmount(viewData.getDepositAmountBlock().getDepositAmount());
         params.setLang(langManager.getLang());
 
-        buildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
-                .m(new RepositoryCallbacks(5, this, buildedPsPanel),
+        buildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
+                .subscribe(new RepositoryCallbacks(5, this, buildedPsPanel),
                         new ErrorConsumer(27)
                 )
         );

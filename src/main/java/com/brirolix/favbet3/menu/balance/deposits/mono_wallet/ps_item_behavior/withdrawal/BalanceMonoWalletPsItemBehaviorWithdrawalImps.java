@@ -86,7 +86,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
                 tokenIfscCode
         );
 
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountsRequestParams).m(
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountsRequestParams).subscribe(
                 new BalanceWithdrawalVisaMcWalletOneStateObserver(this, panel, 1),
                 new GenericCallbackAdapter(13)
         ));
@@ -122,7 +122,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
                 )
         );
 
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostUpdatePaymentAccounts(updatePaymentAccountsRequestParams).m(
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostUpdatePaymentAccounts(updatePaymentAccountsRequestParams).subscribe(
                 new BalanceWithdrawalVisaMcWalletOneStateObserver(this, panel, 0),
                 new GenericCallbackAdapter(12)
         ));

@@ -88,7 +88,7 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
             com.google.android.play.core.appupdate.d_2.y(binding.withdrawalAmountBlock.balanceWithdrawalAmount)
                     .j(SchedulerProvider.getScheduler())
                     .o(SchedulerProvider.getScheduler()).d(1, TimeUnit.SECONDS)
-                    .m(sequence -> onWithdrawalAmountChange(sequence), e -> { });
+                    .subscribe(sequence -> onWithdrawalAmountChange(sequence), e -> { });
         }
         binding.password.inputEditText.setOnEditorActionListener((v, actionId, event) -> {
             return onEditorActionListener(v, actionId, event);

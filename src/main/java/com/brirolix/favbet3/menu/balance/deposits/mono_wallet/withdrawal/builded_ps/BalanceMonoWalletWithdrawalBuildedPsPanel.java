@@ -682,7 +682,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
         params.setServiceId(String.valueOf(balanceMonoWalletPsItemViewData.getServiceId()));
 
         compositeDisposable.add(balanceMonoWalletRepository.sendGetPaymentAccounts(params)
-                .m(paymentAccountsResponse -> handleDefaultCustomTokenLoaded(balanceMonoWalletPsItemViewData, paymentAccountsResponse),
+                .subscribe(paymentAccountsResponse -> handleDefaultCustomTokenLoaded(balanceMonoWalletPsItemViewData, paymentAccountsResponse),
                         new ErrorLogImeConsumer(21)));
     }
 
@@ -699,7 +699,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
         params.setStatuses(true);
 
         compositeDisposable.add(balanceMonoWalletRepository.sendGetPaymentAccounts(params)
-                .m(paymentAccountsResponse -> handlePaymentAccountsLoaded(balanceMonoWalletPsItemViewData, paymentAccountsResponse),
+                .subscribe(paymentAccountsResponse -> handlePaymentAccountsLoaded(balanceMonoWalletPsItemViewData, paymentAccountsResponse),
                         new ErrorLogImeConsumer(20)));
     }
 

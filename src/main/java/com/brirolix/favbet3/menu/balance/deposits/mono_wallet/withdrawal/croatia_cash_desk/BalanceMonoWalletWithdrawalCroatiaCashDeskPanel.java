@@ -311,7 +311,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskPanel
 
             compositeDisposable.add(balanceMonoWalletRepository
                     .sendIpayWithdrawalGetCashDesk(requestParams)
-                    .m(new TaggedCallbackDispatcher(this, 19),
+                    .subscribe(new TaggedCallbackDispatcher(this, 19),
                             new GenericCallbackAdapter(19)));
         }
     }
@@ -439,7 +439,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskPanel
             params.setCityId(viewData.getSelectedCity().getCityId());
             params.setFrontCashDesk(viewData.getSelectedCashier().getCashierId());
 
-            getCompositeDisposable().b(
+            getCompositeDisposable().add(
                     balanceMonoWalletRepository
                             .sendWithdrawalCroatiaCashDesk(params)
                             .subscribe(new BonusDescriptionUpdateSource(this, 19),
@@ -477,7 +477,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskPanel
 
             compositeDisposable.add(balanceMonoWalletRepository
                     .sendIpayWithdrawalGetCityList(requestParams)
-                    .m(new TaggedDispatcher(this, 26),
+                    .subscribe(new TaggedDispatcher(this, 26),
                             new MultiPurposeCallback(6)));
         }
     }
