@@ -660,6 +660,13 @@ public abstract class BaseFragment extends Fragment
     }
 
     /**
+     * Observer of a view model's trigger. Observing the trigger keeps the sources it hosts active, so
+     * their listeners run; the emitted value itself carries nothing.
+     */
+    public void handleTrigger(Object trigger) {
+    }
+
+    /**
      * The base class only logs this. Subclasses that receive triggers must override it.
      */
     public void handleTriggerUpdate(Object trigger) {

@@ -32,7 +32,7 @@ public class BankCardTopUpDropdownDialog extends BaseViewModelDropdownDialog<Ban
         // Observed with the view lifecycle owner, so updates stop once the dialog's view is
         // destroyed.
         viewModel.getBankCardDropdownState().getSwitchItemsLiveData()
-                .observe(getViewLifecycleOwner(), this::updateDropdownItems);
+                .observe(getViewLifecycleOwner(), this::applyData);
 
     }
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new_card;
 
+import com.brirolix.favbet3.menu.balance.deposits.common_viewdata.BalanceMinMaxAmountHintBlockViewData;
 import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
@@ -474,7 +475,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
             ServicesLimitsEntityWrapper servicesLimitsEntityWrapper =
                     servicesLimitsRepository.getServicesLimitsEntityLiveData().getValue();
             ServicesLimitsEntity servicesLimitsEntity = servicesLimitsEntityWrapper.getEntity();
-            String balanceMinMaxTopUpAmountHint = servicesLimitsHelper.getMinMaxTopUpAmountHint(
+            BalanceMinMaxAmountHintBlockViewData balanceMinMaxTopUpAmountHint = servicesLimitsHelper.getMinMaxTopUpAmountHint(
                     servicesLimitsEntity, walletItemEntity.getServiceId(), walletItemEntity.getCurrency());
             data.setBalanceMinMaxTopUpHintBlock(balanceMinMaxTopUpAmountHint);
 
