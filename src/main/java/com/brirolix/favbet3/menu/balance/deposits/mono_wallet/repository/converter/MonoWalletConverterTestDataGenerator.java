@@ -1,6 +1,5 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.converter;
 
-import android.support.v4.media.BankCardPanelResultConsumer;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.paymentsystem.repository.entities.mono_wallet.MonoWalletDepositEntity;
@@ -19,11 +18,11 @@ import java.util.List;
 public class MonoWalletConverterTestDataGenerator implements SL.IService {
 
     /**
-     * Sets no max, default amount or presets, so those stay as BankCardPanelResultConsumer.create
+     * Sets no max, default amount or presets, so those stay as newDepositEntity
      * left them. Every other deposit sets at least a default amount.
      */
     private MonoWalletDepositEntity prepareAbonDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_Abon");
+        MonoWalletDepositEntity item = newDepositEntity("dep_Abon");
 
         item.setServiceId(10097);
         item.setPid(0);
@@ -43,7 +42,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareAirCashDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_AirCash");
+        MonoWalletDepositEntity item = newDepositEntity("dep_AirCash");
 
         item.setServiceId(10096);
         item.setPid(0);
@@ -69,7 +68,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
         MonoWalletWithdrawEntity item = new MonoWalletWithdrawEntity();
 
         // Withdrawals are built with new and get their preset name through this setter, while
-        // deposits pass a "dep_" string to BankCardPanelResultConsumer.create.
+        // deposits pass a "dep_" string to newDepositEntity.
         item.setWithdrawPresetName("with_AirCash");
         item.setServiceId(10096);
         item.setPid(0);
@@ -86,7 +85,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareBPayDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_BPay");
+        MonoWalletDepositEntity item = newDepositEntity("dep_BPay");
 
         item.setServiceId(700);
         item.setPid(0);
@@ -124,7 +123,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareBankCardDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_BankCard");
+        MonoWalletDepositEntity item = newDepositEntity("dep_BankCard");
 
         item.setServiceId(10040);
         item.setPid(0);
@@ -166,7 +165,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareBitCoinDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_BTC");
+        MonoWalletDepositEntity item = newDepositEntity("dep_BTC");
 
         item.setServiceId(10116);
         item.setPid(0);
@@ -202,7 +201,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareCoinsPaidDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_CoinsPaid");
+        MonoWalletDepositEntity item = newDepositEntity("dep_CoinsPaid");
 
         item.setServiceId(10134);
         item.setPid(0);
@@ -238,7 +237,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareCorvusPayDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_CorvusPay");
+        MonoWalletDepositEntity item = newDepositEntity("dep_CorvusPay");
 
         item.setServiceId(10000);
         item.setPid(0);
@@ -281,7 +280,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
      * unlike the matching withdrawal, which sets all of them.
      */
     private MonoWalletDepositEntity prepareCroatiaCashDeskDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_poslovnica");
+        MonoWalletDepositEntity item = newDepositEntity("dep_poslovnica");
 
         item.setServiceId(221);
         item.setPid(0);
@@ -310,7 +309,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareEcoPayzDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_EcoPayz");
+        MonoWalletDepositEntity item = newDepositEntity("dep_EcoPayz");
 
         item.setServiceId(600);
         item.setPid(0);
@@ -348,7 +347,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareEexWalletDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_EexWallet");
+        MonoWalletDepositEntity item = newDepositEntity("dep_EexWallet");
 
         item.setServiceId(10201);
         item.setPid(0);
@@ -368,7 +367,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareGooglePayDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_Gpay");
+        MonoWalletDepositEntity item = newDepositEntity("dep_Gpay");
 
         item.setServiceId(10132);
         item.setPid(0);
@@ -387,7 +386,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareMuchBetterDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_MuchBetter");
+        MonoWalletDepositEntity item = newDepositEntity("dep_MuchBetter");
 
         item.setServiceId(400);
         item.setPid(0);
@@ -427,7 +426,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareNetellerRoDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_Neteller");
+        MonoWalletDepositEntity item = newDepositEntity("dep_Neteller");
 
         item.setServiceId(815);
         item.setPid(0);
@@ -465,7 +464,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity preparePayCekDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_PayCek");
+        MonoWalletDepositEntity item = newDepositEntity("dep_PayCek");
 
         item.setServiceId(10167);
         item.setPid(0);
@@ -483,7 +482,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity preparePayKasmaPayTmDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_PayKasmaPayTm");
+        MonoWalletDepositEntity item = newDepositEntity("dep_PayKasmaPayTm");
 
         item.setServiceId(10184);
         item.setPid(0);
@@ -505,7 +504,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity preparePayKasmaPhonePeNewP2PDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_PhonePeNewP2P");
+        MonoWalletDepositEntity item = newDepositEntity("dep_PhonePeNewP2P");
 
         item.setServiceId(10188);
         item.setPid(0);
@@ -522,7 +521,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity preparePayKasmaUpiDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_PayKasmaUpi");
+        MonoWalletDepositEntity item = newDepositEntity("dep_PayKasmaUpi");
 
         item.setServiceId(10189);
         item.setPid(0);
@@ -539,7 +538,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity preparePayKasmaUpiNewP2PDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_PayKasmaUpiNewP2P");
+        MonoWalletDepositEntity item = newDepositEntity("dep_PayKasmaUpiNewP2P");
 
         item.setServiceId(10185);
         item.setPid(0);
@@ -556,7 +555,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity preparePraxisDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_Praxis");
+        MonoWalletDepositEntity item = newDepositEntity("dep_Praxis");
 
         item.setServiceId(10093);
         item.setPid(0);
@@ -594,7 +593,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareSafeChargeDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_SafeCharge");
+        MonoWalletDepositEntity item = newDepositEntity("dep_SafeCharge");
 
         item.setServiceId(9014);
         item.setPid(0);
@@ -615,7 +614,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     private MonoWalletDepositEntity prepareSafeChargeRoDeposit() {
         // Uses the same "dep_SafeCharge" argument as prepareSafeChargeDeposit. The two entries
         // differ only in service id (9020 against 9014) and currency (RON against UAH).
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_SafeCharge");
+        MonoWalletDepositEntity item = newDepositEntity("dep_SafeCharge");
 
         item.setServiceId(9020);
         item.setPid(0);
@@ -674,7 +673,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareScrillDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_Scrill");
+        MonoWalletDepositEntity item = newDepositEntity("dep_Scrill");
 
         item.setServiceId(111);
         item.setPid(0);
@@ -694,7 +693,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     private MonoWalletDepositEntity prepareScrillRoDeposit() {
         // Shares "dep_Scrill" with prepareScrillDeposit. Here the service id is 110 and the
         // currency RON, against 111 and UAH there.
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_Scrill");
+        MonoWalletDepositEntity item = newDepositEntity("dep_Scrill");
 
         item.setServiceId(110);
         item.setPid(0);
@@ -751,7 +750,7 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
     }
 
     private MonoWalletDepositEntity prepareWalletOneDeposit() {
-        MonoWalletDepositEntity item = BankCardPanelResultConsumer.create("dep_WalletOne");
+        MonoWalletDepositEntity item = newDepositEntity("dep_WalletOne");
 
         item.setServiceId(500);
         item.setPid(0);
@@ -806,5 +805,11 @@ public class MonoWalletConverterTestDataGenerator implements SL.IService {
         withdrawEntityList.add(prepareSafeChargeRoWithdrawal());
         withdrawEntityList.add(prepareScrillRoWithdrawal());
         withdrawEntityList.add(prepareNetellerRoWithdrawal());
+    }
+
+    private static MonoWalletDepositEntity newDepositEntity(String depositPresetName) {
+        MonoWalletDepositEntity item = new MonoWalletDepositEntity();
+        item.setDepositPresetName(depositPresetName);
+        return item;
     }
 }
