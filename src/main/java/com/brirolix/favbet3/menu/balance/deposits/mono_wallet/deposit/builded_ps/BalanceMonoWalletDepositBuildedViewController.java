@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.builded_ps;
 
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -48,12 +51,10 @@ import com.brirolix.favbet3.phone.PhoneController;
 import com.brirolix.favbet3.sportsbook.common.SimpleVerticalItemDecoration;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.google.android.play.core.appupdate.d_2;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import scheduler.SchedulerProvider;
 
 /**
  * Binds the deposit form of a built payment system to its panel in
@@ -238,10 +239,10 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
         if (balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositBuildedPsPanel()
                 .isPsBlockTypePresent(BalanceMonoWalletDepositBuildedPsBlockType.DEPOSIT_RO_TAX_BLOCK)) {
             // Recalculate the RO tax once the amount input has been quiet for a second
-            d_2.y(binding.depositAmountBlock.fpDepositAmount)
-                    .j(SchedulerProvider.scheduler())
-                    .o(SchedulerProvider.scheduler())
-                    .d(1L, TimeUnit.SECONDS)
+            RxTextView.textChanges(binding.depositAmountBlock.fpDepositAmount)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .debounce(1L, TimeUnit.SECONDS)
                     .subscribe(this::onRoTaxInputChanged, Throwable::printStackTrace);
         }
     }

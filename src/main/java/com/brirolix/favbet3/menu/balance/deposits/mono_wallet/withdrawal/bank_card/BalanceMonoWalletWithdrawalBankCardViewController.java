@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.bank_card;
 
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -33,7 +36,6 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import schedulers.SchedulerProvider;
 
 import static com.brirolix.favbet3.R.string.*;
 import static com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.BalanceMonoWalletFieldName.PADDING_CARD_CARDHOLDER;
@@ -85,9 +87,9 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
                 .getBalanceMonoWalletTaxBlockType()
                 .equals(BalanceConfig.BalanceMonoWalletTaxBlockType.EXTENDED_TAX_BLOCK)) {
             // Extended tax block: forward amount edits to the panel while the user types
-            com.google.android.play.core.appupdate.d_2.y(binding.withdrawalAmountBlock.balanceWithdrawalAmount)
-                    .j(SchedulerProvider.getScheduler())
-                    .o(SchedulerProvider.getScheduler()).d(1, TimeUnit.SECONDS)
+            RxTextView.textChanges(binding.withdrawalAmountBlock.balanceWithdrawalAmount)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread()).debounce(1, TimeUnit.SECONDS)
                     .subscribe(sequence -> onWithdrawalAmountChange(sequence), e -> { });
         }
         binding.password.inputEditText.setOnEditorActionListener((v, actionId, event) -> {

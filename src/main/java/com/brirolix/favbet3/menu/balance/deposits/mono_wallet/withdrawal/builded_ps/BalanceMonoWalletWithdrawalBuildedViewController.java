@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded_ps;
 
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
@@ -41,7 +44,6 @@ import com.brirolix.favbet3.sportsbook.common.SimpleVerticalItemDecoration;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import schedulers.SchedulerProvider;
 
 import java.util.concurrent.TimeUnit;
 
@@ -267,18 +269,18 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
             // Each text change restarts the one-second wait, so only the last value goes to the
             // tax call. For example, typing "1", "12", "125" within a second sends just "125". The
             // RO and UA blocks each get their own subscription when both are present.
-            com.google.android.play.core.appupdate.d_2.y(binding.withdrawalAmountBlock.balanceWithdrawalAmount)
-                    .subscribeOn(SchedulerProvider.get())
-                    .observeOn(SchedulerProvider.get())
+            RxTextView.textChanges(binding.withdrawalAmountBlock.balanceWithdrawalAmount)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .debounce(1L, TimeUnit.SECONDS)
                     .subscribe(this::calculateRoTaxOnTextChanged, new MultiPurposeCallback(4));
         }
 
         if (balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalBuildedPsPanel()
                 .isPsBlockTypePresent(BalanceMonoWalletWithdrawalBlockType.WITHDRAWAL_UA_TAX_BLOCK)) {
-            com.google.android.play.core.appupdate.d_2.y(binding.withdrawalAmountBlock.balanceWithdrawalAmount)
-                    .subscribeOn(SchedulerProvider.get())
-                    .observeOn(SchedulerProvider.get())
+            RxTextView.textChanges(binding.withdrawalAmountBlock.balanceWithdrawalAmount)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .debounce(1L, TimeUnit.SECONDS)
                     .subscribe(this::calculateUaTaxOnTextChanged, new BalanceBitcoinWithdrawalCallback(6));
         }
