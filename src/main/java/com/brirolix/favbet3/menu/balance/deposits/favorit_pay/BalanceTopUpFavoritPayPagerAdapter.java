@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -18,7 +18,7 @@ import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_ca
  * Pages of the deposit screen. Every call to getItem builds a new fragment with its own argument
  * bundle.
  */
-public class BalanceTopUpFavoritPayPagerAdapter extends c0_2 {
+public class BalanceTopUpFavoritPayPagerAdapter extends FragmentStatePagerAdapter {
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
     private final FavoritPayHelper favoritPayHelper = SL.get(FavoritPayHelper.class);
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -18,7 +18,7 @@ import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_ca
  * Pages of the withdrawal screen. Unlike the deposit adapter, the page order here does not depend
  * on any flag.
  */
-public class BalanceWithdrawalFavoritPayPagerAdapter extends c0_2 {
+public class BalanceWithdrawalFavoritPayPagerAdapter extends FragmentStatePagerAdapter {
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final String walletHash;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.n;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
@@ -20,7 +20,7 @@ import java.util.List;
  * Tabs of the iPay withdrawal screen. fragments and fragmentTitles must stay the same length and
  * order, because getItem and getPageTitle index both by the same position.
  */
-public class BalanceWithdrawalIpayPagerAdapter extends n {
+public class BalanceWithdrawalIpayPagerAdapter extends FragmentStatePagerAdapter {
 
     public final String walletHash;
     public final List<Fragment> fragments = new ArrayList<>();

@@ -122,7 +122,7 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragment extends BaseFragment 
     }
 
     private void showMessage(String message, int messageTextColor, int backgroundColor) {
-        Snackbar snackbar = Snackbar.a(binding.getRoot(), message, 5000);
+        Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
         snackbar.a(messageTextColor);
         snackbar.b(backgroundColor);
         // 1 = slide animation mode
