@@ -186,7 +186,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
         // 5000 is the display time in milliseconds.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
         snackbar.a(actionTextColor);
-        snackbar.b(backgroundColor);
+        snackbar.setBackgroundTint(backgroundColor);
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         snackbar.show();
     }

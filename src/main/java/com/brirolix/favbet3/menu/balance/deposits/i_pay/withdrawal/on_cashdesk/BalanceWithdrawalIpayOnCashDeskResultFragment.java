@@ -123,8 +123,8 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragment extends BaseFragment 
 
     private void showMessage(String message, int messageTextColor, int backgroundColor) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
-        snackbar.a(messageTextColor);
-        snackbar.b(backgroundColor);
+        snackbar.setTextColor(messageTextColor);
+        snackbar.setBackgroundTint(backgroundColor);
         // 1 = slide animation mode
         snackbar.setAnimationMode(1);
         snackbar.show();
