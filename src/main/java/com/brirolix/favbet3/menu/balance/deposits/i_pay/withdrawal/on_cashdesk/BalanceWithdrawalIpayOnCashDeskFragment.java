@@ -185,7 +185,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
     private void showMessage(String message, int actionTextColor, int backgroundColor) {
         // 5000 is the display time in milliseconds.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
-        snackbar.a(actionTextColor);
+        snackbar.setTextColor(actionTextColor);
         snackbar.setBackgroundTint(backgroundColor);
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         snackbar.show();
