@@ -5,7 +5,6 @@ import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_funds.PreWageringBonusFundsResponseResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import re.HostResolverRequest;
 
 /**
  * Socket service for the pre-wager bonus wallet query. The input is the wallet hash and the output
@@ -33,11 +32,11 @@ public class GetPreWagerBonusWalletNetworkService extends BaseSocketNetworkServi
      */
     @Override
     public void handleError(String socketResponse, JsonNode response) {
-        ((HostResolverRequest.Emitter) emitter).onNext(objectMapper.readValue(response.toString(), PreWageringBonusFundsResponseResponse.class));
+        emitter.onNext(objectMapper.readValue(response.toString(), PreWageringBonusFundsResponseResponse.class));
     }
 
     @Override
     public void handleResponse(String statusCommandResponseJson, JsonNode jsonNode, Object socketResponse) {
-        ((HostResolverRequest.Emitter) emitter).onNext(objectMapper.readValue(jsonNode.toString(), PreWageringBonusFundsResponseResponse.class));
+        emitter.onNext(objectMapper.readValue(jsonNode.toString(), PreWageringBonusFundsResponseResponse.class));
     }
 }
