@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.balance.wallets_creation;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.AddWalletEntity;
@@ -39,7 +39,7 @@ import listeners.BonusDescriptionStartListener;
 import java.util.Iterator;
 import java.util.List;
 
-public class WalletsCreationViewModel extends BaseViewModel implements r_2 {
+public class WalletsCreationViewModel extends BaseViewModel implements LifecycleObserver {
 
     private final BalanceCreateWalletRepository balanceCreateWalletRepository = SL.get(BalanceCreateWalletRepository.class);
     private final UserRepository userRepository = SL.get(UserRepository.class);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.e0_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.core.binding.ViewAction;
@@ -38,9 +38,9 @@ public class PreWagerWithdrawalConfirmationDialogFragment extends BaseBottomShee
      * dismisses. If no entry is found, the dialog still closes without confirming.
      */
     private void sendConfirmAndDismiss() {
-        r4.k_2 currentEntry = NavHostFragment.findNavController(this).j();
+        NavBackStackEntry currentEntry = NavHostFragment.findNavController(this).getPreviousBackStackEntry();
         if (currentEntry != null) {
-            ((e0_2) currentEntry.l.getValue()).d(true, "KEY_CONFIRM_WITHDRAWAL");
+            currentEntry.getSavedStateHandle().set("KEY_CONFIRM_WITHDRAWAL", true);
         }
         dismiss();
     }

@@ -2,8 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.s_2;
-import androidx.activity.t_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -108,7 +106,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
     /**
      * Registers the new token as a payment account; the deposit itself is sent from the reply
      * handler with the token the server returns. It returns silently when user fields are not
-     * filled, view data is missing, t_2.x flags it, or the new token fails validation.
+     * filled, view data is missing, the validator flags it, or the new token fails validation.
      */
     public void sendPostAddPaymentAccounts(BalanceMonoWalletDepositBuildedPsPanel buildedPsPanel) {
         BalanceMonoWalletDepositBuildedPsViewData viewData = buildedPsPanel.getBuildedPsLiveData().getValue();
@@ -209,7 +207,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
 
     /**
      * Returns true, raising no objection, when there is no view data, the mode is not
-     * ADD_NEW_CARD, or s_2.g gives no token type. Only otherwise does it validate and post any
+     * ADD_NEW_CARD, or the item gives no token type. Only otherwise does it validate and post any
      * error to the view model's error text.
      */
     @Override

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.s_2;
 
 import validation.BalanceMonoWalletViewDataValidator;
 
@@ -92,8 +91,8 @@ public class BalanceMonoWalletPsItemBehaviorDepositNetellerHr implements
                     String paymentToken = response.response.paymentToken;
                     Integer serviceId = depositBuildedPsViewData.getServiceId();
                     if (uiControl.getPsItemViewData() != null) {
-                        BalanceMonoWalletTokenType tokenType = s_2
-                                .g(depositBuildedPsViewData);
+                        BalanceMonoWalletTokenType tokenType = depositBuildedPsViewData.getPsItemViewData()
+                                .getBalanceMonoWalletPsItemType().getTokenType();
                         if (tokenType != null) {
                             // Phone-number tokens reset the panel's default data before the
                             // account list is reloaded.

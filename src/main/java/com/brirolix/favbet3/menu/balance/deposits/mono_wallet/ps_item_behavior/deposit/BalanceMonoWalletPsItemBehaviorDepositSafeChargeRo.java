@@ -1,6 +1,5 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
-import androidx.activity.t_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -108,7 +107,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
 
     /**
      * No token is typed in for this method, so this check always passes and the gates depend only
-     * on t_2.x.
+     * on BalanceMonoWalletViewDataValidator.isInvalid.
      */
     @Override
     public boolean validateNewTokenValue(BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel) {

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.t_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -95,7 +94,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
     /**
      * Registers the new token as a payment account. The reply handler then deposits with the
      * returned token. It does nothing unless the user fields are filled, the view data exists,
-     * t_2.x is false and the new token passes validation.
+     * BalanceMonoWalletViewDataValidator.isInvalid is false and the new token passes validation.
      */
     public void sendPostAddPaymentAccounts(BalanceMonoWalletDepositBuildedPsPanel panel) {
         BalanceMonoWalletDepositBuildedPsViewData buildedPsViewData = panel.getBuildedPsLiveData()

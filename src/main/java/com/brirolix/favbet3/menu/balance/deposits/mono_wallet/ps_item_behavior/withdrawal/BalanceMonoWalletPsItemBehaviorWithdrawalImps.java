@@ -4,7 +4,6 @@ import validation.BalanceMonoWalletViewDataValidator;
 
 import android.text.TextUtils;
 
-import androidx.activity.r_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
@@ -101,7 +100,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
 
     public void sendPostUpdatePaymentAccounts(BalanceMonoWalletWithdrawalBuildedPsPanel panel) {
         BalanceMonoWalletWithdrawalBuildedPsViewData buildedPsViewData = panel.getBuildedPsLiveData().getValue();
-        // validateExistingTokenValue returns true unless the mode is MY_CARDS and r_2.h gives a
+        // validateExistingTokenValue returns true unless the mode is MY_CARDS and the item gives a token type and
         // non-null result, so only that case is checked field by field.
         if (panel.getUserFieldFilled().getValue() == null || !panel.getUserFieldFilled().getValue() || buildedPsViewData == null ||
                 BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData) ||
@@ -347,7 +346,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
 
         boolean result = true;
         if (buildedPsViewData != null) {
-            // Outside MY_CARDS mode, or when r_2.h is null, nothing is validated and the result
+            // Outside MY_CARDS mode, or when the item has no token type, nothing is validated and the result
             // stays true.
             if (buildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.MY_CARDS)
                     && buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType() != null) {
@@ -368,7 +367,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
 
         boolean result = true;
         if (buildedPsViewData != null) {
-            // Outside ADD_NEW_CARD mode, or when r_2.h is null, nothing is validated and the
+            // Outside ADD_NEW_CARD mode, or when the item has no token type, nothing is validated and the
             // result stays true. In this mode the validator also receives the 19-digit card number
             // flag.
             if (buildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD)
