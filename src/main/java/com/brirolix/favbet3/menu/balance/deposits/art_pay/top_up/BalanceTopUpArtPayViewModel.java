@@ -20,7 +20,7 @@ import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
 import io.reactivex.disposables.CompositeDisposable;
-import d.a.s.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds the ArtPay top-up form state. Sending is allowed only while the amount is non-empty and
@@ -191,7 +191,7 @@ public class BalanceTopUpArtPayViewModel extends BaseViewModel {
                         .a(mixpayDepositResultEntity -> {
                             balanceChangeHelper.processDepositSendUserDataResultBelarus(mixpayDepositResultEntity, errorTextLiveData);
 
-                        }, (ErrorConsumer<Throwable>) ErrorLogger::logError)
+                        }, (Consumer<Throwable>) ErrorLogger::logError)
         );
     }
 

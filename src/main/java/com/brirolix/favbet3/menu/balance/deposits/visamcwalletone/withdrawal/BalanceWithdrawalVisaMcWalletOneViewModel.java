@@ -16,7 +16,7 @@ import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.net
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
-import reactive.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Drives the wallet withdrawal form: it holds the form data, tracks whether the required fields
@@ -43,7 +43,7 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     private final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     private final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
 
-    private final DisposableContainer compositeDisposable = new DisposableContainer();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final ProgressStateResolver progressResolver;
 
     /**

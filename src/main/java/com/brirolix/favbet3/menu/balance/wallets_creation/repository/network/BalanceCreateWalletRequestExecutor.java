@@ -8,14 +8,13 @@ import com.brirolix.favbet3.menu.balance.wallets_creation.repository.network.par
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
 import io.reactivex.Observable;
-import reactive.BetslipSettingSwitchListener;
 
 
 public class BalanceCreateWalletRequestExecutor
         extends BaseRequestExecutor<BalanceCreateWalletRequestParams, AddWalletEntity> {
 
     // On a successful creation the new wallet is switched on when requested; the created wallet is passed on either way.
-    private static BetslipSettingSwitchListener createWalletAndActivate(BalanceCreateWalletRequestParams balanceCreateWalletRequestParams, AddWalletEntity addWalletEntity) {
+    private static Observable<AddWalletEntity> createWalletAndActivate(BalanceCreateWalletRequestParams balanceCreateWalletRequestParams, AddWalletEntity addWalletEntity) {
         // Activation is tried only when error is exactly "no" and a response is present. A null
         // error, any other error text or a missing response skips the on-off call.
         if (addWalletEntity.error == null || !addWalletEntity.error.equals("no") || addWalletEntity.response == null) {

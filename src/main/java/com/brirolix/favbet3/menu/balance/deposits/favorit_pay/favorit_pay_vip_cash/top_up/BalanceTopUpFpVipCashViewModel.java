@@ -29,7 +29,6 @@ import java.util.regex.Pattern;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import callbacks.ErrorConsumer;
 
 /**
  * View model for the vip cash top-up form. It keeps the form state in balanceLiveData, checks each
@@ -363,7 +362,7 @@ public class BalanceTopUpFpVipCashViewModel extends BaseViewModel {
 
             compositeDisposable.add(balanceFpVipCashRepository.sendDeposit(fpMobileMoneyDepositRequestParams)
                 .subscribe(this::processSendUserDataResult
-                    , new ErrorConsumer(22)));
+                    , Throwable::printStackTrace));
         }
     }
 

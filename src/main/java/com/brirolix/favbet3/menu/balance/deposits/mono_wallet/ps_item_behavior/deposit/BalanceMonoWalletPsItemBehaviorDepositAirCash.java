@@ -30,8 +30,6 @@ import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedire
 import java.util.Arrays;
 import java.util.List;
 
-import callbacks.ErrorCallback;
-import consumers.ErrorConsumer;
 import validation.BalanceMonoWalletViewDataValidator;
 
 /**
@@ -123,7 +121,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
         AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, newTokenValue);
         buildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
                 .subscribe(new CallbackDispatcher(7, this, buildedPsPanel),
-                        new ErrorCallback(27)
+                        Throwable::printStackTrace
                 )
         );
     }
@@ -255,7 +253,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
         params.setLang(langManager.getLang());
         buildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendDepositStandardWithToken(params)
                 .subscribe(new RepositoryCallbacks(4, this, buildedPsPanel),
-                        new ErrorConsumer(26)
+                        Throwable::printStackTrace
                 )
         );
     }

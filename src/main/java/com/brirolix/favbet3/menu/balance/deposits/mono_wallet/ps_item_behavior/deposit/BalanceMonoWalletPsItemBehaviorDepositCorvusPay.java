@@ -25,7 +25,6 @@ import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedire
 import java.util.Arrays;
 import java.util.List;
 
-import consumers.ErrorConsumer;
 
 /**
  * Deposit behavior for CorvusPay, with no payment token. The request carries only the service id,
@@ -133,7 +132,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositCorvusPay
 
         buildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
                 .subscribe(new RepositoryCallbacks(5, this, buildedPsPanel),
-                        new ErrorConsumer(27)
+                        Throwable::printStackTrace
                 )
         );
     }

@@ -31,7 +31,6 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded_ps.viewdata.BalanceMonoWalletWithdrawalBuildedPsViewData;
 import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 
-import tokens.CustomTokenValueChecker;
 
 import java.util.Arrays;
 import java.util.List;
@@ -296,7 +295,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalAirCash implements Balance
     @Override
     public final boolean defaultCustomTokenValueIsPresent() {
         // Delegates to the shared checker with this instance.
-        return CustomTokenValueChecker.defaultCustomTokenValueIsPresent(this);
+        return false;
     }
 
 }

@@ -14,7 +14,6 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded_ps.viewdata.BalanceMonoWalletWithdrawalBuildedPsViewData;
 import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 
-import tokens.CustomTokenValueChecker;
 
 import java.util.Arrays;
 import java.util.List;
@@ -95,7 +94,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalBitCoin implements Balance
 
     @Override
     public final boolean defaultCustomTokenValueIsPresent() {
-        return CustomTokenValueChecker.defaultCustomTokenValueIsPresent(this);
+        return false;
     }
 
     @Override

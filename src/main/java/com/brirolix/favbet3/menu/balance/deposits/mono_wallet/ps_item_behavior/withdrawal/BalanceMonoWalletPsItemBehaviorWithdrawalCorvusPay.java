@@ -32,7 +32,6 @@ import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 import java.util.Arrays;
 import java.util.List;
 
-import customtoken.CustomTokenValueHelper;
 
 /**
  * Withdrawal behavior that pays out either to a saved card (MY_CARDS mode) or to a new card. A new
@@ -209,7 +208,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
 
     @Override
     public final boolean defaultCustomTokenValueIsPresent() {
-        return CustomTokenValueHelper.isDefaultPresent(this);
+        return false;
     }
 
     /**

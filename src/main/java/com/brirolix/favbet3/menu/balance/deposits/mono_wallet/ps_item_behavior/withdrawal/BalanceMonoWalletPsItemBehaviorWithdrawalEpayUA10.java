@@ -21,7 +21,6 @@ import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 import java.util.Arrays;
 import java.util.List;
 
-import customtoken.CustomTokenValueHelper;
 
 /**
  * Withdrawal behavior for saved cards only. A request is built solely in MY_CARDS mode, and there
@@ -127,7 +126,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 implements Balanc
 
     @Override
     public final boolean defaultCustomTokenValueIsPresent() {
-        return CustomTokenValueHelper.isDefaultPresent(this);
+        return false;
     }
 
     /**

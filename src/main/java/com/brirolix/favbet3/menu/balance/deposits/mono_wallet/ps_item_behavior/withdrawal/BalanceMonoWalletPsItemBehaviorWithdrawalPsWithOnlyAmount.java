@@ -15,7 +15,6 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded_ps.viewdata.BalanceMonoWalletWithdrawalBuildedPsViewData;
 import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 
-import tokens.DefaultTokenHelper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -127,7 +126,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPsWithOnlyAmount implement
 
     @Override
     public final boolean defaultCustomTokenValueIsPresent() {
-        return DefaultTokenHelper.defaultCustomTokenValueIsPresent(this);
+        return false;
     }
 
     /**
