@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 @SuppressWarnings("unused")
 public class BetslipAuthLayoutBindingImpl extends BetslipAuthLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root, sign_up_button takes slot 1 and sign_in_button takes slot 2, for a count
      * of 3.
@@ -34,9 +34,9 @@ public class BetslipAuthLayoutBindingImpl extends BetslipAuthLayoutBinding  {
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[1]
             );
-        // layout2 is the root view. Its inflation tag is cleared before setRootTag links the root
+        // layout is the root view. Its inflation tag is cleared before setRootTag links the root
         // to this binding.
-        this.layout2.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

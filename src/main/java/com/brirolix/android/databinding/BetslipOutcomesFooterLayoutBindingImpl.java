@@ -14,7 +14,7 @@ import com.brirolix.android.R;
  */
 public class BetslipOutcomesFooterLayoutBindingImpl extends BetslipOutcomesFooterLayoutBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,7 +35,7 @@ public class BetslipOutcomesFooterLayoutBindingImpl extends BetslipOutcomesFoote
             , (com.brirolix.android.views.RobotoRegularTextView) bindings[2]
             );
         // The root's tag is cleared, and then setRootTag stores this binding on it.
-        this.layout_2.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -41,7 +41,7 @@ import java.util.Set;
  * This is the betslip list: one header row, one row per bet and one footer row. There are no rows
  * while betslip is null.
  */
-public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public BetslipEntity betslip;
     public SharedPreferences settingsPref;
@@ -123,7 +123,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         switch (viewType) {
             case 1:
@@ -142,7 +142,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int rType = holder.getItemViewType();
         switch (rType) {
             case 1: {
@@ -221,7 +221,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
 
                 //дизайн кнопки последней ставки
                 if (Utils.PARTNER == 50 || Utils.PARTNER == 46) {
-                    footer.preOrder.setTextColor(ContextCompat.checkSelfPermission(footer.context, R.color.white));
+                    footer.preOrder.setTextColor(ContextCompat.getColor(footer.context, R.color.white));
                     footer.preOrder.setBackgroundResource(R.drawable.btn_app);
                     footer.preOrder.setGravity(Gravity.CENTER_HORIZONTAL);
                 }
@@ -614,7 +614,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         notifyDataSetChanged();
     }
 
-    public static class StoreEntryHolder extends RecyclerView.c0 {
+    public static class StoreEntryHolder extends RecyclerView.ViewHolder {
 
         public Context context;
         public View entry;
@@ -679,7 +679,7 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      * This is an inner class because it reads the adapter's listener fields, which the adapter
      * constructor sets before any holder exists.
      */
-    public class StoreFooterHolder extends RecyclerView.c0 {
+    public class StoreFooterHolder extends RecyclerView.ViewHolder {
 
         public Context context;
         public View walletBlock;
@@ -803,14 +803,14 @@ public class StoreAdapter extends RecyclerView.h_2<RecyclerView.c0> {
 
             // The theme text color is resolved once and used for the partner 49 styling.
             int resID = Utils.getResourceId(R.attr.text_color, context);
-            textColor = ContextCompat.checkSelfPermission(context, resID);
+            textColor = ContextCompat.getColor(context, resID);
         }
     }
 
     /**
      * This is an inner class so it can attach the adapter's click listener.
      */
-    public class StoreHeadHolder extends RecyclerView.c0 {
+    public class StoreHeadHolder extends RecyclerView.ViewHolder {
 
         public Context context;
         public View serviceBlock;

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.betslip;
 
+import com.brirolix.android.core.binding.BindingAdapters;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,10 +114,10 @@ public class BetslipFragment extends BaseFragment {
         initBetsPanel(binding.betsPanel);
         initBetslipTypePanel(binding.betslipTypePanel);
         simpleSystemViewController = new BetslipSystemViewController(getContext(), binding.simpleSystemsPanel, viewModel.getSimpleSystemStateHolder())
-                .setupView(viewModel::handleSimpleSystemInput, viewModel::changeSimpleSystem)
+                .setupView(viewModel::expandSimpleSystem, viewModel::selectSimpleSystem)
                 .observe(getViewLifecycleOwner());
         complexSystemViewController = new BetslipSystemViewController(getContext(), binding.complexSystemsPanel, viewModel.getComplexSystemStateHolder())
-                .setupView(viewModel::handleComplexSystemInput, viewModel::changeComplexSystem)
+                .setupView(viewModel::expandComplexSystem, viewModel::selectComplexSystem)
                 .observe(getViewLifecycleOwner());
         // The stake field and the presets are both set up on the same stake panel binding.
         initStakePanel(binding.stakePanel);
@@ -132,7 +133,7 @@ public class BetslipFragment extends BaseFragment {
                 .observe(getViewLifecycleOwner());
         localizationHelper.updateLocalizations(binding);
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
+        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         viewModel.getPageStateHolder().getLockLiveData().observe(
                 getViewLifecycleOwner(),
@@ -281,7 +282,7 @@ public class BetslipFragment extends BaseFragment {
     }
 
     private void initBetslipTypePanel(BetslipTypeChangePanelLayoutBinding panel) {
-        panel.setChangeBetslipTypeListener(this::handleBetslipTypeChange);
+        panel.setChangeBetslipTypeListener(action -> handleBetslipTypeChange((ChangeBetslipTypeAction) action));
     }
 
     private void initStakePanel(BetslipStakePanelLayoutBinding panel) {
@@ -295,8 +296,8 @@ public class BetslipFragment extends BaseFragment {
                 new SimpleVerticalGridItemDecoration(requireContext()).setBorder(R.dimen.dist_5).setSpanCount(3)
         );
         BetslipStakePresetsAdapter stakePresetsAdapter = new BetslipStakePresetsAdapter(
-                this::handlePresetInput,
-                this::handlePresetClick
+                this::handlePresetClick,
+                this::handlePresetInput
         );
         presetsAdapter = stakePresetsAdapter;
         panel.presetsRecyclerView.setAdapter(stakePresetsAdapter);
@@ -389,7 +390,7 @@ public class BetslipFragment extends BaseFragment {
     }
 
     private void updateShowVipBetOptions(boolean visible) {
-        android.support.v4.media.a_2.k(visible, binding.vipBetOptionsPanel.getRoot());
+        BindingAdapters.toVisibleGone(binding.vipBetOptionsPanel.getRoot(), visible);
     }
 
     private void updateVipBetOptions(List<VipBetOptionViewData> options) {
@@ -403,7 +404,7 @@ public class BetslipFragment extends BaseFragment {
      * in LiveData.
      */
     private void updateShowVipTimer(boolean visible) {
-        android.support.v4.media.a_2.k(visible, binding.vipBetTimerPanel.getRoot());
+        BindingAdapters.toVisibleGone(binding.vipBetTimerPanel.getRoot(), visible);
         if (visible) {
             intervalRepository.trigger.observe(getViewLifecycleOwner(), vipTimerTriggerObserver);
             // Both the interval trigger and the ticker end in timerChanged, so the panel redraws
@@ -435,7 +436,7 @@ public class BetslipFragment extends BaseFragment {
     }
 
     private void updateShowPreOrderTicket(boolean visible) {
-        android.support.v4.media.a_2.k(visible, binding.ticketPanel.getRoot());
+        BindingAdapters.toVisibleGone(binding.ticketPanel.getRoot(), visible);
     }
 
     private void handleAcceptOddChanges() {

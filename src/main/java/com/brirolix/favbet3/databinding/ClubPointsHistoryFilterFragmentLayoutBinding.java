@@ -21,7 +21,7 @@ import com.brirolix.favbet3.menu.club.history.points.filter.viewdata.ClubPointsH
 public abstract class ClubPointsHistoryFilterFragmentLayoutBinding extends ViewDataBinding {
 
     public static ClubPointsHistoryFilterFragmentLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -29,17 +29,17 @@ public abstract class ClubPointsHistoryFilterFragmentLayoutBinding extends ViewD
     public static ClubPointsHistoryFilterFragmentLayoutBinding bind(View view,
                                                                     Object component) {
         // Deprecated overload. The one-argument bind passes null for component.
-        return androidx.databinding.ViewDataBinding.<ClubPointsHistoryFilterFragmentLayoutBinding>bind(component, view, com.brirolix.favbet3.R.layout.club_points_history_filter_fragment_layout);
+        return (ClubPointsHistoryFilterFragmentLayoutBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.brirolix.favbet3.R.layout.club_points_history_filter_fragment_layout);
     }
 
     public static ClubPointsHistoryFilterFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                                        boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ClubPointsHistoryFilterFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

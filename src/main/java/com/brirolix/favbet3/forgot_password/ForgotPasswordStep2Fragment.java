@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import helpers.TextConcatenator;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -78,8 +77,7 @@ public class ForgotPasswordStep2Fragment extends BaseFragment {
         ToolbarBodyPanelLayoutBinding toolbarBind = binding.toolbar.bodyPanel;
 
         ToolbarViewData viewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_login_password_recovery, viewData, true, toolbarBind
-        );
+        toolbarBind.setViewData(viewData.setTitle(localizationManager.getString(R.string.native_login_password_recovery).toUpperCase()).setShowBack(true));
     }
 
     @Override
@@ -98,9 +96,9 @@ public class ForgotPasswordStep2Fragment extends BaseFragment {
     }
 
     private void showErrorMessage(String errorMessage) {
-        Snackbar errorSnackbar = Snackbar.a(binding.getRoot(), errorMessage);
-        errorSnackbar.b(getResources().getColor(R.color.red));
-        errorSnackbar.c(Color.parseColor("#F2F3F4"));
+        Snackbar errorSnackbar = Snackbar.make(binding.getRoot(), errorMessage, Snackbar.LENGTH_LONG);
+        errorSnackbar.setBackgroundTint(getResources().getColor(R.color.red));
+        errorSnackbar.setTextColor(Color.parseColor("#F2F3F4"));
         errorSnackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         errorSnackbar.show();
     }

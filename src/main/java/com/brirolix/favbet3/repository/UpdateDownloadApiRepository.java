@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository;
 
+import io.reactivex.internal.functions.Functions;
+
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
@@ -58,11 +60,11 @@ public class UpdateDownloadApiRepository extends BaseRepository {
     public void downloadUpdate(UpdaterViewData updaterViewData, File tempFile) {
         re.t_2<UpdateProgress> downloadObservable = updateNetworkService
                 .downloadFile(updaterViewData.getDownloadLink(), tempFile)
-                .o(Schedulers.io())
-                .j(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // Reports the progress of every emitted update
         ObservableDoOnEach<UpdateProgress> progressObservable = new ObservableDoOnEach<>(downloadObservable, this::onDownloadProgress,
-                me.a_2.d, me.a_2.c, me.a_2.c);
+                Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
         // Lets through only the update that carries the downloaded file
         re.j_2<UpdateProgress> finishedObservable = new re.j_2<>(progressObservable,
                 progress -> progress.getFile() != null);

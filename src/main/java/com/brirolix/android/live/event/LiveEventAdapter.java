@@ -25,7 +25,7 @@ import com.brirolix.android.virtual.event.VflEventAdapter;
 
 import java.util.List;
 
-public class LiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class LiveEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public LiveEventData liveEventData;
     public EventJson preMatchEventJson;
@@ -68,12 +68,12 @@ public class LiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      * takes a new adapter.
      */
     private void inflateColorsAndSymbols(Context context) {
-        yellow = ContextCompat.checkSelfPermission(context, R.color.dk_yellow);
-        blue = ContextCompat.checkSelfPermission(context, R.color.blue);
-        red = ContextCompat.checkSelfPermission(context, R.color.red);
-        green = ContextCompat.checkSelfPermission(context, R.color.green);
-        white_54 = ContextCompat.checkSelfPermission(context, R.color.white_54);
-        arrowColor = ContextCompat.checkSelfPermission(context, Utils.getResourceId(R.attr.arrow_color, context));
+        yellow = ContextCompat.getColor(context, R.color.dk_yellow);
+        blue = ContextCompat.getColor(context, R.color.blue);
+        red = ContextCompat.getColor(context, R.color.red);
+        green = ContextCompat.getColor(context, R.color.green);
+        white_54 = ContextCompat.getColor(context, R.color.white_54);
+        arrowColor = ContextCompat.getColor(context, Utils.getResourceId(R.attr.arrow_color, context));
         soccer = context.getString(R.string.uf_football);
         corner = context.getString(R.string.uf_corner);
         card = context.getString(R.string.uf_card);
@@ -163,7 +163,7 @@ public class LiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 1:
@@ -196,7 +196,7 @@ public class LiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
 
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case 1:
                 switch (service) {
@@ -327,7 +327,7 @@ public class LiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
                                     binding.liveEventHeadTime.setVisibility(View.GONE);
                                     liveEventHeadViewHolder.setScoreboard(eventJson_1.scoreboard, eventJson_1.event_result_total, eventJson_1.sport_id);
                                     binding.liveEventHeadSbBackground.setImageResource(UtilsSport.getScoreboardBg(eventJson_1.sport_id));
-                                    int color_1 = ContextCompat.checkSelfPermission(liveEventHeadViewHolder.getContext(), UtilsSport.getSportColorId(eventJson_1.sport_id));
+                                    int color_1 = ContextCompat.getColor(liveEventHeadViewHolder.getContext(), UtilsSport.getSportColorId(eventJson_1.sport_id));
                                     binding.liveEventHeadSbCell2Total.setTextColor(color_1);
                                     binding.liveEventHeadSbCell1Total.setTextColor(color_1);
                                     // Only sport 2 colours the first cell of each row with the

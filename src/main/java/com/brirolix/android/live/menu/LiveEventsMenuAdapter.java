@@ -34,7 +34,7 @@ import java.util.List;
  * data must not change between count, type and bind unless the adapter is notified. With
  * tournaments of 2 and 3 events: 0 header, 1-2 events, 3 header, 4-6 events, 7 footer, count 8.
  */
-public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class LiveEventsMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public int sportId;
     public int eventId;
@@ -79,24 +79,24 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         attributes = context.obtainStyledAttributes(new int[]{R.attr.text_color});
         textColorId = attributes.getResourceId(0, 0);
         attributes.recycle();
-        textColor = ContextCompat.checkSelfPermission(context, textColorId);
+        textColor = ContextCompat.getColor(context, textColorId);
 
         int textColorSecondaryId;
         attributes = context.obtainStyledAttributes(new int[]{R.attr.text_color_secondary});
         textColorSecondaryId = attributes.getResourceId(0, 0);
         attributes.recycle();
-        textColorSecondary = ContextCompat.checkSelfPermission(context, textColorSecondaryId);
+        textColorSecondary = ContextCompat.getColor(context, textColorSecondaryId);
 
         int textColorInverseSecondaryId;
         attributes = context.obtainStyledAttributes(new int[]{R.attr.text_color_inverse_secondary});
         textColorInverseSecondaryId = attributes.getResourceId(0, 0);
         attributes.recycle();
-        textColorSecondaryInverse = ContextCompat.checkSelfPermission(context, textColorInverseSecondaryId);
+        textColorSecondaryInverse = ContextCompat.getColor(context, textColorInverseSecondaryId);
 
-        red = ContextCompat.checkSelfPermission(context, R.color.red);
-        blue = ContextCompat.checkSelfPermission(context, R.color.blue);
-        green = ContextCompat.checkSelfPermission(context, R.color.green);
-        gold = ContextCompat.checkSelfPermission(context, R.color.gold);
+        red = ContextCompat.getColor(context, R.color.red);
+        blue = ContextCompat.getColor(context, R.color.blue);
+        green = ContextCompat.getColor(context, R.color.green);
+        gold = ContextCompat.getColor(context, R.color.gold);
 
         // Only the four status colours are darkened. The green used for the selected event's name
         // is loaded again during bind and is not darkened.
@@ -166,7 +166,7 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int type = holder.getItemViewType();
 
         if (type == 5) {
@@ -254,8 +254,8 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
                     }
 
                     if (event.event_id == eventId) {
-                        eventHolder.team1.setTextColor(ContextCompat.checkSelfPermission(eventHolder.entry.getContext(), R.color.green));
-                        eventHolder.team2.setTextColor(ContextCompat.checkSelfPermission(eventHolder.entry.getContext(), R.color.green));
+                        eventHolder.team1.setTextColor(ContextCompat.getColor(eventHolder.entry.getContext(), R.color.green));
+                        eventHolder.team2.setTextColor(ContextCompat.getColor(eventHolder.entry.getContext(), R.color.green));
                     } else {
                         eventHolder.team1.setTextColor(textColor);
                         eventHolder.team2.setTextColor(textColor);
@@ -290,7 +290,7 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
                     eventHolder.teams.setText(event.event_name);
 
                     if (event.event_id == eventId) {
-                        eventHolder.teams.setTextColor(ContextCompat.checkSelfPermission(eventHolder.entry.getContext(), R.color.green));
+                        eventHolder.teams.setTextColor(ContextCompat.getColor(eventHolder.entry.getContext(), R.color.green));
                     } else {
                         eventHolder.teams.setTextColor(textColor);
                     }
@@ -561,8 +561,8 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      * Any view type other than 2, 5 or 6 returns null.
      */
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.c0 vh = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder vh = null;
 
         LayoutInflater v = LayoutInflater.from(parent.getContext());
         switch (viewType) {
@@ -588,7 +588,7 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         return vh;
     }
 
-    public class LiveEventsMenuEventHolder extends RecyclerView.c0 {
+    public class LiveEventsMenuEventHolder extends RecyclerView.ViewHolder {
         public View entry;
         public View divider;
         public TextView time;
@@ -709,7 +709,7 @@ public class LiveEventsMenuAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         }
     }
 
-    public class LiveEventsMenuTournamentHolder extends RecyclerView.c0 {
+    public class LiveEventsMenuTournamentHolder extends RecyclerView.ViewHolder {
         public Context context;
         public TextView name;
 

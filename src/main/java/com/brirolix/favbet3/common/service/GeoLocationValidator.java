@@ -21,7 +21,7 @@ import com.brirolix.android.core.firebaseremoteconfig.repository.FirebaseReposit
 import com.brirolix.android.lang.LanguageType;
 import com.brirolix.android.utils.logger.CrashlyticsLogger;
 import com.brirolix.android.utils.logger.ErrorLogger;
-import com.brirolix.android.version.model.MirrorEntity;
+import com.brirolix.android.version.model.AlternativeDomainsEntity;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.permissions.GeoLocationPermissionsResolver;
@@ -154,7 +154,7 @@ public class GeoLocationValidator {
             return;
         }
 
-        List<MirrorEntity> mirrors = firebaseRepository.getEnvironmentEntity().getMirrors();
+        List<AlternativeDomainsEntity> mirrors = firebaseRepository.getEnvironmentEntity().getMirrors();
         if (mirrors == null || mirrors.size() <= 0) {
             return;
         }
@@ -184,8 +184,8 @@ public class GeoLocationValidator {
             @Override
             public void onFailure(Call call, IOException e) {
                 ErrorLogger.logError("GeoLocationValidator.checkServerAccess onFailure is " + e.getMessage());
-                ((ObservableCreate.CreateEmitter) emitter).c(0);
-                ((ObservableCreate.CreateEmitter) emitter).a();
+                emitter.onNext(0);
+                emitter.onComplete();
             }
 
             @Override
@@ -197,11 +197,11 @@ public class GeoLocationValidator {
                 if (response.code() == 200
                         && response.body() != null
                         && response.body().string().contains(VALUE_IN_RESPONSE)) {
-                    ((ObservableCreate.CreateEmitter) emitter).c(response.code());
+                    emitter.onNext(response.code());
                 } else {
-                    ((ObservableCreate.CreateEmitter) emitter).c(301);
+                    emitter.onNext(301);
                 }
-                ((ObservableCreate.CreateEmitter) emitter).a();
+                emitter.onComplete();
             }
         });
     }

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.repository.state;
 
+import io.reactivex.internal.functions.Functions;
+
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.APIManager;
@@ -9,7 +11,9 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.operators.observable.ObservableDoAfterNext;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.internal.operators.observable.ObservableDoOnLifecycle;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
@@ -17,7 +21,6 @@ import java.util.concurrent.TimeUnit;
 
 
 
-import re.h_2;
 
 /**
  * Tracks the last params, when the request started and whether it is in progress. New values
@@ -116,9 +119,9 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         this.requestParams = requestParams;
         Observable<RESPONSE> response = sendHttpCommand(requestParams);
         // Error handling is attached before the after-next step, the subscription is remembered as the disposable
-        ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, me.a_2.d, this::onErrorDefault, me.a_2.c, me.a_2.c);
-        re.f_2<RESPONSE> withAfterNext = new re.f_2<>(withErrorHandling, this::onAfterNextDefault);
-        return new h_2<>(withAfterNext, this::assignDisposable).o(Schedulers.io());
+        ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, Functions.emptyConsumer(), this::onErrorDefault, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+        ObservableDoAfterNext<RESPONSE> withAfterNext = new ObservableDoAfterNext<>(withErrorHandling, this::onAfterNextDefault);
+        return new ObservableDoOnLifecycle<>(withAfterNext, this::assignDisposable, Functions.EMPTY_ACTION).subscribeOn(Schedulers.io());
     }
 
     public Disposable request(REQUEST_PARAMS requestParams, Consumer<? super RESPONSE> onAfterNextCallback) {
@@ -127,8 +130,8 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         this.requestParams = requestParams;
         Observable<RESPONSE> response = sendHttpCommand(requestParams);
         // Errors in this overload go only to onErrorDefault, which clears state and logs.
-        return disposable = new re.f_2<>(response, this::onAfterNextDefault)
-                .m(onAfterNextCallback, this::onErrorDefault);
+        return disposable = new ObservableDoAfterNext<>(response, this::onAfterNextDefault)
+                .subscribe(onAfterNextCallback, this::onErrorDefault);
     }
 
     public Disposable request(REQUEST_PARAMS requestParams, Consumer<? super RESPONSE> onAfterNextConsumer,
@@ -139,9 +142,9 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         Observable<RESPONSE> response = sendHttpCommand(requestParams);
         // The default clear-and-log step runs on error in addition to the caller's
         // onErrorConsumer.
-        ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, me.a_2.d, this::onErrorDefault, me.a_2.c, me.a_2.c);
-        return disposable = new re.f_2<>(withErrorHandling, this::onAfterNextDefault)
-                .m(onAfterNextConsumer, onErrorConsumer);
+        ObservableDoOnEach<RESPONSE> withErrorHandling = new ObservableDoOnEach<>(response, Functions.emptyConsumer(), this::onErrorDefault, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+        return disposable = new ObservableDoAfterNext<>(withErrorHandling, this::onAfterNextDefault)
+                .subscribe(onAfterNextConsumer, onErrorConsumer);
     }
 
     public Disposable requestIfRequestParamsChanged(REQUEST_PARAMS requestParams,

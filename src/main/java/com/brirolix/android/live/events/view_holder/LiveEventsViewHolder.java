@@ -28,7 +28,7 @@ import com.brirolix.android.utils.UtilsSport;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LiveEventsViewHolder extends RecyclerView.c0 {
+public class LiveEventsViewHolder extends RecyclerView.ViewHolder {
 
     public Context context;
 
@@ -98,10 +98,10 @@ public class LiveEventsViewHolder extends RecyclerView.c0 {
         int isDarkTheme = Utils.getResourceId(R.attr.dark_sport_color, context);
         boolean isDark = context.getResources().getBoolean(isDarkTheme);
 
-        green = ContextCompat.checkSelfPermission(context, R.color.green);
-        yellow = ContextCompat.checkSelfPermission(context, R.color.dk_yellow);
-        red = ContextCompat.checkSelfPermission(context, R.color.red);
-        blue = ContextCompat.checkSelfPermission(context, R.color.blue);
+        green = ContextCompat.getColor(context, R.color.green);
+        yellow = ContextCompat.getColor(context, R.color.dk_yellow);
+        red = ContextCompat.getColor(context, R.color.red);
+        blue = ContextCompat.getColor(context, R.color.blue);
 
         // In the dark theme the four indicator colors are darkened once here, and detectIndicators
         // uses these values.
@@ -113,7 +113,7 @@ public class LiveEventsViewHolder extends RecyclerView.c0 {
         }
 
         int id = Utils.getResourceId(R.attr.btn_color, context);
-        btnColor = ContextCompat.checkSelfPermission(context, id);
+        btnColor = ContextCompat.getColor(context, id);
 
         corner = context.getString(R.string.uf_corner);
         card = context.getString(R.string.uf_card);

@@ -55,11 +55,11 @@ public class SetupUsernameFragment extends BaseFragment {
         // moving focus is not yet validated.
         binding.usernameField.inputEditText
                 .setOnFocusChangeListener((view, focused) -> onUsernameFocusChanged(view, focused));
-        binding.usernameField.inputEditText.setImeBackListener(this::customBack);
+        binding.usernameField.inputEditText.setImeBackListener((editText, text) -> customBack());
 
         binding.passwordField.inputEditText
                 .setOnFocusChangeListener((view, focused) -> onPasswordFocusChanged(view, focused));
-        binding.passwordField.inputEditText.setImeBackListener(this::customBack);
+        binding.passwordField.inputEditText.setImeBackListener((editText, text) -> customBack());
         binding.passwordField.inputEditText.setOnEditorActionListener(new DefaultImeDoneListener());
 
         binding.saveChanges.setOnClickListener(this::onSaveChangeClicked);
@@ -155,5 +155,13 @@ public class SetupUsernameFragment extends BaseFragment {
     private void setLocalizedText() {
         binding.loginUsernameSubtitleText.setText(localizationManager.getString(R.string.native_login_username_subtitle));
         binding.saveChanges.setText(localizationManager.getString(R.string.native_profile_personal_data_save));
+    }
+
+    /**
+     * Static entry points for the dispatching observer and listener classes; each forwards to
+     * the handler.
+     */
+    public static void bridgeApplyViewData(SetupUsernameFragment setupUsernameFragment, SetupUsernameViewData arg0) {
+        setupUsernameFragment.applyViewData(arg0);
     }
 }

@@ -12,8 +12,8 @@ import java.util.Map;
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PartnerConfigResponse {
-    private String error;
-    private Object error_code;
+    public String error;
+    public String error_code;
     private Data response;
 
     public String getError() {
@@ -24,11 +24,11 @@ public class PartnerConfigResponse {
         this.error = error;
     }
 
-    public Object getError_code() {
+    public String getError_code() {
         return error_code;
     }
 
-    public void setError_code(Object error_code) {
+    public void setError_code(String error_code) {
         this.error_code = error_code;
     }
 

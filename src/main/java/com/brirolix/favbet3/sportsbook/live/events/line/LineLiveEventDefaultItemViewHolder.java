@@ -37,7 +37,7 @@ import java.util.Collections;
 
 /**
  * One live event row holding participants, score, outcomes and a favorite panel inside a swipe
- * layout. Updates that arrive while binding.swipeLayout.p is true are held and replayed from
+ * layout. Updates that arrive while binding.swipeLayout.isOpened() is true are held and replayed from
  * onClose.
  */
 public class LineLiveEventDefaultItemViewHolder extends
@@ -71,7 +71,7 @@ public class LineLiveEventDefaultItemViewHolder extends
 
         binding.bodyPanel.participantListView.setLayoutManager(new VerticalLayoutManager(context));
         participantsAdapter = new ParticipantsAdapter();
-        binding.bodyPanel.participantListView.setAdapter(participantsAdapter);
+        binding.bodyPanel.participantListView.setAdapter((RecyclerView.Adapter<?>) participantsAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.participantListView);
 
         // Span count 1 with horizontal orientation gives a single row, so score cells sit side by
@@ -79,7 +79,7 @@ public class LineLiveEventDefaultItemViewHolder extends
         binding.bodyPanel.scoreListView.setLayoutManager(new GridLayoutManager(this.context, 1, RecyclerView.HORIZONTAL,
                 false));
         scoreAdapter = new EventLineScoreAdapter();
-        binding.bodyPanel.scoreListView.setAdapter(scoreAdapter);
+        binding.bodyPanel.scoreListView.setAdapter((RecyclerView.Adapter<?>) scoreAdapter);
         binding.bodyPanel.scoreListView.addItemDecoration(new ScoreItemDecoration(this.context)
                 .setBorder(R.dimen.score_gap_size)
                 .setBorderOnExtremeItem(true)
@@ -96,10 +96,10 @@ public class LineLiveEventDefaultItemViewHolder extends
                         changeOutcomeListener,
                         action
                 ));
-        binding.bodyPanel.outcomeListView.setAdapter(outcomesDataAdapter);
+        binding.bodyPanel.outcomeListView.setAdapter((RecyclerView.Adapter<?>) outcomesDataAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.outcomeListView);
 
-        binding.swipeLayout.x = new SwipeLayout.c_2() {
+        binding.swipeLayout.setOnActionsListener(new SwipeLayout.SwipeActionsListener() {
 
             @Override
             public void onOpen(int direction, boolean isContinuous) {
@@ -114,36 +114,36 @@ public class LineLiveEventDefaultItemViewHolder extends
                     updateContent(newViewData, prevViewData);
                 }
             }
-        };
+        });
     }
 
     /**
      * Static, so the lambda captures only the binding and listener passed in. When
-     * binding.swipeLayout.p is true, only j(0) is called and the action is not forwarded.
+     * binding.swipeLayout.isOpened() is true, only close() is called and the action is not forwarded.
      */
     private static void onOutcomeAction(
             LineLiveEventDefaultItemLayoutBinding binding,
             ViewActionListener listener,
             ChangeOutcomeAction action) {
-        if (binding.swipeLayout.p) {
-            binding.swipeLayout.j(0);
+        if (binding.swipeLayout.isOpened()) {
+            binding.swipeLayout.close();
         } else {
             listener.onViewAction(action);
         }
     }
 
     /**
-     * Unlike outcome and open-event actions, the favorite action is always forwarded, and j(0) is
+     * Unlike outcome and open-event actions, the favorite action is always forwarded, and close() is
      * called afterwards.
      */
     private void onFavoriteAction(ViewActionListener listener, ChangeFavoriteAction action) {
         listener.onViewAction(action);
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     private void onOpenEventAction(ViewActionListener listener, OpenEventAction action) {
-        if (binding.swipeLayout.p) {
-            binding.swipeLayout.j(0);
+        if (binding.swipeLayout.isOpened()) {
+            binding.swipeLayout.close();
         } else {
             listener.onViewAction(action);
         }
@@ -160,14 +160,14 @@ public class LineLiveEventDefaultItemViewHolder extends
 
     @Override
     public boolean intercept(String fragmentTag) {
-        // The fragment tag is ignored. Interception depends only on binding.swipeLayout.p.
-        return binding.swipeLayout.p;
+        // The fragment tag is ignored. Interception depends only on binding.swipeLayout.isOpened().
+        return binding.swipeLayout.isOpened();
     }
 
     @Override
     public void updateContent(EventLineItemViewData newViewData, EventLineItemViewData prevViewData) {
         // While the layout is swiped open, keep the data until it closes.
-        if (binding.swipeLayout.p) {
+        if (binding.swipeLayout.isOpened()) {
             // The parameters shadow the fields, so "this." is needed to store them.
             this.newViewData = newViewData;
             this.prevViewData = prevViewData;
@@ -176,10 +176,10 @@ public class LineLiveEventDefaultItemViewHolder extends
             this.newViewData = null;
             this.prevViewData = null;
         }
-        // From here on the parameter is used, not the deferred field. j(0) is called before any
+        // From here on the parameter is used, not the deferred field. close() is called before any
         // new data is bound.
         EventViewData eventViewData = newViewData.getEventItem();
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
         // Must come before the panel updates. The ticker started in updateShortDetailsPanel reads
         // its time through binding.getViewData().
         binding.setViewData(eventViewData);
@@ -256,13 +256,13 @@ public class LineLiveEventDefaultItemViewHolder extends
 
     public LineLiveEventDefaultItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction>
                                                                                 favoriteActionListener) {
-        // Routed through onFavoriteAction so that j(0) runs after every favorite tap.
-        binding.favoritePanel.setFavoriteActionListener(action -> onFavoriteAction(favoriteActionListener, action));
+        // Routed through onFavoriteAction so that close() runs after every favorite tap.
+        binding.favoritePanel.setFavoriteActionListener(action -> onFavoriteAction(favoriteActionListener, (ChangeFavoriteAction) action));
         return this;
     }
 
     public LineLiveEventDefaultItemViewHolder setOpenEventListener(ViewActionListener<OpenEventAction> listener) {
-        binding.setOpenEventListener(action -> onOpenEventAction(listener, action));
+        binding.setOpenEventListener(action -> onOpenEventAction(listener, (OpenEventAction) action));
         return this;
     }
 

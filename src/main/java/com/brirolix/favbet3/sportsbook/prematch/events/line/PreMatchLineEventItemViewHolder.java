@@ -42,7 +42,7 @@ public class PreMatchLineEventItemViewHolder extends BaseViewHolder<PreMatchEven
         RecyclerView participantsView = binding.bodyPanel.participantListView;
         participantsView.setLayoutManager(new VerticalLayoutManager(context));
         participantsAdapter = new ParticipantsAdapter();
-        participantsView.setAdapter(participantsAdapter);
+        participantsView.setAdapter((RecyclerView.Adapter<?>) participantsAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.participantListView);
 
         RecyclerView outcomesView = binding.bodyPanel.outcomeListView;
@@ -59,7 +59,7 @@ public class PreMatchLineEventItemViewHolder extends BaseViewHolder<PreMatchEven
                         changeOutcomeListener.onViewAction(action);
                     }
                 });
-        outcomesView.setAdapter(outcomesAdapter);
+        outcomesView.setAdapter((RecyclerView.Adapter<?>) outcomesAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.outcomeListView);
     }
 
@@ -113,7 +113,7 @@ public class PreMatchLineEventItemViewHolder extends BaseViewHolder<PreMatchEven
 
     public PreMatchLineEventItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction> viewActionListener) {
         binding.favoritePanel.setFavoriteActionListener(action -> {
-            viewActionListener.onViewAction(action);
+            viewActionListener.onViewAction((ChangeFavoriteAction) action);
             // The panel closes after the listener has handled the favourite change.
             binding.swipeLayout.close();
         });

@@ -6,8 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * The user's saved payment accounts (tokens) of one service. error is "no" on success; response then
- * holds the tokens. Unknown JSON keys are skipped.
+ * The user's saved payment accounts (tokens) of one payment system; error is "no" on success.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PaymentAccountsResponse {
@@ -20,8 +19,7 @@ public class PaymentAccountsResponse {
     }
 
     /**
-     * Jackson uses this setter for the "error_code" key, so a value of any JSON type is wrapped in
-     * ErrorCode.
+     * An error_code of any JSON shape is wrapped in ErrorCode.
      */
     public void setError_code(Object error_code) {
         this.error_code = new ErrorCode(error_code);
