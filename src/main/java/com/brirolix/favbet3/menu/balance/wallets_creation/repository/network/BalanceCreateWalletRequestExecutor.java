@@ -8,15 +8,13 @@ import com.brirolix.favbet3.menu.balance.wallets_creation.repository.network.par
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
 import io.reactivex.Observable;
-import reactive.BetslipSettingSwitchListener;
 
-import reactiveoperators.MappedApiCall;
 
 public class BalanceCreateWalletRequestExecutor
         extends BaseRequestExecutor<BalanceCreateWalletRequestParams, AddWalletEntity> {
 
     // On a successful creation the new wallet is switched on when requested; the created wallet is passed on either way.
-    private static BetslipSettingSwitchListener createWalletAndActivate(BalanceCreateWalletRequestParams balanceCreateWalletRequestParams, AddWalletEntity addWalletEntity) {
+    private static Observable<AddWalletEntity> createWalletAndActivate(BalanceCreateWalletRequestParams balanceCreateWalletRequestParams, AddWalletEntity addWalletEntity) {
         // Activation is tried only when error is exactly "no" and a response is present. A null
         // error, any other error text or a missing response skips the on-off call.
         if (addWalletEntity.error == null || !addWalletEntity.error.equals("no") || addWalletEntity.response == null) {
@@ -29,8 +27,7 @@ public class BalanceCreateWalletRequestExecutor
                     .getApiManager()
                     .postOnOffDeposit(balanceCreateWalletRequestParams.getUserId(), addWalletEntity.wallet_hash);
             // The caller gets the add-wallet entity as the result, not the on-off response.
-            return new MappedApiCall<>(onOffDepositCall,
-                    onOffDepositResponse -> keepWalletEntity(addWalletEntity, onOffDepositResponse));
+            return onOffDepositCall.map(onOffDepositResponse -> keepWalletEntity(addWalletEntity, onOffDepositResponse));
         }
         return Observable.just(addWalletEntity);
     }

@@ -1,9 +1,9 @@
 package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new_card;
 
+import com.brirolix.favbet3.menu.balance.deposits.common_viewdata.BalanceMinMaxAmountHintBlockViewData;
 import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
-import callbacks.BankCardFocusChangeDispatcher;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -44,7 +44,6 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.p
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperSavePanRequestParams;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
-import errors.ErrorConsumer;
 
 import java.util.List;
 
@@ -294,11 +293,11 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
                 // The card hash comes from the save-PAN response that started this chain.
                 params.setCardHash(newCardData.getCardHash());
 
-                compositeDisposable.add(balanceBankCardRepository.sendDeposit(params).m(
+                compositeDisposable.add(balanceBankCardRepository.sendDeposit(params).subscribe(
                         depositMapEntities -> {
                             handleSendDepositResult(this, depositMapEntities);
                         },
-                        new BankCardFocusChangeDispatcher(13)
+                        Throwable::printStackTrace
                 ));
             }
 
@@ -318,11 +317,11 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
             // other types the block keeps its current visibility.
             if (balanceHelper.needCheckBillingFields(psType)) {
                 compositeDisposable.add(accountingBillingFieldsRepository.getAccountingCheckBillingFields()
-                        .m(
+                        .subscribe(
                                 response -> {
                                     onCheckBillingFieldsResponse(this, response);
                                 },
-                                new ErrorConsumer(15)
+                                Throwable::printStackTrace
                         ));
             }
         }
@@ -344,11 +343,11 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
                 params.setCardHash(newCardData.getCardHash());
                 params.setCvv(data.getNewCard().getCardCvv());
                 compositeDisposable.add(balancePankeeperRepository.sendPankeeperPutCvvToCache(params)
-                        .m(
+                        .subscribe(
                                 response -> {
                                     onPutCvvToCacheResponse(this, response);
                                 },
-                                new ErrorConsumer(14)
+                                Throwable::printStackTrace
                         ));
             }
         }
@@ -384,11 +383,11 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
                 }
 
                 compositeDisposable.add(balancePankeeperRepository.sendPankeeperSavePan(params)
-                        .m(
+                        .subscribe(
                                 response -> {
                                     onSavePanResponse(this, response);
                                 },
-                                new BankCardFocusChangeDispatcher(14)
+                                Throwable::printStackTrace
                         ));
             }
         }
@@ -403,11 +402,11 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
             params.setCity(data.getBillingFieldsBlock().getCity());
             params.setZip(data.getBillingFieldsBlock().getZip());
             compositeDisposable.add(accountingBillingFieldsRepository.postAccountingUpdateBillingFields(params)
-                    .m(
+                    .subscribe(
                             response -> {
                                 onUpdateBillingFieldsResponse(this, response);
                             },
-                            new BankCardFocusChangeDispatcher(12)
+                            Throwable::printStackTrace
                     ));
         }
 
@@ -476,7 +475,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
             ServicesLimitsEntityWrapper servicesLimitsEntityWrapper =
                     servicesLimitsRepository.getServicesLimitsEntityLiveData().getValue();
             ServicesLimitsEntity servicesLimitsEntity = servicesLimitsEntityWrapper.getEntity();
-            String balanceMinMaxTopUpAmountHint = servicesLimitsHelper.getMinMaxTopUpAmountHint(
+            BalanceMinMaxAmountHintBlockViewData balanceMinMaxTopUpAmountHint = servicesLimitsHelper.getMinMaxTopUpAmountHint(
                     servicesLimitsEntity, walletItemEntity.getServiceId(), walletItemEntity.getCurrency());
             data.setBalanceMinMaxTopUpHintBlock(balanceMinMaxTopUpAmountHint);
 

@@ -122,9 +122,9 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragment extends BaseFragment 
     }
 
     private void showMessage(String message, int messageTextColor, int backgroundColor) {
-        Snackbar snackbar = Snackbar.a(binding.getRoot(), message, 5000);
-        snackbar.a(messageTextColor);
-        snackbar.b(backgroundColor);
+        Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
+        snackbar.setTextColor(messageTextColor);
+        snackbar.setBackgroundTint(backgroundColor);
         // 1 = slide animation mode
         snackbar.setAnimationMode(1);
         snackbar.show();

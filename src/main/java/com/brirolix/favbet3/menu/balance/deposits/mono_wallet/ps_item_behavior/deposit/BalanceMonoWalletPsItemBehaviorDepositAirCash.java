@@ -2,8 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.s_2;
-import androidx.activity.t_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -32,8 +30,6 @@ import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedire
 import java.util.Arrays;
 import java.util.List;
 
-import callbacks.ErrorCallback;
-import consumers.ErrorConsumer;
 import validation.BalanceMonoWalletViewDataValidator;
 
 /**
@@ -108,24 +104,24 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
     /**
      * Registers the new token as a payment account; the deposit itself is sent from the reply
      * handler with the token the server returns. It returns silently when user fields are not
-     * filled, view data is missing, t_2.x flags it, or the new token fails validation.
+     * filled, view data is missing, the validator flags it, or the new token fails validation.
      */
     public void sendPostAddPaymentAccounts(BalanceMonoWalletDepositBuildedPsPanel buildedPsPanel) {
         BalanceMonoWalletDepositBuildedPsViewData viewData = buildedPsPanel.getBuildedPsLiveData().getValue();
         if (buildedPsPanel.getUserFieldFilled().getValue() == null ||
                 !buildedPsPanel.getUserFieldFilled().getValue() ||
                 viewData == null ||
-                t_2.x(viewData) ||
+                BalanceMonoWalletViewDataValidator.isInvalid(viewData) ||
                 !validateNewTokenValue(buildedPsPanel)) {
             return;
         }
         Integer serviceId = viewData.getServiceId();
         String newTokenValue = viewData.getTokenBlock().getNewTokenValue().getTokenName();
-        BalanceMonoWalletTokenType tokenType = s_2.g(viewData);
+        BalanceMonoWalletTokenType tokenType = viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
         AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, newTokenValue);
-        buildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
-                .m(new CallbackDispatcher(7, this, buildedPsPanel),
-                        new ErrorCallback(27)
+        buildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
+                .subscribe(new CallbackDispatcher(7, this, buildedPsPanel),
+                        Throwable::printStackTrace
                 )
         );
     }
@@ -171,7 +167,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
 
         if (buildedPsPanel.getUserFieldFilled().getValue() == null ||
                 !buildedPsPanel.getUserFieldFilled().getValue() ||
-                t_2.x(viewData) ||
+                BalanceMonoWalletViewDataValidator.isInvalid(viewData) ||
                 !validateNewTokenValue(buildedPsPanel)) {
             return;
         }
@@ -209,7 +205,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
 
     /**
      * Returns true, raising no objection, when there is no view data, the mode is not
-     * ADD_NEW_CARD, or s_2.g gives no token type. Only otherwise does it validate and post any
+     * ADD_NEW_CARD, or the item gives no token type. Only otherwise does it validate and post any
      * error to the view model's error text.
      */
     @Override
@@ -221,10 +217,10 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
         if (!viewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD)) {
             return true;
         }
-        if (s_2.g(viewData) == null) {
+        if (viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType() == null) {
             return true;
         }
-        BalanceMonoWalletTokenType tokenType = s_2.g(viewData);
+        BalanceMonoWalletTokenType tokenType = viewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
         return tokenBlockByTokenTypeHelper.validateNewTokenValue(
                 tokenType,
                 viewData.getTokenBlock().getNewTokenValue(),
@@ -245,7 +241,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
                 buildedPsPanel.getUserFieldFilled().getValue() == null ||
                 !buildedPsPanel.getUserFieldFilled().getValue() ||
                 viewData == null ||
-                t_2.x(viewData) ||
+                BalanceMonoWalletViewDataValidator.isInvalid(viewData) ||
                 !validateNewTokenValue(buildedPsPanel)) {
             return;
         }
@@ -255,9 +251,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
         // The amount is sent as the raw string from the amount block, not as the parsed integer.
         params.setAmount(viewData.getDepositAmountBlock().getDepositAmount());
         params.setLang(langManager.getLang());
-        buildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendDepositStandardWithToken(params)
-                .m(new RepositoryCallbacks(4, this, buildedPsPanel),
-                        new ErrorConsumer(26)
+        buildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendDepositStandardWithToken(params)
+                .subscribe(new RepositoryCallbacks(4, this, buildedPsPanel),
+                        Throwable::printStackTrace
                 )
         );
     }

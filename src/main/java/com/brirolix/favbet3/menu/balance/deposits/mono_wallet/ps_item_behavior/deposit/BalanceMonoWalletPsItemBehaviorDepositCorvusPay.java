@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.
 
 import android.text.TextUtils;
 
-import androidx.activity.t_2;
+import validation.BalanceMonoWalletViewDataValidator;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
@@ -25,7 +25,6 @@ import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedire
 import java.util.Arrays;
 import java.util.List;
 
-import consumers.ErrorConsumer;
 
 /**
  * Deposit behavior for CorvusPay, with no payment token. The request carries only the service id,
@@ -121,7 +120,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositCorvusPay
         if (!userRepository.isUserAuthorized() ||
                 buildedPsPanel.getUserFieldFilled().getValue() == null ||
                 !buildedPsPanel.getUserFieldFilled().getValue() ||
-                t_2.x(viewData)) {
+                BalanceMonoWalletViewDataValidator.isInvalid(viewData)) {
             return;
         }
 
@@ -131,9 +130,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositCorvusPay
         params.setAmount(viewData.getDepositAmountBlock().getDepositAmount());
         params.setLang(langManager.getLang());
 
-        buildedPsPanel.getCompositeDisposable().b(balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
-                .m(new RepositoryCallbacks(5, this, buildedPsPanel),
-                        new ErrorConsumer(27)
+        buildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendDepositStandardWithoutToken(params)
+                .subscribe(new RepositoryCallbacks(5, this, buildedPsPanel),
+                        Throwable::printStackTrace
                 )
         );
     }
@@ -144,7 +143,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositCorvusPay
         // amount.
         return viewData != null &&
                 viewData.getDepositAmountBlock() != null &&
-                !t_2.x(viewData);
+                !BalanceMonoWalletViewDataValidator.isInvalid(viewData);
     }
 
     @Override

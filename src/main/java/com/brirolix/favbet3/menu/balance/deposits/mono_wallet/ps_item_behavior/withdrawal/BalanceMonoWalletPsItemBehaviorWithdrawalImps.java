@@ -4,7 +4,6 @@ import validation.BalanceMonoWalletViewDataValidator;
 
 import android.text.TextUtils;
 
-import androidx.activity.r_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
@@ -78,7 +77,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
         String tokenIfscCode = buildedPsViewData.getTokenBlock().getNewTokenValue().getTokenIfscCode();
 
         AddPaymentAccountRequestParams addPaymentAccountsRequestParams = new AddPaymentAccountRequestParams(
-                r_2.h(buildedPsViewData),
+                buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType(),
                 serviceId,
                 tokenName,
                 tokenFirstName,
@@ -86,7 +85,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
                 tokenIfscCode
         );
 
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountsRequestParams).m(
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountsRequestParams).subscribe(
                 new BalanceWithdrawalVisaMcWalletOneStateObserver(this, panel, 1),
                 new GenericCallbackAdapter(13)
         ));
@@ -101,7 +100,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
 
     public void sendPostUpdatePaymentAccounts(BalanceMonoWalletWithdrawalBuildedPsPanel panel) {
         BalanceMonoWalletWithdrawalBuildedPsViewData buildedPsViewData = panel.getBuildedPsLiveData().getValue();
-        // validateExistingTokenValue returns true unless the mode is MY_CARDS and r_2.h gives a
+        // validateExistingTokenValue returns true unless the mode is MY_CARDS and the item gives a token type and
         // non-null result, so only that case is checked field by field.
         if (panel.getUserFieldFilled().getValue() == null || !panel.getUserFieldFilled().getValue() || buildedPsViewData == null ||
                 BalanceMonoWalletViewDataValidator.isInvalid(buildedPsViewData) ||
@@ -122,7 +121,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
                 )
         );
 
-        panel.getCompositeDisposable().b(balanceMonoWalletRepository.sendPostUpdatePaymentAccounts(updatePaymentAccountsRequestParams).m(
+        panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostUpdatePaymentAccounts(updatePaymentAccountsRequestParams).subscribe(
                 new BalanceWithdrawalVisaMcWalletOneStateObserver(this, panel, 0),
                 new GenericCallbackAdapter(12)
         ));
@@ -347,11 +346,11 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
 
         boolean result = true;
         if (buildedPsViewData != null) {
-            // Outside MY_CARDS mode, or when r_2.h is null, nothing is validated and the result
+            // Outside MY_CARDS mode, or when the item has no token type, nothing is validated and the result
             // stays true.
             if (buildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.MY_CARDS)
-                    && r_2.h(buildedPsViewData) != null) {
-                BalanceMonoWalletTokenType currentTokenType = r_2.h(buildedPsViewData);
+                    && buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType() != null) {
+                BalanceMonoWalletTokenType currentTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
                 result = tokenBlockByTokenTypeHelper.validateExistingTokenValue(
                         currentTokenType,
                         buildedPsViewData.getTokenBlock().getSelectedToken(),
@@ -368,12 +367,12 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
 
         boolean result = true;
         if (buildedPsViewData != null) {
-            // Outside ADD_NEW_CARD mode, or when r_2.h is null, nothing is validated and the
+            // Outside ADD_NEW_CARD mode, or when the item has no token type, nothing is validated and the
             // result stays true. In this mode the validator also receives the 19-digit card number
             // flag.
             if (buildedPsViewData.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD)
-                    && r_2.h(buildedPsViewData) != null) {
-                BalanceMonoWalletTokenType currentTokenType = r_2.h(buildedPsViewData);
+                    && buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType() != null) {
+                BalanceMonoWalletTokenType currentTokenType = buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
                 result = tokenBlockByTokenTypeHelper.validateNewTokenValue(
                         currentTokenType,
                         buildedPsViewData.getTokenBlock().getNewTokenValue(),
