@@ -54,16 +54,16 @@ class MyBetsTransformer(
         entity: CashOutEntity?,
         currency: String?
     ): BetHistoryCashOutViewData = BetHistoryCashOutViewData(
-        isEnable = (entity?.code != -24) && (!entity?.cashOutSum.isNullOrEmpty()),
-        buttonTitle = localizationManager.getString(R.string.native_cashout) + " ${entity?.cashOutSum} $currency"
+        isVisible = (entity?.code != -24) && (!entity?.cashOutSum.isNullOrEmpty()),
+        buttonText = localizationManager.getString(R.string.native_cashout) + " ${entity?.cashOutSum} $currency"
     )
 
     private fun toMyBetsCardViewData(entity: BetExtraHistoryCardEntity): MyBetsItemViewData.Card =
         MyBetsItemViewData.Card(
             cardId = entity.cardId.toString(),
-            status = BetHistoryCardResultType.getCardResultType(entity.cardResult),
-            header = getCardHeader(entity.cardContainerCcType),
-            coefficient = when (getStoreType(entity.cardContainerCcType)) {
+            cardResultType = BetHistoryCardResultType.getCardResultType(entity.cardResult),
+            cardHeader = getCardHeader(entity.cardContainerCcType),
+            cardSumUp = when (getStoreType(entity.cardContainerCcType)) {
                 BetslipType.EXPRESS_TYPE -> entity.cardCoefficient?.let {
                     oddCoefficientManager.parseCoefficient(
                         it.toDouble().toString()
@@ -73,17 +73,17 @@ class MyBetsTransformer(
                 BetslipType.SYSTEM_TYPE -> "${entity.expressEventsCount}/${entity.eventsCount}"
                 else -> null
             },
-            betAmount = (entity.cardSumIn?.toDoubleOrNull() ?: 0.0).let { "$it ${entity.cardCurrency}" },
-            betAmountConvert = getConventionalAmount(
+            localCurrencyAmount = (entity.cardSumIn?.toDoubleOrNull() ?: 0.0).let { "$it ${entity.cardCurrency}" },
+            conventionalAmount = getConventionalAmount(
                 entity.cardCurrency,
                 entity.cardSumIn?.toDoubleOrNull() ?: 0.0
             ),
             betResult = if (BetHistoryCardResultType.getCardResultType(entity.cardResult) == BetHistoryCardResultType.UNDEFINED) {
                 (entity.cardSumWin?.toDoubleOrNull() ?: 0.0).let {
                     BetResultViewData(
-                        betResult = localizationManager.getString(R.string.native_bets_possible_win),
-                        betPayout = "$it ${entity.cardCurrency}",
-                        betPayoutConvert = getConventionalAmount(
+                        label = localizationManager.getString(R.string.native_bets_possible_win),
+                        localAmountCurrency = "$it ${entity.cardCurrency}",
+                        conventionalAmount = getConventionalAmount(
                             entity.cardCurrency,
                             it
                         )
@@ -92,9 +92,9 @@ class MyBetsTransformer(
             } else {
                 (entity.cardSumOut?.toDoubleOrNull() ?: 0.0).let {
                     BetResultViewData(
-                        betResult = localizationManager.getString(R.string.native_bets_payout) + ":",
-                        betPayout = "$it ${entity.cardCurrency}",
-                        betPayoutConvert = getConventionalAmount(
+                        label = localizationManager.getString(R.string.native_bets_payout) + ":",
+                        localAmountCurrency = "$it ${entity.cardCurrency}",
+                        conventionalAmount = getConventionalAmount(
                             entity.cardCurrency,
                             it
                         )
@@ -105,21 +105,21 @@ class MyBetsTransformer(
                 entity.cashOutEntity,
                 entity.cardCurrency
             ),
-            convertable = currencyConvertationEntity.isEnabled,
-            items = entity.elements.map { toMyBetsOutcomeViewData(it) }
+            isCurrencyConvertationEnabled = currencyConvertationEntity.isEnabled,
+            outcomes = entity.elements.map { toMyBetsOutcomeViewData(it) }
         )
 
     private fun toMyBetsOutcomeViewData(entity: BetHistoryDetailsCardEntity): MyBetsOutcomeViewData =
         MyBetsOutcomeViewData(
             eventId = entity.eventId,
             isLive = ServiceType.isLive(entity.serviceId),
-            status = BetHistoryCardResultType.getCardResultType(entity.cardItemResult),
+            cardResultType = BetHistoryCardResultType.getCardResultType(entity.cardItemResult),
             eventName = entity.eventName,
-            marketCategory = entity.resultTypeName,
-            market = entity.marketName,
-            outcome = entity.outcomeName,
+            resultTypeName = entity.resultTypeName,
+            marketName = entity.marketName,
+            outcomeName = entity.outcomeName,
             coefficient = oddCoefficientManager.parseCoefficient(entity.outcomeCoefficient.toString()),
-            navigation = entity.eventId?.let {
+            navDirections = entity.eventId?.let {
                 // Event ids are narrowed to Int for navigation.
                 BetslipLobbyFragmentDirections.toGlobalEventDetails(
                     it.toInt(),
@@ -131,18 +131,18 @@ class MyBetsTransformer(
     /**
      * Requests a window from the day before to the day after the current date, as yyyy-MM-dd.
      */
-    fun createBetsParams(resultType: String, limit: Int): SportBetHistoryParams =
+    fun createBetsParams(resultType: String, page: Int): SportBetHistoryParams =
         SportBetHistoryParams(
-            dateFrom = Calendar.getInstance().run {
+            dtStart = Calendar.getInstance().run {
                 this.add(Calendar.DAY_OF_YEAR, -1)
                 DateTimeUtil.getFormattedDateTime(this.timeInMillis, "yyyy-MM-dd")
             },
-            dateTo = Calendar.getInstance().run {
+            dtEnd = Calendar.getInstance().run {
                 this.add(Calendar.DAY_OF_YEAR, 1)
                 DateTimeUtil.getFormattedDateTime(this.timeInMillis, "yyyy-MM-dd")
             },
-            limit = limit,
-            resultType = resultType
+            pageNumber = page,
+            resultStatus = resultType
         )
 
     private fun getCardHeader(containerCcType: Int): String =
@@ -172,33 +172,33 @@ class MyBetsTransformer(
             )
         }
 
-    fun getDefaultViewData() = mutableListOf<MyBetsItemViewData>().apply {
+    val defaultViewData get() = mutableListOf<MyBetsItemViewData>().apply {
         add(
             MyBetsItemViewData.Section(
-                itemId = MY_BETS_UNSETTLED_ID,
+                id = MY_BETS_UNSETTLED_ID,
                 isExpanded = false,
                 isClickable = true,
                 title = R.string.native_betslip_my_bets_unsettled,
-                subtitle = R.string.native_betslip_my_bets_last_20_bets,
-                status = R.string.native_betslip_my_bets_no_unsettled,
-                empty = false
+                description = R.string.native_betslip_my_bets_last_20_bets,
+                ifEmptyMessage = R.string.native_betslip_my_bets_no_unsettled,
+                isEmpty = false
             )
         )
         add(
             MyBetsItemViewData.Section(
-                itemId = MY_BETS_SETTLED_ID,
+                id = MY_BETS_SETTLED_ID,
                 isExpanded = false,
                 isClickable = true,
                 title = R.string.native_betslip_my_bets_settled,
-                subtitle = R.string.native_betslip_my_bets_today,
-                status = R.string.native_betslip_my_bets_no_settled,
-                empty = false
+                description = R.string.native_betslip_my_bets_today,
+                ifEmptyMessage = R.string.native_betslip_my_bets_no_settled,
+                isEmpty = false
             )
         )
         add(
             MyBetsItemViewData.AllBetsButton(
-                itemId = ALL_BETS_BUTTON_ID,
-                title = R.string.native_betslip_my_bets_view_all_bets
+                id = ALL_BETS_BUTTON_ID,
+                text = R.string.native_betslip_my_bets_view_all_bets
             )
         )
     }
@@ -213,13 +213,13 @@ class MyBetsTransformer(
         val isUnsettledExpanded = getExpandedState(MY_BETS_UNSETTLED_ID, currentState)
         add(
             MyBetsItemViewData.Section(
-                itemId = MY_BETS_UNSETTLED_ID,
+                id = MY_BETS_UNSETTLED_ID,
                 isExpanded = isUnsettledExpanded,
                 isClickable = true,
                 title = R.string.native_betslip_my_bets_unsettled,
-                subtitle = R.string.native_betslip_my_bets_last_20_bets,
-                status = R.string.native_betslip_my_bets_no_unsettled,
-                empty = unsettledBets != null && unsettledBets.isEmpty()
+                description = R.string.native_betslip_my_bets_last_20_bets,
+                ifEmptyMessage = R.string.native_betslip_my_bets_no_unsettled,
+                isEmpty = unsettledBets != null && unsettledBets.isEmpty()
             )
         )
         // Cards appear only if the section was expanded in the previous state. The order is kept:
@@ -230,13 +230,13 @@ class MyBetsTransformer(
         val isSettledExpanded = getExpandedState(MY_BETS_SETTLED_ID, currentState)
         add(
             MyBetsItemViewData.Section(
-                itemId = MY_BETS_SETTLED_ID,
+                id = MY_BETS_SETTLED_ID,
                 isExpanded = isSettledExpanded,
                 isClickable = true,
                 title = R.string.native_betslip_my_bets_settled,
-                subtitle = R.string.native_betslip_my_bets_today,
-                status = R.string.native_betslip_my_bets_no_settled,
-                empty = settledBets != null && settledBets.isEmpty()
+                description = R.string.native_betslip_my_bets_today,
+                ifEmptyMessage = R.string.native_betslip_my_bets_no_settled,
+                isEmpty = settledBets != null && settledBets.isEmpty()
             )
         )
         if (settledBets.isNullOrEmpty().not() && isSettledExpanded) {
@@ -244,8 +244,8 @@ class MyBetsTransformer(
         }
         add(
             MyBetsItemViewData.AllBetsButton(
-                itemId = ALL_BETS_BUTTON_ID,
-                title = R.string.native_betslip_my_bets_view_all_bets
+                id = ALL_BETS_BUTTON_ID,
+                text = R.string.native_betslip_my_bets_view_all_bets
             )
         )
     }

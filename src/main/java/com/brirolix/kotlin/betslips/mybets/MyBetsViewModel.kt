@@ -38,7 +38,7 @@ class MyBetsViewModel(
         MyBetsTransformer(
             localizationManager = localizationManager,
             oddCoefficientManager = oddCoefficientManager,
-            currencyConvertationInfo = siteSettingsKippsCmsRepository.getSiteSettings().otherSettings.currencyConvertationInfo,
+            currencyConvertationEntity = siteSettingsKippsCmsRepository.getSiteSettings().otherSettings.currencyConvertationInfo,
         )
     }
 
@@ -74,10 +74,10 @@ class MyBetsViewModel(
             // The section toggle is shown at once. Fetched data is applied afterwards, only when a
             // fetch ran.
             _myBetsState.value = transformer.updateSectionState(
-                clickedItemId = sectionType,
-                myBetsItemViewData = _myBetsState.value,
-                unsettled = unsettled.value,
-                settled = settled.value
+                sectionId = sectionType,
+                currentState = _myBetsState.value,
+                unsettledBets = unsettled.value,
+                settledBets = settled.value
             )
 
             // -100 is the unsettled section, -101 the settled one; each is loaded on first open only
@@ -89,9 +89,9 @@ class MyBetsViewModel(
 
             if (shouldUpdate) {
                 _myBetsState.value = transformer.toMyBetsItemViewData(
-                    myBetsItemViewData = _myBetsState.value,
-                    unsettled = unsettled.value,
-                    settled = settled.value
+                    currentState = _myBetsState.value,
+                    unsettledBets = unsettled.value,
+                    settledBets = settled.value
                 )
             }
         }
@@ -110,9 +110,9 @@ class MyBetsViewModel(
             _isRefreshing.value = false
 
             _myBetsState.value = transformer.toMyBetsItemViewData(
-                myBetsItemViewData = _myBetsState.value,
-                unsettled = unsettled.value,
-                settled = settled.value
+                currentState = _myBetsState.value,
+                unsettledBets = unsettled.value,
+                settledBets = settled.value
             )
         }
     }
@@ -156,9 +156,9 @@ class MyBetsViewModel(
             unsettled.emit(unsettledList)
 
             _myBetsState.value = transformer.toMyBetsItemViewData(
-                myBetsItemViewData = _myBetsState.value,
-                unsettled = unsettled.value,
-                settled = settled.value
+                currentState = _myBetsState.value,
+                unsettledBets = unsettled.value,
+                settledBets = settled.value
             )
         }
     }

@@ -39,7 +39,7 @@ class HelpFragment : Hilt_HelpFragment<HelpFragmentLayoutBinding>() {
 
         // Navigation events are collected only under this lifecycle bound, and each one goes
         // through SafeNavController's tryNavigate.
-        launchOnLifecycle(this, Lifecycle.State.STARTED) {
+        launchOnLifecycle(Lifecycle.State.STARTED) {
             navigatorViewModel.navDirections.collect { navDirections ->
                 SafeNavController.of(this@HelpFragment).tryNavigate(navDirections)
             }

@@ -62,8 +62,7 @@ fun HelpItem(
                     .padding(start = helpTextStartPadding, end = helpTextStartPadding),
                 text = helpText,
                 color = FavBetTheme.colors.profileMenuItemTxt,
-                style = FavBetTheme.typography.regular,
-                fontSize = 16.sp,
+                textStyle = FavBetTheme.typography.regular.copy(fontSize = 16.sp),
                 maxLines = 2
             )
         }
@@ -74,12 +73,12 @@ fun HelpItem(
 @Composable
 private fun HelpItemPreview() {
     FavBetTheme {
-        // HelpItem reads only iconUrl and key; helpData is not used, and the click does nothing.
+        // HelpItem reads only iconUrl and key; content is not used, and the click does nothing.
         HelpItem(
             viewData = HelpItemViewData(
                 iconUrl = "/minio/native/screens/menu/help/ic_chat.png",
                 key = "native_menu_balance",
-                helpData = HelpContentViewData.Email("")
+                content = HelpContentViewData.Email("")
             )
         ) { }
     }

@@ -21,6 +21,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brirolix.android.deep_links.DeepLinkType
 import com.brirolix.favbet3.R
 import com.brirolix.favbet3.stacks.deeplink.DeepLinkViewModel
+import com.brirolix.kotlin.core.extensions.activityViewModel
 import com.brirolix.kotlin.core.extensions.findActivity
 import com.brirolix.kotlin.core.navigator.NavigatorViewModel
 
@@ -57,14 +58,14 @@ fun HelpScreenContent(
     // pending, instead of null.
     val deepLinkState = deepLinkLiveData.observeAsState(deepLinkLiveData.value)
 
-    val activity = findActivity(LocalContext.current)
+    val activity = LocalContext.current.findActivity()
 
     // Built only once per composition, so the launcher keeps the activity and chat action from the
     // first composition.
     val launcher = remember {
         HelpMethodLauncher(
-            launchChatAction =  launchChatAction,
-            onTextCopyAction = {
+            onChatClick =  launchChatAction,
+            copyToClipboard = {
                 val clip = ClipData.newPlainText("text", it)
                 val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(clip)
@@ -112,7 +113,7 @@ private fun HelpScreenGrid(
     ) {
         // Keying by item.key keeps each cell's identity stable when the list changes.
         itemsIndexed(itemState.value, key = { _, item -> item.key }) { index, info ->
-            HelpItem(item = info) {
+            HelpItem(viewData = info) {
                 // Reads the current list at click time rather than the captured item.
                 onItemClick(itemState.value[index])
             }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyBetsFragment : BaseFragment<MyBetsFragmentLayoutBinding>() {
+class MyBetsFragment : Hilt_MyBetsFragment<MyBetsFragmentLayoutBinding>() {
 
     /**
      * Scoped to this fragment, so this instance is cleared when the fragment is destroyed.
@@ -55,12 +55,12 @@ class MyBetsFragment : BaseFragment<MyBetsFragmentLayoutBinding>() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         // Both collectors use STARTED, the same window in which cash-out services are subscribed.
-        launchOnLifecycle(this@MyBetsFragment, Lifecycle.State.STARTED) {
+        launchOnLifecycle(Lifecycle.State.STARTED) {
             navigatorViewModel.navDirections.collect {
                 SafeNavController.of(this@MyBetsFragment).tryNavigate(it)
             }
         }
-        launchOnLifecycle(this@MyBetsFragment, Lifecycle.State.STARTED) {
+        launchOnLifecycle(Lifecycle.State.STARTED) {
             navigatorViewModel.callGraph.collect {
                 callGraphCallHelper.callGraphFragment(this@MyBetsFragment, it)
             }

@@ -47,7 +47,7 @@ fun MyBetsScreen(
     myBetsViewModel: MyBetsViewModel = viewModel(),
     navigatorViewModel: NavigatorViewModel = activityViewModel()
 ) {
-    val isRefreshing = myBetsViewModel.isRefreshing().collectAsState()
+    val isRefreshing = myBetsViewModel.isRefreshing.collectAsState()
     val snackBarState = myBetsViewModel.snackBarDelegate.snackBarFlow().collectAsState()
     val cashOutUiState = myBetsViewModel.cashOutUiState().collectAsState()
     val myBetsState = myBetsViewModel.myBetsState.collectAsState()
@@ -103,8 +103,8 @@ fun MyBetsScreen(
     ModalBottomSheetLayout(
         sheetContent = {
             CashOutContent(
-                onConfirm = myBetsViewModel::confirmCashOut,
-                onCancel = myBetsViewModel::cancelCashOut
+                onConfirmClick = myBetsViewModel::confirmCashOut,
+                onCancelClick = myBetsViewModel::cancelCashOut
             )
         },
         sheetState = modalBottomSheetState
