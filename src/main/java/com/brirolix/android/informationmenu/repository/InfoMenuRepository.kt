@@ -19,7 +19,6 @@ import io.reactivex.Observable
 
 import java.util.Collections
 
-import re.ApiCallSubscription
 
 open class InfoMenuRepository : BaseRepository() {
 
@@ -78,10 +77,10 @@ open class InfoMenuRepository : BaseRepository() {
 
         // Progress is reset to false on both success and error, so it does not stay true once this
         // call ends.
-        compositeDisposable.add(ApiCallSubscription(networkService.sendHttpCommand(infoMenuNetworkParamDTO),
-                {
+        compositeDisposable.add(networkService.sendHttpCommand(infoMenuNetworkParamDTO)
+                .doOnSubscribe {
                     progressLiveData.value = true
-                })
+                }
                 .subscribe({ result ->
                     menuEntityLiveData.update(result)
                     progressLiveData.value = false
@@ -157,10 +156,10 @@ open class InfoMenuRepository : BaseRepository() {
         infoMenuNetworkParamDTO.setTypes(types)
         infoMenuNetworkParamDTO.setTags(tags)
 
-        compositeDisposable.add(ApiCallSubscription(networkService.sendHttpCommand(infoMenuNetworkParamDTO),
-                {
+        compositeDisposable.add(networkService.sendHttpCommand(infoMenuNetworkParamDTO)
+                .doOnSubscribe {
                     progressLiveData.value = true
-                })
+                }
                 .subscribe({ result ->
                     val wrapper = gamesLobbyListLiveData.value as InformationMenuEntityWrapper
                     wrapper.setEntity(result)

@@ -28,7 +28,7 @@ class SearchDropdownDialogViewModel<DROPDOWN_ITEM_VIEW_DATA> : ViewModel() {
      */
     fun setSearchQuery(search: Editable) {
         _searchLiveDta.value = data.filter {
-            if (it is DropdownItemViewData) {
+            if (it is DropdownItemViewData<*, *>) {
                 return@filter it.title
                         .lowercase()
                         .contains(search.toString().lowercase())

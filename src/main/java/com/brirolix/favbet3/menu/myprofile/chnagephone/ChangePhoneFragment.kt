@@ -93,7 +93,7 @@ class ChangePhoneFragment : BaseFragment(), PhoneController.PhoneControllerListe
         val bodyPanel = binding.toolbar.bodyPanel
         val data = ToolbarViewData()
         data.setTitle(localizationManager.getString(R.string.native_phone_verification_change_verified_phone_header))
-        data.setBackButtonVisible(true)
+        data.setShowBack(true)
         bodyPanel.setViewData(data)
     }
 
@@ -143,14 +143,14 @@ class ChangePhoneFragment : BaseFragment(), PhoneController.PhoneControllerListe
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         viewModel.trigger.observe(viewLifecycleOwner, this::handleTriggerUpdate)
-        viewModel.submitPasswordEnabled.observe(viewLifecycleOwner, passwordButtonController::bindButtonState)
+        viewModel.getSubmitPasswordEnabled().observe(viewLifecycleOwner, passwordButtonController::bindButtonState)
         viewModel.verificationMessageLiveData.observe(viewLifecycleOwner, this::showVerificationMessage)
         viewModel.phonePanel.verifyPhoneViewDataLiveData.observe(viewLifecycleOwner, this::applyPhoneViewData)
         viewModel.phonePanel.showConfirmCodeSectionLiveData.observe(viewLifecycleOwner, this::showConfirmCodeSection)
         viewModel.phonePanel.confirmCodeViewDataLiveData.observe(viewLifecycleOwner, binding.changeVerifiedPhone::setCodeViewData)
         // Success leaves through defaultBack directly, which skips customBack and so does not
         // revert the change that was just confirmed.
-        viewModel.changeVerifiedPhoneSuccess.observe(viewLifecycleOwner, EventObserver<Unit> { unit -> onDefaultBackRequested(unit) })
+        viewModel.getChangeVerifiedPhoneSuccess().observe(viewLifecycleOwner, EventObserver<Unit> { unit -> onDefaultBackRequested(unit) })
     }
 
     override fun onFocusChange(hasFocus: Boolean) {

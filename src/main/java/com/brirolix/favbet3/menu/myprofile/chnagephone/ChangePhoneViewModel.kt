@@ -190,6 +190,6 @@ class ChangePhoneViewModel : BaseVerificationViewModel() {
         val viewData = transformer.toChangePhoneViewData(false)
         viewData.setDescriptionVisible(false)
         phonePanel.updateVerifyPhoneViewData(viewData)
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 }

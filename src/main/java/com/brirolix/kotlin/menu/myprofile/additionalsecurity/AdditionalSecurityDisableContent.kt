@@ -1,6 +1,5 @@
 package com.brirolix.kotlin.menu.myprofile.additionalsecurity
 
-import a0.p0_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -58,7 +57,7 @@ fun AdditionalSecurityDisableContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 10.dp),
-                text = getLocalizedString(resId = R.string.native_passcode_disable_confirmation_title),
+                text = getLocalizedString(R.string.native_passcode_disable_confirmation_title),
                 color = FavBetTheme.colors.general_txt_color3,
                 style = FavBetTheme.typography.bold,
                 fontSize = 16.sp
@@ -71,7 +70,7 @@ fun AdditionalSecurityDisableContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
-            text = getLocalizedString(resId = R.string.native_passcode_disable_confirmation_text),
+            text = getLocalizedString(R.string.native_passcode_disable_confirmation_text),
             color = FavBetTheme.colors.profile_txt1,
             style = FavBetTheme.typography.bold,
             fontSize = 14.sp
@@ -91,13 +90,10 @@ fun AdditionalSecurityDisableContent(
             // The "no" button is declared first, so cancel sits on the leading side and confirm on
             // the trailing side.
             FbOutlinedButton(
-                modifier = p0_2.h0(
-                    Modifier
+                modifier = Modifier
                         .weight(1f),
-                    2
-                ),
-                text = getLocalizedString(resId = R.string.native_passcode_disable_confirmation_no),
-                color = FavBetTheme.colors.btn_Secondary_color_3,
+                text = getLocalizedString(R.string.native_passcode_disable_confirmation_no),
+                borderColor = FavBetTheme.colors.btn_Secondary_color_3,
                 onClick = {
                     onCancelClick.invoke()
                 }
@@ -105,8 +101,8 @@ fun AdditionalSecurityDisableContent(
             // The confirm callback is passed directly, while the cancel button wraps its callback
             // in a lambda. The two behave the same.
             FilledButton(
-                modifier = p0_2.h0(Modifier.weight(1f), 2),
-                text = getLocalizedString(resId = R.string.native_passcode_disable_confirmation_yes),
+                modifier = Modifier.weight(1f),
+                text = getLocalizedString(R.string.native_passcode_disable_confirmation_yes),
                 onClick = onConfirmClick
             )
         }

@@ -84,7 +84,7 @@ class AdditionalSecurityFragment : Hilt_AdditionalSecurityFragment<AdditionalSec
                 .toMyProfileFragment()
                 .setShowPasscodeDissmissMessage(true),
             NavOptions.Builder().apply {
-                b(R.id.menuFragment, false, false)
+                setPopUpTo(R.id.menuFragment, false, false)
             },
         )
     }

@@ -45,7 +45,7 @@ fun AdditionalSecurityScreen(
     onDisablePasscodeClick: () -> Unit,
 ) {
     // Every new state emitted by the view model recomposes the screen with fresh view data.
-    val viewData by viewModel.additionalSecurityState.collectAsState()
+    val viewData by viewModel.getAdditionalSecurityState().collectAsState()
 
     val sheetState =
         rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
@@ -58,7 +58,7 @@ fun AdditionalSecurityScreen(
     // which logs the analytics event before invoking onDisablePasscodeClick.
     ModalBottomSheetLayout(
         sheetContent = {
-            AdditionalSecurityDisableContent(onDisablePasscode = {
+            AdditionalSecurityDisableContent(onConfirmClick = {
                 viewModel.logEvent(AnalyticEventType.FIREBASE_PASSCODE_DISABLE)
                 onDisablePasscodeClick.invoke()
             }
@@ -147,28 +147,27 @@ fun AdditionalSecurityScreenContent(
         Spacer(modifier = Modifier.height(16.dp))
         FbOutlinedButton(
             text = getLocalizedString(R.string.native_passcode_section_change_passcode),
-            color = FavBetTheme.colors.btnSecondaryColor3,
+            borderColor = FavBetTheme.colors.btnSecondaryColor3,
             onClick = onChangePasscodeClick
         )
         Spacer(modifier = Modifier.height(16.dp))
         FbOutlinedButton(
             text = getLocalizedString(R.string.native_passcode_section_disable_passcode),
-            color = FavBetTheme.colors.btnSecondaryColor2,
+            borderColor = FavBetTheme.colors.btnSecondaryColor2,
             onClick = onDisablePasscodeClick
         )
     }
 }
 
 /**
- * This preview uses the default AdditionalSecurityViewData, so the biometrics row shows only if
- * its defaults make it visible.
+ * This preview shows the biometrics row, switched off.
  */
 @Preview
 @Composable
 fun AdditionalSecurityScreenPreview() {
     FavBetTheme {
         AdditionalSecurityScreenContent(
-            viewData = AdditionalSecurityViewData(),
+            viewData = AdditionalSecurityViewData(biometricsVisible = true, biometricsEnabled = false),
             onChangePasscodeClick = { },
             onDisablePasscodeClick = { },
             onBiometricsClick = { },

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composable
 // Sample screen content with biometrics available and enabled, and no-op actions
 internal val additionalSecurityScreenContentSample: @Composable () -> Unit = {
     AdditionalSecurityScreenContent(
-        additionalSecurityViewData = AdditionalSecurityViewData(
-            isLoginByBiometricsEnable = true,
-            isLoginByBiometricsChecked = true
+        viewData = AdditionalSecurityViewData(
+            biometricsVisible = true,
+            biometricsEnabled = true
         ),
-        onLoginByBiometricsCheckClick = {},
+        onBiometricsClick = {},
         onChangePasscodeClick = {},
-        onDisableBiometricsClick = {}
+        onDisablePasscodeClick = {}
     )
 }

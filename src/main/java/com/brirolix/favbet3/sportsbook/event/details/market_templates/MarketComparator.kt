@@ -10,7 +10,7 @@ class MarketComparator(val target: Any, val mode: Int) :
             // In mode 0, target must be a Set and both items must be MarketTemplateViewData, or
             // the casts throw.
             0 -> return MarketsGridTransformer.compareMarketTemplates(
-                target as Set<String?>,
+                target as Set<Int>,
                 o1 as MarketTemplateViewData,
                 o2 as MarketTemplateViewData
             )
