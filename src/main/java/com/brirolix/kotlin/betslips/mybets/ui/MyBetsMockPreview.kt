@@ -13,40 +13,40 @@ import com.brirolix.kotlin.betslips.mybets.viewdata.MyBetsOutcomeViewData
 internal object MyBetsMockPreview {
 
     /**
-     * The card and its only outcome both use WIN and hasCashOutBet = true, so card and outcome
-     * rows agree in previews.
+     * The card and its only outcome both use WIN and the cash-out button is shown, so card and
+     * outcome rows agree in previews.
      */
     fun mockMyBetsCardViewData() = MyBetsItemViewData.Card(
-        betId = "",
-        result = BetHistoryCardResultType.WIN,
-        kind = "Single".uppercase(),
-        betPlusGiftResultInfo = null,
-        possibleWinFormatted = "50.0 HRK",
-        potentialWinAmount = "12 EUR",
-        betResultInfo = BetResultViewData(
-            header = "Possible Win:",
-            stakeEmbeddedTitle = "50.0 HRK",
-            potentialEmbeddedTitle = "12 EUR",
+        cardId = "0",
+        cardResultType = BetHistoryCardResultType.WIN,
+        cardHeader = "Single".uppercase(),
+        cardSumUp = null,
+        localCurrencyAmount = "50.0 HRK",
+        conventionalAmount = "12 EUR",
+        betResult = BetResultViewData(
+            label = "Possible Win:",
+            localAmountCurrency = "50.0 HRK",
+            conventionalAmount = "12 EUR",
         ),
-        betHistoryCashOut = BetHistoryCashOutViewData(
-            isCashOutFeatureEnabled = true,
-            cashOutEmbeddedTitle = "CashOut 12.44 EUR",
+        cashOut = BetHistoryCashOutViewData(
+            isVisible = true,
+            buttonText = "CashOut 12.44 EUR",
         ),
-        hasCashOutBet = true,
+        isCurrencyConvertationEnabled = true,
         outcomes = listOf(
             mockMyBetsOutcomeViewData(),
         ),
     )
 
     fun mockMyBetsOutcomeViewData() = MyBetsOutcomeViewData(
-        selectionId = 0L,
-        hasCashOutBet = true,
+        eventId = 0,
+        isLive = false,
         cardResultType = BetHistoryCardResultType.WIN,
-        eventTitle = "FC Barcelona - FC Real Madrid",
-        marketPart = "Full Time",
+        eventName = "FC Barcelona - FC Real Madrid",
+        resultTypeName = "Full Time",
         marketName = "Math Winner",
-        selectionName = "FC Real Madrid",
-        odds = "1.45",
-        betHistoryCardOutcomeResult = null,
+        outcomeName = "FC Real Madrid",
+        coefficient = "1.45",
+        navDirections = null,
     )
 }

@@ -37,7 +37,7 @@ fun MyBetsOutcomeItem(
             rippleClick {
                 // A safe call is still needed because the captured parameter keeps its nullable
                 // type, even though the conditional guards it.
-                onEventClick?.invoke(viewData.navDirections)
+                viewData.navDirections?.let { onEventClick?.invoke(it) }
             }
         }
         .padding(top = 4.dp)

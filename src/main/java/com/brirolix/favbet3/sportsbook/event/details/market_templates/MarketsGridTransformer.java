@@ -391,7 +391,7 @@ public class MarketsGridTransformer implements SL.IService {
     /**
      * Favorites sort before non-favorites. Otherwise the order comes from marketOrder.
      */
-    private static int compareMarketTemplates(Set<Integer> favMarkets, MarketTemplateViewData oneMarket, MarketTemplateViewData twoMarket) {
+    static int compareMarketTemplates(Set<Integer> favMarkets, MarketTemplateViewData oneMarket, MarketTemplateViewData twoMarket) {
         boolean oneFav = favMarkets.contains(oneMarket.getMarketTemplateId());
         boolean twoFav = favMarkets.contains(twoMarket.getMarketTemplateId());
         if (oneFav != twoFav) {
