@@ -19,7 +19,6 @@ import io.reactivex.Observable
 
 import java.util.Collections
 
-
 open class InfoMenuRepository : BaseRepository() {
 
     val progressLiveData = MediatorLiveData<Boolean>()
