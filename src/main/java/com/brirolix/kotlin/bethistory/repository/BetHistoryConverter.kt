@@ -39,8 +39,6 @@ import com.brirolix.kotlin.core.cashout.CashOutEntity
 import com.brirolix.kotlin.core.cashout.CashOutResponse
 import com.brirolix.kotlin.core.pager.PagerConverter
 
-import rf.t_2
-
 /**
  * Maps network responses to entities field by field; it never changes amounts, dates or
  * identifiers.
@@ -77,7 +75,7 @@ class BetHistoryConverter {
             expressEventsCount = response.expressEventsCount,
             listOfVariants = response.listOfVariants,
             cardCoefficientType = response.cardCoefficientType,
-            cardItems = response.outcomes.map { toBetHistoryCardOutcomeEntity(it) }
+            outcomes = response.outcomes.map { toBetHistoryCardOutcomeEntity(it) }
         )
     }
 
@@ -121,19 +119,15 @@ class BetHistoryConverter {
         )
     }
 
-    /**
-     * Two fields take new names here: cardCoefficientType fills cardItemTypeName and cardDt fills
-     * cardDateFilter. Renaming either side must keep this pairing.
-     */
     private fun toBetHistoryDetailsEntity(response: BetHistoryDetailsResponse): BetHistoryDetailsEntity {
         return BetHistoryDetailsEntity(
             cardCalcByHand = response.cardCalcByHand,
             cardCode = response.cardCode,
             cardCoefficient = response.cardCoefficient,
-            cardItemTypeName = response.cardCoefficientType,
+            cardCoefficientType = response.cardCoefficientType,
             cardCurrency = response.cardCurrency,
             cardFlag = response.cardFlag,
-            cardDateFilter = response.cardDt,
+            cardDt = response.cardDt,
             cardDtDone = response.cardDtDone,
             cardDtIn = response.cardDtIn,
             cardId = response.cardId,
@@ -144,7 +138,7 @@ class BetHistoryConverter {
             cardSumOut = response.cardSumOut,
             cardSumWin = response.cardSumWin,
             cardContainerCcType = response.cardContainerCcType,
-            cardItems = response.elements.map { toBetHistoryDetailsCardEntity(it) },
+            elements = response.elements.map { toBetHistoryDetailsCardEntity(it) },
             eventsCount = response.eventsCount,
             expressEventsCount = response.expressEventsCount,
             listOfVariants = response.listOfVariants,
@@ -174,11 +168,11 @@ class BetHistoryConverter {
     }
 
     /**
-     * The response's cashOutSum is stored as sum; code and message pass through unchanged.
+     * cashOutSum, code and message pass through unchanged.
      */
     private fun toCashOutEntity(response: CashOutResponse): CashOutEntity {
         return CashOutEntity(
-            sum = response.cashOutSum,
+            cashOutSum = response.cashOutSum,
             code = response.code,
             message = response.message,
         )
@@ -195,7 +189,7 @@ class BetHistoryConverter {
             move = response.move,
             serviceId = response.serviceId,
             gameIdt = response.gameIdt,
-            betHistoryTransactionType = BetHistoryCasinoTransactionType
+            transactionType = BetHistoryCasinoTransactionType
                 .getTypeByAlias(response.transactionType),
             date = response.date
         )
@@ -209,32 +203,30 @@ class BetHistoryConverter {
         return BetExtraHistoryEntity(
             elements = response.elements.map { toBetHistoryCardEntity(it) },
             totalCount = response.totalCount,
-            pages = pagerConverter.toPageEntity(response.pages)
+            pageEntity = pagerConverter.toPageEntity(response.pages)
         )
     }
 
     /**
-     * The data is passed through t_2.a1 before mapping, and the result must expose the wins and
-     * systems maps read below.
+     * Only the first element of the data list is mapped; it holds the wins and systems maps read
+     * below.
      */
     fun toBetHistoryCalculationEntity(response: BetHistoryCalculationsResponse): BetHistoryCalculationsEntity {
-        val calculationResponse = response.data.let {
-            t_2.a1(it)
-        }
+        val calculationResponse = response.data.first()
 
         return BetHistoryCalculationsEntity(
             wins = calculationResponse.wins.map {
                 BetHistoryWinEntity(
-                    index = it.key,
+                    wins = it.key,
                     maxWin = it.value.maxWin,
                     minWin = it.value.minWin
                 )
             },
             systems = calculationResponse.systems.map {
                 BetHistorySystemEntity(
-                    name = it.key,
-                    minWin = it.value.amount,
-                    maxWin = it.value.combinations
+                    variant = it.key,
+                    amount = it.value.amount,
+                    combinations = it.value.combinations
                 )
             }
         )
@@ -296,7 +288,7 @@ class BetHistoryConverter {
         return BetHistoryEntity(
             elements = toBetHistoryElements(response.elements),
             totalCount = response.totalCount ?: 0,
-            pages = pagerConverter.toPageEntity(response.pages)
+            pageEntity = pagerConverter.toPageEntity(response.pages)
         )
     }
 
@@ -358,7 +350,7 @@ class BetHistoryConverter {
             expressEventsCount = response.expressEventsCount,
             listOfVariants = response.listOfVariants,
             cardCoefficientType = response.cardCoefficientType,
-            cashOut = response.cashOut?.let { toCashOutEntity(it) },
+            cashOutEntity = response.cashOut?.let { toCashOutEntity(it) },
             elements = response.elements.map { toBetHistoryDetailsCardEntity(it) },
             walletType = response.walletType
         )
