@@ -69,7 +69,7 @@ class BetHistoryCasinoTransformer(private val userRepository: UserRepository) {
         betEntity.wins?.forEach { result ->
             list.add(
                 BetHistoryCasinoResultViewData(
-                    status = BetHistoryCasinoStatusType.WIN,
+                    type = BetHistoryCasinoStatusType.WIN,
                     amount = NumberUtil.formatNumberToTwoDigitsAfterDot(result.toDouble()),
                 )
             )
@@ -77,7 +77,7 @@ class BetHistoryCasinoTransformer(private val userRepository: UserRepository) {
         betEntity.refunds?.forEach { result ->
             list.add(
                 BetHistoryCasinoResultViewData(
-                    status = BetHistoryCasinoStatusType.REFUNDS,
+                    type = BetHistoryCasinoStatusType.REFUNDS,
                     amount = NumberUtil.formatNumberToTwoDigitsAfterDot(result.toDouble()),
                 )
             )
@@ -85,7 +85,7 @@ class BetHistoryCasinoTransformer(private val userRepository: UserRepository) {
         betEntity.canceled?.forEach { result ->
             list.add(
                 BetHistoryCasinoResultViewData(
-                    status = BetHistoryCasinoStatusType.CANCELED,
+                    type = BetHistoryCasinoStatusType.CANCELED,
                     amount = NumberUtil.formatNumberToTwoDigitsAfterDot(result.toDouble()),
                 )
             )
@@ -93,7 +93,7 @@ class BetHistoryCasinoTransformer(private val userRepository: UserRepository) {
         betEntity.jackpotWins?.forEach { result ->
             list.add(
                 BetHistoryCasinoResultViewData(
-                    status = BetHistoryCasinoStatusType.WIN,
+                    type = BetHistoryCasinoStatusType.WIN,
                     amount = NumberUtil.formatNumberToTwoDigitsAfterDot(result.toDouble()),
                 )
             )
@@ -101,7 +101,7 @@ class BetHistoryCasinoTransformer(private val userRepository: UserRepository) {
         betEntity.tournamentWins?.forEach { result ->
             list.add(
                 BetHistoryCasinoResultViewData(
-                    status = BetHistoryCasinoStatusType.WIN,
+                    type = BetHistoryCasinoStatusType.WIN,
                     amount = NumberUtil.formatNumberToTwoDigitsAfterDot(result.toDouble()),
                 )
             )

@@ -13,6 +13,7 @@ import com.brirolix.favbet3.common.toolbar.ToolbarViewData
 import com.brirolix.favbet3.databinding.BetHistoryFragmentLayoutBinding
 import com.brirolix.kotlin.core.extensions.launchOnLifecycle
 import com.brirolix.kotlin.core.navigator.NavigatorViewModel
+import com.brirolix.kotlin.ui.FavBetTheme
 import dagger.hilt.android.AndroidEntryPoint
 import helpers.TextConcatenator
 
@@ -51,7 +52,6 @@ class BetHistoryFragment :
             savedInstanceState
         )
         launchOnLifecycle(
-            this,
             Lifecycle.State.STARTED
         ) {
             navigatorViewModel.navDirections
@@ -59,7 +59,11 @@ class BetHistoryFragment :
                     navigateTo(it)
                 }
         }
-        binding?.composeView?.setContent(BetHistoryFragmentContent)
+        binding?.composeView?.setContent {
+            FavBetTheme {
+                BetHistoryScreen()
+            }
+        }
     }
 
     override fun handleDeepLink(data: DeepLinkData?) {

@@ -15,7 +15,8 @@ import com.brirolix.kotlin.bethistory.virtual.filter.BetHistoryVirtualFilterView
 import com.brirolix.kotlin.core.navigator.NavigatorViewModel
 import com.brirolix.kotlin.ui.components.TabsPager
 import com.brirolix.kotlin.ui.utils.getLocalizedString
-import org.koin.androidx.compose.koinViewModel
+import com.brirolix.kotlin.core.extensions.activityFactoryViewModel
+import com.brirolix.kotlin.core.extensions.activityViewModel
 
 /**
  * Root of the bet history section; tabs come from the activity-scoped model and recompose whenever
@@ -31,8 +32,8 @@ fun BetHistoryScreen(
     // empty list renders nothing.
     if (tabsConfigState.size > 1) {
         // more than three tabs switch the pager to its scrollable mode
-        TabsPager(tabs = tabsConfigState.map { getLocalizedString(it.name) },
-            isFullMode = tabsConfigState.size > 3) { index ->
+        TabsPager(titles = tabsConfigState.map { getLocalizedString(it.name) },
+            scrollable = tabsConfigState.size > 3) { index ->
             BetHistoryTabScreen(BetHistoryTabType.getType(tabsConfigState[index].type))
         }
     } else if (tabsConfigState.isNotEmpty()) {
@@ -57,12 +58,12 @@ fun BetHistoryTabScreen(
     when (type) {
         BetHistoryTabType.SPORT -> {
             BetHistorySportScreen(
-                toSportDetails = {
+                onDetailsClick = {
                     navigatorViewModel.navigateTo(
                         BetHistoryFragmentDirections.toBetHistoryDetailsFragment(it)
                     )
                 },
-                toFilter = {
+                onFilterClick = {
                     navigatorViewModel.navigateTo(
                         BetHistoryFragmentDirections.toBetHistorySportFilterFragment()
                     )
@@ -70,22 +71,22 @@ fun BetHistoryTabScreen(
             )
         }
         BetHistoryTabType.CASINO -> {
-            val casinoModel: BetHistoryCasinoViewModel = koinViewModel()
+            val casinoModel: BetHistoryCasinoViewModel = activityFactoryViewModel()
             // This runs on every recomposition, so the category is re-applied each time; the id
             // comes from the parent model for this tab type.
             casinoModel.setCategoryId(betHistoryViewModel.getCategoryId(type))
             // The filter model is activity-scoped and built by a factory derived from the tab
             // type, so each type gets its own filter state that outlives this tab.
-            val filterModel: BetHistoryCasinoFilterViewModel = activityViewModel(type.getBetHistoryCasinoFilterFactory())
+            val filterModel: BetHistoryCasinoFilterViewModel = activityViewModel(getBetHistoryCasinoFilterFactory(type))
             BetHistoryCasinoScreen(
                 model = casinoModel,
-                filterModel = filterModel,
-                toFilter = {
+                filterViewModel = filterModel,
+                onFilterClick = {
                     navigatorViewModel.navigateTo(
                         BetHistoryFragmentDirections.toBetHistoryCasinoFilterFragment(type)
                     )
                 },
-                toDetails = { detailsArgs ->
+                onShowMoreClick = { detailsArgs ->
                     navigatorViewModel.navigateTo(
                         BetHistoryFragmentDirections.toBetHistoryCasinoDetailsFragment(detailsArgs)
                     )
@@ -95,19 +96,19 @@ fun BetHistoryTabScreen(
         BetHistoryTabType.VIRTUAL -> {
             // Virtual reuses the casino screen: a Koin-resolved subclass is typed as the casino
             // model, and its category is set the same way.
-            val casinoModel: BetHistoryCasinoViewModel = koinViewModel<BetHistoryVirtualViewModel>().also {
+            val casinoModel: BetHistoryCasinoViewModel = activityFactoryViewModel<BetHistoryVirtualViewModel>().also {
                 it.setCategoryId(betHistoryViewModel.getCategoryId(type))
             }
-            val filterModel: BetHistoryCasinoFilterViewModel = activityViewModel<BetHistoryVirtualFilterViewModel>(type.getBetHistoryCasinoFilterFactory())
+            val filterModel: BetHistoryCasinoFilterViewModel = activityViewModel<BetHistoryVirtualFilterViewModel>(getBetHistoryCasinoFilterFactory(type))
             BetHistoryCasinoScreen(
                 model = casinoModel,
-                filterModel = filterModel,
-                toFilter = {
+                filterViewModel = filterModel,
+                onFilterClick = {
                     navigatorViewModel.navigateTo(
                         BetHistoryFragmentDirections.toBetHistoryCasinoFilterFragment(type)
                     )
                 },
-                toDetails = { detailsArgs ->
+                onShowMoreClick = { detailsArgs ->
                     navigatorViewModel.navigateTo(
                         BetHistoryFragmentDirections.toBetHistoryCasinoDetailsFragment(detailsArgs)
                     )
@@ -115,19 +116,19 @@ fun BetHistoryTabScreen(
             )
         }
         BetHistoryTabType.OTHER -> {
-            val casinoModel: BetHistoryCasinoViewModel = koinViewModel<BetHistoryOtherViewModel>().also {
+            val casinoModel: BetHistoryCasinoViewModel = activityFactoryViewModel<BetHistoryOtherViewModel>().also {
                 it.setCategoryId(betHistoryViewModel.getCategoryId(type))
             }
-            val filterModel: BetHistoryCasinoFilterViewModel = activityViewModel<BetHistoryOtherFilterViewModel>(type.getBetHistoryCasinoFilterFactory())
+            val filterModel: BetHistoryCasinoFilterViewModel = activityViewModel<BetHistoryOtherFilterViewModel>(getBetHistoryCasinoFilterFactory(type))
             BetHistoryCasinoScreen(
                 model = casinoModel,
-                filterModel = filterModel,
-                toFilter = {
+                filterViewModel = filterModel,
+                onFilterClick = {
                     navigatorViewModel.navigateTo(
                         BetHistoryFragmentDirections.toBetHistoryCasinoFilterFragment(type)
                     )
                 },
-                toDetails = { detailsArgs ->
+                onShowMoreClick = { detailsArgs ->
                     navigatorViewModel.navigateTo(
                         BetHistoryFragmentDirections.toBetHistoryCasinoDetailsFragment(detailsArgs)
                     )

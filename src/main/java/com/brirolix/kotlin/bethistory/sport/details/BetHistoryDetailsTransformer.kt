@@ -69,10 +69,10 @@ class BetHistoryDetailsTransformer(
         // as "0.0" when cardSumOut is null.
         val possibleWin = if (cardResultType == BetHistoryCardResultType.UNDEFINED) BetResultViewData(
             label = localizationManager.getString(R.string.native_bets_possible_win),
-            value = "${betHistoryDetailsEntity.cardSumWin} ${betHistoryDetailsEntity.cardCurrency}",
+            localAmountCurrency = "${betHistoryDetailsEntity.cardSumWin} ${betHistoryDetailsEntity.cardCurrency}",
         ) else BetResultViewData(
             label = localizationManager.getString(R.string.native_bets_payout) + ":",
-            value = "${betHistoryDetailsEntity.cardSumOut ?: "0.0"} ${betHistoryDetailsEntity.cardCurrency}",
+            localAmountCurrency = "${betHistoryDetailsEntity.cardSumOut ?: "0.0"} ${betHistoryDetailsEntity.cardCurrency}",
         )
 
         val systemValue =
@@ -101,14 +101,14 @@ class BetHistoryDetailsTransformer(
         val isMainCurrency: Boolean = betHistoryDetailsEntity.walletType == 0
 
         return BetHistoryDetailsViewData(
-            id = betHistoryDetailsEntity.cardId,
-            resultType = cardResultType,
-            isLive = (betHistoryDetailsEntity.cardFlag and 0x300) == 768,
-            dateTime = DateTimeUtil.getFormattedDateTime(betHistoryDetailsEntity.cardDt, "dd/MM/yyyy | HH:mm"),
-            bet = "${betHistoryDetailsEntity.cardSumIn} ${betHistoryDetailsEntity.cardCurrency}",
-            possibleWin = possibleWin,
-            systemValue = systemValue,
-            betslipType = getStoreType(betHistoryDetailsEntity.cardContainerCcType).textId,
+            cardId = betHistoryDetailsEntity.cardId,
+            cardResultType = cardResultType,
+            isRiskFree = (betHistoryDetailsEntity.cardFlag and 0x300) == 768,
+            date = DateTimeUtil.getFormattedDateTime(betHistoryDetailsEntity.cardDt, "dd/MM/yyyy | HH:mm"),
+            betAmount = "${betHistoryDetailsEntity.cardSumIn} ${betHistoryDetailsEntity.cardCurrency}",
+            betResult = possibleWin,
+            cardSumUp = systemValue,
+            stakesType = getStoreType(betHistoryDetailsEntity.cardContainerCcType).textId,
             cashOutViewData = betHistoryDetailsEntity.cashOutEntity?.let {
                 toBetHistoryCashOut(
                     it,
@@ -117,12 +117,12 @@ class BetHistoryDetailsTransformer(
             },
             outcomes = betHistoryDetailsEntity.elements.map { toBetHistoryDetailsOutcomeViewData(it) },
             combinations = if (isShowCombinations) toCombinations(betHistoryDetailsEntity) else null,
-            calculations = if (config.isShowCombinationInDetails && calculations != null) toCalculationsViewData(
+            calculationsViewData = if (config.isShowCombinationInDetails && calculations != null) toCalculationsViewData(
                 calculations,
                 currency
             ) else null,
-            taxes = if (config.isShowTaxes) toBetHistoryTaxesViewData(betHistoryDetailsEntity) else null,
-            isMainCurrency = isMainCurrency
+            taxesViewData = if (config.isShowTaxes) toBetHistoryTaxesViewData(betHistoryDetailsEntity) else null,
+            showBonusFundsSign = !isMainCurrency
         )
     }
 
@@ -132,12 +132,12 @@ class BetHistoryDetailsTransformer(
      */
     private fun toCalculationsViewData(betHistoryCalculationsEntity: BetHistoryCalculationsEntity, convertedCurrency: String): BetHistoryCalculationsViewData {
         return BetHistoryCalculationsViewData(
-            winTypes = betHistoryCalculationsEntity.wins.map { it.wins },
+            totalWins = betHistoryCalculationsEntity.wins.map { it.wins },
             minWins = betHistoryCalculationsEntity.wins.map { getCalculationsValue(it.minWin, convertedCurrency) },
             maxWins = betHistoryCalculationsEntity.wins.map { getCalculationsValue(it.maxWin, convertedCurrency) },
-            systemTypes = betHistoryCalculationsEntity.systems.map { it.variant },
-            counts = betHistoryCalculationsEntity.systems.map { it.combinations.toString() },
-            values = betHistoryCalculationsEntity.systems.map { getCalculationsValue(it.amount, convertedCurrency) }
+            systems = betHistoryCalculationsEntity.systems.map { it.variant },
+            combinations = betHistoryCalculationsEntity.systems.map { it.combinations.toString() },
+            amounts = betHistoryCalculationsEntity.systems.map { getCalculationsValue(it.amount, convertedCurrency) }
         )
     }
 
@@ -232,7 +232,7 @@ class BetHistoryDetailsTransformer(
             isBetFit101 &&
             outcomesHelper.isExpressDayBonus(
                 betHistoryDetailsCardEntity.sportId,
-                betHistoryDetailsCardEntity.eventId!!.toInt()
+                betHistoryDetailsCardEntity.eventId!!.toLong()
             )
 
         // This throws if eventId is null, after hasBonus has already been computed safely.
@@ -241,24 +241,24 @@ class BetHistoryDetailsTransformer(
                 ?: throw NullPointerException("The event id is unexpectedly null"),
             isLive = ServiceType.isLive(betHistoryDetailsCardEntity.serviceId),
             isFixed = betHistoryDetailsCardEntity.fixed,
-            hasBonus = hasBonus,
-            topInfo = if (hasBonus) betHistoryDetailsCardEntity.tournamentName else "${betHistoryDetailsCardEntity.sportName} | ${betHistoryDetailsCardEntity.categoryName} | ${betHistoryDetailsCardEntity.tournamentName}",
-            sportImageResource = betHistoryDetailsCardEntity.sportId.sportTypeOf().drawable,
-            resultType = cardResultType,
-            eventDate = date,
-            eventTime = time,
+            isBonus = hasBonus,
+            sportName = if (hasBonus) betHistoryDetailsCardEntity.tournamentName else "${betHistoryDetailsCardEntity.sportName} | ${betHistoryDetailsCardEntity.categoryName} | ${betHistoryDetailsCardEntity.tournamentName}",
+            sportIcon = sportTypeOf(betHistoryDetailsCardEntity.sportId).drawable,
+            cardResultType = cardResultType,
+            date = date,
+            time = time,
             eventName = betHistoryDetailsCardEntity.eventName,
-            period = betHistoryDetailsCardEntity.resultTypeName,
-            outcomeName = betHistoryDetailsCardEntity.marketName,
-            outcomeValue = betHistoryDetailsCardEntity.outcomeName,
+            resultTypeName = betHistoryDetailsCardEntity.resultTypeName,
+            marketName = betHistoryDetailsCardEntity.marketName,
+            outcomeName = betHistoryDetailsCardEntity.outcomeName,
             coefficient = oddCoefficientManager.parseCoefficient(betHistoryDetailsCardEntity.outcomeCoefficient.toString()),
-            team1Name = if (isTwoTeams) parsedTeamName.teamName1 else betHistoryDetailsCardEntity.eventName,
-            team1TotalScore = parsedScore?.totalScoreTeam1,
-            team1GameScore = parsedScore?.gameScoreTeam1,
-            team2Name = parsedTeamName.teamName2,
-            team2TotalScore = parsedScore?.totalScoreTeam2,
-            team2GameScore = parsedScore?.gameScoreTeam2,
-            onEventClicked = BetHistorySportDetailsFragmentDirections.toGlobalEventDetails(
+            firstTeamName = if (isTwoTeams) parsedTeamName.teamName1 else betHistoryDetailsCardEntity.eventName,
+            firstTeamFinalScore = parsedScore?.totalScoreTeam1,
+            firstTeamGameScore = parsedScore?.gameScoreTeam1,
+            secondTeamName = parsedTeamName.teamName2,
+            secondTeamFinalScore = parsedScore?.totalScoreTeam2,
+            secondTeamGameScore = parsedScore?.gameScoreTeam2,
+            navDirections = BetHistorySportDetailsFragmentDirections.toGlobalEventDetails(
                 betHistoryDetailsCardEntity.eventId,
                 betHistoryDetailsCardEntity.serviceId,
             )
@@ -340,9 +340,9 @@ class BetHistoryDetailsTransformer(
         )
 
         return BetHistoryTaxesViewData(
-            taxesSum = taxesSum,
-            resultSum = resultSum,
-            taxes = taxes
+            sumIn = taxesSum,
+            stakeResult = resultSum,
+            details = taxes
         )
     }
 }

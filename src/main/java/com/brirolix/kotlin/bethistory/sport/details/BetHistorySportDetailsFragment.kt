@@ -62,10 +62,10 @@ class BetHistorySportDetailsFragment : Hilt_BetHistorySportDetailsFragment<BetHi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         launchOnLifecycle(Lifecycle.State.STARTED) {
-            // Only non-empty configs are passed on to the details view model
+            // Only non-empty configs pass; the first one goes to the details view model
             betHistoryConfigViewModel.betHistoryConfig
                 .filter { it.isNotEmpty() }
-                .collect { betHistorySportDetailsViewModel.setBetHistoryConfig(it.toList()) }
+                .collect { betHistorySportDetailsViewModel.setBetHistoryConfig(it.first()) }
         }
 
         binding?.composeView?.setContent {

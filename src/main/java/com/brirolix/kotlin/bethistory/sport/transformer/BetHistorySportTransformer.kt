@@ -80,11 +80,11 @@ class BetHistorySportTransformer(
         // The express-day-bonus check runs only for the FAVBET_UA partner and only when both ids
         // are present. Otherwise the outcome is never forbidden.
         val isForbidden = if (FavPartner.getPartnerConfig().partner == PartnerEnum.FAVBET_UA && it.sportId != null && it.eventId != null)
-            outcomesHelper.isExpressDayBonus(it.sportId?.toInt() ?: 0, it.eventId?.toInt() ?: 0) else false
+            outcomesHelper.isExpressDayBonus(it.sportId?.toInt() ?: 0, it.eventId?.toLong() ?: 0) else false
         return BetHistoryOutcomeViewData(
             isLive = ServiceType.isLive(it.serviceId),
             isFixed = it.fixed,
-            isForbidden = isForbidden,
+            isBonus = isForbidden,
             cardResultType = BetHistoryCardResultType.getCardResultType(it.cardItemResult),
             eventName = it.eventName,
             resultTypeName = it.resultTypeName,
@@ -101,16 +101,16 @@ class BetHistorySportTransformer(
         val betResultViewData = if (resultType == BetHistoryCardResultType.UNDEFINED) {
             val possibleWin = entity.cardSumWin?.toDoubleOrNull() ?: 0.0
             BetResultViewData(
-                title = localizationManager.getString(R.string.native_bets_possible_win),
-                cardSum = "$possibleWin ${entity.cardCurrency}",
-                cardSumConventionalAmount = getConventionalAmount(entity.cardCurrency, possibleWin)
+                label = localizationManager.getString(R.string.native_bets_possible_win),
+                localAmountCurrency = "$possibleWin ${entity.cardCurrency}",
+                conventionalAmount = getConventionalAmount(entity.cardCurrency, possibleWin)
             )
         } else {
             val payout = entity.cardSumOut?.toDoubleOrNull() ?: 0.0
             BetResultViewData(
-                title = "${localizationManager.getString(R.string.native_bets_payout)}:",
-                cardSum = "$payout ${entity.cardCurrency}",
-                cardSumConventionalAmount = getConventionalAmount(entity.cardCurrency, payout)
+                label = "${localizationManager.getString(R.string.native_bets_payout)}:",
+                localAmountCurrency = "$payout ${entity.cardCurrency}",
+                conventionalAmount = getConventionalAmount(entity.cardCurrency, payout)
             )
         }
         // A system bet shows "expressEventsCount/eventsCount", e.g. "2/3". An express bet
@@ -138,19 +138,19 @@ class BetHistorySportTransformer(
         val betHistoryOutcomeViewDataList = entity.elements.map { toBetHistoryOutcomeViewData(it) }
 
         return BetExtraHistoryItemViewData(
-            id = cardId,
+            itemId = cardId,
             cardResultType = resultType,
             cardHeader = cardHeader,
-            cardCoefficient = cardCoefficient,
-            cardDateTime = cardDateTime,
-            cardIdStr = cardIdStr,
-            cardSumFormatted = cardSumFormatted,
-            cardSumConventionalAmount = cardSumConventionalAmount,
-            betResultViewData = betResultViewData,
-            cashOutViewData = cashOutViewData,
+            cardSumUp = cardCoefficient,
+            date = cardDateTime,
+            cardId = cardIdStr,
+            localCurrencyAmount = cardSumFormatted,
+            conventionalAmount = cardSumConventionalAmount,
+            betResult = betResultViewData,
+            cashOut = cashOutViewData,
             isCurrencyConvertationEnabled = isCurrencyConvertationEnabled,
-            betHistoryOutcomeViewData = betHistoryOutcomeViewDataList,
-            realWallet = realWallet
+            outcomes = betHistoryOutcomeViewDataList,
+            showBonusFundsSign = !realWallet
         )
     }
 }

@@ -38,9 +38,9 @@ class BetHistoryCasinoFilterTransformer(
                 FeatureDefaultFilterType.BET_HISTORY_CASINO,
                 filterConfig.casinoFilterSettings.dateFilterItems
             ),
-            providersTitle = dropdownProviders.first().title,
+            selectedProviderName = dropdownProviders.first().title,
             dropdownProviders = dropdownProviders,
-            gamesTitle = dropdownGames.first().title,
+            selectedGameName = dropdownGames.first().title,
             dropdownGames = dropdownGames
         )
     }
@@ -121,8 +121,8 @@ class BetHistoryCasinoFilterTransformer(
             drawableRes = (if (filtersCount > 0) FilterStateEnum.SETTINGS_FILLED
             else
                 FilterStateEnum.SETTINGS_DEFAULT).drawableRes,
-            isChanged = openedFilterChanged,
-            isFilterApplied = filtersCount > 0
+            acceptButtonEnabled = openedFilterChanged,
+            filterApplied = filtersCount > 0
         )
     }
 
@@ -149,9 +149,9 @@ class BetHistoryCasinoFilterTransformer(
         val dropdownGames = createGamesDropdownItems(gamesEntity, selectedGameId)
 
         return viewData.copy(
-            providersTitle = dropdownProviders.first().title,
+            selectedProviderName = dropdownProviders.first().title,
             dropdownProviders = dropdownProviders,
-            gamesTitle = dropdownGames.first().title,
+            selectedGameName = dropdownGames.first().title,
             dropdownGames = dropdownGames
         )
     }
@@ -174,11 +174,11 @@ class BetHistoryCasinoFilterTransformer(
         }?.title.orEmpty()
 
         return viewData.copy(
-            providersTitle = title,
+            selectedProviderName = title,
             dropdownProviders = dropdownProviderItems,
-            gamesTitle = newDropdownGames.first().title,
+            selectedGameName = newDropdownGames.first().title,
             dropdownGames = newDropdownGames,
-            providerSelected = itemId != -1
+            gamesDropdownEnabled = itemId != -1
         )
     }
 
@@ -201,7 +201,7 @@ class BetHistoryCasinoFilterTransformer(
         }?.title.orEmpty()
 
         return viewData.copy(
-            gamesTitle = title,
+            selectedGameName = title,
             dropdownGames = dropdownGames
         )
     }

@@ -169,10 +169,10 @@ class BetHistorySportFilterTransformer(private val filterConfig: FilterConfig) {
         val filterStateEnum = if (filtersCount > 0) FilterStateEnum.SETTINGS_FILLED else FilterStateEnum.SETTINGS_DEFAULT
 
         return filterState.copy(
-            filterTitle = filterTitle,
-            iconRes = filterStateEnum.drawableRes,
-            filterListChanged = isFilterChanged,
-            isApplyButtonEnabled = filtersCount > 0
+            appliedFiltersCount = filterTitle,
+            drawableRes = filterStateEnum.drawableRes,
+            acceptButtonEnabled = isFilterChanged,
+            filterApplied = filtersCount > 0
         )
     }
 }
