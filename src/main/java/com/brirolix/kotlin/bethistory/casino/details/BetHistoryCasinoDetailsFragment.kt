@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BetHistoryCasinoDetailsFragment : HiltNavigationBaseFragment<BetHistoryCasinoDetailsFragmentLayoutBinding>() {
+class BetHistoryCasinoDetailsFragment : Hilt_BetHistoryCasinoDetailsFragment<BetHistoryCasinoDetailsFragmentLayoutBinding>() {
 
     override fun layoutId() = R.layout.bet_history_casino_details_fragment_layout
 
@@ -39,18 +39,19 @@ class BetHistoryCasinoDetailsFragment : HiltNavigationBaseFragment<BetHistoryCas
 
     override fun initToolbarPanel() {
         // Safe calls skip toolbar setup when no binding exists.
-        setupToolbarAccountPanel(getBinding()?.toolbar?.accountPanel)
-        setupToolbarBodyPanel(getBinding()?.toolbar?.bodyPanel)
-        getBinding()?.toolbar?.bodyPanel?.setViewData(ToolbarViewData().apply {
-            titleText = myBetsTitle
-            isVisibleBackButton = true
-        })
+        setupToolbarAccountPanel(binding?.toolbar?.accountPanel)
+        setupToolbarBodyPanel(binding?.toolbar?.bodyPanel)
+        binding?.toolbar?.bodyPanel?.setViewData(
+            ToolbarViewData()
+                .setTitle(myBetsTitle.toString())
+                .setShowBack(true)
+        )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without a binding the Compose content is never set.
-        getBinding()?.composeView?.setContent {
+        binding?.composeView?.setContent {
             FavBetTheme {
                 BetHistoryCasinoDetailsScreen(historyViewModel)
             }

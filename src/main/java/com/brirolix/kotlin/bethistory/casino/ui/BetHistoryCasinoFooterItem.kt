@@ -79,7 +79,7 @@ fun BetHistoryCasinoFooterItem(
             }
         }
         // The shadow line and spacer are drawn whether or not the more-bets row is shown.
-        BottomShadowLine(lineCount = 5)
+        BottomShadowLine(height = 5.dp)
         Spacer(modifier = Modifier.height(10.dp))
     }
 }

@@ -59,10 +59,10 @@ interface FrontendApi {
     @POST("live/cardshistory/bets/")
     suspend fun fetchSportBetHistory(
         @Field("cardcontainer_cc_type") ccType: String?,
-        @Field("dt_end") dtEnd: String,
-        @Field("dt_start") dtStart: String,
+        @Field("dt_end") dtEnd: String?,
+        @Field("dt_start") dtStart: String?,
         @Field("page") pageNumber: Int,
-        @Field("result_status") resultStatus: String,
+        @Field("result_status") resultStatus: String?,
         @Field("sum_in_lower") sumInLower: String?,
         @Field("sum_in_up") sumInUp: String?,
         @Field("sum_out_lower") sumOutLower: String?,
@@ -70,7 +70,7 @@ interface FrontendApi {
     ): BetHistoryListResponse
 
     /**
-     * ccType and additionalCcType share one field name, so both go out as repeated
+     * ccType and additionalCCTypes share one field name, so both go out as repeated
      * cardcontainer_cc_type entries. The extra flag travels in the query string, not in the body.
      */
     @FormUrlEncoded
@@ -78,10 +78,10 @@ interface FrontendApi {
     suspend fun fetchSportExtraBetHistory(
         @Field("cardcontainer_cc_type") ccType: String?,
         @Field("cardcontainer_cc_type") additionalCCTypes: String?,
-        @Field("dt_end") dtEnd: String,
-        @Field("dt_start") dtStart: String,
+        @Field("dt_end") dtEnd: String?,
+        @Field("dt_start") dtStart: String?,
         @Field("page") pageNumber: Int,
-        @Field("result_status") resultStatus: String,
+        @Field("result_status") resultStatus: String?,
         @Field("sum_in_lower") sumInLower: String?,
         @Field("sum_in_up") sumInUp: String?,
         @Field("sum_out_lower") sumOutLower: String?,
