@@ -38,10 +38,10 @@ fun BetHistoryCasinoDetailsScreen(viewModel: BetHistoryCasinoDetailsViewModel) {
         when (val state = uiState) {
             is UiStateManager.Success -> {
                 BetHistoryCasinoList(
-                    items = state.data,
+                    list = state.data,
                     isLastPage = isLastPage,
-                    isLoadingNext = isLoadingNext,
-                    loadNext = { viewModel.loadNextData() },
+                    loadingNext = isLoadingNext,
+                    onTriggerNextPage = { viewModel.loadNextData() },
                     scrollPositionProvider = viewModel::scrollPositionProvider
                 )
             }

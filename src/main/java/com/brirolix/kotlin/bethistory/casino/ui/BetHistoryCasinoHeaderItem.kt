@@ -84,13 +84,12 @@ internal fun BetHistoryCasinoHeaderItem(viewData: BetHistoryCasinoItemViewData.H
 private fun PreviewBetHistoryCasinoHeaderItem() {
 
     FavBetTheme {
-        // betDealer is never drawn by this header.
         BetHistoryCasinoHeaderItem(
             BetHistoryCasinoItemViewData.Header(
+                id = 1,
                 gameName = "gameName",
                 providerName = "provider name",
-                date = "01.01.2222",
-                betDealer = "betDealer"
+                date = "01.01.2222"
             )
         )
     }

@@ -14,12 +14,13 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.listeners.u_2
 import com.brirolix.android.utils.NumberUtil
 import com.brirolix.favbet3.R
 import com.brirolix.kotlin.bethistory.casino.BetHistoryCasinoStatusType
@@ -27,8 +28,6 @@ import com.brirolix.kotlin.bethistory.casino.viewdata.BetHistoryCasinoItemViewDa
 import com.brirolix.kotlin.bethistory.casino.viewdata.BetHistoryCasinoResultViewData
 import com.brirolix.kotlin.ui.FavBetTheme
 import com.brirolix.kotlin.ui.utils.getLocalizedString
-import java.math.BigDecimal
-import w0.a_2
 
 /**
  * Four results exercise the collapsed total path rather than the per-round list.
@@ -39,12 +38,11 @@ private fun PreviewBetHistoryCasinoStakeItem() {
 	FavBetTheme {
 		BetHistoryCasinoStakeItem(
 			viewData = BetHistoryCasinoItemViewData.Bet(
-				id = 1L,
+				id = 1,
 				type = BetHistoryCasinoStatusType.WIN,
-				betId = "36812938123",
+				betId = 36812938123L,
 				roundId = "1276381581",
-				betAmount = BigDecimal(100.0),
-				label = "FREESPIN",
+				betAmount = "100.0",
 				results = listOf(
 					BetHistoryCasinoResultViewData(
 						type = BetHistoryCasinoStatusType.WIN,
@@ -55,16 +53,15 @@ private fun PreviewBetHistoryCasinoStakeItem() {
 						amount = "100.0"
 					),
 					BetHistoryCasinoResultViewData(
-						type = BetHistoryCasinoStatusType.REFUND,
+						type = BetHistoryCasinoStatusType.REFUNDS,
 						amount = "100.0"
 					),
 					BetHistoryCasinoResultViewData(
-						type = BetHistoryCasinoStatusType.POSTPONED,
+						type = BetHistoryCasinoStatusType.CANCELED,
 						amount = "100.0"
 					),
 				),
 				betTime = "14:20",
-				returnTime = "90:00:00",
 				isFreeSpin = false,
 				isJackpot = false,
 				showBonusFundsSign = false
@@ -92,7 +89,7 @@ fun BetHistoryCasinoStakeItem(
 		Row(
 			modifier = Modifier
 				.padding(horizontal = 8.dp, vertical = 4.dp),
-			verticalAlignment = a_2.a_3.g
+			verticalAlignment = Alignment.CenterVertically
 		) {
 			Icon(
 				modifier = Modifier
@@ -100,7 +97,7 @@ fun BetHistoryCasinoStakeItem(
 					.size(12.dp),
 				painter = painterResource(id = viewData.type.iconIdRes),
 				contentDescription = null,
-				tint = u_2.h
+				tint = Color.Unspecified
 			)
 			Text(
 				text = "ID ${viewData.roundId}",
@@ -121,7 +118,7 @@ fun BetHistoryCasinoStakeItem(
 		}
 		Row(
 			modifier = Modifier.padding(horizontal = 8.dp),
-			verticalAlignment = a_2.a_3.f
+			verticalAlignment = Alignment.Top
 		) {
 			// The time takes 1.5 of the 3.5 weight units, about 43% of the row after padding.
 			Text(
@@ -194,7 +191,7 @@ fun BetHistoryCasinoStakeResultsView(
 		val firstType = results.first().type
 		val allTypeAreSame = results.all { it.type == firstType }
 		// Use the shared status label only when every round has the same type. Any mix falls back
-		// to the WIN label, so the preview's WIN/LOSS/REFUND/POSTPONED rounds show as WIN with
+		// to the WIN label, so the preview's WIN/LOSS/REFUNDS/CANCELED rounds show as WIN with
 		// 400.00 and a round count of 4.
 		val typeRes = if (allTypeAreSame) {
 			firstType.textIdRes
@@ -244,7 +241,7 @@ fun BetHistoryCasinoStakeActionText(
 ) {
 	Row(
 		modifier = modifier,
-		verticalAlignment = a_2.a_3.g
+		verticalAlignment = Alignment.CenterVertically
 	) {
 		Text(
 			text = "$label:",

@@ -12,8 +12,8 @@ internal object ComposableSingletonsBetHistoryCasinoHeaderItemKt {
             BetHistoryCasinoHeaderItem(
                 BetHistoryCasinoItemViewData.Header(
                     id = 12321,
-                    left = "Booming Games",
-                    right = "Burning Classics",
+                    providerName = "Booming Games",
+                    gameName = "Burning Classics",
                     date = "02.05.2022",
                 )
             )

@@ -7,22 +7,22 @@ import com.brirolix.kotlin.bethistory.casino.viewdata.BetHistoryCasinoResultView
 
 internal object ComposableSingletonsBetHistoryCasinoStakeItemKt {
     /**
-     * Sample bet row with fixed values. It is a 20.00 stake with cash-out and buy-bonus set and
-     * one WIN result of 200.00, for rendering BetHistoryCasinoStakeItem on its own.
+     * Sample bet row with fixed values. It is a 20.00 stake with the jackpot label set and one WIN
+     * result of 200.00, for rendering BetHistoryCasinoStakeItem on its own.
      */
     val lambda_1: @Composable () -> Unit =
         @Composable {
             BetHistoryCasinoStakeItem(
                 BetHistoryCasinoItemViewData.Bet(
                     id = 32423432,
-                    gameId = 2675,
-                    statusType = BetHistoryCasinoStatusType.WIN,
-                    gameName = "234213211231234",
-                    date = "01.05.2022 22:30",
-                    isCashoutAvailable = true,
-                    isFreebet = false,
-                    bet = "20.00",
-                    isBuyBonus = true,
+                    betId = 2675L,
+                    type = BetHistoryCasinoStatusType.WIN,
+                    roundId = "234213211231234",
+                    betTime = "01.05.2022 22:30",
+                    isFreeSpin = false,
+                    isJackpot = true,
+                    betAmount = "20.00",
+                    showBonusFundsSign = false,
                     results = listOf(
                         BetHistoryCasinoResultViewData(
                             BetHistoryCasinoStatusType.WIN,

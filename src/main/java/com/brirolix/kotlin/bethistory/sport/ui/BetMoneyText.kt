@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -41,7 +42,7 @@ fun BetMoneyText(
         Pair(
             BONUS_FUND_ICON_ID,
             InlineTextContent(
-                Placeholder(14.sp, 14.sp)
+                Placeholder(14.sp, 14.sp, PlaceholderVerticalAlign.TextCenter)
             ) {
                 Icon(
                     painter = painterResource(id = R.drawable.ic_bonus),
@@ -69,7 +70,7 @@ fun BetMoneyText(
             style = SpanStyle(
                 color = FavBetTheme.colors.profileTxt1,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.h,
+                fontWeight = FontWeight.Bold,
                 fontStyle = FavBetTheme.typography.regular.fontStyle,
                 fontFamily = FavBetTheme.typography.regular.fontFamily
             )
@@ -87,7 +88,7 @@ fun BetMoneyText(
                 style = SpanStyle(
                     color = FavBetTheme.colors.profileTxt2,
                     fontSize = 14.sp,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Bold,
                     fontStyle = FavBetTheme.typography.regular.fontStyle,
                     fontFamily = FavBetTheme.typography.regular.fontFamily
                 )

@@ -27,8 +27,8 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.grid.item
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.brirolix.favbet3.R
 import com.brirolix.kotlin.bethistory.casino.filter.BetHistoryCasinoBottomSheetType
 import com.brirolix.kotlin.bethistory.casino.filter.viewmodel.BetHistoryCasinoFilterViewModel
@@ -137,7 +137,8 @@ fun BetHistoryCasinoFilterScreen(
                 item(span = { GridItemSpan(maxCurrentLineSpan) }) {
                     Text(
                         text = getLocalizedString(R.string.native_filters_date_subtitle),
-                        style = FavBetTheme.typography.montserratSemiBold14,
+                        style = FavBetTheme.typography.bold,
+                        fontSize = 14.sp,
                         color = FavBetTheme.colors.generalPrimaryPrimaryText
                     )
                 }
@@ -145,13 +146,13 @@ fun BetHistoryCasinoFilterScreen(
                 // view model, and the selected flag comes back through filterViewData.
                 items(filterViewData.dateFilterViewData.byDateRange) { filterOption ->
                     FilterOption(
-                        value = getLocalizedString(
+                        text = getLocalizedString(
                             filterOption.itemType.getTextId(
                                 filterConfig
                             )
                         ),
                         selected = filterOption.selected,
-                        onOptionClicked = {
+                        onClick = {
                             viewModel.setDatePeriodSelected(
                                 filterOption.itemType
                             )
@@ -164,16 +165,16 @@ fun BetHistoryCasinoFilterScreen(
                 // date returns through the listener above.
                 item {
                     InputDate(
-                        date = filterViewData.dateFilterViewData.dateFrom,
-                        label = getLocalizedString(R.string.native_filters_from)
+                        text = filterViewData.dateFilterViewData.dateFrom,
+                        hint = getLocalizedString(R.string.native_filters_from)
                     ) {
                         filterHelper.onDateSelectClick(DateFilterType.DATE_FROM)
                     }
                 }
                 item {
                     InputDate(
-                        date = filterViewData.dateFilterViewData.dateTo,
-                        label = getLocalizedString(R.string.native_filters_to)
+                        text = filterViewData.dateFilterViewData.dateTo,
+                        hint = getLocalizedString(R.string.native_filters_to)
                     ) {
                         filterHelper.onDateSelectClick(DateFilterType.DATE_TO)
                     }
@@ -182,8 +183,8 @@ fun BetHistoryCasinoFilterScreen(
                     InputDropdown(
                         modifier = Modifier.padding(top = 16.dp),
                         label = getLocalizedString(R.string.native_bets_casino_provider),
-                        value = filterViewData.selectedProviderName,
-                        onValueClicked = {
+                        text = filterViewData.selectedProviderName,
+                        onItemClick = {
                             currentBottomSheet.value =
                                 BetHistoryCasinoBottomSheetType.PROVIDER
                             onShowBottomSheet.invoke()
@@ -195,9 +196,9 @@ fun BetHistoryCasinoFilterScreen(
                     InputDropdown(
                         modifier = Modifier.padding(top = 16.dp),
                         label = getLocalizedString(R.string.native_bets_casino_game),
-                        value = filterViewData.selectedGameName,
-                        isEnabled = filterViewData.gamesDropdownEnabled,
-                        onValueClicked = {
+                        text = filterViewData.selectedGameName,
+                        enabled = filterViewData.gamesDropdownEnabled,
+                        onItemClick = {
                             currentBottomSheet.value = BetHistoryCasinoBottomSheetType.GAME
                             onShowBottomSheet.invoke()
                         }
@@ -214,8 +215,8 @@ fun BetHistoryCasinoFilterScreen(
                 // first and the screen is then popped.
                 FilledButton(
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                    isEnabled = filterStateHolder.acceptButtonEnabled,
-                    label = getLocalizedString(R.string.native_bets_filters_apply),
+                    text = getLocalizedString(R.string.native_bets_filters_apply),
+                    enabled = filterStateHolder.acceptButtonEnabled,
                     onClick = {
                         viewModel.applyFiler()
                         onBackStack.invoke()

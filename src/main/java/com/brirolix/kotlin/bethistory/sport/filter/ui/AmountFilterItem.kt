@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.lambda.y_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import com.brirolix.favbet3.R
 import com.brirolix.kotlin.bethistory.sport.filter.BetHistorySportBottomSheetType
 import com.brirolix.kotlin.bethistory.sport.filter.viewdata.BetHistorySportFilterViewData
@@ -17,10 +17,10 @@ class AmountFilterItem(
     private val currentBottomSheet: MutableState<BetHistorySportBottomSheetType>,
     private val onShowBottomSheet: () -> Unit,
     private val filterViewData: State<BetHistorySportFilterViewData>
-) : @Composable (y_2) -> Unit {
+) : @Composable (LazyGridItemScope) -> Unit {
 
     @Composable
-    override operator fun invoke(item: y_2) {
+    override operator fun invoke(item: LazyGridItemScope) {
         // Read from the State on each composition, so the shown text follows the selected amount
         // type.
         val value = filterViewData.value.byAmountSelectedType.textId.getLocalizedString()
@@ -29,8 +29,8 @@ class AmountFilterItem(
         InputDropdown(
             modifier = Modifier.padding(start = 0.dp, top = 16.dp, end = 0.dp, bottom = 0.dp),
             label = R.string.native_bets_filters_by_amount.getLocalizedString(),
-            value = value,
-            onClick = {
+            text = value,
+            onItemClick = {
                 currentBottomSheet.value = BetHistorySportBottomSheetType.AMOUNT
                 onShowBottomSheet.invoke()
             }

@@ -2,7 +2,7 @@ package com.brirolix.kotlin.bethistory.sport.filter.ui
 
 import com.brirolix.kotlin.bethistory.sport.filter.viewmodel.BetHistorySportFilterViewModel
 
-private class BetHistorySportFilterApplyAction(
+internal class BetHistorySportFilterApplyAction(
     private val viewModel: BetHistorySportFilterViewModel,
     private val onBackStack: () -> Unit,
 ) : () -> Unit {

@@ -1,8 +1,6 @@
 package com.brirolix.kotlin.bethistory.sport.filter.ui
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.brirolix.kotlin.bethistory.sport.filter.BetHistorySportBottomSheetType
@@ -15,7 +13,7 @@ import com.brirolix.kotlin.core.filter.date.DateFilterHelper
  * Builds the sport filter grid in a fixed order: state, type, date range, period, then the two
  * sheet buttons.
  */
-private class BetHistorySportFilterGridContent(
+internal class BetHistorySportFilterGridContent(
     private val filterViewDataState: State<BetHistorySportFilterViewData>,
     private val viewModel: BetHistorySportFilterViewModel,
     private val filterConfig: FilterConfig,
@@ -26,55 +24,40 @@ private class BetHistorySportFilterGridContent(
 
     override fun invoke(scope: LazyGridScope) = with(scope) {
         // Section headers take the whole row of the grid
-        item(span = { GridItemSpan(maxLineSpan) }) { BetHistoryFilterStateHeader() }
+        item(span = ItemKeyProvider1, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_1)
         // The first state item fills the whole row. Later states take one cell each, so they flow
         // into the columns.
         filterViewDataState.value.byState.forEachIndexed { index, state ->
-            item(span = { GridItemSpan(if (index == 0) maxLineSpan else 1) }) {
-                BetHistorySportFilterStateItem(
-                    state,
-                    viewModel,
-                )
+            item(span = ItemKeyProviderByIndex(index)) {
+                FilterOptionItem(state, viewModel).invoke(this)
             }
         }
-        item(span = { GridItemSpan(maxLineSpan) }) { BetHistoryFilterTypeHeader() }
+        item(span = ItemKeyProvider3, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_2)
         // No span is given, so each type takes one cell.
-        items(
-            filterViewDataState.value.byType,
-        ) { type ->
-            BetHistorySportFilterTypeItem(type, viewModel)
+        items(filterViewDataState.value.byType.size) { index ->
+            FilterOptionItemWithoutConfig(filterViewDataState.value.byType, viewModel).invoke(this, index)
         }
         // Date ranges follow their header in the order the view data gives them.
-        item(span = { GridItemSpan(maxLineSpan) }) { BetHistoryFilterDateHeader() }
-        items(
-            filterViewDataState.value.dateFilterViewData.byDateRange,
-        ) { dateRange ->
-            BetHistoryFilterDateRangeItem(dateRange, filterConfig, viewModel)
+        item(span = ItemKeyProvider5, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_3)
+        items(filterViewDataState.value.dateFilterViewData.byDateRange.size) { index ->
+            DatePeriodFilterOptionItem(filterViewDataState.value.dateFilterViewData.byDateRange, filterConfig, viewModel)
+                .invoke(this, index)
         }
-        item(span = { GridItemSpan(maxLineSpan) }) { BetHistoryFilterPeriodHeader() }
-        // The period header and footer take one cell each, so they share a row only when the grid
-        // has two or more columns.
+        // The from and to fields take one cell each, so they share a row when the grid has two
+        // columns.
         item {
-            BetHistoryFilterHeaderContent(filterViewDataState, filterHelper)
+            DateFromInputItem(filterViewDataState, filterHelper).invoke(this)
         }
         item {
-            BetHistoryFilterFooterContent(filterViewDataState, filterHelper)
+            DateToInputItem(filterViewDataState, filterHelper).invoke(this)
         }
-        // Both buttons get the same sheet state and show callback, so they share one bottom sheet
-        // slot.
-        item(span = { GridItemSpan(maxLineSpan) }) {
-            BetHistoryFilterSheetButtonOne(
-                currentBottomSheetState,
-                onShowBottomSheet,
-                filterViewDataState,
-            )
+        // Both dropdowns get the same sheet state and show callback, so they share one bottom
+        // sheet slot.
+        item(span = ItemKeyProvider10) {
+            AmountFilterItem(currentBottomSheetState, onShowBottomSheet, filterViewDataState).invoke(this)
         }
-        item(span = { GridItemSpan(maxLineSpan) }) {
-            BetHistoryFilterSheetButtonTwo(
-                currentBottomSheetState,
-                onShowBottomSheet,
-                filterViewDataState,
-            )
+        item(span = ItemKeyProvider12) {
+            PayoutFilterItem(currentBottomSheetState, onShowBottomSheet, filterViewDataState).invoke(this)
         }
     }
 }

@@ -54,7 +54,8 @@ fun BetHistorySportFilterScreen(
     ),
     onBackStack: () -> Unit
 ) {
-    val filterViewData by viewModel.filterViewData.collectAsState()
+    val filterViewDataState = viewModel.filterViewData.collectAsState()
+    val filterViewData by filterViewDataState
     val filterStateHolder by viewModel.filterStateHolder.collectAsState()
 
     // This cast throws unless the hosting activity is an AppCompatActivity, because the helper
@@ -88,9 +89,10 @@ fun BetHistorySportFilterScreen(
     }
 
     val scope = rememberCoroutineScope()
-    var currentBottomSheet by remember {
+    val currentBottomSheetState = remember {
         mutableStateOf(BetHistorySportBottomSheetType.AMOUNT)
     }
+    val currentBottomSheet by currentBottomSheetState
     val modalBottomSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = false
@@ -103,21 +105,17 @@ fun BetHistorySportFilterScreen(
         sheetContent = {
             when (currentBottomSheet) {
                 BetHistorySportBottomSheetType.AMOUNT -> {
+                    // The choice is stored before the sheet closes.
                     BetHistorySportFilterDropdownList(
-                        list = filterViewData.byAmount
-                    ) {
-                        // The choice is stored before the sheet closes.
-                        viewModel.setChangedDropdownByAmount(it)
-                        onHideBottomSheet()
-                    }
+                        viewData = filterViewData.byAmount,
+                        onClick = SetAmountAndHideSheet(viewModel, onHideBottomSheet)
+                    )
                 }
                 BetHistorySportBottomSheetType.PAYOUT -> {
                     BetHistorySportFilterDropdownList(
-                        list = filterViewData.byPayout
-                    ) {
-                        viewModel.setChangedDropdownByPayout(it)
-                        onHideBottomSheet()
-                    }
+                        viewData = filterViewData.byPayout,
+                        onClick = SetPayoutAndHideSheet(viewModel, onHideBottomSheet)
+                    )
                 }
                 else -> {}
             }
@@ -144,17 +142,14 @@ fun BetHistorySportFilterScreen(
                 item(span = { GridItemSpan(maxLineSpan) }) {
                     Spacer(modifier = Modifier.height(36.dp))
                 }
-                item(span = { GridItemSpan(maxLineSpan) }) {
-                    DateRangeView(
-                        title = getLocalizedString(R.string.native_bet_date),
-                        startTitle = getLocalizedString(R.string.native_bets_filters_dates_from),
-                        endTitle = getLocalizedString(R.string.native_bets_filters_dates_before),
-                        startValue = filterViewData.dateFilterViewData.filterStartData.currentValue,
-                        endValue = filterViewData.dateFilterViewData.filterEndData.currentValue,
-                        tag = DateFilterType.DATE,
-                        onClickAction = helper::startPeriod
-                    )
-                }
+                BetHistorySportFilterGridContent(
+                    filterViewDataState,
+                    viewModel,
+                    filterConfig,
+                    helper,
+                    currentBottomSheetState,
+                    onShowBottomSheet,
+                ).invoke(this)
                 item(span = { GridItemSpan(maxLineSpan) }) {
                     Divider(
                         color = FavBetTheme.colors.generalStroke,
@@ -173,10 +168,7 @@ fun BetHistorySportFilterScreen(
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                     text = getLocalizedString(R.string.native_bets_filters_apply),
                     enabled = filterStateHolder.acceptButtonEnabled,
-                    onClick = {
-                        viewModel.apply()
-                        onBackStack()
-                    }
+                    onClick = BetHistorySportFilterApplyAction(viewModel, onBackStack)
                 )
             }
         }

@@ -1,11 +1,11 @@
 package com.brirolix.kotlin.bethistory.sport.filter.ui
 
-import app.lambda.a0_2
-import app.lambda.c_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 
-object ItemKeyProvider1 : Function1<a0_2, c_2> {
+object ItemKeyProvider1 : Function1<LazyGridItemSpanScope, GridItemSpan> {
     /**
-     * Wraps the result of item.a() in c_2 unchanged.
+     * Wraps the result of item.maxLineSpan in GridItemSpan unchanged.
      */
-    override fun invoke(item: a0_2) = c_2( item.a())
+    override fun invoke(item: LazyGridItemSpanScope) = GridItemSpan( item.maxLineSpan)
 }

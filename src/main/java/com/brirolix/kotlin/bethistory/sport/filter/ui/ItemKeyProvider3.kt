@@ -1,11 +1,11 @@
 package com.brirolix.kotlin.bethistory.sport.filter.ui
 
-import app.lambda.a0_2
-import app.lambda.c_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 
-object ItemKeyProvider3 : Function1<a0_2, c_2> {
+object ItemKeyProvider3 : Function1<LazyGridItemSpanScope, GridItemSpan> {
     /**
-     * Same mapping as ItemKeyProvider1: item.a() wrapped in c_2.
+     * Same mapping as ItemKeyProvider1: item.maxLineSpan wrapped in GridItemSpan.
      */
-    override fun invoke(item: a0_2) = c_2( item.a())
+    override fun invoke(item: LazyGridItemSpanScope) = GridItemSpan( item.maxLineSpan)
 }

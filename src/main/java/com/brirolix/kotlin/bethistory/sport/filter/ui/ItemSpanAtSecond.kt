@@ -1,16 +1,16 @@
 package com.brirolix.kotlin.bethistory.sport.filter.ui
 
-import app.lambda.a0_2
-import app.lambda.c_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 
 /**
  * The span comes from the element; an index outside items throws.
  */
 class ItemSpanAtSecond(
-    private val span: (a0_2, Any?) -> c_2,
+    private val span: (LazyGridItemSpanScope, Any?) -> GridItemSpan,
     private val items: List<Any?>,
-) : (a0_2, Int) -> c_2 {
-    override fun invoke(scope: a0_2, index: Int): c_2 {
+) : (LazyGridItemSpanScope, Int) -> GridItemSpan {
+    override fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan {
         return span(scope, items[index])
     }
 }
