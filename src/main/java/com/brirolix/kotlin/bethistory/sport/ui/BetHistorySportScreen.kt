@@ -82,7 +82,7 @@ fun BetHistorySportScreen(
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_CREATE) {
-                historyViewModel.setLifecycleObserver(false)
+                historyViewModel.isLifecycleObserver = false
             }
             if (event == Lifecycle.Event.ON_START) {
                 historyViewModel.subscribeCashOutServices()
@@ -90,7 +90,7 @@ fun BetHistorySportScreen(
             }
             if (event == Lifecycle.Event.ON_STOP) {
                 // This flag is set to true on stop and back to false on create.
-                historyViewModel.setLifecycleObserver(true)
+                historyViewModel.isLifecycleObserver = true
                 historyViewModel.unsubscribeCashOutService()
                 context.baseStackActivity().removeLifecycleObserver(historyViewModel)
             }
@@ -117,8 +117,8 @@ fun BetHistorySportScreen(
     ModalBottomSheetLayout(
         sheetContent = {
             CashOutContent(
-                onConfirm = historyViewModel::confirmCashOut,
-                onCancel = historyViewModel::cancelCashOut
+                onConfirmClick = historyViewModel::confirmCashOut,
+                onCancelClick = historyViewModel::cancelCashOut
             )
         },
         sheetState = modalBottomSheetState
@@ -227,16 +227,16 @@ private fun BetHistorySportScreen(
 
             when (val sportHistoryListViewData = betHistoryUiState) {
                 is UiStateManager.Success -> BetHistorySportList(
-                    historyList = sportHistoryListViewData.data,
+                    list = sportHistoryListViewData.data,
                     onChangeScrollPosition = historyViewModel::onChangeScrollPosition,
                     currentPage = currentPage,
                     loadingNext = loadingNext,
-                    loadNextData = historyViewModel::loadNextData,
-                    checkCashOut = historyViewModel::checkCashOut,
+                    onTriggerNextPage = historyViewModel::loadNextData,
+                    onCheckCashOut = historyViewModel::checkCashOut,
                     onDetailsClick = onDetailsClick,
-                    onCopyCardIdClick = historyViewModel::copyCardId,
+                    onCopyIdClick = historyViewModel::copyCardId,
                     scrollPositionProvider = historyViewModel::scrollPositionProvider,
-                    scrollListToTop = scrollToTop,
+                    scrollToTop = scrollToTop,
                     modifier = Modifier.weight(1f)
                 )
                 is UiStateManager.Empty -> EmptyScreen(
@@ -271,7 +271,7 @@ private fun BetHistorySportScreen(
         // This is placed after the column inside SwipeRefresh, so it is drawn on top of the list.
         FbSnackBar(
             snackBarHostState = snackBarHostState,
-            type = snackBarState.type
+            notificationType = snackBarState.type
         )
     }
 }

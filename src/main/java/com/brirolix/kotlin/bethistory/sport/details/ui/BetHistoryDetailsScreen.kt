@@ -105,8 +105,8 @@ fun BetHistoryDetailsScreen(viewModel: BetHistorySportDetailsViewModel, onOpenEv
     ModalBottomSheetLayout(
         sheetContent = {
             CashOutContent(
-                onConfirmCashOut = { viewModel.confirmCashOut() },
-                onCancelCashOut = { viewModel.cancelCashOut() }
+                onConfirmClick = { viewModel.confirmCashOut() },
+                onCancelClick = { viewModel.cancelCashOut() }
             )
         },
         sheetState = modalBottomSheetState
@@ -134,7 +134,7 @@ fun BetHistoryDetailsScreen(viewModel: BetHistorySportDetailsViewModel, onOpenEv
             }
         }
 
-        FbSnackBar(hostState = snackBarHostState, type = snackBarState.type)
+        FbSnackBar(snackBarHostState = snackBarHostState, notificationType = snackBarState.type)
 
         // This runs on every recomposition of the sheet content, not once per state change. Each
         // pass while Available launches another show(), and each pass while Idle or Progress
@@ -387,7 +387,7 @@ fun BetHistoryDetailsTopPart(
         // sent as a string, the same as in the copy action.
         viewData.cashOutViewData?.takeIf { it.isVisible }?.also { cashOutViewData ->
             FilledButton(
-                title = cashOutViewData.buttonText,
+                text = cashOutViewData.buttonText,
                 onClick = { onCheckCashOut(viewData.cardId.toString()) },
                 modifier = Modifier.padding(horizontal = 16.dp)
             )

@@ -62,6 +62,7 @@ class BetHistorySportDetailsViewModel(
     private val transformer: BetHistoryDetailsTransformer
     private val _betHistoryUiState: MutableStateFlow<UiStateManager<BetHistoryDetailsViewData>> =
         MutableStateFlow(UiStateManager.Loading)
+    val betHistoryUiState: StateFlow<UiStateManager<BetHistoryDetailsViewData>> = _betHistoryUiState.asStateFlow()
     private val betHistoryDetailsData = MutableStateFlow<List<BetHistoryDetailsEntity>>(emptyList())
 
     init {
