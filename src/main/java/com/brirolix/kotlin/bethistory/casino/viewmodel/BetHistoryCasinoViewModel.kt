@@ -195,9 +195,9 @@ open class BetHistoryCasinoViewModel(
                 }
                 isLastPage.value = true
             } else {
-                // Groups from the newest response go in front of earlier pages, and showMoreBets
-                // looks groups up by their position in this combined list.
-                val updatedGroups = result.value.plus(betHistoryPageData.value)
+                // Groups from the newest response follow earlier pages, and showMoreBets looks
+                // groups up by their position in this combined list.
+                val updatedGroups = betHistoryPageData.value.plus(result.value)
                 val transformedValue = transformer.toBetHistoryCasinoGroupItemsViewData(
                     updatedGroups,
                     playedGames.value.providers,

@@ -116,9 +116,9 @@ class BetHistorySportViewModel(
                 val successValue = betHistoryResponse.value
                 paginator.updatePageEntity(successValue.pageEntity)
 
-                // Fetched elements are placed before those already held, so 20 held cards plus 10
-                // fetched give a 30-card list with the 10 new ones first.
-                val newList = successValue.elements + betHistoryPageData.value
+                // Fetched elements follow those already held, so 20 held cards plus 10 fetched
+                // give a 30-card list with the 10 new ones last.
+                val newList = betHistoryPageData.value + successValue.elements
                 _betHistoryUiState.value = if (newList.isEmpty()) {
                     UiStateManager.Empty
                 } else {

@@ -87,8 +87,8 @@ class BetHistoryCasinoDetailsViewModel @AssistedInject constructor(
                     }
                     isLastPageState.value = true
                 } else {
-                    // The new page goes before the items already loaded.
-                    val updatedData = response.value + betHistoryPageData.value
+                    // The new page goes after the items already loaded.
+                    val updatedData = betHistoryPageData.value + response.value
                     _betHistoryUiState.value = UiStateManager.Success(
                         transformer.toBetHistoryCasinoDetailsViewData(updatedData, arguments)
                     )
