@@ -16,9 +16,9 @@ object ComposableSingletonsSearchBottomSheetKt {
         val tempSearchResult = mutableListOf<CreateDocumentNationalityViewData>()
         tempSearchResult.add(
             CreateDocumentNationalityViewData(
-                prefilledValue = "UA",
+                countryCode = "UA",
                 title = "Ukraine",
-                isSelected = true,
+                selected = true,
             )
         )
         repeat(11) {
@@ -26,9 +26,9 @@ object ComposableSingletonsSearchBottomSheetKt {
             // 12 rows with only the first marked selected.
             tempSearchResult.add(
                 CreateDocumentNationalityViewData(
-                    prefilledValue = "#$it",
+                    countryCode = "#$it",
                     title = "Country $it",
-                    isSelected = false,
+                    selected = false,
                 )
             )
         }
@@ -39,9 +39,9 @@ object ComposableSingletonsSearchBottomSheetKt {
         SearchBottomSheetContent(
             searchResult = searchResult,
             searchText = searchText,
-            title = R.string.native_register_country_search,
-            onSelect = {},
-            onSearchTextChange = {},
+            searchHint = R.string.native_register_country_search,
+            onValueChange = {},
+            onItemClick = {},
         )
     }
 }

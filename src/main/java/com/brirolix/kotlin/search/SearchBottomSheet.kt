@@ -36,6 +36,7 @@ import com.brirolix.kotlin.core.SearchDialogViewData
 import com.brirolix.kotlin.ui.FavBetTheme
 import com.brirolix.kotlin.ui.components.FbBottomSheetItem
 import com.brirolix.kotlin.ui.utils.getLocalizedString
+import com.brirolix.kotlin.verification.document.create.viewdata.CreateDocumentNationalityViewData
 import kotlinx.coroutines.flow.flowOf
 
 @Composable
@@ -129,10 +130,10 @@ private fun SearchBottomSheetPreview() {
         SearchBottomSheetContent(
             searchResult = flowOf(
                 listOf(
-                    SearchDialogViewData("0", "item 0", true),
-                    SearchDialogViewData("1", "item 1", false),
-                    SearchDialogViewData("2", "item 2", false),
-                    SearchDialogViewData("3", "item 3", false),
+                    CreateDocumentNationalityViewData("0", "item 0", true),
+                    CreateDocumentNationalityViewData("1", "item 1", false),
+                    CreateDocumentNationalityViewData("2", "item 2", false),
+                    CreateDocumentNationalityViewData("3", "item 3", false),
                 )
             ).collectAsState(emptyList()),
             searchText = flowOf("").collectAsState(""),

@@ -31,6 +31,9 @@ class AdditionalInfoTransformer(
         }
         return AdditionalInfoViewData(
                 isAdditionalInfoOther = isAdditionalInfoDocTypeOther,
+                additionalInfo = localizationManager.getStringOrResource(
+                        String.format(ADDITIONAL_DOCUMENTS_INFO_FORMAT, DOC_TYPE_OTHER)
+                ),
                 requestedDocumentsKeys = requestedDocumentsKeys,
                 files = attachedFilesViewData,
                 allowed = allowed
@@ -52,5 +55,6 @@ class AdditionalInfoTransformer(
 
     companion object {
         private const val ADDITIONAL_DOCUMENTS_INFO_FORMAT = "native_upload_additional_info_doc_type_%s"
+        private const val DOC_TYPE_OTHER = "other"
     }
 }

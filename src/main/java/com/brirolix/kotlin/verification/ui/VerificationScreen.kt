@@ -38,6 +38,7 @@ import com.brirolix.kotlin.ui.components.DocumentStatus
 import com.brirolix.kotlin.ui.components.FbSnackBar
 import com.brirolix.kotlin.ui.components.FbTextButton
 import com.brirolix.kotlin.ui.components.FilledButton
+import com.brirolix.kotlin.ui.components.TextDivider
 import com.brirolix.kotlin.ui.shapes.ShapeContainer
 import com.brirolix.kotlin.ui.utils.getLocalizedString
 import com.brirolix.kotlin.ui.utils.toAnnotatedString
@@ -107,7 +108,7 @@ fun VerificationScreen(
                 // The empty-state text is appended as plain text, with no annotation parsing,
                 // unlike the description below.
                 VerificationInfoPanel(
-                    info = buildAnnotatedString { append(state.text) },
+                    text = buildAnnotatedString { append(state.text) },
                 )
             }
         }
@@ -125,8 +126,8 @@ fun VerificationScreen(
                     onUploadClick = verificationViewModel::onUploadClick,
                 )
                 FbSnackBar(
-                    scaffoldState = snackBarHostState,
-                    snackBarType = snackBarState.value.type,
+                    snackBarHostState = snackBarHostState,
+                    notificationType = snackBarState.value.type,
                 )
             }
         }
@@ -153,7 +154,7 @@ private fun VerificationScreenList(
                 if (!description.isNullOrEmpty()) {
                     VerificationInfoPanel(
                         modifier = Modifier.padding(top = 16.dp),
-                        info = description.toAnnotatedString(),
+                        text = description.toAnnotatedString(),
                     )
                 }
                 Text(
@@ -162,7 +163,7 @@ private fun VerificationScreenList(
                     fontSize = 12.sp,
                     style = FavBetTheme.typography.regular,
                 )
-                DocumentStatus(documentStatus = documentStatus)
+                DocumentStatus(documentStatusType = documentStatus)
             }
         }
 
@@ -174,7 +175,7 @@ private fun VerificationScreenList(
                     modifier = Modifier
                         .padding(top = 16.dp)
                         .heightIn(min = 40.dp),
-                    title = getLocalizedString(id = R.string.native_verification_comment_title),
+                    label = getLocalizedString(id = R.string.native_verification_comment_title),
                     text = additionalInfoViewData.additionalInfo,
                 )
             }
@@ -187,12 +188,12 @@ private fun VerificationScreenList(
                 .not()) and (verificationInfoViewData.documentStatus != DocumentStatusType.PENDING)
         ) {
             item {
-                Section_12(
+                TextDivider(
                     modifier = Modifier,
-                    title = getLocalizedString(id = R.string.native_verification_requested_documents_title),
+                    text = getLocalizedString(id = R.string.native_verification_requested_documents_title),
                 )
             }
-            items(additionalInfoViewData.requestedDocumentsKeys) { documentKey ->
+            items(additionalInfoViewData.requestedDocumentsKeys.orEmpty()) { documentKey ->
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -216,29 +217,29 @@ private fun VerificationScreenList(
             }
 
             item {
-                Section_12(
+                TextDivider(
                     modifier = Modifier,
-                    title = getLocalizedString(id = R.string.native_verification_files_title),
+                    text = getLocalizedString(id = R.string.native_verification_files_title),
                 )
             }
 
             items(additionalInfoViewData.files) { file ->
                 UploadDocumentFileItem(
-                    file = file,
-                    onRemoveClick = onDetachClick,
+                    viewData = file,
+                    onDetachClick = onDetachClick,
                 )
             }
 
             item {
                 FbTextButton(
-                    title = getLocalizedString(id = R.string.native_verification_select_files),
-                    icon = R.drawable.ic_download,
-                    clickListener = onSelectFilesClick,
+                    text = getLocalizedString(id = R.string.native_verification_select_files),
+                    iconRes = R.drawable.ic_download,
+                    onClick = onSelectFilesClick,
                 )
                 FilledButton(
                     modifier = Modifier
                         .padding(top = 16.dp),
-                    title = getLocalizedString(id = R.string.native_documents_upload_additional_info_send),
+                    text = getLocalizedString(id = R.string.native_documents_upload_additional_info_send),
                     enabled = additionalInfoViewData.allowed,
                     onClick = onUploadClick,
                 )
@@ -249,7 +250,7 @@ private fun VerificationScreenList(
             VerificationFieldItem(
                 modifier = Modifier
                     .padding(top = 16.dp),
-                title = getLocalizedString(id = field.label),
+                label = getLocalizedString(id = field.label),
                 text = field.text,
             )
         }

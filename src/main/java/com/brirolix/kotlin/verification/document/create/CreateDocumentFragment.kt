@@ -49,12 +49,12 @@ class CreateDocumentFragment : Hilt_CreateDocumentFragment<CreateDocumentFragmen
 
         // Navigation directions are collected from STARTED, but navigate-up from CREATED, so the
         // two streams follow different lifecycle states.
-        launchOnLifecycle(this, Lifecycle.State.STARTED) {
+        launchOnLifecycle(Lifecycle.State.STARTED) {
             navigatorViewModel.navDirections
                 .collect { SafeNavController.of(this@CreateDocumentFragment).tryNavigate(it) }
         }
 
-        launchOnLifecycle(this, Lifecycle.State.CREATED) {
+        launchOnLifecycle(Lifecycle.State.CREATED) {
             navigatorViewModel.navigateUp.collect { navigateRootStackDestination() }
         }
         binding?.composeView?.setContent {

@@ -46,7 +46,7 @@ class UploadDocumentFragment : Hilt_UploadDocumentFragment<UploadDocumentFragmen
         super.onViewCreated(view, savedInstanceState)
         // Collection is tied to STARTED, so navigation is only attempted while the fragment is at
         // least started.
-        launchOnLifecycle(lifecycle = Lifecycle.State.STARTED) {
+        launchOnLifecycle(lifecycleState = Lifecycle.State.STARTED) {
             navigatorViewModel.navDirections.collect {
                 SafeNavController.of(this@UploadDocumentFragment).tryNavigate(it)
             }
@@ -54,7 +54,7 @@ class UploadDocumentFragment : Hilt_UploadDocumentFragment<UploadDocumentFragmen
 
         // Separate stream for requests that also pop the back stack up to a destination,
         // optionally including it.
-        launchOnLifecycle(lifecycle = Lifecycle.State.STARTED) {
+        launchOnLifecycle(lifecycleState = Lifecycle.State.STARTED) {
             navigatorViewModel.navDirectionsPopUp.collect {
                 val navController = SafeNavController.of(this@UploadDocumentFragment)
                 navController.tryNavigate(

@@ -77,6 +77,6 @@ interface AccountingApi {
             @Field("citizenship") citizenship: String,
             @Field("cashdesk") cashdesk: String,
             @Field("document_type_id") documentTypeId: Int,
-            @Field("pin") pin: String
+            @Field("pin") pin: String?
     ): CreateDocumentResponse
 }

@@ -75,7 +75,7 @@ class CreateDocumentRepositoryImpl(
         return try {
             val response = iswApi.fetchUploadDocumentMethod(UploadDocumentMethodsRequest(userId))
             if (response.status == "ok") {
-                val uploadMethodsEntity = uploadDocumentMethodsConvertor.toUploadMethodsEntity(response.response as List<LinkedHashMap<String, Any>>)
+                val uploadMethodsEntity = uploadDocumentMethodsConvertor.toUploadMethodsEntity(response.response)
                 ResponseResult.Success(uploadMethodsEntity)
             } else {
                 // Any status other than "ok" is not treated as an error: the converter's default

@@ -17,7 +17,8 @@ import com.brirolix.kotlin.verification.document.DocumentHelper
 import com.brirolix.kotlin.verification.document.create.CreateDocumentFieldViewData
 import com.brirolix.kotlin.verification.document.create.CreateDocumentFieldsTextHolder
 
-import f0.a1_2
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 
 import java.util.Calendar
 
@@ -96,7 +97,7 @@ open class CreateDocumentFieldsTransformer(
                 ?: ""
 
         return CreateDocumentFieldViewData(
-            fieldId = NATIONALITY,
+            type = NATIONALITY,
             label = R.string.native_verification_citizenship,
             enabled = enabled
         )
@@ -111,9 +112,9 @@ open class CreateDocumentFieldsTransformer(
                 ?: ""
 
         return CreateDocumentFieldViewData(
-            fieldId = DOCUMENT_TYPE,
+            type = DOCUMENT_TYPE,
             label = R.string.native_verification_document_type,
-            hintText = R.string.select_document_type,
+            hint = R.string.select_document_type,
             enabled = enabled
         )
     }
@@ -125,7 +126,7 @@ open class CreateDocumentFieldsTransformer(
         fieldsTextHolder.getFieldTextHolder(DOCUMENT_NUMBER).value = text
 
         return CreateDocumentFieldViewData(
-            fieldId = DOCUMENT_NUMBER,
+            type = DOCUMENT_NUMBER,
             label = R.string.native_verification_document_number,
             enabled = enabled
         )
@@ -149,7 +150,7 @@ open class CreateDocumentFieldsTransformer(
         } ?: ""
 
         return CreateDocumentFieldViewData(
-            fieldId = DOCUMENT_ISSUE_DATE,
+            type = DOCUMENT_ISSUE_DATE,
             label = R.string.native_verification_issue_date,
             enabled = enabled
         )
@@ -162,10 +163,10 @@ open class CreateDocumentFieldsTransformer(
         fieldsTextHolder.getFieldTextHolder(PLACE_OF_DOCUMENT_ISSUE).value = placeDate
 
         return CreateDocumentFieldViewData(
-            fieldId = PLACE_OF_DOCUMENT_ISSUE,
+            type = PLACE_OF_DOCUMENT_ISSUE,
             label = R.string.native_verification_place,
             enabled = enabled,
-            keyboardOptions = a1_2(0, 7, 7)
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done)
         )
     }
 

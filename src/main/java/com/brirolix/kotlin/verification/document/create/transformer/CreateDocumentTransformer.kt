@@ -35,7 +35,7 @@ open class CreateDocumentTransformer(
     fun toCreateDocumentViewData(
         uploadDocumentMethods: Map<DocumentType, List<UploadDocumentMethodType>>,
         targetDocumentType: DocumentType? = null,
-        identified: Boolean = false
+        buttonCreateEnable: Boolean = false
     ): CreateDocumentViewData {
 
         // BankID and Diia availability is taken from the first document type's methods
@@ -60,12 +60,12 @@ open class CreateDocumentTransformer(
             ?.contains(MANUAL) ?: false
 
         return CreateDocumentViewData(
-            requestAccessToBankId = requestAccessToBankId,
-            requestAccessToDiyaId = requestAccessToDiyaId,
-            requestCreationByKycaidOrIxrerex = requestCreationKycaidOrIxrerex,
-            requestCreationByManual = requestCreationByManual,
-            documentTypeIsSelected = targetDocumentType != null,
-            identified = identified
+            isBankIdEnabled = requestAccessToBankId,
+            isDiyaEnabled = requestAccessToDiyaId,
+            hasExternalService = requestCreationKycaidOrIxrerex,
+            isManualEnabled = requestCreationByManual,
+            isDocumentCreated = targetDocumentType != null,
+            areFieldsValid = buttonCreateEnable
         )
     }
 
@@ -80,13 +80,13 @@ open class CreateDocumentTransformer(
         // always CASHDESK.
         return CreateDocumentRequest(
             userId = userId,
-            origin = CASHDESK,
+            cashDesk = CASHDESK,
             documentTypeId = dataHolder.documentType.documentTypeId,
             citizenship = dataHolder.citizenship,
             documentNumber = fieldsHolder.getFieldTextHolder(DOCUMENT_NUMBER).value,
-            documentPlaceDate = dataHolder.issueDate?.let { toIssueDate(it) }
+            issuedDate = dataHolder.issueDate?.let { toIssueDate(it) }
                 ?: throw NullPointerException("The issue date could not be null!"),
-            documentPlace = fieldsHolder.getFieldTextHolder(PLACE_OF_DOCUMENT_ISSUE).value
+            placeOfIssue = fieldsHolder.getFieldTextHolder(PLACE_OF_DOCUMENT_ISSUE).value
         )
     }
 
@@ -98,8 +98,8 @@ open class CreateDocumentTransformer(
         // Only the entry equal to selectedType is marked as selected.
         return CreateDocumentTypeViewData(
             documentType = allowedType,
-            documentName = allowedType.let { DocumentHelper.getDocumentName(it, localizationManager) },
-            typeSelected = allowedType == selectedType
+            title = allowedType.let { DocumentHelper.getDocumentName(it, localizationManager) },
+            selected = allowedType == selectedType
         )
     }
 
@@ -111,9 +111,9 @@ open class CreateDocumentTransformer(
         // This uses the same "name - code" label as the nationality field, so the chosen row
         // matches the field text.
         return CreateDocumentNationalityViewData(
-            iso1Code = countryEntity.iso1Code,
-            countryName = "${countryEntity.countryName} - ${countryEntity.iso1Code}",
-            citizenshipSelected = countryEntity.iso1Code == countryCode
+            countryCode = countryEntity.iso1Code,
+            title = "${countryEntity.countryName} - ${countryEntity.iso1Code}",
+            selected = countryEntity.iso1Code == countryCode
         )
     }
 

@@ -1,11 +1,12 @@
 package com.brirolix.kotlin.verification.document.create.ui
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.e_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -35,7 +36,7 @@ internal object ComposableSingletons {
                 @Composable
                 fun DocumentsTitle() {
                     val profileTitle = getLocalizedString(
-                        resId = R.string.native_verification_title
+                        id = R.string.native_verification_title
                     )
                     val regularTypeface = FavBetTheme.typography.regular
                     Text(
@@ -60,12 +61,12 @@ internal object ComposableSingletons {
         val lambda_1: @Composable LazyItemScope.() -> Unit =
             @Composable {
                 Box(
-                    modifier = e_2.e(Modifier).padding(top = 24.dp),
-                    contentAlignment = w0.a_2.a_3.d
+                    modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
+                    contentAlignment = Alignment.Center
                 ) {
-                    // isInitStep is always true here, so the steps indicator is drawn in its
-                    // initial state.
-                    DocumentVerificationSteps(isInitStep = true)
+                    // isCreateDocumentStep is always true here, so the steps indicator is drawn in
+                    // its initial state.
+                    DocumentVerificationSteps(isCreateDocumentStep = true)
                 }
             }
 
@@ -91,7 +92,7 @@ internal object ComposableSingletons {
         @Suppress("LocalVariableName")
         val lambda_1: @Composable () -> Unit =
             @Composable {
-                VerifyViaDiyaPanel(onDiyaVerifyClick = {})
+                VerifyViaDiyaPanel(onClick = {})
             }
     }
 
@@ -101,7 +102,7 @@ internal object ComposableSingletons {
         @Suppress("LocalVariableName")
         val lambda_1: @Composable () -> Unit =
             @Composable {
-                VerifyViaBankIdPanel(onBankIdVerifyClick = {})
+                VerifyViaBankIdPanel(onClick = {})
             }
     }
 }

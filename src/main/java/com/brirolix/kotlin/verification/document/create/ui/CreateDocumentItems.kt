@@ -27,7 +27,7 @@ import com.brirolix.kotlin.verification.document.create.CreateDocumentFieldsText
 import com.brirolix.kotlin.verification.document.create.viewdata.CreateDocumentViewData
 
 /**
- * Adds the screen's list items in a fixed order: the Veriff panel, an optional BankID/Diya block,
+ * Adds the screen's list items in a fixed order: the title with the document status, an optional BankID/Diya block,
  * one row per field in fieldsViewData order, then one item of action buttons.
  */
 fun LazyListScope.createDocumentItems(
@@ -43,9 +43,7 @@ fun LazyListScope.createDocumentItems(
     onMakePhotoClick: () -> Unit,
     onUploadFilesClick: () -> Unit,
 ) {
-    item {
-        VerifyViaVeriffPanel()
-    }
+    item(content = ComposableSingletons.CreateDocumentItemsKt.lambda_1)
     // The divider and manual-entry description belong to this block, so they appear only when
     // BankID or Diya is shown.
     if (documentViewData.isBankIdEnabled || documentViewData.isDiyaEnabled) {
@@ -81,8 +79,8 @@ fun LazyListScope.createDocumentItems(
         if (!viewData.isEditable) {
             InputDropdown(
                 modifier = modifier,
-                title = getLocalizedString(viewData.label),
-                subtitle = viewData.hint?.run { getLocalizedString(this) },
+                label = getLocalizedString(viewData.label),
+                hint = viewData.hint?.run { getLocalizedString(this) },
                 text = fieldsTextHolder.getFieldTextHolder(viewData.type).value,
                 enabled = viewData.enabled,
             ) {
@@ -94,15 +92,15 @@ fun LazyListScope.createDocumentItems(
         } else {
             FbTextField(
                 modifier = modifier,
-                title = getLocalizedString(viewData.label),
-                inputTextHolder = fieldsTextHolder.getFieldTextHolder(viewData.type),
-                errorType = viewData.errorText,
+                label = getLocalizedString(viewData.label),
+                text = fieldsTextHolder.getFieldTextHolder(viewData.type),
+                error = viewData.errorText,
                 enabled = viewData.enabled,
                 keyboardOptions = viewData.keyboardOptions,
                 keyboardActions = KeyboardActions(onDone = {
                     focusManager.clearFocus()
                 }),
-                onClick = remember(onFieldTextChanged, viewData) {
+                onFocusLost = remember(onFieldTextChanged, viewData) {
                     { onFieldTextChanged.invoke(viewData.type) }
                 }
             )
@@ -116,7 +114,7 @@ fun LazyListScope.createDocumentItems(
             FilledButton(
                 modifier = modifier,
                 text = getLocalizedString(R.string.native_verification_save),
-                isActive = documentViewData.areFieldsValid,
+                enabled = documentViewData.areFieldsValid,
                 onClick = onCreateDocumentClick
             )
         } else {
@@ -124,9 +122,9 @@ fun LazyListScope.createDocumentItems(
                 FilledButton(
                     modifier = modifier,
                     text = getLocalizedString(R.string.native_verification_make_a_photo),
-                    icon = R.drawable.ic_photo,
-                    containerColor = FavBetTheme.colors.btnPrimaryBgColor3,
-                    contentColor = FavBetTheme.colors.btnPrimaryTxtColor3,
+                    iconRes = R.drawable.ic_photo,
+                    backgroundColor = FavBetTheme.colors.btnPrimaryBgColor3,
+                    textColor = FavBetTheme.colors.btnPrimaryTxtColor3,
                     onClick = onMakePhotoClick
                 )
                 Text(
@@ -159,8 +157,8 @@ fun LazyListScope.createDocumentItems(
                 FbOutlinedButton(
                     modifier = Modifier.padding(top = if (documentViewData.hasExternalService) 8.dp else 16.dp),
                     text = getLocalizedString(R.string.native_verification_select_files),
-                    icon = R.drawable.ic_upload,
-                    contentColor = FavBetTheme.colors.btnSecondaryColor3,
+                    iconRes = R.drawable.ic_upload,
+                    borderColor = FavBetTheme.colors.btnSecondaryColor3,
                     onClick = onUploadFilesClick
                 )
                 Text(

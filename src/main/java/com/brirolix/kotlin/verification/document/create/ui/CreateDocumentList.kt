@@ -48,7 +48,7 @@ internal fun CreateDocumentList(
             Text(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(id = R.string.verification_create_document_description),
-                style = FavBetTheme.typography.body2,
+                style = FavBetTheme.typography.regular,
                 color = FavBetTheme.colors.secondaryTextColor,
                 textAlign = TextAlign.Start
             )
@@ -60,7 +60,7 @@ internal fun CreateDocumentList(
             focusManager = localFocusManager,
             fieldsViewData = fieldsViewData,
             fieldsTextHolder = fieldsTextHolder,
-            createDocumentViewData = documentViewData,
+            documentViewData = documentViewData,
             onInputDropdownClick = onInputDropdownClick,
             onFieldTextChanged = onFieldTextChanged,
             onBankIdClick = onBankIdClick,

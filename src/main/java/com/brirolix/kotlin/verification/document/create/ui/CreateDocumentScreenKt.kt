@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
@@ -113,7 +113,7 @@ fun CreateDocumentScreen(
 
     LaunchedEffect(Unit) {
         createDocumentViewModel.showDatePicker.collect { date ->
-            datePickerDialog.l(date)
+            datePickerDialog.setMaxDate(date)
             datePickerDialog.show(activity.supportFragmentManager, null)
         }
     }
@@ -155,7 +155,7 @@ fun CreateDocumentScreen(
                     createDocumentViewModel.dismissDialog()
                     cameraPermissionResultLauncher.launch(Manifest.permission.CAMERA)
                 },
-                onGoToAppSettingsClick = activity::openAppSettings
+                onSettingsClick = activity::openAppSettings
             )
         }
 
@@ -207,7 +207,7 @@ fun CreateDocumentScreen(
     // Any state other than Loading or Success renders nothing.
     when (val value = uiState) {
         is UiStateManager.Loading -> CircularProgressBar(
-            modifier = modifier.d(),
+            modifier = modifier.fillMaxSize(),
         )
 
         is UiStateManager.Success -> {
@@ -218,11 +218,11 @@ fun CreateDocumentScreen(
                     when (currentBottomSheet.value) {
                         CreateDocumentBottomSheetType.NATIONALITY -> {
                             SearchBottomSheet(
-                                values = createDocumentViewModel.nationalities,
-                                placeholderRes = R.string.native_register_country_search,
-                                onSelected = { countryCode ->
+                                viewData = createDocumentViewModel.getNationalities(),
+                                searchHint = R.string.native_register_country_search,
+                                onItemClick = { countryCode ->
                                     createDocumentViewModel.onNationalitySelected(countryCode)
-                                    keyboardController?.a()
+                                    keyboardController?.hide()
                                     onHideBottomSheet()
                                 }
                             )
@@ -230,10 +230,10 @@ fun CreateDocumentScreen(
 
                         CreateDocumentBottomSheetType.DOCUMENT_TYPE -> {
                             CreateDocumentTypeDropdownList(
-                                values = createDocumentViewModel.documentTypes,
-                                onSelected = { documentType ->
+                                viewData = createDocumentViewModel.getDocumentTypes(),
+                                onClick = { documentType ->
                                     createDocumentViewModel.onDocumentTypeSelected(documentType)
-                                    keyboardController?.a()
+                                    keyboardController?.hide()
                                     onHideBottomSheet()
                                 }
                             )
@@ -255,13 +255,13 @@ fun CreateDocumentScreen(
                         viewData
                     )
                 },
-                modifier = modifier.d(),
+                modifier = modifier.fillMaxSize(),
             )
 
             // The snackbar is placed after the sheet layout, so it draws above it.
             FbSnackBar(
                 snackBarHostState = snackBarHostState,
-                snackBarType = snackBarState.type
+                notificationType = snackBarState.type
             )
         }
 
