@@ -16,6 +16,12 @@ val localizationManager: LocalizationManager
 fun getLocalizedString(@StringRes id: Int): String = localizationManager.getString(id)
 
 /**
+ * The translated text of the string resource [id] with [formatArgs] put into its placeholders.
+ */
+fun getLocalizedString(@StringRes id: Int, vararg formatArgs: Any): String =
+    localizationManager.getString(id, *formatArgs)
+
+/**
  * The translated text of the resource named [key]; the key itself when there is none.
  */
 fun getLocalizedString(key: String): String = localizationManager.getStringOrResource(key)

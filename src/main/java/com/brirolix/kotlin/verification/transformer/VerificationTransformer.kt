@@ -5,7 +5,7 @@ import com.brirolix.android.user.repository.entity.UserEntity
 import com.brirolix.android.utils.Utils
 import com.brirolix.favbet3.R
 import com.brirolix.favbet3.localizations.LocalizationManager
-import com.brirolix.favbet3.menu.myprofile.document.DocumentStatus
+import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentStatus
 import com.brirolix.kotlin.config.VerificationConfig
 import com.brirolix.kotlin.verification.document.DocumentStatusType
 import com.brirolix.kotlin.verification.viewdata.VerificationFieldViewData

@@ -16,6 +16,7 @@ import com.brirolix.kotlin.core.navigator.NavigatorViewModel
 import com.brirolix.kotlin.ui.FavBetTheme
 
 import dagger.hilt.android.AndroidEntryPoint
+import helpers.TextConcatenator
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -36,10 +37,12 @@ class VerificationFragment : Hilt_VerificationFragment<VerificationFragmentLayou
         setupToolbarAccountPanel(binding?.toolbar?.accountPanel)
         setupToolbarBodyPanel(binding?.toolbar?.bodyPanel)
         binding?.toolbar?.bodyPanel?.let { bodyPanel ->
-            bodyPanel.setupToolbarTitle(
-                toolbarViewData = ToolbarViewData(),
-                text = localizationManager.getString(R.string.native_profile_document_title),
-                isBackButtonVisible = true
+            TextConcatenator.applyToolbarTitle(
+                localizationManager,
+                R.string.native_profile_document_title,
+                ToolbarViewData(),
+                true,
+                bodyPanel
             )
         }
     }

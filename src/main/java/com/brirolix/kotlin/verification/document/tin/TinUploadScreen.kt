@@ -169,7 +169,7 @@ private fun TinUploadScreen(
         data?.let {
             Box(modifier = Modifier.padding(horizontal = 16.dp)) {
                 // Detaching reports the file's Uri back to the caller.
-                UploadDocumentFileItem(data = data, onDetachClick = onDetachClick)
+                UploadDocumentFileItem(viewData = data, onDetachClick = onDetachClick)
             }
         }
 
@@ -191,8 +191,8 @@ private fun TinUploadScreen(
                         .padding(top = 24.dp)
                         .padding(horizontal = 16.dp),
                     text = getLocalizedString(R.string.native_balance_withdraw_ptin_verification_window_button_select_file),
-                    icon = R.drawable.ic_upload,
-                    color = FavBetTheme.colors.btnSecondaryColor3,
+                    iconRes = R.drawable.ic_upload,
+                    borderColor = FavBetTheme.colors.btnSecondaryColor3,
                     onClick = onSelectClick,
                 )
             } else {
@@ -206,6 +206,6 @@ private fun TinUploadScreen(
             }
         }
         // The help button stays visible in every branch, including during loading.
-        HelpButton(modifier = Modifier.padding(horizontal = 16.dp), onClick = onHelpClick)
+        HelpButton(modifier = Modifier.padding(horizontal = 16.dp), onHelpClick = onHelpClick)
     }
 }

@@ -30,8 +30,8 @@ class UploadDocumentFragment : Hilt_UploadDocumentFragment<UploadDocumentFragmen
     override fun layoutId(): Int = R.layout.upload_document_fragment_layout
 
     override fun initToolbarPanel() {
-        setupToolbarBodyPanel(getBinding()?.toolbar?.bodyPanel)
-        getBinding()?.toolbar?.bodyPanel?.let {
+        setupToolbarBodyPanel(binding?.toolbar?.bodyPanel)
+        binding?.toolbar?.bodyPanel?.let {
             TextConcatenator.applyToolbarTitle(
                 localizationManager,
                 R.string.native_verification_title,

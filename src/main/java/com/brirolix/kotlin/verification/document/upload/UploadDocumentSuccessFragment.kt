@@ -14,8 +14,8 @@ import com.brirolix.kotlin.core.extensions.launchOnLifecycle
 import com.brirolix.kotlin.core.navigator.NavigatorViewModel
 import com.brirolix.kotlin.ui.FavBetTheme
 import dagger.hilt.android.AndroidEntryPoint
+import helpers.TextConcatenator
 import javax.inject.Inject
-import toolbar.setupToolbarTitle
 
 @AndroidEntryPoint
 class UploadDocumentSuccessFragment : Hilt_UploadDocumentSuccessFragment<UploadDocumentSuccessFragmentLayoutBinding>() {
@@ -34,7 +34,7 @@ class UploadDocumentSuccessFragment : Hilt_UploadDocumentSuccessFragment<UploadD
     override fun initToolbarPanel() {
         setupToolbarBodyPanel(binding?.toolbar?.bodyPanel)
         binding?.toolbar?.bodyPanel?.let { bodyPanel ->
-            setupToolbarTitle(
+            TextConcatenator.applyToolbarTitle(
                 localizationManager,
                 R.string.native_verification_title,
                 ToolbarViewData(),

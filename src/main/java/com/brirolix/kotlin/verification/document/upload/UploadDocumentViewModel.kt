@@ -109,7 +109,7 @@ open class UploadDocumentViewModel(
             val imageFile = FileUtils.createTempImageFile()
             // The authority must match the FileProvider declared as package name plus ".provider",
             // or getUriForFile throws.
-            val uri = FileProvider.getUriForFile(app, imageFile, app.packageName + ".provider")
+            val uri = FileProvider.getUriForFile(app, app.packageName + ".provider", imageFile)
             // This flow has no replay or buffer, so emit waits for current collectors and the
             // event is lost if none collect.
             uri?.let { _makePhotoEvent.emit(uri) }

@@ -21,13 +21,14 @@ fun UploadDocumentList(
     LazyColumn(
         contentPadding = PaddingValues(16.dp),
     ) {
-        // The verification notice always comes first, above the file rows.
-        item { VerificationIsRequiredBlock() }
+        // The verification steps header always comes first, above the file rows.
+        item(content = ComposableSingletonsUploadDocumentListKt.stepsItem)
         uploadDocumentItems(
             viewData = viewData,
             onDetachClick = onDetachClick,
             onSelectFilesClick = onSelectFilesClick,
             onUploadClick = onUploadClick,
+            lazyListScope = this,
         )
     }
 }

@@ -45,14 +45,14 @@ internal class UploadDocumentPreviewProvider(
         // The text goes through fromHtml, so the <br> after the greeting becomes a line break. The
         // upload button is shown disabled.
         viewData = UploadDocumentViewData(
-            info = Utils.fromHtml(
+            generalRules = Utils.fromHtml(
                 "User, <br>" + context.getString(R.string.native_verification_upload_photo_info_passport),
             ),
-            sizeRestriction = Utils.fromHtml(
+            filesRestriction = Utils.fromHtml(
                 context.getString(R.string.native_verification_size_restriction),
             ),
             files = files,
-            isUploadButtonEnabled = false,
+            allowed = false,
         )
     }
 }

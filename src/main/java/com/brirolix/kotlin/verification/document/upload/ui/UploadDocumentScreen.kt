@@ -114,8 +114,8 @@ fun UploadDocumentScreen(
         .filter { item -> item == CAMERA }
         .forEach { item ->
             PermissionDialog(
-                description = getLocalizedString(R.string.native_verification_check_permission),
-                isDeniedForever = !ActivityCompat.shouldShowRequestPermissionRationale(
+                message = getLocalizedString(R.string.native_verification_check_permission),
+                isPermanentlyDeclined = !ActivityCompat.shouldShowRequestPermissionRationale(
                     activity,
                     item
                 ),
@@ -124,7 +124,7 @@ fun UploadDocumentScreen(
                     uploadDocumentViewModel.dismissDialog()
                     cameraPermissionLauncher.launch(CAMERA)
                 },
-                onGoToAppSettingsClick = { activity.openAppSettings() }
+                onSettingsClick = { activity.openAppSettings() }
             )
         }
 
@@ -138,13 +138,13 @@ fun UploadDocumentScreen(
             onDismiss = {
                 uploadDocumentViewModel.onDismissAlertDialog(AlertDialogType.FILE_CHOOSER)
             },
-            onCameraOptionClick = {
+            onMakePhotoClick = {
                 if (activity.checkSelfPermission(CAMERA) == PERMISSION_GRANTED) {
                     uploadDocumentViewModel.onMakePhotoClick()
                 } else cameraPermissionLauncher.launch(CAMERA)
                 uploadDocumentViewModel.onDismissAlertDialog(AlertDialogType.FILE_CHOOSER)
             },
-            onFilesOptionClick = {
+            onSelectFilesClick = {
                 filesChooserLauncher.launch("*/*")
                 uploadDocumentViewModel.onDismissAlertDialog(AlertDialogType.FILE_CHOOSER)
             }

@@ -50,7 +50,7 @@ fun UploadDocumentSuccessScreen(
 )
 
 @Composable
-private fun UploadDocumentSuccessContent(
+internal fun UploadDocumentSuccessContent(
     email: String,
     canGoBack: Boolean,
     onTrackClick: () -> Unit,
