@@ -1,13 +1,12 @@
 package com.brirolix.kotlin.android.config;
 
-import runtime.ComposeRuntimeUtils;
-
 import com.brirolix.kotlin.config.AdditionalInfoConfig;
 import com.brirolix.kotlin.verification.document.upload.data.UploadFileRequirements;
 
 import java.util.List;
 
-import defaults.UploadRequirementsDefaults;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ComAdditionalInfoConfig implements AdditionalInfoConfig {
     public static final int $stable = 8;
@@ -26,8 +25,8 @@ public final class ComAdditionalInfoConfig implements AdditionalInfoConfig {
         this.maxFileCount = 10;
         this.minFileCount = 1;
         // Both "image/jpg" and "image/jpeg" are listed, so either label is accepted.
-        this.mimeTypes = ComposeRuntimeUtils.asList(new String[]{"image/png", "image/jpg", "image/jpeg", "application/pdf"});
-        this.uploadFileRequirements = UploadRequirementsDefaults.EMPTY;
+        this.mimeTypes = ArraysKt.asList(new String[]{"image/png", "image/jpg", "image/jpeg", "application/pdf"});
+        this.uploadFileRequirements = CollectionsKt.emptyList();
     }
 
     @Override

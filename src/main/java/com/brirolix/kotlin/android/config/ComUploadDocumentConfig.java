@@ -5,7 +5,7 @@ import com.brirolix.kotlin.verification.document.upload.data.UploadFileRequireme
 
 import java.util.List;
 
-import defaults.UploadRequirementsDefaults;
+import kotlin.collections.CollectionsKt;
 
 public final class ComUploadDocumentConfig implements UploadDocumentConfig {
     public static final int $stable = 8;
@@ -19,7 +19,7 @@ public final class ComUploadDocumentConfig implements UploadDocumentConfig {
         // Binary megabytes: 7 * 1024 * 1024 = 7,340,032 bytes. The product is an int, so a limit
         // of 2048 MB or more would overflow.
         this.totalUploadLimitBytes = getTotalUploadLimitMb() * 1024 * 1024;
-        this.uploadFileRequirements = UploadRequirementsDefaults.EMPTY;
+        this.uploadFileRequirements = CollectionsKt.emptyList();
         // Document uploads need at least 2 and at most 5 files.
         this.maxFileCount = 5;
         this.minFileCount = 2;
