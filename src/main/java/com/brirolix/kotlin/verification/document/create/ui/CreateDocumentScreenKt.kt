@@ -268,3 +268,10 @@ fun CreateDocumentScreen(
         else -> Unit
     }
 }
+
+/**
+ * The issue date picker's result: the picked year, zero-based month and day go to the view model.
+ */
+fun applyIssueDate(viewModel: CreateDocumentViewModel, dialog: DatePickerDialog?, year: Int, month: Int, day: Int) {
+    viewModel.onIssueDateSelected(year, month, day)
+}
