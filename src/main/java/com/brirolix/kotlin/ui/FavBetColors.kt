@@ -1,3 +1,5 @@
+@file:JvmName("FavBetColorsAttrs")
+
 package com.brirolix.kotlin.ui
 
 import android.content.Context

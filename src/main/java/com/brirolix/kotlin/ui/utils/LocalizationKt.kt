@@ -29,4 +29,5 @@ fun getLocalizedString(key: String): String = localizationManager.getStringOrRes
 /**
  * The translated text of this string resource id.
  */
+@JvmName("getLocalizedStringOfId")
 fun @receiver:StringRes Int.getLocalizedString(): String = getLocalizedString(this)

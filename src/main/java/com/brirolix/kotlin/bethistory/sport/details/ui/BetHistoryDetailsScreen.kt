@@ -63,7 +63,7 @@ private const val BET_HISTORY_DETAILS_TOP_PART_KEY = "top_part"
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BetHistoryDetailsScreen(viewModel: BetHistorySportDetailsViewModel, onOpenEventClick: (NavDirections) -> Unit) {
-    val betHistoryUiState by viewModel.betHistoryUiState.collectAsState()
+    val betHistoryUiState by viewModel.getBetHistoryUiState().collectAsState()
     val snackBarState by viewModel.snackBarFlow().collectAsState()
     val cashOutUiState by viewModel.cashOutUiState().collectAsState()
     val scope = rememberCoroutineScope()

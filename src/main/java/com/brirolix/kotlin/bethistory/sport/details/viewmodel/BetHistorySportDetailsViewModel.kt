@@ -62,7 +62,6 @@ class BetHistorySportDetailsViewModel(
     private val transformer: BetHistoryDetailsTransformer
     private val _betHistoryUiState: MutableStateFlow<UiStateManager<BetHistoryDetailsViewData>> =
         MutableStateFlow(UiStateManager.Loading)
-    val betHistoryUiState: StateFlow<UiStateManager<BetHistoryDetailsViewData>> = _betHistoryUiState.asStateFlow()
     private val betHistoryDetailsData = MutableStateFlow<List<BetHistoryDetailsEntity>>(emptyList())
 
     init {

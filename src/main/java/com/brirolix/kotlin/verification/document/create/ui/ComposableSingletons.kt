@@ -24,7 +24,7 @@ import com.brirolix.kotlin.verification.document.DocumentVerificationSteps
  */
 
 @Suppress("ClassName")
-internal object ComposableSingletons {
+internal object CreateDocumentComposableSingletons {
     @Suppress("ClassName")
     object CreateDocumentItemsKt {
         @JvmField
