@@ -21,7 +21,7 @@ import com.brirolix.android.core.service.TopToolbarBuilder;
 import com.brirolix.android.databinding.BaseSportTitleBinding;
 import com.brirolix.android.utils.Utils;
 
-import d.e.a.a_2;
+import com.flurry.android.FlurryAgent;
 
 import java.util.HashMap;
 
@@ -95,7 +95,7 @@ public class WriteToDeveloperActivity extends BaseSportActivity {
                     params.put("user_id", userRepository.getUser().getId());
                 }
                 Utils.log("send message " + params.toString());
-                a_2.a("from_user", params);
+                FlurryAgent.logEvent("from_user", params);
                 Toast.makeText(getContext(), R.string.message_sent, Toast.LENGTH_SHORT).show();
                 // The screen closes right after the toast, which still shows because a toast is
                 // not tied to the activity.

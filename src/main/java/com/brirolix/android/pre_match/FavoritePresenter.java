@@ -11,7 +11,7 @@ import com.brirolix.android.data.api.notifications.entities.NotificationsSubscri
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import d.e.a.a_2;
+import com.flurry.android.FlurryAgent;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -50,7 +50,7 @@ public class FavoritePresenter {
             is_favorite = true;
             // An analytics failure is only logged and does not undo the toggle.
             try {
-                a_2.a("favorite_event_pre_match");
+                FlurryAgent.logEvent("favorite_event_pre_match");
             } catch (Exception e) {
                 ErrorLogger.logError(e);
             }

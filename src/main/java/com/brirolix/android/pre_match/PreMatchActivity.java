@@ -26,7 +26,7 @@ import com.brirolix.android.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PreMatchActivity extends BaseSportActivity implements ViewPager.h_2{
+public class PreMatchActivity extends BaseSportActivity implements ViewPager.OnPageChangeListener{
 
 	public static int currentPage = 0;
 

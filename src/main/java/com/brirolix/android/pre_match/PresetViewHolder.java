@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brirolix.android.App;
 import com.brirolix.android.R;
 
-public class PresetViewHolder extends RecyclerView.c0 {
+public class PresetViewHolder extends RecyclerView.ViewHolder {
 
 	public TextView presetAmountTextView;
 	public TextView presetTitleTextView;

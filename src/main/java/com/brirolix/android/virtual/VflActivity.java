@@ -26,7 +26,7 @@ import java.util.List;
  * Three tabs sit at fixed positions: prematch at 0, live at 1 and standings at 2. onPageSelected
  * relies on live being 1 and standings being 2.
  */
-public class VflActivity extends BaseSportActivity implements ViewPager.h_2 {
+public class VflActivity extends BaseSportActivity implements ViewPager.OnPageChangeListener {
 
     public BaseSportBinding binding;
     /**

@@ -27,7 +27,7 @@ import java.util.List;
  * Flattens sport, tournament and event into one list with a footer row at the end. Type 0 is an
  * event and type 2 is the footer.
  */
-public class VflEventsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class VflEventsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public View.OnClickListener onClickListener;
     public List<Sport> markets;
@@ -69,7 +69,7 @@ public class VflEventsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 0:
@@ -83,7 +83,7 @@ public class VflEventsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder.getItemViewType() == 0) {
             EventsViewHolder entryViewHolder = (EventsViewHolder) holder;
             boolean isFound = false;
@@ -196,7 +196,7 @@ public class VflEventsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
 
-    public static class EventsViewHolder extends RecyclerView.c0 {
+    public static class EventsViewHolder extends RecyclerView.ViewHolder {
         public Context context;
         public View block;
         public TextView date;

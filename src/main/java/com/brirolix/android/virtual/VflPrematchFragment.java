@@ -40,7 +40,7 @@ import java.util.List;
 
 public class VflPrematchFragment
         extends BaseSportFragment
-        implements View.OnClickListener, SwipeRefreshLayout.j_2, DownloadedContentfulFragment {
+        implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener, DownloadedContentfulFragment {
 
     public CompositeDisposable disposables;
     public VflEventsBinding binding;

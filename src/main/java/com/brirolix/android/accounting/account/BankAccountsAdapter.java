@@ -19,7 +19,7 @@ import com.brirolix.android.views.FooterViewHolder;
  * Lists bank accounts with one footer row after them. Taps on a row go to the listener given here,
  * which reads the account id and bank name back from the row's view tags.
  */
-public class BankAccountsAdapter extends RecyclerView.h_2<RecyclerView.c0>
+public class BankAccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     /**
      * View type of the footer row. It must differ from 0, the type used for account rows.
@@ -63,7 +63,7 @@ public class BankAccountsAdapter extends RecyclerView.h_2<RecyclerView.c0>
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         if (holder.getItemViewType() == 0)
         {
@@ -89,7 +89,7 @@ public class BankAccountsAdapter extends RecyclerView.h_2<RecyclerView.c0>
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -114,7 +114,7 @@ public class BankAccountsAdapter extends RecyclerView.h_2<RecyclerView.c0>
         notifyDataSetChanged();
     }
 
-    public class BankAccountViewHolder extends RecyclerView.c0
+    public class BankAccountViewHolder extends RecyclerView.ViewHolder
     {
         public BankAccountsEntryBinding binding;
         public BankAccountViewHolder(BankAccountsEntryBinding binding)

@@ -28,7 +28,7 @@ import com.brirolix.android.databinding.RecyclerRefreshBtnBinding;
  * or tapping one opens BankAccountActivity.
  */
 public class BankAccountsFragment extends BaseSportFragment implements View.OnClickListener,
-                                                                       SwipeRefreshLayout.j_2
+                                                                       SwipeRefreshLayout.OnRefreshListener
 {
     public RecyclerRefreshBtnBinding binding;
 

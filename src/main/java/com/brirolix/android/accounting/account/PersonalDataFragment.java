@@ -50,7 +50,7 @@ import java.util.TimeZone;
  * and saved. Partner 34 gets the same screen read-only. The fragment is its own click, editor,
  * text and refresh listener, so every callback below reads the shared binding.
  */
-public class PersonalDataFragment extends BaseSportFragment implements TextView.OnEditorActionListener, View.OnFocusChangeListener, View.OnClickListener, SwipeRefreshLayout.j_2, TextWatcher {
+public class PersonalDataFragment extends BaseSportFragment implements TextView.OnEditorActionListener, View.OnFocusChangeListener, View.OnClickListener, SwipeRefreshLayout.OnRefreshListener, TextWatcher {
 
     public PersonalDataBinding binding;
     public CompositeDisposable disposables;

@@ -77,8 +77,8 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.HideShowEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.b.f_2;
-import d.e.a.a_2;
+import com.appsflyer.AppsFlyerLib;
+import com.flurry.android.FlurryAgent;
 
 
 
@@ -2138,8 +2138,8 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
         // Analytics calls are wrapped so that a failure there is only logged and the registration
         // request still goes out.
         try {
-            a_2.a("registration_click");
-            f_2.n().a(getActivity().getApplicationContext(), "registration_click", (Map) null);
+            FlurryAgent.logEvent("registration_click");
+            AppsFlyerLib.getInstance().logEvent(getActivity().getApplicationContext(), "registration_click", (Map) null);
         }
         catch (Exception e) {
             ErrorLogger.logError(e);
@@ -2176,14 +2176,14 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
                 // Anything else falls through to the per-field display below.
                 if (saveUserEntity.error != null && saveUserEntity.error.equals("no")) {
                     try {
-                        a_2.a("registration_event");
+                        FlurryAgent.logEvent("registration_event");
                         Map<String, Object> eventValue = new HashMap<>();
 
                         if(saveUserEntity.response != null) {
                             eventValue.put("user_id", saveUserEntity.response.id);
                         }
 
-                        f_2.n().a(RegistrationFragment.this.getActivity().getApplicationContext(), "af_complete_registration", eventValue);
+                        AppsFlyerLib.getInstance().logEvent(RegistrationFragment.this.getActivity().getApplicationContext(), "af_complete_registration", eventValue);
                     } catch (Exception e) {
                         ErrorLogger.logError(e);
                     }

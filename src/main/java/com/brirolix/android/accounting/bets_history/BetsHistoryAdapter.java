@@ -26,7 +26,7 @@ import java.text.DecimalFormat;
  * Lists bet cards from betsHistory, plus one trailing progress row while another page exists. View
  * type 0 is a card and 9 is the progress row, and both must stay in step with onCreateViewHolder.
  */
-public class BetsHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class BetsHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public BetsHistoryEntity betsHistory;
     public View.OnClickListener onClickListener;
@@ -62,7 +62,7 @@ public class BetsHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // Dispatches on the holder's type rather than the position, because the type decides which
         // holder class the cast expects.
         int itemViewType = holder.getItemViewType();
@@ -237,7 +237,7 @@ public class BetsHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         switch (viewType) {
@@ -254,7 +254,7 @@ public class BetsHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     /**
      * Resolves colors once per holder rather than on every bind.
      */
-    public class BetsHistoryViewHolder extends RecyclerView.c0 {
+    public class BetsHistoryViewHolder extends RecyclerView.ViewHolder {
         public BetsHistoryEntryBinding binding;
         public Context context;
 

@@ -32,6 +32,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
+import com.flurry.android.FlurryAgent;
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
 import com.brirolix.android.BaseSportFragment;
@@ -65,7 +66,7 @@ import java.util.List;
  * Фрагмент с подробностями ставки
  */
 
-public class BetsHistoryDetailsFragment extends BaseSportFragment implements View.OnClickListener, SwipeRefreshLayout.j_2 {
+public class BetsHistoryDetailsFragment extends BaseSportFragment implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
     public CompositeDisposable disposables;      //обвязка для подписок, чтоб не текли памятью
     public BetsHistoryDetailsBinding binding;      //  обвязка
     public NotifyChangeListener listener;
@@ -269,7 +270,7 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
 
                     // A failure here is only logged, so the bet stays added.
                     try {
-                        d.e.a.a_2.a("add_bet_from_history");
+                        FlurryAgent.logEvent("add_bet_from_history");
                     } catch (Exception e) {
                         ErrorLogger.logError(e);
                     }
@@ -502,7 +503,7 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
                         }
 
                         return Observable.just(eventsGet)
-                                .subscribeOn(e.a.h0.a_2.b())
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread());
                     }
                 })

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefreshLayout.j_2, View.OnClickListener, ScrollDataLoader.ScrollDataLoaderListener,
+public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, ScrollDataLoader.ScrollDataLoaderListener,
     BetsHistoryDetailsFragment.NotifyChangeListener, DownloadedContentfulFragment {
 
     public BetsHistoryBinding binding;
@@ -471,7 +471,7 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
                     // Reached when notifications are off, the page is empty, or the page has no
                     // open bets. The page then passes through unchanged.
                     return Observable.just(value)
-                        .subscribeOn(e.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread());
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 }
             })
 

@@ -31,7 +31,7 @@ import java.util.List;
  * Balance screen with three tabs (wallets, deposits, withdrawals). It listens to page changes and
  * clicks itself, so the create-wallet button and the filter icon follow the selected tab.
  */
-public class BalanceActivity extends BaseSportActivity implements ViewPager.h_2, View.OnClickListener {
+public class BalanceActivity extends BaseSportActivity implements ViewPager.OnPageChangeListener, View.OnClickListener {
 
     public BaseSportBinding binding;
     public TopToolbarBuilder topToolbarBuilder;

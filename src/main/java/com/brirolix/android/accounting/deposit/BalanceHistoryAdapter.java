@@ -23,7 +23,7 @@ import com.brirolix.android.views.ProgressViewHolder;
  * History list adapter. While the paginator reports a next page, one footer row with a progress
  * view (type 9) is added after the entries.
  */
-public class BalanceHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class BalanceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public HistoryEntity history;
     public int mode = 0; // 0 - amounts are prefixed with "+"
 
@@ -61,7 +61,7 @@ public class BalanceHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent,
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent,
                                           int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
@@ -76,7 +76,7 @@ public class BalanceHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         // Binding goes by the holder's view type, so the footer position never indexes response.
         int viewType = holder.getItemViewType();
 
@@ -166,7 +166,7 @@ public class BalanceHistoryAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     /**
      * Holds the row's views plus three status colors, which are resolved once per holder.
      */
-    public class HistoryEntryViewHolder extends RecyclerView.c0 {
+    public class HistoryEntryViewHolder extends RecyclerView.ViewHolder {
 
         public Context context;
         public ViewGroup entry;

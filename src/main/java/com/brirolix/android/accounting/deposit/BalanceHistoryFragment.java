@@ -46,7 +46,7 @@ import java.util.List;
  * and payment service. The filters are saved per mode in "settings_preference" under pay_in_* or
  * pay_out_* keys.
  */
-public class BalanceHistoryFragment extends Fragment implements SwipeRefreshLayout.j_2, ScrollDataLoader.ScrollDataLoaderListener, DownloadedContentfulFragment {
+public class BalanceHistoryFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener, ScrollDataLoader.ScrollDataLoaderListener, DownloadedContentfulFragment {
     public CompositeDisposable disposables = new CompositeDisposable();
     public BalanceHistoryBinding binding;
     public HistoryEntity history = null;

@@ -56,8 +56,8 @@ import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import d.b.AnalyticsTracker;
-import d.e.a.MetricsLogger;
+import com.appsflyer.AppsFlyerLib;
+import com.flurry.android.FlurryAgent;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -336,8 +336,8 @@ public class DepositFragment extends BaseSportFragment implements
         binding.depositErrorText.setVisibility(View.INVISIBLE);
         // Analytics failures are logged and never stop the deposit.
         try {
-            MetricsLogger.a("deposit_click");
-            AnalyticsTracker.n().a(getActivity().getApplicationContext(), "deposit_click", (Map) null);
+            FlurryAgent.logEvent("deposit_click");
+            AppsFlyerLib.getInstance().logEvent(getActivity().getApplicationContext(), "deposit_click", (Map) null);
         } catch (Exception e) {
             ErrorLogger.logError(e);
         }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PaymentSystemChooseHrAdapter
-        extends RecyclerView.h_2<PaymentSystemChooseHrAdapter.PaymentSystemChooseHrViewHolder> {
+        extends RecyclerView.Adapter<PaymentSystemChooseHrAdapter.PaymentSystemChooseHrViewHolder> {
     public List<PaymentSystemChooseItem> data;
 
     public View.OnClickListener listener;
@@ -63,7 +63,7 @@ public class PaymentSystemChooseHrAdapter
         return new PaymentSystemChooseHrViewHolder(view);
     }
 
-    public static class PaymentSystemChooseHrViewHolder extends RecyclerView.c0 {
+    public static class PaymentSystemChooseHrViewHolder extends RecyclerView.ViewHolder {
         public TextView icon;
         public TextView name;
         public View block;

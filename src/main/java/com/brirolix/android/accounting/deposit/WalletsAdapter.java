@@ -26,7 +26,7 @@ import java.util.List;
  * Wallet list with the active wallet moved to the top and one footer row after the last wallet.
  */
 @Deprecated
-public class WalletsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class WalletsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<WalletItemEntity> wallets = new ArrayList<>();
     public View.OnClickListener onClickListener;
     public UserWalletRepository userWalletRepository;
@@ -56,7 +56,7 @@ public class WalletsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int type = holder.getItemViewType();
         // Footer holders get no binding.
         if (type == WalletsHolder.VIEW_TYPE) {
@@ -127,7 +127,7 @@ public class WalletsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case WalletsHolder.VIEW_TYPE: {
@@ -182,7 +182,7 @@ public class WalletsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         notifyDataSetChanged();
     }
 
-    public class WalletsHolder extends RecyclerView.c0 {
+    public class WalletsHolder extends RecyclerView.ViewHolder {
 
         /**
          * Must stay distinct from the footer type 2 used in getItemViewType.

@@ -37,7 +37,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
  */
 @Deprecated
 public class WalletsFragment extends Fragment implements
-        View.OnClickListener, SwipeRefreshLayout.j_2, DownloadedContentfulFragment {
+        View.OnClickListener, SwipeRefreshLayout.OnRefreshListener, DownloadedContentfulFragment {
 
     public WalletsBinding binding;
     public UserRepository userRepository;

@@ -52,7 +52,7 @@ import java.util.List;
  * partner 4, an identification number and country of issue, then saves it and finishes the host
  * activity with RESULT_OK.
  */
-public class CreateDocumentFragment extends BaseSportFragment implements SwipeRefreshLayout.j_2 {
+public class CreateDocumentFragment extends BaseSportFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     public CreateDocumentBinding binding;
     public CompositeDisposable disposables;

@@ -21,7 +21,7 @@ import java.util.List;
  * Lists inbox or outbox messages. In OUTBOX mode, position 0 is a "create message" item and
  * message i sits at position i + 1. INBOX has no such offset.
  */
-public class MessagesAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List<InOutBoxWrapper.Message> messages;
 
@@ -30,7 +30,7 @@ public class MessagesAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      */
     public MessagesAdapter.TYPE currentType = MessagesAdapter.TYPE.INBOX;
 
-    public static class MessageViewHolder extends RecyclerView.c0 {
+    public static class MessageViewHolder extends RecyclerView.ViewHolder {
 
         public View entry;
         public TextView subjectTextView;
@@ -104,7 +104,7 @@ public class MessagesAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         }
     }
 
-    public static class CreateMessageViewHolder extends RecyclerView.c0 {
+    public static class CreateMessageViewHolder extends RecyclerView.ViewHolder {
         public CreateMessageViewHolder(View itemView) {
             super(itemView);
         }
@@ -123,7 +123,7 @@ public class MessagesAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     /**
      * 434 marks the create item and 433 a message row. Any other type also yields a message row.
      */
-    @Override public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 434:
                 return new CreateMessageViewHolder(LayoutInflater.from(parent.getContext())
@@ -134,7 +134,7 @@ public class MessagesAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         }
     }
 
-    @Override public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (currentType) {
             case OUTBOX:
                 // getItemViewType gives position 0 in the outbox the create type, so this cast

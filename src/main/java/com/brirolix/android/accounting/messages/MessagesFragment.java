@@ -42,7 +42,7 @@ import java.util.List;
  * Shows one mailbox, chosen by type (INBOX by default), which must be set before onActivityCreated
  * runs. Ids of messages to delete arrive through this fragment's own onNext(Long).
  */
-public class MessagesFragment extends BaseSportFragment implements View.OnClickListener, SwipeRefreshLayout.j_2,
+public class MessagesFragment extends BaseSportFragment implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener,
         Observer<Long>, DownloadedContentfulFragment {
     
     /**

@@ -22,7 +22,7 @@ import java.util.List;
  * Keeps the two tab labels and the pager in step: clicking a tab moves the pager, and a page
  * change recolors the tabs.
  */
-public class MessagesPagerFragment extends Fragment implements  ViewPager.h_2, View.OnClickListener, DownloadedContentfulFragment {
+public class MessagesPagerFragment extends Fragment implements  ViewPager.OnPageChangeListener, View.OnClickListener, DownloadedContentfulFragment {
     
     public MessagesPagerAdapter adapter;
     public ViewPager viewPager;

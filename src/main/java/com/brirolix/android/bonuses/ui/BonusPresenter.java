@@ -8,7 +8,7 @@ import com.brirolix.android.ui.presentation.base.BasePresenter;
  * Forwards page selection to the activity so it can build that tab's content. Scroll callbacks are
  * ignored.
  */
-public class BonusPresenter extends BasePresenter<BonusActivity> implements ViewPager.h_2 {
+public class BonusPresenter extends BasePresenter<BonusActivity> implements ViewPager.OnPageChangeListener {
     @Override
     public void onDetach() {
         super.onDetach();

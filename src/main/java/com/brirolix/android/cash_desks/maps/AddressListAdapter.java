@@ -22,7 +22,7 @@ import java.util.List;
  * Shows one of three lists, chosen by mode, with one footer row after it. The lists are the same
  * objects the fragment fills, so the fragment refills them in place and calls setMode to redraw.
  */
-public class AddressListAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class AddressListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public View.OnClickListener onClickListener;
     public List<RegionJson> regions;
     public List<CityJson> cities;
@@ -67,7 +67,7 @@ public class AddressListAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Footer rows have nothing to bind.
         switch (holder.getItemViewType()) {
             case 0:
@@ -104,10 +104,10 @@ public class AddressListAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     /**
-     * This method creates different RecyclerView.c0 objects depending on the viewType value.
+     * This method creates different RecyclerView.ViewHolder objects depending on the viewType value.
      */
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
@@ -130,7 +130,7 @@ public class AddressListAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     /**
      * ViewHolder for a single address list entry
      */
-    public class MapsFilterViewHolder extends RecyclerView.c0 {
+    public class MapsFilterViewHolder extends RecyclerView.ViewHolder {
         public AddressListEntryBinding binding;
 
         public MapsFilterViewHolder(AddressListEntryBinding binding) {

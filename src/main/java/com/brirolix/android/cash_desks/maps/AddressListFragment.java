@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import b.h.o.w;
+import androidx.core.view.ViewCompat;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -98,7 +98,7 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
             }
         });
 
-        w.a(binding.addressList, getResources().getDimension(R.dimen.dist_4));
+        ViewCompat.setElevation(binding.addressList, getResources().getDimension(R.dimen.dist_4));
 
         binding.addressListRegionsBlock.setOnClickListener(this);
         binding.addressListCitiesBlock.setOnClickListener(this);

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -176,7 +177,7 @@ public class MapsFragment extends BaseSportFragment implements OnMapReadyCallbac
         this.googleMap.setInfoWindowAdapter(new CustomInfoWindowAdapter());
 
         if (Utils.PARTNER == 4 || Utils.PARTNER == 50 || Utils.PARTNER == 58) {
-            BitmapDescriptor icon = d.f.a.c.i.j.b_2.a(R.drawable.cash_box_location_icon);
+            BitmapDescriptor icon = BitmapDescriptorFactory.fromResource(R.drawable.cash_box_location_icon);
             for (CashDeskJson desk : cashDesks) {
                 // Strip the U+FEFF byte order mark, because Double.parseDouble rejects it. Desks
                 // whose coordinates still fail isDouble get no marker and are skipped.

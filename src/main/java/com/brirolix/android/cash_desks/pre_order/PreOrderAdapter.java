@@ -20,7 +20,7 @@ import com.brirolix.android.utils.UtilsStore;
  * Lists one saved pre-order: a header at position 0, one row per bet, and a footer last. Example:
  * 3 bets give 5 items, with the header at 0, bets at 1–3 and the footer at 4.
  */
-public class PreOrderAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class PreOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public View.OnClickListener onClickListener;
     public PreOrderWrapper savedPreOrder;
@@ -40,7 +40,7 @@ public class PreOrderAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         switch (viewType) {
             case 1:
@@ -58,7 +58,7 @@ public class PreOrderAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final int viewType = holder.getItemViewType();
         switch (viewType) {
             case 0:
@@ -102,7 +102,7 @@ public class PreOrderAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         notifyDataSetChanged();
     }
 
-    public class FooterViewHolder extends RecyclerView.c0 {
+    public class FooterViewHolder extends RecyclerView.ViewHolder {
         public TextView code;
         public Button saveImg;
         public BarcodeView barcodeView;
@@ -117,7 +117,7 @@ public class PreOrderAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         }
     }
 
-    public class HeaderViewHolder extends RecyclerView.c0 {
+    public class HeaderViewHolder extends RecyclerView.ViewHolder {
         public TextView date;
         public TextView system;
         public Context context;

@@ -113,7 +113,7 @@ public class PreOrderFragment extends Fragment implements View.OnClickListener {
             // A missing pre-order leaves the list as it is, with the progress hidden.
             if (preOrder != null) {
                 RecyclerView recyclerView = (RecyclerView) layout.findViewById(R.id.recycler);
-                RecyclerView.h_2 adapter = recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 // Only the PreOrderAdapter set in onCreateView receives the pre-order.
                 if ((adapter != null) && (adapter instanceof PreOrderAdapter)) {
                     ((PreOrderAdapter) adapter).setSavedPreOrder(preOrder);
@@ -129,7 +129,7 @@ public class PreOrderFragment extends Fragment implements View.OnClickListener {
         RecyclerView recyclerView = (RecyclerView) layout.findViewById(R.id.recycler);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        RecyclerView.h_2 adapter = new PreOrderAdapter(this);
+        RecyclerView.Adapter adapter = new PreOrderAdapter(this);
         recyclerView.setAdapter(adapter);
 
         // A missing "id" argument falls back to 0, which is still queried.

@@ -19,7 +19,7 @@ import java.util.List;
  * Lists saved pre-orders; one click listener supplied by the host serves both each row and its
  * remove button.
  */
-public class PreOrderHistoryAdapter extends RecyclerView.h_2<PreOrderHistoryAdapter.PreOrderHistoryHolder> {
+public class PreOrderHistoryAdapter extends RecyclerView.Adapter<PreOrderHistoryAdapter.PreOrderHistoryHolder> {
 
     public View.OnClickListener onClickListener;
 
@@ -72,7 +72,7 @@ public class PreOrderHistoryAdapter extends RecyclerView.h_2<PreOrderHistoryAdap
         return new PreOrderHistoryHolder(view);
     }
 
-    public class PreOrderHistoryHolder extends RecyclerView.c0 {
+    public class PreOrderHistoryHolder extends RecyclerView.ViewHolder {
 
         public ViewGroup entry;
         public TextView code;

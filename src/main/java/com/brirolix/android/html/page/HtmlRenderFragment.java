@@ -29,7 +29,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 /**
  * Shows a server-supplied HTML page in a WebView. Pulling to refresh repeats the request.
  */
-public class HtmlRenderFragment extends BaseSportFragment implements SwipeRefreshLayout.j_2 {
+public class HtmlRenderFragment extends BaseSportFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     public WebViewRefreshBinding binding;
     public HtmlRenderViewModel viewModel;

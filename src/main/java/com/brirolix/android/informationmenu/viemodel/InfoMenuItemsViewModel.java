@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.disposables.CompositeDisposable;
-import b.p.v;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.bonuses.model.BonusCounter;
@@ -50,19 +50,19 @@ public class InfoMenuItemsViewModel extends ViewModel {
      */
     public Map<InfoMenuItemAction, Integer> countersHolder = new HashMap<>();
 
-    public final v<Integer> messageCountObserver = integer -> {
+    public final Observer<Integer> messageCountObserver = integer -> {
         countersHolder.put(InfoMenuItemAction.MESSAGES, integer);
         countersLiveData.setValue(countersHolder);
     };
 
-    public final v<BonusCounter> bonusCountObserver = counter -> {
+    public final Observer<BonusCounter> bonusCountObserver = counter -> {
         // The bonus badge is the sum of three counts, e.g. user 2 + casino 1 + risk-free 0 = 3.
         countersHolder.put(InfoMenuItemAction.BONUSES, counter.getBonusUserCount() + counter.getBonusCasinoCount() +
                 counter.getBonusRiskFreeCount());
         countersLiveData.setValue(countersHolder);
     };
 
-    public final v<String> langChangeObserver = lang -> infoMenuRepository.loadMenu(lang);
+    public final Observer<String> langChangeObserver = lang -> infoMenuRepository.loadMenu(lang);
 
     public InfoMenuItemsViewModel() {
         // These observers have no lifecycle owner, so they stay attached until onCleared removes

@@ -34,7 +34,7 @@ import org.json.JSONException;
  * nothing when any other fragment sits there.
  */
 public class LiveEventActivity extends BaseSportActivity
-        implements View.OnClickListener, AppBarLayout.d_2, LiveEventsMenuFragment.LoadEventListener {
+        implements View.OnClickListener, AppBarLayout.OnOffsetChangedListener, LiveEventsMenuFragment.LoadEventListener {
 
     public BaseLiveEventBinding binding;
     public int eventId;

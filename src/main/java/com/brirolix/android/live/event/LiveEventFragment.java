@@ -61,7 +61,7 @@ import java.util.List;
  * active.
  */
 public class LiveEventFragment extends BaseSportFragment implements View.OnClickListener,
-        SwipeRefreshLayout.j_2, LiveVideoBlock.LiveVideoCloseListener, LiveStatBlock.LiveStatCloseListener,
+        SwipeRefreshLayout.OnRefreshListener, LiveVideoBlock.LiveVideoCloseListener, LiveStatBlock.LiveStatCloseListener,
         DownloadedContentfulFragment, LiveEventData.LiveEventChangeListener {
 
     private static final int TAB_NOTHING = 0;
@@ -569,7 +569,7 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
                         return new LiveEventUnion(eventGetEntity, marketGroupList);
                     }
                 })
-                .subscribeOn(e.a.h0.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

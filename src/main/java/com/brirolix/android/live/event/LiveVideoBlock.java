@@ -32,7 +32,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import okhttp3.ResponseBody;
-import b.h.o.w;
+import androidx.core.view.ViewCompat;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -46,7 +46,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import d.e.a.a_2;
+import com.flurry.android.FlurryAgent;
 
 
 
@@ -336,7 +336,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
                                         // A failure here is logged and does not stop the playback
                                         // that has already started.
                                         try {
-                                            a_2.a("video_open");
+                                            FlurryAgent.logEvent("video_open");
                                         } catch (Exception e) {
                                             ErrorLogger.logError(e);
                                         }
@@ -488,8 +488,8 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 int dX = (int) (event.getX() - startX);
                 int dY = (int) (event.getY() - startY);
-                int x = (int) (w.z(v) + dX);
-                int y = (int) (w.A(v) + dY);
+                int x = (int) (ViewCompat.getX(v) + dX);
+                int y = (int) (ViewCompat.getY(v) + dY);
 
                 SharedPreferences settings = activity.getSharedPreferences("settings_preference", Context.MODE_PRIVATE);
 
@@ -508,8 +508,8 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
             } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 int dX = (int) (event.getX() - startX);
                 int dY = (int) (event.getY() - startY);
-                int x = (int) (w.z(v) + dX);
-                int y = (int) (w.A(v) + dY);
+                int x = (int) (ViewCompat.getX(v) + dX);
+                int y = (int) (ViewCompat.getY(v) + dY);
 
                 // A move is applied only while the block stays strictly inside the screen, minus
                 // the bottom offset. Moves past an edge are dropped, not clamped, so the block
@@ -1046,7 +1046,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
 
         // This moves the placeholder from the block's current offset back to the origin, which
         // mirrors setVideoDown.
-        Animation animationLeft = new TranslateAnimation(0, -w.z(this), 0, -w.A(this));
+        Animation animationLeft = new TranslateAnimation(0, -ViewCompat.getX(this), 0, -ViewCompat.getY(this));
         animationLeft.setDuration(200);
         animationLeft.setFillAfter(false);
 
@@ -1055,7 +1055,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
         set.addAnimation(animationLeft);
 
         RelativeLayout.LayoutParams noVideolp = new RelativeLayout.LayoutParams(getWidth(), getHeight());
-        noVideolp.setMargins((int) w.z(this), (int) w.A(this), 0, 0);
+        noVideolp.setMargins((int) ViewCompat.getX(this), (int) ViewCompat.getY(this), 0, 0);
         liveEventBinding.liveEventVideoBlank.setLayoutParams(noVideolp);
         liveEventBinding.liveEventVideoBlank.setVisibility(VISIBLE);
         liveEventBinding.liveEventVideoBlank.startAnimation(set);

@@ -26,6 +26,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
+import com.flurry.android.FlurryAgent;
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
 import com.brirolix.android.BaseSportActivity;
@@ -55,7 +56,7 @@ import com.brirolix.android.views.SportsTabViewHolder;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-public class LiveEventsActivity extends BaseSportActivity implements View.OnClickListener, ViewPager.h_2,
+public class LiveEventsActivity extends BaseSportActivity implements View.OnClickListener, ViewPager.OnPageChangeListener,
         LiveEventsData.LiveEventsChangeListener, LiveFavoritePresenter.LiveFavoriteListener {
     public CompositeDisposable disposables = new CompositeDisposable();
     public BaseSportBinding binding;
@@ -230,7 +231,7 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
                 // An exception from the tracking call is only logged, so the new sort mode still
                 // applies.
                 try {
-                    d.e.a.a_2.a("live_sort");
+                    FlurryAgent.logEvent("live_sort");
                 } catch (Exception ex) {
                     ErrorLogger.logError(ex);
                 }
@@ -668,8 +669,8 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
                         } else {
                             // A found result is passed on unchanged as a one-item stream.
                             return Observable.just(eventsGetEntity)
-                                    .subscribeOn(e.a.h0.a_2.b())
-                                    .observeOn(e.a.z.c.a_2.a());
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         }
                     }
                 }).subscribe(new APIObserver<EventsGetEntity>(this) {

@@ -11,7 +11,7 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsSport;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import d.e.a.a_2;
+import com.flurry.android.FlurryAgent;
 
 import java.util.Collections;
 
@@ -103,7 +103,7 @@ public class LiveFavoritePresenter
             // Exceptions here are caught and logged, so a failure never stops the event from being
             // added.
             try {
-               a_2.a("favorite_event_live");
+               FlurryAgent.logEvent("favorite_event_live");
             } catch (Exception e) {
                 ErrorLogger.logError(e);
             }

@@ -48,7 +48,7 @@ public class LiveEventsMenuFragment
         extends BaseSportFragment
         implements View.OnClickListener,
         LiveEventsData.LiveEventsChangeListener,
-        ViewPager.h_2,
+        ViewPager.OnPageChangeListener,
         LiveFavoritePresenter.LiveFavoriteListener {
 
     public CompositeDisposable disposables = new CompositeDisposable();

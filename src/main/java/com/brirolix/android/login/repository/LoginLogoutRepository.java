@@ -170,7 +170,7 @@ public class LoginLogoutRepository extends BaseRepository {
                         });
                     }
                 })
-                .subscribeOn(e.a.h0.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UserEntity>() {
                     @Override

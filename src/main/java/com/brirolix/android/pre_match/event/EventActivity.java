@@ -59,8 +59,8 @@ import java.util.List;
  * This screen shows one event with its markets paged by market union. It also covers the statistic
  * block modes, market group show and favourite flags, and the favourite toggle for the event.
  */
-public class EventActivity extends BaseSportActivity implements View.OnClickListener, ViewPager.h_2,
-        LiveStatBlock.LiveStatCloseListener, SwipeRefreshLayout.j_2, FavoritePresenter.FavoriteListener {
+public class EventActivity extends BaseSportActivity implements View.OnClickListener, ViewPager.OnPageChangeListener,
+        LiveStatBlock.LiveStatCloseListener, SwipeRefreshLayout.OnRefreshListener, FavoritePresenter.FavoriteListener {
 
     public BaseSportBinding binding;
     public TopToolbarBuilder topToolbarBuilder;

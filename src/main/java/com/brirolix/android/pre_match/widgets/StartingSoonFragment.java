@@ -40,7 +40,7 @@ import java.util.List;
  */
 public class StartingSoonFragment extends BaseSportFragment
         implements LoadOnScrollListener.OnScrollDataChange,
-        SwipeRefreshLayout.j_2, View.OnClickListener,
+        SwipeRefreshLayout.OnRefreshListener, View.OnClickListener,
         DownloadedContentfulFragment,
         FavoritePresenter.FavoriteListener {
     public RecyclerRefreshBinding binding;

@@ -40,7 +40,7 @@ import java.util.List;
  */
 public class TopBetsFragment extends BaseSportFragment
         implements View.OnClickListener,
-        SwipeRefreshLayout.j_2,
+        SwipeRefreshLayout.OnRefreshListener,
         DownloadedContentfulFragment,
         FavoritePresenter.FavoriteListener {
     public TopBetsBinding binding;

@@ -36,7 +36,7 @@ import java.util.List;
  * each bind branch all walk the tree in the same order, so a change to row order or hide rules
  * must be made in all of them at once.
  */
-public class VflEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class VflEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * While null the list is empty, since getItemCount returns 0.
@@ -198,7 +198,7 @@ public class VflEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      * the head group (3).
      */
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case 1:
                 EventHeaderViewHolder eventHeaderViewHolder = (EventHeaderViewHolder)holder;
@@ -563,7 +563,7 @@ public class VflEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      * returns null.
      */
     @Override
-    public RecyclerView.c0  onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder  onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View view;
         switch (viewType) {
@@ -593,7 +593,7 @@ public class VflEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         notifyDataSetChanged();
     }
 
-    public static class EventHeaderViewHolder extends RecyclerView.c0 {
+    public static class EventHeaderViewHolder extends RecyclerView.ViewHolder {
         public Context context;
         public View itemView;
 
@@ -619,7 +619,7 @@ public class VflEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         }
     }
 
-    public static class EventMarketGroupViewHolder extends RecyclerView.c0 {
+    public static class EventMarketGroupViewHolder extends RecyclerView.ViewHolder {
         public EventMarketGroupBinding binding;
 
         public EventMarketGroupViewHolder(EventMarketGroupBinding binding) {
@@ -628,7 +628,7 @@ public class VflEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         }
     }
 
-    public static class EventResultTypeViewHolder extends RecyclerView.c0 {
+    public static class EventResultTypeViewHolder extends RecyclerView.ViewHolder {
         public EventResultTypeBinding binding;
 
         public EventResultTypeViewHolder(EventResultTypeBinding binding) {
@@ -637,7 +637,7 @@ public class VflEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         }
     }
 
-    public static class EventOutcomeViewHolder extends RecyclerView.c0 {
+    public static class EventOutcomeViewHolder extends RecyclerView.ViewHolder {
         public Context context;
         public EventOutcomeBinding binding;
 

@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public class VflEventFragment extends BaseSportFragment implements SwipeRefreshLayout.j_2, View.OnClickListener {
+public class VflEventFragment extends BaseSportFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
     public static int resultTypeIndex;
     public RecyclerRefreshBinding binding;
     public CompositeDisposable compositeDisposable;

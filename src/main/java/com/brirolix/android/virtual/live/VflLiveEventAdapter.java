@@ -20,7 +20,7 @@ import com.brirolix.android.virtual.wrappers.VflMatchEventsEntity;
  * Lists one match's events under a score header. Row 0 is the header, and rows 1..n map to
  * matchEvents[0..n-1]. Until a wrapper is set, only the header is shown.
  */
-public class VflLiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class VflLiveEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public VflMatchEventsEntity matchEventsWrapper;
     public String teamHome, teamAway;
@@ -48,7 +48,7 @@ public class VflLiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         switch (viewType) {
             case 0:
@@ -96,7 +96,7 @@ public class VflLiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      * Home - Player".
      */
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case 0:
                 VflLiveEventEntryViewHolder entryHolder = (VflLiveEventEntryViewHolder) holder;
@@ -210,7 +210,7 @@ public class VflLiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     /**
      * Colour values are read once per holder, not on every bind.
      */
-    public class VflLiveEventEntryViewHolder extends RecyclerView.c0 {
+    public class VflLiveEventEntryViewHolder extends RecyclerView.ViewHolder {
         public Context context;
         public TextView description;
         public int textSecondary;
@@ -237,7 +237,7 @@ public class VflLiveEventAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         }
     }
 
-    public class VflLiveEventHeaderViewHolder extends RecyclerView.c0 {
+    public class VflLiveEventHeaderViewHolder extends RecyclerView.ViewHolder {
         public TextView score1, score2;
         public TextView teams;
         public int red;

@@ -16,7 +16,7 @@ import com.brirolix.android.virtual.wrappers.VflEventsFullFeedEntity;
  * Lists the feed's events followed by one footer row. Row i maps to events[i] because the footer
  * comes last.
  */
-public class VflLiveEventsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class VflLiveEventsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public VflEventsFullFeedEntity feedWrapper;
     public View.OnClickListener onClickListener;
@@ -27,7 +27,7 @@ public class VflLiveEventsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
@@ -63,7 +63,7 @@ public class VflLiveEventsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The footer row needs no binding.
         if (holder.getItemViewType() == 0) {
             VflEventViewHolder eventViewHolder = (VflEventViewHolder) holder;
@@ -86,7 +86,7 @@ public class VflLiveEventsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         notifyDataSetChanged();
     }
 
-    public class VflEventViewHolder extends RecyclerView.c0 {
+    public class VflEventViewHolder extends RecyclerView.ViewHolder {
 
         public View entry;
         public TextView scoreHome, scoreAway;

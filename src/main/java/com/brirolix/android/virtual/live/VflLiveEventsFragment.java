@@ -37,7 +37,7 @@ import java.io.IOException;
  * Live events of the current matchday. While VflActivity.currentPage is 1, a one-second tick
  * reloads the data on every second tick and counts the title clock down.
  */
-public class VflLiveEventsFragment extends BaseSportFragment implements View.OnClickListener, SwipeRefreshLayout.j_2,
+public class VflLiveEventsFragment extends BaseSportFragment implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener,
         DownloadedContentfulFragment {
 
     public VflLiveEventsBinding binding;

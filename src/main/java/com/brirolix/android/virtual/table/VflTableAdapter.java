@@ -14,12 +14,12 @@ import com.brirolix.android.virtual.wrappers.VflLiveTableEntity;
 /**
  * Table rows followed by one footer item; view type 0 is a row and 2 the footer.
  */
-public class VflTableAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class VflTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public VflLiveTableEntity liveTableWrapper;
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 2:
@@ -45,7 +45,7 @@ public class VflTableAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int type = holder.getItemViewType();
         if (type == 0) {
             VflTableViewHolder viewHolder = (VflTableViewHolder) holder;
@@ -80,7 +80,7 @@ public class VflTableAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         notifyDataSetChanged();
     }
 
-    public class VflTableViewHolder extends RecyclerView.c0 {
+    public class VflTableViewHolder extends RecyclerView.ViewHolder {
 
         public View entry;
         public TextView name;

@@ -35,7 +35,7 @@ import java.io.IOException;
  * League table for the current matchday. The timeline request supplies season id and matchday,
  * then the table is fetched. While VflActivity.currentPage is 2, it reloads every 8 seconds.
  */
-public class VflTableFragment extends BaseSportFragment implements SwipeRefreshLayout.j_2,
+public class VflTableFragment extends BaseSportFragment implements SwipeRefreshLayout.OnRefreshListener,
         DownloadedContentfulFragment {
 
     public VflLiveTableBinding binding;

@@ -76,8 +76,8 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.HideShowEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.b.f_2;
-import d.e.a.a_2;
+import com.appsflyer.AppsFlyerLib;
+import com.flurry.android.FlurryAgent;
 
 
 
@@ -482,9 +482,9 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
         binding.progress.progress.setVisibility(View.VISIBLE);
 
         try {
-            a_2.a("registration_click");
+            FlurryAgent.logEvent("registration_click");
 
-            f_2.n().a(getActivity().getApplicationContext(), "registration_click", null);
+            AppsFlyerLib.getInstance().logEvent(getActivity().getApplicationContext(), "registration_click", null);
         } catch (Exception e) {
             ErrorLogger.logError(e);
         }
@@ -530,13 +530,13 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
                 } else {
                     if (saveUserEntity.error != null && saveUserEntity.error.equals("no")) {
                         try {
-                            a_2.a("registration_event");
+                            FlurryAgent.logEvent("registration_event");
 
                             HashMap<String, Object> m = new HashMap<>();
                             if (saveUserEntity.response != null) {
                                 m.put("user_id", saveUserEntity.response.id);
                             }
-                            f_2.n().a(getActivity().getApplicationContext(), "af_complete_registration", m);
+                            AppsFlyerLib.getInstance().logEvent(getActivity().getApplicationContext(), "af_complete_registration", m);
                         } catch (Exception e) {
                             ErrorLogger.logError(e);
                         }

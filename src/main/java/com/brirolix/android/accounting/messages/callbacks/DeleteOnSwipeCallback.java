@@ -44,7 +44,7 @@ public class DeleteOnSwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override
-    public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.c0 viewHolder) {
+    public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // The create-message row can never be swiped; 0 allows no swipe direction for it.
         if (viewHolder instanceof MessagesAdapter.CreateMessageViewHolder) {
             return 0;
@@ -54,13 +54,13 @@ public class DeleteOnSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
     @Override
     public boolean onMove(RecyclerView recyclerView,
-                          RecyclerView.c0 viewHolder,
-                          RecyclerView.c0 target) {
+                          RecyclerView.ViewHolder viewHolder,
+                          RecyclerView.ViewHolder target) {
         return false; // Moving items is not supported.
     }
 
     @Override
-    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.c0 viewHolder, float dX, float dY, int actionState, boolean isCanceled) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCanceled) {
 
         View itemView = viewHolder.itemView;
         int itemHeight = itemView.getBottom() - itemView.getTop();
@@ -93,7 +93,7 @@ public class DeleteOnSwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override
-    public void onSwiped(RecyclerView.c0 viewHolder, int i) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
         // Other holder types are ignored and nothing is emitted.
         if (viewHolder instanceof MessagesAdapter.MessageViewHolder) {
             Long id = ((MessagesAdapter.MessageViewHolder) viewHolder).getId();

@@ -84,7 +84,7 @@ public class VipCashWithdrawViewModel extends ViewModel {
             // The request is built from the validator's view data as it stands at the moment of
             // the click.
             repository.withdrawalRequest(withdrawConverter.toVipCashWithdrawRequest(validator.getViewData()))
-                    .subscribeOn(e.a.h0.a_2.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> {
                         this.result.update(withdrawConverter.toVipCashWithdrawResult(result));
