@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.ArrayList;
 
-import re.HostResolverRequest;
 
 public class SelfExclusionNetworkService extends BaseSocketNetworkService<SelfExclusionParams, SelfExclusionResponse> {
 
@@ -31,9 +30,9 @@ public class SelfExclusionNetworkService extends BaseSocketNetworkService<SelfEx
                 selfExclusionResponse.exclusion_limit = new ArrayList<>();
             }
 
-            ((HostResolverRequest.Emitter) emitter).onSuccess(selfExclusionResponse);
+            emitter.onNext(selfExclusionResponse);
         } else {
-            ((HostResolverRequest.Emitter) emitter).onError(new Throwable());
+            emitter.onError(new Throwable());
         }
     }
 

@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Map;
 
-import emission.HostResolverRequest;
 
 public class CashOutNetworkService extends BaseSocketNetworkService<Map<String, String>, CashOutResponse> {
     /**
@@ -35,15 +34,15 @@ public class CashOutNetworkService extends BaseSocketNetworkService<Map<String, 
      */
     @Override
     public void handleError(String command, JsonNode data) throws JsonProcessingException {
-        ((HostResolverRequest.Emitter) emitter).emit(objectMapper.readValue(data.toString(), CashOutResponse.class));
+        emitter.onNext(objectMapper.readValue(data.toString(), CashOutResponse.class));
     }
 
     /**
-     * The node is turned back into text and parsed again; the emitter must be a
-     * HostResolverRequest.Emitter or the cast throws.
+     * The node is turned back into text and parsed again; the emitter must already
+     * be bound (see BaseSocketNetworkService).
      */
     @Override
     public void handleResponse(String command, JsonNode data, Object clazz) throws JsonProcessingException {
-        ((HostResolverRequest.Emitter) emitter).emit(objectMapper.readValue(data.toString(), CashOutResponse.class));
+        emitter.onNext(objectMapper.readValue(data.toString(), CashOutResponse.class));
     }
 }

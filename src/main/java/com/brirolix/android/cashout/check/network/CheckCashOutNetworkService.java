@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Map;
 
-import emission.HostResolverRequest;
 
 public class CheckCashOutNetworkService extends BaseSocketNetworkService<Map<String, String>, CheckCashOutResponse> {
     /**
@@ -35,7 +34,7 @@ public class CheckCashOutNetworkService extends BaseSocketNetworkService<Map<Str
      */
     @Override
     public void handleError(String command, JsonNode data) throws JsonProcessingException {
-        ((HostResolverRequest.Emitter) emitter).emit(objectMapper.readValue(data.toString(), CheckCashOutResponse.class));
+        emitter.onNext(objectMapper.readValue(data.toString(), CheckCashOutResponse.class));
     }
 
     /**
@@ -44,6 +43,6 @@ public class CheckCashOutNetworkService extends BaseSocketNetworkService<Map<Str
      */
     @Override
     public void handleResponse(String command, JsonNode data, Object clazz) throws JsonProcessingException {
-        ((HostResolverRequest.Emitter) emitter).emit(objectMapper.readValue(data.toString(), CheckCashOutResponse.class));
+        emitter.onNext(objectMapper.readValue(data.toString(), CheckCashOutResponse.class));
     }
 }

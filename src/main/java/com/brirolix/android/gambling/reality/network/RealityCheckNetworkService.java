@@ -6,7 +6,6 @@ import com.brirolix.android.gambling.reality.network.dto.RealityCheckParams;
 import com.brirolix.android.gambling.reality.network.dto.RealityCheckResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import re.HostResolverRequest;
 
 public class RealityCheckNetworkService extends BaseSocketNetworkService<RealityCheckParams, RealityCheckResponse> {
 
@@ -21,9 +20,9 @@ public class RealityCheckNetworkService extends BaseSocketNetworkService<Reality
         // A reply without the time_limit key goes to the emitter as an error and is not parsed.
         if (dataJson.has(TIME_LIMIT_KEY)) {
             RealityCheckResponse realityCheckResponse = objectMapper.readValue(dataJson.toString(), RealityCheckResponse.class);
-            ((HostResolverRequest.Emitter) emitter).onSuccess(realityCheckResponse);
+            emitter.onNext(realityCheckResponse);
         } else {
-            ((HostResolverRequest.Emitter) emitter).onError(new Throwable());
+            emitter.onError(new Throwable());
         }
     }
 

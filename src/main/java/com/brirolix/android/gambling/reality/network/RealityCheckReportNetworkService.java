@@ -5,7 +5,6 @@ import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.gambling.reality.network.dto.RealityCheckReportResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import re.HostResolverRequest;
 
 /**
  * This request takes no parameters, so the params type is Void.
@@ -20,9 +19,9 @@ public class RealityCheckReportNetworkService extends BaseSocketNetworkService<V
         // emitter as an error.
         if (dataJson.has(FROM_TS_KEY)) {
             RealityCheckReportResponse realityCheckReport = objectMapper.readValue(dataJson.toString(), RealityCheckReportResponse.class);
-            ((HostResolverRequest.Emitter) emitter).onSuccess(realityCheckReport);
+            emitter.onNext(realityCheckReport);
         } else {
-            ((HostResolverRequest.Emitter) emitter).onError(new Throwable());
+            emitter.onError(new Throwable());
         }
     }
 

@@ -17,12 +17,12 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.google.android.gms.common.util.CollectionUtils;
 
 import io.reactivex.Observable;
-import reactive.ResultEmitter;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import requests.HostResolverRequest;
 
 /**
  * Fetches the information menu for the current partner and language. It flattens the third level
@@ -36,7 +36,8 @@ public class InfoMenuNetworkService
      * environments the server response is discarded. A built-in JSON tree is parsed into the same
      * response type in its place.
      */
-    private void handleMenuResponse(ResultEmitter emitter, InformationMenuResponse responseDTO)
+    private void handleMenuResponse(ObservableEmitter<List<InformationMenuEntity>> emitter,
+                                    InformationMenuResponse responseDTO)
         throws JsonProcessingException {
         String configKey = FavPartner.getPartnerConfig().getEnvironmentPartnerConfig().environmentKey();
         // development and test environments use a built-in menu
@@ -68,7 +69,7 @@ public class InfoMenuNetworkService
             }
             menuList = roMenus;
         }
-        emitter.callback(menuList);
+        emitter.onNext(menuList);
     }
 
     @Override
@@ -91,7 +92,7 @@ public class InfoMenuNetworkService
 
         // Request fields are captured when sendHttpCommand is called. Serialization and the
         // network call run only when this block is invoked.
-        return new HostResolverRequest<>(emitter -> {
+        return new ObservableCreate<>(emitter -> {
             try {
                 String jsonBody = SL
                     .get(ObjectMapperKeeper.class)
@@ -105,13 +106,13 @@ public class InfoMenuNetworkService
                         .informationMenuGet(jsonBody)
                         .subscribe(
                             responseDto -> handleMenuResponse(emitter, responseDto),
-                            emitter::callbackError)
+                            emitter::onError)
                 );
             } catch (JsonProcessingException e) {
                 // On a serialization failure no request is sent. The error is logged and reported
                 // through the emitter.
                 ErrorLogger.logError(e);
-                emitter.callbackError(e);
+                emitter.onError(e);
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.brirolix.android.casino.repository.network.dto;
 
+import com.brirolix.kotlin.casino.repository.network.dto.ById;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
 /**
