@@ -16,7 +16,7 @@ import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
-import com.brirolix.android.accounting.deposit.vip.VipCashDateTimeHelper;
+import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.service.FavoritPayVipCashDateTimeHelper;
 import com.brirolix.android.core.mvvm.BaseMvvmFragment;
 import com.brirolix.android.databinding.VipCashFragmentLayoutBinding;
 import com.brirolix.android.ui.views.SimpleTextWatcher;
@@ -38,7 +38,7 @@ public class VipCashWithdrawFragment extends BaseMvvmFragment
         implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
 
     public VipCashWithdrawViewModel viewModel;
-    public VipCashDateTimeHelper dateTimeHelper = new VipCashDateTimeHelper();
+    public FavoritPayVipCashDateTimeHelper dateTimeHelper = new FavoritPayVipCashDateTimeHelper();
     public UserRepository userRepository = SL.get(UserRepository.class);
     public UserWalletRepository userWalletRepository = SL.get(UserWalletRepository.class);
 
