@@ -23,8 +23,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.databinding.DataBindingUtil;
 
-import b.k.ViewBindingInflater;
 
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
@@ -36,7 +36,7 @@ import com.brirolix.android.accounting.BPCWebViewClient;
 import com.brirolix.android.accounting.deposit.constants.AccentPayAnswerCode;
 import com.brirolix.android.accounting.deposit.entity.ExtPaySysDataEntity;
 import com.brirolix.android.accounting.deposit.favorit_pay.DepositSmsCodeActivity;
-import com.brirolix.android.accounting.deposit.service.CorvusPayDepositService;
+import com.brirolix.favbet3.menu.balance.deposits.croatia.top_up.corvus_pay.BalanceCroatiaTopUpCorvusPayService;
 import com.brirolix.android.accounting.deposit.wrappers.DepositBitcoinEntity;
 import com.brirolix.android.accounting.deposit.wrappers.DepositEcoPayzEntity;
 import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
@@ -106,7 +106,7 @@ public class DepositFragment extends BaseSportFragment implements
     public boolean depositInProgress = false;
     public Handler accentPayHandler = null;
 
-    public CorvusPayDepositService corvusPayDepositService;
+    public BalanceCroatiaTopUpCorvusPayService corvusPayDepositService;
     public GetUserWalletsNetworkService getUserWalletsNetworkService;
     public UserWalletUpdater userWalletUpdater;
     public UserWalletRepository userWalletRepository;
@@ -1300,14 +1300,14 @@ public class DepositFragment extends BaseSportFragment implements
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        corvusPayDepositService = SL.get(CorvusPayDepositService.class);
+        corvusPayDepositService = SL.get(BalanceCroatiaTopUpCorvusPayService.class);
         getUserWalletsNetworkService = SL.get(GetUserWalletsNetworkService.class);
         userWalletUpdater = SL.get(UserWalletUpdater.class);
         userWalletRepository = SL.get(UserWalletRepository.class);
 
         disposables = new CompositeDisposable();
 
-        binding = ViewBindingInflater.a(inflater, R.layout.deposit, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.deposit, container, false);
 
         binding.depositAmountEdit.setOnEditorActionListener(this);
         binding.depositBtn.setOnClickListener(view -> onDepositClicked());
@@ -1565,21 +1565,21 @@ public class DepositFragment extends BaseSportFragment implements
         int viewId = view.getId();
         Uri uri = null;
         if (viewId == R.id.corvus_pay_icon_maestro) {
-            uri = corvusPayDepositService.getMaestroUri(CorvusPayDepositService.CorvusPayMethods.MAESTRO);
+            uri = corvusPayDepositService.getMaestroUri(BalanceCroatiaTopUpCorvusPayService.CorvusPayMethods.MAESTRO);
         } else if (viewId == R.id.corvus_pay_icon_mastercard) {
-            uri = corvusPayDepositService.getMaestroUri(CorvusPayDepositService.CorvusPayMethods.MASTERCARD);
+            uri = corvusPayDepositService.getMaestroUri(BalanceCroatiaTopUpCorvusPayService.CorvusPayMethods.MASTERCARD);
         } else if (viewId == R.id.corvus_pay_icon_visa) {
-            uri = corvusPayDepositService.getMaestroUri(CorvusPayDepositService.CorvusPayMethods.VISA);
+            uri = corvusPayDepositService.getMaestroUri(BalanceCroatiaTopUpCorvusPayService.CorvusPayMethods.VISA);
         } else if (viewId == R.id.corvus_pay_icon_dinerclub) {
-            uri = corvusPayDepositService.getMaestroUri(CorvusPayDepositService.CorvusPayMethods.DINERS);
+            uri = corvusPayDepositService.getMaestroUri(BalanceCroatiaTopUpCorvusPayService.CorvusPayMethods.DINERS);
         } else if (viewId == R.id.corvus_pay_icon_discover) {
-            uri = corvusPayDepositService.getMaestroUri(CorvusPayDepositService.CorvusPayMethods.DISCOVER);
+            uri = corvusPayDepositService.getMaestroUri(BalanceCroatiaTopUpCorvusPayService.CorvusPayMethods.DISCOVER);
         } else if (viewId == R.id.corvus_pay_icon_mastercard_securecode) {
-            uri = corvusPayDepositService.getMaestroUri(CorvusPayDepositService.CorvusPayMethods.MASTERCARD_SECURE);
+            uri = corvusPayDepositService.getMaestroUri(BalanceCroatiaTopUpCorvusPayService.CorvusPayMethods.MASTERCARD_SECURE);
         } else if (viewId == R.id.corvus_pay_icon_verified_by_visa) {
-            uri = corvusPayDepositService.getMaestroUri(CorvusPayDepositService.CorvusPayMethods.VISA_VERIFIED);
+            uri = corvusPayDepositService.getMaestroUri(BalanceCroatiaTopUpCorvusPayService.CorvusPayMethods.VISA_VERIFIED);
         } else if (viewId == R.id.corvus_pay_icon_corvuspay) {
-            uri = corvusPayDepositService.getMaestroUri(CorvusPayDepositService.CorvusPayMethods.CORVUS_PAY);
+            uri = corvusPayDepositService.getMaestroUri(BalanceCroatiaTopUpCorvusPayService.CorvusPayMethods.CORVUS_PAY);
         }
         if (uri != null) {
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
