@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.brirolix.android.BaseSportActivity;
-import com.brirolix.android.BuildConfig;
+import com.brirolix.favbet3.BuildConfig;
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.debug_util.WebViewClients.DebugWebChromeClient;
