@@ -5,8 +5,8 @@ import com.brirolix.android.user.repository.entity.UserEntity;
 import java.util.List;
 
 /**
- * What the information menu request is built from: the signed-in user (null for guests), the menu
- * types, and the optional tags.
+ * What an information menu request asks for: the user (null when logged out), the menu types and
+ * the optional tags.
  */
 public class InfoMenuNetworkParamDTO {
 
@@ -18,20 +18,20 @@ public class InfoMenuNetworkParamDTO {
         return user;
     }
 
-    public List<String> getTypes() {
-        return types;
-    }
-
-    public List<String> getTags() {
-        return tags;
-    }
-
     public void setUser(UserEntity user) {
         this.user = user;
     }
 
+    public List<String> getTypes() {
+        return types;
+    }
+
     public void setTypes(List<String> types) {
         this.types = types;
+    }
+
+    public List<String> getTags() {
+        return tags;
     }
 
     public void setTags(List<String> tags) {

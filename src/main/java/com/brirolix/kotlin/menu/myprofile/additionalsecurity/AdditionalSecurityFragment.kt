@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 import androidx.navigation.NavOptions
 @AndroidEntryPoint
-class AdditionalSecurityFragment : BindingFragment<AdditionalSecurityFragmentLayoutBinding>() {
+class AdditionalSecurityFragment : Hilt_AdditionalSecurityFragment<AdditionalSecurityFragmentLayoutBinding>() {
 
     @Inject
     lateinit var accountPreferenceService: AccountPreferenceService
@@ -84,7 +84,7 @@ class AdditionalSecurityFragment : BindingFragment<AdditionalSecurityFragmentLay
                 .toMyProfileFragment()
                 .setShowPasscodeDissmissMessage(true),
             NavOptions.Builder().apply {
-                b(R.id.menuFragment, false, false)
+                setPopUpTo(R.id.menuFragment, false, false)
             },
         )
     }
