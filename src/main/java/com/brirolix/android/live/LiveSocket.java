@@ -42,6 +42,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -322,5 +323,105 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
 
     public BaseLiveData<List<BulletSocketMessage>> getUserStatusBulletLiveData() {
         return userStatusBulletLiveData;
+    }
+
+    /*
+     * The older screens' socket API. The bullet protocol has no subscription modes or live message
+     * requests of its own, so, like startService, these only keep their state: the listeners are
+     * held, but this socket sends them nothing, and the screens reload their data instead.
+     */
+    private boolean connecting = false;
+    private boolean needReloadEvents = true;
+    private int subsMode = 0;
+    private String hash;
+    private StoreListener storeListener;
+    private LiveSocketEventsListener eventsDataListener;
+    private LiveSocketEventListener eventDataListener;
+
+    public boolean isOpen() {
+        return isOpen;
+    }
+
+    /**
+     * True from setConnecting(true) until the socket is open.
+     */
+    @Deprecated
+    public boolean isConnecting() {
+        return connecting && !isOpen;
+    }
+
+    @Deprecated
+    public void setConnecting(boolean connecting) {
+        this.connecting = connecting;
+    }
+
+    @Deprecated
+    public boolean isNeedReloadEvents() {
+        return needReloadEvents;
+    }
+
+    @Deprecated
+    public void setNeedReloadEvents(boolean needReloadEvents) {
+        this.needReloadEvents = needReloadEvents;
+    }
+
+    @Deprecated
+    public void setSubsMode(int subsMode) {
+        this.subsMode = subsMode;
+    }
+
+    @Deprecated
+    public void setHash(String hash) {
+        this.hash = hash;
+    }
+
+    @Deprecated
+    public void sendMessageLive() {
+        //do nothing
+    }
+
+    @Deprecated
+    public void sendMessageEmpty() {
+        //do nothing
+    }
+
+    @Deprecated
+    public void setStoreListener(StoreListener storeListener) {
+        this.storeListener = storeListener;
+    }
+
+    @Deprecated
+    public void setEventsDataListener(LiveSocketEventsListener eventsDataListener) {
+        this.eventsDataListener = eventsDataListener;
+    }
+
+    @Deprecated
+    public void setEventDataListener(LiveSocketEventListener eventDataListener) {
+        this.eventDataListener = eventDataListener;
+    }
+
+    /**
+     * Betslip and balance messages of the older protocol.
+     */
+    public interface StoreListener {
+        void setBasketUnlock();
+
+        void setDepositChange(JSONObject message);
+
+        void onAccentPayDeposit(JSONObject message) throws JSONException;
+    }
+
+    /**
+     * Changes to the live events list, as a batch of messages.
+     */
+    public interface LiveSocketEventsListener {
+        void onMessage(JSONArray dataArray);
+    }
+
+    /**
+     * Changes to one live event, as a batch of messages.
+     */
+    public interface LiveSocketEventListener {
+        void onMessage(JSONArray dataArray);
     }
 }
