@@ -1,5 +1,7 @@
 package com.brirolix.android.data.api;
 
+import com.brirolix.android.accounting.deposit.vip.deposit.VipCashDepositRequest;
+import com.brirolix.android.accounting.deposit.vip.withdraw.VipCashWithdrawRequest;
 import com.brirolix.android.accounting.deposit.wrappers.AddWalletEntity;
 import com.brirolix.android.accounting.deposit.wrappers.BankPrepareEntity;
 import com.brirolix.android.accounting.deposit.wrappers.BankWithdrawalEntity;
@@ -34,6 +36,8 @@ import com.brirolix.android.casino.repository.network.response.CasinoGameSingleR
 import com.brirolix.android.casino.repository.network.response.CasinoServicesListResponse;
 import com.brirolix.android.data.api.accounting.AccountingAPI;
 import com.brirolix.android.data.api.accounting.AccountingLogoutAPI;
+import com.brirolix.android.data.api.accounting.VipCashDepositResponseWrapper;
+import com.brirolix.android.data.api.accounting.VipCashWithdrawResponseWrapper;
 import com.brirolix.android.data.api.accounting.entities.AccountingCheckBillingFieldsResponse;
 import com.brirolix.android.data.api.accounting.entities.BankAccountsEntity;
 import com.brirolix.android.data.api.accounting.entities.BaseListOfStringResponse;
@@ -113,6 +117,7 @@ import com.brirolix.android.data.api.frontend_api.FrontendAPI;
 import com.brirolix.android.data.api.frontend_api.entities.ConfigBase;
 import com.brirolix.android.data.api.frontend_api.entities.PromoBaseResponse;
 import com.brirolix.android.data.api.frontend_api2.FrontendAPI2;
+import com.brirolix.android.data.api.frontend_api2.entities.EventGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.EventsGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.MarketGroupGetEntity;
 import com.brirolix.android.data.api.frontendapi.FrontendApiNew;
@@ -154,6 +159,8 @@ import com.brirolix.android.informationmenu.repository.network.response.Informat
 import com.brirolix.android.informationmenu.repository.network.response.JoinClubResponse;
 import com.brirolix.android.live.wrappers.FavTvResponse;
 import com.brirolix.android.live.wrappers.ImgResponse;
+import com.brirolix.android.live.wrappers.MarketGetEntity;
+import com.brirolix.android.live.wrappers.PartnerConfigGetEntity;
 import com.brirolix.android.live.wrappers.VideoCheckEntity;
 import com.brirolix.android.live.wrappers.WhatsApPlayApi;
 import com.brirolix.android.paymentsystem.repository.network.response.PartnerConfigResponse;
@@ -1328,4 +1335,18 @@ public abstract class APIManager {
     abstract public Observable<ResponseBody> onboardingFinish(int userId, String platform);
 
     abstract public Observable<TeaserListResponse> preMatchGetAllTeasers(String lang);
+
+    // Calls of the older live, event and VIP cash screens.
+
+    abstract public Observable<EventGetEntity> eventGet(int eventId, int serviceId);
+
+    abstract public Observable<MarketGetEntity> marketGet(int eventId, int serviceId);
+
+    abstract public Observable<PartnerConfigGetEntity> postPartnerConfigGet();
+
+    abstract public Observable<ResponseBody> getVflStringByUrl(String url);
+
+    abstract public Observable<VipCashDepositResponseWrapper> postVipCashDeposit(VipCashDepositRequest request);
+
+    abstract public Observable<VipCashWithdrawResponseWrapper> postVipCashWithdraw(VipCashWithdrawRequest request);
 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.accounting.deposit.vip.deposit.VipCashDepositRequest;
+import com.brirolix.android.accounting.deposit.vip.withdraw.VipCashWithdrawRequest;
 import com.brirolix.android.accounting.deposit.wrappers.AddWalletEntity;
 import com.brirolix.android.accounting.deposit.wrappers.BankPrepareEntity;
 import com.brirolix.android.accounting.deposit.wrappers.BankWithdrawalEntity;
@@ -43,6 +45,8 @@ import com.brirolix.android.casino.repository.network.response.CasinoGameSingleR
 import com.brirolix.android.casino.repository.network.response.CasinoServicesListResponse;
 import com.brirolix.android.data.api.accounting.AccountingAPI;
 import com.brirolix.android.data.api.accounting.AccountingLogoutAPI;
+import com.brirolix.android.data.api.accounting.VipCashDepositResponseWrapper;
+import com.brirolix.android.data.api.accounting.VipCashWithdrawResponseWrapper;
 import com.brirolix.android.data.api.accounting.entities.AccountingCheckBillingFieldsResponse;
 import com.brirolix.android.data.api.accounting.entities.BankAccountsEntity;
 import com.brirolix.android.data.api.accounting.entities.BaseListOfStringResponse;
@@ -125,6 +129,7 @@ import com.brirolix.android.data.api.frontend_api.entities.ConfigBase;
 import com.brirolix.android.data.api.frontend_api.entities.PromoBaseResponse;
 import com.brirolix.android.data.api.frontend_api.request_entities.PromosRequest;
 import com.brirolix.android.data.api.frontend_api2.FrontendAPI2;
+import com.brirolix.android.data.api.frontend_api2.entities.EventGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.EventsGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.MarketGroupGetEntity;
 import com.brirolix.android.data.api.frontend_api2.request_entities.MarketGroupGetParams;
@@ -181,6 +186,10 @@ import com.brirolix.android.informationmenu.repository.network.response.Informat
 import com.brirolix.android.informationmenu.repository.network.response.JoinClubResponse;
 import com.brirolix.android.live.wrappers.FavTvResponse;
 import com.brirolix.android.live.wrappers.ImgResponse;
+import com.brirolix.android.live.wrappers.MarketGetEntity;
+import com.brirolix.android.live.wrappers.MarketGetParams;
+import com.brirolix.android.live.wrappers.PartnerConfigGetEntity;
+import com.brirolix.android.live.wrappers.PartnerConfigGetParams;
 import com.brirolix.android.live.wrappers.VideoCheckEntity;
 import com.brirolix.android.live.wrappers.WhatsApPlayApi;
 import com.brirolix.android.paymentsystem.repository.network.response.PartnerConfigResponse;
@@ -3300,6 +3309,79 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<Result<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(String siteId) {
         return kippsCmsAPI.getKippsCmsSiteSettings(siteId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * One event of the line (service 0) or of live (service 1), by its id.
+     */
+    @Override
+    public Observable<EventGetEntity> eventGet(int eventId, int serviceId) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/event/get");
+            JSONObject params = new JSONObject();
+            params.put("lang", Utils.getCompanyLang());
+            params.put("service_id", serviceId);
+            params.put("event_id", eventId);
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+        return frontendAPI2
+                .eventGet(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<MarketGetEntity> marketGet(int eventId, int serviceId) {
+        return frontendAPI2.marketGet(new MarketGetParams(eventId, serviceId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The operator hash of the live service, which the live screens hand to the socket.
+     */
+    @Override
+    public Observable<PartnerConfigGetEntity> postPartnerConfigGet() {
+        return frontendAPI2.partnerConfigGet(new PartnerConfigGetParams())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * A plain GET of an absolute address (the virtual league feeds), answered as raw text.
+     */
+    @Override
+    public Observable<ResponseBody> getVflStringByUrl(String url) {
+        return crossDomainAPI.getVideoUrl(url)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<VipCashDepositResponseWrapper> postVipCashDeposit(VipCashDepositRequest request) {
+        return accountingAPI.postVipCashDeposit(request.getWalletHash(), request.getAmount(),
+                        request.getPaymentMethod(), request.getAddress(), request.getOrderDate(),
+                        request.getOrderTime(), request.getPhoneNumber(), request.getComment())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<VipCashWithdrawResponseWrapper> postVipCashWithdraw(VipCashWithdrawRequest request) {
+        return accountingAPI.postVipCashWithdraw(request.getAmount(), request.getPassword(),
+                        request.getWalletHash(), request.getFpTypeId(), request.getAddress(),
+                        request.getOrderDate(), request.getOrderTime(), request.getPhoneNumber(),
+                        request.getComment(), request.getRegion())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -1375,4 +1375,34 @@ public interface AccountingAPI {
     @POST("pankeeper/frontend_api/put_cvv_to_cache")
     Observable<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(
             @Body PankeeperPutCvvToCacheRequest body);
+
+    /**
+     * VIP cash deposit: the courier collects the cash at the address, date and time given.
+     */
+    @FormUrlEncoded
+    @POST("accounting/api/deposit")
+    Observable<VipCashDepositResponseWrapper> postVipCashDeposit(@Field("wallet_hash") String wallet_hash,
+                                                                 @Field("amount") String amount,
+                                                                 @Field("payment_methods") String payment_methods,
+                                                                 @Field("address") String address,
+                                                                 @Field("order_date") String order_date,
+                                                                 @Field("order_time") String order_time,
+                                                                 @Field("phone_number") String phone_number,
+                                                                 @Field("comments") String comments);
+
+    /**
+     * VIP cash withdrawal: the courier brings the cash to the address, date and time given.
+     */
+    @FormUrlEncoded
+    @POST("accounting/api/withdraw")
+    Observable<VipCashWithdrawResponseWrapper> postVipCashWithdraw(@Field("amount") String amount,
+                                                                   @Field("password") String password,
+                                                                   @Field("wallet_hash") String wallet_hash,
+                                                                   @Field("fp_type_id") String fp_type_id,
+                                                                   @Field("address") String address,
+                                                                   @Field("order_date") String order_date,
+                                                                   @Field("order_time") String order_time,
+                                                                   @Field("phone_number") String phone_number,
+                                                                   @Field("comments") String comments,
+                                                                   @Field("region") String region);
 }

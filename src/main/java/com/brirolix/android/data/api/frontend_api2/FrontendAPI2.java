@@ -1,9 +1,14 @@
 package com.brirolix.android.data.api.frontend_api2;
 
+import com.brirolix.android.data.api.frontend_api2.entities.EventGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.EventsGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.MarketGroupGetEntity;
 import com.brirolix.android.data.api.frontend_api2.request_entities.MarketGroupGetParams;
 import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListResponse;
+import com.brirolix.android.live.wrappers.MarketGetEntity;
+import com.brirolix.android.live.wrappers.MarketGetParams;
+import com.brirolix.android.live.wrappers.PartnerConfigGetEntity;
+import com.brirolix.android.live.wrappers.PartnerConfigGetParams;
 
 import io.reactivex.Observable;
 
@@ -25,4 +30,13 @@ public interface FrontendAPI2 {
 
     @POST("frontend_api2/")
     Observable<MarketGroupGetEntity> marketGroupGet(@Body MarketGroupGetParams params);
+
+    @POST("frontend_api2/")
+    Observable<EventGetEntity> eventGet(@Body RequestBody request);
+
+    @POST("frontend_api2/")
+    Observable<MarketGetEntity> marketGet(@Body MarketGetParams params);
+
+    @POST("frontend_api2/")
+    Observable<PartnerConfigGetEntity> partnerConfigGet(@Body PartnerConfigGetParams params);
 }
