@@ -15,6 +15,8 @@ import com.brirolix.android.core.network.bulletsocket.entity.BulletSocketMessage
 import com.brirolix.android.core.session.SessionManager;
 import com.brirolix.android.core.session.SessionState;
 import com.brirolix.android.core.session.SessionUpdatePoint;
+import com.brirolix.android.live.wrappers.EventJson;
+import com.brirolix.android.live.wrappers.MarketsJson;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.BulletSocketLogger;
 import com.brirolix.android.utils.logger.CrashlyticsLogger;
@@ -416,6 +418,12 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
      */
     public interface LiveSocketEventsListener {
         void onMessage(JSONArray dataArray);
+
+        List<MarketsJson.Event> getSearchEvents();
+
+        int getCurrentSportPosition();
+
+        List<MarketsJson.Sport> getSports();
     }
 
     /**
@@ -423,5 +431,7 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
      */
     public interface LiveSocketEventListener {
         void onMessage(JSONArray dataArray);
+
+        EventJson getEventJson();
     }
 }

@@ -12,6 +12,7 @@ import io.reactivex.internal.operators.observable.ObservableCreate;
 import io.reactivex.ObservableEmitter;
 
 
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import re.w_2;
@@ -50,7 +51,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
 
     public abstract void sendCommand(D data);
 
-    public abstract void handleResponse(String commandString, JsonNode responseNode, Object processId);
+    public abstract void handleResponse(String commandString, JsonNode responseNode, Object processId) throws IOException;
 
     /**
      * This is the only place emitter is assigned; it stays null until the source invokes this
@@ -79,7 +80,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
     /**
      * Needs emitter to be bound already. The command string becomes the exception message.
      */
-    public void handleError(String commandString, JsonNode responseNode) {
+    public void handleError(String commandString, JsonNode responseNode) throws IOException {
         IllegalStateException illegalStateException = new IllegalStateException(commandString);
         emitter.onError(illegalStateException);
     }

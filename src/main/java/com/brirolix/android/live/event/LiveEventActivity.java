@@ -303,7 +303,7 @@ public class LiveEventActivity extends BaseSportActivity
         itemOffset = getIntent().getIntExtra("item_offset", itemOffset);
         tabSportId = getIntent().getIntExtra("tab_sport_id", tabSportId);
 
-        binding.appBar.a(this);
+        binding.appBar.addOnOffsetChangedListener(this);
         binding.toolbarBack.setVisibility(View.VISIBLE);
         binding.toolbarVideo.setOnClickListener(this);
         binding.toolbarBroadcastVideo.setOnClickListener(this);

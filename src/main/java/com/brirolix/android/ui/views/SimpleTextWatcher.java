@@ -4,8 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * A TextWatcher whose callbacks do nothing, so a listener overrides only the one it needs
- * (usually onTextChanged).
+ * A TextWatcher that hands each change to onTextChanged(String) as the field's new text; the other
+ * callbacks do nothing.
  */
 public abstract class SimpleTextWatcher implements TextWatcher {
 
@@ -15,7 +15,10 @@ public abstract class SimpleTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        onTextChanged(s.toString());
     }
+
+    public abstract void onTextChanged(String text);
 
     @Override
     public void afterTextChanged(Editable s) {

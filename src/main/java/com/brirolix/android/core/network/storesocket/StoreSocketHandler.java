@@ -104,7 +104,7 @@ public class StoreSocketHandler implements SL.IService {
         }
     }
 
-    private void handleRegularCommand(JsonNode response) throws JsonProcessingException {
+    private void handleRegularCommand(JsonNode response) throws IOException {
         boolean success = response.get("ok").asBoolean();
         int cid = response.get("cid").asInt();
 
@@ -129,7 +129,7 @@ public class StoreSocketHandler implements SL.IService {
         }
     }
 
-    private void handleEventCommand(JsonNode response) throws JsonProcessingException {
+    private void handleEventCommand(JsonNode response) throws IOException {
         // toString() keeps the JSON quotes, so this value is only for logging. Matching uses
         // asText() below.
         String event = response.get("event").toString();

@@ -27,7 +27,7 @@ public class BetLimitNetworkService extends BaseSocketNetworkService<BetLimitPar
             // BetLimitResponse. The node is then written back to text and read again.
             resultNode = helper.getValidResult(responseData, resultNode);
             BetLimitResponse response = objectMapper.readValue(resultNode.toString(), BetLimitResponse.class);
-            emitter.onSuccess(response);
+            emitter.onNext(response);
         } else {
             emitter.onError(new Throwable());
         }

@@ -29,7 +29,7 @@ public class DepositLimitNetworkService extends BaseSocketNetworkService<Deposit
             // DepositLimitResponse. The node is then written back to text and read again.
             resultNode = helper.getValidResult(responseData, resultNode);
             DepositLimitResponse response = objectMapper.readValue(resultNode.toString(), DepositLimitResponse.class);
-            emitter.onSuccess(response);
+            emitter.onNext(response);
         } else {
             emitter.onError(new Throwable());
         }

@@ -29,7 +29,7 @@ public class LoseLimitNetworkService extends BaseSocketNetworkService<LossLimitP
             // LossLimitResponse. The node is then written back to text and read again.
             resultNode = helper.getValidResult(responseData, resultNode);
             LossLimitResponse response = objectMapper.readValue(resultNode.toString(), LossLimitResponse.class);
-            emitter.onSuccess(response);
+            emitter.onNext(response);
         } else {
             emitter.onError(new Throwable());
         }
