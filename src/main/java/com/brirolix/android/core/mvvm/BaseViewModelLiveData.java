@@ -2,9 +2,9 @@ package com.brirolix.android.core.mvvm;
 
 import android.os.Looper;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
-public class BaseViewModelLiveData<E> extends MutableLiveData<E> {
+public class BaseViewModelLiveData<E> extends MediatorLiveData<E> {
     /**
      * Calls the super setters directly because this class's own overrides always throw.
      */

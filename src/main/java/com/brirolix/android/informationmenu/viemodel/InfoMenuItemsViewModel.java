@@ -11,8 +11,8 @@ import androidx.lifecycle.Observer;
 import com.brirolix.android.SL;
 import com.brirolix.android.bonuses.model.BonusCounter;
 import com.brirolix.android.bonuses.service.BonusRepository;
+import com.brirolix.android.deep_links.DeepLinkType;
 import com.brirolix.android.informationmenu.repository.InfoMenuRepository;
-import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemAction;
 import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemViewData;
 import com.brirolix.android.informationmenu.viemodel.livedata.converter.InfoMenuListConverter;
 import com.brirolix.android.lang.LangManager;
@@ -42,22 +42,22 @@ public class InfoMenuItemsViewModel extends ViewModel {
     public LangManager langManager = SL.get(LangManager.class);
 
     public MediatorLiveData<List<InfoMenuItemViewData>> menuViewData = new MediatorLiveData<>();
-    public MediatorLiveData<Map<InfoMenuItemAction, Integer>> countersLiveData = new MediatorLiveData<>();
+    public MediatorLiveData<Map<DeepLinkType, Integer>> countersLiveData = new MediatorLiveData<>();
 
     /**
      * All counters share one map. Each observer updates its own key and republishes the same map,
      * so message and bonus counts are kept together.
      */
-    public Map<InfoMenuItemAction, Integer> countersHolder = new HashMap<>();
+    public Map<DeepLinkType, Integer> countersHolder = new HashMap<>();
 
     public final Observer<Integer> messageCountObserver = integer -> {
-        countersHolder.put(InfoMenuItemAction.MESSAGES, integer);
+        countersHolder.put(DeepLinkType.OPEN_MESSAGES_PAGE, integer);
         countersLiveData.setValue(countersHolder);
     };
 
     public final Observer<BonusCounter> bonusCountObserver = counter -> {
         // The bonus badge is the sum of three counts, e.g. user 2 + casino 1 + risk-free 0 = 3.
-        countersHolder.put(InfoMenuItemAction.BONUSES, counter.getBonusUserCount() + counter.getBonusCasinoCount() +
+        countersHolder.put(DeepLinkType.OPEN_BONUSES_PAGE, counter.getBonusUserCount() + counter.getBonusCasinoCount() +
                 counter.getBonusRiskFreeCount());
         countersLiveData.setValue(countersHolder);
     };

@@ -139,6 +139,16 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
         }, 1000);
     }
 
+    /**
+     * Shows another event in this screen (picked from the events menu or a new intent), from the
+     * top.
+     */
+    public void loadEvent(int sportId, int eventId) {
+        this.sportId = sportId;
+        this.eventId = eventId;
+        loadEvent(true);
+    }
+
     private void loadEvent(final boolean toTop) {
         if (disposables != null && !disposables.isDisposed()) {
             disposables.clear();

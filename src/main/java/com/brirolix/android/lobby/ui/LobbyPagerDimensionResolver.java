@@ -10,7 +10,7 @@ import com.brirolix.android.R;
 /**
  * Page transformer that shows a slice of the next page next to the current one.
  */
-public class LobbyPagerDimensionResolver implements ViewPager2.k_2 {
+public class LobbyPagerDimensionResolver implements ViewPager2.PageTransformer {
 
     public int pageWidth;
     public int pxMarginX;
