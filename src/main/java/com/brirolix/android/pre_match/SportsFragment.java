@@ -1299,7 +1299,7 @@ public class SportsFragment extends BaseSportFragment implements View.OnClickLis
                 eventPart2 = event.getParticipants().get(1).getParticipant_name();
             }
 
-            openEventsActivity(event.getSport_id(), event.getEvent_id(), null, eventPart1, eventPart2);
+            openEventsActivity(event.getSport_id(), event.getEvent_id().intValue(), null, eventPart1, eventPart2);
         } else {
             // This branch needs at least one preset tournament, because the tab name is taken from
             // the first element.

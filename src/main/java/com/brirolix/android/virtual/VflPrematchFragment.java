@@ -289,7 +289,7 @@ public class VflPrematchFragment
             // strip the "VFL Season " prefix
             if (name.contains("VFL Season"))
                 name = name.substring(11, name.length());
-            holder.id_2.setText(name);
+            holder.idText.setText(name);
             holder.coeff.setText(String.valueOf(block.tournament_vfl_match_day));
 
             holder.setTabStyle(block.tournament_id == tournamentId);

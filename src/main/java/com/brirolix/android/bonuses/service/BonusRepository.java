@@ -163,7 +163,7 @@ public class BonusRepository extends BaseRepository {
 
             // subscribeOn(io) runs this create body on the io scheduler, and observeOn delivers
             // the single result on the Android main thread.
-            return Observable.create(emitter -> compositeDisposable.add(
+            return Observable.<String>create(emitter -> compositeDisposable.add(
                 bonusNetworkGetBonusDescription
                     .sendHttpCommand(bonusAcceptParamDto)
                     .subscribe(response -> {
@@ -245,7 +245,7 @@ public class BonusRepository extends BaseRepository {
             Integer userId = userRepository.getUser().getUserId();
             BonusGetListParamDto bonusGetListParamDto = new BonusGetListParamDto(
                 bonusType,
-                userId, Utils.CASHDESK, stateList, category);
+                userId, Integer.valueOf(Utils.CASHDESK), stateList, category);
             return Observable.<List<BonusEntity>>create(emitter -> {
                 compositeDisposable.add(
                     bonusNetworkGetList

@@ -165,7 +165,7 @@ public class CasinoRepository extends BaseRepository {
     }
 
     private void sessionChangeState(SessionState state) {
-        if (state == SessionState.INITIALIZED) {
+        if (state == SessionState.SESSION_INITIALIZED) {
             // Banners are refreshed at most once per second
             if (nextRequestPossibleAfterTime < DateTimeUtil.getCurrentTime()) {
                 // The comparison is strict. With the limit set to 6000 at time 5000, a trigger at
@@ -185,7 +185,7 @@ public class CasinoRepository extends BaseRepository {
         // is INITIALIZED, so user updates during session setup send no requests.
         if (entityWrapper.isStateChanged()
                 && entityWrapper.getCurrentState() != EntityState.IN_PROGRESS
-                && SessionState.INITIALIZED == sessionManager.getSessionStateLiveData().getValue()) {
+                && SessionState.SESSION_INITIALIZED == sessionManager.getSessionStateLiveData().getValue()) {
             if (nextRequestPossibleAfterTime < DateTimeUtil.getCurrentTime()) {
                 nextRequestPossibleAfterTime = DateTimeUtil.getCurrentTime() + 1000;
 

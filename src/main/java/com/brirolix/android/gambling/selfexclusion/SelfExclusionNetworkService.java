@@ -4,6 +4,7 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.gambling.selfexclusion.dto.SelfExclusionParams;
 import com.brirolix.android.gambling.selfexclusion.dto.SelfExclusionResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class SelfExclusionNetworkService extends BaseSocketNetworkService<SelfEx
     private static final String GET_REQUEST = "{\"query\":{\"exclusion_limit\":{}}}";
 
     @Override
-    public void handleResponse(String command, JsonNode dataJson, Object params) {
+    public void handleResponse(String command, JsonNode dataJson, Object params) throws JsonProcessingException {
         // A reply without exclusion_limit goes to the emitter as an error and is not parsed.
         if (dataJson.has("exclusion_limit")) {
             SelfExclusionResponse selfExclusionResponse = objectMapper.readValue(dataJson.toString(), SelfExclusionResponse.class);

@@ -4,6 +4,7 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.gambling.reality.network.dto.RealityCheckParams;
 import com.brirolix.android.gambling.reality.network.dto.RealityCheckResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 
@@ -16,7 +17,7 @@ public class RealityCheckNetworkService extends BaseSocketNetworkService<Reality
     private static final String GET_REQUEST = "{\"query\":{\"time_limit\":{}}}";
 
     @Override
-    public void handleResponse(String command, JsonNode dataJson, Object params) {
+    public void handleResponse(String command, JsonNode dataJson, Object params) throws JsonProcessingException {
         // A reply without the time_limit key goes to the emitter as an error and is not parsed.
         if (dataJson.has(TIME_LIMIT_KEY)) {
             RealityCheckResponse realityCheckResponse = objectMapper.readValue(dataJson.toString(), RealityCheckResponse.class);

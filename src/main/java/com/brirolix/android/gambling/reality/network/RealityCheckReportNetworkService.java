@@ -3,6 +3,7 @@ package com.brirolix.android.gambling.reality.network;
 import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.gambling.reality.network.dto.RealityCheckReportResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 
@@ -14,7 +15,7 @@ public class RealityCheckReportNetworkService extends BaseSocketNetworkService<V
     private static final String FROM_TS_KEY = "from_ts";
 
     @Override
-    public void handleResponse(String command, JsonNode dataJson, Object params) {
+    public void handleResponse(String command, JsonNode dataJson, Object params) throws JsonProcessingException {
         // Only a payload containing from_ts is treated as a report. Anything else goes to the
         // emitter as an error.
         if (dataJson.has(FROM_TS_KEY)) {
