@@ -1,5 +1,8 @@
 package com.brirolix.android.accounting.deposit.wrappers;
 
+import android.content.Context;
+
+import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
@@ -48,5 +51,19 @@ public class ErrorCode {
 
     public List<String> getError_codes() {
         return error_codes;
+    }
+
+    /**
+     * The accounting message of each code, one per line; empty when there is no code.
+     */
+    public String getErrorString(Context context) {
+        StringBuilder errors = new StringBuilder();
+        for (String code : error_codes) {
+            if (errors.length() > 0) {
+                errors.append('\n');
+            }
+            errors.append(UtilsAccounting.getAccountingError(code, context));
+        }
+        return errors.toString();
     }
 }
