@@ -687,7 +687,7 @@ public class CreateWalletFragment extends Fragment {
         Observable.zip(jsObservable, cssObservable,
                 new BiFunction<ResponseBody, ResponseBody, Pair<String, String>>() {
                     @Override
-                    public Pair<String, String> apply(ResponseBody jsResponse, ResponseBody cssResponse) {
+                    public Pair<String, String> apply(ResponseBody jsResponse, ResponseBody cssResponse) throws Exception {
                         return new Pair<>(jsResponse.string(), cssResponse.string());
                     }
                 })

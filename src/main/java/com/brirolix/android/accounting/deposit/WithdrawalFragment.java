@@ -2123,7 +2123,7 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
         Observable.zip(App.getApp().getApiManager().panKeeperJs(), App.getApp().getApiManager().panKeeperCss(),
                 new BiFunction<ResponseBody, ResponseBody, Pair<String, String>>() {
                     @Override
-                    public Pair<String, String> apply(ResponseBody js, ResponseBody css) {
+                    public Pair<String, String> apply(ResponseBody js, ResponseBody css) throws Exception {
                         return new Pair<>(js.string(), css.string());
                     }
                 }
