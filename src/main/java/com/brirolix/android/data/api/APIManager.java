@@ -117,9 +117,12 @@ import com.brirolix.android.data.api.frontend_api.FrontendAPI;
 import com.brirolix.android.data.api.frontend_api.entities.ConfigBase;
 import com.brirolix.android.data.api.frontend_api.entities.PromoBaseResponse;
 import com.brirolix.android.data.api.frontend_api2.FrontendAPI2;
+import com.brirolix.android.data.api.frontend_api2.entities.CategoriesJson;
 import com.brirolix.android.data.api.frontend_api2.entities.EventGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.EventsGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.MarketGroupGetEntity;
+import com.brirolix.android.data.api.frontend_api2.entities.SportsJson;
+import com.brirolix.android.data.api.frontend_api2.entities.TournamentsJson;
 import com.brirolix.android.data.api.frontendapi.FrontendApiNew;
 import com.brirolix.android.data.api.frontendapi.dto.response.EventListApiResponse;
 import com.brirolix.android.data.api.frontendapi.dto.response.EventShortListResponse;
@@ -1343,6 +1346,16 @@ public abstract class APIManager {
     abstract public Observable<MarketGetEntity> marketGet(int eventId, int serviceId);
 
     abstract public Observable<PartnerConfigGetEntity> postPartnerConfigGet();
+
+    abstract public Observable<SportsJson> getSports(int timeRange);
+
+    abstract public Observable<CategoriesJson> getCategories(List<Integer> sportIds, int timeRange);
+
+    abstract public Observable<TournamentsJson> getTournaments(List<Integer> categoryIds, int timeRange);
+
+    abstract public Observable<EventsGetEntity> getEvents(List<Integer> tournamentIds, int timeRange);
+
+    abstract public Observable<EventsGetEntity> getEvents(int serviceId, int eventId);
 
     abstract public Observable<ResponseBody> getVflStringByUrl(String url);
 

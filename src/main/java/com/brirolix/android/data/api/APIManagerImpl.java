@@ -129,9 +129,12 @@ import com.brirolix.android.data.api.frontend_api.entities.ConfigBase;
 import com.brirolix.android.data.api.frontend_api.entities.PromoBaseResponse;
 import com.brirolix.android.data.api.frontend_api.request_entities.PromosRequest;
 import com.brirolix.android.data.api.frontend_api2.FrontendAPI2;
+import com.brirolix.android.data.api.frontend_api2.entities.CategoriesJson;
 import com.brirolix.android.data.api.frontend_api2.entities.EventGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.EventsGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.MarketGroupGetEntity;
+import com.brirolix.android.data.api.frontend_api2.entities.SportsJson;
+import com.brirolix.android.data.api.frontend_api2.entities.TournamentsJson;
 import com.brirolix.android.data.api.frontend_api2.request_entities.MarketGroupGetParams;
 import com.brirolix.android.data.api.frontendapi.FrontendApiNew;
 import com.brirolix.android.data.api.frontendapi.dto.request.FrontendApi_1_BaseParamRequest;
@@ -3318,26 +3321,129 @@ public class APIManagerImpl extends APIManager {
      */
     @Override
     public Observable<EventGetEntity> eventGet(int eventId, int serviceId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("lang", Utils.getCompanyLang());
+            params.put("service_id", serviceId);
+            params.put("event_id", eventId);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI2
+                .eventGet(jsonRpcBody("frontend/event/get", params))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The pre-match sports with their event counts, as the older line screens read them.
+     */
+    @Override
+    public Observable<SportsJson> getSports(int timeRange) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("service_id", 0);
+            params.put("lang", Utils.getCompanyLang());
+            params.put("tz_diff", timeZoneManager.getTimeZoneDiff());
+            params.put("event_count", "sport_id");
+            // Zero leaves time_range out.
+            if (timeRange != 0) {
+                params.put("time_range", timeRange);
+            }
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI2
+                .sportGet(jsonRpcBody("frontend/sport/get", params))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The pre-match categories of the given sports with their event counts.
+     */
+    @Override
+    public Observable<CategoriesJson> getCategories(List<Integer> sportIds, int timeRange) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("service_id", 0);
+            params.put("lang", Utils.getCompanyLang());
+            if (timeRange != 0) {
+                params.put("time_range", timeRange);
+            }
+            params.put("sport_id", new JSONObject().put("$in", new JSONArray(sportIds)));
+            params.put("event_count", "category_id");
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI2
+                .categoryGet(jsonRpcBody("frontend/category/get", params))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The pre-match tournaments of the given categories with their event counts.
+     */
+    @Override
+    public Observable<TournamentsJson> getTournaments(List<Integer> categoryIds, int timeRange) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("service_id", 0);
+            params.put("lang", Utils.getCompanyLang());
+            if (timeRange != 0) {
+                params.put("time_range", timeRange);
+            }
+            params.put("category_id", new JSONObject().put("$in", new JSONArray(categoryIds)));
+            params.put("event_count", "tournament_id");
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI2
+                .tournamentGet(jsonRpcBody("frontend/tournament/get", params))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The pre-match events of the given tournaments; the older lists show no head market.
+     */
+    @Override
+    public Observable<EventsGetEntity> getEvents(List<Integer> tournamentIds, int timeRange) {
+        return getEvents(tournamentIds, timeRange, false);
+    }
+
+    /**
+     * One event of the line (service 0) or of live (service 1), by its id, as an events answer.
+     */
+    @Override
+    public Observable<EventsGetEntity> getEvents(int serviceId, int eventId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("lang", Utils.getCompanyLang());
+            params.put("service_id", serviceId);
+            params.put("event_id", eventId);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI2
+                .getEvents(jsonRpcBody("frontend/event/get", params))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    // JSON-RPC 2.0 envelope with a fixed id of 1 and the filters under params.by.
+    private RequestBody jsonRpcBody(String method, JSONObject by) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("jsonrpc", "2.0");
             jsonRoot.put("id", 1);
-            jsonRoot.put("method", "frontend/event/get");
-            JSONObject params = new JSONObject();
-            params.put("lang", Utils.getCompanyLang());
-            params.put("service_id", serviceId);
-            params.put("event_id", eventId);
-            JSONObject by = new JSONObject();
-            by.put("by", params);
-            jsonRoot.put("params", by);
+            jsonRoot.put("method", method);
+            jsonRoot.put("params", new JSONObject().put("by", by));
         } catch (JSONException e) {
             ErrorLogger.logError(e);
         }
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
-        return frontendAPI2
-                .eventGet(body)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread());
+        return RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
     }
 
     @Override

@@ -1,8 +1,11 @@
 package com.brirolix.android.data.api.frontend_api2;
 
+import com.brirolix.android.data.api.frontend_api2.entities.CategoriesJson;
 import com.brirolix.android.data.api.frontend_api2.entities.EventGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.EventsGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.MarketGroupGetEntity;
+import com.brirolix.android.data.api.frontend_api2.entities.SportsJson;
+import com.brirolix.android.data.api.frontend_api2.entities.TournamentsJson;
 import com.brirolix.android.data.api.frontend_api2.request_entities.MarketGroupGetParams;
 import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListResponse;
 import com.brirolix.android.live.wrappers.MarketGetEntity;
@@ -39,4 +42,13 @@ public interface FrontendAPI2 {
 
     @POST("frontend_api2/")
     Observable<PartnerConfigGetEntity> partnerConfigGet(@Body PartnerConfigGetParams params);
+
+    @POST("frontend_api2/")
+    Observable<SportsJson> sportGet(@Body RequestBody request);
+
+    @POST("frontend_api2/")
+    Observable<CategoriesJson> categoryGet(@Body RequestBody request);
+
+    @POST("frontend_api2/")
+    Observable<TournamentsJson> tournamentGet(@Body RequestBody request);
 }
