@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Converts the participants of an event response into entities, in the order given.
+ * Converts network participants into entities, keeping the response order.
  */
 public class ParticipantsConverter implements SL.IService {
 
@@ -18,25 +18,28 @@ public class ParticipantsConverter implements SL.IService {
         participantEntity.setEventParticipantId(participantResponse.event_participant_id);
         participantEntity.setParticipantId(participantResponse.participant_id);
         participantEntity.setParticipantLogoUrl(participantResponse.participant_logo_url);
-        participantEntity.setParticipantMarkDefault(participantResponse.participant_mark_default);
-        participantEntity.setParticipantMarkName(participantResponse.participant_mark_name);
-        participantEntity.setParticipantMarkShortName(participantResponse.participant_mark_short_name);
         participantEntity.setParticipantName(participantResponse.participant_name);
         participantEntity.setParticipantNumber(participantResponse.participant_number);
+        participantEntity.setParticipantMarkName(participantResponse.participant_mark_name);
+        participantEntity.setParticipantMarkShortName(participantResponse.participant_mark_short_name);
+        participantEntity.setParticipantMarkDefault(participantResponse.participant_mark_default);
         participantEntity.setParticipantType(participantResponse.participant_type);
         return participantEntity;
     }
 
     /**
-     * Null and empty input both give a new empty list, never null.
+     * Null input gives a new empty list, never null.
      */
     public List<ParticipantEntity> convertToParticipantList(List<ParticipantResponse> participantResponseList) {
-        List<ParticipantEntity> participantEntityList = new ArrayList<>();
-        if (participantResponseList != null) {
-            for (ParticipantResponse participantResponse : participantResponseList) {
-                participantEntityList.add(convertToParticipant(participantResponse));
+        List<ParticipantEntity> participantEntities = new ArrayList<>();
+        if (participantResponseList == null) {
+            return participantEntities;
+        }
+        for (ParticipantResponse participantResponse : participantResponseList) {
+            if (participantResponse != null) {
+                participantEntities.add(convertToParticipant(participantResponse));
             }
         }
-        return participantEntityList;
+        return participantEntities;
     }
 }

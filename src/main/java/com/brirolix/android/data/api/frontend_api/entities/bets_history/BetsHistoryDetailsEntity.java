@@ -5,11 +5,15 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * Reply to the bet card details request: the card (one entry for the requested id) with its
- * outcomes in elements.
+ * Details of one bet: the card as a one-entry list of Response, its outcomes in elements. Null if
+ * the response omits it.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BetsHistoryDetailsEntity {
 
     public List<Response> list;
+
+    public void setList(List<Response> list) {
+        this.list = list;
+    }
 }

@@ -5,11 +5,15 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * Reply to the cards report request: the ids, among those asked about, of the cards whose result
- * notification is switched off.
+ * Reply to the notification report of open bets: the card ids listed in result have their result
+ * notification switched off.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CardsReportEntity {
 
     public List<Integer> result;
+
+    public void setResult(List<Integer> result) {
+        this.result = result;
+    }
 }
