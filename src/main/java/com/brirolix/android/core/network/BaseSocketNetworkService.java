@@ -6,13 +6,14 @@ import com.brirolix.android.core.network.storesocket.StoreSocketService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
+
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.observable.ObservableCreate;
 import io.reactivex.ObservableEmitter;
 
 
-import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import re.w_2;
