@@ -4,15 +4,19 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.List;
 
-/**
- * Reply to the time_limit query: the user's reality-check periods.
- */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class RealityCheckResponse {
 
-    public List<TimeLimit> time_limit;
+    /**
+     * Null when the key is missing.
+     */
+    private List<TimeLimit> time_limit;
 
     public List<TimeLimit> getTime_limit() {
         return time_limit;
+    }
+
+    public void setTime_limit(List<TimeLimit> time_limit) {
+        this.time_limit = time_limit;
     }
 }
