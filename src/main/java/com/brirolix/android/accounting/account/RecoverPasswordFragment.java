@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
 import com.brirolix.android.App;
 import com.brirolix.android.BaseActivity;
 import com.brirolix.android.R;
-import com.brirolix.android.data.api.accounting.entities.ForgotPasswordSavePasswordEntity;
+import com.brirolix.favbet3.forgot_password.entity.ForgotPasswordSavePasswordEntity;
 import com.brirolix.android.data.api.accounting.entities.forgot_pass_answer.ForgotPasswordCheckAnswerEntity;
 import com.brirolix.android.data.api.accounting.entities.forgot_password_email.ForgotPasswordCheckEmailEntity;
 import com.brirolix.android.databinding.RestorePasswordBinding;

@@ -478,7 +478,7 @@ public class LiveEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 if (marketGroups == null)
                     return;
 
-                long eventId = -1;
+                int eventId = -1;
                 switch (service) {
                     case 1:
                         eventId = liveEventData.getEventJson().event_id;
