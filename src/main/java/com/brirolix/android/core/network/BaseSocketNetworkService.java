@@ -6,6 +6,8 @@ import com.brirolix.android.core.network.storesocket.StoreSocketService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
+
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.observable.ObservableCreate;
@@ -50,7 +52,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
 
     public abstract void sendCommand(D data);
 
-    public abstract void handleResponse(String commandString, JsonNode responseNode, Object processId);
+    public abstract void handleResponse(String commandString, JsonNode responseNode, Object processId) throws IOException;
 
     /**
      * This is the only place emitter is assigned; it stays null until the source invokes this
@@ -79,7 +81,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
     /**
      * Needs emitter to be bound already. The command string becomes the exception message.
      */
-    public void handleError(String commandString, JsonNode responseNode) {
+    public void handleError(String commandString, JsonNode responseNode) throws IOException {
         IllegalStateException illegalStateException = new IllegalStateException(commandString);
         emitter.onError(illegalStateException);
     }

@@ -3,9 +3,9 @@ package com.brirolix.android.gambling.reality.network;
 import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.gambling.reality.network.dto.RealityCheckReportResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import re.HostResolverRequest;
 
 /**
  * This request takes no parameters, so the params type is Void.
@@ -15,14 +15,14 @@ public class RealityCheckReportNetworkService extends BaseSocketNetworkService<V
     private static final String FROM_TS_KEY = "from_ts";
 
     @Override
-    public void handleResponse(String command, JsonNode dataJson, Object params) {
+    public void handleResponse(String command, JsonNode dataJson, Object params) throws JsonProcessingException {
         // Only a payload containing from_ts is treated as a report. Anything else goes to the
         // emitter as an error.
         if (dataJson.has(FROM_TS_KEY)) {
             RealityCheckReportResponse realityCheckReport = objectMapper.readValue(dataJson.toString(), RealityCheckReportResponse.class);
-            ((HostResolverRequest.Emitter) emitter).onSuccess(realityCheckReport);
+            emitter.onNext(realityCheckReport);
         } else {
-            ((HostResolverRequest.Emitter) emitter).onError(new Throwable());
+            emitter.onError(new Throwable());
         }
     }
 
