@@ -1,11 +1,11 @@
 // Stand-in for the marketing/push SDK (com.dortatix; not served here). Nothing is registered
 // with a server: the push token and the user association are kept in memory only.
-// initialize's config parameter is the SDK's own configuration object, which the app builds
-// from classes of the SDK that the tree names only under obfuscated names; it is taken as Object.
 package com.dortatix.android.optimobile;
 
 import android.app.Application;
 import android.content.Context;
+
+import com.dortatix.android.core.DortatixConfig;
 
 public final class Optimobile {
     private static volatile String installId;
@@ -16,7 +16,7 @@ public final class Optimobile {
     private Optimobile() {
     }
 
-    public static void initialize(Application application, Object config, String installIdentifier, String userIdentifier) {
+    public static void initialize(Application application, DortatixConfig config, String installIdentifier, String userIdentifier) {
         installId = installIdentifier;
         userId = userIdentifier;
     }

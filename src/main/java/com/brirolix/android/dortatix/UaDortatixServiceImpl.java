@@ -10,11 +10,20 @@ import android.os.Looper;
 import android.util.Base64;
 import android.util.Pair;
 
-import androidx.activity.j_2;
-
 import com.brirolix.favbet3.notifications.dortatix.DortatixService;
 import com.brirolix.partner.R;
 import com.google.firebase.messaging.RemoteMessage;
+import com.dortatix.android.core.Dortatix;
+import com.dortatix.android.core.DortatixConfig;
+import com.dortatix.android.core.DortatixLog;
+import com.dortatix.android.core.EventUploader;
+import com.dortatix.android.core.Identity;
+import com.dortatix.android.core.IdentityStorage;
+import com.dortatix.android.core.InitTask;
+import com.dortatix.android.core.LogLevel;
+import com.dortatix.android.core.LogcatLogListener;
+import com.dortatix.android.core.TenantInfo;
+import com.dortatix.android.core.TenantLogListener;
 import com.dortatix.android.optimobile.FirebaseMessageHandler;
 import com.dortatix.android.optimobile.Optimobile;
 import com.dortatix.android.optimobile.PushMessage;
@@ -29,19 +38,12 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import kc.b_2;
-
-import lc.e_2;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tc.a_2;
-import tc.d_2;
-
 /**
- * init must run before the other methods; each of them throws IllegalStateException while kc.a_2.k
+ * init must run before the other methods; each of them throws IllegalStateException while Dortatix.instance
  * is still null.
  */
 public class UaDortatixServiceImpl implements DortatixService {
@@ -52,7 +54,7 @@ public class UaDortatixServiceImpl implements DortatixService {
 
         String dortatixCredentials = res.getString(R.string.dortatix_credentials);
         String optimobileCredentials = res.getString(R.string.optimobile_credentials);
-        int platformId = b_2.p;
+        int platformId = DortatixConfig.PLATFORM_ANDROID;
 
         // Either credential set may be absent, but not both. An absent set leaves its half of the
         // config null, and that SDK is skipped below.
@@ -101,126 +103,126 @@ public class UaDortatixServiceImpl implements DortatixService {
         }
 
         /* Initialize Dortatix */
-        a_2 dortatixLogLevel = a_2.ERROR;
+        LogLevel dortatixLogLevel = LogLevel.ERROR;
 
-        b_2 config = new b_2();
-        config.a = tenantNameOptimobile;
-        config.b = tokenOptimobile;
-        config.c = configName;
-        config.d = tenantNameDortatix;
-        config.e = tokenDortatix;
-        config.f = platformId;
-        config.g = 23;
-        config.j = null;
-        config.k = null;
-        config.l = urlMapping;
-        config.h = 0;
-        config.i = null;
-        config.m = null;
-        config.n = null;
-        config.o = dortatixLogLevel;
+        DortatixConfig config = new DortatixConfig();
+        config.optimobileTenantName = tenantNameOptimobile;
+        config.optimobileToken = tokenOptimobile;
+        config.optimobileConfigName = configName;
+        config.tenantName = tenantNameDortatix;
+        config.token = tokenDortatix;
+        config.platformId = platformId;
+        config.minApiLevel = 23;
+        config.inAppHandler = null;
+        config.pushOpenHandler = null;
+        config.urlMapping = urlMapping;
+        config.sessionFlags = 0;
+        config.notificationIcon = null;
+        config.deepLinkHandler = null;
+        config.cname = null;
+        config.logLevel = dortatixLogLevel;
         // The config is published statically before the singleton exists; setUserId reads it back
-        // from kc.a_2.l.
-        kc.a_2.l = config;
+        // from Dortatix.config.
+        Dortatix.config = config;
 
         Context applicationContext = application.getApplicationContext();
         // The singleton is created at most once. A second init call keeps the first instance but
-        // still replaces kc.a_2.l above.
-        synchronized (kc.a_2.class) {
-            if (kc.a_2.k == null) {
-                kc.a_2 createdInstance = kc.a_2.k = new kc.a_2(applicationContext, config);
-                String tenantToken = config.d;
-                if (tenantToken != null && config.e != null) {
-                    l0.b_2 tenantInfo = new l0.b_2(tenantToken, config.e);
-                    SharedPreferences preferences = createdInstance.b;
+        // still replaces Dortatix.config above.
+        synchronized (Dortatix.class) {
+            if (Dortatix.instance == null) {
+                Dortatix createdInstance = Dortatix.instance = new Dortatix(applicationContext, config);
+                String tenantToken = config.tenantName;
+                if (tenantToken != null && config.token != null) {
+                    TenantInfo tenantInfo = new TenantInfo(tenantToken, config.token);
+                    SharedPreferences preferences = createdInstance.preferences;
                     int storedTenantId = preferences.getInt("tenantId", -1);
                     String storedToken = preferences.getString("token", null);
                     String storedConfigName = preferences.getString("configName", null);
-                    l0.b_2 storedTenantInfo = null;
+                    TenantInfo storedTenantInfo = null;
                     // A stored record counts only when all three values are present; a tenantId of
                     // -1 marks it as missing.
                     if (storedTenantId != -1 && storedToken != null && storedConfigName != null) {
-                        storedTenantInfo = new l0.b_2(storedTenantId, storedToken, storedConfigName);
+                        storedTenantInfo = new TenantInfo(storedTenantId, storedToken, storedConfigName);
                     }
                     // reuse the previously stored tenant data when it is available
                     if (storedTenantInfo != null) {
-                        tenantInfo.b = storedTenantInfo.b;
-                        kc.a_2.k.a(tenantInfo);
+                        tenantInfo.tenantId = storedTenantInfo.tenantId;
+                        Dortatix.instance.setTenant(tenantInfo);
                     } else {
-                        kc.a_2.k.c = tenantInfo;
+                        Dortatix.instance.tenant = tenantInfo;
                     }
                 }
             }
         }
 
         // Optimobile starts only when both its token and its config name were parsed.
-        if (config.b != null && config.c != null) {
-            e_2 storage = kc.a_2.k.d;
-            Optimobile.initialize(application, config, storage.e, storage.a());
+        if (config.optimobileToken != null && config.optimobileConfigName != null) {
+            IdentityStorage storage = Dortatix.instance.identityStorage;
+            Optimobile.initialize(application, config, storage.installId, storage.getUserId());
         }
 
         // This branch runs only when both the Dortatix tenant name and the token are set.
-        if (config.d != null && config.e != null) {
-            a_2 logLevel = config.o;
+        if (config.tenantName != null && config.token != null) {
+            LogLevel logLevel = config.logLevel;
             if (logLevel != null) {
-                d_2.c = logLevel;
+                DortatixLog.level = logLevel;
             }
             Context coreContext = application.getApplicationContext();
             SharedPreferences corePreferences = coreContext.getSharedPreferences("com.dortatix.sdk.core", 0);
-            tc.e_2 tenantLogListener = new tc.e_2(coreContext, corePreferences.getInt("tenantId", -1));
-            ArrayList logListeners = d_2.b;
+            TenantLogListener tenantLogListener = new TenantLogListener(coreContext, corePreferences.getInt("tenantId", -1));
+            ArrayList logListeners = DortatixLog.listeners;
             logListeners.add(tenantLogListener);
-            logListeners.add(new tc.b_2());
-            j_2 initTask = new j_2(application, 17);
+            logListeners.add(new LogcatLogListener());
+            InitTask initTask = new InitTask(application);
             Looper looper = Looper.myLooper();
             // The init task must run on the main looper. From any other thread it is posted, so it
             // runs after this method has returned.
             if (looper == null || !looper.equals(Looper.getMainLooper())) {
-                d_2.a("Dortatix.initialize() was called from a worker thread, moving call to main thread");
+                DortatixLog.info("Dortatix.initialize() was called from a worker thread, moving call to main thread");
                 new Handler(Looper.getMainLooper()).post(initTask);
             } else {
                 initTask.run();
             }
         }
 
-        kc.a_2 dortatixInstance = kc.a_2.k;
+        Dortatix dortatixInstance = Dortatix.instance;
         if (dortatixInstance == null) {
             throw new IllegalStateException("Dortatix.initialize() must be called");
         }
 
         // The device token is requested on every init call, after both SDKs are set up.
-        Optimobile.pushRequestDeviceToken(dortatixInstance.a);
+        Optimobile.pushRequestDeviceToken(dortatixInstance.context);
     }
 
     @Override
     public void pushTokenStore(String pushToken) {
-        kc.a_2 dortatixInstance = kc.a_2.k;
+        Dortatix dortatixInstance = Dortatix.instance;
         if (dortatixInstance == null) {
             throw new IllegalStateException("Dortatix.initialize() must be called");
         }
-        Optimobile.pushTokenStore(dortatixInstance.a, PushTokenType.FCM, pushToken);
+        Optimobile.pushTokenStore(dortatixInstance.context, PushTokenType.FCM, pushToken);
     }
 
     @Override
     public void setUserId(String userId) {
-        kc.a_2 dortatixInstance = kc.a_2.k;
+        Dortatix dortatixInstance = Dortatix.instance;
         if (dortatixInstance == null) {
             throw new IllegalStateException("Dortatix.initialize() must be called");
         }
 
-        b_2 config = kc.a_2.l;
+        DortatixConfig config = Dortatix.config;
 
         // The install is associated only when Optimobile was configured; the Dortatix branch below
         // is checked on its own.
-        if (config.b != null && config.c != null) {
-            Optimobile.associateUserWithInstall(dortatixInstance.a, userId);
+        if (config.optimobileToken != null && config.optimobileConfigName != null) {
+            Optimobile.associateUserWithInstall(dortatixInstance.context, userId);
         }
 
-        config = kc.a_2.l;
+        config = Dortatix.config;
 
-        if (config.d != null && config.e != null) {
-            e_2 storage = dortatixInstance.d;
-            String storedId = storage.e;
+        if (config.tenantName != null && config.token != null) {
+            IdentityStorage storage = dortatixInstance.identityStorage;
+            String storedId = storage.installId;
 
             boolean invalidUserId;
             String normalizedUserId;
@@ -236,27 +238,27 @@ public class UaDortatixServiceImpl implements DortatixService {
                 invalidUserId = true;
             }
 
-            ReentrantReadWriteLock.ReadLock readLock = storage.a;
-            pc.d_2 identity = null;
+            ReentrantReadWriteLock.ReadLock readLock = storage.readLock;
+            Identity identity = null;
             // An invalid id still sends an identity, with a null user id and the current visitor
             // id.
             if (invalidUserId) {
                 readLock.lock();
-                String visitorId = storage.d;
+                String visitorId = storage.visitorId;
                 readLock.unlock();
-                identity = new pc.d_2(storedId, null, visitorId);
+                identity = new Identity(storedId, null, visitorId);
             } else if (userId.length() > 200) {
                 readLock.lock();
-                String visitorId = storage.d;
+                String visitorId = storage.visitorId;
                 readLock.unlock();
-                identity = new pc.d_2(storedId, userId, visitorId);
+                identity = new Identity(storedId, userId, visitorId);
             } else {
                 String trimmedUserId = userId.trim();
                 // Setting the already stored id again only logs a warning; identity stays null and
                 // nothing is sent.
-                if (storage.a() != null && storage.a().equals(trimmedUserId)) {
-                    Pair pair = d_2.c();
-                    d_2.d(a_2.WARN, (String) pair.first, (String) pair.second,
+                if (storage.getUserId() != null && storage.getUserId().equals(trimmedUserId)) {
+                    Pair pair = DortatixLog.callerTag();
+                    DortatixLog.log(LogLevel.WARN, (String) pair.first, (String) pair.second,
                             "The provided user ID %s, was already set", new Object[]{userId});
                 } else {
                     // the visitor id is the first 16 hex chars of the SHA-1 of the user id
@@ -276,29 +278,29 @@ public class UaDortatixServiceImpl implements DortatixService {
                         }
                         hashedUserId = builder.toString();
                     } catch (NoSuchAlgorithmException e) {
-                        d_2.b("SHA1");
+                        DortatixLog.error("SHA1");
                         hashedUserId = trimmedUserId;
                     }
                     String visitorId = hashedUserId.substring(0, 16);
-                    ReentrantReadWriteLock.WriteLock writeLock = storage.b;
+                    ReentrantReadWriteLock.WriteLock writeLock = storage.writeLock;
                     // The write lock covers both the in-memory id and the preference write;
                     // apply() persists the preference asynchronously.
                     writeLock.lock();
                     try {
-                        storage.c = trimmedUserId;
-                        storage.h.edit().putString("userId", trimmedUserId).apply();
+                        storage.userId = trimmedUserId;
+                        storage.preferences.edit().putString("userId", trimmedUserId).apply();
                     } finally {
                         writeLock.unlock();
                     }
-                    storage.b(visitorId);
-                    identity = new pc.d_2(storedId, trimmedUserId, visitorId);
+                    storage.setVisitorId(visitorId);
+                    identity = new Identity(storedId, trimmedUserId, visitorId);
                 }
             }
 
             if (identity != null) {
-                lc.b_2 uploader = dortatixInstance.f;
-                uploader.a();
-                uploader.d.b(Collections.singletonList(identity));
+                EventUploader uploader = dortatixInstance.uploader;
+                uploader.start();
+                uploader.queue.addAll(Collections.singletonList(identity));
             }
         }
     }
