@@ -17,7 +17,7 @@ import com.brirolix.android.user.repository.UserRepository;
  * Keeps the store/bets drawer in step with the bottom bar, and resets the drawer to its store tab
  * when it closes.
  */
-public class MenuDrawerListener implements DrawerLayout.e_2 {
+public class MenuDrawerListener implements DrawerLayout.DrawerListener {
     public UserRepository userRepository;
 
     public MenuDrawerListener() {

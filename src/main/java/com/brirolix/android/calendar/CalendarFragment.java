@@ -48,7 +48,7 @@ import java.util.Objects;
  * Shows one day's events grouped by sport. Pages are fetched by offset and filtered by chosen
  * sport ids, video-only and a time range.
  */
-public class CalendarFragment extends BaseSportFragment implements SwipeRefreshLayout.j_2, View.OnClickListener, LoadOnScrollListener.OnScrollDataChange, LiveEventsAdapter.MoreItemsListener, DownloadedContentfulFragment, FavoritePresenter.FavoriteListener {
+public class CalendarFragment extends BaseSportFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, LoadOnScrollListener.OnScrollDataChange, LiveEventsAdapter.MoreItemsListener, DownloadedContentfulFragment, FavoritePresenter.FavoriteListener {
 
     public CalendarBinding binding;
     public final FavoritePresenter favoritePresenter = new FavoritePresenter();

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Пользователь может пролистать несколько стартовых экранов и перейти к общему приложению
  * А так же если это его первый запуск, то может быстро зарегистрироваться в приложении.
  */
-public class IntroActivity extends AppCompatActivity implements ViewPager.h_2, View.OnClickListener {
+public class IntroActivity extends AppCompatActivity implements ViewPager.OnPageChangeListener, View.OnClickListener {
     /**
      * Filled in onCreate and read by IntroFragment by page index, so they must be filled before
      * any page view is created.

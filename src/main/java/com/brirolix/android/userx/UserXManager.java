@@ -3,7 +3,7 @@ package com.brirolix.android.userx;
 import android.view.View;
 import android.webkit.WebView;
 
-import b.p.v;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.android.AppStateKeeper;
 import com.brirolix.android.SL;
@@ -28,7 +28,7 @@ public class UserXManager implements SL.IService {
      */
     public final String[] selectors = new String[] { "input", "textarea" };
 
-    public final v<Boolean> initUserXObserver = hostResolved -> initUserX(hostResolved);
+    public final Observer<Boolean> initUserXObserver = hostResolved -> initUserX(hostResolved);
 
     /**
      * Runs on each host-resolved value; false is skipped and keeps the observer, so setup waits

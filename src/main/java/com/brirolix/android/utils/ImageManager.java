@@ -16,6 +16,10 @@ import com.brirolix.android.sharedpreferences.SettingsPreferencesService;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.litemode.LiteModeManager;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Target;
@@ -32,10 +36,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
-
-import imaging.BankCardFocusChangeDispatcher;
-import imaging.BankCardFragmentTriggerObserver;
-import imaging.ImageLoadCallback;
 
 /**
  * Service obtained through SL that builds two Picasso instances on first use. One sends session
@@ -107,13 +107,10 @@ public class ImageManager implements SL.IService {
         });
 
         Picasso.Builder picassoBuilder = new Picasso.Builder(FavApp.getApp());
-        BankCardFragmentTriggerObserver downloader = new BankCardFragmentTriggerObserver(builder.build());
-        if (picassoBuilder.b != null) {
-            throw new IllegalStateException("Downloader already set.");
-        }
-        picassoBuilder.b = downloader;
+        OkHttp3Downloader downloader = new OkHttp3Downloader(builder.build());
+        picassoBuilder.downloader(downloader);
 
-        picasso = picassoBuilder.a();
+        picasso = picassoBuilder.build();
         int imageVersionFromPreferences = settingsPreferencesService.getImageCacheVersion();
         int currentImageVersion = configDataEntity.getContentVersion().getImageVersion();
         // The stored version is updated whenever the remote image version is higher. Entries are
@@ -124,20 +121,9 @@ public class ImageManager implements SL.IService {
             if (imageVersionFromPreferences > 0) {
                 Picasso pic = this.picasso;
                 Uri cacheUri = Uri.fromFile(cacheDir);
-                if (cacheUri != null) {
-                    // remove all memory cache entries whose key starts with the cache directory uri
-                    String uri = cacheUri.toString();
-                    Set<String> strings = (((BankCardFocusChangeDispatcher) pic.e).cache).snapshot().keySet();
-                    for (String str : strings) {
-                        if (str.startsWith(uri)) {
-                            // A key is removed only if the directory URI is followed directly by a
-                            // newline. Keys that merely share the prefix are kept.
-                            if (str.length() > uri.length() && str.charAt(uri.length()) == '\n') {
-                                (((BankCardFocusChangeDispatcher) pic.e).cache).remove(str);
-                            }
-                        }
-                    }
-                }
+                // remove all memory cache entries of the cache directory uri: Picasso drops the keys
+                // made of that uri and its request options, not keys that merely share the prefix
+                pic.invalidate(cacheUri);
             }
         }
         return picasso;
@@ -154,12 +140,9 @@ public class ImageManager implements SL.IService {
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             Picasso.Builder picassoBuilder = new Picasso.Builder(FavApp.getApp());
-            BankCardFragmentTriggerObserver downloader = new BankCardFragmentTriggerObserver(builder.build());
-            if (picassoBuilder.b != null) {
-                throw new IllegalStateException("Downloader already set.");
-            }
-            picassoBuilder.b = downloader;
-            picassoNoHeaders = picassoBuilder.a();
+            OkHttp3Downloader downloader = new OkHttp3Downloader(builder.build());
+            picassoBuilder.downloader(downloader);
+            picassoNoHeaders = picassoBuilder.build();
         }
         return picassoNoHeaders;
     }
@@ -168,25 +151,22 @@ public class ImageManager implements SL.IService {
      * The URL is not passed through validateURL, so it must already be absolute. A null or empty
      * URL leaves the view and its current image untouched.
      */
-    public void loadImageFromCache(String imageURL, ImageView imageView, Drawable placeholder, ImageLoadCallback imageLoadCallback) {
+    public void loadImageFromCache(String imageURL, ImageView imageView, Drawable placeholder, Callback imageLoadCallback) {
         if (TextUtils.isEmpty(imageURL)) {
             return;
         }
 
-        RequestCreator requestCreator = getPicasso().d(imageURL);
-        requestCreator.g(3);
-        if (requestCreator.c != 0) {
-            throw new IllegalStateException("Placeholder image already set.");
-        }
-        requestCreator.g = placeholder;
-        requestCreator.d(imageView, imageLoadCallback);
+        RequestCreator requestCreator = getPicasso().load(imageURL);
+        requestCreator.networkPolicy(NetworkPolicy.OFFLINE);
+        requestCreator.placeholder(placeholder);
+        requestCreator.into(imageView, imageLoadCallback);
     }
 
     public void loadImageNoCache(String imageURL, ImageView imageView) {
-        RequestCreator requestCreator = getPicasso().d(validateURL(imageURL));
-        requestCreator.f(2);
-        requestCreator.g(1, 2);
-        requestCreator.d(imageView, null);
+        RequestCreator requestCreator = getPicasso().load(validateURL(imageURL));
+        requestCreator.memoryPolicy(MemoryPolicy.NO_STORE);
+        requestCreator.networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE);
+        requestCreator.into(imageView, null);
     }
 
     /**
@@ -198,31 +178,31 @@ public class ImageManager implements SL.IService {
             imageURL = "";
         }
         Target target = createTarget(imageURL, view);
-        getPicasso().d(validateURL(imageURL)).e(target);
+        getPicasso().load(validateURL(imageURL)).into(target);
     }
 
     public void loadImageToView(String imageURL, ImageView imageView) {
-        RequestCreator requestCreator = getPicasso().d(validateURL(imageURL));
-        requestCreator.g(2);
-        requestCreator.d(imageView, null);
+        RequestCreator requestCreator = getPicasso().load(validateURL(imageURL));
+        requestCreator.networkPolicy(NetworkPolicy.NO_STORE);
+        requestCreator.into(imageView, null);
     }
 
-    public void loadImageToView(String imageURL, ImageView imageView, int sizeSquareInDp) {
-        RequestCreator requestCreator = getPicasso().d(validateURL(imageURL));
-        requestCreator.g(2);
-        requestCreator.h(sizeSquareInDp);
-        requestCreator.d(imageView, null);
+    public void loadImageToView(String imageURL, ImageView imageView, int placeholderResId) {
+        RequestCreator requestCreator = getPicasso().load(validateURL(imageURL));
+        requestCreator.networkPolicy(NetworkPolicy.NO_STORE);
+        requestCreator.placeholder(placeholderResId);
+        requestCreator.into(imageView, null);
     }
 
     public void loadImageToViewNoHeaders(String imageURL, ImageView imageView) {
-        RequestCreator requestCreator = getPicassoNoHeaders().d(validateURL(imageURL));
-        requestCreator.g(2);
-        requestCreator.d(imageView, null);
+        RequestCreator requestCreator = getPicassoNoHeaders().load(validateURL(imageURL));
+        requestCreator.networkPolicy(NetworkPolicy.NO_STORE);
+        requestCreator.into(imageView, null);
     }
 
     public void loadImageToViewNoHeadersStore(String imageURL, ImageView imageView) {
-        RequestCreator requestCreator = getPicassoNoHeaders().d(validateURL(imageURL));
-        requestCreator.d(imageView, null);
+        RequestCreator requestCreator = getPicassoNoHeaders().load(validateURL(imageURL));
+        requestCreator.into(imageView, null);
     }
 
     public void loadImageToViewStore(String imageURL, ImageView imageView) {
@@ -231,19 +211,19 @@ public class ImageManager implements SL.IService {
             return;
         }
 
-        RequestCreator requestCreator = getPicasso().d(validateURL(imageURL));
-        requestCreator.d(imageView, null);
+        RequestCreator requestCreator = getPicasso().load(validateURL(imageURL));
+        requestCreator.into(imageView, null);
     }
 
-    public void loadImageToViewStoreWithCallback(String imageURL, ImageView imageView, ImageLoadCallback imageLoadCallback) {
+    public void loadImageToViewStoreWithCallback(String imageURL, ImageView imageView, Callback imageLoadCallback) {
         // Only null returns early. An empty string still reaches validateURL and is requested as
         // "".
         if (imageURL == null) {
             return;
         }
 
-        RequestCreator requestCreator = getPicasso().d(validateURL(imageURL));
-        requestCreator.d(imageView, imageLoadCallback);
+        RequestCreator requestCreator = getPicasso().load(validateURL(imageURL));
+        requestCreator.into(imageView, imageLoadCallback);
     }
 
     public void loadImageToViewStoreWithTarget(String imageURL, ImageView imageView, ImageLoaderTargetListenerResult listenerResult) {
@@ -275,10 +255,10 @@ public class ImageManager implements SL.IService {
         };
         // The view's tag keeps a reference to the anonymous target for as long as the tag is set.
         imageView.setTag(target);
-        RequestCreator requestCreator = getPicasso().d(validateURL(imageURL));
-        requestCreator.f(2);
-        requestCreator.g(1, 2);
-        requestCreator.e(target);
+        RequestCreator requestCreator = getPicasso().load(validateURL(imageURL));
+        requestCreator.memoryPolicy(MemoryPolicy.NO_STORE);
+        requestCreator.networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE);
+        requestCreator.into(target);
     }
 
     /**

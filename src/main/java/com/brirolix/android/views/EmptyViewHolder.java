@@ -7,7 +7,7 @@ import com.brirolix.android.databinding.EmptyBinding;
 /**
  * Keeps the binding so the row's views can be reached without findViewById.
  */
-public class EmptyViewHolder extends RecyclerView.c0 {
+public class EmptyViewHolder extends RecyclerView.ViewHolder {
     public EmptyBinding binding;
 
     public EmptyViewHolder(EmptyBinding binding) {

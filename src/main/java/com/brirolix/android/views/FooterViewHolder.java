@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Wraps an already inflated view and keeps the same view in itemView.
  */
-public class FooterViewHolder extends RecyclerView.c0 {
+public class FooterViewHolder extends RecyclerView.ViewHolder {
     public View itemView;
 
     public FooterViewHolder(View itemView) {

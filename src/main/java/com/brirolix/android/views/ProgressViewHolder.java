@@ -7,7 +7,7 @@ import com.brirolix.android.databinding.ProgressLargeBinding;
 /**
  * Keeps the progress layout binding so the list adapter can reach its views.
  */
-public class ProgressViewHolder extends RecyclerView.c0 {
+public class ProgressViewHolder extends RecyclerView.ViewHolder {
     public ProgressLargeBinding binding;
 
     public ProgressViewHolder(ProgressLargeBinding binding) {

@@ -15,7 +15,7 @@ import com.brirolix.android.ui.presentation.games.viewholders.ItemViewHolder;
 import java.util.LinkedList;
 import java.util.List;
 
-public class ItemsAdapter extends RecyclerView.h_2<ItemViewHolder> {
+public class ItemsAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     /**
      * These ids must equal the presenter's switch cases, or a tap on the item does nothing.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brirolix.android.App;
 import com.brirolix.android.R;
 
-public class ItemViewHolder extends RecyclerView.c0 {
+public class ItemViewHolder extends RecyclerView.ViewHolder {
     public TextView titleTextView;
     public ImageView backgroundImageView;
 

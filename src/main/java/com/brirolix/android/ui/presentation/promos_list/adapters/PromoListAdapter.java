@@ -26,7 +26,7 @@ import java.util.List;
  * Shows active promos, then finished promos, each under its own header, with a language pick row
  * last.
  */
-public class PromoListAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class PromoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * These ids are also matched as the literals 0, 1 and 2 in the switch statements below, so
@@ -189,7 +189,7 @@ public class PromoListAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         int vh_type = getItemViewType(position);
         switch (vh_type) {
             case 0: {
@@ -226,7 +226,7 @@ public class PromoListAdapter extends RecyclerView.h_2<RecyclerView.c0> {
 
     @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case 0: {
                 return new HeaderViewHolder(

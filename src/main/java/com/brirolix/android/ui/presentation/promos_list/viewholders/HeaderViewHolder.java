@@ -10,7 +10,7 @@ import com.brirolix.android.R;
 /**
  * Row holder for a section title in the promos list.
  */
-public class HeaderViewHolder extends RecyclerView.c0 {
+public class HeaderViewHolder extends RecyclerView.ViewHolder {
 
     public TextView titleTextView;
 

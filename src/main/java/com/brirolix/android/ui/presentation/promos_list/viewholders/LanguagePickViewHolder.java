@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class LanguagePickViewHolder extends RecyclerView.c0 {
+public class LanguagePickViewHolder extends RecyclerView.ViewHolder {
 
     public LanguagePickViewHolder(View itemView) {
         super(itemView);

@@ -13,7 +13,7 @@ import com.brirolix.android.basedata.entity.TagEntity;
 
 import java.util.List;
 
-public class PromoViewHolder extends RecyclerView.c0 {
+public class PromoViewHolder extends RecyclerView.ViewHolder {
 
     public ImageView promoImageView;
     public TextView promoName;

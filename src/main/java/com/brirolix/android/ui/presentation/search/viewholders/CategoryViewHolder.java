@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brirolix.android.R;
 import com.brirolix.android.utils.UtilsSport;
 
-public class CategoryViewHolder extends RecyclerView.c0 {
+public class CategoryViewHolder extends RecyclerView.ViewHolder {
 
     public TextView countTextView, titleTextView, categoryIcon;
     public View titleParentView;

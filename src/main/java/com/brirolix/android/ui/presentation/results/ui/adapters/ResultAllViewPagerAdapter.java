@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.ui.presentation.results.ResultAllPageType;
 import com.brirolix.android.ui.presentation.results.ui.view.ResultSportViewFragment;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Pages come from the given map keyed by position, so its keys must run from 0 to size - 1 with no
  * gaps.
  */
-public class ResultAllViewPagerAdapter extends n {
+public class ResultAllViewPagerAdapter extends FragmentPagerAdapter {
 
     public Resources resources;
     public Map<Integer, ResultSportViewFragment> viewFragmentMap;

@@ -23,7 +23,7 @@ import com.brirolix.android.views.ProgressViewHolder;
 /**
  * Shows one row per event, plus one trailing progress row while a next page exists.
  */
-public class ResultsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final class ViewTypes {
         static final int RESULTS = 0;
@@ -72,7 +72,7 @@ public class ResultsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // подгрузка страниц по достижении конца списка
         if (position == getItemCount() - 3) {
@@ -244,7 +244,7 @@ public class ResultsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         switch (viewType) {
@@ -261,7 +261,7 @@ public class ResultsAdapter extends RecyclerView.h_2<RecyclerView.c0> {
     /**
      * An inner class, so each holder keeps a reference to its adapter.
      */
-    public class ResultsHolder extends RecyclerView.c0 {
+    public class ResultsHolder extends RecyclerView.ViewHolder {
 
         public Context context;
 

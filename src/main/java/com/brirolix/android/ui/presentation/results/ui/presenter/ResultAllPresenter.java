@@ -8,5 +8,5 @@ import com.brirolix.android.ui.presentation.results.ui.view.ResultAllView;
 /**
  * Abstract base for presenters that drive a ResultAllView.
  */
-public abstract class ResultAllPresenter extends BasePresenter<ResultAllView> implements ViewPager.h_2 {
+public abstract class ResultAllPresenter extends BasePresenter<ResultAllView> implements ViewPager.OnPageChangeListener {
 }

@@ -15,7 +15,7 @@ import com.brirolix.android.utils.UtilsSport;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class EventViewHolder extends RecyclerView.c0 {
+public class EventViewHolder extends RecyclerView.ViewHolder {
 
     public View eventParentView;
     public TextView sportIconTextView, titleTextView, subtitleTextView, bottomlineTextVew;

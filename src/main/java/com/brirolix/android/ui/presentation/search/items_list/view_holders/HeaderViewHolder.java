@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.R;
 
-public class HeaderViewHolder extends RecyclerView.c0 {
+public class HeaderViewHolder extends RecyclerView.ViewHolder {
 
     public TextView titleTextView, amountTextView;
 

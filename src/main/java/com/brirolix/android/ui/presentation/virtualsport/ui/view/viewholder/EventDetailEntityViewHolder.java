@@ -18,7 +18,7 @@ import java.util.List;
  * One adapter row, either a market group header, a row of outcomes, or both. A row index is mapped
  * onto the market list in setUpEntry.
  */
-public class EventDetailEntityViewHolder extends RecyclerView.c0 {
+public class EventDetailEntityViewHolder extends RecyclerView.ViewHolder {
     public View marketGroupBlock;
     public TextView marketGroupName;
     public TextView marketGroupHideBtn;
