@@ -7,10 +7,6 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c.i.a.a.b.b.DeepLinkError;
-import c.i.a.a.b.b.DeepLinkResolver;
-import c.i.a.a.b.b.SplashView;
-
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.android.deep_links.servise.DeepLinksService;
 import com.brirolix.android.ui.presentation.splash.SplashViewImpl;
@@ -22,11 +18,14 @@ import com.brirolix.favbet3.notifications.NotificationsTransformer;
 import com.brirolix.favbet3.notifications.dortatix.viewmodel.DortatixPushViewModel;
 import com.brirolix.favbet3.stacks.deeplink.SplashNavigator;
 import com.brirolix.favbet3.updater.VersionService;
+import com.dortatix.android.deeplink.DeepLinkError;
+import com.dortatix.android.deeplink.DeepLinkListener;
+import com.dortatix.android.deeplink.DeepLinkResolver;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashActivity extends SplashViewImpl implements SplashView {
+public class SplashActivity extends SplashViewImpl implements DeepLinkListener {
 
     public final DeepLinksService deepLinkService = SL.get(DeepLinksService.class);
 

@@ -9,7 +9,6 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.l_2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.firebaseremoteconfig.model.EnvironmentEntity;
@@ -63,7 +62,7 @@ public class LangHelper {
         // From API 24 the language is read from the configuration's locale list; older versions
         // use the single locale field. Returns null when no locale is found.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return l_2.i(activity.getResources().getConfiguration().getLocales()) != null ? l_2.i(activity.getResources().getConfiguration().getLocales()).getLanguage() : null;
+            return activity.getResources().getConfiguration().getLocales().get(0) != null ? activity.getResources().getConfiguration().getLocales().get(0).getLanguage() : null;
         } else {
             return activity.getResources().getConfiguration().locale.getLanguage();
         }

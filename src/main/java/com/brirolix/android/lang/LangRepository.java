@@ -2,8 +2,7 @@ package com.brirolix.android.lang;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.repository.BaseRepository;
-
-import t5.ErrorConsumer;
+import com.brirolix.android.utils.logger.ErrorLogger;
 
 /**
  * Sends language changes and logs the server replies.
@@ -34,8 +33,8 @@ public class LangRepository extends BaseRepository {
      */
     private void initSubscription() {
         isConnected = true;
-        compositeDisposable.b(networkService.getCommandObserver()
-                .m(LangRepository::logChangeLangResult, new ErrorConsumer(4)));
+        compositeDisposable.add(networkService.getCommandObserver()
+                .subscribe(LangRepository::logChangeLangResult, ErrorLogger::logError));
     }
 
     public static void logChangeLangResult(String data) {

@@ -31,8 +31,8 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsStore;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import d.b.f_2;
-import d.e.a.a_2;
+import com.appsflyer.AppsFlyerLib;
+import com.flurry.android.FlurryAgent;
 
 import java.util.Map;
 
@@ -333,14 +333,14 @@ public class DelayFragment extends BaseSportFragment implements View.OnClickList
 
         // An analytics failure is only logged, so the success UI still appears.
         try {
-            a_2.a(logEventTag);
+            FlurryAgent.logEvent(logEventTag);
             if (mode == 3) {
-                a_2.a("bet_accepted_fast");
+                FlurryAgent.logEvent("bet_accepted_fast");
             }
             if (mode == 1) {
-                a_2.a("bet_accepted_one_click");
+                FlurryAgent.logEvent("bet_accepted_one_click");
             }
-            f_2.n().a(getActivity().getApplicationContext(), "bet_accepted", (Map) null);
+            AppsFlyerLib.getInstance().logEvent(getActivity().getApplicationContext(), "bet_accepted", (Map) null);
         } catch (Exception e) {
             ErrorLogger.logError(e);
         }

@@ -76,7 +76,7 @@ import com.brirolix.android.views.HideShowEditText;
 import com.brirolix.android.virtual.RulesActivity;
 import com.brirolix.android.virtual.event.VflEventActivity;
 
-import d.e.a.Analytics;
+import com.flurry.android.FlurryAgent;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -663,7 +663,7 @@ public class StoreFragment extends BaseSportFragment implements TextView.OnEdito
                                 String.valueOf(betslip.getService_id()), betslip.getBets()));
                         // Analytics failures are only logged, so the save still proceeds.
                         try {
-                            Analytics.logEvent("save_bets");
+                            FlurryAgent.logEvent("save_bets");
                         } catch (Exception e) {
                             ErrorLogger.logError(e);
                         }
@@ -1495,7 +1495,7 @@ public class StoreFragment extends BaseSportFragment implements TextView.OnEdito
      */
     private void onSetStakeClicked(View v) {
         Integer stack = (Integer) v.getTag(R.id.VALUE);
-        Analytics.logEvent("stake_btn_clicked");
+        FlurryAgent.logEvent("stake_btn_clicked");
         if (binding.getRoot().findViewById(R.id.store_stake_edit) != null) {
             EditText editText = binding.getRoot().findViewById(R.id.store_stake_edit);
             // Guarded so onTextChanged does not also send a mode 3 request; only the default-mode
@@ -1586,7 +1586,7 @@ public class StoreFragment extends BaseSportFragment implements TextView.OnEdito
             String command = requestBuilder.print();
             loadStore(BetslipCommandType.PRINT, command);
             try {
-                Analytics.logEvent("pre_order");
+                FlurryAgent.logEvent("pre_order");
             } catch (Exception e) {
                 ErrorLogger.logError(e);
             }

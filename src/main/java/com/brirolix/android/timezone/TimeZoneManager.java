@@ -3,8 +3,6 @@ package com.brirolix.android.timezone;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import callbacks.ErrorCallback;
-
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.bets.entities.TimeZoneSetResponse;
@@ -14,6 +12,7 @@ import com.brirolix.android.timezone.repository.converter.TimeZoneConverter;
 import com.brirolix.android.timezone.repository.entity.TimeZoneEntity;
 import com.brirolix.android.utils.PreferenceType;
 import com.brirolix.android.utils.Utils;
+import com.brirolix.android.utils.logger.ErrorLogger;
 
 import java.util.Date;
 import java.util.List;
@@ -66,7 +65,7 @@ public class TimeZoneManager implements SL.IService {
     public void requestTimeZoneList() {
         // The list live data is updated only on success, after conversion.
         compositeDisposable.add(repository.getTimeZoneListFromServer().subscribe((List data) ->
-                timeZoneListLiveData.update(converter.convertTimeZoneList(data)), new ErrorCallback(6)));
+                timeZoneListLiveData.update(converter.convertTimeZoneList(data)), ErrorLogger::logError));
     }
 
     public void setup(Context context) {

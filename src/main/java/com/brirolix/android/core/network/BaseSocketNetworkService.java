@@ -12,13 +12,6 @@ import io.reactivex.internal.operators.observable.ObservableCreate;
 import io.reactivex.ObservableEmitter;
 
 
-import java.util.concurrent.atomic.AtomicReference;
-
-import re.w_2;
-import re.x_2;
-import re.y_2;
-import re.z_2;
-
 public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService {
 
     private StoreSocketService socket = SL.get(StoreSocketService.class);
@@ -64,12 +57,9 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
     private void addCommand() {
         ObservableCreate<T> source = new ObservableCreate<>(this::bindEmitter);
 
-        AtomicReference reference = new AtomicReference<>();
-        w_2.c_2 referenceHolder = new w_2.c_2<>(reference);
-        y_2<T> connectable = new w_2<>(referenceHolder, source, reference);
-        x_2<T> mapped = new x_2<>(connectable.b());
-        z_2<T> observable = new z_2<>(mapped);
-        commandObserver = observable.observeOn(AndroidSchedulers.mainThread());
+        // publish().refCount(): all observers share one subscription to the source while any is
+        // subscribed.
+        commandObserver = source.share().observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<T> getCommandObserver() {

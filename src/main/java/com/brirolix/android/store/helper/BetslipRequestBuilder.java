@@ -1,7 +1,5 @@
 package com.brirolix.android.store.helper;
 
-import util.TextConcatenator;
-
 import android.text.TextUtils;
 
 import com.brirolix.android.ObjectMapperKeeper;
@@ -142,7 +140,7 @@ public class BetslipRequestBuilder implements SL.IService {
 
     public String createToken(String tokenJson) {
         // The token is placed inside quotes, so the server gets it as the JSON string "id".
-        String variables = TextConcatenator.concat("{\"id\":\"", tokenJson, "\"}");
+        String variables = "{\"id\":\"" + tokenJson + "\"}";
         return String.format("{\"query\":{\"token\":{\"variables\":%s}}}", variables);
     }
 

@@ -4,8 +4,6 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import reactiveimpl.HostResolverRequest;
-
 /**
  * Fetches the user over the socket. The Void payload is ignored and the command alone identifies
  * the request.
@@ -13,17 +11,16 @@ import reactiveimpl.HostResolverRequest;
 public class GetUserNetworkService extends BaseSocketNetworkService<Void, String> {
 
     /**
-     * The emitter is cast to HostResolution, so any other emitter type fails with
-     * ClassCastException here.
+     * Needs the emitter to be bound already (see BaseSocketNetworkService).
      */
     @Override
     public void handleError(String message, JsonNode jsonNode) {
-        ((HostResolverRequest.HostResolution) emitter).onError(new IllegalStateException(message));
+        emitter.onError(new IllegalStateException(message));
     }
 
     @Override
     public void handleResponse(String response, JsonNode jsonNode, Object other) {
-        ((HostResolverRequest.HostResolution) emitter).onSuccess(response);
+        emitter.onNext(response);
     }
 
     @Override
