@@ -2,10 +2,12 @@ package com.brirolix.android.room.preorder;
 
 import android.content.Context;
 
-import b.v.h_2;
-import b.v.i_2;
+import androidx.annotation.NonNull;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public abstract class PreOrderDatabase extends i_2 {
+public abstract class PreOrderDatabase extends RoomDatabase {
 
     public abstract PreOrderDao preOrderDao();
 
@@ -25,12 +27,13 @@ public abstract class PreOrderDatabase extends i_2 {
         if (INSTANCE == null) {
             synchronized (PreOrderDatabase.class) {
                 if (INSTANCE == null) {
-                    i_2.a_2<PreOrderDatabase> builder =
-                            h_2.a(context.getApplicationContext(), PreOrderDatabase.class, DATABASE_NAME);
-                    builder.a(callback);
-                    builder.c();
+                    RoomDatabase.Builder<PreOrderDatabase> builder =
+                            Room.databaseBuilder(context.getApplicationContext(), PreOrderDatabase.class, DATABASE_NAME);
+                    builder.addCallback(callback);
+                    // a schema change drops all tables and starts empty
+                    builder.fallbackToDestructiveMigration(true);
 
-                    INSTANCE = builder.b();
+                    INSTANCE = builder.build();
                 }
             }
         }
@@ -40,16 +43,19 @@ public abstract class PreOrderDatabase extends i_2 {
     /**
      * Every override only calls super.
      */
-    public static i_2.b_2 callback = new i_2.b_2() {
-        public void onCreate(b.x.a.b_2 db) {
+    public static RoomDatabase.Callback callback = new RoomDatabase.Callback() {
+        @Override
+        public void onCreate(@NonNull SupportSQLiteDatabase db) {
             super.onCreate(db);
         }
 
-        public void onOpen(b.x.a.b_2 db) {
+        @Override
+        public void onOpen(@NonNull SupportSQLiteDatabase db) {
             super.onOpen(db);
         }
 
-        public void onDestructiveMigration(b.x.a.b_2 db) {
+        @Override
+        public void onDestructiveMigration(@NonNull SupportSQLiteDatabase db) {
             super.onDestructiveMigration(db);
         }
     };

@@ -16,8 +16,8 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.BuildConfig;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import h.a0;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -131,15 +131,15 @@ public class DebugWebViewClient extends WebViewClient {
         try {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(builder);
-            builder.a(true);
-            builder.b(30L, TimeUnit.SECONDS);
-            OkHttpClient client = builder.a();
-            a0.a_2 requestBuilder = new a0.a_2();
-            requestBuilder.a("User-Agent", Utils.USER_AGENT);
-            requestBuilder.b(requestUrl);
-            requestBuilder.b();
+            builder.followRedirects(true);
+            builder.readTimeout(30L, TimeUnit.SECONDS);
+            OkHttpClient client = builder.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.addHeader("User-Agent", Utils.USER_AGENT);
+            requestBuilder.url(requestUrl);
+            requestBuilder.get();
 
-            a0 request = requestBuilder.a();
+            Request request = requestBuilder.build();
             response = FirebasePerfOkHttpClient.execute(client.newCall(request));
 
             if (response.code() == 200) {

@@ -4,15 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import c.e.a.c.j.a_2;
-
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.BuildConfig;
+import com.google.android.gms.security.ProviderInstaller;
 
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
 import okhttp3.TlsVersion;
-import h.h_2;
-import h.k_2;
 
 import java.util.Collections;
 
@@ -21,23 +20,24 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 public class OldApiSslSupportService {
-    public static final k_2 spec;
+    public static final ConnectionSpec spec;
 
     // Connection spec with TLS 1.0-1.3 for devices below API 21
     static {
-        k_2.a_2 specBuilder = new k_2.a_2(k_2.h_4);
-        specBuilder.a(
+        ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
+        specBuilder.tlsVersions(
                 TlsVersion.TLS_1_3,
                 TlsVersion.TLS_1_2,
                 TlsVersion.TLS_1_1,
                 TlsVersion.TLS_1_0);
-        specBuilder.a(
-                h_2.m,
-                h_2.r,
-                h_2.i,
-                h_2.j);
+        // ECDHE/AES-GCM suites that devices below API 21 offer once TLS 1.2 is enabled
+        specBuilder.cipherSuites(
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384);
 
-        spec = specBuilder.a();
+        spec = specBuilder.build();
     }
 
     public static void disableSslVerification(OkHttpClient.Builder builder) {
@@ -69,8 +69,8 @@ public class OldApiSslSupportService {
             sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
             // Create an ssl socket factory with our all-trusting manager
             final javax.net.ssl.SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-            builder.a(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
-            builder.a((hostname, session) -> true);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
+            builder.hostnameVerifier((hostname, session) -> true);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -83,13 +83,13 @@ public class OldApiSslSupportService {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
-        clientBuilder.a(Collections.singletonList(spec));
+        clientBuilder.connectionSpecs(Collections.singletonList(spec));
     }
 
     public static void checkTLS(Context context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             try {
-                a_2.a(context, new a_2.a_3() {
+                ProviderInstaller.installIfNeededAsync(context, new ProviderInstaller.ProviderInstallListener() {
                     @Override
                     public void onProviderInstalled() {
                         System.out.println("Provider installed!");
