@@ -3,7 +3,7 @@ package com.brirolix.android.core.service;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brirolix.android.SL;
-import com.brirolix.android.core.network.storesocket.StoreSocketServiceImpl;
+import com.brirolix.android.core.network.storesocket.StoreSocketService;
 import com.brirolix.android.paymentsystem.repository.PaymentSystemRepository;
 import com.brirolix.android.store.entity.BetslipEntity;
 import com.brirolix.android.store.helper.BetslipRequestBuilder;
@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable;
 @Deprecated
 public class ApplicationService implements SL.IService {
 
-    public StoreSocketServiceImpl socketService;
+    public StoreSocketService socketService;
     public BetslipRequestBuilder betslipRequestBuilder;
     public BetslipRepository betslipRepository;
     public BetslipServiceManager betslipServiceManager;
@@ -26,7 +26,7 @@ public class ApplicationService implements SL.IService {
     public boolean isInit;
 
     public ApplicationService() {
-        socketService = SL.get(StoreSocketServiceImpl.class);
+        socketService = SL.get(StoreSocketService.class);
         betslipRequestBuilder = SL.get(BetslipRequestBuilder.class);
         betslipRepository = SL.get(BetslipRepository.class);
         betslipServiceManager = SL.get(BetslipServiceManager.class);

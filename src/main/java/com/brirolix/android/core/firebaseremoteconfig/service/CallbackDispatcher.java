@@ -7,10 +7,8 @@ import com.brirolix.android.data.api.APIManager;
 import com.brirolix.android.data.api.accounting.entities.LoginResponse;
 import com.brirolix.android.data.api.accounting.entities.history.BalanceHistoryResponse;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
-import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.android.informationmenu.repository.network.InfoMenuNetworkService;
 import com.brirolix.android.informationmenu.repository.network.response.InformationMenuResponse;
-import com.brirolix.favbet3.betslip.add_outcome_deep_link.AddOutComeDeepLinkPreMatchProcessor;
 import com.brirolix.favbet3.cache.CacheSocketKey;
 import com.brirolix.favbet3.cache.CacheSocketNetworkService;
 import com.brirolix.favbet3.menu.balance.deposits.coins_paid.repository.network.entity.CombineGetDepositCryptoAddressAndGetCurrencyRateResponse;
@@ -48,23 +46,13 @@ import com.brirolix.favbet3.repository.PresetsKippsCmsRepository;
 import com.brirolix.favbet3.sportsbook.live.LiveLobbyViewModel;
 import com.brirolix.favbet3.type.bonuses.BonusType;
 
-import ge.BankCardFocusChangeRelay;
-import ge.Executable;
-
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-
-import q8.ConfigRequest;
-
-import se.DeepLinkProcessor;
-
-import x8.ConfigFetcher;
-
-import z8.ConfigListenerRegistry;
 
 /**
  * One immutable object stands in for many small callbacks. The constructor fixes which handler
@@ -75,10 +63,8 @@ import z8.ConfigListenerRegistry;
  */
 public final class CallbackDispatcher
         implements Consumer,
-        Executable,
         Action,
-        Function,
-        ConfigListenerRegistry.ConfigListener {
+        Function {
 
     /**
      * Selects the handler. The switches name 0, 1 and 3 to 25. A value only means something to the
@@ -101,18 +87,6 @@ public final class CallbackDispatcher
         this.argument = argumentObject;
     }
 
-    /**
-     * Ignores kind: whatever kind was given, target must be a ConfigFetcher and argument a
-     * ConfigRequest. The lookup reads the fetcher's store field when execute runs, so it sees the
-     * store as it is then, not as it was when this object was built.
-     */
-    @Override
-    public final Object execute() {
-        ConfigFetcher targetObject = (ConfigFetcher) this.target;
-        ConfigRequest request = (ConfigRequest) this.argument;
-        return targetObject.store.findFor(request);
-    }
-
     @Override
     public final void accept(final Object result) {
         final Object argumentObject = this.argument;
@@ -122,18 +96,18 @@ public final class CallbackDispatcher
         // and a BonusCounter result. A new kind therefore needs an explicit case here, or its
         // result will be cast to BonusCounter.
         switch (this.kind) {
-            // Kinds 0 and 1 both take a BankCardFocusChangeRelay argument. They differ in target
+            // Kinds 0 and 1 both take an ObservableEmitter argument. They differ in target
             // and in result type, a String for 0 and an InformationMenuResponse for 1.
             case 0:
                 HostResolver.onAccessCheckResult(
                         (HostResolver) targetObject,
-                        (BankCardFocusChangeRelay) argumentObject,
+                        (ObservableEmitter) argumentObject,
                         (String) result);
                 break;
             case 1:
                 InfoMenuNetworkService.onMenuResponse(
                         (InfoMenuNetworkService) targetObject,
-                        (BankCardFocusChangeRelay) argumentObject,
+                        (ObservableEmitter) argumentObject,
                         (InformationMenuResponse) result);
                 break;
             case 4:
@@ -289,13 +263,6 @@ public final class CallbackDispatcher
                         (List) this.argument,
                         (List) result);
         }
-    }
-
-    @Override
-    public final void processDeepLink(final DeepLinkProcessor.Listener listener) {
-        AddOutComeDeepLinkPreMatchProcessor targetObject = (AddOutComeDeepLinkPreMatchProcessor) this.target;
-        DeepLinkData data = (DeepLinkData) this.argument;
-        AddOutComeDeepLinkPreMatchProcessor.startEventRequest(targetObject, data, listener);
     }
 
     @Override

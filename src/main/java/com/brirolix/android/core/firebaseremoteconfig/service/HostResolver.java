@@ -97,7 +97,7 @@ public class HostResolver implements SL.IService {
      */
     private void findAccessibleUrl(final ObservableEmitter<Boolean> requestEmitter) {
         Disposable subscription = checkServerAccess(mirrorEntities.get(currentIndex).getApiURL()).subscribe(
-                new CallbackDispatcher(0, this, requestEmitter),
+                value -> onAccessCheckResult(requestEmitter, value),
                 Functions.ERROR_CONSUMER
         );
 
