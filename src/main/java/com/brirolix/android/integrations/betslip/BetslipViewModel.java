@@ -43,7 +43,7 @@ import com.brirolix.android.store.wrapper.BetslipEntityWrapper;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.utils.logger.StoreSocketLogger;
 
-import d.e.a.a_2;
+import com.flurry.android.FlurryAgent;
 
 
 import java.util.ArrayList;
@@ -387,7 +387,7 @@ public class BetslipViewModel extends BaseViewModel implements LifecycleObserver
         loadStore(BetslipCommandType.PRINT, betslipRequestBuilder.print());
         try {
             // Any exception here is logged and swallowed. The print request has already been sent.
-            a_2.a("pre_order");
+            FlurryAgent.logEvent("pre_order");
         } catch (Exception e) {
             ErrorLogger.logError(e);
         }
