@@ -55,7 +55,7 @@ public abstract class PreOrderDao {
 
         // The ids are assigned before the three insert calls are made, so every child row already
         // carries its parent's id.
-        return Completable.a(
+        return Completable.concatArray(
                 insertPreOrder(preOrderRelationsRoomEntity.preOrderEntity),
                 insertPreOrderOutcomes(preOrderRelationsRoomEntity.outcomeEntities),
                 insertPreOrderSelectedVariants(preOrderRelationsRoomEntity.variantEntities)

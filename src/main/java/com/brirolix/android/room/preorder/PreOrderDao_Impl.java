@@ -4,14 +4,16 @@ import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import android.database.Cursor;
 
-import b.e.d_2;
-import b.v.b_2;
-import b.v.i_2;
-import b.v.l_2;
-import b.v.m_2;
-import b.v.p;
-import b.v.s.c_2;
-import b.x.a.f_2;
+import androidx.collection.LongSparseArray;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.brirolix.android.room.preorder.entity.BetRoomEntity;
 import com.brirolix.android.room.preorder.entity.PreOrderRelationsRoomEntity;
@@ -28,23 +30,23 @@ import java.util.concurrent.Callable;
  * The Sync variants do the same work at once on the caller's thread.
  */
 public final class PreOrderDao_Impl extends PreOrderDao {
-  public final i_2 __db;
+  public final RoomDatabase __db;
 
-  public final b_2<PreOrderRoomEntity> __insertionAdapterOfPreOrderRoomEntity;
+  public final EntityInsertionAdapter<PreOrderRoomEntity> __insertionAdapterOfPreOrderRoomEntity;
 
-  public final b_2<BetRoomEntity> __insertionAdapterOfBetRoomEntity;
+  public final EntityInsertionAdapter<BetRoomEntity> __insertionAdapterOfBetRoomEntity;
 
-  public final b_2<VariantRoomEntity> __insertionAdapterOfVariantRoomEntity;
+  public final EntityInsertionAdapter<VariantRoomEntity> __insertionAdapterOfVariantRoomEntity;
 
-  public final p __preparedStmtOfRemovePreOrder;
+  public final SharedSQLiteStatement __preparedStmtOfRemovePreOrder;
 
   /**
    * The three insert adapters and the delete statement are built once per DAO and reused by every
    * call.
    */
-  public PreOrderDao_Impl(i_2 __db) {
+  public PreOrderDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPreOrderRoomEntity = new b_2<PreOrderRoomEntity>(__db) {
+    this.__insertionAdapterOfPreOrderRoomEntity = new EntityInsertionAdapter<PreOrderRoomEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) stores NULL when the bound id is 0, so an entity that still has the default
@@ -54,7 +56,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
       }
 
       @Override
-      public void bind(f_2 stmt, PreOrderRoomEntity value) {
+      public void bind(SupportSQLiteStatement stmt, PreOrderRoomEntity value) {
         // Bind order must match the column list in createQuery: id, pre_order_id, date, total
         // odds, variants count, type.
         stmt.bindLong(1, value.id);
@@ -65,14 +67,14 @@ public final class PreOrderDao_Impl extends PreOrderDao {
         stmt.bindLong(6, value.storeType);
       }
     };
-    this.__insertionAdapterOfBetRoomEntity = new b_2<BetRoomEntity>(__db) {
+    this.__insertionAdapterOfBetRoomEntity = new EntityInsertionAdapter<BetRoomEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `outcome_table` (`id`,`outcomeId`,`pre_order_id`,`outcome_event_id`,`outcome_sport_id`,`outcome_service_id`,`outcome_event_name`,`outcome_market_name`,`outcome_name`,`pre_order_coefficient`,`outcome_result_type`,`outcome_is_fixed`,`outcome_is_checked`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(f_2 stmt, BetRoomEntity value) {
+      public void bind(SupportSQLiteStatement stmt, BetRoomEntity value) {
         // Thirteen placeholders, bound 1 to 13 in the column order of the INSERT above. Keep both
         // lists in step when adding a column.
         stmt.bindLong(1, value.id);
@@ -113,7 +115,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
         stmt.bindLong(13, _tmp_1);
       }
     };
-    this.__insertionAdapterOfVariantRoomEntity = new b_2<VariantRoomEntity>(__db) {
+    this.__insertionAdapterOfVariantRoomEntity = new EntityInsertionAdapter<VariantRoomEntity>(__db) {
       @Override
       public String createQuery() {
         // Variant rows are tied to their pre-order through pre_order_id, the same key the relation
@@ -122,13 +124,13 @@ public final class PreOrderDao_Impl extends PreOrderDao {
       }
 
       @Override
-      public void bind(f_2 stmt, VariantRoomEntity value) {
+      public void bind(SupportSQLiteStatement stmt, VariantRoomEntity value) {
         stmt.bindLong(1, value.id);
         stmt.bindLong(2, value.preOrderId);
         stmt.bindLong(3, value.variant);
       }
     };
-    this.__preparedStmtOfRemovePreOrder = new p(__db) {
+    this.__preparedStmtOfRemovePreOrder = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Deletes by pre_order_id, not by the row id, so every pre_order_table row carrying that
@@ -202,7 +204,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
       public Void call() throws Exception {
         // The shared delete statement is taken before the transaction starts. It is handed back in
         // the finally below, after endTransaction, so it is returned even when the delete throws.
-        final f_2 _stmt = __preparedStmtOfRemovePreOrder.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRemovePreOrder.acquire();
         int _argIndex = 1;
         // The one placeholder is pre_order_id, bound at position 1.
         _stmt.bindLong(_argIndex, preOrderId);
@@ -223,7 +225,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
   public void removePreOrderSync(final long preOrderId) {
     // This is the same delete as removePreOrder, but it runs directly instead of being deferred.
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfRemovePreOrder.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfRemovePreOrder.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, preOrderId);
     __db.beginTransaction();
@@ -240,26 +242,26 @@ public final class PreOrderDao_Impl extends PreOrderDao {
   public Flowable<List<PreOrderRelationsRoomEntity>> getAllPreOrders() {
     // Newest first by pre_order_date. Rows with equal dates come back in no guaranteed order.
     final String _sql = "SELECT * FROM pre_order_table ORDER BY pre_order_date DESC";
-    final l_2 _statement = l_2.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // All three tables are listed because each result embeds rows from outcome_table and
     // system_variant_table, not only pre_order_table.
-    return m_2.a(__db, true, new String[]{"outcome_table","system_variant_table","pre_order_table"}, new Callable<List<PreOrderRelationsRoomEntity>>() {
+    return RxRoom.createFlowable(__db, true, new String[]{"outcome_table","system_variant_table","pre_order_table"}, new Callable<List<PreOrderRelationsRoomEntity>>() {
       @Override
       public List<PreOrderRelationsRoomEntity> call() throws Exception {
         // The parent query and both child queries run inside one transaction, so no write lands
         // between reading pre-orders and reading their children.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = c_2.a(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = b.v.s.b_2.b(_cursor, "id");
-            final int _cursorIndexOfPreOrderId = b.v.s.b_2.b(_cursor, "pre_order_id");
-            final int _cursorIndexOfPreOrderDate = b.v.s.b_2.b(_cursor, "pre_order_date");
-            final int _cursorIndexOfPreOrderTotalOdds = b.v.s.b_2.b(_cursor, "pre_order_total_odds");
-            final int _cursorIndexOfPreOrderVariantsCount = b.v.s.b_2.b(_cursor, "pre_order_variants_count");
-            final int _cursorIndexOfPreOrderType = b.v.s.b_2.b(_cursor, "pre_order_type");
-            final d_2<ArrayList<BetRoomEntity>> _collectionOutcomeEntities = new d_2<ArrayList<BetRoomEntity>>();
-            final d_2<ArrayList<VariantRoomEntity>> _collectionVariantEntities = new d_2<ArrayList<VariantRoomEntity>>();
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfPreOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_id");
+            final int _cursorIndexOfPreOrderDate = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_date");
+            final int _cursorIndexOfPreOrderTotalOdds = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_total_odds");
+            final int _cursorIndexOfPreOrderVariantsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_variants_count");
+            final int _cursorIndexOfPreOrderType = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_type");
+            final LongSparseArray<ArrayList<BetRoomEntity>> _collectionOutcomeEntities = new LongSparseArray<ArrayList<BetRoomEntity>>();
+            final LongSparseArray<ArrayList<VariantRoomEntity>> _collectionVariantEntities = new LongSparseArray<ArrayList<VariantRoomEntity>>();
             // First pass: register one empty outcome list and one empty variant list per distinct
             // pre_order_id. Rows with the same pre_order_id reuse the lists already registered
             // under that key.
@@ -268,18 +270,18 @@ public final class PreOrderDao_Impl extends PreOrderDao {
               // empty lists in the second pass.
               if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
                 final long _key = _cursor.getLong(_cursorIndexOfPreOrderId);
-                ArrayList<BetRoomEntity> _tmpOutcomeRoomEntityCollection = _collectionOutcomeEntities.a(_key);
+                ArrayList<BetRoomEntity> _tmpOutcomeRoomEntityCollection = _collectionOutcomeEntities.get(_key);
                 if (_tmpOutcomeRoomEntityCollection == null) {
                   _tmpOutcomeRoomEntityCollection = new ArrayList<BetRoomEntity>();
-                  _collectionOutcomeEntities.c(_key, _tmpOutcomeRoomEntityCollection);
+                  _collectionOutcomeEntities.put(_key, _tmpOutcomeRoomEntityCollection);
                 }
               }
               if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
                 final long _key_1 = _cursor.getLong(_cursorIndexOfPreOrderId);
-                ArrayList<VariantRoomEntity> _tmpVariantRoomEntityCollection = _collectionVariantEntities.a(_key_1);
+                ArrayList<VariantRoomEntity> _tmpVariantRoomEntityCollection = _collectionVariantEntities.get(_key_1);
                 if (_tmpVariantRoomEntityCollection == null) {
                   _tmpVariantRoomEntityCollection = new ArrayList<VariantRoomEntity>();
-                  _collectionVariantEntities.c(_key_1, _tmpVariantRoomEntityCollection);
+                  _collectionVariantEntities.put(_key_1, _tmpVariantRoomEntityCollection);
                 }
               }
             }
@@ -310,7 +312,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
               ArrayList<BetRoomEntity> _tmpOutcomeEntitiesCollection = null;
               if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
                 final long _key_2 = _cursor.getLong(_cursorIndexOfPreOrderId);
-                _tmpOutcomeEntitiesCollection = _collectionOutcomeEntities.a(_key_2);
+                _tmpOutcomeEntitiesCollection = _collectionOutcomeEntities.get(_key_2);
               }
               // Callers always get a non-null list, even for a NULL key or a pre-order with no
               // outcomes.
@@ -320,7 +322,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
               ArrayList<VariantRoomEntity> _tmpVariantEntitiesCollection = null;
               if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
                 final long _key_3 = _cursor.getLong(_cursorIndexOfPreOrderId);
-                _tmpVariantEntitiesCollection = _collectionVariantEntities.a(_key_3);
+                _tmpVariantEntitiesCollection = _collectionVariantEntities.get(_key_3);
               }
               if (_tmpVariantEntitiesCollection == null) {
                 _tmpVariantEntitiesCollection = new ArrayList<VariantRoomEntity>();
@@ -342,11 +344,11 @@ public final class PreOrderDao_Impl extends PreOrderDao {
         }
       }
 
-      // The query statement is built once per returned stream, and b() is called on it only here,
+      // The query statement is built once per returned stream, and release() is called on it only here,
       // not after each run of call().
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -355,35 +357,35 @@ public final class PreOrderDao_Impl extends PreOrderDao {
   public List<PreOrderRelationsRoomEntity> getAllPreOrdersSync() {
     // Same query and mapping as getAllPreOrders, run at once instead of deferred.
     final String _sql = "SELECT * FROM pre_order_table ORDER BY pre_order_date DESC";
-    final l_2 _statement = l_2.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = c_2.a(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfId = b.v.s.b_2.b(_cursor, "id");
-        final int _cursorIndexOfPreOrderId = b.v.s.b_2.b(_cursor, "pre_order_id");
-        final int _cursorIndexOfPreOrderDate = b.v.s.b_2.b(_cursor, "pre_order_date");
-        final int _cursorIndexOfPreOrderTotalOdds = b.v.s.b_2.b(_cursor, "pre_order_total_odds");
-        final int _cursorIndexOfPreOrderVariantsCount = b.v.s.b_2.b(_cursor, "pre_order_variants_count");
-        final int _cursorIndexOfPreOrderType = b.v.s.b_2.b(_cursor, "pre_order_type");
-        final d_2<ArrayList<BetRoomEntity>> _collectionOutcomeEntities = new d_2<ArrayList<BetRoomEntity>>();
-        final d_2<ArrayList<VariantRoomEntity>> _collectionVariantEntities = new d_2<ArrayList<VariantRoomEntity>>();
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfPreOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_id");
+        final int _cursorIndexOfPreOrderDate = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_date");
+        final int _cursorIndexOfPreOrderTotalOdds = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_total_odds");
+        final int _cursorIndexOfPreOrderVariantsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_variants_count");
+        final int _cursorIndexOfPreOrderType = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_type");
+        final LongSparseArray<ArrayList<BetRoomEntity>> _collectionOutcomeEntities = new LongSparseArray<ArrayList<BetRoomEntity>>();
+        final LongSparseArray<ArrayList<VariantRoomEntity>> _collectionVariantEntities = new LongSparseArray<ArrayList<VariantRoomEntity>>();
         while (_cursor.moveToNext()) {
           if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
             final long _key = _cursor.getLong(_cursorIndexOfPreOrderId);
-            ArrayList<BetRoomEntity> _tmpOutcomeRoomEntityCollection = _collectionOutcomeEntities.a(_key);
+            ArrayList<BetRoomEntity> _tmpOutcomeRoomEntityCollection = _collectionOutcomeEntities.get(_key);
             if (_tmpOutcomeRoomEntityCollection == null) {
               _tmpOutcomeRoomEntityCollection = new ArrayList<BetRoomEntity>();
-              _collectionOutcomeEntities.c(_key, _tmpOutcomeRoomEntityCollection);
+              _collectionOutcomeEntities.put(_key, _tmpOutcomeRoomEntityCollection);
             }
           }
           if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
             final long _key_1 = _cursor.getLong(_cursorIndexOfPreOrderId);
-            ArrayList<VariantRoomEntity> _tmpVariantRoomEntityCollection = _collectionVariantEntities.a(_key_1);
+            ArrayList<VariantRoomEntity> _tmpVariantRoomEntityCollection = _collectionVariantEntities.get(_key_1);
             if (_tmpVariantRoomEntityCollection == null) {
               _tmpVariantRoomEntityCollection = new ArrayList<VariantRoomEntity>();
-              _collectionVariantEntities.c(_key_1, _tmpVariantRoomEntityCollection);
+              _collectionVariantEntities.put(_key_1, _tmpVariantRoomEntityCollection);
             }
           }
         }
@@ -407,7 +409,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
           ArrayList<BetRoomEntity> _tmpOutcomeEntitiesCollection = null;
           if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
             final long _key_2 = _cursor.getLong(_cursorIndexOfPreOrderId);
-            _tmpOutcomeEntitiesCollection = _collectionOutcomeEntities.a(_key_2);
+            _tmpOutcomeEntitiesCollection = _collectionOutcomeEntities.get(_key_2);
           }
           if (_tmpOutcomeEntitiesCollection == null) {
             _tmpOutcomeEntitiesCollection = new ArrayList<BetRoomEntity>();
@@ -415,7 +417,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
           ArrayList<VariantRoomEntity> _tmpVariantEntitiesCollection = null;
           if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
             final long _key_3 = _cursor.getLong(_cursorIndexOfPreOrderId);
-            _tmpVariantEntitiesCollection = _collectionVariantEntities.a(_key_3);
+            _tmpVariantEntitiesCollection = _collectionVariantEntities.get(_key_3);
           }
           if (_tmpVariantEntitiesCollection == null) {
             _tmpVariantEntitiesCollection = new ArrayList<VariantRoomEntity>();
@@ -432,7 +434,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
       } finally {
         _cursor.close();
         // Called in finally after the cursor is closed, whether or not mapping threw.
-        _statement.b();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -443,41 +445,41 @@ public final class PreOrderDao_Impl extends PreOrderDao {
   public Flowable<PreOrderRelationsRoomEntity> getPreOrder(final long preOrderId) {
     // Looks up by pre_order_id, not by row id.
     final String _sql = "SELECT * FROM pre_order_table WHERE  pre_order_id =?";
-    final l_2 _statement = l_2.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The argument is bound once, when getPreOrder is called, so every later run of the Callable
     // queries the same pre_order_id.
     _statement.bindLong(_argIndex, preOrderId);
-    return m_2.a(__db, true, new String[]{"outcome_table","system_variant_table","pre_order_table"}, new Callable<PreOrderRelationsRoomEntity>() {
+    return RxRoom.createFlowable(__db, true, new String[]{"outcome_table","system_variant_table","pre_order_table"}, new Callable<PreOrderRelationsRoomEntity>() {
       @Override
       public PreOrderRelationsRoomEntity call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = c_2.a(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = b.v.s.b_2.b(_cursor, "id");
-            final int _cursorIndexOfPreOrderId = b.v.s.b_2.b(_cursor, "pre_order_id");
-            final int _cursorIndexOfPreOrderDate = b.v.s.b_2.b(_cursor, "pre_order_date");
-            final int _cursorIndexOfPreOrderTotalOdds = b.v.s.b_2.b(_cursor, "pre_order_total_odds");
-            final int _cursorIndexOfPreOrderVariantsCount = b.v.s.b_2.b(_cursor, "pre_order_variants_count");
-            final int _cursorIndexOfPreOrderType = b.v.s.b_2.b(_cursor, "pre_order_type");
-            final d_2<ArrayList<BetRoomEntity>> _collectionOutcomeEntities = new d_2<ArrayList<BetRoomEntity>>();
-            final d_2<ArrayList<VariantRoomEntity>> _collectionVariantEntities = new d_2<ArrayList<VariantRoomEntity>>();
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfPreOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_id");
+            final int _cursorIndexOfPreOrderDate = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_date");
+            final int _cursorIndexOfPreOrderTotalOdds = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_total_odds");
+            final int _cursorIndexOfPreOrderVariantsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_variants_count");
+            final int _cursorIndexOfPreOrderType = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_type");
+            final LongSparseArray<ArrayList<BetRoomEntity>> _collectionOutcomeEntities = new LongSparseArray<ArrayList<BetRoomEntity>>();
+            final LongSparseArray<ArrayList<VariantRoomEntity>> _collectionVariantEntities = new LongSparseArray<ArrayList<VariantRoomEntity>>();
             while (_cursor.moveToNext()) {
               if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
                 final long _key = _cursor.getLong(_cursorIndexOfPreOrderId);
-                ArrayList<BetRoomEntity> _tmpOutcomeRoomEntityCollection = _collectionOutcomeEntities.a(_key);
+                ArrayList<BetRoomEntity> _tmpOutcomeRoomEntityCollection = _collectionOutcomeEntities.get(_key);
                 if (_tmpOutcomeRoomEntityCollection == null) {
                   _tmpOutcomeRoomEntityCollection = new ArrayList<BetRoomEntity>();
-                  _collectionOutcomeEntities.c(_key, _tmpOutcomeRoomEntityCollection);
+                  _collectionOutcomeEntities.put(_key, _tmpOutcomeRoomEntityCollection);
                 }
               }
               if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
                 final long _key_1 = _cursor.getLong(_cursorIndexOfPreOrderId);
-                ArrayList<VariantRoomEntity> _tmpVariantRoomEntityCollection = _collectionVariantEntities.a(_key_1);
+                ArrayList<VariantRoomEntity> _tmpVariantRoomEntityCollection = _collectionVariantEntities.get(_key_1);
                 if (_tmpVariantRoomEntityCollection == null) {
                   _tmpVariantRoomEntityCollection = new ArrayList<VariantRoomEntity>();
-                  _collectionVariantEntities.c(_key_1, _tmpVariantRoomEntityCollection);
+                  _collectionVariantEntities.put(_key_1, _tmpVariantRoomEntityCollection);
                 }
               }
             }
@@ -503,7 +505,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
               ArrayList<BetRoomEntity> _tmpOutcomeEntitiesCollection = null;
               if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
                 final long _key_2 = _cursor.getLong(_cursorIndexOfPreOrderId);
-                _tmpOutcomeEntitiesCollection = _collectionOutcomeEntities.a(_key_2);
+                _tmpOutcomeEntitiesCollection = _collectionOutcomeEntities.get(_key_2);
               }
               if (_tmpOutcomeEntitiesCollection == null) {
                 _tmpOutcomeEntitiesCollection = new ArrayList<BetRoomEntity>();
@@ -511,7 +513,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
               ArrayList<VariantRoomEntity> _tmpVariantEntitiesCollection = null;
               if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
                 final long _key_3 = _cursor.getLong(_cursorIndexOfPreOrderId);
-                _tmpVariantEntitiesCollection = _collectionVariantEntities.a(_key_3);
+                _tmpVariantEntitiesCollection = _collectionVariantEntities.get(_key_3);
               }
               if (_tmpVariantEntitiesCollection == null) {
                 _tmpVariantEntitiesCollection = new ArrayList<VariantRoomEntity>();
@@ -536,7 +538,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -545,37 +547,37 @@ public final class PreOrderDao_Impl extends PreOrderDao {
   public PreOrderRelationsRoomEntity getPreOrderSync(final long preOrderId) {
     // Same lookup as getPreOrder, run at once on the caller's thread.
     final String _sql = "SELECT * FROM pre_order_table WHERE  pre_order_id = ?";
-    final l_2 _statement = l_2.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, preOrderId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = c_2.a(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfId = b.v.s.b_2.b(_cursor, "id");
-        final int _cursorIndexOfPreOrderId = b.v.s.b_2.b(_cursor, "pre_order_id");
-        final int _cursorIndexOfPreOrderDate = b.v.s.b_2.b(_cursor, "pre_order_date");
-        final int _cursorIndexOfPreOrderTotalOdds = b.v.s.b_2.b(_cursor, "pre_order_total_odds");
-        final int _cursorIndexOfPreOrderVariantsCount = b.v.s.b_2.b(_cursor, "pre_order_variants_count");
-        final int _cursorIndexOfPreOrderType = b.v.s.b_2.b(_cursor, "pre_order_type");
-        final d_2<ArrayList<BetRoomEntity>> _collectionOutcomeEntities = new d_2<ArrayList<BetRoomEntity>>();
-        final d_2<ArrayList<VariantRoomEntity>> _collectionVariantEntities = new d_2<ArrayList<VariantRoomEntity>>();
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfPreOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_id");
+        final int _cursorIndexOfPreOrderDate = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_date");
+        final int _cursorIndexOfPreOrderTotalOdds = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_total_odds");
+        final int _cursorIndexOfPreOrderVariantsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_variants_count");
+        final int _cursorIndexOfPreOrderType = CursorUtil.getColumnIndexOrThrow(_cursor, "pre_order_type");
+        final LongSparseArray<ArrayList<BetRoomEntity>> _collectionOutcomeEntities = new LongSparseArray<ArrayList<BetRoomEntity>>();
+        final LongSparseArray<ArrayList<VariantRoomEntity>> _collectionVariantEntities = new LongSparseArray<ArrayList<VariantRoomEntity>>();
         while (_cursor.moveToNext()) {
           if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
             final long _key = _cursor.getLong(_cursorIndexOfPreOrderId);
-            ArrayList<BetRoomEntity> _tmpOutcomeRoomEntityCollection = _collectionOutcomeEntities.a(_key);
+            ArrayList<BetRoomEntity> _tmpOutcomeRoomEntityCollection = _collectionOutcomeEntities.get(_key);
             if (_tmpOutcomeRoomEntityCollection == null) {
               _tmpOutcomeRoomEntityCollection = new ArrayList<BetRoomEntity>();
-              _collectionOutcomeEntities.c(_key, _tmpOutcomeRoomEntityCollection);
+              _collectionOutcomeEntities.put(_key, _tmpOutcomeRoomEntityCollection);
             }
           }
           if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
             final long _key_1 = _cursor.getLong(_cursorIndexOfPreOrderId);
-            ArrayList<VariantRoomEntity> _tmpVariantRoomEntityCollection = _collectionVariantEntities.a(_key_1);
+            ArrayList<VariantRoomEntity> _tmpVariantRoomEntityCollection = _collectionVariantEntities.get(_key_1);
             if (_tmpVariantRoomEntityCollection == null) {
               _tmpVariantRoomEntityCollection = new ArrayList<VariantRoomEntity>();
-              _collectionVariantEntities.c(_key_1, _tmpVariantRoomEntityCollection);
+              _collectionVariantEntities.put(_key_1, _tmpVariantRoomEntityCollection);
             }
           }
         }
@@ -599,7 +601,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
           ArrayList<BetRoomEntity> _tmpOutcomeEntitiesCollection = null;
           if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
             final long _key_2 = _cursor.getLong(_cursorIndexOfPreOrderId);
-            _tmpOutcomeEntitiesCollection = _collectionOutcomeEntities.a(_key_2);
+            _tmpOutcomeEntitiesCollection = _collectionOutcomeEntities.get(_key_2);
           }
           if (_tmpOutcomeEntitiesCollection == null) {
             _tmpOutcomeEntitiesCollection = new ArrayList<BetRoomEntity>();
@@ -607,7 +609,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
           ArrayList<VariantRoomEntity> _tmpVariantEntitiesCollection = null;
           if (!_cursor.isNull(_cursorIndexOfPreOrderId)) {
             final long _key_3 = _cursor.getLong(_cursorIndexOfPreOrderId);
-            _tmpVariantEntitiesCollection = _collectionVariantEntities.a(_key_3);
+            _tmpVariantEntitiesCollection = _collectionVariantEntities.get(_key_3);
           }
           if (_tmpVariantEntitiesCollection == null) {
             _tmpVariantEntitiesCollection = new ArrayList<VariantRoomEntity>();
@@ -623,7 +625,7 @@ public final class PreOrderDao_Impl extends PreOrderDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.b();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -636,28 +638,28 @@ public final class PreOrderDao_Impl extends PreOrderDao {
    * return value. An empty map issues no query.
    */
   private void fetchOutcomeRelationships(
-      final d_2<ArrayList<BetRoomEntity>> _map) {
-    if(_map.d()) {
+      final LongSparseArray<ArrayList<BetRoomEntity>> _map) {
+    if(_map.isEmpty()) {
       return;
     }
     // Large key sets are queried in chunks to stay within SQLite's bound-argument limit
     final int _limit = 999;
     // Worked example: 2,500 keys are queried as chunks of 999, 999 and 502. Each chunk holds at
     // most 999 keys, so the recursive call takes the direct query path below.
-    if (_map.e() > _limit) {
-      d_2<ArrayList<BetRoomEntity>> _tmpInnerMap = new d_2<ArrayList<BetRoomEntity>>(_limit);
+    if (_map.size() > _limit) {
+      LongSparseArray<ArrayList<BetRoomEntity>> _tmpInnerMap = new LongSparseArray<ArrayList<BetRoomEntity>>(_limit);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limitInner = _map.e();
+      final int _limitInner = _map.size();
       while (_mapIndex < _limitInner) {
         // Each key is copied into the chunk together with the list already stored for it, so rows
         // found for a chunk land in the caller's lists.
-        _tmpInnerMap.c(_map.a(_mapIndex), _map.c(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == _limit) {
           fetchOutcomeRelationships(_tmpInnerMap);
-          _tmpInnerMap = new d_2<ArrayList<BetRoomEntity>>(_limit);
+          _tmpInnerMap = new LongSparseArray<ArrayList<BetRoomEntity>>(_limit);
           _tmpIndex = 0;
         }
       }
@@ -668,50 +670,50 @@ public final class PreOrderDao_Impl extends PreOrderDao {
       }
       return;
     }
-    StringBuilder _stringBuilder = b.v.s.f_2.a();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`outcomeId`,`pre_order_id`,`outcome_event_id`,`outcome_sport_id`,`outcome_service_id`,`outcome_event_name`,`outcome_market_name`,`outcome_name`,`pre_order_coefficient`,`outcome_result_type`,`outcome_is_fixed`,`outcome_is_checked` FROM `outcome_table` WHERE `pre_order_id` IN (");
-    final int _inputSize = _map.e();
-    b.v.s.f_2.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One bound argument per key and no fixed arguments. With 3 keys, arguments 1 to 3 are bound
     // in map order.
     final int _argCount = 0 + _inputSize;
-    final l_2 _stmt = l_2.b(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.e(); i++) {
-      final long _item = _map.a(i);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     // This query runs inside the caller's transaction, and the cursor is closed in finally.
-    final Cursor _cursor = c_2.a(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = b.v.s.b_2.a(_cursor, "pre_order_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "pre_order_id");
       // If the result has no pre_order_id column, no row can be matched to a key, so every list
       // stays as it was.
       if (_itemKeyIndex == -1) {
         return;
       }
-      final int _cursorIndexOfId = b.v.s.b_2.a(_cursor, "id");
-      final int _cursorIndexOfOutcomeId = b.v.s.b_2.a(_cursor, "outcomeId");
-      final int _cursorIndexOfPreOrderId = b.v.s.b_2.a(_cursor, "pre_order_id");
-      final int _cursorIndexOfEventId = b.v.s.b_2.a(_cursor, "outcome_event_id");
-      final int _cursorIndexOfSportId = b.v.s.b_2.a(_cursor, "outcome_sport_id");
-      final int _cursorIndexOfServiceId = b.v.s.b_2.a(_cursor, "outcome_service_id");
-      final int _cursorIndexOfEventName = b.v.s.b_2.a(_cursor, "outcome_event_name");
-      final int _cursorIndexOfMarketName = b.v.s.b_2.a(_cursor, "outcome_market_name");
-      final int _cursorIndexOfOutcomeName = b.v.s.b_2.a(_cursor, "outcome_name");
-      final int _cursorIndexOfOutcomeCoefficient = b.v.s.b_2.a(_cursor, "pre_order_coefficient");
-      final int _cursorIndexOfResultType = b.v.s.b_2.a(_cursor, "outcome_result_type");
-      final int _cursorIndexOfFix = b.v.s.b_2.a(_cursor, "outcome_is_fixed");
-      final int _cursorIndexOfCheck = b.v.s.b_2.a(_cursor, "outcome_is_checked");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfOutcomeId = CursorUtil.getColumnIndex(_cursor, "outcomeId");
+      final int _cursorIndexOfPreOrderId = CursorUtil.getColumnIndex(_cursor, "pre_order_id");
+      final int _cursorIndexOfEventId = CursorUtil.getColumnIndex(_cursor, "outcome_event_id");
+      final int _cursorIndexOfSportId = CursorUtil.getColumnIndex(_cursor, "outcome_sport_id");
+      final int _cursorIndexOfServiceId = CursorUtil.getColumnIndex(_cursor, "outcome_service_id");
+      final int _cursorIndexOfEventName = CursorUtil.getColumnIndex(_cursor, "outcome_event_name");
+      final int _cursorIndexOfMarketName = CursorUtil.getColumnIndex(_cursor, "outcome_market_name");
+      final int _cursorIndexOfOutcomeName = CursorUtil.getColumnIndex(_cursor, "outcome_name");
+      final int _cursorIndexOfOutcomeCoefficient = CursorUtil.getColumnIndex(_cursor, "pre_order_coefficient");
+      final int _cursorIndexOfResultType = CursorUtil.getColumnIndex(_cursor, "outcome_result_type");
+      final int _cursorIndexOfFix = CursorUtil.getColumnIndex(_cursor, "outcome_is_fixed");
+      final int _cursorIndexOfCheck = CursorUtil.getColumnIndex(_cursor, "outcome_is_checked");
       while (_cursor.moveToNext()) {
         if (!_cursor.isNull(_itemKeyIndex)) {
           final long _tmpKey = _cursor.getLong(_itemKeyIndex);
           // A row whose key is not in the map is skipped. This cannot happen for keys taken from
           // this map, but the check keeps a stray row from ever throwing.
-          final ArrayList<BetRoomEntity> _tmpRelation = _map.a(_tmpKey);
+          final ArrayList<BetRoomEntity> _tmpRelation = _map.get(_tmpKey);
           if (_tmpRelation != null) {
             final BetRoomEntity _item_1;
             _item_1 = new BetRoomEntity();
@@ -802,26 +804,26 @@ public final class PreOrderDao_Impl extends PreOrderDao {
    * map's existing lists, and an empty map issues no query.
    */
   private void fetchVariantRelationships(
-      final d_2<ArrayList<VariantRoomEntity>> _map) {
-    if(_map.d()) {
+      final LongSparseArray<ArrayList<VariantRoomEntity>> _map) {
+    if(_map.isEmpty()) {
       return;
     }
     // Large key sets are queried in chunks to stay within SQLite's bound-argument limit
     final int _limit = 999;
     // Same chunking as for outcomes. Above 999 keys the work is split into chunks of at most 999,
     // each queried on its own.
-    if (_map.e() > _limit) {
-      d_2<ArrayList<VariantRoomEntity>> _tmpInnerMap = new d_2<ArrayList<VariantRoomEntity>>(_limit);
+    if (_map.size() > _limit) {
+      LongSparseArray<ArrayList<VariantRoomEntity>> _tmpInnerMap = new LongSparseArray<ArrayList<VariantRoomEntity>>(_limit);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limitInner = _map.e();
+      final int _limitInner = _map.size();
       while (_mapIndex < _limitInner) {
-        _tmpInnerMap.c(_map.a(_mapIndex), _map.c(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == _limit) {
           fetchVariantRelationships(_tmpInnerMap);
-          _tmpInnerMap = new d_2<ArrayList<VariantRoomEntity>>(_limit);
+          _tmpInnerMap = new LongSparseArray<ArrayList<VariantRoomEntity>>(_limit);
           _tmpIndex = 0;
         }
       }
@@ -830,38 +832,38 @@ public final class PreOrderDao_Impl extends PreOrderDao {
       }
       return;
     }
-    StringBuilder _stringBuilder = b.v.s.f_2.a();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Only the three mapped columns are selected, and they must match the index lookups below.
     _stringBuilder.append("SELECT `id`,`pre_order_id`,`system_variant` FROM `system_variant_table` WHERE `pre_order_id` IN (");
-    final int _inputSize = _map.e();
-    b.v.s.f_2.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final l_2 _stmt = l_2.b(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.e(); i++) {
-      final long _item = _map.a(i);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = c_2.a(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = b.v.s.b_2.a(_cursor, "pre_order_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "pre_order_id");
       // Without a pre_order_id column in the result, no variant can be matched, so all lists are
       // left unchanged.
       if (_itemKeyIndex == -1) {
         return;
       }
-      final int _cursorIndexOfId = b.v.s.b_2.a(_cursor, "id");
-      final int _cursorIndexOfPreOrderId = b.v.s.b_2.a(_cursor, "pre_order_id");
-      final int _cursorIndexOfVariant = b.v.s.b_2.a(_cursor, "system_variant");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfPreOrderId = CursorUtil.getColumnIndex(_cursor, "pre_order_id");
+      final int _cursorIndexOfVariant = CursorUtil.getColumnIndex(_cursor, "system_variant");
       while (_cursor.moveToNext()) {
         if (!_cursor.isNull(_itemKeyIndex)) {
           final long _tmpKey = _cursor.getLong(_itemKeyIndex);
           // Every variant with the same pre_order_id goes into the one list stored under that key,
           // in the order the cursor returns them.
-          final ArrayList<VariantRoomEntity> _tmpRelation = _map.a(_tmpKey);
+          final ArrayList<VariantRoomEntity> _tmpRelation = _map.get(_tmpKey);
           if (_tmpRelation != null) {
             final VariantRoomEntity _item_1;
             _item_1 = new VariantRoomEntity();

@@ -1,9 +1,12 @@
 package com.brirolix.android.room.preorder;
 
-import b.v.f_2;
-import b.v.i_2;
-import b.v.k_2;
-import b.v.s.g_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,10 +20,10 @@ public final class PreOrderDatabase_Impl extends PreOrderDatabase {
     public volatile PreOrderDao _preOrderDao;
 
     @Override
-    public b.x.a.c_2 createOpenHelper(b.v.a_2 config) {
-        final k_2 _openCallback = new k_2(config, new k_2.a_2(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void createAllTables(b.x.a.b_2 _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // None of the tables declares a foreign key, so the link through pre_order_id is
                 // kept only by the DAO code that fills it in.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `pre_order_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pre_order_id` INTEGER NOT NULL, `pre_order_date` INTEGER NOT NULL, `pre_order_total_odds` REAL NOT NULL, `pre_order_variants_count` INTEGER NOT NULL, `pre_order_type` INTEGER NOT NULL)");
@@ -29,14 +32,14 @@ public final class PreOrderDatabase_Impl extends PreOrderDatabase {
                 // onValidateSchema, or validation fails when the database is opened.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `outcome_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `outcomeId` INTEGER NOT NULL, `pre_order_id` INTEGER NOT NULL, `outcome_event_id` INTEGER NOT NULL, `outcome_sport_id` INTEGER NOT NULL, `outcome_service_id` INTEGER NOT NULL, `outcome_event_name` TEXT, `outcome_market_name` TEXT, `outcome_name` TEXT, `pre_order_coefficient` REAL NOT NULL, `outcome_result_type` TEXT, `outcome_is_fixed` INTEGER NOT NULL, `outcome_is_checked` INTEGER NOT NULL)");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                // This identity hash is the same string passed to the k_2 constructor below; both
+                // This identity hash is the same string passed to the RoomOpenHelper constructor below; both
                 // must change together when the schema changes. The fixed id with INSERT OR
                 // REPLACE keeps exactly one row.
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6af569d652422e11129b7102bc5b3c85')");
             }
 
             @Override
-            public void dropAllTables(b.x.a.b_2 _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Drops only the three entity tables, not room_master_table, then notifies every
                 // registered callback.
                 _db.execSQL("DROP TABLE IF EXISTS `pre_order_table`");
@@ -50,7 +53,7 @@ public final class PreOrderDatabase_Impl extends PreOrderDatabase {
             }
 
             @Override
-            public void onCreate(b.x.a.b_2 _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 // mCallbacks is null when no callback was registered, hence the guard.
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -60,7 +63,7 @@ public final class PreOrderDatabase_Impl extends PreOrderDatabase {
             }
 
             @Override
-            public void onOpen(b.x.a.b_2 _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // mDatabase is set before the invalidation tracker is initialised and before
                 // callbacks run, so both can already use it.
                 mDatabase = _db;
@@ -73,98 +76,98 @@ public final class PreOrderDatabase_Impl extends PreOrderDatabase {
             }
 
             @Override
-            public void onPreMigrate(b.x.a.b_2 _db) {
-                b.v.s.c_2.a(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public void onPostMigrate(b.x.a.b_2 _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             // Compares the expected table info with what the file holds, one table at a time; the
             // first mismatch returns false with both descriptions, and later tables are not
             // checked.
             @Override
-            public k_2.b_2 onValidateSchema(b.x.a.b_2 _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Capacity 6 matches the six columns; the later maps use 3 and 13 for the same
                 // reason.
-                final HashMap<String, g_2.a_2> _columnsPreOrderTable = new HashMap<String, g_2.a_2>(6);
+                final HashMap<String, TableInfo.Column> _columnsPreOrderTable = new HashMap<String, TableInfo.Column>(6);
                 // The true/false flag follows NOT NULL in createAllTables, so the nullable TEXT
                 // columns below carry false.
-                _columnsPreOrderTable.put("id", new g_2.a_2("id", "INTEGER", true, 1, null, 1));
-                _columnsPreOrderTable.put("pre_order_id", new g_2.a_2("pre_order_id", "INTEGER", true, 0, null, 1));
-                _columnsPreOrderTable.put("pre_order_date", new g_2.a_2("pre_order_date", "INTEGER", true, 0, null, 1));
-                _columnsPreOrderTable.put("pre_order_total_odds", new g_2.a_2("pre_order_total_odds", "REAL", true, 0, null, 1));
-                _columnsPreOrderTable.put("pre_order_variants_count", new g_2.a_2("pre_order_variants_count", "INTEGER", true, 0, null, 1));
-                _columnsPreOrderTable.put("pre_order_type", new g_2.a_2("pre_order_type", "INTEGER", true, 0, null, 1));
+                _columnsPreOrderTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsPreOrderTable.put("pre_order_id", new TableInfo.Column("pre_order_id", "INTEGER", true, 0, null, 1));
+                _columnsPreOrderTable.put("pre_order_date", new TableInfo.Column("pre_order_date", "INTEGER", true, 0, null, 1));
+                _columnsPreOrderTable.put("pre_order_total_odds", new TableInfo.Column("pre_order_total_odds", "REAL", true, 0, null, 1));
+                _columnsPreOrderTable.put("pre_order_variants_count", new TableInfo.Column("pre_order_variants_count", "INTEGER", true, 0, null, 1));
+                _columnsPreOrderTable.put("pre_order_type", new TableInfo.Column("pre_order_type", "INTEGER", true, 0, null, 1));
                 // No foreign keys or indices are declared, so both sets stay empty.
-                final HashSet<g_2.b_2> _foreignKeysPreOrderTable = new HashSet<g_2.b_2>(0);
-                final HashSet<g_2.d_2> _indicesPreOrderTable = new HashSet<g_2.d_2>(0);
-                final g_2 _infoPreOrderTable = new g_2("pre_order_table", _columnsPreOrderTable, _foreignKeysPreOrderTable, _indicesPreOrderTable);
-                final g_2 _existingPreOrderTable = g_2.a(_db, "pre_order_table");
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPreOrderTable = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesPreOrderTable = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPreOrderTable = new TableInfo("pre_order_table", _columnsPreOrderTable, _foreignKeysPreOrderTable, _indicesPreOrderTable);
+                final TableInfo _existingPreOrderTable = TableInfo.read(_db, "pre_order_table");
                 if (! _infoPreOrderTable.equals(_existingPreOrderTable)) {
-                    return new k_2.b_2(false, "pre_order_table(com.brirolix.android.room.preorder.entity.PreOrderRoomEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "pre_order_table(com.brirolix.android.room.preorder.entity.PreOrderRoomEntity).\n"
                             + " Expected:\n" + _infoPreOrderTable + "\n"
                             + " Found:\n" + _existingPreOrderTable);
                 }
-                final HashMap<String, g_2.a_2> _columnsSystemVariantTable = new HashMap<String, g_2.a_2>(3);
-                _columnsSystemVariantTable.put("id", new g_2.a_2("id", "INTEGER", true, 1, null, 1));
-                _columnsSystemVariantTable.put("pre_order_id", new g_2.a_2("pre_order_id", "INTEGER", true, 0, null, 1));
-                _columnsSystemVariantTable.put("system_variant", new g_2.a_2("system_variant", "INTEGER", true, 0, null, 1));
-                final HashSet<g_2.b_2> _foreignKeysSystemVariantTable = new HashSet<g_2.b_2>(0);
-                final HashSet<g_2.d_2> _indicesSystemVariantTable = new HashSet<g_2.d_2>(0);
-                final g_2 _infoSystemVariantTable = new g_2("system_variant_table", _columnsSystemVariantTable, _foreignKeysSystemVariantTable, _indicesSystemVariantTable);
-                final g_2 _existingSystemVariantTable = g_2.a(_db, "system_variant_table");
+                final HashMap<String, TableInfo.Column> _columnsSystemVariantTable = new HashMap<String, TableInfo.Column>(3);
+                _columnsSystemVariantTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsSystemVariantTable.put("pre_order_id", new TableInfo.Column("pre_order_id", "INTEGER", true, 0, null, 1));
+                _columnsSystemVariantTable.put("system_variant", new TableInfo.Column("system_variant", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysSystemVariantTable = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesSystemVariantTable = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoSystemVariantTable = new TableInfo("system_variant_table", _columnsSystemVariantTable, _foreignKeysSystemVariantTable, _indicesSystemVariantTable);
+                final TableInfo _existingSystemVariantTable = TableInfo.read(_db, "system_variant_table");
                 if (! _infoSystemVariantTable.equals(_existingSystemVariantTable)) {
-                    return new k_2.b_2(false, "system_variant_table(com.brirolix.android.room.preorder.entity.VariantRoomEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "system_variant_table(com.brirolix.android.room.preorder.entity.VariantRoomEntity).\n"
                             + " Expected:\n" + _infoSystemVariantTable + "\n"
                             + " Found:\n" + _existingSystemVariantTable);
                 }
-                final HashMap<String, g_2.a_2> _columnsOutcomeTable = new HashMap<String, g_2.a_2>(13);
-                _columnsOutcomeTable.put("id", new g_2.a_2("id", "INTEGER", true, 1, null, 1));
-                _columnsOutcomeTable.put("outcomeId", new g_2.a_2("outcomeId", "INTEGER", true, 0, null, 1));
-                _columnsOutcomeTable.put("pre_order_id", new g_2.a_2("pre_order_id", "INTEGER", true, 0, null, 1));
-                _columnsOutcomeTable.put("outcome_event_id", new g_2.a_2("outcome_event_id", "INTEGER", true, 0, null, 1));
-                _columnsOutcomeTable.put("outcome_sport_id", new g_2.a_2("outcome_sport_id", "INTEGER", true, 0, null, 1));
-                _columnsOutcomeTable.put("outcome_service_id", new g_2.a_2("outcome_service_id", "INTEGER", true, 0, null, 1));
-                _columnsOutcomeTable.put("outcome_event_name", new g_2.a_2("outcome_event_name", "TEXT", false, 0, null, 1));
-                _columnsOutcomeTable.put("outcome_market_name", new g_2.a_2("outcome_market_name", "TEXT", false, 0, null, 1));
-                _columnsOutcomeTable.put("outcome_name", new g_2.a_2("outcome_name", "TEXT", false, 0, null, 1));
-                _columnsOutcomeTable.put("pre_order_coefficient", new g_2.a_2("pre_order_coefficient", "REAL", true, 0, null, 1));
-                _columnsOutcomeTable.put("outcome_result_type", new g_2.a_2("outcome_result_type", "TEXT", false, 0, null, 1));
-                _columnsOutcomeTable.put("outcome_is_fixed", new g_2.a_2("outcome_is_fixed", "INTEGER", true, 0, null, 1));
-                _columnsOutcomeTable.put("outcome_is_checked", new g_2.a_2("outcome_is_checked", "INTEGER", true, 0, null, 1));
-                final HashSet<g_2.b_2> _foreignKeysOutcomeTable = new HashSet<g_2.b_2>(0);
-                final HashSet<g_2.d_2> _indicesOutcomeTable = new HashSet<g_2.d_2>(0);
-                final g_2 _infoOutcomeTable = new g_2("outcome_table", _columnsOutcomeTable, _foreignKeysOutcomeTable, _indicesOutcomeTable);
-                final g_2 _existingOutcomeTable = g_2.a(_db, "outcome_table");
+                final HashMap<String, TableInfo.Column> _columnsOutcomeTable = new HashMap<String, TableInfo.Column>(13);
+                _columnsOutcomeTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsOutcomeTable.put("outcomeId", new TableInfo.Column("outcomeId", "INTEGER", true, 0, null, 1));
+                _columnsOutcomeTable.put("pre_order_id", new TableInfo.Column("pre_order_id", "INTEGER", true, 0, null, 1));
+                _columnsOutcomeTable.put("outcome_event_id", new TableInfo.Column("outcome_event_id", "INTEGER", true, 0, null, 1));
+                _columnsOutcomeTable.put("outcome_sport_id", new TableInfo.Column("outcome_sport_id", "INTEGER", true, 0, null, 1));
+                _columnsOutcomeTable.put("outcome_service_id", new TableInfo.Column("outcome_service_id", "INTEGER", true, 0, null, 1));
+                _columnsOutcomeTable.put("outcome_event_name", new TableInfo.Column("outcome_event_name", "TEXT", false, 0, null, 1));
+                _columnsOutcomeTable.put("outcome_market_name", new TableInfo.Column("outcome_market_name", "TEXT", false, 0, null, 1));
+                _columnsOutcomeTable.put("outcome_name", new TableInfo.Column("outcome_name", "TEXT", false, 0, null, 1));
+                _columnsOutcomeTable.put("pre_order_coefficient", new TableInfo.Column("pre_order_coefficient", "REAL", true, 0, null, 1));
+                _columnsOutcomeTable.put("outcome_result_type", new TableInfo.Column("outcome_result_type", "TEXT", false, 0, null, 1));
+                _columnsOutcomeTable.put("outcome_is_fixed", new TableInfo.Column("outcome_is_fixed", "INTEGER", true, 0, null, 1));
+                _columnsOutcomeTable.put("outcome_is_checked", new TableInfo.Column("outcome_is_checked", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysOutcomeTable = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesOutcomeTable = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoOutcomeTable = new TableInfo("outcome_table", _columnsOutcomeTable, _foreignKeysOutcomeTable, _indicesOutcomeTable);
+                final TableInfo _existingOutcomeTable = TableInfo.read(_db, "outcome_table");
                 if (! _infoOutcomeTable.equals(_existingOutcomeTable)) {
-                    return new k_2.b_2(false, "outcome_table(com.brirolix.android.room.preorder.entity.BetRoomEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "outcome_table(com.brirolix.android.room.preorder.entity.BetRoomEntity).\n"
                             + " Expected:\n" + _infoOutcomeTable + "\n"
                             + " Found:\n" + _existingOutcomeTable);
                 }
-                return new k_2.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "6af569d652422e11129b7102bc5b3c85", "de8683ddd112db559666a07d59c2027e");
-        final b.x.a.c_2.b_2.a_2 _sqliteConfig = b.x.a.c_2.b_2.a(config.b);
-        _sqliteConfig.a(config.c);
-        _sqliteConfig.a(_openCallback);
-        return config.a.a(_sqliteConfig.a());
+        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        _sqliteConfig.name(config.name);
+        _sqliteConfig.callback(_openCallback);
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig.build());
     }
 
     @Override
-    public f_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // With no shadow tables or views, the tracker watches only the three entity tables.
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new f_2(this, _shadowTablesMap, _viewTables, "pre_order_table","system_variant_table","outcome_table");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "pre_order_table","system_variant_table","outcome_table");
     }
 
     @Override
     public void clearAllTables() {
         // Deleting and vacuuming run blocking SQL, so this must not be called on the main thread.
         super.assertNotMainThread();
-        final b.x.a.b_2 _db = super.getOpenHelper().getWritableDatabase();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // All three DELETEs share one transaction, so either every table is emptied or none
             // is.
@@ -180,7 +183,7 @@ public final class PreOrderDatabase_Impl extends PreOrderDatabase {
             // The WAL checkpoint and VACUUM run after the transaction ends because SQLite refuses
             // VACUUM inside a transaction; the inTransaction check skips it while an outer
             // transaction is still open.
-            _db.d("PRAGMA wal_checkpoint(FULL)").close();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
             if (!_db.inTransaction()) {
                 _db.execSQL("VACUUM");
             }

@@ -26,20 +26,20 @@ public class PreOrderRepository implements SL.IService {
 
     public Completable insertPreOrder(PreOrderRelationsRoomEntity preOrderRelationsRoomEntity) {
         return database.preOrderDao().insertPreOrder(preOrderRelationsRoomEntity)
-                       .b(Schedulers.io())
-                       .a(AndroidSchedulers.mainThread());
+                       .subscribeOn(Schedulers.io())
+                       .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Flowable<List<PreOrderRelationsRoomEntity>> getAllPreOrderRelations() {
-        return database.preOrderDao().getAllPreOrders().b(Schedulers.io());
+        return database.preOrderDao().getAllPreOrders().subscribeOn(Schedulers.io());
     }
 
     public Flowable<PreOrderRelationsRoomEntity> getPreOrder(long preOrderId) {
-        return database.preOrderDao().getPreOrder(preOrderId).b(Schedulers.io());
+        return database.preOrderDao().getPreOrder(preOrderId).subscribeOn(Schedulers.io());
     }
 
     public Completable removePreOrder(long preOrderId) {
-        return database.preOrderDao().removePreOrder(preOrderId).b(Schedulers.io());
+        return database.preOrderDao().removePreOrder(preOrderId).subscribeOn(Schedulers.io());
     }
 
     /**
