@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import androidx.lifecycle.Observer;
 
 import com.brirolix.android.AppStateKeeper;
+import com.brirolix.android.AppStateKeeperType;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.firebaseremoteconfig.repository.FirebaseRepository;
 import com.brirolix.android.user.repository.UserRepository;
@@ -50,7 +51,7 @@ public class UserXManager implements SL.IService {
             UserX.setCatchUserTaps(true);
             UserX.setReduceAnimationsRenderingRate(true);
             userRepository.getEntityLiveData().observeForever(baseEntity -> {
-                String curId = String.valueOf(baseEntity.getEntity().getUserData().getUserId());
+                String curId = String.valueOf(baseEntity.getEntity().getUserData().getId());
                 // Sends the id only when it differs from the last one sent.
                 if (!Objects.equals(curId, userId)) {
                     userId = curId;
@@ -59,11 +60,11 @@ public class UserXManager implements SL.IService {
             });
         }
         // Dropped after the first resolved value, enabled or not, so this setup does not repeat.
-        appStateKeeper.getHostResolvedLiveData().removeObserver(initUserXObserver);
+        appStateKeeper.unSubscribe(AppStateKeeperType.HOST_RESOLVER_FLOW, initUserXObserver, this);
     }
 
     public void init() {
-        appStateKeeper.getHostResolvedLiveData().observeForever(initUserXObserver);
+        appStateKeeper.subscribe(AppStateKeeperType.HOST_RESOLVER_FLOW, initUserXObserver, this);
     }
 
     public void serUserId(String id) {

@@ -186,7 +186,7 @@ public class FirebaseRemoteConfigConverter implements SL.IService {
     /**
      * Returns an empty VersionEntity, never null, when there is no JSON.
      */
-    public VersionEntity convertJsonResponseToVersionEntity(String json) {
+    public VersionEntity convertJsonResponseToVersionEntity(String json) throws IOException {
         VersionEntity versionEntity = new VersionEntity();
         if (TextUtils.isEmpty(json)) {
             return versionEntity;
@@ -236,7 +236,7 @@ public class FirebaseRemoteConfigConverter implements SL.IService {
      * Returns the given default when the JSON is empty or lacks the help menu section. Otherwise
      * it returns a freshly built entity.
      */
-    public ConfigDataEntity convertJsonToConfigDataEntity(String json, ConfigDataEntity defaultEntity) {
+    public ConfigDataEntity convertJsonToConfigDataEntity(String json, ConfigDataEntity defaultEntity) throws IOException {
         if (TextUtils.isEmpty(json)) {
             return defaultEntity;
         }
@@ -287,7 +287,7 @@ public class FirebaseRemoteConfigConverter implements SL.IService {
      * Maps the features JSON to an entity. Empty JSON yields a default-constructed entity, and
      * most absent sections read as disabled.
      */
-    public FeaturesEntity convertJsonToFeaturesEntity(String json) {
+    public FeaturesEntity convertJsonToFeaturesEntity(String json) throws IOException {
         if (TextUtils.isEmpty(json)) {
             return new FeaturesEntity();
         }
@@ -325,6 +325,7 @@ public class FirebaseRemoteConfigConverter implements SL.IService {
         entity.setAnalyticsEventEntity(convertToAnalyticEventEntity(response.getAnalyticEventResponse()));
         entity.setOpenWebsiteOnLaunchEntity(convertToOpenWebsiteOnLaunchEntity(response.getOpen_website_on_launch()));
         entity.setLiteModeEnable(response.getLiteModeEnable() != null && response.getLiteModeEnable().enabled);
+        entity.setEnableUserX(response.getEnableUserX() != null && response.getEnableUserX().enabled);
         entity.setDataCacheByUrlEntity(convertToDataCacheByUrlEntity(response.getDataCacheByUrl()));
         entity.setRedirectDepositsEntity(convertToRedirectDepositsEntity(response.getRedirectDeposits()));
         entity.setRedirectRegistrationEntity(convertToRedirectRegistrationEntity(response.getRedirectRegistration()));
@@ -397,7 +398,7 @@ public class FirebaseRemoteConfigConverter implements SL.IService {
     }
 
     private MenuSectionEntity convertToMenuSectionEntity(MenuSectionResponse menuSectionResponse,
-                                                         String webCallHelpObject) {
+                                                         String webCallHelpObject) throws IOException {
         MenuSectionEntity menuSectionEntity = new MenuSectionEntity();
         menuSectionEntity.setHelpEntity(convertToHelpEntity(menuSectionResponse.getHelp(), webCallHelpObject));
         return menuSectionEntity;
@@ -531,7 +532,7 @@ public class FirebaseRemoteConfigConverter implements SL.IService {
      * The help channels, web-call map and available types are all derived from the same response,
      * so they stay consistent with each other.
      */
-    private HelpEntity convertToHelpEntity(HelpResponse helpResponse, String webCallHelpObject) {
+    private HelpEntity convertToHelpEntity(HelpResponse helpResponse, String webCallHelpObject) throws IOException {
         HelpEntity helpEntity = new HelpEntity();
 
         helpEntity.setEmail(helpResponse.getEmail());

@@ -13,6 +13,7 @@ public class FeaturesDataResponse {
     private static final String MY_BETS_KEY = "betslip-my-bets";
     private static final String QUICK_BET_KEY = "quick-bet";
     private static final String LITE_MODE = "lite-mode";
+    private static final String USER_X = "userx";
     private static final String BETSLIP_QUICK_AMOUNTS_KEY = "betslip-quick-amounts";
     private static final String KIPPS_CMS = "kipps-cms";
     private static final String DATA_CACHE_BY_URL = "data-cache-by-url";
@@ -58,6 +59,12 @@ public class FeaturesDataResponse {
      */
     @JsonProperty(LITE_MODE)
     private EnableResponse liteModeEnable;
+
+    /**
+     * The session recorder switch; absent reads as off.
+     */
+    @JsonProperty(USER_X)
+    private EnableResponse enableUserX;
 
     private EnableResponse onboarding;
 
@@ -186,6 +193,10 @@ public class FeaturesDataResponse {
         return liteModeEnable;
     }
 
+    public EnableResponse getEnableUserX() {
+        return enableUserX;
+    }
+
     public MatchTrackerFirebaseResponse getLmt() {
         return lmt;
     }
@@ -300,6 +311,10 @@ public class FeaturesDataResponse {
 
     public void setLiteModeEnable(EnableResponse liteModeEnable) {
         this.liteModeEnable = liteModeEnable;
+    }
+
+    public void setEnableUserX(EnableResponse enableUserX) {
+        this.enableUserX = enableUserX;
     }
 
     public void setLmt(MatchTrackerFirebaseResponse lmt) {

@@ -17,6 +17,7 @@ public class FeaturesEntity {
      */
     private boolean isOnboardingEnable;
     private boolean liteModeEnable;
+    private boolean enableUserX;
     private boolean userCanChangeServiceType;
     private boolean emailVerificationEnabled;
     private boolean phoneVerificationEnabled;
@@ -102,6 +103,14 @@ public class FeaturesEntity {
 
     public void setLiteModeEnable(boolean liteModeEnable) {
         this.liteModeEnable = liteModeEnable;
+    }
+
+    public boolean isEnableUserX() {
+        return enableUserX;
+    }
+
+    public void setEnableUserX(boolean enableUserX) {
+        this.enableUserX = enableUserX;
     }
 
     public boolean isUserCanChangeServiceType() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.AppStateKeeper;
+import com.brirolix.android.AppStateKeeperType;
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.android.core.firebaseremoteconfig.repository.FirebaseRepository;
@@ -70,7 +71,7 @@ public class SplashViewModel extends ViewModel {
         apiManagerKeeper = SL.get(ApiManagerKeeper.class);
         // observeForever has no lifecycle, so onCleared must remove this observer or it outlives
         // the view model.
-        appStateKeeper.getHttpReadyLiveData().observeForever(httpIsChangedObserver);
+        appStateKeeper.subscribe(AppStateKeeperType.HTTP_API_MANAGER_FLOW, httpIsChangedObserver, this);
     }
 
     private void httpIsChanged(Boolean httpIsReady) {
@@ -96,7 +97,7 @@ public class SplashViewModel extends ViewModel {
 
             splashFinishResultLiveData.updateIfNotEqual(
                     new SplashFinishResult(true, firebaseRepository.getVersionEntity()));
-            appStateKeeper.updateSplashDoneLiveData(true);
+            appStateKeeper.updateState(AppStateKeeperType.SPLASH_DONE_FLOW, true);
 
             CrashlyticsLogger.log("SplashViewModel.SplashDone");
         }
@@ -169,7 +170,7 @@ public class SplashViewModel extends ViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        appStateKeeper.getHttpReadyLiveData().removeObserver(httpIsChangedObserver);
+        appStateKeeper.unSubscribe(AppStateKeeperType.HTTP_API_MANAGER_FLOW, httpIsChangedObserver, this);
     }
 
     /**
