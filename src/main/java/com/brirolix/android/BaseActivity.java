@@ -30,6 +30,7 @@ import com.brirolix.android.utils.PartnerConfiguration;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.google.android.material.snackbar.Snackbar;
+import com.flurry.android.FlurryAgent;
 
 
 import java.util.Locale;
@@ -208,7 +209,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LangChan
     public void onStart() {
         super.onStart();
         UtilsAccounting.checkAutoLogout(this);
-        d.e.a.a_2.b(this);
+        FlurryAgent.onStartSession(this);
         // The drawer is optional. The listener is added only once, because onStart runs again each
         // time the activity returns to the foreground.
         if (findViewById(R.id.drawer) != null) {
@@ -226,7 +227,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LangChan
     @Override
     public void onStop() {
         super.onStop();
-        d.e.a.a_2.a(this);
+        FlurryAgent.onEndSession(this);
     }
 
     public void openHelpView() {
@@ -257,7 +258,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LangChan
      */
     public void showMessage(String text) {
         Snackbar snackbar = Snackbar
-                .a(findViewById(R.id.coordinator), text,
+                .make(findViewById(R.id.coordinator), text,
                         Snackbar.LENGTH_LONG);
         TextView snackbarTextView = snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
         snackbarTextView.setTextColor(Color.WHITE);

@@ -1,9 +1,13 @@
 package com.brirolix.android.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.lang.LanguageType;
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.android.user.repository.entity.UserDataEntity;
 import com.brirolix.android.user.repository.updater.UserUpdater;
 import com.brirolix.android.userwallet.repository.entity.WalletItemEntity;
 import com.brirolix.android.userwallet.repository.updater.UserWalletUpdater;
@@ -501,4 +505,24 @@ public class UtilsAccounting {
         userWalletUpdater.userLogout();
     }
 
+
+    /**
+     * An authorized user idle for 20 minutes or more (no API response since then: APIFactory keeps
+     * Utils.actionTime) is logged out when one of the older activities starts or comes back.
+     */
+    public static void checkAutoLogout(Activity activity) {
+        if (Utils.actionTime != -1 && System.currentTimeMillis() - Utils.actionTime >= 20 * 60 * 1000
+                && SL.get(UserRepository.class).isUserAuthorized()) {
+            Utils.actionTime = System.currentTimeMillis();
+            removeAccountData();
+        }
+    }
+
+    /**
+     * A document with a number asks for the identification number (PIN) while the user has none
+     * stored yet, whatever the document type.
+     */
+    public static boolean needIdentificationNumberBy(UserDataEntity userData, int documentTypeId, String documentNumber) {
+        return userData != null && !TextUtils.isEmpty(documentNumber) && TextUtils.isEmpty(userData.getPin());
+    }
 }

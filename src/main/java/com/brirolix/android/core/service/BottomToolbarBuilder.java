@@ -10,6 +10,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
+import com.brirolix.android.core.BottomToolbarItem;
 import com.brirolix.android.store.service.BetslipServiceLocalDataHelper;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.BottomStackLogger;
@@ -100,7 +101,7 @@ public class BottomToolbarBuilder {
         bottomStackLogger.addLog("highlightBottomBarItem", currentActivity);
         // All six items are reset first, so only the current item keeps the active color.
         setDefaultColor();
-        final BottomBarStackItems currBottomBarItem = stackService.getCurrentBottomBarItem();
+        final BottomToolbarItem currBottomBarItem = stackService.getCurrentBottomBarItem();
         // A null item throws NullPointerException here. An item without a case leaves every tab in
         // the default color.
         switch (currBottomBarItem) {
@@ -151,7 +152,7 @@ public class BottomToolbarBuilder {
             case 58: {
                 // The games tab follows the boolean looked up under games_enable. For the other
                 // partners it is shown or left at its layout value.
-                if (FirebaseRemoteConfig.getInstance().a("games_enable")) {
+                if (FirebaseRemoteConfig.getInstance().getBoolean("games_enable")) {
                     currentActivity.findViewById(R.id.bottom_games_tab).setVisibility(View.VISIBLE);
                 } else {
                     currentActivity.findViewById(R.id.bottom_games_tab).setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package com.brirolix.android.data.api;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -90,7 +92,7 @@ public class APIFactory {
      * Logs method, URL and body before proceeding, and logs the response only after proceed
      * returns. If proceed throws, the exception propagates and no response is logged.
      */
-    public static Response interceptWithLogging(Interceptor.Chain chain) {
+    public static Response interceptWithLogging(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         CrashlyticsLogger.logHttp(chain.request().method(),
                 chain.request().url().toString(),

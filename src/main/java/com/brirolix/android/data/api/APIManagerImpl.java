@@ -1924,7 +1924,7 @@ public class APIManagerImpl extends APIManager {
     }
 
     // Wraps the raw game list into GameKippsResponse, keeping the HTTP outcome of the original call
-    private static ObservableSource<Result<GameKippsResponse>> toKippsCmsGameResult(Result result) {
+    static ObservableSource<Result<GameKippsResponse>> toKippsCmsGameResult(Result result) {
         // A non-null error on the incoming result is forwarded without the response being read.
         // Otherwise the HTTP status of the response decides the outcome. On success, the rebuilt
         // response is kept. On a failure with an error body, that body is kept. On a failure

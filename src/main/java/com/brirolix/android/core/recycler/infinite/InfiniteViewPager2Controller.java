@@ -65,7 +65,7 @@ public class InfiniteViewPager2Controller<T> {
         getAdapter().applyData(itemList);
         dataSetChanged();
         pager.post(() ->
-                pager.a()
+                pager.requestTransform()
         );
     }
 

@@ -54,7 +54,7 @@ public class CriticalMessagesConverter implements SL.IService {
                     // The raw offset of the default zone leaves out daylight saving time.
                     long time = date.getTime() + TimeZone.getDefault().getRawOffset();
                     date.setTime(time);
-                    message.setDate(simpleDateFormat.format(date));
+                    message.date = simpleDateFormat.format(date);
                 } catch (ParseException e) {
                     ErrorLogger.logError(e);
                 }
