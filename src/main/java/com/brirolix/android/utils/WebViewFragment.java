@@ -18,7 +18,7 @@ import com.brirolix.android.databinding.WebViewRefreshBinding;
 
 public class WebViewFragment
         extends BaseSportFragment
-        implements SwipeRefreshLayout.j_2 {
+        implements SwipeRefreshLayout.OnRefreshListener {
 
     public WebViewRefreshBinding binding;
 

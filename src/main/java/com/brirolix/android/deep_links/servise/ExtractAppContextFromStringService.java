@@ -1157,6 +1157,13 @@ public class ExtractAppContextFromStringService implements SL.IService {
                 || host.startsWith(getStringResource(R.string.intent_filter_host_mob_with_www))));
     }
 
+    /**
+     * The web schemes, http and https, in any case.
+     */
+    public boolean isValidUriWebScheme(String scheme) {
+        return scheme != null && (scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"));
+    }
+
     public boolean isValidAppLinkScheme(String scheme) {
         // The incoming scheme is lower-cased before lookup, so a list entry that is not all lower
         // case can never match.

@@ -94,7 +94,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
 
-public class BetslipFragment extends BaseMvvmFragment implements BetslipView, SwipeRefreshLayout.j_2 {
+public class BetslipFragment extends BaseMvvmFragment implements BetslipView, SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * The same tag is used to show, find and dismiss the place-bet dialog in the child fragment

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import b.p.v;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.android.AppThreadPool;
 import com.brirolix.android.SL;
@@ -67,7 +67,7 @@ public class BetslipViewModel extends BaseViewModel implements LifecycleObserver
     /**
      * Registered in the constructor and removed in onClearedCustom. Keep the two paired.
      */
-    public final v<? super BetslipEntityWrapper> betslipObserver = this::applyBetslipData;
+    public final Observer<? super BetslipEntityWrapper> betslipObserver = this::applyBetslipData;
 
     public AppThreadPool appThreadPool = SL.get(AppThreadPool.class);
 

@@ -18,7 +18,7 @@ import com.brirolix.android.views.FooterViewHolder;
 /**
  * Lists casino games and, when the list is non-empty, adds one footer row as the last item.
  */
-public class CasinoAdapter extends RecyclerView.h_2<RecyclerView.c0> {
+public class CasinoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public CasinoV4Get casinoV4Get;
     public View.OnClickListener onClickListener;
     public int mode;
@@ -46,7 +46,7 @@ public class CasinoAdapter extends RecyclerView.h_2<RecyclerView.c0> {
         return b;
     }
 
-    public class CasinoViewHolder extends RecyclerView.c0 {
+    public class CasinoViewHolder extends RecyclerView.ViewHolder {
 
         public CasinoEntryBinding binding;
 
@@ -91,7 +91,7 @@ public class CasinoAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      * game row's position indexes straight into the result list.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder.getItemViewType() == 0) {
             CasinoV4Get.Result result = casinoV4Get.result.get(position);
             CasinoEntryBinding binding = ((CasinoViewHolder) holder).binding;
@@ -158,8 +158,8 @@ public class CasinoAdapter extends RecyclerView.h_2<RecyclerView.c0> {
      * Type 0 inflates a game row and type 2 the footer; any other type returns null.
      */
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.c0 result = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder result = null;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 0:

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Lists saved pre-orders in alternating row styles and passes clicks and removals to the listener.
  */
-public class CroatiaPreOrderHistoryAdapter extends RecyclerView.h_2<CroatiaPreOrderHistoryAdapter.PreOrderHistoryHolder> {
+public class CroatiaPreOrderHistoryAdapter extends RecyclerView.Adapter<CroatiaPreOrderHistoryAdapter.PreOrderHistoryHolder> {
     public OnPreOrderHistoryItemListener listener;
     public List<PreOrderRelationsRoomEntity> savedPreOrders = new ArrayList<>();
 

@@ -25,7 +25,7 @@ import com.brirolix.android.utils.Utils;
 
 import pro.userx.UserX;
 
-public class TvLottoFragment extends BaseSportFragment implements SwipeRefreshLayout.j_2, DownloadedContentfulFragment {
+public class TvLottoFragment extends BaseSportFragment implements SwipeRefreshLayout.OnRefreshListener, DownloadedContentfulFragment {
 
     public WebViewNestedBinding binding;
 

@@ -17,7 +17,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
-import b.p.v;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -89,7 +89,7 @@ public class NavigationFragment extends BaseSportFragment {
      * sum of three counters; for example 2 user + 1 casino + 0 risk-free shows "3". A total of 0
      * hides the badge.
      */
-    public final v<BonusCounter> bonusCountObserver = bonusCount -> {
+    public final Observer<BonusCounter> bonusCountObserver = bonusCount -> {
         if (getActivity() == null) {
             return;
         }

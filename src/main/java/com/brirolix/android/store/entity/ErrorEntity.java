@@ -1,5 +1,7 @@
 package com.brirolix.android.store.entity;
 
+import com.brirolix.android.store.constant.BetslipErrorCode;
+
 /**
  * One error the store attaches to a betslip or a bet: the server's code ("c") and message ("m").
  * A new entity has code -1 and no message.
@@ -8,6 +10,13 @@ public class ErrorEntity {
 
     private int code = -1;
     private String message;
+
+    /**
+     * The code as a known store error; an unknown code maps to UNKNOWN_ERROR.
+     */
+    public BetslipErrorCode getErrorCode() {
+        return BetslipErrorCode.getStoreErrorCode(code);
+    }
 
     public int getCode() {
         return code;

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -61,7 +62,7 @@ public class BetslipMessageParser implements SL.IService {
      * other key goes to the generic field update. Without "=", get returns null and the call
      * throws, so callers check for "=" first.
      */
-    public void parseIncomeStructureAndUpdateBetslip(JsonNode betslipRootNode, BetslipEntity betslipEntity) {
+    public void parseIncomeStructureAndUpdateBetslip(JsonNode betslipRootNode, BetslipEntity betslipEntity) throws IOException {
 
         Iterator<Map.Entry<String, JsonNode>> iterator = betslipRootNode.get("=").fields();
         while (iterator.hasNext()) {

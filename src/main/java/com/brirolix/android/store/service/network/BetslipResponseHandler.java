@@ -1,5 +1,6 @@
 package com.brirolix.android.store.service.network;
 
+import java.io.IOException;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -36,7 +37,7 @@ public class BetslipResponseHandler implements SL.IService {
     }
 
 
-    public BetslipEntity handleIncomeMessage(JsonNode payload, BetslipUniqueCommandKey uniqueCommandKey) throws JsonProcessingException {
+    public BetslipEntity handleIncomeMessage(JsonNode payload, BetslipUniqueCommandKey uniqueCommandKey) throws IOException {
 
         // A null or empty payload makes the command's betslip current and returns the cached
         // entity, which may be null.

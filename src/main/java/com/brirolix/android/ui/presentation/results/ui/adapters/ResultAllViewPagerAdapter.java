@@ -40,7 +40,7 @@ public class ResultAllViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // A position missing from the map returns null here.
-        return viewFragmentMap.get(position);
+        return (Fragment) viewFragmentMap.get(position);
     }
 
     @Override
