@@ -45,9 +45,9 @@ public class InformationWebViewApiRepository extends BaseRepository {
         params.setIdentity(identity);
         params.setPageId(pageId);
 
-        compositeDisposable.b(
+        compositeDisposable.add(
             informationWebViewApiNetworkService.sendHttpCommand(params)
-                .m(informationWebViewResponse -> {
+                .subscribe(informationWebViewResponse -> {
                     // A null response or missing data publishes an empty entity, so observers are
                     // still notified. Network errors are only logged.
                     if (informationWebViewResponse != null && informationWebViewResponse.data != null) {

@@ -120,8 +120,8 @@ public class MessagesApiRepository extends BaseRepository {
         MessageDeleteRestParams messageDeleteRestParams = new MessageDeleteRestParams();
         messageDeleteRestParams.setUserId(userRepository.getUser().getId());
         messageDeleteRestParams.setMessagesIds(messagesIds);
-        compositeDisposable.b(messagesDeleteApiNetworkService.sendHttpCommand(messageDeleteRestParams)
-                .m(this::handleDeleteResponse, new MultiPurposeCallback(24)));
+        compositeDisposable.add(messagesDeleteApiNetworkService.sendHttpCommand(messageDeleteRestParams)
+                .subscribe(this::handleDeleteResponse, new MultiPurposeCallback(24)));
     }
 
     @Override
@@ -141,15 +141,15 @@ public class MessagesApiRepository extends BaseRepository {
     public void getMessages(MessagesType messagesType) {
         switch (messagesType) {
             case INBOX: {
-                compositeDisposable.b(messagesInboxApiNetworkService.sendHttpCommand(
+                compositeDisposable.add(messagesInboxApiNetworkService.sendHttpCommand(
                                         userRepository.getUser().getId())
-                                .m(this::handleInboxResponse, new BalanceBitcoinWithdrawalCallback(29)));
+                                .subscribe(this::handleInboxResponse, new BalanceBitcoinWithdrawalCallback(29)));
                 break;
             }
             case OUTBOX: {
-                compositeDisposable.b(messagesOutboxApiNetworkService.sendHttpCommand(
+                compositeDisposable.add(messagesOutboxApiNetworkService.sendHttpCommand(
                                         userRepository.getUser().getId())
-                                .m(this::handleOutboxResponse, new MultiPurposeCallback(25)));
+                                .subscribe(this::handleOutboxResponse, new MultiPurposeCallback(25)));
                 break;
             }
         }
@@ -182,8 +182,8 @@ public class MessagesApiRepository extends BaseRepository {
         MessageReadRestParams messageReadRestParams = new MessageReadRestParams();
         messageReadRestParams.setUserId(userRepository.getUser().getId());
         messageReadRestParams.setMessagesId(messageId);
-        compositeDisposable.b(messagesReadApiNetworkService.sendHttpCommand(messageReadRestParams)
-                .m(this::handleReadResponse, new MultiPurposeCallback(26)));
+        compositeDisposable.add(messagesReadApiNetworkService.sendHttpCommand(messageReadRestParams)
+                .subscribe(this::handleReadResponse, new MultiPurposeCallback(26)));
     }
 
     /**
@@ -196,8 +196,8 @@ public class MessagesApiRepository extends BaseRepository {
         messagesSendRestParams.setUserId(userRepository.getUser().getId());
         messagesSendRestParams.setSubject(title);
         messagesSendRestParams.setMessage(content);
-        compositeDisposable.b(messagesSendApiNetworkService.sendHttpCommand(messagesSendRestParams)
-                .m(this::handleSendResponse, new MultiPurposeAdapter(0)));
+        compositeDisposable.add(messagesSendApiNetworkService.sendHttpCommand(messagesSendRestParams)
+                .subscribe(this::handleSendResponse, new MultiPurposeAdapter(0)));
     }
 
     /**
@@ -208,8 +208,8 @@ public class MessagesApiRepository extends BaseRepository {
         MessageNotReadRestParams messageNotReadRestParams = new MessageNotReadRestParams();
         messageNotReadRestParams.setUserId(userRepository.getUser().getId());
         messageNotReadRestParams.setMessagesId(messageId);
-        compositeDisposable.b(messagesNotReadApiNetworkService.sendHttpCommand(messageNotReadRestParams)
-                .m(this::handleUnReadResponse, new MultiPurposeAdapter(1)));
+        compositeDisposable.add(messagesNotReadApiNetworkService.sendHttpCommand(messageNotReadRestParams)
+                .subscribe(this::handleUnReadResponse, new MultiPurposeAdapter(1)));
     }
 
     private void handleUnReadResponse(MessageRequestWrapper messageRequestWrapper) {

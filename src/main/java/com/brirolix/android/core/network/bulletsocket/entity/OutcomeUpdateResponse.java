@@ -11,6 +11,6 @@ public class OutcomeUpdateResponse {
 
     public Integer market_id;
     public Long outcome_id;
-    public String outcome_coef;
-    public String outcome_visible;
+    public Double outcome_coef;
+    public boolean outcome_visible;
 }

@@ -1,0 +1,13 @@
+package com.brirolix.android.data.api.kippscms.entity.bonuses;
+
+import com.brirolix.android.data.api.kippscms.entity.image.ContentImageResponse;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class BonusesTabsContentResponse {
+
+    public String type;
+    public String name;
+    public String description;
+    public ContentImageResponse placeholder_image;
+}

@@ -1,0 +1,10 @@
+package com.brirolix.android.data.api.kippscms.entity.casino;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class CasinoWidgetCategoryLogo {
+
+    public String logo;
+    public String logoActive;
+}

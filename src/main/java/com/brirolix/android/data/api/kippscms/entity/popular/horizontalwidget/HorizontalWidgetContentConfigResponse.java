@@ -1,0 +1,11 @@
+package com.brirolix.android.data.api.kippscms.entity.popular.horizontalwidget;
+
+import com.brirolix.android.data.api.kippscms.entity.image.ContentImageResponse;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class HorizontalWidgetContentConfigResponse {
+
+    public String slug;
+    public ContentImageResponse image;
+}

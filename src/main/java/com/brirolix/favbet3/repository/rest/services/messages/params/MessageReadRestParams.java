@@ -1,0 +1,23 @@
+package com.brirolix.favbet3.repository.rest.services.messages.params;
+
+public class MessageReadRestParams {
+
+    private String userId;
+    private String messagesId;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getMessagesId() {
+        return messagesId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setMessagesId(String messagesId) {
+        this.messagesId = messagesId;
+    }
+}
