@@ -3,6 +3,8 @@ package com.brirolix.favbet3.repository;
 import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.schedulers.Schedulers;
@@ -58,7 +60,7 @@ public class UpdateDownloadApiRepository extends BaseRepository {
     }
 
     public void downloadUpdate(UpdaterViewData updaterViewData, File tempFile) {
-        re.t_2<UpdateProgress> downloadObservable = updateNetworkService
+        Observable<UpdateProgress> downloadObservable = updateNetworkService
                 .downloadFile(updaterViewData.getDownloadLink(), tempFile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -66,7 +68,7 @@ public class UpdateDownloadApiRepository extends BaseRepository {
         ObservableDoOnEach<UpdateProgress> progressObservable = new ObservableDoOnEach<>(downloadObservable, this::onDownloadProgress,
                 Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
         // Lets through only the update that carries the downloaded file
-        re.j_2<UpdateProgress> finishedObservable = new re.j_2<>(progressObservable,
+        ObservableFilter<UpdateProgress> finishedObservable = new ObservableFilter<>(progressObservable,
                 progress -> progress.getFile() != null);
         ObservableMap<UpdateProgress, File> fileObservable = new ObservableMap<>(finishedObservable, UpdateProgress::getFile);
         compositeDisposable.add(

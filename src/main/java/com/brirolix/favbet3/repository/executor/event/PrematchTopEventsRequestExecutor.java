@@ -1,13 +1,13 @@
 package com.brirolix.favbet3.repository.executor.event;
 
-import transform.ResponseSchedulers;
-
 import com.brirolix.android.data.api.frontendapi.dto.response.TopEventListBySportResponse;
 import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.TopEventsRequestParams;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Top pre-match events per sport are cached under PRE_MATCH_TOP.
@@ -25,6 +25,7 @@ public class PrematchTopEventsRequestExecutor
         // Only the sport id is sent.
         return getApiManager()
                 .topEventListBySport(param.getSportId())
-                .compose(ResponseSchedulers.responseTransformer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

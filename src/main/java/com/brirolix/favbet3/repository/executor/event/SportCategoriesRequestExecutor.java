@@ -1,13 +1,13 @@
 package com.brirolix.favbet3.repository.executor.event;
 
-import transform.ResponseSchedulers;
-
 import com.brirolix.android.data.api.frontendapi2.dto.response.CategoryListResponse;
 import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.SportCategoriesRequestParams;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Categories for the given sports are cached under PRE_MATCH_SPORT_CATEGORY.
@@ -24,6 +24,7 @@ public class SportCategoriesRequestExecutor extends CacheRequestExecutor<SportCa
         // The second argument is always 0.
         return getApiManager()
                 .categories(param.getSportIds(), 0)
-                .compose(ResponseSchedulers.responseTransformer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -1,13 +1,13 @@
 package com.brirolix.favbet3.repository.executor.event;
 
-import transform.ResponseSchedulers;
-
 import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListResponse;
 import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.TournamentsRequestParams;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
 
@@ -27,6 +27,7 @@ public class TournamentsRequestExecutor extends CacheRequestExecutor<Tournaments
         // always 0.
         return getApiManager()
                 .tournaments(Collections.singletonList(param.getCategoryId()), 0)
-                .compose(ResponseSchedulers.tournamentResponseTransformer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
