@@ -26,21 +26,21 @@ public final class RequestErrorConsumer implements Consumer {
         int kind = this.kind;
         RequestFinishListener requestFinishListener = this.listener;
         // Kinds 0 to 2 each pick a handler; every other value, including negatives, goes to
-        // onRequestError.
+        // onMiddleNameError.
         switch (kind) {
             case 0:
                 // A non-Throwable argument throws ClassCastException here, before any handler
                 // runs.
-                CheckedFieldUpdater.onSaveError(requestFinishListener, (Throwable) obj);
+                CheckedFieldUpdater.onFirstNameError(requestFinishListener, (Throwable) obj);
                 break;
             case 1:
-                CheckedFieldUpdater.onSaveFailure(requestFinishListener, (Throwable) obj);
+                CheckedFieldUpdater.onLastNameError(requestFinishListener, (Throwable) obj);
                 break;
             case 2:
-                CheckedFieldUpdater.onSaveFailed(requestFinishListener, (Throwable) obj);
+                CheckedFieldUpdater.onBirthdayError(requestFinishListener, (Throwable) obj);
                 break;
             default:
-                CheckedFieldUpdater.onRequestError(requestFinishListener, (Throwable) obj);
+                CheckedFieldUpdater.onMiddleNameError(requestFinishListener, (Throwable) obj);
                 break;
         }
     }

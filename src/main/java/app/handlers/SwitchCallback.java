@@ -18,13 +18,11 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
-import y8.EventStore.EventStoreCallback;
-
 /**
  * One class implements several callback interfaces. Only apply, accept, onImeBack and run look at
  * kind, and onImeBack does the same thing for every value.
  */
-public final class SwitchCallback implements OnFailureListener, Consumer, HideShowEditText.EditTextImeBackListener, Function, Action, EventStoreCallback, LibraryVersionComponent.VersionExtractor {
+public final class SwitchCallback implements OnFailureListener, Consumer, HideShowEditText.EditTextImeBackListener, Function, Action, LibraryVersionComponent.VersionExtractor {
     public final int kind;
 
     /**

@@ -13,7 +13,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.l_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -147,8 +146,8 @@ public abstract class BaseFragment extends Fragment
         // From API 24 the configuration holds a locale list, so the language comes from that list;
         // older versions read the single locale field. The result may be null on the newer path.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return l_2.i(context.getResources().getConfiguration().getLocales()) != null
-                    ? l_2.i(context.getResources().getConfiguration().getLocales()).getLanguage() : null;
+            return context.getResources().getConfiguration().getLocales().get(0) != null
+                    ? context.getResources().getConfiguration().getLocales().get(0).getLanguage() : null;
         } else {
             return context.getResources().getConfiguration().locale.getLanguage();
         }

@@ -7,15 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.databinding.GraphFragmentLayoutBinding;
-
-import r4.e0_2;
-import r4.m_2;
 
 public class GraphFragment extends BaseFragment {
 
@@ -63,10 +61,10 @@ public class GraphFragment extends BaseFragment {
         if (graph != 0) {
             NavHostFragment navHostFragment =
                     (NavHostFragment) getChildFragmentManager().findFragmentById(R.id.nested_host_fragment);
-            m_2 navController = navHostFragment.f();
+            NavController navController = navHostFragment.getNavController();
             // inflate the nested graph and hand it this fragment's own arguments
-            navController.w(
-                    ((e0_2) navController.C.getValue()).b(graph),
+            navController.setGraph(
+                    navController.getNavInflater().inflate(graph),
                     getArguments()
             );
         } else {

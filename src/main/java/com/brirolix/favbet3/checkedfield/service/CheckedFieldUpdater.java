@@ -383,7 +383,7 @@ public class CheckedFieldUpdater {
 
     private void passwordCheckRequest(String password) {
         Disposable disposable = checkedFieldNetworkRepository.checkPasswordFromServer(password)
-                .m(
+                .subscribe(
                         new TaggedDispatcher(this, 10),
                         new DispatchingCallback(16));
 
@@ -395,7 +395,7 @@ public class CheckedFieldUpdater {
         // separator. For example "+385" and "912345678" give "+385912345678".
         String phoneNumber = formDataPhoneCode.getPhoneCode() + localNumber;
         Disposable disposable = checkedFieldNetworkRepository.checkPhoneNumberFromServer(phoneNumber)
-                .m(
+                .subscribe(
                         new CallbackDispatcher(this, 14),
                         new IndexedErrorCallback(23));
 
@@ -439,7 +439,7 @@ public class CheckedFieldUpdater {
             entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
 
             Disposable disposable = checkedFieldNetworkRepository.checkAddressFromServer(newValue)
-                    .m(
+                    .subscribe(
                             new CheckedFieldSaveConsumer(this, field, 0),
                             new IndexedErrorCallback(18));
 
@@ -475,7 +475,7 @@ public class CheckedFieldUpdater {
             entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
 
             Disposable disposable = checkedFieldNetworkRepository.checkCityFromServer(newValue)
-                    .m(
+                    .subscribe(
                             new CheckedFieldSaveConsumer(this, field, 1),
                             new IndexedErrorCallback(19));
             compositeDisposable.add(disposable);
@@ -612,7 +612,7 @@ public class CheckedFieldUpdater {
             entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
 
             Disposable disposable = checkedFieldNetworkRepository.checkIbanFromServer(newValue)
-                    .m(
+                    .subscribe(
                             new CheckedFieldSaveConsumer(this, field, 3),
                             new IndexedErrorCallback(21));
             compositeDisposable.add(disposable);
@@ -855,7 +855,7 @@ public class CheckedFieldUpdater {
             } else {
                 String country = fieldsEntity.getCountry().getValue();
                 Disposable disposable = checkedFieldNetworkRepository.checkPinFromServer(country, pin, pinType)
-                        .m(
+                        .subscribe(
                                 new CheckedFieldSaveConsumer(this, pinField, 2),
                                 new IndexedErrorCallback(20));
 
@@ -1048,7 +1048,7 @@ public class CheckedFieldUpdater {
             entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
 
             Disposable disposable = checkedFieldNetworkRepository.checkZipCodeFromServer(newValue)
-                    .m(
+                    .subscribe(
                             new CheckedFieldSaveConsumer(this, field, 5),
                             new IndexedErrorCallback(24));
 
@@ -1071,7 +1071,7 @@ public class CheckedFieldUpdater {
 
             if (checkServer) {
                 Disposable disposable = checkedFieldNetworkRepository.checkEmailFromServer(newValue)
-                        .m(
+                        .subscribe(
                                 new CheckedFieldSaveConsumer(this, field, 4),
                                 new IndexedErrorCallback(22));
 

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseFragment;
 
-import compat.BankCardPanelResultConsumer;
 
 public class PasswordHelper {
 
@@ -27,10 +27,10 @@ public class PasswordHelper {
         // Activated shows plain text with the ic_hide icon. Otherwise the text is masked and
         // ic_show is displayed.
         if (v.isActivated()) {
-            iconView.setImageDrawable(BankCardPanelResultConsumer.DrawableLoader.getDrawable(fragment.getContext(), R.drawable.ic_hide));
+            iconView.setImageDrawable(ContextCompat.getDrawable(fragment.getContext(), R.drawable.ic_hide));
             editor.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
-            iconView.setImageDrawable(BankCardPanelResultConsumer.DrawableLoader.getDrawable(fragment.getContext(), R.drawable.ic_show));
+            iconView.setImageDrawable(ContextCompat.getDrawable(fragment.getContext(), R.drawable.ic_show));
             editor.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
 

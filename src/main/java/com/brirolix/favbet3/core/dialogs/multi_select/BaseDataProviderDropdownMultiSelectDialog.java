@@ -3,7 +3,7 @@ package com.brirolix.favbet3.core.dialogs.multi_select;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import alertdialog.AlertDialogBuilder;
 
 /**
  * Dialog with list of values to select. Data comes from {@link DialogDataProviderMultiSelect} implementation.
@@ -80,28 +79,25 @@ public abstract class BaseDataProviderDropdownMultiSelectDialog<DROPDOWN_ITEM_VI
     }
 
     private void prepareAndShowAlertDialog(Context context, String defaultTitle) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(context,
+        AlertDialog.Builder builder = new AlertDialog.Builder(context,
                 R.style.MaterialAlertDialogMultiChoose);
-        AlertController.AlertParams params = builder.params;
-        params.mTitle = defaultTitle;
-        params.mItems = listItems;         // Items array
-        params.mOnCheckboxClickListener = this::itemClickListener; // define the on multi item clicked listener
-        params.mCheckedItems = checkedItems;   // Default selected/checked status of each item
-        params.mIsMultiChoice = true;
+        builder.setTitle(defaultTitle);
+        // Items array, their default checked status and the on multi item clicked listener
+        builder.setMultiChoiceItems(listItems, checkedItems, this::itemClickListener);
         // Back presses and outside taps do not close it. The dialog is left only through its
         // buttons, and Cancel notifies the provider of nothing.
-        params.mCancelable = false;
+        builder.setCancelable(false);
 
         // Set the positive/yes button and its click listener
-        params.mPositiveButtonText = localizationManager.getString(R.string.native_multi_select_dialog_ok);
-        params.mPositiveButtonListener = this::okButtonClicked;
+        builder.setPositiveButton(localizationManager.getString(R.string.native_multi_select_dialog_ok),
+                this::okButtonClicked);
 
         // Set the negative/cancel button
-        builder.setNegativeButton(localizationManager.getString(R.string.native_multi_select_dialog_cancel));
+        builder.setNegativeButton(localizationManager.getString(R.string.native_multi_select_dialog_cancel), null);
 
         // Set the neutral/clear all button and its click listener
-        params.mNeutralButtonText = localizationManager.getString(R.string.native_multi_select_dialog_clear_all);
-        params.mNeutralButtonListener = this::clearAllButtonClicked;
+        builder.setNeutralButton(localizationManager.getString(R.string.native_multi_select_dialog_clear_all),
+                this::clearAllButtonClicked);
         builder.create().show();
     }
 
