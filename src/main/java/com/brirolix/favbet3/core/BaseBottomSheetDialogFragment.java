@@ -170,7 +170,7 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
     public static void expandBottomSheet(Dialog dialog) {
         FrameLayout bottomSheet = ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
         if (bottomSheet != null) {
-            BottomSheetBehavior.from(bottomSheet).D(BottomSheetBehavior.STATE_EXPANDED);
+            BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 

@@ -21,6 +21,7 @@ import com.brirolix.android.SL;
 import com.brirolix.android.analytics.AnalyticEventType;
 import com.brirolix.android.analytics.AnalyticEventsManager;
 import com.brirolix.android.core.binding.BindingAdapters;
+import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.session.SessionChangeListener;
 import com.brirolix.android.core.session.SessionState;
 import com.brirolix.android.deep_links.DeepLinkData;
@@ -88,6 +89,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import java.util.Locale;
 
+import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
 public abstract class BaseFragment extends Fragment
@@ -176,11 +178,11 @@ public abstract class BaseFragment extends Fragment
     }
 
     public void navigateRootStackDestination() {
-        r4.m_2 navController = ((BaseStackActivity) requireActivity()).findNavController();
-        int startDestinationId;
+        NavController navController = ((BaseStackActivity) requireActivity()).findNavController();
+        int startDestinationId = navController.getGraph().getStartDestinationId();
         // Navigate to the start destination of the graph, popping it inclusively
-        navController.l(startDestinationId = navController.h().l, null,
-                new NavOptions(false, false, startDestinationId, true, false, -1, -1, -1, -1));
+        navController.navigate(startDestinationId, null,
+                new NavOptions.Builder().setPopUpTo(startDestinationId, true).build());
     }
 
     @CallSuper
@@ -491,7 +493,7 @@ public abstract class BaseFragment extends Fragment
     public void setupToolbarBodyPanel(ToolbarBodyPanelLayoutBinding binding) {
         toolbarBodyBinding = binding;
         // Toolbar body clicks use the same dispatch as the account panel.
-        toolbarBodyBinding.setViewActionListener(this::onToolbarViewAction);
+        toolbarBodyBinding.setViewActionListener((ViewActionListener<ToolbarViewAction>) this::onToolbarViewAction);
     }
 
     public void setupToolbarAccountPanel(ToolbarAccountPanelLayoutBinding binding) {

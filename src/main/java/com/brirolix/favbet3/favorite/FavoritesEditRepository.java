@@ -37,7 +37,7 @@ public class FavoritesEditRepository extends BaseRepository {
         FavoriteType favoriteType = (casinoType == CasinoType.CASINO || casinoType == CasinoType.INSTANT_GAMES)
                 ? FavoriteType.CASINO_GAMES
                 : FavoriteType.CASINO_LIVE_GAMES;
-        List<String> favoriteCasinoGames = favoritesRepository.getFavoriteCasinoGameIds(casinoType);
+        Set<String> favoriteCasinoGames = favoritesRepository.getFavoriteCasinoGameIds(casinoType);
         // The toggle direction comes from the last fetched list. That list changes only after the
         // refetch that follows a server response.
         if (favoriteCasinoGames.contains(gameId)) {
@@ -66,7 +66,7 @@ public class FavoritesEditRepository extends BaseRepository {
      * `NullPointerException`.
      */
     public boolean changeEventFavorite(Integer eventId, Integer serviceId) {
-        Set<Integer> favoriteEventIds = favoritesRepository.getFavoriteEventIds(serviceId);
+        List<Integer> favoriteEventIds = favoritesRepository.getFavoriteEventIds(serviceId);
         // The event list is fetched per service, so the same event id can be a favorite under one
         // service and not another.
         if (favoriteEventIds.contains(eventId)) {

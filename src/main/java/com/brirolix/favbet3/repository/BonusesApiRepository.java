@@ -182,14 +182,14 @@ public class BonusesApiRepository extends BaseHttpRepository {
     }
 
     private Observable<BonusesListEntity> createFundsObservable(BonusesRequestParams activeRequestParams, BonusesRequestParams historyRequestParams) {
-        re.v_2<BonusUserListResponse> fundsResponse = fundsBonusesRequestExecutor.request(activeRequestParams).onErrorReturnItem(new BonusUserListResponse());
-        re.v_2<BonusUserListResponse> fundsHistoryResponse = fundsBonusesRequestExecutor.request(historyRequestParams).onErrorReturnItem(new BonusUserListResponse());
+        Observable<BonusUserListResponse> fundsResponse = fundsBonusesRequestExecutor.request(activeRequestParams).onErrorReturnItem(new BonusUserListResponse());
+        Observable<BonusUserListResponse> fundsHistoryResponse = fundsBonusesRequestExecutor.request(historyRequestParams).onErrorReturnItem(new BonusUserListResponse());
 
         // Pre-wager lists are requested only when the feature is enabled. Otherwise the converter
         // gets null for both pre-wager parts.
         if (preWagerEntity.isEnabled()) {
-            re.v_2<PreWagerBonusesResponse> preWagerHistoryResponse = preWagerBonusesHistoryRequestExecutor.request(null).onErrorReturnItem(new PreWagerBonusesResponse());
-            re.v_2<PreWagerBonusesResponse> preWagerResponse = preWagerBonusesRequestExecutor.request(null).onErrorReturnItem(new PreWagerBonusesResponse());
+            Observable<PreWagerBonusesResponse> preWagerHistoryResponse = preWagerBonusesHistoryRequestExecutor.request(null).onErrorReturnItem(new PreWagerBonusesResponse());
+            Observable<PreWagerBonusesResponse> preWagerResponse = preWagerBonusesRequestExecutor.request(null).onErrorReturnItem(new PreWagerBonusesResponse());
 
             // The converter takes the active pre-wager response before the history one, which is
             // the reverse of the order they are created in above.

@@ -29,8 +29,7 @@ import com.brirolix.favbet3.repository.rest.services.params.StringRequestParams;
 import com.brirolix.favbet3.type.bonuses.BonusType;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import io.reactivex.Single;
-import io.reactivex.SingleSource;
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Collections;
@@ -151,7 +150,7 @@ public class BonusesDescriptionApiRepository extends BaseHttpRepository {
      * A failed template request becomes an empty list, so the chain still goes on to snippet id
      * resolution.
      */
-    private SingleSource<Pair<PreWagerBonusResponse, PreWagerBonusDescriptionListResponse>> requestPreWagerTemplates(final Pair<PreWagerBonusResponse, PreWagerBonusTemplatesRequestParams> pair) {
+    private Observable<Pair<PreWagerBonusResponse, PreWagerBonusDescriptionListResponse>> requestPreWagerTemplates(final Pair<PreWagerBonusResponse, PreWagerBonusTemplatesRequestParams> pair) {
         return getPreWagerBonusTemplatesRequestExecutor.request(pair.second)
                 .onErrorReturnItem(new PreWagerBonusDescriptionListResponse(Collections.emptyList()))
                 .map(response -> pairWithTemplateList(pair, response));
@@ -161,8 +160,8 @@ public class BonusesDescriptionApiRepository extends BaseHttpRepository {
      * This request has no fallback. A failure here reaches logPreWagerDetailsError and leaves the
      * last description in place.
      */
-    private SingleSource<Pair<PreWagerBonusResponse, Pair<JsonNode, String>>> requestPreWagerSnippet(final Pair<PreWagerBonusResponse, String> pair) {
-        Single<JsonNode> snippetRequest = getPreWagerBonusSnippetRequestExecutor.request(new StringRequestParams().setValue(pair.second));
+    private Observable<Pair<PreWagerBonusResponse, Pair<JsonNode, String>>> requestPreWagerSnippet(final Pair<PreWagerBonusResponse, String> pair) {
+        Observable<JsonNode> snippetRequest = getPreWagerBonusSnippetRequestExecutor.request(new StringRequestParams().setValue(pair.second));
         return snippetRequest.map(jsonNode -> combinePreWagerNode(pair, jsonNode));
     }
 

@@ -5,6 +5,7 @@ import android.util.Pair;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.favbet3.casino.repository.base.GamesFeedKippsCmsConverter;
+import com.brirolix.favbet3.casino.repository.base.entity.CasinoCategoriesEntity;
 import com.brirolix.favbet3.casino.repository.base.entity.CasinoGamesEntity;
 import com.brirolix.favbet3.casino.repository.base.executor.GamesFeedKippsCmsRequestExecutor;
 import com.brirolix.favbet3.casino.repository.base.network.dto.GamesFeedKippsCmsParams;
@@ -39,7 +40,7 @@ public class PopularGamesApiRepository implements SL.IService {
         Map<String, CasinoGamesEntity> gamesBySlugMap = gamesFeedKippsCmsConverter
                 .convertToGamesGameIdtMap(kippsResponse, Collections.emptyMap());
 
-        Pair<List<CasinoGamesEntity>, Map<String, List<CasinoGamesEntity>>> gamesLiveMapPair = gamesFeedKippsCmsConverter
+        Pair<List<CasinoCategoriesEntity>, Map<String, List<CasinoGamesEntity>>> gamesLiveMapPair = gamesFeedKippsCmsConverter
                 .convertToGamesByCategoryMap(kippsResponse, gamesBySlugMap);
 
         popularGamesLiveData.update(gamesLiveMapPair.second);

@@ -1,6 +1,5 @@
 package com.brirolix.favbet3.repository;
 
-import io.reactivex.Flowable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import com.brirolix.android.SL;
@@ -63,11 +62,10 @@ public class PromotionsApiRepository extends BaseHttpRepository {
 
         Observable<PromoBaseResponse> promoBaseResponseApiCall2 = promotionsRequestExecutor.request(requestParams);
 
-        int bufferSize = Flowable.bufferSize();
         // flat map to the participation check, combining both responses into the promotions list
         promoBaseResponseApiCall2
-                .g(new re.p_2<>(promotionsConverter::toPromotionsListEntity, this::checkParticipation), bufferSize, bufferSize)
-                .m(this::onPromotionsLoaded, this::onPromotionsError);
+                .flatMap(this::checkParticipation, promotionsConverter::toPromotions)
+                .subscribe(this::onPromotionsLoaded, this::onPromotionsError);
     }
 
     /**

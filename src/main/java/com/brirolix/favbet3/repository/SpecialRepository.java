@@ -37,8 +37,8 @@ public class SpecialRepository extends BaseRepository {
         SpecialRestParams params = new SpecialRestParams();
         params.setOffset(offset);
         params.setLimit(limit);
-        this.compositeDisposable.b(specialNetworkService.sendHttpCommand(params)
-                                                        .m((SpecialListResponse response) -> {
+        this.compositeDisposable.add(specialNetworkService.sendHttpCommand(params)
+                                                        .subscribe((SpecialListResponse response) -> {
                                                                         events.update(specialConverter
                                                                                               .convertToSpecialEntityList(response));
                                                                     }

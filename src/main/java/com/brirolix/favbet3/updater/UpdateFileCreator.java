@@ -35,7 +35,7 @@ public class UpdateFileCreator {
 
         String packageName = context.getPackageName();
         String fileProviderName = String.format("%s.provider", packageName);
-        return FileProvider.b(context, file, fileProviderName);
+        return FileProvider.getUriForFile(context, fileProviderName, file);
     }
 
     public static Uri getUpdateFileUri(Context context, File file) {

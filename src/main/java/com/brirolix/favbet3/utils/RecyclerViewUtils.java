@@ -8,8 +8,8 @@ public class RecyclerViewUtils {
         RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();
         // Only a SimpleItemAnimator is changed. Any other animator, or none, is left as it is.
         if (animator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) animator).g = false;
-            ((SimpleItemAnimator) animator).f = 0;
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
+            animator.setChangeDuration(0);
         }
 
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brirolix.android.SL;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.R;
+import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewAction;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
 import com.brirolix.favbet3.databinding.EventStatsFragmentLayoutBinding;
@@ -52,7 +53,7 @@ public class HtmlPageActivity extends BaseLifecycleActivity implements LoadingCa
                         ? localizationManager.getString(R.string.favbet)
                         : htmlPageParams.getTitle())
                 .setShowBack(true));
-        binding.toolbarPanel.bodyPanel.setViewActionListener(this::onToolbarViewAction);
+        binding.toolbarPanel.bodyPanel.setViewActionListener((ViewActionListener<ToolbarViewAction>) this::onToolbarViewAction);
     }
 
     private void initWebView() {

@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.telephony.TelephonyManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.brirolix.android.AppStateKeeper;
@@ -27,6 +28,7 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.permissions.GeoLocationPermissionsResolver;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -123,7 +125,7 @@ public class GeoLocationValidator {
         }
         // Only coarse location permission is checked. Without it, the resolver asks and reports
         // back to isGranted.
-        geoLocationPermissionGranted = g3.a_2.a(context,
+        geoLocationPermissionGranted = ContextCompat.checkSelfPermission(context,
                 Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         if (geoLocationPermissionGranted) {
             validateGeo();
@@ -241,11 +243,11 @@ public class GeoLocationValidator {
     }
 
     private void showErrorPage(int resId) {
-        l9.b_2 builder = new l9.b_2(activity, 0);
-        builder.l(resId);
-        builder.o(R.string.native_geo_location_dialog_button,
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, 0);
+        builder.setMessage(resId);
+        builder.setPositiveButton(R.string.native_geo_location_dialog_button,
                 (DialogInterface.OnClickListener) (dialog1, which) -> handleErrorDialogClick(dialog1, which));
-        builder.k();
+        builder.show();
     }
 
     private void handleErrorDialogClick(DialogInterface dialog, int which) {

@@ -386,8 +386,8 @@ public class BulletPatcher implements SL.IService {
                 }
                 break;
             }
-            case MARKET_DELETE_FULL:
-            // MARKET_DELETE_FULL is handled exactly like MARKET_DELETE and uses the same message
+            case MARKET_UNVISIBLE:
+            // MARKET_UNVISIBLE is handled exactly like MARKET_DELETE and uses the same message
             // class.
             case MARKET_DELETE: {
                 MarketDeleteBulletSocketMessage deleteMessage = (MarketDeleteBulletSocketMessage) message;
@@ -406,7 +406,7 @@ public class BulletPatcher implements SL.IService {
                 }
                 break;
             }
-            case MARKET_OUTCOME_COEFF_UPDATE: {
+            case OUTCOME_UPDATE_LIST: {
                 OutcomeUpdateListBulletSocketMessage outcomeMessage = (OutcomeUpdateListBulletSocketMessage) message;
                 if (patchOutcome(outcomeMessage, event.getHeadMarkets())) {
                     result.getUpdated().add(event);
@@ -439,7 +439,7 @@ public class BulletPatcher implements SL.IService {
                 result.getUpdated().add(event);
                 break;
             }
-            case EVENT_UNSUSPEND_ALL_MARKETS: {
+            case EVENT_UNSUSPEND: {
                 // The event is reported as updated only if it has at least one head market.
                 for (MarketEntity market : event.getHeadMarkets()) {
                     market.setMarketSuspend(false);
@@ -447,7 +447,7 @@ public class BulletPatcher implements SL.IService {
                 }
                 break;
             }
-            case EVENT_SUSPEND_ALL_MARKETS: {
+            case EVENT_SUSPEND: {
                 for (MarketEntity market : event.getHeadMarkets()) {
                     market.setMarketSuspend(true);
                     result.getUpdated().add(event);
@@ -464,11 +464,11 @@ public class BulletPatcher implements SL.IService {
                 result.getUpdated().add(event);
                 break;
             }
-            case EVENT_SET_SCORE_END:
+            case EVENT_UNDO_SCORE:
             case EVENT_SET_SCORE: {
                 EventScoreChangeBulletSocketMessage scoreMessage = (EventScoreChangeBulletSocketMessage) message;
 
-                // EVENT_SET_SCORE applies the score as SET_SCORE. EVENT_SET_SCORE_END takes the
+                // EVENT_SET_SCORE applies the score as SET_SCORE. EVENT_UNDO_SCORE takes the
                 // UNDO_SCORE path.
                 scoreboardService.updateScoreboardVariantEntityBySetScore(event, scoreMessage,
                         BulletSocketMessageType.EVENT_SET_SCORE.equals(eventType) ? ScoreChangeOperationType.SET_SCORE : ScoreChangeOperationType.UNDO_SCORE);
@@ -516,12 +516,12 @@ public class BulletPatcher implements SL.IService {
                 // below reads them from the event.
                 event.setScoreBoardResponse(eventUpdateResultMessage.scoreboard);
                 event.setEventResultTotal(eventUpdateResultMessage.event_result_total);
-                scoreboardChecker.check(eventUpdateResultMessage.event_id, eventUpdateResultMessage.scoreboard, this);
+                scoreboardChecker.check((long) eventUpdateResultMessage.event_id, eventUpdateResultMessage.scoreboard, this);
                 event.setScoreboardVariants(scoreboardService.toScoreboardVariantEntity(event));
                 result.getUpdated().add(event);
                 break;
             }
-            case EVENT_TIME: {
+            case EVENT_TIMER_SET: {
                 EventTimeResponse eventTimeMessage = (EventTimeResponse) message;
                 event.setEventTimer(converter.toEventTimerEntity(eventTimeMessage));
                 result.getUpdated().add(event);
@@ -666,7 +666,7 @@ public class BulletPatcher implements SL.IService {
         EventEntity event = teaserEntity.getEventEntity();
         BulletSocketMessageType messageType = message.messageType;
         switch (messageType) {
-            case MARKET_OUTCOME_COEFF_UPDATE: {
+            case OUTCOME_UPDATE_LIST: {
                 OutcomeUpdateListBulletSocketMessage outcomeMessage = (OutcomeUpdateListBulletSocketMessage) message;
                 if (patchOutcome(outcomeMessage, teaserEntity.getEventEntity().getHeadMarkets())) {
                     updatedResult.add(teaserEntity);
@@ -696,14 +696,14 @@ public class BulletPatcher implements SL.IService {
                 break;
             }
 
-            case EVENT_UNSUSPEND_ALL_MARKETS: {
+            case EVENT_UNSUSPEND: {
                 for (MarketEntity market : event.getHeadMarkets()) {
                     market.setMarketSuspend(false);
                     updatedResult.add(teaserEntity);
                 }
                 break;
             }
-            case EVENT_SUSPEND_ALL_MARKETS:
+            case EVENT_SUSPEND:
                 for (MarketEntity market : event.getHeadMarkets()) {
                     market.setMarketSuspend(true);
                     updatedResult.add(teaserEntity);
@@ -721,7 +721,7 @@ public class BulletPatcher implements SL.IService {
                 updatedResult.add(teaserEntity);
                 break;
             }
-            case EVENT_TIME: {
+            case EVENT_TIMER_SET: {
                 EventTimeResponse eventTimeMessage = (EventTimeResponse) message;
                 event.setEventTimer(converter.toEventTimerEntity(eventTimeMessage));
                 updatedResult.add(teaserEntity);

@@ -99,7 +99,7 @@ public class CommonConverter implements SL.IService {
         entity.setEventResultTotal(source.event_result_total);
 
         // Runs before the variants are built and gets this converter passed in.
-        scoreboardChecker.check(source.event_id, source.scoreboard, this);
+        scoreboardChecker.check((long) source.event_id, source.scoreboard, this);
         // Must stay last, since it reads the entity assembled above.
         entity.setScoreboardVariants(scoreboardService.toScoreboardVariantEntity(entity));
 

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.brirolix.favbet3.casino.lobby.games.DispatchingComparator;
 
 public class SearchConverter implements SL.IService {
 
@@ -54,7 +53,7 @@ public class SearchConverter implements SL.IService {
         }
 
         for (SearchEntity searchEntity : entityList) {
-            Collections.sort(searchEntity.getEvents(), new DispatchingComparator(3));
+            Collections.sort(searchEntity.getEvents(), SearchConverter::compareEventsByWeigh);
         }
         return entityList;
     }

@@ -32,7 +32,7 @@ public final class DispatchingComparator implements Comparator {
                 // RoutingComparator uses.
                 return CasinoAllGamesTransformer.compareGamesByIndex((List) this.order, (CasinoGameItemViewData) lvd1, (CasinoGameItemViewData) lvd2);
             case 1:
-                return PresetKippsCmsConverter.comparePresetsByNameIndex((List) this.order, (PresetsKippsCmsResponse) lvd1, (PresetsKippsCmsResponse) lvd2);
+                return PresetKippsCmsConverter.comparePresetsByName((List) this.order, (PresetsKippsCmsResponse) lvd1, (PresetsKippsCmsResponse) lvd2);
             default:
                 return DropdownSportsTransformer.compareDropdownSports((Set) this.order, (DropdownSportViewData) lvd1, (DropdownSportViewData) lvd2);
         }

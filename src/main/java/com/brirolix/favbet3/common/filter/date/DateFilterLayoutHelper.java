@@ -72,9 +72,9 @@ public class DateFilterLayoutHelper {
                 dateChooseListener);
         // A null date is skipped, so the dialog keeps its own default.
         if (preselectedDate != null) {
-            datePickerDialog.m(preselectedDate);
+            datePickerDialog.setMinDate(preselectedDate);
         }
-        datePickerDialog.l(Calendar.getInstance());
+        datePickerDialog.setMaxDate(Calendar.getInstance());
         // The date type name is the fragment tag, so start and end dialogs get distinct tags.
         datePickerDialog.show(fragment.getChildFragmentManager(), dateType.name());
     }

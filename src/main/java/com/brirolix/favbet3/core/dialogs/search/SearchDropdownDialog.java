@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.brirolix.android.SL;
@@ -51,8 +52,8 @@ public abstract class SearchDropdownDialog<DROPDOWN_ITEM_VIEW_DATA extends Dropd
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialog dialog = new BottomSheetDialog(requireActivity());
-        dialog.getBehavior().A(false);
-        dialog.getBehavior().H = true;
+        dialog.getBehavior().setFitToContents(false);
+        dialog.getBehavior().setSkipCollapsed(true);
         BottomSheetBehavior behavior = dialog.getBehavior();
         int toolbarHeight = getToolbarHeight();
         // getToolbarHeight returns 0 when the theme has no action bar size, so only a negative
@@ -61,8 +62,8 @@ public abstract class SearchDropdownDialog<DROPDOWN_ITEM_VIEW_DATA extends Dropd
             throw new IllegalArgumentException("offset must be greater than or equal to 0");
         }
         // Keep the expanded sheet below the toolbar area
-        behavior.A = toolbarHeight;
-        dialog.getBehavior().D(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setExpandedOffset(toolbarHeight);
+        dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         return dialog;
     }
 
@@ -89,7 +90,7 @@ public abstract class SearchDropdownDialog<DROPDOWN_ITEM_VIEW_DATA extends Dropd
 
         binding.searchRecyclerView.setLayoutManager(new VerticalLayoutManager(this));
         adapter = getDropdownItemsAdapter();
-        binding.searchRecyclerView.setAdapter(adapter);
+        binding.searchRecyclerView.setAdapter((RecyclerView.Adapter<?>) adapter);
         // The list shows the view model's search output, not the raw items passed to
         // setDropdownItemViewData.
         viewModel.getSearchLiveData().observe(getViewLifecycleOwner(), adapter::applyData);
