@@ -1,52 +1,26 @@
 package app.handlers;
 
-import android.content.Context;
-import android.database.Cursor;
-
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.views.HideShowEditText;
-import com.brirolix.favbet3.repository.PresetsKippsCmsRepository;
-import com.brirolix.favbet3.search.SearchInputViewController;
-import com.brirolix.favbet3.sportsbook.live.LiveLobbyViewModel;
 import com.google.android.gms.tasks.OnFailureListener;
-import com.google.firebase.FirebaseCommonRegistrar;
-import com.google.firebase.platforminfo.LibraryVersionComponent;
 
-import java.util.List;
-
-import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
 
 /**
- * One class implements several callback interfaces. Only apply, accept, onImeBack and run look at
- * kind, and onImeBack does the same thing for every value.
+ * One class implements several callback interfaces. Only accept and onImeBack look at kind, and
+ * onImeBack does the same thing for every value. The other roles this class once had (library
+ * cursor and version callbacks, and lambdas that their own classes now hold inline) are gone.
  */
-public final class SwitchCallback implements OnFailureListener, Consumer, HideShowEditText.EditTextImeBackListener, Function, Action, LibraryVersionComponent.VersionExtractor {
+public final class SwitchCallback implements OnFailureListener, Consumer, HideShowEditText.EditTextImeBackListener {
     public final int kind;
-
-    /**
-     * Kind 21 filters a preset list. Every other kind takes a Cursor and reports whether another
-     * row exists. That check also moves the cursor forward one row, so calling it again looks at
-     * the next row.
-     */
-    @Override
-    public final Object apply(Object obj) {
-        switch (this.kind) {
-            case 21:
-                return PresetsKippsCmsRepository.filterNonEmptyPresets((List) obj);
-            default:
-                return Boolean.valueOf(((Cursor) obj).moveToNext());
-        }
-    }
 
     public SwitchCallback(int kind) {
         this.kind = kind;
     }
 
     /**
-     * Only kind 22 does something other than log the throwable. Every other kind, listed or not,
-     * goes to ErrorLogger.
+     * Only kind 22 does something other than log the throwable: it ignores it. Every other kind,
+     * listed or not, goes to ErrorLogger.
      */
     @Override
     public final void accept(Object obj) {
@@ -70,7 +44,7 @@ public final class SwitchCallback implements OnFailureListener, Consumer, HideSh
                 ErrorLogger.logError((Throwable) obj);
                 return;
             case 22:
-                SearchInputViewController.ignoreTextError((Throwable) obj);
+                // Errors of the search text stream are ignored.
                 return;
             case 24:
                 ErrorLogger.logError((Throwable) obj);
@@ -79,14 +53,6 @@ public final class SwitchCallback implements OnFailureListener, Consumer, HideSh
                 ErrorLogger.logError((Throwable) obj);
                 return;
         }
-    }
-
-    /**
-     * Ignores kind; the argument must be a Context.
-     */
-    @Override // com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
-    public final String extract(Object obj) {
-        return FirebaseCommonRegistrar.extractVersion((Context) obj);
     }
 
     /**
@@ -144,21 +110,6 @@ public final class SwitchCallback implements OnFailureListener, Consumer, HideSh
                 return;
             default:
                 hideShowEditText.clearFocus();
-                return;
-        }
-    }
-
-    /**
-     * Kind 23 runs the sport-id handler; every other kind runs the head-group handler.
-     */
-    @Override
-    public final void run() {
-        switch (this.kind) {
-            case 23:
-                LiveLobbyViewModel.runSportIdChangedNoop();
-                return;
-            default:
-                LiveLobbyViewModel.runHeadGroupEntitiesNoop();
                 return;
         }
     }

@@ -23,10 +23,10 @@ import com.brirolix.favbet3.onboarding.repository.entity.OnboardingEntity;
 import com.brirolix.favbet3.onboarding.repository.entity.StepEntity;
 import com.brirolix.favbet3.reminder.service.ReminderService;
 import com.brirolix.favbet3.type.SportType;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import java.io.IOException;
 import java.util.List;
 
 /**
@@ -426,10 +426,10 @@ public class OnboardingManager implements SL.IService {
     }
 
     /**
-     * When the mock is absent, the empty string goes to readValue, which fails with an IOException
+     * When the mock is absent, the empty string goes to readValue, which fails with a parse exception
      * rather than returning a default.
      */
-    public <T> T getMockData(OnboardingStep step, String mockName, Class<T> clazz) throws IOException {
+    public <T> T getMockData(OnboardingStep step, String mockName, Class<T> clazz) throws JsonProcessingException {
         String data = getMockData(step, mockName);
         return objectMapperKeeper.getObjectMapper().readValue(data, clazz);
     }
@@ -456,7 +456,7 @@ public class OnboardingManager implements SL.IService {
         return data.toString();
     }
 
-    public <T> T getMockData(OnboardingStep step, String mockName, TypeReference<T> typeReference) throws IOException {
+    public <T> T getMockData(OnboardingStep step, String mockName, TypeReference<T> typeReference) throws JsonProcessingException {
         String data = getMockData(step, mockName);
         return objectMapperKeeper.getObjectMapper().readValue(data, typeReference);
     }
