@@ -78,4 +78,8 @@ public abstract class CacheSocketNetworkService<REQUEST_PARAMS, RESPONSE> extend
         compositeDisposable.add(observer);
     }
 
+    // Entry point used by the dispatching callback classes.
+    public static void searchCacheAndSend(CacheSocketNetworkService service, CacheSocketKey cacheSocketKey) {
+        service.findInCacheOrSend(cacheSocketKey);
+    }
 }

@@ -194,4 +194,8 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
         SafeNavController.of(this).pop();
     }
 
+    // Entry point used by the dispatching callback classes.
+    public static void onDeepLinkDataChanged(BaseBottomSheetDialogFragment fragment, DeepLinkData deepLinkData) {
+        fragment.onDeepLinkUpdate(deepLinkData);
+    }
 }

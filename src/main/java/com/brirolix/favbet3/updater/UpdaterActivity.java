@@ -195,4 +195,9 @@ public class UpdaterActivity extends BaseLifecycleActivity {
         binding.errorInfo.setText(localizationManager.getString(R.string.native_update_error_info));
         binding.updateDownloading.setText(localizationManager.getString(R.string.native_update_downloading));
     }
+
+    // Entry point used by the dispatching callback classes.
+    public static void forwardDownloadProgress(UpdaterActivity activity, Float progress) {
+        activity.updateDownloadProgress(progress);
+    }
 }

@@ -70,4 +70,9 @@ public class UpdaterViewModel extends BaseViewModel {
     public VersionEntity getVersionEntity() {
         return versionEntity;
     }
+
+    // Entry point used by the dispatching callback classes.
+    public static void forwardVersionEntity(UpdaterViewModel viewModel, VersionEntity versionEntity) {
+        viewModel.onVersionEntity(versionEntity);
+    }
 }

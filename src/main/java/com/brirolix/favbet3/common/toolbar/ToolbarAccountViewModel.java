@@ -59,4 +59,9 @@ public class ToolbarAccountViewModel extends BaseViewModel {
     public ToolbarAccountPanelState getState() {
         return state;
     }
+
+    // Entry point used by the dispatching callback classes.
+    public static void onUserEntityChanged(ToolbarAccountViewModel viewModel, UserEntityWrapper entityWrapper) {
+        viewModel.handleUserEntityChanged(entityWrapper);
+    }
 }

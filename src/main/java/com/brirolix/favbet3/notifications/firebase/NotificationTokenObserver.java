@@ -35,4 +35,9 @@ public class NotificationTokenObserver  implements SL.IService {
         tokenKeeper.getTokenLiveData()
                 .observeForever(this::handleTokenEvent);
     }
+
+    // Entry point used by the dispatching callback classes.
+    public static void onTokenEvent(NotificationTokenObserver observer, Event<String> tokenEvent) {
+        observer.handleTokenEvent(tokenEvent);
+    }
 }

@@ -161,4 +161,12 @@ public class TournamentEventsRepository extends BaseHttpRepository {
         return tournamentInfoLiveData;
     }
 
+    // Entry points used by the dispatching callback classes.
+    public static void handleEventsResponse(TournamentEventsRepository repository, EventListResponse response) {
+        repository.applyEvents(response);
+    }
+
+    public static void handleTournamentInfoResponse(TournamentEventsRepository repository, TournamentListResponse response) {
+        repository.applyTournamentInfo(response);
+    }
 }

@@ -170,4 +170,10 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
         this.requestProcessing = requestProcessing;
         requestProcessingLiveData.updateIfNotEqual(requestProcessing);
     }
+
+    // Entry point used by the dispatching callback classes.
+    @SuppressWarnings("unchecked")
+    public static void handleAfterNext(BaseRequestExecutor executor, Object response) {
+        executor.onAfterNextDefault(response);
+    }
 }

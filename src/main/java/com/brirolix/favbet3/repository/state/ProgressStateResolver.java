@@ -143,4 +143,13 @@ public class ProgressStateResolver {
     public BaseLiveData<Boolean> getResultProgressLiveData() {
         return resultProgressLiveData;
     }
+
+    // Entry points used by the dispatching callback classes.
+    public static void onProgressSourceChanged(ProgressStateResolver resolver, Boolean value) {
+        resolver.recalculateProgress(value);
+    }
+
+    public static void onPlaceSourceChanged(ProgressStateResolver resolver, Boolean value) {
+        resolver.mapObserver(value);
+    }
 }

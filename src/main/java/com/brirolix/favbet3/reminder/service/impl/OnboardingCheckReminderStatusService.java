@@ -42,4 +42,9 @@ public class OnboardingCheckReminderStatusService extends ReminderStatusService 
     public boolean isShouldAddReminderTask() {
         return shouldAddReminderTask;
     }
+
+    // Entry point used by the dispatching callback classes.
+    public static void forwardUserEntityChanged(OnboardingCheckReminderStatusService service, UserEntityWrapper userEntityWrapper) {
+        service.userEntityChanged(userEntityWrapper);
+    }
 }
