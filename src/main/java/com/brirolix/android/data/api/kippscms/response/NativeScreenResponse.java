@@ -7,8 +7,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 
 /**
- * One native screen of the CMS: general.screenConfig.name names the screen, native lists its
- * component columns in order with each column's component config under components.
+ * One screen of the CMS native screens response: which screen it is, and its components by
+ * column.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class NativeScreenResponse {
@@ -20,6 +20,9 @@ public class NativeScreenResponse {
     @JsonIgnoreProperties(ignoreUnknown = true)
     public static class General {
 
+        /**
+         * Null when the screen has no screen config.
+         */
         public ScreenConfig screenConfig;
     }
 
@@ -32,7 +35,11 @@ public class NativeScreenResponse {
     @JsonIgnoreProperties(ignoreUnknown = true)
     public static class Native {
 
+        /**
+         * Column keys in display order; each names a node in components.
+         */
         public List<String> columns;
+
         public JsonNode components;
     }
 }

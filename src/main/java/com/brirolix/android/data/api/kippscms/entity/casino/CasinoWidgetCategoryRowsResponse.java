@@ -3,7 +3,7 @@ package com.brirolix.android.data.api.kippscms.entity.casino;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * The row count of one casino category in the lobby.
+ * Row count for one casino category; rows is null when absent.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CasinoWidgetCategoryRowsResponse {
