@@ -1088,8 +1088,8 @@ public final class DaggerUaApp_HiltComponents_SingletonC {
 
 		@SuppressWarnings("unchecked")
 		private void initialize() {
-			// Case 0 builds an f_2 as the ActivityRetainedLifecycle. getActivityRetainedLifecycle returns it through
-			// this provider.
+			// Case 0 builds a RetainedLifecycleImpl as the ActivityRetainedLifecycle.
+			// getActivityRetainedLifecycle returns it through this provider.
 			this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
 		}
 

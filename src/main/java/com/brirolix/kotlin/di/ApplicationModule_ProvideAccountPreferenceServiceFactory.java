@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvideAccountPreferenceServiceFactory impl
     }
 
     /**
-     * get() lands here on every call. Whatever the module returns passes through Preconditions.t before it
+     * get() lands here on every call. Whatever the module returns passes through Preconditions.checkNotNullFromProvides before it
      * is handed out.
      */
     public static AccountPreferenceService provideAccountPreferenceService() {

@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvideActivityNavigationHelperFactory impl
     }
 
     /**
-     * Each request goes to the module, and the result passes through Preconditions.t before it is returned.
+     * Each request goes to the module, and the result passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ActivityNavigationHelper provideActivityNavigationHelper() {
         ActivityNavigationHelper helper = ApplicationModule.INSTANCE.provideActivityNavigationHelper();

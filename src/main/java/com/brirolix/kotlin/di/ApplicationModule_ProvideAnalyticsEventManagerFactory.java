@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvideAnalyticsEventManagerFactory impleme
     }
 
     /**
-     * Asks the module on every call. The result goes through Preconditions.t before it is returned.
+     * Asks the module on every call. The result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static AnalyticEventsManager provideAnalyticsEventManager() {
         AnalyticEventsManager manager = ApplicationModule.INSTANCE.provideAnalyticsEventManager();

@@ -35,7 +35,7 @@ public final class ApplicationModule_ProvideDeepLinkDataBuilderFactory implement
     }
 
     /**
-     * Nothing is cached here: the module is called each time, and Preconditions.t sees the result before it
+     * Nothing is cached here: the module is called each time, and Preconditions.checkNotNullFromProvides sees the result before it
      * is returned.
      */
     public static DeepLinkDataBuilder provideDeepLinkDataBuilder() {

@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvideDeepLinkStackResolverFactory impleme
     }
 
     /**
-     * Delegates to the module on each call. The result passes through Preconditions.t before it is
+     * Delegates to the module on each call. The result passes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static DeepLinkStackResolver provideDeepLinkStackResolver() {

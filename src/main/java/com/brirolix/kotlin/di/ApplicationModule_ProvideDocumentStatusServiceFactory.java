@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvideDocumentStatusServiceFactory impleme
     }
 
     /**
-     * Each call reaches the module. The service passes through Preconditions.t before it is handed back.
+     * Each call reaches the module. The service passes through Preconditions.checkNotNullFromProvides before it is handed back.
      */
     public static DocumentReminderStatusService provideDocumentStatusService() {
         DocumentReminderStatusService service = ApplicationModule.INSTANCE.provideDocumentStatusService();

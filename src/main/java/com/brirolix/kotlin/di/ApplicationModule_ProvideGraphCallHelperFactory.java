@@ -35,7 +35,7 @@ public final class ApplicationModule_ProvideGraphCallHelperFactory implements Pr
     }
 
     /**
-     * The module is asked on every call, and the helper goes through Preconditions.t before it is returned.
+     * The module is asked on every call, and the helper goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static GraphCallHelper provideGraphCallHelper() {
         GraphCallHelper helper = ApplicationModule.INSTANCE.provideGraphCallHelper();

@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvideLocalizationManagerFactory implement
     }
 
     /**
-     * Nothing is kept here: each call asks the module, and the result passes through Preconditions.t first.
+     * Nothing is kept here: each call asks the module, and the result passes through Preconditions.checkNotNullFromProvides first.
      */
     public static LocalizationManager provideLocalizationManager() {
         LocalizationManager manager = ApplicationModule.INSTANCE.provideLocalizationManager();

@@ -35,7 +35,7 @@ public final class ApplicationModule_ProvideOddCoefficientManagerFactory impleme
     }
 
     /**
-     * Delegates to the module on each call. The manager goes through Preconditions.t before it is returned.
+     * Delegates to the module on each call. The manager goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static OddCoefficientManager provideOddCoefficientManager() {
         OddCoefficientManager manager = ApplicationModule.INSTANCE.provideOddCoefficientManager();

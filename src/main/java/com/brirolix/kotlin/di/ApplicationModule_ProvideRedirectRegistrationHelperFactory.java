@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvideRedirectRegistrationHelperFactory im
     }
 
     /**
-     * Each call reaches the module. The helper passes through Preconditions.t before it is returned.
+     * Each call reaches the module. The helper passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static RedirectRegistrationHelper provideRedirectRegistrationHelper() {
         RedirectRegistrationHelper helper = ApplicationModule.INSTANCE.provideRedirectRegistrationHelper();

@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvideShortRegistrationHelperFactory imple
     }
 
     /**
-     * The module is called on each request, and the helper goes through Preconditions.t before it is
+     * The module is called on each request, and the helper goes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static ShortRegistrationHelper provideShortRegistrationHelper() {

@@ -35,7 +35,7 @@ public final class ApplicationModule_ProvideUserServiceFactory implements Provid
     }
 
     /**
-     * Each call asks the module, and Preconditions.t sees the service before it is returned.
+     * Each call asks the module, and Preconditions.checkNotNullFromProvides sees the service before it is returned.
      */
     public static UserService provideUserService() {
         UserService service = ApplicationModule.INSTANCE.provideUserService();

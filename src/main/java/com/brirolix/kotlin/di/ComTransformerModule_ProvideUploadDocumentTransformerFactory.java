@@ -32,7 +32,7 @@ public final class ComTransformerModule_ProvideUploadDocumentTransformerFactory 
 
     /**
      * A static entry point for callers that already hold the config and localization manager. The
-     * module's transformer passes through Preconditions.t before it is returned.
+     * module's transformer passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ComUploadDocumentTransformer provideUploadDocumentTransformer(UploadDocumentConfig uploadDocumentConfig, LocalizationManager localizationManager) {
         ComUploadDocumentTransformer transformer = ComTransformerModule.INSTANCE.provideUploadDocumentTransformer(uploadDocumentConfig, localizationManager);

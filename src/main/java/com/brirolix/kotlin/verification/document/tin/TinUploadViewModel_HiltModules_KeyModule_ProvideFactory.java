@@ -27,7 +27,7 @@ public final class TinUploadViewModel_HiltModules_KeyModule_ProvideFactory imple
     }
 
     /**
-     * Returns the same key string that KeyModule provides, and it is passed to Preconditions.t before being
+     * Returns the same key string that KeyModule provides, and it is passed to Preconditions.checkNotNullFromProvides before being
      * returned.
      */
     public static String provide() {

@@ -27,7 +27,7 @@ public final class ComUploadDocumentViewModel_HiltModules_KeyModule_ProvideFacto
     }
 
     /**
-     * Returns the KeyModule string unchanged after passing it to Preconditions.t.
+     * Returns the KeyModule string unchanged after passing it to Preconditions.checkNotNullFromProvides.
      */
     public static String provide() {
         String strProvide = ComUploadDocumentViewModel_HiltModules.KeyModule.provide();
