@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BetHistoryCasinoDetailsFragment : HiltNavigationBaseFragment<BetHistoryCasinoDetailsFragmentLayoutBinding>() {
+class BetHistoryCasinoDetailsFragment : Hilt_BetHistoryCasinoDetailsFragment<BetHistoryCasinoDetailsFragmentLayoutBinding>() {
 
     override fun layoutId() = R.layout.bet_history_casino_details_fragment_layout
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BetHistoryCasinoFilterFragment :
-        BaseFragment<BetHistoryCasinoFilterFragmentLayoutBinding>() {
+        Hilt_BetHistoryCasinoFilterFragment<BetHistoryCasinoFilterFragmentLayoutBinding>() {
 
     @Inject
     lateinit var filterConfig: FilterConfig

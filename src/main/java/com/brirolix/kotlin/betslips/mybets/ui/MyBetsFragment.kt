@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyBetsFragment : BaseFragment<MyBetsFragmentLayoutBinding>() {
+class MyBetsFragment : Hilt_MyBetsFragment<MyBetsFragmentLayoutBinding>() {
 
     /**
      * Scoped to this fragment, so this instance is cleared when the fragment is destroyed.

@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 import androidx.navigation.NavOptions
 @AndroidEntryPoint
-class AdditionalSecurityFragment : BindingFragment<AdditionalSecurityFragmentLayoutBinding>() {
+class AdditionalSecurityFragment : Hilt_AdditionalSecurityFragment<AdditionalSecurityFragmentLayoutBinding>() {
 
     @Inject
     lateinit var accountPreferenceService: AccountPreferenceService
