@@ -95,7 +95,7 @@ public abstract class Hilt_MyBetsFragment<T extends ViewDataBinding> extends Dat
         ContextWrapper wrappedActivity = componentContext;
         // This holds only on first attach, or when the earlier wrapper wraps this same activity.
         dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null
-                || FragmentComponentManager.b(wrappedActivity) == activity,
+                || FragmentComponentManager.findActivity(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();
