@@ -55,12 +55,12 @@ class MyBetsFragment : Hilt_MyBetsFragment<MyBetsFragmentLayoutBinding>() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         // Both collectors use STARTED, the same window in which cash-out services are subscribed.
-        launchOnLifecycle(this@MyBetsFragment, Lifecycle.State.STARTED) {
+        launchOnLifecycle(Lifecycle.State.STARTED) {
             navigatorViewModel.navDirections.collect {
                 SafeNavController.of(this@MyBetsFragment).tryNavigate(it)
             }
         }
-        launchOnLifecycle(this@MyBetsFragment, Lifecycle.State.STARTED) {
+        launchOnLifecycle(Lifecycle.State.STARTED) {
             navigatorViewModel.callGraph.collect {
                 callGraphCallHelper.callGraphFragment(this@MyBetsFragment, it)
             }
