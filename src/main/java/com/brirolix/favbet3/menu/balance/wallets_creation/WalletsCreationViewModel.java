@@ -34,7 +34,6 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.p
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
 import io.reactivex.disposables.CompositeDisposable;
-import listeners.BonusDescriptionStartListener;
 
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +69,7 @@ public class WalletsCreationViewModel extends BaseViewModel implements Lifecycle
         // early when it is null.
         walletsLiveData.update(walletsCreationViewModelTransformer.toDefaultWalletsViewData());
         clearWalletsCreationSuccessLiveData();
-        trigger.addSource(userWalletRepository.getEntityLiveData(), new BonusDescriptionStartListener(this, 8));
+        trigger.addSource(userWalletRepository.getEntityLiveData(), wrapper -> onUserWalletsChanged(this, wrapper));
 
         // Progress is shown while either the create wallet request or the pankeeper save PAN
         // request is still running.

@@ -20,7 +20,7 @@ import com.brirolix.favbet3.type.bonuses.BonusState;
 
 import java.util.Locale;
 
-import compat.ProgressDrawables;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one bonus history card. Labels are localized once per holder, and everything else is
@@ -125,8 +125,7 @@ public class BonusHistoryViewHolder extends BaseViewHolder<BonusHistoryItemLayou
                 binding.progress.setAlpha(PROGRESS_ALPHA);
                 break;
             case EXPIRED: {
-                Object lock = ProgressDrawables.LOCK;
-                binding.progress.setProgressDrawable(ProgressDrawables.Loader.get(context,
+                binding.progress.setProgressDrawable(ContextCompat.getDrawable(context,
                         R.drawable.bonus_inactive_progress_bar_bg));
                 break;
             }
@@ -146,8 +145,7 @@ public class BonusHistoryViewHolder extends BaseViewHolder<BonusHistoryItemLayou
                 );
                 break;
             case EXPIRED: {
-                Object lock = ProgressDrawables.LOCK;
-                binding.preWagerProgress.setProgressDrawable(ProgressDrawables.Loader.get(context,
+                binding.preWagerProgress.setProgressDrawable(ContextCompat.getDrawable(context,
                         R.drawable.bonus_inactive_progress_bar_bg));
 
                 setPreWagerProgressBarSpannable(

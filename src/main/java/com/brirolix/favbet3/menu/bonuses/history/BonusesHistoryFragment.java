@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,7 +23,6 @@ import com.brirolix.favbet3.menu.bonuses.view.bonuses.BonusesAdapter;
 import com.brirolix.favbet3.type.bonuses.BonusType;
 import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
-import dialogs.ThemedAlertDialogBuilder;
 
 public class BonusesHistoryFragment extends BaseFragment {
     private BonusHistoryViewModel viewModel;
@@ -87,12 +85,10 @@ public class BonusesHistoryFragment extends BaseFragment {
                     // when the view is recreated.
                     if (showErrorMessage != null) {
                         viewModel.errorShowed();
-                        AlertDialog.Builder builder = new ThemedAlertDialogBuilder(getContext(), 0);
-                        AlertController.AlertParams params = builder.P;
-                        params.mMessage = showErrorMessage;
-                        params.mPositiveButtonText = "OK";
-                        params.mPositiveButtonListener = null;
-                        builder.show();
+                        new AlertDialog.Builder(getContext())
+                                .setMessage(showErrorMessage)
+                                .setPositiveButton("OK", null)
+                                .show();
                     }
                 }
         );

@@ -14,12 +14,10 @@ import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.databinding.MessageWriteFragmentLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.bank_card.ScreenUpdateObserver;
 import com.brirolix.favbet3.menu.balance.deposits.walletone.top_up.fragments.BalanceMiscViewActionRouter;
-import com.brirolix.favbet3.menu.login.LoginDispatchObserver;
 import com.brirolix.favbet3.menu.messages.lobby.view.CaseDispatchObserver;
 import com.brirolix.favbet3.registration.ButtonWithBgController;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 
-import bonus.BonusDescriptionStartListener;
 
 /**
  * Screen for writing a message: subject and text inputs, a send button, and a progress bar shown
@@ -51,9 +49,9 @@ public class MessageWriteFragment extends BaseFragment {
 
         // Observers are bound to the view lifecycle. Each onCreateView registers a fresh set, and
         // the old set goes away with the old view.
-        viewModel.trigger.observe(getViewLifecycleOwner(), new LoginDispatchObserver(this, 7));
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData().observe(getViewLifecycleOwner(), new CaseDispatchObserver(this, 2));
-        viewModel.getMessageWriteState().getMessageWriteViewDataLiveData().observe(getViewLifecycleOwner(), new BonusDescriptionStartListener(this, 29));
+        viewModel.getMessageWriteState().getMessageWriteViewDataLiveData().observe(getViewLifecycleOwner(), viewData -> onWriteViewDataChanged(this, viewData));
         viewModel.getMessageWriteState().getIsDataValidatedLiveData().observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 28));
 
         return binding.getRoot();

@@ -50,7 +50,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import java.util.List;
 
-import compat.ContextResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Promotion detail screen. One promotion is shown in two WebViews, description and conditions,
@@ -142,7 +142,7 @@ public class PromotionDescriptionFragment extends BaseFragment {
     private void initConditionsWebView(PromotionViewData data) {
         binding.descriptionPanel.conditionsWebView.setBackgroundColor(Color.TRANSPARENT);
         binding.descriptionPanel.conditionsWebView
-                .setBackground(ContextResources.DrawableLoader.getDrawable(requireContext(), R.drawable.promotion_conditions_bg));
+                .setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.promotion_conditions_bg));
 
         binding.descriptionPanel.conditionsWebView.loadDataWithBaseURL(null, data.getConditions(),
                 "text/html",

@@ -24,8 +24,8 @@ import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.params.L
 import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.response.LiveCalendarResponse;
 import com.brirolix.favbet3.sportsbook.live.calendar.viewdata.LiveCalendarViewData;
 
-import consumers.MultiCaseConsumer;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import com.brirolix.android.utils.logger.ErrorLogger;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Collections;
 import java.util.List;
@@ -135,7 +135,7 @@ public class LiveCalendarViewModel extends BaseBetSetAwareViewModel {
         params.setVideo(filterViewData.isShowOnlyWithVideo() ? "yes" : "no");
 
         compositeDisposable.add(liveCalendarRepository.sendGetCalendar(params)
-                .subscribe(new MultiActionCallback(this, 20), new MultiCaseConsumer(7)));
+                .subscribe(new MultiActionCallback(this, 20), ErrorLogger::logError));
     }
 
     /**

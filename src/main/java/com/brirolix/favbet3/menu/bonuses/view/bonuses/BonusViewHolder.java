@@ -19,7 +19,7 @@ import com.brirolix.favbet3.databinding.BonusItemLayoutBinding;
 import com.brirolix.favbet3.menu.bonuses.timer.BonusTicker;
 import com.brirolix.favbet3.menu.bonuses.timer.BonusTickerConverter;
 
-import g3.ContextResources;
+import androidx.core.content.ContextCompat;
 
 import java.util.Locale;
 
@@ -140,18 +140,18 @@ public class BonusViewHolder extends BaseViewHolder<BonusItemLayoutBinding, Bonu
                 binding.progress.setAlpha(0.3f);
                 break;
             case EXPIRED:
-                binding.progress.setProgressDrawable(ContextResources.DrawableAccess.getDrawable(context, R.drawable.bonus_inactive_progress_bar_bg));
+                binding.progress.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bonus_inactive_progress_bar_bg));
                 break;
             default:
                 binding.progressTitle.setAlpha(1f);
                 binding.progressTitleBetAmount.setAlpha(1f);
                 binding.progress.setAlpha(1f);
-                binding.progress.setProgressDrawable(ContextResources.DrawableAccess.getDrawable(context, R.drawable.bonus_progress_bar_bg));
+                binding.progress.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bonus_progress_bar_bg));
 
                 binding.preWagerProgressTitle.setAlpha(1f);
                 binding.preWagerProgressLabel.setAlpha(1f);
                 binding.preWagerProgress.setAlpha(1f);
-                binding.preWagerProgress.setProgressDrawable(ContextResources.DrawableAccess.getDrawable(context, R.drawable.bonus_progress_bar_bg));
+                binding.preWagerProgress.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bonus_progress_bar_bg));
         }
 
         // The pre-wager bar is styled and labelled only when its status is defined. Otherwise its
@@ -160,7 +160,7 @@ public class BonusViewHolder extends BaseViewHolder<BonusItemLayoutBinding, Bonu
             binding.preWagerProgressTitle.setAlpha(1f);
             binding.preWagerProgressLabel.setAlpha(1f);
             binding.preWagerProgress.setAlpha(1f);
-            binding.preWagerProgress.setProgressDrawable(ContextResources.DrawableAccess.getDrawable(context, R.drawable.bonus_progress_bar_bg));
+            binding.preWagerProgress.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bonus_progress_bar_bg));
 
             setPreWagerProgressBarSpannable(item.getProgressLabelStartText(), item.getCurrentProgressString());
         }

@@ -39,7 +39,7 @@ import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
-import functions.ErrorConsumer;
+import com.brirolix.android.utils.logger.ErrorLogger;
 
 /**
  * View model for the profile screen. It joins user, language, time zone, odds, notification, line
@@ -328,8 +328,8 @@ public class MyProfileViewModel extends BaseViewModel {
         if (getUserDisposable != null) {
             getUserDisposable.dispose();
         }
-        getUserDisposable = userRepository.getUserDataFromServer().m(
-            documentStatus -> forwardDocumentStatus(this, documentStatus), ErrorConsumer.INSTANCE);
+        getUserDisposable = userRepository.getUserDataFromServer().subscribe(
+            documentStatus -> forwardDocumentStatus(this, documentStatus), ErrorLogger::logError);
     }
 
     @Override

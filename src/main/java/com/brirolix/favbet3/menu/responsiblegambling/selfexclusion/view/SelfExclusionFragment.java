@@ -36,7 +36,6 @@ import com.brirolix.favbet3.menu.myprofile.bank_details.fragments.MultiTargetObs
 import com.brirolix.favbet3.menu.myprofile.chnagephone.DispatchingCallback;
 import com.brirolix.favbet3.menu.responsiblegambling.ResponsibleGamblingStopDependenceTextHelper;
 import com.brirolix.favbet3.menu.responsiblegambling.reality.view.DispatchingClickListener;
-import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.confirmation.controllers.SelfExclusionControllersClickRouter;
 import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.reason.SelfExclusionReasonController;
 import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.view.period.PeriodItemAdapter;
 import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.view.period.PeriodItemViewAction;
@@ -47,7 +46,6 @@ import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
 import helpers.TextConcatenator;
 import observers.CategoryEntitiesObserver;
-import listeners.DefaultControllerClickRouter;
 
 /**
  * Screen for the self-exclusion period, reason and advertising choice. State comes from
@@ -238,8 +236,8 @@ public class SelfExclusionFragment extends BaseFragment {
                 .observe(getViewLifecycleOwner(), new MultiTargetObserver(binding, 22));
         viewModel.getUserFieldFilled().observe(getViewLifecycleOwner(), new SelfExclusionObserver(this, 1));
 
-        binding.limitSwitch.setOnClickListener(new DefaultControllerClickRouter(this, 8));
-        binding.saveButton.setOnClickListener(new SelfExclusionControllersClickRouter(this, 2));
+        binding.limitSwitch.setOnClickListener(v -> forwardSwitchClicked(this, v));
+        binding.saveButton.setOnClickListener(v -> forwardSaveButtonClick(this, v));
         binding.advertisingButton.setOnClickListener(new DispatchingClickListener(this, 4));
         // The stop-dependence block shows only when the partner config enables it.
         BindingAdapters.toVisibleGone(binding.stopDependenceBlock, responsibleGamblingConfig.showStopDependenceLayout());

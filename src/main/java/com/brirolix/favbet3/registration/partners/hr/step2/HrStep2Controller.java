@@ -12,8 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks2.TaggedCallbackDispatcher;
 import app.handlers.SwitchCallback;
-import app.listeners.ImeBackCallback;
-import app.routers.DefaultControllerClickRouter;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -29,8 +27,6 @@ import com.brirolix.favbet3.datepicker.DatePickerDialogCreator;
 import com.brirolix.favbet3.forgot_password.FocusChangeDispatcherOne;
 import com.brirolix.favbet3.menu.balance.deposits.bitcoin.withdrawal.BalanceBitcoinWithdrawalCallback;
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.withdrawal.MultiPurposeCallback;
-import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.confirmation.SelfExclusionConfirmClickRouter;
-import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.confirmation.controllers.SelfExclusionControllersClickRouter;
 import com.brirolix.favbet3.phone.PhoneController;
 import com.brirolix.favbet3.registration.dropdown.country.CountryChangeItemViewData;
 import com.brirolix.favbet3.registration.dropdown.country.CountryDropdownDialog;
@@ -105,26 +101,26 @@ public class HrStep2Controller extends PartnerRegistrationController {
         binding.registrationUsername.inputEditText.setImeBackListener(new SwitchCallback(5));
 
         binding.registrationFirstName.inputEditText.setOnFocusChangeListener(new HrStep2FocusListener(this, 2));
-        binding.registrationFirstName.inputEditText.setImeBackListener(new ImeBackCallback(4));
+        binding.registrationFirstName.inputEditText.setImeBackListener(editText -> editText.clearFocus());
 
         binding.registrationLastName.inputEditText.setOnFocusChangeListener(new HrStep2FieldFocusListener(this, 3));
         binding.registrationLastName.inputEditText.setImeBackListener(new SwitchCallback(6));
 
-        binding.registrationDateOfBirth.inputEditText.setOnClickListener(new SelfExclusionControllersClickRouter(this, 7));
+        binding.registrationDateOfBirth.inputEditText.setOnClickListener(v -> dispatchDateOfBirthClick(this, v));
 
         binding.registrationButton.setOnClickListener(new HrStep2ClickListener(this, 0));
 
-        binding.registrationGenderMaleButton.setOnClickListener(new SelfExclusionConfirmClickRouter(this, 7));
-        binding.registrationGenderFemaleButton.setOnClickListener(new DefaultControllerClickRouter(this, 12));
+        binding.registrationGenderMaleButton.setOnClickListener(v -> dispatchMaleGenderClick(this, v));
+        binding.registrationGenderFemaleButton.setOnClickListener(v -> dispatchFemaleGenderClick(this, v));
 
         binding.registrationCitizenship.inputEditText.setOnFocusChangeListener(new HrStep2FocusListener(this, 0));
-        binding.registrationCitizenship.inputEditText.setImeBackListener(new ImeBackCallback(2));
+        binding.registrationCitizenship.inputEditText.setImeBackListener(editText -> editText.clearFocus());
 
         binding.registrationCity.inputEditText.setOnFocusChangeListener(new HrStep2FieldFocusListener(this, 0));
         binding.registrationCity.inputEditText.setImeBackListener(new SwitchCallback(4));
 
         binding.registrationAddress.inputEditText.setOnFocusChangeListener(new HrStep2FocusListener(this, 1));
-        binding.registrationAddress.inputEditText.setImeBackListener(new ImeBackCallback(3));
+        binding.registrationAddress.inputEditText.setImeBackListener(editText -> editText.clearFocus());
 
         binding.registrationZipCode.inputEditText.setOnFocusChangeListener(new HrStep2FieldFocusListener(this, 1));
         binding.registrationZipCode.inputEditText.setImeBackListener(new BalanceBitcoinWithdrawalCallback(22));

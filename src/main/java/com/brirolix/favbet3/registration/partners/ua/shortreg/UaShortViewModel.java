@@ -38,7 +38,7 @@ import com.brirolix.favbet3.repository.state.StateResolverType;
 import java.util.ArrayList;
 import java.util.List;
 
-import disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Backs the short registration screen. Field edits go through fieldUpdater, the resulting entity
@@ -79,7 +79,7 @@ public class UaShortViewModel extends ComponentViewModel {
     private final CurrenciesForRegistrationTransformer currenciesForRegistrationTransformer =
             SL.get(CurrenciesForRegistrationTransformer.class);
 
-    private final DisposableBag compositeDisposable = new DisposableBag();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final CheckedFieldUpdater fieldUpdater = new CheckedFieldUpdater(registrationRepository);
     private final ProgressStateResolver allFieldStateResolver;
     private final ProgressStateResolver progressWheelStateResolver;

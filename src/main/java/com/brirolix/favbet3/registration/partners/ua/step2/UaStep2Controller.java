@@ -27,9 +27,6 @@ import com.brirolix.favbet3.registration.partners.common.step2.Step2FragmentDire
 import com.brirolix.favbet3.registration.partners.hr.step3.PartnerDateSetListener;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 
-import clickdispatch.ClickDispatcher;
-import imeback.ImeBackAction;
-import inputback.ImeBackHandler;
 
 import java.util.Calendar;
 
@@ -126,15 +123,15 @@ public class UaStep2Controller extends PartnerRegistrationController {
         // Subscribe OnFocusListeners for texts fields
         binding.registrationFirstName.inputEditText.setOnFocusChangeListener(
                 new ControllerFocusListener(this, 0));
-        binding.registrationFirstName.inputEditText.setImeBackListener(new ImeBackAction(14));
+        binding.registrationFirstName.inputEditText.setImeBackListener(editText -> editText.clearFocus());
 
         binding.registrationLastName.inputEditText.setOnFocusChangeListener(
                 new BalanceBitcoinWithdrawalFocusListener(this, 17));
-        binding.registrationLastName.inputEditText.setImeBackListener(new ImeBackHandler(13));
+        binding.registrationLastName.inputEditText.setImeBackListener(editText -> editText.clearFocus());
 
         binding.registrationMiddleName.inputEditText.setOnFocusChangeListener(
                 new ControllerFocusListener(this, 1));
-        binding.registrationMiddleName.inputEditText.setImeBackListener(new ImeBackAction(15));
+        binding.registrationMiddleName.inputEditText.setImeBackListener(editText -> editText.clearFocus());
 
         binding.registrationMiddleName.inputEditText.setOnEditorActionListener(new DefaultImeDoneListener());
 
@@ -144,7 +141,7 @@ public class UaStep2Controller extends PartnerRegistrationController {
                 new DispatchingClickListener(this, 13));
 
         // The date field reacts to clicks, not focus. Its value changes only through onDateSet.
-        binding.registrationDateOfBirth.inputEditText.setOnClickListener(new ClickDispatcher(this, 15));
+        binding.registrationDateOfBirth.inputEditText.setOnClickListener(v -> datePickerClicked(this, v));
 
         binding.registrationButton.setOnClickListener(new ControllerClickListener(this, 0));
 

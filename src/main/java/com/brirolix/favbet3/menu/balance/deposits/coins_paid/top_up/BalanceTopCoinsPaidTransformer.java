@@ -15,7 +15,7 @@ import com.brirolix.favbet3.menu.balance.deposits.coins_paid.top_up.viewdata.Bal
 import com.brirolix.favbet3.menu.balance.deposits.coins_paid.top_up.viewdata.BalanceTopUpCoinsPaidViewAction;
 import com.brirolix.favbet3.menu.balance.deposits.coins_paid.top_up.viewdata.BalanceTopUpCoinsPaidViewData;
 
-import resources.IconDrawableHelper;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class BalanceTopCoinsPaidTransformer implements SL.IService {
             viewData.setInfoTextIsVisible(false);
         }
         viewData.setPaymentInstrumentName(cryptoCurrencyType.getCryptoCurrencyName());
-        viewData.setPaymentInstrumentIcon(IconDrawableHelper.getDrawable(FavApp.getApp().getContext(),
+        viewData.setPaymentInstrumentIcon(ContextCompat.getDrawable(FavApp.getApp().getContext(),
                 cryptoCurrencyType.getCryptoCurrencyIconId()));
         viewData.setShowMinimum(false);
         viewData.setCurrency(cryptoCurrencyType.getCryptoCurrencyCode());

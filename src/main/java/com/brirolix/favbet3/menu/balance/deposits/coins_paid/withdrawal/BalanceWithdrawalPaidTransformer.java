@@ -22,7 +22,7 @@ import com.brirolix.favbet3.menu.balance.deposits.coins_paid.withdrawal.wallet_t
 import com.brirolix.favbet3.menu.balance.deposits.coins_paid.withdrawal.wallet_type.viewdata.BalanceWithdrawalCoinsPaidChooseWalletViewData;
 import com.brirolix.favbet3.menu.balance.deposits.coins_paid.withdrawal.wallet_type.viewdata.BalanceWithdrawalCoinsPaidWalletEntityViewData;
 
-import drawable.IconDrawableHelper;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class BalanceWithdrawalPaidTransformer implements SL.IService {
         data.setPaymentInstrumentName(currencyType.getCryptoCurrencyName());
 
         data.setPaymentInstrumentIcon(
-                IconDrawableHelper.loadIcon(FavApp.getApp().getContext(), currencyType.getCryptoCurrencyIconId()));
+                ContextCompat.getDrawable(FavApp.getApp().getContext(), currencyType.getCryptoCurrencyIconId()));
 
         // Starts hidden. setMinMaxWithdrawalData at the end turns it on only when the response
         // carries a minimum.

@@ -1,7 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.withdrawal;
 
 import app.callbacks2.TaggedCallbackDispatcher;
-import app.listeners.BonusDescriptionUpdateSource;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -215,7 +214,7 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
         switch (PaymentSystemType.getPaymentSystemTypeById(data.getPaymentInstrumentId())) {
             case PRAXIS:
                 compositeDisposable.add(balancePsWithOnlyAmountRepository.sendWithdrawalPraxis(requestParams)
-                        .subscribe(new BonusDescriptionUpdateSource(this, 20)
+                        .subscribe(result -> dispatchPraxisWithdrawResult(this, result)
                                 , new ErrorLogImeConsumer(23)));
                 break;
             default:

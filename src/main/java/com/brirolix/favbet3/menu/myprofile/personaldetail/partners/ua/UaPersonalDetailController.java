@@ -9,8 +9,6 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import clicklisteners.BackClickListener;
-import clickrouters.DefaultControllerClickRouter;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.deep_links.DeepLinkData;
@@ -295,13 +293,13 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
         this.binding.phoneWithVerificationLayout.verificationCodeEdit.setOnFocusChangeListener(new FocusChangeDispatcher(this, 20));
         this.binding.phoneWithVerificationLayout.verificationCodeEdit.setImeBackListener(new MultiPurposeCallback(14));
         this.binding.phoneWithVerificationLayout.verificationCodeEdit.setOnEditorActionListener(new DefaultImeDoneListener());
-        this.binding.phoneVerifiedLayout.profileChangePhoneButton.setOnClickListener(new BackClickListener(this, 23));
+        this.binding.phoneVerifiedLayout.profileChangePhoneButton.setOnClickListener(v -> bridgeOpenChangePhoneNumber(this, v));
         this.viewModel.getPhonePanel().getVerifyPhoneStatusLiveData().observe(this.fragment.getViewLifecycleOwner(), new UaPersonalDetailObserver(this, 0));
         this.viewModel.getPhonePanel().getVerifyPhoneViewDataLiveData().observe(this.fragment.getViewLifecycleOwner(), new UaPersonalDetailNotificationObserver(this, 0));
         this.viewModel.getPhonePanel().getShowConfirmCodeSectionLiveData().observe(this.fragment.getViewLifecycleOwner(), new UaPersonalDetailEmailObserver(this, 0));
         this.viewModel.getPhonePanel().getConfirmCodeViewDataLiveData().observe(this.fragment.getViewLifecycleOwner(), new RoPersonalDetailConfirmCodeObserver(this.binding.phoneWithVerificationLayout, 1));
         this.binding.setEmailVerificationEnabled(this.viewModel.getEmailPanel().isVerificationEnabled());
-        this.binding.emailVerificationLayout.personalDetailsEmailSendButton.setOnClickListener(new DefaultControllerClickRouter(this, 1));
+        this.binding.emailVerificationLayout.personalDetailsEmailSendButton.setOnClickListener(v -> bridgeHandleEmailVerificationClick(this, v));
         this.viewModel.getEmailPanel().getVerifiedLiveData().observe(this.fragment.getViewLifecycleOwner(), new CategoryEntitiesObserver(this.binding, 9));
         this.viewModel.getEmailPanel().getEmailViewDataLiveData().observe(this.fragment.getViewLifecycleOwner(), new UaPersonalDetailEmailObserver(this, 1));
         // Runs after all bindings are set up, since it writes text into the included layouts.

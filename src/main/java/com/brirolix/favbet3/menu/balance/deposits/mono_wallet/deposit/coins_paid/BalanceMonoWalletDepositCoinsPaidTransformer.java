@@ -19,7 +19,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.coins_paid
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.coins_paid.viewdata.BalanceMonoWalletDepositCoinsPaidViewData;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network.response.coins_paid.BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponseResponse;
 
-import graphics.IconDrawableHelper;
+import androidx.core.content.ContextCompat;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class BalanceMonoWalletDepositCoinsPaidTransformer implements SL.IService
         }
 
         viewData.setPaymentInstrumentName(coinType.getCryptoCurrencyName());
-        viewData.setPaymentInstrumentIcon(IconDrawableHelper.getDrawable(FavApp.getApp().getContext(), coinType.getCryptoCurrencyIconId()));
+        viewData.setPaymentInstrumentIcon(ContextCompat.getDrawable(FavApp.getApp().getContext(), coinType.getCryptoCurrencyIconId()));
         // The minimum stays hidden unless setMinMaxWithdrawalData finds a limit below.
         viewData.setShowMinimum(false);
         // The currency code must be set before setMinMaxWithdrawalData runs, because the limit

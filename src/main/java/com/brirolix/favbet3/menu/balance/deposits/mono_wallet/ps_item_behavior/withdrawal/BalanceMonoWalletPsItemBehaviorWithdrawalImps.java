@@ -30,7 +30,6 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builded_ps.viewdata.BalanceMonoWalletWithdrawalBuildedPsViewData;
 import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 
-import observers.BalanceWithdrawalVisaMcWalletOneStateObserver;
 
 import java.util.Arrays;
 import java.util.List;
@@ -86,7 +85,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
         );
 
         panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountsRequestParams).subscribe(
-                new BalanceWithdrawalVisaMcWalletOneStateObserver(this, panel, 1),
+                response -> onAddPaymentAccountsResponse(this, panel, response),
                 new GenericCallbackAdapter(13)
         ));
     }
@@ -122,7 +121,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
         );
 
         panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostUpdatePaymentAccounts(updatePaymentAccountsRequestParams).subscribe(
-                new BalanceWithdrawalVisaMcWalletOneStateObserver(this, panel, 0),
+                response -> onUpdatePaymentAccountsResponse(this, panel, response),
                 new GenericCallbackAdapter(12)
         ));
     }

@@ -4,7 +4,6 @@ import validation.BalanceMonoWalletViewDataValidator;
 
 import android.text.TextUtils;
 
-import androidx.activity.BalanceMonoWalletTokenTypeResolver;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.wrappers.ErrorCode;
@@ -72,7 +71,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
         }
         Integer serviceId = data.getServiceId();
         String numberCard = data.getTokenBlock().getNewTokenValue().getTokenName();
-        BalanceMonoWalletTokenType currentTokenType = BalanceMonoWalletTokenTypeResolver.resolveTokenType(data);
+        BalanceMonoWalletTokenType currentTokenType = data.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
         AddPaymentAccountRequestParams addPaymentAccountRequestParams = new AddPaymentAccountRequestParams(
                 currentTokenType, serviceId, numberCard);
         panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(
@@ -162,10 +161,10 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
     public boolean validateNewTokenValue(BalanceMonoWalletWithdrawalBuildedPsPanel panel) {
         BalanceMonoWalletWithdrawalBuildedPsViewData data = panel.getBuildedPsLiveData().getValue();
         if (data == null || !data.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.ADD_NEW_CARD)
-                || BalanceMonoWalletTokenTypeResolver.resolveTokenType(data) == null) {
+                || data.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType() == null) {
             return true;
         }
-        BalanceMonoWalletTokenType currentTokenType = BalanceMonoWalletTokenTypeResolver.resolveTokenType(data);
+        BalanceMonoWalletTokenType currentTokenType = data.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
         return tokenBlockByTokenTypeHelper.validateNewTokenValue(
                 currentTokenType,
                 data.getTokenBlock().getNewTokenValue(),

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.croati
 
 import android.text.TextUtils;
 
-import app.listeners.BonusDescriptionUpdateSource;
 
 import app.callbacks2.TaggedDispatcher;
 import app.callbacks2.TaggedCallbackDispatcher;
@@ -442,7 +441,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskPanel
             getCompositeDisposable().add(
                     balanceMonoWalletRepository
                             .sendWithdrawalCroatiaCashDesk(params)
-                            .subscribe(new BonusDescriptionUpdateSource(this, 19),
+                            .subscribe(this::processWithdrawCashDeskSendUserDataResult,
                                     new ErrorLogImeConsumer(22)));
         }
     }
