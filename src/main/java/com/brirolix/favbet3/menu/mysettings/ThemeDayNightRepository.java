@@ -2,9 +2,8 @@ package com.brirolix.favbet3.menu.mysettings;
 
 import android.content.res.Configuration;
 import android.text.TextUtils;
-import android.util.Log;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.Observer;
 
 import com.brirolix.android.AppStateKeeper;
@@ -19,9 +18,7 @@ import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.menu.messages.lobby.view.CaseDispatchObserver;
 import com.brirolix.favbet3.menu.myprofile.root.viewdata.sections.ThemeType;
 
-import java.lang.ref.WeakReference;
 
-import t.c_2;
 
 /**
  * Keeps the app's light or dark choice in live data, saves it to account preferences and pushes
@@ -128,25 +125,8 @@ public class ThemeDayNightRepository implements SL.IService {
             accountPreferenceService.setThemeTypeView(appThemeStateLiveData.getValue());
         }
 
-        // Store the default night mode and re-apply it to every active delegate
-        int nightMode = currentSystemTheme;
-        // Values outside -1 to 3 are only logged and not applied.
-        if (nightMode != -1 && nightMode != 0 && nightMode != 1 && nightMode != 2 && nightMode != 3) {
-            Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
-        } else if (g_2.a != nightMode) {
-            g_2.a = nightMode;
-            synchronized (g_2.c) {
-                t.b_2<WeakReference<g_2>> delegates = g_2.b;
-                c_2 iterator = delegates.new a_2();
-                while (iterator.hasNext()) {
-                    g_2 delegate = (g_2) ((WeakReference) iterator.next()).get();
-                    // References that have been cleared are skipped.
-                    if (delegate != null) {
-                        delegate.d();
-                    }
-                }
-            }
-        }
+        // Stores the default night mode and re-applies it to every active delegate.
+        AppCompatDelegate.setDefaultNightMode(currentSystemTheme);
     }
 
     public BaseLiveData<ThemeType> getAppThemeStateLiveData() {

@@ -3,7 +3,6 @@ package com.brirolix.favbet3.onboarding.controller;
 import android.app.Activity;
 import android.os.Handler;
 
-import androidx.room.n_2;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.favbet3.core.BaseFragment;
@@ -31,7 +30,7 @@ public class PromoWelcomeBonusOnboardingController extends OnboardingController 
         if (isCanHandleStep(currentStep)) {
             // The current step is read before the 300 ms delay and handled as it was at posting
             // time.
-            new Handler().postDelayed(new n_2(4, this, currentStep, binding), 300);
+            new Handler().postDelayed(() -> invokeRunWelcomeBonusStep(this, currentStep, binding), 300);
         }
     }
 

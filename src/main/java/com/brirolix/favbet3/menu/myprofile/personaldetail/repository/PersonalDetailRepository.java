@@ -46,9 +46,7 @@ import io.reactivex.disposables.Disposable;
 import retrofit2.Response;
 
 
-import oe.i_2;
 
-import re.h_2;
 
 
 /**
@@ -313,12 +311,12 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
      */
     private void subscribeOnVerificationServices() {
         compositeDisposable.clear();
-        compositeDisposable.b(phoneVerifyNetworkService.getCommandObserver()
-                .e(this::applyHidePhoneVerifyProgress)
-                .m(this::handlePhoneVerifyResponse, this::handlePhoneVerifyError));
-        compositeDisposable.b(confirmNetworkService.getCommandObserver()
-                .e(this::applyHidePhoneConfirmProgress)
-                .m(this::handlePhoneConfirmResponse, this::handlePhoneConfirmError));
+        compositeDisposable.add(phoneVerifyNetworkService.getCommandObserver()
+                .doFinally(this::applyHidePhoneVerifyProgress)
+                .subscribe(this::handlePhoneVerifyResponse, this::handlePhoneVerifyError));
+        compositeDisposable.add(confirmNetworkService.getCommandObserver()
+                .doFinally(this::applyHidePhoneConfirmProgress)
+                .subscribe(this::handlePhoneConfirmResponse, this::handlePhoneConfirmError));
     }
 
     public void changeVerifiedPhone(int userId, String code) {
@@ -335,26 +333,26 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
         // The value passed as phoneNumberFull is the only payload of the password check request.
         checkPasswordParam.setCheckPasswordRequest(new CheckPasswordRequest(phoneNumberFull));
         final Observable<CheckPasswordResponse> checkPasswordCall = checkPasswordExecutor.request(checkPasswordParam);
-        final i_2 disposable = new h_2<>(checkPasswordCall, this::onCheckPasswordStarted)
-                .e(this::onCheckPasswordFinished)
-                .m(this::handleCheckPasswordResponse, this::onCheckPasswordFailure);
-        compositeDisposable.b(disposable);
+        final Disposable disposable = checkPasswordCall.doOnSubscribe(this::onCheckPasswordStarted)
+                .doFinally(this::onCheckPasswordFinished)
+                .subscribe(this::handleCheckPasswordResponse, this::onCheckPasswordFailure);
+        compositeDisposable.add(disposable);
     }
 
     public void confirmEmailVerification(String code) {
         final Observable<Response> httpResponseApiCall = confirmEmailExecutor.request(code);
-        final i_2 disposable = new h_2<>(httpResponseApiCall, this::onConfirmEmailStarted)
-                .e(this::onConfirmEmailFinished)
-                .m(this::handleConfirmEmailResponse, this::onConfirmEmailFailure);
-        compositeDisposable.b(disposable);
+        final Disposable disposable = httpResponseApiCall.doOnSubscribe(this::onConfirmEmailStarted)
+                .doFinally(this::onConfirmEmailFinished)
+                .subscribe(this::handleConfirmEmailResponse, this::onConfirmEmailFailure);
+        compositeDisposable.add(disposable);
     }
 
     public void sendEmailVerification(String email) {
         final Observable<VerifyEmailEntity> httpResponseApiCall = emailVerificationExecutor.request(email);
-        final i_2 disposable = new h_2<>(httpResponseApiCall, this::onEmailVerificationStarted)
-                .e(this::onEmailVerificationFinished)
-                .m(this::handleVerifyEmailResponse, this::onEmailVerificationFailure);
-        compositeDisposable.b(disposable);
+        final Disposable disposable = httpResponseApiCall.doOnSubscribe(this::onEmailVerificationStarted)
+                .doFinally(this::onEmailVerificationFinished)
+                .subscribe(this::handleVerifyEmailResponse, this::onEmailVerificationFailure);
+        compositeDisposable.add(disposable);
     }
 
     public void sendPhoneConfirmCode(int userId, String sessionId, String code) {
@@ -377,8 +375,8 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
     public void updatePhoneNumber(String code) {
         // The full number is URL-encoded before it goes into the update parameters.
         String phoneNumberFull = Utils.encodeUrl(getCheckedFieldsEntity().getPhoneNumberFull().getValue());
-        compositeDisposable.b(updatePhoneNumberNetworkService.sendHttpCommand(new UpdatePhoneNumberParams(code, phoneNumberFull))
-                .m(this::handleUpdatePhoneNumberResponse, Throwable::printStackTrace));
+        compositeDisposable.add(updatePhoneNumberNetworkService.sendHttpCommand(new UpdatePhoneNumberParams(code, phoneNumberFull))
+                .subscribe(this::handleUpdatePhoneNumberResponse, Throwable::printStackTrace));
     }
 
     private void onCheckPasswordStarted(Disposable disposable) {

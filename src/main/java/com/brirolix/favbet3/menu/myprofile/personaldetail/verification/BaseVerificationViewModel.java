@@ -34,21 +34,14 @@ import com.brirolix.favbet3.repository.entity.PhoneNumberEntity;
 import com.brirolix.favbet3.snackbar.NotificationType;
 import com.brirolix.favbet3.snackbar.NotificationViewData;
 
-import io.reactivex.Flowable;
-import io.reactivex.ObservableSource;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import re.g0_2;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.schedulers.Schedulers;
-import re.l_2;
-import re.q_2;
-import re.t_2;
 
 public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewModel {
 
@@ -438,15 +431,13 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
         compositeDisposable.clear();
         // A tick of 0 right away, then one tick per second; each tick is compared with timeOut,
         // updates the timer views, and the complete action runs when the sequence ends
-        q_2 everySecond = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation());
-        ObservableSource[] sources = {Observable.just(0L), everySecond};
-        t_2 ticks = new re.b_2<>(new l_2<>(sources), Flowable.bufferSize()).observeOn(AndroidSchedulers.mainThread());
+        Observable<Long> everySecond = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation());
+        Observable<Long> ticks = Observable.concat(Observable.just(0L), everySecond).observeOn(AndroidSchedulers.mainThread());
         // timeOut is compared with the tick count, so it must be given in seconds. A timeOut of 0
         // matches the first tick.
-        g0_2 checkedTicks = new g0_2<>(ticks, tick -> ((Long) tick).longValue() == timeOut);
-        compositeDisposable.add(new ObservableDoOnEach<>(checkedTicks, me.a_2.d, me.a_2.d,
-                () -> onTimerComplete(timerCompleteAction), me.a_2.c)
-                .m(tick -> onTimerTick(reasonErrorType, timeOut, (Long) tick), me.a_2.e));
+        Observable<Long> checkedTicks = ticks.takeUntil(tick -> tick == timeOut);
+        compositeDisposable.add(checkedTicks.doOnComplete(() -> onTimerComplete(timerCompleteAction))
+                .subscribe(tick -> onTimerTick(reasonErrorType, timeOut, tick)));
     }
 
     /**

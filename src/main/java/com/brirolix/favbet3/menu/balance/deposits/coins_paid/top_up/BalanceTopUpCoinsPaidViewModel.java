@@ -1,7 +1,5 @@
 package com.brirolix.favbet3.menu.balance.deposits.coins_paid.top_up;
 
-import a1.d_2;
-
 import android.text.TextUtils;
 
 import com.brirolix.android.SL;
@@ -30,11 +28,9 @@ import com.brirolix.favbet3.repository.state.StateResolverType;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 
 
 
-import xe.e_2;
 
 /**
  * View model for the CoinsPaid top-up screen. It keeps a single BalanceTopUpCoinsPaidViewData in
@@ -229,8 +225,8 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
         Observable<GetDepositCryptoAddressResponse> getDepositCryptoAddressResponse = balancePsWithOnlyAmountRepository
                 .sendGetDepositCryptoAddress(getDepositCryptoAddressRequestParams);
         // log errors of the request
-        ObservableDoOnEach<GetDepositCryptoAddressResponse> getDepositCryptoAddressLogged = new ObservableDoOnEach<>(getDepositCryptoAddressResponse,
-                me.a_2.d, ErrorLogger::logError, me.a_2.c, me.a_2.c);
+        Observable<GetDepositCryptoAddressResponse> getDepositCryptoAddressLogged =
+                getDepositCryptoAddressResponse.doOnError(ErrorLogger::logError);
 
         // call GetCurrencyRate
 
@@ -242,8 +238,8 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
         Observable<GetCurrencyRateResponse> getCurrencyRateResponse = balancePsWithOnlyAmountRepository
                 .sendGetCurrencyRate(getCurrencyRateRequestParams);
         // log errors of the request
-        ObservableDoOnEach<GetCurrencyRateResponse> getCurrencyRateLogged = new ObservableDoOnEach<>(getCurrencyRateResponse,
-                me.a_2.d, ErrorLogger::logError, me.a_2.c, me.a_2.c);
+        Observable<GetCurrencyRateResponse> getCurrencyRateLogged =
+                getCurrencyRateResponse.doOnError(ErrorLogger::logError);
 
         // react on call GetDepositCryptoAddress and GetCurrencyRate
         Disposable[] disposablesToAdd = {
@@ -253,22 +249,7 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
                                 this::logCryptoAddressAndRateError)};
 
         // keep the subscription, or dispose it at once if the view model is already cleared
-        if (!compositeDisposable.isDisposed()) {
-            synchronized (compositeDisposable) {
-                if (!compositeDisposable.isDisposed()) {
-                    e_2<Disposable> disposables = compositeDisposable.a;
-                    if (disposables == null) {
-                        disposables = new e_2<>(2);
-                        compositeDisposable.a = disposables;
-                    }
-                    Disposable disposable = disposablesToAdd[0];
-                    d_2.F0(disposable, "A Disposable in the disposables array is null");
-                    disposables.a(disposable);
-                    return;
-                }
-            }
-        }
-        disposablesToAdd[0].dispose();
+        compositeDisposable.addAll(disposablesToAdd);
     }
 
     private static CombineGetDepositCryptoAddressAndGetCurrencyRateResponse

@@ -4,9 +4,9 @@ import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
 import io.reactivex.Observable;
 
-import tg.HttpResponse;
+import retrofit2.Response;
 
-public class ConfirmEmailExecutor extends BaseRequestExecutor<String, HttpResponse<Void>> {
+public class ConfirmEmailExecutor extends BaseRequestExecutor<String, Response<Void>> {
 
     /**
      * Redirect paths that mark the success or failure of email confirmation. This executor does
@@ -16,7 +16,7 @@ public class ConfirmEmailExecutor extends BaseRequestExecutor<String, HttpRespon
     public static final String CONFIRM_EMAIL_ERROR_REDIRECT_PATH = "/error-email-verification";
 
     @Override
-    public Observable<HttpResponse<Void>> sendHttpCommand(String data) {
+    public Observable<Response<Void>> sendHttpCommand(String data) {
         return getApiManager().confirmEmailVerification(data);
     }
 }
