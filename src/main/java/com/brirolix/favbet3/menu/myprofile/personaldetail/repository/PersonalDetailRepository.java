@@ -340,7 +340,7 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
     }
 
     public void confirmEmailVerification(String code) {
-        final Observable<Response> httpResponseApiCall = confirmEmailExecutor.request(code);
+        final Observable<Response<Void>> httpResponseApiCall = confirmEmailExecutor.request(code);
         final Disposable disposable = httpResponseApiCall.doOnSubscribe(this::onConfirmEmailStarted)
                 .doFinally(this::onConfirmEmailFinished)
                 .subscribe(this::handleConfirmEmailResponse, this::onConfirmEmailFailure);

@@ -14,6 +14,7 @@ import app.callbacks2.TaggedCallbackDispatcher;
 import app.handlers.SwitchCallback;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.views.HideShowEditText;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.betslip.FocusChangeDispatcher;
@@ -101,7 +102,7 @@ public class HrStep2Controller extends PartnerRegistrationController {
         binding.registrationUsername.inputEditText.setImeBackListener(new SwitchCallback(5));
 
         binding.registrationFirstName.inputEditText.setOnFocusChangeListener(new HrStep2FocusListener(this, 2));
-        binding.registrationFirstName.inputEditText.setImeBackListener(editText -> editText.clearFocus());
+        binding.registrationFirstName.inputEditText.setImeBackListener((HideShowEditText.EditTextImeBackListener) HideShowEditText::clearFocus);
 
         binding.registrationLastName.inputEditText.setOnFocusChangeListener(new HrStep2FieldFocusListener(this, 3));
         binding.registrationLastName.inputEditText.setImeBackListener(new SwitchCallback(6));
@@ -114,13 +115,13 @@ public class HrStep2Controller extends PartnerRegistrationController {
         binding.registrationGenderFemaleButton.setOnClickListener(v -> dispatchFemaleGenderClick(this, v));
 
         binding.registrationCitizenship.inputEditText.setOnFocusChangeListener(new HrStep2FocusListener(this, 0));
-        binding.registrationCitizenship.inputEditText.setImeBackListener(editText -> editText.clearFocus());
+        binding.registrationCitizenship.inputEditText.setImeBackListener((HideShowEditText.EditTextImeBackListener) HideShowEditText::clearFocus);
 
         binding.registrationCity.inputEditText.setOnFocusChangeListener(new HrStep2FieldFocusListener(this, 0));
         binding.registrationCity.inputEditText.setImeBackListener(new SwitchCallback(4));
 
         binding.registrationAddress.inputEditText.setOnFocusChangeListener(new HrStep2FocusListener(this, 1));
-        binding.registrationAddress.inputEditText.setImeBackListener(editText -> editText.clearFocus());
+        binding.registrationAddress.inputEditText.setImeBackListener((HideShowEditText.EditTextImeBackListener) HideShowEditText::clearFocus);
 
         binding.registrationZipCode.inputEditText.setOnFocusChangeListener(new HrStep2FieldFocusListener(this, 1));
         binding.registrationZipCode.inputEditText.setImeBackListener(new BalanceBitcoinWithdrawalCallback(22));

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.views.HideShowEditText;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.checkedfield.FieldName;
@@ -123,15 +124,15 @@ public class UaStep2Controller extends PartnerRegistrationController {
         // Subscribe OnFocusListeners for texts fields
         binding.registrationFirstName.inputEditText.setOnFocusChangeListener(
                 new ControllerFocusListener(this, 0));
-        binding.registrationFirstName.inputEditText.setImeBackListener(editText -> editText.clearFocus());
+        binding.registrationFirstName.inputEditText.setImeBackListener((HideShowEditText.EditTextImeBackListener) HideShowEditText::clearFocus);
 
         binding.registrationLastName.inputEditText.setOnFocusChangeListener(
                 new BalanceBitcoinWithdrawalFocusListener(this, 17));
-        binding.registrationLastName.inputEditText.setImeBackListener(editText -> editText.clearFocus());
+        binding.registrationLastName.inputEditText.setImeBackListener((HideShowEditText.EditTextImeBackListener) HideShowEditText::clearFocus);
 
         binding.registrationMiddleName.inputEditText.setOnFocusChangeListener(
                 new ControllerFocusListener(this, 1));
-        binding.registrationMiddleName.inputEditText.setImeBackListener(editText -> editText.clearFocus());
+        binding.registrationMiddleName.inputEditText.setImeBackListener((HideShowEditText.EditTextImeBackListener) HideShowEditText::clearFocus);
 
         binding.registrationMiddleName.inputEditText.setOnEditorActionListener(new DefaultImeDoneListener());
 
