@@ -83,8 +83,8 @@ public class ForgotPasswordRepository extends BaseRepository {
     private void initSubscription() {
         isConnectedToSocket = true;
 
-        compositeDisposable.b(setNewPasswordViaLinkNetworkService.getCommandObserver()
-                        .m(commandResponse -> processNewPasswordViaLinkResponse(
+        compositeDisposable.add(setNewPasswordViaLinkNetworkService.getCommandObserver()
+                        .subscribe(commandResponse -> processNewPasswordViaLinkResponse(
                                         commandResponse),
                                 throwable -> {
                                     // A failed subscription also clears the busy flag, so the
@@ -136,8 +136,8 @@ public class ForgotPasswordRepository extends BaseRepository {
 
     public void getCaptchaFromServer() {
         // A failed request leaves the current captcha address unchanged.
-        compositeDisposable.b(forgotPasswordGetCaptchaNetworkService.sendHttpCommand(null)
-                        .m(this::updateCaptchaUrl, throwable -> {
+        compositeDisposable.add(forgotPasswordGetCaptchaNetworkService.sendHttpCommand(null)
+                        .subscribe(this::updateCaptchaUrl, throwable -> {
                             
                         }));
     }

@@ -100,9 +100,9 @@ public class RegistrationRepository extends BaseRepository implements CheckedFie
             // failed request leaves them empty.
             clearCurrenciesForRegistrationLiveData();
 
-            compositeDisposable.b(
+            compositeDisposable.add(
                     getCurrenciesForRegistration(requestParams)
-                            .m(this::processGetCurrenciesForRegistrationResult, throwable -> throwable.printStackTrace())
+                            .subscribe(this::processGetCurrenciesForRegistrationResult, throwable -> throwable.printStackTrace())
             );
         }
     }
@@ -117,9 +117,9 @@ public class RegistrationRepository extends BaseRepository implements CheckedFie
             requestParams.setCountry(country);
             requestParams.setCurrency(currency);
 
-            compositeDisposable.b(
+            compositeDisposable.add(
                     getServicesForRegistration(requestParams)
-                            .m(this::processGetServicesForRegistrationResult, throwable -> throwable.printStackTrace())
+                            .subscribe(this::processGetServicesForRegistrationResult, throwable -> throwable.printStackTrace())
             );
         }
     }

@@ -35,7 +35,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
         return SL.get(ApiManagerKeeper.class)
                 .getApiManager()
                 .videoCheck(requestParams.getUserId(), 1)
-                .f(videoCheck -> checkVideoAccess(requestParams, videoCheck));
+                .flatMap(videoCheck -> checkVideoAccess(requestParams, videoCheck));
     }
 
     private ObservableSource<FavTvResponse> checkVideoAccess(FavTvCheckRequestParams requestParams, VideoCheckEntity videoCheck) {
@@ -67,7 +67,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
 
     private Observable<FavTvResponse> getIpObservable(int eventId) {
         return SL.get(ApiManagerKeeper.class).getApiManager().getWhatsApPlay()
-                .f(whatsApPlay -> handleWhatsApPlay(eventId, whatsApPlay));
+                .flatMap(whatsApPlay -> handleWhatsApPlay(eventId, whatsApPlay));
     }
 
     private static ObservableSource<FavTvResponse> resolveStreamSource(FavTvResponse videoResponse) {

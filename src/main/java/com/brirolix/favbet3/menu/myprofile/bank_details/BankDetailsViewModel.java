@@ -183,7 +183,7 @@ public class BankDetailsViewModel extends BaseViewModel {
 
             compositeDisposable.add(
                     bankDetailsRepository.sendCreateBankAccount(params)
-                            .m(this::processSendCreateBankAccountResult, Throwable::printStackTrace)
+                            .subscribe(this::processSendCreateBankAccountResult, Throwable::printStackTrace)
             );
         }
     }
@@ -196,7 +196,7 @@ public class BankDetailsViewModel extends BaseViewModel {
         if (viewData != null) {
             compositeDisposable.add(
                     bankDetailsRepository.sendDeleteBankAccount(viewData.getSelectedBankAccount().getAccountId())
-                            .m(this::processSendDeleteBankAccountResult, Throwable::printStackTrace)
+                            .subscribe(this::processSendDeleteBankAccountResult, Throwable::printStackTrace)
             );
         }
     }
@@ -217,7 +217,7 @@ public class BankDetailsViewModel extends BaseViewModel {
 
             compositeDisposable.add(
                     bankDetailsRepository.sendUpdateBankAccount(params)
-                            .m(this::processSendUpdateBankAccountResult, Throwable::printStackTrace)
+                            .subscribe(this::processSendUpdateBankAccountResult, Throwable::printStackTrace)
             );
         }
     }

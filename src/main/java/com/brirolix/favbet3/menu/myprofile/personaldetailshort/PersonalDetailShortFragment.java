@@ -191,7 +191,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, -componentsHelper.getRegistrationComponentConfig().getMinAge());
         calendar.add(Calendar.DAY_OF_YEAR, -1);
-        dialog.l(calendar);
+        dialog.setMaxDate(calendar);
         dialog.show(getChildFragmentManager(), "DATE_OF_BIRTH");
     }
 

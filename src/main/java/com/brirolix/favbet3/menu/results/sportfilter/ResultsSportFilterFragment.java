@@ -156,7 +156,7 @@ public class ResultsSportFilterFragment extends BaseFragment implements DatePick
         DatePickerDialog datePickerDialog = creator.createDatePickerDialog(this);
         Calendar calendar = Calendar.getInstance();
         // The picker is given the current date from Calendar.getInstance().
-        datePickerDialog.l(calendar);
+        datePickerDialog.setMaxDate(calendar);
         datePickerDialog.show(getChildFragmentManager(), "DATE_PICKER_DIALOG");
     }
 

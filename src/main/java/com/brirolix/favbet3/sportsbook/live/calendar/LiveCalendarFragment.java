@@ -198,7 +198,7 @@ public class LiveCalendarFragment extends QuickBetAwareFragment
             datePickerDialog = creator.createDatePickerDialog(this);
         }
 
-        datePickerDialog.n(
+        datePickerDialog.setSelectableDays(
                 datePeriodDropdownTransformer
                         .getAvailableDays(viewModel.getFilterPanel().getDateEntityItemsLiveData().getValue()));
 

@@ -54,7 +54,7 @@ public class PersonalDetailShortRepository extends BaseRepository implements Che
         );
 
         // A null middle name is sent as an empty string. All other fields are sent as they are.
-        compositeDisposable.b(apiManagerKeeper.getApiManager()
+        compositeDisposable.add(apiManagerKeeper.getApiManager()
                 .postUpdateUser(
                         value.getLastName().getValue(),
                         value.getFirstName().getValue(),
@@ -69,7 +69,7 @@ public class PersonalDetailShortRepository extends BaseRepository implements Che
                         pepGround,
                         pepPosition
                 )
-                .m(response -> handleUpdateUserResponse(resultListener, errorListener, response),
+                .subscribe(response -> handleUpdateUserResponse(resultListener, errorListener, response),
                         errorListener::applyError));
     }
 
@@ -105,8 +105,8 @@ public class PersonalDetailShortRepository extends BaseRepository implements Che
         if (arg.error != null && arg.error.equals("no")) {
             // The success callback runs only after the user data has been reloaded from the
             // server.
-            compositeDisposable.b(userRepository.getUserDataFromServer()
-                    .m(userDataLoaded -> {
+            compositeDisposable.add(userRepository.getUserDataFromServer()
+                    .subscribe(userDataLoaded -> {
                         successCallback.applyResponse(arg);
                     }, errorListener::applyError));
         } else {

@@ -393,10 +393,10 @@ public class HrStep3Controller extends PartnerRegistrationController {
         Calendar calendar = Calendar.getInstance();
         // A single Calendar instance set to the current moment is passed here and then mutated
         // below.
-        datePickerDialog.m(calendar);
+        datePickerDialog.setMinDate(calendar);
         // the same calendar instance is moved 60 years ahead for the second bound
         calendar.add(Calendar.YEAR, 60);
-        datePickerDialog.l(calendar);
+        datePickerDialog.setMaxDate(calendar);
         datePickerDialog.show(fragment.getChildFragmentManager(), "DOCUMENT_DATE");
     }
 

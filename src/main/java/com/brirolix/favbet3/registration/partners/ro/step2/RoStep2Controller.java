@@ -224,7 +224,7 @@ public class RoStep2Controller extends PartnerRegistrationController {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, -minAge);
         calendar.add(Calendar.DAY_OF_YEAR, -1);
-        datePickerDialog.l(calendar);
+        datePickerDialog.setMaxDate(calendar);
         datePickerDialog.show(fragment.getChildFragmentManager(), "DATE_OF_BIRTH");
     }
 

@@ -76,7 +76,7 @@ public class UaStep2Controller extends PartnerRegistrationController {
         Calendar mCalendar = Calendar.getInstance();
         mCalendar.add(Calendar.YEAR, -minAge);
         mCalendar.add(Calendar.DAY_OF_YEAR, -1);
-        datePickerDialog.l(mCalendar);
+        datePickerDialog.setMaxDate(mCalendar);
         datePickerDialog.show(
                 fragment.getChildFragmentManager(), "DATE_OF_BIRTH"
         );

@@ -43,7 +43,7 @@ public class ChangePeriodDialog extends BaseDataProviderDropdownDialog<DropdownP
             // This dialog is passed in as the date-set listener, so the picked date arrives in
             // onDateSet here.
             DatePickerDialog dialog = creator.createDatePickerDialog(this);
-            dialog.m(now);
+            dialog.setMinDate(now);
             // Shown in the child fragment manager so the picker belongs to this dialog.
             dialog.show(getChildFragmentManager(), "DATE_PICKER_DIALOG");
         } else {

@@ -44,7 +44,7 @@ public class FavoritPayVipCashDateTimeHelper implements SL.IService {
             Calendar evaluatedCalendar = minCalendar;
             int dayOfWeek = evaluatedCalendar.get(Calendar.DAY_OF_WEEK);
             if (dayOfWeek == Calendar.SUNDAY || dayOfWeek == Calendar.SATURDAY) {
-                datePickerDialog.k(new Calendar[] {evaluatedCalendar});
+                datePickerDialog.setDisabledDays(new Calendar[] {evaluatedCalendar});
             }
             minCalendar.add(Calendar.DAY_OF_MONTH, 1);
         }
@@ -113,7 +113,7 @@ public class FavoritPayVipCashDateTimeHelper implements SL.IService {
         // If the date cannot be parsed, every slot is skipped and an empty array is passed on.
         Timepoint[] activeSlotsArr = new Timepoint[activeSlots.size()];
         activeSlots.toArray(activeSlotsArr);
-        timePickerDialog.r(activeSlotsArr);
+        timePickerDialog.setSelectableTimes(activeSlotsArr);
     }
 
     /**

@@ -245,11 +245,11 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     private void showDatePickerDialog(View view) {
         DatePickerDialog dialog = creator.createDatePickerDialog(this);
 
-        dialog.y = this::onDateCancel;
+        dialog.setOnCancelListener(this::onDateCancel);
         // Both bounds must be resolved before disabledWeekends, which reads the values they store
         // in the helper.
-        dialog.m(favoritPayVipCashDateTimeHelper.resolveMinCalendar());
-        dialog.l(favoritPayVipCashDateTimeHelper.resolveMaxCalendar());
+        dialog.setMinDate(favoritPayVipCashDateTimeHelper.resolveMinCalendar());
+        dialog.setMaxDate(favoritPayVipCashDateTimeHelper.resolveMaxCalendar());
 
         favoritPayVipCashDateTimeHelper.disabledWeekends(dialog);
 
@@ -271,9 +271,9 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
         // The dialog opens only when the view model's precondition holds. The slots are built from
         // the stored date value.
         if (viewModel.checkTimeFieldPrecondition()) {
-            TimePickerDialog timePickerDialog = TimePickerDialog.l(this);
+            TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(this, true);
 
-            timePickerDialog.w = di -> onTimeCancel(di);
+            timePickerDialog.setOnCancelListener(di -> onTimeCancel(di));
 
             favoritPayVipCashDateTimeHelper.updateActiveTimeSlots(
                     viewModel.getValueByFieldName(BalanceTopUpFpVipCashFieldName.DATE), timePickerDialog);

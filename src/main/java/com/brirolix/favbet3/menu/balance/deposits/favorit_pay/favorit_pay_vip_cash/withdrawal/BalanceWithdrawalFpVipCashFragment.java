@@ -231,9 +231,9 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
      */
     private void showDatePickerDialog(final View v) {
         DatePickerDialog datePickerDialog = creator.createDatePickerDialog(this);
-        datePickerDialog.y = this::onDateCancel;
-        datePickerDialog.m(favoritPayVipCashDateTimeHelper.resolveMinCalendar());
-        datePickerDialog.l(favoritPayVipCashDateTimeHelper.resolveMaxCalendar());
+        datePickerDialog.setOnCancelListener(this::onDateCancel);
+        datePickerDialog.setMinDate(favoritPayVipCashDateTimeHelper.resolveMinCalendar());
+        datePickerDialog.setMaxDate(favoritPayVipCashDateTimeHelper.resolveMaxCalendar());
         favoritPayVipCashDateTimeHelper.disabledWeekends(datePickerDialog);
         datePickerDialog.show(getChildFragmentManager(), "VIP_CASH_DATE_PICKER_DIALOG");
     }
@@ -291,8 +291,8 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
      */
     private void showTimePickerDialog(final View v) {
         if (viewModel.checkTimeFieldPrecondition()) {
-            final TimePickerDialog timePickerDialog = TimePickerDialog.l(this);
-            timePickerDialog.w = this::onTimeCancel;
+            final TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(this, true);
+            timePickerDialog.setOnCancelListener(this::onTimeCancel);
             favoritPayVipCashDateTimeHelper.updateActiveTimeSlots(viewModel.getValueByFieldName(BalanceWithdrawalFpVipCashFieldName.DATE), timePickerDialog);
             timePickerDialog.show(getChildFragmentManager(), "VIP_CASH_TIME_PICKER_DIALOG");
         }
