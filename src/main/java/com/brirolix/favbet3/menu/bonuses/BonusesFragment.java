@@ -199,11 +199,11 @@ public class BonusesFragment extends BaseFragment {
         RecyclerViewUtils.disableChangeAnimations(binding.bonusesLayout.bonusesRecyclerview);
 
         binding.bonusesLayout.bonusesRecyclerview.setLayoutManager(new VerticalLayoutManager(requireContext()));
-        binding.bonusesLayout.bonusesRecyclerview.setAdapter(bonusesDataAdapter = new BonusesAdapter(
+        binding.bonusesLayout.bonusesRecyclerview.setAdapter((RecyclerView.Adapter<?>) (bonusesDataAdapter = new BonusesAdapter(
                 this::onActionButtonClick,
                 this::onBonusClick,
                 false
-        ));
+        )));
         binding.bonusesLayout.bonusesRecyclerview.addItemDecoration(new LinearVerticalDecoration(requireContext()
                 .getResources()
                 .getDimensionPixelSize(R.dimen.dist_10)));
@@ -241,7 +241,7 @@ public class BonusesFragment extends BaseFragment {
     private void initTabsPanel() {
         RecyclerViewUtils.disableChangeAnimations(binding.bonusesLayout.tabsPanel.tabsRecyclerView);
         binding.bonusesLayout.tabsPanel.tabsRecyclerView.setLayoutManager(new HorizontalLayoutManager(requireContext()));
-        binding.bonusesLayout.tabsPanel.tabsRecyclerView.setAdapter(tabsDataAdapter = new BonusesTabsAdapter(this::onTabClick));
+        binding.bonusesLayout.tabsPanel.tabsRecyclerView.setAdapter((RecyclerView.Adapter<?>) (tabsDataAdapter = new BonusesTabsAdapter(this::onTabClick)));
         // Every kind of change re-centers the selected tab, since reordering or replacing tabs can
         // move it.
         binding.bonusesLayout.tabsPanel.tabsRecyclerView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {

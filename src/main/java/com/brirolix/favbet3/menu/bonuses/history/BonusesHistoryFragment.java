@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.bonuses.history;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.os.Bundle;
 import android.util.Pair;
 import android.view.LayoutInflater;
@@ -145,7 +147,7 @@ public class BonusesHistoryFragment extends BaseFragment {
             }
         }, null, true);
 
-        binding.bonusesRecyclerview.setAdapter(bonusesDataAdapter);
+        binding.bonusesRecyclerview.setAdapter((RecyclerView.Adapter<?>) bonusesDataAdapter);
         binding.bonusesRecyclerview.addItemDecoration(
                 new LinearVerticalDecoration(getResources().getDimensionPixelSize(R.dimen.dist_10))
         );

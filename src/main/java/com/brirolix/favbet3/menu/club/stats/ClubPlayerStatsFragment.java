@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.club.stats;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,7 +94,7 @@ public class ClubPlayerStatsFragment extends BaseFragment {
         binding.clubPlayerStatsRecyclerView.setLayoutManager(new VerticalLayoutManager(this));
 
         clubPlayerStatsAdapter = new ClubPlayerStatsAdapter();
-        binding.clubPlayerStatsRecyclerView.setAdapter(clubPlayerStatsAdapter);
+        binding.clubPlayerStatsRecyclerView.setAdapter((RecyclerView.Adapter<?>) clubPlayerStatsAdapter);
 
         // Spacing of dist_8 between list rows.
         int minOfferSize = getResources().getDimensionPixelSize(R.dimen.dist_8);

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.bank_details.fragments;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -142,7 +144,7 @@ public class BankDetailsFragment extends BaseFragment {
         SimpleVerticalItemDecoration simpleVerticalItemDecoration = new SimpleVerticalItemDecoration(requireContext(), false, R.dimen.dist_10);
         binding.bankDetailsLayout.bankDetailsCredentialListLayout.bankCredentialRecycleItemsView.addItemDecoration(simpleVerticalItemDecoration);
         DataAdapter<BankAccountEntityViewData> adapter = new BankDetailsAdapter(this::bandDetailsItemViewActionListener);
-        binding.bankDetailsLayout.bankDetailsCredentialListLayout.bankCredentialRecycleItemsView.setAdapter(adapter);
+        binding.bankDetailsLayout.bankDetailsCredentialListLayout.bankCredentialRecycleItemsView.setAdapter((RecyclerView.Adapter<?>) adapter);
         this.adapter = adapter;
     }
 

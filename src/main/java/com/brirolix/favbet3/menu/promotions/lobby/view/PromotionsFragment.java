@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.promotions.lobby.view;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -151,7 +153,7 @@ public class PromotionsFragment extends BaseFragment {
                 new BalanceMiscViewActionRouter(this, 17)
         );
 
-        binding.promotionsRecyclerview.setAdapter(promotionsDataAdapter);
+        binding.promotionsRecyclerview.setAdapter((RecyclerView.Adapter<?>) promotionsDataAdapter);
 
         // Adds dist_20 of spacing between list items.
         binding.promotionsRecyclerview.addItemDecoration(new LinearVerticalDecoration(

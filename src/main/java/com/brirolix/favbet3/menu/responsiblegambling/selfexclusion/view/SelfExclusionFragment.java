@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.view;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
@@ -113,7 +115,7 @@ public class SelfExclusionFragment extends BaseFragment {
         RecyclerViewUtils.disableChangeAnimations(binding.periodRecyclerView);
         binding.periodRecyclerView.setLayoutManager(new VerticalLayoutManager(getContext()));
         periodsDataAdapter = new PeriodItemAdapter(new ViewActionRouter(this, 13));
-        binding.periodRecyclerView.setAdapter(periodsDataAdapter);
+        binding.periodRecyclerView.setAdapter((RecyclerView.Adapter<?>) periodsDataAdapter);
         int linearDecorationWidthPx =
                 getContext().getResources().getDimensionPixelSize(R.dimen.dist_20);
         binding.periodRecyclerView.addItemDecoration(new LinearVerticalDecoration(linearDecorationWidthPx));

@@ -103,7 +103,7 @@ public class ClubHistoryFilterFragment extends BaseFragment implements DatePicke
         recyclerView.addItemDecoration(new GridVerticalDecoration(verticalDecorationSpacing, itemSpanSize));
 
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter((RecyclerView.Adapter<?>) adapter);
         return adapter;
     }
 

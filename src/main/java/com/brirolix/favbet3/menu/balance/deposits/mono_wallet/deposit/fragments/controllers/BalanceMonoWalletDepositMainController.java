@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.fragments.controllers;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -289,7 +291,7 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
         );
         // Tapping an item changes the selected payment system in the view model.
         adapter = new BalanceMonoWalletDepositPsItemAdapter(this::handleChangePaymentSystemAction);
-        binding.depositTypeRecycleItemsView.setAdapter(adapter);
+        binding.depositTypeRecycleItemsView.setAdapter((RecyclerView.Adapter<?>) adapter);
 
         binding.depositTypeRecycleItemsView.addItemDecoration(
                 new SimpleHorizontalItemDecoration(

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.fragments.controllers;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -368,7 +370,7 @@ public class BalanceMonoWalletWithdrawalMainController implements BalanceMonoWal
         // Taps on a payment system item go straight to changeSelectedPs. The resulting selection
         // arrives back through the current item LiveData.
         adapter = new BalanceMonoWalletDepositPsItemAdapter(this::handleChangePaymentSystemAction);
-        binding.depositTypeRecycleItemsView.setAdapter(adapter);
+        binding.depositTypeRecycleItemsView.setAdapter((RecyclerView.Adapter<?>) adapter);
         binding.depositTypeRecycleItemsView.addItemDecoration(new SimpleHorizontalItemDecoration(fragment.requireContext(), false,  R.dimen.dist_10));
     }
 
