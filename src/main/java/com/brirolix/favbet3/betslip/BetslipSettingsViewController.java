@@ -128,4 +128,9 @@ public class BetslipSettingsViewController {
         // Must run after showAsDropDown. See dimBehind.
         dimBehind(popup);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchSettingSwitch(BetslipSettingsViewController betslipSettingsViewController, BetslipSettingSwithViewAction viewAction) {
+        betslipSettingsViewController.handleSettingSwitch(viewAction);
+    }
 }

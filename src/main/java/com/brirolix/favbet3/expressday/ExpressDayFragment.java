@@ -213,4 +213,9 @@ public class ExpressDayFragment extends BaseFragment {
         super.onOddsChange(oddCoefficientType);
         this.viewModel.onOddsChangeFromFragment(oddCoefficientType);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onOddSelect(ExpressDayFragment expressDayFragment, SelectByIdViewAction action) {
+        expressDayFragment.handleOddSelect(action);
+    }
 }

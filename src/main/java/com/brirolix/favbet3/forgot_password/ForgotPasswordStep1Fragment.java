@@ -213,4 +213,21 @@ public class ForgotPasswordStep1Fragment extends BaseFragment {
                 break;
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onCancelButtonClick(ForgotPasswordStep1Fragment forgotPasswordStep1Fragment, ViewAction viewAction) {
+        forgotPasswordStep1Fragment.step1CancelButtonClickListener(viewAction);
+    }
+
+    public static void onCaptchaFocusChange(ForgotPasswordStep1Fragment forgotPasswordStep1Fragment, View view, boolean hasFocus) {
+        forgotPasswordStep1Fragment.captchaFocusChangeListener(view, hasFocus);
+    }
+
+    public static void onContinueButtonClick(ForgotPasswordStep1Fragment forgotPasswordStep1Fragment, ViewAction viewAction) {
+        forgotPasswordStep1Fragment.step1ContinueButtonClickListener(viewAction);
+    }
+
+    public static void onEmailFocusChange(ForgotPasswordStep1Fragment forgotPasswordStep1Fragment, View view, boolean hasFocus) {
+        forgotPasswordStep1Fragment.emailFocusChangeListener(view, hasFocus);
+    }
 }

@@ -183,4 +183,9 @@ public class ForgotPasswordStep2Fragment extends BaseFragment {
                 break;
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onCancelButtonClick(ForgotPasswordStep2Fragment forgotPasswordStep2Fragment, ViewAction viewAction) {
+        forgotPasswordStep2Fragment.step2CancelButtonClickListener(viewAction);
+    }
 }

@@ -273,4 +273,21 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeNewPasswordAgainFocusChange(ForgotPasswordStep3Fragment forgotPasswordStep3Fragment, View v, boolean hasFocus) {
+        forgotPasswordStep3Fragment.newPasswordAgainFocusChanged(v, hasFocus);
+    }
+
+    public static void invokeNewPasswordFocusChange(ForgotPasswordStep3Fragment forgotPasswordStep3Fragment, View view, boolean hasFocus) {
+        forgotPasswordStep3Fragment.newPasswordFocusChanged(view, hasFocus);
+    }
+
+    public static void invokeStep3CancelButtonClick(ForgotPasswordStep3Fragment forgotPasswordStep3Fragment, ViewAction viewAction) {
+        forgotPasswordStep3Fragment.step3CancelButtonClickListener(viewAction);
+    }
+
+    public static void invokeStep3ContinueButtonClick(ForgotPasswordStep3Fragment forgotPasswordStep3Fragment, ViewAction viewAction) {
+        forgotPasswordStep3Fragment.step3ContinueButtonClickListener(viewAction);
+    }
 }

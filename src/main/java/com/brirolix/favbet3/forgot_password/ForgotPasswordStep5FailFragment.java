@@ -100,4 +100,9 @@ public class ForgotPasswordStep5FailFragment extends BaseFragment {
         // required, as in step 3.
         SafeNavController.of(getParentFragment().getParentFragment()).pop();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeOnTryAgainButtonClick(ForgotPasswordStep5FailFragment forgotPasswordStep5FailFragment, ViewAction tryAgainViewAction) {
+        forgotPasswordStep5FailFragment.onTryAgainButtonClickListener(tryAgainViewAction);
+    }
 }

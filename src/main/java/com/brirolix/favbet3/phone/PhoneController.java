@@ -192,4 +192,9 @@ public class PhoneController {
     public interface PhoneControllerListener {
         void onFocusChange(boolean isFocus);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyViewDataTo(PhoneController phoneController, CheckedTextFieldPhoneBlock checkedTextFieldPhoneBlock) {
+        phoneController.applyViewData(checkedTextFieldPhoneBlock);
+    }
 }

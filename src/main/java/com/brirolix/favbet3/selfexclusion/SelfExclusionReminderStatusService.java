@@ -41,4 +41,9 @@ public class SelfExclusionReminderStatusService extends ReminderStatusService im
     public boolean isSelfExclusionUser() {
         return selfExclusionUser;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardUserEntityChanged(SelfExclusionReminderStatusService selfExclusionReminderStatusService, UserEntityWrapper userEntityWrapper) {
+        selfExclusionReminderStatusService.userEntityChanged(userEntityWrapper);
+    }
 }

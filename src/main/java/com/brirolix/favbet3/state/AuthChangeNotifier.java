@@ -74,4 +74,8 @@ public class AuthChangeNotifier {
         return userRepository.isUserAuthorized();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchUserDataChanged(AuthChangeNotifier authChangeNotifier, UserEntityWrapper userEntityWrapper) {
+        authChangeNotifier.userDataChanged(userEntityWrapper);
+    }
 }

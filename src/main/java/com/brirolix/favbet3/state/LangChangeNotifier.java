@@ -84,4 +84,9 @@ public class LangChangeNotifier {
     public boolean isLangReady() {
         return !TextUtils.isEmpty(getLang());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchLangChanged(LangChangeNotifier langChangeNotifier, String anotherLang) {
+        langChangeNotifier.langChanged(anotherLang);
+    }
 }

@@ -64,4 +64,9 @@ public class LiteModeChangeNotifier {
     public void disable() {
         active = false;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchLiteModeChanged(LiteModeChangeNotifier liteModeChangeNotifier, Boolean anotherLiteModeEnableState) {
+        liteModeChangeNotifier.liteModeChanged(anotherLiteModeEnableState);
+    }
 }

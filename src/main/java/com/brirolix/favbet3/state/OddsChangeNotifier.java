@@ -69,4 +69,9 @@ public class OddsChangeNotifier {
     public void disable() {
         active = false;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchOddsChanged(OddsChangeNotifier oddsChangeNotifier, OddCoefficientType anotherOddCoefficientType) {
+        oddsChangeNotifier.oddsChanged(anotherOddCoefficientType);
+    }
 }

@@ -594,4 +594,13 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
         // localizationManager is inherited from the base fragment, not declared here.
         binding.topBarPanel.betslipText.setText(localizationManager.getString(R.string.native_betslip));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onChangeBetAction(QuickBetFragment quickBetFragment, ChangeBetAction changeBetAction) {
+        quickBetFragment.handleChangeBetAction(changeBetAction);
+    }
+
+    public static void onPresetClick(QuickBetFragment quickBetFragment, StakeAction action) {
+        quickBetFragment.handlePresetClick(action);
+    }
 }

@@ -475,4 +475,9 @@ public class CasinoGameWebViewFragment extends BaseFragment {
             return super.shouldInterceptRequest(view, request);
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void acceptJackpotWinFromFragment(CasinoGameWebViewFragment casinoGameWebViewFragment, ViewAction action) {
+        casinoGameWebViewFragment.acceptJackpotWin(action);
+    }
 }

@@ -620,4 +620,9 @@ public class BonusesFragment extends BaseFragment {
     public static void callUpdateTabs(BonusesFragment bonusesFragment, List arg0) {
         bonusesFragment.updateTabs(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void callOnBonusClick(BonusesFragment bonusesFragment, ClickBonusCardAction action) {
+        bonusesFragment.onBonusClick(action);
+    }
 }

@@ -366,4 +366,13 @@ public class LoginController {
     public static void onLoginEmailChanged(LoginController loginController, String arg0) {
         loginController.loginEmailChanged(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPasswordFocusChanged(LoginController loginController, View clickedView, boolean hasFocus) {
+        loginController.passwordFocusChanged(clickedView, hasFocus);
+    }
+
+    public static void onRegisterClicked(LoginController loginController, View clickedView) {
+        loginController.registerClicked(clickedView);
+    }
 }

@@ -146,4 +146,9 @@ public abstract class OnboardingController {
         bubbleShowCaseBuilder.dotPaginationCurrentPageNumber(stepEntity.getStepNumber());
         return bubbleShowCaseBuilder;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void notifyStepChanged(OnboardingController onboardingController, OnboardingEntity onboardingEntity) {
+        onboardingController.stepChanged(onboardingEntity);
+    }
 }

@@ -58,4 +58,9 @@ public class OnboardingStepObserver {
 
         void handle();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchStepChanged(OnboardingStepObserver onboardingStepObserver, OnboardingEntity onboardingEntity) {
+        onboardingStepObserver.stepChanged(onboardingEntity);
+    }
 }

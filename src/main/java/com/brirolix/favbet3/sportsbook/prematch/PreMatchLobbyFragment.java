@@ -345,4 +345,17 @@ public class PreMatchLobbyFragment extends ComponentFragment {
         deepLinkViewModel.addDeepLink(deepLinkData);
         handleDeepLink(deepLinkViewModel.getDeepLinkData());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchSportGridAction(PreMatchLobbyFragment preMatchLobbyFragment, SportAction action) {
+        preMatchLobbyFragment.handleSportGridAction(action);
+    }
+
+    public static void invokeUpdateShowSportsPanel(PreMatchLobbyFragment preMatchLobbyFragment, boolean isShow) {
+        preMatchLobbyFragment.updateShowSportsPanel(isShow);
+    }
+
+    public static void invokeUpdateSports(PreMatchLobbyFragment preMatchLobbyFragment, List<SportViewData> sports) {
+        preMatchLobbyFragment.updateSports(sports);
+    }
 }

@@ -197,4 +197,9 @@ public class VirtualSportLobbyFragment extends ComponentFragment {
     private void onProviderClick(ClickExpandCollapseAction action) {
         viewModel.expandOrCollapseProviderCategoryList(action.getData());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleGameClick(VirtualSportLobbyFragment virtualSportLobbyFragment, ClickVirtualGameAction action) {
+        virtualSportLobbyFragment.onGameClick(action);
+    }
 }

@@ -195,4 +195,9 @@ public class BalanceFilterFragment extends BaseFragment implements DatePickerDia
         // valueOf throws IllegalArgumentException, or NullPointerException for a null tag.
         viewModel.dateChanged(DateFilterDateType.valueOf(view.getTag()), year, monthOfYear, dayOfMonth);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void bindFilterState(BalanceFilterFragment balanceFilterFragment, BalanceFilterStateViewData viewData) {
+        balanceFilterFragment.applyFilterState(viewData);
+    }
 }

@@ -366,4 +366,9 @@ public class WalletsCreationBankCardViewHolder
     private void onCvvFocus(View view, boolean hasFocus) {
         bankCardDataFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_CVV);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardCardExpMonthFocus(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, View view, boolean hasFocus) {
+        walletsCreationBankCardViewHolder.onExpMonthFocus(view, hasFocus);
+    }
 }

@@ -175,4 +175,13 @@ public class WalletsCreationEpayViewHolder
         // reading the undecorated value.
         bankCardFormatWatcher = new FormatWatcher(mask).installOnAndFill(binding.fpCardNumber);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeCardNumberFocusChange(WalletsCreationEpayViewHolder walletsCreationEpayViewHolder, View v, boolean hasFocus) {
+        walletsCreationEpayViewHolder.cardNumberFocusChangeListener(v, hasFocus);
+    }
+
+    public static void invokeDepositAmountFocusChange(WalletsCreationEpayViewHolder walletsCreationEpayViewHolder, View v, boolean hasFocus) {
+        walletsCreationEpayViewHolder.depositAmountFocusChangeListener(v, hasFocus);
+    }
 }

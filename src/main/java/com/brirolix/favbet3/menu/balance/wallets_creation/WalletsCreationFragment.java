@@ -596,4 +596,9 @@ public class WalletsCreationFragment extends BaseFragment {
             super.handleDeepLink(deepLinkData);
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchError(WalletsCreationFragment walletsCreationFragment, String data) {
+        walletsCreationFragment.errorHandler(data);
+    }
 }

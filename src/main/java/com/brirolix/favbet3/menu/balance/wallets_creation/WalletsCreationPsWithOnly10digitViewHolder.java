@@ -163,4 +163,8 @@ public class WalletsCreationPsWithOnly10digitViewHolder extends
         binding.setViewData(data);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchDepositAmountFocusChange(WalletsCreationPsWithOnly10digitViewHolder walletsCreationPsWithOnly10digitViewHolder, View v, boolean hasFocus) {
+        walletsCreationPsWithOnly10digitViewHolder.depositAmountFocusChangeListener(v, hasFocus);
+    }
 }

@@ -139,4 +139,8 @@ public class WalletsCreationPsWithOnlyDigitsBpayViewHolder extends
         binding.setViewData(data);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchDepositAmountFocusChange(WalletsCreationPsWithOnlyDigitsBpayViewHolder walletsCreationPsWithOnlyDigitsBpayViewHolder, View v, boolean hasFocus) {
+        walletsCreationPsWithOnlyDigitsBpayViewHolder.depositAmountFocusChangeListener(v, hasFocus);
+    }
 }

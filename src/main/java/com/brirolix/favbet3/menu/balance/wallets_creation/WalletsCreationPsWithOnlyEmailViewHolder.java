@@ -125,4 +125,9 @@ public class WalletsCreationPsWithOnlyEmailViewHolder
     public void updateContent(WalletCreationItemViewData data, WalletCreationItemViewData prev) {
         binding.setViewData(data);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchDepositAmountFocusChange(WalletsCreationPsWithOnlyEmailViewHolder walletsCreationPsWithOnlyEmailViewHolder, View v, boolean hasFocus) {
+        walletsCreationPsWithOnlyEmailViewHolder.depositAmountFocusChangeListener(v, hasFocus);
+    }
 }

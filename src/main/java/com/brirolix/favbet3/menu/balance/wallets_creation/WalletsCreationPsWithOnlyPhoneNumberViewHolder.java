@@ -182,4 +182,9 @@ public class WalletsCreationPsWithOnlyPhoneNumberViewHolder
                 .setSpecificKeyListener(SpecificKeyListeners.phoneNumberKeyListener())
                 .setForbidInputWhenFilled(true);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchDepositAmountFocusChange(WalletsCreationPsWithOnlyPhoneNumberViewHolder walletsCreationPsWithOnlyPhoneNumberViewHolder, View v, boolean hasFocus) {
+        walletsCreationPsWithOnlyPhoneNumberViewHolder.depositAmountFocusChangeListener(v, hasFocus);
+    }
 }

@@ -179,4 +179,9 @@ public class WalletsCreationVisaMcWalletOneViewHolder
         // Only the view data is swapped on rebind; oldItem is not used.
         binding.setViewData(item);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeCardNumberFocusChange(WalletsCreationVisaMcWalletOneViewHolder walletsCreationVisaMcWalletOneViewHolder, View view, boolean hasFocus) {
+        walletsCreationVisaMcWalletOneViewHolder.cardNumberFocusChangeListener(view, hasFocus);
+    }
 }

@@ -166,5 +166,8 @@ public class WalletsCreationWalletOneViewHolder extends BaseViewHolder<BalanceWa
         walletCreateClickListener111.onViewAction(viewAction);
     }
 
-
+    // Static entry points for the dispatching callback classes.
+    public static void handleCardNumberFocusChange(WalletsCreationWalletOneViewHolder walletsCreationWalletOneViewHolder, View view, boolean hasFocus) {
+        walletsCreationWalletOneViewHolder.cardNumberFocusChangeListener(view, hasFocus);
+    }
 }

@@ -413,4 +413,8 @@ public class BonusDescriptionFragment extends BaseFragment {
         }
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void actionButtonClicked(BonusDescriptionFragment bonusDescriptionFragment, ViewAction viewAction) {
+        bonusDescriptionFragment.onActionButtonClick(viewAction);
+    }
 }

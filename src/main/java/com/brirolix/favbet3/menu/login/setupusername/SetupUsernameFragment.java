@@ -164,4 +164,17 @@ public class SetupUsernameFragment extends BaseFragment {
     public static void bridgeApplyViewData(SetupUsernameFragment setupUsernameFragment, SetupUsernameViewData arg0) {
         setupUsernameFragment.applyViewData(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void bridgeAllFieldChecked(SetupUsernameFragment setupUsernameFragment, Boolean isValid) {
+        setupUsernameFragment.allFieldCheckedLiveDataListener(isValid);
+    }
+
+    public static void bridgePasswordFocusChange(SetupUsernameFragment setupUsernameFragment, View view, boolean focused) {
+        setupUsernameFragment.onPasswordFocusChanged(view, focused);
+    }
+
+    public static void bridgeUsernameFocusChange(SetupUsernameFragment setupUsernameFragment, View view, boolean focused) {
+        setupUsernameFragment.onUsernameFocusChanged(view, focused);
+    }
 }

@@ -104,4 +104,9 @@ public class SetupUsernameViewModel extends ViewModel {
         // Unlike the username, the password is passed on without validation.
         fieldUpdater.passwordUpdateWithoutValidation(candidate);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void bridgeApplyEntity(SetupUsernameViewModel setupUsernameViewModel, CheckedFieldsEntity checkedFieldsEntity) {
+        setupUsernameViewModel.applyEntityLiveData(checkedFieldsEntity);
+    }
 }

@@ -87,4 +87,9 @@ public class MessageDescriptionViewModel extends BaseViewModel {
     public MessageDescriptionChoiceState getUserChoice() {
         return userChoice;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleSendStatus(MessageDescriptionViewModel messageDescriptionViewModel, String status) {
+        messageDescriptionViewModel.onSendStatus(status);
+    }
 }

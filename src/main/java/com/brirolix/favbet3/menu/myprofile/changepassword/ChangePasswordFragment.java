@@ -193,4 +193,17 @@ public class ChangePasswordFragment extends BaseFragment {
     public static void onSaveEnabledChanged(ChangePasswordFragment changePasswordFragment, Boolean arg0) {
         changePasswordFragment.applySaveButton(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onCurrentFocusChanged(ChangePasswordFragment changePasswordFragment, View v, boolean hasFocus) {
+        changePasswordFragment.currentFocusChanged(v, hasFocus);
+    }
+
+    public static void onNewFocusChanged(ChangePasswordFragment changePasswordFragment, View v, boolean hasFocus) {
+        changePasswordFragment.newFocusChanged(v, hasFocus);
+    }
+
+    public static void onNewRepeatFocusChanged(ChangePasswordFragment changePasswordFragment, View v, boolean hasFocus) {
+        changePasswordFragment.newRepeatFocusChanged(v, hasFocus);
+    }
 }

@@ -164,4 +164,9 @@ public class NotificationsFragment extends BaseFragment {
     public static void onNotificationsDataChanged(NotificationsFragment notificationsFragment, NotificationsViewData arg0) {
         notificationsFragment.applyNotifications(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onTextMessageSwitchClicked(NotificationsFragment notificationsFragment, View view) {
+        notificationsFragment.handleTextMessageSwitchClick(view);
+    }
 }

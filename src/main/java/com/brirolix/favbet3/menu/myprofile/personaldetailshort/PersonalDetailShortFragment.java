@@ -370,4 +370,17 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
     public static void invokeHandleUpdateResult(PersonalDetailShortFragment personalDetailShortFragment, UpdateUserResponse arg0) {
         personalDetailShortFragment.handleUpdateResult(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeLastNameFocus(PersonalDetailShortFragment personalDetailShortFragment, View v, boolean hasFocus) {
+        personalDetailShortFragment.onLastNameFocusChanged(v, hasFocus);
+    }
+
+    public static void invokeMiddleNameFocus(PersonalDetailShortFragment personalDetailShortFragment, View v, boolean hasFocus) {
+        personalDetailShortFragment.onMiddleNameFocusChanged(v, hasFocus);
+    }
+
+    public static void invokeSecurityAnswerFocus(PersonalDetailShortFragment personalDetailShortFragment, View v, boolean hasFocus) {
+        personalDetailShortFragment.onSecurityAnswerFocusChanged(v, hasFocus);
+    }
 }

@@ -394,4 +394,9 @@ public class PromotionDescriptionFragment extends BaseFragment {
     public static void onNotificationChanged(PromotionDescriptionFragment promotionDescriptionFragment, NotificationViewData arg0) {
         promotionDescriptionFragment.updateNotification(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardPromotionClick(PromotionDescriptionFragment promotionDescriptionFragment, ClickPromotionAction action) {
+        promotionDescriptionFragment.onPromotionClick(action);
+    }
 }

@@ -151,4 +151,9 @@ public class ResultsRepository extends BaseHttpRepository {
     public static void handleCategoryListResponse(ResultsRepository resultsRepository, List arg0) {
         resultsRepository.applyCategoryListResponse(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleSportListResponse(ResultsRepository resultsRepository, ResultsSportListResponse response) {
+        resultsRepository.applySportListResponse(response);
+    }
 }

@@ -92,4 +92,8 @@ public class DropdownEventLineDialog extends BottomSheetDialogFragment {
         dismiss();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onOpenEventAction(DropdownEventLineDialog dropdownEventLineDialog, OpenEventAction action) {
+        dropdownEventLineDialog.openEvent(action);
+    }
 }

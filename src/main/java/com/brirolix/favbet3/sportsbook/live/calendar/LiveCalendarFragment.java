@@ -406,4 +406,13 @@ public class LiveCalendarFragment extends QuickBetAwareFragment
             }
         };
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onOpenEventAction(LiveCalendarFragment liveCalendarFragment, OpenEventAction action) {
+        liveCalendarFragment.handleEventAction(action);
+    }
+
+    public static void onOutcomeAction(LiveCalendarFragment liveCalendarFragment, ChangeOutcomeAction action) {
+        liveCalendarFragment.handleOutcomeAction(action);
+    }
 }

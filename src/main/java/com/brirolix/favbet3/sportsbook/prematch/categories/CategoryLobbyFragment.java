@@ -508,4 +508,13 @@ public class CategoryLobbyFragment extends QuickBetAwareFragment
             }
         };
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardFavoriteAction(CategoryLobbyFragment categoryLobbyFragment, ChangeFavoriteAction action) {
+        categoryLobbyFragment.handleFavoriteAction(action);
+    }
+
+    public static void forwardPressOutcome(CategoryLobbyFragment categoryLobbyFragment, ChangeOutcomeAction action) {
+        categoryLobbyFragment.handlePressOutcomeAction(action);
+    }
 }

@@ -176,4 +176,25 @@ public class PreMatchFavoritesFragment extends QuickBetAwareFragment {
         binding.emptyFavoritesPanel.emptyFavoritesHeaderView.setVisibility(AttributeUtils.toVisibleGone(isAuthorized));
         binding.emptyFavoritesPanel.emptyFavoritesDescriptionView.setVisibility(AttributeUtils.toVisibleGone(isAuthorized));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeHandleOpenEvent(PreMatchFavoritesFragment preMatchFavoritesFragment, OpenEventAction action) {
+        preMatchFavoritesFragment.handleOpenEventListener(action);
+    }
+
+    public static void invokeUpdateEventLineItems(PreMatchFavoritesFragment preMatchFavoritesFragment, List<EventLineItemViewData> data) {
+        preMatchFavoritesFragment.updateEventLineItems(data);
+    }
+
+    public static void invokeUpdateShowEmptyPanel(PreMatchFavoritesFragment preMatchFavoritesFragment, Boolean visible) {
+        preMatchFavoritesFragment.updateShowEmptyPanel(visible);
+    }
+
+    public static void invokeUpdateShowEventLine(PreMatchFavoritesFragment preMatchFavoritesFragment, Boolean visible) {
+        preMatchFavoritesFragment.updateShowEventLine(visible);
+    }
+
+    public static void onChangeFavoriteAction(PreMatchFavoritesFragment preMatchFavoritesFragment, ChangeFavoriteAction data) {
+        preMatchFavoritesFragment.handleFavoriteAction(data);
+    }
 }

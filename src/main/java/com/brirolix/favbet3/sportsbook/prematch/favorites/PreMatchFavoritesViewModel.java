@@ -167,4 +167,13 @@ public class PreMatchFavoritesViewModel extends BaseBetSetAwareViewModel {
     public FavoritesPageState getPageState() {
         return pageState;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeFavoriteEventEntitiesChanged(PreMatchFavoritesViewModel preMatchFavoritesViewModel, List<EventEntity> event) {
+        preMatchFavoritesViewModel.favoriteEventEntitiesChanged(event);
+    }
+
+    public static void invokeFavoriteEventIdsChanged(PreMatchFavoritesViewModel preMatchFavoritesViewModel, List<Integer> favoriteEventIds) {
+        preMatchFavoritesViewModel.favoriteEventIdsChanged(favoriteEventIds);
+    }
 }

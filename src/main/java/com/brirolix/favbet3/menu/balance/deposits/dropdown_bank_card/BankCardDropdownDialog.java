@@ -45,4 +45,9 @@ public class BankCardDropdownDialog extends BaseViewModelDropdownDialog<BankCard
                 .observe(getViewLifecycleOwner(),
                         this::setDropdownItems);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchSwitchAction(BankCardDropdownDialog bankCardDropdownDialog, BankCardDropdownItemAction bankCardDropdownItemAction) {
+        bankCardDropdownDialog.onSwitchAction(bankCardDropdownItemAction);
+    }
 }

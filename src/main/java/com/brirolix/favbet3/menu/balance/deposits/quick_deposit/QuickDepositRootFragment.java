@@ -140,4 +140,9 @@ public class QuickDepositRootFragment extends BaseBottomSheetDialogFragment {
     private void setLocalizedText() {
         this.binding.notSupportText.setText(this.localizationManager.getString(R.string.quick_deposit_does_not_support));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardBalanceRedirectFragmentClosed(QuickDepositRootFragment quickDepositRootFragment, Boolean bool) {
+        quickDepositRootFragment.handleBalanceRedirectFragmentClosed(bool);
+    }
 }

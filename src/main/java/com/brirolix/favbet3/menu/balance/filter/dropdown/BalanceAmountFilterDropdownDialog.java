@@ -45,4 +45,9 @@ public class BalanceAmountFilterDropdownDialog extends BaseViewModelDropdownDial
         // Tied to the view lifecycle, so updates stop once the dialog's view is destroyed.
         viewModel.getFilterViewDataLiveData().observe(getViewLifecycleOwner(), this::applyAmountData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchDropdownItemAction(BalanceAmountFilterDropdownDialog balanceAmountFilterDropdownDialog, BalanceFilterDropdownViewAction dropdownViewAction) {
+        balanceAmountFilterDropdownDialog.handleDropdownItemAction(dropdownViewAction);
+    }
 }

@@ -119,4 +119,9 @@ public class BalanceFilterViewModel extends ViewModel {
         transformer.fillItemsForWalletByDropdown(wallet, viewData);
         filterViewDataLiveData.notifyDataChanged();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyFilterStateOf(BalanceFilterViewModel balanceFilterViewModel, BalanceFilterViewData viewData) {
+        balanceFilterViewModel.applyFilterState(viewData);
+    }
 }

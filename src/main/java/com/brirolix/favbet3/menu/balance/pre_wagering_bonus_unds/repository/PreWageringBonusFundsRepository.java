@@ -223,4 +223,9 @@ public class PreWageringBonusFundsRepository extends BaseHttpRepository {
     public BaseLiveData<PreWageringBonusFundsEntity> getPreWageringBonusFundsEntityLiveData() {
         return preWageringBonusFundsEntityLiveData;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardNeedUpdateBonusWalletChange(PreWageringBonusFundsRepository preWageringBonusFundsRepository, Boolean isNeedUpdate) {
+        preWageringBonusFundsRepository.needUpdateBonusWalletChangeListener(isNeedUpdate);
+    }
 }

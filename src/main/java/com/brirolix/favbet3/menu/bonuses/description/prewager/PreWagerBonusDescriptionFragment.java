@@ -418,4 +418,9 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
     public static void forwardBonusDescriptionUpdate(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, String arg0) {
         preWagerBonusDescriptionFragment.updateBonusDescription(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardActionButtonClick(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, ViewAction viewAction) {
+        preWagerBonusDescriptionFragment.onActionButtonClick(viewAction);
+    }
 }

@@ -208,4 +208,9 @@ public class PreWagerBonusDescriptionViewModel
         toolbarBodyStateHolder.updateBody(
                 toolbarTransformer.toBonusDescriptionBody(title));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onAcceptStateChanged(PreWagerBonusDescriptionViewModel preWagerBonusDescriptionViewModel, AcceptBonusState acceptState) {
+        preWagerBonusDescriptionViewModel.handleAcceptState(acceptState);
+    }
 }

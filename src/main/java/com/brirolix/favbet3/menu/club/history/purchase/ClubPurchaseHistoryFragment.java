@@ -127,4 +127,13 @@ public class ClubPurchaseHistoryFragment extends BaseFragment {
         SafeNavController.of(this)
                 .tryNavigate(ClubLobbyFragmentDirections.toClubHistoryFilterFragment());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleFilterStateChanged(ClubPurchaseHistoryFragment clubPurchaseHistoryFragment, ClubHistoryFilterStateViewData filterStateViewData) {
+        clubPurchaseHistoryFragment.onFilterStateChanged(filterStateViewData);
+    }
+
+    public static void handleRefreshProgress(ClubPurchaseHistoryFragment clubPurchaseHistoryFragment, Boolean progress) {
+        clubPurchaseHistoryFragment.updateRefreshProgress(progress);
+    }
 }

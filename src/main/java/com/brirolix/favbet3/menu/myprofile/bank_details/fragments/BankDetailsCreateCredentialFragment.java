@@ -273,4 +273,9 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
     public static void onViewDataChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, BankDetailsViewData arg0) {
         bankDetailsCreateCredentialFragment.updateDataFromViewModel(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onUnpBankFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View view, boolean hasFocus) {
+        bankDetailsCreateCredentialFragment.unpBankFocusChanged(view, hasFocus);
+    }
 }

@@ -328,4 +328,13 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
     public static void onSuccessText(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, String arg0) {
         bankDetailsEditCredentialFragment.sussesHandler(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onAccountNameFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View view, boolean keyboardActive) {
+        bankDetailsEditCredentialFragment.accountNameFocusChanged(view, keyboardActive);
+    }
+
+    public static void onBikFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View view, boolean keyboardActive) {
+        bankDetailsEditCredentialFragment.bikFocusChanged(view, keyboardActive);
+    }
 }

@@ -49,4 +49,9 @@ public class PepGroundShortDropdownDialog extends BaseViewModelDropdownDialog<Pe
     @Override
     public void initViewModel() {
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchSwitchAction(PepGroundShortDropdownDialog pepGroundShortDropdownDialog, PepGroundDropdownItemAction action) {
+        pepGroundShortDropdownDialog.onSwitchAction(action);
+    }
 }

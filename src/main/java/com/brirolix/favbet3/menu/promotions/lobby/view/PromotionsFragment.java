@@ -239,4 +239,9 @@ public class PromotionsFragment extends BaseFragment {
     public static void onEmptyPromotionsChanged(PromotionsFragment promotionsFragment, Boolean arg0) {
         promotionsFragment.emptyPromotions(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPromotionClicked(PromotionsFragment promotionsFragment, ClickPromotionAction action) {
+        promotionsFragment.onPromotionClick(action);
+    }
 }

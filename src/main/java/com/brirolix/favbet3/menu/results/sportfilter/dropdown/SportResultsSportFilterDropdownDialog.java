@@ -60,4 +60,9 @@ public class SportResultsSportFilterDropdownDialog extends BaseViewModelDropdown
     public static void dispatchFilterData(SportResultsSportFilterDropdownDialog sportResultsSportFilterDropdownDialog, ResultsSportFilterViewData arg0) {
         sportResultsSportFilterDropdownDialog.applySportItems(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchDropdownItemAction(SportResultsSportFilterDropdownDialog sportResultsSportFilterDropdownDialog, ResultSportFilterDropdownViewAction viewAction) {
+        sportResultsSportFilterDropdownDialog.handleDropdownItemAction(viewAction);
+    }
 }

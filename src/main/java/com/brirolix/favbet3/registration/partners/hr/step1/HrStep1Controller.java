@@ -213,4 +213,20 @@ public class HrStep1Controller extends PartnerRegistrationController {
                 fragment);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchAllFieldChecked(HrStep1Controller hrStep1Controller, Boolean isAllInCheckingOk) {
+        hrStep1Controller.allFieldCheckedLiveDataListener(isAllInCheckingOk);
+    }
+
+    public static void dispatchEmailFocus(HrStep1Controller hrStep1Controller, View view, boolean hasFocus) {
+        hrStep1Controller.onEmailFocusChanged(view, hasFocus);
+    }
+
+    public static void dispatchPasswordRepeatUpdate(HrStep1Controller hrStep1Controller, String enterPassword) {
+        hrStep1Controller.onPasswordRepeatUpdate(enterPassword);
+    }
+
+    public static void dispatchPasswordValidate(HrStep1Controller hrStep1Controller, String enterPassword) {
+        hrStep1Controller.onPasswordValidate(enterPassword);
+    }
 }

@@ -394,4 +394,9 @@ public class HrStep2Controller extends PartnerRegistrationController {
             }
         };
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onViewDataChanged(HrStep2Controller hrStep2Controller, HrStep2ViewData viewData) {
+        hrStep2Controller.applyViewData(viewData);
+    }
 }

@@ -426,4 +426,20 @@ public class HrStep3Controller extends PartnerRegistrationController {
         );
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void bridgeDateSet(HrStep3Controller hrStep3Controller, DatePickerDialog datePickerDialog, int year, int month, int dayOfMonth) {
+        hrStep3Controller.onDateSet(datePickerDialog, year, month, dayOfMonth);
+    }
+
+    public static void bridgeDocumentPlaceFocus(HrStep3Controller hrStep3Controller, View view, boolean hasFocus) {
+        hrStep3Controller.onDocumentPlaceFocusChange(view, hasFocus);
+    }
+
+    public static void bridgeOpenHtmlPage(HrStep3Controller hrStep3Controller, TermsAndConditionPageEntity termsAndConditionPageEntity) {
+        hrStep3Controller.openHtmlPage(termsAndConditionPageEntity);
+    }
+
+    public static void bridgeSourceAssetsTextEdit(HrStep3Controller hrStep3Controller, View view, boolean hasFocus) {
+        hrStep3Controller.sourceAssetsTextEditListener(view, hasFocus);
+    }
 }

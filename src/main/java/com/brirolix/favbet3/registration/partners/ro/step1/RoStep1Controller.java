@@ -182,4 +182,17 @@ public class RoStep1Controller extends PartnerRegistrationController {
         // This step shows no dialogs, so every key yields null.
         return null;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchPasswordCheckList(RoStep1Controller roStep1Controller, PasswordCheckListViewData viewData) {
+        roStep1Controller.applyPasswordCheckList(viewData);
+    }
+
+    public static void dispatchViewData(RoStep1Controller roStep1Controller, RoStep1ViewData viewData) {
+        roStep1Controller.applyViewData(viewData);
+    }
+
+    public static void onEmailFocusChanged(RoStep1Controller roStep1Controller, View view, boolean hasFocus) {
+        roStep1Controller.emailFocusChanged(view, hasFocus);
+    }
 }

@@ -115,4 +115,9 @@ public class RoStep1ViewModel extends ComponentViewModel {
                 passwordValidatorTransformer.toViewData(passwordValidator.passwordCheckDetails(value));
         passwordCheckLitViewDataBaseLiveData.update(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchRepositoryData(RoStep1ViewModel roStep1ViewModel, CheckedFieldsEntity entity) {
+        roStep1ViewModel.applyRepositoryData(entity);
+    }
 }

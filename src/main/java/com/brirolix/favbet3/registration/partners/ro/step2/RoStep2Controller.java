@@ -294,4 +294,9 @@ public class RoStep2Controller extends PartnerRegistrationController {
     private void applyViewData(RoStep2ViewData viewData) {
         binding.setViewData(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardApplyViewData(RoStep2Controller roStep2Controller, RoStep2ViewData viewData) {
+        roStep2Controller.applyViewData(viewData);
+    }
 }

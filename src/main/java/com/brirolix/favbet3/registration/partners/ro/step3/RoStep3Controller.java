@@ -222,4 +222,12 @@ public class RoStep3Controller extends PartnerRegistrationController {
         );
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void invokeOpenHtmlPage(RoStep3Controller roStep3Controller, TermsAndConditionPageEntity termsAndConditionPageEntity) {
+        roStep3Controller.openHtmlPage(termsAndConditionPageEntity);
+    }
+
+    public static void invokeProgress(RoStep3Controller roStep3Controller, Boolean needShowProgress) {
+        roStep3Controller.showProgress(needShowProgress);
+    }
 }

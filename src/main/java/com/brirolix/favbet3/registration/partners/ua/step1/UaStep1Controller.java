@@ -235,4 +235,16 @@ public class UaStep1Controller extends PartnerRegistrationController {
         binding.passwordCheckList.setViewData(passwordCheckListViewData);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void forwardAllFieldChecked(UaStep1Controller uaStep1Controller, Boolean allFieldIsValid) {
+        uaStep1Controller.allFieldCheckedLiveDataListener(allFieldIsValid);
+    }
+
+    public static void forwardPasswordCheckList(UaStep1Controller uaStep1Controller, PasswordCheckListViewData passwordCheckListViewData) {
+        uaStep1Controller.applyPasswordCheckList(passwordCheckListViewData);
+    }
+
+    public static void forwardViewData(UaStep1Controller uaStep1Controller, UaStep1ViewData uaStep1ViewData) {
+        uaStep1Controller.applyViewData(uaStep1ViewData);
+    }
 }

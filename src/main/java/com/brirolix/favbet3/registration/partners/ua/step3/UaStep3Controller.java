@@ -227,4 +227,9 @@ public class UaStep3Controller
             }
         };
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFinishRegistrationResult(UaStep3Controller uaStep3Controller, RegistrationFinishResult apply) {
+        uaStep3Controller.applyFinishRegistrationResult(apply);
+    }
 }

@@ -138,4 +138,9 @@ public class UaStep3ViewModel extends ViewModel {
     public BaseLiveData<Boolean> getProgressLiveData() {
         return progressWheelStateResolver.getResultProgressLiveData();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchFinishRegistrationResult(UaStep3ViewModel uaStep3ViewModel, RegistrationFinishResult finishRegistrationResult) {
+        uaStep3ViewModel.handleFinishRegistrationResult(finishRegistrationResult);
+    }
 }

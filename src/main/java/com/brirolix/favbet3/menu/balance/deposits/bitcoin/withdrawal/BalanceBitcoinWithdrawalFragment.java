@@ -207,4 +207,17 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
         binding.withdrawalLayout.balanceWithdrawAmountText.setText(localizationManager.getString(R.string.native_balance_withdraw_amount));
         binding.withdrawalLayout.balanceWithdrawText.setText(localizationManager.getString(R.string.native_balance_withdraw));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchBtcWalletFocusChanged(BalanceBitcoinWithdrawalFragment balanceBitcoinWithdrawalFragment, View view, boolean hasFocus) {
+        balanceBitcoinWithdrawalFragment.onBtcWalletFocusChanged(view, hasFocus);
+    }
+
+    public static void dispatchDepositAmountFocusChanged(BalanceBitcoinWithdrawalFragment balanceBitcoinWithdrawalFragment, View view, boolean hasFocus) {
+        balanceBitcoinWithdrawalFragment.onDepositAmountFocusChanged(view, hasFocus);
+    }
+
+    public static void dispatchDepositButtonClick(BalanceBitcoinWithdrawalFragment balanceBitcoinWithdrawalFragment, ViewAction viewAction) {
+        balanceBitcoinWithdrawalFragment.onDepositButtonClick(viewAction);
+    }
 }

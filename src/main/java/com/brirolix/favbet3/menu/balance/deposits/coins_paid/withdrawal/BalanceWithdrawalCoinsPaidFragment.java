@@ -233,4 +233,9 @@ public class BalanceWithdrawalCoinsPaidFragment extends BaseFragment implements 
                         .setSubTitle(viewModel.getPsNameFromPaymentConfig())
                         .setShowBack(true));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardWithdrawalViewAction(BalanceWithdrawalCoinsPaidFragment balanceWithdrawalCoinsPaidFragment, BalanceWithdrawalCoinsPaidViewAction action) {
+        balanceWithdrawalCoinsPaidFragment.withdrawalViewActionListener(action);
+    }
 }

@@ -178,4 +178,9 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
         // Hands the current password text to the view model together with the visibility toggle.
         viewModel.switchCurrentPwd(Objects.requireNonNull(binding.withdrawalEpayLayout.password.inputEditText.getText()).toString());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onDepositButtonClick(BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment, ViewAction viewAction) {
+        balanceWithdrawalEpayFragment.depositButtonClick(viewAction);
+    }
 }

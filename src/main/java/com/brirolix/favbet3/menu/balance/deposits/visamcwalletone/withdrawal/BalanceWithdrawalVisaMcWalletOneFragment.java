@@ -195,4 +195,17 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
     private void onPasswordFocusChange(View v, boolean hasFocus) {
         importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalVisaMcWalletOneFieldName.PASSWORD);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeDepositAmountFocusChange(BalanceWithdrawalVisaMcWalletOneFragment balanceWithdrawalVisaMcWalletOneFragment, View v, boolean hasFocus) {
+        balanceWithdrawalVisaMcWalletOneFragment.onDepositAmountFocusChange(v, hasFocus);
+    }
+
+    public static void invokeNeedFinishActivityFlag(BalanceWithdrawalVisaMcWalletOneFragment balanceWithdrawalVisaMcWalletOneFragment, Boolean flag) {
+        balanceWithdrawalVisaMcWalletOneFragment.needFinishActivityFlag(flag);
+    }
+
+    public static void invokePasswordFocusChange(BalanceWithdrawalVisaMcWalletOneFragment balanceWithdrawalVisaMcWalletOneFragment, View v, boolean hasFocus) {
+        balanceWithdrawalVisaMcWalletOneFragment.onPasswordFocusChange(v, hasFocus);
+    }
 }

@@ -167,4 +167,9 @@ public class BalanceWithdrawalWalletOneFragment extends BaseFragment {
         }
         return null;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardNeedFinishActivity(BalanceWithdrawalWalletOneFragment balanceWithdrawalWalletOneFragment, Boolean updatedValue) {
+        balanceWithdrawalWalletOneFragment.needFinishActivityFlag(updatedValue);
+    }
 }

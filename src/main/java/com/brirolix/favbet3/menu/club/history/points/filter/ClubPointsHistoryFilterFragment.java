@@ -109,4 +109,9 @@ public class ClubPointsHistoryFilterFragment extends BaseFragment implements Dat
         TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_club_points_filters,
             new ToolbarViewData(), true, binding.toolbar.bodyPanel);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void bindViewData(ClubPointsHistoryFilterFragment clubPointsHistoryFilterFragment, ClubPointsHistoryFilterViewData viewData) {
+        clubPointsHistoryFilterFragment.applyData(viewData);
+    }
 }

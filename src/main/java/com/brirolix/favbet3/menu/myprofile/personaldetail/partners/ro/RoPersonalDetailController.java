@@ -508,4 +508,13 @@ public class RoPersonalDetailController extends PartnerMyProfileController {
     public static void bridgePepCheckboxClick(RoPersonalDetailController roPersonalDetailController, View arg0) {
         roPersonalDetailController.onPepCheckboxClick(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void bridgeChangeVerificationCode(RoPersonalDetailController roPersonalDetailController, View view, boolean hasFocus) {
+        roPersonalDetailController.changeVerificationCode(view, hasFocus);
+    }
+
+    public static void bridgePepPositionFocusChange(RoPersonalDetailController roPersonalDetailController, View view, boolean hasFocus) {
+        roPersonalDetailController.onPepPositionFocusChange(view, hasFocus);
+    }
 }

@@ -235,4 +235,9 @@ public class LimitFragment extends BaseFragment {
     public static void forwardUpdateNotification(LimitFragment limitFragment, NotificationViewData arg0) {
         limitFragment.updateNotification(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardSwitchClicked(LimitFragment limitFragment, View view) {
+        limitFragment.OnSwitchClicked(view);
+    }
 }

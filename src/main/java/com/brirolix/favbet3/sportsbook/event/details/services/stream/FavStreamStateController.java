@@ -165,4 +165,12 @@ public class FavStreamStateController implements StateController {
 
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onFavStreamStateChanged(FavStreamStateController favStreamStateController, FavStreamStateWrapper favStreamState) {
+        favStreamStateController.handleFavStreamStateChanged(favStreamState);
+    }
+
+    public static void onVideoModeChanged(FavStreamStateController favStreamStateController, VideoMode videoMode) {
+        favStreamStateController.handleVideoModeChanged(videoMode);
+    }
 }

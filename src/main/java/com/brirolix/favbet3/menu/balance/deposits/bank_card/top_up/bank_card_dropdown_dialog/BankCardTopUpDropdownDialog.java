@@ -48,4 +48,9 @@ public class BankCardTopUpDropdownDialog extends BaseViewModelDropdownDialog<Ban
         viewModel.updateSelectedBankCard(action.getData(), null);
         close();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchSwitchAction(BankCardTopUpDropdownDialog bankCardTopUpDropdownDialog, BankCardDropdownItemAction action) {
+        bankCardTopUpDropdownDialog.onSwitchAction(action);
+    }
 }

@@ -244,4 +244,9 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
                 localizationManager.getString(R.string.native_balance_mobile_money_enter_code));
         binding.balanceDepositButtonText.setText(localizationManager.getString(R.string.native_balance_deposit_button));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPhoneNumberFocusChanged(BalanceDepositFpMobileMoneyFragment balanceDepositFpMobileMoneyFragment, View view, boolean hasFocus) {
+        balanceDepositFpMobileMoneyFragment.phoneNumberFocusChanged(view, hasFocus);
+    }
 }

@@ -97,4 +97,9 @@ public class AbonCouponBlockService {
     private void handleCouponCodeFocusChanged(View view, boolean hasFocus) {
         viewController.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.A_BON_COUPON_CODE);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onCouponCodeFocusChanged(AbonCouponBlockService abonCouponBlockService, View view, boolean hasFocus) {
+        abonCouponBlockService.handleCouponCodeFocusChanged(view, hasFocus);
+    }
 }

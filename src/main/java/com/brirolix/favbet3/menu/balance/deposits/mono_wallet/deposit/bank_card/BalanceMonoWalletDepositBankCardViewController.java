@@ -566,4 +566,12 @@ public class BalanceMonoWalletDepositBankCardViewController extends
                 baseFragment.localizationManager.getString(R.string.native_monowallet_make_deposit));
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void forwardDepositButtonClick(BalanceMonoWalletDepositBankCardViewController balanceMonoWalletDepositBankCardViewController, ViewAction viewAction) {
+        balanceMonoWalletDepositBankCardViewController.onDepositButtonClick(viewAction);
+    }
+
+    public static void forwardMyCardsClick(BalanceMonoWalletDepositBankCardViewController balanceMonoWalletDepositBankCardViewController, View view) {
+        balanceMonoWalletDepositBankCardViewController.onMyCardsClick(view);
+    }
 }

@@ -178,4 +178,16 @@ public class BalanceMonoWalletDepositCoinsPaidController
         ErrorLogger.logError("Unexpected trigger change : " + trigger);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchCopyDepositCryptoAddress(BalanceMonoWalletDepositCoinsPaidController balanceMonoWalletDepositCoinsPaidController, BalanceMonoWalletDepositCoinsPaidViewAction viewAction) {
+        balanceMonoWalletDepositCoinsPaidController.copyDepositCryptoAddressViewActionListener(viewAction);
+    }
+
+    public static void dispatchCopyMemo(BalanceMonoWalletDepositCoinsPaidController balanceMonoWalletDepositCoinsPaidController, BalanceMonoWalletDepositCoinsPaidViewAction viewAction) {
+        balanceMonoWalletDepositCoinsPaidController.copyMemoViewActionListener(viewAction);
+    }
+
+    public static void dispatchWalletCollapseExpand(BalanceMonoWalletDepositCoinsPaidController balanceMonoWalletDepositCoinsPaidController, BalanceMonoWalletDepositCoinsPaidViewAction viewAction) {
+        balanceMonoWalletDepositCoinsPaidController.walletCollapseExpandViewActionListener(viewAction);
+    }
 }

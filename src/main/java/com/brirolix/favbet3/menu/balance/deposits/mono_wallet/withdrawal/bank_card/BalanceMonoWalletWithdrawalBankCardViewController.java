@@ -416,4 +416,17 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
     private void onAddNewCardModeClick(View view) {
         monoWalletTokenModeSelected(ADD_NEW_CARD);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardExpYearFocus(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, View view, boolean hasFocus) {
+        balanceMonoWalletWithdrawalBankCardViewController.onExpYearFocus(view, hasFocus);
+    }
+
+    public static void forwardMyCardsClick(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, View view) {
+        balanceMonoWalletWithdrawalBankCardViewController.onMyCardsClick(view);
+    }
+
+    public static void forwardWithdrawalButtonClick(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, ViewAction viewAction) {
+        balanceMonoWalletWithdrawalBankCardViewController.onWithdrawalButtonClick(viewAction);
+    }
 }

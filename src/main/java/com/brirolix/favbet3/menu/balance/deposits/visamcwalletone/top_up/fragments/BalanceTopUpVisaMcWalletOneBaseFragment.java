@@ -221,4 +221,9 @@ public abstract class BalanceTopUpVisaMcWalletOneBaseFragment extends BaseFragme
         }
         balanceToastMessageHelper.showSussesMessage(requireContext(), sussesMessage);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardDepositButtonClick(BalanceTopUpVisaMcWalletOneBaseFragment balanceTopUpVisaMcWalletOneBaseFragment, ViewAction viewAction) {
+        balanceTopUpVisaMcWalletOneBaseFragment.depositButtonClickViewActionListener(viewAction);
+    }
 }

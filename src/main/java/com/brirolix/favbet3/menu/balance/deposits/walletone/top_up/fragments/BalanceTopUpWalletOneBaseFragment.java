@@ -222,4 +222,9 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
         binding.topUpLayout.balanceDepositAmountText.setText(localizationManager.getString(R.string.native_balance_deposit_amount));
         binding.topUpLayout.balanceDepositButtonText.setText(localizationManager.getString(R.string.native_balance_deposit_button));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchFavoritPayFocusChange(BalanceTopUpWalletOneBaseFragment balanceTopUpWalletOneBaseFragment, View view, boolean b) {
+        balanceTopUpWalletOneBaseFragment.onFavoritPayFocusChange(view, b);
+    }
 }

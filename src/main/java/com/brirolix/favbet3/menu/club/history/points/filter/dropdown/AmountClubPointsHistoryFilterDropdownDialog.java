@@ -45,4 +45,9 @@ public class AmountClubPointsHistoryFilterDropdownDialog
         // view data.
         viewModel.getClubHistoryFilterViewDataLiveData().observe(getViewLifecycleOwner(), filterViewData -> applyData(filterViewData.getByAmount()));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchDropdownItemAction(AmountClubPointsHistoryFilterDropdownDialog amountClubPointsHistoryFilterDropdownDialog, ClubPointsHistoryFilterDropdownViewAction viewAction) {
+        amountClubPointsHistoryFilterDropdownDialog.handleDropdownItemAction(viewAction);
+    }
 }

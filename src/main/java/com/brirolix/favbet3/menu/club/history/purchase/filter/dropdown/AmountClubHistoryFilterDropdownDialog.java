@@ -47,4 +47,9 @@ public class AmountClubHistoryFilterDropdownDialog
         viewModel.updateAmountDropdown(action.getType());
         close();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyAmountData(AmountClubHistoryFilterDropdownDialog amountClubHistoryFilterDropdownDialog, ClubHistoryFilterViewData viewData) {
+        amountClubHistoryFilterDropdownDialog.onAmountDataChanged(viewData);
+    }
 }
