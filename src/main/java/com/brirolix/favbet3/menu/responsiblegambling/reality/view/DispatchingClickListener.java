@@ -47,7 +47,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         view);
                 return;
             case 4:
-                SelfExclusionFragment.g((SelfExclusionFragment) target, view);
+                SelfExclusionFragment.forwardAdvertisingClick((SelfExclusionFragment) target, view);
                 return;
             case 5:
                 ResultsSportFilterFragment.h((ResultsSportFilterFragment) target, view);
@@ -63,7 +63,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 PhoneController.d((PhoneController) target, view);
                 return;
             case 9:
-                Step4Fragment.h((Step4Fragment) target, view);
+                Step4Fragment.onStartOnboardingClick((Step4Fragment) target, view);
                 return;
             case 10:
                 HrStep3Controller.c((HrStep3Controller) target, view);
@@ -75,7 +75,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 UaStep1Controller.f((UaStep1Controller) target, view);
                 return;
             case 13:
-                UaStep2Controller.e((UaStep2Controller) target, view);
+                UaStep2Controller.femaleClicked((UaStep2Controller) target, view);
                 return;
             case 14:
                 PreMatchLobbyFragment.h((PreMatchLobbyFragment) target, view);

@@ -118,10 +118,10 @@ public final class DispatchingObserver implements Observer {
                 UaShortRegistrationController.j((UaShortRegistrationController) target, (Boolean) value);
                 return;
             case 14:
-                UaShortViewModel.f((UaShortViewModel) target, (String) value);
+                UaShortViewModel.forwardFieldNotify((UaShortViewModel) target, (String) value);
                 return;
             case 15:
-                UaStep2Controller.f((UaStep2Controller) target, (UaStep2ViewData) value);
+                UaStep2Controller.viewDataChanged((UaStep2Controller) target, (UaStep2ViewData) value);
                 return;
             case 16:
                 UaStep3Controller.i((UaStep3Controller) target, (Boolean) value);
@@ -134,10 +134,10 @@ public final class DispatchingObserver implements Observer {
                 return;
             case 19:
                 // The raw List and Map casts check only the container type, not the element types.
-                EventSearchFragment.g((EventSearchFragment) target, (List) value);
+                EventSearchFragment.onResultsChanged((EventSearchFragment) target, (List) value);
                 return;
             case 20:
-                SearchViewModel.c((SearchViewModel) target, (Integer) value);
+                SearchViewModel.forwardSportChanged((SearchViewModel) target, (Integer) value);
                 return;
             case 21:
                 ((EventCommentPanelLayoutBinding) target).setEventComment((String) value);

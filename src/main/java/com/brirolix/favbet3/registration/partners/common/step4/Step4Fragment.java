@@ -64,9 +64,7 @@ public class Step4Fragment extends ComponentFragment {
         new DefaultButtonController(binding.depositButtonLayout,
                 new ViewActionRouter(this, 17), R.string.native_register_deposit);
 
-        binding.skipButton.setOnClickListener(
-                new com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.confirmation.controllers.SelfExclusionControllersClickRouter(
-                        this, 6));
+        binding.skipButton.setOnClickListener(v -> onSkipClick(this, v));
 
         binding.onboardingButton.setOnClickListener(new DispatchingClickListener(this, 9));
         // Read once per view creation. A later change to the onboarding flag only shows after the
