@@ -63,7 +63,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 return;
             }
             case 22: {
-                HrStep2Controller.onPinFocusChange((HrStep2Controller)object, (View)view, (boolean)bl);
+                HrStep2Controller.dispatchPinFocusChange((HrStep2Controller)object, (View)view, (boolean)bl);
                 return;
             }
             case 21: {
@@ -71,7 +71,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 return;
             }
             case 20: {
-                UaPersonalDetailController.onVerificationCodeFocusChanged((UaPersonalDetailController)object, (View)view, (boolean)bl);
+                UaPersonalDetailController.bridgeChangeVerificationCode((UaPersonalDetailController)object, (View)view, (boolean)bl);
                 return;
             }
             case 19: {

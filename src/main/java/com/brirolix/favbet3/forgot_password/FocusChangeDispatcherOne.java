@@ -188,7 +188,7 @@ public final class FocusChangeDispatcherOne implements View.OnFocusChangeListene
                 );
                 return;
             case 26:
-                HrStep2Controller.onIbanFocusChange(
+                HrStep2Controller.dispatchIbanFocusChange(
                         (HrStep2Controller) target, view, hasFocus
                 );
                 return;

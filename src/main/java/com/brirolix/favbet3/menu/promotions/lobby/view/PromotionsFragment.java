@@ -244,4 +244,12 @@ public class PromotionsFragment extends BaseFragment {
     public static void onPromotionClicked(PromotionsFragment promotionsFragment, ClickPromotionAction action) {
         promotionsFragment.onPromotionClick(action);
     }
+
+    public static void handleViewAction(PromotionsFragment promotionsFragment, ViewAction viewAction) {
+        promotionsFragment.OnLogInClick(viewAction);
+    }
+
+    public static void onClickPromoButtonAction(PromotionsFragment promotionsFragment, ClickPromoButtonAction action) {
+        promotionsFragment.onParticipateClick(action);
+    }
 }

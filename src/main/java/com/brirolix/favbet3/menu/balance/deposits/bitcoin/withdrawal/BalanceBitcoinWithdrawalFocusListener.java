@@ -95,7 +95,7 @@ public final class BalanceBitcoinWithdrawalFocusListener implements View.OnFocus
                 UaStep1Controller.onPasswordFocusChange((UaStep1Controller) targetObject, v, hasFocus);
                 break;
             case 17:
-                UaStep2Controller.onLastNameFocusChanged((UaStep2Controller) targetObject, v, hasFocus);
+                UaStep2Controller.lastNameFocusChanged((UaStep2Controller) targetObject, v, hasFocus);
                 break;
             default:
                 UaStep3Controller.onSecurityAnswerFocusChanged((UaStep3Controller) targetObject, v, hasFocus);

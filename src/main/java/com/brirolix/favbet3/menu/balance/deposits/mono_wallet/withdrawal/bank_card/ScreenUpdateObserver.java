@@ -93,7 +93,7 @@ public final class ScreenUpdateObserver implements Observer {
                 ((BalanceMonoWalletWithdrawalFragment) this.target).handleTriggerUpdate(obj);
                 return;
             case 5:
-                BalanceWithdrawalPsWithOnlyAmountViewModel.validateUserData((BalanceWithdrawalPsWithOnlyAmountViewModel) this.target, (BalanceWithdrawalPsWithOnlyAmountViewData) obj);
+                BalanceWithdrawalPsWithOnlyAmountViewModel.dispatchValidation((BalanceWithdrawalPsWithOnlyAmountViewModel) this.target, (BalanceWithdrawalPsWithOnlyAmountViewData) obj);
                 return;
             case 6:
                 ((BalanceSuccessDepositPageController) this.target).applyBanner((CasinoBannerViewData) obj);

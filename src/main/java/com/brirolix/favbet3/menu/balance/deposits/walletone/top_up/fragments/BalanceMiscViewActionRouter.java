@@ -113,7 +113,7 @@ public final class BalanceMiscViewActionRouter implements ViewActionListener {
                 MessagesFragment.onSwipeUnreadAction((MessagesFragment) obj, (ClickMessageSwipeUnreadAction) viewAction);
                 return;
             case 11:
-                MessageWriteFragment.handleViewAction((MessageWriteFragment) obj, viewAction);
+                MessageWriteFragment.onSendAction((MessageWriteFragment) obj, viewAction);
                 return;
             case 12:
                 AdditionalSecurityConfirmationDialogFragment.handleViewAction((AdditionalSecurityConfirmationDialogFragment) obj, viewAction);

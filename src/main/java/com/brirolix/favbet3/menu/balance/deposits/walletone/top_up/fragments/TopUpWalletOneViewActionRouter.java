@@ -135,7 +135,7 @@ public final class TopUpWalletOneViewActionRouter implements ViewActionListener 
                 RoPersonalDetailController.handleViewAction((RoPersonalDetailController) obj, viewAction);
                 return;
             case 16:
-                UaPersonalDetailController.handleViewAction((UaPersonalDetailController) obj, viewAction);
+                UaPersonalDetailController.bridgeHandleViewAction((UaPersonalDetailController) obj, viewAction);
                 return;
             case 17:
                 PersonalDetailShortFragment.handleViewAction((PersonalDetailShortFragment) obj, viewAction);
