@@ -52,7 +52,7 @@ public class BetslipOnboardingController extends OnboardingController {
         // The first child of the bets list must be a SwipeLayout, or the cast throws
         // ClassCastException. The list must also have at least one child.
         SwipeLayout swipeLayout = (SwipeLayout) binding.betsPanel.betsRecyclerView.getChildAt(0);
-        swipeLayout.k();
+        swipeLayout.openRight();
         createBubble(entity, swipeLayout)
                 .show();
     }
@@ -61,7 +61,7 @@ public class BetslipOnboardingController extends OnboardingController {
         // Same precondition as openSwipeAndShowBubble: the first row must exist and be a
         // SwipeLayout.
         SwipeLayout swipeLayout = (SwipeLayout) binding.betsPanel.betsRecyclerView.getChildAt(0);
-        swipeLayout.l();
+        swipeLayout.close();
         createBubble(entity, swipeLayout)
                 .show();
     }

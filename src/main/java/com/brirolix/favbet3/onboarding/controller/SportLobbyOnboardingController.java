@@ -82,10 +82,10 @@ public class SportLobbyOnboardingController extends OnboardingController {
         // The second attached row, not adapter position 1. It is null when fewer than two rows are
         // attached.
         View eventItem = binding.lineEventsPanel.eventLineRecyclerView.getChildAt(1);
-        // k() is called only on a SwipeLayout row. Any other view, or a missing row, leaves the
+        // openRight() is called only on a SwipeLayout row. Any other view, or a missing row, leaves the
         // bubble with a null anchor.
         if (eventItem instanceof SwipeLayout) {
-            ((SwipeLayout) eventItem).k();
+            ((SwipeLayout) eventItem).openRight();
         } else {
             eventItem = null;
         }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -198,15 +199,15 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
     private void showError(String errorFromServer) {
         // Null means no pending error. clearError below relies on this.
         if (errorFromServer != null) {
-            Snackbar snackbar = Snackbar.a(binding.getRoot(), errorFromServer);
-            snackbar.b(g3.a_2.d_2.a(requireContext(), R.color.red));
+            Snackbar snackbar = Snackbar.make(binding.getRoot(), errorFromServer, Snackbar.LENGTH_LONG);
+            snackbar.setBackgroundTint(ContextCompat.getColor(requireContext(), R.color.red));
             int color = AttributeUtils.resolveColor(requireContext(),
                     R.attr.secondary_white1
             );
             // A result of 0 is treated as unresolved, so the text colour is changed only when the
             // attribute resolves.
             if (color != 0) {
-                snackbar.c(color);
+                snackbar.setTextColor(color);
             }
             snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
             snackbar.show();

@@ -35,12 +35,12 @@ public class ReadMessageViewHolder extends BaseViewHolder<ReadMessageItemLayoutB
     private void dispatchDeleteAndReset(ViewActionListener<ClickMessageSwipeDeleteAction> deleteActionListener, ClickMessageSwipeDeleteAction deleteAction) {
         deleteActionListener.onViewAction(deleteAction);
         // move the swipe layout back to its initial state
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     private void dispatchUnreadAndReset(ViewActionListener<ClickMessageSwipeUnreadAction> unreadActionListener, ClickMessageSwipeUnreadAction unreadAction) {
         unreadActionListener.onViewAction(unreadAction);
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     private void setLocalizedText() {

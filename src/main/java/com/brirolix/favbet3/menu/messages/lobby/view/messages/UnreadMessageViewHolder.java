@@ -34,13 +34,13 @@ public class UnreadMessageViewHolder extends BaseViewHolder<UnreadMessageItemLay
         // The listener runs first and j(0) on the swipe layout follows. handleUnreadAction keeps
         // the same order.
         actionDeleteViewActionListener.onViewAction(action);
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     private void handleUnreadAction(ViewActionListener<ClickMessageSwipeUnreadAction> actionUnreadViewActionListener,
                                     ClickMessageSwipeUnreadAction action) {
         actionUnreadViewActionListener.onViewAction(action);
-        binding.swipeLayout.j(0);
+        binding.swipeLayout.close();
     }
 
     /**
