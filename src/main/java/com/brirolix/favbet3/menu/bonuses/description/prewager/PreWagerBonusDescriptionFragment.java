@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.bonuses.description.prewager;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -157,7 +159,7 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
         BindingAdapters.toVisibleGone(binding.bonusDescriptionTitleSection, null != bonusViewData);
 
         if (bonusViewData != null) {
-            binding.bonusDescriptionWebView.setBackgroundColor(g3.a_2.d_2.a(getContext(),
+            binding.bonusDescriptionWebView.setBackgroundColor(ContextCompat.getColor(getContext(),
                     R.color.transparent));
 
             // A new client is installed on every bonus emission. Link clicks are handled in
@@ -244,7 +246,7 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
                     bonusViewData.getCurrentProgressString());
             switch (bonusViewData.getPreWagerProgressBarStatus()) {
                 case EXPIRED:
-                    binding.preWagerProgress.setProgressDrawable(g3.a_2.c_2.b(requireContext(),
+                    binding.preWagerProgress.setProgressDrawable(ContextCompat.getDrawable(requireContext(),
                             R.drawable.bonus_inactive_progress_bar_bg));
                     break;
                 case INACTIVE:
@@ -253,7 +255,7 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
                     break;
                 default:
                     binding.preWagerProgress.setAlpha(1f);
-                    binding.preWagerProgress.setProgressDrawable(g3.a_2.c_2.b(requireContext(),
+                    binding.preWagerProgress.setProgressDrawable(ContextCompat.getDrawable(requireContext(),
                             R.drawable.bonus_progress_bar_bg));
             }
         }
