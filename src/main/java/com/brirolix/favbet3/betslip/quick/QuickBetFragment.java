@@ -120,7 +120,7 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
 
         // Both this trigger and the bets LiveData feed bindOutcomes, so either one can close the
         // sheet when more than one bet appears.
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::bindOutcomes);
+        viewModel.trigger.observe(getViewLifecycleOwner(), value -> bindOutcomes((List) value));
         viewModel.getPageStateHolder().getLockLiveData().observe(getViewLifecycleOwner(),
                 this::bindBlockerVisible);
 

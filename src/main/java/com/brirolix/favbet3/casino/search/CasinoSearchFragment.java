@@ -106,7 +106,7 @@ public class CasinoSearchFragment extends BaseFragment implements SearchCallback
 
         // The observers use the view lifecycle owner, so they detach when the view is destroyed
         // while the fragment itself survives.
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::clearScrimItem);
+        viewModel.trigger.observe(getViewLifecycleOwner(), value -> clearScrimItem((ViewAction) value));
 
         loginViewModel.isUserAuthorizedAndDialogClosed().observe(getViewLifecycleOwner(), this::handleAuthorizeChange);
 

@@ -117,7 +117,7 @@ public class BonusesFragment extends BaseFragment {
 
         setLocalizations();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerEvent);
+        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), value -> handleTriggerEvent((Long) value));
 
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData()
                 .observe(getViewLifecycleOwner(), this::updateToolbarBody);

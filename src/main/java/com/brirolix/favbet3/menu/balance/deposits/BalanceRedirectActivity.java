@@ -124,7 +124,7 @@ public class BalanceRedirectActivity extends BaseLifecycleActivity {
             String redirectParams = needShowRedirectFragmentParams.getRedirectParams();
 
             binding.toolbar.bodyPanel.setViewData(new ToolbarViewData().setTitle(title.toUpperCase()).setSubTitle(subTitle).setShowBack(true));
-            binding.toolbar.bodyPanel.setViewActionListener(this::onToolbarViewAction);
+            binding.toolbar.bodyPanel.setViewActionListener(value -> onToolbarViewAction((ToolbarViewAction) value));
 
             // This must be read before the reset below, which replaces the params.
             balanceOperationType = balanceRedirectRepository.getNeedShowRedirectFragmentParamsLiveData()

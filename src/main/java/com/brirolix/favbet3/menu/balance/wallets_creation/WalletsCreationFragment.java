@@ -146,7 +146,7 @@ public class WalletsCreationFragment extends BaseFragment {
                 this::walletMasterPassButtonClickViewActionListener,
                 this::walletCollapseExpandViewActionListener,
                 this::depositAmountFocusChangeListener,
-                this::cardNumberFocusChangeListener,
+                value -> cardNumberFocusChangeListener((WalletCreationViewAction) value),
                 this::bankCardDataOnFocusChangeListener
         );
         binding.walletCreationLayout.walletCreationRecycleItemsView.setAdapter(adapterLocal);

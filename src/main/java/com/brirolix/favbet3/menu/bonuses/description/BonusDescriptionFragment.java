@@ -83,7 +83,7 @@ public class BonusDescriptionFragment extends BaseFragment {
 
         setLocalization();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::progressChanged);
+        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), value -> progressChanged((Boolean) value));
 
         // A toolbar body change only re-renders the timer from the bonus currently bound.
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData()

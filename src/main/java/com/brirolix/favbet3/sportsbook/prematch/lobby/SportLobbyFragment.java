@@ -168,7 +168,7 @@ public class SportLobbyFragment extends QuickBetAwareFragment implements DatePic
     }
 
     private void initBannersPanel() {
-        binding.bannerPanel.setViewActionListener(this::relayBannerAction);
+        binding.bannerPanel.setViewActionListener(value -> relayBannerAction((DeepLinkAction) value));
     }
 
     private void initLineEventsPanel() {
@@ -184,7 +184,7 @@ public class SportLobbyFragment extends QuickBetAwareFragment implements DatePic
         lineItemsAdapter = adapter;
 
         binding.lineEventsPanel.eventLineRecyclerView.setAdapter(adapter);
-        binding.lineEventsPanel.showMorePanel.setViewActionListener(this::relayEventLineSize);
+        binding.lineEventsPanel.showMorePanel.setViewActionListener(value -> relayEventLineSize((ChangeEventLineSizeAction) value));
         RecyclerViewUtils.disableChangeAnimations(binding.lineEventsPanel.eventLineRecyclerView);
     }
 

@@ -119,7 +119,7 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
 
         // Observers use the view lifecycle, so they stop when the view is destroyed while the view
         // model lives on.
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
+        viewModel.trigger.observe(getViewLifecycleOwner(), value -> updateDataFromViewModel((BalanceTopUpFpVipCashViewData) value));
 
         viewModel.getBalanceLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
 

@@ -84,7 +84,7 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
 
         // Observers bind to the view lifecycle, so they are dropped with the view and not
         // duplicated when it is re-created.
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::runTrigger);
+        viewModel.trigger.observe(getViewLifecycleOwner(), value -> runTrigger((String) value));
         viewModel.getBalanceLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
         viewModel.getUserFieldFilled().observe(getViewLifecycleOwner(), this::updateUserFieldFilled);
         viewModel.getNeedFinishActivity().observe(getViewLifecycleOwner(), this::needFinishActivityFlag);
