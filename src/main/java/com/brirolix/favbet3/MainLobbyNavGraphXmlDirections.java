@@ -50,8 +50,20 @@ public class MainLobbyNavGraphXmlDirections {
         return new ActionOnlyNavDirections(R.id.toGlobalNoInternetFragment);
     }
 
-    public static NavDirections toGlobalPersonalDetailShortFragment() {
-        return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
+    public static ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+        return new ToGlobalPersonalDetailShortFragment();
+    }
+
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
+        return new ActionOnlyNavDirections(R.id.toGlobalRealityCheckLogOutDialog);
+    }
+
+    public static NavDirections toGlobalUploadDocumentReminder() {
+        return new ActionOnlyNavDirections(R.id.toGlobalUploadDocumentReminder);
+    }
+
+    public static NavDirections toGlobalSelfExclusionInformer() {
+        return new ActionOnlyNavDirections(R.id.toGlobalSelfExclusionInformer);
     }
 
     /**
@@ -608,6 +620,84 @@ public class MainLobbyNavGraphXmlDirections {
                     + ", relationIdt=" + getRelationIdt()
                     + ", pageId=" + getPageId()
                     + ", graphParam=" + getGraphParam()
+                    + "}";
+        }
+    }
+
+    public static class ToGlobalPersonalDetailShortFragment implements NavDirections {
+        public final HashMap arguments = new HashMap();
+
+        private ToGlobalPersonalDetailShortFragment() {
+        }
+
+        public ToGlobalPersonalDetailShortFragment setOpenDocumentVerificationOnSuccess(
+                boolean openDocumentVerificationOnSuccess) {
+            this.arguments.put("openDocumentVerificationOnSuccess", openDocumentVerificationOnSuccess);
+            return this;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Bundle getArguments() {
+            Bundle __result = new Bundle();
+            if (arguments.containsKey("openDocumentVerificationOnSuccess")) {
+                boolean openDocumentVerificationOnSuccess = (boolean) arguments
+                        .get("openDocumentVerificationOnSuccess");
+                __result.putBoolean("openDocumentVerificationOnSuccess", openDocumentVerificationOnSuccess);
+            } else {
+                // If the flag was never set, the destination receives false.
+                __result.putBoolean("openDocumentVerificationOnSuccess", false);
+            }
+            return __result;
+        }
+
+        @Override
+        public int getActionId() {
+            return R.id.toGlobalPersonalDetailShortFragment;
+        }
+
+        @SuppressWarnings("unchecked")
+        public boolean getOpenDocumentVerificationOnSuccess() {
+            // Unboxing throws NullPointerException if the flag was never set, whereas getArguments
+            // falls back to false. equals, hashCode and toString call this getter, so they share
+            // that requirement.
+            return (boolean) arguments.get("openDocumentVerificationOnSuccess");
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (object == null || ToGlobalPersonalDetailShortFragment.class != object.getClass()) {
+                return false;
+            }
+            ToGlobalPersonalDetailShortFragment that = (ToGlobalPersonalDetailShortFragment) object;
+            if (arguments.containsKey("openDocumentVerificationOnSuccess") != that.arguments
+                    .containsKey("openDocumentVerificationOnSuccess")) {
+                return false;
+            }
+            if (getOpenDocumentVerificationOnSuccess() != that.getOpenDocumentVerificationOnSuccess()) {
+                return false;
+            }
+            if (getActionId() != that.getActionId()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            int result = 1;
+            result = 31 * result + (getOpenDocumentVerificationOnSuccess() ? 1 : 0);
+            result = 31 * result + getActionId();
+            return result;
+        }
+
+        @Override
+        public String toString() {
+            return "ToGlobalPersonalDetailShortFragment(actionId=" + getActionId() + "){"
+                    + "openDocumentVerificationOnSuccess=" + getOpenDocumentVerificationOnSuccess()
                     + "}";
         }
     }

@@ -38,4 +38,8 @@ public abstract class MainLobbyConfig {
     public boolean showMultipleOfTheDay() {
         return false;
     }
+
+    public boolean showTopVirtualSports() {
+        return false;
+    }
 }

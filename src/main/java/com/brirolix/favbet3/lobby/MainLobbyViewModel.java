@@ -12,7 +12,8 @@ import com.brirolix.android.ui.presentation.virtualsport.repository.VirtualSport
 import com.brirolix.android.ui.presentation.virtualsport.repository.wrapper.VirtualSportGameListWrapper;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.casino.lobby.banners.BannersStateHolder;
-import com.brirolix.favbet3.common.banner.BannersTransformer;
+import com.brirolix.favbet3.casino.lobby.banners.BannersTransformer;
+import com.brirolix.favbet3.components.ui.NativeScreen;
 import com.brirolix.favbet3.config.EuroTournamentConfig;
 import com.brirolix.favbet3.config.MainLobbyConfig;
 import com.brirolix.favbet3.core.BaseBetSetAwareViewModel;
@@ -169,8 +170,9 @@ public class MainLobbyViewModel extends BaseBetSetAwareViewModel {
      * transformed.
      */
     private void sportEntitiesChanged(SportListEntity sportListEntity) {
-        recommendedSportsStateHolder.setRecommendedSports(recommendedSportsTransformer.toRecommendedSports(sportListEntity.getResult(), null));
-        recommendedSportsStateHolder.setHeader(recommendedSportsTransformer.toRecommendedSportsHeader());
+        recommendedSportsStateHolder.setRecommendedSports(recommendedSportsTransformer.toRecommendedSports(sportListEntity.getResult(), null,
+                NativeScreen.LOBBY_SCREEN, null, null));
+        recommendedSportsStateHolder.setHeader(recommendedSportsTransformer.toRecommendedSportsHeader(null));
     }
 
     private void updateAviatorGame() {
@@ -265,7 +267,6 @@ public class MainLobbyViewModel extends BaseBetSetAwareViewModel {
         teaserRepository.actualizeTeasers();
     }
 
-    @Override
     public void onLangChange(String lang) {
         requestSports();
         teaserRepository.actualizeTeasers();
@@ -275,7 +276,7 @@ public class MainLobbyViewModel extends BaseBetSetAwareViewModel {
     public void onSessionChanged(SessionState sessionState) {
         // Other session states are ignored, so teasers are refreshed only when the session becomes
         // INITIALIZED.
-        if (sessionState == SessionState.INITIALIZED) {
+        if (sessionState == SessionState.SESSION_INITIALIZED) {
             teaserRepository.actualizeTeasers();
         }
     }

@@ -3,6 +3,7 @@ package com.brirolix.favbet3.lobby.casino_recomended;
 import com.brirolix.android.SL;
 import com.brirolix.android.analytics.AnalyticEventPair;
 import com.brirolix.android.analytics.AnalyticEventType;
+import com.brirolix.android.casino.repository.entity.game.CasinoGameEntity;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.android.deep_links.DeepLinkDataBuilder;
 import com.brirolix.android.deep_links.DeepLinkType;
@@ -12,6 +13,8 @@ import com.brirolix.favbet3.casino.repository.base.entity.CasinoGamesEntity;
 import com.brirolix.favbet3.common.transformer.ContextAwareTransformer;
 import com.brirolix.favbet3.components.ui.NativeScreen;
 import com.brirolix.favbet3.lobby.viewdata.NavigableHeaderViewData;
+
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -129,5 +132,49 @@ public class CasinoTopGamesTransformer extends ContextAwareTransformer {
                 .setViewAllText(viewAllTitle)
                 .setViewAllAction(new DeepLinkAction()
                         .setData(deepLinkData));
+    }
+
+    /**
+     * Lobby feed form: tiles for the casino top games of the lobby repository. Games without a
+     * service idt or game idt are skipped.
+     */
+    public List<TopGameViewData> toTopGames(List<CasinoGameEntity> casinoGames) {
+        if (casinoGames == null || casinoGames.isEmpty()) {
+            return Collections.emptyList();
+        }
+
+        List<TopGameViewData> games = new ArrayList<>();
+        for (CasinoGameEntity casinoGameEntity : casinoGames) {
+            if (casinoGameEntity.getService() == null) {
+                continue;
+            }
+            String casinoGameTypeId = casinoGameEntity.getService().getIdt();
+            String gameIdt = casinoGameEntity.getIdt();
+            if (TextUtils.isEmpty(casinoGameTypeId) || TextUtils.isEmpty(gameIdt)) {
+                continue;
+            }
+            String imageUrl = casinoGameEntity.getImages() == null ? null
+                    : casinoGameEntity.getImages().getLobby_v3_standard();
+            DeepLinkData deepLinkData = deepLinkDataBuilder.casinoGameDataFromLobby(casinoGameTypeId, null, gameIdt);
+            deepLinkData.setAnalyticEventType(AnalyticEventType.FIREBASE_LOBBY_LAUNCH_CASINO_GAME)
+                    .setAnalyticEventParams(new AnalyticEventPair("name", gameIdt));
+            games.add(new TopGameViewData()
+                    .setImageURL(imageUrl)
+                    .setName(casinoGameEntity.getName())
+                    .setDeepLinkAction(new DeepLinkAction().setData(deepLinkData)));
+        }
+        return games;
+    }
+
+    public NavigableHeaderViewData toTopGamesHeader(List<CasinoGameEntity> casinoGames) {
+        if (casinoGames == null || casinoGames.isEmpty()) {
+            return NavigableHeaderViewData.EMPTY;
+        }
+        DeepLinkData deepLinkData = deepLinkDataBuilder.casinoLobby();
+        deepLinkData.setAnalyticEventType(AnalyticEventType.FIREBASE_LOBBY_VIEW_ALL_CASINO_GAMES);
+        return new NavigableHeaderViewData()
+                .setShowHeader(true)
+                .setShowViewAll(true)
+                .setViewAllAction(new DeepLinkAction().setData(deepLinkData));
     }
 }

@@ -50,7 +50,7 @@ public class HorizontalWidgetTransformer implements SL.IService {
         // For example, width 360, paddings 16+16 and 3 items: 328/3 - 5 = 104.33. With ratio 2 the
         // height is 52.
         float imageWidth = ((containerWidth - widgetHorizontalPadding) / itemsCount) - itemSpacing;
-        float imageHeight = imageWidth / configEntity.getRatio();
+        float imageHeight = (float) (imageWidth / configEntity.getRatio());
         return (int) imageHeight;
     }
 

@@ -128,6 +128,13 @@ public class RecommendedSportsTransformer implements SL.IService {
         return o1.getSportWeigh() - o2.getSportWeigh();
     }
 
+    /**
+     * Comparator body for RoutingComparator index 1.
+     */
+    public static int compareRecommendedSports(List order, RecommendedSportViewData o1, RecommendedSportViewData o2) {
+        return compareBySportListOrder(order, o1, o2);
+    }
+
     private static int compareBySportListOrder(
             final List sportSequence,
             RecommendedSportViewData o1,

@@ -56,17 +56,11 @@ public class VirtualSportsTransformer extends ContextAwareTransformer {
                 break;
             }
 
-            VirtualSportProvider virtualSportProvider = virtualSportConverter.findProvider(vsGame.getService().getIdt());
-            String categoryId = virtualSportConverter.parseAndGetCategoryId(virtualSportProvider, vsGame.getSlug(),
-                    vsGame.getIdt());
-
-            // categoryId must be a decimal integer. Otherwise Integer.parseInt throws
-            // NumberFormatException and no list is returned.
+            // The tile opens the game by its idt, the link the virtual sports lobby handles.
             topGames.add(new TopGameViewData()
                     .setImageURL(vsGame.getImages())
-                    .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_GAME))
-                            .setData(deepLinkDataBuilder.virtualGame(virtualSportProvider.getIdt(),
-                                    Integer.parseInt(categoryId)))));
+                    .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_VIRTUAL_SPORT_BY_GAME_ID))
+                            .setData(deepLinkDataBuilder.openVirtualSportGameByGameId(vsGame.getIdt()))));
             counter++;
         }
 

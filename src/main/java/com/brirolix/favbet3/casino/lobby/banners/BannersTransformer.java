@@ -3,7 +3,7 @@ package com.brirolix.favbet3.casino.lobby.banners;
 import com.brirolix.android.SL;
 import com.brirolix.android.casino.repository.entity.banner.BannerEntity;
 import com.brirolix.android.deep_links.DeepLinkData;
-import com.brirolix.android.lobby.NavigationViewAction;
+import com.brirolix.android.lobby.DeepLinkAction;
 import com.brirolix.android.ui.helper.BannerActionResolver;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class BannersTransformer implements SL.IService {
                         new CasinoBannerViewData()
                                 .setBannerUrl(bannerEntity.getImages().getMobile())
                                 .setNavigationAction(
-                                        new NavigationViewAction()
+                                        new DeepLinkAction()
                                                 .setType(deepLinkData.getDeepLinkType())
                                                 .setData(deepLinkData)
                                 )

@@ -56,17 +56,20 @@ public class DropdownCategoriesTransformer implements SL.IService {
             dropdownCategories.add(toDropdownCategory(categoryEntity, categoryId, favoritesCategories));
         }
         // favorite categories first, then by weight
-        Collections.sort(dropdownCategories, (c1, c2) -> {
-            boolean c1IsFavorite = favoritesCategories.contains(c1.getId());
-            boolean c2IsFavorite = favoritesCategories.contains(c2.getId());
-            if (c1IsFavorite != c2IsFavorite) {
-                return c1IsFavorite ? -1 : 1;
-            }
-            // Ascending weight within each group. For example, weights 10 and 3 give 7, so weight
-            // 3 comes first.
-            return c1.getWeight() - c2.getWeight();
-        });
+        Collections.sort(dropdownCategories,
+                (c1, c2) -> compareDropdownCategories(favoritesCategories, c1, c2));
         return dropdownCategories;
     }
 
+    public static int compareDropdownCategories(Set favoritesCategories, DropdownCategoryViewData c1,
+            DropdownCategoryViewData c2) {
+        boolean c1IsFavorite = favoritesCategories.contains(c1.getId());
+        boolean c2IsFavorite = favoritesCategories.contains(c2.getId());
+        if (c1IsFavorite != c2IsFavorite) {
+            return c1IsFavorite ? -1 : 1;
+        }
+        // Ascending weight within each group. For example, weights 10 and 3 give 7, so weight
+        // 3 comes first.
+        return c1.getWeight() - c2.getWeight();
+    }
 }
