@@ -6,7 +6,7 @@ import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.repository.entity.CasinoGamesEntity;
+import com.brirolix.favbet3.casino.repository.base.entity.CasinoGamesEntity;
 import com.brirolix.favbet3.repository.entity.CasinoGamesListEntity;
 
 import java.util.List;

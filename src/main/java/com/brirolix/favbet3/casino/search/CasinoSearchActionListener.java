@@ -23,10 +23,10 @@ public final class CasinoSearchActionListener implements ViewActionListener {
         CasinoSearchFragment casinoSearchFragment = this.fragment;
         switch (i) {
             case 0:
-                CasinoSearchFragment.handleGameClick(casinoSearchFragment, (ClickGameAction) viewAction);
+                casinoSearchFragment.onGameClick((ClickGameAction) viewAction);
                 return;
             default:
-                CasinoSearchFragment.clearGameScrim(casinoSearchFragment, viewAction);
+                casinoSearchFragment.clearScrimItem(viewAction);
                 return;
         }
     }

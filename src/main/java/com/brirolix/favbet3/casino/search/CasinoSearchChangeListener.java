@@ -26,7 +26,7 @@ public final class CasinoSearchChangeListener implements Observer {
                 fragment.handleTriggerUpdate(obj);
                 return;
             default:
-                CasinoSearchFragment.updateSearchStatus(fragment, (CasinoSearchStatus) obj);
+                fragment.updateCasinoSearchStatus((CasinoSearchStatus) obj);
                 return;
         }
     }

@@ -21,10 +21,10 @@ public final class CasinoSearchFragmentObserver
         // showProgress. Both paths cast the emitted value to Boolean.
         switch (branch) {
             case 0:
-                CasinoSearchFragment.onAuthorizeChanged(casinoSearchFragment, (Boolean) obj);
+                casinoSearchFragment.handleAuthorizeChange((Boolean) obj);
                 return;
             default:
-                CasinoSearchFragment.showProgress(casinoSearchFragment, (Boolean) obj);
+                casinoSearchFragment.showProgress((Boolean) obj);
                 return;
         }
     }

@@ -93,7 +93,7 @@ public class CasinoSearchViewModel extends BaseViewModel {
                 "GamesFeedKippsCmsRequest");
     }
 
-    private static void ignoreSelection(Pair<String, String> value) {
+    private static void ignoreSelection(Pair<String, Boolean> value) {
         // The selected provider source is observed without a reaction here
     }
 
@@ -124,7 +124,7 @@ public class CasinoSearchViewModel extends BaseViewModel {
         return userInputState;
     }
 
-    private void onUserEntityChanged(UserEntityWrapper user) {
+    void onUserEntityChanged(UserEntityWrapper user) {
         searchCasinoGames();
     }
 
@@ -136,7 +136,7 @@ public class CasinoSearchViewModel extends BaseViewModel {
         searchCasinoGames();
     }
 
-    private void onPlayTypeChanged(String nameId) {
+    void onPlayTypeChanged(String nameId) {
         searchCasinoGames();
     }
 

@@ -23,10 +23,10 @@ public final class CasinoSearchViewModelObserver
         // branch must match the LiveData being observed, or the cast throws.
         switch (branch) {
             case 0:
-                CasinoSearchViewModel.searchOnUserEntityChange(casinoSearchViewModel, (UserEntityWrapper) obj);
+                casinoSearchViewModel.onUserEntityChanged((UserEntityWrapper) obj);
                 return;
             default:
-                CasinoSearchViewModel.searchOnPlayTypeChange(casinoSearchViewModel, (String) obj);
+                casinoSearchViewModel.onPlayTypeChanged((String) obj);
                 return;
         }
     }

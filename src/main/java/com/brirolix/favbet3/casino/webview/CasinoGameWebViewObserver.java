@@ -24,12 +24,12 @@ public final class CasinoGameWebViewObserver implements Observer {
         final CasinoGameWebViewViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                CasinoGameWebViewViewModel.onGameUrlLoaded(viewModel, (GameURLEntity) arg);
+                viewModel.onGameUrlLoaded((GameURLEntity) arg);
                 return;
             // Every index other than 0 lands here, so arg must be a Boolean; anything else throws
             // ClassCastException.
             default:
-                CasinoGameWebViewViewModel.onJackpotAcceptChanged(viewModel, (Boolean) arg);
+                viewModel.onJackpotAcceptChanged((Boolean) arg);
                 return;
         }
     }

@@ -71,7 +71,7 @@ public class CasinoGameWebViewViewModel extends BaseViewModel {
      * Rebuilds the view data with whatever CMS game the repository holds right now. If that game
      * has not arrived yet, the name stays empty until onKippsGameLoaded rebuilds it.
      */
-    private void onGameUrlLoaded(GameURLEntity gameURLEntity) {
+    void onGameUrlLoaded(GameURLEntity gameURLEntity) {
         casinoGameWebViewPanelState.updateIsCasinoGameFavourite(
                 casinoGameWebViewTransformer.isCasinoGameFavourite(gameIdt,
                         favoritesRepository.getFavoriteCasinoGameIds(casinoType)));
@@ -119,7 +119,7 @@ public class CasinoGameWebViewViewModel extends BaseViewModel {
      * Each true value is reset to false at once, so only the change to true has an effect. The
      * reset fires this observer again with false, and that call does nothing.
      */
-    private void onJackpotAcceptChanged(Boolean isAccept) {
+    void onJackpotAcceptChanged(Boolean isAccept) {
         if (isAccept) {
             jackpotWinsApiRepository.getJackpotAcceptLiveData().update(false);
         }

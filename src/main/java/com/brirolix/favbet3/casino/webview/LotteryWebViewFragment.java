@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.casino.webview;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -184,8 +185,7 @@ public class LotteryWebViewFragment extends BaseFragment {
      */
     public void reloadWebView() {
         Context context = getContext();
-        Object lock = g3.a_2.a;
-        String backgroundColor = Integer.toHexString(g3.a_2.d_2.a(context, R.color.dk_dk_blue));
+        String backgroundColor = Integer.toHexString(ContextCompat.getColor(context, R.color.dk_dk_blue));
         // strip the alpha channel
         if (backgroundColor.length() == 8) {
             // For example "ff0a1b2c" becomes "0a1b2c".

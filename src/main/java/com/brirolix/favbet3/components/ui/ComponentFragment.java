@@ -147,7 +147,7 @@ public abstract class ComponentFragment extends QuickBetAwareFragment {
 
                 if (viewControllerComponent instanceof OutcomeChangeListener) {
                     ((OutcomeChangeListener) viewControllerComponent).onOutcomeChanged(
-                            quickBetViewModel::onOutcomeSelected);
+                            quickBetViewModel::changeOutcome);
                 }
 
                 if (viewControllerComponent instanceof NavControllerNavigable) {

@@ -283,6 +283,13 @@ public class CasinoAllGamesTransformer implements SL.IService {
     /**
      * Orders by position in gameIdList. An id missing from the list gets index -1 and sorts first.
      */
+    /**
+     * Comparator body for DispatchingComparator index 0.
+     */
+    public static int compareGamesByIndex(List gameIdList, CasinoGameItemViewData o1, CasinoGameItemViewData o2) {
+        return compareGamesByListIndex(gameIdList, o1, o2);
+    }
+
     private static int compareGamesByListIndex(List<Integer> gameIdList,
                                                CasinoGameItemViewData o1, CasinoGameItemViewData o2) {
         return Integer.compare(gameIdList.indexOf(o1.getGameId()), gameIdList.indexOf(o2.getGameId()));

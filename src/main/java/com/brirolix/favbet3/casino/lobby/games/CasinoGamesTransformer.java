@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.casino.lobby.games;
 
+import com.brirolix.favbet3.casino.webview.CasinoGameParams;
 import android.content.Context;
 import android.util.Pair;
 
@@ -407,9 +408,11 @@ public class CasinoGamesTransformer implements SL.IService {
         // The id passes through int, so this long matches the id the list item gets from
         // intValue().
         Long casinoGameLongId = (long) casinoGameEntity.getId().intValue();
-        return ((ClickGameAction) new ClickGameAction()
-                .setType(new Pair<>(casinoGameEntity.getIdt(), casinoGameLongId)))
-                .setData(casinoGameEntity.getProviderIdt());
+        return new ClickGameAction()
+                .setType(new CasinoGameParams()
+                        .setLaunchId(String.valueOf(casinoGameLongId))
+                        .setGameIdt(casinoGameEntity.getIdt())
+                        .setProviderIdt(casinoGameEntity.getProviderIdt()));
     }
 
     private GameButtonState toPlayDemoButton(boolean visible, CasinoGamesEntity casinoGameEntity) {
@@ -423,9 +426,11 @@ public class CasinoGamesTransformer implements SL.IService {
                 .setButtonText(context.getString(R.string.native_casino_demo))
                 .setButtonVisibility(visible)
                 .setButtonViewAction(
-                        ((ClickButtonAction) new ClickButtonAction()
-                                .setType(new Pair<>(casinoGameEntity.getIdt(), casinoGameEntity.getProviderIdt())))
-                                .setData(true));
+                        new ClickButtonAction()
+                                .setType(new CasinoGameParams()
+                                        .setGameIdt(casinoGameEntity.getIdt())
+                                        .setProviderIdt(casinoGameEntity.getProviderIdt())
+                                        .setDemoMode(true)));
     }
 
     private GameButtonState toPlayFoRealButton(boolean isUserAuthorized,
@@ -441,9 +446,11 @@ public class CasinoGamesTransformer implements SL.IService {
                 .setButtonVisibility(true)
                 .setUserAuthorized(isUserAuthorized)
                 .setButtonViewAction(
-                        ((ClickButtonAction) new ClickButtonAction()
-                                .setType(new Pair<>(casinoGameEntity.getIdt(), casinoGameEntity.getProviderIdt())))
-                                .setData(false));
+                        new ClickButtonAction()
+                                .setType(new CasinoGameParams()
+                                        .setGameIdt(casinoGameEntity.getIdt())
+                                        .setProviderIdt(casinoGameEntity.getProviderIdt())
+                                        .setDemoMode(false)));
     }
 
     /**

@@ -21,6 +21,7 @@ import io.reactivex.disposables.Disposable;
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.ApiManagerKeeper;
 import com.brirolix.android.data.api.isw.entities.GameURL;
+import com.brirolix.favbet3.casino.webview.repository.entity.GameURLEntity;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.android.utils.Utils;
@@ -115,7 +116,7 @@ public class CasinoGameActivity extends AppCompatActivity {
     }
 
     // обработка получения ошибки
-    private void analizeGameUrlError(GameURL gameURL) {
+    private void analizeGameUrlError(GameURLEntity gameURL) {
         if (gameURL != null) {
             // Code 4 passes the supported currencies to openNeedWalletOtherCurrencyView and always
             // finishes. Any other code shows the message in a dialog, unless the activity is
@@ -243,13 +244,13 @@ public class CasinoGameActivity extends AppCompatActivity {
                         gameIdt.equals("golden-race-virtual-mobile")
                                 ? "mobile"
                                 : null)
-                .subscribe(new Observer<GameURL>() {
+                .subscribe(new Observer<GameURLEntity>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
-                    public void onNext(GameURL gameURL) {
+                    public void onNext(GameURLEntity gameURL) {
                         CasinoGameActivity casinoGameActivity = weakReference.get();
                         if (casinoGameActivity == null) {
                             return;
@@ -307,7 +308,7 @@ public class CasinoGameActivity extends AppCompatActivity {
         // The response is ignored and only errors are logged. Entries pile up in disposables until
         // onDestroy clears the list.
         disposables.add(SL.get(ApiManagerKeeper.class)
-                .getApiManager().isGuest().a(
+                .getApiManager().isGuest().subscribe(
                         isGuestEntities -> {
                         },
                         ErrorLogger::logError));

@@ -18,6 +18,7 @@ public class CasinoGameTitleViewData implements DiffItem<CasinoGameTitleViewData
      */
     private ClickViewAllAction clickViewAction;
     private boolean showViewAll;
+    private boolean first;
 
     @Override
     public boolean areContentsTheSame(CasinoGameTitleViewData newItem) {
@@ -66,6 +67,15 @@ public class CasinoGameTitleViewData implements DiffItem<CasinoGameTitleViewData
         return this;
     }
 
+    public boolean isFirst() {
+        return first;
+    }
+
+    public CasinoGameTitleViewData setFirst(boolean first) {
+        this.first = first;
+        return this;
+    }
+
     public CasinoGameTitleViewData setShowViewAll(boolean showViewAll) {
         this.showViewAll = showViewAll;
         return this;
@@ -76,11 +86,12 @@ public class CasinoGameTitleViewData implements DiffItem<CasinoGameTitleViewData
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
         CasinoGameTitleViewData that = (CasinoGameTitleViewData) obj;
-        return categoryId == that.categoryId && showViewAll == that.showViewAll && Objects.equals(categoryName, that.categoryName);
+        return categoryId == that.categoryId && showViewAll == that.showViewAll && first == that.first
+                && Objects.equals(categoryName, that.categoryName);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(categoryId, categoryName, showViewAll);
+        return Objects.hash(categoryId, categoryName, showViewAll, first);
     }
 }

@@ -16,6 +16,10 @@ public class CasinoProviderViewHolder
 
     @Override
     public void updateContent(CasinoProviderViewData viewData, CasinoProviderViewData oldViewData) {
-        binding.setViewData(viewData);
+        // The row layout binds the provider row data, built here from this list's item.
+        binding.setViewData(new com.brirolix.favbet3.casino.lobby.view.providers.viewdata.CasinoProviderViewData()
+                .setProviderId(viewData.getProviderId())
+                .setProviderName(viewData.getProviderName())
+                .setSelected(viewData.isSelected()));
     }
 }

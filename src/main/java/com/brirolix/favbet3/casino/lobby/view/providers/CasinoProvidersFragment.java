@@ -65,8 +65,7 @@ public class CasinoProvidersFragment extends BaseFragment {
         initProvidersPanel();
         // Observers are tied to the view lifecycle, so they are dropped when the view is destroyed
         // and are not added twice when it is recreated.
-        viewModel.trigger.observe(getViewLifecycleOwner(),
-                viewModelTrigger -> onViewModelTrigger(viewModelTrigger.id));
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         viewModel.getProvidersPanelState().getProvidersLiveData()
                 .observe(getViewLifecycleOwner(), this::updateCasinoProvidersPanel);
         viewModel.getProgressLiveData()

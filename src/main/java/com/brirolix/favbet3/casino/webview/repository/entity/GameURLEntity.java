@@ -2,7 +2,10 @@ package com.brirolix.favbet3.casino.webview.repository.entity;
 
 import com.brirolix.android.data.api.isw.entities.AdditionalData;
 import com.brirolix.android.data.api.isw.entities.BaseResponse;
+import com.brirolix.android.data.api.isw.entities.GameResponse;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Unknown JSON properties are ignored, so extra server fields do not fail deserialization.
@@ -14,6 +17,38 @@ public class GameURLEntity extends BaseResponse {
     private String message;
     private int error_code;
     private AdditionalData additional_data;
+    private GameResponse game;
+
+    /**
+     * Whether the game URL was obtained. The server's status text "success" reads as true.
+     */
+    @JsonIgnore
+    private boolean success;
+
+    @JsonIgnore
+    public boolean isStatus() {
+        return success;
+    }
+
+    @JsonIgnore
+    public void setStatus(boolean status) {
+        this.success = status;
+    }
+
+    @Override
+    @JsonProperty("status")
+    public void setStatus(String status) {
+        super.setStatus(status);
+        this.success = "success".equals(status);
+    }
+
+    public GameResponse getGame() {
+        return game;
+    }
+
+    public void setGame(GameResponse game) {
+        this.game = game;
+    }
 
     public String getUrl() {
         return url;

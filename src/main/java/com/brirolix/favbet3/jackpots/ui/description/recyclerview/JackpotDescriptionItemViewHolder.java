@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.jackpots.ui.description.recyclerview;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import android.content.res.ColorStateList;
 
 import androidx.core.content.ContextCompat;
@@ -18,6 +20,8 @@ import com.blure.complexview.Shadow;
  * Binds one expandable jackpot row and tints it with the colour of its jackpot type.
  */
 public class JackpotDescriptionItemViewHolder extends BaseViewHolder<JackpotDescriptionItemLayoutBinding, JackpotDescriptionViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     public JackpotDescriptionItemViewHolder(JackpotDescriptionItemLayoutBinding binding, ViewActionListener<ClickJackpotDescriptionExpandedAction> listener) {
         super(binding);

@@ -27,6 +27,8 @@ public class CasinoProviderViewData implements DiffItem<CasinoProviderViewData>,
 
     private boolean isShowTag;
 
+    private boolean selected;
+
     public CasinoProviderViewData() {
     }
 
@@ -41,6 +43,7 @@ public class CasinoProviderViewData implements DiffItem<CasinoProviderViewData>,
         CasinoProviderViewData that = (CasinoProviderViewData) o;
         return providerId == that.providerId
                 && isShowTag == that.isShowTag
+                && selected == that.selected
                 && tagBackgroundColor == that.tagBackgroundColor
                 && Objects.equals(providerIdt, that.providerIdt)
                 && Objects.equals(providerName, that.providerName)
@@ -51,7 +54,8 @@ public class CasinoProviderViewData implements DiffItem<CasinoProviderViewData>,
     @Override
     public int hashCode() {
         // Keep this field list identical to equals(), or equal items could hash differently.
-        return Objects.hash(providerId, providerIdt, providerName, imageColorUrl, isShowTag, tagBackgroundColor, tagText);
+        return Objects.hash(providerId, providerIdt, providerName, imageColorUrl, isShowTag, selected, tagBackgroundColor,
+                tagText);
     }
 
     @Override
@@ -141,6 +145,15 @@ public class CasinoProviderViewData implements DiffItem<CasinoProviderViewData>,
 
     public CasinoProviderViewData setTagText(String tagText) {
         this.tagText = tagText;
+        return this;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public CasinoProviderViewData setSelected(boolean selected) {
+        this.selected = selected;
         return this;
     }
 }
