@@ -10,10 +10,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.custom.view.CustomRecyclerView;
 
 public abstract class CasinoGamesComponentLayoutBinding extends ViewDataBinding {
-  protected CasinoGamesComponentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CustomRecyclerView gamesItemRecyclerView;
+
+  protected CasinoGamesComponentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomRecyclerView gamesItemRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gamesItemRecyclerView = gamesItemRecyclerView;
   }
 
   @NonNull

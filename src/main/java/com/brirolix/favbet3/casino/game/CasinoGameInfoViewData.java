@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.brirolix.android.basedata.entity.TagEntity;
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.recycler.DiffItem;
-import com.brirolix.favbet3.repository.entity.CasinoGamesTagsEntity;
+import com.brirolix.favbet3.casino.repository.base.entity.CasinoGamesTagsEntity;
 
 import java.util.List;
 

@@ -77,7 +77,7 @@ public class VirtualCategoryFragment extends QuickBetAwareFragment implements Li
         // fragment cannot start without both.
         VirtualCategoryFragmentArgs args = VirtualCategoryFragmentArgs.fromBundle(getArguments());
         mainViewModel.init(args.getVirtualProvider(), args.getCategoryId());
-        basketViewModel = new ViewModelProvider(getActivity_2()).get(BasketViewModel.class);
+        basketViewModel = new ViewModelProvider(requireActivity()).get(BasketViewModel.class);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class VirtualCategoryFragment extends QuickBetAwareFragment implements Li
         binding.liveSportsListView.addItemDecoration(new LinearHorizontalDecoration(
                 getResources().getDimensionPixelSize(R.dimen.dist_0_5)));
         // Any insert, move, remove or change in the sport list re-centres the selected sport.
-        binding.liveSportsListView.getAdapter().registerAdapterDataObserver(new RecyclerView.j_2() {
+        binding.liveSportsListView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
                 scrollSportsToSelectedPosition();
@@ -193,7 +193,7 @@ public class VirtualCategoryFragment extends QuickBetAwareFragment implements Li
         // 12 columns, sized per item by the adapter's span lookup. For example, span 4 puts three
         // items in a row, span 6 puts two and span 12 puts one.
         GridLayoutManager lm = new GridLayoutManager(getContext(), 12);
-        lm.a(adapter.getSpanSizeLookup());
+        lm.setSpanSizeLookup(adapter.getSpanSizeLookup());
         binding.eventLineItemsListView.setLayoutManager(lm);
         binding.eventLineItemsListView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) (marketsGridAdapter = adapter));
     }
@@ -302,8 +302,9 @@ public class VirtualCategoryFragment extends QuickBetAwareFragment implements Li
         // The results page opens for the current provider's service id and the currently selected
         // sport.
         VirtualCategoryLobbyPageState pageState = mainViewModel.getPageState();
-        DeepLinkData deepLinkData = deepLinkDataBuilder.openResultPage(pageState.getVirtualProvider()
-                .getServiceId(), pageState.getSportId());
+        DeepLinkData deepLinkData = deepLinkDataBuilder.openResultPage()
+                .setServiceId(pageState.getVirtualProvider().getServiceId())
+                .setSportId(pageState.getSportId());
 
         return ((DeepLinkAction) new DeepLinkAction()
                 .setType(DeepLinkType.OPEN_RESULT_PAGE))

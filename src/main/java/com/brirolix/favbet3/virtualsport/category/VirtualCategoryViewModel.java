@@ -60,7 +60,6 @@ public class VirtualCategoryViewModel extends BaseBetSetAwareViewModel implement
             new BaseLiveData<>();
     public final BaseLiveData<FavTvStreamViewData> favTvStreamLiveData = new BaseLiveData<>();
 
-    @Override
     public void onLangChange(String langCode) {
         refreshProviderMenu();
         VirtualProvider provider = getPageState().getVirtualProvider();

@@ -180,7 +180,7 @@ public class VirtualResultRepository extends BaseRepository {
         List<VirtualResultEntity> currentFinalResult = eventList.getValue();
         List<VirtualResultEntity> newVirtualResultEntityList = converter.convertToVirtualResultEntityList(responseDTO.getResultResponse());
         if (currentFinalResult != null && responseDTO.getCommandKey().getOffset() != 0) {
-            Set<Long> eventIdSet = new HashSet<>();
+            Set<Integer> eventIdSet = new HashSet<>();
             for (VirtualResultEntity event : currentFinalResult) {
                 eventIdSet.add(event.getEventId());
             }

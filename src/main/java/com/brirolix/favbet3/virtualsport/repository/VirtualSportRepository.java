@@ -154,8 +154,8 @@ public class VirtualSportRepository extends BaseRepository {
      * logged.
      */
     public void refreshStreamFromServer(VirtualProvider vProvider, int streamId) {
-        compositeDisposable.c(favTvNetworkService.sendHttpCommand(new FavTvParam(vProvider.getFavTvClient(), streamId))
-                                      .a((Consumer<FavTvResponse>) favTvResponseBaseLiveData::update,
+        compositeDisposable.add(favTvNetworkService.sendHttpCommand(new FavTvParam(vProvider.getFavTvClient(), streamId))
+                                      .subscribe((Consumer<FavTvResponse>) favTvResponseBaseLiveData::update,
                                          (Consumer<Throwable>) ErrorLogger::logError));
     }
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.virtualsport.lobby.recycler;
 
+import com.brirolix.favbet3.virtualsport.lobby.viewdata.VirtualGameViewData;
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.databinding.VirtualCasinoGameItemLayoutBinding;
@@ -22,7 +23,10 @@ public class VirtualCasinoGameViewHolder extends BaseViewHolder<VirtualCasinoGam
 
     @Override
     public void updateContent(VirtualLobbyItemViewData item, VirtualLobbyItemViewData previousItem) {
-        VirtualLobbyCategoryViewData viewDataNotNull = item.getVirtualLobbyCategoryViewData();
-        binding.setViewData(viewDataNotNull);
+        // The casino game row shows the game's name and image.
+        VirtualGameViewData game = item.getVirtualLobbyCategoryViewData();
+        binding.setViewData(new VirtualLobbyCategoryViewData()
+                .setCategoryName(game.getGameName())
+                .setImage(game.getImage()));
     }
 }

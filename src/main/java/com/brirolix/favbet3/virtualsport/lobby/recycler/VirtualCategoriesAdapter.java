@@ -44,10 +44,10 @@ public class VirtualCategoriesAdapter extends BaseSpanSizeAwareDiffAdapter<BaseV
         switch (item.getType()) {
             case PROVIDER:
                 return R.layout.virtual_sport_lobby_provider_title_item_layout;
-            case CATEGORY:
-                // Category data must be non-null for CATEGORY items, since it is dereferenced
-                // here. A null ClickCategoryAction selects the casino game layout.
-                if (item.getVirtualLobbyCategoryViewData().getClickCategoryAction() != null) {
+            case GAME:
+                // Game data must be non-null for GAME items, since it is dereferenced here. A
+                // null game action selects the casino game layout.
+                if (item.getVirtualLobbyCategoryViewData().getClickVirtualGameAction() != null) {
                     return R.layout.virtual_sport_lobby_category_item_layout;
                 }
                 return R.layout.virtual_casino_game_item_layout;

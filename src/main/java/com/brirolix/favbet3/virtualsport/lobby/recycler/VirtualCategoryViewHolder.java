@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.virtualsport.lobby.recycler;
 
+import com.brirolix.favbet3.virtualsport.lobby.viewdata.VirtualGameViewData;
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.databinding.VirtualSportLobbyCategoryItemLayoutBinding;
@@ -23,7 +24,7 @@ public class VirtualCategoryViewHolder extends BaseViewHolder<VirtualSportLobbyC
 
     @Override
     public void updateContent(VirtualLobbyItemViewData item, VirtualLobbyItemViewData previousItem) {
-        VirtualLobbyCategoryViewData viewDataNotNull = item.getVirtualLobbyCategoryViewData();
+        VirtualGameViewData viewDataNotNull = item.getVirtualLobbyCategoryViewData();
         binding.setViewData(viewDataNotNull);
     }
 }

@@ -188,6 +188,11 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
         withdrawalButtonClickViewActionListener();
     }
 
+    // Static entry point used by the shared listener class
+    public static void handleViewAction(BalanceWithdrawalVisaMcWalletOneFragment fragment, ViewAction viewAction) {
+        fragment.onWithdrawalButtonClick(viewAction);
+    }
+
     private void onDepositAmountFocusChange(View v, boolean hasFocus) {
         importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalVisaMcWalletOneFieldName.DEPOSIT_AMOUNT);
     }
