@@ -3,6 +3,7 @@ package com.brirolix.favbet3.jackpots.repository.network;
 import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotWinsResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 
@@ -28,9 +29,13 @@ public class JackpotWinsNetworkService extends BaseSocketNetworkService<Void, Ja
         // with no message. Both paths cast emitter to RequestEmitter, so any other emitter type
         // fails at runtime.
         if (jsonNode.has(JACKPOT_ID)) {
-            JackpotWinsResponse jackpotWinsData = objectMapper.readValue(jsonNode.toString(),
-                    JackpotWinsResponse.class);
-            emitter.onNext(jackpotWinsData);
+            try {
+                JackpotWinsResponse jackpotWinsData = objectMapper.readValue(jsonNode.toString(),
+                        JackpotWinsResponse.class);
+                emitter.onNext(jackpotWinsData);
+            } catch (JsonProcessingException e) {
+                emitter.onError(e);
+            }
         } else {
             emitter.onError(new Throwable());
         }

@@ -5,6 +5,7 @@ import com.brirolix.favbet3.cache.CachePreferenceKey;
 import com.brirolix.favbet3.cache.CacheSocketNetworkService;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotUpdatesDataResponse;
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Map;
@@ -40,10 +41,14 @@ public class SubscribeJackpotUpdatesNetworkService
         // One of the three keys is enough to accept the payload. The whole object is then read as
         // a map, so other top-level keys also become entries.
         if (jsonNode.has(JACKPOT_DATA_MAJOR) || jsonNode.has(JACKPOT_DATA_MEGA) || jsonNode.has(JACKPOT_DATA_MINOR)) {
-            Map<String, JackpotUpdatesDataResponse> jackpotUpdates = objectMapper.readValue(jsonNode.toString(),
-                    new TypeReference<Map<String, JackpotUpdatesDataResponse>>() {
-                    });
-            emitter.onNext(jackpotUpdates);
+            try {
+                Map<String, JackpotUpdatesDataResponse> jackpotUpdates = objectMapper.readValue(jsonNode.toString(),
+                        new TypeReference<Map<String, JackpotUpdatesDataResponse>>() {
+                        });
+                emitter.onNext(jackpotUpdates);
+            } catch (JsonProcessingException e) {
+                emitter.onError(e);
+            }
         } else {
             emitter.onError(new Throwable());
         }

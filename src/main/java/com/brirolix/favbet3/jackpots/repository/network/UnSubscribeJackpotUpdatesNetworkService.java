@@ -3,6 +3,7 @@ package com.brirolix.favbet3.jackpots.repository.network;
 import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.favbet3.jackpots.repository.response.UnsubscribeJackpotUpdatesDataResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 
@@ -22,9 +23,13 @@ public class UnSubscribeJackpotUpdatesNetworkService
         // The reply must contain unsubscribe_jackpot_updates. Otherwise a bare Throwable with no
         // message is emitted instead of a value.
         if (jsonNode.has(UNSUBSCRIBE_JACKPOT_UPDATES_KEY)) {
-            UnsubscribeJackpotUpdatesDataResponse unsubscribeJackpotUpdatesData =
-                    objectMapper.readValue(jsonNode.toString(), UnsubscribeJackpotUpdatesDataResponse.class);
-            emitter.onNext(unsubscribeJackpotUpdatesData);
+            try {
+                UnsubscribeJackpotUpdatesDataResponse unsubscribeJackpotUpdatesData =
+                        objectMapper.readValue(jsonNode.toString(), UnsubscribeJackpotUpdatesDataResponse.class);
+                emitter.onNext(unsubscribeJackpotUpdatesData);
+            } catch (JsonProcessingException e) {
+                emitter.onError(e);
+            }
         } else {
             emitter.onError(new Throwable());
         }
