@@ -55,8 +55,8 @@ public class ComponentFactory {
             case NATIVE_HORIZONTAL_WIDGET_COMPONENT:
                 return new HorizontalWidgetComponent((HorizontalWidgetConfigEntity) config);
             case MENU_COMPONENT:
-                // Screens other than these reach the break below, and a null screen throws
-                // NullPointerException.
+                // Screens other than these reach the break below and get Component.EMPTY, and a
+                // null screen throws NullPointerException.
                 switch (config.getNativeScreen()) {
                     case MENU_SCREEN:
                         return new MainMenuComponent((MenuConfigEntity) config);
@@ -84,8 +84,8 @@ public class ComponentFactory {
             default:
                 return Component.EMPTY;
         }
-        // A menu component on any other screen is built as an aviator widget
-        return new AviatorWidgetComponent((AviatorWidgetConfigEntity) config);
+        // A menu component on any other screen has no component.
+        return Component.EMPTY;
     }
 
 }
