@@ -48,43 +48,35 @@ import com.brirolix.kotlin.verification.document.create.ui.applyIssueDate
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
-import display.DisplayScaler
+import androidx.compose.ui.graphics.colorspace.DoubleFunction
+import androidx.compose.ui.graphics.colorspace.TransferParameters
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
-import functions.BankCardFocusChangeRouter
-import functions.ErrorHandler
-import sources.CallbackHolder
-import values.ValueRequest
+import io.reactivex.functions.Function3
 import kotlin.math.pow
 
 // Routes each callback to the handler selected by [tag].
 class TaggedCallbackDispatcher(
     @JvmField val target: Any,
     @JvmField val tag: Int,
-) : DoubleCurve, Consumer, ErrorHandler, OnboardingStepObserver.Handler,
-    CallbackHolder, EventObserver.EventUnhandledContent, PasswordValidatorTextWatcher.PasswordChangeListener,
-    SwipeRefreshLayout.OnRefreshListener, Function, TabLayoutMediator.TabConfigurationStrategy,
-    BankCardFocusChangeRouter, DatePickerDialog.OnDateSetListener {
-
-    /**
-     * Reads the density on every call, so a density change shows up on the next call. With density
-     * 2.75, 16 dp gives 44 px. The target must be a DisplayScaler.
-     */
-    fun dpToPx(dp: Float): Float {
-        val scaler = target as DisplayScaler
-        return scaler.densityProvider.density * dp
-    }
+) : DoubleFunction, Consumer<Any?>, Action, OnboardingStepObserver.Handler,
+    SingleOnSubscribe<Any?>, EventObserver.EventUnhandledContent<Any?>, PasswordValidatorTextWatcher.PasswordChangeListener,
+    SwipeRefreshLayout.OnRefreshListener, Function<Any?, Any?>, TabLayoutMediator.TabConfigurationStrategy,
+    Function3<Any?, Any?, Any?, Any?>, DatePickerDialog.OnDateSetListener {
 
     // Parametric curve: power segment from the threshold up, linear segment below it.
-    override fun evaluate(value: Double): Double {
-        val curve = target as ParametricCurve
+    override fun invoke(value: Double): Double {
+        val curve = target as TransferParameters
         // The power segment includes the threshold itself. With threshold 1, powerScale 2,
         // powerOffset 1, exponent 2 and powerShift 0, value 2 gives 5 squared, which is 25.
-        return if (value >= curve.threshold) {
-            (curve.powerScale * value + curve.powerOffset).pow(curve.exponent) + curve.powerShift
+        return if (value >= curve.d) {
+            (curve.a * value + curve.b).pow(curve.gamma) + curve.e
         } else {
             // With linearScale 3 and linearOffset 1, value 0.5 gives 2.5.
-            curve.linearScale * value + curve.linearOffset
+            curve.c * value + curve.f
         }
     }
 
@@ -139,7 +131,7 @@ class TaggedCallbackDispatcher(
                 target as BalanceMonoWalletWithdrawalCroatiaCashDeskPanel,
                 result as GetCashDeskEntity
             )
-            20 -> BalanceWithdrawalPsWithOnlyAmountViewModel.onWithdrawResult(
+            20 -> BalanceWithdrawalPsWithOnlyAmountViewModel.dispatchWithdrawResult(
                 target as BalanceWithdrawalPsWithOnlyAmountViewModel,
                 result as WithdrawEntity
             )
@@ -177,7 +169,7 @@ class TaggedCallbackDispatcher(
      * Here the target is a LoginResponse value, not a service. It becomes the first argument, and
      * obj, obj2 and obj3 follow in parameter order, each cast to its own type.
      */
-    override fun combine(obj: Any?, obj2: Any?, obj3: Any?): Any? {
+    override fun apply(obj: Any?, obj2: Any?, obj3: Any?): Any? {
         return LoginLogoutRepository.createWithoutLoginEntity(
             target as LoginResponse,
             obj as UserBonusWalletResponse,
@@ -186,9 +178,10 @@ class TaggedCallbackDispatcher(
         )
     }
 
-    override fun subscribe(dto: ValueRequest.ValueEmitter) {
+    override fun subscribe(dto: SingleEmitter<Any?>) {
         // Ignores tag. The emitter is passed on unchanged for the controller to emit into.
-        CasinoComponentModelController.emitJackpotInhouseExists(target as CasinoComponentModelController, dto)
+        @Suppress("UNCHECKED_CAST")
+        CasinoComponentModelController.emitJackpotInhouseExists(target as CasinoComponentModelController, dto as SingleEmitter<Boolean>)
     }
 
     /**
@@ -205,7 +198,7 @@ class TaggedCallbackDispatcher(
 
     override fun handle() {
         // Ignores tag. The target must be a BetslipRepository.
-        BetslipRepository.handleOnboardingStepEvent(target as BetslipRepository)
+        BetslipRepository.handleOnboardingStep(target as BetslipRepository)
     }
 
     override fun listenPasswordChange(password: String?) {

@@ -41,32 +41,34 @@ import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver
 import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity
 import com.brirolix.android.accounting.deposit.wrappers.GetCityListEntity
-import emitters.HostResolverRequest
+import androidx.compose.ui.graphics.colorspace.DoubleFunction
+import androidx.compose.ui.graphics.colorspace.TransferParameters
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
-import handles.SubscriptionHandle
-import sources.HostResolverListener
 import kotlin.math.pow
 
 // Routes each callback to the handler selected by [tag].
 class TaggedDispatcher(
     @JvmField val target: Any,
     @JvmField val tag: Int,
-) : DoubleCurve, HostResolverListener, Consumer, OnboardingStepObserver.Handler {
+) : DoubleFunction, ObservableOnSubscribe<Any?>, Consumer<Any?>, OnboardingStepObserver.Handler {
 
     // Inverse of the parametric curve: power segment above the scaled threshold, linear segment below.
-    override fun evaluate(value: Double): Double {
+    override fun invoke(value: Double): Double {
         // The target must be a ParametricCurve, or the cast throws ClassCastException; this class
         // keeps no curve values of its own.
-        val curve = target as ParametricCurve
+        val curve = target as TransferParameters
         // The test runs on output values: threshold times linearScale is where the linear part
         // reaches the threshold. With threshold 0.5 and linearScale 4 the switch sits at 2. For
         // value 9 with exponent 2, powerOffset 1 and powerScale 2, the result is (3 - 1) / 2 = 1.
-        return if (value >= curve.threshold * curve.linearScale) {
-            (value.pow(1.0 / curve.exponent) - curve.powerOffset) / curve.powerScale
+        return if (value >= curve.d * curve.c) {
+            (value.pow(1.0 / curve.gamma) - curve.b) / curve.a
         } else {
             // With linearScale 4, value 1 gives 0.25. A linearScale of zero gives Infinity or NaN
             // here.
-            value / curve.linearScale
+            value / curve.c
         }
     }
 
@@ -81,17 +83,17 @@ class TaggedDispatcher(
         // Renumbering a branch changes which handler every dispatcher built with that number
         // reaches.
         when (tag) {
-            4 -> InfoMenuRepository.forwardMenuDataLoading(target as InfoMenuRepository, result as SubscriptionHandle)
+            4 -> InfoMenuRepository.forwardMenuDataLoading(target as InfoMenuRepository, result as Disposable)
             // Tag 5 calls onError on the target itself rather than through a static forwarder, and
             // the result must be a Throwable.
-            5 -> (target as HostResolverRequest.HostResolution).onError(result as Throwable)
+            5 -> (target as ObservableEmitter<*>).onError(result as Throwable)
             6 -> OddCoefficientManager.handleFormatResponse(target as OddCoefficientManager, result as String)
             8 -> CasinoJackpotApiRepository.handleJackpotResponse(target as CasinoJackpotApiRepository, result as JackpotBase)
             9 -> CasinoGameWebViewApiRepository.handleLaunchError(
                 target as CasinoGameWebViewApiRepository,
                 result as Throwable
             )
-            10 -> CheckedFieldUpdater.handleSaveUserResponse(target as CheckedFieldUpdater, result as SaveUserResponse)
+            10 -> CheckedFieldUpdater.onPasswordCheckResult(target as CheckedFieldUpdater, result as SaveUserResponse)
             11 -> FormDataRepository.applyFormDataResponse(target as FormDataRepository, result as FormDataResponse)
             12 -> BalanceTopUpBankCardViewModel.handleUpdateBillingFieldsResponse(
                 target as BalanceTopUpBankCardViewModel,
@@ -169,10 +171,11 @@ class TaggedDispatcher(
      * Tag 2 hands the emitter to BaseSocketNetworkService. Every other tag treats the target as a
      * StoreSocketService, so a dispatcher used for this callback must carry one of these two.
      */
-    override fun subscribe(event: HostResolverRequest.HostResolution) {
+    override fun subscribe(event: ObservableEmitter<Any?>) {
         when (tag) {
-            2 -> BaseSocketNetworkService.setEmitter(target as BaseSocketNetworkService, event)
-            else -> StoreSocketService.forwardEmitter(target as StoreSocketService, event)
+            2 -> BaseSocketNetworkService.setEmitter(target as BaseSocketNetworkService<*, *>, event)
+            else -> @Suppress("UNCHECKED_CAST")
+            StoreSocketService.forwardEmitter(target as StoreSocketService, event as ObservableEmitter<String>)
         }
     }
 

@@ -323,4 +323,9 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
     public BaseLiveData<List<BulletSocketMessage>> getUserStatusBulletLiveData() {
         return userStatusBulletLiveData;
     }
+
+    /** Static entry point for the reconnect dispatcher. */
+    public static void reconnectSocket(LiveSocket socket) {
+        socket.reconnectSocket();
+    }
 }

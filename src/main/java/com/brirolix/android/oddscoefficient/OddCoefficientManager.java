@@ -196,4 +196,12 @@ public class OddCoefficientManager implements SL.IService {
     public BaseLiveData<OddCoefficientType> getCoefficientDataLiveData() {
         return coefficientDataLiveData;
     }
+
+    /** Static entry point for the format reply dispatcher: the same handling as updateCoefficientTypeOnServer's reply. */
+    public static void handleFormatResponse(OddCoefficientManager manager, String format) {
+        if (format != null) {
+            manager.updateType(OddCoefficientType.getTypeByAlias(format));
+        }
+        manager.compositeDisposable.clear();
+    }
 }

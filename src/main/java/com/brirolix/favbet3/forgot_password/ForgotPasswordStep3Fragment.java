@@ -273,4 +273,9 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
+
+    /** Static entry point for the password change dispatcher. */
+    public static void invokeValidatePassword(ForgotPasswordStep3Fragment fragment, String password) {
+        fragment.validatePasswordWhenTyping(password);
+    }
 }

@@ -96,4 +96,9 @@ public class ComplexDeepLinkHandler implements SL.IService {
     public BaseLiveData<DeepLinkData> getResultedDeepLinkLiveData() {
         return resultedDeepLinkLiveData;
     }
+
+    /** Static entry point for the error dispatcher. */
+    public static void onError(ComplexDeepLinkHandler handler, Throwable throwable) {
+        handler.handleError(throwable);
+    }
 }

@@ -18,6 +18,7 @@ import com.brirolix.android.utils.logger.ErrorLogger
 import io.reactivex.Observable
 
 import java.util.Collections
+import io.reactivex.disposables.Disposable
 
 open class InfoMenuRepository : BaseRepository() {
 
@@ -216,5 +217,13 @@ open class InfoMenuRepository : BaseRepository() {
     }
 
     public override fun subscribeOnNetworkObservers() {
+    }
+
+    companion object {
+        /** Static entry point for the subscribe dispatcher: a menu load has started. */
+        @JvmStatic
+        fun forwardMenuDataLoading(repository: InfoMenuRepository, disposable: Disposable) {
+            repository.progressLiveData.value = true
+        }
     }
 }

@@ -455,4 +455,9 @@ public class BetslipRepository extends BaseRepository {
     public BetslipEntityWrapper getEntityWrapper() {
         return currentBetslipData.getValue();
     }
+
+    /** Static entry point for the onboarding handler dispatchers: the step's end. */
+    public static void handleOnboardingStep(BetslipRepository repository) {
+        repository.finishStep();
+    }
 }

@@ -815,4 +815,9 @@ public class CasinoComponentModelController extends ComponentModelController imp
     public static void onListChangedWithKey(CasinoComponentModelController controller, String optionIdt, List categories) {
         controller.applyDeepLinkCategory(optionIdt, categories);
     }
+
+    /** Static entry point for the single source dispatcher. */
+    public static void emitJackpotInhouseExists(CasinoComponentModelController controller, SingleEmitter<Boolean> emitter) {
+        controller.provideJackpotInhouseExists(emitter);
+    }
 }

@@ -253,4 +253,9 @@ public class GeoLocationValidator {
         activity.finishAndRemoveTask();
         System.exit(0);
     }
+
+    /** Static entry point for the validation result dispatcher. */
+    public static void handleServerValidation(GeoLocationValidator validator, Integer statusCode) {
+        validator.handleServerValidation(statusCode);
+    }
 }

@@ -239,4 +239,9 @@ public class ForgotPasswordRepository extends BaseRepository {
     public void setTokenViaLink(String tokenViaLink) {
         this.tokenViaLink = tokenViaLink;
     }
+
+    /** Static entry point for the error dispatcher. */
+    public static void handleSubscriptionError(ForgotPasswordRepository repository, Throwable throwable) {
+        repository.logSubscriptionError(throwable);
+    }
 }

@@ -95,4 +95,9 @@ public class FormDataRepository extends BaseRepository {
     public BaseLiveData<Boolean> getRequestProcessingLiveData() {
         return requestExecutor.getRequestProcessingLiveData();
     }
+
+    /** Static entry point for the form data response dispatcher. */
+    public static void applyFormDataResponse(FormDataRepository repository, FormDataResponse formDataResponse) {
+        repository.applyResponse(formDataResponse);
+    }
 }

@@ -292,4 +292,9 @@ public class StoreSocketService implements SL.IService {
     public BaseLiveData<Boolean> getSocketIsConnected() {
         return socketIsConnected;
     }
+
+    /** Static entry point for the source dispatcher: the emitter receiveMessage uses. */
+    public static void forwardEmitter(StoreSocketService service, ObservableEmitter<String> emitter) {
+        service.setEmitter(emitter);
+    }
 }

@@ -199,4 +199,9 @@ public class CasinoJackpotApiRepository extends BaseHttpRepository {
     public BaseLiveData<JackpotWinsGetEntity> getJackpotWinsGetEntityLiveData() {
         return jackpotWinsGetEntityLiveData;
     }
+
+    /** Static entry point for the jackpot response dispatcher. */
+    public static void handleJackpotResponse(CasinoJackpotApiRepository repository, JackpotBase jackpotResponse) {
+        repository.handleJackpotResponse(jackpotResponse);
+    }
 }

@@ -77,4 +77,14 @@ public class CasinoGameWebViewApiRepository extends BaseHttpRepository {
         return casinoGameUrl;
     }
 
+    /** Static entry point for the launch response dispatcher. */
+    public static void handleLaunchResponse(CasinoGameWebViewApiRepository repository, LaunchGameUrlResponse response) {
+        repository.onLaunchResponse(response);
+    }
+
+
+    /** Static entry point for the launch error dispatcher. */
+    public static void handleLaunchError(CasinoGameWebViewApiRepository repository, Throwable throwable) {
+        repository.onLaunchError(throwable);
+    }
 }

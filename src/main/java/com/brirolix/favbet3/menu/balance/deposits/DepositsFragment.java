@@ -191,4 +191,8 @@ public class DepositsFragment extends BaseFragment implements ResetFilterInterfa
         binding.balanceFiltersText.setText(localizationManager.getString(R.string.native_balance_filters));
     }
 
+    /** Static entry point for the refresh dispatcher. */
+    public static void forwardRefresh(DepositsFragment fragment) {
+        fragment.onPullRefresh();
+    }
 }

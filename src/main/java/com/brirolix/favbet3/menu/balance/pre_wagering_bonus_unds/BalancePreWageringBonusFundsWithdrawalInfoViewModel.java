@@ -188,4 +188,10 @@ public class BalancePreWageringBonusFundsWithdrawalInfoViewModel extends BaseVie
     public void resetNeedFinishActivityFlag() {
         needFinishActivity.update(false);
     }
+
+    /** Static entry point for the cancel response dispatcher. */
+    public static void handleCancelPwBonusResponse(BalancePreWageringBonusFundsWithdrawalInfoViewModel viewModel,
+            PreWageringCancelPwBonusResponse response) {
+        viewModel.handleCancelPwBonusResponse(response);
+    }
 }

@@ -244,4 +244,9 @@ public class BonusDescriptionViewModel extends BaseViewModel {
      */
     public static void onGamesMapChanged(java.util.Map gamesMap) {
     }
+
+    /** Static entry point for the error dispatcher. */
+    public static void handleUpdateBonusError(BonusDescriptionViewModel viewModel, Throwable throwable) {
+        viewModel.handleUpdateBonusError(throwable);
+    }
 }

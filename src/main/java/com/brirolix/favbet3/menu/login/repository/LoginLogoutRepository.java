@@ -453,4 +453,15 @@ public class LoginLogoutRepository extends BaseHttpRepository {
     public void postLogout() {
         userUpdater.finishLogout();
     }
+
+    /** Static entry point for the error dispatcher. */
+    public static void handleRequestError(LoginLogoutRepository repository, Throwable throwable) {
+        repository.handleLoginFailure(throwable);
+    }
+
+    /** Static entry point for the zip dispatcher: the entity built from the cached user's login response. */
+    public static SplashEntity createWithoutLoginEntity(LoginResponse loginResponse, UserBonusWalletResponse bonusWalletResponse,
+            NotificationsRegistrationEntity registrationEntity, InOutBoxWrapper criticalMessages) {
+        return new SplashEntity(loginResponse, bonusWalletResponse, criticalMessages);
+    }
 }

@@ -91,4 +91,11 @@ class MessagesLobbyFragment : BaseFragment() {
         }
     }
 
+    companion object {
+        /** Static entry point for the tab configuration dispatcher: the title comes from the adapter. */
+        @JvmStatic
+        fun onTabConfigured(fragment: MessagesLobbyFragment, tab: TabLayout.Tab, position: Int) {
+            tab.text = fragment.adapter.getPageTitle(position)
+        }
+    }
 }

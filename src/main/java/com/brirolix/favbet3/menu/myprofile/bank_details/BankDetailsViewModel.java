@@ -492,4 +492,9 @@ public class BankDetailsViewModel extends BaseViewModel {
     public BaseLiveData<String> getSussesTextLiveData() {
         return sussesTextLiveData;
     }
+
+    /** Static entry point for the delete result dispatcher. */
+    public static void handleDeleteResult(BankDetailsViewModel viewModel, DeleteBankAccountEntity_3_0 deleteAccountResult) {
+        viewModel.processSendDeleteBankAccountResult(deleteAccountResult);
+    }
 }

@@ -394,4 +394,12 @@ class MainMenuComponentViewController(private val mainMenuComponentModelControll
         safeNavController.tryNavigate(MenuFragmentDirections.toResponsibleGamblingLobbyFragment())
         mainMenuComponentModelController.logAnalyticEvent(AnalyticEventType.FIREBASE_MENU_OPEN_RESP_GAMBLING)
     }
+
+    companion object {
+        /** Static entry point for the event dispatcher. */
+        @JvmStatic
+        fun forwardSelfExclusionUpdate(controller: MainMenuComponentViewController, selfExcluded: Pair<Boolean, String>?) {
+            controller.updateIsUserSelfExcluded(selfExcluded)
+        }
+    }
 }

@@ -165,4 +165,9 @@ public class BalanceMonoWalletFragment extends BaseFragment implements BalanceMo
     private void applyTabTitle(TabLayout.Tab tab, int position) {
         tab.a(viewPagerAdapter.getPageTitle(position));
     }
+
+    /** Static entry point for the tab configuration dispatcher. */
+    public static void configureTabTitle(BalanceMonoWalletFragment fragment, TabLayout.Tab tab, int position) {
+        fragment.applyTabTitle(tab, position);
+    }
 }

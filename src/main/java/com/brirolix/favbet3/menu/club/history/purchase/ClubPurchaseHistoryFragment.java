@@ -127,4 +127,9 @@ public class ClubPurchaseHistoryFragment extends BaseFragment {
         SafeNavController.of(this)
                 .tryNavigate(ClubLobbyFragmentDirections.toClubHistoryFilterFragment());
     }
+
+    /** Static entry point for the refresh dispatcher. */
+    public static void refreshFromFilterView(ClubPurchaseHistoryFragment fragment) {
+        fragment.reloadPurchaseHistory();
+    }
 }

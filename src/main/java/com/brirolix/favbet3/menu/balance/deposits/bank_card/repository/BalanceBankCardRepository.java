@@ -87,4 +87,9 @@ public class BalanceBankCardRepository extends BaseHttpRepository {
     public BaseLiveData<Boolean> getDepositMasterPassRequestProcessingLiveData() {
         return bankCardDepositMasterPassRequestExecutor.getRequestProcessingLiveData();
     }
+
+    /** Static entry point for the mapping dispatcher: the plain deposit's completion. */
+    public static DepositMapEntity finishDeposit(BalanceBankCardRepository repository, DepositMapEntity depositMapEntity) {
+        return repository.completeDeposit(depositMapEntity);
+    }
 }

@@ -1193,4 +1193,10 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
     public void resetNeedFinishActivityFlag() {
         needFinishActivity.update(false);
     }
+
+    /** Static entry point for the card list dispatcher. */
+    public static void onPankeeperGetAllPansResultStatic(BalanceWithdrawalBankCardViewModel viewModel,
+            PankeeperGetAllPansResponse pankeeperGetAllPansResponse) {
+        viewModel.processSendPankeeperGetAllPansResult(pankeeperGetAllPansResponse);
+    }
 }

@@ -288,4 +288,9 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
     public void resetValidators() {
         userFieldFilled.update(false);
     }
+
+    /** Static entry point for the deposit result dispatcher. */
+    public static void handleDepositResult(BalanceTopUpEpayViewModel viewModel, DepositMapEntity entity) {
+        viewModel.processDepositResult(entity);
+    }
 }

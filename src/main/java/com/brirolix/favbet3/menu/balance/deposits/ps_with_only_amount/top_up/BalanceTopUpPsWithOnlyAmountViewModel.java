@@ -347,4 +347,10 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
     public void resetValidators() {
         userFieldFilled.update(false);
     }
+
+    /** Static entry point for the deposit list dispatcher: the MuchBetter deposit's result. */
+    public static void handleDepositListResult(BalanceTopUpPsWithOnlyAmountViewModel viewModel, DepositListEntity depositListEntity) {
+        viewModel.balanceChangeHelper.processDepositMuchBetterResult(depositListEntity, viewModel.errorTextLiveData,
+                viewModel.sussesTextLiveData, viewModel.needFinishActivity);
+    }
 }

@@ -235,4 +235,9 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     public void resetValidators() {
         userFieldFilled.update(false);
     }
+
+    /** Static entry point for the withdraw result dispatcher. */
+    public static void onWithdrawResult(BalanceWithdrawalVisaMcWalletOneViewModel viewModel, WithdrawEntity withdrawEntity) {
+        viewModel.handleWithdrawResult(withdrawEntity);
+    }
 }

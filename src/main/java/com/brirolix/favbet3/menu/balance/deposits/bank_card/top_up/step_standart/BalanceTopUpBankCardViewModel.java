@@ -958,4 +958,9 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
     public void resetNeedFinishActivityFlag() {
         needFinishActivity.update(false);
     }
+
+    /** Static entry point for the billing fields response dispatcher. */
+    public static void handleUpdateBillingFieldsResponse(BalanceTopUpBankCardViewModel viewModel, UpdateBillingFieldsResponse response) {
+        viewModel.processPostAccountingUpdateBillingFieldsResult(response);
+    }
 }

@@ -259,4 +259,9 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
     public void updateWalletItemEntityByHash(String walletHash) {
         walletItemEntity = userWalletHelper.getWalletByHash(walletHash);
     }
+
+    /** Static entry point for the confirm code result dispatcher. */
+    public static void handleConfirmCodeResult(BalanceDepositFpMobileMoneyViewModel viewModel, DepositListEntity result) {
+        viewModel.processConfirmCodeResult(result);
+    }
 }

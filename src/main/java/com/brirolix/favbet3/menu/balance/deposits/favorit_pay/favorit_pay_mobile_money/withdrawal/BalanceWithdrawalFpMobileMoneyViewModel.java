@@ -169,4 +169,8 @@ public class BalanceWithdrawalFpMobileMoneyViewModel extends BaseViewModel {
         this.walletItemEntity = this.userWalletHelper.getWalletByHash(hash);
     }
 
+    /** Static entry point for the withdraw result dispatcher. */
+    public static void onWithdrawResult(BalanceWithdrawalFpMobileMoneyViewModel viewModel, WithdrawEntity withdrawEntity) {
+        viewModel.onWithdrawResult(withdrawEntity);
+    }
 }

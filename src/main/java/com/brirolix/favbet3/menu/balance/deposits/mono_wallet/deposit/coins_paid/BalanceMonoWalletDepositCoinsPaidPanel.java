@@ -226,4 +226,9 @@ public class BalanceMonoWalletDepositCoinsPaidPanel extends BaseViewModel implem
     public void clearRecyclerDataChanged(){
         recyclerDataChanged.update(Boolean.FALSE);
     }
+
+    /** Static entry point for the error dispatcher. */
+    public static void dispatchSenGetDepositCryptoAddressError(BalanceMonoWalletDepositCoinsPaidPanel panel, Throwable throwable) {
+        panel.onSenGetDepositCryptoAddressError(throwable);
+    }
 }

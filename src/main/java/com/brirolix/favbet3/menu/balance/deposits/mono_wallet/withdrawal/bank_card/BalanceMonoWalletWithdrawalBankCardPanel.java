@@ -645,4 +645,10 @@ public class BalanceMonoWalletWithdrawalBankCardPanel extends BaseViewModel impl
     public BaseLiveData<Boolean> getUserFieldFilled() {
         return userFieldFilled;
     }
+
+    /** Static entry point for the card list dispatcher. */
+    public static void handleGetAllPansResult(BalanceMonoWalletWithdrawalBankCardPanel panel,
+            BalanceMonoWalletGetAllPansResponse pankeeperGetAllPansResponse) {
+        panel.processSendGetAllPansResult(pankeeperGetAllPansResponse);
+    }
 }

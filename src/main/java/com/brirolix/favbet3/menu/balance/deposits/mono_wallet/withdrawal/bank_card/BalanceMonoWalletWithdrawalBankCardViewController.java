@@ -416,4 +416,9 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
     private void onAddNewCardModeClick(View view) {
         monoWalletTokenModeSelected(ADD_NEW_CARD);
     }
+
+    /** Static entry point for the amount text dispatcher. */
+    public static void forwardWithdrawalAmountChange(BalanceMonoWalletWithdrawalBankCardViewController controller, CharSequence charSequence) {
+        controller.onWithdrawalAmountChange(charSequence);
+    }
 }

@@ -846,4 +846,16 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
     public void sendWithdrawal() {
         balanceMonoWalletWithdrawalViewModel.checkActiveCampaigns(true);
     }
+
+    /** Static entry point for the tax calculation dispatcher. */
+    public static void onTaxCalculateUaResponse(BalanceMonoWalletWithdrawalBuildedPsPanel panel,
+            TaxesCalculateUaResponse taxesCalculateResponse) {
+        panel.onTaxCalculateUaResponse(taxesCalculateResponse);
+    }
+
+
+    /** Static entry point for the tax calculation dispatcher. */
+    public static void onTaxCalculateResponse(BalanceMonoWalletWithdrawalBuildedPsPanel panel, TaxesCalculateResponse taxesCalculateResponse) {
+        panel.onTaxCalculateResponse(taxesCalculateResponse);
+    }
 }

@@ -779,4 +779,9 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     private interface TAG {
         String DROP_DOWN_PAYMENT_TOKEN_DIALOG = "DROP_DOWN_PAYMENT_TOKEN_DIALOG";
     }
+
+    /** Static entry point for the amount text dispatcher (the tax calculation that is not the UA one). */
+    public static void forwardAmountChange(BalanceMonoWalletWithdrawalBuildedViewController controller, CharSequence onTextChangedEvent) {
+        controller.calculateRoTaxOnTextChanged(onTextChangedEvent);
+    }
 }

@@ -640,4 +640,15 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
     public BaseLiveData<List<BalanceMonoWalletWithdrawalCoinsPaidWalletChangeItemViewData>> getWalletItemsLiveData() {
         return walletItemsLiveData;
     }
+
+    /** Static entry point for the error dispatcher. */
+    public static void onCryptoAddressHistoryError(BalanceMonoWalletWithdrawalCoinsPaidPanel panel, Throwable throwable) {
+        panel.handleCryptoAddressHistoryError(throwable);
+    }
+
+
+    /** Static entry point for the withdraw result dispatcher. */
+    public static void forwardWithdrawResult(BalanceMonoWalletWithdrawalCoinsPaidPanel panel, WithdrawEntity result) {
+        panel.handleWithdrawResult(result);
+    }
 }
