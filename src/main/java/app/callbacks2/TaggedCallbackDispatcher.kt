@@ -48,7 +48,6 @@ import com.brirolix.kotlin.verification.document.create.ui.applyIssueDate
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
-import androidx.compose.ui.graphics.colorspace.DoubleFunction
 import androidx.compose.ui.graphics.colorspace.TransferParameters
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
@@ -62,13 +61,13 @@ import kotlin.math.pow
 class TaggedCallbackDispatcher(
     @JvmField val target: Any,
     @JvmField val tag: Int,
-) : DoubleFunction, Consumer<Any?>, Action, OnboardingStepObserver.Handler,
+) : Consumer<Any?>, Action, OnboardingStepObserver.Handler,
     SingleOnSubscribe<Any?>, EventObserver.EventUnhandledContent<Any?>, PasswordValidatorTextWatcher.PasswordChangeListener,
     SwipeRefreshLayout.OnRefreshListener, Function<Any?, Any?>, TabLayoutMediator.TabConfigurationStrategy,
     Function3<Any?, Any?, Any?, Any?>, DatePickerDialog.OnDateSetListener {
 
     // Parametric curve: power segment from the threshold up, linear segment below it.
-    override fun invoke(value: Double): Double {
+    fun evaluate(value: Double): Double {
         val curve = target as TransferParameters
         // The power segment includes the threshold itself. With threshold 1, powerScale 2,
         // powerOffset 1, exponent 2 and powerShift 0, value 2 gives 5 squared, which is 25.
@@ -158,7 +157,7 @@ class TaggedCallbackDispatcher(
     /**
      * Ignores tag. The return value is whatever finishDeposit produces for the DepositMapEntity.
      */
-    override fun apply(result: Any?): Any? {
+    override fun apply(result: Any): Any? {
         return BalanceBankCardRepository.finishDeposit(
             target as BalanceBankCardRepository,
             result as DepositMapEntity
@@ -169,7 +168,7 @@ class TaggedCallbackDispatcher(
      * Here the target is a LoginResponse value, not a service. It becomes the first argument, and
      * obj, obj2 and obj3 follow in parameter order, each cast to its own type.
      */
-    override fun apply(obj: Any?, obj2: Any?, obj3: Any?): Any? {
+    override fun apply(obj: Any, obj2: Any, obj3: Any): Any {
         return LoginLogoutRepository.createWithoutLoginEntity(
             target as LoginResponse,
             obj as UserBonusWalletResponse,
@@ -218,9 +217,10 @@ class TaggedCallbackDispatcher(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onEventUnhandledContent(data: Any?) {
         // data must be an android.util.Pair, not a Kotlin Pair, or the cast throws.
-        MainMenuComponentViewController.forwardSelfExclusionUpdate(target as MainMenuComponentViewController, data as Pair<*, *>)
+        MainMenuComponentViewController.forwardSelfExclusionUpdate(target as MainMenuComponentViewController, data as Pair<Boolean, String>)
     }
 
     override fun run() {

@@ -41,7 +41,6 @@ import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver
 import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity
 import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity
 import com.brirolix.android.accounting.deposit.wrappers.GetCityListEntity
-import androidx.compose.ui.graphics.colorspace.DoubleFunction
 import androidx.compose.ui.graphics.colorspace.TransferParameters
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
@@ -53,10 +52,10 @@ import kotlin.math.pow
 class TaggedDispatcher(
     @JvmField val target: Any,
     @JvmField val tag: Int,
-) : DoubleFunction, ObservableOnSubscribe<Any?>, Consumer<Any?>, OnboardingStepObserver.Handler {
+) : ObservableOnSubscribe<Any?>, Consumer<Any?>, OnboardingStepObserver.Handler {
 
     // Inverse of the parametric curve: power segment above the scaled threshold, linear segment below.
-    override fun invoke(value: Double): Double {
+    fun evaluate(value: Double): Double {
         // The target must be a ParametricCurve, or the cast throws ClassCastException; this class
         // keeps no curve values of its own.
         val curve = target as TransferParameters

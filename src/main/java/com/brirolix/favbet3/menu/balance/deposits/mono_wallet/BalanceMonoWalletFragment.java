@@ -163,7 +163,7 @@ public class BalanceMonoWalletFragment extends BaseFragment implements BalanceMo
     }
 
     private void applyTabTitle(TabLayout.Tab tab, int position) {
-        tab.a(viewPagerAdapter.getPageTitle(position));
+        tab.setText(viewPagerAdapter.getPageTitle(position));
     }
 
     /** Static entry point for the tab configuration dispatcher. */

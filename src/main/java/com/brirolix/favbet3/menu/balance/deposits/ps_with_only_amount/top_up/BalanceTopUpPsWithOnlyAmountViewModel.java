@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up;
 
+import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
 import android.text.TextUtils;
 
 import com.brirolix.android.SL;
