@@ -34,18 +34,18 @@ public final class CheckedFieldFinishConsumer implements Consumer {
         CheckedFieldUpdater updater = this.updater;
         RequestFinishListener listener = this.listener;
         // Only kinds 0 and 1 have their own handlers; every other value, including negatives, goes
-        // to onFieldSaveDone.
+        // to onMiddleNameResult.
         switch (kind) {
             case 0:
                 // A response of any type other than SaveUserResponse throws ClassCastException
                 // here, before the listener is reached.
-                CheckedFieldUpdater.onFieldSavedNotify(updater, entity, listener, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onFirstNameResult(updater, entity, listener, (SaveUserResponse) obj);
                 break;
             case 1:
-                CheckedFieldUpdater.onFieldSaveFinished(updater, entity, listener, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onLastNameResult(updater, entity, listener, (SaveUserResponse) obj);
                 break;
             default:
-                CheckedFieldUpdater.onFieldSaveDone(updater, entity, listener, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onMiddleNameResult(updater, entity, listener, (SaveUserResponse) obj);
                 break;
         }
     }

@@ -26,15 +26,15 @@ public final class CheckedFieldResultConsumer implements Consumer {
         int kind = this.kind;
         CheckedFieldUpdater updater = this.updater;
         FieldEntity entity = this.entity;
-        // Only kind 0 reaches onFieldSaveConfirmed; every other value, not just 1, goes to
-        // onFieldSaveCompleted.
+        // Only kind 0 reaches onUsernameResult; every other value, not just 1, goes to
+        // onEmailBanResult.
         switch (kind) {
             case 0:
                 // Any argument other than a SaveUserResponse throws ClassCastException.
-                CheckedFieldUpdater.onFieldSaveConfirmed(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onUsernameResult(updater, entity, (SaveUserResponse) obj);
                 break;
             default:
-                CheckedFieldUpdater.onFieldSaveCompleted(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onEmailBanResult(updater, entity, (SaveUserResponse) obj);
                 break;
         }
     }

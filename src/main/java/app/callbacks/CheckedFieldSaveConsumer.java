@@ -31,27 +31,27 @@ public final class CheckedFieldSaveConsumer implements Consumer {
         CheckedFieldUpdater updater = this.updater;
         FieldEntity entity = this.entity;
         // Kinds 0 to 4 each have their own handler; any other value, including negatives, goes to
-        // onFieldSaveResult.
+        // onZipCodeResult.
         switch (kind) {
             case 0:
                 // The argument is cast to SaveUserResponse, so an object of any other type throws
                 // ClassCastException before a handler runs.
-                CheckedFieldUpdater.onFieldSaved(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onAddressResult(updater, entity, (SaveUserResponse) obj);
                 break;
             case 1:
-                CheckedFieldUpdater.onFieldValueSaved(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onCityResult(updater, entity, (SaveUserResponse) obj);
                 break;
             case 2:
-                CheckedFieldUpdater.onFieldUpdateSaved(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onPinResult(updater, entity, (SaveUserResponse) obj);
                 break;
             case 3:
-                CheckedFieldUpdater.onFieldChangeSaved(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onIbanResult(updater, entity, (SaveUserResponse) obj);
                 break;
             case 4:
-                CheckedFieldUpdater.onFieldSaveResponse(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onEmailResult(updater, entity, (SaveUserResponse) obj);
                 break;
             default:
-                CheckedFieldUpdater.onFieldSaveResult(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onZipCodeResult(updater, entity, (SaveUserResponse) obj);
                 break;
         }
     }
