@@ -434,4 +434,9 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
 
         EventJson getEventJson();
     }
+
+    /** Static entry point for the reconnect dispatcher. */
+    public static void reconnectSocket(LiveSocket socket) {
+        socket.reconnectSocket();
+    }
 }

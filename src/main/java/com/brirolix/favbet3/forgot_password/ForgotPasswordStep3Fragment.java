@@ -290,4 +290,9 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
     public static void invokeStep3ContinueButtonClick(ForgotPasswordStep3Fragment forgotPasswordStep3Fragment, ViewAction viewAction) {
         forgotPasswordStep3Fragment.step3ContinueButtonClickListener(viewAction);
     }
+
+    /** Static entry point for the password change dispatcher. */
+    public static void invokeValidatePassword(ForgotPasswordStep3Fragment fragment, String password) {
+        fragment.validatePasswordWhenTyping(password);
+    }
 }

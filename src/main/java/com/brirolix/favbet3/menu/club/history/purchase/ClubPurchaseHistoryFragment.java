@@ -136,4 +136,9 @@ public class ClubPurchaseHistoryFragment extends BaseFragment {
     public static void handleRefreshProgress(ClubPurchaseHistoryFragment clubPurchaseHistoryFragment, Boolean progress) {
         clubPurchaseHistoryFragment.updateRefreshProgress(progress);
     }
+
+    /** Static entry point for the refresh dispatcher. */
+    public static void refreshFromFilterView(ClubPurchaseHistoryFragment fragment) {
+        fragment.reloadPurchaseHistory();
+    }
 }

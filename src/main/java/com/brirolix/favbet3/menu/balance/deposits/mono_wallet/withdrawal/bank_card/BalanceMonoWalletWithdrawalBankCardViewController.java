@@ -429,4 +429,9 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
     public static void forwardWithdrawalButtonClick(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, ViewAction viewAction) {
         balanceMonoWalletWithdrawalBankCardViewController.onWithdrawalButtonClick(viewAction);
     }
+
+    /** Static entry point for the amount text dispatcher. */
+    public static void forwardWithdrawalAmountChange(BalanceMonoWalletWithdrawalBankCardViewController controller, CharSequence charSequence) {
+        controller.onWithdrawalAmountChange(charSequence);
+    }
 }
