@@ -14,7 +14,7 @@ CP="$(cat $T/deps.txt):$R/target/classes:$T/r"
 if [ -d stubs ] && [ -n "$(find stubs -name '*.java' -o -name '*.kt' | head -1)" ]; then
   KCP=$(cat /tmp/kc-cp.txt)
   find stubs -name '*.kt' -o -name '*.java' > $T/stubsrc.txt
-  if grep -q '\.kt$' $T/stubsrc.txt; then java -Xmx4g -cp $KCP org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -d $T/stubs -cp "$CP" -jvm-target 17 -nowarn @$T/stubsrc.txt; fi
+  if grep -q '\.kt$' $T/stubsrc.txt; then java -Xmx4g -cp $KCP org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -d $T/stubs -cp "$CP" -jvm-target 17 -nowarn -Xplugin=$HOME/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.4.21/kotlin-compose-compiler-plugin-embeddable-2.4.21.jar @$T/stubsrc.txt; fi
   grep '\.java$' $T/stubsrc.txt > $T/stubjava.txt || true
   if [ -s $T/stubjava.txt ]; then javac -J-Xmx4g -nowarn -proc:none -d $T/stubs -cp "$CP:$T/stubs" @$T/stubjava.txt; fi
   CP="$CP:$T/stubs"
