@@ -34,7 +34,7 @@ import org.json.JSONException;
  * nothing when any other fragment sits there.
  */
 public class LiveEventActivity extends BaseSportActivity
-        implements View.OnClickListener, AppBarLayout.d_2, LiveEventsMenuFragment.LoadEventListener {
+        implements View.OnClickListener, AppBarLayout.OnOffsetChangedListener, LiveEventsMenuFragment.LoadEventListener {
 
     public BaseLiveEventBinding binding;
     public int eventId;
@@ -303,7 +303,7 @@ public class LiveEventActivity extends BaseSportActivity
         itemOffset = getIntent().getIntExtra("item_offset", itemOffset);
         tabSportId = getIntent().getIntExtra("tab_sport_id", tabSportId);
 
-        binding.appBar.a(this);
+        binding.appBar.addOnOffsetChangedListener(this);
         binding.toolbarBack.setVisibility(View.VISIBLE);
         binding.toolbarVideo.setOnClickListener(this);
         binding.toolbarBroadcastVideo.setOnClickListener(this);

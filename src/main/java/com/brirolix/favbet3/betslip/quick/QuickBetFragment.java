@@ -120,7 +120,7 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
 
         // Both this trigger and the bets LiveData feed bindOutcomes, so either one can close the
         // sheet when more than one bet appears.
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::bindOutcomes);
+        viewModel.trigger.observe(getViewLifecycleOwner(), value -> bindOutcomes((List) value));
         viewModel.getPageStateHolder().getLockLiveData().observe(getViewLifecycleOwner(),
                 this::bindBlockerVisible);
 
@@ -593,5 +593,14 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
     private void setLocalizedText() {
         // localizationManager is inherited from the base fragment, not declared here.
         binding.topBarPanel.betslipText.setText(localizationManager.getString(R.string.native_betslip));
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onChangeBetAction(QuickBetFragment quickBetFragment, ChangeBetAction changeBetAction) {
+        quickBetFragment.handleChangeBetAction(changeBetAction);
+    }
+
+    public static void onPresetClick(QuickBetFragment quickBetFragment, StakeAction action) {
+        quickBetFragment.handlePresetClick(action);
     }
 }

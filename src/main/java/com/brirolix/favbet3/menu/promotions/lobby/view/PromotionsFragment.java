@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.promotions.lobby.view;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -151,7 +153,7 @@ public class PromotionsFragment extends BaseFragment {
                 new BalanceMiscViewActionRouter(this, 17)
         );
 
-        binding.promotionsRecyclerview.setAdapter(promotionsDataAdapter);
+        binding.promotionsRecyclerview.setAdapter((RecyclerView.Adapter<?>) promotionsDataAdapter);
 
         // Adds dist_20 of spacing between list items.
         binding.promotionsRecyclerview.addItemDecoration(new LinearVerticalDecoration(
@@ -236,5 +238,18 @@ public class PromotionsFragment extends BaseFragment {
      */
     public static void onEmptyPromotionsChanged(PromotionsFragment promotionsFragment, Boolean arg0) {
         promotionsFragment.emptyPromotions(arg0);
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPromotionClicked(PromotionsFragment promotionsFragment, ClickPromotionAction action) {
+        promotionsFragment.onPromotionClick(action);
+    }
+
+    public static void handleViewAction(PromotionsFragment promotionsFragment, ViewAction viewAction) {
+        promotionsFragment.OnLogInClick(viewAction);
+    }
+
+    public static void onClickPromoButtonAction(PromotionsFragment promotionsFragment, ClickPromoButtonAction action) {
+        promotionsFragment.onParticipateClick(action);
     }
 }

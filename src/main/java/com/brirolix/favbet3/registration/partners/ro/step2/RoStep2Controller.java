@@ -224,7 +224,7 @@ public class RoStep2Controller extends PartnerRegistrationController {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, -minAge);
         calendar.add(Calendar.DAY_OF_YEAR, -1);
-        datePickerDialog.l(calendar);
+        datePickerDialog.setMaxDate(calendar);
         datePickerDialog.show(fragment.getChildFragmentManager(), "DATE_OF_BIRTH");
     }
 
@@ -293,5 +293,10 @@ public class RoStep2Controller extends PartnerRegistrationController {
 
     private void applyViewData(RoStep2ViewData viewData) {
         binding.setViewData(viewData);
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardApplyViewData(RoStep2Controller roStep2Controller, RoStep2ViewData viewData) {
+        roStep2Controller.applyViewData(viewData);
     }
 }
