@@ -66,7 +66,9 @@ class TaggedCallbackDispatcher(
     SwipeRefreshLayout.OnRefreshListener, Function<Any?, Any?>, TabLayoutMediator.TabConfigurationStrategy,
     Function3<Any?, Any?, Any?, Any?>, DatePickerDialog.OnDateSetListener {
 
-    // Parametric curve: power segment from the threshold up, linear segment below it.
+    // Parametric curve: power segment from the threshold up, linear segment below it. The target
+    // is a TransferParameters: threshold d, powerScale a, powerOffset b, exponent gamma, powerShift
+    // e, linearScale c, linearOffset f.
     fun evaluate(value: Double): Double {
         val curve = target as TransferParameters
         // The power segment includes the threshold itself. With threshold 1, powerScale 2,

@@ -56,8 +56,9 @@ class TaggedDispatcher(
 
     // Inverse of the parametric curve: power segment above the scaled threshold, linear segment below.
     fun evaluate(value: Double): Double {
-        // The target must be a ParametricCurve, or the cast throws ClassCastException; this class
-        // keeps no curve values of its own.
+        // The target must be a TransferParameters (threshold d, linearScale c, powerScale a,
+        // powerOffset b, exponent gamma), or the cast throws ClassCastException; this class keeps
+        // no curve values of its own.
         val curve = target as TransferParameters
         // The test runs on output values: threshold times linearScale is where the linear part
         // reaches the threshold. With threshold 0.5 and linearScale 4 the switch sits at 2. For
