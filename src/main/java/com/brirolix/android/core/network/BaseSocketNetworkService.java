@@ -75,4 +75,10 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
         IllegalStateException illegalStateException = new IllegalStateException(commandString);
         emitter.onError(illegalStateException);
     }
+
+    // Static entry point for the dispatching callback classes.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setEmitter(BaseSocketNetworkService service, ObservableEmitter emitter) {
+        service.bindEmitter(emitter);
+    }
 }

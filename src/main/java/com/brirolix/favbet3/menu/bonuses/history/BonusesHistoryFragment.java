@@ -156,4 +156,9 @@ public class BonusesHistoryFragment extends BaseFragment {
     private void initSwipeRefreshLayout() {
         binding.swipeRefreshLayout.setOnRefreshListener(() -> viewModel.requestHistoryBonuses(true));
     }
+
+    // Static entry point for the dispatching callback classes.
+    public static void refreshBonusesFromServer(BonusesHistoryFragment fragment) {
+        fragment.viewModel.requestHistoryBonuses(true);
+    }
 }

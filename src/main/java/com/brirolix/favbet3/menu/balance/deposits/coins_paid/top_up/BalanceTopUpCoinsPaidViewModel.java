@@ -412,4 +412,13 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
         }
         return balanceHelper.getPaymentSystemName(balanceTopUpCoinsPaidViewData.getPaymentInstrumentId());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onAvailableCryptoCurrenciesError(BalanceTopUpCoinsPaidViewModel viewModel, Throwable throwable) {
+        viewModel.logAvailableCryptoCurrenciesError(throwable);
+    }
+
+    public static void onCryptoAddressAndRateError(BalanceTopUpCoinsPaidViewModel viewModel, Throwable throwable) {
+        viewModel.logCryptoAddressAndRateError(throwable);
+    }
 }
