@@ -10,13 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Converts network outcome responses into entities and describes coefficient changes.
+ * Converts network outcomes into entities and describes coefficient changes.
  */
 public class OutcomesConverter implements SL.IService {
 
-    /**
-     * A missing visibility counts as visible.
-     */
     public OutcomeEntity convertToOutcome(OutcomeResponse outcomeResponse) {
         OutcomeEntity outcomeEntity = new OutcomeEntity();
         outcomeEntity.setOutcomeId(outcomeResponse.outcome_id);
@@ -27,7 +24,8 @@ public class OutcomesConverter implements SL.IService {
         outcomeEntity.setOutcomePercStat(outcomeResponse.outcome_perc_stat);
         outcomeEntity.setOutcomeParam(outcomeResponse.outcome_param);
         outcomeEntity.setOutcomeTag(outcomeResponse.outcome_tag);
-        outcomeEntity.setOutcomeVisible(outcomeResponse.outcome_visible == null || outcomeResponse.outcome_visible);
+        // A missing flag counts as hidden.
+        outcomeEntity.setOutcomeVisible(Boolean.TRUE.equals(outcomeResponse.outcome_visible));
         outcomeEntity.setOutcomeTlHeaderName(outcomeResponse.outcome_tl_header_name);
         outcomeEntity.setOutcomeTlLeftName(outcomeResponse.outcome_tl_left_name);
         outcomeEntity.setParticipantNumber(outcomeResponse.participant_number);
@@ -35,22 +33,24 @@ public class OutcomesConverter implements SL.IService {
     }
 
     /**
-     * Null input gives a new empty list; otherwise one entity per response, in input order.
+     * Null or empty input gives a new empty list, never null; the response order is kept.
      */
     public List<OutcomeEntity> convertToOutcomeList(List<OutcomeResponse> outcomeResponseList) {
-        List<OutcomeEntity> result = new ArrayList<>();
+        List<OutcomeEntity> outcomeEntities = new ArrayList<>();
         if (outcomeResponseList == null) {
-            return result;
+            return outcomeEntities;
         }
         for (OutcomeResponse outcomeResponse : outcomeResponseList) {
-            result.add(convertToOutcome(outcomeResponse));
+            if (outcomeResponse != null) {
+                outcomeEntities.add(convertToOutcome(outcomeResponse));
+            }
         }
-        return result;
+        return outcomeEntities;
     }
 
     /**
-     * Compares the new coefficient with the old one and stamps the change with the current time.
-     * A missing coefficient on either side, or an equal one, gives NONE.
+     * The direction from the old coefficient to the new one, stamped with the current time. A
+     * missing coefficient on either side, or an equal one, gives NONE.
      */
     public CoefficientChangeData createCoefficientChangeData(Double newCoefficient, Double oldCoefficient) {
         CoefficientChangeDirection direction = CoefficientChangeDirection.NONE;
@@ -65,5 +65,21 @@ public class OutcomesConverter implements SL.IService {
         return new CoefficientChangeData()
                 .setDirection(direction)
                 .setChangeTime(System.currentTimeMillis());
+    }
+
+    /**
+     * Socket updates carry the new coefficient as text; text that is not a number counts as
+     * missing.
+     */
+    public CoefficientChangeData createCoefficientChangeData(String newCoefficient, Double oldCoefficient) {
+        Double parsed = null;
+        if (newCoefficient != null) {
+            try {
+                parsed = Double.valueOf(newCoefficient.trim());
+            } catch (NumberFormatException ignore) {
+                parsed = null;
+            }
+        }
+        return createCoefficientChangeData(parsed, oldCoefficient);
     }
 }

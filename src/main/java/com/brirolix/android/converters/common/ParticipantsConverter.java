@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Converts network participant responses into entities.
+ * Converts network participants into entities, keeping the response order.
  */
 public class ParticipantsConverter implements SL.IService {
 
@@ -28,16 +28,18 @@ public class ParticipantsConverter implements SL.IService {
     }
 
     /**
-     * Null input gives a new empty list; otherwise one entity per response, in input order.
+     * Null input gives a new empty list, never null.
      */
     public List<ParticipantEntity> convertToParticipantList(List<ParticipantResponse> participantResponseList) {
-        List<ParticipantEntity> result = new ArrayList<>();
+        List<ParticipantEntity> participantEntities = new ArrayList<>();
         if (participantResponseList == null) {
-            return result;
+            return participantEntities;
         }
         for (ParticipantResponse participantResponse : participantResponseList) {
-            result.add(convertToParticipant(participantResponse));
+            if (participantResponse != null) {
+                participantEntities.add(convertToParticipant(participantResponse));
+            }
         }
-        return result;
+        return participantEntities;
     }
 }

@@ -6,18 +6,13 @@ import com.brirolix.android.core.network.storesocket.StoreSocketService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
+
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.observable.ObservableCreate;
 import io.reactivex.ObservableEmitter;
 
-
-import java.util.concurrent.atomic.AtomicReference;
-
-import re.w_2;
-import re.x_2;
-import re.y_2;
-import re.z_2;
 
 public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService {
 
@@ -50,7 +45,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
 
     public abstract void sendCommand(D data);
 
-    public abstract void handleResponse(String commandString, JsonNode responseNode, Object processId);
+    public abstract void handleResponse(String commandString, JsonNode responseNode, Object processId) throws IOException;
 
     /**
      * This is the only place emitter is assigned; it stays null until the source invokes this
@@ -64,12 +59,9 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
     private void addCommand() {
         ObservableCreate<T> source = new ObservableCreate<>(this::bindEmitter);
 
-        AtomicReference reference = new AtomicReference<>();
-        w_2.c_2 referenceHolder = new w_2.c_2<>(reference);
-        y_2<T> connectable = new w_2<>(referenceHolder, source, reference);
-        x_2<T> mapped = new x_2<>(connectable.b());
-        z_2<T> observable = new z_2<>(mapped);
-        commandObserver = observable.observeOn(AndroidSchedulers.mainThread());
+        // publish().refCount(): all observers share one subscription to the source while any is
+        // subscribed.
+        commandObserver = source.share().observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<T> getCommandObserver() {
@@ -79,7 +71,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
     /**
      * Needs emitter to be bound already. The command string becomes the exception message.
      */
-    public void handleError(String commandString, JsonNode responseNode) {
+    public void handleError(String commandString, JsonNode responseNode) throws IOException {
         IllegalStateException illegalStateException = new IllegalStateException(commandString);
         emitter.onError(illegalStateException);
     }

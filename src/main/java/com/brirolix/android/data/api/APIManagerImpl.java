@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.accounting.deposit.vip.deposit.VipCashDepositRequest;
+import com.brirolix.android.accounting.deposit.vip.withdraw.VipCashWithdrawRequest;
 import com.brirolix.android.accounting.deposit.wrappers.AddWalletEntity;
 import com.brirolix.android.accounting.deposit.wrappers.BankPrepareEntity;
 import com.brirolix.android.accounting.deposit.wrappers.BankWithdrawalEntity;
@@ -43,6 +45,8 @@ import com.brirolix.android.casino.repository.network.response.CasinoGameSingleR
 import com.brirolix.android.casino.repository.network.response.CasinoServicesListResponse;
 import com.brirolix.android.data.api.accounting.AccountingAPI;
 import com.brirolix.android.data.api.accounting.AccountingLogoutAPI;
+import com.brirolix.android.data.api.accounting.VipCashDepositResponseWrapper;
+import com.brirolix.android.data.api.accounting.VipCashWithdrawResponseWrapper;
 import com.brirolix.android.data.api.accounting.entities.AccountingCheckBillingFieldsResponse;
 import com.brirolix.android.data.api.accounting.entities.BankAccountsEntity;
 import com.brirolix.android.data.api.accounting.entities.BaseListOfStringResponse;
@@ -125,8 +129,12 @@ import com.brirolix.android.data.api.frontend_api.entities.ConfigBase;
 import com.brirolix.android.data.api.frontend_api.entities.PromoBaseResponse;
 import com.brirolix.android.data.api.frontend_api.request_entities.PromosRequest;
 import com.brirolix.android.data.api.frontend_api2.FrontendAPI2;
+import com.brirolix.android.data.api.frontend_api2.entities.CategoriesJson;
+import com.brirolix.android.data.api.frontend_api2.entities.EventGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.EventsGetEntity;
 import com.brirolix.android.data.api.frontend_api2.entities.MarketGroupGetEntity;
+import com.brirolix.android.data.api.frontend_api2.entities.SportsJson;
+import com.brirolix.android.data.api.frontend_api2.entities.TournamentsJson;
 import com.brirolix.android.data.api.frontend_api2.request_entities.MarketGroupGetParams;
 import com.brirolix.android.data.api.frontendapi.FrontendApiNew;
 import com.brirolix.android.data.api.frontendapi.dto.request.FrontendApi_1_BaseParamRequest;
@@ -181,6 +189,10 @@ import com.brirolix.android.informationmenu.repository.network.response.Informat
 import com.brirolix.android.informationmenu.repository.network.response.JoinClubResponse;
 import com.brirolix.android.live.wrappers.FavTvResponse;
 import com.brirolix.android.live.wrappers.ImgResponse;
+import com.brirolix.android.live.wrappers.MarketGetEntity;
+import com.brirolix.android.live.wrappers.MarketGetParams;
+import com.brirolix.android.live.wrappers.PartnerConfigGetEntity;
+import com.brirolix.android.live.wrappers.PartnerConfigGetParams;
 import com.brirolix.android.live.wrappers.VideoCheckEntity;
 import com.brirolix.android.live.wrappers.WhatsApPlayApi;
 import com.brirolix.android.paymentsystem.repository.network.response.PartnerConfigResponse;
@@ -1924,7 +1936,7 @@ public class APIManagerImpl extends APIManager {
     }
 
     // Wraps the raw game list into GameKippsResponse, keeping the HTTP outcome of the original call
-    private static ObservableSource<Result<GameKippsResponse>> toKippsCmsGameResult(Result result) {
+    static ObservableSource<Result<GameKippsResponse>> toKippsCmsGameResult(Result result) {
         // A non-null error on the incoming result is forwarded without the response being read.
         // Otherwise the HTTP status of the response decides the outcome. On success, the rebuilt
         // response is kept. On a failure with an error body, that body is kept. On a failure
@@ -3300,6 +3312,182 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<Result<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(String siteId) {
         return kippsCmsAPI.getKippsCmsSiteSettings(siteId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * One event of the line (service 0) or of live (service 1), by its id.
+     */
+    @Override
+    public Observable<EventGetEntity> eventGet(int eventId, int serviceId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("lang", Utils.getCompanyLang());
+            params.put("service_id", serviceId);
+            params.put("event_id", eventId);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI2
+                .eventGet(jsonRpcBody("frontend/event/get", params))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The pre-match sports with their event counts, as the older line screens read them.
+     */
+    @Override
+    public Observable<SportsJson> getSports(int timeRange) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("service_id", 0);
+            params.put("lang", Utils.getCompanyLang());
+            params.put("tz_diff", timeZoneManager.getTimeZoneDiff());
+            params.put("event_count", "sport_id");
+            // Zero leaves time_range out.
+            if (timeRange != 0) {
+                params.put("time_range", timeRange);
+            }
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI2
+                .sportGet(jsonRpcBody("frontend/sport/get", params))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The pre-match categories of the given sports with their event counts.
+     */
+    @Override
+    public Observable<CategoriesJson> getCategories(List<Integer> sportIds, int timeRange) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("service_id", 0);
+            params.put("lang", Utils.getCompanyLang());
+            if (timeRange != 0) {
+                params.put("time_range", timeRange);
+            }
+            params.put("sport_id", new JSONObject().put("$in", new JSONArray(sportIds)));
+            params.put("event_count", "category_id");
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI2
+                .categoryGet(jsonRpcBody("frontend/category/get", params))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The pre-match tournaments of the given categories with their event counts.
+     */
+    @Override
+    public Observable<TournamentsJson> getTournaments(List<Integer> categoryIds, int timeRange) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("service_id", 0);
+            params.put("lang", Utils.getCompanyLang());
+            if (timeRange != 0) {
+                params.put("time_range", timeRange);
+            }
+            params.put("category_id", new JSONObject().put("$in", new JSONArray(categoryIds)));
+            params.put("event_count", "tournament_id");
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI2
+                .tournamentGet(jsonRpcBody("frontend/tournament/get", params))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The pre-match events of the given tournaments; the older lists show no head market.
+     */
+    @Override
+    public Observable<EventsGetEntity> getEvents(List<Integer> tournamentIds, int timeRange) {
+        return getEvents(tournamentIds, timeRange, false);
+    }
+
+    /**
+     * One event of the line (service 0) or of live (service 1), by its id, as an events answer.
+     */
+    @Override
+    public Observable<EventsGetEntity> getEvents(int serviceId, int eventId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("lang", Utils.getCompanyLang());
+            params.put("service_id", serviceId);
+            params.put("event_id", eventId);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI2
+                .getEvents(jsonRpcBody("frontend/event/get", params))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    // JSON-RPC 2.0 envelope with a fixed id of 1 and the filters under params.by.
+    private RequestBody jsonRpcBody(String method, JSONObject by) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", method);
+            jsonRoot.put("params", new JSONObject().put("by", by));
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+    }
+
+    @Override
+    public Observable<MarketGetEntity> marketGet(int eventId, int serviceId) {
+        return frontendAPI2.marketGet(new MarketGetParams(eventId, serviceId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The operator hash of the live service, which the live screens hand to the socket.
+     */
+    @Override
+    public Observable<PartnerConfigGetEntity> postPartnerConfigGet() {
+        return frontendAPI2.partnerConfigGet(new PartnerConfigGetParams())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * A plain GET of an absolute address (the virtual league feeds), answered as raw text.
+     */
+    @Override
+    public Observable<ResponseBody> getVflStringByUrl(String url) {
+        return crossDomainAPI.getVideoUrl(url)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<VipCashDepositResponseWrapper> postVipCashDeposit(VipCashDepositRequest request) {
+        return accountingAPI.postVipCashDeposit(request.getWalletHash(), request.getAmount(),
+                        request.getPaymentMethod(), request.getAddress(), request.getOrderDate(),
+                        request.getOrderTime(), request.getPhoneNumber(), request.getComment())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<VipCashWithdrawResponseWrapper> postVipCashWithdraw(VipCashWithdrawRequest request) {
+        return accountingAPI.postVipCashWithdraw(request.getAmount(), request.getPassword(),
+                        request.getWalletHash(), request.getFpTypeId(), request.getAddress(),
+                        request.getOrderDate(), request.getOrderTime(), request.getPhoneNumber(),
+                        request.getComment(), request.getRegion())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -18,8 +18,7 @@ import com.brirolix.android.utils.logger.ErrorLogger
 import io.reactivex.Observable
 
 import java.util.Collections
-
-import re.ApiCallSubscription
+import io.reactivex.disposables.Disposable
 
 open class InfoMenuRepository : BaseRepository() {
 
@@ -78,10 +77,10 @@ open class InfoMenuRepository : BaseRepository() {
 
         // Progress is reset to false on both success and error, so it does not stay true once this
         // call ends.
-        compositeDisposable.add(ApiCallSubscription(networkService.sendHttpCommand(infoMenuNetworkParamDTO),
-                {
+        compositeDisposable.add(networkService.sendHttpCommand(infoMenuNetworkParamDTO)
+                .doOnSubscribe {
                     progressLiveData.value = true
-                })
+                }
                 .subscribe({ result ->
                     menuEntityLiveData.update(result)
                     progressLiveData.value = false
@@ -157,10 +156,10 @@ open class InfoMenuRepository : BaseRepository() {
         infoMenuNetworkParamDTO.setTypes(types)
         infoMenuNetworkParamDTO.setTags(tags)
 
-        compositeDisposable.add(ApiCallSubscription(networkService.sendHttpCommand(infoMenuNetworkParamDTO),
-                {
+        compositeDisposable.add(networkService.sendHttpCommand(infoMenuNetworkParamDTO)
+                .doOnSubscribe {
                     progressLiveData.value = true
-                })
+                }
                 .subscribe({ result ->
                     val wrapper = gamesLobbyListLiveData.value as InformationMenuEntityWrapper
                     wrapper.setEntity(result)
@@ -218,5 +217,13 @@ open class InfoMenuRepository : BaseRepository() {
     }
 
     public override fun subscribeOnNetworkObservers() {
+    }
+
+    companion object {
+        /** Static entry point for the subscribe dispatcher: a menu load has started. */
+        @JvmStatic
+        fun forwardMenuDataLoading(repository: InfoMenuRepository, disposable: Disposable) {
+            repository.progressLiveData.value = true
+        }
     }
 }

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.Objects;
 
 /**
- * A favorite entry keyed by a text id, such as a casino game. Unknown JSON fields are ignored.
+ * A favorite entry keyed by a text id (casino games). Unknown JSON fields are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class FavoriteStringEntity {
@@ -26,11 +26,12 @@ public class FavoriteStringEntity {
         if (!(o instanceof FavoriteStringEntity)) return false;
 
         FavoriteStringEntity that = (FavoriteStringEntity) o;
+
         return Objects.equals(id, that.id);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(id);
+        return id != null ? id.hashCode() : 0;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -191,22 +192,22 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, -componentsHelper.getRegistrationComponentConfig().getMinAge());
         calendar.add(Calendar.DAY_OF_YEAR, -1);
-        dialog.l(calendar);
+        dialog.setMaxDate(calendar);
         dialog.show(getChildFragmentManager(), "DATE_OF_BIRTH");
     }
 
     private void showError(String errorFromServer) {
         // Null means no pending error. clearError below relies on this.
         if (errorFromServer != null) {
-            Snackbar snackbar = Snackbar.a(binding.getRoot(), errorFromServer);
-            snackbar.b(g3.a_2.d_2.a(requireContext(), R.color.red));
+            Snackbar snackbar = Snackbar.make(binding.getRoot(), errorFromServer, Snackbar.LENGTH_LONG);
+            snackbar.setBackgroundTint(ContextCompat.getColor(requireContext(), R.color.red));
             int color = AttributeUtils.resolveColor(requireContext(),
                     R.attr.secondary_white1
             );
             // A result of 0 is treated as unresolved, so the text colour is changed only when the
             // attribute resolves.
             if (color != 0) {
-                snackbar.c(color);
+                snackbar.setTextColor(color);
             }
             snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
             snackbar.show();
@@ -369,5 +370,18 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
 
     public static void invokeHandleUpdateResult(PersonalDetailShortFragment personalDetailShortFragment, UpdateUserResponse arg0) {
         personalDetailShortFragment.handleUpdateResult(arg0);
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeLastNameFocus(PersonalDetailShortFragment personalDetailShortFragment, View v, boolean hasFocus) {
+        personalDetailShortFragment.onLastNameFocusChanged(v, hasFocus);
+    }
+
+    public static void invokeMiddleNameFocus(PersonalDetailShortFragment personalDetailShortFragment, View v, boolean hasFocus) {
+        personalDetailShortFragment.onMiddleNameFocusChanged(v, hasFocus);
+    }
+
+    public static void invokeSecurityAnswerFocus(PersonalDetailShortFragment personalDetailShortFragment, View v, boolean hasFocus) {
+        personalDetailShortFragment.onSecurityAnswerFocusChanged(v, hasFocus);
     }
 }

@@ -198,7 +198,7 @@ public class LiveCalendarFragment extends QuickBetAwareFragment
             datePickerDialog = creator.createDatePickerDialog(this);
         }
 
-        datePickerDialog.n(
+        datePickerDialog.setSelectableDays(
                 datePeriodDropdownTransformer
                         .getAvailableDays(viewModel.getFilterPanel().getDateEntityItemsLiveData().getValue()));
 
@@ -405,5 +405,14 @@ public class LiveCalendarFragment extends QuickBetAwareFragment
                 viewModel.getFilterPanel().updateSelectedTimePeriod(action.getData());
             }
         };
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onOpenEventAction(LiveCalendarFragment liveCalendarFragment, OpenEventAction action) {
+        liveCalendarFragment.handleEventAction(action);
+    }
+
+    public static void onOutcomeAction(LiveCalendarFragment liveCalendarFragment, ChangeOutcomeAction action) {
+        liveCalendarFragment.handleOutcomeAction(action);
     }
 }

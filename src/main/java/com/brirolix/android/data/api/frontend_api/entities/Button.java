@@ -3,7 +3,8 @@ package com.brirolix.android.data.api.frontend_api.entities;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * A promo button: its caption and the slug it leads to. Both stay null when their keys are absent.
+ * A promo button: its caption and the slug (link) it opens; either may be null when its key is
+ * absent.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Button {

@@ -4,6 +4,9 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.List;
 
+/**
+ * Events of a preset in one sport and category; the preset takes the first id.
+ */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PresetsEventsKippsCmsResponse {
 
@@ -21,5 +24,17 @@ public class PresetsEventsKippsCmsResponse {
 
     public int getSportId() {
         return sportId;
+    }
+
+    public void setEventIds(List<Long> eventIds) {
+        this.eventIds = eventIds;
+    }
+
+    public void setCategoryId(int categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public void setSportId(int sportId) {
+        this.sportId = sportId;
     }
 }

@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * One CMS preset. Presets without a mobile section are not shown; absent keys stay null.
+ * A CMS preset: a named set of events and tournaments with its mobile icon and label, shown
+ * between from and to (raw CMS timestamps). Keys are camelCase; the CMS id is "_id".
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PresetsKippsCmsResponse {
@@ -15,7 +16,7 @@ public class PresetsKippsCmsResponse {
     private String source;
     private String from;
     private String to;
-    private Mobile mobile;
+    private PresetsMobileKippsCmsResponse mobile;
     private List<PresetsEventsKippsCmsResponse> events;
     private List<PresetsTournamentsKippsCmsResponse> tournaments;
 
@@ -39,7 +40,7 @@ public class PresetsKippsCmsResponse {
         return to;
     }
 
-    public Mobile getMobile() {
+    public PresetsMobileKippsCmsResponse getMobile() {
         return mobile;
     }
 
@@ -51,23 +52,35 @@ public class PresetsKippsCmsResponse {
         return tournaments;
     }
 
-    @JsonIgnoreProperties(ignoreUnknown = true)
-    public static class Mobile {
+    public void set_id(String _id) {
+        this._id = _id;
+    }
 
-        private String translationKey;
-        private String defaultImageLink;
-        private List<PresetsImagesKippsCmsResponse> images;
+    public void setPresetName(String presetName) {
+        this.presetName = presetName;
+    }
 
-        public String getTranslationKey() {
-            return translationKey;
-        }
+    public void setSource(String source) {
+        this.source = source;
+    }
 
-        public String getDefaultImageLink() {
-            return defaultImageLink;
-        }
+    public void setFrom(String from) {
+        this.from = from;
+    }
 
-        public List<PresetsImagesKippsCmsResponse> getImages() {
-            return images;
-        }
+    public void setTo(String to) {
+        this.to = to;
+    }
+
+    public void setMobile(PresetsMobileKippsCmsResponse mobile) {
+        this.mobile = mobile;
+    }
+
+    public void setEvents(List<PresetsEventsKippsCmsResponse> events) {
+        this.events = events;
+    }
+
+    public void setTournaments(List<PresetsTournamentsKippsCmsResponse> tournaments) {
+        this.tournaments = tournaments;
     }
 }

@@ -4,6 +4,9 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.List;
 
+/**
+ * Tournaments of a preset in one sport and category.
+ */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PresetsTournamentsKippsCmsResponse {
 
@@ -21,5 +24,17 @@ public class PresetsTournamentsKippsCmsResponse {
 
     public int getSportId() {
         return sportId;
+    }
+
+    public void setTournamentIds(List<Integer> tournamentIds) {
+        this.tournamentIds = tournamentIds;
+    }
+
+    public void setCategoryId(int categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public void setSportId(int sportId) {
+        this.sportId = sportId;
     }
 }

@@ -6,7 +6,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * One versioned aviator widget variant. Unknown keys are ignored; absent keys stay null.
+ * The aviator game widget config of one user segment: the game, its videos and instructions and
+ * the other games row.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class AviatorConfigResponse extends UserSegmentsConfigResponse {
@@ -55,5 +56,41 @@ public class AviatorConfigResponse extends UserSegmentsConfigResponse {
 
     public String getOtherGamesLabel() {
         return otherGamesLabel;
+    }
+
+    public void setGameId(String gameId) {
+        this.gameId = gameId;
+    }
+
+    public void setGameVideo(String gameVideo) {
+        this.gameVideo = gameVideo;
+    }
+
+    public void setGamesFeed(String gamesFeed) {
+        this.gamesFeed = gamesFeed;
+    }
+
+    public void setInstructionImages(List<AviatorInstructionImagesResponse> instructionImages) {
+        this.instructionImages = instructionImages;
+    }
+
+    public void setInstructionLabel(String instructionLabel) {
+        this.instructionLabel = instructionLabel;
+    }
+
+    public void setInstrustionVideoLabel(String instrustionVideoLabel) {
+        this.instrustionVideoLabel = instrustionVideoLabel;
+    }
+
+    public void setInstrustionVideoURL(String instrustionVideoURL) {
+        this.instrustionVideoURL = instrustionVideoURL;
+    }
+
+    public void setOtherGamesCategoryName(String otherGamesCategoryName) {
+        this.otherGamesCategoryName = otherGamesCategoryName;
+    }
+
+    public void setOtherGamesLabel(String otherGamesLabel) {
+        this.otherGamesLabel = otherGamesLabel;
     }
 }

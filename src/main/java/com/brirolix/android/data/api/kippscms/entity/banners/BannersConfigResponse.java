@@ -5,19 +5,27 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * Banner widget config. It is not versioned; each slide carries its own segments and dates.
+ * The banners widget config: its slides and whether only the first slide is shown.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BannersConfigResponse {
 
-    private boolean showOnlyFirstSlide;
     private List<BannersSlidesResponse> slides;
+    private boolean showOnlyFirstSlide;
+
+    public List<BannersSlidesResponse> getSlides() {
+        return slides;
+    }
 
     public boolean isShowOnlyFirstSlide() {
         return showOnlyFirstSlide;
     }
 
-    public List<BannersSlidesResponse> getSlides() {
-        return slides;
+    public void setSlides(List<BannersSlidesResponse> slides) {
+        this.slides = slides;
+    }
+
+    public void setShowOnlyFirstSlide(boolean showOnlyFirstSlide) {
+        this.showOnlyFirstSlide = showOnlyFirstSlide;
     }
 }

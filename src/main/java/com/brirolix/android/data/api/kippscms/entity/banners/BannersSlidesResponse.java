@@ -6,21 +6,31 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * One banner slide. Absent keys stay null.
+ * One banner slide: the link it opens, its images per language, the default images, the user
+ * segments and the from/to window (raw CMS timestamps).
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BannersSlidesResponse {
 
+    private String id;
     private String url;
+    private List<ConfigSlidesImagesResponse> images;
     private String defaultImageLink;
     private String defaultImageLinkDark;
-    private List<ConfigSlidesImagesResponse> images;
     private List<String> userSegments;
     private String from;
     private String to;
 
+    public String getId() {
+        return id;
+    }
+
     public String getUrl() {
         return url;
+    }
+
+    public List<ConfigSlidesImagesResponse> getImages() {
+        return images;
     }
 
     public String getDefaultImageLink() {
@@ -29,10 +39,6 @@ public class BannersSlidesResponse {
 
     public String getDefaultImageLinkDark() {
         return defaultImageLinkDark;
-    }
-
-    public List<ConfigSlidesImagesResponse> getImages() {
-        return images;
     }
 
     public List<String> getUserSegments() {
@@ -45,5 +51,37 @@ public class BannersSlidesResponse {
 
     public String getTo() {
         return to;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setImages(List<ConfigSlidesImagesResponse> images) {
+        this.images = images;
+    }
+
+    public void setDefaultImageLink(String defaultImageLink) {
+        this.defaultImageLink = defaultImageLink;
+    }
+
+    public void setDefaultImageLinkDark(String defaultImageLinkDark) {
+        this.defaultImageLinkDark = defaultImageLinkDark;
+    }
+
+    public void setUserSegments(List<String> userSegments) {
+        this.userSegments = userSegments;
+    }
+
+    public void setFrom(String from) {
+        this.from = from;
+    }
+
+    public void setTo(String to) {
+        this.to = to;
     }
 }

@@ -2,6 +2,9 @@ package com.brirolix.android.data.api.kippscms.entity.bet_history;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+/**
+ * One tab of the bet history: its type, title and category.
+ */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BetHistoryTabResponse {
 

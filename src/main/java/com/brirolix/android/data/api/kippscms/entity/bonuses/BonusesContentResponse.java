@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * Bonuses widget variant: its tabs in display order, null when absent.
+ * The bonuses widget config of one user segment: a tab per bonus type.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BonusesContentResponse extends UserSegmentsConfigResponse {

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Casino widget variant. Flags read through ResponseUtil are kept as the raw JSON value
- * (boolean or string).
+ * The casino widget config of one user segment. Flags that the CMS may send as text or number are
+ * Object and read through ResponseUtil; lists and maps are null when absent.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CasinoWidgetConfigResponse extends UserSegmentsConfigResponse {
@@ -18,7 +18,7 @@ public class CasinoWidgetConfigResponse extends UserSegmentsConfigResponse {
     public String gamesFeed;
     public Object hideAllGamesCategory;
     public Object showInstaGamesView;
-    public List<CasinoWidgetSegmentedFeedsResponse> segmentedFeeds;
     public Map<String, CasinoWidgetCategoryLogo> category;
     public CasinoWidgetLobbyRowsResponse lobbyRows;
+    public List<CasinoWidgetSegmentedFeedsResponse> segmentedFeeds;
 }

@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Lobby rows block of the casino widget. Every field is null when its key is absent.
+ * Rows of the casino lobby: the default row count (null or not positive means the app default),
+ * per-category row counts and the predefined categories keyed by category idt.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CasinoWidgetLobbyRowsResponse {

@@ -5,19 +5,27 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * A games feed shown to the listed user segments.
+ * The games feed shown to the listed user segments.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CasinoWidgetSegmentedFeedsResponse {
 
-    private String feedName;
     private List<String> userSegments;
+    private String feedName;
+
+    public List<String> getUserSegments() {
+        return userSegments;
+    }
 
     public String getFeedName() {
         return feedName;
     }
 
-    public List<String> getUserSegments() {
-        return userSegments;
+    public void setUserSegments(List<String> userSegments) {
+        this.userSegments = userSegments;
+    }
+
+    public void setFeedName(String feedName) {
+        this.feedName = feedName;
     }
 }

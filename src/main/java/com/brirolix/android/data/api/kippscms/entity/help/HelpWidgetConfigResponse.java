@@ -7,8 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 
 /**
- * Help widget variant. Each content item stays a raw node: its channel type decides the class
- * it is read into.
+ * The help widget config of one user segment; each content node is read by ComponentHelpConverter.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class HelpWidgetConfigResponse extends UserSegmentsConfigResponse {
@@ -17,5 +16,9 @@ public class HelpWidgetConfigResponse extends UserSegmentsConfigResponse {
 
     public List<JsonNode> getContent() {
         return content;
+    }
+
+    public void setContent(List<JsonNode> content) {
+        this.content = content;
     }
 }

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * Presets widget config. It is not versioned.
+ * The presets widget config: its slides.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PresetsConfigResponse {
@@ -14,5 +14,9 @@ public class PresetsConfigResponse {
 
     public List<PresetsSlidesResponse> getSlides() {
         return slides;
+    }
+
+    public void setSlides(List<PresetsSlidesResponse> slides) {
+        this.slides = slides;
     }
 }

@@ -4,6 +4,9 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.List;
 
+/**
+ * One preset of the presets widget, by CMS id and name, for the listed user segments.
+ */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PresetsSlidesResponse {
 
@@ -21,5 +24,17 @@ public class PresetsSlidesResponse {
 
     public List<String> getUserSegments() {
         return userSegments;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setPresetName(String presetName) {
+        this.presetName = presetName;
+    }
+
+    public void setUserSegments(List<String> userSegments) {
+        this.userSegments = userSegments;
     }
 }

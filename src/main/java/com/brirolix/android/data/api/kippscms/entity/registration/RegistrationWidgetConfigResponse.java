@@ -4,8 +4,8 @@ import com.brirolix.android.data.api.kippscms.entity.UserSegmentsConfigResponse;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Registration widget variant. Flags and the age are kept as the raw JSON value and read
- * through ResponseUtil.
+ * The registration widget config of one user segment. Flags and the minimum age may come as text
+ * or number and are read through ResponseUtil.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class RegistrationWidgetConfigResponse extends UserSegmentsConfigResponse {

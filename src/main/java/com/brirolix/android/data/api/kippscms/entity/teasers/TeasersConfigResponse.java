@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * Teasers widget config. It is not versioned.
+ * The teasers widget config: its slides.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class TeasersConfigResponse {
@@ -14,5 +14,9 @@ public class TeasersConfigResponse {
 
     public List<TeasersSlidesResponse> getSlides() {
         return slides;
+    }
+
+    public void setSlides(List<TeasersSlidesResponse> slides) {
+        this.slides = slides;
     }
 }

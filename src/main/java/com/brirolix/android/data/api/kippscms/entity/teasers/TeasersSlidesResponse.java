@@ -6,7 +6,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * One teaser slide. The source tells a named teaser from an image slide; absent keys stay null.
+ * One teaser slide: source tells a teaser (by teaserName) from an image slide (images, default
+ * images, link and from/to window).
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class TeasersSlidesResponse {
@@ -15,9 +16,9 @@ public class TeasersSlidesResponse {
     private String source;
     private String teaserName;
     private String url;
+    private List<ConfigSlidesImagesResponse> images;
     private String defaultImageLink;
     private String defaultImageLinkDark;
-    private List<ConfigSlidesImagesResponse> images;
     private List<String> userSegments;
     private String from;
     private String to;
@@ -38,16 +39,16 @@ public class TeasersSlidesResponse {
         return url;
     }
 
+    public List<ConfigSlidesImagesResponse> getImages() {
+        return images;
+    }
+
     public String getDefaultImageLink() {
         return defaultImageLink;
     }
 
     public String getDefaultImageLinkDark() {
         return defaultImageLinkDark;
-    }
-
-    public List<ConfigSlidesImagesResponse> getImages() {
-        return images;
     }
 
     public List<String> getUserSegments() {
@@ -60,5 +61,45 @@ public class TeasersSlidesResponse {
 
     public String getTo() {
         return to;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setTeaserName(String teaserName) {
+        this.teaserName = teaserName;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setImages(List<ConfigSlidesImagesResponse> images) {
+        this.images = images;
+    }
+
+    public void setDefaultImageLink(String defaultImageLink) {
+        this.defaultImageLink = defaultImageLink;
+    }
+
+    public void setDefaultImageLinkDark(String defaultImageLinkDark) {
+        this.defaultImageLinkDark = defaultImageLinkDark;
+    }
+
+    public void setUserSegments(List<String> userSegments) {
+        this.userSegments = userSegments;
+    }
+
+    public void setFrom(String from) {
+        this.from = from;
+    }
+
+    public void setTo(String to) {
+        this.to = to;
     }
 }

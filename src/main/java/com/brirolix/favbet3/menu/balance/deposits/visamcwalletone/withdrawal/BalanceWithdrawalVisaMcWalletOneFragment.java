@@ -188,11 +188,29 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
         withdrawalButtonClickViewActionListener();
     }
 
+    // Static entry point used by the shared listener class
+    public static void handleViewAction(BalanceWithdrawalVisaMcWalletOneFragment fragment, ViewAction viewAction) {
+        fragment.onWithdrawalButtonClick(viewAction);
+    }
+
     private void onDepositAmountFocusChange(View v, boolean hasFocus) {
         importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalVisaMcWalletOneFieldName.DEPOSIT_AMOUNT);
     }
 
     private void onPasswordFocusChange(View v, boolean hasFocus) {
         importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalVisaMcWalletOneFieldName.PASSWORD);
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeDepositAmountFocusChange(BalanceWithdrawalVisaMcWalletOneFragment balanceWithdrawalVisaMcWalletOneFragment, View v, boolean hasFocus) {
+        balanceWithdrawalVisaMcWalletOneFragment.onDepositAmountFocusChange(v, hasFocus);
+    }
+
+    public static void invokeNeedFinishActivityFlag(BalanceWithdrawalVisaMcWalletOneFragment balanceWithdrawalVisaMcWalletOneFragment, Boolean flag) {
+        balanceWithdrawalVisaMcWalletOneFragment.needFinishActivityFlag(flag);
+    }
+
+    public static void invokePasswordFocusChange(BalanceWithdrawalVisaMcWalletOneFragment balanceWithdrawalVisaMcWalletOneFragment, View v, boolean hasFocus) {
+        balanceWithdrawalVisaMcWalletOneFragment.onPasswordFocusChange(v, hasFocus);
     }
 }

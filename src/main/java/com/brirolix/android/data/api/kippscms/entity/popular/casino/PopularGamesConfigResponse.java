@@ -7,7 +7,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.List;
 
 /**
- * Popular games widget variant. The games feed and go-to blocks are null when absent.
+ * The popular games widget config of one user segment: its title, game tags, the games feed and
+ * the "go to" link.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PopularGamesConfigResponse extends PaddingsConfigResponse {

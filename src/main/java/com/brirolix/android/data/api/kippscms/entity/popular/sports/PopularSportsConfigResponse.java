@@ -6,12 +6,13 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * Popular sports widget variant: sport ids to show and to leave out.
+ * The popular sports widget config of one user segment: the sport ids to show and to leave out,
+ * and its title.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PopularSportsConfigResponse extends PaddingsConfigResponse {
 
-    public String name;
     public List<Integer> sports;
     public List<Integer> excludeSports;
+    public String name;
 }
