@@ -116,4 +116,9 @@ public class ForceUpdaterActivity extends BaseLifecycleActivity {
             reassignIfDownloading
         );
     }
+
+    // Entry point used by the dispatching callback classes.
+    public static void handleViewAction(ForceUpdaterActivity activity, ViewAction viewAction) {
+        activity.handleUpdateButtonClick(viewAction);
+    }
 }

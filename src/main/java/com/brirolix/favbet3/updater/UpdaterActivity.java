@@ -196,8 +196,12 @@ public class UpdaterActivity extends BaseLifecycleActivity {
         binding.updateDownloading.setText(localizationManager.getString(R.string.native_update_downloading));
     }
 
-    // Entry point used by the dispatching callback classes.
+    // Entry points used by the dispatching callback classes.
     public static void forwardDownloadProgress(UpdaterActivity activity, Float progress) {
         activity.updateDownloadProgress(progress);
+    }
+
+    public static void forwardUpdateClick(UpdaterActivity activity, ViewAction action) {
+        activity.onUpdateButtonClicked(action);
     }
 }

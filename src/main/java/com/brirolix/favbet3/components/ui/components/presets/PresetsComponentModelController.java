@@ -170,4 +170,9 @@ public class PresetsComponentModelController extends ComponentModelController
     public BaseLiveData<Boolean> getShowPresetsLiveData() {
         return showPresetsLiveData;
     }
+
+    // Entry point used by the dispatching callback classes.
+    public static void applyPresets(PresetsComponentModelController controller, List<PresetEntity> presetEntityList) {
+        controller.updatePresets(presetEntityList);
+    }
 }
