@@ -15,14 +15,7 @@ public final class CreateDocumentFragment_MembersInjector implements MembersInje
         this.screenProvider = screenProvider;
     }
 
-    /**
-     * Bridge for untyped callers. Any object that is not a CreateDocumentFragment throws
-     * ClassCastException.
-     */
-    public void injectMembers(Object obj) {
-        injectMembers((CreateDocumentFragment) obj);
-    }
-
+    @Override
     public void injectMembers(CreateDocumentFragment createDocumentFragment) {
         // The provider is queried on each injection, so separate fragments may receive different
         // instances.
