@@ -61,7 +61,7 @@ import java.util.List;
  * active.
  */
 public class LiveEventFragment extends BaseSportFragment implements View.OnClickListener,
-        SwipeRefreshLayout.j_2, LiveVideoBlock.LiveVideoCloseListener, LiveStatBlock.LiveStatCloseListener,
+        SwipeRefreshLayout.OnRefreshListener, LiveVideoBlock.LiveVideoCloseListener, LiveStatBlock.LiveStatCloseListener,
         DownloadedContentfulFragment, LiveEventData.LiveEventChangeListener {
 
     private static final int TAB_NOTHING = 0;
@@ -137,6 +137,16 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
                 }
             }
         }, 1000);
+    }
+
+    /**
+     * Shows another event in this screen (picked from the events menu or a new intent), from the
+     * top.
+     */
+    public void loadEvent(int sportId, int eventId) {
+        this.sportId = sportId;
+        this.eventId = eventId;
+        loadEvent(true);
     }
 
     private void loadEvent(final boolean toTop) {
@@ -569,7 +579,7 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
                         return new LiveEventUnion(eventGetEntity, marketGroupList);
                     }
                 })
-                .subscribeOn(e.a.h0.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

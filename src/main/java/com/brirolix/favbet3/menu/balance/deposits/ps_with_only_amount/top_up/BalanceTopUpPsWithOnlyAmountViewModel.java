@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up;
 
+import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
 import android.text.TextUtils;
 
 import com.brirolix.android.SL;
@@ -346,5 +347,11 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
      */
     public void resetValidators() {
         userFieldFilled.update(false);
+    }
+
+    /** Static entry point for the deposit list dispatcher: the MuchBetter deposit's result. */
+    public static void handleDepositListResult(BalanceTopUpPsWithOnlyAmountViewModel viewModel, DepositListEntity depositListEntity) {
+        viewModel.balanceChangeHelper.processDepositMuchBetterResult(depositListEntity, viewModel.errorTextLiveData,
+                viewModel.sussesTextLiveData, viewModel.needFinishActivity);
     }
 }
