@@ -52,12 +52,25 @@ public class SafeNavController {
         return prevBackStackEntry.getDestination().getId();
     }
 
+    /**
+     * Destinations on the back stack, not counting the graphs that enclose them.
+     */
+    private int getBackStackDepth() {
+        int depth = 0;
+        for (NavBackStackEntry entry : navController.getCurrentBackStack().getValue()) {
+            if (!(entry.getDestination() instanceof NavGraph)) {
+                depth++;
+            }
+        }
+        return depth;
+    }
+
     public void navigateUp() {
         // With a single entry left, popping would empty the stack, so the task is rebuilt from the
         // graph instead; deeper stacks just pop.
-        if (navController.getBackStackDepth() == 1) {
+        if (getBackStackDepth() == 1) {
             // This code is copy of NavController#navigateUp() with "popBackStack()"
-            Activity context = navController.getContext();
+            Activity context = activity;
             Bundle extras = context != null && context.getIntent() != null ? context.getIntent().getExtras() : null;
             // The launching intent holds no deep link ids, so "up" means the start of the nearest
             // enclosing graph.
@@ -75,7 +88,7 @@ public class SafeNavController {
                         if (context != null && context.getIntent() != null
                                 && context.getIntent().getData() != null) {
                             args.putParcelable(NavController.KEY_DEEP_LINK_INTENT, context.getIntent());
-                            NavDestination.DeepLinkMatch matchingDeepLink = navController.getGraph().matchDeepLink(new NavDeepLinkRequest(context.getIntent()));
+                            NavDestination.DeepLinkMatch matchingDeepLink = navController.getGraph().matchDeepLink(new NavDeepLinkRequest(context.getIntent().getData(), context.getIntent().getAction(), context.getIntent().getType()));
                             if (matchingDeepLink != null) {
                                 Bundle destinationArgs = matchingDeepLink.getDestination().addInDefaultArgs(matchingDeepLink.getMatchingArgs());
                                 args.putAll(destinationArgs);
@@ -95,7 +108,7 @@ public class SafeNavController {
                     destId = startGraph.getId();
                     startGraph = startGraph.getParent();
                 }
-            } else if (navController.getDeepLinkHandled()) {
+            } else if (navController.getDeepLinkHandled$navigation_runtime()) {
                 Intent intent = context.getIntent();
                 Bundle deepLinkExtras = intent.getExtras();
                 int[] deepLinkIds = deepLinkExtras.getIntArray(NavController.KEY_DEEP_LINK_IDS);
@@ -118,7 +131,7 @@ public class SafeNavController {
 
                 // A link with only one id leaves nothing to rebuild, so nothing happens.
                 if (!deepLinkList.isEmpty()) {
-                    NavDestination startDest = NavController.findDestination(navController.getGraph(), startDestId);
+                    NavDestination startDest = navController.findDestination(startDestId, null);
 
                     // A graph id stands for its start destination when compared with the current
                     // one.

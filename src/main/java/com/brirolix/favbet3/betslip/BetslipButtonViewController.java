@@ -27,7 +27,7 @@ public class BetslipButtonViewController {
         // even if the fragment itself lives on.
         LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
         viewModel.getButtonStateHolder().getShowButtonsLiveData()
-            .observe(lifecycleOwner, binding::setShowButtons);
+            .observe(lifecycleOwner, binding::setShow);
         viewModel.getButtonStateHolder().getLoginButtonLiveData()
             .observe(lifecycleOwner, binding.loginPanel::setViewData);
         viewModel.getButtonStateHolder().getPreOrderLiveData()

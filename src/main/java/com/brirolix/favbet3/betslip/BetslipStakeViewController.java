@@ -2,6 +2,7 @@ package com.brirolix.favbet3.betslip;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -102,7 +103,7 @@ public class BetslipStakeViewController {
     private void initialize() {
         // Presets go straight to the model; the field text follows through updateStakeField.
         stakePanel.maxStakePanel.setPresetListener(stakePresetsViewAction -> {
-            viewModel.setStake(stakePresetsViewAction.getData().doubleValue());
+            viewModel.setStake(((StakeAction) stakePresetsViewAction).getData().doubleValue());
         });
 
         // Tapping the currency label focuses the input, opens the keyboard and moves the cursor to
@@ -118,16 +119,11 @@ public class BetslipStakeViewController {
             viewModel.setStake(0);
         });
 
-        stakePanel.setEditActionListener(action -> viewModel.setPresetsEditAction(action.getType()));
+        stakePanel.setEditActionListener(action -> viewModel.setPresetsEditAction(((StakePresetsEditAction) action).getType()));
 
-        // Consumes the back key release while editing; every other key event gets default
-        // handling.
-        stakePanel.stakeView.setImeBackListener((EditText edText, int keyCode, KeyEvent keyEvent) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
-                return true;
-            }
-            return false;
-        });
+        // Consumes the back key release while editing (the edit text reports only that event to
+        // this listener); every other key event gets default handling.
+        stakePanel.stakeView.setImeBackListener(editText -> true);
 
         // Prefixes a leading separator with zero and rejects input with more than two decimal places
         stakePanel.stakeView.addTextChangedListener(new SimpleTextWatcher() {
@@ -189,15 +185,7 @@ public class BetslipStakeViewController {
         });
 
         // Any focus loss commits the stake, including the one caused by the Done action below.
-        stakePanel.stakeView.setOnFocusChangeListener((view, hasFocus) -> {
-            stakePanel.inputContainer.setSelected(hasFocus);
-            if (hasFocus) {
-                stakePanel.stakeView.setHint("");
-            } else {
-                stakePanel.stakeView.setHint("Stake");
-                applyStake((EditText) view);
-            }
-        });
+        stakePanel.stakeView.setOnFocusChangeListener(this::handleStakeFocusChange);
 
         stakePanel.stakeView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -259,4 +247,22 @@ public class BetslipStakeViewController {
         stakePanel.maxStakePanel.setPreset(viewData);
     }
 
+    private void handleStakeFocusChange(View view, boolean hasFocus) {
+        stakePanel.inputContainer.setSelected(hasFocus);
+        if (hasFocus) {
+            stakePanel.stakeView.setHint("");
+        } else {
+            stakePanel.stakeView.setHint("Stake");
+            applyStake((EditText) view);
+        }
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onStakeFocusChanged(BetslipStakeViewController controller, View view, boolean hasFocus) {
+        controller.handleStakeFocusChange(view, hasFocus);
+    }
+
+    public static void onPresetsEditAction(BetslipStakeViewController controller, StakePresetsEditAction action) {
+        controller.viewModel.setPresetsEditAction(action.getType());
+    }
 }

@@ -123,7 +123,7 @@ public class TeaserPrematchEventPanelLayoutBindingImpl extends TeaserPrematchEve
             java.lang.String viewDataEventDate = null;
             java.lang.String viewDataEventName = null;
             java.lang.String viewDataEventTime = null;
-            androidx.core.util.Pair<TeaserEventParticipantViewData, TeaserEventParticipantViewData> viewDataParticipants = null;
+            android.util.Pair<TeaserEventParticipantViewData, TeaserEventParticipantViewData> viewDataParticipants = null;
             TeaserEventParticipantViewData participantsGetFirst = null;
             TeaserEventParticipantViewData participantsGetSecond = null;
             java.lang.String participantsGetFirstGetName = null;

@@ -53,7 +53,7 @@ public class PhoneController {
         binding.inputEditText.setOnFocusChangeListener(this::phoneFocusHandler);
 
         // The IME back key is never consumed here.
-        binding.inputEditText.setImeBackListener((KeyEvent keyEvent) -> false);
+        binding.inputEditText.setImeBackListener(editText -> false);
         binding.inputEditText.setOnEditorActionListener(new DefaultImeDoneListener());
     }
 
@@ -71,7 +71,7 @@ public class PhoneController {
         binding.phoneCodeBlock.setOnClickListener(this::openDropDownPhoneCode);
         binding.inputEditText.setOnFocusChangeListener(this::phoneFocusHandler);
 
-        binding.inputEditText.setImeBackListener((KeyEvent keyEvent) -> false);
+        binding.inputEditText.setImeBackListener(editText -> false);
         binding.inputEditText.setOnEditorActionListener(new DefaultImeDoneListener());
     }
 

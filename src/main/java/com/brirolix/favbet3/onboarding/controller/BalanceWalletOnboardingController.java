@@ -40,4 +40,10 @@ public class BalanceWalletOnboardingController extends OnboardingController {
                     300);
         }
     }
+
+    // Static entry point for the dispatching runnable.
+    public static void invokeShowStepBubble(BalanceWalletOnboardingController controller, StepEntity entity,
+                                            BalanceWaletsFragmentLayoutBinding binding) {
+        controller.handleSteps(entity, binding);
+    }
 }

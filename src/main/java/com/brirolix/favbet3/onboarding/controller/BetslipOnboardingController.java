@@ -75,4 +75,10 @@ public class BetslipOnboardingController extends OnboardingController {
                     300);
         }
     }
+
+    // Static entry point for the dispatching runnable.
+    public static void invokeShowStepBubble(BetslipFragmentLayoutBinding binding, BetslipOnboardingController controller,
+                                            StepEntity entity) {
+        controller.handleSteps(entity, binding);
+    }
 }

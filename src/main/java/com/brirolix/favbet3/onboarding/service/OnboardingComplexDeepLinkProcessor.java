@@ -49,7 +49,7 @@ public class OnboardingComplexDeepLinkProcessor implements ComplexDeepLinkProces
         if (userEntityWrapper.isInitialized()) {
             // Detaches before emitting, so later user updates cannot emit the link a second time.
             userRepository.getEntityLiveData().removeObserver(userEntityChangedObserver);
-            ((SingleCreate.Emitter) emitter).b(deepLinkBuilder.startOnboarding(onboardingType.getServerKeyAlias()));
+            emitter.onSuccess(deepLinkBuilder.startOnboarding(onboardingType.getServerKeyAlias()));
         }
     }
 

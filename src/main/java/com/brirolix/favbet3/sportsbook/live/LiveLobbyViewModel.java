@@ -164,6 +164,13 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
         headGroupStateHolder.setEnableHeadGroupChange(headGroupsTransformer.toEnableHeadGroupChange(dropdownHeadGroups));
     }
 
+    /**
+     * Rebuilds the line and top live items, so their game clocks show the current time.
+     */
+    public void updateGameTime() {
+        updateLineAndTopLive();
+    }
+
     private void updateLineAndTopLive() {
         updateLineState();
         updateTopLiveEventsState(liveTopEventsRepository.getEventEntities());

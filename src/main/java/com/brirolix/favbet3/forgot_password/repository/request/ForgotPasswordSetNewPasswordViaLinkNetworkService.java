@@ -7,17 +7,19 @@ import com.brirolix.favbet3.forgot_password.repository.response.ForgotPasswordSe
 import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.io.IOException;
+
 public class ForgotPasswordSetNewPasswordViaLinkNetworkService
         extends BaseSocketNetworkService<ForgotPasswordSavePasswordParamDTO, ForgotPasswordSetNewPasswordViaLinkResponse> {
 
     @Override
-    public void handleResponse(String command, JsonNode jsonNode, Object tag) {
+    public void handleResponse(String command, JsonNode jsonNode, Object tag) throws IOException {
         // Only a command of exactly "{}" has its body parsed into the response; any other command
         // emits an empty response object.
         if ("{}".equals(command)) {
-            emitter.emit(objectMapper.readValue(jsonNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
+            emitter.onNext(objectMapper.readValue(jsonNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
         } else {
-            emitter.emit(new ForgotPasswordSetNewPasswordViaLinkResponse());
+            emitter.onNext(new ForgotPasswordSetNewPasswordViaLinkResponse());
         }
     }
 
@@ -41,8 +43,8 @@ public class ForgotPasswordSetNewPasswordViaLinkNetworkService
     }
 
     @Override
-    public void handleError(String command, JsonNode jsonNode) {
+    public void handleError(String command, JsonNode jsonNode) throws IOException {
         // Errors are parsed into the same response type as a successful reply.
-        emitter.emit(objectMapper.readValue(jsonNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
+        emitter.onNext(objectMapper.readValue(jsonNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
     }
 }

@@ -28,11 +28,11 @@ public class PhoneCodeDropdownDialog extends SearchDataProviderDropdownDialog<Ph
 
     /**
      * Rows use the non-colored icon-with-text layout, and clicks go to the inherited
-     * onDropdownItemClick.
+     * onItemAction.
      */
     @Override
     public DataAdapter<PhoneCodeChangeItemViewData> getDropdownItemsAdapter() {
         return new DropdownItemAdapter<>(DropdownItemViewType.NON_COLORED_ICON_WITH_TEXT,
-                this::onDropdownItemClick);
+                this::onItemAction);
     }
 }

@@ -92,7 +92,7 @@ public class LiveCalendarFragment extends QuickBetAwareFragment
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.live_calendar_fragment_layout, container, false, null);
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), integer -> notifyObservers());
+        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), integer -> { });
         binding.liveCalendarFilter.dateFromBlock.setOnClickListener(this::showDatePickerDialog);
         binding.liveCalendarFilter.timePeriodBlock.setOnClickListener(v -> {
             openDropDownTimePeriod();
@@ -132,10 +132,12 @@ public class LiveCalendarFragment extends QuickBetAwareFragment
                 .build();
         // Kept as a field so data updates and line-style changes reach it. onLineViewChanged casts
         // it back, so it must stay a LiveCalendarEventLineItemAdapter.
-        ConcatAdapter concatAdapter = new ConcatAdapter(configs,
-                lineAdapter = new LiveCalendarEventLineItemAdapter(prefs.getLineStyleTypeView())
+        LiveCalendarEventLineItemAdapter lineItemAdapter =
+                new LiveCalendarEventLineItemAdapter(prefs.getLineStyleTypeView())
                         .setOpenEventListener(this::handleEventAction)
-                        .setPressOutcomeListener(this::handleOutcomeAction));
+                        .setPressOutcomeListener(this::handleOutcomeAction);
+        lineAdapter = lineItemAdapter;
+        ConcatAdapter concatAdapter = new ConcatAdapter(configs, lineItemAdapter);
 
         binding.eventLineRv.setAdapter(concatAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.eventLineRv);
@@ -414,5 +416,14 @@ public class LiveCalendarFragment extends QuickBetAwareFragment
 
     public static void onOutcomeAction(LiveCalendarFragment liveCalendarFragment, ChangeOutcomeAction action) {
         liveCalendarFragment.handleOutcomeAction(action);
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onProgressChanged(LiveCalendarFragment fragment, Boolean progress) {
+        fragment.handleProgress(fragment.binding.progressPanel, progress);
+    }
+
+    public static void onLineItemsChanged(LiveCalendarFragment fragment, List<LiveCalendarEventViewData> items) {
+        fragment.updateLine(items);
     }
 }

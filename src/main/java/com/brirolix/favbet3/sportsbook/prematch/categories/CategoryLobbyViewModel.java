@@ -167,7 +167,7 @@ public class CategoryLobbyViewModel extends BaseBetSetAwareViewModel {
                             tournamentsStateHolder.getExactTournamentIds()
                     );
 
-                    Integer rangeMinutes = periodsTransformer.toRangeMinutes(periodData);
+                    long rangeMinutes = periodsTransformer.toRangeMinutes(periodData);
                     Long periodStartSeconds = periodsTransformer.toStartSeconds(periodData);
                     Long periodEndSeconds = periodsTransformer.toEndSeconds(periodData);
                     String date = periodsTransformer.toDate(periodData);

@@ -28,7 +28,7 @@ public class DropdownCategoriesDialog
     public DataAdapter<DropdownCategoryViewData> getDropdownItemsAdapter() {
         return new DropdownItemAdapter<DropdownCategoryViewData, DropdownCategoryAction>(
                 DropdownItemViewType.NON_COLORED_ICON_WITH_TEXT,
-                v -> forwardItemAction(v.getAction())
+                this::onItemAction
         );
     }
 }

@@ -25,7 +25,7 @@ public class DropdownCyberSportCategoriesDialog
     public DataAdapter<DropdownCategoryViewData> getDropdownItemsAdapter() {
         return new DropdownItemAdapter<DropdownCategoryViewData, DropdownCategoryAction>(
                 DropdownItemViewType.COLORED_ICON_WITH_TEXT,
-                v -> forwardItemAction(v.getAction())
+                this::onItemAction
         );
     }
 

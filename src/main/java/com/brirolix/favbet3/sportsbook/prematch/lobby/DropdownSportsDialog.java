@@ -18,7 +18,7 @@ public class DropdownSportsDialog extends BaseDataProviderDropdownDialog<Dropdow
 
     @Override
     public DataAdapter<DropdownSportViewData> getDropdownItemsAdapter() {
-        // Rows render as a coloured icon with text, and row clicks go to dispatchAction.
-        return new DropdownItemAdapter<>(DropdownItemViewType.COLORED_ICON_WITH_TEXT, this::dispatchAction);
+        // Rows render as a coloured icon with text, and row clicks go to onItemAction.
+        return new DropdownItemAdapter<>(DropdownItemViewType.COLORED_ICON_WITH_TEXT, this::onItemAction);
     }
 }

@@ -212,7 +212,7 @@ public class SportLobbyFragment extends QuickBetAwareFragment implements DatePic
     }
 
     private void relayShowPopularEvents(boolean enabled) {
-        viewModel.showPopularEvents(enabled);
+        updateShowPopularEvents(enabled);
     }
 
     private void relayOpenHeadGroupChooser(View view) {

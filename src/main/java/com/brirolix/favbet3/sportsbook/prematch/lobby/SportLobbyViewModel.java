@@ -667,6 +667,10 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
         model.favoriteEventsChanged(list);
     }
 
+    public static void dispatchFavoriteEventIds(SportLobbyViewModel model, List list) {
+        model.favoriteEventsChanged(list);
+    }
+
     public static void dispatchHeadGroupId(SportLobbyViewModel model, Integer integer) {
         model.headGroupIdChanged(integer);
     }

@@ -75,7 +75,7 @@ public class RoStep3Controller extends PartnerRegistrationController {
 
         binding.registrationSecurityQuestion.inputEditText.setOnClickListener(this::onSecurityQuestionClickListener);
         binding.registrationSecurityAnswer.inputEditText.setOnFocusChangeListener(this::onSecretAnswerFocusChange);
-        binding.registrationSecurityAnswer.inputEditText.setImeBackListener(KeyboardUtils::closeKeyboard);
+        binding.registrationSecurityAnswer.inputEditText.setImeBackListener(KeyboardUtils::hideKeyboard);
         binding.registrationSecurityAnswer.inputEditText.setOnEditorActionListener(new DefaultImeDoneListener());
         binding.registrationButton.setOnClickListener(this::onNextClickListener);
 

@@ -21,10 +21,10 @@ public final class ShortViewModelObserver implements Observer {
         // Id 0 takes a Boolean. Every other id takes a List.
         switch (this.id) {
             case 0:
-                UaShortViewModel.lambda$new$0(this.viewModel, (Boolean) obj);
+                UaShortViewModel.onDefaultDataFinished(this.viewModel, (Boolean) obj);
                 return;
             default:
-                UaShortViewModel.lambda$new$1(this.viewModel, (List) obj);
+                UaShortViewModel.onServicesForRegistrationChanged(this.viewModel, (List) obj);
                 return;
         }
     }

@@ -48,6 +48,7 @@ import com.brirolix.favbet3.registration.partners.ua.shortreg.currency.ServicesF
 import com.brirolix.favbet3.registration.partners.ua.shortreg.currency.ServicesForRegistrationViewData;
 import com.brirolix.favbet3.sportsbook.common.SimpleVerticalItemDecoration;
 import com.brirolix.favbet3.utils.KeyboardUtils;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
@@ -343,7 +344,7 @@ public class UaShortRegistrationController extends PartnerRegistrationController
         analyticEventsManager.logEvent(AnalyticEventType.REGISTRATION_SHORT_OPEN);
 
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(fragment.requireContext());
-        layoutManager.u();
+        layoutManager.setFlexWrap(FlexWrap.WRAP);
         binding.servicesForRegistrationBlock.servicesForRegistrationRecycleItemsView.setLayoutManager(layoutManager);
         SimpleVerticalItemDecoration itemDecoration = new SimpleVerticalItemDecoration(fragment.requireContext(), false, R.dimen.dist_10);
         binding.servicesForRegistrationBlock.servicesForRegistrationRecycleItemsView.addItemDecoration(itemDecoration);

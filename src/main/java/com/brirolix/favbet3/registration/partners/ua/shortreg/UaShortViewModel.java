@@ -376,5 +376,12 @@ public class UaShortViewModel extends ComponentViewModel {
         fieldUpdater.getCheckedFieldsEntityLiveData().notifyDataChanged();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onDefaultDataFinished(UaShortViewModel viewModel, Boolean isFinished) {
+        viewModel.makeDefaultDataFinishedObserver(isFinished);
+    }
 
+    public static void onServicesForRegistrationChanged(UaShortViewModel viewModel, List<Integer> servicesForRegistration) {
+        viewModel.servicesForRegistrationChanged(servicesForRegistration);
+    }
 }

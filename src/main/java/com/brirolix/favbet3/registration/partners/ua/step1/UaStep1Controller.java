@@ -54,7 +54,7 @@ public class UaStep1Controller extends PartnerRegistrationController {
         viewModel = new ViewModelProvider(fragment.requireActivity()).get(UaStep1ViewModel.class);
         // Registered in onCreate with the fragment as owner, because no view lifecycle exists yet
         // at this point.
-        viewModel.trigger.observe(this.fragment, this.fragment::onDeeplinkTrigger);
+        viewModel.trigger.observe(this.fragment, value -> { });
     }
 
     @Override
@@ -93,12 +93,12 @@ public class UaStep1Controller extends PartnerRegistrationController {
         binding.registrationEmail.inputEditText.setOnFocusChangeListener(
                 (view, isFocused) -> onEmailFocusChange(view, isFocused));
         binding.registrationEmail.inputEditText.setImeBackListener(
-                inputEditText -> inputEditText.clearFocus());
+                inputEditText -> { inputEditText.clearFocus(); });
 
         binding.registrationPassword.inputEditText.setOnFocusChangeListener(
                 (view, focus) -> onPasswordFocusChange(view, focus));
         binding.registrationPassword.inputEditText.setImeBackListener(
-                inputEditText -> inputEditText.clearFocus());
+                inputEditText -> { inputEditText.clearFocus(); });
 
         // Runs the detailed password checklist on every text change. The field value itself is
         // committed only on focus loss.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.views.HideShowEditText;
@@ -257,7 +258,7 @@ public class UaStep2Controller extends PartnerRegistrationController {
      */
     private void onNextClick(View view) {
         if ((viewModel.getAllFieldStateResolver().getValue() != null) && (viewModel.getAllFieldStateResolver().getValue())) {
-            Step2FragmentDirections.ToRegistrationStep3Fragment directions = Step2FragmentDirections.toRegistrationStep3Fragment();
+            NavDirections directions = Step2FragmentDirections.toRegistrationStep3Fragment();
             SafeNavController
                     .of(fragment)
                     .tryNavigate(directions);
