@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.betslip;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -70,5 +72,10 @@ public class BetslipButtonViewController {
      */
     private void updateShowProcessing(Boolean show) {
         binding.processingPanel.getRoot().setVisibility(AttributeUtils.toVisibleGone(show));
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onConfirmBetClick(BetslipViewModel viewModel, View view) {
+        viewModel.confirmBet();
     }
 }

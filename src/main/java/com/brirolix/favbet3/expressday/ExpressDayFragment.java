@@ -218,4 +218,8 @@ public class ExpressDayFragment extends BaseFragment {
     public static void onOddSelect(ExpressDayFragment expressDayFragment, SelectByIdViewAction action) {
         expressDayFragment.handleOddSelect(action);
     }
+
+    public static void handleActionClick(ExpressDayFragment expressDayFragment, View v) {
+        expressDayFragment.onActionButtonClick(v);
+    }
 }

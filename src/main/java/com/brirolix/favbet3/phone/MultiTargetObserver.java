@@ -94,7 +94,7 @@ public final class MultiTargetObserver implements Observer {
                 UaStep1ViewModel.onRepositoryEntityChanged((UaStep1ViewModel) target, (CheckedFieldsEntity) value);
                 return;
             case 8:
-                UaStep2Controller.onAllFieldsValidChanged((UaStep2Controller) target, (Boolean) value);
+                UaStep2Controller.allFieldCheckedChanged((UaStep2Controller) target, (Boolean) value);
                 return;
             case 9:
                 UaStep3Controller.onFinishRegistrationResult((UaStep3Controller) target, (RegistrationFinishResult) value);

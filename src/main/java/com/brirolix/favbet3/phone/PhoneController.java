@@ -197,4 +197,8 @@ public class PhoneController {
     public static void applyViewDataTo(PhoneController phoneController, CheckedTextFieldPhoneBlock checkedTextFieldPhoneBlock) {
         phoneController.applyViewData(checkedTextFieldPhoneBlock);
     }
+
+    public static void handleFocusChange(PhoneController phoneController, View v, boolean hasFocus) {
+        phoneController.phoneFocusHandler(v, hasFocus);
+    }
 }

@@ -74,4 +74,9 @@ public class SocketChangeNotifier {
     public void disable() {
         active = false;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchSocketConnected(SocketChangeNotifier notifier, Boolean isSocketConnectedAfter) {
+        notifier.socketConnectionChanged(isSocketConnectedAfter);
+    }
 }

@@ -116,4 +116,13 @@ public class ForceUpdaterActivity extends BaseLifecycleActivity {
             reassignIfDownloading
         );
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleDownloadedFile(ForceUpdaterActivity activity, File file) {
+        activity.handleDownloadedFile(file);
+    }
+
+    public static void bindVersion(ForceUpdaterActivity activity, UpdaterViewData viewData) {
+        activity.bindVersion(viewData);
+    }
 }

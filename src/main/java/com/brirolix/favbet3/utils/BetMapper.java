@@ -79,4 +79,14 @@ public class BetMapper implements SL.IService {
             }
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onBetslipChanged(BetMapper betMapper, BetslipEntityWrapper betslipEntityWrapper) {
+        final BetslipEntity betslipEntity = betslipEntityWrapper.getEntity();
+        // A wrapper with no entity leaves the last published set in place.
+        if (betslipEntity != null) {
+            betMapper.getBetSetLiveData(betslipEntity.getService_id())
+                    .updateIfNotEqual(betMapper.toOutcomeIds(betslipEntity));
+        }
+    }
 }

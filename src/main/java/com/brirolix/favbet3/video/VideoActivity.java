@@ -196,4 +196,9 @@ public class VideoActivity extends BaseLifecycleActivity implements ExitFullScre
     public void performEnterPipScreen(View view, String url) {
         launchPictureInPictureMode();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onVideoModeChanged(VideoActivity activity, VideoMode videoMode) {
+        activity.videoModeObserver.onChanged(videoMode);
+    }
 }

@@ -179,4 +179,16 @@ public class PreMatchLobbyViewModel extends BaseBetSetAwareViewModel {
         sportsRepository.getSportEntitiesLiveData().observeForever(observer);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchFavoriteEventsChanged(PreMatchLobbyViewModel viewModel, List<EventEntity> favoriteEvents) {
+        viewModel.favoriteEventsChanged(favoriteEvents);
+    }
+
+    public static void dispatchFavoriteSportIdsChanged(PreMatchLobbyViewModel viewModel, Set<Integer> favoriteSportIds) {
+        viewModel.favoriteSportIdsChanged(favoriteSportIds);
+    }
+
+    public static void dispatchSportEntitiesChanged(PreMatchLobbyViewModel viewModel, SportListEntity sportList) {
+        viewModel.onSportEntitiesChanged(sportList);
+    }
 }

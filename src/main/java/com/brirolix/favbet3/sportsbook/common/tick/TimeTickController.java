@@ -111,4 +111,9 @@ public class TimeTickController implements TimeTickerViewAware {
 
         this.timeValuePatcher = timeValuePatcher;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardTick(TimeTickController controller, Long tick) {
+        controller.tick(tick);
+    }
 }

@@ -96,4 +96,8 @@ public class DropdownEventLineDialog extends BottomSheetDialogFragment {
     public static void onOpenEventAction(DropdownEventLineDialog dropdownEventLineDialog, OpenEventAction action) {
         dropdownEventLineDialog.openEvent(action);
     }
+
+    public static void onLinesChanged(DropdownEventLineDialog dialog, List<DropdownEventLineItemViewData> items) {
+        dialog.onLinesChanged(items);
+    }
 }

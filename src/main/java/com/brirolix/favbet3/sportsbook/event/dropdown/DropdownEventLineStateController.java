@@ -120,4 +120,9 @@ public class DropdownEventLineStateController implements StateController {
     public DropdownLineStateHolder getDropdownLineStateHolder() {
         return dropdownLineStateHolder;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onEventsMapChanged(DropdownEventLineStateController controller, Map<Integer, List<EventEntity>> eventsMap) {
+        controller.eventsChanged(eventsMap);
+    }
 }

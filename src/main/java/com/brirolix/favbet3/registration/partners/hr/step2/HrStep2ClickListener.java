@@ -18,8 +18,8 @@ public final class HrStep2ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (this.kind) {
-            case 0 -> { HrStep2Controller.onNextButtonClick(this.controller, v); }
-            default -> { HrStep2Controller.onCountryClick(this.controller, v); }
+            case 0 -> { HrStep2Controller.dispatchNextClick(this.controller, v); }
+            default -> { HrStep2Controller.dispatchCountryClick(this.controller, v); }
         }
     }
 }

@@ -18,10 +18,10 @@ public final class HrStep2FieldFocusListener implements View.OnFocusChangeListen
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         switch (this.kind) {
-            case 0 -> { HrStep2Controller.onCityFocusChange(this.controller, v, hasFocus); }
-            case 1 -> { HrStep2Controller.onZipCodeFocusChange(this.controller, v, hasFocus); }
-            case 2 -> { HrStep2Controller.onUsernameFocusChange(this.controller, v, hasFocus); }
-            default -> { HrStep2Controller.onLastNameFocusChange(this.controller, v, hasFocus); }
+            case 0 -> { HrStep2Controller.dispatchCityFocusChange(this.controller, v, hasFocus); }
+            case 1 -> { HrStep2Controller.dispatchZipCodeFocusChange(this.controller, v, hasFocus); }
+            case 2 -> { HrStep2Controller.dispatchUsernameFocusChange(this.controller, v, hasFocus); }
+            default -> { HrStep2Controller.dispatchLastNameFocusChange(this.controller, v, hasFocus); }
         }
     }
 }

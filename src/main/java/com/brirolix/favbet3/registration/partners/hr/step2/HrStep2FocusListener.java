@@ -18,9 +18,9 @@ public final class HrStep2FocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         switch (this.kind) {
-            case 0 -> { HrStep2Controller.onCitizenshipFocusChange(this.controller, v, hasFocus); }
-            case 1 -> { HrStep2Controller.onAddressFocusChange(this.controller, v, hasFocus); }
-            default -> { HrStep2Controller.onFirstNameFocusChange(this.controller, v, hasFocus); }
+            case 0 -> { HrStep2Controller.dispatchCitizenshipFocusChange(this.controller, v, hasFocus); }
+            case 1 -> { HrStep2Controller.dispatchAddressFocusChange(this.controller, v, hasFocus); }
+            default -> { HrStep2Controller.dispatchFirstNameFocusChange(this.controller, v, hasFocus); }
         }
     }
 }

@@ -80,7 +80,7 @@ public final class MultiTypeObserver implements Observer {
                     (RoStep2Controller) bound, (RoStep2ViewData) arg);
             case 3 -> RoStep3Controller.invokeProgress(
                     (RoStep3Controller) bound, (Boolean) arg);
-            case 4 -> RoStep3ViewModel.applyFieldsEntity(
+            case 4 -> RoStep3ViewModel.invokeApplyRepositoryData(
                     (RoStep3ViewModel) bound, (CheckedFieldsEntity) arg);
             case 5 -> UaStep1Controller.forwardPasswordCheckList(
                     (UaStep1Controller) bound, (PasswordCheckListViewData) arg);
@@ -129,7 +129,7 @@ public final class MultiTypeObserver implements Observer {
                     (AuthChangeNotifier) bound, (UserEntityWrapper) arg);
             case 26 -> OddsChangeNotifier.dispatchOddsChanged(
                     (OddsChangeNotifier) bound, (OddCoefficientType) arg);
-            case 27 -> VirtualSportLobbyFragment.applyProviderCategories(
+            case 27 -> VirtualSportLobbyFragment.forwardProviderCategoryList(
                     (VirtualSportLobbyFragment) bound, (List) arg);
             // Catches every kind not listed above, including negatives and values above 27. An
             // unknown kind lands here and fails the cast unless the target is a

@@ -58,7 +58,7 @@ public final class RegistrationStateObserver implements Observer {
         // Raw List casts do not check element types. A null arg passes every cast unchanged and
         // reaches the handler.
         switch (this.kind) {
-            case 0 -> HrStep2Controller.onAllFieldCheckedChanged(
+            case 0 -> HrStep2Controller.dispatchAllFieldChecked(
                     (HrStep2Controller) t, (Boolean) arg);
             case 1 -> RoStep1Controller.dispatchPasswordCheckList(
                     (RoStep1Controller) t, (PasswordCheckListViewData) arg);
@@ -70,7 +70,7 @@ public final class RegistrationStateObserver implements Observer {
                     (UaShortViewModel) t, (List) arg);
             case 5 -> UaStep1Controller.forwardAllFieldChecked(
                     (UaStep1Controller) t, (Boolean) arg);
-            case 6 -> UaStep2ViewModel.onEntityUpdated(
+            case 6 -> UaStep2ViewModel.repositoryDataChanged(
                     (UaStep2ViewModel) t, (CheckedFieldsEntity) arg);
             case 7 -> ProgressStateResolver.onProgressSourceChanged(
                     (ProgressStateResolver) t, (Boolean) arg);

@@ -442,4 +442,12 @@ public class HrStep3Controller extends PartnerRegistrationController {
     public static void bridgeSourceAssetsTextEdit(HrStep3Controller hrStep3Controller, View view, boolean hasFocus) {
         hrStep3Controller.sourceAssetsTextEditListener(view, hasFocus);
     }
+
+    public static void bridgeApplyExposed(HrStep3Controller hrStep3Controller, List<PoliticalStateItemViewData> politicalStateItemViewData) {
+        hrStep3Controller.applyExposed(politicalStateItemViewData);
+    }
+
+    public static void bridgeApplyDuty(HrStep3Controller hrStep3Controller, List<PoliticalStateItemViewData> politicalStateItemViewData) {
+        hrStep3Controller.applyDuty(politicalStateItemViewData);
+    }
 }

@@ -299,4 +299,8 @@ public class RoStep2Controller extends PartnerRegistrationController {
     public static void forwardApplyViewData(RoStep2Controller roStep2Controller, RoStep2ViewData viewData) {
         roStep2Controller.applyViewData(viewData);
     }
+
+    public static void forwardAllFieldCheckedChange(RoStep2Controller controller, Boolean allFieldDataIsValid) {
+        controller.allFieldCheckedLiveDataListener(allFieldDataIsValid);
+    }
 }

@@ -145,4 +145,9 @@ public class UaStep1ViewModel extends ComponentViewModel {
     public CheckedFieldUpdater getFieldUpdater() {
         return fieldUpdater;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onRepositoryEntityChanged(UaStep1ViewModel viewModel, CheckedFieldsEntity checkedFieldsEntity) {
+        viewModel.applyRepositoryData(checkedFieldsEntity);
+    }
 }

@@ -309,4 +309,9 @@ public class ScoreViewController implements LangChangeListener {
         scorePanel.baseballPanel.outsPanel.descriptionView
                 .setText(localizationManager.getString(R.string.native_sportsbook_out));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void updateBaseballDetails(ScoreViewController controller, BaseballDetailsViewData viewData) {
+        controller.updateBaseballDetails(viewData);
+    }
 }

@@ -281,4 +281,13 @@ public class VideoViewController implements ViewController, MediaPlayer.OnComple
     public void stopPlayback() {
         videoPanel.videoView.stopPlayback();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyControlsVisibility(VideoViewController controller, Boolean visible) {
+        controller.applyControlsVisibility(visible);
+    }
+
+    public static void applyProgressVisibility(VideoViewController controller, Boolean visible) {
+        controller.applyProgressVisibility(visible);
+    }
 }
