@@ -29,13 +29,15 @@ public class BetMapper implements SL.IService {
     public BetMapper() {
         // This observer is never removed, so the sets follow the current betslip for as long as
         // the repository data lives.
-        betslipRepository.getCurrentBetslipData().observeForever(betslipEntityWrapper -> {
-            final BetslipEntity betslipEntity = betslipEntityWrapper.getEntity();
-            // A wrapper with no entity leaves the last published set in place.
-            if (betslipEntity != null) {
-                getBetSetLiveData(betslipEntity.getService_id()).updateIfNotEqual(toOutcomeIds(betslipEntity));
-            }
-        });
+        betslipRepository.getCurrentBetslipData().observeForever(this::betslipChanged);
+    }
+
+    private void betslipChanged(BetslipEntityWrapper betslipEntityWrapper) {
+        final BetslipEntity betslipEntity = betslipEntityWrapper.getEntity();
+        // A wrapper with no entity leaves the last published set in place.
+        if (betslipEntity != null) {
+            getBetSetLiveData(betslipEntity.getService_id()).updateIfNotEqual(toOutcomeIds(betslipEntity));
+        }
     }
 
     /**
@@ -82,11 +84,6 @@ public class BetMapper implements SL.IService {
 
     // Static entry points for the dispatching callback classes.
     public static void onBetslipChanged(BetMapper betMapper, BetslipEntityWrapper betslipEntityWrapper) {
-        final BetslipEntity betslipEntity = betslipEntityWrapper.getEntity();
-        // A wrapper with no entity leaves the last published set in place.
-        if (betslipEntity != null) {
-            betMapper.getBetSetLiveData(betslipEntity.getService_id())
-                    .updateIfNotEqual(betMapper.toOutcomeIds(betslipEntity));
-        }
+        betMapper.betslipChanged(betslipEntityWrapper);
     }
 }

@@ -399,4 +399,12 @@ public class CasinoSearchFragment extends BaseFragment implements SearchCallback
         updateLocalizations();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void playForRealClick(CasinoSearchFragment casinoSearchFragment, ClickButtonAction viewData) {
+        casinoSearchFragment.onPlayForRealViewActionListener(viewData);
+    }
+
+    public static void playDemoClick(CasinoSearchFragment casinoSearchFragment, ClickButtonAction viewData) {
+        casinoSearchFragment.onPlayDemoViewActionListener(viewData);
+    }
 }

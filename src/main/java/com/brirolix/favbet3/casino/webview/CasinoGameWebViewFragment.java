@@ -480,4 +480,8 @@ public class CasinoGameWebViewFragment extends BaseFragment {
     public static void acceptJackpotWinFromFragment(CasinoGameWebViewFragment casinoGameWebViewFragment, ViewAction action) {
         casinoGameWebViewFragment.acceptJackpotWin(action);
     }
+
+    public static void closeWinMessageClickFromFragment(CasinoGameWebViewFragment casinoGameWebViewFragment, View view) {
+        casinoGameWebViewFragment.onCloseJackpotWinsClicked(view);
+    }
 }

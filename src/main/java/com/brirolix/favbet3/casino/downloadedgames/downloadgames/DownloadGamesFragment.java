@@ -201,4 +201,8 @@ public class DownloadGamesFragment extends BaseFragment {
         downloadGamesDataAdapter.applyData(downloadGameViewDataList);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onDownloadGameAction(DownloadGamesFragment fragment, ClickDownloadGameAction clickDownloadGameAction) {
+        fragment.downloadGameListener(clickDownloadGameAction);
+    }
 }

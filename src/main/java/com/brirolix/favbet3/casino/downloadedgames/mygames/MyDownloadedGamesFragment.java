@@ -306,4 +306,13 @@ public class MyDownloadedGamesFragment extends BaseFragment {
     public static void onDownloadGamesByLaunchIdChanged(MyDownloadedGamesFragment fragment, Map downloadGamesByLaunchId) {
         fragment.observeDownloadGamesByLaunchId(downloadGamesByLaunchId);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onDownloadGameAction(MyDownloadedGamesFragment fragment, ClickDownloadGameAction action) {
+        fragment.downloadGameListener(action);
+    }
+
+    public static void onPlayGameAction(MyDownloadedGamesFragment fragment, ClickGameAction action) {
+        fragment.playGameListener(action);
+    }
 }

@@ -59,4 +59,9 @@ public class MyGamesRemoveGameDialogFragment extends BaseBottomSheetDialogFragme
         binding.acceptButtonLayout.firstLineTextView.setText(
             localizationManager.getString(R.string.native_casino_downloaded_games_delete_game_accept));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onAcceptClicked(MyGamesRemoveGameDialogFragment dialogFragment, View view) {
+        dialogFragment.sendAcceptDataAndDismiss();
+    }
 }
