@@ -581,4 +581,20 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
         openBalanceRedirectActivity(params.getRedirectUrl(), params.getRedirectParams(), BalanceOperationType.WITHDRAWAL_FIRST_DEPOSIT, viewModel.getPsNameFromPaymentConfig());
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onDepositBeforeWithdrawalDepositClick(BalanceWithdrawalBankCardFragment fragment, ViewAction viewAction) {
+        fragment.depositBeforeWithdrawalDepositButtonClickViewActionListener();
+    }
+
+    public static void onWithdrawalButtonClick(BalanceWithdrawalBankCardFragment fragment, ViewAction viewAction) {
+        fragment.withdrawalButtonClickViewActionListener();
+    }
+
+    public static void onDepositBeforeWithdrawalModeClick(BalanceWithdrawalBankCardFragment fragment, View view) {
+        fragment.viewModel.changeMode(BalanceWithdrawalBankCardType.DEPOSIT_BEFORE_WITHDRAWAL);
+    }
+
+    public static void onAddCardNumberFocusChanged(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NUMBER);
+    }
 }

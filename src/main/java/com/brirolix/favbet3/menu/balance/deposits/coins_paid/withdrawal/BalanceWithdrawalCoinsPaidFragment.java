@@ -238,4 +238,8 @@ public class BalanceWithdrawalCoinsPaidFragment extends BaseFragment implements 
     public static void forwardWithdrawalViewAction(BalanceWithdrawalCoinsPaidFragment balanceWithdrawalCoinsPaidFragment, BalanceWithdrawalCoinsPaidViewAction action) {
         balanceWithdrawalCoinsPaidFragment.withdrawalViewActionListener(action);
     }
+
+    public static void forwardWalletCollapseExpandAction(BalanceWithdrawalCoinsPaidFragment balanceWithdrawalCoinsPaidFragment, BalanceWithdrawalCoinsPaidViewAction action) {
+        balanceWithdrawalCoinsPaidFragment.walletCollapseExpandViewActionListener(action);
+    }
 }

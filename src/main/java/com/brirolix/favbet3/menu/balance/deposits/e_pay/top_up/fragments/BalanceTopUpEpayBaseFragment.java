@@ -207,4 +207,9 @@ public abstract class BalanceTopUpEpayBaseFragment extends BaseFragment {
             showRedirectFragment(params);
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void callPredeterminedButtonClick(BalanceTopUpEpayBaseFragment fragment, ViewAction viewAction) {
+        fragment.predeterminedButtonClickViewActionListener(viewAction);
+    }
 }

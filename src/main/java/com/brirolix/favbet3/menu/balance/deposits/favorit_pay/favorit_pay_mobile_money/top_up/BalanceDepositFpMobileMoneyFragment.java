@@ -249,4 +249,12 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
     public static void onPhoneNumberFocusChanged(BalanceDepositFpMobileMoneyFragment balanceDepositFpMobileMoneyFragment, View view, boolean hasFocus) {
         balanceDepositFpMobileMoneyFragment.phoneNumberFocusChanged(view, hasFocus);
     }
+
+    public static void handleGetCodeButtonClick(BalanceDepositFpMobileMoneyFragment fragment, ViewAction viewAction) {
+        fragment.getCodeButtonClickViewActionListener();
+    }
+
+    public static void handleDepositButtonClick(BalanceDepositFpMobileMoneyFragment fragment, ViewAction viewAction) {
+        fragment.depositButtonClickViewActionListener();
+    }
 }

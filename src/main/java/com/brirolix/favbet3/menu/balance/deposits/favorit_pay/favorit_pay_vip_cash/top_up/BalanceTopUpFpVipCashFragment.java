@@ -345,4 +345,17 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     public void handleDeepLink(DeepLinkData data) {
 
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onOkButtonClicked(BalanceTopUpFpVipCashFragment fragment, ViewAction viewAction) {
+        fragment.okButtonClickListener();
+    }
+
+    public static void onAddressFocusChanged(BalanceTopUpFpVipCashFragment fragment, View view, boolean hasFocus) {
+        fragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.ADDRESS);
+    }
+
+    public static void onCommentsFocusChanged(BalanceTopUpFpVipCashFragment fragment, View view, boolean hasFocus) {
+        fragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.COMMENTS);
+    }
 }

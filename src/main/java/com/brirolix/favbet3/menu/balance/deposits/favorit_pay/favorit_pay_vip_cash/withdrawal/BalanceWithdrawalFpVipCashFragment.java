@@ -345,4 +345,24 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
         };
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onWithdrawalButtonClicked(BalanceWithdrawalFpVipCashFragment fragment, ViewAction viewAction) {
+        fragment.withdrawalButtonClickListener();
+    }
+
+    public static void onOkButtonClicked(BalanceWithdrawalFpVipCashFragment fragment, ViewAction viewAction) {
+        fragment.okButtonClickListener();
+    }
+
+    public static void onTimeFieldClicked(BalanceWithdrawalFpVipCashFragment fragment, View view) {
+        fragment.showTimePickerDialog(view);
+    }
+
+    public static void onAddressFocusChanged(BalanceWithdrawalFpVipCashFragment fragment, View view, boolean hasFocus) {
+        fragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.ADDRESS);
+    }
+
+    public static void onCommentsFocusChanged(BalanceWithdrawalFpVipCashFragment fragment, View view, boolean hasFocus) {
+        fragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.COMMENTS);
+    }
 }

@@ -574,4 +574,8 @@ public class BalanceMonoWalletDepositBankCardViewController extends
     public static void forwardMyCardsClick(BalanceMonoWalletDepositBankCardViewController balanceMonoWalletDepositBankCardViewController, View view) {
         balanceMonoWalletDepositBankCardViewController.onMyCardsClick(view);
     }
+
+    public static void forwardPredeterminedButtonClick(BalanceMonoWalletDepositBankCardViewController balanceMonoWalletDepositBankCardViewController, ViewAction viewAction) {
+        balanceMonoWalletDepositBankCardViewController.predeterminedButtonClickViewActionListener(viewAction);
+    }
 }

@@ -184,4 +184,13 @@ public class BalanceMonoWalletWithdrawalCoinsPaidViewController
     public void handleTriggerUpdate(Object data) {
         ErrorLogger.logError("Unexpected trigger change : " + data);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleWithdrawalAction(BalanceMonoWalletWithdrawalCoinsPaidViewController controller, BalanceMonoWalletWithdrawalCoinsPaidViewAction action) {
+        controller.withdrawalViewActionListener(action);
+    }
+
+    public static void handleCollapseExpandAction(BalanceMonoWalletWithdrawalCoinsPaidViewController controller, BalanceMonoWalletWithdrawalCoinsPaidViewAction action) {
+        controller.walletCollapseExpandViewActionListener(action);
+    }
 }

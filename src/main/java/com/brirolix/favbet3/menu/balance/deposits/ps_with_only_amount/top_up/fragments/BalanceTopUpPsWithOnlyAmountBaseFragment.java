@@ -225,4 +225,16 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
                 localizationManager.getText(R.string.native_balance_withdrawal_amount_without_tax));
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onPredeterminedButtonClick(BalanceTopUpPsWithOnlyAmountBaseFragment fragment, ViewAction viewAction) {
+        fragment.predeterminedButtonClickViewActionListener(viewAction);
+    }
+
+    public static void onDepositButtonClick(BalanceTopUpPsWithOnlyAmountBaseFragment fragment, ViewAction viewAction) {
+        fragment.depositButtonClickViewActionListener();
+    }
+
+    public static void depositAmountFocusChanged(BalanceTopUpPsWithOnlyAmountBaseFragment fragment, View view, boolean hasFocus) {
+        fragment.depositAmountFieldOnFocusChangeListener(hasFocus);
+    }
 }

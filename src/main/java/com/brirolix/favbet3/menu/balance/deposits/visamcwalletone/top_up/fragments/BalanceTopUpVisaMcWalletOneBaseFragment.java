@@ -226,4 +226,13 @@ public abstract class BalanceTopUpVisaMcWalletOneBaseFragment extends BaseFragme
     public static void forwardDepositButtonClick(BalanceTopUpVisaMcWalletOneBaseFragment balanceTopUpVisaMcWalletOneBaseFragment, ViewAction viewAction) {
         balanceTopUpVisaMcWalletOneBaseFragment.depositButtonClickViewActionListener(viewAction);
     }
+
+    public static void forwardPredeterminedButtonClick(BalanceTopUpVisaMcWalletOneBaseFragment balanceTopUpVisaMcWalletOneBaseFragment, ViewAction viewAction) {
+        balanceTopUpVisaMcWalletOneBaseFragment.predeterminedButtonClickViewActionListener(viewAction);
+    }
+
+    public static void forwardFocusChange(BalanceTopUpVisaMcWalletOneBaseFragment balanceTopUpVisaMcWalletOneBaseFragment, View view, boolean hasFocus) {
+        balanceTopUpVisaMcWalletOneBaseFragment.importantFieldOnFocusChangeListener(hasFocus,
+                BalanceTopUpVisaMcWalletOneFieldName.DEPOSIT_AMOUNT);
+    }
 }

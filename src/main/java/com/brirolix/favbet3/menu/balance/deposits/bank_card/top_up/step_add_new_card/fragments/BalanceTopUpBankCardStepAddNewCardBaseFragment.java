@@ -296,4 +296,12 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
         bankCardFormatWatcher = new FormatWatcher(mask).installOnAndFill(binding.topUpBankCardAddNewCardLayout.bankCardFrontSideFillFieldWithCvvLayout.bankCardAddNewCardCardNumber);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onPredeterminedButtonClick(BalanceTopUpBankCardStepAddNewCardBaseFragment fragment, ViewAction viewAction) {
+        fragment.predeterminedButtonClickViewActionListener(viewAction);
+    }
+
+    public static void onDepositButtonClick(BalanceTopUpBankCardStepAddNewCardBaseFragment fragment, ViewAction viewAction) {
+        fragment.depositButtonClickViewActionListener();
+    }
 }

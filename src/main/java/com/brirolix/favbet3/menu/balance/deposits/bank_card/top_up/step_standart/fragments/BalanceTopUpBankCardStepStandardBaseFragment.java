@@ -376,4 +376,13 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
      * Receives the wallet hash taken from the fragment arguments.
      */
     public abstract void showAddNewCardFragment(String walletHash);
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleDepositClick(BalanceTopUpBankCardStepStandardBaseFragment fragment, ViewAction viewAction) {
+        fragment.onDepositButtonClick(viewAction);
+    }
+
+    public static void onAddNewCardClick(BalanceTopUpBankCardStepStandardBaseFragment fragment, ViewAction viewAction) {
+        fragment.onAddNewCardClick(viewAction);
+    }
 }
