@@ -371,4 +371,8 @@ public class WalletsCreationBankCardViewHolder
     public static void forwardCardExpMonthFocus(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, View view, boolean hasFocus) {
         walletsCreationBankCardViewHolder.onExpMonthFocus(view, hasFocus);
     }
+
+    public static void forwardCreateWallet(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, ViewAction viewAction) {
+        walletsCreationBankCardViewHolder.createWalletButtonClickListener(viewAction);
+    }
 }

@@ -184,4 +184,8 @@ public class WalletsCreationEpayViewHolder
     public static void invokeDepositAmountFocusChange(WalletsCreationEpayViewHolder walletsCreationEpayViewHolder, View v, boolean hasFocus) {
         walletsCreationEpayViewHolder.depositAmountFocusChangeListener(v, hasFocus);
     }
+
+    public static void invokeSelectCurrencyButtonClick(WalletsCreationEpayViewHolder walletsCreationEpayViewHolder, ViewAction viewAction) {
+        walletsCreationEpayViewHolder.selectCurrencyButtonClickListener(viewAction);
+    }
 }

@@ -65,4 +65,9 @@ public class WalletsCreationPsEmptyParamWithoutAmountViewHolder
         binding.balanceCreateWalletText.setText(
                 localizationManager.getString(R.string.native_balance_create_wallet));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeCreateWalletButtonClick(WalletsCreationPsEmptyParamWithoutAmountViewHolder viewHolder, ViewAction viewAction) {
+        viewHolder.createWalletButtonClickListener(viewAction);
+    }
 }

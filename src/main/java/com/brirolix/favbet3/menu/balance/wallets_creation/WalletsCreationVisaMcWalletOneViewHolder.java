@@ -184,4 +184,8 @@ public class WalletsCreationVisaMcWalletOneViewHolder
     public static void invokeCardNumberFocusChange(WalletsCreationVisaMcWalletOneViewHolder walletsCreationVisaMcWalletOneViewHolder, View view, boolean hasFocus) {
         walletsCreationVisaMcWalletOneViewHolder.cardNumberFocusChangeListener(view, hasFocus);
     }
+
+    public static void invokeCreateWalletButtonClick(WalletsCreationVisaMcWalletOneViewHolder walletsCreationVisaMcWalletOneViewHolder, ViewAction viewAction) {
+        walletsCreationVisaMcWalletOneViewHolder.createWalletButtonClickListener(viewAction);
+    }
 }

@@ -170,4 +170,8 @@ public class WalletsCreationWalletOneViewHolder extends BaseViewHolder<BalanceWa
     public static void handleCardNumberFocusChange(WalletsCreationWalletOneViewHolder walletsCreationWalletOneViewHolder, View view, boolean hasFocus) {
         walletsCreationWalletOneViewHolder.cardNumberFocusChangeListener(view, hasFocus);
     }
+
+    public static void handleCreateWalletClick(WalletsCreationWalletOneViewHolder walletsCreationWalletOneViewHolder, ViewAction viewAction) {
+        walletsCreationWalletOneViewHolder.createWalletButtonClickListener(viewAction);
+    }
 }

@@ -174,4 +174,21 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
         }
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onWithdrawalButtonClick(BalanceWithdrawalFpMobileMoneyFragment fragment, ViewAction viewAction) {
+        fragment.withdrawalButtonClickViewActionListener();
+    }
+
+    public static void onDepositAmountFocusChanged(BalanceWithdrawalFpMobileMoneyFragment fragment, View view, boolean hasFocus) {
+        fragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.DEPOSIT_AMOUNT);
+    }
+
+    public static void onPasswordFocusChanged(BalanceWithdrawalFpMobileMoneyFragment fragment, View view, boolean hasFocus) {
+        fragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.PASSWORD);
+    }
+
+    public static void onPasswordIconClick(BalanceWithdrawalFpMobileMoneyFragment fragment, View view) {
+        // The current text is passed along so toggling visibility keeps what was typed.
+        fragment.viewModel.switchCurrentPwd(Objects.requireNonNull(fragment.binding.password.inputEditText.getText()).toString());
+    }
 }

@@ -651,4 +651,17 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
             balanceMonoWalletDepositViewModel.changeSelectedPs(monoWalletPsItemType, true);
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardPredeterminedButtonClick(BalanceMonoWalletDepositBuildedViewController controller, ViewAction viewAction) {
+        controller.predeterminedButtonClickViewActionListener(viewAction);
+    }
+
+    public static void forwardNewTokenCpfFocusChange(BalanceMonoWalletDepositBuildedViewController controller, View view, boolean hasFocus) {
+        controller.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_TOKEN_CPF_NUMBER);
+    }
+
+    public static void forwardNewCardFocusChange(BalanceMonoWalletDepositBuildedViewController controller, View view, boolean hasFocus) {
+        controller.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_CARD_NUMBER);
+    }
 }

@@ -784,4 +784,13 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     public static void forwardAmountChange(BalanceMonoWalletWithdrawalBuildedViewController controller, CharSequence onTextChangedEvent) {
         controller.calculateRoTaxOnTextChanged(onTextChangedEvent);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onWithdrawalButtonClick(BalanceMonoWalletWithdrawalBuildedViewController controller, ViewAction viewAction) {
+        controller.withdrawalButtonClickViewActionListener();
+    }
+
+    public static void onWithdrawalViewClick(BalanceMonoWalletWithdrawalBuildedViewController controller, View view) {
+        controller.addNewCardButtonClickListener(view);
+    }
 }

@@ -174,4 +174,13 @@ public class BalanceMonoWalletWithdrawalCoinsPaidViewHolder
         binding.setOnCollapseExpandButtonClickViewActionListener(collapseExpandClickListener);
         binding.setOnWithdrawalButtonClickViewActionListener(withdrawalClickListener);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPasswordFocusChange(BalanceMonoWalletWithdrawalCoinsPaidViewHolder viewHolder, View view, boolean hasFocus) {
+        viewHolder.importantFieldOnFocusChangeListener(hasFocus, BalanceMonoWalletWithdrawalCoinsPaidFieldName.PASSWORD);
+    }
+
+    public static void onWalletDropDownClick(BalanceMonoWalletWithdrawalCoinsPaidViewHolder viewHolder, View view) {
+        viewHolder.openDropDownPaymentToken();
+    }
 }
