@@ -625,4 +625,8 @@ public class BonusesFragment extends BaseFragment {
     public static void callOnBonusClick(BonusesFragment bonusesFragment, ClickBonusCardAction action) {
         bonusesFragment.onBonusClick(action);
     }
+
+    public static void callApplyPromocode(BonusesFragment bonusesFragment, View view) {
+        bonusesFragment.onApplyPromocodeClick(view);
+    }
 }

@@ -160,4 +160,9 @@ public class ClubPlayerStatsFragment extends BaseFragment {
     private void handleProgressChanged(Boolean isProgress) {
         handleProgress(binding.progressPanel, isProgress);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onLoyaltyTermsClick(ClubPlayerStatsFragment clubPlayerStatsFragment, View view) {
+        clubPlayerStatsFragment.onLoyaltyTermsClick(view);
+    }
 }

@@ -86,4 +86,9 @@ public class MessageDeleteDialogFragment
         binding.dismissButton.setText(localizationManager.getString(R.string.native_messages_delete_all_no));
         binding.acceptButtonLayout.firstLineTextView.setText(localizationManager.getString(R.string.native_messages_delete_all_yes));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onAcceptDeleteClicked(MessageDeleteDialogFragment messageDeleteDialogFragment, View view) {
+        messageDeleteDialogFragment.deleteMessageAndDismiss(view);
+    }
 }

@@ -206,4 +206,8 @@ public class ChangePasswordFragment extends BaseFragment {
     public static void onNewRepeatFocusChanged(ChangePasswordFragment changePasswordFragment, View v, boolean hasFocus) {
         changePasswordFragment.newRepeatFocusChanged(v, hasFocus);
     }
+
+    public static void onNewRepeatVisibilityClick(ChangePasswordFragment changePasswordFragment, View view) {
+        changePasswordFragment.viewModel.switchNewRepeatPwd(changePasswordFragment.binding.newPasswordRepeat.inputEditText.getText().toString());
+    }
 }

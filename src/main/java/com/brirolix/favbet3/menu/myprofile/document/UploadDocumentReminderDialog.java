@@ -127,4 +127,9 @@ public class UploadDocumentReminderDialog implements ReminderDialogController {
                 break;
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onCloseClicked(UploadDocumentReminderDialog uploadDocumentReminderDialog, View view) {
+        uploadDocumentReminderDialog.fragment.dismiss();
+    }
 }

@@ -278,4 +278,8 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
     public static void onUnpBankFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View view, boolean hasFocus) {
         bankDetailsCreateCredentialFragment.unpBankFocusChanged(view, hasFocus);
     }
+
+    public static void onBankAccountFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View view, boolean hasFocus) {
+        bankDetailsCreateCredentialFragment.bankAccountFocusChanged(view, hasFocus);
+    }
 }

@@ -230,4 +230,9 @@ public class RealityCheckFragment extends BaseFragment {
     public static void handleRealityCheckUpdate(RealityCheckFragment realityCheckFragment, List arg0) {
         realityCheckFragment.updateRealityCheck(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleInputFocusChange(RealityCheckFragment realityCheckFragment, View v, boolean hasFocus) {
+        realityCheckFragment.handleInputFocusChange(v, hasFocus);
+    }
 }

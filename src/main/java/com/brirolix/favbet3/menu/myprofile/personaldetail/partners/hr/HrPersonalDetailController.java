@@ -197,4 +197,9 @@ public class HrPersonalDetailController extends PartnerMyProfileController {
     public static void forwardFinishUpdateResult(HrPersonalDetailController hrPersonalDetailController, Boolean arg0) {
         hrPersonalDetailController.applyFinishUpdateResult(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardSaveClick(HrPersonalDetailController hrPersonalDetailController, View view) {
+        hrPersonalDetailController.viewModel.saveChanges();
+    }
 }

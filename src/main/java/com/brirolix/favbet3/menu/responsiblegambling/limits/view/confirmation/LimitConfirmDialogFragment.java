@@ -78,4 +78,11 @@ public class LimitConfirmDialogFragment extends BaseBottomSheetDialogFragment {
     public static void bindViewData(LimitConfirmDialogFragment limitConfirmDialogFragment, LimitConfirmationViewData arg0) {
         limitConfirmDialogFragment.applyViewData(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleAcceptClick(LimitConfirmDialogFragment limitConfirmDialogFragment, View view) {
+        // Sends the request and closes at once, like the accept button.
+        limitConfirmDialogFragment.viewModel.setLimit();
+        limitConfirmDialogFragment.dismiss();
+    }
 }
