@@ -6,8 +6,6 @@ import android.os.Looper;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.task.DispatchTask;
-
 /**
  * Runs an action on the main thread after a delay. While an action for a key is waiting, further
  * actions for the same key are skipped, so a burst of calls (e.g. repeated navigation requests)
@@ -28,7 +26,7 @@ public class SkipDelayExecutor {
             return;
         }
         pendingActions.put(key, action);
-        handler.postDelayed(new DispatchTask(8, this, key), delayMillis);
+        handler.postDelayed(() -> runTask(this, key), delayMillis);
     }
 
     public static void runTask(SkipDelayExecutor executor, String key) {

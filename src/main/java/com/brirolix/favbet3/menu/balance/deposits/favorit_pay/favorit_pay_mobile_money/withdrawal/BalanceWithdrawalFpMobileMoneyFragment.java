@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;

@@ -8,6 +8,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.SL;
 import com.brirolix.android.user.repository.UserService;
 import com.brirolix.android.utils.logger.ErrorLogger;
