@@ -253,4 +253,12 @@ class ChangePhoneFragment : BaseFragment(), PhoneController.PhoneControllerListe
     private fun onDefaultBackRequested(unit: Unit) {
         defaultBack()
     }
+
+    companion object {
+        /** Entry point for the dispatching callback classes. */
+        @JvmStatic
+        fun forwardTogglePasswordEye(fragment: ChangePhoneFragment, v: View) {
+            fragment.onPasswordEyeClick(v)
+        }
+    }
 }

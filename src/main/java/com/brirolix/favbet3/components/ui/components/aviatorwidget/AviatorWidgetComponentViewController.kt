@@ -266,6 +266,12 @@ class AviatorWidgetComponentViewController(
     }
 
     companion object {
+        /** Entry point for the dispatching callback classes. */
+        @JvmStatic
+        fun onSeeVideoInstructionAction(controller: AviatorWidgetComponentViewController, viewAction: ViewAction<*, *, *>) {
+            controller.seeVideoInstructionActionListener(viewAction)
+        }
+
         /** The trigger only keeps its sources active; its value is not used. */
         @JvmStatic
         fun onTriggerChanged(value: Any?) {

@@ -128,4 +128,12 @@ class BannersComponentViewController(
             )
         )
     }
+
+    companion object {
+        /** Entry point for the dispatching callback classes. */
+        @JvmStatic
+        fun openBannerUrl(controller: BannersComponentViewController, bannerUrlAction: BannerUrlAction?) {
+            controller.openBannerUrlPage(bannerUrlAction)
+        }
+    }
 }

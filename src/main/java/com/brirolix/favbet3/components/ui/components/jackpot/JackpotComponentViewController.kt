@@ -107,6 +107,12 @@ class JackpotComponentViewController(
     override fun onDestroy(owner: LifecycleOwner) {}
 
     companion object {
+        /** Entry point for the dispatching callback classes. */
+        @JvmStatic
+        fun handleViewAction(controller: JackpotComponentViewController, viewAction: ViewAction<*, *, *>?) {
+            controller.onViewAction(viewAction)
+        }
+
         /** The trigger only keeps its sources active; its value is not used. */
         @JvmStatic
         fun ignoreValue(value: Any?) {

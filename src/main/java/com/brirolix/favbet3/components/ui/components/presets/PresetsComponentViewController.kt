@@ -104,6 +104,12 @@ class PresetsComponentViewController(private val presetsComponentModelController
     }
 
     companion object {
+        /** Entry point for the dispatching callback classes. */
+        @JvmStatic
+        fun onDownloadButtonClicked(controller: PresetsComponentViewController, view: View?) {
+            controller.handleDownloadButtonClick(view)
+        }
+
         /** The trigger only keeps its sources active; its value is not used. */
         @JvmStatic
         fun ignoreEvent(value: Any?) {

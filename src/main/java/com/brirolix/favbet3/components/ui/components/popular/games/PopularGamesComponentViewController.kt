@@ -102,4 +102,12 @@ class PopularGamesComponentViewController(
     override fun onDestroy(owner: LifecycleOwner) {
 
     }
+
+    companion object {
+        /** Entry point for the dispatching callback classes. */
+        @JvmStatic
+        fun handleGameClick(controller: PopularGamesComponentViewController, deepLinkAction: DeepLinkAction) {
+            controller.handleGameClickListener(deepLinkAction)
+        }
+    }
 }
