@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
@@ -345,4 +346,24 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
         };
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onWithdrawalButtonClicked(BalanceWithdrawalFpVipCashFragment fragment, ViewAction viewAction) {
+        fragment.withdrawalButtonClickListener();
+    }
+
+    public static void onOkButtonClicked(BalanceWithdrawalFpVipCashFragment fragment, ViewAction viewAction) {
+        fragment.okButtonClickListener();
+    }
+
+    public static void onTimeFieldClicked(BalanceWithdrawalFpVipCashFragment fragment, View view) {
+        fragment.showTimePickerDialog(view);
+    }
+
+    public static void onAddressFocusChanged(BalanceWithdrawalFpVipCashFragment fragment, View view, boolean hasFocus) {
+        fragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.ADDRESS);
+    }
+
+    public static void onCommentsFocusChanged(BalanceWithdrawalFpVipCashFragment fragment, View view, boolean hasFocus) {
+        fragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.COMMENTS);
+    }
 }
