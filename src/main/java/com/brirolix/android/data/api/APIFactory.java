@@ -108,7 +108,7 @@ public class APIFactory {
      * replacing one, so a Cookie already on the request is kept next to the session cookie.
      * x-device-id is sent only when the partner config asks for it.
      */
-    public static Response addRequestHeaders(APIFactory apiF, Interceptor.Chain chain) {
+    public static Response addRequestHeaders(APIFactory apiF, Interceptor.Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
         if (FavPartner.getPartnerConfig().isProvideDeviceIdHeader()) {
             builder.addHeader("x-device-id", Utils.getDeviceId(FavApp.getApp()));

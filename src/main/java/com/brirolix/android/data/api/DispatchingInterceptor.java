@@ -3,6 +3,8 @@ package com.brirolix.android.data.api;
 import com.brirolix.favbet3.common.service.GeoLocationValidator;
 import com.brirolix.favbet3.repository.rest.services.UpdateNetworkService;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -22,7 +24,7 @@ public final class DispatchingInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         switch (this.variant) {
             case 0:
                 return APIFactory.interceptWithLogging(chain);

@@ -17,7 +17,6 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
-import androidx.lifecycle.Observer;
 
 import com.brirolix.android.APIObserver;
 import com.brirolix.android.App;
@@ -89,7 +88,7 @@ public class NavigationFragment extends BaseSportFragment {
      * sum of three counters; for example 2 user + 1 casino + 0 risk-free shows "3". A total of 0
      * hides the badge.
      */
-    public final Observer<BonusCounter> bonusCountObserver = bonusCount -> {
+    public final androidx.lifecycle.Observer<BonusCounter> bonusCountObserver = bonusCount -> {
         if (getActivity() == null) {
             return;
         }
@@ -372,10 +371,10 @@ public class NavigationFragment extends BaseSportFragment {
                 popupWindow.dismiss();
             };
             NavWalletsAdapter adapter = new NavWalletsAdapter(getActivity(), wallets, clickListener);
-            popupWindow.a(adapter);
-            popupWindow.a(view);
-            popupWindow.a(true);
-            popupWindow.a();
+            popupWindow.setAdapter(adapter);
+            popupWindow.setAnchorView(view);
+            popupWindow.setModal(true);
+            popupWindow.show();
         }
     }
 

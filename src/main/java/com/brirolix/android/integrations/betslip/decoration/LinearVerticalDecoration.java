@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Adds a gap of border below every row except the last, so spacing appears only between items.
  */
-public class LinearVerticalDecoration extends RecyclerView.o {
+public class LinearVerticalDecoration extends RecyclerView.ItemDecoration {
 
     public int border;
 
@@ -17,7 +17,7 @@ public class LinearVerticalDecoration extends RecyclerView.o {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
         if(parent.getChildLayoutPosition(view) == parent.getAdapter().getItemCount() - 1){
             outRect.bottom = 0;

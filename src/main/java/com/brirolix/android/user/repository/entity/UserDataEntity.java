@@ -1,5 +1,7 @@
 package com.brirolix.android.user.repository.entity;
 
+import com.brirolix.android.user.AccountStatusType;
+
 import java.util.Map;
 
 /**
@@ -73,6 +75,21 @@ public class UserDataEntity {
     /** Getters. */
     public Map<String, Boolean> getAccountStatus() {
         return accountStatus;
+    }
+
+    /**
+     * True when the account status VIP_CASH is set, as UserService.hasAccountStatus reads it.
+     */
+    public boolean isVipCash() {
+        if (accountStatus == null) {
+            return false;
+        }
+        for (Map.Entry<String, Boolean> entry : accountStatus.entrySet()) {
+            if (AccountStatusType.VIP_CASH.getAlias().equalsIgnoreCase(entry.getKey())) {
+                return Boolean.TRUE.equals(entry.getValue());
+            }
+        }
+        return false;
     }
 
     public String getAdress() {
