@@ -38,6 +38,46 @@ public class UtilsStore {
         return df.format(value).replace(",", ".");
     }
 
+    /**
+     * A stake or payout with at most two decimals and no trailing zeros, dot separated: 12.5 gives
+     * "12.5", 12.0 gives "12". Half up.
+     */
+    public static String getSumRound(double value) {
+        DecimalFormat df = new DecimalFormat("0.##");
+        df.setRoundingMode(RoundingMode.HALF_UP);
+        return df.format(value).replace(",", ".");
+    }
+
+    /**
+     * As getSumRound; null reads as 0.
+     */
+    public static String getSumRound(Double value) {
+        return getSumRound(value != null ? value : 0d);
+    }
+
+    /**
+     * A sum always with two decimals, dot separated: 12.5 gives "12.50". Half up.
+     */
+    public static String getSumRoundWithZero(double value) {
+        DecimalFormat df = new DecimalFormat("0.00");
+        df.setRoundingMode(RoundingMode.HALF_UP);
+        return df.format(value).replace(",", ".");
+    }
+
+    /**
+     * The number of k-of-n combinations of a system bet: 2 of 3 gives 3. 0 when k is out of 0..n.
+     */
+    public static long getNcK(int k, int n) {
+        if (k < 0 || k > n) {
+            return 0;
+        }
+        long result = 1;
+        for (int i = 1; i <= k; i++) {
+            result = result * (n - k + i) / i;
+        }
+        return result;
+    }
+
     @Deprecated
     public static boolean outcomeTypeIdIsBonus(int outcomeTypeId) {
         switch (outcomeTypeId) {
