@@ -22,7 +22,7 @@ public abstract class ObserverMVP<T, E extends BaseActivityMVP> implements Obser
 
     @Override
     public void onError(Throwable e) {
-        Utils.log(e);
+        Utils.log("%s", e);
 
         // After onDetach view is null, so a late error is only logged.
         if (presenter.view != null) {

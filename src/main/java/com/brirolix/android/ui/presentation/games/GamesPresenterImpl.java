@@ -37,7 +37,7 @@ public class GamesPresenterImpl extends GamesPresenter {
     }
 
     private void getGameList() {
-        compositeDisposable.c(infoMenuRepository.loadGamesDataFromNetwork()
+        compositeDisposable.add(infoMenuRepository.loadGamesDataFromNetwork()
                 .subscribe(this::parseGameList, ErrorLogger::logError));
     }
 

@@ -359,7 +359,7 @@ public class MyAccountViewImpl extends MyAccountView {
             intent.putExtra("last_name", userDataEntity.getLastName());
             intent.putExtra("middle_name", userDataEntity.getMiddleName());
             // The user id is sent as a String extra, not as a number.
-            intent.putExtra("id", String.valueOf(userDataEntity.getUserId()));
+            intent.putExtra("id", String.valueOf(userDataEntity.getId()));
             intent.putExtra("title", userDataEntity.getTitle());
             intent.putExtra("date_of_birth", userDataEntity.getDateOfBirth());
             intent.putExtra("country_id", userDataEntity.getCountryId());

@@ -144,7 +144,7 @@ public class EventDetailEntityViewHolder extends RecyclerView.ViewHolder {
                     outcomesEntity,
                     serviceId,
                     eventId,
-                    marketEntity.getMarketId(),
+                    marketEntity.getMarketId().intValue(),
                     false, columnAmount,
                     lastOutcome);
 
