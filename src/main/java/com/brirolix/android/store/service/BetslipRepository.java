@@ -60,6 +60,12 @@ public class BetslipRepository extends BaseRepository {
      */
     private final Map<BetslipCacheKey, BetslipEntity> cachedBetslipDataStateMap = new HashMap<>();
 
+    /**
+     * The action the older betslip screens mark on a betslip for its next response (0 when none),
+     * by service and betslip number.
+     */
+    private final Map<BetslipCacheKey, Integer> betslipActions = new HashMap<>();
+
     private final BetslipServiceLocalDataHelper localDataHelper = SL.get(BetslipServiceLocalDataHelper.class);
 
     /**
@@ -208,6 +214,15 @@ public class BetslipRepository extends BaseRepository {
      * The real id is used only to look up the last betslip number; the raw serviceId is passed on,
      * and the overload maps it again.
      */
+    public synchronized int getBetslipAction(int serviceId, int betslipNumber) {
+        Integer action = betslipActions.get(new BetslipCacheKey(serviceId, betslipNumber));
+        return action != null ? action : 0;
+    }
+
+    public synchronized void setBetslipAction(int action, int serviceId, int betslipNumber) {
+        betslipActions.put(new BetslipCacheKey(serviceId, betslipNumber), action);
+    }
+
     public BetslipEntity getBetslipFromCache(int serviceId) {
         int realServiceId = betslipServiceManager.getRealServiceId(serviceId);
 
