@@ -210,10 +210,6 @@ public class BetslipRepository extends BaseRepository {
         return cachedBetslipDataStateMap.get(key);
     }
 
-    /**
-     * The real id is used only to look up the last betslip number; the raw serviceId is passed on,
-     * and the overload maps it again.
-     */
     public synchronized int getBetslipAction(int serviceId, int betslipNumber) {
         Integer action = betslipActions.get(new BetslipCacheKey(serviceId, betslipNumber));
         return action != null ? action : 0;
@@ -223,6 +219,10 @@ public class BetslipRepository extends BaseRepository {
         betslipActions.put(new BetslipCacheKey(serviceId, betslipNumber), action);
     }
 
+    /**
+     * The real id is used only to look up the last betslip number; the raw serviceId is passed on,
+     * and the overload maps it again.
+     */
     public BetslipEntity getBetslipFromCache(int serviceId) {
         int realServiceId = betslipServiceManager.getRealServiceId(serviceId);
 
