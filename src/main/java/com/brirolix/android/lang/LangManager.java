@@ -10,7 +10,6 @@ import com.brirolix.android.AppStateKeeper;
 import com.brirolix.android.AppStateKeeperType;
 import com.brirolix.android.SL;
 import com.brirolix.android.analytics.AppStateObserver;
-import com.brirolix.android.core.firebaseremoteconfig.service.SwitchObserver;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.mvvm.EntityState;
 import com.brirolix.android.user.repository.UserRepository;
@@ -45,7 +44,7 @@ public class LangManager implements SL.IService {
 
         langLiveData.addSource(
                 userRepository.getEntityLiveData(),
-                new SwitchObserver(this, 2));
+                wrapper -> onUserEntityChanged(this, wrapper));
 
         appStateKeeper.subscribe(AppStateKeeperType.SITE_SETTINGS_FLOW, appStateChangedObserver, this);
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import com.brirolix.android.AppStateKeeper;
 import com.brirolix.android.AppStateKeeperType;
 import com.brirolix.android.SL;
-import com.brirolix.android.core.firebaseremoteconfig.service.SwitchObserver;
 import com.brirolix.android.data.api.accounting.AccountingAPI;
 import com.brirolix.android.data.api.accounting.AccountingLogoutAPI;
 import com.brirolix.android.data.api.base_path.BasePathAPI;
@@ -27,7 +26,7 @@ public class ApiManagerKeeper implements SL.IService {
 
     private APIManagerImpl apiManager;
 
-    private final Observer<Boolean> appStateChangedObserver = new SwitchObserver(this, 1);
+    private final Observer<Boolean> appStateChangedObserver = this::appStateChanged;
     private final AppStateKeeper appStateKeeper = SL.get(AppStateKeeper.class);
 
     public ApiManagerKeeper() {

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import com.brirolix.android.ObjectMapperKeeper;
 import com.brirolix.android.SL;
-import com.brirolix.android.core.firebaseremoteconfig.service.SwitchObserver;
 import com.brirolix.android.core.mvvm.BaseRepositoryLiveData;
 import com.brirolix.android.core.mvvm.EntityState;
 import com.brirolix.android.core.repository.BaseRepository;
@@ -42,7 +41,7 @@ public class UserRepository extends BaseRepository {
 
     public UserRepository() {
         // Live data is observed on the main thread; the repository may be created on another.
-        Runnable observeUser = () -> entityLiveData.observeForever(new SwitchObserver(this, 6));
+        Runnable observeUser = () -> entityLiveData.observeForever(wrapper -> handleManageUserState(this, wrapper));
         if (Looper.myLooper() == Looper.getMainLooper()) {
             observeUser.run();
         } else {

@@ -2,14 +2,11 @@ package com.brirolix.android.core.firebaseremoteconfig.service;
 
 import androidx.lifecycle.Observer;
 
-import app.callbacks2.TaggedCallbackDispatcher;
-
 import com.brirolix.android.AppStateKeeper;
 import com.brirolix.android.AppStateKeeperType;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.firebaseremoteconfig.model.EnvironmentEntity;
 import com.brirolix.android.core.firebaseremoteconfig.repository.FirebaseRepository;
-import com.brirolix.android.core.firebaseremoteconfig.repository.RepositoryCallbacks;
 import com.brirolix.android.core.session.SessionManager;
 import com.brirolix.android.core.session.SessionUpdatePoint;
 import com.brirolix.android.utils.Utils;
@@ -57,7 +54,7 @@ public class HostResolver implements SL.IService {
     private final FirebaseRepository firebaseRepository;
     private final CompositeDisposable compositeDisposable;
 
-    private final Observer<Boolean> appStateChangedObserver = new SwitchObserver(this, 0);
+    private final Observer<Boolean> appStateChangedObserver = value -> handleAppStateChanged(this, value);
     private final AppStateKeeperType stateKeeperType;
     private int currentIndex;
     private List<AlternativeDomainsEntity> mirrorEntities;
@@ -87,8 +84,7 @@ public class HostResolver implements SL.IService {
     }
 
     private Observable<String> checkServerAccess(String mirror) {
-        RepositoryCallbacks callback = new RepositoryCallbacks(1, this, mirror);
-        return Observable.create(callback);
+        return Observable.create(emitter -> requestLiveCount(this, emitter, mirror));
     }
 
     /**
@@ -261,7 +257,7 @@ public class HostResolver implements SL.IService {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new HostResolverCallback(this),
-                        new TaggedCallbackDispatcher(this, 2)
+                        throwable -> handleResolveError(this, throwable)
                 );
 
         compositeDisposable.add(subscription);
