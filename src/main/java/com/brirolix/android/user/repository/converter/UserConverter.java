@@ -196,6 +196,7 @@ public class UserConverter implements SL.IService {
         userDataEntity.setTzoffset(userResponse.tzoffset);
         userDataEntity.setZip(userResponse.zip);
         userDataEntity.setPin(userResponse.pin);
+        userDataEntity.setPinNationality(userResponse.pin_nationality);
         // The bonus-hunter alias is matched case-sensitively, while the two verified flags below
         // are matched ignoring case.
         userDataEntity.setUserBonusHunter(isUserBonusHunter(userResponse.account_status));

@@ -67,6 +67,8 @@ public class UserDataEntity {
     private Integer tzoffset;
     private String zip;
     private String pin;
+    // The country whose identification number pin is; null when the response has none.
+    private String pinNationality;
     // Set only from an entry aliased exactly "IS_BONUS_HUNTER", case-sensitively. It is false when
     // absent.
     private boolean userBonusHunter;
@@ -431,6 +433,14 @@ public class UserDataEntity {
 
     public void setPin(String pin) {
         this.pin = pin;
+    }
+
+    public String getPinNationality() {
+        return pinNationality;
+    }
+
+    public void setPinNationality(String pinNationality) {
+        this.pinNationality = pinNationality;
     }
 
     public boolean isUserBonusHunter() {
