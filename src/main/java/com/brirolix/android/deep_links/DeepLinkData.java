@@ -6,6 +6,7 @@ import com.brirolix.android.analytics.AnalyticEventPair;
 import com.brirolix.android.analytics.AnalyticEventType;
 import com.brirolix.android.deep_links.dto.WalletItemTopUpDeepLinkDto;
 import com.brirolix.android.deep_links.dto.WalletItemWithdrawalDeepLinkDto;
+import com.brirolix.android.ui.presentation.virtualsport.VirtualSportProvider;
 import com.brirolix.favbet3.casino.webview.CasinoGameParams;
 import com.brirolix.favbet3.onboarding.OnboardingType;
 import com.brirolix.favbet3.type.bonuses.BonusType;
@@ -90,6 +91,7 @@ public class DeepLinkData implements Serializable {
     private AnalyticEventPair analyticEventParams;
     private String url;
     private String virtualSportGameId;
+    private VirtualSportProvider vsProvider;
     private CasinoGameParams casinoGameParams;
     private OnboardingType onboardingType;
     private boolean changeAdditionalSecurityPasscodeSuccess;
@@ -145,6 +147,7 @@ public class DeepLinkData implements Serializable {
                 && Objects.equals(analyticEventParams, that.analyticEventParams)
                 && Objects.equals(url, that.url)
                 && Objects.equals(virtualSportGameId, that.virtualSportGameId)
+                && vsProvider == that.vsProvider
                 && Objects.equals(casinoGameParams, that.casinoGameParams)
                 && onboardingType == that.onboardingType
                 && changeAdditionalSecurityPasscodeSuccess == that.changeAdditionalSecurityPasscodeSuccess;
@@ -165,7 +168,7 @@ public class DeepLinkData implements Serializable {
                 walletItemWithdrawalViewData, walletItemTopUpViewData,
                 messageId, messageSubject, message, messageDate, messageIsRead, messageOpenOutSide,
                 token, analyticEventType, analyticEventParams,
-                url, virtualSportGameId, casinoGameParams,
+                url, virtualSportGameId, vsProvider, casinoGameParams,
                 onboardingType, changeAdditionalSecurityPasscodeSuccess);
     }
 
@@ -344,6 +347,10 @@ public class DeepLinkData implements Serializable {
 
     public String getVirtualSportGameId() {
         return virtualSportGameId;
+    }
+
+    public VirtualSportProvider getVsProvider() {
+        return vsProvider;
     }
 
     public WalletItemTopUpDeepLinkDto getWalletItemTopUpViewData() {
@@ -620,6 +627,11 @@ public class DeepLinkData implements Serializable {
 
     public DeepLinkData setVirtualSportGameId(String virtualSportGameId) {
         this.virtualSportGameId = virtualSportGameId;
+        return this;
+    }
+
+    public DeepLinkData setVsProvider(VirtualSportProvider vsProvider) {
+        this.vsProvider = vsProvider;
         return this;
     }
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.dto.WalletItemTopUpDeepLinkDto;
 import com.brirolix.android.deep_links.dto.WalletItemWithdrawalDeepLinkDto;
+import com.brirolix.android.ui.presentation.virtualsport.VirtualSportProvider;
 import com.brirolix.favbet3.casino.webview.CasinoGameParams;
 import com.brirolix.favbet3.components.ui.NativeScreen;
 import com.brirolix.favbet3.onboarding.OnboardingType;
@@ -711,5 +712,62 @@ public class DeepLinkDataBuilder implements SL.IService {
 
     public DeepLinkData menuQuickDepositPageData() {
         return new DeepLinkData(OPEN_MENU_QUICK_DEPOSIT_PAGE);
+    }
+
+    // The older screens' links: the screen's extras travel in the bundle.
+
+    public DeepLinkData betHistoryDetailPageData(Bundle bundle) {
+        return new DeepLinkData(OPEN_BET_HISTORY_DETAIL_PAGE).setBundle(bundle);
+    }
+
+    public DeepLinkData casinoLobbyData() {
+        return casinoLobby();
+    }
+
+    public DeepLinkData casinoLobbyDataByCategoryAndProvider(String category, String service) {
+        return new DeepLinkData(OPEN_CASINO_LOBBY)
+            .setCasinoCategory(category)
+            .setCasinoServiceIdt(service);
+    }
+
+    public DeepLinkData casinoLiveLobbyData(Bundle bundle) {
+        return casinoLiveLobbyData().setBundle(bundle);
+    }
+
+    public DeepLinkData kenoLobbyData() {
+        return new DeepLinkData(OPEN_KENO_LOBBY);
+    }
+
+    public DeepLinkData livePageData() {
+        return liveData();
+    }
+
+    public DeepLinkData livePageData(Bundle bundle) {
+        return liveData().setBundle(bundle);
+    }
+
+    public DeepLinkData preMatchPageData() {
+        return new DeepLinkData(OPEN_PRE_MATCH_PAGE);
+    }
+
+    public DeepLinkData preMatchPageData(Bundle bundle) {
+        return preMatchPageData().setBundle(bundle);
+    }
+
+    public DeepLinkData virtualFootballLobbyData() {
+        return new DeepLinkData(OPEN_VIRTUAL_FOOTBALL_LOBBY);
+    }
+
+    public DeepLinkData virtualFootballLobbyData(Bundle bundle) {
+        return virtualFootballLobbyData().setBundle(bundle);
+    }
+
+    /**
+     * The game goes in categoryId, as the handler reads it back.
+     */
+    public DeepLinkData virtualSportsGameData(VirtualSportProvider provider, String game) {
+        return new DeepLinkData(OPEN_VIRTUAL_SPORTS_GAME)
+            .setVsProvider(provider)
+            .setCategoryId(game);
     }
 }
