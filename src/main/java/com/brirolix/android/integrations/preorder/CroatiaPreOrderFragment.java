@@ -47,7 +47,9 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.w;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -137,7 +139,7 @@ public class CroatiaPreOrderFragment extends BaseSportFragment implements PreOrd
         binding.codePanel.codeView.setText(String.valueOf(wrapper.getPreOrderId()));
         binding.saveInGalleryButton.setOnClickListener(v -> onSaveInGalleryClick());
         preOrderId = wrapper.getPreOrderId();
-        binding.scrollView.d(View.FOCUS_DOWN);
+        binding.scrollView.fullScroll(View.FOCUS_DOWN);
     }
 
     /**
@@ -228,10 +230,10 @@ public class CroatiaPreOrderFragment extends BaseSportFragment implements PreOrd
 
         // RGB_565 uses 2 bytes per pixel and has no alpha. For example, 1080 x 1920 takes 1080 *
         // 1920 * 2 = 4,147,200 bytes.
-        w.a(() -> Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565))
-                .b(e.a.h0.a_2.a())
-                .a(e.a.z.c.a_2.a())
-                .b(bmp -> {
+        Single.fromCallable(() -> Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565))
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bmp -> {
                     // The bitmap is kept in a field so that saveOnDisk can still use it after an
                     // asynchronous permission result.
                     bitmap = bmp;
@@ -240,9 +242,7 @@ public class CroatiaPreOrderFragment extends BaseSportFragment implements PreOrd
 
                     checkPermissionsAndSave();
                     hideProgress();
-                })
-                .a(throwable -> {})
-                .c();
+                }, throwable -> {});
     }
 
     private void checkPermissionsAndSave() {
