@@ -67,7 +67,7 @@ public class UtilsStore {
     /**
      * The number of k-of-n combinations of a system bet: 2 of 3 gives 3. 0 when k is out of 0..n.
      */
-    public static long getNcK(int k, int n) {
+    public static int getNcK(int k, int n) {
         if (k < 0 || k > n) {
             return 0;
         }
@@ -75,7 +75,7 @@ public class UtilsStore {
         for (int i = 1; i <= k; i++) {
             result = result * (n - k + i) / i;
         }
-        return result;
+        return (int) result;
     }
 
     @Deprecated
