@@ -13,6 +13,7 @@ public class UserAccountResponse {
     public String region;
     public int loyalty_points;
     public String pin;
+    public String pin_nationality;
     public int id;
     public boolean is_phone_verified;
     public String date_of_birth;
