@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.lang.LanguageType;
+import com.brirolix.android.paymentsystem.repository.PaymentSystemRepository;
+import com.brirolix.android.paymentsystem.repository.entities.PaymentSystemEntity;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.user.repository.entity.UserDataEntity;
 import com.brirolix.android.user.repository.updater.UserUpdater;
@@ -524,5 +526,14 @@ public class UtilsAccounting {
      */
     public static boolean needIdentificationNumberBy(UserDataEntity userData, int documentTypeId, String documentNumber) {
         return userData != null && !TextUtils.isEmpty(documentNumber) && TextUtils.isEmpty(userData.getPin());
+    }
+
+    /**
+     * True when the wallet's payment system takes no deposits, so the deposit entry points stay
+     * hidden; an unknown payment system (config not loaded yet) hides nothing.
+     */
+    public static boolean checkHideDeposit(int paymentInstrumentId) {
+        PaymentSystemEntity paymentSystem = SL.get(PaymentSystemRepository.class).getPaymentSystemEntityById(paymentInstrumentId);
+        return paymentSystem != null && !paymentSystem.isCanMakeDeposit();
     }
 }
