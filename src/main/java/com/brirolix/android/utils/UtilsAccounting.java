@@ -536,4 +536,17 @@ public class UtilsAccounting {
         PaymentSystemEntity paymentSystem = SL.get(PaymentSystemRepository.class).getPaymentSystemEntityById(paymentInstrumentId);
         return paymentSystem != null && !paymentSystem.isCanMakeDeposit();
     }
+
+    /**
+     * The minimum deposit of the payment system with the user's default currency, e.g. "100.00 UAH";
+     * without a known currency (guest) only the amount.
+     */
+    public static String getMinDepositAmountWithCurrency(int id) {
+        String amount = getDepositRound(getMinDepositAmount(id));
+        UserRepository userRepository = SL.get(UserRepository.class);
+        String currency = userRepository.isUserAuthorized() && userRepository.getUser() != null
+                && userRepository.getUser().getUserData() != null
+                ? userRepository.getUser().getUserData().getDefaultCurrency() : null;
+        return TextUtils.isEmpty(currency) ? amount : amount + " " + currency;
+    }
 }
