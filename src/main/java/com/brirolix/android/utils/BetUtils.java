@@ -2,6 +2,8 @@ package com.brirolix.android.utils;
 
 import android.text.TextUtils;
 
+import com.brirolix.favbet3.betslip.AutoRefreshController;
+
 public class BetUtils
 {
     private static final String DOT = ".";
@@ -170,5 +172,12 @@ public class BetUtils
 
         // A result of exactly "0" clears the field instead of showing a zero.
         return stake.equals("0") ? "" : stake;
+    }
+
+    /**
+     * The betslip auto refresh switch, shared with the current betslip's AutoRefreshController.
+     */
+    public static boolean isAutoRefreshEnable() {
+        return AutoRefreshController.AUTO_REFRESH_ENABLED;
     }
 }
