@@ -11,6 +11,7 @@ import com.brirolix.android.core.firebaseremoteconfig.repository.FirebaseReposit
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.network.storesocket.StoreSocketService;
 import com.brirolix.android.core.session.SessionManager;
+import com.brirolix.android.data.api.accounting.entities.LoginResponse;
 import com.brirolix.android.data.api.ApiManagerKeeper;
 import com.brirolix.android.live.LiveSocket;
 import com.brirolix.android.paymentsystem.repository.PaymentSystemRepository;
@@ -28,7 +29,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.menu.login.repository.LoginLogoutRepository;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -107,17 +108,12 @@ public class SplashViewModel extends ViewModel {
         if (splashEntity.getUserMessagesEntity() != null) {
             criticalMessagesPanelState.updateCriticalMessages(splashEntity.getUserMessagesEntity());
         }
-        if (splashEntity.getLoginWlEntity() != null) {
-
-            // Login data is applied only when error is exactly "no" and a response exists.
-            // Otherwise the start continues as a guest.
-            if (splashEntity.getLoginWlEntity().error != null && splashEntity.getLoginWlEntity().error.equals("no")
-                    && splashEntity.getLoginWlEntity().response != null) {
-
-                userUpdater.updateLoginWl(splashEntity.getLoginWlEntity().getResponse());
-                userUpdater.updateUserAndWalletsEntity(splashEntity.getUserApiResponse());
-                userWalletUpdater.updateBonusWallet(splashEntity.getBonusWalletResponse());
-            }
+        LoginResponse loginResponse = splashEntity.getLoginResponse();
+        // Login data is applied only when error is exactly "no" and a user exists. Otherwise the
+        // start continues as a guest.
+        if (loginResponse != null && "no".equals(loginResponse.error) && loginResponse.user != null) {
+            userUpdater.updateUserByLoginResponse(loginResponse.user);
+            userWalletUpdater.updateBonusWallet(splashEntity.getBonusWalletResponse());
         }
 
         // makes sure the payment system repository is created
@@ -142,7 +138,7 @@ public class SplashViewModel extends ViewModel {
         betslipRepository.getCurrentBetslipData().observeForever(initBetslipObserver);
     }
 
-    private Single<SplashEntity> initWithoutAutoLogin(String registrationToken,
+    private Observable<SplashEntity> initWithoutAutoLogin(String registrationToken,
             boolean isBetNotifyEnable,
             boolean isEventNotifyEnable,
             String deviceIdRsa) {
@@ -153,9 +149,9 @@ public class SplashViewModel extends ViewModel {
             return apiManagerKeeper.getApiManager()
                     .postNotificationsRegistration(registrationToken, isBetNotifyEnable, isEventNotifyEnable,
                             deviceIdRsa)
-                    .flatMap(notificationsRegistrationEntity -> Single.just(new SplashEntity()));
+                    .flatMap(notificationsRegistrationEntity -> Observable.just(new SplashEntity()));
         } else {
-            return Single.just(new SplashEntity());
+            return Observable.just(new SplashEntity());
         }
     }
 
@@ -178,8 +174,8 @@ public class SplashViewModel extends ViewModel {
      */
     public void startApplicationLoadingNextStep() {
 
-        // Init SessionManager for observing session state
-        SL.get(SessionManager.class).startObservingSessionState();
+        // Init SessionManager, which observes the session state from its creation
+        SL.get(SessionManager.class);
 
         boolean isEventStartNotifyEnable = accountPreferenceService.isEventStartNotificationEnable();
         boolean isBetNotifyEnable = accountPreferenceService.isBetNotificationEnable();
@@ -194,8 +190,8 @@ public class SplashViewModel extends ViewModel {
         boolean isAutoLogin = !login.isEmpty() && !password.isEmpty();
         isAutoLogin = isAutoLogin && accountPreferenceService.isAutoLoginEnable();
 
-        Single<SplashEntity> single = isAutoLogin ?
-                SL.get(LoginLogoutRepository.class).login(login, password, deviceId) :
+        Observable<SplashEntity> single = isAutoLogin ?
+                SL.get(LoginLogoutRepository.class).autoLogin(login, password, deviceId) :
                 initWithoutAutoLogin(notificationToken, isBetNotifyEnable, isEventStartNotifyEnable, deviceIdRsa);
 
         // Network work runs on io, and results are handled on the main thread. An error is logged
