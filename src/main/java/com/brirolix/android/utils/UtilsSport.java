@@ -1,5 +1,6 @@
 package com.brirolix.android.utils;
 
+import com.brirolix.android.R;
 import com.brirolix.android.SL;
 import com.brirolix.android.oddscoefficient.OddCoefficientManager;
 
@@ -33,4 +34,22 @@ public class UtilsSport {
         return SL.get(OddCoefficientManager.class).parseCoefficient(value);
     }
 
+
+    /**
+     * An outcome cell's background: active while the outcome is in the betslip, plain otherwise.
+     * The cell's place (index of threshold cells, last row, events list, right column) draws the
+     * same, as the virtual screens' row helper draws its cells.
+     */
+    public static int getOutcomeBackground(int index, int threshold, boolean selected, boolean isLastOutcome,
+                                           boolean isEventsList, boolean outcomesRight) {
+        return selected ? R.drawable.outcome_active : R.drawable.outcome_plain;
+    }
+
+    /**
+     * While pressed a cell shows the other state: a plain cell lights up, an active one clears.
+     */
+    public static int getOutcomeBackgroundPress(int index, int threshold, boolean selected, boolean isLastOutcome,
+                                                boolean isEventsList, boolean outcomesRight) {
+        return selected ? R.drawable.outcome_plain : R.drawable.outcome_active;
+    }
 }
