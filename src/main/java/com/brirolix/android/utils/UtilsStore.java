@@ -1,11 +1,20 @@
 package com.brirolix.android.utils;
 
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.brirolix.android.R;
+import com.brirolix.android.store.constant.BetslipType;
 import com.brirolix.android.store.entity.BetEntity;
+import com.brirolix.android.store.entity.ErrorEntity;
 import com.brirolix.favbet3.common.PartnerEnum;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public class UtilsStore {
 
@@ -76,6 +85,46 @@ public class UtilsStore {
             result = result * (n - k + i) / i;
         }
         return (int) result;
+    }
+
+    /**
+     * The name of the betslip type (single, multiple, system).
+     */
+    public static String getStoreTypeName(Context context, int storeType) {
+        return context.getString(BetslipType.getStoreType(storeType).getTextId());
+    }
+
+    /**
+     * The label of the betslip's coefficient: the coefficient of a single bet, the common
+     * coefficient of a multiple or system bet.
+     */
+    public static int getCoeffTitle(int storeType, int countItems) {
+        return BetslipType.getStoreType(storeType) == BetslipType.ORDINAR_TYPE || countItems <= 1
+                ? R.string.coef
+                : R.string.common_coef;
+    }
+
+    /**
+     * Shows the screen's own messages and then the betslip's error messages in the view, one per
+     * line and each text once. The caller shows or hides the view.
+     */
+    public static void putErrors(List<ErrorEntity> errors, TextView view, Set<String> messages) {
+        Set<String> lines = new LinkedHashSet<>();
+        if (messages != null) {
+            lines.addAll(messages);
+        }
+        if (errors != null) {
+            for (ErrorEntity error : errors) {
+                if (error != null && !TextUtils.isEmpty(error.getMessage())) {
+                    lines.add(error.getMessage());
+                }
+            }
+        }
+        view.setText(TextUtils.join("\n", lines));
+    }
+
+    public static void putErrors(List<ErrorEntity> errors, TextView view) {
+        putErrors(errors, view, null);
     }
 
     @Deprecated
