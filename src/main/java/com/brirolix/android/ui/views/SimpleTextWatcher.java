@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 /**
  * A TextWatcher whose callbacks do nothing, so a listener overrides only the one it needs
- * (usually onTextChanged).
+ * (usually onTextChanged(String), which gets the whole new text).
  */
 public abstract class SimpleTextWatcher implements TextWatcher {
 
@@ -15,6 +15,13 @@ public abstract class SimpleTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        onTextChanged(s.toString());
+    }
+
+    /**
+     * The new text after each change.
+     */
+    public void onTextChanged(String text) {
     }
 
     @Override
