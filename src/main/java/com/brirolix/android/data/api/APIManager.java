@@ -1285,12 +1285,6 @@ public abstract class APIManager {
      */
     abstract public Observable<EventsGetEntity> getEvents(List<Integer> eventIds, int langId, boolean isLive);
 
-    /**
-     * One event by id in the given service (1 live, otherwise pre-match); the result list is empty
-     * when the service doesn't have it.
-     */
-    abstract public Observable<EventsGetEntity> getEvents(int serviceId, int eventId);
-
     abstract public Observable<MarketGroupGetEntity> marketGroupGet(int x_client_id, int marketGroupId);
 
     abstract public Observable<PresetListIhubResponse> presets(Integer playersId, String lang, Integer sportId);

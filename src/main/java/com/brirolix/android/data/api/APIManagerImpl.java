@@ -1149,34 +1149,6 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<EventsGetEntity> getEvents(int serviceId, int eventId) {
-        JSONObject jsonRoot = new JSONObject();
-        try {
-            jsonRoot.put("jsonrpc", "2.0");
-            jsonRoot.put("id", 1);
-            jsonRoot.put("method", "frontend/event/get");
-
-            JSONObject params = new JSONObject();
-            params.put("lang", Utils.getCompanyLang());
-            params.put("service_id", serviceId);
-            params.put("head_markets", true);
-            params.put("event_id", eventId);
-
-            JSONObject by = new JSONObject();
-            by.put("by", params);
-            jsonRoot.put("params", by);
-        } catch (JSONException e) {
-            ErrorLogger.logError(e);
-        }
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
-
-        return frontendAPI2
-                .getEvents(body)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread());
-    }
-
-    @Override
     public Observable<MarketGroupGetEntity> marketGroupGet(int eventId, int serviceId) {
         return frontendAPI2.marketGroupGet(new MarketGroupGetParams(eventId, serviceId))
                 .subscribeOn(Schedulers.io())
