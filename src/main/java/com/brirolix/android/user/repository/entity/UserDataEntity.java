@@ -1,5 +1,7 @@
 package com.brirolix.android.user.repository.entity;
 
+import com.brirolix.android.user.AccountStatusType;
+
 import java.util.Map;
 
 /**
@@ -65,6 +67,8 @@ public class UserDataEntity {
     private Integer tzoffset;
     private String zip;
     private String pin;
+    // The country whose identification number pin is; null when the response has none.
+    private String pinNationality;
     // Set only from an entry aliased exactly "IS_BONUS_HUNTER", case-sensitively. It is false when
     // absent.
     private boolean userBonusHunter;
@@ -73,6 +77,21 @@ public class UserDataEntity {
     /** Getters. */
     public Map<String, Boolean> getAccountStatus() {
         return accountStatus;
+    }
+
+    /**
+     * True when the account status VIP_CASH is set, as UserService.hasAccountStatus reads it.
+     */
+    public boolean isVipCash() {
+        if (accountStatus == null) {
+            return false;
+        }
+        for (Map.Entry<String, Boolean> entry : accountStatus.entrySet()) {
+            if (AccountStatusType.VIP_CASH.getAlias().equalsIgnoreCase(entry.getKey())) {
+                return Boolean.TRUE.equals(entry.getValue());
+            }
+        }
+        return false;
     }
 
     public String getAdress() {
@@ -414,6 +433,14 @@ public class UserDataEntity {
 
     public void setPin(String pin) {
         this.pin = pin;
+    }
+
+    public String getPinNationality() {
+        return pinNationality;
+    }
+
+    public void setPinNationality(String pinNationality) {
+        this.pinNationality = pinNationality;
     }
 
     public boolean isUserBonusHunter() {
