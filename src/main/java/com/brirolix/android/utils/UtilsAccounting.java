@@ -2,9 +2,21 @@ package com.brirolix.android.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
 import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.paymentsystem.repository.PaymentSystemRepository;
+import com.brirolix.android.paymentsystem.repository.entities.PaymentSystemEntity;
+import com.brirolix.android.paymentsystem.repository.entities.PaymentSystemPartnerEntity;
+import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.android.lang.LanguageType;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.user.repository.entity.UserDataEntity;
@@ -15,15 +27,27 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.FavPartner;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.formdata.repository.FormDataSecretQuestion;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * Static helpers that map payment system ids to display resources and limits, and look up
@@ -524,5 +548,190 @@ public class UtilsAccounting {
      */
     public static boolean needIdentificationNumberBy(UserDataEntity userData, int documentTypeId, String documentNumber) {
         return userData != null && !TextUtils.isEmpty(documentNumber) && TextUtils.isEmpty(userData.getPin());
+    }
+
+    /**
+     * Whole days from the user's registration day to today; 0 when the date is unknown.
+     */
+    public static int getRegistrationDayDiff() {
+        UserDataEntity userData = SL.get(UserRepository.class).getUser() == null
+                ? null : SL.get(UserRepository.class).getUser().getUserData();
+        String registrationDate = userData == null ? null : userData.getRegistrationDate();
+        if (registrationDate == null || registrationDate.length() < 10) {
+            return 0;
+        }
+        try {
+            Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(registrationDate.substring(0, 10));
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(date);
+            return Math.max(0, Utils.getDateDiffDay(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+                    calendar.get(Calendar.DAY_OF_MONTH)));
+        } catch (ParseException e) {
+            ErrorLogger.logError(e);
+            return 0;
+        }
+    }
+
+    /**
+     * The filter period as "dd.MM.yyyy - dd.MM.yyyy": begin and end are days before today.
+     */
+    public static String getPeriodDate(int daysBeforeBegin, int daysBeforeEnd) {
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
+        Calendar begin = Calendar.getInstance();
+        begin.add(Calendar.DAY_OF_YEAR, -daysBeforeBegin);
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_YEAR, -daysBeforeEnd);
+        return String.format("%s - %s", format.format(begin.getTime()), format.format(end.getTime()));
+    }
+
+    /**
+     * Mobile operator codes of the Ukrainian numbering plan (the two digits after 380).
+     */
+    private static final List<String> UKRAINIAN_OPERATOR_CODES = Arrays.asList(
+            "39", "50", "63", "66", "67", "68", "73", "75", "77", "89", "91", "92", "93", "94", "95", "96", "97", "98", "99");
+
+    /**
+     * A Ukrainian mobile number after the country code 380 has nine digits.
+     */
+    public static boolean isUkrainianNumberLength(String number) {
+        return number != null && number.length() == 9;
+    }
+
+    public static boolean isUkrainianOperatorPhoneNumber(String number) {
+        return number != null && number.length() >= 2 && UKRAINIAN_OPERATOR_CODES.contains(number.substring(0, 2));
+    }
+
+    /**
+     * The localized text of a secret question sent by the server under its key; an unknown key is
+     * shown as it is.
+     */
+    public static String getQuestionTranslate(Context context, String key) {
+        FormDataSecretQuestion question = FormDataSecretQuestion.byServerKey(key);
+        if (question == FormDataSecretQuestion.UNDEFINED) {
+            return key;
+        }
+        String text = question.getLocalizedText();
+        return text == null ? key : text;
+    }
+
+    /**
+     * The device's identification sent with registrations: id, OS (0 is Android), its name and
+     * version, and the fingerprint (the device id).
+     */
+    public static Map<String, String> getDeviceParamsMap(String deviceId) {
+        Map<String, String> params = new HashMap<>();
+        params.put(Const.DEVICE_ID, deviceId);
+        params.put(Const.OS, String.valueOf(Const.OS_ANDROID_INT));
+        params.put(Const.OS_NAME, "Android");
+        params.put(Const.OS_VERSION, Build.VERSION.RELEASE);
+        params.put(Const.DEVICE_FINGER_PRINT, deviceId);
+        return params;
+    }
+
+    /**
+     * The minimum deposit for the payment system with the active wallet's currency symbol, e.g.
+     * "100.00 ₴".
+     */
+    public static String getMinDepositAmountWithCurrency(int paymentInstrumentId) {
+        String amount = getDepositRound(getMinDepositAmount(paymentInstrumentId));
+        UserWalletRepository walletRepository = SL.get(UserWalletRepository.class);
+        WalletItemEntity wallet = walletRepository == null ? null : walletRepository.getActiveWallet();
+        if (wallet == null || wallet.getCurrency() == null) {
+            return amount;
+        }
+        return String.format("%s %s", amount, Utils.getCurrencySymbol(wallet.getCurrency()));
+    }
+
+    /**
+     * The deposit button is hidden for a payment system that the loaded partner config doesn't
+     * list or doesn't let deposit; before the config is loaded nothing is hidden.
+     */
+    public static boolean checkHideDeposit(int paymentInstrumentId) {
+        PaymentSystemEntity entity = getConfiguredPaymentSystem(paymentInstrumentId);
+        return entity != null ? !entity.isCanMakeDeposit() : isPaymentConfigLoaded();
+    }
+
+    /**
+     * As checkHideDeposit, for withdrawals.
+     */
+    public static boolean checkHideWithdrawal(int paymentInstrumentId) {
+        PaymentSystemEntity entity = getConfiguredPaymentSystem(paymentInstrumentId);
+        return entity != null ? !entity.isCanMakeWithdraw() : isPaymentConfigLoaded();
+    }
+
+    private static boolean isPaymentConfigLoaded() {
+        PaymentSystemRepository repository = SL.get(PaymentSystemRepository.class);
+        PaymentSystemPartnerEntity config = repository == null ? null : repository.getPartnerConfig();
+        return config != null && config.getPaymentSystems() != null;
+    }
+
+    private static PaymentSystemEntity getConfiguredPaymentSystem(int paymentInstrumentId) {
+        if (!isPaymentConfigLoaded()) {
+            return null;
+        }
+        return SL.get(PaymentSystemRepository.class).getPaymentSystemEntityById(paymentInstrumentId);
+    }
+
+    /**
+     * Medium icon size (list rows): three quarters of the large size.
+     */
+    public static int getPsIconSizeM(int id) {
+        return Math.round(getPsIconSizeL(id) * 0.75f);
+    }
+
+    /**
+     * Saves the view as a PNG named imgName in the partner's folder of the external storage (as
+     * the pre-order tickets are saved), has the media scanner index it and tells the user where
+     * it went.
+     */
+    public static void saveWithdrawalImage(ViewGroup view, Activity activity, String imgName) {
+        if (view == null || activity == null || view.getWidth() == 0 || view.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File root = Environment.getExternalStorageDirectory() != null
+                ? Environment.getExternalStorageDirectory() : Environment.getDataDirectory();
+        File dir = new File(root, Utils.PARTNER_NAME);
+        dir.mkdirs();
+        File file = new File(dir, imgName);
+        if (file.exists()) {
+            file.delete();
+        }
+        boolean saved = false;
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            ErrorLogger.logError(e);
+        }
+        if (saved) {
+            new SingleMediaScanner(activity, file);
+            Toast.makeText(activity, file.getAbsolutePath(), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Has the media scanner index one file, then disconnects.
+     */
+    public static class SingleMediaScanner implements MediaScannerConnection.MediaScannerConnectionClient {
+
+        private final MediaScannerConnection connection;
+        private final File file;
+
+        public SingleMediaScanner(Context context, File file) {
+            this.file = file;
+            this.connection = new MediaScannerConnection(context, this);
+            this.connection.connect();
+        }
+
+        @Override
+        public void onMediaScannerConnected() {
+            connection.scanFile(file.getAbsolutePath(), null);
+        }
+
+        @Override
+        public void onScanCompleted(String path, Uri uri) {
+            connection.disconnect();
+        }
     }
 }

@@ -1,10 +1,20 @@
 package com.brirolix.android.utils;
 
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.brirolix.android.R;
+import com.brirolix.android.store.StoreAdapter;
+import com.brirolix.android.store.constant.BetslipType;
 import com.brirolix.android.store.entity.BetEntity;
+import com.brirolix.android.store.entity.ErrorEntity;
 import com.brirolix.favbet3.common.PartnerEnum;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.List;
 
 public class UtilsStore {
@@ -55,5 +65,134 @@ public class UtilsStore {
                 return true;
         }
         return false;
+    }
+
+    /**
+     * A sum with at most two decimals, dot-separated, without trailing zeros ("10", "10.5",
+     * "10.25"); null gives "0".
+     */
+    public static String getSumRound(Double value) {
+        DecimalFormat df = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US));
+        df.setRoundingMode(RoundingMode.HALF_UP);
+        return df.format(value == null ? 0.0 : value);
+    }
+
+    /**
+     * A sum with exactly two decimals, dot-separated ("10.00"); null gives "0.00".
+     */
+    public static String getSumRoundWithZero(Double value) {
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
+        df.setRoundingMode(RoundingMode.HALF_UP);
+        return df.format(value == null ? 0.0 : value);
+    }
+
+    /**
+     * Brackets of the Croatian tax on betting wins (upper bound of each bracket, in kuna; the last
+     * is open) and their rates.
+     */
+    private static final double[] WIN_TAX_HR_BOUNDS = {10_000d, 30_000d, 500_000d, Double.MAX_VALUE};
+    private static final double[] WIN_TAX_HR_RATES = {0.10d, 0.15d, 0.20d, 0.30d};
+
+    /**
+     * Tax on a win, bracket by bracket: element i is the tax on the part of the win inside bracket
+     * i (0 where the win doesn't reach it).
+     */
+    public static double[] getWinTaxHr(double win) {
+        double[] taxes = new double[WIN_TAX_HR_RATES.length];
+        double lower = 0d;
+        for (int i = 0; i < WIN_TAX_HR_RATES.length; i++) {
+            if (win > lower) {
+                taxes[i] = (Math.min(win, WIN_TAX_HR_BOUNDS[i]) - lower) * WIN_TAX_HR_RATES[i];
+            }
+            lower = WIN_TAX_HR_BOUNDS[i];
+        }
+        return taxes;
+    }
+
+    /**
+     * The rate (fraction) of bracket i.
+     */
+    public static double getWinTaxValueHr(int bracket) {
+        return WIN_TAX_HR_RATES[bracket];
+    }
+
+    /**
+     * Number of combinations of k bets among n (a system k/n); the arguments come as (k, n) or
+     * (n, k), the smaller is k.
+     */
+    public static int getNcK(int a, int b) {
+        int n = Math.max(a, b);
+        int k = Math.min(a, b);
+        if (k < 0) {
+            return 0;
+        }
+        long result = 1;
+        for (int i = 1; i <= k; i++) {
+            result = result * (n - k + i) / i;
+        }
+        return (int) result;
+    }
+
+    /**
+     * The betslip type's name: single, multiple, system.
+     */
+    public static String getStoreTypeName(Context context, int storeType) {
+        return context.getString(BetslipType.getStoreType(storeType).getTextId());
+    }
+
+    /**
+     * Fills a betslip row from bets[position]: event, "sport | category | tournament", market and
+     * outcome, coefficient, live mark, chosen state and the first error. mode 0 is the betslip (the
+     * row can be removed, checked and opened: the views carry the bet's ids), 1 a pre-order and 2 a
+     * placed bet, both read-only.
+     */
+    public static void setUpStoreEntry(StoreAdapter.StoreEntryHolder holder, List<BetEntity> bets, int position, int mode) {
+        if (bets == null || position < 0 || position >= bets.size()) {
+            return;
+        }
+        BetEntity bet = bets.get(position);
+        holder.eventName.setText(bet.getEvent_name());
+        StringBuilder category = new StringBuilder();
+        for (String part : new String[]{bet.getSport_name(), bet.getCategory_name(), bet.getTournament_name()}) {
+            if (!TextUtils.isEmpty(part)) {
+                if (category.length() > 0) {
+                    category.append(" | ");
+                }
+                category.append(part);
+            }
+        }
+        holder.category.setText(category.toString());
+        String outcome = TextUtils.isEmpty(bet.getMarket_name())
+                ? bet.getOutcome_name()
+                : String.format("%s: %s", bet.getMarket_name(), bet.getOutcome_name());
+        holder.outcomeName.setText(outcome);
+        holder.outcomeCoef.setText(bet.getOutcome_coef() == null ? "" : getFullCoefficientStr(bet.getOutcome_coef()));
+        if (holder.liveIndicator != null) {
+            holder.liveIndicator.setVisibility(bet.getService_id() == 1 ? View.VISIBLE : View.GONE);
+        }
+        if (holder.outcomeCheck != null) {
+            holder.outcomeCheck.setChecked(bet.isChoose());
+            holder.outcomeCheck.setVisibility(mode == 0 ? holder.outcomeCheck.getVisibility() : View.GONE);
+        }
+        List<ErrorEntity> errors = bet.getErrorList();
+        boolean hasError = errors != null && !errors.isEmpty() && !TextUtils.isEmpty(errors.get(0).getMessage());
+        if (holder.errorLayout != null) {
+            holder.errorLayout.setVisibility(hasError ? View.VISIBLE : View.GONE);
+        }
+        if (holder.errorText != null) {
+            holder.errorText.setText(hasError ? errors.get(0).getMessage() : "");
+        }
+        if (mode == 0) {
+            for (View view : new View[]{holder.entry, holder.outcomeRemove, holder.outcomeCheck}) {
+                if (view != null) {
+                    view.setTag(R.id.OUTCOME_ID, bet.getId());
+                    view.setTag(R.id.SERVICE_ID, bet.getService_id());
+                    view.setTag(R.id.EVENT_ID, bet.getEvent_id());
+                    view.setTag(R.id.EVENT_NAME, bet.getEvent_name());
+                }
+            }
+        } else if (holder.outcomeRemove != null) {
+            holder.outcomeRemove.setVisibility(View.GONE);
+        }
     }
 }

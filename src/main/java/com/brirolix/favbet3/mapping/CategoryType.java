@@ -43,4 +43,8 @@ public enum CategoryType {
     public int getFlagDrawableId() {
         return flagDrawableId;
     }
+
+    public String getIsoCode() {
+        return isoCode;
+    }
 }
