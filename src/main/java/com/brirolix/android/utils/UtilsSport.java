@@ -645,7 +645,7 @@ public class UtilsSport {
      * Background of a table-schema cell (header/name cells, mode 1).
      */
     public static int getOutcomeCellBackground(int index, int threshold, boolean isLastOutcome) {
-        return R.drawable.outcome_default_light;
+        return R.drawable.outcome_param;
     }
 
     /**

@@ -76,7 +76,7 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
         binding.recycler.setAdapter(new AddressListAdapter(this, regions, cities, cashDesks));
         // Records the first visible row only once scrolling stops (state 0), and under the mode
         // showing at that moment.
-        binding.recycler.addOnScrollListener(new RecyclerView.t() {
+        binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

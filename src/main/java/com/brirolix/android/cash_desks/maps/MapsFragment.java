@@ -28,7 +28,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import d.f.a.c.i.j.f_2;
+import com.google.android.gms.maps.model.Marker;
 
 
 import java.util.List;
@@ -188,10 +188,10 @@ public class MapsFragment extends BaseSportFragment implements OnMapReadyCallbac
                     double longitude = Double.parseDouble(desk.longitude);
                     LatLng coord = new LatLng(latitude, longitude);
                     MarkerOptions markerOptions = new MarkerOptions();
-                    markerOptions.a(coord);
-                    markerOptions.a(desk.address);
+                    markerOptions.position(coord);
+                    markerOptions.title(desk.address);
                     if (Utils.PARTNER == 58) {
-                        markerOptions.a(icon);
+                        markerOptions.icon(icon);
                     }
                     googleMap.addMarker(markerOptions);
                 }
@@ -206,7 +206,7 @@ public class MapsFragment extends BaseSportFragment implements OnMapReadyCallbac
      * One info window view is inflated once and reused for every marker. Its text is overwritten
      * on each call.
      */
-    public class CustomInfoWindowAdapter implements GoogleMap.b_2 {
+    public class CustomInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
 
         public View layout;
 
@@ -215,14 +215,14 @@ public class MapsFragment extends BaseSportFragment implements OnMapReadyCallbac
         }
 
         @Override
-        public View getInfoWindow(f_2 marker) {
+        public View getInfoWindow(Marker marker) {
             TextView tv = layout.findViewById(R.id.map_info_text);
-            tv.setText(marker.a());
+            tv.setText(marker.getTitle());
             return layout;
         }
 
         @Override
-        public View getInfoContents(f_2 marker) {
+        public View getInfoContents(Marker marker) {
             // This is only consulted when getInfoWindow returns null, which never happens here.
             return null;
         }
