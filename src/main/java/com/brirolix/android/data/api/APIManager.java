@@ -236,6 +236,34 @@ import java.util.Set;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import com.brirolix.android.accounting.deposit.wrappers.DepositBitcoinEntity;
+import com.brirolix.android.accounting.deposit.wrappers.ExpressBanksListEntity;
+import com.brirolix.android.accounting.deposit.wrappers.ExpressUsedBankEntity;
+import com.brirolix.android.accounting.deposit.wrappers.FpConfirmEntity;
+import com.brirolix.android.accounting.deposit.wrappers.FpPrepareEntity;
+import com.brirolix.android.accounting.deposit.wrappers.IbanUserListEntity;
+import com.brirolix.android.accounting.deposit.wrappers.IpayUserCardListEntity;
+import com.brirolix.android.bonuses.service.dto.response.BonusCasinoGamesListResponse;
+import com.brirolix.android.cash_desks.maps.wrappers.IpApiEntity;
+import com.brirolix.android.data.api.accounting.entities.LoginWlEntity;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
+import com.brirolix.android.data.api.base_path.entities.CashDeskJson;
+import com.brirolix.android.data.api.base_path.entities.CityJson;
+import com.brirolix.android.data.api.base_path.entities.RegionJson;
+import com.brirolix.android.data.api.bets.entities.ExpressDayBase;
+import com.brirolix.android.data.api.frontend_api.entities.EventsShortEntity;
+import com.brirolix.android.data.api.frontend_api.entities.TopBetsJson;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.BetsHistoryDetailsEntity;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.BetsHistoryEntity;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.CardNotifyEntity;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.CardsReportEntity;
+import com.brirolix.android.data.api.frontend_api2.entities.PresetsJson;
+import com.brirolix.android.data.api.virtual.entities.VflTimelineEntity;
+import com.brirolix.android.data.api.virtual.entities.VflTournamentsEntity;
+import com.brirolix.android.favorit_experience.dto.TripGetResponse;
+import com.brirolix.android.favorit_experience.dto.TripRegisterResponse;
+import com.brirolix.android.store.wrappers.StoreEntity;
+import com.brirolix.android.user.repository.network.response.GetUserApiResponse;
 
 
 
@@ -1362,4 +1390,96 @@ public abstract class APIManager {
     abstract public Observable<VipCashDepositResponseWrapper> postVipCashDeposit(VipCashDepositRequest request);
 
     abstract public Observable<VipCashWithdrawResponseWrapper> postVipCashWithdraw(VipCashWithdrawRequest request);
+
+    // ---- older screens' requests (accounting, bet history, live and pre-match lists, VFL, cash desks) ----
+
+    abstract public Observable<BankAccountsEntity> postGetBankAccounts(String bankAccountId);
+
+    abstract public Observable<UpdateBankAccountEntity> postUpdateBankAccount(String accountName, String bankName, String bankAccount, String unpBank, String personalUserBankAccount, String bik, String bankAccountId);
+
+    abstract public Observable<SaveUserEntity> checkInput(String path, String data);
+
+    abstract public Observable<SaveUserEntity> postCheckPhoneNumber(String phoneNumber);
+
+    abstract public Observable<SaveUserEntity> getUser();
+
+    abstract public Observable<GetUserApiResponse> postGetUser(String userId);
+
+    abstract public Observable<LoginWlEntity> postLoginWl(String login, String password, String deviceId);
+
+    abstract public Observable<SaveDocumentEntity> postSaveDocument(String userId, String docNumber, String docDate, String docPlace, String citizenship, int documentTypeId, String pnBy, String docCountry);
+
+    abstract public Observable<DepositMapEntity> postDeposit(String userId, String walletHash, String amount, String epaySystem, String password, String paymentMethods, String externalAccountId, String cardHash, String linkCardBy, String coupon);
+
+    abstract public Observable<DepositBitcoinEntity> postDepositBitcoin(String userId, String walletHash);
+
+    abstract public Observable<WithdrawMapEntity> withdrawDepositPraxis(String amount, String password, String userId, String walletHash);
+
+    abstract public Observable<BankPrepareEntity> getBankAccountPayout(String bankAccountId, String amount, String password);
+
+    abstract public Observable<BankWithdrawalEntity> bankAccountPayoutWithdrawal(String agree);
+
+    abstract public Observable<FpPrepareEntity> getFpPrepare(String userId, String walletHash);
+
+    abstract public Observable<FpConfirmEntity> fpConfirm(String userId);
+
+    abstract public Observable<ExpressBanksListEntity> getExpressBanksList();
+
+    abstract public Observable<ExpressUsedBankEntity> getExpressUsedBank();
+
+    abstract public Observable<IpayUserCardListEntity> getIpayUserBankCardList();
+
+    abstract public Observable<IbanUserListEntity> getUserIbansList(int paymentInstrumentId, String currency);
+
+    abstract public Observable<BonusCasinoGamesListResponse> getBonusCasinoGamesList();
+
+    abstract public Observable<ResponseBody> panKeeperJs();
+
+    abstract public Observable<ResponseBody> panKeeperCss();
+
+    abstract public Observable<BetsHistoryEntity> postBets(String ccType, String dtEnd, String dtStart, int page, String resultStatus, String sumInLower, String sumInUp, String sumOutLower, String sumOutUp);
+
+    abstract public Observable<BetsHistoryDetailsEntity> getBetsDetails(String cardId);
+
+    abstract public Observable<CardNotifyEntity> postCardNotify(Boolean notify, int cardId);
+
+    abstract public Observable<CardsReportEntity> postCardsReport(List<Integer> cardIds);
+
+    abstract public Observable<EventsShortEntity> getEventsShort();
+
+    abstract public Observable<com.brirolix.android.data.api.frontend_api.entities.EventsEntity> getEventsBySport(int serviceId, int sportId);
+
+    abstract public Observable<com.brirolix.android.data.api.frontend_api.entities.EventsEntity> getEventsByIds(int serviceId, List<Integer> eventIds);
+
+    abstract public Observable<TopBetsJson> getTopBets(String sportId);
+
+    abstract public Observable<PresetsJson> getPresets(int timeRange);
+
+    abstract public Observable<ExpressDayBase> getExpressDayBets();
+
+    abstract public Observable<LiveChatEntity> getSiteHeart();
+
+    abstract public Observable<List<RegionJson>> getRegions(String lang);
+
+    abstract public Observable<List<CityJson>> getCities(String lang, String regionId);
+
+    abstract public Observable<List<CashDeskJson>> getCashDesks(String lang);
+
+    abstract public Observable<List<CashDeskJson>> getCashDesks(String lang, String cityId);
+
+    abstract public Observable<IpApiEntity> ipApi();
+
+    abstract public Observable<retrofit2.Response<TripGetResponse>> tripGet(String lang);
+
+    abstract public Observable<retrofit2.Response<TripRegisterResponse>> tripRegister(String params);
+
+    abstract public Observable<StoreEntity> checkTicket(String ticketId);
+
+    abstract public Observable<VflTimelineEntity> getVflTimeline();
+
+    abstract public Observable<VflTournamentsEntity> getVflTournaments(String seasonName);
+
+    abstract public Observable<com.brirolix.android.data.api.virtual.entities.EventsEntity> getVflEvents(long tournamentId);
+
+    abstract public Observable<com.brirolix.android.data.api.virtual.entities.EventEntity.Event> getVflEvent(int eventId);
 }

@@ -284,6 +284,37 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import io.reactivex.internal.operators.observable.ObservableMap;
+import com.brirolix.android.accounting.deposit.wrappers.DepositBitcoinEntity;
+import com.brirolix.android.accounting.deposit.wrappers.ExpressBanksListEntity;
+import com.brirolix.android.accounting.deposit.wrappers.ExpressUsedBankEntity;
+import com.brirolix.android.accounting.deposit.wrappers.FpConfirmEntity;
+import com.brirolix.android.accounting.deposit.wrappers.FpPrepareEntity;
+import com.brirolix.android.accounting.deposit.wrappers.IbanUserListEntity;
+import com.brirolix.android.accounting.deposit.wrappers.IpayUserCardListEntity;
+import com.brirolix.android.bonuses.service.dto.response.BonusCasinoGamesListResponse;
+import com.brirolix.android.cash_desks.maps.wrappers.IpApiEntity;
+import com.brirolix.android.data.api.accounting.entities.LoginWlEntity;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
+import com.brirolix.android.data.api.base_path.entities.CashDeskJson;
+import com.brirolix.android.data.api.base_path.entities.CityJson;
+import com.brirolix.android.data.api.base_path.entities.RegionJson;
+import com.brirolix.android.data.api.bets.entities.ExpressDayBase;
+import com.brirolix.android.data.api.frontend_api.entities.EventsShortEntity;
+import com.brirolix.android.data.api.frontend_api.entities.TopBetsJson;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.BetsHistoryDetailsEntity;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.BetsHistoryEntity;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.CardNotifyEntity;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.CardsReportEntity;
+import com.brirolix.android.data.api.frontend_api2.entities.PresetsJson;
+import com.brirolix.android.data.api.virtual.entities.VflTimelineEntity;
+import com.brirolix.android.data.api.virtual.entities.VflTournamentsEntity;
+import com.brirolix.android.favorit_experience.dto.TripGetResponse;
+import com.brirolix.android.favorit_experience.dto.TripRegisterResponse;
+import com.brirolix.android.store.wrappers.StoreEntity;
+import com.brirolix.android.user.repository.network.response.GetUserApiResponse;
+import com.brirolix.android.App;
+import com.brirolix.android.data.api.virtual.VirtualAPI;
+import com.brirolix.android.data.api.store.StoreAPI;
 
 
 
@@ -3488,6 +3519,388 @@ public class APIManagerImpl extends APIManager {
                         request.getWalletHash(), request.getFpTypeId(), request.getAddress(),
                         request.getOrderDate(), request.getOrderTime(), request.getPhoneNumber(),
                         request.getComment(), request.getRegion())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The VFL and ticket clients are made on first use from a factory of their own: the keeper
+     * builds only the clients the constructor takes.
+     */
+    private VirtualAPI virtualAPI;
+    private StoreAPI storeAPI;
+
+    private synchronized VirtualAPI getVirtualAPI() {
+        if (virtualAPI == null) {
+            virtualAPI = new APIFactory().getAPI(VirtualAPI.class);
+        }
+        return virtualAPI;
+    }
+
+    private synchronized StoreAPI getStoreAPI() {
+        if (storeAPI == null) {
+            storeAPI = new APIFactory().getAPI(StoreAPI.class);
+        }
+        return storeAPI;
+    }
+
+    @Override
+    public Observable<BankAccountsEntity> postGetBankAccounts(String bankAccountId) {
+        return accountingAPI.postGetBankAccount(bankAccountId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<UpdateBankAccountEntity> postUpdateBankAccount(String accountName, String bankName, String bankAccount, String unpBank, String personalUserBankAccount, String bik, String bankAccountId) {
+        return accountingAPI.postUpdateBankAccount(accountName, bankName, bankAccount, unpBank, personalUserBankAccount, bik, bankAccountId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<SaveUserEntity> checkInput(String path, String data) {
+        return accountingAPI.checkInputEntity(path, RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), data))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<SaveUserEntity> postCheckPhoneNumber(String phoneNumber) {
+        return accountingAPI.postCheckPhoneNumber(phoneNumber)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<SaveUserEntity> getUser() {
+        return accountingAPI.getUser()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<GetUserApiResponse> postGetUser(String userId) {
+        return accountingAPI.postGetUser(userId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<LoginWlEntity> postLoginWl(String login, String password, String deviceId) {
+        return accountingAPI.postLoginWl(login, password, Utils.CASHDESK, deviceId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<SaveDocumentEntity> postSaveDocument(String userId, String docNumber, String docDate, String docPlace, String citizenship, int documentTypeId, String pnBy, String docCountry) {
+        return postSaveDocument(userId, docNumber, docDate, docPlace, citizenship, documentTypeId, pnBy, docCountry, null)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<DepositMapEntity> postDeposit(String userId, String walletHash, String amount, String epaySystem, String password, String paymentMethods, String externalAccountId, String cardHash, String linkCardBy, String coupon) {
+        return accountingAPI.postDeposit(userId, walletHash, amount, epaySystem, password, paymentMethods, externalAccountId, cardHash, linkCardBy, coupon, Utils.CASHDESK, Utils.getCompanyLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<DepositBitcoinEntity> postDepositBitcoin(String userId, String walletHash) {
+        return accountingAPI.postDepositBitcoin(userId, walletHash, Utils.CASHDESK, Utils.getCompanyLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<WithdrawMapEntity> withdrawDepositPraxis(String amount, String password, String userId, String walletHash) {
+        return accountingAPI.withdrawPraxis(amount, password, userId, walletHash, Utils.CASHDESK, Utils.getCompanyLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<BankPrepareEntity> getBankAccountPayout(String bankAccountId, String amount, String password) {
+        return accountingAPI.getBankAccountPayout(bankAccountId, amount, password)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<BankWithdrawalEntity> bankAccountPayoutWithdrawal(String agree) {
+        return accountingAPI.bankAccountPayoutWithdrawal(agree)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<FpPrepareEntity> getFpPrepare(String userId, String walletHash) {
+        return accountingAPI.getFpPrepare(userId, walletHash)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<FpConfirmEntity> fpConfirm(String userId) {
+        return accountingAPI.fpConfirm(userId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<ExpressBanksListEntity> getExpressBanksList() {
+        return accountingAPI.getExpressBanksList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<ExpressUsedBankEntity> getExpressUsedBank() {
+        return accountingAPI.getExpressUsedBank()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<IpayUserCardListEntity> getIpayUserBankCardList() {
+        return accountingAPI.getIpayUserBankCardList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<IbanUserListEntity> getUserIbansList(int paymentInstrumentId, String currency) {
+        return accountingAPI.getUserIbansList(paymentInstrumentId, currency)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<BonusCasinoGamesListResponse> getBonusCasinoGamesList() {
+        return accountingAPI.getBonusCasinoGamesList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<ResponseBody> panKeeperJs() {
+        return accountingAPI.panKeeperJs()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<ResponseBody> panKeeperCss() {
+        return accountingAPI.panKeeperCss()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<BetsHistoryEntity> postBets(String ccType, String dtEnd, String dtStart, int page, String resultStatus, String sumInLower, String sumInUp, String sumOutLower, String sumOutUp) {
+        return frontendAPI.postBets(ccType, dtEnd, dtStart, page, resultStatus, sumInLower, sumInUp, sumOutLower, sumOutUp)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<BetsHistoryDetailsEntity> getBetsDetails(String cardId) {
+        return frontendAPI.getBetsDetails(cardId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<CardNotifyEntity> postCardNotify(Boolean notify, int cardId) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("device_id", Utils.getDeviceId(App.getApp()));
+            jsonRoot.put("is_not_crypted", true);
+            jsonRoot.put("card_id", cardId);
+            jsonRoot.put("notify", notify != null && notify);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return notificationsAPI.postCardNotify(RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<CardsReportEntity> postCardsReport(List<Integer> cardIds) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("device_id", Utils.getDeviceId(App.getApp()));
+            jsonRoot.put("is_not_crypted", true);
+            JSONArray ids = new JSONArray();
+            if (cardIds != null) {
+                for (Integer id : cardIds) {
+                    ids.put(id);
+                }
+            }
+            jsonRoot.put("card_ids", ids);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return notificationsAPI.postCardsReport(RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<EventsShortEntity> getEventsShort() {
+        return frontendAPI.getEventsShort(Utils.getCompanyLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<com.brirolix.android.data.api.frontend_api.entities.EventsEntity> getEventsBySport(int serviceId, int sportId) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("service_id", serviceId);
+            jsonRoot.put("sport_id", sportId);
+            jsonRoot.put("lang", Utils.getCompanyLang());
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI.getEvents(RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<com.brirolix.android.data.api.frontend_api.entities.EventsEntity> getEventsByIds(int serviceId, List<Integer> eventIds) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("service_id", serviceId);
+            JSONArray ids = new JSONArray();
+            if (eventIds != null) {
+                for (Integer id : eventIds) {
+                    ids.put(id);
+                }
+            }
+            jsonRoot.put("event_ids", ids);
+            jsonRoot.put("lang", Utils.getCompanyLang());
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI.getEvents(RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<TopBetsJson> getTopBets(String sportId) {
+        return frontendAPI.getTopBets(sportId, Utils.getCompanyLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<PresetsJson> getPresets(int timeRange) {
+        return frontendAPI.getPresets(timeRange, Utils.getCompanyLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<ExpressDayBase> getExpressDayBets() {
+        return betsAPI.getExpressDayBets()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<LiveChatEntity> getSiteHeart() {
+        return basePathAPI.getSender()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<List<RegionJson>> getRegions(String lang) {
+        return basePathAPI.getRegions(lang)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<List<CityJson>> getCities(String lang, String regionId) {
+        return basePathAPI.getCities(lang, regionId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<List<CashDeskJson>> getCashDesks(String lang) {
+        return basePathAPI.getCashDesks(lang)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<List<CashDeskJson>> getCashDesks(String lang, String cityId) {
+        return basePathAPI.getCashDesks(lang, cityId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<IpApiEntity> ipApi() {
+        return crossDomainAPI.ipApi()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<retrofit2.Response<TripGetResponse>> tripGet(String lang) {
+        return basePathAPI.tripGet(lang)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<retrofit2.Response<TripRegisterResponse>> tripRegister(String params) {
+        return basePathAPI.tripRegister(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), params))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<StoreEntity> checkTicket(String ticketId) {
+        return getStoreAPI().checkTicket(ticketId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<VflTimelineEntity> getVflTimeline() {
+        // The last query value only keeps the answer out of caches.
+        return getVirtualAPI().getVflTimeline(Utils.langStr, Utils.PARTNER, "mobile", System.currentTimeMillis())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<VflTournamentsEntity> getVflTournaments(String seasonName) {
+        return getVirtualAPI().getVflTournaments(seasonName)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<com.brirolix.android.data.api.virtual.entities.EventsEntity> getVflEvents(long tournamentId) {
+        return getVirtualAPI().getVflEvents(tournamentId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<com.brirolix.android.data.api.virtual.entities.EventEntity.Event> getVflEvent(int eventId) {
+        return getVirtualAPI().getVflEvent(eventId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -127,6 +127,17 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
+import com.brirolix.android.data.api.accounting.entities.LoginWlEntity;
+import com.brirolix.android.user.repository.network.response.GetUserApiResponse;
+import com.brirolix.android.accounting.deposit.wrappers.DepositBitcoinEntity;
+import com.brirolix.android.accounting.deposit.wrappers.FpConfirmEntity;
+import com.brirolix.android.accounting.deposit.wrappers.FpPrepareEntity;
+import com.brirolix.android.accounting.deposit.wrappers.ExpressBanksListEntity;
+import com.brirolix.android.accounting.deposit.wrappers.ExpressUsedBankEntity;
+import com.brirolix.android.accounting.deposit.wrappers.IpayUserCardListEntity;
+import com.brirolix.android.accounting.deposit.wrappers.IbanUserListEntity;
+import com.brirolix.android.bonuses.service.dto.response.BonusCasinoGamesListResponse;
 
 /**
  * Retrofit declaration of the accounting, payment, bonus, card-store and onboarding calls.
@@ -1405,4 +1416,119 @@ public interface AccountingAPI {
                                                                    @Field("phone_number") String phone_number,
                                                                    @Field("comments") String comments,
                                                                    @Field("region") String region);
+
+    /**
+     * One bank account of the user, picked by bank_acc_id.
+     */
+    @FormUrlEncoded
+    @POST("accounting/api/get_bank_accounts")
+    Observable<BankAccountsEntity> postGetBankAccount(@Field("bank_acc_id") String bankAccountId);
+
+    /**
+     * The same keys as postUpdateBankAccount_3_0, parsed as the create answer.
+     */
+    @FormUrlEncoded
+    @POST("accounting/api/update_bank_account")
+    Observable<UpdateBankAccountEntity> postUpdateBankAccount(
+            @Field("account_name") String account_name,
+            @Field("bank_name") String bank_name,
+            @Field("bank_account") String bank_account,
+            @Field("unp_bank") String unp_bank,
+            @Field("personal_user_bank_account") String personal_user_bank_account,
+            @Field("bik") String bik,
+            @Field("bank_acc_id") String bank_acc_id);
+
+    /**
+     * A field check at the given accounting path, the body already form-encoded.
+     */
+    @POST
+    Observable<SaveUserEntity> checkInputEntity(@Url String url, @Body RequestBody body);
+
+    @FormUrlEncoded
+    @POST("accounting/api/checkphone")
+    Observable<SaveUserEntity> postCheckPhoneNumber(@Field("phone_number") String phoneNumber);
+
+    /**
+     * The logged-in user, as the registration answers carry it.
+     */
+    @POST("accounting/api/get_user")
+    Observable<SaveUserEntity> getUser();
+
+    @FormUrlEncoded
+    @POST("accounting/api/get_user")
+    Observable<GetUserApiResponse> postGetUser(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("accounting/api/login")
+    Observable<LoginWlEntity> postLoginWl(@Field("username") String username,
+                                          @Field("password") String password,
+                                          @Field("cashdesk") String cashdesk,
+                                          @Field("deviceFingerPrint") String deviceFingerPrint);
+
+    @FormUrlEncoded
+    @POST("accounting/api/deposit")
+    Observable<DepositMapEntity> postDeposit(@Field("user_id") String user_id,
+                                             @Field("wallet_hash") String wallet_hash,
+                                             @Field("amount") String amount,
+                                             @Field("epay_system") String epay_system,
+                                             @Field("password") String password,
+                                             @Field("payment_methods") String payment_methods,
+                                             @Field("external_account_id") String external_account_id,
+                                             @Field("card_hash") String card_hash,
+                                             @Field("link_card_by") String link_card_by,
+                                             @Field("coupon") String coupon,
+                                             @Field("cashdesk") String cashdesk,
+                                             @Field("lang") String lang);
+
+    @FormUrlEncoded
+    @POST("accounting/api/deposit")
+    Observable<DepositBitcoinEntity> postDepositBitcoin(@Field("user_id") String user_id,
+                                                        @Field("wallet_hash") String wallet_hash,
+                                                        @Field("cashdesk") String cashdesk,
+                                                        @Field("lang") String lang);
+
+    @FormUrlEncoded
+    @POST("accounting/api/bank_account_payout/prepare")
+    Observable<BankPrepareEntity> getBankAccountPayout(@Field("bank_account_id") String bank_account_id,
+                                                       @Field("amount") String amount,
+                                                       @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("accounting/api/bank_account_payout/withdrawal")
+    Observable<BankWithdrawalEntity> bankAccountPayoutWithdrawal(@Field("i_agree") String agree);
+
+    @FormUrlEncoded
+    @POST("accounting/api/fp_prepare")
+    Observable<FpPrepareEntity> getFpPrepare(@Field("user_id") String user_id,
+                                             @Field("wallet_hash") String wallet_hash);
+
+    @FormUrlEncoded
+    @POST("accounting/api/fp_confirm")
+    Observable<FpConfirmEntity> fpConfirm(@Field("user_id") String user_id);
+
+    @POST("accounting/api/bank_account_express_payout/banks")
+    Observable<ExpressBanksListEntity> getExpressBanksList();
+
+    @POST("accounting/api/bank_account_express_payout/used_bank")
+    Observable<ExpressUsedBankEntity> getExpressUsedBank();
+
+    @POST("accounting/api/ipay/get_user_cards")
+    Observable<IpayUserCardListEntity> getIpayUserBankCardList();
+
+    @FormUrlEncoded
+    @POST("accounting/api/get_user_ibans")
+    Observable<IbanUserListEntity> getUserIbansList(@Field("payment_instrument_id") int payment_instrument_id,
+                                                    @Field("currency") String currency);
+
+    @POST("accounting/api/crm_roxy/getcasinogameslist")
+    Observable<BonusCasinoGamesListResponse> getBonusCasinoGamesList();
+
+    /**
+     * The card form's script and stylesheet, served next to the pankeeper frontend api.
+     */
+    @GET("pankeeper/frontend_api/pankeeper.js")
+    Observable<ResponseBody> panKeeperJs();
+
+    @GET("pankeeper/frontend_api/pankeeper.css")
+    Observable<ResponseBody> panKeeperCss();
 }

@@ -24,6 +24,13 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
+import com.brirolix.android.data.api.base_path.entities.RegionJson;
+import com.brirolix.android.data.api.base_path.entities.CityJson;
+import com.brirolix.android.data.api.base_path.entities.CashDeskJson;
+import com.brirolix.android.favorit_experience.dto.TripGetResponse;
+import com.brirolix.android.favorit_experience.dto.TripRegisterResponse;
+import retrofit2.Response;
+import retrofit2.http.Path;
 
 /**
  * Relative paths here resolve against the base URL of the Retrofit instance that creates this
@@ -109,4 +116,25 @@ public interface BasePathAPI {
     Observable<CreatePendingTransactionEntity> createPendingTransactions(
             @Field("document_type_id") String documentTypeId,
             @Field("doc_number") String docNumber);
+
+    @GET("cashdesk/regions/{lang}/")
+    Observable<List<RegionJson>> getRegions(@Path("lang") String lang);
+
+    @GET("cashdesk/cities/{lang}/{region_id}/")
+    Observable<List<CityJson>> getCities(@Path("lang") String lang, @Path("region_id") String regionId);
+
+    @GET("cashdesk/list/{lang}/")
+    Observable<List<CashDeskJson>> getCashDesks(@Path("lang") String lang);
+
+    @GET("cashdesk/list/{lang}/{city_id}/")
+    Observable<List<CashDeskJson>> getCashDesks(@Path("lang") String lang, @Path("city_id") String cityId);
+
+    /**
+     * The whole response is kept, so a failed call's error body can be read.
+     */
+    @GET("favorit_experience/trips/")
+    Observable<Response<TripGetResponse>> tripGet(@Query("language") String language);
+
+    @POST("favorit_experience/trips/register/")
+    Observable<Response<TripRegisterResponse>> tripRegister(@Body RequestBody body);
 }

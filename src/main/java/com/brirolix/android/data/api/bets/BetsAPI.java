@@ -30,6 +30,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import com.brirolix.android.data.api.bets.entities.ExpressDayBase;
 
 /**
  * Several paths are declared twice, once per result type. Both calls in a pair hit the same URL
@@ -119,4 +120,7 @@ public interface BetsAPI {
 
     @POST("bets/results/filter/sports")
     Observable<ResultsSportsBase> getResultsSports(@Body RequestBody requestBody);
+
+    @POST("bets/store/express_day/")
+    Observable<ExpressDayBase> getExpressDayBets();
 }

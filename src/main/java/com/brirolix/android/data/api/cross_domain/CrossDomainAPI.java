@@ -9,6 +9,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.Url;
+import com.brirolix.android.cash_desks.maps.wrappers.IpApiEntity;
 
 public interface CrossDomainAPI {
 
@@ -26,4 +27,10 @@ public interface CrossDomainAPI {
 
     @GET
     Observable<ResponseBody> getVideoUrl(@Url String videoUrl);
+
+    /**
+     * The public IP geolocation service: the device's approximate lat and lon.
+     */
+    @GET("http://ip-api.com/json/")
+    Observable<IpApiEntity> ipApi();
 }

@@ -16,6 +16,16 @@ import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import com.brirolix.android.data.api.frontend_api.entities.EventsEntity;
+import com.brirolix.android.data.api.frontend_api.entities.EventsShortEntity;
+import com.brirolix.android.data.api.frontend_api.entities.TopBetsJson;
+import com.brirolix.android.data.api.frontend_api2.entities.PresetsJson;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.BetsHistoryEntity;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.BetsHistoryDetailsEntity;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface FrontendAPI {
 
@@ -52,4 +62,40 @@ public interface FrontendAPI {
     Observable<SessionHistoryResponse> userSessionHistoryApi(
         @Body RequestBody request
     );
+
+    /**
+     * Every live event in short form (no markets beyond the head ones).
+     */
+    @GET("frontend_api/events_short/")
+    Observable<EventsShortEntity> getEventsShort(@Query("lang") String lang);
+
+    /**
+     * Events of one service, chosen by sport or by ids in the JSON body.
+     */
+    @POST("frontend_api/events/")
+    Observable<EventsEntity> getEvents(@Body RequestBody request);
+
+    @GET("frontend_api/top_bets/")
+    Observable<TopBetsJson> getTopBets(@Query("sport_id") String sportId, @Query("lang") String lang);
+
+    @GET("frontend_api/presets/v4_3/")
+    Observable<PresetsJson> getPresets(@Query("time_range") int timeRange, @Query("lang") String lang);
+
+    /**
+     * Null filters are left out of the form body.
+     */
+    @FormUrlEncoded
+    @POST("live/cardshistory/bets/")
+    Observable<BetsHistoryEntity> postBets(@Field("cardcontainer_cc_type") String ccType,
+                                           @Field("dt_end") String dtEnd,
+                                           @Field("dt_start") String dtStart,
+                                           @Field("page") int page,
+                                           @Field("result_status") String resultStatus,
+                                           @Field("sum_in_lower") String sumInLower,
+                                           @Field("sum_in_up") String sumInUp,
+                                           @Field("sum_out_lower") String sumOutLower,
+                                           @Field("sum_out_up") String sumOutUp);
+
+    @GET("live/cardshistory/bets/{id}/")
+    Observable<BetsHistoryDetailsEntity> getBetsDetails(@Path("id") String cardId);
 }

@@ -9,6 +9,8 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 import okhttp3.RequestBody;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.CardNotifyEntity;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.CardsReportEntity;
 
 
 public interface NotificationsAPI {
@@ -23,4 +25,15 @@ public interface NotificationsAPI {
     @POST("notifications/events_list/")
     Observable<NotificationsEvents> getNotificationEvents(@Body NotificationEventsRequest request);
 
+    /**
+     * Turns the settlement notification of one bet card on or off for this device.
+     */
+    @POST("notifications/card_notify/")
+    Observable<CardNotifyEntity> postCardNotify(@Body RequestBody request);
+
+    /**
+     * Which of the given cards have their notification on.
+     */
+    @POST("notifications/cards_report/")
+    Observable<CardsReportEntity> postCardsReport(@Body RequestBody request);
 }
