@@ -14,22 +14,22 @@ public class FavoritExperienceTripGetNetworkService extends BaseHttpNetworkServi
 
     @Override
     public Observable<List<UpcomingTripEntity>> sendHttpCommand(Void param) {
-        // Every path that does not return data ends in an IllegalStateException. This includes d()
-        // being true with a() null.
+        // Every path that does not return data ends in an IllegalStateException. This includes a success
+        // with no body.
         return getApiManager().tripGet(Utils.langStr)
                 .map(result -> {
-                    if (result.d()) {
-                        if (result.a() == null) {
+                    if (result.isSuccessful()) {
+                        if (result.body() == null) {
                             throw new IllegalStateException("Error");
                         }
-                        return result.a().getData();
+                        return result.body().getData();
                     }
-                    if (result.c() == null) {
+                    if (result.errorBody() == null) {
                         throw new IllegalStateException("Error");
                     }
                     // A readValue IOException on the error body also surfaces as an error. The
                     // parsed message then becomes the exception text.
-                    TripGetResponse userData = App.getApp().getObjectMapper().readValue(result.c().string(), TripGetResponse.class);
+                    TripGetResponse userData = App.getApp().getObjectMapper().readValue(result.errorBody().string(), TripGetResponse.class);
 
                     throw new IllegalStateException(userData.getMessage());
         });

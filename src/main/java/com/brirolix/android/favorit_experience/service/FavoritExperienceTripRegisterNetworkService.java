@@ -24,15 +24,15 @@ public class FavoritExperienceTripRegisterNetworkService extends BaseHttpNetwork
 
         return getApiManager().tripRegister(post.toString())
                 .map(result -> {
-                    if (result.d()) {
-                        return result.a();
+                    if (result.isSuccessful()) {
+                        return result.body();
                     }
                     // A failed call with a body is not turned into an error. The parsed body is
                     // emitted as a normal value, so callers must read its status and message.
-                    if (result.c() == null) {
+                    if (result.errorBody() == null) {
                         throw new IllegalStateException("Error");
                     }
-                    return  App.getApp().getObjectMapper().readValue(result.c().string(), TripRegisterResponse.class);
+                    return  App.getApp().getObjectMapper().readValue(result.errorBody().string(), TripRegisterResponse.class);
                 });
     }
 }
