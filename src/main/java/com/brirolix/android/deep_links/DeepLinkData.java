@@ -2,6 +2,8 @@ package com.brirolix.android.deep_links;
 
 import android.os.Bundle;
 
+import com.brirolix.android.ui.presentation.virtualsport.VirtualSportProvider;
+
 import com.brirolix.android.analytics.AnalyticEventPair;
 import com.brirolix.android.analytics.AnalyticEventType;
 import com.brirolix.android.deep_links.dto.WalletItemTopUpDeepLinkDto;
@@ -50,6 +52,10 @@ public class DeepLinkData implements Serializable {
     private Long outcomeId;
     private int outcomeServiceId;
     private String categoryId;
+    /**
+     * The virtual sports provider of an OPEN_VIRTUAL_SPORTS_GAME link; its game travels in categoryId.
+     */
+    private VirtualSportProvider vsProvider;
     private int promoId;
     private int sportId;
     private int sportCategoryId;
@@ -218,6 +224,15 @@ public class DeepLinkData implements Serializable {
 
     public String getCasinoServiceIdt() {
         return casinoServiceIdt;
+    }
+
+    public VirtualSportProvider getVsProvider() {
+        return vsProvider;
+    }
+
+    public DeepLinkData setVsProvider(VirtualSportProvider vsProvider) {
+        this.vsProvider = vsProvider;
+        return this;
     }
 
     public String getCategoryId() {

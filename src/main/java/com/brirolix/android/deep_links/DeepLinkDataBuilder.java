@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.dto.WalletItemTopUpDeepLinkDto;
 import com.brirolix.android.deep_links.dto.WalletItemWithdrawalDeepLinkDto;
+import com.brirolix.android.ui.presentation.virtualsport.VirtualSportProvider;
 import com.brirolix.favbet3.casino.webview.CasinoGameParams;
 import com.brirolix.favbet3.components.ui.NativeScreen;
 import com.brirolix.favbet3.onboarding.OnboardingType;
@@ -711,5 +712,67 @@ public class DeepLinkDataBuilder implements SL.IService {
 
     public DeepLinkData menuQuickDepositPageData() {
         return new DeepLinkData(OPEN_MENU_QUICK_DEPOSIT_PAGE);
+    }
+
+    public DeepLinkData betHistoryDetailPageData(Bundle bundle) {
+        return new DeepLinkData(OPEN_BET_HISTORY_DETAIL_PAGE).setBundle(bundle);
+    }
+
+    public DeepLinkData preMatchPageData() {
+        return preMatchPageData(null);
+    }
+
+    public DeepLinkData preMatchPageData(Bundle bundle) {
+        return new DeepLinkData(OPEN_PRE_MATCH_PAGE).setBundle(bundle);
+    }
+
+    public DeepLinkData livePageData() {
+        return livePageData(null);
+    }
+
+    public DeepLinkData livePageData(Bundle bundle) {
+        return new DeepLinkData(OPEN_LIVE).setBundle(bundle);
+    }
+
+    public DeepLinkData virtualFootballLobbyData() {
+        return virtualFootballLobbyData(null);
+    }
+
+    public DeepLinkData virtualFootballLobbyData(Bundle bundle) {
+        return new DeepLinkData(OPEN_VIRTUAL_FOOTBALL_LOBBY).setBundle(bundle);
+    }
+
+    public DeepLinkData casinoLobbyData() {
+        return new DeepLinkData(OPEN_CASINO_LOBBY);
+    }
+
+    /**
+     * The casino lobby filtered by category and provider: the lobby reads "category" and the
+     * "provider" list from its launch extras.
+     */
+    public DeepLinkData casinoLobbyDataByCategoryAndProvider(String category, String provider) {
+        Bundle bundle = new Bundle();
+        bundle.putString("category", category);
+        ArrayList<String> providers = new ArrayList<>();
+        providers.add(provider);
+        bundle.putStringArrayList("provider", providers);
+        return new DeepLinkData(OPEN_CASINO_LOBBY).setBundle(bundle);
+    }
+
+    public DeepLinkData casinoLiveLobbyData(Bundle bundle) {
+        return new DeepLinkData(OPEN_CASINO_LIVE_LOBBY).setBundle(bundle);
+    }
+
+    /**
+     * A provider's virtual game; the handler reads the game from the category id.
+     */
+    public DeepLinkData virtualSportsGameData(VirtualSportProvider provider, String game) {
+        return new DeepLinkData(OPEN_VIRTUAL_SPORTS_GAME)
+            .setVsProvider(provider)
+            .setCategoryId(game);
+    }
+
+    public DeepLinkData kenoLobbyData() {
+        return new DeepLinkData(OPEN_KENO_LOBBY);
     }
 }
