@@ -21,6 +21,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.brirolix.android.user.repository.network.response.UserResponse;
+import com.brirolix.android.user.repository.network.response.DocumentTypeResponse;
+import com.brirolix.android.user.repository.entity.DocumentTypeEntity;
 
 /**
  * Maps network responses and saved-document payloads to repository entities. Each call builds new
@@ -279,5 +282,73 @@ public class UserConverter implements SL.IService {
         documentEntity.setUserId(documentResponse.user_id);
         documentEntity.setVerified(documentResponse.verified);
         return documentEntity;
+    }
+
+    /**
+     * The user part of the full user answer (get_user): the same fields as the account answer,
+     * ids sent as text, plus the pin type, the card vault id and the VIP cash flag.
+     */
+    public UserDataEntity convertToUserData(UserResponse userResponse) {
+        UserDataEntity userDataEntity = new UserDataEntity();
+        userDataEntity.setAdress(userResponse.adress);
+        userDataEntity.setCashdesk(userResponse.cashdesk);
+        userDataEntity.setCity(userResponse.city);
+        userDataEntity.setCountryId(userResponse.country_id);
+        userDataEntity.setCoupon(userResponse.coupon);
+        userDataEntity.setDateOfBirth(userResponse.date_of_birth);
+        userDataEntity.setDeleted(userResponse.deleted);
+        userDataEntity.setEmail(userResponse.email);
+        userDataEntity.setEmailActive(userResponse.email_is_active == 1);
+        userDataEntity.setFirstName(userResponse.first_name);
+        userDataEntity.setGroup(userResponse.group);
+        userDataEntity.setId(parseIntOrZero(userResponse.id));
+        userDataEntity.setSuspendedUser(userResponse.isSuspendedUser);
+        userDataEntity.setLang(userResponse.lang);
+        userDataEntity.setLastName(userResponse.last_name);
+        userDataEntity.setLogin(userResponse.login);
+        userDataEntity.setLoyaltyDepositCount(userResponse.loyalty_deposit_count);
+        userDataEntity.setLoyaltyMonths(userResponse.loyalty_months);
+        userDataEntity.setLoyaltyPoints(userResponse.loyalty_points);
+        userDataEntity.setLoyaltyRating(userResponse.loyalty_rating);
+        userDataEntity.setLoyaltyRatingLevel(userResponse.loyalty_rating_level);
+        userDataEntity.setMiddleName(userResponse.middle_name);
+        userDataEntity.setMobileActive(userResponse.mobile_is_active);
+        userDataEntity.setNationality(userResponse.nationality);
+        userDataEntity.setOib(userResponse.oib);
+        userDataEntity.setPartnerId(parseIntOrZero(userResponse.partner_id));
+        String phoneNumber = userResponse.phone_number;
+        userDataEntity.setPhoneNumber(phoneNumber != null ? phoneNumber.replace("+", "") : null);
+        userDataEntity.setQuestion(userResponse.question);
+        userDataEntity.setRegion(userResponse.region);
+        userDataEntity.setRegistrationDate(userResponse.registration_date);
+        userDataEntity.setSpamOk(userResponse.spam_ok);
+        userDataEntity.setStatusId(userResponse.status_id);
+        userDataEntity.setTimezone(userResponse.timezone);
+        userDataEntity.setTitle(userResponse.title);
+        userDataEntity.setTzoffset(userResponse.tzoffset);
+        userDataEntity.setZip(userResponse.zip);
+        userDataEntity.setPin(userResponse.pin);
+        userDataEntity.setPinType(userResponse.pin_type);
+        userDataEntity.setPanAccountingId(userResponse.pan_accounting_id);
+        userDataEntity.setVipCash(userResponse.vipCash);
+        return userDataEntity;
+    }
+
+    public List<DocumentTypeEntity> convertToDocumentTypes(List<DocumentTypeResponse> documentTypes) {
+        List<DocumentTypeEntity> result = new ArrayList<>();
+        if (documentTypes != null) {
+            for (DocumentTypeResponse documentType : documentTypes) {
+                result.add(new DocumentTypeEntity(documentType.document_type_id, documentType.name));
+            }
+        }
+        return result;
+    }
+
+    private static int parseIntOrZero(String value) {
+        try {
+            return value == null ? 0 : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

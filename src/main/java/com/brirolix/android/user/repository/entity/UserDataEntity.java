@@ -431,4 +431,39 @@ public class UserDataEntity {
     public void setMgaCurrency(String mgaCurrency) {
         this.mgaCurrency = mgaCurrency;
     }
+
+    /**
+     * The user's id in the card vault (pankeeper), sent with the card forms.
+     */
+    private String panAccountingId;
+    private boolean vipCash;
+    private String pinType;
+
+    public int getUserId() {
+        return getId();
+    }
+
+    public String getPanAccountingId() {
+        return panAccountingId;
+    }
+
+    public void setPanAccountingId(String panAccountingId) {
+        this.panAccountingId = panAccountingId;
+    }
+
+    public boolean isVipCash() {
+        return vipCash;
+    }
+
+    public void setVipCash(boolean vipCash) {
+        this.vipCash = vipCash;
+    }
+
+    public String getPinType() {
+        return pinType;
+    }
+
+    public void setPinType(String pinType) {
+        this.pinType = pinType;
+    }
 }

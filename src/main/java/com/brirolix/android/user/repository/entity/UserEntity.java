@@ -127,4 +127,17 @@ public class UserEntity {
     public void setVipUser(boolean vipUser) {
         this.vipUser = vipUser;
     }
+
+    /**
+     * The document types the user may submit; empty until the user answer carries them.
+     */
+    private List<DocumentTypeEntity> documentTypes = new ArrayList<>();
+
+    public List<DocumentTypeEntity> getDocumentTypes() {
+        return documentTypes;
+    }
+
+    public void setDocumentTypes(List<DocumentTypeEntity> documentTypes) {
+        this.documentTypes = documentTypes != null ? documentTypes : new ArrayList<>();
+    }
 }

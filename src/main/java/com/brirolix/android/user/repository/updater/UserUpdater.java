@@ -14,6 +14,9 @@ import com.brirolix.android.user.repository.entity.UserDataEntity;
 import com.brirolix.android.user.repository.entity.UserEntity;
 import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
 import com.brirolix.android.utils.logger.LangFlowLogger;
+import com.brirolix.android.data.api.accounting.entities.LoginWlEntity;
+import com.brirolix.android.user.repository.network.response.GetUserApiResponse;
+import com.brirolix.android.user.repository.network.response.GetUserResponse;
 
 /**
  * Edits the wrapper currently held in the repository live data and republishes it. Every method
@@ -109,6 +112,84 @@ public class UserUpdater implements SL.IService {
         userDataEntity.setZip(zipValue);
         userDataEntity.setRegion(regionValue);
 
+        userRepository.updateUserWrapper(userEntityWrapper);
+    }
+
+    /**
+     * A login (or registration) answered: the user id and time lock go into the held entity, the
+     * error is cleared and the answer's language applied.
+     */
+    public void updateLoginWl(LoginWlEntity.Response response) {
+        UserEntityWrapper userEntityWrapper = userRepository.getEntityLiveData().getValue();
+        if (response != null) {
+            UserEntity userEntity = userEntityWrapper.getEntityNotNull();
+            try {
+                userEntity.setUserId(Integer.parseInt(response.id));
+            } catch (NumberFormatException e) {
+                userEntity.setUserId(0);
+            }
+            userEntity.setTimeLock(response.time_lock);
+            userEntityWrapper.setErrorMessage(null);
+            userEntityWrapper.setErrorCode(null);
+            if (response.language != null) {
+                SL.get(LangManager.class).applyLang(response.language);
+            }
+        }
+        userRepository.updateUserWrapper(userEntityWrapper);
+    }
+
+    /**
+     * A refused login: its error is kept on the held wrapper, as updateLoginError does.
+     */
+    public void updateLoginWlError(LoginWlEntity loginWlEntity) {
+        UserEntityWrapper userEntityWrapper = userRepository.getEntityLiveData().getValue();
+        userEntityWrapper.setErrorMessage(loginWlEntity.error);
+        userEntityWrapper.setErrorCode(loginWlEntity.error_code);
+        if (loginWlEntity.response != null) {
+            userEntityWrapper.getEntityNotNull().setTimeLock(loginWlEntity.response.time_lock);
+        }
+    }
+
+    /**
+     * The full user answer: user data, services, documents and document types; the user then
+     * counts as loaded. (Its wallets come in another shape than the wallet list's and are left to
+     * the wallet repository.)
+     */
+    public void updateUserAndWalletsEntity(GetUserApiResponse getUserApiResponse) {
+        if (getUserApiResponse == null || getUserApiResponse.response == null) {
+            return;
+        }
+        GetUserResponse response = getUserApiResponse.response;
+        UserEntityWrapper userEntityWrapper = userRepository.getEntityLiveData().getValue();
+        UserEntity userEntity = userEntityWrapper.getEntityNotNull();
+        if (response.user != null) {
+            UserDataEntity userData = userConverter.convertToUserData(response.user);
+            userEntity.setUserData(userData);
+            userEntity.setUserId(userData.getId());
+            userEntity.setVipCash(response.user.vipCash);
+        }
+        if (response.services != null) {
+            userEntity.setServices(userConverter.convertToServices(response.services));
+        }
+        if (response.documents != null) {
+            userEntity.setDocuments(userConverter.convertToDocument(response.documents));
+        }
+        userEntity.setDocumentTypes(userConverter.convertToDocumentTypes(response.document_types));
+        userEntityWrapper.setEntity(userEntity);
+        if (userEntity.getUserData() != null) {
+            userEntityWrapper.setLang(userEntity.getUserData().getLang());
+        }
+        userRepository.updateUserWrapper(userEntityWrapper, EntityState.INITIALIZED);
+    }
+
+    /**
+     * A pin the user has just saved.
+     */
+    public void updatePin(String pin, String pinType) {
+        UserEntityWrapper userEntityWrapper = userRepository.getEntityLiveData().getValue();
+        UserDataEntity userDataEntity = userEntityWrapper.getEntity().getUserData();
+        userDataEntity.setPin(pin);
+        userDataEntity.setPinType(pinType);
         userRepository.updateUserWrapper(userEntityWrapper);
     }
 }
