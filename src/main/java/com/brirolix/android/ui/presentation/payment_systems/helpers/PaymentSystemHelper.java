@@ -4,6 +4,18 @@ import com.brirolix.android.SL;
 import com.brirolix.android.paymentsystem.repository.PaymentSystemRepository;
 import com.brirolix.android.paymentsystem.repository.entities.PaymentSystemEntity;
 import com.brirolix.android.paymentsystem.repository.entities.PaymentSystemPartnerEntity;
+import com.brirolix.android.ui.presentation.payment_systems.entities.PaymentSystemChooseItem;
+import com.brirolix.android.userwallet.repository.UserWalletRepository;
+import com.brirolix.android.userwallet.repository.entity.UserWalletListEntity;
+import com.brirolix.android.userwallet.repository.entity.WalletItemEntity;
+import com.brirolix.android.utils.UtilsAccounting;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 public class PaymentSystemHelper {
 
@@ -31,5 +43,91 @@ public class PaymentSystemHelper {
         }
 
         return false;
+    }
+
+    /**
+     * The withdrawal rules note is shown for the bank card (Visa/Mastercard) systems.
+     */
+    public boolean rulesOfWithdrawalBankCardIsvisible(int paymentInstrumentId) {
+        return UtilsAccounting.getPsName(paymentInstrumentId) == R.string.visa_mastercard;
+    }
+
+    /**
+     * The systems' display names, each once, joined by ", ".
+     */
+    public String getPaymentSystemNamesWithDelimiter(List<Integer> paymentInstrumentIds) {
+        Set<String> names = new LinkedHashSet<>();
+        LocalizationManager localizationManager = SL.get(LocalizationManager.class);
+        for (Integer id : paymentInstrumentIds) {
+            if (id != null) {
+                names.add(localizationManager.getString(UtilsAccounting.getPsName(id)));
+            }
+        }
+        return android.text.TextUtils.join(", ", names);
+    }
+
+    /**
+     * The systems of the partner config that take deposits, as rows of the deposit choice; each
+     * row carries the system's first currency.
+     */
+    public List<PaymentSystemChooseItem> getDepositPaymentSystemsHr() {
+        List<PaymentSystemChooseItem> items = new ArrayList<>();
+        for (PaymentSystemEntity entity : paymentSystemRepository.getPaymentSystemEntityList()) {
+            if (entity.isCanMakeDeposit()) {
+                String currency = entity.getCurrency() != null && !entity.getCurrency().isEmpty()
+                        ? entity.getCurrency().get(0) : null;
+                items.add(new PaymentSystemChooseItem(entity.getPaymentSystemId(), null, currency));
+            }
+        }
+        return items;
+    }
+
+    /**
+     * Whether the user has a wallet of one of these systems in this currency.
+     */
+    public boolean userHasPaymentInstrument(List<Integer> paymentInstrumentIds, String currency) {
+        for (WalletItemEntity wallet : getUserWallets()) {
+            if (paymentInstrumentIds.contains(wallet.getPaymentInstrumentId())
+                    && wallet.getCurrency() != null && wallet.getCurrency().equalsIgnoreCase(currency)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether the partner config lets the user open a wallet of one of these systems.
+     */
+    public boolean userAllowPaymentInstrument(List<Integer> paymentInstrumentIds) {
+        for (PaymentSystemEntity entity : paymentSystemRepository.getPaymentSystemEntityList()) {
+            if (entity.isCanCreateWallet() && paymentInstrumentIds.contains(entity.getPaymentSystemId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether the partner config lets the user open a wallet in this currency.
+     */
+    public boolean userAllowPaymentInstrumentInCurrency(String currency) {
+        if (currency == null || currency.isEmpty()) {
+            return false;
+        }
+        for (PaymentSystemEntity entity : paymentSystemRepository.getPaymentSystemEntityList()) {
+            if (entity.isCanCreateWallet() && entity.getCurrency() != null) {
+                for (String systemCurrency : entity.getCurrency()) {
+                    if (currency.equalsIgnoreCase(systemCurrency)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private List<WalletItemEntity> getUserWallets() {
+        UserWalletListEntity wallets = SL.get(UserWalletRepository.class).getUserWalletsEntity();
+        return wallets != null && wallets.getWallets() != null ? wallets.getWallets() : new ArrayList<>();
     }
 }
