@@ -42,6 +42,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
@@ -810,7 +811,7 @@ public class DefaultMainScreenHelper implements SL.IService {
                             }
                         }
                         return Observable.just(response)
-                                .subscribeOn(e.a.h0.a_2.b())
+                                .subscribeOn(Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread());
                     }
                 })

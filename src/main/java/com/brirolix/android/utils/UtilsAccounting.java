@@ -734,4 +734,26 @@ public class UtilsAccounting {
             connection.disconnect();
         }
     }
+
+    /**
+     * The card form page shown in the deposit/withdrawal web view: the card vault's stylesheet
+     * and script inline, and the form's container carrying the user, the vault id, the operation
+     * ("deposit" or "withdraw") and the language for the script to read. The script reports back
+     * through the page's android_app_interface.
+     */
+    public static String getBankPaymentCard(String js, String css, String userId, String panAccountingId,
+                                            String operation, Context context) {
+        return "<!DOCTYPE html><html><head>"
+                + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
+                + "<style>" + (css == null ? "" : css) + "</style>"
+                + "</head><body>"
+                + "<div id=\"pankeeper\""
+                + " data-user-id=\"" + TextUtils.htmlEncode(userId == null ? "" : userId) + "\""
+                + " data-pan-accounting-id=\"" + TextUtils.htmlEncode(panAccountingId == null ? "" : panAccountingId) + "\""
+                + " data-operation=\"" + TextUtils.htmlEncode(operation == null ? "" : operation) + "\""
+                + " data-lang=\"" + TextUtils.htmlEncode(Utils.langStr == null ? "" : Utils.langStr) + "\""
+                + "></div>"
+                + "<script>" + (js == null ? "" : js) + "</script>"
+                + "</body></html>";
+    }
 }

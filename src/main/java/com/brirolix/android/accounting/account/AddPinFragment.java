@@ -20,6 +20,7 @@ import com.brirolix.android.R;
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.accounting.entities.ChangePinEntity;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 import com.brirolix.android.databinding.AddPinBinding;
 import com.brirolix.android.user.repository.updater.UserUpdater;
 import com.brirolix.android.utils.UtilsAccounting;
@@ -193,7 +194,7 @@ public class AddPinFragment
                     App.getApp()
                         .getApiManager()
                         .postCheckPersonalCode(userRepository.getUser().getUserData().getCountryId(), pin, pinType)
-                        .subscribe(new Observer<SaveUserEntity>() {
+                        .subscribe(new Observer<SaveUserResponse>() {
 
                             @Override
                             public void onSubscribe(Disposable d) {
@@ -201,7 +202,7 @@ public class AddPinFragment
                             }
 
                             @Override
-                            public void onNext(SaveUserEntity value) {
+                            public void onNext(SaveUserResponse value) {
                                 if (getActivity() == null) return;
 
                                 if (value == null) {

@@ -2145,12 +2145,9 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
             ErrorLogger.logError(e);
         }
 
-        // The raw response is turned into a SaveUserEntity before it reaches the observer.
+        // The raw response is turned into a SaveUserEntity (SaveUserEntity.fromResponseBody) by
+        // the api manager before it reaches the observer.
         App.getApp().getApiManager().postRegisterUser(params)
-                .flatMap(responseBody -> e.a.t.<SaveUserEntity>create(emitter -> {
-                    emitter.onNext(SaveUserEntity.fromResponseBody(responseBody));
-                    emitter.onComplete();
-                }))
                 .subscribe(new APIObserver<SaveUserEntity>(null) {
             @Override
             public void onSubscribe(Disposable d) {

@@ -677,7 +677,7 @@ public abstract class APIManager {
 
     abstract public Observable<FormDataResponse> postFormData();
 
-    abstract public Observable<SaveUserResponse> postRegisterUser(String pi_challengetoken);
+    abstract public Observable<SaveUserEntity> postRegisterUser(String pi_challengetoken);
 
     abstract public Observable<SaveUserResponse> postCheckPersonalCode(
         String pi_country,

@@ -2929,12 +2929,14 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<SaveUserResponse> postRegisterUser(String entity) {
-        // entity must already be form-encoded; it is sent as given.
+    public Observable<SaveUserEntity> postRegisterUser(String entity) {
+        // entity must already be form-encoded; it is sent as given. The raw answer is read by
+        // SaveUserEntity.fromResponseBody, which renames the username error key first.
         return accountingAPI.postRegisterUser(
                 RequestBody.create(
                         MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"),
                         entity))
+                .map(SaveUserEntity::fromResponseBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -35,6 +35,8 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.Objects;
+import com.brirolix.android.userwallet.repository.entity.PayServiceEntity;
+import java.util.ArrayList;
 
 
 public class UserWalletRepository
@@ -474,5 +476,13 @@ public class UserWalletRepository
     public Observable<UserWalletListResponse> refreshWalletsDataObservable(
             String refreshEmptyString) {
         return getUserWalletsNetworkService.sendHttpCommand(refreshEmptyString);
+    }
+
+    /**
+     * The payment services the full user answer listed; empty before it came.
+     */
+    public List<PayServiceEntity> getPayServices() {
+        UserWalletListEntity entity = getUserWalletsEntity();
+        return entity != null ? entity.getPayServices() : new ArrayList<>();
     }
 }

@@ -384,7 +384,7 @@ public interface AccountingAPI {
      * The registration body is a raw RequestBody and bypasses the converter.
      */
     @POST("accounting/api/saveuser")
-    Observable<SaveUserResponse> postRegisterUser(
+    Observable<ResponseBody> postRegisterUser(
             @Body RequestBody body
     );
 

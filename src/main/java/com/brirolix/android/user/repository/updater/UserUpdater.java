@@ -17,6 +17,12 @@ import com.brirolix.android.utils.logger.LangFlowLogger;
 import com.brirolix.android.data.api.accounting.entities.LoginWlEntity;
 import com.brirolix.android.user.repository.network.response.GetUserApiResponse;
 import com.brirolix.android.user.repository.network.response.GetUserResponse;
+import com.brirolix.android.user.repository.network.response.PayServiceResponse;
+import com.brirolix.android.userwallet.repository.UserWalletRepository;
+import com.brirolix.android.userwallet.repository.entity.PayServiceEntity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Edits the wrapper currently held in the repository live data and republishes it. Every method
@@ -151,8 +157,8 @@ public class UserUpdater implements SL.IService {
     }
 
     /**
-     * The full user answer: user data, services, documents and document types; the user then
-     * counts as loaded. (Its wallets come in another shape than the wallet list's and are left to
+     * The full user answer: user data, services, documents and document types (and the payment
+     * services, kept with the wallets); the user then counts as loaded. (Its wallets come in another shape than the wallet list's and are left to
      * the wallet repository.)
      */
     public void updateUserAndWalletsEntity(GetUserApiResponse getUserApiResponse) {
@@ -175,6 +181,13 @@ public class UserUpdater implements SL.IService {
             userEntity.setDocuments(userConverter.convertToDocument(response.documents));
         }
         userEntity.setDocumentTypes(userConverter.convertToDocumentTypes(response.document_types));
+        if (response.pay_services != null) {
+            List<PayServiceEntity> payServices = new ArrayList<>();
+            for (PayServiceResponse payService : response.pay_services) {
+                payServices.add(new PayServiceEntity(payService.service_id, payService.name));
+            }
+            SL.get(UserWalletRepository.class).getUserWalletsEntity().setPayServices(payServices);
+        }
         userEntityWrapper.setEntity(userEntity);
         if (userEntity.getUserData() != null) {
             userEntityWrapper.setLang(userEntity.getUserData().getLang());

@@ -72,4 +72,17 @@ public class UserWalletListEntity {
     public void setWallets(List<WalletItemEntity> wallets) {
         this.wallets = wallets;
     }
+
+    /**
+     * The payment services of the user's operations (the filter of the balance history).
+     */
+    private List<PayServiceEntity> payServices = new ArrayList<>();
+
+    public List<PayServiceEntity> getPayServices() {
+        return payServices;
+    }
+
+    public void setPayServices(List<PayServiceEntity> payServices) {
+        this.payServices = payServices != null ? payServices : new ArrayList<>();
+    }
 }

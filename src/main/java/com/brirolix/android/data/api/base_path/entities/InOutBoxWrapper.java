@@ -47,5 +47,10 @@ public class InOutBoxWrapper {
          * binding.
          */
         public String dt_sesent;
+        /**
+         * The sending time in milliseconds, worked out from dt_sesent by the messages screen for
+         * sorting.
+         */
+        public long dt;
     }
 }
