@@ -338,6 +338,7 @@ public class CasinoRepository extends BaseRepository {
     public Single<CasinoGameListResponse> getCasinoGameInfoFromServer(final String idt, final String serviceId) {
         return SL.get(ApiManagerKeeper.class).getApiManager()
                         .getGameUrlIhubApi(idt, false, serviceId, null)
+                        .singleOrError()
                         .flatMap(gameURL -> {
                             // The second request runs only when the response has status true and
                             // carries both a game and its service.

@@ -36,13 +36,13 @@ public class TeaserViewHolder extends BaseViewHolder<TeaserListItemLayoutBinding
         // shown.
         RecyclerView recyclerView = binding.teaserEventPanel.outcomesRecyclerView;
         eventOutcomeAdapter = new EventOutcomeAdapter(viewActionListener);
-        recyclerView.setAdapter(eventOutcomeAdapter);
+        recyclerView.setAdapter((RecyclerView.Adapter<?>) eventOutcomeAdapter);
 
         // Participants stack in a single vertical column.
         binding.teaserEventPanel.eventParticipantRecyclerView.setLayoutManager(new LinearLayoutManager(context,
                 LinearLayoutManager.VERTICAL, false));
         participantAdapter = new EventParticipantAdapter();
-        binding.teaserEventPanel.eventParticipantRecyclerView.setAdapter(participantAdapter);
+        binding.teaserEventPanel.eventParticipantRecyclerView.setAdapter((RecyclerView.Adapter<?>) participantAdapter);
 
     }
 

@@ -15,6 +15,7 @@ import com.brirolix.favbet3.components.configs.menu.MenuItemConfigEntity;
 import com.brirolix.favbet3.components.helpers.ComponentUtils;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.favbet3.menu.mysettings.ThemeDayNightRepository;
+import com.brirolix.favbet3.repository.SiteSettingsKippsCmsRepository;
 import com.brirolix.favbet3.repository.entity.SegmentsEntity;
 import com.brirolix.favbet3.repository.entity.SelfExclusionEntity;
 
@@ -142,6 +143,33 @@ public class InfoMenuListConverter implements SL.IService {
             for (int i = 0; i < menuItemDbEntities.size(); i++) {
                 MenuItemConfigEntity menuItemDbEntity = menuItemDbEntities.get(i);
                 if (ComponentUtils.isComponentFitsUserSegments(menuItemDbEntity.getUserSegments(), segmentsEntity, false)) {
+                    InfoMenuItemViewData infoMenuItemViewData = convertToInfoMenuItemViewData(
+                            menuItemDbEntity,
+                            notificationCounters
+                    );
+                    if (infoMenuItemViewData.getDeepLinkData() != null) {
+                        infoMenuItemViewDataList.add(infoMenuItemViewData);
+                    }
+                }
+            }
+        }
+        return infoMenuItemViewDataList;
+    }
+
+    /**
+     * As above, against the user's segments held by the site settings repository; with strict
+     * validation, segments the site doesn't know are ignored.
+     */
+    public List<InfoMenuItemViewData> toMenuListViewData(
+            List<MenuItemConfigEntity> menuItemDbEntities,
+            Map<DeepLinkType, Integer> notificationCounters,
+            boolean isStrictValidation
+    ) {
+        SegmentsEntity segmentsEntity = SL.get(SiteSettingsKippsCmsRepository.class).getUserSegmentsList();
+        List<InfoMenuItemViewData> infoMenuItemViewDataList = new ArrayList<>();
+        if (menuItemDbEntities != null) {
+            for (MenuItemConfigEntity menuItemDbEntity : menuItemDbEntities) {
+                if (ComponentUtils.isComponentFitsUserSegments(menuItemDbEntity.getUserSegments(), segmentsEntity, isStrictValidation)) {
                     InfoMenuItemViewData infoMenuItemViewData = convertToInfoMenuItemViewData(
                             menuItemDbEntity,
                             notificationCounters

@@ -4,6 +4,7 @@ import com.brirolix.android.SL;
 import com.brirolix.android.paymentsystem.repository.PaymentSystemRepository;
 import com.brirolix.android.paymentsystem.repository.entities.PaymentSystemEntity;
 import com.brirolix.android.paymentsystem.repository.entities.PaymentSystemPartnerEntity;
+import com.brirolix.android.ui.presentation.payment_systems.entities.PaymentSystem;
 import com.brirolix.android.ui.presentation.payment_systems.entities.PaymentSystemChooseItem;
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.android.userwallet.repository.entity.UserWalletListEntity;
@@ -129,5 +130,33 @@ public class PaymentSystemHelper {
     private List<WalletItemEntity> getUserWallets() {
         UserWalletListEntity wallets = SL.get(UserWalletRepository.class).getUserWalletsEntity();
         return wallets != null && wallets.getWallets() != null ? wallets.getWallets() : new ArrayList<>();
+    }
+
+    /**
+     * The wallets the user may still open: each system of the partner config that allows wallet
+     * creation, in each of its currencies the user has no wallet of that system in.
+     */
+    public List<PaymentSystem> getPaymentSystemsCanCreate() {
+        List<PaymentSystem> result = new ArrayList<>();
+        List<WalletItemEntity> wallets = getUserWallets();
+        for (PaymentSystemEntity entity : paymentSystemRepository.getPaymentSystemEntityList()) {
+            if (!entity.isCanCreateWallet() || entity.getCurrency() == null) {
+                continue;
+            }
+            for (String currency : entity.getCurrency()) {
+                boolean exists = false;
+                for (WalletItemEntity wallet : wallets) {
+                    if (wallet.getPaymentInstrumentId() == entity.getPaymentSystemId()
+                            && currency.equalsIgnoreCase(wallet.getCurrency())) {
+                        exists = true;
+                        break;
+                    }
+                }
+                if (!exists) {
+                    result.add(new PaymentSystem(entity.getPaymentSystemId(), currency));
+                }
+            }
+        }
+        return result;
     }
 }
