@@ -365,7 +365,7 @@ public class CasinoRepository extends BaseRepository {
 
                                 paramDTO.setIdentity(identity);
 
-                                return gameListGetNetworkService.sendHttpCommand(paramDTO);
+                                return gameListGetNetworkService.sendHttpCommand(paramDTO).singleOrError();
                             } else {
                                 return Single.just(null);
                             }

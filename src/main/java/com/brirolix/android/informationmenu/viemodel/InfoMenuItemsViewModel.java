@@ -93,7 +93,7 @@ public class InfoMenuItemsViewModel extends ViewModel {
         menuViewData.addSource(
                 Transformations.map(subMenuList, infoMenuList -> infoMenuConverter.toMenuListViewData((List) infoMenuList,
                         countersLiveData.getValue(), false)),
-                infoMenuVD -> menuViewData.setValue(infoMenuVD));
+                infoMenuVD -> menuViewData.setValue((List<InfoMenuItemViewData>) infoMenuVD));
         // The load is requested after both sources are attached, so its results reach the list.
         requestMenuUpdate();
     }
