@@ -68,11 +68,18 @@ public class UtilsSport {
     }
 
     /**
-     * The sport's key in the sport type table (SportType), shown in the icon text views; an unknown
-     * id gives the UNDEFINED key.
+     * The sport's glyph of the icon font, shown in the icon text views. The glyphs are string
+     * resources named uf_<sport> like the other icon-font glyphs (uf_football, uf_corner ...), the
+     * sport named as in SportType; a sport without a glyph gives an empty text.
      */
     public static String getSportIcon(int sportId) {
-        return SportType.of(sportId).name();
+        SportType sportType = SportType.of(sportId);
+        Context context = App.getApp().getContext();
+        int glyphId = sportType == SportType.SOCCER
+                ? R.string.uf_football
+                : context.getResources().getIdentifier("uf_" + sportType.name().toLowerCase(Locale.US),
+                "string", context.getPackageName());
+        return glyphId == 0 ? "" : context.getString(glyphId);
     }
 
     public static String getSportIcon(Integer sportId) {
