@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -77,7 +78,7 @@ public class InfoMenuListFragment extends BaseMvvmFragment implements ViewAction
         binding = DataBindingUtil.inflate(inflater, R.layout.info_menu_list_fragment_layout, container, false);
         binding.informationItems.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new InfoMenuAdapter(this);
-        binding.informationItems.setAdapter(adapter);
+        binding.informationItems.setAdapter((RecyclerView.Adapter<?>) adapter);
         return binding.getRoot();
     }
 
@@ -169,14 +170,14 @@ public class InfoMenuListFragment extends BaseMvvmFragment implements ViewAction
         // number of levels deep.
         InfoMenuListFragmentDirections.Self direction = InfoMenuListFragmentDirections.self()
                 .setName(data.getName());
-        NavHostFragment.a(this).navigate(direction);
+        NavHostFragment.findNavController(this).navigate(direction);
 
     }
 
     private void expandFromRoot(InfoMenuItemViewData data) {
         InfoMenuRootFragmentDirections.Expand direction = InfoMenuRootFragmentDirections.expand()
                 .setName(data.getName());
-        NavHostFragment.a(this).navigate(direction);
+        NavHostFragment.findNavController(this).navigate(direction);
     }
 
     private void openPromoView() {

@@ -133,10 +133,10 @@ public class InfoMenuUserFragment extends BaseMvvmFragment {
                 changeWallet(walletItemEntities.get(pos));
                 popupWindow.dismiss();
             };
-            popupWindow.a(new NavWalletsAdapter(getActivity(), walletItemEntities, navInfoClickListener));
-            popupWindow.a(v);
-            popupWindow.a(true);
-            popupWindow.a();
+            popupWindow.setAdapter(new NavWalletsAdapter(getActivity(), walletItemEntities, navInfoClickListener));
+            popupWindow.setAnchorView(v);
+            popupWindow.setModal(true);
+            popupWindow.show();
         }
     }
 

@@ -93,8 +93,8 @@ public class InfoMenuUserViewModel extends ViewModel {
     }
 
     public void changeWallet(WalletItemEntity walletItemEntity) {
-        // The numeric user id is passed on as a String.
-        userWalletRepository.makeActiveWalletWithGivenHash(String.valueOf(walletItemEntity.getUserId()),
+        // The numeric user id (the wallet list's owner) is passed on as a String.
+        userWalletRepository.makeActiveWalletWithGivenHash(String.valueOf(userWalletRepository.getUserWalletsEntity().getUserId()),
                 walletItemEntity.getWalletHash());
     }
 

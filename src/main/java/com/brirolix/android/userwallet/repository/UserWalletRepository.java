@@ -485,4 +485,12 @@ public class UserWalletRepository
         UserWalletListEntity entity = getUserWalletsEntity();
         return entity != null ? entity.getPayServices() : new ArrayList<>();
     }
+
+    /**
+     * The show/hide-amounts setting changed: the wallets are republished so their views redraw
+     * with it.
+     */
+    public void changeAmountVisibleState() {
+        updateUserWalletsEntityWrapper();
+    }
 }
