@@ -115,8 +115,9 @@ public class InfoMenuListFragment extends BaseMvvmFragment implements ViewAction
 
     @Override
     public void onViewAction(InfoMenuItemViewAction viewAction) {
-        // Action types without a case here, and the default, do nothing.
-        switch (viewAction.getType()) {
+        // The tapped row's menu action picks the screen. Actions without a case here, and the
+        // default, do nothing.
+        switch (viewAction.getData().getAction()) {
             case PROMO:
                 openPromoView();
                 break;
