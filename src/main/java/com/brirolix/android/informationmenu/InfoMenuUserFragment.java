@@ -166,7 +166,7 @@ public class InfoMenuUserFragment extends BaseMvvmFragment {
 
     private void updateUserBlock(UserPanelViewData userPanelViewData) {
         // The login panel is the inverse of the user panel, so exactly one of the two is visible.
-        binding.loginPanel.layout_2.setVisibility(
+        binding.loginPanel.layout2.setVisibility(
                 userPanelViewData.isVisibleUserPanel() ? View.GONE : View.VISIBLE);
         showUserBlock(userPanelViewData);
     }

@@ -48,7 +48,7 @@ public class UserProtoRepository extends BaseCacheRepository<ProtoCache> {
      * it through getProtoEntity.
      */
     public void getUserWalletProto() {
-        compositeDisposable.c(getUserProtoNetworkService.sendHttpCommand(new ProtoParamDTO())
+        compositeDisposable.add(getUserProtoNetworkService.sendHttpCommand(new ProtoParamDTO())
                 .subscribe(entity -> cache.save("safdasd", entity)));
     }
 }
