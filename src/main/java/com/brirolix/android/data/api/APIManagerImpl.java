@@ -3753,22 +3753,18 @@ public class APIManagerImpl extends APIManager {
 
     @Override
     public Observable<EventsShortEntity> getEventsShort() {
-        return frontendAPI.getEventsShort(Utils.getCompanyLang())
+        // The older live screens list the live service's events.
+        return frontendAPI.getEventsShort(new FrontendApi_1_BaseParamRequest().setService_id(1)
+                        .setLang(Utils.getCompanyLang()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<com.brirolix.android.data.api.frontend_api.entities.EventsEntity> getEventsBySport(int serviceId, int sportId) {
-        JSONObject jsonRoot = new JSONObject();
-        try {
-            jsonRoot.put("service_id", serviceId);
-            jsonRoot.put("sport_id", sportId);
-            jsonRoot.put("lang", Utils.getCompanyLang());
-        } catch (JSONException e) {
-            ErrorLogger.logError(e);
-        }
-        return frontendAPI.getEvents(RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString()))
+        return frontendAPI.getEvents(new FrontendApi_1_BaseParamRequest().setService_id(serviceId)
+                        .setLang(Utils.getCompanyLang())
+                        .setSport_id(sportId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -3789,21 +3785,33 @@ public class APIManagerImpl extends APIManager {
         } catch (JSONException e) {
             ErrorLogger.logError(e);
         }
-        return frontendAPI.getEvents(RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString()))
+        return frontendAPI.getEventsByIds(RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<TopBetsJson> getTopBets(String sportId) {
-        return frontendAPI.getTopBets(sportId, Utils.getCompanyLang())
+        return frontendAPI.getTopBets(Utils.getCompanyLang(), sportId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PresetsJson> getPresets(int timeRange) {
-        return frontendAPI.getPresets(timeRange, Utils.getCompanyLang())
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("service_id", 0);
+            jsonRoot.put("lang", Utils.getCompanyLang());
+            jsonRoot.put("tz_diff", timeZoneManager.getTimeZoneDiff());
+            // Zero leaves time_range out, as in getSports.
+            if (timeRange != 0) {
+                jsonRoot.put("time_range", timeRange);
+            }
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        return frontendAPI.getPresets(RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -26,6 +26,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import com.brirolix.android.data.api.frontendapi.dto.request.FrontendApi_1_BaseParamRequest;
 
 public interface FrontendAPI {
 
@@ -64,22 +65,33 @@ public interface FrontendAPI {
     );
 
     /**
-     * Every live event in short form (no markets beyond the head ones).
+     * The events of a service in short form; the same path and request as
+     * FrontendApiNew.eventsShortApi, read into the older screens' entity.
      */
-    @GET("frontend_api/events_short/")
-    Observable<EventsShortEntity> getEventsShort(@Query("lang") String lang);
+    @POST("frontend_api/events_short/")
+    Observable<EventsShortEntity> getEventsShort(@Body FrontendApi_1_BaseParamRequest request);
 
     /**
-     * Events of one service, chosen by sport or by ids in the JSON body.
+     * Events of one service, by sport (the FrontendApiNew.eventsApi request) or by ids.
      */
     @POST("frontend_api/events/")
-    Observable<EventsEntity> getEvents(@Body RequestBody request);
+    Observable<EventsEntity> getEvents(@Body FrontendApi_1_BaseParamRequest request);
 
-    @GET("frontend_api/top_bets/")
-    Observable<TopBetsJson> getTopBets(@Query("sport_id") String sportId, @Query("lang") String lang);
+    @POST("frontend_api/events/")
+    Observable<EventsEntity> getEventsByIds(@Body RequestBody request);
 
-    @GET("frontend_api/presets/v4_3/")
-    Observable<PresetsJson> getPresets(@Query("time_range") int timeRange, @Query("lang") String lang);
+    /**
+     * The top events of a sport; the path of FrontendApiNew.topApi.
+     */
+    @GET("{lang}/frontend_api/top/{sport_id}")
+    Observable<TopBetsJson> getTopBets(@Path("lang") String lang, @Path("sport_id") String sportId);
+
+    /**
+     * The pre-match presets; the path of FrontendApiNew.presetsApi, with the time range the older
+     * screens filter by.
+     */
+    @POST("frontend_api/presets/v4_3/")
+    Observable<PresetsJson> getPresets(@Body RequestBody request);
 
     /**
      * Null filters are left out of the form body.
