@@ -756,4 +756,25 @@ public class UtilsAccounting {
                 + "<script>" + (js == null ? "" : js) + "</script>"
                 + "</body></html>";
     }
+
+    /**
+     * A document type's name as the document screens show it: ids 1, 2, 3, 4 and 6 by their
+     * localized names (as on the create-document screen), any other by the server's name.
+     */
+    public static String getDocTypeName(int documentTypeId, String documentTypeName, Context context) {
+        switch (documentTypeId) {
+            case 1:
+                return context.getString(R.string.passport);
+            case 2:
+                return context.getString(R.string.drive_licence);
+            case 3:
+                return context.getString(R.string.identity_card);
+            case 4:
+                return context.getString(R.string.document_of_residence_permit);
+            case 6:
+                return context.getString(R.string.insurance_health_card);
+            default:
+                return documentTypeName;
+        }
+    }
 }

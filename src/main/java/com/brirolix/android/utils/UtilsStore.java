@@ -3,8 +3,11 @@ package com.brirolix.android.utils;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import com.brirolix.android.R;
+import com.brirolix.android.SL;
+import com.brirolix.android.core.firebaseremoteconfig.repository.FirebaseRepository;
 import com.brirolix.android.store.StoreAdapter;
 import com.brirolix.android.store.constant.BetslipType;
 import com.brirolix.android.store.entity.BetEntity;
@@ -14,7 +17,9 @@ import com.brirolix.favbet3.common.PartnerEnum;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Set;
 import java.util.List;
 
 public class UtilsStore {
@@ -194,5 +199,97 @@ public class UtilsStore {
         } else if (holder.outcomeRemove != null) {
             holder.outcomeRemove.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * Title of the betslip's coefficient line: the plain coefficient title for a system (whose
+     * value is an average), the total ("common") coefficient otherwise.
+     */
+    public static int getCoeffTitle(int storeType, int countItems) {
+        return storeType == BetslipType.SYSTEM_TYPE.getTypeNumber() ? R.string.coef : R.string.common_coef;
+    }
+
+    /**
+     * Average coefficient of a system bet: the sum, over every combination the system plays, of
+     * the product of its coefficients, divided by the number of combinations (countVariants). The
+     * combination size k is the one for which C(n, k) equals countVariants; null when there is
+     * none.
+     */
+    public static Double getAvgCoefficient(List<Double> coefficients, int countVariants) {
+        if (coefficients == null || coefficients.isEmpty() || countVariants <= 0) {
+            return null;
+        }
+        int n = coefficients.size();
+        int k = -1;
+        for (int i = 1; i <= n; i++) {
+            if (getNcK(i, n) == countVariants) {
+                k = i;
+                break;
+            }
+        }
+        if (k < 0) {
+            return null;
+        }
+        // e[j] is the sum of the products of every j coefficients (elementary symmetric sums).
+        double[] e = new double[k + 1];
+        e[0] = 1d;
+        for (Double coefficient : coefficients) {
+            for (int j = k; j >= 1; j--) {
+                e[j] += e[j - 1] * coefficient;
+            }
+        }
+        return e[k] / countVariants;
+    }
+
+    /**
+     * The four quick stake amounts: the configured ones (remote config), completed by doubling
+     * the last one (50, 100, 200 without a configuration), as the betslip presets do.
+     */
+    public static int[] getStakeArr(String currency) {
+        List<Integer> amounts = new ArrayList<>();
+        FirebaseRepository firebaseRepository = SL.get(FirebaseRepository.class);
+        if (firebaseRepository != null && firebaseRepository.getFeaturesEntity() != null
+                && firebaseRepository.getFeaturesEntity().getBetslipQuickAmountsEntity() != null) {
+            amounts.addAll(firebaseRepository.getFeaturesEntity().getBetslipQuickAmountsEntity().getAmounts());
+        }
+        if (amounts.isEmpty()) {
+            amounts.add(50);
+            amounts.add(100);
+            amounts.add(200);
+        }
+        int[] stakes = new int[4];
+        for (int i = 0; i < stakes.length; i++) {
+            stakes[i] = i < amounts.size() ? amounts.get(i) : stakes[i - 1] * 2;
+        }
+        return stakes;
+    }
+
+    /**
+     * Shows the betslip's errors, one a line, each message once.
+     */
+    public static void putErrors(List<ErrorEntity> errors, TextView textView) {
+        putErrors(errors, textView, new java.util.HashSet<>());
+    }
+
+    /**
+     * As putErrors, after the messages the betslip screen collected itself (innerErrors).
+     */
+    public static void putErrors(List<ErrorEntity> errors, TextView textView, Set<?> innerErrors) {
+        Set<String> messages = new java.util.LinkedHashSet<>();
+        if (innerErrors != null) {
+            for (Object message : innerErrors) {
+                if (message != null && !TextUtils.isEmpty(message.toString())) {
+                    messages.add(message.toString());
+                }
+            }
+        }
+        if (errors != null) {
+            for (ErrorEntity error : errors) {
+                if (error != null && !TextUtils.isEmpty(error.getMessage())) {
+                    messages.add(error.getMessage());
+                }
+            }
+        }
+        textView.setText(TextUtils.join("\n", messages));
     }
 }
