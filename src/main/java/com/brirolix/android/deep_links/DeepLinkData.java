@@ -2,12 +2,11 @@ package com.brirolix.android.deep_links;
 
 import android.os.Bundle;
 
-import com.brirolix.android.ui.presentation.virtualsport.VirtualSportProvider;
-
 import com.brirolix.android.analytics.AnalyticEventPair;
 import com.brirolix.android.analytics.AnalyticEventType;
 import com.brirolix.android.deep_links.dto.WalletItemTopUpDeepLinkDto;
 import com.brirolix.android.deep_links.dto.WalletItemWithdrawalDeepLinkDto;
+import com.brirolix.android.ui.presentation.virtualsport.VirtualSportProvider;
 import com.brirolix.favbet3.casino.webview.CasinoGameParams;
 import com.brirolix.favbet3.onboarding.OnboardingType;
 import com.brirolix.favbet3.type.bonuses.BonusType;
@@ -52,10 +51,6 @@ public class DeepLinkData implements Serializable {
     private Long outcomeId;
     private int outcomeServiceId;
     private String categoryId;
-    /**
-     * The virtual sports provider of an OPEN_VIRTUAL_SPORTS_GAME link; its game travels in categoryId.
-     */
-    private VirtualSportProvider vsProvider;
     private int promoId;
     private int sportId;
     private int sportCategoryId;
@@ -96,6 +91,7 @@ public class DeepLinkData implements Serializable {
     private AnalyticEventPair analyticEventParams;
     private String url;
     private String virtualSportGameId;
+    private VirtualSportProvider vsProvider;
     private CasinoGameParams casinoGameParams;
     private OnboardingType onboardingType;
     private boolean changeAdditionalSecurityPasscodeSuccess;
@@ -151,6 +147,7 @@ public class DeepLinkData implements Serializable {
                 && Objects.equals(analyticEventParams, that.analyticEventParams)
                 && Objects.equals(url, that.url)
                 && Objects.equals(virtualSportGameId, that.virtualSportGameId)
+                && vsProvider == that.vsProvider
                 && Objects.equals(casinoGameParams, that.casinoGameParams)
                 && onboardingType == that.onboardingType
                 && changeAdditionalSecurityPasscodeSuccess == that.changeAdditionalSecurityPasscodeSuccess;
@@ -171,7 +168,7 @@ public class DeepLinkData implements Serializable {
                 walletItemWithdrawalViewData, walletItemTopUpViewData,
                 messageId, messageSubject, message, messageDate, messageIsRead, messageOpenOutSide,
                 token, analyticEventType, analyticEventParams,
-                url, virtualSportGameId, casinoGameParams,
+                url, virtualSportGameId, vsProvider, casinoGameParams,
                 onboardingType, changeAdditionalSecurityPasscodeSuccess);
     }
 
@@ -224,15 +221,6 @@ public class DeepLinkData implements Serializable {
 
     public String getCasinoServiceIdt() {
         return casinoServiceIdt;
-    }
-
-    public VirtualSportProvider getVsProvider() {
-        return vsProvider;
-    }
-
-    public DeepLinkData setVsProvider(VirtualSportProvider vsProvider) {
-        this.vsProvider = vsProvider;
-        return this;
     }
 
     public String getCategoryId() {
@@ -359,6 +347,10 @@ public class DeepLinkData implements Serializable {
 
     public String getVirtualSportGameId() {
         return virtualSportGameId;
+    }
+
+    public VirtualSportProvider getVsProvider() {
+        return vsProvider;
     }
 
     public WalletItemTopUpDeepLinkDto getWalletItemTopUpViewData() {
@@ -635,6 +627,11 @@ public class DeepLinkData implements Serializable {
 
     public DeepLinkData setVirtualSportGameId(String virtualSportGameId) {
         this.virtualSportGameId = virtualSportGameId;
+        return this;
+    }
+
+    public DeepLinkData setVsProvider(VirtualSportProvider vsProvider) {
+        this.vsProvider = vsProvider;
         return this;
     }
 

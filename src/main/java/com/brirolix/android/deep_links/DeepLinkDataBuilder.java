@@ -714,65 +714,60 @@ public class DeepLinkDataBuilder implements SL.IService {
         return new DeepLinkData(OPEN_MENU_QUICK_DEPOSIT_PAGE);
     }
 
+    // The older screens' links: the screen's extras travel in the bundle.
+
     public DeepLinkData betHistoryDetailPageData(Bundle bundle) {
         return new DeepLinkData(OPEN_BET_HISTORY_DETAIL_PAGE).setBundle(bundle);
     }
 
-    public DeepLinkData preMatchPageData() {
-        return preMatchPageData(null);
-    }
-
-    public DeepLinkData preMatchPageData(Bundle bundle) {
-        return new DeepLinkData(OPEN_PRE_MATCH_PAGE).setBundle(bundle);
-    }
-
-    public DeepLinkData livePageData() {
-        return livePageData(null);
-    }
-
-    public DeepLinkData livePageData(Bundle bundle) {
-        return new DeepLinkData(OPEN_LIVE).setBundle(bundle);
-    }
-
-    public DeepLinkData virtualFootballLobbyData() {
-        return virtualFootballLobbyData(null);
-    }
-
-    public DeepLinkData virtualFootballLobbyData(Bundle bundle) {
-        return new DeepLinkData(OPEN_VIRTUAL_FOOTBALL_LOBBY).setBundle(bundle);
-    }
-
     public DeepLinkData casinoLobbyData() {
-        return new DeepLinkData(OPEN_CASINO_LOBBY);
+        return casinoLobby();
     }
 
-    /**
-     * The casino lobby filtered by category and provider: the lobby reads "category" and the
-     * "provider" list from its launch extras.
-     */
-    public DeepLinkData casinoLobbyDataByCategoryAndProvider(String category, String provider) {
-        Bundle bundle = new Bundle();
-        bundle.putString("category", category);
-        ArrayList<String> providers = new ArrayList<>();
-        providers.add(provider);
-        bundle.putStringArrayList("provider", providers);
-        return new DeepLinkData(OPEN_CASINO_LOBBY).setBundle(bundle);
+    public DeepLinkData casinoLobbyDataByCategoryAndProvider(String category, String service) {
+        return new DeepLinkData(OPEN_CASINO_LOBBY)
+            .setCasinoCategory(category)
+            .setCasinoServiceIdt(service);
     }
 
     public DeepLinkData casinoLiveLobbyData(Bundle bundle) {
-        return new DeepLinkData(OPEN_CASINO_LIVE_LOBBY).setBundle(bundle);
+        return casinoLiveLobbyData().setBundle(bundle);
+    }
+
+    public DeepLinkData kenoLobbyData() {
+        return new DeepLinkData(OPEN_KENO_LOBBY);
+    }
+
+    public DeepLinkData livePageData() {
+        return liveData();
+    }
+
+    public DeepLinkData livePageData(Bundle bundle) {
+        return liveData().setBundle(bundle);
+    }
+
+    public DeepLinkData preMatchPageData() {
+        return new DeepLinkData(OPEN_PRE_MATCH_PAGE);
+    }
+
+    public DeepLinkData preMatchPageData(Bundle bundle) {
+        return preMatchPageData().setBundle(bundle);
+    }
+
+    public DeepLinkData virtualFootballLobbyData() {
+        return new DeepLinkData(OPEN_VIRTUAL_FOOTBALL_LOBBY);
+    }
+
+    public DeepLinkData virtualFootballLobbyData(Bundle bundle) {
+        return virtualFootballLobbyData().setBundle(bundle);
     }
 
     /**
-     * A provider's virtual game; the handler reads the game from the category id.
+     * The game goes in categoryId, as the handler reads it back.
      */
     public DeepLinkData virtualSportsGameData(VirtualSportProvider provider, String game) {
         return new DeepLinkData(OPEN_VIRTUAL_SPORTS_GAME)
             .setVsProvider(provider)
             .setCategoryId(game);
-    }
-
-    public DeepLinkData kenoLobbyData() {
-        return new DeepLinkData(OPEN_KENO_LOBBY);
     }
 }

@@ -811,7 +811,7 @@ public class DefaultMainScreenHelper implements SL.IService {
                             }
                         }
                         return Observable.just(response)
-                                .subscribeOn(Schedulers.computation())
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread());
                     }
                 })

@@ -2,22 +2,12 @@ package com.brirolix.android.utils;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.media.MediaScannerConnection;
-import android.net.Uri;
-import android.os.Build;
-import android.os.Environment;
 import android.text.TextUtils;
-import android.view.ViewGroup;
-import android.widget.Toast;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.lang.LanguageType;
 import com.brirolix.android.paymentsystem.repository.PaymentSystemRepository;
 import com.brirolix.android.paymentsystem.repository.entities.PaymentSystemEntity;
-import com.brirolix.android.paymentsystem.repository.entities.PaymentSystemPartnerEntity;
-import com.brirolix.android.userwallet.repository.UserWalletRepository;
-import com.brirolix.android.lang.LanguageType;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.user.repository.entity.UserDataEntity;
 import com.brirolix.android.user.repository.updater.UserUpdater;
@@ -27,18 +17,28 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.FavPartner;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.formdata.repository.FormDataSecretQuestion;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import com.brirolix.android.paymentsystem.repository.entities.PaymentSystemPartnerEntity;
+import com.brirolix.android.userwallet.repository.UserWalletRepository;
+import com.brirolix.favbet3.formdata.repository.FormDataSecretQuestion;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -551,6 +551,28 @@ public class UtilsAccounting {
     }
 
     /**
+     * True when the wallet's payment system takes no deposits, so the deposit entry points stay
+     * hidden; an unknown payment system (config not loaded yet) hides nothing.
+     */
+    public static boolean checkHideDeposit(int paymentInstrumentId) {
+        PaymentSystemEntity paymentSystem = SL.get(PaymentSystemRepository.class).getPaymentSystemEntityById(paymentInstrumentId);
+        return paymentSystem != null && !paymentSystem.isCanMakeDeposit();
+    }
+
+    /**
+     * The minimum deposit of the payment system with the user's default currency, e.g. "100.00 UAH";
+     * without a known currency (guest) only the amount.
+     */
+    public static String getMinDepositAmountWithCurrency(int id) {
+        String amount = getDepositRound(getMinDepositAmount(id));
+        UserRepository userRepository = SL.get(UserRepository.class);
+        String currency = userRepository.isUserAuthorized() && userRepository.getUser() != null
+                && userRepository.getUser().getUserData() != null
+                ? userRepository.getUser().getUserData().getDefaultCurrency() : null;
+        return TextUtils.isEmpty(currency) ? amount : amount + " " + currency;
+    }
+
+    /**
      * Whole days from the user's registration day to today; 0 when the date is unknown.
      */
     public static int getRegistrationDayDiff() {
@@ -629,47 +651,12 @@ public class UtilsAccounting {
     }
 
     /**
-     * The minimum deposit for the payment system with the active wallet's currency symbol, e.g.
-     * "100.00 ₴".
-     */
-    public static String getMinDepositAmountWithCurrency(int paymentInstrumentId) {
-        String amount = getDepositRound(getMinDepositAmount(paymentInstrumentId));
-        UserWalletRepository walletRepository = SL.get(UserWalletRepository.class);
-        WalletItemEntity wallet = walletRepository == null ? null : walletRepository.getActiveWallet();
-        if (wallet == null || wallet.getCurrency() == null) {
-            return amount;
-        }
-        return String.format("%s %s", amount, Utils.getCurrencySymbol(wallet.getCurrency()));
-    }
-
-    /**
-     * The deposit button is hidden for a payment system that the loaded partner config doesn't
-     * list or doesn't let deposit; before the config is loaded nothing is hidden.
-     */
-    public static boolean checkHideDeposit(int paymentInstrumentId) {
-        PaymentSystemEntity entity = getConfiguredPaymentSystem(paymentInstrumentId);
-        return entity != null ? !entity.isCanMakeDeposit() : isPaymentConfigLoaded();
-    }
-
-    /**
-     * As checkHideDeposit, for withdrawals.
+     * As checkHideDeposit, for withdrawals: true when the wallet's payment system takes no
+     * withdrawals; an unknown payment system hides nothing.
      */
     public static boolean checkHideWithdrawal(int paymentInstrumentId) {
-        PaymentSystemEntity entity = getConfiguredPaymentSystem(paymentInstrumentId);
-        return entity != null ? !entity.isCanMakeWithdraw() : isPaymentConfigLoaded();
-    }
-
-    private static boolean isPaymentConfigLoaded() {
-        PaymentSystemRepository repository = SL.get(PaymentSystemRepository.class);
-        PaymentSystemPartnerEntity config = repository == null ? null : repository.getPartnerConfig();
-        return config != null && config.getPaymentSystems() != null;
-    }
-
-    private static PaymentSystemEntity getConfiguredPaymentSystem(int paymentInstrumentId) {
-        if (!isPaymentConfigLoaded()) {
-            return null;
-        }
-        return SL.get(PaymentSystemRepository.class).getPaymentSystemEntityById(paymentInstrumentId);
+        PaymentSystemEntity paymentSystem = SL.get(PaymentSystemRepository.class).getPaymentSystemEntityById(paymentInstrumentId);
+        return paymentSystem != null && !paymentSystem.isCanMakeWithdraw();
     }
 
     /**

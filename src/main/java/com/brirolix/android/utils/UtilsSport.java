@@ -1,5 +1,8 @@
 package com.brirolix.android.utils;
 
+import com.brirolix.android.R;
+import com.brirolix.android.SL;
+import com.brirolix.android.oddscoefficient.OddCoefficientManager;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -7,18 +10,13 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.view.View;
-
 import androidx.core.content.ContextCompat;
-
-import com.brirolix.android.R;
 import com.brirolix.android.App;
-import com.brirolix.android.SL;
 import com.brirolix.android.live.event.LiveEventActivity;
 import com.brirolix.android.live.events.LiveEventsActivity;
 import com.brirolix.android.live.wrappers.EventJson;
 import com.brirolix.android.live.wrappers.MarketGroup;
 import com.brirolix.android.live.wrappers.MarketsJson;
-import com.brirolix.android.oddscoefficient.OddCoefficientManager;
 import com.brirolix.android.pre_match.PreMatchActivity;
 import com.brirolix.android.pre_match.event.EventActivity;
 import com.brirolix.android.pre_match.favorite.FavoriteEventsActivity;
@@ -32,7 +30,6 @@ import com.brirolix.favbet3.sportsbook.event.details.services.scoreboards.Scoreb
 import com.brirolix.favbet3.sportsbook.live.view.event.TickDirection;
 import com.brirolix.favbet3.sportsbook.live.view.event.TimerMode;
 import com.brirolix.favbet3.type.SportType;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -65,6 +62,25 @@ public class UtilsSport {
 
     public static String parseCoefficient(String value) {
         return SL.get(OddCoefficientManager.class).parseCoefficient(value);
+    }
+
+
+    /**
+     * An outcome cell's background: active while the outcome is in the betslip, plain otherwise.
+     * The cell's place (index of threshold cells, last row, events list, right column) draws the
+     * same, as the virtual screens' row helper draws its cells.
+     */
+    public static int getOutcomeBackground(int index, int threshold, boolean selected, boolean isLastOutcome,
+                                           boolean isEventsList, boolean outcomesRight) {
+        return selected ? R.drawable.outcome_active : R.drawable.outcome_plain;
+    }
+
+    /**
+     * While pressed a cell shows the other state: a plain cell lights up, an active one clears.
+     */
+    public static int getOutcomeBackgroundPress(int index, int threshold, boolean selected, boolean isLastOutcome,
+                                                boolean isEventsList, boolean outcomesRight) {
+        return selected ? R.drawable.outcome_plain : R.drawable.outcome_active;
     }
 
     /**
@@ -633,22 +649,6 @@ public class UtilsSport {
     }
 
     /**
-     * Background of an outcome cell: the selected look for an outcome in the betslip, the plain one
-     * otherwise.
-     */
-    public static int getOutcomeBackground(int index, int threshold, boolean active, boolean isLastOutcome, boolean isEventsList, boolean outcomesRight) {
-        return active ? R.drawable.outcome_active : R.drawable.outcome_plain;
-    }
-
-    /**
-     * While pressed, a cell shows the look it gets when released: a plain cell the selected one,
-     * a selected cell the plain one.
-     */
-    public static int getOutcomeBackgroundPress(int index, int threshold, boolean active, boolean isLastOutcome, boolean isEventsList, boolean outcomesRight) {
-        return active ? R.drawable.outcome_plain : R.drawable.outcome_active;
-    }
-
-    /**
      * Background of a table-schema cell (header/name cells, mode 1).
      */
     public static int getOutcomeCellBackground(int index, int threshold, boolean isLastOutcome) {
@@ -736,5 +736,4 @@ public class UtilsSport {
             return penalty;
         }
     }
-
 }

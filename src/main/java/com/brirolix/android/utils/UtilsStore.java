@@ -16,11 +16,10 @@ import com.brirolix.favbet3.common.PartnerEnum;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
-import java.util.Locale;
-import java.util.Set;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public class UtilsStore {
 
@@ -53,6 +52,86 @@ public class UtilsStore {
         return df.format(value).replace(",", ".");
     }
 
+    /**
+     * A stake or payout with at most two decimals and no trailing zeros, dot separated: 12.5 gives
+     * "12.5", 12.0 gives "12". Half up.
+     */
+    public static String getSumRound(double value) {
+        DecimalFormat df = new DecimalFormat("0.##");
+        df.setRoundingMode(RoundingMode.HALF_UP);
+        return df.format(value).replace(",", ".");
+    }
+
+    /**
+     * As getSumRound; null reads as 0.
+     */
+    public static String getSumRound(Double value) {
+        return getSumRound(value != null ? value : 0d);
+    }
+
+    /**
+     * A sum always with two decimals, dot separated: 12.5 gives "12.50". Half up.
+     */
+    public static String getSumRoundWithZero(double value) {
+        DecimalFormat df = new DecimalFormat("0.00");
+        df.setRoundingMode(RoundingMode.HALF_UP);
+        return df.format(value).replace(",", ".");
+    }
+
+    /**
+     * The number of k-of-n combinations of a system bet: 2 of 3 gives 3. 0 when k is out of 0..n.
+     */
+    public static int getNcK(int k, int n) {
+        if (k < 0 || k > n) {
+            return 0;
+        }
+        long result = 1;
+        for (int i = 1; i <= k; i++) {
+            result = result * (n - k + i) / i;
+        }
+        return (int) result;
+    }
+
+    /**
+     * The name of the betslip type (single, multiple, system).
+     */
+    public static String getStoreTypeName(Context context, int storeType) {
+        return context.getString(BetslipType.getStoreType(storeType).getTextId());
+    }
+
+    /**
+     * The label of the betslip's coefficient: the coefficient of a single bet, the common
+     * coefficient of a multiple or system bet.
+     */
+    public static int getCoeffTitle(int storeType, int countItems) {
+        return BetslipType.getStoreType(storeType) == BetslipType.ORDINAR_TYPE || countItems <= 1
+                ? R.string.coef
+                : R.string.common_coef;
+    }
+
+    /**
+     * Shows the screen's own messages and then the betslip's error messages in the view, one per
+     * line and each text once. The caller shows or hides the view.
+     */
+    public static void putErrors(List<ErrorEntity> errors, TextView view, Set<String> messages) {
+        Set<String> lines = new LinkedHashSet<>();
+        if (messages != null) {
+            lines.addAll(messages);
+        }
+        if (errors != null) {
+            for (ErrorEntity error : errors) {
+                if (error != null && !TextUtils.isEmpty(error.getMessage())) {
+                    lines.add(error.getMessage());
+                }
+            }
+        }
+        view.setText(TextUtils.join("\n", lines));
+    }
+
+    public static void putErrors(List<ErrorEntity> errors, TextView view) {
+        putErrors(errors, view, null);
+    }
+
     @Deprecated
     public static boolean outcomeTypeIdIsBonus(int outcomeTypeId) {
         switch (outcomeTypeId) {
@@ -70,25 +149,6 @@ public class UtilsStore {
                 return true;
         }
         return false;
-    }
-
-    /**
-     * A sum with at most two decimals, dot-separated, without trailing zeros ("10", "10.5",
-     * "10.25"); null gives "0".
-     */
-    public static String getSumRound(Double value) {
-        DecimalFormat df = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US));
-        df.setRoundingMode(RoundingMode.HALF_UP);
-        return df.format(value == null ? 0.0 : value);
-    }
-
-    /**
-     * A sum with exactly two decimals, dot-separated ("10.00"); null gives "0.00".
-     */
-    public static String getSumRoundWithZero(Double value) {
-        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
-        df.setRoundingMode(RoundingMode.HALF_UP);
-        return df.format(value == null ? 0.0 : value);
     }
 
     /**
@@ -119,30 +179,6 @@ public class UtilsStore {
      */
     public static double getWinTaxValueHr(int bracket) {
         return WIN_TAX_HR_RATES[bracket];
-    }
-
-    /**
-     * Number of combinations of k bets among n (a system k/n); the arguments come as (k, n) or
-     * (n, k), the smaller is k.
-     */
-    public static int getNcK(int a, int b) {
-        int n = Math.max(a, b);
-        int k = Math.min(a, b);
-        if (k < 0) {
-            return 0;
-        }
-        long result = 1;
-        for (int i = 1; i <= k; i++) {
-            result = result * (n - k + i) / i;
-        }
-        return (int) result;
-    }
-
-    /**
-     * The betslip type's name: single, multiple, system.
-     */
-    public static String getStoreTypeName(Context context, int storeType) {
-        return context.getString(BetslipType.getStoreType(storeType).getTextId());
     }
 
     /**
@@ -202,14 +238,6 @@ public class UtilsStore {
     }
 
     /**
-     * Title of the betslip's coefficient line: the plain coefficient title for a system (whose
-     * value is an average), the total ("common") coefficient otherwise.
-     */
-    public static int getCoeffTitle(int storeType, int countItems) {
-        return storeType == BetslipType.SYSTEM_TYPE.getTypeNumber() ? R.string.coef : R.string.common_coef;
-    }
-
-    /**
      * Average coefficient of a system bet: the sum, over every combination the system plays, of
      * the product of its coefficients, divided by the number of combinations (countVariants). The
      * combination size k is the one for which C(n, k) equals countVariants; null when there is
@@ -262,34 +290,5 @@ public class UtilsStore {
             stakes[i] = i < amounts.size() ? amounts.get(i) : stakes[i - 1] * 2;
         }
         return stakes;
-    }
-
-    /**
-     * Shows the betslip's errors, one a line, each message once.
-     */
-    public static void putErrors(List<ErrorEntity> errors, TextView textView) {
-        putErrors(errors, textView, new java.util.HashSet<>());
-    }
-
-    /**
-     * As putErrors, after the messages the betslip screen collected itself (innerErrors).
-     */
-    public static void putErrors(List<ErrorEntity> errors, TextView textView, Set<?> innerErrors) {
-        Set<String> messages = new java.util.LinkedHashSet<>();
-        if (innerErrors != null) {
-            for (Object message : innerErrors) {
-                if (message != null && !TextUtils.isEmpty(message.toString())) {
-                    messages.add(message.toString());
-                }
-            }
-        }
-        if (errors != null) {
-            for (ErrorEntity error : errors) {
-                if (error != null && !TextUtils.isEmpty(error.getMessage())) {
-                    messages.add(error.getMessage());
-                }
-            }
-        }
-        textView.setText(TextUtils.join("\n", messages));
     }
 }

@@ -199,6 +199,7 @@ public class UserConverter implements SL.IService {
         userDataEntity.setTzoffset(userResponse.tzoffset);
         userDataEntity.setZip(userResponse.zip);
         userDataEntity.setPin(userResponse.pin);
+        userDataEntity.setPinNationality(userResponse.pin_nationality);
         // The bonus-hunter alias is matched case-sensitively, while the two verified flags below
         // are matched ignoring case.
         userDataEntity.setUserBonusHunter(isUserBonusHunter(userResponse.account_status));
@@ -286,7 +287,7 @@ public class UserConverter implements SL.IService {
 
     /**
      * The user part of the full user answer (get_user): the same fields as the account answer,
-     * ids sent as text, plus the pin type, the card vault id and the VIP cash flag.
+     * ids sent as text, plus the pin type and the card vault id.
      */
     public UserDataEntity convertToUserData(UserResponse userResponse) {
         UserDataEntity userDataEntity = new UserDataEntity();
@@ -330,7 +331,6 @@ public class UserConverter implements SL.IService {
         userDataEntity.setPin(userResponse.pin);
         userDataEntity.setPinType(userResponse.pin_type);
         userDataEntity.setPanAccountingId(userResponse.pan_accounting_id);
-        userDataEntity.setVipCash(userResponse.vipCash);
         return userDataEntity;
     }
 

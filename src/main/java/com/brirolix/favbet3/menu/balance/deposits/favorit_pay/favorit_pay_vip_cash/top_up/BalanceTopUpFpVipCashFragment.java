@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
@@ -344,5 +345,18 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     @Override
     public void handleDeepLink(DeepLinkData data) {
 
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onOkButtonClicked(BalanceTopUpFpVipCashFragment fragment, ViewAction viewAction) {
+        fragment.okButtonClickListener();
+    }
+
+    public static void onAddressFocusChanged(BalanceTopUpFpVipCashFragment fragment, View view, boolean hasFocus) {
+        fragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.ADDRESS);
+    }
+
+    public static void onCommentsFocusChanged(BalanceTopUpFpVipCashFragment fragment, View view, boolean hasFocus) {
+        fragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.COMMENTS);
     }
 }

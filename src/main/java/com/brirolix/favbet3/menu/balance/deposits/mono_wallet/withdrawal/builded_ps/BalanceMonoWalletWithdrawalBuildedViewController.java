@@ -8,6 +8,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.SL;
 import com.brirolix.android.user.repository.UserService;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -783,5 +784,14 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     /** Static entry point for the amount text dispatcher (the tax calculation that is not the UA one). */
     public static void forwardAmountChange(BalanceMonoWalletWithdrawalBuildedViewController controller, CharSequence onTextChangedEvent) {
         controller.calculateRoTaxOnTextChanged(onTextChangedEvent);
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onWithdrawalButtonClick(BalanceMonoWalletWithdrawalBuildedViewController controller, ViewAction viewAction) {
+        controller.withdrawalButtonClickViewActionListener();
+    }
+
+    public static void onWithdrawalViewClick(BalanceMonoWalletWithdrawalBuildedViewController controller, View view) {
+        controller.addNewCardButtonClickListener(view);
     }
 }
