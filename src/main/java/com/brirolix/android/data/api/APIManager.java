@@ -264,6 +264,10 @@ import com.brirolix.android.favorit_experience.dto.TripGetResponse;
 import com.brirolix.android.favorit_experience.dto.TripRegisterResponse;
 import com.brirolix.android.store.wrappers.StoreEntity;
 import com.brirolix.android.user.repository.network.response.GetUserApiResponse;
+import com.brirolix.android.data.api.live.entities.CalendarEntity;
+import com.brirolix.android.data.api.frontend_api.entities.EventsBase;
+import com.brirolix.android.ui.presentation.virtualsport.repository.network.dto.VirtualSportGamesGetParamDTO;
+import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.AllVirtualSportGamesResponse;
 
 
 
@@ -1482,4 +1486,16 @@ public abstract class APIManager {
     abstract public Observable<com.brirolix.android.data.api.virtual.entities.EventsEntity> getVflEvents(long tournamentId);
 
     abstract public Observable<com.brirolix.android.data.api.virtual.entities.EventEntity.Event> getVflEvent(int eventId);
+
+    abstract public Observable<CalendarEntity> getCalendar(String dateFrom, String dateTo, int offset, int limit,
+                                                           boolean onlyWithVideo, String lang, String timeZone,
+                                                           List<Integer> sportIds);
+
+    abstract public Observable<EventsBase> getSearchEvents(String query, List<Integer> serviceIds);
+
+    abstract public Observable<AllVirtualSportGamesResponse> getVirtualSportGames(VirtualSportGamesGetParamDTO paramDTO);
+
+    abstract public Observable<AllVirtualSportGamesResponse> getAllVirtualSportGames();
+
+    abstract public Observable<FavTvResponse> virtualSportFavTv(int virtualId);
 }

@@ -315,6 +315,11 @@ import com.brirolix.android.user.repository.network.response.GetUserApiResponse;
 import com.brirolix.android.App;
 import com.brirolix.android.data.api.virtual.VirtualAPI;
 import com.brirolix.android.data.api.store.StoreAPI;
+import com.brirolix.android.data.api.live.entities.CalendarEntity;
+import com.brirolix.android.data.api.frontend_api.entities.EventsBase;
+import com.brirolix.android.ui.presentation.virtualsport.repository.network.dto.VirtualSportGamesGetParamDTO;
+import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.AllVirtualSportGamesResponse;
+import com.brirolix.android.ui.presentation.virtualsport.service.api.VirtualSportApiUrlAPI;
 
 
 
@@ -3911,6 +3916,66 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<com.brirolix.android.data.api.virtual.entities.EventEntity.Event> getVflEvent(int eventId) {
         return getVirtualAPI().getVflEvent(eventId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The video filter travels as "yes"/"no", as the live calendar sends it. The caller chooses
+     * the schedulers.
+     */
+    @Override
+    public Observable<CalendarEntity> getCalendar(String dateFrom, String dateTo, int offset, int limit,
+                                                  boolean onlyWithVideo, String lang, String timeZone,
+                                                  List<Integer> sportIds) {
+        return liveAPI.getCalendar(new LiveCalendarRequestParams(dateFrom, dateTo, offset, limit,
+                onlyWithVideo ? "yes" : "no", lang, timeZone, sportIds));
+    }
+
+    /**
+     * Only subscribeOn: the caller maps the answer off the main thread.
+     */
+    @Override
+    public Observable<EventsBase> getSearchEvents(String query, List<Integer> serviceIds) {
+        return frontendAPI.getSearchEvents(new FrontendApi_1_SearchParamRequest().setQuery(query)
+                        .setService_id(serviceIds)
+                        .setLang(Utils.getCompanyLang()))
+                .subscribeOn(Schedulers.io());
+    }
+
+    private VirtualSportApiUrlAPI virtualSportApiUrlAPI;
+
+    private synchronized VirtualSportApiUrlAPI getVirtualSportApiUrlAPI() {
+        if (virtualSportApiUrlAPI == null) {
+            virtualSportApiUrlAPI = new APIFactory().getAPI(VirtualSportApiUrlAPI.class);
+        }
+        return virtualSportApiUrlAPI;
+    }
+
+    @Override
+    public Observable<AllVirtualSportGamesResponse> getVirtualSportGames(VirtualSportGamesGetParamDTO paramDTO) {
+        return getVirtualSportApiUrlAPI().getVirtualSportGames(paramDTO)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * Every virtual sports game of the lobby, in the company language.
+     */
+    @Override
+    public Observable<AllVirtualSportGamesResponse> getAllVirtualSportGames() {
+        VirtualSportGamesGetParamDTO paramDTO = new VirtualSportGamesGetParamDTO();
+        paramDTO.setLanguage(Utils.getCompanyLang());
+        return getVirtualSportGames(paramDTO);
+    }
+
+    /**
+     * The video of a virtual sport, asked for as the event videos are (client "mobile", the
+     * partner) over https.
+     */
+    @Override
+    public Observable<FavTvResponse> virtualSportFavTv(int virtualId) {
+        return getVirtualSportApiUrlAPI().virtualSportFavTv("mobile", virtualId, Utils.getCurrentPartnerId(), "https")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

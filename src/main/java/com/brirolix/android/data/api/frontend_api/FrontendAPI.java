@@ -27,6 +27,8 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import com.brirolix.android.data.api.frontendapi.dto.request.FrontendApi_1_BaseParamRequest;
+import com.brirolix.android.data.api.frontend_api.entities.EventsBase;
+import com.brirolix.android.data.api.frontendapi.dto.request.FrontendApi_1_SearchParamRequest;
 
 public interface FrontendAPI {
 
@@ -110,4 +112,10 @@ public interface FrontendAPI {
 
     @GET("live/cardshistory/bets/{id}/")
     Observable<BetsHistoryDetailsEntity> getBetsDetails(@Path("id") String cardId);
+
+    /**
+     * The search of the older search screen; the path and request of FrontendApiNew.searchApi.
+     */
+    @POST("frontend_api/search/")
+    Observable<EventsBase> getSearchEvents(@Body FrontendApi_1_SearchParamRequest request);
 }

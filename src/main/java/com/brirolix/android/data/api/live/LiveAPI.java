@@ -11,6 +11,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Url;
 
 import okhttp3.ResponseBody;
+import com.brirolix.android.data.api.live.entities.CalendarEntity;
 
 
 public interface LiveAPI {
@@ -27,4 +28,11 @@ public interface LiveAPI {
 
     @POST("live/calendar/events/")
     Observable<LiveCalendarResponse> getLiveCalendar(@Body LiveCalendarRequestParams params);
+
+    /**
+     * The live calendar read into the older calendar screens' entity; the same request as
+     * getLiveCalendar.
+     */
+    @POST("live/calendar/events/")
+    Observable<CalendarEntity> getCalendar(@Body LiveCalendarRequestParams params);
 }

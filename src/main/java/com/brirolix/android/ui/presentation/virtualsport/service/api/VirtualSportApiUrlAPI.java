@@ -16,14 +16,14 @@ public interface VirtualSportApiUrlAPI {
     /**
      * The whole parameter DTO is the single argument; nothing is added here.
      */
-    @n("ihub/api/v1/virtual_sports/games")
+    @POST("ihub/api/v1/virtual_sports/games")
     Observable<AllVirtualSportGamesResponse> getVirtualSportGames(@Body VirtualSportGamesGetParamDTO paramDTO);
 
     /**
      * The string names, not the Java parameter names, are what the server receives. Renaming a
      * string changes the request.
      */
-    @f_2("favtv/api")
-    Observable<FavTvResponse> virtualSportFavTv(@s("client") String client, @s("virtual_id") int virtualId,
-                                         @s("partner_id") int partnerId, @s("protocol") String protocol);
+    @GET("favtv/api")
+    Observable<FavTvResponse> virtualSportFavTv(@Query("client") String client, @Query("virtual_id") int virtualId,
+                                         @Query("partner_id") int partnerId, @Query("protocol") String protocol);
 }
