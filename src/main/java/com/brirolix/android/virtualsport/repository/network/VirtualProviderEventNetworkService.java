@@ -4,6 +4,7 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.virtualsport.repository.network.request.VirtualRequestParam;
 import com.brirolix.android.virtualsport.repository.network.response.VirtualProviderEventResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -19,7 +20,7 @@ public class VirtualProviderEventNetworkService
     }
 
     @Override
-    public void handleResponse(String json, JsonNode jsonNode, Object commandKey) {
+    public void handleResponse(String json, JsonNode jsonNode, Object commandKey) throws JsonProcessingException {
 
         // Socket messages for other commands also reach this handler, so anything without this
         // command's key is dropped.

@@ -4,6 +4,7 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.virtualsport.repository.network.request.VirtualRequestParam;
 import com.brirolix.android.virtualsport.repository.network.response.VirtualProviderMenuResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -18,7 +19,7 @@ public class VirtualProviderMenuNetworkService
     }
 
     @Override
-    public void handleResponse(String json, JsonNode jsonNode, Object commandKey) {
+    public void handleResponse(String json, JsonNode jsonNode, Object commandKey) throws JsonProcessingException {
 
         // Messages without this command's key belong to other commands and are skipped.
         if (!jsonNode.has(getNetworkCommand().getCommandName())) {

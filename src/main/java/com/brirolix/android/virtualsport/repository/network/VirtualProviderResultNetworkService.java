@@ -7,6 +7,7 @@ import com.brirolix.android.virtualsport.repository.network.dto.VirtualResultCom
 import com.brirolix.android.virtualsport.repository.network.dto.VirtualResultResponseDTO;
 import com.brirolix.android.virtualsport.repository.network.request.VirtualRequestParam;
 import com.brirolix.android.virtualsport.repository.network.response.VirtualProviderResultResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import org.json.JSONException;
@@ -25,7 +26,7 @@ public class VirtualProviderResultNetworkService
     }
 
     @Override
-    public void handleResponse(String json, JsonNode jsonNode, Object commandKey) {
+    public void handleResponse(String json, JsonNode jsonNode, Object commandKey) throws JsonProcessingException {
 
         if (!jsonNode.has(getNetworkCommand().getCommandName())) {
             return;
