@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -77,7 +78,7 @@ public class InfoMenuListFragment extends BaseMvvmFragment implements ViewAction
         binding = DataBindingUtil.inflate(inflater, R.layout.info_menu_list_fragment_layout, container, false);
         binding.informationItems.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new InfoMenuAdapter(this);
-        binding.informationItems.setAdapter(adapter);
+        binding.informationItems.setAdapter((RecyclerView.Adapter<?>) adapter);
         return binding.getRoot();
     }
 
@@ -114,8 +115,9 @@ public class InfoMenuListFragment extends BaseMvvmFragment implements ViewAction
 
     @Override
     public void onViewAction(InfoMenuItemViewAction viewAction) {
-        // Action types without a case here, and the default, do nothing.
-        switch (viewAction.getType()) {
+        // The tapped row's menu action picks the screen. Actions without a case here, and the
+        // default, do nothing.
+        switch (viewAction.getData().getAction()) {
             case PROMO:
                 openPromoView();
                 break;
@@ -169,14 +171,14 @@ public class InfoMenuListFragment extends BaseMvvmFragment implements ViewAction
         // number of levels deep.
         InfoMenuListFragmentDirections.Self direction = InfoMenuListFragmentDirections.self()
                 .setName(data.getName());
-        NavHostFragment.a(this).navigate(direction);
+        NavHostFragment.findNavController(this).navigate(direction);
 
     }
 
     private void expandFromRoot(InfoMenuItemViewData data) {
         InfoMenuRootFragmentDirections.Expand direction = InfoMenuRootFragmentDirections.expand()
                 .setName(data.getName());
-        NavHostFragment.a(this).navigate(direction);
+        NavHostFragment.findNavController(this).navigate(direction);
     }
 
     private void openPromoView() {

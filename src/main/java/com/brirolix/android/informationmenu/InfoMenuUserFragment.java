@@ -133,10 +133,10 @@ public class InfoMenuUserFragment extends BaseMvvmFragment {
                 changeWallet(walletItemEntities.get(pos));
                 popupWindow.dismiss();
             };
-            popupWindow.a(new NavWalletsAdapter(getActivity(), walletItemEntities, navInfoClickListener));
-            popupWindow.a(v);
-            popupWindow.a(true);
-            popupWindow.a();
+            popupWindow.setAdapter(new NavWalletsAdapter(getActivity(), walletItemEntities, navInfoClickListener));
+            popupWindow.setAnchorView(v);
+            popupWindow.setModal(true);
+            popupWindow.show();
         }
     }
 
@@ -166,7 +166,7 @@ public class InfoMenuUserFragment extends BaseMvvmFragment {
 
     private void updateUserBlock(UserPanelViewData userPanelViewData) {
         // The login panel is the inverse of the user panel, so exactly one of the two is visible.
-        binding.loginPanel.layout_2.setVisibility(
+        binding.loginPanel.layout2.setVisibility(
                 userPanelViewData.isVisibleUserPanel() ? View.GONE : View.VISIBLE);
         showUserBlock(userPanelViewData);
     }

@@ -2,9 +2,13 @@ package com.brirolix.android.utils;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.brirolix.android.R;
+import com.brirolix.android.SL;
+import com.brirolix.android.core.firebaseremoteconfig.repository.FirebaseRepository;
+import com.brirolix.android.store.StoreAdapter;
 import com.brirolix.android.store.constant.BetslipType;
 import com.brirolix.android.store.entity.BetEntity;
 import com.brirolix.android.store.entity.ErrorEntity;
@@ -12,6 +16,7 @@ import com.brirolix.favbet3.common.PartnerEnum;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -144,5 +149,146 @@ public class UtilsStore {
                 return true;
         }
         return false;
+    }
+
+    /**
+     * Brackets of the Croatian tax on betting wins (upper bound of each bracket, in kuna; the last
+     * is open) and their rates.
+     */
+    private static final double[] WIN_TAX_HR_BOUNDS = {10_000d, 30_000d, 500_000d, Double.MAX_VALUE};
+    private static final double[] WIN_TAX_HR_RATES = {0.10d, 0.15d, 0.20d, 0.30d};
+
+    /**
+     * Tax on a win, bracket by bracket: element i is the tax on the part of the win inside bracket
+     * i (0 where the win doesn't reach it).
+     */
+    public static double[] getWinTaxHr(double win) {
+        double[] taxes = new double[WIN_TAX_HR_RATES.length];
+        double lower = 0d;
+        for (int i = 0; i < WIN_TAX_HR_RATES.length; i++) {
+            if (win > lower) {
+                taxes[i] = (Math.min(win, WIN_TAX_HR_BOUNDS[i]) - lower) * WIN_TAX_HR_RATES[i];
+            }
+            lower = WIN_TAX_HR_BOUNDS[i];
+        }
+        return taxes;
+    }
+
+    /**
+     * The rate (fraction) of bracket i.
+     */
+    public static double getWinTaxValueHr(int bracket) {
+        return WIN_TAX_HR_RATES[bracket];
+    }
+
+    /**
+     * Fills a betslip row from bets[position]: event, "sport | category | tournament", market and
+     * outcome, coefficient, live mark, chosen state and the first error. mode 0 is the betslip (the
+     * row can be removed, checked and opened: the views carry the bet's ids), 1 a pre-order and 2 a
+     * placed bet, both read-only.
+     */
+    public static void setUpStoreEntry(StoreAdapter.StoreEntryHolder holder, List<BetEntity> bets, int position, int mode) {
+        if (bets == null || position < 0 || position >= bets.size()) {
+            return;
+        }
+        BetEntity bet = bets.get(position);
+        holder.eventName.setText(bet.getEvent_name());
+        StringBuilder category = new StringBuilder();
+        for (String part : new String[]{bet.getSport_name(), bet.getCategory_name(), bet.getTournament_name()}) {
+            if (!TextUtils.isEmpty(part)) {
+                if (category.length() > 0) {
+                    category.append(" | ");
+                }
+                category.append(part);
+            }
+        }
+        holder.category.setText(category.toString());
+        String outcome = TextUtils.isEmpty(bet.getMarket_name())
+                ? bet.getOutcome_name()
+                : String.format("%s: %s", bet.getMarket_name(), bet.getOutcome_name());
+        holder.outcomeName.setText(outcome);
+        holder.outcomeCoef.setText(bet.getOutcome_coef() == null ? "" : getFullCoefficientStr(bet.getOutcome_coef()));
+        if (holder.liveIndicator != null) {
+            holder.liveIndicator.setVisibility(bet.getService_id() == 1 ? View.VISIBLE : View.GONE);
+        }
+        if (holder.outcomeCheck != null) {
+            holder.outcomeCheck.setChecked(bet.isChoose());
+            holder.outcomeCheck.setVisibility(mode == 0 ? holder.outcomeCheck.getVisibility() : View.GONE);
+        }
+        List<ErrorEntity> errors = bet.getErrorList();
+        boolean hasError = errors != null && !errors.isEmpty() && !TextUtils.isEmpty(errors.get(0).getMessage());
+        if (holder.errorLayout != null) {
+            holder.errorLayout.setVisibility(hasError ? View.VISIBLE : View.GONE);
+        }
+        if (holder.errorText != null) {
+            holder.errorText.setText(hasError ? errors.get(0).getMessage() : "");
+        }
+        if (mode == 0) {
+            for (View view : new View[]{holder.entry, holder.outcomeRemove, holder.outcomeCheck}) {
+                if (view != null) {
+                    view.setTag(R.id.OUTCOME_ID, bet.getId());
+                    view.setTag(R.id.SERVICE_ID, bet.getService_id());
+                    view.setTag(R.id.EVENT_ID, bet.getEvent_id());
+                    view.setTag(R.id.EVENT_NAME, bet.getEvent_name());
+                }
+            }
+        } else if (holder.outcomeRemove != null) {
+            holder.outcomeRemove.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Average coefficient of a system bet: the sum, over every combination the system plays, of
+     * the product of its coefficients, divided by the number of combinations (countVariants). The
+     * combination size k is the one for which C(n, k) equals countVariants; null when there is
+     * none.
+     */
+    public static Double getAvgCoefficient(List<Double> coefficients, int countVariants) {
+        if (coefficients == null || coefficients.isEmpty() || countVariants <= 0) {
+            return null;
+        }
+        int n = coefficients.size();
+        int k = -1;
+        for (int i = 1; i <= n; i++) {
+            if (getNcK(i, n) == countVariants) {
+                k = i;
+                break;
+            }
+        }
+        if (k < 0) {
+            return null;
+        }
+        // e[j] is the sum of the products of every j coefficients (elementary symmetric sums).
+        double[] e = new double[k + 1];
+        e[0] = 1d;
+        for (Double coefficient : coefficients) {
+            for (int j = k; j >= 1; j--) {
+                e[j] += e[j - 1] * coefficient;
+            }
+        }
+        return e[k] / countVariants;
+    }
+
+    /**
+     * The four quick stake amounts: the configured ones (remote config), completed by doubling
+     * the last one (50, 100, 200 without a configuration), as the betslip presets do.
+     */
+    public static int[] getStakeArr(String currency) {
+        List<Integer> amounts = new ArrayList<>();
+        FirebaseRepository firebaseRepository = SL.get(FirebaseRepository.class);
+        if (firebaseRepository != null && firebaseRepository.getFeaturesEntity() != null
+                && firebaseRepository.getFeaturesEntity().getBetslipQuickAmountsEntity() != null) {
+            amounts.addAll(firebaseRepository.getFeaturesEntity().getBetslipQuickAmountsEntity().getAmounts());
+        }
+        if (amounts.isEmpty()) {
+            amounts.add(50);
+            amounts.add(100);
+            amounts.add(200);
+        }
+        int[] stakes = new int[4];
+        for (int i = 0; i < stakes.length; i++) {
+            stakes[i] = i < amounts.size() ? amounts.get(i) : stakes[i - 1] * 2;
+        }
+        return stakes;
     }
 }

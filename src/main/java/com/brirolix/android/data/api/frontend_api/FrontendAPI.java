@@ -16,6 +16,19 @@ import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import com.brirolix.android.data.api.frontend_api.entities.EventsEntity;
+import com.brirolix.android.data.api.frontend_api.entities.EventsShortEntity;
+import com.brirolix.android.data.api.frontend_api.entities.TopBetsJson;
+import com.brirolix.android.data.api.frontend_api2.entities.PresetsJson;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.BetsHistoryEntity;
+import com.brirolix.android.data.api.frontend_api.entities.bets_history.BetsHistoryDetailsEntity;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import com.brirolix.android.data.api.frontendapi.dto.request.FrontendApi_1_BaseParamRequest;
+import com.brirolix.android.data.api.frontend_api.entities.EventsBase;
+import com.brirolix.android.data.api.frontendapi.dto.request.FrontendApi_1_SearchParamRequest;
 
 public interface FrontendAPI {
 
@@ -52,4 +65,57 @@ public interface FrontendAPI {
     Observable<SessionHistoryResponse> userSessionHistoryApi(
         @Body RequestBody request
     );
+
+    /**
+     * The events of a service in short form; the same path and request as
+     * FrontendApiNew.eventsShortApi, read into the older screens' entity.
+     */
+    @POST("frontend_api/events_short/")
+    Observable<EventsShortEntity> getEventsShort(@Body FrontendApi_1_BaseParamRequest request);
+
+    /**
+     * Events of one service, by sport (the FrontendApiNew.eventsApi request) or by ids.
+     */
+    @POST("frontend_api/events/")
+    Observable<EventsEntity> getEvents(@Body FrontendApi_1_BaseParamRequest request);
+
+    @POST("frontend_api/events/")
+    Observable<EventsEntity> getEventsByIds(@Body RequestBody request);
+
+    /**
+     * The top events of a sport; the path of FrontendApiNew.topApi.
+     */
+    @GET("{lang}/frontend_api/top/{sport_id}")
+    Observable<TopBetsJson> getTopBets(@Path("lang") String lang, @Path("sport_id") String sportId);
+
+    /**
+     * The pre-match presets; the path of FrontendApiNew.presetsApi, with the time range the older
+     * screens filter by.
+     */
+    @POST("frontend_api/presets/v4_3/")
+    Observable<PresetsJson> getPresets(@Body RequestBody request);
+
+    /**
+     * Null filters are left out of the form body.
+     */
+    @FormUrlEncoded
+    @POST("live/cardshistory/bets/")
+    Observable<BetsHistoryEntity> postBets(@Field("cardcontainer_cc_type") String ccType,
+                                           @Field("dt_end") String dtEnd,
+                                           @Field("dt_start") String dtStart,
+                                           @Field("page") int page,
+                                           @Field("result_status") String resultStatus,
+                                           @Field("sum_in_lower") String sumInLower,
+                                           @Field("sum_in_up") String sumInUp,
+                                           @Field("sum_out_lower") String sumOutLower,
+                                           @Field("sum_out_up") String sumOutUp);
+
+    @GET("live/cardshistory/bets/{id}/")
+    Observable<BetsHistoryDetailsEntity> getBetsDetails(@Path("id") String cardId);
+
+    /**
+     * The search of the older search screen; the path and request of FrontendApiNew.searchApi.
+     */
+    @POST("frontend_api/search/")
+    Observable<EventsBase> getSearchEvents(@Body FrontendApi_1_SearchParamRequest request);
 }
