@@ -93,4 +93,8 @@ public class BetDetailsViewController {
     private void possibleWinChanged(BetDetailViewData possibleWin) {
         binding.possibleWinPanel.setViewData(possibleWin);
     }
+
+    public static void applyBetWithoutTaxes(BetDetailsViewController controller, BetDetailViewData betWithoutTaxes) {
+        controller.betWithoutTaxesChanged(betWithoutTaxes);
+    }
 }

@@ -359,4 +359,12 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
     public BaseLiveData<Boolean> getRequestProcessingLiveData() {
         return anyBonusCountRequestExecutor.getRequestProcessingLiveData();
     }
+
+    public static void onExactBonusCountReceived(BonusesCountApiRepository repository, BonusType bonusType, BonusCountResponse bonusCountResponse) {
+        repository.onExactBonusCountReceived(bonusType, bonusCountResponse);
+    }
+
+    public static void onBonusesCountReceived(BonusesCountApiRepository repository, Map<BonusType, BonusesTabConfigEntity> tabConfigMap, BonusCounter bonusCounter) {
+        repository.onBonusesCountReceived(tabConfigMap, bonusCounter);
+    }
 }

@@ -10,6 +10,7 @@ import com.brirolix.android.core.network.favorite.FavoriteSocketByServiceEntity;
 import com.brirolix.android.core.network.favorite.FavoriteSocketResponse;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.repository.executor.event.FavoriteEventsRequestExecutor;
+import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse;
 import com.brirolix.favbet3.repository.rest.services.params.EventsRequestParams;
 
 /**
@@ -56,13 +57,8 @@ public class FavoriteSocketRepository extends BaseHttpRepository {
      */
     public void requestOldApi(EventsRequestParams serviceRequest) {
         eventsRequestExecutor.request(serviceRequest)
-            .subscribe(eventListResponse -> {
-                if (serviceRequest.getServiceId() == ServiceType.LIVE_SERVICE.getServiceId()) {
-                    liveResponseLiveData.update(new FavoriteSocketByServiceEntity(eventListResponse.result, null));
-                } else {
-                    prebetResponseLiveData.update(new FavoriteSocketByServiceEntity(eventListResponse.result, null));
-                }
-            }, ErrorLogger::logError);
+            .subscribe(eventListResponse -> handleOldApiResponse(this, serviceRequest, eventListResponse),
+                ErrorLogger::logError);
     }
 
     private void subscribeOnGetFavoritesService() {
@@ -106,5 +102,14 @@ public class FavoriteSocketRepository extends BaseHttpRepository {
 
     public BaseLiveData<FavoriteSocketByServiceEntity> getPrebetResponseLiveData() {
         return prebetResponseLiveData;
+    }
+
+    public static void handleOldApiResponse(FavoriteSocketRepository repository, EventsRequestParams serviceRequest,
+                                            EventListResponse eventListResponse) {
+        if (serviceRequest.getServiceId() == ServiceType.LIVE_SERVICE.getServiceId()) {
+            repository.liveResponseLiveData.update(new FavoriteSocketByServiceEntity(eventListResponse.result, null));
+        } else {
+            repository.prebetResponseLiveData.update(new FavoriteSocketByServiceEntity(eventListResponse.result, null));
+        }
     }
 }

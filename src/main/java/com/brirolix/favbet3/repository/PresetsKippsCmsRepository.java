@@ -125,7 +125,7 @@ public class PresetsKippsCmsRepository extends BaseHttpRepository {
      * Appends ids in preset order and does not remove duplicates. A preset with another source, or
      * with an empty list, adds nothing. Returns the same list so it passes on unchanged.
      */
-    private static List<PresetEntity> collectPresetIds(List<Integer> eventIds, List<Integer> toutIds,
+    public static List<PresetEntity> collectPresetIds(List<Integer> eventIds, List<Integer> toutIds,
                                                        List<PresetEntity> data) {
         for (PresetEntity preset : data) {
             if (preset.getSource() == PresetEntity.PresetSource.EVENT

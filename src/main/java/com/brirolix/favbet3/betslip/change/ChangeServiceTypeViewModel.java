@@ -42,4 +42,8 @@ public class ChangeServiceTypeViewModel extends BaseViewModel {
     public BaseLiveData<List<ServiceTypeBottomSheetItemViewData>> getChangeItemsLiveData() {
         return changeItemsLiveData;
     }
+
+    public static void onServiceIdChanged(ChangeServiceTypeViewModel viewModel, Integer currentServiceId) {
+        viewModel.itemsChanged(currentServiceId);
+    }
 }

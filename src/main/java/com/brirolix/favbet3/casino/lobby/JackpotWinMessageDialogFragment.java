@@ -92,4 +92,8 @@ public class JackpotWinMessageDialogFragment extends BaseBottomSheetDialogFragme
         binding.acceptButtonLayout.setText(localizationManager
                 .getString(R.string.native_bonuses_button_accept));
     }
+
+    public static void onJackpotAcceptChanged(JackpotWinMessageDialogFragment fragment, Boolean success) {
+        fragment.handleJackpotAcceptChanged(success);
+    }
 }

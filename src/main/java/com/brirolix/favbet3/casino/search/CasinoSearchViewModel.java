@@ -212,4 +212,7 @@ public class CasinoSearchViewModel extends BaseViewModel {
         userInputState.updateUserInput(userInput);
     }
 
+    public static void searchOnUserInputChange(CasinoSearchViewModel viewModel, String userInput) {
+        viewModel.onUserInputChanged(userInput);
+    }
 }

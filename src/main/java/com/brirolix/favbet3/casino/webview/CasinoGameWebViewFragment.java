@@ -484,4 +484,8 @@ public class CasinoGameWebViewFragment extends BaseFragment {
     public static void closeWinMessageClickFromFragment(CasinoGameWebViewFragment casinoGameWebViewFragment, View view) {
         casinoGameWebViewFragment.onCloseJackpotWinsClicked(view);
     }
+
+    public static void pushFavouriteToFragment(CasinoGameWebViewFragment fragment, Boolean isCasinoGameFavourite) {
+        fragment.updateCasinoGameFavourite(isCasinoGameFavourite);
+    }
 }

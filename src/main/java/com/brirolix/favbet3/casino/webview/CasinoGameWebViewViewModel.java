@@ -217,4 +217,7 @@ public class CasinoGameWebViewViewModel extends BaseViewModel {
         analyticEventsManager.logEvent(event);
     }
 
+    public static void onFavouritesChanged(CasinoGameWebViewViewModel viewModel, Set favourites) {
+        viewModel.onFavouritesChanged(favourites);
+    }
 }

@@ -237,4 +237,8 @@ public class LotteryWebViewFragment extends BaseFragment {
             super.onPageFinished(view, url);
         }
     }
+
+    public static void pushViewData(LotteryWebViewFragment fragment, CasinoGameWebViewViewData viewData) {
+        fragment.updateCasinoGameWebViewViewData(viewData);
+    }
 }

@@ -145,7 +145,7 @@ public class OnboardingRepository extends BaseHttpRepository {
                         throwable -> {}));
     }
 
-    private static void onOnboardingConfigLoaded(OnboardingRepository repository, OnboardingType type, OnboardingConfigResponse response) {
+    public static void onOnboardingConfigLoaded(OnboardingRepository repository, OnboardingType type, OnboardingConfigResponse response) {
         List<StepEntity> steps = repository.converter.convertToSteps(response);
         OnboardingEntity entity = repository.getOnboardingEntity();
         entity.setCurrentType(type);

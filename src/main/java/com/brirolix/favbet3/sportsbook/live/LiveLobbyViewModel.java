@@ -316,16 +316,7 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
             if (!SportType.isFavorite(sportId)) {
                 trigger.addSource(
                         liveEventLineRepository.getEventEntitiesLiveData(sportId),
-                        val -> new CompletableFromAction(() -> {
-                            updateLineState();
-                            updateBannerState(pageStateHolder.getSportId());
-                            // No events for this sport and no live favorites: the live sports list
-                            // is requested again so updateSportIdState can move away from a sport
-                            // that has ended.
-                            if (val.isEmpty() && liveFavoriteEventsRepository.getEventEntities().isEmpty()) {
-                                requestLiveSports();
-                            }
-                        })
+                        val -> new CompletableFromAction(() -> onUpdateEventSourceLive(this, val))
                                 .subscribeOn(Schedulers.computation())
                                 .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}))
                 );
@@ -504,4 +495,13 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
                 .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
     }
 
+    public static void onUpdateEventSourceLive(LiveLobbyViewModel viewModel, List<EventEntity> val) {
+        viewModel.updateLineState();
+        viewModel.updateBannerState(viewModel.pageStateHolder.getSportId());
+        // No events for this sport and no live favorites: the live sports list is requested again
+        // so updateSportIdState can move away from a sport that has ended.
+        if (val.isEmpty() && viewModel.liveFavoriteEventsRepository.getEventEntities().isEmpty()) {
+            viewModel.requestLiveSports();
+        }
+    }
 }

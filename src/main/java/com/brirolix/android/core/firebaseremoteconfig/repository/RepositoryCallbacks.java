@@ -116,12 +116,12 @@ public final class RepositoryCallbacks implements OnCompleteListener, Observable
                 break;
 
             case 4:
-                BalanceMonoWalletPsItemBehaviorDepositAirCash.handleDepositResult((BalanceMonoWalletPsItemBehaviorDepositAirCash) obj,
+                BalanceMonoWalletPsItemBehaviorDepositAirCash.onDepositEntityReceived((BalanceMonoWalletPsItemBehaviorDepositAirCash) obj,
                         (BalanceMonoWalletDepositBuildedPsPanel) object, (DepositMapEntity) p0);
                 break;
 
             case 5:
-                BalanceMonoWalletPsItemBehaviorDepositCorvusPay.handleDepositResult((BalanceMonoWalletPsItemBehaviorDepositCorvusPay) obj,
+                BalanceMonoWalletPsItemBehaviorDepositCorvusPay.onDepositEntityReceived((BalanceMonoWalletPsItemBehaviorDepositCorvusPay) obj,
                         (BalanceMonoWalletDepositBuildedPsPanel) object, (DepositMapEntity) p0);
                 break;
 

@@ -88,7 +88,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public final void accept(final Object result) {
+    public final void accept(final Object result) throws Exception {
         final Object argumentObject = this.argument;
         final Object targetObject = this.target;
         // Any kind without its own case here, including 2, 3, 24 and anything above 25, falls to

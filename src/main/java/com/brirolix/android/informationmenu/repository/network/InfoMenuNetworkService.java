@@ -205,4 +205,9 @@ public class InfoMenuNetworkService
         }
         return entityList;
     }
+
+    public static void onMenuResponse(InfoMenuNetworkService service, ObservableEmitter<List<InformationMenuEntity>> emitter, InformationMenuResponse response)
+            throws JsonProcessingException {
+        service.handleMenuResponse(emitter, response);
+    }
 }

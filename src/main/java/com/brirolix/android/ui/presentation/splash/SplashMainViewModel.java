@@ -337,4 +337,8 @@ public class SplashMainViewModel extends ViewModel {
 
         handleSplashEntity(new SplashEntity());
     }
+
+    public static void onStateChanged(SplashMainViewModel viewModel, Boolean hasInit) {
+        viewModel.componentConfig(hasInit);
+    }
 }

@@ -205,4 +205,8 @@ public class DownloadGamesFragment extends BaseFragment {
     public static void onDownloadGameAction(DownloadGamesFragment fragment, ClickDownloadGameAction clickDownloadGameAction) {
         fragment.downloadGameListener(clickDownloadGameAction);
     }
+
+    public static void onProgressVisibilityChanged(DownloadGamesFragment fragment, Boolean isVisible) {
+        fragment.setProgressVisible(isVisible);
+    }
 }

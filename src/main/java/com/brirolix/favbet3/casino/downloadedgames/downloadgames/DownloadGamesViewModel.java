@@ -269,4 +269,8 @@ public class DownloadGamesViewModel extends BaseViewModel {
     public boolean isUserAuthorized() {
         return userRepository.isUserAuthorized();
     }
+
+    public static void onGamesByLaunchIdMapChanged(DownloadGamesViewModel viewModel, Map<?, ?> gameEntityMap) {
+        viewModel.onGamesByLaunchIdMapChanged(gameEntityMap);
+    }
 }

@@ -282,4 +282,8 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
         AnalyticEventPair analyticEventPair = new AnalyticEventPair("name", name);
         analyticEventsManager.logEvent(event, analyticEventPair);
     }
+
+    public static void onGamesListChanged(MyDownloadedGamesViewModel viewModel, List downloadedGamesList) {
+        viewModel.onGamesListChanged(downloadedGamesList);
+    }
 }

@@ -205,4 +205,12 @@ public class BalanceHistoryRepository extends BaseHttpRepository {
     public BaseLiveData<String> getErrorTextWithdrawalsHistoryLiveData() {
         return errorTextWithdrawalsHistoryLiveData;
     }
+
+    public static void receiveDepositResponseAlt(BalanceHistoryRepository repository, BalanceHistoryParam param, BalanceHistoryResponse response) {
+        repository.requestDepositHistoryFromServerProcessor(param, response);
+    }
+
+    public static void receiveWithdrawalResponse(BalanceHistoryRepository repository, BalanceHistoryParam param, BalanceHistoryResponse response) {
+        repository.requestWithdrawalHistoryFromServerProcessor(param, response);
+    }
 }

@@ -464,4 +464,8 @@ public class LoginLogoutRepository extends BaseHttpRepository {
             NotificationsRegistrationEntity registrationEntity, InOutBoxWrapper criticalMessages) {
         return new SplashEntity(loginResponse, bonusWalletResponse, criticalMessages);
     }
+
+    public static ObservableSource<SplashEntity> buildLoginRequestSource(LoginLogoutRepository repository, APIManager apiManager, LoginResponse loginResponse) {
+        return repository.buildLoginRequestSource(apiManager, loginResponse);
+    }
 }

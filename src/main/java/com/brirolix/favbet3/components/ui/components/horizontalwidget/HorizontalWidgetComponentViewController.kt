@@ -94,5 +94,10 @@ class HorizontalWidgetComponentViewController(
         fun onFlagChanged(controller: HorizontalWidgetComponentViewController, visible: Boolean) {
             BindingAdapters.toVisibleGone(controller.binding.root, visible)
         }
+
+        @JvmStatic
+        fun applyItems(controller: HorizontalWidgetComponentViewController, items: List<HorizontalWidgetItemViewData>) {
+            controller.horizontalWidgetItemsAdapter.applyData(items)
+        }
     }
 }

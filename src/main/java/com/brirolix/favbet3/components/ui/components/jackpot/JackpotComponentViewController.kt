@@ -117,5 +117,10 @@ class JackpotComponentViewController(
         @JvmStatic
         fun ignoreValue(value: Any?) {
         }
+
+        @JvmStatic
+        fun toggleVisibility(controller: JackpotComponentViewController, show: Boolean?) {
+            controller.toggleVisibility(show)
+        }
     }
 }

@@ -505,4 +505,8 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
     public static void onPhoneConfirmErrorMessage(BaseVerificationViewModel baseVerificationViewModel, String arg0) {
         baseVerificationViewModel.onVerificationError(arg0);
     }
+
+    public static void relayTimerComplete(BaseVerificationViewModel viewModel, TimerCompleteAction action) {
+        viewModel.onTimerComplete(action);
+    }
 }

@@ -82,4 +82,7 @@ public class SessionHistoryRepository extends BaseRepository {
         return sessionHistoryEntityBaseLiveData;
     }
 
+    public static void handleHistoryResponse(SessionHistoryRepository repository, SessionHistoryParam param, SessionHistoryResponse response) {
+        repository.applyHistoryResponse(param, response);
+    }
 }

@@ -109,5 +109,10 @@ class PopularGamesComponentViewController(
         fun handleGameClick(controller: PopularGamesComponentViewController, deepLinkAction: DeepLinkAction) {
             controller.handleGameClickListener(deepLinkAction)
         }
+
+        @JvmStatic
+        fun applyVisibility(controller: PopularGamesComponentViewController, isShow: Boolean) {
+            controller.applyVisibility(isShow)
+        }
     }
 }

@@ -98,4 +98,11 @@ class PopularSportsComponentViewController(
         // recommendedSportsLiveData.
         sportsComponentModelController.requestSports()
     }
+
+    companion object {
+        @JvmStatic
+        fun applyVisibility(controller: PopularSportsComponentViewController, isShow: Boolean) {
+            controller.applyVisibility(isShow)
+        }
+    }
 }

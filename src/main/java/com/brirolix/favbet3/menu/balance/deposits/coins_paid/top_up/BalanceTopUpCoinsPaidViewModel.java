@@ -421,4 +421,8 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
     public static void onCryptoAddressAndRateError(BalanceTopUpCoinsPaidViewModel viewModel, Throwable throwable) {
         viewModel.logCryptoAddressAndRateError(throwable);
     }
+
+    public static void onCryptoAddressAndRateLoaded(BalanceTopUpCoinsPaidViewModel viewModel, BalanceTopUpCoinsPaidItemViewData itemViewData, CombineGetDepositCryptoAddressAndGetCurrencyRateResponse response) {
+        viewModel.processCryptoAddressAndRateResponse(itemViewData, response);
+    }
 }

@@ -231,4 +231,8 @@ public class BalanceMonoWalletDepositCoinsPaidPanel extends BaseViewModel implem
     public static void dispatchSenGetDepositCryptoAddressError(BalanceMonoWalletDepositCoinsPaidPanel panel, Throwable throwable) {
         panel.onSenGetDepositCryptoAddressError(throwable);
     }
+
+    public static void dispatchSenGetDepositCryptoAddressResponse(BalanceMonoWalletDepositCoinsPaidPanel panel, BalanceMonoWalletDepositCoinsPaidItemViewData itemViewData, BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse response) {
+        panel.onSenGetDepositCryptoAddressResponse(itemViewData, response);
+    }
 }

@@ -143,4 +143,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAbon implements BalanceMonoWa
         }
     }
 
+    public static void onSendDepositResult(BalanceMonoWalletPsItemBehaviorDepositAbon behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
+        behavior.handleSendDepositResult(panel, response);
+    }
 }

@@ -174,4 +174,8 @@ public class BalanceMonoWalletPsItemBehaviorDepositGooglePay
     }
 
     //endregion
+
+    public static void forwardDepositResult(BalanceMonoWalletPsItemBehaviorDepositGooglePay behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
+        behavior.handleDepositResult(panel, response);
+    }
 }

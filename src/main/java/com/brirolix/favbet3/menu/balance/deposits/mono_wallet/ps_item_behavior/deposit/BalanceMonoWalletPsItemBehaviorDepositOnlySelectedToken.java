@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import validation.BalanceMonoWalletViewDataValidator;
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 
 /**
  * Deposit behavior where the user either pays with a token already selected in MY_CARDS mode, or
@@ -202,5 +203,13 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
     @Override
     public boolean validateNewTokenValue(BalanceMonoWalletDepositBuildedPsPanel panel) {
         return true;
+    }
+
+    public static void handleAddPaymentAccountsResponse(BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken behavior, BalanceMonoWalletDepositBuildedPsPanel panel, AddPaymentAccountsResponse response) {
+        behavior.processSendPostAddPaymentAccountsResult(panel, response);
+    }
+
+    public static void forwardDepositWithTokenResult(BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
+        behavior.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(response, panel.getErrorTextLiveData());
     }
 }

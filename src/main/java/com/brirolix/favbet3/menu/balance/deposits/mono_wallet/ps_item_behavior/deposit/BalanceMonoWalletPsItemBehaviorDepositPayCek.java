@@ -133,4 +133,8 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayCek
         // This always returns false, and sendDeposit in this class never calls it.
         return false;
     }
+
+    public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositPayCek behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
+        behavior.processDepositSendUserDataResult(panel, response, panel.getErrorTextLiveData());
+    }
 }

@@ -17,6 +17,7 @@ import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 
 import java.util.Arrays;
 import java.util.List;
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 
 /**
  * Deposit behavior for the PayKasma method, with no token: it checks the amount against limits,
@@ -116,5 +117,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayKasma implements
                 && viewData.getDepositAmountBlock() != null
                 && viewData.getDepositAmountBlock().getDepositAmount() != null
                 && !BalanceMonoWalletViewDataValidator.isInvalid(viewData);
+    }
+
+    public static void handleSendDepositResult(BalanceMonoWalletPsItemBehaviorDepositPayKasma behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
+        behavior.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(response, panel.getErrorTextLiveData());
     }
 }

@@ -17,6 +17,7 @@ import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 
 import java.util.Arrays;
 import java.util.List;
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 
 /**
  * Deposit behavior for the Praxis method, with no token. Its amount check and request match the
@@ -118,5 +119,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositPraxis implements
     @Override
     public boolean validateNewTokenValue(BalanceMonoWalletDepositBuildedPsPanel buildedPsPanel) {
         return true;
+    }
+
+    public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositPraxis behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
+        behavior.balanceMonoWalletProcessHelper.processDepositSendUserDataResult(response, panel.getErrorTextLiveData());
     }
 }

@@ -17,6 +17,7 @@ import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 
 import java.util.Arrays;
 import java.util.List;
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 
 /**
  * Deposit behavior for methods that need only an amount. It range-checks the typed amount, then
@@ -112,5 +113,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount
                 && viewData.getDepositAmountBlock() != null
                 && viewData.getDepositAmountBlock().getDepositAmount() != null
                 && !BalanceMonoWalletViewDataValidator.isInvalid(viewData);
+    }
+
+    public static void handleSendDepositResult(BalanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
+        behavior.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(response, panel.getErrorTextLiveData());
     }
 }

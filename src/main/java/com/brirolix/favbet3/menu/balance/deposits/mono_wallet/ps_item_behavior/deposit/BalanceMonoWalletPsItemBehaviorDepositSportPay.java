@@ -282,4 +282,12 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
             }
         }
     }
+
+    public static void relaySendPostAddPaymentResponse(BalanceMonoWalletPsItemBehaviorDepositSportPay behavior, BalanceMonoWalletDepositBuildedPsPanel panel, AddPaymentAccountsResponse response) {
+        behavior.processSendPostAddPaymentAccountsResult(panel, response);
+    }
+
+    public static void relaySendDepositEntity(BalanceMonoWalletPsItemBehaviorDepositSportPay behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
+        behavior.processDepositSendUserDataResultSportPay(response, panel);
+    }
 }

@@ -285,4 +285,11 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
                 balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData());
     }
 
+    public static void forwardWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
+        behavior.processWithdrawResult(panel, response);
+    }
+
+    public static void forwardPostAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
+        behavior.processSendPostAddPaymentAccountsResult(panel, response);
+    }
 }

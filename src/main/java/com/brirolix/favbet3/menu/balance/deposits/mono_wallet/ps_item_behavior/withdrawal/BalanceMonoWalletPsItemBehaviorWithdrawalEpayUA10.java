@@ -141,4 +141,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 implements Balanc
                 balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData());
     }
 
+    public static void forwardWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
+        behavior.onWithdrawResult(panel, response);
+    }
 }

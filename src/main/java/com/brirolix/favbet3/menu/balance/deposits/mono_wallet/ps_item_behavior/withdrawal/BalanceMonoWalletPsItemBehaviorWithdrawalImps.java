@@ -383,4 +383,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
         return result;
     }
 
+    public static void onWithdrawEntityResponse(BalanceMonoWalletPsItemBehaviorWithdrawalImps behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
+        behavior.handleWithdrawEntityResponse(panel, response);
+    }
 }

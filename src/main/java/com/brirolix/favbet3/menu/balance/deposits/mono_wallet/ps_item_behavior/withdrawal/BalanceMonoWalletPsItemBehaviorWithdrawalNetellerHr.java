@@ -244,4 +244,11 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
         return false;
     }
 
+    public static void handleWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
+        behavior.processWithdrawResult(panel, response);
+    }
+
+    public static void handleAddPaymentAccountsResponse(BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
+        behavior.processSendPostAddPaymentAccountsResult(panel, response);
+    }
 }

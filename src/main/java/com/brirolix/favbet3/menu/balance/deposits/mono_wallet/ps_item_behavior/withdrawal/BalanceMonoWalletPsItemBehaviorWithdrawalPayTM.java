@@ -29,6 +29,7 @@ import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 
 import java.util.Arrays;
 import java.util.List;
+import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
 
 /**
  * Withdrawal behaviour that pays out to a token. The token is either a saved one chosen in
@@ -278,5 +279,13 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
                 buildedPsLiveData.getTokenBlock().isCardNumber19digitAllowed(),
                 panel.getBalanceMonoWalletWithdrawalViewModel().getErrorTextLiveData()
         );
+    }
+
+    public static void onAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorWithdrawalPayTM behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
+        behavior.processSendPostAddPaymentAccountsResult(panel, response);
+    }
+
+    public static void onWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPayTM behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
+        behavior.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResult(response, panel.getSussesTextLiveData(), panel.getNeedFinishActivity(), panel.getErrorTextLiveData());
     }
 }

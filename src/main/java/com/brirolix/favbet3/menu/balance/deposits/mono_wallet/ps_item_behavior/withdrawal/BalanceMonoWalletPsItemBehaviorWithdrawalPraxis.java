@@ -15,6 +15,7 @@ import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 
 import java.util.Arrays;
 import java.util.List;
+import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawMapEntity;
 
 /**
  * Withdrawal behaviour without a payment token: the request carries only service id, amount,
@@ -111,5 +112,9 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPraxis
     @Override
     public boolean validateNewTokenValue(BalanceMonoWalletWithdrawalBuildedPsPanel panel) {
         return false;
+    }
+
+    public static void onPraxisWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPraxis behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawMapEntity response) {
+        behavior.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResultPraxis(response, panel.getErrorTextLiveData());
     }
 }

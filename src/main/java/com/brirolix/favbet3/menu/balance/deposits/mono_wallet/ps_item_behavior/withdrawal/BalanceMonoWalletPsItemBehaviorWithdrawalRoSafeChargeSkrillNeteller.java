@@ -175,4 +175,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRoSafeChargeSkrillNeteller
         return false;
     }
 
+    public static void handleWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalRoSafeChargeSkrillNeteller behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
+        behavior.handleWithdrawResult(panel, response);
+    }
 }

@@ -177,4 +177,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalStandardWithToken implemen
         return false;
     }
 
+    public static void handleWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalStandardWithToken behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
+        behavior.handleWithdrawResult(panel, response);
+    }
 }

@@ -651,4 +651,8 @@ public class BalanceMonoWalletWithdrawalBankCardPanel extends BaseViewModel impl
             BalanceMonoWalletGetAllPansResponse pankeeperGetAllPansResponse) {
         panel.processSendGetAllPansResult(pankeeperGetAllPansResponse);
     }
+
+    public static void handleSavePanResult(BalanceMonoWalletWithdrawalBankCardPanel panel, BalanceMonoWalletSavePanType type, BalanceMonoWalletSavePanResponse response) {
+        panel.processSendSavePanResult(response, type);
+    }
 }
