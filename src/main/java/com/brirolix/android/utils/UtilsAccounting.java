@@ -26,6 +26,28 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import com.brirolix.android.paymentsystem.repository.entities.PaymentSystemPartnerEntity;
+import com.brirolix.android.userwallet.repository.UserWalletRepository;
+import com.brirolix.favbet3.formdata.repository.FormDataSecretQuestion;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * Static helpers that map payment system ids to display resources and limits, and look up
@@ -548,5 +570,198 @@ public class UtilsAccounting {
                 && userRepository.getUser().getUserData() != null
                 ? userRepository.getUser().getUserData().getDefaultCurrency() : null;
         return TextUtils.isEmpty(currency) ? amount : amount + " " + currency;
+    }
+
+    /**
+     * Whole days from the user's registration day to today; 0 when the date is unknown.
+     */
+    public static int getRegistrationDayDiff() {
+        UserDataEntity userData = SL.get(UserRepository.class).getUser() == null
+                ? null : SL.get(UserRepository.class).getUser().getUserData();
+        String registrationDate = userData == null ? null : userData.getRegistrationDate();
+        if (registrationDate == null || registrationDate.length() < 10) {
+            return 0;
+        }
+        try {
+            Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(registrationDate.substring(0, 10));
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(date);
+            return Math.max(0, Utils.getDateDiffDay(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+                    calendar.get(Calendar.DAY_OF_MONTH)));
+        } catch (ParseException e) {
+            ErrorLogger.logError(e);
+            return 0;
+        }
+    }
+
+    /**
+     * The filter period as "dd.MM.yyyy - dd.MM.yyyy": begin and end are days before today.
+     */
+    public static String getPeriodDate(int daysBeforeBegin, int daysBeforeEnd) {
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
+        Calendar begin = Calendar.getInstance();
+        begin.add(Calendar.DAY_OF_YEAR, -daysBeforeBegin);
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_YEAR, -daysBeforeEnd);
+        return String.format("%s - %s", format.format(begin.getTime()), format.format(end.getTime()));
+    }
+
+    /**
+     * Mobile operator codes of the Ukrainian numbering plan (the two digits after 380).
+     */
+    private static final List<String> UKRAINIAN_OPERATOR_CODES = Arrays.asList(
+            "39", "50", "63", "66", "67", "68", "73", "75", "77", "89", "91", "92", "93", "94", "95", "96", "97", "98", "99");
+
+    /**
+     * A Ukrainian mobile number after the country code 380 has nine digits.
+     */
+    public static boolean isUkrainianNumberLength(String number) {
+        return number != null && number.length() == 9;
+    }
+
+    public static boolean isUkrainianOperatorPhoneNumber(String number) {
+        return number != null && number.length() >= 2 && UKRAINIAN_OPERATOR_CODES.contains(number.substring(0, 2));
+    }
+
+    /**
+     * The localized text of a secret question sent by the server under its key; an unknown key is
+     * shown as it is.
+     */
+    public static String getQuestionTranslate(Context context, String key) {
+        FormDataSecretQuestion question = FormDataSecretQuestion.byServerKey(key);
+        if (question == FormDataSecretQuestion.UNDEFINED) {
+            return key;
+        }
+        String text = question.getLocalizedText();
+        return text == null ? key : text;
+    }
+
+    /**
+     * The device's identification sent with registrations: id, OS (0 is Android), its name and
+     * version, and the fingerprint (the device id).
+     */
+    public static Map<String, String> getDeviceParamsMap(String deviceId) {
+        Map<String, String> params = new HashMap<>();
+        params.put(Const.DEVICE_ID, deviceId);
+        params.put(Const.OS, String.valueOf(Const.OS_ANDROID_INT));
+        params.put(Const.OS_NAME, "Android");
+        params.put(Const.OS_VERSION, Build.VERSION.RELEASE);
+        params.put(Const.DEVICE_FINGER_PRINT, deviceId);
+        return params;
+    }
+
+    /**
+     * As checkHideDeposit, for withdrawals: true when the wallet's payment system takes no
+     * withdrawals; an unknown payment system hides nothing.
+     */
+    public static boolean checkHideWithdrawal(int paymentInstrumentId) {
+        PaymentSystemEntity paymentSystem = SL.get(PaymentSystemRepository.class).getPaymentSystemEntityById(paymentInstrumentId);
+        return paymentSystem != null && !paymentSystem.isCanMakeWithdraw();
+    }
+
+    /**
+     * Medium icon size (list rows): three quarters of the large size.
+     */
+    public static int getPsIconSizeM(int id) {
+        return Math.round(getPsIconSizeL(id) * 0.75f);
+    }
+
+    /**
+     * Saves the view as a PNG named imgName in the partner's folder of the external storage (as
+     * the pre-order tickets are saved), has the media scanner index it and tells the user where
+     * it went.
+     */
+    public static void saveWithdrawalImage(ViewGroup view, Activity activity, String imgName) {
+        if (view == null || activity == null || view.getWidth() == 0 || view.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File root = Environment.getExternalStorageDirectory() != null
+                ? Environment.getExternalStorageDirectory() : Environment.getDataDirectory();
+        File dir = new File(root, Utils.PARTNER_NAME);
+        dir.mkdirs();
+        File file = new File(dir, imgName);
+        if (file.exists()) {
+            file.delete();
+        }
+        boolean saved = false;
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            ErrorLogger.logError(e);
+        }
+        if (saved) {
+            new SingleMediaScanner(activity, file);
+            Toast.makeText(activity, file.getAbsolutePath(), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Has the media scanner index one file, then disconnects.
+     */
+    public static class SingleMediaScanner implements MediaScannerConnection.MediaScannerConnectionClient {
+
+        private final MediaScannerConnection connection;
+        private final File file;
+
+        public SingleMediaScanner(Context context, File file) {
+            this.file = file;
+            this.connection = new MediaScannerConnection(context, this);
+            this.connection.connect();
+        }
+
+        @Override
+        public void onMediaScannerConnected() {
+            connection.scanFile(file.getAbsolutePath(), null);
+        }
+
+        @Override
+        public void onScanCompleted(String path, Uri uri) {
+            connection.disconnect();
+        }
+    }
+
+    /**
+     * The card form page shown in the deposit/withdrawal web view: the card vault's stylesheet
+     * and script inline, and the form's container carrying the user, the vault id, the operation
+     * ("deposit" or "withdraw") and the language for the script to read. The script reports back
+     * through the page's android_app_interface.
+     */
+    public static String getBankPaymentCard(String js, String css, String userId, String panAccountingId,
+                                            String operation, Context context) {
+        return "<!DOCTYPE html><html><head>"
+                + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
+                + "<style>" + (css == null ? "" : css) + "</style>"
+                + "</head><body>"
+                + "<div id=\"pankeeper\""
+                + " data-user-id=\"" + TextUtils.htmlEncode(userId == null ? "" : userId) + "\""
+                + " data-pan-accounting-id=\"" + TextUtils.htmlEncode(panAccountingId == null ? "" : panAccountingId) + "\""
+                + " data-operation=\"" + TextUtils.htmlEncode(operation == null ? "" : operation) + "\""
+                + " data-lang=\"" + TextUtils.htmlEncode(Utils.langStr == null ? "" : Utils.langStr) + "\""
+                + "></div>"
+                + "<script>" + (js == null ? "" : js) + "</script>"
+                + "</body></html>";
+    }
+
+    /**
+     * A document type's name as the document screens show it: ids 1, 2, 3, 4 and 6 by their
+     * localized names (as on the create-document screen), any other by the server's name.
+     */
+    public static String getDocTypeName(int documentTypeId, String documentTypeName, Context context) {
+        switch (documentTypeId) {
+            case 1:
+                return context.getString(R.string.passport);
+            case 2:
+                return context.getString(R.string.drive_licence);
+            case 3:
+                return context.getString(R.string.identity_card);
+            case 4:
+                return context.getString(R.string.document_of_residence_permit);
+            case 6:
+                return context.getString(R.string.insurance_health_card);
+            default:
+                return documentTypeName;
+        }
     }
 }

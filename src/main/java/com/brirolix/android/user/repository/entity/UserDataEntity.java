@@ -458,4 +458,30 @@ public class UserDataEntity {
     public void setMgaCurrency(String mgaCurrency) {
         this.mgaCurrency = mgaCurrency;
     }
+
+    /**
+     * The user's id in the card vault (pankeeper), sent with the card forms.
+     */
+    private String panAccountingId;
+    private String pinType;
+
+    public int getUserId() {
+        return getId();
+    }
+
+    public String getPanAccountingId() {
+        return panAccountingId;
+    }
+
+    public void setPanAccountingId(String panAccountingId) {
+        this.panAccountingId = panAccountingId;
+    }
+
+    public String getPinType() {
+        return pinType;
+    }
+
+    public void setPinType(String pinType) {
+        this.pinType = pinType;
+    }
 }
