@@ -30,6 +30,7 @@ import com.brirolix.android.live.wrappers.MarketsJson;
 import com.brirolix.android.pre_match.FavoritePresenter;
 import com.brirolix.android.pre_match.event.EventActivity;
 import com.brirolix.android.pre_match.widgets.StartingSoonFragment;
+import com.brirolix.android.utils.DateTimeUtil;
 import com.brirolix.android.utils.LoadOnScrollListener;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -115,7 +116,7 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
                 // Both load paths copy event_dt_date into event_dt before grouping, so keep them
                 // in step.
                 for (MarketsJson.Event event : entity.getElements()) {
-                    event.event_dt = event.event_dt_date;
+                    event.event_dt = DateTimeUtil.getUnixTimeFromObjWithoutTZ(event.event_dt_date);
                 }
                 StartingSoonFragment.composeEventsToSports(entity.getElements(), sports, service);
 
@@ -241,7 +242,7 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
                     hasMoreItems = calendarEntity.getInfo().isMore_events();
                 }
                 for (MarketsJson.Event event : calendarEntity.getElements()) {
-                    event.event_dt = event.event_dt_date;
+                    event.event_dt = DateTimeUtil.getUnixTimeFromObjWithoutTZ(event.event_dt_date);
                 }
                 StartingSoonFragment.composeEventsToSports(calendarEntity.getElements(), sports, service);
 

@@ -929,4 +929,8 @@ public class Utils {
             return PixelFormat.TRANSLUCENT;
         }
     }
+
+    public static void log(Throwable throwable) {
+        ErrorLogger.logError(throwable);
+    }
 }

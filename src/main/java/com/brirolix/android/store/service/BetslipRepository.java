@@ -475,4 +475,8 @@ public class BetslipRepository extends BaseRepository {
     public static void handleOnboardingStep(BetslipRepository repository) {
         repository.finishStep();
     }
+
+    public static void onUserWalletsChanged(BetslipRepository repository, UserRepository userRepository, UserWalletsEntityWrapper value) {
+        repository.onUserWalletsChanged(userRepository, value);
+    }
 }

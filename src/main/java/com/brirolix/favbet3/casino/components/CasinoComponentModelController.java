@@ -820,4 +820,8 @@ public class CasinoComponentModelController extends ComponentModelController imp
     public static void emitJackpotInhouseExists(CasinoComponentModelController controller, SingleEmitter<Boolean> emitter) {
         controller.provideJackpotInhouseExists(emitter);
     }
+
+    public static void applyProviderDeepLink(CasinoComponentModelController controller, String optionIdt, List<CasinoProvidersEntity> providers) {
+        controller.applyDeepLinkProvider(optionIdt, providers);
+    }
 }

@@ -167,7 +167,7 @@ public class GeoLocationValidator {
                 .subscribe(statusCode -> handleServerValidation(statusCode), throwable -> handleServerError(throwable)));
     }
 
-    private Response interceptAndLog(Interceptor.Chain chain) throws IOException {
+    public static Response interceptAndLog(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         CrashlyticsLogger.logHttp(chain.request().method(), chain.request().url().toString(), chain.request().body());
         return chain.proceed(request);
@@ -214,7 +214,7 @@ public class GeoLocationValidator {
      */
     private OkHttpClient getHttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.addInterceptor(this::interceptAndLog);
+        builder.addInterceptor(GeoLocationValidator::interceptAndLog);
         builder.callTimeout(5, TimeUnit.SECONDS);
         builder.connectTimeout(5, TimeUnit.SECONDS);
         return builder.build();

@@ -114,7 +114,8 @@ class UpdateNetworkService : SL.IService {
             )
         }
 
-        private fun logRequest(sender: Interceptor.Chain): Response {
+        @JvmStatic
+        fun logRequest(sender: Interceptor.Chain): Response {
             val request = sender.request()
             CrashlyticsLogger.logHttp(
                 sender.request().method, sender.request().url

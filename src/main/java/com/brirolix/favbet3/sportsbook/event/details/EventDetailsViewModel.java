@@ -598,4 +598,8 @@ public class EventDetailsViewModel extends BaseBetSetAwareViewModel {
     static void onFavoriteEventsChanged(EventDetailsViewModel viewModel, List favoriteEventIds) {
         viewModel.favoriteEventsChanged((List<Integer>) favoriteEventIds);
     }
+
+    public static void onMarketGroupsLoaded(EventDetailsViewModel viewModel, Integer sportId, List marketGroups) {
+        viewModel.updateMarketGroupState(sportId);
+    }
 }

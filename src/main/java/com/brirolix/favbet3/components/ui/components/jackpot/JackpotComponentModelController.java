@@ -55,7 +55,7 @@ public class JackpotComponentModelController extends ComponentModelController {
     private static void ignoreError(Throwable throwable) {
     }
 
-    private static void doNothing() {
+    public static void doNothing() {
     }
 
     /**
