@@ -268,6 +268,9 @@ import com.brirolix.android.data.api.live.entities.CalendarEntity;
 import com.brirolix.android.data.api.frontend_api.entities.EventsBase;
 import com.brirolix.android.ui.presentation.virtualsport.repository.network.dto.VirtualSportGamesGetParamDTO;
 import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.AllVirtualSportGamesResponse;
+import retrofit2.Call;
+import com.brirolix.android.data.api.accounting.entities.IsGuestEntity;
+import com.brirolix.android.data.api.accounting.entities.IsPassportVerifiedWrapper;
 
 
 
@@ -1498,4 +1501,8 @@ public abstract class APIManager {
     abstract public Observable<AllVirtualSportGamesResponse> getAllVirtualSportGames();
 
     abstract public Observable<FavTvResponse> virtualSportFavTv(int virtualId);
+
+    abstract public Observable<IsGuestEntity> isGuest();
+
+    abstract public Call<IsPassportVerifiedWrapper> postPassportVerified(String userId);
 }

@@ -320,6 +320,9 @@ import com.brirolix.android.data.api.frontend_api.entities.EventsBase;
 import com.brirolix.android.ui.presentation.virtualsport.repository.network.dto.VirtualSportGamesGetParamDTO;
 import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.AllVirtualSportGamesResponse;
 import com.brirolix.android.ui.presentation.virtualsport.service.api.VirtualSportApiUrlAPI;
+import retrofit2.Call;
+import com.brirolix.android.data.api.accounting.entities.IsGuestEntity;
+import com.brirolix.android.data.api.accounting.entities.IsPassportVerifiedWrapper;
 
 
 
@@ -3978,5 +3981,17 @@ public class APIManagerImpl extends APIManager {
         return getVirtualSportApiUrlAPI().virtualSportFavTv("mobile", virtualId, Utils.getCurrentPartnerId(), "https")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<IsGuestEntity> isGuest() {
+        return accountingAPI.isGuest()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Call<IsPassportVerifiedWrapper> postPassportVerified(String userId) {
+        return accountingAPI.postPassportVerified(userId);
     }
 }

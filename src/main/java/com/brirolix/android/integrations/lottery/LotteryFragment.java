@@ -17,7 +17,7 @@ import com.brirolix.android.App;
 import com.brirolix.android.BaseSportFragment;
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
-import com.brirolix.android.data.api.isw.entities.GameURL;
+import com.brirolix.favbet3.casino.webview.repository.entity.GameURLEntity;
 import com.brirolix.android.databinding.WebViewBinding;
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.android.utils.Utils;
@@ -48,7 +48,7 @@ public class LotteryFragment extends BaseSportFragment {
         (idt.equals("keno-lottery-mobile")
                 ? App.getApp().getApiManager().getGameUrl(idt, !userRepository.isUserAuthorized())
                 : App.getApp().getApiManager().getGameUrlIhubApi(idt, !userRepository.isUserAuthorized(), category, null))
-                .subscribe(new Observer<GameURL>() {
+                .subscribe(new Observer<GameURLEntity>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -69,7 +69,7 @@ public class LotteryFragment extends BaseSportFragment {
             }
 
             @Override
-            public void onNext(GameURL gameURL) {
+            public void onNext(GameURLEntity gameURL) {
                 if (getActivity() == null) {
                     return;
                 }

@@ -17,7 +17,7 @@ import com.brirolix.android.App;
 import com.brirolix.android.BaseSportFragment;
 import com.brirolix.android.DownloadedContentfulFragment;
 import com.brirolix.android.R;
-import com.brirolix.android.data.api.isw.entities.GameURL;
+import com.brirolix.favbet3.casino.webview.repository.entity.GameURLEntity;
 import com.brirolix.android.databinding.WebViewNestedBinding;
 import com.brirolix.android.utils.ShowErrorMessageUtil;
 import com.brirolix.android.utils.Utils;
@@ -113,14 +113,14 @@ public class TvLottoFragment extends BaseSportFragment implements SwipeRefreshLa
         // Users who are not authorized get the demo lobby.
         boolean demo = !userRepository.isUserAuthorized();
         binding.progress.progress.setVisibility(View.VISIBLE);
-        App.getApp().getApiManager().getGameUrl("bet-games-lobby", demo).subscribe(new Observer<GameURL>() {
+        App.getApp().getApiManager().getGameUrl("bet-games-lobby", demo).subscribe(new Observer<GameURLEntity>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onNext(GameURL gameURL) {
+            public void onNext(GameURLEntity gameURL) {
                 if (getActivity() == null) return;
                 // The spinner is hidden before branching, so every message path also ends with it
                 // hidden.

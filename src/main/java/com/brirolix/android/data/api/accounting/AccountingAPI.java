@@ -138,6 +138,9 @@ import com.brirolix.android.accounting.deposit.wrappers.ExpressUsedBankEntity;
 import com.brirolix.android.accounting.deposit.wrappers.IpayUserCardListEntity;
 import com.brirolix.android.accounting.deposit.wrappers.IbanUserListEntity;
 import com.brirolix.android.bonuses.service.dto.response.BonusCasinoGamesListResponse;
+import retrofit2.Call;
+import com.brirolix.android.data.api.accounting.entities.IsGuestEntity;
+import com.brirolix.android.data.api.accounting.entities.IsPassportVerifiedWrapper;
 
 /**
  * Retrofit declaration of the accounting, payment, bonus, card-store and onboarding calls.
@@ -1531,4 +1534,11 @@ public interface AccountingAPI {
 
     @GET("pankeeper/frontend_api/pankeeper.css")
     Observable<ResponseBody> panKeeperCss();
+
+    @POST("accounting/api/is_guest")
+    Observable<IsGuestEntity> isGuest();
+
+    @FormUrlEncoded
+    @POST("accounting/api/is_passport_verified")
+    Call<IsPassportVerifiedWrapper> postPassportVerified(@Field("user_id") String userId);
 }

@@ -19,7 +19,7 @@ import com.brirolix.android.R;
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.accounting.entities.IsGuestEntity;
 import com.brirolix.android.data.api.isw.dto.GameShortDTO;
-import com.brirolix.android.data.api.isw.entities.GameURL;
+import com.brirolix.favbet3.casino.webview.repository.entity.GameURLEntity;
 import com.brirolix.android.ui.presentation.casino_need_wallet_other_currency.CasinoNeedWalletOtherCurrencyActivity;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
@@ -188,7 +188,7 @@ public class CasinoGameActivity extends CasinoGameView {
             url = "mobile";
         }
 
-        App.getApp().getApiManager().getGameUrlIhubApi(gameIDT, demo, serviceIDT, url).subscribe(new APIObserver<GameURL>(null) {
+        App.getApp().getApiManager().getGameUrlIhubApi(gameIDT, demo, serviceIDT, url).subscribe(new APIObserver<GameURLEntity>(null) {
 
             @Override
             public void onComplete() {
@@ -210,7 +210,7 @@ public class CasinoGameActivity extends CasinoGameView {
             }
 
             @Override
-            public void onNext(GameURL gameURL) {
+            public void onNext(GameURLEntity gameURL) {
                 super.onNext(gameURL);
 
                 if (weakRef.get() == null) return;
@@ -244,7 +244,7 @@ public class CasinoGameActivity extends CasinoGameView {
      * then closes this screen. Any other code shows the message and finishes, unless the activity
      * is already finishing.
      */
-    private void analizeGameUrlError(GameURL gameURL) {
+    private void analizeGameUrlError(GameURLEntity gameURL) {
         if (gameURL != null) {
             if (gameURL.getError_code() != 4) {
                 if (!isFinishing()) {

@@ -163,16 +163,16 @@ public class LoginPresenterImpl extends LoginPresenter {
                                                         accountPreferenceService.isEventStartNotificationEnable(),
                                                         accountPreferenceService.getDeviceIdRSA()
                                                 )
-                                                .onErrorResumeNext(throwableFlowableEmitter -> throwableFlowableEmitter.onNext(new NotificationsRegistrationEntity()));
+                                                .onErrorResumeNext(throwableFlowableEmitter -> { throwableFlowableEmitter.onNext(new NotificationsRegistrationEntity()); });
 
                                         Observable<UserBonusWalletResponse> userBonusInfoObservable;
                                         Observable<InOutBoxWrapper> getInboxMessagesObservable;
 
                                         userBonusInfoObservable = App.getApp().getApiManager().postGetUserBonusInfo(id)
-                                                .onErrorResumeNext(throwableFlowableEmitter -> throwableFlowableEmitter.onNext(new UserBonusWalletResponse()));
+                                                .onErrorResumeNext(throwableFlowableEmitter -> { throwableFlowableEmitter.onNext(new UserBonusWalletResponse()); });
 
                                         getInboxMessagesObservable = App.getApp().getApiManager().getInboxMessages(id)
-                                                .onErrorResumeNext(throwableFlowableEmitter -> throwableFlowableEmitter.onNext(new InOutBoxWrapper()));
+                                                .onErrorResumeNext(throwableFlowableEmitter -> { throwableFlowableEmitter.onNext(new InOutBoxWrapper()); });
 
                                         return getZippedObservable(
                                                 notificationsObservable,
@@ -300,7 +300,7 @@ public class LoginPresenterImpl extends LoginPresenter {
         view.setProgressbarVisibility(true);
 
         App.getApp().getApiManager().postPassportVerified(userRepository.getUser().getId())
-                .a(new Callback<IsPassportVerifiedWrapper>() {
+                .enqueue(new Callback<IsPassportVerifiedWrapper>() {
 
                     @Override
                     public void onFailure(Call<IsPassportVerifiedWrapper> call, Throwable t) {
