@@ -22,6 +22,9 @@ import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.FavPartner;
 import com.brirolix.favbet3.common.PartnerEnum;
 import com.brirolix.favbet3.config.PartnerConfig;
+import io.reactivex.Observable;
+import okhttp3.ResponseBody;
+import com.brirolix.android.data.api.ApiManagerKeeper;
 
 /**
  * Service that holds the current app language. It publishes changes through langLiveData and
@@ -140,5 +143,16 @@ public class LangManager implements SL.IService {
 
     public BaseLiveData<String> getLangLiveData() {
         return langLiveData;
+    }
+
+    /**
+     * The older settings screen's language change: the live site's translations are switched to
+     * the code ("live/translate/set_language/<code>/"), and once that succeeds the code is sent to
+     * the store socket and applied (changeLangOnServer). The answer's body is not read.
+     */
+    public Observable<ResponseBody> requestLangChange(String langCode) {
+        String liveLangUrl = String.format("%s%s%s/", Utils.SITE_URL, "live/translate/set_language/", langCode);
+        return SL.get(ApiManagerKeeper.class).getApiManager().liveSetLang(liveLangUrl)
+                .doOnNext(body -> changeLangOnServer(langCode));
     }
 }

@@ -271,6 +271,7 @@ import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.Al
 import retrofit2.Call;
 import com.brirolix.android.data.api.accounting.entities.IsGuestEntity;
 import com.brirolix.android.data.api.accounting.entities.IsPassportVerifiedWrapper;
+import com.brirolix.android.ui.presentation.games.entities.Item;
 
 
 
@@ -1505,4 +1506,6 @@ public abstract class APIManager {
     abstract public Observable<IsGuestEntity> isGuest();
 
     abstract public Call<IsPassportVerifiedWrapper> postPassportVerified(String userId);
+
+    abstract public Observable<List<Item>> getGamesItems();
 }

@@ -323,6 +323,7 @@ import com.brirolix.android.ui.presentation.virtualsport.service.api.VirtualSpor
 import retrofit2.Call;
 import com.brirolix.android.data.api.accounting.entities.IsGuestEntity;
 import com.brirolix.android.data.api.accounting.entities.IsPassportVerifiedWrapper;
+import com.brirolix.android.ui.presentation.games.entities.Item;
 
 
 
@@ -3993,5 +3994,23 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Call<IsPassportVerifiedWrapper> postPassportVerified(String userId) {
         return accountingAPI.postPassportVerified(userId);
+    }
+
+    /**
+     * The games screen's own list, for when the info menu has no game entries: one item for each
+     * game id Item knows, in that order.
+     */
+    @Override
+    public Observable<List<Item>> getGamesItems() {
+        return Observable.fromCallable(() -> {
+            List<Item> items = new ArrayList<>();
+            for (String id : new String[]{"ID_CASINO", "ID_CASINO_LIVE", "ID_VFL", "ID_TV_LOTTO", "ID_LOTTERIES",
+                    "ID_KENO", "ID_VIRTUAL_SPORT", "ID_TV_BET", "ID_GOLDEN_RACE"}) {
+                Item item = new Item(id);
+                item.setOrder(items.size());
+                items.add(item);
+            }
+            return items;
+        }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
     }
 }

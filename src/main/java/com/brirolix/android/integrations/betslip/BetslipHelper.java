@@ -9,6 +9,9 @@ import com.brirolix.android.store.entity.BetslipEntity;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.List;
+import android.content.Context;
+import android.text.TextUtils;
+import com.brirolix.android.integrations.betslip.panel.statistics.BetslipStatisticViewData;
 
 @Deprecated
 public class BetslipHelper {
@@ -69,5 +72,21 @@ public class BetslipHelper {
             }
         }
         return count;
+    }
+
+    /**
+     * One line for a statistic row shown outside the statistics list: description, value and,
+     * when there are any, units, as the statistic row shows them.
+     */
+    public static CharSequence makeStatisticText(Context context, BetslipStatisticViewData data) {
+        StringBuilder text = new StringBuilder();
+        if (!TextUtils.isEmpty(data.getDescription())) {
+            text.append(data.getDescription()).append(SPACE);
+        }
+        text.append(data.getValue());
+        if (!TextUtils.isEmpty(data.getUnits())) {
+            text.append(SPACE).append(data.getUnits());
+        }
+        return text;
     }
 }

@@ -109,14 +109,16 @@ public class CroatiaPreOrderFragment extends BaseSportFragment implements PreOrd
         // With no item animator, applyData updates redraw rows in place without change animations.
         recyclerView.setItemAnimator(null);
 
-        outcomesAdapter = new PreOrderOutcomesAdapter(this);
-        recyclerView.setAdapter(outcomesAdapter);
+        PreOrderOutcomesAdapter adapter = new PreOrderOutcomesAdapter(this);
+        outcomesAdapter = adapter;
+        recyclerView.setAdapter(adapter);
     }
 
     private void initServerErrorsView() {
         binding.errorsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        serverErrorAdapter = new BetslipErrorsAdapter();
-        binding.errorsRecyclerView.setAdapter(serverErrorAdapter);
+        BetslipErrorsAdapter errorsAdapter = new BetslipErrorsAdapter();
+        serverErrorAdapter = errorsAdapter;
+        binding.errorsRecyclerView.setAdapter(errorsAdapter);
     }
 
     private void makeSubscribes() {
@@ -173,7 +175,7 @@ public class CroatiaPreOrderFragment extends BaseSportFragment implements PreOrd
 
     private void updateOutcomesFooterPanel(BetslipOutcomesFooterPanelViewData data) {
         BetslipOutcomesFooterLayoutBinding binding = this.binding.outcomesFooterPanel;
-        binding.layout_2.setVisibility(BetslipHelper.toVisibleGone(data.isPanelVisible()));
+        binding.layout.setVisibility(BetslipHelper.toVisibleGone(data.isPanelVisible()));
         binding.totalOddsView.setText(BetslipHelper.makeStatisticText(getContext(), data.getTotalOdds()));
         binding.totalOddsView.setVisibility(BetslipHelper.toVisibleGone(data.isTotalOddsVisible()));
         // INVISIBLE rather than GONE keeps the title's space, so the footer layout does not shift.

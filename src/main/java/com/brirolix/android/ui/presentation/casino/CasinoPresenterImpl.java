@@ -9,7 +9,7 @@ import com.brirolix.android.data.api.isw.dto.GameShortDTO;
 import com.brirolix.android.data.api.isw.entities.CategoryResponse;
 import com.brirolix.android.data.api.isw.entities.GameResponse;
 import com.brirolix.android.data.api.isw.entities.Jackpot;
-import com.brirolix.android.data.api.isw.entities.JackpotBase;
+import com.brirolix.favbet3.casino.repository.jackpot.network.response.JackpotBase;
 import com.brirolix.android.data.api.isw.entities.Service;
 import com.brirolix.android.data.api.isw.entities.casino_banner_v3.CasinoBannerV3;
 import com.brirolix.android.data.api.isw.entities.casino_banner_v3.CasinoBannerV3Data;
