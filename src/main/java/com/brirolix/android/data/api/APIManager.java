@@ -272,6 +272,9 @@ import retrofit2.Call;
 import com.brirolix.android.data.api.accounting.entities.IsGuestEntity;
 import com.brirolix.android.data.api.accounting.entities.IsPassportVerifiedWrapper;
 import com.brirolix.android.ui.presentation.games.entities.Item;
+import com.brirolix.android.ui.presentation.virtualsport.VirtualSportProvider;
+import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.ProviderCategoriesResponse;
+import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.EventDetailInfoResponse;
 
 
 
@@ -1508,4 +1511,11 @@ public abstract class APIManager {
     abstract public Call<IsPassportVerifiedWrapper> postPassportVerified(String userId);
 
     abstract public Observable<List<Item>> getGamesItems();
+
+    abstract public Observable<ProviderCategoriesResponse> getVsProviderMenu(VirtualSportProvider provider);
+
+    abstract public Observable<EventDetailInfoResponse> getVsProviderEvent(VirtualSportProvider provider, int eventId);
+
+    abstract public Observable<ResultsBase> getVsProviderResultEvents(String lang, int page, String sportId, String categoryId,
+                                                                      String tournamentId, String date, VirtualSportProvider provider);
 }

@@ -324,6 +324,29 @@ import retrofit2.Call;
 import com.brirolix.android.data.api.accounting.entities.IsGuestEntity;
 import com.brirolix.android.data.api.accounting.entities.IsPassportVerifiedWrapper;
 import com.brirolix.android.ui.presentation.games.entities.Item;
+import com.brirolix.android.ui.presentation.virtualsport.VirtualSportProvider;
+import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.ProviderCategoriesResponse;
+import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.EventDetailInfoResponse;
+import com.brirolix.android.virtualsport.VirtualProvider;
+import com.brirolix.android.virtualsport.repository.network.VirtualProviderMenuNetworkService;
+import com.brirolix.android.virtualsport.repository.network.VirtualProviderEventNetworkService;
+import com.brirolix.android.virtualsport.repository.network.request.VirtualRequestParam;
+import com.brirolix.android.ObjectMapperKeeper;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.brirolix.android.data.api.bets.entities.ResultsEvent;
+import com.brirolix.android.data.api.bets.entities.ResultsPage;
+import com.brirolix.android.virtualsport.repository.network.VirtualProviderResultNetworkService;
+import com.brirolix.android.virtualsport.repository.network.response.VirtualProviderResultResponse;
+import com.brirolix.android.virtualsport.repository.network.response.VirtualProviderResultCategory;
+import com.brirolix.android.virtualsport.repository.network.response.VirtualProviderResultTournament;
+import com.brirolix.android.virtualsport.repository.network.response.VirtualProviderResultEvent;
+import com.brirolix.favbet3.virtualsport.repository.VirtualResultRepository;
+import com.brirolix.android.utils.DateTimeUtil;
+import com.brirolix.android.utils.NumberUtil;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.Date;
 
 
 
@@ -4012,5 +4035,118 @@ public class APIManagerImpl extends APIManager {
             }
             return items;
         }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The older virtual sport screens' provider menu: the store socket's provider menu command
+     * that the current virtual sport screens use, its answer for this provider read into the
+     * older screens' response types (the same JSON).
+     */
+    @Override
+    public Observable<ProviderCategoriesResponse> getVsProviderMenu(VirtualSportProvider provider) {
+        VirtualProvider socketProvider = VirtualProvider.getVirtualProviderByProviderAlias(provider.getIdt());
+        VirtualProviderMenuNetworkService service = SL.get(VirtualProviderMenuNetworkService.class);
+        ObjectMapper objectMapper = SL.get(ObjectMapperKeeper.class).getObjectMapper();
+        return service.getCommandObserver()
+                .filter(response -> socketProvider.getProviderAlias().equals(response.virtual_client))
+                .take(1)
+                .map(response -> objectMapper.convertValue(response, ProviderCategoriesResponse.class))
+                .doOnSubscribe(disposable -> service.sendCommand(new VirtualRequestParam(socketProvider, Utils.langStr)));
+    }
+
+    /**
+     * One virtual event with its markets, over the store socket's provider event command, read into
+     * the older screens' response type (the same JSON).
+     */
+    @Override
+    public Observable<EventDetailInfoResponse> getVsProviderEvent(VirtualSportProvider provider, int eventId) {
+        VirtualProvider socketProvider = VirtualProvider.getVirtualProviderByProviderAlias(provider.getIdt());
+        VirtualProviderEventNetworkService service = SL.get(VirtualProviderEventNetworkService.class);
+        ObjectMapper objectMapper = SL.get(ObjectMapperKeeper.class).getObjectMapper();
+        return service.getCommandObserver()
+                .filter(response -> response.event_id == eventId)
+                .take(1)
+                .map(response -> objectMapper.convertValue(response, EventDetailInfoResponse.class))
+                .doOnSubscribe(disposable -> service.sendCommand(
+                        new VirtualRequestParam(socketProvider, Utils.langStr).setEventId(eventId)));
+    }
+
+    /**
+     * One page of a virtual provider's results for the older results screen, over the store
+     * socket's provider results command that the current results screen uses (pages of
+     * VirtualResultRepository.RESULT_LIMIT events). The answer for this provider and offset is
+     * laid out as the results screen's events and pages: a full page has a next page.
+     */
+    @Override
+    public Observable<ResultsBase> getVsProviderResultEvents(String lang, int page, String sportId, String categoryId,
+                                                             String tournamentId, String date, VirtualSportProvider provider) {
+        VirtualProvider socketProvider = VirtualProvider.getVirtualProviderByProviderAlias(provider.getIdt());
+        VirtualProviderResultNetworkService service = SL.get(VirtualProviderResultNetworkService.class);
+        int limit = VirtualResultRepository.RESULT_LIMIT;
+        int offset = Math.max(page - 1, 0) * limit;
+        VirtualRequestParam param = new VirtualRequestParam(socketProvider, lang)
+                .setFilterDate(date)
+                .setCategoryId(NumberUtil.parseStringAsInteger(categoryId, 0))
+                .setTournamentId(NumberUtil.parseStringAsInteger(tournamentId, 0))
+                .setOffset(offset)
+                .setLimit(limit);
+        return service.getCommandObserver()
+                .filter(dto -> dto.getCommandKey().getProvider() == socketProvider && dto.getCommandKey().getOffset() == offset)
+                .take(1)
+                .map(dto -> toResultsBase(dto.getResultResponse(), provider, page, limit))
+                .doOnSubscribe(disposable -> service.sendCommand(param));
+    }
+
+    private static ResultsBase toResultsBase(VirtualProviderResultResponse response, VirtualSportProvider provider, int page,
+                                             int limit) {
+        SimpleDateFormat rawFormat = new SimpleDateFormat(DateTimeUtil.YYYY_MM_DD_KK_MM_SS, Locale.US);
+        rawFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        List<ResultsEvent> events = new ArrayList<>();
+        if (response.categories != null) {
+            for (VirtualProviderResultCategory category : response.categories) {
+                if (category.tournaments == null) {
+                    continue;
+                }
+                for (VirtualProviderResultTournament tournament : category.tournaments) {
+                    if (tournament.events == null) {
+                        continue;
+                    }
+                    for (VirtualProviderResultEvent resultEvent : tournament.events) {
+                        ResultsEvent event = new ResultsEvent();
+                        event.setSport_id(provider.getSportId());
+                        event.setSport_name(provider.getProviderName());
+                        event.setCategory_id(category.category_id);
+                        event.setCategory_name(category.category_name);
+                        event.setTournament_name(tournament.tournament_name);
+                        event.setEvent_id(String.valueOf(resultEvent.event_id));
+                        event.setEvent_name(resultEvent.event_name);
+                        event.setEvent_dt(resultEvent.event_dt);
+                        if (resultEvent.event_dt != null) {
+                            event.setEvent_dt_raw(rawFormat.format(
+                                    new Date(DateTimeUtil.convertIso8601_ToUnixTime(resultEvent.event_dt))));
+                        }
+                        event.setResult_game_total_result_total(resultEvent.result_game_total_result_total);
+                        event.setResult_game_total_result_total_json(resultEvent.result_game_total_result_total_json);
+                        events.add(event);
+                    }
+                }
+            }
+        }
+        ResultsPage pages = new ResultsPage();
+        pages.setPaginator_current(page);
+        ArrayList<Integer> next = new ArrayList<>();
+        if (events.size() >= limit) {
+            next.add(page + 1);
+        }
+        ArrayList<Integer> prev = new ArrayList<>();
+        if (page > 1) {
+            prev.add(page - 1);
+        }
+        pages.setPaginator_next(next);
+        pages.setPaginator_prev(prev);
+        ResultsBase base = new ResultsBase();
+        base.setEvents(events);
+        base.setPages(pages);
+        return base;
     }
 }
