@@ -268,6 +268,13 @@ import com.brirolix.android.data.api.live.entities.CalendarEntity;
 import com.brirolix.android.data.api.frontend_api.entities.EventsBase;
 import com.brirolix.android.ui.presentation.virtualsport.repository.network.dto.VirtualSportGamesGetParamDTO;
 import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.AllVirtualSportGamesResponse;
+import retrofit2.Call;
+import com.brirolix.android.data.api.accounting.entities.IsGuestEntity;
+import com.brirolix.android.data.api.accounting.entities.IsPassportVerifiedWrapper;
+import com.brirolix.android.ui.presentation.games.entities.Item;
+import com.brirolix.android.ui.presentation.virtualsport.VirtualSportProvider;
+import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.ProviderCategoriesResponse;
+import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.EventDetailInfoResponse;
 
 
 
@@ -1498,4 +1505,17 @@ public abstract class APIManager {
     abstract public Observable<AllVirtualSportGamesResponse> getAllVirtualSportGames();
 
     abstract public Observable<FavTvResponse> virtualSportFavTv(int virtualId);
+
+    abstract public Observable<IsGuestEntity> isGuest();
+
+    abstract public Call<IsPassportVerifiedWrapper> postPassportVerified(String userId);
+
+    abstract public Observable<List<Item>> getGamesItems();
+
+    abstract public Observable<ProviderCategoriesResponse> getVsProviderMenu(VirtualSportProvider provider);
+
+    abstract public Observable<EventDetailInfoResponse> getVsProviderEvent(VirtualSportProvider provider, int eventId);
+
+    abstract public Observable<ResultsBase> getVsProviderResultEvents(String lang, int page, String sportId, String categoryId,
+                                                                      String tournamentId, String date, VirtualSportProvider provider);
 }
