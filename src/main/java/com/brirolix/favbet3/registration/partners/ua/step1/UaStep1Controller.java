@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.views.HideShowEditText;
 import com.brirolix.android.analytics.AnalyticEventType;
 import com.brirolix.android.analytics.AnalyticEventsManager;
 import com.brirolix.favbet3.R;
@@ -93,12 +94,12 @@ public class UaStep1Controller extends PartnerRegistrationController {
         binding.registrationEmail.inputEditText.setOnFocusChangeListener(
                 (view, isFocused) -> onEmailFocusChange(view, isFocused));
         binding.registrationEmail.inputEditText.setImeBackListener(
-                inputEditText -> inputEditText.clearFocus());
+                (HideShowEditText.EditTextImeBackListener) HideShowEditText::clearFocus);
 
         binding.registrationPassword.inputEditText.setOnFocusChangeListener(
                 (view, focus) -> onPasswordFocusChange(view, focus));
         binding.registrationPassword.inputEditText.setImeBackListener(
-                inputEditText -> inputEditText.clearFocus());
+                (HideShowEditText.EditTextImeBackListener) HideShowEditText::clearFocus);
 
         // Runs the detailed password checklist on every text change. The field value itself is
         // committed only on focus loss.

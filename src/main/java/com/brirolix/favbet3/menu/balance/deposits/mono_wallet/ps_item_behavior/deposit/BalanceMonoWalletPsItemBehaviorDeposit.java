@@ -15,9 +15,13 @@ public interface BalanceMonoWalletPsItemBehaviorDeposit<VD, VM> {
 
     boolean userDataValid(VD dashboardViewData);
 
-    boolean defaultCustomTokenValueIsPresent();
+    default boolean defaultCustomTokenValueIsPresent() {
+        return BalanceMonoWalletPsItemBehaviorDepositDefaults.hasDefaultCustomTokenValue(this);
+    }
 
-    String getDepositButtonText(BalanceMonoWalletPsItemType panType);
+    default String getDepositButtonText(BalanceMonoWalletPsItemType panType) {
+        return BalanceMonoWalletPsItemBehaviorDepositDefaults.getDefaultDepositButtonText(this, panType);
+    }
 
     void sendDeposit(VM depositBuildedPsPanel);
 }

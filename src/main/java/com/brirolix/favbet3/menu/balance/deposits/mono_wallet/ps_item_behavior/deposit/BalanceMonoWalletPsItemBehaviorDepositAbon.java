@@ -67,12 +67,12 @@ public class BalanceMonoWalletPsItemBehaviorDepositAbon implements BalanceMonoWa
     // Delegates to the interface's shared default implementations
     @Override
     public final boolean defaultCustomTokenValueIsPresent() {
-        return BalanceMonoWalletPsItemBehaviorDepositDefaults.defaultCustomTokenValueIsPresent(this);
+        return BalanceMonoWalletPsItemBehaviorDepositDefaults.hasDefaultCustomTokenValue(this);
     }
 
     @Override
     public final String getDepositButtonText(BalanceMonoWalletPsItemType type) {
-        return BalanceMonoWalletPsItemBehaviorDepositDefaults.getDepositButtonText(this, type);
+        return BalanceMonoWalletPsItemBehaviorDepositDefaults.getDefaultDepositButtonText(this, type);
     }
 
     /**

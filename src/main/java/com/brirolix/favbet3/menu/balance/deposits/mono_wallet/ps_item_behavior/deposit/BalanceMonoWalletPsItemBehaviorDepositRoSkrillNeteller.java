@@ -240,7 +240,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
 
     @Override
     public final boolean defaultCustomTokenValueIsPresent() {
-        return BalanceMonoWalletPsItemBehaviorDepositDefaults.defaultCustomTokenValueIsPresent(this);
+        return BalanceMonoWalletPsItemBehaviorDepositDefaults.hasDefaultCustomTokenValue(this);
     }
 
     @Override

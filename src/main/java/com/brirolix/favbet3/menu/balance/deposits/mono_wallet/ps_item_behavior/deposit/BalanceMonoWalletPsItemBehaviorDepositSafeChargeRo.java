@@ -116,7 +116,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
 
     @Override
     public final boolean defaultCustomTokenValueIsPresent() {
-        return BalanceMonoWalletPsItemBehaviorDepositDefaults.defaultCustomTokenValueIsPresent(this);
+        return BalanceMonoWalletPsItemBehaviorDepositDefaults.hasDefaultCustomTokenValue(this);
     }
 
     @Override

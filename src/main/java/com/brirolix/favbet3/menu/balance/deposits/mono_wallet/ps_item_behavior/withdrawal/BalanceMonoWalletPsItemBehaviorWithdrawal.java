@@ -14,7 +14,10 @@ public interface BalanceMonoWalletPsItemBehaviorWithdrawal<VD, VM> {
 
     boolean userDataValid(VD viewData);
 
-    boolean defaultCustomTokenValueIsPresent();
+    // No custom token value unless a payment system says otherwise.
+    default boolean defaultCustomTokenValueIsPresent() {
+        return false;
+    }
 
     boolean validateExistingTokenValue(VM panel);
 
