@@ -93,4 +93,9 @@ public class BetDetailsViewController {
     private void possibleWinChanged(BetDetailViewData possibleWin) {
         binding.possibleWinPanel.setViewData(possibleWin);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyBetWithoutTaxes(BetDetailsViewController betDetailsViewController, BetDetailViewData betWithoutTaxes) {
+        betDetailsViewController.betWithoutTaxesChanged(betWithoutTaxes);
+    }
 }

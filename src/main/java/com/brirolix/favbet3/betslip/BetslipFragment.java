@@ -659,4 +659,9 @@ public class BetslipFragment extends BaseFragment {
         super.onResume();
         onboardingController.showBubble(binding);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyPresetClick(BetslipFragment betslipFragment, StakeAction input) {
+        betslipFragment.handlePresetClick(input);
+    }
 }

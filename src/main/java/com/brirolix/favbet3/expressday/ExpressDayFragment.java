@@ -218,4 +218,9 @@ public class ExpressDayFragment extends BaseFragment {
     public static void onOddSelect(ExpressDayFragment expressDayFragment, SelectByIdViewAction action) {
         expressDayFragment.handleOddSelect(action);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyOutcomes(ExpressDayFragment expressDayFragment, List<BetDetailsViewData> list) {
+        expressDayFragment.expressDayOutcomesChanged(list);
+    }
 }

@@ -290,4 +290,9 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
     public static void invokeStep3ContinueButtonClick(ForgotPasswordStep3Fragment forgotPasswordStep3Fragment, ViewAction viewAction) {
         forgotPasswordStep3Fragment.step3ContinueButtonClickListener(viewAction);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeShowFailFragment(ForgotPasswordStep3Fragment forgotPasswordStep3Fragment, FlagWithText flagWithText) {
+        forgotPasswordStep3Fragment.showFailFragment(flagWithText);
+    }
 }

@@ -105,4 +105,9 @@ public class ForgotPasswordStep5FailFragment extends BaseFragment {
     public static void invokeOnTryAgainButtonClick(ForgotPasswordStep5FailFragment forgotPasswordStep5FailFragment, ViewAction tryAgainViewAction) {
         forgotPasswordStep5FailFragment.onTryAgainButtonClickListener(tryAgainViewAction);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeForgotPasswordViewDataListener(ForgotPasswordStep5FailFragment forgotPasswordStep5FailFragment, ForgotPasswordViewData viewData) {
+        forgotPasswordStep5FailFragment.forgotPasswordViewDataListener(viewData);
+    }
 }

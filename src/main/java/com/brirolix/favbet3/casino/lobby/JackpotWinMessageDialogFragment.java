@@ -92,4 +92,9 @@ public class JackpotWinMessageDialogFragment extends BaseBottomSheetDialogFragme
         binding.acceptButtonLayout.setText(localizationManager
                 .getString(R.string.native_bonuses_button_accept));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onJackpotAcceptChanged(JackpotWinMessageDialogFragment jackpotWinMessageDialogFragment, Boolean success) {
+        jackpotWinMessageDialogFragment.handleJackpotAcceptChanged(success);
+    }
 }

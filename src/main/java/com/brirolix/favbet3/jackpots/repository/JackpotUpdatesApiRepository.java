@@ -217,4 +217,9 @@ public class JackpotUpdatesApiRepository extends BaseHttpRepository {
         userWalletRepository.getEntityLiveData().removeObserver(updateJackpotsObserver);
         unSubscribeJackpotUpdatesNetworkService.sendCommand(null);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void updateJackpotsFromWallet(JackpotUpdatesApiRepository jackpotUpdatesApiRepository, UserWalletsEntityWrapper userWalletsEntityWrapper) {
+        jackpotUpdatesApiRepository.updateJackpots(userWalletsEntityWrapper);
+    }
 }

@@ -181,4 +181,9 @@ public class DownloadWorker extends Worker {
                 .body(new ProgressResponseBody(originalResponse.body(), progressListener))
                 .build();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void updateProgress(DownloadWorker downloadWorker, String launchId, String gameName, long current, long total, boolean done) {
+        downloadWorker.notifyProgress(launchId, gameName, current, total, done);
+    }
 }

@@ -431,4 +431,9 @@ public class BalanceRedirectActivity extends BaseLifecycleActivity {
     public void handleProgress(Boolean show) {
         BindingAdapters.toVisibleGone(binding.progressPanel.getRoot(), show);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeHandleShowRedirectFragment(BalanceRedirectActivity balanceRedirectActivity, NeedShowRedirectFragmentParams needShowRedirectFragmentParams) {
+        balanceRedirectActivity.handleShowRedirectFragment(needShowRedirectFragmentParams);
+    }
 }

@@ -177,4 +177,9 @@ public class SetupUsernameFragment extends BaseFragment {
     public static void bridgeUsernameFocusChange(SetupUsernameFragment setupUsernameFragment, View view, boolean focused) {
         setupUsernameFragment.onUsernameFocusChanged(view, focused);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void bridgeSaveChangeClick(SetupUsernameFragment setupUsernameFragment, View v) {
+        setupUsernameFragment.onSaveChangeClicked(v);
+    }
 }

@@ -142,4 +142,9 @@ public class PersonalDetailFinish implements SL.IService {
         ErrorLogger.logError(throwable);
         callBack.finishResult(false);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onUserUpdateResult(PersonalDetailFinish personalDetailFinish, ChangeUserParam changeUserParam, PersonalDetailFinishCallBack callBack, ChangeUserEntity changeUserEntity) {
+        personalDetailFinish.handleUserUpdate(changeUserParam, callBack, changeUserEntity);
+    }
 }

@@ -505,4 +505,9 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
     public static void onPhoneConfirmErrorMessage(BaseVerificationViewModel baseVerificationViewModel, String arg0) {
         baseVerificationViewModel.onVerificationError(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void relayTimerComplete(BaseVerificationViewModel baseVerificationViewModel, TimerCompleteAction action) {
+        baseVerificationViewModel.onTimerComplete(action);
+    }
 }

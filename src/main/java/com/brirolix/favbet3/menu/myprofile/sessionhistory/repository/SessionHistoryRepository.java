@@ -82,4 +82,8 @@ public class SessionHistoryRepository extends BaseRepository {
         return sessionHistoryEntityBaseLiveData;
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void handleHistoryResponse(SessionHistoryRepository sessionHistoryRepository, SessionHistoryParam param, SessionHistoryResponse response) {
+        sessionHistoryRepository.applyHistoryResponse(param, response);
+    }
 }

@@ -610,4 +610,9 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
     public BaseRepositoryLiveData<MonoWalletUserEntityWrapper> getMonoWalletUserLiveData() {
         return monoWalletUserLiveData;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchSiteSettings(BalanceMonoWalletRepository balanceMonoWalletRepository, SiteSettingsKippsEntity entity) {
+        balanceMonoWalletRepository.siteSettingsObserver(entity);
+    }
 }

@@ -350,4 +350,9 @@ public class BalanceMonoWalletWithdrawalViewModel extends BaseViewModel {
     public void activeCampaignConfirmWithdrawalOpened() {
         openActiveCampaignConfirmWithdrawalLiveData.update(false);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPsItemListChanged(BalanceMonoWalletWithdrawalViewModel balanceMonoWalletWithdrawalViewModel, List<BalanceMonoWalletPsItemViewData> balanceMonoWalletPsItemViewDataList) {
+        balanceMonoWalletWithdrawalViewModel.psItemListChanged(balanceMonoWalletPsItemViewDataList);
+    }
 }

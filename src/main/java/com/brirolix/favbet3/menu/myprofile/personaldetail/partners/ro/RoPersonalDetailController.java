@@ -517,4 +517,9 @@ public class RoPersonalDetailController extends PartnerMyProfileController {
     public static void bridgePepPositionFocusChange(RoPersonalDetailController roPersonalDetailController, View view, boolean hasFocus) {
         roPersonalDetailController.onPepPositionFocusChange(view, hasFocus);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPepCheckboxTextClicked(RoPersonalDetailController roPersonalDetailController, View view) {
+        roPersonalDetailController.onPepCheckboxTextClick(view);
+    }
 }

@@ -493,4 +493,8 @@ public class BalanceTopUpFpVipCashViewModel extends BaseViewModel {
         return res;
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchRunValidator(BalanceTopUpFpVipCashViewModel balanceTopUpFpVipCashViewModel, BalanceTopUpFpVipCashViewData viewData) {
+        balanceTopUpFpVipCashViewModel.runValidator(viewData);
+    }
 }

@@ -612,4 +612,8 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
     public void setDefaultEntity() {
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void forwardCheckedPhone(BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel, CheckedFieldsEntity checkedFieldsEntity) {
+        balanceMonoWalletDepositBuildedPsPanel.checkedPhone(checkedFieldsEntity);
+    }
 }

@@ -174,4 +174,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositGooglePay
     }
 
     //endregion
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardDepositResult(BalanceMonoWalletPsItemBehaviorDepositGooglePay balanceMonoWalletPsItemBehaviorDepositGooglePay, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletPanel, DepositMapEntity entity) {
+        balanceMonoWalletPsItemBehaviorDepositGooglePay.handleDepositResult(balanceMonoWalletPanel, entity);
+    }
 }

@@ -383,4 +383,8 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
         return result;
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onWithdrawEntityResponse(BalanceMonoWalletPsItemBehaviorWithdrawalImps balanceMonoWalletPsItemBehaviorWithdrawalImps, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity withdrawEntity) {
+        balanceMonoWalletPsItemBehaviorWithdrawalImps.handleWithdrawEntityResponse(panel, withdrawEntity);
+    }
 }

@@ -244,4 +244,8 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
         return false;
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void handleWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
+        balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr.processWithdrawResult(panel, response);
+    }
 }

@@ -279,4 +279,9 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
                 panel.getBalanceMonoWalletWithdrawalViewModel().getErrorTextLiveData()
         );
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorWithdrawalPayTM balanceMonoWalletPsItemBehaviorWithdrawalPayTM, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
+        balanceMonoWalletPsItemBehaviorWithdrawalPayTM.processSendPostAddPaymentAccountsResult(panel, response);
+    }
 }
