@@ -188,4 +188,8 @@ public class ForgotPasswordStep2Fragment extends BaseFragment {
     public static void onCancelButtonClick(ForgotPasswordStep2Fragment forgotPasswordStep2Fragment, ViewAction viewAction) {
         forgotPasswordStep2Fragment.step2CancelButtonClickListener(viewAction);
     }
+
+    public static void onViewDataChanged(ForgotPasswordStep2Fragment forgotPasswordStep2Fragment, ForgotPasswordViewData forgotPasswordViewData) {
+        forgotPasswordStep2Fragment.updateFromViewModel(forgotPasswordViewData);
+    }
 }

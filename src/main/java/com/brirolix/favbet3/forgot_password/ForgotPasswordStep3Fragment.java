@@ -295,4 +295,8 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
     public static void invokeShowFailFragment(ForgotPasswordStep3Fragment forgotPasswordStep3Fragment, FlagWithText flagWithText) {
         forgotPasswordStep3Fragment.showFailFragment(flagWithText);
     }
+
+    public static void onViewDataChanged(ForgotPasswordStep3Fragment forgotPasswordStep3Fragment, ForgotPasswordViewData viewData) {
+        forgotPasswordStep3Fragment.updateFromViewModel(viewData);
+    }
 }

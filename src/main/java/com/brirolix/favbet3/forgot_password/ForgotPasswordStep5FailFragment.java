@@ -110,4 +110,8 @@ public class ForgotPasswordStep5FailFragment extends BaseFragment {
     public static void invokeForgotPasswordViewDataListener(ForgotPasswordStep5FailFragment forgotPasswordStep5FailFragment, ForgotPasswordViewData viewData) {
         forgotPasswordStep5FailFragment.forgotPasswordViewDataListener(viewData);
     }
+
+    public static void onFlagWithTextChanged(ForgotPasswordStep5FailFragment forgotPasswordStep5FailFragment, FlagWithText error) {
+        forgotPasswordStep5FailFragment.errorHandler(error);
+    }
 }

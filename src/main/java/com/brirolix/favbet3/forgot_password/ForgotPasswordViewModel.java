@@ -507,4 +507,8 @@ public class ForgotPasswordViewModel extends ViewModel implements LifecycleObser
         return forgotPasswordFailHappenedLiveData;
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onCheckEmailEntityChanged(ForgotPasswordViewModel forgotPasswordViewModel, ForgotPasswordCheckEmailEntity forgotPasswordCheckEmailEntity) {
+        forgotPasswordViewModel.updateCheckEmail(forgotPasswordCheckEmailEntity);
+    }
 }

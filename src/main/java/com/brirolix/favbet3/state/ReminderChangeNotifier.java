@@ -144,4 +144,9 @@ public class ReminderChangeNotifier {
     public void disable() {
         active = false;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchReminderState(ReminderChangeNotifier reminderChangeNotifier, ReminderHandlerState reminderHandlerState) {
+        reminderChangeNotifier.reminderStartHandle(reminderHandlerState);
+    }
 }

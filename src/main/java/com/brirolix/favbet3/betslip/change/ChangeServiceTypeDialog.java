@@ -37,4 +37,9 @@ public class ChangeServiceTypeDialog
         viewModel.changeServiceType(changeServiceTypeAction.getType());
         close();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onChangeServiceTypeAction(ChangeServiceTypeDialog changeServiceTypeDialog, ChangeServiceTypeAction changeServiceTypeAction) {
+        changeServiceTypeDialog.handleChangeAction(changeServiceTypeAction);
+    }
 }

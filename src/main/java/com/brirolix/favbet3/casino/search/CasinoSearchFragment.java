@@ -399,4 +399,8 @@ public class CasinoSearchFragment extends BaseFragment implements SearchCallback
         updateLocalizations();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onClickFavouriteAction(CasinoSearchFragment casinoSearchFragment, ClickFavouriteAction viewData) {
+        casinoSearchFragment.onFavouriteClick(viewData);
+    }
 }

@@ -237,4 +237,9 @@ public class LotteryWebViewFragment extends BaseFragment {
             super.onPageFinished(view, url);
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void pushViewData(LotteryWebViewFragment lotteryWebViewFragment, CasinoGameWebViewViewData casinoGameWebViewViewData) {
+        lotteryWebViewFragment.updateCasinoGameWebViewViewData(casinoGameWebViewViewData);
+    }
 }

@@ -625,4 +625,12 @@ public class BonusesFragment extends BaseFragment {
     public static void callOnBonusClick(BonusesFragment bonusesFragment, ClickBonusCardAction action) {
         bonusesFragment.onBonusClick(action);
     }
+
+    public static void onClickBonusAction(BonusesFragment bonusesFragment, ClickBonusAction action) {
+        bonusesFragment.onActionButtonClick(action);
+    }
+
+    public static void onClickTabAction(BonusesFragment bonusesFragment, ClickTabAction action) {
+        bonusesFragment.onTabClick(action);
+    }
 }

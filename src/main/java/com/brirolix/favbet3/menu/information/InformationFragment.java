@@ -144,4 +144,9 @@ public class InformationFragment extends BaseFragment {
     private void updateInformation(List<InformationViewData> viewData) {
         informationDataAdapter.applyData(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onClickInformationAction(InformationFragment informationFragment, ClickInformationAction action) {
+        informationFragment.onInformationClick(action);
+    }
 }

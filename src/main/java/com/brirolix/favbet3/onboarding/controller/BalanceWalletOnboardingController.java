@@ -40,4 +40,9 @@ public class BalanceWalletOnboardingController extends OnboardingController {
                     300);
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeShowStepBubble(BalanceWalletOnboardingController balanceWalletOnboardingController, StepEntity entity, BalanceWaletsFragmentLayoutBinding binding) {
+        balanceWalletOnboardingController.handleSteps(entity, binding);
+    }
 }

@@ -164,4 +164,13 @@ public class RegistrationRepository extends BaseRepository implements CheckedFie
     public BaseLiveData<Boolean> getServicesForRegistrationRequestProcessingLiveData() {
         return servicesForRegistrationRequestExecutor.getRequestProcessingLiveData();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardCurrenciesResult(RegistrationRepository registrationRepository, GetCurrenciesForRegistrationResponse response) {
+        registrationRepository.processGetCurrenciesForRegistrationResult(response);
+    }
+
+    public static void forwardServicesResult(RegistrationRepository registrationRepository, GetServicesForRegistrationResponse response) {
+        registrationRepository.processGetServicesForRegistrationResult(response);
+    }
 }

@@ -201,4 +201,12 @@ public class DownloadGamesFragment extends BaseFragment {
         downloadGamesDataAdapter.applyData(downloadGameViewDataList);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onClickGameAction(DownloadGamesFragment downloadGamesFragment, ClickGameAction clickGameAction) {
+        downloadGamesFragment.playGameListener(clickGameAction);
+    }
+
+    public static void onDownloadGameAction(DownloadGamesFragment downloadGamesFragment, ClickDownloadGameAction clickDownloadGameAction) {
+        downloadGamesFragment.downloadGameListener(clickDownloadGameAction);
+    }
 }

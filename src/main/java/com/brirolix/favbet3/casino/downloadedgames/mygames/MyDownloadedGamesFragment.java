@@ -306,4 +306,17 @@ public class MyDownloadedGamesFragment extends BaseFragment {
     public static void onDownloadGamesByLaunchIdChanged(MyDownloadedGamesFragment fragment, Map downloadGamesByLaunchId) {
         fragment.observeDownloadGamesByLaunchId(downloadGamesByLaunchId);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onClickRemoveGameAction(MyDownloadedGamesFragment myDownloadedGamesFragment, ClickRemoveGameAction action) {
+        myDownloadedGamesFragment.removeGameListener(action);
+    }
+
+    public static void onDownloadGameAction(MyDownloadedGamesFragment myDownloadedGamesFragment, ClickDownloadGameAction action) {
+        myDownloadedGamesFragment.downloadGameListener(action);
+    }
+
+    public static void onPlayGameAction(MyDownloadedGamesFragment myDownloadedGamesFragment, ClickGameAction action) {
+        myDownloadedGamesFragment.playGameListener(action);
+    }
 }

@@ -148,4 +148,9 @@ public class JackpotDescriptionFragment extends BaseFragment {
             ClickJackpotDescriptionExpandedAction dispatchAction) {
         fragment.onJackpotClicked(dispatchAction);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onClickJackpotDescriptionExpandedAction(JackpotDescriptionFragment jackpotDescriptionFragment, ClickJackpotDescriptionExpandedAction dispatchAction) {
+        jackpotDescriptionFragment.onJackpotClicked(dispatchAction);
+    }
 }

@@ -211,4 +211,8 @@ public class WalletsViewModel
         analyticEventsManager.logEvent(analyticEventType);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void forwardWalletsLiveDataChanged(WalletsViewModel walletsViewModel, WalletsViewData walletsViewData) {
+        walletsViewModel.walletsLiveDataChangeListener(walletsViewData);
+    }
 }

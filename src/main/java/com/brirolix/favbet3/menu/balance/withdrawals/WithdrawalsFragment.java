@@ -189,4 +189,9 @@ public class WithdrawalsFragment extends BaseFragment implements ResetFilterInte
         viewModel.refreshHistoryList(filterViewModel.getFilterViewDataLiveData().getValue(),
                 true);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyHistoryPanel(WithdrawalsFragment withdrawalsFragment, BalanceHistoryPanel balanceHistoryPanel) {
+        withdrawalsFragment.applyData(balanceHistoryPanel);
+    }
 }

@@ -492,4 +492,9 @@ public class BankDetailsViewModel extends BaseViewModel {
     public BaseLiveData<String> getSussesTextLiveData() {
         return sussesTextLiveData;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleBankAccountListChanged(BankDetailsViewModel bankDetailsViewModel, BankAccountEntityListWrapper wrapper) {
+        bankDetailsViewModel.bankAccountListLiveDataListener(wrapper);
+    }
 }

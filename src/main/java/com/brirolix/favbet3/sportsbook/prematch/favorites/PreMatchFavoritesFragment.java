@@ -197,4 +197,8 @@ public class PreMatchFavoritesFragment extends QuickBetAwareFragment {
     public static void onChangeFavoriteAction(PreMatchFavoritesFragment preMatchFavoritesFragment, ChangeFavoriteAction data) {
         preMatchFavoritesFragment.handleFavoriteAction(data);
     }
+
+    public static void onChangeOutcomeAction(PreMatchFavoritesFragment preMatchFavoritesFragment, ChangeOutcomeAction action) {
+        preMatchFavoritesFragment.handlePressOutcomeAction(action);
+    }
 }

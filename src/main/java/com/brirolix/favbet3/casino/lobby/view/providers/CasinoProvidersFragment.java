@@ -114,4 +114,9 @@ public class CasinoProvidersFragment extends BaseFragment {
                 action.getData() != null ? action.getData() : "");
         defaultBack();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onClickProviderAction(CasinoProvidersFragment casinoProvidersFragment, ClickProviderAction action) {
+        casinoProvidersFragment.onProviderClick(action);
+    }
 }

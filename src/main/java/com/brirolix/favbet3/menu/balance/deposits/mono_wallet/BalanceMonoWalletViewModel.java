@@ -49,4 +49,9 @@ public class BalanceMonoWalletViewModel extends ViewModel {
     public void stopListenUserEntityChanges() {
         userRepository.getEntityLiveData().removeObserver(userEntityChangedObserver);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onUserChanged(BalanceMonoWalletViewModel balanceMonoWalletViewModel, UserEntityWrapper userEntity) {
+        balanceMonoWalletViewModel.onUserEntityChanged(userEntity);
+    }
 }

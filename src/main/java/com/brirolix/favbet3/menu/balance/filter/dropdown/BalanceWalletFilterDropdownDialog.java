@@ -48,4 +48,9 @@ public class BalanceWalletFilterDropdownDialog extends BaseViewModelDropdownDial
         // is active.
         viewModel.getFilterViewDataLiveData().observe(getViewLifecycleOwner(), this::applyWalletData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFilterDropdownAction(BalanceWalletFilterDropdownDialog balanceWalletFilterDropdownDialog, BalanceFilterDropdownViewAction dropdownViewAction) {
+        balanceWalletFilterDropdownDialog.handleDropdownItemAction(dropdownViewAction);
+    }
 }

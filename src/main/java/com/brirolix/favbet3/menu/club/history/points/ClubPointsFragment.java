@@ -121,4 +121,13 @@ public class ClubPointsFragment extends BaseFragment {
     private void reloadHistoryList() {
         viewModel.refreshClubHistoryList(filterViewModel.getClubHistoryFilterViewDataLiveData().getValue());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyFilterData(ClubPointsFragment clubPointsFragment, ClubPointsHistoryFilterViewData filterViewData) {
+        clubPointsFragment.bindFilterViewData(filterViewData);
+    }
+
+    public static void applyPanel(ClubPointsFragment clubPointsFragment, PointsHistoryPanel pointsHistoryPanel) {
+        clubPointsFragment.updateItemList(pointsHistoryPanel);
+    }
 }

@@ -49,4 +49,9 @@ public class SecretQuestionShortDropdownDialog extends BaseViewModelDropdownDial
         viewModel.updateSecretQuestion(action.getData());
         close();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onSecretQuestionItemAction(SecretQuestionShortDropdownDialog secretQuestionShortDropdownDialog, SecretQuestionDropdownItemAction action) {
+        secretQuestionShortDropdownDialog.onSwitchAction(action);
+    }
 }

@@ -54,4 +54,9 @@ public class OddsFormatDropdownDialog extends BaseViewModelDropdownDialog<MyProf
     public static void onOddFormatDataChanged(OddsFormatDropdownDialog oddsFormatDropdownDialog, OddFormatViewData arg0) {
         oddsFormatDropdownDialog.applyOddFormatData(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onOddsFormatItemAction(OddsFormatDropdownDialog oddsFormatDropdownDialog, MyProfileDropdownViewAction action) {
+        oddsFormatDropdownDialog.handleDropdownItemAction(action);
+    }
 }

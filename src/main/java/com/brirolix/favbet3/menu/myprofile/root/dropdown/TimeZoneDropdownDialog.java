@@ -53,4 +53,9 @@ public class TimeZoneDropdownDialog extends BaseViewModelDropdownDialog<MyProfil
     public static void onTimeZoneDataChanged(TimeZoneDropdownDialog timeZoneDropdownDialog, TimeZoneViewData arg0) {
         timeZoneDropdownDialog.applyTimeZoneData(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onDropdownViewAction(TimeZoneDropdownDialog timeZoneDropdownDialog, MyProfileDropdownViewAction action) {
+        timeZoneDropdownDialog.handleDropdownItemAction(action);
+    }
 }

@@ -59,4 +59,9 @@ public class CategoryResultsSportFilterDropdownDialog extends BaseViewModelDropd
     public static void dispatchFilterData(CategoryResultsSportFilterDropdownDialog categoryResultsSportFilterDropdownDialog, ResultsSportFilterViewData arg0) {
         categoryResultsSportFilterDropdownDialog.applyCategoryItems(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onSportFilterAction(CategoryResultsSportFilterDropdownDialog categoryResultsSportFilterDropdownDialog, ResultSportFilterDropdownViewAction viewAction) {
+        categoryResultsSportFilterDropdownDialog.handleDropdownItemAction(viewAction);
+    }
 }

@@ -59,4 +59,9 @@ public class TournamentResultsSportFilterDropdownDialog extends BaseViewModelDro
     public static void dispatchFilterData(TournamentResultsSportFilterDropdownDialog tournamentResultsSportFilterDropdownDialog, ResultsSportFilterViewData arg0) {
         tournamentResultsSportFilterDropdownDialog.applyTournamentItems(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onSportFilterAction(TournamentResultsSportFilterDropdownDialog tournamentResultsSportFilterDropdownDialog, ResultSportFilterDropdownViewAction viewAction) {
+        tournamentResultsSportFilterDropdownDialog.handleDropdownItemAction(viewAction);
+    }
 }

@@ -258,4 +258,9 @@ public class HrStep3ViewModel extends ViewModel {
     public void updateTermsAndConditions() {
         fieldUpdater.termsAndConditionsUpdate();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFinishResult(HrStep3ViewModel hrStep3ViewModel, RegistrationFinishResult result) {
+        hrStep3ViewModel.handleFinishRegistrationResult(result);
+    }
 }

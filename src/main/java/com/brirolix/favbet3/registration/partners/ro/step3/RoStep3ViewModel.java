@@ -162,4 +162,9 @@ public class RoStep3ViewModel extends ViewModel {
     public void updateTermsAndConditions() {
         fieldUpdater.termsAndConditionsUpdate();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleFinishResult(RoStep3ViewModel roStep3ViewModel, RegistrationFinishResult result) {
+        roStep3ViewModel.handleFinishRegistrationResult(result);
+    }
 }

@@ -232,4 +232,8 @@ public class UaStep3Controller
     public static void onFinishRegistrationResult(UaStep3Controller uaStep3Controller, RegistrationFinishResult apply) {
         uaStep3Controller.applyFinishRegistrationResult(apply);
     }
+
+    public static void onTermsPageOpen(UaStep3Controller uaStep3Controller, TermsAndConditionPageEntity termsAndConditionPageEntity) {
+        uaStep3Controller.openHtmlPage(termsAndConditionPageEntity);
+    }
 }

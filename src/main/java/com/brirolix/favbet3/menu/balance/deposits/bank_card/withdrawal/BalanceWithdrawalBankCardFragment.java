@@ -581,4 +581,8 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
         openBalanceRedirectActivity(params.getRedirectUrl(), params.getRedirectParams(), BalanceOperationType.WITHDRAWAL_FIRST_DEPOSIT, viewModel.getPsNameFromPaymentConfig());
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onAddCardNumberFocusChanged(BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment, View view, boolean hasFocus) {
+        balanceWithdrawalBankCardFragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NUMBER);
+    }
 }

@@ -1193,4 +1193,9 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
     public void resetNeedFinishActivityFlag() {
         needFinishActivity.update(false);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onViewDataChanged(BalanceWithdrawalBankCardViewModel balanceWithdrawalBankCardViewModel, BalanceWithdrawalBankCardViewData balanceWithdrawalFpMobileMoneyViewData) {
+        balanceWithdrawalBankCardViewModel.runValidatorWithdrawal(balanceWithdrawalFpMobileMoneyViewData);
+    }
 }

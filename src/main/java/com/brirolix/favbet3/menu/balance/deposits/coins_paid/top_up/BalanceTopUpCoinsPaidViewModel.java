@@ -412,4 +412,13 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
         }
         return balanceHelper.getPaymentSystemName(balanceTopUpCoinsPaidViewData.getPaymentInstrumentId());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onCryptoAddressAndRateLoaded(BalanceTopUpCoinsPaidViewModel balanceTopUpCoinsPaidViewModel, BalanceTopUpCoinsPaidItemViewData coinsPaidItemViewData, CombineGetDepositCryptoAddressAndGetCurrencyRateResponse response) {
+        balanceTopUpCoinsPaidViewModel.processCryptoAddressAndRateResponse(coinsPaidItemViewData, response);
+    }
+
+    public static void onViewDataChanged(BalanceTopUpCoinsPaidViewModel balanceTopUpCoinsPaidViewModel, BalanceTopUpCoinsPaidViewData balanceTopUpViewData) {
+        balanceTopUpCoinsPaidViewModel.runValidator(balanceTopUpViewData);
+    }
 }

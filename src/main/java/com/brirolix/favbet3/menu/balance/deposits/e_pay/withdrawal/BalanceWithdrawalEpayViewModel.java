@@ -239,4 +239,9 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
         ));
         balanceWithdrawalEpayLiveData.update(balanceWithdrawalEpayViewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onViewDataChanged(BalanceWithdrawalEpayViewModel balanceWithdrawalEpayViewModel, BalanceWithdrawalEpayViewData viewData) {
+        balanceWithdrawalEpayViewModel.runValidator(viewData);
+    }
 }

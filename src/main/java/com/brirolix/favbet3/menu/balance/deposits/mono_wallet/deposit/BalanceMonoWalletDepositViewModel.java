@@ -296,4 +296,8 @@ public class BalanceMonoWalletDepositViewModel extends BaseViewModel {
         balanceMonoWalletDepositBuildedPsPanel.resetValidators();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onDepositTypeChanged(BalanceMonoWalletDepositViewModel balanceMonoWalletDepositViewModel, DepositType value) {
+        balanceMonoWalletDepositViewModel.setDepositType(value);
+    }
 }

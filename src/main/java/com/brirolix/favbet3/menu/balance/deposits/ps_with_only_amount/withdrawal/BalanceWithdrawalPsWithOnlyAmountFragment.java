@@ -236,4 +236,13 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
         binding.withdrawalLayout.balanceRoTaxAmountBlock.incomeTaxLabelText.setText(localizationManager.getText(R.string.native_balance_withdrawal_tax));
         binding.withdrawalLayout.balanceRoTaxAmountBlock.totalAmountLabelText.setText(localizationManager.getText(R.string.native_balance_withdrawal_amount_without_tax));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardAmountFocusChange(BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment, View view, boolean hasFocus) {
+        balanceWithdrawalPsWithOnlyAmountFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalPsWithOnlyAmountFieldName.DEPOSIT_AMOUNT);
+    }
+
+    public static void forwardPasswordFocusChange(BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment, View view, boolean hasFocus) {
+        balanceWithdrawalPsWithOnlyAmountFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalPsWithOnlyAmountFieldName.PASSWORD);
+    }
 }

@@ -235,4 +235,9 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     public void resetValidators() {
         userFieldFilled.update(false);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void validateData(BalanceWithdrawalVisaMcWalletOneViewModel balanceWithdrawalVisaMcWalletOneViewModel, BalanceWithdrawalVisaMcWalletOneViewData newData) {
+        balanceWithdrawalVisaMcWalletOneViewModel.runValidator(newData);
+    }
 }

@@ -172,4 +172,12 @@ public class BalanceWithdrawalWalletOneFragment extends BaseFragment {
     public static void forwardNeedFinishActivity(BalanceWithdrawalWalletOneFragment balanceWithdrawalWalletOneFragment, Boolean updatedValue) {
         balanceWithdrawalWalletOneFragment.needFinishActivityFlag(updatedValue);
     }
+
+    public static void forwardAmountFocusChange(BalanceWithdrawalWalletOneFragment balanceWithdrawalWalletOneFragment, View view, boolean hasFocus) {
+        balanceWithdrawalWalletOneFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalWalletOneFieldName.DEPOSIT_AMOUNT);
+    }
+
+    public static void forwardPasswordFocusChange(BalanceWithdrawalWalletOneFragment balanceWithdrawalWalletOneFragment, View view, boolean hasFocus) {
+        balanceWithdrawalWalletOneFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalWalletOneFieldName.PASSWORD);
+    }
 }

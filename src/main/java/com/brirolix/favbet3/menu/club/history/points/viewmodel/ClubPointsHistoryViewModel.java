@@ -73,4 +73,9 @@ public class ClubPointsHistoryViewModel extends ViewModel {
     public BaseLiveData<Boolean> getProgressLiveData() {
         return progressResolver.getResultProgressLiveData();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchHistoryListEntity(ClubPointsHistoryViewModel clubPointsHistoryViewModel, ClubHistoryListEntity clubHistoryListEntity) {
+        clubPointsHistoryViewModel.updatePointsHistoryPanel(clubHistoryListEntity);
+    }
 }

@@ -79,4 +79,9 @@ public class ClubPurchaseHistoryViewModel extends ViewModel {
     public BaseLiveData<PurchaseHistoryPanel> getPurchaseHistoryPanelBaseLiveData() {
         return purchaseHistoryPanelBaseLiveData;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPurchaseHistoryListEntity(ClubPurchaseHistoryViewModel clubPurchaseHistoryViewModel, ClubHistoryListEntity clubHistoryListEntity) {
+        clubPurchaseHistoryViewModel.updatePurchaseHistoryPanel(clubHistoryListEntity);
+    }
 }

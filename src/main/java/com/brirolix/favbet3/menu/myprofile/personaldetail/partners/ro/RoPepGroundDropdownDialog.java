@@ -47,4 +47,9 @@ public class RoPepGroundDropdownDialog extends BaseViewModelDropdownDialog<PepGr
         viewModel.updatePepGround(action.getData());
         close();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPepGroundItemAction(RoPepGroundDropdownDialog roPepGroundDropdownDialog, PepGroundDropdownItemAction action) {
+        roPepGroundDropdownDialog.onSwitchAction(action);
+    }
 }

@@ -240,4 +240,8 @@ public class LimitFragment extends BaseFragment {
     public static void forwardSwitchClicked(LimitFragment limitFragment, View view) {
         limitFragment.OnSwitchClicked(view);
     }
+
+    public static void onPeriodItemAction(LimitFragment limitFragment, PeriodItemViewAction periodItemViewAction) {
+        limitFragment.onPeriodClick(periodItemViewAction);
+    }
 }

@@ -67,4 +67,9 @@ public class ChangePeriodDialog extends BaseDataProviderDropdownDialog<DropdownP
         datePickerHandler.handleDatePick(year, monthOfYear, dayOfMonth);
         close();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onChangePeriodAction(ChangePeriodDialog changePeriodDialog, ChangePeriodAction action) {
+        changePeriodDialog.onViewAction(action);
+    }
 }

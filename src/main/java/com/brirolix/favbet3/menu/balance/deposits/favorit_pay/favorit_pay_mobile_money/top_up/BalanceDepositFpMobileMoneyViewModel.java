@@ -259,4 +259,9 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
     public void updateWalletItemEntityByHash(String walletHash) {
         walletItemEntity = userWalletHelper.getWalletByHash(walletHash);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void validateData(BalanceDepositFpMobileMoneyViewModel balanceDepositFpMobileMoneyViewModel, BalanceDepositFpMobileMoneyViewData viewData) {
+        balanceDepositFpMobileMoneyViewModel.runValidator(viewData);
+    }
 }

@@ -174,4 +174,16 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
         }
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onCardNumberFocusChanged(BalanceWithdrawalFpMobileMoneyFragment balanceWithdrawalFpMobileMoneyFragment, View view, boolean hasFocus) {
+        balanceWithdrawalFpMobileMoneyFragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.CARD_NUMBER);
+    }
+
+    public static void onDepositAmountFocusChanged(BalanceWithdrawalFpMobileMoneyFragment balanceWithdrawalFpMobileMoneyFragment, View view, boolean hasFocus) {
+        balanceWithdrawalFpMobileMoneyFragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.DEPOSIT_AMOUNT);
+    }
+
+    public static void onPasswordFocusChanged(BalanceWithdrawalFpMobileMoneyFragment balanceWithdrawalFpMobileMoneyFragment, View view, boolean hasFocus) {
+        balanceWithdrawalFpMobileMoneyFragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.PASSWORD);
+    }
 }

@@ -345,4 +345,17 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     public void handleDeepLink(DeepLinkData data) {
 
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onAddressFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
+        balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.ADDRESS);
+    }
+
+    public static void onCommentsFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
+        balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.COMMENTS);
+    }
+
+    public static void onDepositAmountFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
+        balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.DEPOSIT_AMOUNT);
+    }
 }

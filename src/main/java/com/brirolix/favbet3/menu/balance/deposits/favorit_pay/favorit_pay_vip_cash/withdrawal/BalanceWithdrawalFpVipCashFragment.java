@@ -345,4 +345,16 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
         };
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onAddressFocusChanged(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, View view, boolean hasFocus) {
+        balanceWithdrawalFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.ADDRESS);
+    }
+
+    public static void onCommentsFocusChanged(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, View view, boolean hasFocus) {
+        balanceWithdrawalFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.COMMENTS);
+    }
+
+    public static void onPasswordFocusChanged(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, View view, boolean hasFocus) {
+        balanceWithdrawalFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.PASSWORD);
+    }
 }

@@ -616,4 +616,8 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
     public static void forwardCheckedPhone(BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel, CheckedFieldsEntity checkedFieldsEntity) {
         balanceMonoWalletDepositBuildedPsPanel.checkedPhone(checkedFieldsEntity);
     }
+
+    public static void onViewDataChanged(BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel, BalanceMonoWalletDepositBuildedPsViewData viewData) {
+        balanceMonoWalletDepositBuildedPsPanel.runValidator(viewData);
+    }
 }

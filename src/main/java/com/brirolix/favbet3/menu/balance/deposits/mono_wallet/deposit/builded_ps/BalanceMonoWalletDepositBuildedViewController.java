@@ -651,4 +651,9 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
             balanceMonoWalletDepositViewModel.changeSelectedPs(monoWalletPsItemType, true);
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onTaxesCalculateBlockViewDataChanged(BalanceMonoWalletDepositBuildedViewController balanceMonoWalletDepositBuildedViewController, TaxesRoCalculateBlockViewData viewData) {
+        balanceMonoWalletDepositBuildedViewController.updateTaxCalculate(viewData);
+    }
 }

@@ -226,4 +226,9 @@ public class BalanceMonoWalletDepositCoinsPaidPanel extends BaseViewModel implem
     public void clearRecyclerDataChanged(){
         recyclerDataChanged.update(Boolean.FALSE);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onViewDataChanged(BalanceMonoWalletDepositCoinsPaidPanel balanceMonoWalletDepositCoinsPaidPanel, BalanceMonoWalletDepositCoinsPaidViewData data) {
+        balanceMonoWalletDepositCoinsPaidPanel.runValidator(data);
+    }
 }

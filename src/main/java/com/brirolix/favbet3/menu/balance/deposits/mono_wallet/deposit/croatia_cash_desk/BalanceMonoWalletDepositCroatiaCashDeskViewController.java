@@ -95,4 +95,8 @@ public class BalanceMonoWalletDepositCroatiaCashDeskViewController
     public void clearViewDependency() {
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onViewDataChanged(BalanceMonoWalletDepositCroatiaCashDeskViewController balanceMonoWalletDepositCroatiaCashDeskViewController, BalanceMonoWalletDepositCroatiaCashDeskViewData viewData) {
+        balanceMonoWalletDepositCroatiaCashDeskViewController.updateDataFromViewModal(viewData);
+    }
 }

@@ -304,4 +304,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
             );
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositAirCash balanceMonoWalletPsItemBehaviorDepositAirCash, BalanceMonoWalletDepositBuildedPsPanel buildedPsPanel, DepositMapEntity depositResponse) {
+        balanceMonoWalletPsItemBehaviorDepositAirCash.handleDepositEntity(buildedPsPanel, depositResponse);
+    }
 }

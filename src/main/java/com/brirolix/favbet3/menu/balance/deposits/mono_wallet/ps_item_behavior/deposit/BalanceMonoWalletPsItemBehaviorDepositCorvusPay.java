@@ -163,4 +163,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositCorvusPay
     private void handleDepositEntity(BalanceMonoWalletDepositBuildedPsPanel buildedPsPanel, DepositMapEntity depositResponse) {
         processDepositSendUserDataResult(buildedPsPanel, depositResponse, buildedPsPanel.getErrorTextLiveData());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositCorvusPay balanceMonoWalletPsItemBehaviorDepositCorvusPay, BalanceMonoWalletDepositBuildedPsPanel buildedPsPanel, DepositMapEntity depositResponse) {
+        balanceMonoWalletPsItemBehaviorDepositCorvusPay.handleDepositEntity(buildedPsPanel, depositResponse);
+    }
 }

@@ -203,4 +203,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
     public boolean validateNewTokenValue(BalanceMonoWalletDepositBuildedPsPanel panel) {
         return true;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleAddPaymentAccountsResponse(BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken, BalanceMonoWalletDepositBuildedPsPanel panel, AddPaymentAccountsResponse addPaymentAccountsResponse) {
+        balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken.processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse);
+    }
 }

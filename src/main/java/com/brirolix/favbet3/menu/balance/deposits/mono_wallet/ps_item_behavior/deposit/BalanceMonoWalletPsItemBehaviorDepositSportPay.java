@@ -282,4 +282,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
             }
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void relaySendPostAddPaymentResponse(BalanceMonoWalletPsItemBehaviorDepositSportPay balanceMonoWalletPsItemBehaviorDepositSportPay, BalanceMonoWalletDepositBuildedPsPanel panel, AddPaymentAccountsResponse addPaymentAccountsResponse) {
+        balanceMonoWalletPsItemBehaviorDepositSportPay.processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse);
+    }
 }

@@ -248,4 +248,8 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
     public static void handleWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
         balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr.processWithdrawResult(panel, response);
     }
+
+    public static void handleAddPaymentAccountsResponse(BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
+        balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr.processSendPostAddPaymentAccountsResult(panel, response);
+    }
 }

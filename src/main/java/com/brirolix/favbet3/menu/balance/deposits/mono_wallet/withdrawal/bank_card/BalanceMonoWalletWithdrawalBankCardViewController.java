@@ -429,4 +429,8 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
     public static void forwardWithdrawalButtonClick(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, ViewAction viewAction) {
         balanceMonoWalletWithdrawalBankCardViewController.onWithdrawalButtonClick(viewAction);
     }
+
+    public static void forwardViewData(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, BalanceMonoWalletWithdrawalBankCardViewData viewData) {
+        balanceMonoWalletWithdrawalBankCardViewController.updateDataFromViewModal(viewData);
+    }
 }

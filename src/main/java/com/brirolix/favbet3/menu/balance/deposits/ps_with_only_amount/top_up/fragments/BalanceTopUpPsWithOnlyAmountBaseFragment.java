@@ -225,4 +225,8 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
                 localizationManager.getText(R.string.native_balance_withdrawal_amount_without_tax));
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void depositAmountFocusChanged(BalanceTopUpPsWithOnlyAmountBaseFragment balanceTopUpPsWithOnlyAmountBaseFragment, View view, boolean hasFocus) {
+        balanceTopUpPsWithOnlyAmountBaseFragment.depositAmountFieldOnFocusChangeListener(hasFocus);
+    }
 }

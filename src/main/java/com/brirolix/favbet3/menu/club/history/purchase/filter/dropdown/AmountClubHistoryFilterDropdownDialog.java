@@ -52,4 +52,8 @@ public class AmountClubHistoryFilterDropdownDialog
     public static void applyAmountData(AmountClubHistoryFilterDropdownDialog amountClubHistoryFilterDropdownDialog, ClubHistoryFilterViewData viewData) {
         amountClubHistoryFilterDropdownDialog.onAmountDataChanged(viewData);
     }
+
+    public static void forwardDropdownAction(AmountClubHistoryFilterDropdownDialog amountClubHistoryFilterDropdownDialog, ClubHistoryFilterDropdownViewAction action) {
+        amountClubHistoryFilterDropdownDialog.handleDropdownItemAction(action);
+    }
 }

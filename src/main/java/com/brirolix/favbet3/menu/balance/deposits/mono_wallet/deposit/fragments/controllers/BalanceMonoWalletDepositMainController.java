@@ -423,4 +423,9 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
     private void showProgressListener(Boolean isShowProgress) {
         binding.setShowProgress(isShowProgress);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPsItemAction(BalanceMonoWalletDepositMainController balanceMonoWalletDepositMainController, BalanceMonoWalletDepositPsItemAction itemAction) {
+        balanceMonoWalletDepositMainController.handleChangePaymentSystemAction(itemAction);
+    }
 }

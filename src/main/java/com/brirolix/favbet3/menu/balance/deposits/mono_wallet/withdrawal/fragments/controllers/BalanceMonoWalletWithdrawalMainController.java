@@ -460,4 +460,9 @@ public class BalanceMonoWalletWithdrawalMainController implements BalanceMonoWal
     private void showProgressListener(Boolean showProgress) {
         binding.setShowProgress(showProgress);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPsItemAction(BalanceMonoWalletWithdrawalMainController balanceMonoWalletWithdrawalMainController, BalanceMonoWalletDepositPsItemAction action) {
+        balanceMonoWalletWithdrawalMainController.handleChangePaymentSystemAction(action);
+    }
 }
