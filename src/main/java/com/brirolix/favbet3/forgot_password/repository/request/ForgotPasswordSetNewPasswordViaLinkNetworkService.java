@@ -7,10 +7,13 @@ import com.brirolix.favbet3.forgot_password.repository.response.ForgotPasswordSe
 import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import lombok.SneakyThrows;
+
 public class ForgotPasswordSetNewPasswordViaLinkNetworkService
         extends BaseSocketNetworkService<ForgotPasswordSavePasswordParamDTO, ForgotPasswordSetNewPasswordViaLinkResponse> {
 
     @Override
+    @SneakyThrows
     public void handleResponse(String command, JsonNode jsonNode, Object tag) {
         // Only a command of exactly "{}" has its body parsed into the response; any other command
         // emits an empty response object.
@@ -41,6 +44,7 @@ public class ForgotPasswordSetNewPasswordViaLinkNetworkService
     }
 
     @Override
+    @SneakyThrows
     public void handleError(String command, JsonNode jsonNode) {
         // Errors are parsed into the same response type as a successful reply.
         emitter.emit(objectMapper.readValue(jsonNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));

@@ -5,6 +5,8 @@ import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.favbet3.jackpots.repository.response.JackpotWinsResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import lombok.SneakyThrows;
+
 
 public class JackpotWinsNetworkService extends BaseSocketNetworkService<Void, JackpotWinsResponse> {
 
@@ -23,6 +25,7 @@ public class JackpotWinsNetworkService extends BaseSocketNetworkService<Void, Ja
     }
 
     @Override
+    @SneakyThrows
     public void handleResponse(String responseTemplate, JsonNode jsonNode, Object extraData) {
         // Only a payload carrying jackpot_id is mapped. Anything else becomes a bare Throwable
         // with no message. Both paths cast emitter to RequestEmitter, so any other emitter type

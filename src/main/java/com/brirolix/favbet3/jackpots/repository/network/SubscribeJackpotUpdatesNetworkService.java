@@ -9,6 +9,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Map;
 
+import lombok.SneakyThrows;
+
 
 public class SubscribeJackpotUpdatesNetworkService
         extends CacheSocketNetworkService<Void, Map<String, JackpotUpdatesDataResponse>> {
@@ -31,6 +33,7 @@ public class SubscribeJackpotUpdatesNetworkService
     }
 
     @Override
+    @SneakyThrows
     public void handleSocketResponse(String responseTemplate, JsonNode jsonNode, Object extraData) {
         // A literal "[]" is dropped with neither a value nor an error emitted. Because this
         // compares raw text, "[ ]" would not match and would fall through to the error branch.

@@ -5,6 +5,8 @@ import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.favbet3.jackpots.repository.response.UnsubscribeJackpotUpdatesDataResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import lombok.SneakyThrows;
+
 
 public class UnSubscribeJackpotUpdatesNetworkService
         extends BaseSocketNetworkService<Void, UnsubscribeJackpotUpdatesDataResponse> {
@@ -18,6 +20,7 @@ public class UnSubscribeJackpotUpdatesNetworkService
     }
 
     @Override
+    @SneakyThrows
     public void handleResponse(String responseTemplate, JsonNode jsonNode, Object extraData) {
         // The reply must contain unsubscribe_jackpot_updates. Otherwise a bare Throwable with no
         // message is emitted instead of a value.

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.document;
 
+import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentStatus;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

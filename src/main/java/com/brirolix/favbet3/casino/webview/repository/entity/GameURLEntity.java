@@ -14,6 +14,19 @@ public class GameURLEntity extends BaseResponse {
     private String message;
     private int error_code;
     private AdditionalData additional_data;
+    /**
+     * Whether a usable game URL came back: set by the converter from the answer's "success" status
+     * and its data. Not the inherited status text.
+     */
+    private boolean status;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
 
     public String getUrl() {
         return url;

@@ -9,7 +9,7 @@ import com.brirolix.android.core.mvvm.Event;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.user.repository.UserService;
 import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
-import com.brirolix.favbet3.menu.myprofile.document.DocumentStatus;
+import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentStatus;
 
 public class BalanceMonoWalletViewModel extends ViewModel {
     private final UserRepository userRepository = SL.get(UserRepository.class);

@@ -5,6 +5,8 @@ import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.data.api.accounting.entities.pre_wagering_bonus_funds.PreWageringBonusFundsResponseResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import lombok.SneakyThrows;
+
 
 /**
  * Socket service for the pre-wager bonus wallet query. The input is the wallet hash and the output
@@ -31,11 +33,13 @@ public class GetPreWagerBonusWalletNetworkService extends BaseSocketNetworkServi
      * missing.
      */
     @Override
+    @SneakyThrows
     public void handleError(String socketResponse, JsonNode response) {
         emitter.onNext(objectMapper.readValue(response.toString(), PreWageringBonusFundsResponseResponse.class));
     }
 
     @Override
+    @SneakyThrows
     public void handleResponse(String statusCommandResponseJson, JsonNode jsonNode, Object socketResponse) {
         emitter.onNext(objectMapper.readValue(jsonNode.toString(), PreWageringBonusFundsResponseResponse.class));
     }
