@@ -52,7 +52,7 @@ public class ForgotPasswordStep1Fragment extends BaseFragment {
 
         // Observers are tied to the view lifecycle. They are dropped when the view is destroyed
         // and added again on the next onCreateView.
-        forgotPasswordViewModel.trigger.observe(getViewLifecycleOwner(), this::handleViewAction);
+        forgotPasswordViewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
 
         initToolbar();
         new KeyboardUtils().keyboardTouchHandler(binding.shieldKeyboardLayout, binding.forgotPasswordEmail.inputEditText,

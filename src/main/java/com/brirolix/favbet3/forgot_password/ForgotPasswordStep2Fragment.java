@@ -46,7 +46,7 @@ public class ForgotPasswordStep2Fragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.forgot_password_step_2_fragment_layout, container, false, null);
 
-        forgotPasswordViewModel.trigger.observe(getViewLifecycleOwner(), this::handleViewAction);
+        forgotPasswordViewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
 
         initToolbar();
         new KeyboardUtils().keyboardTouchHandler(binding.shieldKeyboardLayout, binding.forgotPasswordAnswer.inputEditText);

@@ -27,7 +27,7 @@ public class ChangeServiceTypeDialog
         // Observing trigger also keeps its source, the current service id, observed. Without this
         // the items would never be built. Any emission closes the dialog.
         viewModel.trigger.observe(getViewLifecycleOwner(), triggered -> close());
-        viewModel.getChangeItemsLiveData().observe(getViewLifecycleOwner(), this::setDropdownItems);
+        viewModel.getChangeItemsLiveData().observe(getViewLifecycleOwner(), this::applyData);
     }
 
     /**

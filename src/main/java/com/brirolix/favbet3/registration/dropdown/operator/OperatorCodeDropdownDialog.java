@@ -21,11 +21,11 @@ public class OperatorCodeDropdownDialog extends BaseDataProviderDropdownDialog<P
 
     /**
      * Rows use the non-colored icon-with-text layout, and every click goes to the inherited
-     * onDropdownItemClick.
+     * onItemAction.
      */
     @Override
     public DataAdapter<PhoneOperatorCodeDropdownItemViewData> getDropdownItemsAdapter() {
         return new DropdownItemAdapter<>(DropdownItemViewType.NON_COLORED_ICON_WITH_TEXT,
-                this::onDropdownItemClick);
+                this::onItemAction);
     }
 }

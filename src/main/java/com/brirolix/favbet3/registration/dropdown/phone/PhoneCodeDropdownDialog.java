@@ -33,6 +33,6 @@ public class PhoneCodeDropdownDialog extends SearchDataProviderDropdownDialog<Ph
     @Override
     public DataAdapter<PhoneCodeChangeItemViewData> getDropdownItemsAdapter() {
         return new DropdownItemAdapter<>(DropdownItemViewType.NON_COLORED_ICON_WITH_TEXT,
-                this::onDropdownItemClick);
+                this::onItemAction);
     }
 }

@@ -22,6 +22,6 @@ public class SecretQuestionDropdownDialog extends BaseDataProviderDropdownDialog
     @Override
     public DataAdapter<SecretQuestionChangeItemViewData> getDropdownItemsAdapter() {
         return new DropdownItemAdapter<>(DropdownItemViewType.DESCRIPTION,
-                this::onDropdownItemClick);
+                this::onItemAction);
     }
 }

@@ -19,6 +19,6 @@ public class DropdownSportsDialog extends BaseDataProviderDropdownDialog<Dropdow
     @Override
     public DataAdapter<DropdownSportViewData> getDropdownItemsAdapter() {
         // Rows render as a coloured icon with text, and row clicks go to dispatchAction.
-        return new DropdownItemAdapter<>(DropdownItemViewType.COLORED_ICON_WITH_TEXT, this::dispatchAction);
+        return new DropdownItemAdapter<>(DropdownItemViewType.COLORED_ICON_WITH_TEXT, this::onItemAction);
     }
 }

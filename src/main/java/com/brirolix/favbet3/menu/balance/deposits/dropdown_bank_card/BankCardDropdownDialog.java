@@ -43,7 +43,7 @@ public class BankCardDropdownDialog extends BaseViewModelDropdownDialog<BankCard
     public void observeDropdownItems() {
         viewModel.getBankCardWithdrawalDropdownState().getSwitchItemsLiveData()
                 .observe(getViewLifecycleOwner(),
-                        this::setDropdownItems);
+                        this::applyData);
     }
 
     // Static entry points for the dispatching callback classes.

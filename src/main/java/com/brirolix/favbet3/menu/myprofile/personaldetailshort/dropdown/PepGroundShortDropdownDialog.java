@@ -27,7 +27,7 @@ public class PepGroundShortDropdownDialog extends BaseViewModelDropdownDialog<Pe
         // Bound to the view lifecycle, so the subscription ends when the dialog's view is
         // destroyed.
         viewModel.getPepGroundDropdownState().getSwitchItemsLiveData().observe(getViewLifecycleOwner(),
-                this::updateDropdownItems);
+                this::applyData);
     }
 
     @Override

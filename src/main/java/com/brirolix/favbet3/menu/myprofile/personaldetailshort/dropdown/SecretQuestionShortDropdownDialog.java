@@ -33,7 +33,7 @@ public class SecretQuestionShortDropdownDialog extends BaseViewModelDropdownDial
     public void observeDropdownItems() {
         // Observed with the view lifecycle owner so updates stop once the dialog's view is gone.
         viewModel.getSecretQuestionDropdownState().getSwitchItemsLiveData().observe(
-                getViewLifecycleOwner(), this::updateDropdownItems);
+                getViewLifecycleOwner(), this::applyData);
     }
 
     @Override

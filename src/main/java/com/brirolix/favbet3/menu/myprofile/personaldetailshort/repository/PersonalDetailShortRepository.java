@@ -70,7 +70,7 @@ public class PersonalDetailShortRepository extends BaseRepository implements Che
                         pepPosition
                 )
                 .subscribe(response -> handleUpdateUserResponse(resultListener, errorListener, response),
-                        errorListener::applyError));
+                        errorListener::errorHappened));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class PersonalDetailShortRepository extends BaseRepository implements Che
             compositeDisposable.add(userRepository.getUserDataFromServer()
                     .subscribe(userDataLoaded -> {
                         successCallback.applyResponse(arg);
-                    }, errorListener::applyError));
+                    }, errorListener::errorHappened));
         } else {
             // Any other error value, including null, is mapped onto the form fields.
             fieldErrorHandleService.handleErrorToField(arg, entityBaseLiveData.getValue());

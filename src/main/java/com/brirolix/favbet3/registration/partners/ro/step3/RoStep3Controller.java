@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.views.HideShowEditText;
 import com.brirolix.android.analytics.AnalyticEventType;
 import com.brirolix.android.analytics.AnalyticEventsManager;
 import com.brirolix.favbet3.FavPartner;
@@ -75,7 +76,7 @@ public class RoStep3Controller extends PartnerRegistrationController {
 
         binding.registrationSecurityQuestion.inputEditText.setOnClickListener(this::onSecurityQuestionClickListener);
         binding.registrationSecurityAnswer.inputEditText.setOnFocusChangeListener(this::onSecretAnswerFocusChange);
-        binding.registrationSecurityAnswer.inputEditText.setImeBackListener(KeyboardUtils::closeKeyboard);
+        binding.registrationSecurityAnswer.inputEditText.setImeBackListener((HideShowEditText.EditTextImeBackListener) KeyboardUtils::hideKeyboard);
         binding.registrationSecurityAnswer.inputEditText.setOnEditorActionListener(new DefaultImeDoneListener());
         binding.registrationButton.setOnClickListener(this::onNextClickListener);
 

@@ -55,7 +55,7 @@ public class UaStep1Controller extends PartnerRegistrationController {
         viewModel = new ViewModelProvider(fragment.requireActivity()).get(UaStep1ViewModel.class);
         // Registered in onCreate with the fragment as owner, because no view lifecycle exists yet
         // at this point.
-        viewModel.trigger.observe(this.fragment, this.fragment::onDeeplinkTrigger);
+        viewModel.trigger.observe(this.fragment, this.fragment::handleTrigger);
     }
 
     @Override

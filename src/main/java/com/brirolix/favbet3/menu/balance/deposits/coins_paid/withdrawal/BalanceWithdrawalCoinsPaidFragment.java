@@ -93,7 +93,7 @@ public class BalanceWithdrawalCoinsPaidFragment extends BaseFragment implements 
         viewModel.updateWalletItemEntityByHash(wallet_hash);
         binding = DataBindingUtil.inflate(inflater, R.layout.balance_withdrawal_coins_paid_fragment_layout,
                 container, false, null);
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleSingleTrigger);
+        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
         viewModel.getBalanceWithdrawalLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
         viewModel.getNeedFinishActivity().observe(getViewLifecycleOwner(), this::needFinishActivityFlag);
         viewModel.getErrorTextLiveData().observe(getViewLifecycleOwner(), this::errorHandler);

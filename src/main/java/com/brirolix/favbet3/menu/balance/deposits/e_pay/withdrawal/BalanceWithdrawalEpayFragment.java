@@ -59,7 +59,7 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
 
         // Observers are tied to the view lifecycle owner. They detach in onDestroyView and do not
         // stack up when the view is recreated.
-        viewModel.trigger.observe(getViewLifecycleOwner(), this::doNavAction);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
         viewModel.getBalanceWithdrawalEpayLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
         viewModel.getUserFieldFilled().observe(getViewLifecycleOwner(), this::updateUserFieldFilled);
         viewModel.getNeedFinishActivity().observe(getViewLifecycleOwner(), this::needFinishActivityFlag);

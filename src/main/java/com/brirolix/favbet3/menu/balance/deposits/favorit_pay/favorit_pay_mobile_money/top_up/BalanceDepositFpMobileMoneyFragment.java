@@ -69,7 +69,7 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
 
         // Observers use the view lifecycle, so they are dropped with the view and not stacked when
         // the view is recreated.
-        balanceDepositFpMobileMoneyViewModel.trigger.observe(getViewLifecycleOwner(), this::onTrigger);
+        balanceDepositFpMobileMoneyViewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
 
         balanceDepositFpMobileMoneyViewModel.getBalanceLiveData().observe(
                 getViewLifecycleOwner(), this::updateDataFromViewModel

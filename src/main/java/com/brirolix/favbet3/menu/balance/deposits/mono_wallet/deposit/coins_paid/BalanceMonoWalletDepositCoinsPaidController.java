@@ -40,7 +40,7 @@ public class BalanceMonoWalletDepositCoinsPaidController
         // Changes on the panel's own trigger are not expected here, so handleTriggerUpdate only
         // logs them.
         balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositCoinsPaidPanel().trigger.observe(baseFragment, this::handleTriggerUpdate);
-        balanceMonoWalletDepositViewModel.trigger.observe(baseFragment.getViewLifecycleOwner(), baseFragment::onTriggerChanged);
+        balanceMonoWalletDepositViewModel.trigger.observe(baseFragment.getViewLifecycleOwner(), baseFragment::handleTrigger);
         balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositCoinsPaidPanel()
                 .getRecyclerDataChanged()
                 .observe(baseFragment.getViewLifecycleOwner(), this::recyclerDataChangedHandler);

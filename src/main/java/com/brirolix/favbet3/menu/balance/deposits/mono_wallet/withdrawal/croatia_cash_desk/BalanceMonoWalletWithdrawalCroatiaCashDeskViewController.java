@@ -66,7 +66,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
         // Tied to the view lifecycle, so finish triggers stop reaching the fragment once its view
         // is destroyed.
         balanceMonoWalletDepositViewModel.trigger.observe(baseFragment.getViewLifecycleOwner(),
-                baseFragment::handleFinishTrigger);
+                baseFragment::handleTrigger);
 
         binding.withdrawalCroatiaCashDeskStep1Layout.setOnWithdrawalButtonClickViewActionListener(
                 this::onWithdrawalAction);

@@ -20,7 +20,7 @@ public class BalanceMonoWalletTokenDropdownDialog
     @Override
     public DataAdapter<BalanceMonoWalletTokenChangeItemViewData> getDropdownItemsAdapter() {
         // Rows use colored icon and text, so a token's red icon and error color can show.
-        return new DropdownItemAdapter<>(DropdownItemViewType.COLORED_ICON_WITH_COLORED_TEXT, this::sendViewAction);
+        return new DropdownItemAdapter<>(DropdownItemViewType.COLORED_ICON_WITH_COLORED_TEXT, this::onItemAction);
     }
 
 }

@@ -100,7 +100,7 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
         // and are added again on the next onCreateView without piling up.
         balanceMonoWalletDepositViewModel.trigger.observe(
                 fragment.getViewLifecycleOwner(),
-                fragment::triggeredObserver);
+                fragment::handleTrigger);
 
         balanceMonoWalletDepositViewModel.getNeedFinishActivity().observe(fragment.getViewLifecycleOwner(),
                 this::needFinishActivityFlag);
