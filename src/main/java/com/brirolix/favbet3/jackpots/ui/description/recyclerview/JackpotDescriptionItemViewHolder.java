@@ -5,11 +5,13 @@ import android.content.res.ColorStateList;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
+import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.AttributeUtils;
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.JackpotDescriptionItemLayoutBinding;
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.favbet3.jackpots.ui.description.viewdata.JackpotDescriptionViewData;
 
 import com.blure.complexview.Shadow;
@@ -18,6 +20,8 @@ import com.blure.complexview.Shadow;
  * Binds one expandable jackpot row and tints it with the colour of its jackpot type.
  */
 public class JackpotDescriptionItemViewHolder extends BaseViewHolder<JackpotDescriptionItemLayoutBinding, JackpotDescriptionViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     public JackpotDescriptionItemViewHolder(JackpotDescriptionItemLayoutBinding binding, ViewActionListener<ClickJackpotDescriptionExpandedAction> listener) {
         super(binding);

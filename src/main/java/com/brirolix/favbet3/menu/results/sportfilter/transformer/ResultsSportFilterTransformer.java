@@ -218,7 +218,7 @@ public class ResultsSportFilterTransformer implements SL.IService {
             viewData.setTournamentEnable(false);
         }
 
-        viewData.setCategorySelectedElementName(findSelectedId(viewData.getCategories()).getName());
+        viewData.setCategorySelectedElementName(findSelectedId(viewData.getCategories()).getTitle());
 
         checkIsFilterApplied(viewData);
 
@@ -278,7 +278,7 @@ public class ResultsSportFilterTransformer implements SL.IService {
             viewData.setCategoryEnable(false);
         }
 
-        viewData.setSportSelectedElementName(findSelectedId(viewData.getSports()).getName());
+        viewData.setSportSelectedElementName(findSelectedId(viewData.getSports()).getTitle());
 
         checkIsFilterApplied(viewData);
 
@@ -293,7 +293,7 @@ public class ResultsSportFilterTransformer implements SL.IService {
         selectElement(id, resultsSportFilterViewData.getTournaments());
 
         resultsSportFilterViewData.setTournamentSelectedElementName(
-            findSelectedId(resultsSportFilterViewData.getTournaments()).getName());
+            findSelectedId(resultsSportFilterViewData.getTournaments()).getTitle());
 
         checkIsFilterApplied(resultsSportFilterViewData);
 
