@@ -55,10 +55,10 @@ public class BalanceFilterFragment extends BaseFragment implements DatePickerDia
         // activity that requests the same class.
         BalanceFilterFragmentArgs arguments = BalanceFilterFragmentArgs.fromBundle(getArguments());
         if (arguments.getMode() == BalanceHistoryMode.DEPOSIT_MODE) {
-            viewModel = new ViewModelProvider(getActivity_2())
+            viewModel = new ViewModelProvider(requireActivity())
                     .get(BalanceFilterDepositViewModel.class);
         } else {
-            viewModel = new ViewModelProvider(getActivity_2())
+            viewModel = new ViewModelProvider(requireActivity())
                     .get(BalanceFilterWithdrawalsViewModel.class);
         }
     }

@@ -181,7 +181,7 @@ public class HelpLiveChatWebViewFragment extends ContentChooserBaseFragment {
     }
 
     // Observing keeps the trigger's sources active.
-    private void handleTrigger(Object triggerEvent) { }
+    public void handleTrigger(Object triggerEvent) { }
 
     private void updateProgressPanel(Boolean showProgress) {
         handleProgress(binding.progressPanel, showProgress);

@@ -133,9 +133,9 @@ public class LiveCalendarFragment extends QuickBetAwareFragment
         // Kept as a field so data updates and line-style changes reach it. onLineViewChanged casts
         // it back, so it must stay a LiveCalendarEventLineItemAdapter.
         ConcatAdapter concatAdapter = new ConcatAdapter(configs,
-                lineAdapter = new LiveCalendarEventLineItemAdapter(prefs.getLineStyleTypeView())
+                (RecyclerView.Adapter<?>) (lineAdapter = new LiveCalendarEventLineItemAdapter(prefs.getLineStyleTypeView())
                         .setOpenEventListener(this::handleEventAction)
-                        .setPressOutcomeListener(this::handleOutcomeAction));
+                        .setPressOutcomeListener(this::handleOutcomeAction)));
 
         binding.eventLineRv.setAdapter(concatAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.eventLineRv);

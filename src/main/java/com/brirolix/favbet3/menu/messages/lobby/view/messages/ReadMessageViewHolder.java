@@ -53,14 +53,14 @@ public class ReadMessageViewHolder extends BaseViewHolder<ReadMessageItemLayoutB
      */
     public ReadMessageViewHolder setDeleteActionListener(ViewActionListener<ClickMessageSwipeDeleteAction> deleteActionListener) {
         binding.deletePanel.setDeleteActionListener((clickMessageSwipeDeleteAction -> {
-            dispatchDeleteAndReset(deleteActionListener, clickMessageSwipeDeleteAction);
+            dispatchDeleteAndReset(deleteActionListener, (ClickMessageSwipeDeleteAction) clickMessageSwipeDeleteAction);
         }));
         return this;
     }
 
     public ReadMessageViewHolder setUnreadActionListener(ViewActionListener<ClickMessageSwipeUnreadAction> unreadActionListener) {
         binding.unreadPanel.setUnreadActionListener((clickMessageSwipeUnreadAction -> {
-            dispatchUnreadAndReset(unreadActionListener, clickMessageSwipeUnreadAction);
+            dispatchUnreadAndReset(unreadActionListener, (ClickMessageSwipeUnreadAction) clickMessageSwipeUnreadAction);
         }));
         return this;
     }

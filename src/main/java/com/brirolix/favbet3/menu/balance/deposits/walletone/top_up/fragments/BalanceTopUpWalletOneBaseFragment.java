@@ -170,7 +170,7 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
         binding.topUpLayout.setViewData(viewData);
     }
 
-    private void onDepositButtonClick(ViewAction<Void, Void, Void> viewData) {
+    private void onDepositButtonClick(ViewAction viewData) {
         depositButtonClickViewActionListener();
     }
 
