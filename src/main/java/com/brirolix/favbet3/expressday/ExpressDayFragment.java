@@ -223,4 +223,9 @@ public class ExpressDayFragment extends BaseFragment {
     public static void applyOutcomes(ExpressDayFragment expressDayFragment, List<BetDetailsViewData> list) {
         expressDayFragment.expressDayOutcomesChanged(list);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleActionClick(ExpressDayFragment expressDayFragment, View v) {
+        expressDayFragment.onActionButtonClick(v);
+    }
 }

@@ -230,4 +230,9 @@ public class ForgotPasswordStep1Fragment extends BaseFragment {
     public static void onEmailFocusChange(ForgotPasswordStep1Fragment forgotPasswordStep1Fragment, View view, boolean hasFocus) {
         forgotPasswordStep1Fragment.emailFocusChangeListener(view, hasFocus);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onAllFieldCheckedChanged(ForgotPasswordStep1Fragment forgotPasswordStep1Fragment, Boolean isActive) {
+        forgotPasswordStep1Fragment.allFieldCheckedLiveDataListener(isActive);
+    }
 }

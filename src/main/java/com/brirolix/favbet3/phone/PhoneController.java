@@ -197,4 +197,9 @@ public class PhoneController {
     public static void applyViewDataTo(PhoneController phoneController, CheckedTextFieldPhoneBlock checkedTextFieldPhoneBlock) {
         phoneController.applyViewData(checkedTextFieldPhoneBlock);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleFocusChange(PhoneController phoneController, View v, boolean hasFocus) {
+        phoneController.phoneFocusHandler(v, hasFocus);
+    }
 }

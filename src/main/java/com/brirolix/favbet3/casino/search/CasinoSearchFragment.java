@@ -403,4 +403,13 @@ public class CasinoSearchFragment extends BaseFragment implements SearchCallback
     public static void onClickFavouriteAction(CasinoSearchFragment casinoSearchFragment, ClickFavouriteAction viewData) {
         casinoSearchFragment.onFavouriteClick(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void playDemoClick(CasinoSearchFragment casinoSearchFragment, ClickButtonAction viewData) {
+        casinoSearchFragment.onPlayDemoViewActionListener(viewData);
+    }
+
+    public static void playForRealClick(CasinoSearchFragment casinoSearchFragment, ClickButtonAction viewData) {
+        casinoSearchFragment.onPlayForRealViewActionListener(viewData);
+    }
 }

@@ -212,4 +212,8 @@ public class CasinoSearchViewModel extends BaseViewModel {
         userInputState.updateUserInput(userInput);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void searchOnUserInputChange(CasinoSearchViewModel casinoSearchViewModel, String userInput) {
+        casinoSearchViewModel.onUserInputChanged(userInput);
+    }
 }

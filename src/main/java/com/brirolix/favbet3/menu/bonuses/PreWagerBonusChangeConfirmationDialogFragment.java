@@ -72,4 +72,8 @@ public class PreWagerBonusChangeConfirmationDialogFragment extends BaseBottomShe
         dismiss();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onViewClicked(PreWagerBonusChangeConfirmationDialogFragment preWagerBonusChangeConfirmationDialogFragment, View v) {
+        preWagerBonusChangeConfirmationDialogFragment.dismissFromView(v);
+    }
 }

@@ -88,4 +88,8 @@ public class BottomTabsViewModel extends BaseBetSetAwareViewModel {
         bottomTabsStateHolder.updateChildNavigationItemType(itemType);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onChildNavigationItemTypeChanged(BottomTabsViewModel bottomTabsViewModel, BottomNavigationItemType itemType) {
+        bottomTabsViewModel.updateChildNavigationItemType(itemType);
+    }
 }

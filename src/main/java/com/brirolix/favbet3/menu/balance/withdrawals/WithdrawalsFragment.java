@@ -194,4 +194,9 @@ public class WithdrawalsFragment extends BaseFragment implements ResetFilterInte
     public static void applyHistoryPanel(WithdrawalsFragment withdrawalsFragment, BalanceHistoryPanel balanceHistoryPanel) {
         withdrawalsFragment.applyData(balanceHistoryPanel);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFilterBlockClick(WithdrawalsFragment withdrawalsFragment, View view) {
+        withdrawalsFragment.filterBlockOnClickListener(view);
+    }
 }

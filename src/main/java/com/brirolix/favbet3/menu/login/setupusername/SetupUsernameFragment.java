@@ -182,4 +182,9 @@ public class SetupUsernameFragment extends BaseFragment {
     public static void bridgeSaveChangeClick(SetupUsernameFragment setupUsernameFragment, View v) {
         setupUsernameFragment.onSaveChangeClicked(v);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void bridgeProgressVisibility(SetupUsernameFragment setupUsernameFragment, Boolean progress) {
+        setupUsernameFragment.onProgressChanged(progress);
+    }
 }

@@ -206,4 +206,9 @@ public class ChangePasswordFragment extends BaseFragment {
     public static void onNewRepeatFocusChanged(ChangePasswordFragment changePasswordFragment, View v, boolean hasFocus) {
         changePasswordFragment.newRepeatFocusChanged(v, hasFocus);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onNewPasswordValidate(ChangePasswordFragment changePasswordFragment, String s) {
+        changePasswordFragment.newPasswordChanged(s);
+    }
 }

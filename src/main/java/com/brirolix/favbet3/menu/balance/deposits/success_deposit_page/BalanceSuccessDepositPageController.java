@@ -174,4 +174,9 @@ public class BalanceSuccessDepositPageController {
         this.binding.successDepositPageFailLayout.setViewData(balanceSuccessDepositPageViewData);
         this.binding.successDepositPageFailUaLayout.setViewData(balanceSuccessDepositPageViewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardCloseImgClick(BalanceSuccessDepositPageController balanceSuccessDepositPageController, View view) {
+        balanceSuccessDepositPageController.closeImgOnClickListeners(view);
+    }
 }

@@ -399,4 +399,17 @@ public class HrStep2Controller extends PartnerRegistrationController {
     public static void onViewDataChanged(HrStep2Controller hrStep2Controller, HrStep2ViewData viewData) {
         hrStep2Controller.applyViewData(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onAllFieldCheckedChanged(HrStep2Controller hrStep2Controller, Boolean aBoolean) {
+        hrStep2Controller.allFieldCheckedLiveDataListener(aBoolean);
+    }
+
+    public static void onCountryClick(HrStep2Controller hrStep2Controller, View view) {
+        hrStep2Controller.openDropDownCountry(view);
+    }
+
+    public static void onNextButtonClick(HrStep2Controller hrStep2Controller, View view) {
+        hrStep2Controller.onNextClick(view);
+    }
 }

@@ -299,4 +299,9 @@ public class RoStep2Controller extends PartnerRegistrationController {
     public static void forwardApplyViewData(RoStep2Controller roStep2Controller, RoStep2ViewData viewData) {
         roStep2Controller.applyViewData(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardAllFieldCheckedChange(RoStep2Controller roStep2Controller, Boolean allFieldDataIsValid) {
+        roStep2Controller.allFieldCheckedLiveDataListener(allFieldDataIsValid);
+    }
 }

@@ -220,4 +220,9 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
     public static void dispatchDepositButtonClick(BalanceBitcoinWithdrawalFragment balanceBitcoinWithdrawalFragment, ViewAction viewAction) {
         balanceBitcoinWithdrawalFragment.onDepositButtonClick(viewAction);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFlagChanged(BalanceBitcoinWithdrawalFragment balanceBitcoinWithdrawalFragment, Boolean needFinishActivity) {
+        balanceBitcoinWithdrawalFragment.needFinishActivityFlag(needFinishActivity);
+    }
 }

@@ -238,4 +238,9 @@ public class BalanceWithdrawalCoinsPaidFragment extends BaseFragment implements 
     public static void forwardWithdrawalViewAction(BalanceWithdrawalCoinsPaidFragment balanceWithdrawalCoinsPaidFragment, BalanceWithdrawalCoinsPaidViewAction action) {
         balanceWithdrawalCoinsPaidFragment.withdrawalViewActionListener(action);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardWalletCollapseExpandAction(BalanceWithdrawalCoinsPaidFragment balanceWithdrawalCoinsPaidFragment, BalanceWithdrawalCoinsPaidViewAction action) {
+        balanceWithdrawalCoinsPaidFragment.walletCollapseExpandViewActionListener(action);
+    }
 }

@@ -183,4 +183,9 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
     public static void onDepositButtonClick(BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment, ViewAction viewAction) {
         balanceWithdrawalEpayFragment.depositButtonClick(viewAction);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFlagChanged(BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment, Boolean flag) {
+        balanceWithdrawalEpayFragment.needFinishActivityFlag(flag);
+    }
 }

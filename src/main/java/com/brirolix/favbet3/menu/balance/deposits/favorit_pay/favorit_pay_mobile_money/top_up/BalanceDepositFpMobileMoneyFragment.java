@@ -249,4 +249,9 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
     public static void onPhoneNumberFocusChanged(BalanceDepositFpMobileMoneyFragment balanceDepositFpMobileMoneyFragment, View view, boolean hasFocus) {
         balanceDepositFpMobileMoneyFragment.phoneNumberFocusChanged(view, hasFocus);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFlagChanged(BalanceDepositFpMobileMoneyFragment balanceDepositFpMobileMoneyFragment, Boolean needFinishActivity) {
+        balanceDepositFpMobileMoneyFragment.needFinishActivityFlag(needFinishActivity);
+    }
 }

@@ -358,4 +358,9 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     public static void onDepositAmountFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
         balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.DEPOSIT_AMOUNT);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onNeedFinishActivityChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, Boolean value) {
+        balanceTopUpFpVipCashFragment.needFinishActivityFlag(value);
+    }
 }

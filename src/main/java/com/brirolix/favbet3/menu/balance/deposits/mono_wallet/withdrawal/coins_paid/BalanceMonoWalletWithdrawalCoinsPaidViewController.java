@@ -184,4 +184,9 @@ public class BalanceMonoWalletWithdrawalCoinsPaidViewController
     public void handleTriggerUpdate(Object data) {
         ErrorLogger.logError("Unexpected trigger change : " + data);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleWithdrawalAction(BalanceMonoWalletWithdrawalCoinsPaidViewController balanceMonoWalletWithdrawalCoinsPaidViewController, BalanceMonoWalletWithdrawalCoinsPaidViewAction action) {
+        balanceMonoWalletWithdrawalCoinsPaidViewController.withdrawalViewActionListener(action);
+    }
 }

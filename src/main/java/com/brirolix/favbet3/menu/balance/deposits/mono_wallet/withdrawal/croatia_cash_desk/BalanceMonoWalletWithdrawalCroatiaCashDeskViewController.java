@@ -341,4 +341,9 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
     private void updateDataFromViewModal(BalanceMonoWalletWithdrawalCroatiaCashDeskViewData viewData) {
         binding.withdrawalCroatiaCashDeskStep1Layout.setViewData(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onUserFieldFilledChanged(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController balanceMonoWalletWithdrawalCroatiaCashDeskViewController, Boolean data) {
+        balanceMonoWalletWithdrawalCroatiaCashDeskViewController.updateUserFieldFilled(data);
+    }
 }
