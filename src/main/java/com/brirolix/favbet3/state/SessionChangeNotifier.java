@@ -68,4 +68,9 @@ public class SessionChangeNotifier {
     public void disable() {
         active = false;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchSessionStateChanged(SessionChangeNotifier sessionChangeNotifier, SessionState anotherSessionState) {
+        sessionChangeNotifier.sessionStateChanged(anotherSessionState);
+    }
 }

@@ -134,4 +134,9 @@ public class ResultsSportFragment extends BaseFragment {
     public static void expandItem(ResultsSportFragment resultsSportFragment, ResultsItemExpandViewAction arg0) {
         resultsSportFragment.onItemExpand(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchApplyFilterData(ResultsSportFragment resultsSportFragment, ResultsSportFilterViewData data) {
+        resultsSportFragment.applyFilterData(data);
+    }
 }

@@ -415,4 +415,8 @@ public class LiveCalendarFragment extends QuickBetAwareFragment
     public static void onOutcomeAction(LiveCalendarFragment liveCalendarFragment, ChangeOutcomeAction action) {
         liveCalendarFragment.handleOutcomeAction(action);
     }
+
+    public static void dispatchApplyFilterData(LiveCalendarFragment liveCalendarFragment, LiveCalendarFilterViewData viewData) {
+        liveCalendarFragment.applyFilterData(viewData);
+    }
 }

@@ -60,7 +60,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 BubbleShowCase.b((BubbleShowCase) target, view);
                 return;
             case 8:
-                PhoneController.d((PhoneController) target, view);
+                PhoneController.dispatchOpenDropDownPhoneCode((PhoneController) target, view);
                 return;
             case 9:
                 Step4Fragment.onStartOnboardingClick((Step4Fragment) target, view);

@@ -77,10 +77,10 @@ public final class DispatchingObserver implements Observer {
                 ((RealityCheckFragment) target).handleTriggerUpdate(value);
                 return;
             case 1:
-                SelfExclusionReasonController.c((SelfExclusionReasonController) target, (CheckedTextField) value);
+                SelfExclusionReasonController.dispatchApplyViewData((SelfExclusionReasonController) target, (CheckedTextField) value);
                 return;
             case 2:
-                ResultsSportFragment.k((ResultsSportFragment) target, (ResultsSportFilterViewData) value);
+                ResultsSportFragment.dispatchApplyFilterData((ResultsSportFragment) target, (ResultsSportFilterViewData) value);
                 return;
             case 3:
                 ((ResultsSportViewModel) target).applyResultsData((ResultsEntity) value);
@@ -89,13 +89,13 @@ public final class DispatchingObserver implements Observer {
                 BottomTabsViewModel.g((BottomTabsViewModel) target, (BottomNavigationItemCounterViewData) value);
                 return;
             case 5:
-                OnboardingRepository.a((OnboardingRepository) target, (UserEntityWrapper) value);
+                OnboardingRepository.onUserEntityChanged((OnboardingRepository) target, (UserEntityWrapper) value);
                 return;
             case 6:
                 ((Step4Fragment) target).handleTriggerUpdate(value);
                 return;
             case 7:
-                HrStep1Controller.f((HrStep1Controller) target, (PasswordCheckListViewData) value);
+                HrStep1Controller.dispatchApplyPasswordCheckList((HrStep1Controller) target, (PasswordCheckListViewData) value);
                 return;
             case 8:
                 HrStep1ViewModel.c((HrStep1ViewModel) target, (CheckedFieldsEntity) value);
@@ -106,13 +106,13 @@ public final class DispatchingObserver implements Observer {
             case 10:
                 // Casting null to a reference type succeeds, so a null value reaches the handler
                 // unchanged. What happens next, for example on unboxing, is up to the handler.
-                RoStep1Controller.b((RoStep1Controller) target, (Boolean) value);
+                RoStep1Controller.dispatchAllFieldCheckedLiveDataListener((RoStep1Controller) target, (Boolean) value);
                 return;
             case 11:
                 RoStep2ViewModel.b((RoStep2ViewModel) target, (CheckedFieldsEntity) value);
                 return;
             case 12:
-                RoStep3Controller.h((RoStep3Controller) target, (Boolean) value);
+                RoStep3Controller.invokeProgress((RoStep3Controller) target, (Boolean) value);
                 return;
             case 13:
                 UaShortRegistrationController.j((UaShortRegistrationController) target, (Boolean) value);
@@ -145,13 +145,13 @@ public final class DispatchingObserver implements Observer {
             case 22:
                 // The target is the panel binding, handed to a static method of
                 // MatchTrackerViewController.
-                MatchTrackerViewController.b((MatchTrackerPanelLayoutBinding) target, (Boolean) value);
+                MatchTrackerViewController.updateProgressVisibility((MatchTrackerPanelLayoutBinding) target, (Boolean) value);
                 return;
             case 23:
-                LiveCalendarFragment.h((LiveCalendarFragment) target, (LiveCalendarFilterViewData) value);
+                LiveCalendarFragment.dispatchApplyFilterData((LiveCalendarFragment) target, (LiveCalendarFilterViewData) value);
                 return;
             case 24:
-                LiveEventPagerViewHolder.a((LiveEventPagerViewHolder) target, (Long) value);
+                LiveEventPagerViewHolder.dispatchOnTick((LiveEventPagerViewHolder) target, (Long) value);
                 return;
             case 25:
                 ((PreMatchLobbyFragment) target).handleTickerTriggerUpdate((Long) value);
@@ -166,7 +166,7 @@ public final class DispatchingObserver implements Observer {
                 BaseStackActivity.h((BaseStackActivity) target, value);
                 return;
             default:
-                SessionChangeNotifier.a((SessionChangeNotifier) target, (SessionState) value);
+                SessionChangeNotifier.dispatchSessionStateChanged((SessionChangeNotifier) target, (SessionState) value);
                 return;
         }
     }

@@ -105,4 +105,9 @@ public class SelfExclusionReasonController {
     public static void setUserCanChooseReason(SelfExclusionReasonController selfExclusionReasonController, Boolean arg0) {
         selfExclusionReasonController.applyUserCanChooseReason(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchApplyViewData(SelfExclusionReasonController selfExclusionReasonController, CheckedTextField textField) {
+        selfExclusionReasonController.applyViewData(textField);
+    }
 }

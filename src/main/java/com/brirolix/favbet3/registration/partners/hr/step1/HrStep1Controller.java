@@ -229,4 +229,8 @@ public class HrStep1Controller extends PartnerRegistrationController {
     public static void dispatchPasswordValidate(HrStep1Controller hrStep1Controller, String enterPassword) {
         hrStep1Controller.onPasswordValidate(enterPassword);
     }
+
+    public static void dispatchApplyPasswordCheckList(HrStep1Controller hrStep1Controller, PasswordCheckListViewData viewData) {
+        hrStep1Controller.applyPasswordCheckList(viewData);
+    }
 }

@@ -195,4 +195,8 @@ public class RoStep1Controller extends PartnerRegistrationController {
     public static void onEmailFocusChanged(RoStep1Controller roStep1Controller, View view, boolean hasFocus) {
         roStep1Controller.emailFocusChanged(view, hasFocus);
     }
+
+    public static void dispatchAllFieldCheckedLiveDataListener(RoStep1Controller roStep1Controller, Boolean result) {
+        roStep1Controller.allFieldCheckedLiveDataListener(result);
+    }
 }

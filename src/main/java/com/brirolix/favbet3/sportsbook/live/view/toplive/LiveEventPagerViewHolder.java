@@ -172,4 +172,9 @@ public class LiveEventPagerViewHolder extends BaseViewHolder<LiveEventPagerItemL
     public LiveEventPagerViewHolder setOutcomeActionListener(ViewActionListener<ChangeOutcomeAction> viewActionListener) {
         return this;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchOnTick(LiveEventPagerViewHolder liveEventPagerViewHolder, Long tick) {
+        liveEventPagerViewHolder.onTick(tick);
+    }
 }
