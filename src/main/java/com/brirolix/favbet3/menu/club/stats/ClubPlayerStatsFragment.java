@@ -160,4 +160,21 @@ public class ClubPlayerStatsFragment extends BaseFragment {
     private void handleProgressChanged(Boolean isProgress) {
         handleProgress(binding.progressPanel, isProgress);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onLoyaltyTermsClick(ClubPlayerStatsFragment clubPlayerStatsFragment, View view) {
+        clubPlayerStatsFragment.onLoyaltyTermsClick(view);
+    }
+
+    public static void onGoToStoreClick(ClubPlayerStatsFragment clubPlayerStatsFragment, View view) {
+        clubPlayerStatsFragment.onGoToStoreClick(view);
+    }
+
+    public static void onUserBonusChanged(ClubPlayerStatsFragment clubPlayerStatsFragment, UserBonusViewData userBonusViewData) {
+        clubPlayerStatsFragment.updateUserBonus(userBonusViewData);
+    }
+
+    public static void handleProgressChanged(ClubPlayerStatsFragment clubPlayerStatsFragment, Boolean isProgress) {
+        clubPlayerStatsFragment.handleProgressChanged(isProgress);
+    }
 }

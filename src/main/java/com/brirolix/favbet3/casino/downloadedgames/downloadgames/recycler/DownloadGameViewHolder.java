@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.casino.downloadedgames.downloadgames.recycler;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import android.animation.ObjectAnimator;
 
 import com.brirolix.android.core.binding.AttributeUtils;
@@ -13,6 +15,8 @@ import com.brirolix.favbet3.litemode.LiteModeViewHolder;
  * Binds one download row. Listeners and localized texts are set once per holder, not per item.
  */
 public class DownloadGameViewHolder extends LiteModeViewHolder<DownloadGameItemLayoutBinding, DownloadGameViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     public DownloadGameViewHolder(DownloadGameItemLayoutBinding binding,
                                   ViewActionListener<ClickDownloadGameAction> listenerDownload,

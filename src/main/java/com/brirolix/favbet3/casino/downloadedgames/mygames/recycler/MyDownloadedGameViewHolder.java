@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.casino.downloadedgames.mygames.recycler;
 
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import android.animation.ObjectAnimator;
 
 import com.brirolix.android.core.binding.BindingAdapters;
@@ -18,6 +20,8 @@ import com.brirolix.favbet3.litemode.LiteModeViewHolder;
  * image source depends on lite mode.
  */
 public class MyDownloadedGameViewHolder extends LiteModeViewHolder<MyDownloadedGameItemLayoutBinding, DownloadGameViewData> {
+
+    private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     /**
      * The listeners are bound once per holder, so every row rebound into this holder reuses them.

@@ -246,7 +246,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
     @Override
     public final String getDepositButtonText(final BalanceMonoWalletPsItemType balanceMonoWalletPsItemType) {
         return BalanceMonoWalletPsItemBehaviorDepositDefaults
-                .getDepositButtonText(this, balanceMonoWalletPsItemType);
+                .getDefaultDepositButtonText(this, balanceMonoWalletPsItemType);
     }
 
     /**

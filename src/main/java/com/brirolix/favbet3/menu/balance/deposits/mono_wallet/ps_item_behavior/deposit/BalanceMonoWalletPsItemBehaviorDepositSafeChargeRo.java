@@ -122,7 +122,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
     @Override
     public final String getDepositButtonText(final BalanceMonoWalletPsItemType balanceMonoWalletPsItemType) {
         return BalanceMonoWalletPsItemBehaviorDepositDefaults
-                .getDepositButtonText(this, balanceMonoWalletPsItemType);
+                .getDefaultDepositButtonText(this, balanceMonoWalletPsItemType);
     }
 
     /**
