@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
 
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.android.SL;
 import com.brirolix.android.lang.LangManager;
 import com.brirolix.android.user.repository.UserRepository;
@@ -207,5 +208,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
     // Static entry points for the dispatching callback classes.
     public static void handleAddPaymentAccountsResponse(BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken, BalanceMonoWalletDepositBuildedPsPanel panel, AddPaymentAccountsResponse addPaymentAccountsResponse) {
         balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken.processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse);
+    }
+
+    public static void forwardDepositWithTokenResult(BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
+        balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(entity, panel.getErrorTextLiveData());
     }
 }

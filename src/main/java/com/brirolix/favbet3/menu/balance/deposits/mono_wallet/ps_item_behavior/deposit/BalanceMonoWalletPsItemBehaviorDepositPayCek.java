@@ -133,4 +133,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayCek
         // This always returns false, and sendDeposit in this class never calls it.
         return false;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositPayCek balanceMonoWalletPsItemBehaviorDepositPayCek, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
+        balanceMonoWalletPsItemBehaviorDepositPayCek.processDepositSendUserDataResult(panel, entity, panel.getErrorTextLiveData());
+    }
 }

@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
 
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import validation.BalanceMonoWalletViewDataValidator;
 
 import com.brirolix.android.SL;
@@ -116,5 +117,10 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayKasma implements
                 && viewData.getDepositAmountBlock() != null
                 && viewData.getDepositAmountBlock().getDepositAmount() != null
                 && !BalanceMonoWalletViewDataValidator.isInvalid(viewData);
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleSendDepositResult(BalanceMonoWalletPsItemBehaviorDepositPayKasma balanceMonoWalletPsItemBehaviorDepositPayKasma, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
+        balanceMonoWalletPsItemBehaviorDepositPayKasma.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(entity, panel.getErrorTextLiveData());
     }
 }

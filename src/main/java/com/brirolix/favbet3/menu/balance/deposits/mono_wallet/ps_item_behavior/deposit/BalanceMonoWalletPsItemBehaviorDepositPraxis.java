@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit;
 
 
+import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import validation.BalanceMonoWalletViewDataValidator;
 
 import com.brirolix.android.SL;
@@ -118,5 +119,10 @@ public class BalanceMonoWalletPsItemBehaviorDepositPraxis implements
     @Override
     public boolean validateNewTokenValue(BalanceMonoWalletDepositBuildedPsPanel buildedPsPanel) {
         return true;
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositPraxis balanceMonoWalletPsItemBehaviorDepositPraxis, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
+        balanceMonoWalletPsItemBehaviorDepositPraxis.balanceMonoWalletProcessHelper.processDepositSendUserDataResult(entity, panel.getErrorTextLiveData());
     }
 }

@@ -287,4 +287,8 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
     public static void relaySendPostAddPaymentResponse(BalanceMonoWalletPsItemBehaviorDepositSportPay balanceMonoWalletPsItemBehaviorDepositSportPay, BalanceMonoWalletDepositBuildedPsPanel panel, AddPaymentAccountsResponse addPaymentAccountsResponse) {
         balanceMonoWalletPsItemBehaviorDepositSportPay.processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse);
     }
+
+    public static void relaySendDepositEntity(BalanceMonoWalletPsItemBehaviorDepositSportPay balanceMonoWalletPsItemBehaviorDepositSportPay, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
+        balanceMonoWalletPsItemBehaviorDepositSportPay.processDepositSendUserDataResultSportPay(entity, panel);
+    }
 }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.withdrawal;
 
+import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
 import validation.BalanceMonoWalletViewDataValidator;
 
 import android.text.TextUtils;
@@ -283,5 +284,9 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
     // Static entry points for the dispatching callback classes.
     public static void onAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorWithdrawalPayTM balanceMonoWalletPsItemBehaviorWithdrawalPayTM, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
         balanceMonoWalletPsItemBehaviorWithdrawalPayTM.processSendPostAddPaymentAccountsResult(panel, response);
+    }
+
+    public static void onWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPayTM balanceMonoWalletPsItemBehaviorWithdrawalPayTM, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity entity) {
+        balanceMonoWalletPsItemBehaviorWithdrawalPayTM.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResult(entity, panel.getSussesTextLiveData(), panel.getNeedFinishActivity(), panel.getErrorTextLiveData());
     }
 }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.withdrawal;
 
+import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawMapEntity;
 import com.brirolix.android.SL;
 import com.brirolix.android.lang.LangManager;
 import com.brirolix.android.user.repository.UserRepository;
@@ -111,5 +112,10 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPraxis
     @Override
     public boolean validateNewTokenValue(BalanceMonoWalletWithdrawalBuildedPsPanel panel) {
         return false;
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPraxisWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPraxis balanceMonoWalletPsItemBehaviorWithdrawalPraxis, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawMapEntity entity) {
+        balanceMonoWalletPsItemBehaviorWithdrawalPraxis.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResultPraxis(entity, panel.getErrorTextLiveData());
     }
 }
