@@ -6,7 +6,6 @@ import com.brirolix.favbet3.menu.myprofile.root.viewdata.sections.ThemeType;
 import com.brirolix.favbet3.menu.mysettings.ThemeDayNightRepository;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
@@ -22,7 +21,6 @@ public class DatePickerDialogCreator implements SL.IService {
      * Opens on today's date, taken from the device's default calendar and time zone.
      */
     public DatePickerDialog createDatePickerDialog(final DatePickerDialog.OnDateSetListener dateSetCallBack) {
-        final SimpleDateFormat sdf = DatePickerDialog.v0;
         final Calendar currentDate = Calendar.getInstance();
 
         final DatePickerDialog datePickerDialog = new DatePickerDialog();

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
@@ -98,10 +97,9 @@ public class SportLobbyOnboardingController extends OnboardingController {
 
     private void showOutcomeBubble(SportLobbyFragmentLayoutBinding binding, StepEntity stepEntity) {
         View eventItem = binding.lineEventsPanel.eventLineRecyclerView.getChildAt(1);
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The row's data binding gives access to its outcome list. Both row layouts anchor on
         // their second outcome; any other binding, or none, gives null.
-        ViewDataBinding itemBinding = ViewDataBinding.getBinding(eventItem);
+        ViewDataBinding itemBinding = DataBindingUtil.getBinding(eventItem);
 
         createBubble(
                 stepEntity,

@@ -18,9 +18,9 @@ public class ForgotPasswordSetNewPasswordViaLinkNetworkService
         // Only a command of exactly "{}" has its body parsed into the response; any other command
         // emits an empty response object.
         if ("{}".equals(command)) {
-            emitter.emit(objectMapper.readValue(jsonNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
+            emitter.onNext(objectMapper.readValue(jsonNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
         } else {
-            emitter.emit(new ForgotPasswordSetNewPasswordViaLinkResponse());
+            emitter.onNext(new ForgotPasswordSetNewPasswordViaLinkResponse());
         }
     }
 
@@ -47,6 +47,6 @@ public class ForgotPasswordSetNewPasswordViaLinkNetworkService
     @SneakyThrows
     public void handleError(String command, JsonNode jsonNode) {
         // Errors are parsed into the same response type as a successful reply.
-        emitter.emit(objectMapper.readValue(jsonNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
+        emitter.onNext(objectMapper.readValue(jsonNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
     }
 }

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.menu.myprofile.root;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ArgsBundleUtils;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -27,7 +26,8 @@ public class MyProfileFragmentArgs implements NavArgs {
         MyProfileFragmentArgs __result = new MyProfileFragmentArgs();
         // A missing key is stored as false, so after fromBundle the map always holds this entry
         // and the getter can unbox it.
-        if (ArgsBundleUtils.hasArgument(MyProfileFragmentArgs.class, bundle, "showPasscodeDissmissMessage")) {
+        bundle.setClassLoader(MyProfileFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("showPasscodeDissmissMessage")) {
             boolean showPasscodeDissmissMessage = bundle.getBoolean("showPasscodeDissmissMessage");
             __result.arguments.put("showPasscodeDissmissMessage", showPasscodeDissmissMessage);
         } else {

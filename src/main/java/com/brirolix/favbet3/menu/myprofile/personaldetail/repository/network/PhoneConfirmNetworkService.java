@@ -13,7 +13,7 @@ public class PhoneConfirmNetworkService extends BaseSocketNetworkService<Confirm
         // A server error that carries a message is emitted through onSuccess, not onError. Callers
         // must tell an error message node apart from a normal response.
         if (errorEntity.has("message")) {
-            emitter.onSuccess(errorEntity.get("message"));
+            emitter.onNext(errorEntity.get("message"));
         } else {
             emitter.onError(new IllegalArgumentException("The message node is not found!"));
         }
@@ -40,6 +40,6 @@ public class PhoneConfirmNetworkService extends BaseSocketNetworkService<Confirm
 
     @Override
     public void handleResponse(String correlation, JsonNode entity, Object criteria) {
-        emitter.onSuccess(entity);
+        emitter.onNext(entity);
     }
 }

@@ -17,7 +17,7 @@ public class PhoneVerifyNetworkService extends BaseSocketNetworkService<Integer,
     public void handleError(String correlation, JsonNode errorEntity) {
         // Error messages are emitted as successes, as in PhoneConfirmNetworkService.
         if (errorEntity.has("message")) {
-            emitter.onSuccess(errorEntity.get("message"));
+            emitter.onNext(errorEntity.get("message"));
             sessionId = null;
         } else {
             emitter.onError(new IllegalArgumentException("The message node is not found!"));
@@ -51,6 +51,6 @@ public class PhoneVerifyNetworkService extends BaseSocketNetworkService<Integer,
 
     @Override
     public void handleResponse(String correlation, JsonNode entity, Object criteria) {
-        emitter.onSuccess(entity);
+        emitter.onNext(entity);
     }
 }
