@@ -15,6 +15,11 @@ public abstract class SimpleTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        onTextChanged(s == null ? null : s.toString());
+    }
+
+    // The new text of the field, for listeners that need only that.
+    public void onTextChanged(String text) {
     }
 
     @Override

@@ -200,8 +200,8 @@ public class BonusesFragment extends BaseFragment {
 
         binding.bonusesLayout.bonusesRecyclerview.setLayoutManager(new VerticalLayoutManager(requireContext()));
         binding.bonusesLayout.bonusesRecyclerview.setAdapter((RecyclerView.Adapter<?>) (bonusesDataAdapter = new BonusesAdapter(
-                this::onActionButtonClick,
                 this::onBonusClick,
+                this::onActionButtonClick,
                 false
         )));
         binding.bonusesLayout.bonusesRecyclerview.addItemDecoration(new LinearVerticalDecoration(requireContext()
