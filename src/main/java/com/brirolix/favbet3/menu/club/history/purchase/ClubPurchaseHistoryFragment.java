@@ -95,7 +95,7 @@ public class ClubPurchaseHistoryFragment extends BaseFragment {
 
     private void updateRefreshProgress(Boolean progress) {
         // The swipe-to-refresh indicator already shows progress while it is refreshing
-        if (!binding.refreshPurchaseHistory.c) {
+        if (!binding.refreshPurchaseHistory.isRefreshing()) {
             handleProgress(binding.progressPanel, progress);
         }
     }
