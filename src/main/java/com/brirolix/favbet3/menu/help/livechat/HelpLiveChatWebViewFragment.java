@@ -64,7 +64,7 @@ public class HelpLiveChatWebViewFragment extends ContentChooserBaseFragment {
         ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData().observe(
             getViewLifecycleOwner(),
-            toolbarBody -> updateToolbarBodyPanel(binding.toolbarPanel.bodyPanel, toolbarBody)
+            this::updateToolbarBody
         );
 
         // Registered before onViewCreated creates zendeskChatController. Delivery waits until the

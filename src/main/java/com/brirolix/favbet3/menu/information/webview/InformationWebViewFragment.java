@@ -99,7 +99,7 @@ public class InformationWebViewFragment extends BaseFragment {
         });
 
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData()
-                .observe(getViewLifecycleOwner(), toolbar -> applyToolbar(toolbar, null, binding.toolbarPanel.bodyPanel));
+                .observe(getViewLifecycleOwner(), this::updateToolbarBody);
 
         InformationWebViewState webViewState = this.viewModel.getInformationWebViewState();
 

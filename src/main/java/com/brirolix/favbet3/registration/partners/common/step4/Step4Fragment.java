@@ -107,7 +107,7 @@ public class Step4Fragment extends ComponentFragment {
     private void onSkipButtonClickListener() {
         SL.get(ReminderService.class)
                 .startAfterSuccessRegistrationPage("onSkipButtonClickListener");
-        navigateToStartScreen();
+        navigateRootStackDestination();
     }
 
     private void setLocalizedText() {
