@@ -338,7 +338,7 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
 
         viewModel.getToolbarBodyStateHolder()
                 .getToolbarBodyLiveData()
-                .observe(getViewLifecycleOwner(), toolbarTitle -> updateToolbar());
+                .observe(getViewLifecycleOwner(), this::updateToolbarBody);
 
         viewModel.getBonusDescriptionState()
                 .getBonusDescriptionLiveData()
