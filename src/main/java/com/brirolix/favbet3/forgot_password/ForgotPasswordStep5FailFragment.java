@@ -105,4 +105,13 @@ public class ForgotPasswordStep5FailFragment extends BaseFragment {
     public static void invokeOnTryAgainButtonClick(ForgotPasswordStep5FailFragment forgotPasswordStep5FailFragment, ViewAction tryAgainViewAction) {
         forgotPasswordStep5FailFragment.onTryAgainButtonClickListener(tryAgainViewAction);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeForgotPasswordViewDataListener(ForgotPasswordStep5FailFragment forgotPasswordStep5FailFragment, ForgotPasswordViewData viewData) {
+        forgotPasswordStep5FailFragment.forgotPasswordViewDataListener(viewData);
+    }
+
+    public static void onFlagWithTextChanged(ForgotPasswordStep5FailFragment forgotPasswordStep5FailFragment, FlagWithText error) {
+        forgotPasswordStep5FailFragment.errorHandler(error);
+    }
 }

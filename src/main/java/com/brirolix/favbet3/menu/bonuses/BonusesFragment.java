@@ -200,8 +200,8 @@ public class BonusesFragment extends BaseFragment {
 
         binding.bonusesLayout.bonusesRecyclerview.setLayoutManager(new VerticalLayoutManager(requireContext()));
         binding.bonusesLayout.bonusesRecyclerview.setAdapter((RecyclerView.Adapter<?>) (bonusesDataAdapter = new BonusesAdapter(
-                this::onActionButtonClick,
                 this::onBonusClick,
+                this::onActionButtonClick,
                 false
         )));
         binding.bonusesLayout.bonusesRecyclerview.addItemDecoration(new LinearVerticalDecoration(requireContext()
@@ -628,5 +628,13 @@ public class BonusesFragment extends BaseFragment {
 
     public static void callApplyPromocode(BonusesFragment bonusesFragment, View view) {
         bonusesFragment.onApplyPromocodeClick(view);
+    }
+
+    public static void onClickBonusAction(BonusesFragment bonusesFragment, ClickBonusAction action) {
+        bonusesFragment.onActionButtonClick(action);
+    }
+
+    public static void onClickTabAction(BonusesFragment bonusesFragment, ClickTabAction action) {
+        bonusesFragment.onTabClick(action);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 

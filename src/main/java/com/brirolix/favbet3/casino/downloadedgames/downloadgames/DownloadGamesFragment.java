@@ -209,4 +209,12 @@ public class DownloadGamesFragment extends BaseFragment {
     public static void onProgressVisibilityChanged(DownloadGamesFragment fragment, Boolean isVisible) {
         fragment.setProgressVisible(isVisible);
     }
+
+    public static void onClickGameAction(DownloadGamesFragment downloadGamesFragment, ClickGameAction clickGameAction) {
+        downloadGamesFragment.playGameListener(clickGameAction);
+    }
+
+    public static void onDownloadGameAction(DownloadGamesFragment downloadGamesFragment, ClickDownloadGameAction clickDownloadGameAction) {
+        downloadGamesFragment.downloadGameListener(clickDownloadGameAction);
+    }
 }

@@ -6,6 +6,8 @@ import com.brirolix.favbet3.jackpots.repository.response.UnsubscribeJackpotUpdat
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import lombok.SneakyThrows;
+
 
 public class UnSubscribeJackpotUpdatesNetworkService
         extends BaseSocketNetworkService<Void, UnsubscribeJackpotUpdatesDataResponse> {
@@ -19,6 +21,7 @@ public class UnSubscribeJackpotUpdatesNetworkService
     }
 
     @Override
+    @SneakyThrows
     public void handleResponse(String responseTemplate, JsonNode jsonNode, Object extraData) {
         // The reply must contain unsubscribe_jackpot_updates. Otherwise a bare Throwable with no
         // message is emitted instead of a value.

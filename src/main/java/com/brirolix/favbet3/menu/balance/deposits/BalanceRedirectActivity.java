@@ -436,4 +436,8 @@ public class BalanceRedirectActivity extends BaseLifecycleActivity {
     public static void invokeNegativeClick(BalanceRedirectActivity balanceRedirectActivity, View view) {
         balanceRedirectActivity.onClickTestBtnListener(BalanceRedirectState.NEGATIVE_STATE);
     }
+
+    public static void invokeHandleShowRedirectFragment(BalanceRedirectActivity balanceRedirectActivity, NeedShowRedirectFragmentParams needShowRedirectFragmentParams) {
+        balanceRedirectActivity.handleShowRedirectFragment(needShowRedirectFragmentParams);
+    }
 }

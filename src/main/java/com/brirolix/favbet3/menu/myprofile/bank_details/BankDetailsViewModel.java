@@ -497,4 +497,9 @@ public class BankDetailsViewModel extends BaseViewModel {
     public static void handleDeleteResult(BankDetailsViewModel viewModel, DeleteBankAccountEntity_3_0 deleteAccountResult) {
         viewModel.processSendDeleteBankAccountResult(deleteAccountResult);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleBankAccountListChanged(BankDetailsViewModel bankDetailsViewModel, BankAccountEntityListWrapper wrapper) {
+        bankDetailsViewModel.bankAccountListLiveDataListener(wrapper);
+    }
 }

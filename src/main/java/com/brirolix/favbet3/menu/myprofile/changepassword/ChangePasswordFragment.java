@@ -210,4 +210,9 @@ public class ChangePasswordFragment extends BaseFragment {
     public static void onNewRepeatVisibilityClick(ChangePasswordFragment changePasswordFragment, View view) {
         changePasswordFragment.viewModel.switchNewRepeatPwd(changePasswordFragment.binding.newPasswordRepeat.inputEditText.getText().toString());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onNewPasswordValidate(ChangePasswordFragment changePasswordFragment, String s) {
+        changePasswordFragment.newPasswordChanged(s);
+    }
 }

@@ -426,4 +426,8 @@ public class LiveCalendarFragment extends QuickBetAwareFragment
     public static void onLineItemsChanged(LiveCalendarFragment fragment, List<LiveCalendarEventViewData> items) {
         fragment.updateLine(items);
     }
+
+    public static void dispatchApplyFilterData(LiveCalendarFragment liveCalendarFragment, LiveCalendarFilterViewData viewData) {
+        liveCalendarFragment.applyFilterData(viewData);
+    }
 }

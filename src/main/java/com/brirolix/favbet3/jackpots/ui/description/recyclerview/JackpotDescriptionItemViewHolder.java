@@ -7,11 +7,13 @@ import android.content.res.ColorStateList;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
+import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.AttributeUtils;
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.JackpotDescriptionItemLayoutBinding;
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.favbet3.jackpots.ui.description.viewdata.JackpotDescriptionViewData;
 
 import com.blure.complexview.Shadow;

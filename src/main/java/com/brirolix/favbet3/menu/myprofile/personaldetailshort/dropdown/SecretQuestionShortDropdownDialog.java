@@ -33,7 +33,7 @@ public class SecretQuestionShortDropdownDialog extends BaseViewModelDropdownDial
     public void observeDropdownItems() {
         // Observed with the view lifecycle owner so updates stop once the dialog's view is gone.
         viewModel.getSecretQuestionDropdownState().getSwitchItemsLiveData().observe(
-                getViewLifecycleOwner(), this::updateDropdownItems);
+                getViewLifecycleOwner(), this::applyData);
     }
 
     @Override
@@ -48,5 +48,10 @@ public class SecretQuestionShortDropdownDialog extends BaseViewModelDropdownDial
     private void onSwitchAction(SecretQuestionDropdownItemAction action) {
         viewModel.updateSecretQuestion(action.getData());
         close();
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onSecretQuestionItemAction(SecretQuestionShortDropdownDialog secretQuestionShortDropdownDialog, SecretQuestionDropdownItemAction action) {
+        secretQuestionShortDropdownDialog.onSwitchAction(action);
     }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.views.HideShowEditText;
 import com.brirolix.android.analytics.AnalyticEventType;
 import com.brirolix.android.analytics.AnalyticEventsManager;
 import com.brirolix.favbet3.FavPartner;

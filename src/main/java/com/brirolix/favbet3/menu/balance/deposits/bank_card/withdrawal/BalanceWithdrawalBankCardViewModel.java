@@ -1199,4 +1199,9 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
             PankeeperGetAllPansResponse pankeeperGetAllPansResponse) {
         viewModel.processSendPankeeperGetAllPansResult(pankeeperGetAllPansResponse);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onViewDataChanged(BalanceWithdrawalBankCardViewModel balanceWithdrawalBankCardViewModel, BalanceWithdrawalBankCardViewData balanceWithdrawalFpMobileMoneyViewData) {
+        balanceWithdrawalBankCardViewModel.runValidatorWithdrawal(balanceWithdrawalFpMobileMoneyViewData);
+    }
 }

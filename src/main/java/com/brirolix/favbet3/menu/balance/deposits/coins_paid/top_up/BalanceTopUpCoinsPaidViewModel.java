@@ -425,4 +425,12 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
     public static void onCryptoAddressAndRateLoaded(BalanceTopUpCoinsPaidViewModel viewModel, BalanceTopUpCoinsPaidItemViewData itemViewData, CombineGetDepositCryptoAddressAndGetCurrencyRateResponse response) {
         viewModel.processCryptoAddressAndRateResponse(itemViewData, response);
     }
+
+    public static void onCryptoAddressAndRateLoaded(BalanceTopUpCoinsPaidViewModel balanceTopUpCoinsPaidViewModel, BalanceTopUpCoinsPaidItemViewData coinsPaidItemViewData, CombineGetDepositCryptoAddressAndGetCurrencyRateResponse response) {
+        balanceTopUpCoinsPaidViewModel.processCryptoAddressAndRateResponse(coinsPaidItemViewData, response);
+    }
+
+    public static void onViewDataChanged(BalanceTopUpCoinsPaidViewModel balanceTopUpCoinsPaidViewModel, BalanceTopUpCoinsPaidViewData balanceTopUpViewData) {
+        balanceTopUpCoinsPaidViewModel.runValidator(balanceTopUpViewData);
+    }
 }

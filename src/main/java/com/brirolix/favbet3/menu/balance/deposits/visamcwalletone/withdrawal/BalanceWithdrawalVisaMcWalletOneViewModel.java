@@ -240,4 +240,9 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     public static void onWithdrawResult(BalanceWithdrawalVisaMcWalletOneViewModel viewModel, WithdrawEntity withdrawEntity) {
         viewModel.handleWithdrawResult(withdrawEntity);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void validateData(BalanceWithdrawalVisaMcWalletOneViewModel balanceWithdrawalVisaMcWalletOneViewModel, BalanceWithdrawalVisaMcWalletOneViewData newData) {
+        balanceWithdrawalVisaMcWalletOneViewModel.runValidator(newData);
+    }
 }

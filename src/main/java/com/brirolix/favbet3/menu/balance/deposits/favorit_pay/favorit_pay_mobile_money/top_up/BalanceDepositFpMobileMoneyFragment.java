@@ -70,7 +70,7 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
 
         // Observers use the view lifecycle, so they are dropped with the view and not stacked when
         // the view is recreated.
-        balanceDepositFpMobileMoneyViewModel.trigger.observe(getViewLifecycleOwner(), this::onTrigger);
+        balanceDepositFpMobileMoneyViewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
 
         balanceDepositFpMobileMoneyViewModel.getBalanceLiveData().observe(
                 getViewLifecycleOwner(), this::updateDataFromViewModel
@@ -257,5 +257,10 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
 
     public static void handleDepositButtonClick(BalanceDepositFpMobileMoneyFragment fragment, ViewAction viewAction) {
         fragment.depositButtonClickViewActionListener();
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFlagChanged(BalanceDepositFpMobileMoneyFragment balanceDepositFpMobileMoneyFragment, Boolean needFinishActivity) {
+        balanceDepositFpMobileMoneyFragment.needFinishActivityFlag(needFinishActivity);
     }
 }

@@ -264,4 +264,9 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
     public static void handleConfirmCodeResult(BalanceDepositFpMobileMoneyViewModel viewModel, DepositListEntity result) {
         viewModel.processConfirmCodeResult(result);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void validateData(BalanceDepositFpMobileMoneyViewModel balanceDepositFpMobileMoneyViewModel, BalanceDepositFpMobileMoneyViewData viewData) {
+        balanceDepositFpMobileMoneyViewModel.runValidator(viewData);
+    }
 }

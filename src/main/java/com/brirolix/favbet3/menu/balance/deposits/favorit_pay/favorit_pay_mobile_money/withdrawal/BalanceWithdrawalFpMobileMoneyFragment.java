@@ -192,4 +192,16 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
         // The current text is passed along so toggling visibility keeps what was typed.
         fragment.viewModel.switchCurrentPwd(Objects.requireNonNull(fragment.binding.password.inputEditText.getText()).toString());
     }
+
+    public static void onCardNumberFocusChanged(BalanceWithdrawalFpMobileMoneyFragment balanceWithdrawalFpMobileMoneyFragment, View view, boolean hasFocus) {
+        balanceWithdrawalFpMobileMoneyFragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.CARD_NUMBER);
+    }
+
+    public static void onDepositAmountFocusChanged(BalanceWithdrawalFpMobileMoneyFragment balanceWithdrawalFpMobileMoneyFragment, View view, boolean hasFocus) {
+        balanceWithdrawalFpMobileMoneyFragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.DEPOSIT_AMOUNT);
+    }
+
+    public static void onPasswordFocusChanged(BalanceWithdrawalFpMobileMoneyFragment balanceWithdrawalFpMobileMoneyFragment, View view, boolean hasFocus) {
+        balanceWithdrawalFpMobileMoneyFragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.PASSWORD);
+    }
 }

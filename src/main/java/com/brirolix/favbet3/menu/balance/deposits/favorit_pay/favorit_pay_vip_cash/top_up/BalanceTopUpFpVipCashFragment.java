@@ -359,4 +359,21 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     public static void onCommentsFocusChanged(BalanceTopUpFpVipCashFragment fragment, View view, boolean hasFocus) {
         fragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.COMMENTS);
     }
+
+    public static void onAddressFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
+        balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.ADDRESS);
+    }
+
+    public static void onCommentsFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
+        balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.COMMENTS);
+    }
+
+    public static void onDepositAmountFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
+        balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.DEPOSIT_AMOUNT);
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onNeedFinishActivityChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, Boolean value) {
+        balanceTopUpFpVipCashFragment.needFinishActivityFlag(value);
+    }
 }

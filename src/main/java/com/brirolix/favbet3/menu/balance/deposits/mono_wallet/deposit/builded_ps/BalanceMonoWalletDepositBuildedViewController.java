@@ -664,4 +664,8 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
     public static void forwardNewCardFocusChange(BalanceMonoWalletDepositBuildedViewController controller, View view, boolean hasFocus) {
         controller.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_CARD_NUMBER);
     }
+
+    public static void onTaxesCalculateBlockViewDataChanged(BalanceMonoWalletDepositBuildedViewController balanceMonoWalletDepositBuildedViewController, TaxesRoCalculateBlockViewData viewData) {
+        balanceMonoWalletDepositBuildedViewController.updateTaxCalculate(viewData);
+    }
 }

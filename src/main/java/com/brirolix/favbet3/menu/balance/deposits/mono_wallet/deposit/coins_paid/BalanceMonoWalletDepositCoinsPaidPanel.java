@@ -235,4 +235,9 @@ public class BalanceMonoWalletDepositCoinsPaidPanel extends BaseViewModel implem
     public static void dispatchSenGetDepositCryptoAddressResponse(BalanceMonoWalletDepositCoinsPaidPanel panel, BalanceMonoWalletDepositCoinsPaidItemViewData itemViewData, BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse response) {
         panel.onSenGetDepositCryptoAddressResponse(itemViewData, response);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onViewDataChanged(BalanceMonoWalletDepositCoinsPaidPanel balanceMonoWalletDepositCoinsPaidPanel, BalanceMonoWalletDepositCoinsPaidViewData data) {
+        balanceMonoWalletDepositCoinsPaidPanel.runValidator(data);
+    }
 }

@@ -137,4 +137,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayCek
     public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositPayCek behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
         behavior.processDepositSendUserDataResult(panel, response, panel.getErrorTextLiveData());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositPayCek balanceMonoWalletPsItemBehaviorDepositPayCek, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
+        balanceMonoWalletPsItemBehaviorDepositPayCek.processDepositSendUserDataResult(panel, entity, panel.getErrorTextLiveData());
+    }
 }

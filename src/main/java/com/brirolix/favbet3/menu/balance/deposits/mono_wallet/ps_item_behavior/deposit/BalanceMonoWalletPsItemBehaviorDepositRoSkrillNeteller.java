@@ -240,13 +240,13 @@ public class BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller implements
 
     @Override
     public final boolean defaultCustomTokenValueIsPresent() {
-        return BalanceMonoWalletPsItemBehaviorDepositDefaults.defaultCustomTokenValueIsPresent(this);
+        return BalanceMonoWalletPsItemBehaviorDepositDefaults.hasDefaultCustomTokenValue(this);
     }
 
     @Override
     public final String getDepositButtonText(final BalanceMonoWalletPsItemType balanceMonoWalletPsItemType) {
         return BalanceMonoWalletPsItemBehaviorDepositDefaults
-                .getDepositButtonText(this, balanceMonoWalletPsItemType);
+                .getDefaultDepositButtonText(this, balanceMonoWalletPsItemType);
     }
 
     /**

@@ -116,13 +116,13 @@ public class BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo implements
 
     @Override
     public final boolean defaultCustomTokenValueIsPresent() {
-        return BalanceMonoWalletPsItemBehaviorDepositDefaults.defaultCustomTokenValueIsPresent(this);
+        return BalanceMonoWalletPsItemBehaviorDepositDefaults.hasDefaultCustomTokenValue(this);
     }
 
     @Override
     public final String getDepositButtonText(final BalanceMonoWalletPsItemType balanceMonoWalletPsItemType) {
         return BalanceMonoWalletPsItemBehaviorDepositDefaults
-                .getDepositButtonText(this, balanceMonoWalletPsItemType);
+                .getDefaultDepositButtonText(this, balanceMonoWalletPsItemType);
     }
 
     /**

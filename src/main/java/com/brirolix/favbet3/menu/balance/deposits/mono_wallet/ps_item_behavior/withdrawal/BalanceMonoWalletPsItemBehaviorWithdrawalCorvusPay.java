@@ -292,4 +292,13 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
     public static void forwardPostAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
         behavior.processSendPostAddPaymentAccountsResult(panel, response);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardPostAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay balanceMonoWalletPsItemBehaviorWithdrawalCorvusPay, BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel, AddPaymentAccountsResponse response) {
+        balanceMonoWalletPsItemBehaviorWithdrawalCorvusPay.processSendPostAddPaymentAccountsResult(balanceMonoWalletWithdrawalBuildedPsPanel, response);
+    }
+
+    public static void forwardWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay balanceMonoWalletPsItemBehaviorWithdrawalCorvusPay, BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel, WithdrawEntity response) {
+        balanceMonoWalletPsItemBehaviorWithdrawalCorvusPay.processWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, response);
+    }
 }

@@ -434,4 +434,8 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
     public static void forwardWithdrawalAmountChange(BalanceMonoWalletWithdrawalBankCardViewController controller, CharSequence charSequence) {
         controller.onWithdrawalAmountChange(charSequence);
     }
+
+    public static void forwardViewData(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, BalanceMonoWalletWithdrawalBankCardViewData viewData) {
+        balanceMonoWalletWithdrawalBankCardViewController.updateDataFromViewModal(viewData);
+    }
 }

@@ -66,7 +66,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
         // Tied to the view lifecycle, so finish triggers stop reaching the fragment once its view
         // is destroyed.
         balanceMonoWalletDepositViewModel.trigger.observe(baseFragment.getViewLifecycleOwner(),
-                baseFragment::handleFinishTrigger);
+                baseFragment::handleTrigger);
 
         binding.withdrawalCroatiaCashDeskStep1Layout.setOnWithdrawalButtonClickViewActionListener(
                 this::onWithdrawalAction);
@@ -345,5 +345,9 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
     // Static entry points for the dispatching callback classes.
     public static void onWithdrawalAction(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, ViewAction viewAction) {
         controller.onWithdrawalAction(viewAction);
+    }
+
+    public static void onUserFieldFilledChanged(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController balanceMonoWalletWithdrawalCroatiaCashDeskViewController, Boolean data) {
+        balanceMonoWalletWithdrawalCroatiaCashDeskViewController.updateUserFieldFilled(data);
     }
 }

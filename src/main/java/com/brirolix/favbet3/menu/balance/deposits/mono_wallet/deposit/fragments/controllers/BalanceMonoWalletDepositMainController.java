@@ -100,7 +100,7 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
         // and are added again on the next onCreateView without piling up.
         balanceMonoWalletDepositViewModel.trigger.observe(
                 fragment.getViewLifecycleOwner(),
-                fragment::triggeredObserver);
+                fragment::handleTrigger);
 
         balanceMonoWalletDepositViewModel.getNeedFinishActivity().observe(fragment.getViewLifecycleOwner(),
                 this::needFinishActivityFlag);
@@ -427,5 +427,9 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
     // Static entry points for the dispatching callback classes.
     public static void onPsItemAction(BalanceMonoWalletDepositMainController controller, BalanceMonoWalletDepositPsItemAction itemAction) {
         controller.handleChangePaymentSystemAction(itemAction);
+    }
+
+    public static void onPsItemAction(BalanceMonoWalletDepositMainController balanceMonoWalletDepositMainController, BalanceMonoWalletDepositPsItemAction itemAction) {
+        balanceMonoWalletDepositMainController.handleChangePaymentSystemAction(itemAction);
     }
 }
