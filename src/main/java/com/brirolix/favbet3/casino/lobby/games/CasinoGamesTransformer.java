@@ -405,12 +405,8 @@ public class CasinoGamesTransformer implements SL.IService {
                 || casinoGameEntity.getProviderId() == null) {
             return null;
         }
-        // The id passes through int, so this long matches the id the list item gets from
-        // intValue().
-        Long casinoGameLongId = (long) casinoGameEntity.getId().intValue();
         return new ClickGameAction()
                 .setType(new CasinoGameParams()
-                        .setLaunchId(String.valueOf(casinoGameLongId))
                         .setGameIdt(casinoGameEntity.getIdt())
                         .setProviderIdt(casinoGameEntity.getProviderIdt()));
     }
