@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import b.p.v;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.android.AppThreadPool;
 import com.brirolix.android.SL;
@@ -43,7 +43,7 @@ import com.brirolix.android.store.wrapper.BetslipEntityWrapper;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.utils.logger.StoreSocketLogger;
 
-import d.e.a.a_2;
+import com.flurry.android.FlurryAgent;
 
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class BetslipViewModel extends BaseViewModel implements LifecycleObserver
     /**
      * Registered in the constructor and removed in onClearedCustom. Keep the two paired.
      */
-    public final v<? super BetslipEntityWrapper> betslipObserver = this::applyBetslipData;
+    public final Observer<? super BetslipEntityWrapper> betslipObserver = this::applyBetslipData;
 
     public AppThreadPool appThreadPool = SL.get(AppThreadPool.class);
 
@@ -387,7 +387,7 @@ public class BetslipViewModel extends BaseViewModel implements LifecycleObserver
         loadStore(BetslipCommandType.PRINT, betslipRequestBuilder.print());
         try {
             // Any exception here is logged and swallowed. The print request has already been sent.
-            a_2.a("pre_order");
+            FlurryAgent.logEvent("pre_order");
         } catch (Exception e) {
             ErrorLogger.logError(e);
         }

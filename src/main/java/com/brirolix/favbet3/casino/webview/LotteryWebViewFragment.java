@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.casino.webview;
 
 import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;

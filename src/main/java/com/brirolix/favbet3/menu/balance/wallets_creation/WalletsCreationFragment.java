@@ -146,7 +146,7 @@ public class WalletsCreationFragment extends BaseFragment {
                 this::walletMasterPassButtonClickViewActionListener,
                 this::walletCollapseExpandViewActionListener,
                 this::depositAmountFocusChangeListener,
-                this::cardNumberFocusChangeListener,
+                value -> cardNumberFocusChangeListener((WalletCreationViewAction) value),
                 this::bankCardDataOnFocusChangeListener
         );
         binding.walletCreationLayout.walletCreationRecycleItemsView.setAdapter(adapterLocal);
@@ -595,5 +595,10 @@ public class WalletsCreationFragment extends BaseFragment {
         } else {
             super.handleDeepLink(deepLinkData);
         }
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchError(WalletsCreationFragment walletsCreationFragment, String data) {
+        walletsCreationFragment.errorHandler(data);
     }
 }
