@@ -106,7 +106,7 @@ public class CasinoSearchFragment extends BaseFragment implements SearchCallback
 
         // The observers use the view lifecycle owner, so they detach when the view is destroyed
         // while the fragment itself survives.
-        viewModel.trigger.observe(getViewLifecycleOwner(), value -> clearScrimItem((ViewAction) value));
+        viewModel.trigger.observe(getViewLifecycleOwner(), value -> clearScrimItem(null));
 
         loginViewModel.isUserAuthorizedAndDialogClosed().observe(getViewLifecycleOwner(), this::handleAuthorizeChange);
 
@@ -130,7 +130,7 @@ public class CasinoSearchFragment extends BaseFragment implements SearchCallback
      * Resumes the game remembered before login. The flag is cleared before opening, so a later
      * authorized emission does not open the same game again.
      */
-    private void handleAuthorizeChange(Boolean authorized) {
+    void handleAuthorizeChange(Boolean authorized) {
         if (isAuthRequested && authorized) {
             isAuthRequested = false;
             // Live games go through openCasinoLiveGame, which checks authorization again. Other
@@ -150,10 +150,10 @@ public class CasinoSearchFragment extends BaseFragment implements SearchCallback
         // The last argument tells the adapter whether this screen lists live games.
         final CasinoGamesItemAdapter gamesDataAdapter = new CasinoGamesItemAdapter(
                 null,
-                this::onPlayForRealViewActionListener,
-                this::onPlayDemoViewActionListener,
                 this::onGameClick,
                 this::onFavouriteClick,
+                this::onPlayDemoViewActionListener,
+                this::onPlayForRealViewActionListener,
                 null,
                 null,
                 null,
@@ -228,7 +228,7 @@ public class CasinoSearchFragment extends BaseFragment implements SearchCallback
      * Any tap on the list, or a trigger emission, clears the chosen play type. The action itself
      * is ignored.
      */
-    private void clearScrimItem(ViewAction viewAction) {
+    void clearScrimItem(ViewAction viewAction) {
         viewModel.clearGamePlayType();
     }
 
@@ -256,7 +256,7 @@ public class CasinoSearchFragment extends BaseFragment implements SearchCallback
      * Live games open at once, or after login. Other types go to the view model's play-type step
      * first. The launch event is logged in both cases.
      */
-    private void onGameClick(ClickGameAction viewData) {
+    void onGameClick(ClickGameAction viewData) {
         if (viewData == null) {
             return;
         }
@@ -337,11 +337,15 @@ public class CasinoSearchFragment extends BaseFragment implements SearchCallback
         gamesDataAdapter.applyData(viewData);
     }
 
+    void showProgress(Boolean isShow) {
+        handleProgress(binding.progressPanel, isShow);
+    }
+
     /**
      * Each status shows exactly one of the three panels and hides the other two. A status outside
      * these cases leaves the panels unchanged.
      */
-    private void updateCasinoSearchStatus(CasinoSearchStatus casinoSearchStatus) {
+    void updateCasinoSearchStatus(CasinoSearchStatus casinoSearchStatus) {
         switch (casinoSearchStatus) {
             case FOUND:
                 BindingAdapters.toVisibleGoneWithFade(binding.gamesItemRecyclerView, true);
