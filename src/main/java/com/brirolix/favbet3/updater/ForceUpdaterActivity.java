@@ -116,4 +116,18 @@ public class ForceUpdaterActivity extends BaseLifecycleActivity {
             reassignIfDownloading
         );
     }
+
+    // Entry point used by the dispatching callback classes.
+    public static void handleViewAction(ForceUpdaterActivity activity, ViewAction viewAction) {
+        activity.handleUpdateButtonClick(viewAction);
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleDownloadedFile(ForceUpdaterActivity activity, File file) {
+        activity.handleDownloadedFile(file);
+    }
+
+    public static void bindVersion(ForceUpdaterActivity activity, UpdaterViewData viewData) {
+        activity.bindVersion(viewData);
+    }
 }

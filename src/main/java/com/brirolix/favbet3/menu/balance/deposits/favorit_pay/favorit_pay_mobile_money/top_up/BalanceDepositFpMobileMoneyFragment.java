@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
@@ -248,5 +249,13 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
     // Static entry points for the dispatching callback classes.
     public static void onPhoneNumberFocusChanged(BalanceDepositFpMobileMoneyFragment balanceDepositFpMobileMoneyFragment, View view, boolean hasFocus) {
         balanceDepositFpMobileMoneyFragment.phoneNumberFocusChanged(view, hasFocus);
+    }
+
+    public static void handleGetCodeButtonClick(BalanceDepositFpMobileMoneyFragment fragment, ViewAction viewAction) {
+        fragment.getCodeButtonClickViewActionListener();
+    }
+
+    public static void handleDepositButtonClick(BalanceDepositFpMobileMoneyFragment fragment, ViewAction viewAction) {
+        fragment.depositButtonClickViewActionListener();
     }
 }

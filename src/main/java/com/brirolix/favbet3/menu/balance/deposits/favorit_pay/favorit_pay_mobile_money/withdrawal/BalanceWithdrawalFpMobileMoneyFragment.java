@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
@@ -174,4 +175,21 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
         }
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onWithdrawalButtonClick(BalanceWithdrawalFpMobileMoneyFragment fragment, ViewAction viewAction) {
+        fragment.withdrawalButtonClickViewActionListener();
+    }
+
+    public static void onDepositAmountFocusChanged(BalanceWithdrawalFpMobileMoneyFragment fragment, View view, boolean hasFocus) {
+        fragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.DEPOSIT_AMOUNT);
+    }
+
+    public static void onPasswordFocusChanged(BalanceWithdrawalFpMobileMoneyFragment fragment, View view, boolean hasFocus) {
+        fragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.PASSWORD);
+    }
+
+    public static void onPasswordIconClick(BalanceWithdrawalFpMobileMoneyFragment fragment, View view) {
+        // The current text is passed along so toggling visibility keeps what was typed.
+        fragment.viewModel.switchCurrentPwd(Objects.requireNonNull(fragment.binding.password.inputEditText.getText()).toString());
+    }
 }
