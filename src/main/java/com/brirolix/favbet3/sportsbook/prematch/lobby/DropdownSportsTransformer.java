@@ -52,7 +52,7 @@ public class DropdownSportsTransformer implements SL.IService {
     }
 
     // Pinned sports first, then by weight
-    private static int compareDropdownSports(
+    public static int compareDropdownSports(
             Set<Integer> pinnedSportIds,
             DropdownSportViewData option1,
             DropdownSportViewData option2
