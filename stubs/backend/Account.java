@@ -89,7 +89,7 @@ final class Account {
     }
 
     /** Data of the store socket's accounting/get_user reply. */
-    ObjectNode userData(String sessionLang) {
+    ObjectNode userData(String sessionLang, String sessionTimezone) {
         ObjectNode reply = Backend.JSON.createObjectNode();
         ObjectNode account = reply.putObject("account");
         account.put("id", id);
@@ -109,6 +109,7 @@ final class Account {
         account.put("is_phone_verified", true);
         account.put("registration_date", "2026-01-01 00:00:00");
         account.put("tzoffset", 0);
+        account.put("timezone", sessionTimezone);
         account.putArray("account_status");
         reply.putArray("services");
         reply.putArray("documents");
@@ -141,7 +142,7 @@ final class Account {
     int unreadCount() {
         int count = 0;
         for (JsonNode message : data.get("messages")) {
-            if (message.path("is_read").asInt() == 0) {
+            if (message.path("read").asInt() == 0 && message.path("deleted").asInt() == 0) {
                 count++;
             }
         }

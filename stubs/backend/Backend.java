@@ -171,7 +171,11 @@ public final class Backend {
         features.putObject("show-downtime-message").put("enabled", false);
         features.putObject("lite-mode").put("enabled", false);
         features.putObject("quick-bet").put("enabled", true);
-        root.putObject("config");
+        // config: the converter keeps a config only with menu.help (the operator's help contacts)
+        ObjectNode config = root.putObject("config");
+        config.putObject("menu").set("help", cms.get("help"));
+        config.putObject("content-versions").put("images", 1).put("web", 1);
+        config.putObject("payments");
         return root;
     }
 
@@ -300,10 +304,15 @@ public final class Backend {
                     .addHeader("Set-Cookie", SESSION_COOKIE + "=deleted; Path=/; Max-Age=0");
         }
         if (path.equals("/notifications/registration/") && method.equals("POST")) {
-            // the token and the bet / event flags come as JSON (or as a form)
-            JsonNode registration = body.startsWith("{") ? JSON.readTree(body) : JSON.valueToTree(form(body));
-            ObjectNode reply = accountingReply(null, null);
-            reply.set("token", registration.path("token").isMissingNode() ? null : registration.get("token"));
+            // {"device_id":..,"token":..,"os":0,"bet_notification_flag":..,"event_start_notify":..}: a device
+            // with a push token is registered, with the flags it asked for
+            JsonNode registration = JSON.readTree(body);
+            boolean registered = !registration.path("device_id").asText("").isEmpty()
+                    && !registration.path("token").asText("").isEmpty();
+            ObjectNode reply = JSON.createObjectNode();
+            reply.put("is_registered", registered);
+            reply.put("bet_notification_flag", registered && registration.path("bet_notification_flag").asBoolean());
+            reply.put("event_start_notify", registered && registration.path("event_start_notify").asBoolean());
             return json(reply);
         }
         if (path.equals("/bets/timezone/")) {
@@ -405,6 +414,8 @@ public final class Backend {
             body = cms.get("translations").has(lang) ? cms.get("translations").get(lang) : cms.get("translations").get("en");
         } else if (name.equals("screensBatch/static")) {
             body = cms.get("screens");
+        } else if (name.equals("presets")) {
+            body = line.cmsPresets(cms.get("presets"), request.getRequestUrl().queryParameterValues("presetsNames[]"));
         } else if (name.equals("teasers")) {
             body = line.cmsTeasers(request.getRequestUrl().queryParameterValues("teasersNames[]"));
         } else {

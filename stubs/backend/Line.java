@@ -445,6 +445,64 @@ final class Line {
         return result;
     }
 
+    /**
+     * KCMS presets: the asked presets (by presetName, from the CMS data) with their tournaments
+     * ("tournaments": the line's tournaments of the preset's sport, grouped by category) or events
+     * ("events": the preset's events that the line holds).
+     */
+    ArrayNode cmsPresets(JsonNode definitions, List<String> names) {
+        ArrayNode result = Backend.array();
+        for (JsonNode def : definitions) {
+            if (!names.contains(def.get("presetName").asText())) {
+                continue;
+            }
+            ObjectNode p = result.addObject();
+            p.put("_id", def.get("_id").asText());
+            p.put("presetName", def.get("presetName").asText());
+            p.put("source", def.get("source").asText());
+            ObjectNode mobile = p.putObject("mobile");
+            mobile.put("translationKey", def.get("translationKey").asText());
+            mobile.put("defaultImageLink", def.path("defaultImageLink").asText(""));
+            mobile.putArray("images");
+            if (def.get("source").asText().equals("tournaments")) {
+                Map<Integer, ObjectNode> byCategory = new LinkedHashMap<>();
+                ArrayNode groups = p.putArray("tournaments");
+                for (Event e : events.values()) {
+                    if (e.sport.get("sport_id").asInt() != def.path("sport_id").asInt()) {
+                        continue;
+                    }
+                    ObjectNode group = byCategory.computeIfAbsent(e.category.get("category_id").asInt(), id -> {
+                        ObjectNode g = groups.addObject();
+                        g.put("categoryId", id).put("sportId", e.sport.get("sport_id").asInt());
+                        g.putArray("tournamentIds");
+                        return g;
+                    });
+                    ArrayNode ids = (ArrayNode) group.get("tournamentIds");
+                    int tournamentId = e.tournament.get("tournament_id").asInt();
+                    boolean listed = false;
+                    for (JsonNode id : ids) {
+                        listed |= id.asInt() == tournamentId;
+                    }
+                    if (!listed) {
+                        ids.add(tournamentId);
+                    }
+                }
+            } else {
+                ArrayNode list = p.putArray("events");
+                for (JsonNode id : def.path("event_ids")) {
+                    Event e = events.get(id.asLong());
+                    if (e != null) {
+                        ObjectNode n = list.addObject();
+                        n.putArray("eventIds").add(e.id);
+                        n.put("categoryId", e.category.get("category_id").asInt());
+                        n.put("sportId", e.sport.get("sport_id").asInt());
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
     // ---- frontend_api/* (bodies {"service_id":..,"sport_id":..,"lang":..,"limit":..}) ----
 
     /** frontend_api/head_groups/: the head market of each sport with events in the service. */
@@ -529,11 +587,25 @@ final class Line {
         reply.put("message", "");
         reply.put("service_id", by.path("service_id").asInt(0));
         ArrayNode list = reply.putArray("teasers");
+        // teaser_events/ names its events ({"events":[{"event_id":..,"market_id":..,..}]}); teaser/ filters by service
+        List<Event> selected = new ArrayList<>();
+        Map<Long, Long> askedMarket = new LinkedHashMap<>();
+        if (by.path("events").isArray()) {
+            for (JsonNode asked : by.get("events")) {
+                Event e = events.get(asked.path("event_id").asLong());
+                if (e != null && (e.serviceId == 0 || asked.path("is_available_in_live").asBoolean())) {
+                    selected.add(e);
+                    askedMarket.put(e.id, asked.path("market_id").asLong(0));
+                }
+            }
+        } else {
+            selected = selectEvents(by);
+        }
         int order = 1;
-        for (Event e : selectEvents(by)) {
+        for (Event e : selected) {
             Market head = null;
             for (Market m : e.markets) {
-                if (m.head() && head == null) {
+                if (askedMarket.getOrDefault(e.id, 0L) != 0 ? m.id == askedMarket.get(e.id) : m.head() && head == null) {
                     head = m;
                 }
             }

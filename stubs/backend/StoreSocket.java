@@ -78,7 +78,7 @@ final class StoreSocket extends WebSocketListener {
                 if (!session.loggedIn) {
                     fail(reply, "accounting_error_not_authorized");
                 } else {
-                    reply.set("data", backend.account.userData(session.lang));
+                    reply.set("data", backend.account.userData(session.lang, session.timezone));
                 }
                 break;
             case "accounting/set_language":

@@ -32,14 +32,14 @@ class ComponentConfigVersionManager {
             .toList()
 
         // The list is ascending, so the last match is the highest version not above the build.
-        // Keys 3_70_0, 3_76_3 and 3_80_0 give "3.76.3".
+        // Keys 3_70_0, 3_76_3 and 3_80_0 give "3_76_3".
         val validVersion = availableConfigVersions.findLast {
             compareValuesBy(it, bcv, { v -> v[0] }, { v -> v[1] }, { v -> v[2] }) <= 0
         }
 
-        // With no such key, the build version is returned. Results are joined with dots, not
-        // underscores.
-        return validVersion?.joinToString(".") ?: bcv.joinToString(".")
+        // With no such key, the build version is returned. Results are joined with underscores,
+        // the form of the keys the caller looks up.
+        return validVersion?.joinToString("_") ?: bcv.joinToString("_")
     }
 
     companion object {
