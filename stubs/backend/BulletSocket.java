@@ -48,6 +48,11 @@ final class BulletSocket {
             }
 
             @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                socket.close(1000, null);
+            }
+
+            @Override
             public void onClosed(WebSocket socket, int code, String reason) {
                 subscriptions.remove(socket);
             }

@@ -43,6 +43,11 @@ final class StoreSocket extends WebSocketListener {
     }
 
     @Override
+    public void onClosing(WebSocket socket, int code, String reason) {
+        socket.close(1000, null);
+    }
+
+    @Override
     public void onMessage(WebSocket socket, String text) {
         JsonNode command;
         try {

@@ -5,19 +5,43 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.brirolix.android.core.firebaseremoteconfig.dto.ConfigDataResponse;
+import com.brirolix.android.core.firebaseremoteconfig.dto.EnvironmentResponse;
 import com.brirolix.android.data.api.accounting.entities.LoginResponse;
+import com.brirolix.android.data.api.base_path.entities.InOutBoxWrapper;
+import com.brirolix.android.data.api.frontendapi2.dto.response.SportListResponse;
+import com.brirolix.android.data.api.kippscms.response.NativeScreenResponse;
+import com.brirolix.android.data.api.kippscms.response.PresetsKippsCmsResponse;
+import com.brirolix.android.data.api.kippscms.response.SiteSettingsKippsCmsResponse;
+import com.brirolix.android.teaser.repository.network.response.TeaserListResponse;
+import com.brirolix.android.teaser.repository.network.response.TeaserResponseKippsCms;
+import com.brirolix.android.user.repository.network.response.GetUserDataResponse;
+import com.brirolix.android.userwallet.repository.network.response.UserBonusWalletResponse;
+import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
 import okhttp3.FormBody;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The backend's stand-in answers the login call in the shape of the app's own LoginResponse. */
+/** The backend's stand-in answers the start-up, login and lobby calls in the shapes of the app's own classes. */
 public class BackendTest {
     private Backend backend;
     private final OkHttpClient client = new OkHttpClient();
@@ -61,5 +85,66 @@ public class BackendTest {
             assertNull(reply.user);
             assertNull(refused.header("Set-Cookie"));
         }
+    }
+
+    private final ObjectMapper mapper = new ObjectMapper();
+    private String cookie = "";
+
+    private String call(String path, RequestBody body) throws Exception {
+        Request.Builder request = new Request.Builder().url(backend.apiUrl() + "/" + path).header("Cookie", cookie);
+        try (Response response = client.newCall(body == null ? request.build() : request.post(body).build()).execute()) {
+            assertEquals(path, 200, response.code());
+            if (response.header("Set-Cookie") != null) {
+                cookie = response.header("Set-Cookie").split(";")[0];
+            }
+            return response.body().string();
+        }
+    }
+
+    private static RequestBody json(String text) {
+        return RequestBody.create(text, MediaType.parse("application/json"));
+    }
+
+    /** Each start-up and lobby answer, parsed as the app's Retrofit/Jackson clients parse it. */
+    @Test
+    public void startUpAndLobbyAnswersReadAsTheAppReadsThem() throws Exception {
+        JsonNode rc = backend.remoteConfig();
+        assertEquals(backend.apiUrl(), mapper.treeToValue(rc.at("/environment/production"), EnvironmentResponse.class).apiURL);
+        assertNotNull(mapper.treeToValue(rc.get("config"), ConfigDataResponse.class).getMenu().getHelp());
+        assertTrue(call("live/count/", null).contains("live_count"));
+        assertTrue(mapper.readValue(call("adm-gw01/public/nativeApps", null), SiteSettingsKippsCmsResponse.class).languages.contains("en"));
+        assertTrue(mapper.readValue(call("adm-gw01/public/nativeTranslations/en", null), new TypeReference<Map<String, String>>() { }).size() > 0);
+        List<NativeScreenResponse> screens = mapper.readValue(call("adm-gw01/public/screensBatch/static", null), new TypeReference<List<NativeScreenResponse>>() { });
+        assertEquals("static/lobby", screens.get(0).general.screenConfig.name);
+        assertEquals(2, mapper.readValue(call("adm-gw01/public/presets?presetsNames[]=top-matches&presetsNames[]=football-leagues", null),
+                new TypeReference<List<PresetsKippsCmsResponse>>() { }).size());
+        TeaserResponseKippsCms teaser = mapper.readValue(call("adm-gw01/public/teasers?teasersNames[]=lobby-teasers", null),
+                new TypeReference<List<TeaserResponseKippsCms>>() { }).get(0);
+        assertEquals(1, mapper.readValue(call("frontend_api/teaser_events/", json("{\"lang\":\"en\",\"events\":[{\"event_id\":" + teaser.getEventId()
+                + ",\"market_id\":" + teaser.getMarketId() + "}]}")), TeaserListResponse.class).teasers.size());
+        assertTrue(mapper.readValue(call("frontend_api2/", json("{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"frontend/sport/get\","
+                + "\"params\":{\"by\":{\"service_id\":0,\"lang\":\"en\"}}}")), SportListResponse.class).result.size() > 0);
+
+        BlockingQueue<String> frames = new LinkedBlockingQueue<>();
+        WebSocket socket = client.newWebSocket(new Request.Builder().url(backend.webSocketUrl() + "/socket?SSID=&async=false").build(),
+                new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket webSocket, String text) {
+                        frames.add(text);
+                    }
+                });
+        cookie = Backend.SESSION_COOKIE + "=" + mapper.readTree(frames.poll(5, TimeUnit.SECONDS)).at("/data/ssid").asText();
+        LoginResponse login = mapper.readValue(call("accounting/api/login", new FormBody.Builder().add("username", backend.userLogin())
+                .add("password", backend.userPassword()).add("cashdesk", "1").build()), LoginResponse.class);
+        assertEquals("no", mapper.readValue(call("accounting/api/get_user_bonus_info", new FormBody.Builder().add("user_id", login.user.id).build()),
+                UserBonusWalletResponse.class).error);
+        assertEquals(1, mapper.readValue(call("accounting/api/in_box", new FormBody.Builder().add("cashdesk", "1").add("user_id", login.user.id).build()),
+                InOutBoxWrapper.class).response.list.size());
+        assertTrue(mapper.readValue(call("notifications/registration/", json("{\"device_id\":\"d\",\"token\":\"t\",\"os\":0}")),
+                NotificationsRegistrationEntity.class).is_registered);
+        socket.send("{\"cmd\":\"accounting/get_user\",\"cid\":1}");
+        JsonNode user = mapper.readTree(frames.poll(5, TimeUnit.SECONDS));
+        assertEquals(backend.userLogin(), mapper.treeToValue(user.get("data"), GetUserDataResponse.class).account.login);
+        socket.close(1000, null);
     }
 }
