@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -416,6 +417,8 @@ public final class Backend {
             body = cms.get("screens");
         } else if (name.equals("presets")) {
             body = line.cmsPresets(cms.get("presets"), request.getRequestUrl().queryParameterValues("presetsNames[]"));
+        } else if (name.equals("gamesFeedsBatch")) {
+            body = gamesFeeds(request.getRequestUrl().queryParameterValues("feedNames[]"));
         } else if (name.equals("teasers")) {
             body = line.cmsTeasers(request.getRequestUrl().queryParameterValues("teasersNames[]"));
         } else {
@@ -428,6 +431,60 @@ public final class Backend {
         }
         return new MockResponse().addHeader("Content-Type", "application/json; charset=utf-8")
                 .addHeader("ETag", etag).setBody(text);
+    }
+
+    /**
+     * KCMS gamesFeedsBatch: {"feeds":[{feedName, categories:[idt..], content:{idt:{name, games:[gameId..]}},
+     * providers:[..]}], "games":{gameId: game}, "providers":{providerId: provider}} for the asked feeds
+     * of the CMS casino data, with the games and providers those feeds name.
+     */
+    private ObjectNode gamesFeeds(List<String> feedNames) {
+        JsonNode casino = cms.get("casino");
+        ObjectNode reply = JSON.createObjectNode();
+        ArrayNode feeds = reply.putArray("feeds");
+        ObjectNode games = reply.putObject("games");
+        ObjectNode providers = reply.putObject("providers");
+        for (JsonNode feed : casino.get("feeds")) {
+            if (!feedNames.contains(feed.get("feedName").asText())) {
+                continue;
+            }
+            ObjectNode f = feeds.addObject();
+            f.put("feedName", feed.get("feedName").asText());
+            ArrayNode idts = f.putArray("categories");
+            ObjectNode content = f.putObject("content");
+            ArrayNode feedProviders = f.putArray("providers");
+            for (JsonNode category : feed.get("categories")) {
+                idts.add(category.get("idt").asText());
+                content.putObject(category.get("idt").asText()).put("name", category.get("name").asText())
+                        .set("games", category.get("games").deepCopy());
+                for (JsonNode gameId : category.get("games")) {
+                    for (JsonNode game : casino.get("games")) {
+                        if (!game.get("gameId").asText().equals(gameId.asText())) {
+                            continue;
+                        }
+                        ObjectNode g = games.putObject(gameId.asText());
+                        g.put("_id", gameId.asText()).put("enabled", true).put("gameId", gameId.asText())
+                                .put("gameName", game.get("gameName").asText())
+                                .put("providerId", game.get("providerId").asText())
+                                .put("launchGameId", game.get("launchGameId").asInt())
+                                .put("supportDemo", game.get("supportDemo").asBoolean());
+                        g.set("gameTypes", game.get("gameTypes").deepCopy());
+                        g.putArray("tags");
+                        g.putObject("nativeApp").put("gameImage", game.get("image").asText());
+                        String providerId = game.get("providerId").asText();
+                        for (JsonNode provider : casino.get("providers")) {
+                            if (provider.get("providerId").asText().equals(providerId) && !providers.has(providerId)) {
+                                providers.set(providerId, ((ObjectNode) provider.deepCopy()).put("_id", providerId).put("enabled", true));
+                            }
+                        }
+                        if (!feedProviders.toString().contains("\"" + providerId + "\"")) {
+                            feedProviders.add(providerId);
+                        }
+                    }
+                }
+            }
+        }
+        return reply;
     }
 
     static MockResponse json(JsonNode node) {
