@@ -120,6 +120,17 @@ final class Account {
         return reply;
     }
 
+    /** purse_balance: the balance of the wallet the hash names ({"currency","deposit"}), or an error. */
+    ObjectNode purseBalance(String walletHash, ObjectNode envelope) {
+        ObjectNode wallet = wallet();
+        if (!wallet.get("wallet_hash").asText().equals(walletHash)) {
+            return envelope.put("error", "yes").put("error_code", "accounting_error_wallet_not_found");
+        }
+        envelope.put("wallet_hash", walletHash);
+        envelope.putArray("response").addObject().put("currency", currency).set("deposit", wallet.get("deposit"));
+        return envelope;
+    }
+
     ObjectNode wallets(ObjectNode envelope) {
         envelope.putArray("response").add(wallet());
         return envelope;

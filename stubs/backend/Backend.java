@@ -364,6 +364,7 @@ public final class Backend {
                 case "get_count_unread_messages":
                     return json(accountingReply(null, session).put("response", account.unreadCount()));
                 case "purse_balance":
+                    return json(account.purseBalance(form(body).get("wallet_hash"), accountingReply(null, session)));
                 case "get_user_wallets":
                     return json(account.wallets(accountingReply(null, session)));
                 default:
