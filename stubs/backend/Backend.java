@@ -3,8 +3,9 @@
 // {webSocketURL}/bullet), which can't be had here. A local server on 127.0.0.1, built on OkHttp's
 // MockWebServer: it answers from the data it holds (backend/data/*.json: a small line of sports,
 // categories, tournaments, events, markets and odds; one user with a password and a balance; CMS
-// settings, translations and screen configs) and from the state the requests build up (sessions,
-// login, favourites, betslips, the balance).
+// settings, translations, screen configs, presets, casino games and feeds, whose /images/ paths it
+// serves itself) and from the state the requests build up (sessions, login, favourites, betslips,
+// the balance).
 //
 // Settings (system properties): backend.port (0 or unset = any free port). Use:
 //   Backend backend = Backend.start();               // or Backend.start(port)
@@ -290,6 +291,9 @@ public final class Backend {
         if (path.matches("/[a-z]{2}/frontend_api/top/\\d+/?")) {
             return json(line.top(Integer.parseInt(path.replaceAll(".*/top/(\\d+)/?", "$1"))));
         }
+        if (path.startsWith("/images/") && path.endsWith(".png")) {
+            return image(path);
+        }
         if (path.startsWith("/adm-gw01/public/")) {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
@@ -425,7 +429,7 @@ public final class Backend {
         } else {
             return new MockResponse().setResponseCode(404).setBody("{}");
         }
-        String text = JSON.writeValueAsString(body);
+        String text = JSON.writeValueAsString(body).replace("\"/images/", "\"" + apiUrl() + "/images/");
         String etag = "\"" + sha1(text) + "\"";
         if (etag.equals(request.getHeader("If-None-Match"))) {
             return new MockResponse().setResponseCode(304).addHeader("ETag", etag);
@@ -486,6 +490,18 @@ public final class Backend {
             }
         }
         return reply;
+    }
+
+    /** The CMS data's images (banners, presets, games, providers): a plain PNG tinted from its path. */
+    private static MockResponse image(String path) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0x404040 | (path.hashCode() & 0xBFBFBF)));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        okio.Buffer png = new okio.Buffer();
+        javax.imageio.ImageIO.write(image, "png", png.outputStream());
+        return new MockResponse().addHeader("Content-Type", "image/png").setBody(png);
     }
 
     static MockResponse json(JsonNode node) {
