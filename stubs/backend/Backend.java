@@ -425,7 +425,7 @@ public final class Backend {
         } else if (name.equals("gamesFeedsBatch")) {
             body = gamesFeeds(request.getRequestUrl().queryParameterValues("feedNames[]"));
         } else if (name.equals("teasers")) {
-            body = line.cmsTeasers(request.getRequestUrl().queryParameterValues("teasersNames[]"));
+            body = line.cmsTeasers(cms.get("teasers"), request.getRequestUrl().queryParameterValues("teasersNames[]"));
         } else {
             return new MockResponse().setResponseCode(404).setBody("{}");
         }

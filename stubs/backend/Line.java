@@ -408,38 +408,42 @@ final class Line {
         return result;
     }
 
-    /** KCMS teasers: for each asked teaser name, one teaser per pre-match event on its head market. */
-    ArrayNode cmsTeasers(List<String> names) {
+    /**
+     * KCMS teasers: each asked teaser (by teaserName, from the CMS data) on its event's head market
+     * (a live event only when the teaser is available in live); teasers whose event the line lacks
+     * are left out.
+     */
+    ArrayNode cmsTeasers(JsonNode definitions, List<String> names) {
         ArrayNode result = Backend.array();
-        for (String name : names) {
-            for (Event e : events.values()) {
-                if (e.serviceId != 0) {
+        for (JsonNode def : definitions) {
+            Event e = events.get(def.get("event_id").asLong());
+            boolean inLive = def.path("availableInLive").asBoolean(false);
+            if (!names.contains(def.get("teaserName").asText()) || e == null || (e.serviceId != 0 && !inLive)) {
+                continue;
+            }
+            for (Market m : e.markets) {
+                if (!m.head()) {
                     continue;
                 }
-                for (Market m : e.markets) {
-                    if (!m.head()) {
-                        continue;
-                    }
-                    ObjectNode t = result.addObject();
-                    t.put("id", name + "-" + e.id);
-                    t.put("teaserName", name);
-                    t.put("serviceId", e.serviceId);
-                    t.put("eventId", e.id);
-                    t.put("marketId", m.id);
-                    t.put("marketTemplateId", m.template.get("market_template_id").asInt());
-                    t.put("resultTypeId", m.template.get("result_type_id").asInt());
-                    t.put("sportId", e.sport.get("sport_id").asInt());
-                    t.put("categoryId", e.category.get("category_id").asInt());
-                    t.put("tournamentId", e.tournament.get("tournament_id").asInt());
-                    t.put("scrollDelay", 5);
-                    t.put("availableInLive", false);
-                    t.put("enabled", true);
-                    ObjectNode mobile = t.putObject("mobile");
-                    mobile.put("defaultImageLink", "");
-                    mobile.put("defaultImageLinkDark", "");
-                    mobile.putArray("images");
-                    break;
-                }
+                ObjectNode t = result.addObject();
+                t.put("id", def.get("teaserName").asText());
+                t.put("teaserName", def.get("teaserName").asText());
+                t.put("serviceId", e.serviceId);
+                t.put("eventId", e.id);
+                t.put("marketId", m.id);
+                t.put("marketTemplateId", m.template.get("market_template_id").asInt());
+                t.put("resultTypeId", m.template.get("result_type_id").asInt());
+                t.put("sportId", e.sport.get("sport_id").asInt());
+                t.put("categoryId", e.category.get("category_id").asInt());
+                t.put("tournamentId", e.tournament.get("tournament_id").asInt());
+                t.put("scrollDelay", 5);
+                t.put("availableInLive", inLive);
+                t.put("enabled", true);
+                ObjectNode mobile = t.putObject("mobile");
+                mobile.put("defaultImageLink", def.path("defaultImageLink").asText(""));
+                mobile.put("defaultImageLinkDark", def.path("defaultImageLink").asText(""));
+                mobile.putArray("images");
+                break;
             }
         }
         return result;

@@ -118,7 +118,7 @@ public class BackendTest {
         assertEquals("static/lobby", screens.get(0).general.screenConfig.name);
         assertEquals(2, mapper.readValue(call("adm-gw01/public/presets?presetsNames[]=top-matches&presetsNames[]=football-leagues", null),
                 new TypeReference<List<PresetsKippsCmsResponse>>() { }).size());
-        TeaserResponseKippsCms teaser = mapper.readValue(call("adm-gw01/public/teasers?teasersNames[]=lobby-teasers", null),
+        TeaserResponseKippsCms teaser = mapper.readValue(call("adm-gw01/public/teasers?teasersNames[]=lobby-teaser-1", null),
                 new TypeReference<List<TeaserResponseKippsCms>>() { }).get(0);
         assertEquals(1, mapper.readValue(call("frontend_api/teaser_events/", json("{\"lang\":\"en\",\"events\":[{\"event_id\":" + teaser.getEventId()
                 + ",\"market_id\":" + teaser.getMarketId() + "}]}")), TeaserListResponse.class).teasers.size());
