@@ -108,6 +108,7 @@ final class Account {
         account.put("mobile_is_active", 1);
         account.put("is_phone_verified", true);
         account.put("registration_date", "2026-01-01 00:00:00");
+        account.put("country_id", data.get("country_id").asText());
         account.put("tzoffset", 0);
         account.put("timezone", sessionTimezone);
         account.putArray("account_status");

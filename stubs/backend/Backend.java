@@ -356,11 +356,27 @@ public final class Backend {
             Map<String, String> filter = form(body);
             return json(history.list(filter.containsKey("page") ? Integer.parseInt(filter.get("page")) : 1));
         }
+        if (path.equals("/eaccounting/api/partner_config")) {
+            // the partner's payment systems: none are offered by the stand-in
+            ObjectNode reply = accountingReply(null, session);
+            reply.putObject("response").putArray("paymentSystems");
+            return json(reply);
+        }
         if (path.startsWith("/accounting/api/")) {
             if (session == null || !session.loggedIn) {
                 return json(accountingReply("accounting_error_not_authorized", session));
             }
+            if (path.equals("/accounting/api/v1/users/" + account.id + "/payments")) {
+                // the user's payment methods (mono wallet): none are open here
+                ObjectNode reply = JSON.createObjectNode().put("status", "ok");
+                reply.putObject("response").putArray("deposit");
+                ((ObjectNode) reply.get("response")).putArray("withdraw");
+                return json(reply);
+            }
             switch (path.substring("/accounting/api/".length())) {
+                case "services_limits":
+                    // the limits the user set on services: none
+                    return json(accountingReply(null, session).set("response", array()));
                 case "get_user_bonus_info":
                     return json(account.bonusInfo(accountingReply(null, session)));
                 case "in_box":
