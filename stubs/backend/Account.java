@@ -132,6 +132,14 @@ final class Account {
         return envelope;
     }
 
+    JsonNode serviceLimits() {
+        return data.get("service_limits").deepCopy();
+    }
+
+    JsonNode paymentMethods() {
+        return data.get("payment_methods").deepCopy();
+    }
+
     ObjectNode wallets(ObjectNode envelope) {
         envelope.putArray("response").add(wallet());
         return envelope;

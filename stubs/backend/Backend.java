@@ -357,9 +357,9 @@ public final class Backend {
             return json(history.list(filter.containsKey("page") ? Integer.parseInt(filter.get("page")) : 1));
         }
         if (path.equals("/eaccounting/api/partner_config")) {
-            // the partner's payment systems: none are offered by the stand-in
+            // the partner's payment systems, from the CMS data
             ObjectNode reply = accountingReply(null, session);
-            reply.putObject("response").putArray("paymentSystems");
+            reply.putObject("response").set("paymentSystems", cms.get("paymentSystems").deepCopy());
             return json(reply);
         }
         if (path.startsWith("/accounting/api/")) {
@@ -367,16 +367,15 @@ public final class Backend {
                 return json(accountingReply("accounting_error_not_authorized", session));
             }
             if (path.equals("/accounting/api/v1/users/" + account.id + "/payments")) {
-                // the user's payment methods (mono wallet): none are open here
+                // the user's payment methods (mono wallet)
                 ObjectNode reply = JSON.createObjectNode().put("status", "ok");
-                reply.putObject("response").putArray("deposit");
-                ((ObjectNode) reply.get("response")).putArray("withdraw");
+                reply.set("response", account.paymentMethods());
                 return json(reply);
             }
             switch (path.substring("/accounting/api/".length())) {
                 case "services_limits":
-                    // the limits the user set on services: none
-                    return json(accountingReply(null, session).set("response", array()));
+                    // the limits the user set on services
+                    return json(accountingReply(null, session).set("response", account.serviceLimits()));
                 case "get_user_bonus_info":
                     return json(account.bonusInfo(accountingReply(null, session)));
                 case "in_box":
