@@ -294,6 +294,12 @@ public final class Backend {
         if (path.startsWith("/images/") && path.endsWith(".png")) {
             return image(path);
         }
+        if (path.equals("/ihub/api/v3/banners/all") && method.equals("POST")) {
+            return json(casinoBanners(JSON.readTree(body)));
+        }
+        if (path.equals("/ihub/api/v5/casino/games/get") && method.equals("POST")) {
+            return json(casinoGames(JSON.readTree(body)));
+        }
         if (path.startsWith("/adm-gw01/public/")) {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
@@ -505,6 +511,77 @@ public final class Backend {
             }
         }
         return reply;
+    }
+
+    /** ihub banners: {"status":true,"data":[..]}, the CMS data's banners carrying one of the asked tags. */
+    private ObjectNode casinoBanners(JsonNode request) {
+        ObjectNode reply = JSON.createObjectNode().put("status", true).put("message", "");
+        ArrayNode data = reply.putArray("data");
+        for (JsonNode banner : cms.get("banners")) {
+            if (!anyTag(banner.get("tags"), request.path("tags"))) {
+                continue;
+            }
+            String image = apiUrl() + banner.get("image").asText();
+            ObjectNode b = data.addObject();
+            b.put("id", banner.get("id").asLong()).put("slug", banner.get("slug").asText())
+                    .put("banner_text", banner.get("text").asText()).put("image", image);
+            b.putObject("images").put("v3_mobile", image).put("v3_standard", image).put("v3_vertical", image);
+            b.set("tags", tagList(banner.get("tags")));
+        }
+        return reply;
+    }
+
+    /**
+     * ihub casino games: {"status":true,"games":[..]}, the CMS data's games carrying every asked
+     * tag, from offset, at most limit of them.
+     */
+    private ObjectNode casinoGames(JsonNode request) {
+        ObjectNode reply = JSON.createObjectNode().put("status", true).put("message", "");
+        ArrayNode games = reply.putArray("games");
+        int skip = request.path("offset").asInt(0);
+        int limit = request.path("limit").asInt(Integer.MAX_VALUE);
+        int order = 0;
+        for (JsonNode game : cms.get("casino").get("games")) {
+            boolean all = true;
+            for (JsonNode tag : request.path("tags")) {
+                all &= anyTag(game.get("tags"), JSON.createArrayNode().add(tag));
+            }
+            if (!all || skip-- > 0 || games.size() >= limit) {
+                continue;
+            }
+            String image = apiUrl() + game.get("image").asText();
+            ObjectNode g = games.addObject();
+            g.put("id", game.get("launchGameId").asInt()).put("idt", game.get("gameId").asText())
+                    .put("name", game.get("gameName").asText()).put("order", ++order)
+                    .put("has_demo", game.get("supportDemo").asBoolean());
+            g.putObject("service").put("id", Math.abs(game.get("providerId").asText().hashCode()))
+                    .put("idt", game.get("providerId").asText());
+            g.set("tags", tagList(game.get("tags")));
+            g.set("categories", tagList(game.get("gameTypes")));
+            g.putObject("images").put("lobby_standard", image).put("lobby_v3_standard", image).put("lobby_v3_mobile", image)
+                    .put("lobby_live_dealer", image).put("lobby_live_dealer_mobile", image);
+        }
+        return reply;
+    }
+
+    private static boolean anyTag(JsonNode held, JsonNode asked) {
+        for (JsonNode tag : asked) {
+            for (JsonNode h : held) {
+                if (h.asText().equals(tag.asText())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Tag names as the ihub {"id","idt"} records. */
+    private static ArrayNode tagList(JsonNode names) {
+        ArrayNode list = array();
+        for (JsonNode name : names) {
+            list.addObject().put("id", Math.abs(name.asText().hashCode())).put("idt", name.asText());
+        }
+        return list;
     }
 
     /** The CMS data's images (banners, presets, games, providers): a plain PNG tinted from its path. */
