@@ -89,7 +89,7 @@ final class Account {
     }
 
     /** Data of the store socket's accounting/get_user reply. */
-    ObjectNode userData(String sessionLang) {
+    ObjectNode userData(String sessionLang, String sessionTimezone) {
         ObjectNode reply = Backend.JSON.createObjectNode();
         ObjectNode account = reply.putObject("account");
         account.put("id", id);
@@ -108,7 +108,9 @@ final class Account {
         account.put("mobile_is_active", 1);
         account.put("is_phone_verified", true);
         account.put("registration_date", "2026-01-01 00:00:00");
+        account.put("country_id", data.get("country_id").asText());
         account.put("tzoffset", 0);
+        account.put("timezone", sessionTimezone);
         account.putArray("account_status");
         reply.putArray("services");
         reply.putArray("documents");
@@ -117,6 +119,25 @@ final class Account {
         reply.put("count_of_successful_deposits", 1);
         reply.putObject("statuses").putArray("vip_status");
         return reply;
+    }
+
+    /** purse_balance: the balance of the wallet the hash names ({"currency","deposit"}), or an error. */
+    ObjectNode purseBalance(String walletHash, ObjectNode envelope) {
+        ObjectNode wallet = wallet();
+        if (!wallet.get("wallet_hash").asText().equals(walletHash)) {
+            return envelope.put("error", "yes").put("error_code", "accounting_error_wallet_not_found");
+        }
+        envelope.put("wallet_hash", walletHash);
+        envelope.putArray("response").addObject().put("currency", currency).set("deposit", wallet.get("deposit"));
+        return envelope;
+    }
+
+    JsonNode serviceLimits() {
+        return data.get("service_limits").deepCopy();
+    }
+
+    JsonNode paymentMethods() {
+        return data.get("payment_methods").deepCopy();
     }
 
     ObjectNode wallets(ObjectNode envelope) {
@@ -141,7 +162,7 @@ final class Account {
     int unreadCount() {
         int count = 0;
         for (JsonNode message : data.get("messages")) {
-            if (message.path("is_read").asInt() == 0) {
+            if (message.path("read").asInt() == 0 && message.path("deleted").asInt() == 0) {
                 count++;
             }
         }

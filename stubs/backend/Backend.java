@@ -3,8 +3,9 @@
 // {webSocketURL}/bullet), which can't be had here. A local server on 127.0.0.1, built on OkHttp's
 // MockWebServer: it answers from the data it holds (backend/data/*.json: a small line of sports,
 // categories, tournaments, events, markets and odds; one user with a password and a balance; CMS
-// settings, translations and screen configs) and from the state the requests build up (sessions,
-// login, favourites, betslips, the balance).
+// settings, translations, screen configs, presets, casino games and feeds, whose /images/ paths it
+// serves itself) and from the state the requests build up (sessions, login, favourites, betslips,
+// the balance).
 //
 // Settings (system properties): backend.port (0 or unset = any free port). Use:
 //   Backend backend = Backend.start();               // or Backend.start(port)
@@ -28,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -171,7 +173,11 @@ public final class Backend {
         features.putObject("show-downtime-message").put("enabled", false);
         features.putObject("lite-mode").put("enabled", false);
         features.putObject("quick-bet").put("enabled", true);
-        root.putObject("config");
+        // config: the converter keeps a config only with menu.help (the operator's help contacts)
+        ObjectNode config = root.putObject("config");
+        config.putObject("menu").set("help", cms.get("help"));
+        config.putObject("content-versions").put("images", 1).put("web", 1);
+        config.putObject("payments");
         return root;
     }
 
@@ -285,6 +291,15 @@ public final class Backend {
         if (path.matches("/[a-z]{2}/frontend_api/top/\\d+/?")) {
             return json(line.top(Integer.parseInt(path.replaceAll(".*/top/(\\d+)/?", "$1"))));
         }
+        if (path.startsWith("/images/") && path.endsWith(".png")) {
+            return image(path);
+        }
+        if (path.equals("/ihub/api/v3/banners/all") && method.equals("POST")) {
+            return json(casinoBanners(JSON.readTree(body)));
+        }
+        if (path.equals("/ihub/api/v5/casino/games/get") && method.equals("POST")) {
+            return json(casinoGames(JSON.readTree(body)));
+        }
         if (path.startsWith("/adm-gw01/public/")) {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
@@ -300,10 +315,15 @@ public final class Backend {
                     .addHeader("Set-Cookie", SESSION_COOKIE + "=deleted; Path=/; Max-Age=0");
         }
         if (path.equals("/notifications/registration/") && method.equals("POST")) {
-            // the token and the bet / event flags come as JSON (or as a form)
-            JsonNode registration = body.startsWith("{") ? JSON.readTree(body) : JSON.valueToTree(form(body));
-            ObjectNode reply = accountingReply(null, null);
-            reply.set("token", registration.path("token").isMissingNode() ? null : registration.get("token"));
+            // {"device_id":..,"token":..,"os":0,"bet_notification_flag":..,"event_start_notify":..}: a device
+            // with a push token is registered, with the flags it asked for
+            JsonNode registration = JSON.readTree(body);
+            boolean registered = !registration.path("device_id").asText("").isEmpty()
+                    && !registration.path("token").asText("").isEmpty();
+            ObjectNode reply = JSON.createObjectNode();
+            reply.put("is_registered", registered);
+            reply.put("bet_notification_flag", registered && registration.path("bet_notification_flag").asBoolean());
+            reply.put("event_start_notify", registered && registration.path("event_start_notify").asBoolean());
             return json(reply);
         }
         if (path.equals("/bets/timezone/")) {
@@ -342,11 +362,26 @@ public final class Backend {
             Map<String, String> filter = form(body);
             return json(history.list(filter.containsKey("page") ? Integer.parseInt(filter.get("page")) : 1));
         }
+        if (path.equals("/eaccounting/api/partner_config")) {
+            // the partner's payment systems, from the CMS data
+            ObjectNode reply = accountingReply(null, session);
+            reply.putObject("response").set("paymentSystems", cms.get("paymentSystems").deepCopy());
+            return json(reply);
+        }
         if (path.startsWith("/accounting/api/")) {
             if (session == null || !session.loggedIn) {
                 return json(accountingReply("accounting_error_not_authorized", session));
             }
+            if (path.equals("/accounting/api/v1/users/" + account.id + "/payments")) {
+                // the user's payment methods (mono wallet)
+                ObjectNode reply = JSON.createObjectNode().put("status", "ok");
+                reply.set("response", account.paymentMethods());
+                return json(reply);
+            }
             switch (path.substring("/accounting/api/".length())) {
+                case "services_limits":
+                    // the limits the user set on services
+                    return json(accountingReply(null, session).set("response", account.serviceLimits()));
                 case "get_user_bonus_info":
                     return json(account.bonusInfo(accountingReply(null, session)));
                 case "in_box":
@@ -354,6 +389,7 @@ public final class Backend {
                 case "get_count_unread_messages":
                     return json(accountingReply(null, session).put("response", account.unreadCount()));
                 case "purse_balance":
+                    return json(account.purseBalance(form(body).get("wallet_hash"), accountingReply(null, session)));
                 case "get_user_wallets":
                     return json(account.wallets(accountingReply(null, session)));
                 default:
@@ -405,18 +441,159 @@ public final class Backend {
             body = cms.get("translations").has(lang) ? cms.get("translations").get(lang) : cms.get("translations").get("en");
         } else if (name.equals("screensBatch/static")) {
             body = cms.get("screens");
+        } else if (name.equals("presets")) {
+            body = line.cmsPresets(cms.get("presets"), request.getRequestUrl().queryParameterValues("presetsNames[]"));
+        } else if (name.equals("gamesFeedsBatch")) {
+            body = gamesFeeds(request.getRequestUrl().queryParameterValues("feedNames[]"));
         } else if (name.equals("teasers")) {
-            body = line.cmsTeasers(request.getRequestUrl().queryParameterValues("teasersNames[]"));
+            body = line.cmsTeasers(cms.get("teasers"), request.getRequestUrl().queryParameterValues("teasersNames[]"));
         } else {
             return new MockResponse().setResponseCode(404).setBody("{}");
         }
-        String text = JSON.writeValueAsString(body);
+        String text = JSON.writeValueAsString(body).replace("\"/images/", "\"" + apiUrl() + "/images/");
         String etag = "\"" + sha1(text) + "\"";
         if (etag.equals(request.getHeader("If-None-Match"))) {
             return new MockResponse().setResponseCode(304).addHeader("ETag", etag);
         }
         return new MockResponse().addHeader("Content-Type", "application/json; charset=utf-8")
                 .addHeader("ETag", etag).setBody(text);
+    }
+
+    /**
+     * KCMS gamesFeedsBatch: {"feeds":[{feedName, categories:[idt..], content:{idt:{name, games:[gameId..]}},
+     * providers:[..]}], "games":{gameId: game}, "providers":{providerId: provider}} for the asked feeds
+     * of the CMS casino data, with the games and providers those feeds name.
+     */
+    private ObjectNode gamesFeeds(List<String> feedNames) {
+        JsonNode casino = cms.get("casino");
+        ObjectNode reply = JSON.createObjectNode();
+        ArrayNode feeds = reply.putArray("feeds");
+        ObjectNode games = reply.putObject("games");
+        ObjectNode providers = reply.putObject("providers");
+        for (JsonNode feed : casino.get("feeds")) {
+            if (!feedNames.contains(feed.get("feedName").asText())) {
+                continue;
+            }
+            ObjectNode f = feeds.addObject();
+            f.put("feedName", feed.get("feedName").asText());
+            ArrayNode idts = f.putArray("categories");
+            ObjectNode content = f.putObject("content");
+            ArrayNode feedProviders = f.putArray("providers");
+            for (JsonNode category : feed.get("categories")) {
+                idts.add(category.get("idt").asText());
+                content.putObject(category.get("idt").asText()).put("name", category.get("name").asText())
+                        .set("games", category.get("games").deepCopy());
+                for (JsonNode gameId : category.get("games")) {
+                    for (JsonNode game : casino.get("games")) {
+                        if (!game.get("gameId").asText().equals(gameId.asText())) {
+                            continue;
+                        }
+                        ObjectNode g = games.putObject(gameId.asText());
+                        g.put("_id", gameId.asText()).put("enabled", true).put("gameId", gameId.asText())
+                                .put("gameName", game.get("gameName").asText())
+                                .put("providerId", game.get("providerId").asText())
+                                .put("launchGameId", game.get("launchGameId").asInt())
+                                .put("supportDemo", game.get("supportDemo").asBoolean());
+                        g.set("gameTypes", game.get("gameTypes").deepCopy());
+                        g.putArray("tags");
+                        g.putObject("nativeApp").put("gameImage", game.get("image").asText());
+                        String providerId = game.get("providerId").asText();
+                        for (JsonNode provider : casino.get("providers")) {
+                            if (provider.get("providerId").asText().equals(providerId) && !providers.has(providerId)) {
+                                providers.set(providerId, ((ObjectNode) provider.deepCopy()).put("_id", providerId).put("enabled", true));
+                            }
+                        }
+                        if (!feedProviders.toString().contains("\"" + providerId + "\"")) {
+                            feedProviders.add(providerId);
+                        }
+                    }
+                }
+            }
+        }
+        return reply;
+    }
+
+    /** ihub banners: {"status":true,"data":[..]}, the CMS data's banners carrying one of the asked tags. */
+    private ObjectNode casinoBanners(JsonNode request) {
+        ObjectNode reply = JSON.createObjectNode().put("status", true).put("message", "");
+        ArrayNode data = reply.putArray("data");
+        for (JsonNode banner : cms.get("banners")) {
+            if (!anyTag(banner.get("tags"), request.path("tags"))) {
+                continue;
+            }
+            String image = apiUrl() + banner.get("image").asText();
+            ObjectNode b = data.addObject();
+            b.put("id", banner.get("id").asLong()).put("slug", banner.get("slug").asText())
+                    .put("banner_text", banner.get("text").asText()).put("image", image);
+            b.putObject("images").put("v3_mobile", image).put("v3_standard", image).put("v3_vertical", image);
+            b.set("tags", tagList(banner.get("tags")));
+        }
+        return reply;
+    }
+
+    /**
+     * ihub casino games: {"status":true,"games":[..]}, the CMS data's games carrying every asked
+     * tag, from offset, at most limit of them.
+     */
+    private ObjectNode casinoGames(JsonNode request) {
+        ObjectNode reply = JSON.createObjectNode().put("status", true).put("message", "");
+        ArrayNode games = reply.putArray("games");
+        int skip = request.path("offset").asInt(0);
+        int limit = request.path("limit").asInt(Integer.MAX_VALUE);
+        int order = 0;
+        for (JsonNode game : cms.get("casino").get("games")) {
+            boolean all = true;
+            for (JsonNode tag : request.path("tags")) {
+                all &= anyTag(game.get("tags"), JSON.createArrayNode().add(tag));
+            }
+            if (!all || skip-- > 0 || games.size() >= limit) {
+                continue;
+            }
+            String image = apiUrl() + game.get("image").asText();
+            ObjectNode g = games.addObject();
+            g.put("id", game.get("launchGameId").asInt()).put("idt", game.get("gameId").asText())
+                    .put("name", game.get("gameName").asText()).put("order", ++order)
+                    .put("has_demo", game.get("supportDemo").asBoolean());
+            g.putObject("service").put("id", Math.abs(game.get("providerId").asText().hashCode()))
+                    .put("idt", game.get("providerId").asText());
+            g.set("tags", tagList(game.get("tags")));
+            g.set("categories", tagList(game.get("gameTypes")));
+            g.putObject("images").put("lobby_standard", image).put("lobby_v3_standard", image).put("lobby_v3_mobile", image)
+                    .put("lobby_live_dealer", image).put("lobby_live_dealer_mobile", image);
+        }
+        return reply;
+    }
+
+    private static boolean anyTag(JsonNode held, JsonNode asked) {
+        for (JsonNode tag : asked) {
+            for (JsonNode h : held) {
+                if (h.asText().equals(tag.asText())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Tag names as the ihub {"id","idt"} records. */
+    private static ArrayNode tagList(JsonNode names) {
+        ArrayNode list = array();
+        for (JsonNode name : names) {
+            list.addObject().put("id", Math.abs(name.asText().hashCode())).put("idt", name.asText());
+        }
+        return list;
+    }
+
+    /** The CMS data's images (banners, presets, games, providers): a plain PNG tinted from its path. */
+    private static MockResponse image(String path) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0x404040 | (path.hashCode() & 0xBFBFBF)));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        okio.Buffer png = new okio.Buffer();
+        javax.imageio.ImageIO.write(image, "png", png.outputStream());
+        return new MockResponse().addHeader("Content-Type", "image/png").setBody(png);
     }
 
     static MockResponse json(JsonNode node) {

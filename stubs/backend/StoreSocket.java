@@ -43,6 +43,11 @@ final class StoreSocket extends WebSocketListener {
     }
 
     @Override
+    public void onClosing(WebSocket socket, int code, String reason) {
+        socket.close(1000, null);
+    }
+
+    @Override
     public void onMessage(WebSocket socket, String text) {
         JsonNode command;
         try {
@@ -78,7 +83,7 @@ final class StoreSocket extends WebSocketListener {
                 if (!session.loggedIn) {
                     fail(reply, "accounting_error_not_authorized");
                 } else {
-                    reply.set("data", backend.account.userData(session.lang));
+                    reply.set("data", backend.account.userData(session.lang, session.timezone));
                 }
                 break;
             case "accounting/set_language":
