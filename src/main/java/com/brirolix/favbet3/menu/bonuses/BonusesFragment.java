@@ -637,4 +637,9 @@ public class BonusesFragment extends BaseFragment {
     public static void onClickTabAction(BonusesFragment bonusesFragment, ClickTabAction action) {
         bonusesFragment.onTabClick(action);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void callUpdateIsActiveCampaignExists(BonusesFragment target, Pair a1) {
+        target.updateIsActiveCampaignExists(a1);
+    }
 }

@@ -68,4 +68,9 @@ public class InformationViewModel extends BaseViewModel {
     {
         toolbarBodyStateHolder.updateBody(toolbarTransformer.toInformationBody(title));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onInformationListChanged(InformationViewModel target, InformationListEntity a1) {
+        target.updateInformationState(a1);
+    }
 }

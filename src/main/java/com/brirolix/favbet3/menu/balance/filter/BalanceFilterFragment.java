@@ -200,4 +200,9 @@ public class BalanceFilterFragment extends BaseFragment implements DatePickerDia
     public static void bindFilterState(BalanceFilterFragment balanceFilterFragment, BalanceFilterStateViewData viewData) {
         balanceFilterFragment.applyFilterState(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFilterViewDataChanged(BalanceFilterFragment target, BalanceFilterViewData a1) {
+        target.applyFilterData(a1);
+    }
 }

@@ -380,4 +380,17 @@ public class WalletsFragment extends BaseFragment {
     private void updateShowHideEmptyWalletBtnLiveData(EmptyWalletsShowHideViewData emptyWalletsShowHideViewData) {
         binding.setShowHideEmptyWalletViewData(emptyWalletsShowHideViewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyBonusFunds(WalletsFragment target, WalletsPreWageringBonusFundsViewData a1) {
+        target.updateBonusFunds(a1);
+    }
+
+    public static void onBalanceRedirectResult(WalletsFragment target, BalanceRedirectResult a1) {
+        target.handleBalanceRedirectState(a1);
+    }
+
+    public static void onWalletItemViewAction(WalletsFragment target, WalletViewAction a1) {
+        target.walletItemViewActionListener(a1);
+    }
 }

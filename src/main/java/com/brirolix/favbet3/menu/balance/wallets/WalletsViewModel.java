@@ -215,4 +215,9 @@ public class WalletsViewModel
     public static void forwardWalletsLiveDataChanged(WalletsViewModel walletsViewModel, WalletsViewData walletsViewData) {
         walletsViewModel.walletsLiveDataChangeListener(walletsViewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPreWageringBonusFundsChanged(WalletsViewModel target, PreWageringBonusFundsEntity a1) {
+        target.preWageringBonusFundsEntityListener(a1);
+    }
 }

@@ -601,4 +601,9 @@ public class WalletsCreationFragment extends BaseFragment {
     public static void dispatchError(WalletsCreationFragment walletsCreationFragment, String data) {
         walletsCreationFragment.errorHandler(data);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onWalletsCreationSuccess(WalletsCreationFragment target, WalletsCreationSuccessViewData a1) {
+        target.sussesHandler(a1);
+    }
 }

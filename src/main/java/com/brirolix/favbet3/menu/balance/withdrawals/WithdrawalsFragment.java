@@ -194,4 +194,9 @@ public class WithdrawalsFragment extends BaseFragment implements ResetFilterInte
     public static void onFilterBlockClick(WithdrawalsFragment withdrawalsFragment, View view) {
         withdrawalsFragment.filterBlockOnClickListener(view);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFlagChanged(WithdrawalsFragment target, Boolean a1) {
+        target.handleProgressChange(a1);
+    }
 }

@@ -165,4 +165,9 @@ public class ClubPlayerStatsFragment extends BaseFragment {
     public static void onLoyaltyTermsClick(ClubPlayerStatsFragment clubPlayerStatsFragment, View view) {
         clubPlayerStatsFragment.onLoyaltyTermsClick(view);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onUserBonusChanged(ClubPlayerStatsFragment target, UserBonusViewData a1) {
+        target.updateUserBonus(a1);
+    }
 }

@@ -135,4 +135,8 @@ public class ClubUnauthorizedFragment extends BaseFragment {
         }
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onFlagChanged(ClubUnauthorizedFragment target, Boolean a1) {
+        target.handleAuthorizeChange(a1);
+    }
 }

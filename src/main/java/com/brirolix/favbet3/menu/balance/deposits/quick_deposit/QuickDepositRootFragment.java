@@ -145,4 +145,9 @@ public class QuickDepositRootFragment extends BaseBottomSheetDialogFragment {
     public static void forwardBalanceRedirectFragmentClosed(QuickDepositRootFragment quickDepositRootFragment, Boolean bool) {
         quickDepositRootFragment.handleBalanceRedirectFragmentClosed(bool);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onBalanceRedirectResult(QuickDepositRootFragment target, BalanceRedirectResult a1) {
+        target.handleBalanceRedirectState(a1);
+    }
 }

@@ -53,4 +53,9 @@ public class BalanceWalletFilterDropdownDialog extends BaseViewModelDropdownDial
     public static void onFilterDropdownAction(BalanceWalletFilterDropdownDialog balanceWalletFilterDropdownDialog, BalanceFilterDropdownViewAction dropdownViewAction) {
         balanceWalletFilterDropdownDialog.handleDropdownItemAction(dropdownViewAction);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFilterViewDataChanged(BalanceWalletFilterDropdownDialog target, BalanceFilterViewData a1) {
+        target.applyWalletData(a1);
+    }
 }

@@ -228,4 +228,9 @@ public class PreWageringBonusFundsRepository extends BaseHttpRepository {
     public static void forwardNeedUpdateBonusWalletChange(PreWageringBonusFundsRepository preWageringBonusFundsRepository, Boolean isNeedUpdate) {
         preWageringBonusFundsRepository.needUpdateBonusWalletChangeListener(isNeedUpdate);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onUserWalletsChanged(PreWageringBonusFundsRepository target, UserWalletsEntityWrapper a1) {
+        target.onWalletEntityChanged(a1);
+    }
 }

@@ -425,4 +425,9 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
     public static void forwardActionButtonClick(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, ViewAction viewAction) {
         preWagerBonusDescriptionFragment.onActionButtonClick(viewAction);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardCampaignExistsUpdate(PreWagerBonusDescriptionFragment target, Pair a1) {
+        target.updateIsActiveCampaignExists(a1);
+    }
 }

@@ -213,4 +213,9 @@ public class PreWagerBonusDescriptionViewModel
     public static void onAcceptStateChanged(PreWagerBonusDescriptionViewModel preWagerBonusDescriptionViewModel, AcceptBonusState acceptState) {
         preWagerBonusDescriptionViewModel.handleAcceptState(acceptState);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void refreshBonus(PreWagerBonusDescriptionViewModel target, BonusEntity a1) {
+        target.updateBonus(a1);
+    }
 }

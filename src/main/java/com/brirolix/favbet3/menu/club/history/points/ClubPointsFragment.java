@@ -130,4 +130,9 @@ public class ClubPointsFragment extends BaseFragment {
     public static void applyPanel(ClubPointsFragment clubPointsFragment, PointsHistoryPanel pointsHistoryPanel) {
         clubPointsFragment.updateItemList(pointsHistoryPanel);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFlagChanged(ClubPointsFragment target, Boolean a1) {
+        target.handleProgressState(a1);
+    }
 }

@@ -141,4 +141,9 @@ public class ClubPurchaseHistoryFragment extends BaseFragment {
     public static void refreshFromFilterView(ClubPurchaseHistoryFragment fragment) {
         fragment.reloadPurchaseHistory();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFilterViewDataChanged(ClubPurchaseHistoryFragment target, ClubHistoryFilterViewData a1) {
+        target.onFilterViewChanged(a1);
+    }
 }

@@ -266,4 +266,8 @@ public class LineLiveEventDefaultItemViewHolder extends
         return this;
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void handleFavoriteAction(LineLiveEventDefaultItemViewHolder target, ViewActionListener a1, ChangeFavoriteAction a2) {
+        target.onFavoriteAction(a1, a2);
+    }
 }

@@ -257,4 +257,12 @@ public class LineLiveEventTableItemViewHolder
         return this;
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void handleFavoriteAction(LineLiveEventTableItemViewHolder target, ViewActionListener a1, ChangeFavoriteAction a2) {
+        target.applyFavoriteAction(a1, a2);
+    }
+
+    public static void handleOpenEvent(LineLiveEventTableItemViewHolder target, ViewActionListener a1, OpenEventAction a2) {
+        target.applyOpenEvent(a1, a2);
+    }
 }

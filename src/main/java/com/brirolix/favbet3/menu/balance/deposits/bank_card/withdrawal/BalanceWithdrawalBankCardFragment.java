@@ -601,4 +601,25 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
     public static void onAddCardNumberFocusChanged(BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment, View view, boolean hasFocus) {
         balanceWithdrawalBankCardFragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NUMBER);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onAddNewCardViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceTopUpBankCardAddNewCardViewData a1) {
+        target.updateAddCardAndDepositDataFromViewModel(a1);
+    }
+
+    public static void onBankCardViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceTopUpBankCardViewData a1) {
+        target.updateDepositBeforeWithdrawalDataFromViewModel(a1);
+    }
+
+    public static void onViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceWithdrawalBankCardViewData a1) {
+        target.updateWithdrawalDataFromViewModel(a1);
+    }
+
+    public static void onWalletItemChanged(BalanceWithdrawalBankCardFragment target, WalletItemEntity a1) {
+        target.walletItemEntityLoaded(a1);
+    }
+
+    public static void onWithdrawalTypeChanged(BalanceWithdrawalBankCardFragment target, BalanceWithdrawalBankCardType a1) {
+        target.updateWithdrawalTypeLiveData(a1);
+    }
 }

@@ -1204,4 +1204,21 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
     public static void onViewDataChanged(BalanceWithdrawalBankCardViewModel balanceWithdrawalBankCardViewModel, BalanceWithdrawalBankCardViewData balanceWithdrawalFpMobileMoneyViewData) {
         balanceWithdrawalBankCardViewModel.runValidatorWithdrawal(balanceWithdrawalFpMobileMoneyViewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPutCvvToCacheResponse(BalanceWithdrawalBankCardViewModel target, PankeeperPutCvvToCacheResponse a1) {
+        target.processSendPankeeperPutCvvToCacheResult(a1);
+    }
+
+    public static void onSavePanResponse(BalanceWithdrawalBankCardViewModel target, PankeeperSavePanResponse a1) {
+        target.processSendPankeeperSavePanResult(a1);
+    }
+
+    public static void onUpdateDescriptionResponse(BalanceWithdrawalBankCardViewModel target, PankeeperUpdateDescriptionResponse a1) {
+        target.processSendPankeeperUpdateDescriptionResult(a1);
+    }
+
+    public static void onWithdrawResponse(BalanceWithdrawalBankCardViewModel target, WithdrawEntity a1) {
+        target.processWithdrawalEntity(a1);
+    }
 }

@@ -225,4 +225,13 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
     public static void onFlagChanged(BalanceBitcoinWithdrawalFragment balanceBitcoinWithdrawalFragment, Boolean needFinishActivity) {
         balanceBitcoinWithdrawalFragment.needFinishActivityFlag(needFinishActivity);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static boolean dispatchEditorAction(BalanceBitcoinWithdrawalFragment target, TextView a1, int a2, KeyEvent a3) {
+        return target.onEditorActionListener(a1, a2, a3);
+    }
+
+    public static void dispatchViewData(BalanceBitcoinWithdrawalFragment target, BalanceBitcoinWithdrawalViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
 }

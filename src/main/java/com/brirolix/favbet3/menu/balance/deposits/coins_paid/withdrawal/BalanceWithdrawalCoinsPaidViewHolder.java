@@ -212,4 +212,9 @@ public class BalanceWithdrawalCoinsPaidViewHolder
         viewModel.switchCurrentPwd(Objects.requireNonNull(binding.password.inputEditText.getText()).toString(),
                                    balanceWithdrawalCoinsPaidItemViewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static boolean onEditorActionDone(BalanceWithdrawalCoinsPaidViewHolder target, TextView a1, int a2, KeyEvent a3) {
+        return target.onEditorActionListener(a1, a2, a3);
+    }
 }

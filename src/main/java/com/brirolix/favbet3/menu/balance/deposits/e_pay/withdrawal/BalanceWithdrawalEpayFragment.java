@@ -188,4 +188,9 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
     public static void onFlagChanged(BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment, Boolean flag) {
         balanceWithdrawalEpayFragment.needFinishActivityFlag(flag);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyViewData(BalanceWithdrawalEpayFragment target, BalanceWithdrawalEpayViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
 }

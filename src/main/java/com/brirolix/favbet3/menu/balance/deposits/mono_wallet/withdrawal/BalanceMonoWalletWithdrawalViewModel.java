@@ -355,4 +355,9 @@ public class BalanceMonoWalletWithdrawalViewModel extends BaseViewModel {
     public static void onPsItemListChanged(BalanceMonoWalletWithdrawalViewModel balanceMonoWalletWithdrawalViewModel, List<BalanceMonoWalletPsItemViewData> balanceMonoWalletPsItemViewDataList) {
         balanceMonoWalletWithdrawalViewModel.psItemListChanged(balanceMonoWalletPsItemViewDataList);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPreWagerBonusActiveCampaignsChanged(BalanceMonoWalletWithdrawalViewModel target, PreWagerBonusActiveCampaignsEntity a1) {
+        target.checkActivePreWagerCampaigns(a1);
+    }
 }

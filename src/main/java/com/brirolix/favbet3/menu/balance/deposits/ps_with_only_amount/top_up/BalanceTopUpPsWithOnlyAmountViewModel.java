@@ -354,4 +354,9 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
         viewModel.balanceChangeHelper.processDepositMuchBetterResult(depositListEntity, viewModel.errorTextLiveData,
                 viewModel.sussesTextLiveData, viewModel.needFinishActivity);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onViewDataChanged(BalanceTopUpPsWithOnlyAmountViewModel target, BalanceTopUpPsWithOnlyAmountViewData a1) {
+        target.runValidator(a1);
+    }
 }

@@ -253,4 +253,17 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
     public static void forwardPasswordFocusChange(BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment, View view, boolean hasFocus) {
         balanceWithdrawalPsWithOnlyAmountFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalPsWithOnlyAmountFieldName.PASSWORD);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyViewData(BalanceWithdrawalPsWithOnlyAmountFragment target, BalanceWithdrawalPsWithOnlyAmountViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
+
+    public static void forwardBalanceRedirectState(BalanceWithdrawalPsWithOnlyAmountFragment target, BalanceRedirectResult a1) {
+        target.handleBalanceRedirectState(a1);
+    }
+
+    public static void forwardShowRedirect(BalanceWithdrawalPsWithOnlyAmountFragment target, NeedShowRedirectFragmentParams a1) {
+        target.handleShowRedirectFragment(a1);
+    }
 }

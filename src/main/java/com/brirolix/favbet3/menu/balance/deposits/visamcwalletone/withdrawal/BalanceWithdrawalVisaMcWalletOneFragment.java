@@ -213,4 +213,13 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
     public static void invokePasswordFocusChange(BalanceWithdrawalVisaMcWalletOneFragment balanceWithdrawalVisaMcWalletOneFragment, View v, boolean hasFocus) {
         balanceWithdrawalVisaMcWalletOneFragment.onPasswordFocusChange(v, hasFocus);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static boolean invokeOnEditorAction(BalanceWithdrawalVisaMcWalletOneFragment target, TextView a1, int a2, KeyEvent a3) {
+        return target.onEditorActionListener(a1, a2, a3);
+    }
+
+    public static void invokeUpdateDataFromViewModel(BalanceWithdrawalVisaMcWalletOneFragment target, BalanceWithdrawalVisaMcWalletOneViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
 }

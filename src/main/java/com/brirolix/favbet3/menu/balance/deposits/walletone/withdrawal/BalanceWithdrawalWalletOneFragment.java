@@ -180,4 +180,9 @@ public class BalanceWithdrawalWalletOneFragment extends BaseFragment {
     public static void forwardAmountFocusChange(BalanceWithdrawalWalletOneFragment balanceWithdrawalWalletOneFragment, View view, boolean hasFocus) {
         balanceWithdrawalWalletOneFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalWalletOneFieldName.DEPOSIT_AMOUNT);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static boolean forwardEditorAction(BalanceWithdrawalWalletOneFragment target, TextView a1, int a2, KeyEvent a3) {
+        return target.onEditorActionListener(a1, a2, a3);
+    }
 }

@@ -114,4 +114,9 @@ public class ClubPointsHistoryFilterFragment extends BaseFragment implements Dat
     public static void bindViewData(ClubPointsHistoryFilterFragment clubPointsHistoryFilterFragment, ClubPointsHistoryFilterViewData viewData) {
         clubPointsHistoryFilterFragment.applyData(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFilterStateChanged(ClubPointsHistoryFilterFragment target, ClubPointsHistoryFilterStateViewData a1) {
+        target.applyFilterStateData(a1);
+    }
 }

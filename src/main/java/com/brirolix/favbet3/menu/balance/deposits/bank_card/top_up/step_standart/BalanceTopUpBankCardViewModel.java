@@ -963,4 +963,17 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
     public static void handleUpdateBillingFieldsResponse(BalanceTopUpBankCardViewModel viewModel, UpdateBillingFieldsResponse response) {
         viewModel.processPostAccountingUpdateBillingFieldsResult(response);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleCheckBillingFieldsResponse(BalanceTopUpBankCardViewModel target, AccountingCheckBillingFieldsResponse a1) {
+        target.processGetAccountingCheckBillingFieldsResult(a1);
+    }
+
+    public static void handleGetAllPansResponse(BalanceTopUpBankCardViewModel target, PankeeperGetAllPansResponse a1) {
+        target.processSendPankeeperGetAllPansResult(a1);
+    }
+
+    public static void handlePutCvvToCacheResponse(BalanceTopUpBankCardViewModel target, PankeeperPutCvvToCacheResponse a1) {
+        target.processSendPankeeperPutCvvToCacheResult(a1);
+    }
 }

@@ -212,4 +212,13 @@ public abstract class BalanceTopUpEpayBaseFragment extends BaseFragment {
     public static void callPredeterminedButtonClick(BalanceTopUpEpayBaseFragment fragment, ViewAction viewAction) {
         fragment.predeterminedButtonClickViewActionListener(viewAction);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void callHandleShowRedirectFragment(BalanceTopUpEpayBaseFragment target, NeedShowRedirectFragmentParams a1) {
+        target.handleShowRedirectFragment(a1);
+    }
+
+    public static void callUpdateDataFromViewModel(BalanceTopUpEpayBaseFragment target, BalanceTopUpEpayViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
 }

@@ -263,4 +263,13 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
     public static void onFlagChanged(BalanceDepositFpMobileMoneyFragment balanceDepositFpMobileMoneyFragment, Boolean needFinishActivity) {
         balanceDepositFpMobileMoneyFragment.needFinishActivityFlag(needFinishActivity);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onErrorTextChanged(BalanceDepositFpMobileMoneyFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void onViewDataChanged(BalanceDepositFpMobileMoneyFragment target, BalanceDepositFpMobileMoneyViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
 }

@@ -376,4 +376,9 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     public static void onNeedFinishActivityChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, Boolean value) {
         balanceTopUpFpVipCashFragment.needFinishActivityFlag(value);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onViewDataChanged(BalanceTopUpFpVipCashFragment target, BalanceTopUpFpVipCashViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
 }

@@ -378,4 +378,9 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
     public static void onPasswordFocusChanged(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, View view, boolean hasFocus) {
         balanceWithdrawalFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.PASSWORD);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onViewDataChanged(BalanceWithdrawalFpVipCashFragment target, BalanceWithdrawalFpVipCashViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
 }

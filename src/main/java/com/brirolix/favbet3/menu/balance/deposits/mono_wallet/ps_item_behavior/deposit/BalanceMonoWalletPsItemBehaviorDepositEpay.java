@@ -282,4 +282,13 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
     }
 
     //endregion
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel a1, AddPaymentAccountsResponse a2) {
+        target.processSendPostAddPaymentAccountsResult(a1, a2);
+    }
+
+    public static void forwardMuchBetterDepositResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel a1, BalanceMonoWalletDepositMuchBetterResponse a2) {
+        target.handleMuchBetterDepositResult(a1, a2);
+    }
 }

@@ -273,4 +273,9 @@ public class BalanceMonoWalletPsItemBehaviorDepositNetellerHr implements
             AddPaymentAccountsResponse response) {
         processSendPostAddPaymentAccountsResult(uiControl, response);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardMuchBetterDepositResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel a1, BalanceMonoWalletDepositMuchBetterResponse a2) {
+        target.handleMuchBetterDepositResult(a1, a2);
+    }
 }

@@ -438,4 +438,9 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
     public static void forwardViewData(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, BalanceMonoWalletWithdrawalBankCardViewData viewData) {
         balanceMonoWalletWithdrawalBankCardViewController.updateDataFromViewModal(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFlagChanged(BalanceMonoWalletWithdrawalBankCardViewController target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
 }

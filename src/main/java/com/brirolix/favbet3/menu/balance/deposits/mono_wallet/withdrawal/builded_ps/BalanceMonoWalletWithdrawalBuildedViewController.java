@@ -794,4 +794,17 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     public static void onWithdrawalViewClick(BalanceMonoWalletWithdrawalBuildedViewController controller, View view) {
         controller.addNewCardButtonClickListener(view);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onBuildedPsLoaded(BalanceMonoWalletWithdrawalBuildedViewController target, BalanceMonoWalletWithdrawalBuildedPsViewData a1) {
+        target.updateDataFromViewModal(a1);
+    }
+
+    public static void onTaxesCalculateBlockChanged(BalanceMonoWalletWithdrawalBuildedViewController target, TaxesRoCalculateBlockViewData a1) {
+        target.updateTaxCalculate(a1);
+    }
+
+    public static void onTaxesUaCalculated(BalanceMonoWalletWithdrawalBuildedViewController target, TaxesUaCalculateBlockViewData a1) {
+        target.updateTaxUaCalculate(a1);
+    }
 }

@@ -350,4 +350,9 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
     public static void onUserFieldFilledChanged(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController balanceMonoWalletWithdrawalCroatiaCashDeskViewController, Boolean data) {
         balanceMonoWalletWithdrawalCroatiaCashDeskViewController.updateUserFieldFilled(data);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onViewDataChanged(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, BalanceMonoWalletWithdrawalCroatiaCashDeskViewData a1) {
+        target.updateDataFromViewModal(a1);
+    }
 }

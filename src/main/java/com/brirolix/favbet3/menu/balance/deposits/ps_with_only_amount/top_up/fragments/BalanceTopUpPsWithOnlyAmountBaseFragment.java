@@ -241,4 +241,13 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
     public static void depositAmountFocusChanged(BalanceTopUpPsWithOnlyAmountBaseFragment balanceTopUpPsWithOnlyAmountBaseFragment, View view, boolean hasFocus) {
         balanceTopUpPsWithOnlyAmountBaseFragment.depositAmountFieldOnFocusChangeListener(hasFocus);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onShowRedirectFragment(BalanceTopUpPsWithOnlyAmountBaseFragment target, NeedShowRedirectFragmentParams a1) {
+        target.handleShowRedirectFragment(a1);
+    }
+
+    public static void onViewDataChanged(BalanceTopUpPsWithOnlyAmountBaseFragment target, BalanceTopUpPsWithOnlyAmountViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
 }

@@ -235,4 +235,13 @@ public abstract class BalanceTopUpVisaMcWalletOneBaseFragment extends BaseFragme
         balanceTopUpVisaMcWalletOneBaseFragment.importantFieldOnFocusChangeListener(hasFocus,
                 BalanceTopUpVisaMcWalletOneFieldName.DEPOSIT_AMOUNT);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardShowRedirect(BalanceTopUpVisaMcWalletOneBaseFragment target, NeedShowRedirectFragmentParams a1) {
+        target.handleShowRedirectFragment(a1);
+    }
+
+    public static void forwardViewData(BalanceTopUpVisaMcWalletOneBaseFragment target, BalanceTopUpVisaMcWalletOneViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
 }

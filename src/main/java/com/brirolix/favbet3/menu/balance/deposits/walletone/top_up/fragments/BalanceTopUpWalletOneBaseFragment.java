@@ -227,4 +227,13 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
     public static void dispatchFavoritPayFocusChange(BalanceTopUpWalletOneBaseFragment balanceTopUpWalletOneBaseFragment, View view, boolean b) {
         balanceTopUpWalletOneBaseFragment.onFavoritPayFocusChange(view, b);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onNeedShowRedirectChanged(BalanceTopUpWalletOneBaseFragment target, NeedShowRedirectFragmentParams a1) {
+        target.handleShowRedirectFragment(a1);
+    }
+
+    public static void onViewDataChanged(BalanceTopUpWalletOneBaseFragment target, BalanceTopUpWalletOneViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
 }

@@ -109,4 +109,9 @@ public class ClubPointsHistoryFilterViewModel extends ViewModel {
     public BaseLiveData<ClubPointsHistoryFilterViewData> getClubHistoryFilterViewDataLiveData() {
         return clubHistoryFilterViewDataBaseLiveData;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFilterViewDataChanged(ClubPointsHistoryFilterViewModel target, ClubPointsHistoryFilterViewData a1) {
+        target.applyFilterState(a1);
+    }
 }

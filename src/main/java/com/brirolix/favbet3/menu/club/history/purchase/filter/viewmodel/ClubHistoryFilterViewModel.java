@@ -101,4 +101,8 @@ public class ClubHistoryFilterViewModel extends ViewModel {
         return clubHistoryFilterViewDataBaseLiveData;
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onFilterViewDataChanged(ClubHistoryFilterViewModel target, ClubHistoryFilterViewData a1) {
+        target.applyFilterState(a1);
+    }
 }

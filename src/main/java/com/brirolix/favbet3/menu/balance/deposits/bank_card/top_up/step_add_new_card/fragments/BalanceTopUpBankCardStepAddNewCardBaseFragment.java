@@ -304,4 +304,17 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
     public static void onDepositButtonClick(BalanceTopUpBankCardStepAddNewCardBaseFragment fragment, ViewAction viewAction) {
         fragment.depositButtonClickViewActionListener();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onNeedShowRedirectFragment(BalanceTopUpBankCardStepAddNewCardBaseFragment target, NeedShowRedirectFragmentParams a1) {
+        target.handleShowRedirectFragment(a1);
+    }
+
+    public static void onViewDataChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, BalanceTopUpBankCardAddNewCardViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
+
+    public static void onWalletItemChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, WalletItemEntity a1) {
+        target.walletItemEntityLoaded(a1);
+    }
 }

@@ -385,4 +385,13 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
     public static void onAddNewCardClick(BalanceTopUpBankCardStepStandardBaseFragment fragment, ViewAction viewAction) {
         fragment.onAddNewCardClick(viewAction);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onRedirectParamsChanged(BalanceTopUpBankCardStepStandardBaseFragment target, NeedShowRedirectFragmentParams a1) {
+        target.handleShowRedirectFragment(a1);
+    }
+
+    public static void onViewDataChanged(BalanceTopUpBankCardStepStandardBaseFragment target, BalanceTopUpBankCardViewData a1) {
+        target.updateDataFromViewModel(a1);
+    }
 }

@@ -432,4 +432,21 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
     public static void onPsItemAction(BalanceMonoWalletDepositMainController balanceMonoWalletDepositMainController, BalanceMonoWalletDepositPsItemAction itemAction) {
         balanceMonoWalletDepositMainController.handleChangePaymentSystemAction(itemAction);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onBalanceRedirectResult(BalanceMonoWalletDepositMainController target, BalanceRedirectResult a1) {
+        target.handleBalanceRedirectState(a1);
+    }
+
+    public static void onDepositViewDataChanged(BalanceMonoWalletDepositMainController target, BalanceMonoWalletDepositViewData a1) {
+        target.updatePsData(a1);
+    }
+
+    public static void onListChanged(BalanceMonoWalletDepositMainController target, List a1) {
+        target.updatePsPanel(a1);
+    }
+
+    public static void onPsItemViewDataChanged(BalanceMonoWalletDepositMainController target, BalanceMonoWalletPsItemViewData a1) {
+        target.updateCurrentPs(a1);
+    }
 }

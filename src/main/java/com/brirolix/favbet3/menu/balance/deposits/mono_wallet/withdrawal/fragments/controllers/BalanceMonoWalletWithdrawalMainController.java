@@ -465,4 +465,25 @@ public class BalanceMonoWalletWithdrawalMainController implements BalanceMonoWal
     public static void onPsItemAction(BalanceMonoWalletWithdrawalMainController balanceMonoWalletWithdrawalMainController, BalanceMonoWalletDepositPsItemAction action) {
         balanceMonoWalletWithdrawalMainController.handleChangePaymentSystemAction(action);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void bindConfirmDialogResult(BalanceMonoWalletWithdrawalMainController target, Object a1) {
+        target.handleConfirmDialogResult(a1);
+    }
+
+    public static void bindCurrentPs(BalanceMonoWalletWithdrawalMainController target, BalanceMonoWalletPsItemViewData a1) {
+        target.updateCurrentPs(a1);
+    }
+
+    public static void bindPsData(BalanceMonoWalletWithdrawalMainController target, BalanceMonoWalletWithdrawalViewData a1) {
+        target.updatePsData(a1);
+    }
+
+    public static void bindPsList(BalanceMonoWalletWithdrawalMainController target, List a1) {
+        target.updatePsPanel(a1);
+    }
+
+    public static void bindRedirectResult(BalanceMonoWalletWithdrawalMainController target, BalanceRedirectResult a1) {
+        target.handleBalanceRedirectState(a1);
+    }
 }
