@@ -195,4 +195,9 @@ public class HiddenFragment extends BaseFragment {
     public static void onTesterEnvActionSelected(HiddenFragment hiddenFragment, TesterEnvItemViewAction arg0) {
         hiddenFragment.changeEnvViewActionListener(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onTesterEnvChanged(HiddenFragment target, TesterEnvViewData a1) {
+        target.applyTesterEnvViewData(a1);
+    }
 }

@@ -393,4 +393,13 @@ public class WalletsFragment extends BaseFragment {
     public static void onWalletItemViewAction(WalletsFragment target, WalletViewAction a1) {
         target.walletItemViewActionListener(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyWalletsViewData(WalletsFragment target, WalletsViewData a1) {
+        target.updateWalletsFromViewModel(a1);
+    }
+
+    public static void onWithdrawalButtonClick(WalletsFragment target, ViewAction a1) {
+        target.withdrawalButtonClickListener(a1);
+    }
 }

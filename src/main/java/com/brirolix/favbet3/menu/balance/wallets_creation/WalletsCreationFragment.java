@@ -606,4 +606,37 @@ public class WalletsCreationFragment extends BaseFragment {
     public static void onWalletsCreationSuccess(WalletsCreationFragment target, WalletsCreationSuccessViewData a1) {
         target.sussesHandler(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchBankCardDataFocusChange(WalletsCreationFragment target, WalletCreationViewAction a1) {
+        target.bankCardDataOnFocusChangeListener(a1);
+    }
+
+    public static void dispatchCardNumberFocusChange(WalletsCreationFragment target, WalletCreationViewAction a1) {
+        target.cardNumberFocusChangeListener(a1);
+    }
+
+    public static void dispatchCollapseExpand(WalletsCreationFragment target, WalletCreationViewAction a1) {
+        target.walletCollapseExpandViewActionListener(a1);
+    }
+
+    public static void dispatchDepositAmountFocusChange(WalletsCreationFragment target, WalletCreationViewAction a1) {
+        target.depositAmountFocusChangeListener(a1);
+    }
+
+    public static void dispatchGooglePayClick(WalletsCreationFragment target, ViewAction a1) {
+        target.walletGooglePayButtonClickViewActionListener(a1);
+    }
+
+    public static void dispatchMasterPassClick(WalletsCreationFragment target, ViewAction a1) {
+        target.walletMasterPassButtonClickViewActionListener(a1);
+    }
+
+    public static void dispatchSelectCurrency(WalletsCreationFragment target, ViewAction a1) {
+        target.walletSelectCurrencyViewActionListener(a1);
+    }
+
+    public static void dispatchWalletCreateAction(WalletsCreationFragment target, ViewAction a1) {
+        target.walletCreateViewActionListener(a1);
+    }
 }

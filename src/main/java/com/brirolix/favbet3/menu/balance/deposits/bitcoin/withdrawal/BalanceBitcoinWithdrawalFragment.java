@@ -234,4 +234,17 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
     public static void dispatchViewData(BalanceBitcoinWithdrawalFragment target, BalanceBitcoinWithdrawalViewData a1) {
         target.updateDataFromViewModel(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void dispatchError(BalanceBitcoinWithdrawalFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void dispatchProgress(BalanceBitcoinWithdrawalFragment target, Boolean a1) {
+        target.onProgressChanged(a1);
+    }
+
+    public static void dispatchSuccess(BalanceBitcoinWithdrawalFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
 }

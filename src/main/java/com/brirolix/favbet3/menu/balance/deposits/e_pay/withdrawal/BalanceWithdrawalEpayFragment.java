@@ -193,4 +193,21 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
     public static void applyViewData(BalanceWithdrawalEpayFragment target, BalanceWithdrawalEpayViewData a1) {
         target.updateDataFromViewModel(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyUserFieldFilled(BalanceWithdrawalEpayFragment target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
+
+    public static void showError(BalanceWithdrawalEpayFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void showProgress(BalanceWithdrawalEpayFragment target, Boolean a1) {
+        target.progressChanged(a1);
+    }
+
+    public static void showSuccess(BalanceWithdrawalEpayFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
 }

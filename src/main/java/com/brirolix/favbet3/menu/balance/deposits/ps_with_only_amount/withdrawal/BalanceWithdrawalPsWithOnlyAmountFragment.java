@@ -266,4 +266,25 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
     public static void forwardShowRedirect(BalanceWithdrawalPsWithOnlyAmountFragment target, NeedShowRedirectFragmentParams a1) {
         target.handleShowRedirectFragment(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardErrorMessage(BalanceWithdrawalPsWithOnlyAmountFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void forwardNeedFinishActivity(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean a1) {
+        target.needFinishActivityFlag(a1);
+    }
+
+    public static void forwardProgressVisibility(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean a1) {
+        target.onProgressChanged(a1);
+    }
+
+    public static void forwardSussesMessage(BalanceWithdrawalPsWithOnlyAmountFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
+
+    public static void forwardUserFieldFilled(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
 }

@@ -222,4 +222,21 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
     public static void invokeUpdateDataFromViewModel(BalanceWithdrawalVisaMcWalletOneFragment target, BalanceWithdrawalVisaMcWalletOneViewData a1) {
         target.updateDataFromViewModel(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void invokeErrorHandler(BalanceWithdrawalVisaMcWalletOneFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void invokeProgressUpdate(BalanceWithdrawalVisaMcWalletOneFragment target, Boolean a1) {
+        target.onProgressChanged(a1);
+    }
+
+    public static void invokeSussesHandler(BalanceWithdrawalVisaMcWalletOneFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
+
+    public static void invokeUpdateUserFieldFilled(BalanceWithdrawalVisaMcWalletOneFragment target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
 }

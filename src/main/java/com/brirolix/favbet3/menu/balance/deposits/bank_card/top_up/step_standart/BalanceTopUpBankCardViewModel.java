@@ -976,4 +976,17 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
     public static void handlePutCvvToCacheResponse(BalanceTopUpBankCardViewModel target, PankeeperPutCvvToCacheResponse a1) {
         target.processSendPankeeperPutCvvToCacheResult(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleBillingDepositMapEntity(BalanceTopUpBankCardViewModel target, DepositMapEntity a1) {
+        target.processSendDepositResult(a1);
+    }
+
+    public static void handleCvvDepositMapEntity(BalanceTopUpBankCardViewModel target, DepositMapEntity a1) {
+        target.processSendDepositResult(a1);
+    }
+
+    public static void handleDepositMapEntity(BalanceTopUpBankCardViewModel target, DepositMapEntity a1) {
+        target.processSendDepositResult(a1);
+    }
 }

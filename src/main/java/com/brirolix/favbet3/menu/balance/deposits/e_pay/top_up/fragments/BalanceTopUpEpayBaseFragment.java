@@ -221,4 +221,17 @@ public abstract class BalanceTopUpEpayBaseFragment extends BaseFragment {
     public static void callUpdateDataFromViewModel(BalanceTopUpEpayBaseFragment target, BalanceTopUpEpayViewData a1) {
         target.updateDataFromViewModel(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void callErrorHandler(BalanceTopUpEpayBaseFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void callSuccessHandler(BalanceTopUpEpayBaseFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
+
+    public static void callUpdateUserFieldFilled(BalanceTopUpEpayBaseFragment target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
 }

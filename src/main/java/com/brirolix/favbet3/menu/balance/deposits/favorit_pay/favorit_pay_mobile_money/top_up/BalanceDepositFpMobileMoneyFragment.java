@@ -272,4 +272,21 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
     public static void onViewDataChanged(BalanceDepositFpMobileMoneyFragment target, BalanceDepositFpMobileMoneyViewData a1) {
         target.updateDataFromViewModel(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onConfirmCodeFilledChanged(BalanceDepositFpMobileMoneyFragment target, Boolean a1) {
+        target.updateConfirmCodeFilled(a1);
+    }
+
+    public static void onEmailFocusChanged(BalanceDepositFpMobileMoneyFragment target, View a1, boolean a2) {
+        target.emailFocusChanged(a1, a2);
+    }
+
+    public static void onUserDataSentChanged(BalanceDepositFpMobileMoneyFragment target, Boolean a1) {
+        target.updateUserDataSent(a1);
+    }
+
+    public static void onUserFieldFilledChanged(BalanceDepositFpMobileMoneyFragment target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
 }

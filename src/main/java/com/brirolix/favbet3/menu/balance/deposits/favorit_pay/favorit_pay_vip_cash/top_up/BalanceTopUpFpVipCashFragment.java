@@ -381,4 +381,21 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     public static void onViewDataChanged(BalanceTopUpFpVipCashFragment target, BalanceTopUpFpVipCashViewData a1) {
         target.updateDataFromViewModel(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onDateDialogCancelled(BalanceTopUpFpVipCashFragment target, DialogInterface a1) {
+        target.onDateCancel(a1);
+    }
+
+    public static void onErrorTextChanged(BalanceTopUpFpVipCashFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void onSuccessTextChanged(BalanceTopUpFpVipCashFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
+
+    public static void onUserFieldFilledChanged(BalanceTopUpFpVipCashFragment target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
 }

@@ -383,4 +383,21 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
     public static void onViewDataChanged(BalanceWithdrawalFpVipCashFragment target, BalanceWithdrawalFpVipCashViewData a1) {
         target.updateDataFromViewModel(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onCityClick(BalanceWithdrawalFpVipCashFragment target, View a1) {
+        target.showCityDialog(a1);
+    }
+
+    public static void onDatePickerCancelled(BalanceWithdrawalFpVipCashFragment target, DialogInterface a1) {
+        target.onDateCancel(a1);
+    }
+
+    public static void onPasswordClick(BalanceWithdrawalFpVipCashFragment target, View a1) {
+        target.passwordOnClickListener(a1);
+    }
+
+    public static void onTimePickerCancel(BalanceWithdrawalFpVipCashFragment target, DialogInterface a1) {
+        target.onTimeCancel(a1);
+    }
 }

@@ -668,4 +668,13 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
     public static void onTaxesCalculateBlockViewDataChanged(BalanceMonoWalletDepositBuildedViewController balanceMonoWalletDepositBuildedViewController, TaxesRoCalculateBlockViewData viewData) {
         balanceMonoWalletDepositBuildedViewController.updateTaxCalculate(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardCopyPixCodeClick(BalanceMonoWalletDepositBuildedViewController target, View a1) {
+        target.copyPixCodeButtonClickListener(a1);
+    }
+
+    public static void forwardRixsusDoneClick(BalanceMonoWalletDepositBuildedViewController target, View a1) {
+        target.rixsusDoneButtonClickListener(a1);
+    }
 }

@@ -291,4 +291,13 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
     public static void forwardMuchBetterDepositResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel a1, BalanceMonoWalletDepositMuchBetterResponse a2) {
         target.handleMuchBetterDepositResult(a1, a2);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardDepositUserDataResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel a1, DepositMapEntity a2) {
+        target.handleDepositUserDataResult(a1, a2);
+    }
+
+    public static void forwardRedirectDepositResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel a1, DepositMapEntity a2) {
+        target.handleRedirectDepositResult(a1, a2);
+    }
 }

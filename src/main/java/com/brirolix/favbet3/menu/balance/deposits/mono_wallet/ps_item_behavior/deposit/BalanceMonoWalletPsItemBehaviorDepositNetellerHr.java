@@ -278,4 +278,17 @@ public class BalanceMonoWalletPsItemBehaviorDepositNetellerHr implements
     public static void forwardMuchBetterDepositResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel a1, BalanceMonoWalletDepositMuchBetterResponse a2) {
         target.handleMuchBetterDepositResult(a1, a2);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardDepositUserDataResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel a1, DepositMapEntity a2) {
+        target.handleDepositUserDataResult(a1, a2);
+    }
+
+    public static void forwardPostAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel a1, AddPaymentAccountsResponse a2) {
+        target.handlePostAddPaymentAccountsResult(a1, a2);
+    }
+
+    public static void forwardRedirectDepositResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel a1, DepositMapEntity a2) {
+        target.handleRedirectDepositResult(a1, a2);
+    }
 }

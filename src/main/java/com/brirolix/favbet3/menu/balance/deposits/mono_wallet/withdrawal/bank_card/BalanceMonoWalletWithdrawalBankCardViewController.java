@@ -443,4 +443,37 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
     public static void onFlagChanged(BalanceMonoWalletWithdrawalBankCardViewController target, Boolean a1) {
         target.updateUserFieldFilled(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardAddNewCardModeClick(BalanceMonoWalletWithdrawalBankCardViewController target, View a1) {
+        target.onAddNewCardModeClick(a1);
+    }
+
+    public static void forwardCardholderFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
+        target.onCardholderFocus(a1, a2);
+    }
+
+    public static void forwardCvvFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
+        target.onCvvFocus(a1, a2);
+    }
+
+    public static void forwardExpMonthFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
+        target.onExpMonthFocus(a1, a2);
+    }
+
+    public static void forwardNicknameFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
+        target.onNicknameFocus(a1, a2);
+    }
+
+    public static void forwardPasswordClick(BalanceMonoWalletWithdrawalBankCardViewController target, View a1) {
+        target.passwordOnClickListener(a1);
+    }
+
+    public static void forwardPasswordFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
+        target.onPasswordFocus(a1, a2);
+    }
+
+    public static void forwardWithdrawalAmountFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
+        target.onWithdrawalAmountFocus(a1, a2);
+    }
 }

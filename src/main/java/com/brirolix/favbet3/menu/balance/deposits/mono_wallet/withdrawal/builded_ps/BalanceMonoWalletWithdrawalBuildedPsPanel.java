@@ -858,4 +858,13 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
     public static void onTaxCalculateResponse(BalanceMonoWalletWithdrawalBuildedPsPanel panel, TaxesCalculateResponse taxesCalculateResponse) {
         panel.onTaxCalculateResponse(taxesCalculateResponse);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onDefaultCustomTokenLoaded(BalanceMonoWalletWithdrawalBuildedPsPanel target, BalanceMonoWalletPsItemViewData a1, PaymentAccountsResponse a2) {
+        target.handleDefaultCustomTokenLoaded(a1, a2);
+    }
+
+    public static void onPaymentAccountsLoaded(BalanceMonoWalletWithdrawalBuildedPsPanel target, BalanceMonoWalletPsItemViewData a1, PaymentAccountsResponse a2) {
+        target.handlePaymentAccountsLoaded(a1, a2);
+    }
 }

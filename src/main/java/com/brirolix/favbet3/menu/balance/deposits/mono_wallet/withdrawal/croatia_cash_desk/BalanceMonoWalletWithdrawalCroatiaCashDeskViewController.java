@@ -355,4 +355,13 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
     public static void onViewDataChanged(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, BalanceMonoWalletWithdrawalCroatiaCashDeskViewData a1) {
         target.updateDataFromViewModal(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onCitySelectClick(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, View a1) {
+        target.citySelectOnClickListener(a1);
+    }
+
+    public static void onPasswordClick(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, View a1) {
+        target.passwordOnClickListener(a1);
+    }
 }

@@ -250,4 +250,25 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
     public static void onViewDataChanged(BalanceTopUpPsWithOnlyAmountBaseFragment target, BalanceTopUpPsWithOnlyAmountViewData a1) {
         target.updateDataFromViewModel(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onErrorText(BalanceTopUpPsWithOnlyAmountBaseFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void onNeedFinishActivity(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean a1) {
+        target.needFinishActivityFlag(a1);
+    }
+
+    public static void onProgressChanged(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean a1) {
+        target.handleProgressChanged(a1);
+    }
+
+    public static void onSuccessText(BalanceTopUpPsWithOnlyAmountBaseFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
+
+    public static void onUserFieldFilledChanged(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
 }

@@ -244,4 +244,25 @@ public abstract class BalanceTopUpVisaMcWalletOneBaseFragment extends BaseFragme
     public static void forwardViewData(BalanceTopUpVisaMcWalletOneBaseFragment target, BalanceTopUpVisaMcWalletOneViewData a1) {
         target.updateDataFromViewModel(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardErrorHandler(BalanceTopUpVisaMcWalletOneBaseFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void forwardLoadingProgress(BalanceTopUpVisaMcWalletOneBaseFragment target, Boolean a1) {
+        target.onProgressChanged(a1);
+    }
+
+    public static void forwardNeedFinishActivity(BalanceTopUpVisaMcWalletOneBaseFragment target, Boolean a1) {
+        target.needFinishActivityFlag(a1);
+    }
+
+    public static void forwardSuccessHandler(BalanceTopUpVisaMcWalletOneBaseFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
+
+    public static void forwardUserFieldFilled(BalanceTopUpVisaMcWalletOneBaseFragment target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
 }

@@ -317,4 +317,13 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
     public static void onWalletItemChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, WalletItemEntity a1) {
         target.walletItemEntityLoaded(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onErrorTextChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void onLoadingChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, Boolean a1) {
+        target.handleProgressVisibility(a1);
+    }
 }

@@ -394,4 +394,9 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
     public static void onViewDataChanged(BalanceTopUpBankCardStepStandardBaseFragment target, BalanceTopUpBankCardViewData a1) {
         target.updateDataFromViewModel(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onCvvFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
+        target.onCvvFocusChanged(a1, a2);
+    }
 }

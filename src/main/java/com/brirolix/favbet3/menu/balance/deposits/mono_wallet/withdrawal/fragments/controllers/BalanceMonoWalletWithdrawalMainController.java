@@ -486,4 +486,29 @@ public class BalanceMonoWalletWithdrawalMainController implements BalanceMonoWal
     public static void bindRedirectResult(BalanceMonoWalletWithdrawalMainController target, BalanceRedirectResult a1) {
         target.handleBalanceRedirectState(a1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void bindErrorText(BalanceMonoWalletWithdrawalMainController target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void bindNeedFinishActivity(BalanceMonoWalletWithdrawalMainController target, Boolean a1) {
+        target.needFinishActivityFlag(a1);
+    }
+
+    public static void bindOpenCampaignConfirm(BalanceMonoWalletWithdrawalMainController target, Boolean a1) {
+        target.openActiveCampaignConfirmWithdrawal(a1);
+    }
+
+    public static void bindProgress(BalanceMonoWalletWithdrawalMainController target, Boolean a1) {
+        target.showProgressListener(a1);
+    }
+
+    public static void bindPsItemsVisible(BalanceMonoWalletWithdrawalMainController target, Boolean a1) {
+        target.updatePsItemsVisibility(a1);
+    }
+
+    public static void bindSussesText(BalanceMonoWalletWithdrawalMainController target, String a1) {
+        target.sussesHandler(a1);
+    }
 }
