@@ -39,4 +39,8 @@ public class UaPartnerConfig
         versionUpdaterTester = new UaVersionUpdaterTester();
         provideDeviceIdHeader = true;
     }
+
+    {
+        betHistoryConfig = new UaBetHistoryConfig();
+    }
 }

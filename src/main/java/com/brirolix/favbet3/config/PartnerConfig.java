@@ -152,4 +152,10 @@ public abstract class PartnerConfig {
     public boolean isProvideDeviceIdHeader() {
         return provideDeviceIdHeader;
     }
+
+    protected BetHistoryConfig betHistoryConfig;
+
+    public BetHistoryConfig getBetHistoryConfig() {
+        return betHistoryConfig;
+    }
 }

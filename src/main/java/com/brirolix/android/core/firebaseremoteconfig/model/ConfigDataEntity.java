@@ -101,4 +101,17 @@ public class ConfigDataEntity {
     public void setShowDepositCriticalInfo(Boolean showDepositCriticalInfo) {
         this.showDepositCriticalInfo = showDepositCriticalInfo;
     }
+
+    /**
+     * The menu section (help contacts); null until setMenuData runs.
+     */
+    private MenuSectionEntity menuData;
+
+    public MenuSectionEntity getMenuData() {
+        return menuData;
+    }
+
+    public void setMenuData(MenuSectionEntity menuData) {
+        this.menuData = menuData;
+    }
 }

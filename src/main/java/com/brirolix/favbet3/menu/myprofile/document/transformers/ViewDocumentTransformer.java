@@ -227,12 +227,12 @@ public class ViewDocumentTransformer implements SL.IService {
         FavApp app = FavApp.getApp();
         switch (status) {
             case NOT_VERIFIED:
-                if (app.getPartnerConfig().getDocumentsConfig().showNotVerifiedStatusAttention()) {
+                if (app.getPartnerConfig().getDocumentConfig().showNotVerifiedStatusAttention()) {
                     return app.getString(R.string.native_by_documents_not_verified_info);
                 }
                 return "";
             case ISSUE_WITH_SKKS:
-                if (app.getPartnerConfig().getDocumentsConfig().showNotVerifiedStatusAttention()) {
+                if (app.getPartnerConfig().getDocumentConfig().showNotVerifiedStatusAttention()) {
                     return app.getString(R.string.native_verification_issue_with_skks_info);
                 }
                 return "";
