@@ -785,4 +785,8 @@ public class BonusesViewModel extends BaseViewModel {
     public static void updateTabsError(BonusesViewModel bonusesViewModel, Throwable arg0) {
         bonusesViewModel.updateTabsError(arg0);
     }
+
+    public static void collectCasinoGamesLaunchIds(BonusesViewModel bonusesViewModel, SingleEmitter<Set<String>> emitter) {
+        bonusesViewModel.collectCasinoGamesLaunchIds(emitter);
+    }
 }

@@ -1,14 +1,14 @@
 package com.brirolix.favbet3.menu.bonuses;
 
 import io.reactivex.functions.Consumer;
-import io.reactivex.internal.operators.single.SingleCreate;
-import ge.o_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
- * accept reports a Throwable as a bonuses error. c passes the emitter to the view model, which
+ * accept reports a Throwable as a bonuses error. subscribe passes the emitter to the view model, which
  * collects casino game launch ids.
  */
-public final class BonusesViewModelErrorConsumer implements o_2, Consumer {
+public final class BonusesViewModelErrorConsumer implements SingleOnSubscribe, Consumer {
     public final BonusesViewModel viewModel;
 
     public BonusesViewModelErrorConsumer(BonusesViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class BonusesViewModelErrorConsumer implements o_2, Consumer {
     }
 
     @Override
-    public final void c(SingleCreate.Emitter emitter) {
+    public final void subscribe(SingleEmitter emitter) {
         BonusesViewModel.collectCasinoGamesLaunchIds(viewModel, emitter);
     }
 }

@@ -23,7 +23,7 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.type.
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.state.UploadDocumentResultStateHolder;
 import com.brirolix.favbet3.repository.UploadDocumentNetworkRepository;
 
-import d.a.f_2;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -155,10 +155,10 @@ public class UploadByDocumentViewModel extends BaseViewModel {
      */
     public void addFile(String fileKey, Uri uri) {
         // Resolve the picked content off the main thread, then store it on the main thread
-        f_2.a(() -> uploadContentResolver.resolve(uri))
-                .b(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .a(fileEntity -> fileEntityState.addFile(fileKey, fileEntity), ErrorLogger::logError);
+        Single.fromCallable(() -> uploadContentResolver.resolve(uri))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(fileEntity -> fileEntityState.addFile(fileKey, fileEntity), ErrorLogger::logError);
     }
 
     public UploadByDocumentContentState getContentState() {

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.myprofile.personaldetail.partners.az;
 
 import android.text.TextUtils;
 
-import b.p.v;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.checkedfield.entity.CheckedFieldsEntity;
@@ -30,7 +30,7 @@ public class CheckedAzDataSetter {
     /**
      * Kept as a field so the exact same instance can be removed after filling.
      */
-    public final v<FormDataEntity> makeDefaultDataObserver =
+    public final Observer<FormDataEntity> makeDefaultDataObserver =
             formDataEntity -> makeDefaultData(formDataEntity);
 
     public CheckedAzDataSetter(CheckedFieldEntityRepository repository) {

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.ua.create;
 
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -109,7 +110,7 @@ public class CreateUaDocumentPanelController implements
     private void initDocumentNumberPanel() {
         // `debounce` passes on text only after 300 ms without a change, so the view model sees the
         // settled value rather than every keystroke. The place field below uses the same pattern.
-        d.h.b.d.a_2.a(binding.docNumberPanel.textView)
+        RxTextView.textChanges(binding.docNumberPanel.textView)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(300, TimeUnit.MILLISECONDS)
@@ -126,7 +127,7 @@ public class CreateUaDocumentPanelController implements
     }
 
     private void initDocumentPlacePanel() {
-        d.h.b.d.a_2.a(binding.docPlacePanel.textView)
+        RxTextView.textChanges(binding.docPlacePanel.textView)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(300, TimeUnit.MILLISECONDS)

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.ua.create;
 
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -48,11 +49,11 @@ public class DocumentEditModeController implements ViewActionListener<DocumentFi
     private void initDocumentNumberPanel() {
         // Each text from the number field is passed to the view model as a String; the place field
         // below uses the same chain.
-        c.h.b.d.a_2.a(binding.docNumberPanel.textView)
-            .a(AndroidSchedulers.mainThread())
-            .b(AndroidSchedulers.mainThread())
-            .a(300L, TimeUnit.MILLISECONDS)
-            .a(e -> viewModel.changeDocumentNumber(e.toString()),
+        RxTextView.textChanges(binding.docNumberPanel.textView)
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .debounce(300L, TimeUnit.MILLISECONDS)
+            .subscribe(e -> viewModel.changeDocumentNumber(e.toString()),
                 ErrorLogger::logError
             );
     }
@@ -67,11 +68,11 @@ public class DocumentEditModeController implements ViewActionListener<DocumentFi
     }
 
     private void initPlaceOfDocumentIssuePanel() {
-        c.h.b.d.a_2.a(binding.docPlacePanel.textView)
-            .a(AndroidSchedulers.mainThread())
-            .b(AndroidSchedulers.mainThread())
-            .a(300L, TimeUnit.MILLISECONDS)
-            .a(e -> viewModel.changePlaceOfDocumentIssue(e.toString()),
+        RxTextView.textChanges(binding.docPlacePanel.textView)
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .debounce(300L, TimeUnit.MILLISECONDS)
+            .subscribe(e -> viewModel.changePlaceOfDocumentIssue(e.toString()),
                 ErrorLogger::logError
             );
     }

@@ -22,7 +22,8 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.state
 import com.brirolix.favbet3.repository.IxrerexApiRepository;
 import com.brirolix.favbet3.repository.UploadDocumentNetworkRepository;
 
-import d.a.f_2;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -104,8 +105,8 @@ public class UploadDocumentViewModel extends BaseViewModel {
 
     public void addFile(Uri uri) {
         // If resolving the uri fails, the error is only logged and the file list stays unchanged.
-        f_2.a(() -> uploadContentResolver.resolve(uri)).b(d.a.x.a_2.b()).a(AndroidSchedulers.mainThread())
-                .a(fileEntityState::addFile, ErrorLogger::logError);
+        Single.fromCallable(() -> uploadContentResolver.resolve(uri)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(fileEntityState::addFile, ErrorLogger::logError);
     }
 
     public String getEmailAddress() {
