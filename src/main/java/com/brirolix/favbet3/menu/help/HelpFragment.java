@@ -107,7 +107,7 @@ public class HelpFragment extends BaseFragment {
         RecyclerViewUtils.disableChangeAnimations(binding.helpRecyclerview);
         binding.helpRecyclerview.setLayoutManager(new GridLayoutManager(getContext(), HELP_SECTION_COLUMN, RecyclerView.VERTICAL, false));
         helpDataAdapter = new HelpAdapter(this::onHelpClick);
-        binding.helpRecyclerview.setAdapter(helpDataAdapter);
+        binding.helpRecyclerview.setAdapter((RecyclerView.Adapter<?>) helpDataAdapter);
         // The decoration and the layout manager must use the same column count, or the spacing
         // falls out of line with the grid.
         binding.helpRecyclerview.addItemDecoration(new GridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dist_10), HELP_SECTION_COLUMN));

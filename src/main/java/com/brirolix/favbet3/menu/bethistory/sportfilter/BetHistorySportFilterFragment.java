@@ -111,7 +111,7 @@ public class BetHistorySportFilterFragment extends BaseFragment implements DateP
             recyclerView.addItemDecoration(new GridVerticalDecoration(margin, 2));
         }
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter((RecyclerView.Adapter<?>) adapter);
         return adapter;
     }
 

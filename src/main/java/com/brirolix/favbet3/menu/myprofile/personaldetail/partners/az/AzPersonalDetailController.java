@@ -31,7 +31,7 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
  * Personal details screen for the az partner. onCreate must run before onCreateView, because
  * fragment and viewModel are only set there.
  */
-public class AzPersonalDetailController implements PartnerMyProfileController {
+public class AzPersonalDetailController extends PartnerMyProfileController {
 
     private static final String DROP_DOWN_PHONE_OPERATOR_CODE_DIALOG = "DROP_DOWN_PHONE_OPERATOR_CODE_DIALOG";
 

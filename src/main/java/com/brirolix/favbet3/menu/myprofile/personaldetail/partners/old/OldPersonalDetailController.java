@@ -29,7 +29,7 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
  * Connects the personal-details layout to PersonalDetailViewModel. The phone number reaches the
  * view model only when its field loses focus, not on every keystroke.
  */
-public class OldPersonalDetailController implements PartnerMyProfileController {
+public class OldPersonalDetailController extends PartnerMyProfileController {
 
     public final BalanceToastMessageHelper balanceToastMessageHelper = SL.get(BalanceToastMessageHelper.class);
     public MyProfilePersonalDetailsLayoutBinding binding;

@@ -256,7 +256,7 @@ public abstract class BalanceCroatiaTopUpBaseFragment extends BaseFragment {
         binding.depositTypeRecycleItemsView.setLayoutManager(
                 new GridLayoutManager(requireContext(), paymentSystemCount));
         adapter = new CroatiaTopUpPsItemAdapter(this::handleChangePaymentSystemAction);
-        binding.depositTypeRecycleItemsView.setAdapter(adapter);
+        binding.depositTypeRecycleItemsView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter<?>) adapter);
 
         binding.depositTypeRecycleItemsView.addItemDecoration(new SimpleHorizontalItemDecoration(requireContext(),
                 false,
