@@ -172,7 +172,7 @@ public class HelpFragment extends BaseFragment {
         } else {
             if (Utils.PARTNER == 4) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
-                dialog.setNegativeButton(HOTLINE_BY_NUMBERS, (dialog1, which) -> {
+                dialog.setItems(HOTLINE_BY_NUMBERS, (dialog1, which) -> {
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", HOTLINE_BY_NUMBERS[which])));
                     requireActivity().startActivity(dialIntent);
                 });
@@ -190,7 +190,7 @@ public class HelpFragment extends BaseFragment {
      */
     private void createDialog(String[] items) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
-        dialog.setNegativeButton(items, (dialog1, which) -> {
+        dialog.setItems(items, (dialog1, which) -> {
             Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", items[which])));
             requireActivity().startActivity(dialIntent);
         });

@@ -26,13 +26,12 @@ public class HelpState {
     }
 
     /**
-     * UK and UA codes both map to the UA URL, RU to the RU URL, and every other language falls
+     * The UK code maps to the UA URL, RU to the RU URL, and every other language falls
      * back to the EN URL.
      */
     public String getWebCallUrl(String isoCode) {
         switch (LanguageType.getLanguageByCode(isoCode)) {
             case UK:
-            case UA:
                 return UA_WEB_CALL_URL;
             case RU:
                 return RU_WEB_CALL_URL;

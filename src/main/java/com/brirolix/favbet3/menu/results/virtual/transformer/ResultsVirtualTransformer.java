@@ -34,7 +34,7 @@ implements SL.IService {
             this.totalJsonService.parseTeamAndScore(virtualResultEntity.getCategoryId(), virtualResultEntity.getEventName(), virtualResultEntity.getResultGameTotalResultTotalJson(), resultsItemViewData, expanded);
             return;
         }
-        catch (IOException iOException) {
+        catch (Exception iOException) {
             ErrorLogger.logError(iOException);
             return;
         }

@@ -289,4 +289,8 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
     public static void onUserFieldFilledChanged(BalanceDepositFpMobileMoneyFragment target, Boolean a1) {
         target.updateUserFieldFilled(a1);
     }
+
+    public static void onProgressChanged(BalanceDepositFpMobileMoneyFragment target, Boolean a1) {
+        target.onProgressChanged(a1);
+    }
 }
