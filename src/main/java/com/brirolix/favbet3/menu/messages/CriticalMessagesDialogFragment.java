@@ -78,7 +78,8 @@ public class CriticalMessagesDialogFragment extends BaseBottomSheetDialogFragmen
                         args.getSubject(),
                         args.getMessage(),
                         args.getDate(),
-                        args.getIsRead()
+                        args.getIsRead(),
+                        false
                 ));
             } else {
                 getDeepLinkNavigator().navigate(SL.get(DeepLinkDataBuilder.class).messagesPage());

@@ -39,6 +39,7 @@ import com.brirolix.favbet3.snackbar.NotificationMessageSnackbar;
 import com.brirolix.favbet3.snackbar.NotificationType;
 import com.brirolix.favbet3.snackbar.NotificationViewData;
 import com.brirolix.favbet3.sportsbook.live.view.event.OpenEventAction;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
@@ -240,7 +241,7 @@ public class BetHistoryDetailFragment extends BaseFragment implements ViewAction
 
     private void initCombsBlock() {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireContext());
-        layoutManager.g(0);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
         binding.combinations.combinationsList.setLayoutManager(layoutManager);
         binding.combinations.combinationsList.addItemDecoration(new LinearHorizontalDecoration(getResources().getDimensionPixelSize(R.dimen.dist_8)));
 
@@ -250,7 +251,7 @@ public class BetHistoryDetailFragment extends BaseFragment implements ViewAction
 
     private void showNotification(NotificationViewData viewData) {
         // The snackbar content is shown without enter or exit animation.
-        NotificationMessageSnackbar.make(binding.rootLayout, 0, new BaseTransientBottomBar.u() {
+        NotificationMessageSnackbar.make(binding.rootLayout, 0, new BaseTransientBottomBar.ContentViewCallback() {
             @Override
             public void animateContentIn(int delay, int duration) {
             }

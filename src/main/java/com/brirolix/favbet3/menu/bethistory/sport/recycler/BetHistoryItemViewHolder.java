@@ -10,7 +10,7 @@ import com.zerobranch.layout.SwipeLayout;
  * Binds one history row. The row's data binding, not the holder, decides which card a click opens.
  */
 public class BetHistoryItemViewHolder extends BaseViewHolder<BetHistoryItemLayoutBinding, BetHistoryItemViewData>
-        implements SwipeLayout.d_2 {
+        implements SwipeLayout.SwipeActionsListener {
 
     public BetHistoryItemViewHolder(BetHistoryItemLayoutBinding binding,
                                     ViewActionListener<OpenDetailViewAction> openDetailViewActionListener) {

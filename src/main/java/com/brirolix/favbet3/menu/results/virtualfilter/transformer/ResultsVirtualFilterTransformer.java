@@ -188,7 +188,7 @@ public class ResultsVirtualFilterTransformer implements SL.IService {
         if (categoryId == ALL_ELEMENT_ID) {
             viewData.setTournamentEnable(false);
         }
-        viewData.setCategorySelectedElementName(findSelectedId(viewData.getCategories()).getName());
+        viewData.setCategorySelectedElementName(findSelectedId(viewData.getCategories()).getTitle());
         checkIsFilterApplied(viewData);
         return viewData;
     }
@@ -222,7 +222,7 @@ public class ResultsVirtualFilterTransformer implements SL.IService {
         if (providerId == ALL_ELEMENT_ID) {
             viewData.setCategoryEnable(false);
         }
-        viewData.setProviderSelectedElementName(findSelectedId(viewData.getProviders()).getName());
+        viewData.setProviderSelectedElementName(findSelectedId(viewData.getProviders()).getTitle());
         checkIsFilterApplied(viewData);
         return viewData;
     }
@@ -230,7 +230,7 @@ public class ResultsVirtualFilterTransformer implements SL.IService {
     public ResultsVirtualFilterViewData updateTournament(Integer tournamentId,
             ResultsVirtualFilterViewData viewData) {
         selectElement(tournamentId, viewData.getTournaments());
-        viewData.setTournamentSelectedElementName(findSelectedId(viewData.getTournaments()).getName());
+        viewData.setTournamentSelectedElementName(findSelectedId(viewData.getTournaments()).getTitle());
         checkIsFilterApplied(viewData);
         return viewData;
     }

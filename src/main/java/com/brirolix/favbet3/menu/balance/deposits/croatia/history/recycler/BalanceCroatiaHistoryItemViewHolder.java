@@ -10,7 +10,7 @@ import com.zerobranch.layout.SwipeLayout;
  */
 public class BalanceCroatiaHistoryItemViewHolder
         extends BaseViewHolder<BalanceCroatiaHistoryItemLayoutBinding, BalanceCroatiaHistoryItemViewData>
-        implements SwipeLayout.d_2 {
+        implements SwipeLayout.SwipeActionsListener {
 
     public BalanceCroatiaHistoryItemViewHolder(BalanceCroatiaHistoryItemLayoutBinding binding) {
         super(binding);
