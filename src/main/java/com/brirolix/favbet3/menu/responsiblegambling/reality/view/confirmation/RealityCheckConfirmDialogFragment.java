@@ -51,9 +51,8 @@ public class RealityCheckConfirmDialogFragment extends BaseBottomSheetDialogFrag
     }
 
     private void initButtonListeners() {
-        // the number selects which handler the shared listener calls
-        binding.dismissButton.setOnClickListener(new BackClickListener(this, 28));
-        binding.acceptButton.setOnClickListener(new DefaultControllerClickRouter(this, 6));
+        binding.dismissButton.setOnClickListener(this::onDismissClicked);
+        binding.acceptButton.setOnClickListener(this::onAcceptClicked);
     }
 
     private void setLocalizedText() {

@@ -57,9 +57,9 @@ public class BalanceCroatiaFilterFragment extends BaseFragment implements DatePi
         // scoped to the activity, so the same instance is shared with other screens of that
         // activity.
         if (fragmentArgs.getMode() == BalanceHistoryMode.DEPOSIT_MODE) {
-            viewModel = new ViewModelProvider(getActivity_2()).get(BalanceFilterDepositViewModel.class);
+            viewModel = new ViewModelProvider(requireActivity()).get(BalanceFilterDepositViewModel.class);
         } else {
-            viewModel = new ViewModelProvider(getActivity_2()).get(BalanceFilterWithdrawalsViewModel.class);
+            viewModel = new ViewModelProvider(requireActivity()).get(BalanceFilterWithdrawalsViewModel.class);
         }
     }
 

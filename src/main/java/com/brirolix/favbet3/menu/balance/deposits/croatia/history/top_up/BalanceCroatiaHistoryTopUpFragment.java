@@ -55,7 +55,7 @@ public class BalanceCroatiaHistoryTopUpFragment extends BaseFragment {
         adapter = new BalanceCroatiaHistoryItemAdapter();
         binding.recycleItemsView.addItemDecoration(new LinearVerticalDecoration(10));
         binding.recycleItemsView.setAdapter(adapter);
-        binding.recycleItemsView.addOnScrollListener(new RecyclerView.t() {
+        binding.recycleItemsView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

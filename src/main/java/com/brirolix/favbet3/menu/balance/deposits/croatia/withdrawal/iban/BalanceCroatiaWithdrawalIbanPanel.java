@@ -202,7 +202,7 @@ public class BalanceCroatiaWithdrawalIbanPanel extends BaseViewModel {
             params.setPaymentInstrumentId(croatiaWithdrawalViewModel.getWalletItemEntity().getPaymentInstrumentId());
 
             compositeDisposable.add(balanceCroatiaRepository.sendWithdrawalIban(params)
-                    .a((result) -> {
+                    .subscribe((result) -> {
                         // The helper receives the success, finish and error live data to report
                         // the outcome.
                         balanceChangeHelper.processWithdrawSendUserDataResult(result,
