@@ -417,4 +417,17 @@ public class BonusDescriptionFragment extends BaseFragment {
     public static void actionButtonClicked(BonusDescriptionFragment bonusDescriptionFragment, ViewAction viewAction) {
         bonusDescriptionFragment.onActionButtonClick(viewAction);
     }
+
+    // Static entry points for the dispatching observer classes.
+    public static void access$bonusTimerTicked(BonusDescriptionFragment fragment, Long time) {
+        fragment.bonusTimerTicked(time);
+    }
+
+    public static void access$bonusChanged(BonusDescriptionFragment fragment, BonusViewData bonusViewData) {
+        fragment.updateBonus(bonusViewData);
+    }
+
+    public static void access$progressChanged(BonusDescriptionFragment fragment, Boolean inProgress) {
+        fragment.progressChanged(inProgress);
+    }
 }

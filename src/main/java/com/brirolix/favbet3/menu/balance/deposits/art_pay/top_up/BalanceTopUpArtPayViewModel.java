@@ -188,7 +188,7 @@ public class BalanceTopUpArtPayViewModel extends BaseViewModel {
         // only logged.
         compositeDisposable.add(
                 balanceArtPayRepository.sendDeposit(params)
-                        .a(mixpayDepositResultEntity -> {
+                        .subscribe(mixpayDepositResultEntity -> {
                             balanceChangeHelper.processDepositSendUserDataResultBelarus(mixpayDepositResultEntity, errorTextLiveData);
 
                         }, (Consumer<Throwable>) ErrorLogger::logError)

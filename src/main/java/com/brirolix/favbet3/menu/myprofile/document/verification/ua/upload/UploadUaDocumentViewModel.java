@@ -88,9 +88,9 @@ public class UploadUaDocumentViewModel extends BaseViewModel {
     public void addFile(Uri uri) {
         // resolve in the background, add on the main thread
         Flowable.fromCallable(() -> uploadContentResolver.resolve(uri))
-                .b(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .a(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         fileContent -> fileEntityState.addFile(fileContent),
                         ErrorLogger::logError
                 );
@@ -126,7 +126,7 @@ public class UploadUaDocumentViewModel extends BaseViewModel {
         resultState.setProgress(true);
         uploadDocumentNetworkRepository.upload(fileEntityState.getFileEntities())
                 .subscribe(response -> {
-                    if (response.b() == 200) {
+                    if (response.code() == 200) {
                         onUploadSuccessful();
                     } else {
                         onUploadFail();
