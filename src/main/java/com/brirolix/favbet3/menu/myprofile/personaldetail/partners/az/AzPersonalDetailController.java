@@ -204,4 +204,8 @@ public class AzPersonalDetailController extends PartnerMyProfileController {
                 );
     }
 
+    @Override
+    public void handleSmsVerificationMessage(String message) {
+
+    }
 }

@@ -139,4 +139,9 @@ public class OldPersonalDetailController extends PartnerMyProfileController {
 
         return binding.getRoot();
     }
+
+    @Override
+    public void handleSmsVerificationMessage(String message) {
+
+    }
 }
