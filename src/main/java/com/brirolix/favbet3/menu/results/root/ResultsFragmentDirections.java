@@ -68,4 +68,8 @@ public class ResultsFragmentDirections {
     public static NavDirections toResultsSportFilterFragment() {
         return new ActionOnlyNavDirections(R.id.toResultsSportFilterFragment);
     }
+
+    public static NavDirections toResultsVirtualFilterFragment() {
+        return new ActionOnlyNavDirections(R.id.toResultsVirtualFilterFragment);
+    }
 }

@@ -89,7 +89,7 @@ public abstract class BalanceCroatiaTopUpBaseFragment extends BaseFragment {
         croatiaTopUpViewModel.getSussesTextLiveData().observe(getViewLifecycleOwner(),
                 this::sussesHandler);
 
-        balanceRedirectRepository.getBalanceRedirectStateBaseLiveData().observe(getViewLifecycleOwner(),
+        balanceRedirectRepository.getBalanceRedirectResultBaseLiveData().observe(getViewLifecycleOwner(),
                 this::handleBalanceRedirectState);
 
         balanceRedirectRepository.getNeedShowRedirectFragmentParamsLiveData().observe(getViewLifecycleOwner(),
