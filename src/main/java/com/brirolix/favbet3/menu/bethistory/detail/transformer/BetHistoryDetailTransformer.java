@@ -127,7 +127,7 @@ public class BetHistoryDetailTransformer implements SL.IService {
         out.setResultName(outcomeDetailsTransformer.toOutcomeTypeName(
                 sportType, betHistoryDetailEntity.getEventName(), "", null));
         out.setOutcomeName(outcomeDetailsTransformer.toOutcomeName(
-                sportType, betHistoryDetailEntity.getMarketName(), betHistoryDetailEntity.getOutcomeName()));
+                sportType, betHistoryDetailEntity.getMarketName(), "", betHistoryDetailEntity.getOutcomeName()));
         return out;
     }
 
@@ -183,7 +183,7 @@ public class BetHistoryDetailTransformer implements SL.IService {
         // Scores are parsed only for settled items that carry a result total. Unsettled items keep
         // whatever score defaults the view data has.
         if (cardResultType != BetHistoryCardResultType.INDEFINITE && betHistoryDetailEntity.getResultTotal() != null) {
-            ScoreParserResult score = scoreboardService.parseScore(betHistoryDetailEntity.getResultTotal());
+            ScoreParserResult score = scoreboardService.parseScore(betHistoryDetailEntity.getSportId(), betHistoryDetailEntity.getResultTotal());
             betHistoryDetailItemViewData.setFinalScoreTeam1(score.getTotalScoreTeam1());
             betHistoryDetailItemViewData.setFinalScoreTeam2(score.getTotalScoreTeam2());
             betHistoryDetailItemViewData.setGameScoreTeam1(score.getGameScoreTeam1());
