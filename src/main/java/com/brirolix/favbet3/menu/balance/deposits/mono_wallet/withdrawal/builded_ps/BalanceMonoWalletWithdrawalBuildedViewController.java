@@ -807,4 +807,53 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     public static void onTaxesUaCalculated(BalanceMonoWalletWithdrawalBuildedViewController target, TaxesUaCalculateBlockViewData a1) {
         target.updateTaxUaCalculate(a1);
     }
+
+    // Static entry points for the focus listener classes, numbered in the order the fields are wired above.
+    public static void onFirstFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.WITHDRAWAL_AMOUNT);
+    }
+
+    public static void onSecondFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_CARD_NUMBER);
+    }
+
+    public static void onThirdFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_FIRST_NAME);
+    }
+
+    public static void onFourthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_LAST_NAME);
+    }
+
+    public static void onFifthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_IFSC_CODE);
+    }
+
+    public static void onSixthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_TOKEN_FIRST_NAME);
+    }
+
+    public static void onSeventhFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_TOKEN_LAST_NAME);
+    }
+
+    public static void onEighthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_TOKEN_IFSC_CODE);
+    }
+
+    public static void onNinthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_CPF_NUMBER);
+    }
+
+    public static void onTenthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_TOKEN_CPF_NUMBER);
+    }
+
+    public static void onEleventhFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.BTC_WALLET_NUMBER);
+    }
+
+    public static void onTwelfthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+        target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.PASSWORD);
+    }
 }

@@ -326,4 +326,33 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
     public static void onLoadingChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, Boolean a1) {
         target.handleProgressVisibility(a1);
     }
+
+    // Static entry points for the focus listener classes.
+    public static void onAmountFocusChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, View view, boolean hasFocus) {
+        target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.DEPOSIT_AMOUNT);
+    }
+
+    public static void onCardNumberFocusChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, View view, boolean hasFocus) {
+        target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NUMBER);
+    }
+
+    public static void onCardHolderFocusChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, View view, boolean hasFocus) {
+        target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_CARDHOLDER);
+    }
+
+    public static void onCvvFocusChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, View view, boolean hasFocus) {
+        target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_CVV);
+    }
+
+    public static void onAddressFocusChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, View view, boolean hasFocus) {
+        target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.BILLING_FIELD_STREET);
+    }
+
+    public static void onCityFocusChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, View view, boolean hasFocus) {
+        target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.BILLING_FIELD_CITY);
+    }
+
+    public static void onZipFocusChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, View view, boolean hasFocus) {
+        target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.BILLING_FIELD_ZIP);
+    }
 }
