@@ -197,7 +197,7 @@ public class UploadByDocumentViewModel extends BaseViewModel {
     public void upload() {
         resultStateHolder.setProgress(true);
         documentNetworkRepository.upload(documentFileTransformer.toFileEntities(pageState.getDocumentType(), fileEntityState.getFileMap()))
-                .a(r -> {
+                .subscribe(r -> {
                     if (r.b() == 200) {
                         onUploadSuccessful();
                     } else {

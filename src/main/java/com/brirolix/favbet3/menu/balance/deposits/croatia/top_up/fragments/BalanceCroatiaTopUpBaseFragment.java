@@ -90,7 +90,7 @@ public abstract class BalanceCroatiaTopUpBaseFragment extends BaseFragment {
                 this::sussesHandler);
 
         balanceRedirectRepository.getBalanceRedirectResultBaseLiveData().observe(getViewLifecycleOwner(),
-                this::handleBalanceRedirectState);
+                result -> handleBalanceRedirectState(result == null ? null : result.getBalanceRedirectState()));
 
         balanceRedirectRepository.getNeedShowRedirectFragmentParamsLiveData().observe(getViewLifecycleOwner(),
                 this::handleShowRedirectFragment);

@@ -134,7 +134,7 @@ public class UploadDocumentViewModel extends BaseViewModel {
         // Progress stays shown until one of the two branches below clears it.
         resultStateHolder.setProgress(true);
         uploadDocumentNetworkRepository.upload(fileEntityState.getFileEntities())
-                .a(response -> {
+                .subscribe(response -> {
 
                     // Only a value of 200 counts as success and any other value gives FAIL. A
                     // thrown error gives ERROR, which the fragment does not navigate on.
