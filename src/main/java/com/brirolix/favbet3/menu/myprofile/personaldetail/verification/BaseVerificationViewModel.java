@@ -514,4 +514,8 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
     public static void relayTimerComplete(BaseVerificationViewModel baseVerificationViewModel, TimerCompleteAction action) {
         baseVerificationViewModel.onTimerComplete(action);
     }
+
+    public static boolean matchesExpectedValue(long expectedValue, Long value) {
+        return value == expectedValue;
+    }
 }
