@@ -383,4 +383,17 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         }
         return zipCode;
     }
+
+    public com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneOperatorCode phoneOperatorCodeHandler(
+            CheckedFieldsEntity fieldsEntity) {
+        com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneOperatorCode operatorCodeField =
+                new com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneOperatorCode();
+        FieldEntity<String> source = fieldsEntity.getPhoneOperatorCode();
+        if (source.getValue() != null) {
+            operatorCodeField.setOperatorCode(source.getValue());
+            operatorCodeField.setErrorText(source.getErrorText());
+            operatorCodeField.setStatus(source.getStatus());
+        }
+        return operatorCodeField;
+    }
 }
