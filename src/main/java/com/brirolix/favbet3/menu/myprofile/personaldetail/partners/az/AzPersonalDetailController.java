@@ -200,7 +200,7 @@ public class AzPersonalDetailController extends PartnerMyProfileController {
     private DialogDataProvider createPhoneOperatorCodeProvider() {
         return new DialogDataProviderImpl<>(viewModel.getOperatorCodeDropdownItemsLiveData())
                 .setViewAction(
-                        action -> viewModel.updateOperatorCode(action.getData())
+                        action -> viewModel.updateOperatorCode((String) action.getData())
                 );
     }
 

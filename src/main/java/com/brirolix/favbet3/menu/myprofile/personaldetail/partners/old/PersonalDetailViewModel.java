@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetail.partners.old;
 
+import com.brirolix.android.core.mvvm.EventObserver;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -45,7 +46,7 @@ public class PersonalDetailViewModel extends ViewModel {
      */
     public PersonalDetailViewModel() {
         liveData.addSource(userRepository.getEntityLiveData(), this::applyUserData);
-        liveData.addSource(personalDetailRepository.getPhoneNumberUpdateEntityBaseLiveData(), this::applyPhoneUpdate);
+        liveData.addSource(personalDetailRepository.getPhoneNumberUpdateEntityBaseLiveData(), new EventObserver<>(this::applyPhoneUpdate));
         liveData.addSource(formDataRepository.getFormDataEntityLiveData(), this::applyFormData);
     }
 
