@@ -28,15 +28,15 @@ public class UploadDocumentReminderDialog extends BaseBottomSheetDialogFragment 
         binding =
                 (UploadDocumentReminderFragmentLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.upload_document_reminder_fragment_layout,
                         container, false);
-        binding.verifyButton.setOnClickListener(view -> {
+        binding.documentNotVerifiedButton.setOnClickListener(view -> {
             // The sheet is dismissed before navigating, so it is not left open over the
             // verification graph.
             dismiss();
             SafeNavController.of(this)
                     .tryNavigate(UploadDocumentReminderDialogDirections.toGlobalNestedGraph(
-                            GraphType.DOCUMENT_VERIFICATION_GRAPH));
+                            GraphType.VERIFICATION));
         });
-        binding.closeButton.setOnClickListener(view -> dismiss());
+        binding.documentNotVerifiedCloseButton.setOnClickListener(view -> dismiss());
 
         return binding.getRoot();
     }

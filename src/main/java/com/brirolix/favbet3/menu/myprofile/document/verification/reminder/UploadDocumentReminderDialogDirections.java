@@ -1,12 +1,15 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.reminder;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.PreMatchNavGraphXmlDirections;
+import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.graph.GraphType;
 
 /**
- * Every method only forwards to the matching global action in PreMatchNavGraphXmlDirections, so
+ * Most methods forward to the matching global action in PreMatchNavGraphXmlDirections (the last
+ * three name their global action directly), so
  * this dialog reaches the same global destinations as that graph. Changing an action there changes
  * it here as well.
  */
@@ -21,7 +24,7 @@ public class UploadDocumentReminderDialogDirections {
 
   /**
    * graphType picks which nested graph opens. The reminder's verify button passes
-   * DOCUMENT_VERIFICATION_GRAPH.
+   * VERIFICATION.
    */
   public static PreMatchNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
     return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(graphType);
@@ -31,7 +34,7 @@ public class UploadDocumentReminderDialogDirections {
     return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
-  public static PreMatchNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+  public static NavDirections toGlobalPersonalDetailShortFragment() {
     return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
@@ -44,14 +47,14 @@ public class UploadDocumentReminderDialogDirections {
   }
 
   public static NavDirections toGlobalRealityCheckLogOutDialog() {
-    return PreMatchNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
+    return new ActionOnlyNavDirections(R.id.toGlobalRealityCheckLogOutDialog);
   }
 
   public static NavDirections toGlobalSelfExclusionInformer() {
-    return PreMatchNavGraphXmlDirections.toGlobalSelfExclusionInformer();
+    return new ActionOnlyNavDirections(R.id.toGlobalSelfExclusionInformer);
   }
 
   public static NavDirections toGlobalUploadDocumentReminder() {
-    return PreMatchNavGraphXmlDirections.toGlobalUploadDocumentReminder();
+    return new ActionOnlyNavDirections(R.id.toGlobalUploadDocumentReminder);
   }
 }
