@@ -198,7 +198,7 @@ public class UploadByDocumentViewModel extends BaseViewModel {
         resultStateHolder.setProgress(true);
         documentNetworkRepository.upload(documentFileTransformer.toFileEntities(pageState.getDocumentType(), fileEntityState.getFileMap()))
                 .subscribe(r -> {
-                    if (r.b() == 200) {
+                    if (r.code() == 200) {
                         onUploadSuccessful();
                     } else {
                         onUploadFail();

@@ -138,7 +138,7 @@ public class UploadDocumentViewModel extends BaseViewModel {
 
                     // Only a value of 200 counts as success and any other value gives FAIL. A
                     // thrown error gives ERROR, which the fragment does not navigate on.
-                    if (response.b() == 200) {
+                    if (response.code() == 200) {
                         onUploadSuccessful();
                     } else {
                         onUploadFail();

@@ -14,6 +14,6 @@ public class BankCardDepositMasterPassNetworkService extends BaseHttpNetworkServ
     @Override
     public Observable<DepositMapEntity> sendHttpCommand(BankCardDepositMasterPassRequestParams params) {
         // Wallet hash goes before amount, as the api method expects.
-        return getApiManager().postDepositBankCardMasterPass(params.getWalletHash(), params.getAmount());
+        return getApiManager().postDepositBankCardMasterPass(params.getWalletHash(), params.getAmount(), params.getServiceId());
     }
 }

@@ -21,7 +21,8 @@ public class FpVipCashTopUpNetworkService extends BaseHttpNetworkService<FpVipCa
                 params.getOrderDate(),
                 params.getOrderTime(),
                 params.getPhoneNumber(),
-                params.getComment()
+                params.getComment(),
+                params.getCity()
         );
     }
 }
