@@ -639,4 +639,8 @@ public class WalletsCreationFragment extends BaseFragment {
     public static void dispatchWalletCreateAction(WalletsCreationFragment target, ViewAction a1) {
         target.walletCreateViewActionListener(a1);
     }
+
+    public static void dispatchProgress(WalletsCreationFragment target, Boolean show) {
+        target.handleProgress(target.binding.progressPanel, show);
+    }
 }

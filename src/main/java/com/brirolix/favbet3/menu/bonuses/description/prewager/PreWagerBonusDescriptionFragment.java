@@ -430,4 +430,8 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
     public static void forwardCampaignExistsUpdate(PreWagerBonusDescriptionFragment target, Pair a1) {
         target.updateIsActiveCampaignExists(a1);
     }
+
+    public static void forwardProgressVisibility(PreWagerBonusDescriptionFragment target, Boolean show) {
+        target.handleProgress(target.binding.progressPanelContainer, show);
+    }
 }

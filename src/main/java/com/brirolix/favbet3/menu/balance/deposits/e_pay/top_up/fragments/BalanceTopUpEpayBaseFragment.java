@@ -234,4 +234,8 @@ public abstract class BalanceTopUpEpayBaseFragment extends BaseFragment {
     public static void callUpdateUserFieldFilled(BalanceTopUpEpayBaseFragment target, Boolean a1) {
         target.updateUserFieldFilled(a1);
     }
+
+    public static void callHandleProgress(BalanceTopUpEpayBaseFragment target, Boolean show) {
+        target.handleProgress(target.binding.progressPanel, show);
+    }
 }

@@ -398,4 +398,8 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     public static void onUserFieldFilledChanged(BalanceTopUpFpVipCashFragment target, Boolean a1) {
         target.updateUserFieldFilled(a1);
     }
+
+    public static void onProgressChanged(BalanceTopUpFpVipCashFragment target, Boolean show) {
+        target.handleProgress(target.binding.progressPanel, show);
+    }
 }

@@ -400,4 +400,8 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
     public static void onTimePickerCancel(BalanceWithdrawalFpVipCashFragment target, DialogInterface a1) {
         target.onTimeCancel(a1);
     }
+
+    public static void onProgressChanged(BalanceWithdrawalFpVipCashFragment target, Boolean show) {
+        target.handleProgress(target.binding.progressPanel, show);
+    }
 }
