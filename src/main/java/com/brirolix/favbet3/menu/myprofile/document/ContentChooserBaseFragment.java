@@ -159,4 +159,7 @@ public abstract class ContentChooserBaseFragment extends BaseFragment {
                 });
     }
 
+    public static void onDocumentChooserCancel(ContentChooserBaseFragment target, DialogInterface dialogInterface) {
+        target.onCancelSelectImage();
+    }
 }

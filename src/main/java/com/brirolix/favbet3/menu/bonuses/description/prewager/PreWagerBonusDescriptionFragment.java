@@ -434,4 +434,8 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
     public static void forwardProgressVisibility(PreWagerBonusDescriptionFragment target, Boolean show) {
         target.handleProgress(target.binding.progressPanelContainer, show);
     }
+
+    public static void forwardBonusTimerTick(PreWagerBonusDescriptionFragment target, Long tick) {
+        target.bonusTimerChanged();
+    }
 }

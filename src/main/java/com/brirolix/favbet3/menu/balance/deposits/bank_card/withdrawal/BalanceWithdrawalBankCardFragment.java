@@ -622,4 +622,8 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
     public static void onWithdrawalTypeChanged(BalanceWithdrawalBankCardFragment target, BalanceWithdrawalBankCardType a1) {
         target.updateWithdrawalTypeLiveData(a1);
     }
+
+    public static void onNeedShowRedirectFragment(BalanceWithdrawalBankCardFragment target, NeedShowRedirectFragmentParams params) {
+        target.handleShowRedirectFragment(params);
+    }
 }

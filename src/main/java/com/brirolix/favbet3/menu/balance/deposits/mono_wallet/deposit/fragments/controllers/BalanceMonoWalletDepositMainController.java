@@ -449,4 +449,8 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
     public static void onPsItemViewDataChanged(BalanceMonoWalletDepositMainController target, BalanceMonoWalletPsItemViewData a1) {
         target.updateCurrentPs(a1);
     }
+
+    public static void onNeedShowRedirectFragment(BalanceMonoWalletDepositMainController target, NeedShowRedirectFragmentParams params) {
+        target.handleShowRedirectFragment(params);
+    }
 }

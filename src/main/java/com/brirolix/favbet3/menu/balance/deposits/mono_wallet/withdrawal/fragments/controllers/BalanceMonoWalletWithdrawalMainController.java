@@ -511,4 +511,8 @@ public class BalanceMonoWalletWithdrawalMainController implements BalanceMonoWal
     public static void bindSussesText(BalanceMonoWalletWithdrawalMainController target, String a1) {
         target.sussesHandler(a1);
     }
+
+    public static void bindShowRedirectFragment(BalanceMonoWalletWithdrawalMainController target, NeedShowRedirectFragmentParams params) {
+        target.handleShowRedirectFragment(params);
+    }
 }
