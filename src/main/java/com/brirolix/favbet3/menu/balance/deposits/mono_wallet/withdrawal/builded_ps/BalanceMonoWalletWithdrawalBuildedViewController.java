@@ -856,4 +856,16 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     public static void onTwelfthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.PASSWORD);
     }
+
+    /**
+     * Same as the password field's editor action above: Done clears focus, and every action is
+     * consumed.
+     */
+    public static boolean onEditorAction(BalanceMonoWalletWithdrawalBuildedViewController target, android.widget.TextView view, int actionId,
+            android.view.KeyEvent event) {
+        if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_DONE) {
+            view.clearFocus();
+        }
+        return true;
+    }
 }

@@ -183,4 +183,16 @@ public class BalanceMonoWalletWithdrawalCoinsPaidViewHolder
     public static void onWalletDropDownClick(BalanceMonoWalletWithdrawalCoinsPaidViewHolder viewHolder, View view) {
         viewHolder.openDropDownPaymentToken();
     }
+
+    /**
+     * Same as the password field's editor action above: Done clears focus, and every action is
+     * consumed.
+     */
+    public static boolean onEditorAction(BalanceMonoWalletWithdrawalCoinsPaidViewHolder target, android.widget.TextView view, int actionId,
+            android.view.KeyEvent event) {
+        if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_DONE) {
+            view.clearFocus();
+        }
+        return true;
+    }
 }
