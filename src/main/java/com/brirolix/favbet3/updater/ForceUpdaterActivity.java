@@ -130,4 +130,5 @@ public class ForceUpdaterActivity extends BaseLifecycleActivity {
     public static void bindVersion(ForceUpdaterActivity activity, UpdaterViewData viewData) {
         activity.bindVersion(viewData);
     }
+    public static void triggerStartUpdating(ForceUpdaterActivity activity, boolean reassignIfDownloading) { activity.triggerStartUpdating(reassignIfDownloading); }
 }

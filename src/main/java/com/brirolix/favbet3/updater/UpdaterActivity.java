@@ -204,4 +204,7 @@ public class UpdaterActivity extends BaseLifecycleActivity {
     public static void forwardUpdateClick(UpdaterActivity activity, ViewAction action) {
         activity.onUpdateButtonClicked(action);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleViewAction(UpdaterActivity activity, ViewAction action) { activity.onUpdateButtonClicked(action); }
 }

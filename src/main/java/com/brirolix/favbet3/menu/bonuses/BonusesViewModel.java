@@ -785,4 +785,7 @@ public class BonusesViewModel extends BaseViewModel {
     public static void updateTabsError(BonusesViewModel bonusesViewModel, Throwable arg0) {
         bonusesViewModel.updateTabsError(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleError(Throwable e) { ignoreCasinoGamesError(e); }
 }

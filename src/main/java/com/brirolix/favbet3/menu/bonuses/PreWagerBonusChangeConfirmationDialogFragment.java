@@ -76,4 +76,5 @@ public class PreWagerBonusChangeConfirmationDialogFragment extends BaseBottomShe
     public static void onViewClicked(PreWagerBonusChangeConfirmationDialogFragment preWagerBonusChangeConfirmationDialogFragment, View v) {
         preWagerBonusChangeConfirmationDialogFragment.dismissFromView(v);
     }
+    public static void handleViewAction(PreWagerBonusChangeConfirmationDialogFragment fragment, ViewAction action) { fragment.acceptAndDismiss(action); }
 }

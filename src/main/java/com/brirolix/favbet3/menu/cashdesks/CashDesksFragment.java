@@ -115,4 +115,7 @@ public class CashDesksFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyAddresses(CashDesksFragment fragment, List<CashDesksItemViewData> data) { fragment.updateAddresses(data); }
 }

@@ -195,4 +195,7 @@ public class HiddenFragment extends BaseFragment {
     public static void onTesterEnvActionSelected(HiddenFragment hiddenFragment, TesterEnvItemViewAction arg0) {
         hiddenFragment.changeEnvViewActionListener(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onTesterEnvItemAction(HiddenFragment fragment, TesterEnvItemViewAction action) { fragment.changeEnvViewActionListener(action); }
 }

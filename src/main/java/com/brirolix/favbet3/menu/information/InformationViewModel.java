@@ -68,4 +68,7 @@ public class InformationViewModel extends BaseViewModel {
     {
         toolbarBodyStateHolder.updateBody(toolbarTransformer.toInformationBody(title));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardInformationWebView(InformationViewModel viewModel, InformationWebViewEntity entity) { viewModel.updateInformationWebViewState(entity); }
 }

@@ -411,4 +411,7 @@ public class RegistrationFinishService implements SL.IService {
     public interface RegistrationFinishCallBack {
         void finishResult(RegistrationFinishResult result);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleRegisterError(RegistrationFinishCallBack callBack, Throwable throwable) { logRegisterFailure(callBack, throwable); }
 }

@@ -120,4 +120,7 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
 
         return body;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static FavTvResponse parseStreamUrl(FavTvResponse body, ResponseBody responseBody) throws IOException, XmlPullParserException { return readStreamUrl(body, responseBody); }
 }

@@ -194,4 +194,7 @@ public class BalancePreWageringBonusFundsWithdrawalInfoViewModel extends BaseVie
             PreWageringCancelPwBonusResponse response) {
         viewModel.handleCancelPwBonusResponse(response);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleHasActivePwBonusResponse(BalancePreWageringBonusFundsWithdrawalInfoViewModel viewModel, PreWageringHasActivePwBonusResponse response) { viewModel.handleHasActivePwBonusResponse(response); }
 }

@@ -380,4 +380,9 @@ public class WalletsFragment extends BaseFragment {
     private void updateShowHideEmptyWalletBtnLiveData(EmptyWalletsShowHideViewData emptyWalletsShowHideViewData) {
         binding.setShowHideEmptyWalletViewData(emptyWalletsShowHideViewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleViewAction(WalletsFragment fragment, ViewAction action) { fragment.onCreateWalletButtonClickAction(action); }
+    public static void handleExtraViewAction(WalletsFragment fragment, ViewAction action) { fragment.onShowHideEmptyWalletClickAction(action); }
+    public static void applyShowCreateWallet(WalletsFragment fragment, Boolean showCreateWallet) { fragment.updateShowCreateWalletBtnFromViewModel(showCreateWallet); }
 }

@@ -86,8 +86,8 @@ public final class ViewActionDispatcher implements ViewActionListener {
             case 8 -> LoginController.onLoginTriggered((LoginController) target, viewAction);
             case 9 -> MessagesFragment.dispatchMessageClick((MessagesFragment) target, (ClickMessageAction) viewAction);
             case 10 -> BankDetailsFragment.onCreateBankCredentialClick((BankDetailsFragment) target, viewAction);
-            case 11 -> RoPersonalDetailController.bridgeHandleViewAction((RoPersonalDetailController) target, viewAction);
-            case 12 -> UaPersonalDetailController.dispatchViewAction((UaPersonalDetailController) target, viewAction);
+            case 11 -> RoPersonalDetailController.handleViewAction((RoPersonalDetailController) target, viewAction);
+            case 12 -> UaPersonalDetailController.bridgeHandleViewAction((UaPersonalDetailController) target, viewAction);
             case 13 ->
                     PepGroundShortDropdownDialog.dispatchSwitchAction((PepGroundShortDropdownDialog) target, (PepGroundDropdownItemAction) viewAction);
             case 14 -> OddsFormatDropdownDialog.onOddsFormatItemAction((OddsFormatDropdownDialog) target, (MyProfileDropdownViewAction) viewAction);

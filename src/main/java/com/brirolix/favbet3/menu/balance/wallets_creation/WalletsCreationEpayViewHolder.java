@@ -188,4 +188,5 @@ public class WalletsCreationEpayViewHolder
     public static void invokeSelectCurrencyButtonClick(WalletsCreationEpayViewHolder walletsCreationEpayViewHolder, ViewAction viewAction) {
         walletsCreationEpayViewHolder.selectCurrencyButtonClickListener(viewAction);
     }
+    public static void handleViewAction(WalletsCreationEpayViewHolder holder, ViewAction action) { holder.createWalletButtonClickListener(action); }
 }

@@ -110,4 +110,7 @@ public class WalletsCreationPsEmptyParamViewHolder
         binding.balanceCreateWalletText.setText(
                 localizationManager.getString(R.string.native_balance_create_wallet));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleViewAction(WalletsCreationPsEmptyParamViewHolder holder, ViewAction action) { holder.createWalletButtonClickListener(action); }
 }

@@ -167,4 +167,5 @@ public class WalletsCreationPsWithOnly10digitViewHolder extends
     public static void dispatchDepositAmountFocusChange(WalletsCreationPsWithOnly10digitViewHolder walletsCreationPsWithOnly10digitViewHolder, View v, boolean hasFocus) {
         walletsCreationPsWithOnly10digitViewHolder.depositAmountFocusChangeListener(v, hasFocus);
     }
+    public static void handleViewAction(WalletsCreationPsWithOnly10digitViewHolder holder, ViewAction action) { holder.createWalletButtonClickListener(action); }
 }

@@ -143,4 +143,5 @@ public class WalletsCreationPsWithOnlyDigitsBpayViewHolder extends
     public static void dispatchDepositAmountFocusChange(WalletsCreationPsWithOnlyDigitsBpayViewHolder walletsCreationPsWithOnlyDigitsBpayViewHolder, View v, boolean hasFocus) {
         walletsCreationPsWithOnlyDigitsBpayViewHolder.depositAmountFocusChangeListener(v, hasFocus);
     }
+    public static void handleViewAction(WalletsCreationPsWithOnlyDigitsBpayViewHolder holder, ViewAction action) { holder.createWalletButtonClickListener(action); }
 }

@@ -130,4 +130,5 @@ public class WalletsCreationPsWithOnlyEmailViewHolder
     public static void dispatchDepositAmountFocusChange(WalletsCreationPsWithOnlyEmailViewHolder walletsCreationPsWithOnlyEmailViewHolder, View v, boolean hasFocus) {
         walletsCreationPsWithOnlyEmailViewHolder.depositAmountFocusChangeListener(v, hasFocus);
     }
+    public static void handleViewAction(WalletsCreationPsWithOnlyEmailViewHolder holder, ViewAction action) { holder.createWalletButtonClickListener(action); }
 }

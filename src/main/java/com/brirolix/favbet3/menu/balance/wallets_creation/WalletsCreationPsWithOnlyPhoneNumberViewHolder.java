@@ -187,4 +187,6 @@ public class WalletsCreationPsWithOnlyPhoneNumberViewHolder
     public static void dispatchDepositAmountFocusChange(WalletsCreationPsWithOnlyPhoneNumberViewHolder walletsCreationPsWithOnlyPhoneNumberViewHolder, View v, boolean hasFocus) {
         walletsCreationPsWithOnlyPhoneNumberViewHolder.depositAmountFocusChangeListener(v, hasFocus);
     }
+    public static void dispatchCreateWalletClick(WalletsCreationPsWithOnlyPhoneNumberViewHolder holder, ViewAction action) { holder.createWalletButtonClickListener(action); }
+    public static void handleViewAction(WalletsCreationPsWithOnlyPhoneNumberViewHolder holder, ViewAction action) { holder.selectCurrencyButtonClickListener(action); }
 }

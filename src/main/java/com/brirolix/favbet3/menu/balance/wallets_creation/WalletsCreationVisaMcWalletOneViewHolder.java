@@ -188,4 +188,5 @@ public class WalletsCreationVisaMcWalletOneViewHolder
     public static void invokeCreateWalletButtonClick(WalletsCreationVisaMcWalletOneViewHolder walletsCreationVisaMcWalletOneViewHolder, ViewAction viewAction) {
         walletsCreationVisaMcWalletOneViewHolder.createWalletButtonClickListener(viewAction);
     }
+    public static void invokeSelectCurrencyButtonClick(WalletsCreationVisaMcWalletOneViewHolder holder, ViewAction action) { holder.selectCurrencyButtonClickListener(action); }
 }

@@ -174,4 +174,5 @@ public class WalletsCreationWalletOneViewHolder extends BaseViewHolder<BalanceWa
     public static void handleCreateWalletClick(WalletsCreationWalletOneViewHolder walletsCreationWalletOneViewHolder, ViewAction viewAction) {
         walletsCreationWalletOneViewHolder.createWalletButtonClickListener(viewAction);
     }
+    public static void handleSelectCurrencyClick(WalletsCreationWalletOneViewHolder holder, ViewAction action) { holder.selectCurrencyButtonClickListener(action); }
 }

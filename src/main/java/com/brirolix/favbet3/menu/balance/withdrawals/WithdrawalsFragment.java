@@ -194,4 +194,5 @@ public class WithdrawalsFragment extends BaseFragment implements ResetFilterInte
     public static void onFilterBlockClick(WithdrawalsFragment withdrawalsFragment, View view) {
         withdrawalsFragment.filterBlockOnClickListener(view);
     }
+    public static void refreshHistory(WithdrawalsFragment fragment) { fragment.reloadHistory(); }
 }

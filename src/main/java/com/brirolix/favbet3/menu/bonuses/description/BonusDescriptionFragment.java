@@ -417,4 +417,5 @@ public class BonusDescriptionFragment extends BaseFragment {
     public static void actionButtonClicked(BonusDescriptionFragment bonusDescriptionFragment, ViewAction viewAction) {
         bonusDescriptionFragment.onActionButtonClick(viewAction);
     }
+    public static void notificationChanged(BonusDescriptionFragment fragment, NotificationViewData notification) { fragment.updateNotification(notification); }
 }

@@ -249,4 +249,9 @@ public class BonusDescriptionViewModel extends BaseViewModel {
     public static void handleUpdateBonusError(BonusDescriptionViewModel viewModel, Throwable throwable) {
         viewModel.handleUpdateBonusError(throwable);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleBonusByIdEntity(BonusDescriptionViewModel viewModel, BonusByIdEntity bonusEntity) { viewModel.handleBonusByIdEntity(bonusEntity); }
+    public static void resetUpdateBonusProgress(BonusDescriptionViewModel viewModel) { viewModel.resetUpdateBonusProgress(); }
+    public static void handleAcceptBonusState(BonusDescriptionViewModel viewModel, AcceptBonusState state) { viewModel.handleAcceptBonusState(state); }
 }

@@ -165,4 +165,5 @@ public class ClubPlayerStatsFragment extends BaseFragment {
     public static void onLoyaltyTermsClick(ClubPlayerStatsFragment clubPlayerStatsFragment, View view) {
         clubPlayerStatsFragment.onLoyaltyTermsClick(view);
     }
+    public static void handleProgressChanged(ClubPlayerStatsFragment fragment, Boolean isProgress) { fragment.handleProgressChanged(isProgress); }
 }

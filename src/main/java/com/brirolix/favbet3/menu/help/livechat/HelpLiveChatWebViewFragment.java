@@ -202,4 +202,7 @@ public class HelpLiveChatWebViewFragment extends ContentChooserBaseFragment {
             return false;
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onProgressChanged2(HelpLiveChatWebViewFragment fragment, Boolean showProgress) { fragment.updateProgressPanel(showProgress); }
 }

@@ -191,4 +191,7 @@ public class InformationWebViewFragment extends BaseFragment {
             return true;
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void loadHtml(InformationWebViewFragment fragment, String url) { fragment.updateInformationWebViewHtmlUrl(url); }
 }

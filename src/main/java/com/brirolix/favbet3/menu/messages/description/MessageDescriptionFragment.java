@@ -252,4 +252,7 @@ public class MessageDescriptionFragment
     public static void onSuccessNotification(MessageDescriptionFragment messageDescriptionFragment, NotificationViewData arg0) {
         messageDescriptionFragment.showSuccessNotification(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onMessageDeletedChanged(MessageDescriptionFragment fragment, Boolean isDeleted) { fragment.isMessageDeleted(isDeleted); }
 }

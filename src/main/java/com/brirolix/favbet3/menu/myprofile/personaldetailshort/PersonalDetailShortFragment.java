@@ -384,4 +384,5 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
     public static void invokeSecurityAnswerFocus(PersonalDetailShortFragment personalDetailShortFragment, View v, boolean hasFocus) {
         personalDetailShortFragment.onSecurityAnswerFocusChanged(v, hasFocus);
     }
+    public static void handleViewAction(PersonalDetailShortFragment fragment, ViewAction viewAction) { fragment.onGenderClicked(viewAction); }
 }

@@ -436,4 +436,7 @@ public class PersonalDetailShortViewModel extends ViewModel {
     public static void handleUpdateError(PersonalDetailShortViewModel personalDetailShortViewModel, Throwable arg0) {
         personalDetailShortViewModel.onUpdateError(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void finishMiddleNameUpdate(PersonalDetailShortViewModel viewModel, boolean success) { viewModel.onMiddleNameFinished(success); }
 }

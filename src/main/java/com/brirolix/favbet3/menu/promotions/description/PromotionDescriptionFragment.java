@@ -399,4 +399,6 @@ public class PromotionDescriptionFragment extends BaseFragment {
     public static void forwardPromotionClick(PromotionDescriptionFragment promotionDescriptionFragment, ClickPromotionAction action) {
         promotionDescriptionFragment.onPromotionClick(action);
     }
+    public static void handleViewAction(PromotionDescriptionFragment fragment, ViewAction action) { fragment.onBottomButtonClick(action); }
+    public static void handleExtraViewAction(PromotionDescriptionFragment fragment, ViewAction action) { fragment.onParticipateClick(action); }
 }

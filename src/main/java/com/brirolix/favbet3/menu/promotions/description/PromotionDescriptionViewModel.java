@@ -177,4 +177,7 @@ public class PromotionDescriptionViewModel extends BaseViewModel {
     public static void handleUpdateError(PromotionDescriptionViewModel promotionDescriptionViewModel, Throwable arg0) {
         promotionDescriptionViewModel.handleUpdateError(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyPromotions(PromotionDescriptionViewModel viewModel) { viewModel.applyPromotions(); }
 }

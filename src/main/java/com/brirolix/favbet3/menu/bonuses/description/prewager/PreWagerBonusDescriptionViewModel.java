@@ -213,4 +213,5 @@ public class PreWagerBonusDescriptionViewModel
     public static void onAcceptStateChanged(PreWagerBonusDescriptionViewModel preWagerBonusDescriptionViewModel, AcceptBonusState acceptState) {
         preWagerBonusDescriptionViewModel.handleAcceptState(acceptState);
     }
+    public static void onBonusUpdateFailed(PreWagerBonusDescriptionViewModel viewModel, Throwable throwable) { viewModel.applyBonusError(throwable); }
 }

@@ -337,4 +337,6 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
     public static void onBikFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View view, boolean keyboardActive) {
         bankDetailsEditCredentialFragment.bikFocusChanged(view, keyboardActive);
     }
+    public static void handleViewAction(BankDetailsEditCredentialFragment fragment, ViewAction action) { fragment.editBankCredentialClickListener(action); }
+    public static void handleExtraViewAction(BankDetailsEditCredentialFragment fragment, ViewAction action) { fragment.deleteBankCredentialClickListener(action); }
 }

@@ -73,4 +73,7 @@ public class NotificationsRepository extends BaseHttpRepository {
     public void updateNotificationsOnServer(boolean email, boolean text, boolean call) {
         updateNotifications(email, text, call);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onNotificationsResponse(NotificationsRepository repository, BaseStringResponse response) { repository.handleNotificationsResponse(response); }
 }

@@ -147,4 +147,5 @@ public class PersonalDetailFinish implements SL.IService {
     public static void onUserUpdateResult(PersonalDetailFinish personalDetailFinish, ChangeUserParam changeUserParam, PersonalDetailFinishCallBack callBack, ChangeUserEntity changeUserEntity) {
         personalDetailFinish.handleUserUpdate(changeUserParam, callBack, changeUserEntity);
     }
+    public static void onChangeUserResult(PersonalDetailFinishCallBack callBack, ChangeUserEntity changeUserEntity) { handleChangeUserResult(callBack, changeUserEntity); }
 }

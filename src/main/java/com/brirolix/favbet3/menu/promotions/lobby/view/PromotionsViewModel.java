@@ -168,4 +168,7 @@ public class PromotionsViewModel extends BaseViewModel {
     public static void onPromotionsLoaded(PromotionsViewModel promotionsViewModel, PromotionsListEntity arg0) {
         promotionsViewModel.onPromotionsLoaded(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onUpdatePromotionsError(PromotionsViewModel viewModel, Throwable error) { viewModel.onUpdatePromotionsError(error); }
 }

@@ -450,4 +450,6 @@ public class HrStep3Controller extends PartnerRegistrationController {
     public static void bridgeApplyDuty(HrStep3Controller hrStep3Controller, List<PoliticalStateItemViewData> politicalStateItemViewData) {
         hrStep3Controller.applyDuty(politicalStateItemViewData);
     }
+    public static void onPoliticalStateAction(HrStep3Controller controller, PoliticalStateAction action) { controller.exposedClicked(action); }
+    public static void bridgeDutyClicked(HrStep3Controller controller, PoliticalStateAction action) { controller.dutyClicked(action); }
 }

@@ -369,4 +369,6 @@ public class UaShortRegistrationController extends PartnerRegistrationController
         ErrorLogger.logError("Unexpected trigger change : " + value);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void handleViewAction(UaShortRegistrationController controller, ViewAction viewAction) { controller.collapseExpandServicesClickListener(viewAction); }
 }

@@ -248,4 +248,5 @@ public class UaStep1Controller extends PartnerRegistrationController {
     public static void forwardViewData(UaStep1Controller uaStep1Controller, UaStep1ViewData uaStep1ViewData) {
         uaStep1Controller.applyViewData(uaStep1ViewData);
     }
+    public static void onPasswordFocusChange(UaStep1Controller controller, View view, boolean hasFocus) { controller.onPasswordFocusChange(view, hasFocus); }
 }

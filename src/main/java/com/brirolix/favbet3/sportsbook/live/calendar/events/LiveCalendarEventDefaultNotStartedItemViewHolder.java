@@ -135,4 +135,7 @@ public class LiveCalendarEventDefaultNotStartedItemViewHolder
         binding.eventLayout.setOnClickListener(view -> onEventClicked(viewActionListener, view));
         return this;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void notifyOutcomeChange(ViewActionListener listener, ChangeOutcomeAction action) { notifyListener(listener, action); }
 }

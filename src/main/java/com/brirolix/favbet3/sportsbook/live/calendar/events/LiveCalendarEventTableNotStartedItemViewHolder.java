@@ -107,4 +107,7 @@ public class LiveCalendarEventTableNotStartedItemViewHolder
         binding.setOpenEventListener(viewActionListener);
         return this;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardChangeOutcomeAction(ViewActionListener listener, ChangeOutcomeAction action) { notifyListener(listener, action); }
 }

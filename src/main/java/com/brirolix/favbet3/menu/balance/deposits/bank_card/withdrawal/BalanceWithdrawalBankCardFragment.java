@@ -597,8 +597,4 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
     public static void onAddCardNumberFocusChanged(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NUMBER);
     }
-
-    public static void onAddCardNumberFocusChanged(BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment, View view, boolean hasFocus) {
-        balanceWithdrawalBankCardFragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NUMBER);
-    }
 }

@@ -426,10 +426,6 @@ public class BalanceTopUpCoinsPaidViewModel extends BaseViewModel {
         viewModel.processCryptoAddressAndRateResponse(itemViewData, response);
     }
 
-    public static void onCryptoAddressAndRateLoaded(BalanceTopUpCoinsPaidViewModel balanceTopUpCoinsPaidViewModel, BalanceTopUpCoinsPaidItemViewData coinsPaidItemViewData, CombineGetDepositCryptoAddressAndGetCurrencyRateResponse response) {
-        balanceTopUpCoinsPaidViewModel.processCryptoAddressAndRateResponse(coinsPaidItemViewData, response);
-    }
-
     public static void onViewDataChanged(BalanceTopUpCoinsPaidViewModel balanceTopUpCoinsPaidViewModel, BalanceTopUpCoinsPaidViewData balanceTopUpViewData) {
         balanceTopUpCoinsPaidViewModel.runValidator(balanceTopUpViewData);
     }

@@ -188,4 +188,5 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
     public static void onFlagChanged(BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment, Boolean flag) {
         balanceWithdrawalEpayFragment.needFinishActivityFlag(flag);
     }
+    public static void onPasswordFocusChange(BalanceWithdrawalEpayFragment fragment, View view, boolean hasFocus) { fragment.onPasswordFocusChange(view, hasFocus); }
 }

@@ -245,12 +245,4 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
     public static void forwardPasswordFocusChange(BalanceWithdrawalPsWithOnlyAmountFragment fragment, View view, boolean hasFocus) {
         fragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalPsWithOnlyAmountFieldName.PASSWORD);
     }
-
-    public static void forwardAmountFocusChange(BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment, View view, boolean hasFocus) {
-        balanceWithdrawalPsWithOnlyAmountFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalPsWithOnlyAmountFieldName.DEPOSIT_AMOUNT);
-    }
-
-    public static void forwardPasswordFocusChange(BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment, View view, boolean hasFocus) {
-        balanceWithdrawalPsWithOnlyAmountFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalPsWithOnlyAmountFieldName.PASSWORD);
-    }
 }

@@ -168,4 +168,6 @@ public class ClubHistoryFilterFragment extends BaseFragment implements DatePicke
         viewModel.dateChanged(DateFilterDateType.valueOf(dialog.getTag()), year, month, dayOfMonth);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void applyFilterStateDataTo(ClubHistoryFilterFragment fragment, ClubHistoryFilterStateViewData filterStateViewData) { fragment.applyFilterStateData(filterStateViewData); }
 }

@@ -522,4 +522,5 @@ public class RoPersonalDetailController extends PartnerMyProfileController {
     public static void onPepCheckboxTextClicked(RoPersonalDetailController roPersonalDetailController, View view) {
         roPersonalDetailController.onPepCheckboxTextClick(view);
     }
+    public static void handleViewAction(RoPersonalDetailController controller, ViewAction viewAction) { controller.handleViewAction((ViewAction<Void, Void, ?>) viewAction); }
 }

@@ -285,4 +285,7 @@ public class FavStreamViewController implements ViewController, OnCompletionList
     public void show() {
         binding.getRoot().setVisibility(View.VISIBLE);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardResumePlay(FavStreamViewController controller, PlaylistStateHolder.PlayStatus playStatus, String url) { controller.forwardResumePlay(playStatus, url); }
 }

@@ -196,12 +196,4 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
     public static void onCardNumberFocusChanged(BalanceWithdrawalFpMobileMoneyFragment balanceWithdrawalFpMobileMoneyFragment, View view, boolean hasFocus) {
         balanceWithdrawalFpMobileMoneyFragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.CARD_NUMBER);
     }
-
-    public static void onDepositAmountFocusChanged(BalanceWithdrawalFpMobileMoneyFragment balanceWithdrawalFpMobileMoneyFragment, View view, boolean hasFocus) {
-        balanceWithdrawalFpMobileMoneyFragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.DEPOSIT_AMOUNT);
-    }
-
-    public static void onPasswordFocusChanged(BalanceWithdrawalFpMobileMoneyFragment balanceWithdrawalFpMobileMoneyFragment, View view, boolean hasFocus) {
-        balanceWithdrawalFpMobileMoneyFragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.PASSWORD);
-    }
 }

@@ -360,14 +360,6 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
         fragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.COMMENTS);
     }
 
-    public static void onAddressFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
-        balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.ADDRESS);
-    }
-
-    public static void onCommentsFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
-        balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.COMMENTS);
-    }
-
     public static void onDepositAmountFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
         balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.DEPOSIT_AMOUNT);
     }

@@ -180,7 +180,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositGooglePay
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardDepositResult(BalanceMonoWalletPsItemBehaviorDepositGooglePay balanceMonoWalletPsItemBehaviorDepositGooglePay, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletPanel, DepositMapEntity entity) {
-        balanceMonoWalletPsItemBehaviorDepositGooglePay.handleDepositResult(balanceMonoWalletPanel, entity);
-    }
 }

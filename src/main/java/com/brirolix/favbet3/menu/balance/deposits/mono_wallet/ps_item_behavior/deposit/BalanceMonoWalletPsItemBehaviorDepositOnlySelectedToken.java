@@ -215,11 +215,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void handleAddPaymentAccountsResponse(BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken, BalanceMonoWalletDepositBuildedPsPanel panel, AddPaymentAccountsResponse addPaymentAccountsResponse) {
-        balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken.processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse);
-    }
-
-    public static void forwardDepositWithTokenResult(BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
-        balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(entity, panel.getErrorTextLiveData());
-    }
 }

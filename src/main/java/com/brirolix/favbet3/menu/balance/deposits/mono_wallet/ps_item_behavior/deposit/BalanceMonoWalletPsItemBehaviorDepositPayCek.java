@@ -139,7 +139,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayCek
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositPayCek balanceMonoWalletPsItemBehaviorDepositPayCek, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
-        balanceMonoWalletPsItemBehaviorDepositPayCek.processDepositSendUserDataResult(panel, entity, panel.getErrorTextLiveData());
-    }
 }

@@ -125,7 +125,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayKasma implements
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void handleSendDepositResult(BalanceMonoWalletPsItemBehaviorDepositPayKasma balanceMonoWalletPsItemBehaviorDepositPayKasma, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
-        balanceMonoWalletPsItemBehaviorDepositPayKasma.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(entity, panel.getErrorTextLiveData());
-    }
 }

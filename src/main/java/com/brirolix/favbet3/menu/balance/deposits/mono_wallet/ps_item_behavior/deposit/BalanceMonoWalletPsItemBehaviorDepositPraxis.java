@@ -127,7 +127,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositPraxis implements
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositPraxis balanceMonoWalletPsItemBehaviorDepositPraxis, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
-        balanceMonoWalletPsItemBehaviorDepositPraxis.balanceMonoWalletProcessHelper.processDepositSendUserDataResult(entity, panel.getErrorTextLiveData());
-    }
 }

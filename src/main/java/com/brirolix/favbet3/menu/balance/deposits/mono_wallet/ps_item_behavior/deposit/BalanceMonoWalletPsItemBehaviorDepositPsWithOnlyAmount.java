@@ -121,7 +121,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void handleSendDepositResult(BalanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount balanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
-        balanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(entity, panel.getErrorTextLiveData());
-    }
 }

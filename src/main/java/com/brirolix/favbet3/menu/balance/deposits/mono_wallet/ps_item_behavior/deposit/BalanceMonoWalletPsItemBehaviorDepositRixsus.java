@@ -201,14 +201,14 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
             if (payModel.getTokenBlock().getCurrentTokenType().getTokenMode().equals(BalanceMonoWalletTokenMode.MY_CARDS)) {
                 if (payModel.getDepositAmountBlock() != null &&
                         payModel.getDepositAmountBlock().getDepositAmount() != null &&
-                        !BalanceMonoWalletViewDataValidator.hasValidationErrors(payModel) &&
+                        !BalanceMonoWalletViewDataValidator.hasErrors(payModel) &&
                         payModel.getTokenBlock().getSelectedToken() != null) {
                     valid = true;
                 }
             } else {
                 if (payModel.getDepositAmountBlock() != null &&
                         payModel.getDepositAmountBlock().getDepositAmount() != null &&
-                        !BalanceMonoWalletViewDataValidator.hasValidationErrors(payModel) &&
+                        !BalanceMonoWalletViewDataValidator.hasErrors(payModel) &&
                         payModel.getTokenBlock().getNewTokenValue() != null &&
                         !TextUtils.isEmpty(payModel.getTokenBlock().getNewTokenValue().getTokenCpfNumber()) &&
                         !TextUtils.isEmpty(payModel.getTokenBlock().getNewTokenValue().getTokenName())) {

@@ -292,11 +292,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void relaySendPostAddPaymentResponse(BalanceMonoWalletPsItemBehaviorDepositSportPay balanceMonoWalletPsItemBehaviorDepositSportPay, BalanceMonoWalletDepositBuildedPsPanel panel, AddPaymentAccountsResponse addPaymentAccountsResponse) {
-        balanceMonoWalletPsItemBehaviorDepositSportPay.processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse);
-    }
-
-    public static void relaySendDepositEntity(BalanceMonoWalletPsItemBehaviorDepositSportPay balanceMonoWalletPsItemBehaviorDepositSportPay, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
-        balanceMonoWalletPsItemBehaviorDepositSportPay.processDepositSendUserDataResultSportPay(entity, panel);
-    }
 }

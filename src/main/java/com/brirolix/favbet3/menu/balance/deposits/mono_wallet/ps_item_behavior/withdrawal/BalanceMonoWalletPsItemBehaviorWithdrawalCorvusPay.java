@@ -294,11 +294,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardPostAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay balanceMonoWalletPsItemBehaviorWithdrawalCorvusPay, BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel, AddPaymentAccountsResponse response) {
-        balanceMonoWalletPsItemBehaviorWithdrawalCorvusPay.processSendPostAddPaymentAccountsResult(balanceMonoWalletWithdrawalBuildedPsPanel, response);
-    }
-
-    public static void forwardWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay balanceMonoWalletPsItemBehaviorWithdrawalCorvusPay, BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel, WithdrawEntity response) {
-        balanceMonoWalletPsItemBehaviorWithdrawalCorvusPay.processWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, response);
-    }
 }

@@ -146,7 +146,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 implements Balanc
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 balanceMonoWalletPsItemBehaviorWithdrawalEpayUA10, BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel, WithdrawEntity response) {
-        balanceMonoWalletPsItemBehaviorWithdrawalEpayUA10.onWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, response);
-    }
 }

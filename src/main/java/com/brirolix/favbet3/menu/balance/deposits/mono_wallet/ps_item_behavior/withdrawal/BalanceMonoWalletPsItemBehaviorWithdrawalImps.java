@@ -388,7 +388,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onWithdrawEntityResponse(BalanceMonoWalletPsItemBehaviorWithdrawalImps balanceMonoWalletPsItemBehaviorWithdrawalImps, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity withdrawEntity) {
-        balanceMonoWalletPsItemBehaviorWithdrawalImps.handleWithdrawEntityResponse(panel, withdrawEntity);
-    }
 }

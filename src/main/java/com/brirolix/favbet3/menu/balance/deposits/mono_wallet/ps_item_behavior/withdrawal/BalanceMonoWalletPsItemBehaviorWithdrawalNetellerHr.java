@@ -253,11 +253,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void handleWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
-        balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr.processWithdrawResult(panel, response);
-    }
-
-    public static void handleAddPaymentAccountsResponse(BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
-        balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr.processSendPostAddPaymentAccountsResult(panel, response);
-    }
 }

@@ -291,11 +291,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorWithdrawalPayTM balanceMonoWalletPsItemBehaviorWithdrawalPayTM, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
-        balanceMonoWalletPsItemBehaviorWithdrawalPayTM.processSendPostAddPaymentAccountsResult(panel, response);
-    }
-
-    public static void onWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPayTM balanceMonoWalletPsItemBehaviorWithdrawalPayTM, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity entity) {
-        balanceMonoWalletPsItemBehaviorWithdrawalPayTM.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResult(entity, panel.getSussesTextLiveData(), panel.getNeedFinishActivity(), panel.getErrorTextLiveData());
-    }
 }

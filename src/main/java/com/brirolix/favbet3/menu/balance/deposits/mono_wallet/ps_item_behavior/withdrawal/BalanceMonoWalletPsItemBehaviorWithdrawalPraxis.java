@@ -120,7 +120,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPraxis
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onPraxisWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPraxis balanceMonoWalletPsItemBehaviorWithdrawalPraxis, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawMapEntity entity) {
-        balanceMonoWalletPsItemBehaviorWithdrawalPraxis.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResultPraxis(entity, panel.getErrorTextLiveData());
-    }
 }

@@ -858,4 +858,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
     public static void onTaxCalculateResponse(BalanceMonoWalletWithdrawalBuildedPsPanel panel, TaxesCalculateResponse taxesCalculateResponse) {
         panel.onTaxCalculateResponse(taxesCalculateResponse);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onBuildedPsDataChanged(BalanceMonoWalletWithdrawalBuildedPsPanel panel, BalanceMonoWalletWithdrawalBuildedPsViewData viewData) { panel.onBuildedPsDataChanged(viewData); }
 }

@@ -794,4 +794,6 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     public static void onWithdrawalViewClick(BalanceMonoWalletWithdrawalBuildedViewController controller, View view) {
         controller.addNewCardButtonClickListener(view);
     }
+    public static void handleFlagChanged(BalanceMonoWalletWithdrawalBuildedViewController controller, Boolean isUserFieldFilled) { controller.updateUserFieldFilled(isUserFieldFilled); }
+    public static void onTextChanged(BalanceMonoWalletWithdrawalBuildedViewController controller, CharSequence onTextChangedEvent) { controller.calculateUaTaxOnTextChanged(onTextChangedEvent); }
 }

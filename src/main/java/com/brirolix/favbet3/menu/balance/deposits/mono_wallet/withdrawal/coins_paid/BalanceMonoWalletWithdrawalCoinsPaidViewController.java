@@ -193,8 +193,4 @@ public class BalanceMonoWalletWithdrawalCoinsPaidViewController
     public static void handleCollapseExpandAction(BalanceMonoWalletWithdrawalCoinsPaidViewController controller, BalanceMonoWalletWithdrawalCoinsPaidViewAction action) {
         controller.walletCollapseExpandViewActionListener(action);
     }
-
-    public static void handleWithdrawalAction(BalanceMonoWalletWithdrawalCoinsPaidViewController balanceMonoWalletWithdrawalCoinsPaidViewController, BalanceMonoWalletWithdrawalCoinsPaidViewAction action) {
-        balanceMonoWalletWithdrawalCoinsPaidViewController.withdrawalViewActionListener(action);
-    }
 }

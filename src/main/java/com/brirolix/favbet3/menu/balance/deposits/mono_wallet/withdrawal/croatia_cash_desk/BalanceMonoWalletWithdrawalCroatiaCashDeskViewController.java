@@ -350,4 +350,5 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
     public static void onUserFieldFilledChanged(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController balanceMonoWalletWithdrawalCroatiaCashDeskViewController, Boolean data) {
         balanceMonoWalletWithdrawalCroatiaCashDeskViewController.updateUserFieldFilled(data);
     }
+    public static void onPasswordFocusChange(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, View view, boolean hasFocus) { controller.onPasswordFocusChange(view, hasFocus); }
 }

@@ -237,8 +237,4 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
     public static void depositAmountFocusChanged(BalanceTopUpPsWithOnlyAmountBaseFragment fragment, View view, boolean hasFocus) {
         fragment.depositAmountFieldOnFocusChangeListener(hasFocus);
     }
-
-    public static void depositAmountFocusChanged(BalanceTopUpPsWithOnlyAmountBaseFragment balanceTopUpPsWithOnlyAmountBaseFragment, View view, boolean hasFocus) {
-        balanceTopUpPsWithOnlyAmountBaseFragment.depositAmountFieldOnFocusChangeListener(hasFocus);
-    }
 }

@@ -227,4 +227,6 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
     public static void dispatchFavoritPayFocusChange(BalanceTopUpWalletOneBaseFragment balanceTopUpWalletOneBaseFragment, View view, boolean b) {
         balanceTopUpWalletOneBaseFragment.onFavoritPayFocusChange(view, b);
     }
+    public static void handleViewAction(BalanceTopUpWalletOneBaseFragment fragment, ViewAction action) { fragment.onDepositButtonClick(action); }
+    public static void handleExtraViewAction(BalanceTopUpWalletOneBaseFragment fragment, ViewAction action) { fragment.onDepositButtonClick(action); }
 }

@@ -428,8 +428,4 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
     public static void onPsItemAction(BalanceMonoWalletDepositMainController controller, BalanceMonoWalletDepositPsItemAction itemAction) {
         controller.handleChangePaymentSystemAction(itemAction);
     }
-
-    public static void onPsItemAction(BalanceMonoWalletDepositMainController balanceMonoWalletDepositMainController, BalanceMonoWalletDepositPsItemAction itemAction) {
-        balanceMonoWalletDepositMainController.handleChangePaymentSystemAction(itemAction);
-    }
 }
