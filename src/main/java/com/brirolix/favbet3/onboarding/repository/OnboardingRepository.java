@@ -164,4 +164,6 @@ public class OnboardingRepository extends BaseHttpRepository {
         return onboardingLiveData.getValue();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onFinishTypeResponse(ResponseBody body) { ignoreFinishTypeResponse(body); }
 }

@@ -195,4 +195,5 @@ public class WithdrawalsFragment extends BaseFragment implements ResetFilterInte
         withdrawalsFragment.filterBlockOnClickListener(view);
     }
     public static void refreshHistory(WithdrawalsFragment fragment) { fragment.reloadHistory(); }
+    public static void applyHistoryPanel(WithdrawalsFragment fragment, BalanceHistoryPanel balanceHistoryPanel) { fragment.applyData(balanceHistoryPanel); }
 }

@@ -252,6 +252,6 @@ public class BonusDescriptionViewModel extends BaseViewModel {
 
     // Static entry points for the dispatching callback classes.
     public static void handleBonusByIdEntity(BonusDescriptionViewModel viewModel, BonusByIdEntity bonusEntity) { viewModel.handleBonusByIdEntity(bonusEntity); }
-    public static void resetUpdateBonusProgress(BonusDescriptionViewModel viewModel) { viewModel.resetUpdateBonusProgress(); }
+    public static void forwardResetUpdateBonusProgress(BonusDescriptionViewModel viewModel) { viewModel.resetUpdateBonusProgress(); }
     public static void handleAcceptBonusState(BonusDescriptionViewModel viewModel, AcceptBonusState state) { viewModel.handleAcceptBonusState(state); }
 }

@@ -137,4 +137,7 @@ public class BonusHistoryViewModel extends BaseViewModel {
     public static void rebuildBonusesHistory(BonusHistoryViewModel bonusHistoryViewModel) {
         bonusHistoryViewModel.updateBonusesHistory();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onBonusesUpdateError(BonusHistoryViewModel viewModel, Throwable throwable) { ErrorLogger.logError(throwable); viewModel.clearBonusesProcessing(); }
 }

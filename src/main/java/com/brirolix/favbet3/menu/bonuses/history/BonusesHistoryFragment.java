@@ -161,4 +161,7 @@ public class BonusesHistoryFragment extends BaseFragment {
     public static void refreshBonusesFromServer(BonusesHistoryFragment fragment) {
         fragment.viewModel.requestHistoryBonuses(true);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyBonusesList(BonusesHistoryFragment fragment, java.util.List bonusesAdapterItems) { fragment.bonusesDataAdapter.applyData(bonusesAdapterItems); }
 }

@@ -41,4 +41,7 @@ public class BonusTicker implements SL.IService, BaseLiveData.OnActiveListener {
         disposable.dispose();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onTick(BonusTicker ticker, Long tick) { ticker.tickerEmitterLiveData.update(tick); }
+    public static void onTickerError(Throwable e) { }
 }

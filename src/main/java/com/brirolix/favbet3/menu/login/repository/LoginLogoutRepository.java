@@ -468,4 +468,7 @@ public class LoginLogoutRepository extends BaseHttpRepository {
     public static ObservableSource<SplashEntity> buildLoginRequestSource(LoginLogoutRepository repository, APIManager apiManager, LoginResponse loginResponse) {
         return repository.buildLoginRequestSource(apiManager, loginResponse);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static SplashEntity createSplashEntity(LoginResponse loginResponse, Boolean userDataLoaded, UserBonusWalletResponse bonusWalletResponse, NotificationsRegistrationEntity registrationEntity, InOutBoxWrapper criticalMessages) { return new SplashEntity(loginResponse, bonusWalletResponse, criticalMessages); }
 }

@@ -100,4 +100,7 @@ public class AdditionalSecurityConfirmationDialogFragment extends BaseBottomShee
     private void setLocalizedText() {
         binding.closeButtonLayout.firstLineTextView.setText(localizationManager.getString(R.string.native_passcode_setup_confirmation_no));
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleViewAction(AdditionalSecurityConfirmationDialogFragment fragment, ViewAction action) { fragment.handleAcceptClick(action); }
 }

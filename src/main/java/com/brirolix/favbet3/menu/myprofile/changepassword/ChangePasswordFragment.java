@@ -215,4 +215,5 @@ public class ChangePasswordFragment extends BaseFragment {
     public static void onNewPasswordValidate(ChangePasswordFragment changePasswordFragment, String s) {
         changePasswordFragment.newPasswordChanged(s);
     }
+    public static void handleViewAction(ChangePasswordFragment fragment, com.brirolix.android.core.binding.ViewAction viewAction) { fragment.viewModel.savePwd(); }
 }

@@ -260,5 +260,10 @@ class ChangePhoneFragment : BaseFragment(), PhoneController.PhoneControllerListe
         fun forwardTogglePasswordEye(fragment: ChangePhoneFragment, v: View) {
             fragment.onPasswordEyeClick(v)
         }
+
+        @JvmStatic
+        fun handleViewAction(fragment: ChangePhoneFragment, action: ViewAction<*, *, *>) {
+            fragment.handleViewAction(action)
+        }
     }
 }

@@ -174,4 +174,7 @@ public class ResultsSportFilterFragment extends BaseFragment implements DatePick
     public static void onFilterDataChanged(ResultsSportFilterFragment resultsSportFilterFragment, ResultsSportFilterViewData arg0) {
         resultsSportFilterFragment.setViewData(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onApplyButtonAction(ResultsSportFilterFragment fragment, com.brirolix.android.core.binding.ViewAction viewAction) { fragment.applyButtonOnViewAction(); }
 }

@@ -180,4 +180,7 @@ public class BonusViewHolder extends BaseViewHolder<BonusItemLayoutBinding, Bonu
     public void onDetach() {
         bonusTicker.tickerEmitterLiveData.removeObserver(tickObserver);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onTick(BonusViewHolder holder, Long tick) { holder.tickObserver.onChanged(tick); }
 }

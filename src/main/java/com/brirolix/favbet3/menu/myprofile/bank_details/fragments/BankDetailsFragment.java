@@ -197,4 +197,7 @@ public class BankDetailsFragment extends BaseFragment {
     public static void onSuccessText(BankDetailsFragment bankDetailsFragment, String arg0) {
         bankDetailsFragment.sussesHandler(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onBankDetailsViewAction(BankDetailsFragment fragment, BankDetailsViewAction action) { fragment.bandDetailsItemViewActionListener(action); }
 }

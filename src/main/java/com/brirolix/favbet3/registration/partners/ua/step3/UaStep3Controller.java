@@ -236,4 +236,5 @@ public class UaStep3Controller
     public static void onTermsPageOpen(UaStep3Controller uaStep3Controller, TermsAndConditionPageEntity termsAndConditionPageEntity) {
         uaStep3Controller.openHtmlPage(termsAndConditionPageEntity);
     }
+    public static void onSecurityAnswerFocusChanged(UaStep3Controller controller, View view, boolean hasFocus) { controller.registrationFieldOnFocusChangeListener(hasFocus, FieldName.SECURITY_ANSWER); }
 }

@@ -75,7 +75,7 @@ public final class BalanceBitcoinWithdrawalCallback implements Consumer, HideSho
                 ErrorLogger.logError((Throwable) value);
                 break;
             case 19:
-                OnboardingRepository.ignoreFinishTypeResponse((ResponseBody) value);
+                OnboardingRepository.onFinishTypeResponse((ResponseBody) value);
                 break;
             case 27:
                 ErrorLogger.logError((Throwable) value);

@@ -180,4 +180,5 @@ public class BalanceWithdrawalWalletOneFragment extends BaseFragment {
     public static void forwardAmountFocusChange(BalanceWithdrawalWalletOneFragment balanceWithdrawalWalletOneFragment, View view, boolean hasFocus) {
         balanceWithdrawalWalletOneFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalWalletOneFieldName.DEPOSIT_AMOUNT);
     }
+    public static void handleViewAction(BalanceWithdrawalWalletOneFragment fragment, com.brirolix.android.core.binding.ViewAction viewAction) { fragment.withdrawalButtonClickViewActionListener(); }
 }

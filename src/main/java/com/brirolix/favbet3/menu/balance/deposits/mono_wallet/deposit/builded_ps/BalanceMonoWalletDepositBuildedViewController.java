@@ -668,4 +668,5 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
     public static void onTaxesCalculateBlockViewDataChanged(BalanceMonoWalletDepositBuildedViewController balanceMonoWalletDepositBuildedViewController, TaxesRoCalculateBlockViewData viewData) {
         balanceMonoWalletDepositBuildedViewController.updateTaxCalculate(viewData);
     }
+    public static void forwardTokenCpfFocusChange(BalanceMonoWalletDepositBuildedViewController controller, View view, boolean hasFocus) { controller.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_CPF_NUMBER); }
 }

@@ -226,7 +226,7 @@ public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLa
         if (i != 3) {
             PromotionDescriptionViewModel.applyPromotions((PromotionDescriptionViewModel) this.target);
         } else {
-            BonusDescriptionViewModel.resetUpdateBonusProgress((BonusDescriptionViewModel) this.target);
+            BonusDescriptionViewModel.forwardResetUpdateBonusProgress((BonusDescriptionViewModel) this.target);
         }
     }
 }

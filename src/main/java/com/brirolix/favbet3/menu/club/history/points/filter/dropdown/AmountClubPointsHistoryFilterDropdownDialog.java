@@ -50,4 +50,5 @@ public class AmountClubPointsHistoryFilterDropdownDialog
     public static void dispatchDropdownItemAction(AmountClubPointsHistoryFilterDropdownDialog amountClubPointsHistoryFilterDropdownDialog, ClubPointsHistoryFilterDropdownViewAction viewAction) {
         amountClubPointsHistoryFilterDropdownDialog.handleDropdownItemAction(viewAction);
     }
+    public static void applyDropdownItems(AmountClubPointsHistoryFilterDropdownDialog dialog, com.brirolix.favbet3.menu.club.history.points.filter.viewdata.ClubPointsHistoryFilterViewData filterViewData) { dialog.applyData(filterViewData.getByAmount()); }
 }
