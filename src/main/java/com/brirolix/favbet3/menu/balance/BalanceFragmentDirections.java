@@ -1980,7 +1980,7 @@ public class BalanceFragmentDirections {
                 // constructor and setMode reject null, so the null half of the condition never
                 // applies through this class.
                 if (Parcelable.class.isAssignableFrom(BalanceHistoryMode.class) || mode == null) {
-                    __result.putParcelable("mode", (Parcelable) mode);
+                    __result.putParcelable("mode", Parcelable.class.cast(mode));
                 } else if (Serializable.class.isAssignableFrom(BalanceHistoryMode.class)) {
                     __result.putSerializable("mode", (Serializable) mode);
                 } else {

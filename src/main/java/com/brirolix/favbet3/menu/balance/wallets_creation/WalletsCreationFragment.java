@@ -85,8 +85,8 @@ public class WalletsCreationFragment extends BaseFragment {
 
         // All observers are tied to the view lifecycle. They are dropped when the view is
         // destroyed and registered again on the next onCreateView, so returning from the back
-        // stack does not add duplicates. loadData runs each time trigger emits.
-        walletsCreationViewModel.trigger.observe(getViewLifecycleOwner(), v -> loadData());
+        // stack does not add duplicates. Observing trigger keeps the sources it hosts active.
+        walletsCreationViewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
 
         walletsCreationViewModel.getWalletsLiveData().observe(getViewLifecycleOwner(), data -> {
             updateWalletsFromViewModel(data);
@@ -119,7 +119,7 @@ public class WalletsCreationFragment extends BaseFragment {
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
         toolbarViewData.setTitle(localizationManager.getString(R.string.native_balance_wallet_creation_title));
-        toolbarViewData.setBackButtonVisible(true);
+        toolbarViewData.setShowBack(true);
         bodyPanel.setViewData(toolbarViewData);
     }
 
@@ -141,13 +141,13 @@ public class WalletsCreationFragment extends BaseFragment {
         WalletsCreationAdapter adapterLocal = new WalletsCreationAdapter(
                 walletsCreationViewModel.getUserEntity(),
                 this::walletCreateViewActionListener,
-                this::walletSelectCurrencyViewActionListener,
-                this::walletGooglePayButtonClickViewActionListener,
-                this::walletMasterPassButtonClickViewActionListener,
                 this::walletCollapseExpandViewActionListener,
-                this::depositAmountFocusChangeListener,
+                this::walletSelectCurrencyViewActionListener,
                 value -> cardNumberFocusChangeListener((WalletCreationViewAction) value),
-                this::bankCardDataOnFocusChangeListener
+                this::depositAmountFocusChangeListener,
+                this::bankCardDataOnFocusChangeListener,
+                this::walletMasterPassButtonClickViewActionListener,
+                this::walletGooglePayButtonClickViewActionListener
         );
         binding.walletCreationLayout.walletCreationRecycleItemsView.setAdapter(adapterLocal);
         // This field is what applyWalletsData writes into. It is set only after the adapter is

@@ -72,8 +72,8 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
                 binding.withdrawalLayout.fpWithdrawalAmount,
                 binding.withdrawalLayout.password.inputEditText
         );
-        // Every trigger emission re-runs update(), whatever value it carries.
-        viewModel.trigger.observe(getViewLifecycleOwner(), triggerUiUpdateData -> update());
+        // Observing the trigger keeps the sources it hosts active; the value carries nothing.
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
 
         viewModel.getBalanceWithdrawalLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
         viewModel.getUserFieldFilled().observe(getViewLifecycleOwner(), this::updateUserFieldFilled);

@@ -3,6 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.helper;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.brirolix.android.user.AccountStatusType;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.firebaseremoteconfig.model.RedirectDepositsEntity;
 import com.brirolix.android.core.firebaseremoteconfig.repository.FirebaseRepository;
@@ -72,7 +73,7 @@ public class BalanceMonoWalletRedirectUserFromDepositHelper implements SL.IServi
         if (redirectDepositsEntity.getExcludeForStatuses() != null &&
             !redirectDepositsEntity.getExcludeForStatuses().isEmpty()) {
             for (String status : redirectDepositsEntity.getExcludeForStatuses()) {
-                if (userService.hasAccountStatus(status)) {
+                if (userService.hasAccountStatus(AccountStatusType.getAccountStatusTypeByAlias(status))) {
                     return false;
                 }
             }

@@ -50,6 +50,7 @@ import com.brirolix.favbet3.menu.balance.deposits.viewdata.PredeterminedButtonIt
 import com.brirolix.favbet3.phone.PhoneController;
 import com.brirolix.favbet3.sportsbook.common.SimpleVerticalItemDecoration;
 import com.brirolix.favbet3.utils.KeyboardUtils;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.Objects;
@@ -294,7 +295,7 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
 
     private void initPraxisMethodsBlock() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(baseFragment.requireContext());
-        flexboxLayoutManager.u();
+        flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         binding.praxisMethodsBlock.methodsRecycleItemsView.setLayoutManager(flexboxLayoutManager);
         SimpleVerticalItemDecoration decoration = new SimpleVerticalItemDecoration(baseFragment.requireContext(), false,
                 R.dimen.dist_10);

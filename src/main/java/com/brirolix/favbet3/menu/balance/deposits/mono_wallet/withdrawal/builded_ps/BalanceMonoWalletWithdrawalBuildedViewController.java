@@ -43,6 +43,7 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.taxes_c
 import com.brirolix.favbet3.phone.PhoneController;
 import com.brirolix.favbet3.sportsbook.common.SimpleVerticalItemDecoration;
 import com.brirolix.favbet3.utils.KeyboardUtils;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 
@@ -331,7 +332,7 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
      */
     private void initPraxisMethodsBlock() {
         final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(baseFragment.requireContext());
-        layoutManager.u();
+        layoutManager.setFlexWrap(FlexWrap.WRAP);
 
         binding.praxisMethodsBlock.methodsRecycleItemsView.setLayoutManager(layoutManager);
 

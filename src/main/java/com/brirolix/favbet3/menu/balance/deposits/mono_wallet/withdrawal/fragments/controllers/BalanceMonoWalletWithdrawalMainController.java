@@ -91,7 +91,7 @@ public class BalanceMonoWalletWithdrawalMainController implements BalanceMonoWal
         // each onCreateView from adding another copy alongside observers left by an earlier view,
         // and their handlers never touch a destroyed binding.
         viewModel.trigger.observe(fragment.getViewLifecycleOwner(),
-                booleanEvent -> fragment.updateScreen());
+                fragment::handleTrigger);
         viewModel.getNeedFinishActivity().observe(fragment.getViewLifecycleOwner(),
                 this::needFinishActivityFlag);
         viewModel.getErrorTextLiveData().observe(fragment.getViewLifecycleOwner(),

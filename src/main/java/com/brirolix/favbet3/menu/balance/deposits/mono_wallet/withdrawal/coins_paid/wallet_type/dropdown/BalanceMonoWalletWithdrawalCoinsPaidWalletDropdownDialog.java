@@ -21,7 +21,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidWalletDropdownDialog
     @Override
     public DataAdapter<BalanceMonoWalletWithdrawalCoinsPaidWalletChangeItemViewData> getDropdownItemsAdapter() {
         // Each call builds a new adapter that lays rows out in the description style and forwards
-        // taps to actionTriggerListener.
-        return new DropdownItemAdapter<>(DropdownItemViewType.DESCRIPTION, actionTriggerListener);
+        // taps to the inherited onItemAction.
+        return new DropdownItemAdapter<>(DropdownItemViewType.DESCRIPTION, this::onItemAction);
     }
 }
