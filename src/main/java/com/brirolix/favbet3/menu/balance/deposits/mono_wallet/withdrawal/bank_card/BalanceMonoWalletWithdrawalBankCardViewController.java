@@ -108,11 +108,11 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
                 .setOnFocusChangeListener((view, hasFocus) -> onCardholderFocus(view, hasFocus));
         binding.tokenBlock.bankCardFrontSidePaddingFieldWithCvvLayout.bankCardAddNewCardCvv
                 .setOnFocusChangeListener((view, hasFocus) -> onCvvFocus(view, hasFocus));
-        // The view model's own trigger is routed to the fragment's deep link handler, unlike the
+        // The view model's own trigger is observed by the fragment's trigger handler, unlike the
         // panel trigger above.
         balanceMonoWalletDepositViewModel
                 .trigger
-                .observe(baseFragment.getViewLifecycleOwner(), baseFragment::onDeepLinkChange);
+                .observe(baseFragment.getViewLifecycleOwner(), baseFragment::handleTrigger);
         // Observed with the view lifecycle owner, so the binding stops receiving updates once the
         // fragment's view is destroyed and resumes with the new view.
         balanceMonoWalletDepositViewModel
