@@ -178,6 +178,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositGooglePay
     public static void forwardDepositResult(BalanceMonoWalletPsItemBehaviorDepositGooglePay behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
         behavior.handleDepositResult(panel, response);
     }
-
-    // Static entry points for the dispatching callback classes.
 }

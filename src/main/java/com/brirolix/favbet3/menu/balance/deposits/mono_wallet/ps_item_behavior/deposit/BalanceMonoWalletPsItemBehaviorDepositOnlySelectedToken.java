@@ -213,6 +213,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
     public static void forwardDepositWithTokenResult(BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
         behavior.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(response, panel.getErrorTextLiveData());
     }
-
-    // Static entry points for the dispatching callback classes.
 }

@@ -137,6 +137,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayCek
     public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositPayCek behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
         behavior.processDepositSendUserDataResult(panel, response, panel.getErrorTextLiveData());
     }
-
-    // Static entry points for the dispatching callback classes.
 }

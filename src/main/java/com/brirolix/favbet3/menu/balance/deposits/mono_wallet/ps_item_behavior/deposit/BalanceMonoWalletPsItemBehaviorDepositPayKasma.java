@@ -123,6 +123,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayKasma implements
     public static void handleSendDepositResult(BalanceMonoWalletPsItemBehaviorDepositPayKasma behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
         behavior.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(response, panel.getErrorTextLiveData());
     }
-
-    // Static entry points for the dispatching callback classes.
 }

@@ -125,6 +125,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositPraxis implements
     public static void handleDepositResult(BalanceMonoWalletPsItemBehaviorDepositPraxis behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
         behavior.balanceMonoWalletProcessHelper.processDepositSendUserDataResult(response, panel.getErrorTextLiveData());
     }
-
-    // Static entry points for the dispatching callback classes.
 }

@@ -119,6 +119,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount
     public static void handleSendDepositResult(BalanceMonoWalletPsItemBehaviorDepositPsWithOnlyAmount behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
         behavior.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(response, panel.getErrorTextLiveData());
     }
-
-    // Static entry points for the dispatching callback classes.
 }

@@ -290,6 +290,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
     public static void relaySendDepositEntity(BalanceMonoWalletPsItemBehaviorDepositSportPay behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
         behavior.processDepositSendUserDataResultSportPay(response, panel);
     }
-
-    // Static entry points for the dispatching callback classes.
 }

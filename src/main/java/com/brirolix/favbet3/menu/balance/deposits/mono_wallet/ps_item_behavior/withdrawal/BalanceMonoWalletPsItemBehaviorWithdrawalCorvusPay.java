@@ -292,6 +292,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
     public static void forwardPostAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
         behavior.processSendPostAddPaymentAccountsResult(panel, response);
     }
-
-    // Static entry points for the dispatching callback classes.
 }

@@ -144,6 +144,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 implements Balanc
     public static void forwardWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
         behavior.onWithdrawResult(panel, response);
     }
-
-    // Static entry points for the dispatching callback classes.
 }

@@ -386,6 +386,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
     public static void onWithdrawEntityResponse(BalanceMonoWalletPsItemBehaviorWithdrawalImps behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
         behavior.handleWithdrawEntityResponse(panel, response);
     }
-
-    // Static entry points for the dispatching callback classes.
 }

@@ -251,6 +251,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
     public static void handleAddPaymentAccountsResponse(BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
         behavior.processSendPostAddPaymentAccountsResult(panel, response);
     }
-
-    // Static entry points for the dispatching callback classes.
 }

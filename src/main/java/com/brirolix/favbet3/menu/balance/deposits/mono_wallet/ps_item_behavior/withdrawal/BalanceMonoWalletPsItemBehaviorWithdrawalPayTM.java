@@ -289,6 +289,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
     public static void onWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPayTM behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
         behavior.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResult(response, panel.getSussesTextLiveData(), panel.getNeedFinishActivity(), panel.getErrorTextLiveData());
     }
-
-    // Static entry points for the dispatching callback classes.
 }

@@ -118,6 +118,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPraxis
     public static void onPraxisWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPraxis behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawMapEntity response) {
         behavior.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResultPraxis(response, panel.getErrorTextLiveData());
     }
-
-    // Static entry points for the dispatching callback classes.
 }
