@@ -194,4 +194,6 @@ public class WithdrawalsFragment extends BaseFragment implements ResetFilterInte
     public static void onFilterBlockClick(WithdrawalsFragment withdrawalsFragment, View view) {
         withdrawalsFragment.filterBlockOnClickListener(view);
     }
+    public static void refreshHistory(WithdrawalsFragment fragment) { fragment.reloadHistory(); }
+    public static void applyHistoryPanel(WithdrawalsFragment fragment, BalanceHistoryPanel balanceHistoryPanel) { fragment.applyData(balanceHistoryPanel); }
 }

@@ -144,9 +144,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 implements Balanc
     public static void forwardWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
         behavior.onWithdrawResult(panel, response);
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void forwardWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 balanceMonoWalletPsItemBehaviorWithdrawalEpayUA10, BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel, WithdrawEntity response) {
-        balanceMonoWalletPsItemBehaviorWithdrawalEpayUA10.onWithdrawResult(balanceMonoWalletWithdrawalBuildedPsPanel, response);
-    }
 }

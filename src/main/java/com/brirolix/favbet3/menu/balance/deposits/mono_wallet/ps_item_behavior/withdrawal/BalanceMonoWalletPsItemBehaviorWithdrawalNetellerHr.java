@@ -251,13 +251,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
     public static void handleAddPaymentAccountsResponse(BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
         behavior.processSendPostAddPaymentAccountsResult(panel, response);
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void handleWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
-        balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr.processWithdrawResult(panel, response);
-    }
-
-    public static void handleAddPaymentAccountsResponse(BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
-        balanceMonoWalletPsItemBehaviorWithdrawalNetellerHr.processSendPostAddPaymentAccountsResult(panel, response);
-    }
 }

@@ -289,13 +289,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
     public static void onWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPayTM behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
         behavior.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResult(response, panel.getSussesTextLiveData(), panel.getNeedFinishActivity(), panel.getErrorTextLiveData());
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void onAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorWithdrawalPayTM balanceMonoWalletPsItemBehaviorWithdrawalPayTM, BalanceMonoWalletWithdrawalBuildedPsPanel panel, AddPaymentAccountsResponse response) {
-        balanceMonoWalletPsItemBehaviorWithdrawalPayTM.processSendPostAddPaymentAccountsResult(panel, response);
-    }
-
-    public static void onWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPayTM balanceMonoWalletPsItemBehaviorWithdrawalPayTM, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity entity) {
-        balanceMonoWalletPsItemBehaviorWithdrawalPayTM.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResult(entity, panel.getSussesTextLiveData(), panel.getNeedFinishActivity(), panel.getErrorTextLiveData());
-    }
 }
