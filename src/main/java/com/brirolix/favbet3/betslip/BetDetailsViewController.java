@@ -97,9 +97,4 @@ public class BetDetailsViewController {
     public static void applyBetWithoutTaxes(BetDetailsViewController controller, BetDetailViewData betWithoutTaxes) {
         controller.betWithoutTaxesChanged(betWithoutTaxes);
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void applyBetWithoutTaxes(BetDetailsViewController betDetailsViewController, BetDetailViewData betWithoutTaxes) {
-        betDetailsViewController.betWithoutTaxesChanged(betWithoutTaxes);
-    }
 }

@@ -664,8 +664,4 @@ public class BetslipFragment extends BaseFragment {
     public static void applyPresetClick(BetslipFragment betslipFragment, StakeAction action) {
         betslipFragment.handlePresetClick(action);
     }
-
-    public static void applyPresetClick(BetslipFragment betslipFragment, StakeAction input) {
-        betslipFragment.handlePresetClick(input);
-    }
 }

@@ -149,8 +149,4 @@ public class ReminderChangeNotifier {
     public static void dispatchReminderState(ReminderChangeNotifier notifier, ReminderHandlerState reminderHandlerState) {
         notifier.reminderStartHandle(reminderHandlerState);
     }
-
-    public static void dispatchReminderState(ReminderChangeNotifier reminderChangeNotifier, ReminderHandlerState reminderHandlerState) {
-        reminderChangeNotifier.reminderStartHandle(reminderHandlerState);
-    }
 }

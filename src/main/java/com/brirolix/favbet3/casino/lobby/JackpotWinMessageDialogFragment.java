@@ -96,9 +96,4 @@ public class JackpotWinMessageDialogFragment extends BaseBottomSheetDialogFragme
     public static void onJackpotAcceptChanged(JackpotWinMessageDialogFragment fragment, Boolean success) {
         fragment.handleJackpotAcceptChanged(success);
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void onJackpotAcceptChanged(JackpotWinMessageDialogFragment jackpotWinMessageDialogFragment, Boolean success) {
-        jackpotWinMessageDialogFragment.handleJackpotAcceptChanged(success);
-    }
 }

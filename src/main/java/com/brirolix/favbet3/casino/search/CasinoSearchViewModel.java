@@ -215,9 +215,4 @@ public class CasinoSearchViewModel extends BaseViewModel {
     public static void searchOnUserInputChange(CasinoSearchViewModel viewModel, String userInput) {
         viewModel.onUserInputChanged(userInput);
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void searchOnUserInputChange(CasinoSearchViewModel casinoSearchViewModel, String userInput) {
-        casinoSearchViewModel.onUserInputChanged(userInput);
-    }
 }

@@ -241,9 +241,4 @@ public class LotteryWebViewFragment extends BaseFragment {
     public static void pushViewData(LotteryWebViewFragment fragment, CasinoGameWebViewViewData viewData) {
         fragment.updateCasinoGameWebViewViewData(viewData);
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void pushViewData(LotteryWebViewFragment lotteryWebViewFragment, CasinoGameWebViewViewData casinoGameWebViewViewData) {
-        lotteryWebViewFragment.updateCasinoGameWebViewViewData(casinoGameWebViewViewData);
-    }
 }

@@ -46,9 +46,4 @@ public class BalanceWalletOnboardingController extends OnboardingController {
                                             BalanceWaletsFragmentLayoutBinding binding) {
         controller.handleSteps(entity, binding);
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void invokeShowStepBubble(BalanceWalletOnboardingController balanceWalletOnboardingController, StepEntity entity, BalanceWaletsFragmentLayoutBinding binding) {
-        balanceWalletOnboardingController.handleSteps(entity, binding);
-    }
 }

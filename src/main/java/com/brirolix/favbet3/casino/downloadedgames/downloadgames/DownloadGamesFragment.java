@@ -213,8 +213,4 @@ public class DownloadGamesFragment extends BaseFragment {
     public static void onClickGameAction(DownloadGamesFragment downloadGamesFragment, ClickGameAction clickGameAction) {
         downloadGamesFragment.playGameListener(clickGameAction);
     }
-
-    public static void onDownloadGameAction(DownloadGamesFragment downloadGamesFragment, ClickDownloadGameAction clickDownloadGameAction) {
-        downloadGamesFragment.downloadGameListener(clickDownloadGameAction);
-    }
 }

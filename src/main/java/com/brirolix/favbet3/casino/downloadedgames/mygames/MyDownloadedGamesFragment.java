@@ -319,12 +319,4 @@ public class MyDownloadedGamesFragment extends BaseFragment {
     public static void onClickRemoveGameAction(MyDownloadedGamesFragment myDownloadedGamesFragment, ClickRemoveGameAction action) {
         myDownloadedGamesFragment.removeGameListener(action);
     }
-
-    public static void onDownloadGameAction(MyDownloadedGamesFragment myDownloadedGamesFragment, ClickDownloadGameAction action) {
-        myDownloadedGamesFragment.downloadGameListener(action);
-    }
-
-    public static void onPlayGameAction(MyDownloadedGamesFragment myDownloadedGamesFragment, ClickGameAction action) {
-        myDownloadedGamesFragment.playGameListener(action);
-    }
 }

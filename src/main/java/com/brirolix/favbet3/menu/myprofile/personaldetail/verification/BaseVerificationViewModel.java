@@ -509,9 +509,4 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
     public static void relayTimerComplete(BaseVerificationViewModel viewModel, TimerCompleteAction action) {
         viewModel.onTimerComplete(action);
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void relayTimerComplete(BaseVerificationViewModel baseVerificationViewModel, TimerCompleteAction action) {
-        baseVerificationViewModel.onTimerComplete(action);
-    }
 }

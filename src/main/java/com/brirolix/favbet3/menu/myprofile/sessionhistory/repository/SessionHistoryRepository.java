@@ -85,9 +85,4 @@ public class SessionHistoryRepository extends BaseRepository {
     public static void handleHistoryResponse(SessionHistoryRepository repository, SessionHistoryParam param, SessionHistoryResponse response) {
         repository.applyHistoryResponse(param, response);
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void handleHistoryResponse(SessionHistoryRepository sessionHistoryRepository, SessionHistoryParam param, SessionHistoryResponse response) {
-        sessionHistoryRepository.applyHistoryResponse(param, response);
-    }
 }

@@ -303,9 +303,4 @@ public class RoStep2Controller extends PartnerRegistrationController {
     public static void forwardAllFieldCheckedChange(RoStep2Controller controller, Boolean allFieldDataIsValid) {
         controller.allFieldCheckedLiveDataListener(allFieldDataIsValid);
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void forwardAllFieldCheckedChange(RoStep2Controller roStep2Controller, Boolean allFieldDataIsValid) {
-        roStep2Controller.allFieldCheckedLiveDataListener(allFieldDataIsValid);
-    }
 }
