@@ -201,4 +201,6 @@ public class PhoneController {
     public static void handleFocusChange(PhoneController phoneController, View v, boolean hasFocus) {
         phoneController.phoneFocusHandler(v, hasFocus);
     }
+
+    public static void dispatchOpenDropDownPhoneCode(PhoneController phoneController, View v) { phoneController.openDropDownPhoneCode(v); }
 }

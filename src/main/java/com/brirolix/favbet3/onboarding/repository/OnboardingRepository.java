@@ -52,7 +52,7 @@ public class OnboardingRepository extends BaseHttpRepository {
         userRepository.getEntityLiveData().observeForever(wrapper -> onUserEntityChanged(this, wrapper));
     }
 
-    private static void onUserEntityChanged(OnboardingRepository repository, UserEntityWrapper wrapper) {
+    public static void onUserEntityChanged(OnboardingRepository repository, UserEntityWrapper wrapper) {
         repository.handleUserState(wrapper);
     }
 

@@ -260,5 +260,17 @@ class ChangePhoneFragment : BaseFragment(), PhoneController.PhoneControllerListe
         fun forwardTogglePasswordEye(fragment: ChangePhoneFragment, v: View) {
             fragment.onPasswordEyeClick(v)
         }
+
+        @JvmStatic
+        fun forwardChangeVerificationCode(fragment: ChangePhoneFragment, view: View, hasFocus: Boolean) = fragment.changeVerificationCode(view, hasFocus)
+
+        @JvmStatic
+        fun forwardDefaultBack(fragment: ChangePhoneFragment, unit: Unit) = fragment.onDefaultBackRequested(unit)
+
+        @JvmStatic
+        fun forwardViewAction(fragment: ChangePhoneFragment, action: ViewAction<*, *, *>) = fragment.handleViewAction(action)
+
+        @JvmStatic
+        fun handleViewAction(fragment: ChangePhoneFragment, action: ViewAction<*, *, *>) = fragment.handleViewAction(action)
     }
 }

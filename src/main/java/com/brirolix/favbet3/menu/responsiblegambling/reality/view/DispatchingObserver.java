@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.brirolix.android.core.session.SessionState;
 import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
-import com.brirolix.favbet3.checkedfield.entity.CheckedFieldsEntity;
 import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
 import com.brirolix.favbet3.common.password.PasswordCheckListViewData;
 import com.brirolix.favbet3.databinding.EventCommentPanelLayoutBinding;
@@ -14,24 +13,14 @@ import com.brirolix.favbet3.menu.results.repository.entity.ResultsEntity;
 import com.brirolix.favbet3.menu.results.sport.ResultsSportFragment;
 import com.brirolix.favbet3.menu.results.sport.viewmodel.ResultsSportViewModel;
 import com.brirolix.favbet3.menu.results.sportfilter.viewdata.ResultsSportFilterViewData;
-import com.brirolix.favbet3.navigation.BottomNavigationItemCounterViewData;
-import com.brirolix.favbet3.navigation.viewmodel.BottomTabsViewModel;
 import com.brirolix.favbet3.onboarding.repository.OnboardingRepository;
 import com.brirolix.favbet3.registration.partners.common.step4.Step4Fragment;
 import com.brirolix.favbet3.registration.partners.hr.step1.HrStep1Controller;
-import com.brirolix.favbet3.registration.partners.hr.step1.HrStep1ViewModel;
-import com.brirolix.favbet3.registration.partners.hr.step3.HrStep3ViewModel;
 import com.brirolix.favbet3.registration.partners.ro.step1.RoStep1Controller;
-import com.brirolix.favbet3.registration.partners.ro.step2.RoStep2ViewModel;
 import com.brirolix.favbet3.registration.partners.ro.step3.RoStep3Controller;
-import com.brirolix.favbet3.registration.partners.ua.shortreg.UaShortRegistrationController;
 import com.brirolix.favbet3.registration.partners.ua.shortreg.UaShortViewModel;
 import com.brirolix.favbet3.registration.partners.ua.step2.UaStep2Controller;
 import com.brirolix.favbet3.registration.partners.ua.step2.UaStep2ViewData;
-import com.brirolix.favbet3.registration.partners.ua.step3.UaStep3Controller;
-import com.brirolix.favbet3.registration.partners.ua.step3.UaStep3ViewModel;
-import com.brirolix.favbet3.reminder.service.impl.RealityCheckReminderStatusService;
-import com.brirolix.favbet3.repository.entity.RealityCheckReportEntity;
 import com.brirolix.favbet3.search.EventSearchFragment;
 import com.brirolix.favbet3.search.SearchViewModel;
 import com.brirolix.favbet3.sportsbook.event.details.services.matchtracker.MatchTrackerViewController;
@@ -39,13 +28,10 @@ import com.brirolix.favbet3.sportsbook.live.calendar.LiveCalendarFragment;
 import com.brirolix.favbet3.sportsbook.live.calendar.filter.viewdata.LiveCalendarFilterViewData;
 import com.brirolix.favbet3.sportsbook.live.view.toplive.LiveEventPagerViewHolder;
 import com.brirolix.favbet3.sportsbook.prematch.PreMatchLobbyFragment;
-import com.brirolix.favbet3.sportsbook.prematch.PreMatchLobbyViewModel;
-import com.brirolix.favbet3.sportsbook.prematch.favorites.PreMatchFavoritesViewModel;
 import com.brirolix.favbet3.stacks.BaseStackActivity;
 import com.brirolix.favbet3.state.SessionChangeNotifier;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * One Observer serves many unrelated screens. The kind picks the handler and fixes which types
@@ -67,7 +53,7 @@ public final class DispatchingObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        // Kinds 0 to 28 have their own cases. Every other value, negative ones included, goes to
+        // Kinds 0 to 28, save 4, 8, 9, 11, 13, 16 to 18, 26 and 27, have their own cases. Every other value, negative ones included, goes to
         // default, which expects a SessionChangeNotifier target and a SessionState value. A new
         // kind therefore needs its own case, or it is sent to the session handler.
         switch (kind) {
@@ -85,9 +71,6 @@ public final class DispatchingObserver implements Observer {
             case 3:
                 ((ResultsSportViewModel) target).applyResultsData((ResultsEntity) value);
                 return;
-            case 4:
-                BottomTabsViewModel.g((BottomTabsViewModel) target, (BottomNavigationItemCounterViewData) value);
-                return;
             case 5:
                 OnboardingRepository.onUserEntityChanged((OnboardingRepository) target, (UserEntityWrapper) value);
                 return;
@@ -97,25 +80,13 @@ public final class DispatchingObserver implements Observer {
             case 7:
                 HrStep1Controller.dispatchApplyPasswordCheckList((HrStep1Controller) target, (PasswordCheckListViewData) value);
                 return;
-            case 8:
-                HrStep1ViewModel.c((HrStep1ViewModel) target, (CheckedFieldsEntity) value);
-                return;
-            case 9:
-                HrStep3ViewModel.b((HrStep3ViewModel) target, (CheckedFieldsEntity) value);
-                return;
             case 10:
                 // Casting null to a reference type succeeds, so a null value reaches the handler
                 // unchanged. What happens next, for example on unboxing, is up to the handler.
                 RoStep1Controller.dispatchAllFieldCheckedLiveDataListener((RoStep1Controller) target, (Boolean) value);
                 return;
-            case 11:
-                RoStep2ViewModel.b((RoStep2ViewModel) target, (CheckedFieldsEntity) value);
-                return;
             case 12:
                 RoStep3Controller.invokeProgress((RoStep3Controller) target, (Boolean) value);
-                return;
-            case 13:
-                UaShortRegistrationController.j((UaShortRegistrationController) target, (Boolean) value);
                 return;
             case 14:
                 UaShortViewModel.forwardFieldNotify((UaShortViewModel) target, (String) value);
@@ -123,17 +94,8 @@ public final class DispatchingObserver implements Observer {
             case 15:
                 UaStep2Controller.viewDataChanged((UaStep2Controller) target, (UaStep2ViewData) value);
                 return;
-            case 16:
-                UaStep3Controller.i((UaStep3Controller) target, (Boolean) value);
-                return;
-            case 17:
-                UaStep3ViewModel.c((UaStep3ViewModel) target, (CheckedFieldsEntity) value);
-                return;
-            case 18:
-                RealityCheckReminderStatusService.a((RealityCheckReminderStatusService) target, (RealityCheckReportEntity) value);
-                return;
             case 19:
-                // The raw List and Map casts check only the container type, not the element types.
+                // The raw List cast checks only the container type, not the element types.
                 EventSearchFragment.onResultsChanged((EventSearchFragment) target, (List) value);
                 return;
             case 20:
@@ -155,12 +117,6 @@ public final class DispatchingObserver implements Observer {
                 return;
             case 25:
                 ((PreMatchLobbyFragment) target).handleTickerTriggerUpdate((Long) value);
-                return;
-            case 26:
-                PreMatchLobbyViewModel.f((PreMatchLobbyViewModel) target, (Boolean) value);
-                return;
-            case 27:
-                PreMatchFavoritesViewModel.h((PreMatchFavoritesViewModel) target, (Map) value);
                 return;
             case 28:
                 BaseStackActivity.h((BaseStackActivity) target, value);

@@ -172,7 +172,7 @@ public class MatchTrackerViewController implements LoadingCallbacks {
                 && !TextUtils.isEmpty(wrapper.getMatchId());
     }
 
-    private static void updateProgressVisibility(MatchTrackerPanelLayoutBinding matchTrackerPanel, Boolean progressVisible) {
+    public static void updateProgressVisibility(MatchTrackerPanelLayoutBinding matchTrackerPanel, Boolean progressVisible) {
         matchTrackerPanel.progressPanel.getRoot().setVisibility(AttributeUtils.toVisibleGone(progressVisible));
     }
 
