@@ -102,4 +102,6 @@ public class SearchInputViewController {
     public void initHideKeyBoardFlow(View rootView) {
         KeyboardUtils.initHideKeyboardFlow(rootView, this.rootView, searchField);
     }
+
+    public static void updateClearButton(SearchInputViewController controller, CharSequence text) { AnimationUtils.toVisibleGoneWithFade(controller.clearButton, text.length() > 0); }
 }

@@ -102,4 +102,6 @@ public class ProgressBonusesApiRepository extends BaseHttpRepository {
     public BaseLiveData<Pair<List<WageringBonusEntity>, PreWagerBonusActiveCampaignsEntity>> getWageringBonusesLiveData() {
         return progressBonuses;
     }
+
+    public static Pair<List<WageringBonusEntity>, PreWagerBonusActiveCampaignsEntity> mergeBonusResponses(ProgressBonusesApiRepository repository, WageringBonusesResponse wageringBonusesResponse, PreWagerActiveCampaignsResponse preWagerActiveCampaignsResponse) { return new Pair<>(repository.wageringBonusesConverter.toWageringBonusesEntities(wageringBonusesResponse), repository.bonusesConverter.toPreWagerBonusActiveCampaignsEntity(preWagerActiveCampaignsResponse, null)); }
 }

@@ -283,4 +283,6 @@ public class PreMatchEventsRepository extends BaseHttpRepository {
     public BaseLiveData<Map<Integer, TopSportEventEntity>> getTopEventsMapLiveData() {
         return topEventsMap;
     }
+
+    public static void forwardHandle(PreMatchEventsRepository repository) { repository.finishAddFavoriteSteps(); }
 }

@@ -120,4 +120,6 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
 
         return body;
     }
+
+    public static FavTvResponse mergeStreamResponses(FavTvResponse videoResponse, ImgResponse imgResponse) { return applyImgUrl(videoResponse, imgResponse); }
 }

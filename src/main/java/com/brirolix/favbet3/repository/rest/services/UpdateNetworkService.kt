@@ -101,7 +101,8 @@ class UpdateNetworkService : SL.IService {
 
     companion object {
 
-        private fun reportProgress(
+        @JvmStatic
+        fun reportProgress(
             emitter: ObservableEmitter<UpdateProgress>,
             bytesRead: Long,
             contentLength: Long,

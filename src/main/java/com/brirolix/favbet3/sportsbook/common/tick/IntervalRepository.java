@@ -52,4 +52,6 @@ public class IntervalRepository implements SL.IService, BaseLiveData.OnActiveLis
 
         disposable.dispose();
     }
+
+    public static void emitTick(IntervalRepository intervalRepository, Long tick) { intervalRepository.emitTick(tick); }
 }

@@ -147,4 +147,6 @@ public class PersonalDetailFinish implements SL.IService {
     public static void onUserUpdateResult(PersonalDetailFinish personalDetailFinish, ChangeUserParam changeUserParam, PersonalDetailFinishCallBack callBack, ChangeUserEntity changeUserEntity) {
         personalDetailFinish.handleUserUpdate(changeUserParam, callBack, changeUserEntity);
     }
+
+    public static void onChangeUserError(PersonalDetailFinishCallBack callBack, Throwable throwable) { handleChangeUserError(callBack, throwable); }
 }

@@ -199,4 +199,6 @@ public class RoStep1Controller extends PartnerRegistrationController {
     public static void dispatchAllFieldCheckedLiveDataListener(RoStep1Controller roStep1Controller, Boolean result) {
         roStep1Controller.allFieldCheckedLiveDataListener(result);
     }
+
+    public static void dispatchPasswordValidation(RoStep1Controller roStep1Controller, String passwordInput) { roStep1Controller.validatePasswordInput(passwordInput); }
 }

@@ -285,4 +285,6 @@ public class FavStreamViewController implements ViewController, OnCompletionList
     public void show() {
         binding.getRoot().setVisibility(View.VISIBLE);
     }
+
+    public static void forwardStartBufferingTimeOut(FavStreamViewController controller) { controller.forwardStartBufferingTimeOut(); }
 }
