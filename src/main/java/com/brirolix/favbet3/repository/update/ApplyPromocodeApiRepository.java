@@ -49,4 +49,6 @@ public class ApplyPromocodeApiRepository extends BaseHttpRepository {
     public BaseLiveData<Boolean> getApplyPromocodeRequestProcessingLiveData() {
         return applyPromocodeRequestExecutor.getRequestProcessingLiveData();
     }
+
+    public static void onPromocodeResponse(ApplyPromocodeApiRepository repository, BaseStringResponse response) { repository.onPromocodeResponse(response); }
 }

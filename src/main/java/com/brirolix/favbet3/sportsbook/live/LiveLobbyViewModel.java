@@ -504,4 +504,6 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
             viewModel.requestLiveSports();
         }
     }
+
+    public static void onFavoriteEventIdsLineUpdate(LiveLobbyViewModel viewModel) { viewModel.updateLineAndTopLive(); }
 }

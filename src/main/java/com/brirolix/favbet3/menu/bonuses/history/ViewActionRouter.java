@@ -5,7 +5,6 @@ import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.common.filter.date.recycler.DateFilterViewAction;
 import com.brirolix.favbet3.core.dialogs.BaseDataProviderDropdownDialog;
 import com.brirolix.favbet3.core.dialogs.search.SearchDataProviderDropdownDialog;
-import com.brirolix.favbet3.menu.bonuses.view.bonuses.ClickBonusCardAction;
 import com.brirolix.favbet3.menu.club.history.points.filter.ClubPointsHistoryFilterFragment;
 import com.brirolix.favbet3.menu.club.history.purchase.filter.ClubHistoryFilterFragment;
 import com.brirolix.favbet3.menu.club.history.purchase.filter.recycler.ClubHistoryFilterViewAction;
@@ -20,7 +19,6 @@ import com.brirolix.favbet3.menu.myprofile.root.MyProfileFragment;
 import com.brirolix.favbet3.menu.myprofile.root.dropdown.LanguageDropdownDialog;
 import com.brirolix.favbet3.menu.myprofile.root.dropdown.LanguageDropdownViewAction;
 import com.brirolix.favbet3.menu.myprofile.root.viewdata.sections.ClickMyProfileSectionAction;
-import com.brirolix.favbet3.menu.promotions.description.PromotionDescriptionFragment;
 import com.brirolix.favbet3.menu.responsiblegambling.limits.view.limit.LimitFragment;
 import com.brirolix.favbet3.menu.responsiblegambling.limits.view.limit.items.LimitInputViewAction;
 import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.view.SelfExclusionFragment;
@@ -75,11 +73,6 @@ public final class ViewActionRouter implements ViewActionListener {
         // Each case casts target, and sometimes the action, to the exact types its handler
         // expects. A wrong pairing fails at click time, not at construction.
         switch (routeIndex) {
-            case 0:
-                // Many handlers are static methods that take the target as their first argument,
-                // rather than instance calls on it.
-                BonusesHistoryFragment.onBonusCardClicked((BonusesHistoryFragment) target, (ClickBonusCardAction) viewAction);
-                return;
             case 1:
                 ((ClubPointsHistoryFilterFragment) target).onDatePeriodSelected((DateFilterViewAction) viewAction);
                 return;
@@ -87,6 +80,8 @@ public final class ViewActionRouter implements ViewActionListener {
                 ((ClubHistoryFilterFragment) target).onItemSelected((ClubHistoryFilterViewAction) viewAction);
                 return;
             case 3:
+                // Many handlers are static methods that take the target as their first argument,
+                // rather than instance calls on it.
                 HiddenFragment.onTesterEnvActionSelected((HiddenFragment) target, (TesterEnvItemViewAction) viewAction);
                 return;
             case 4:
@@ -111,9 +106,6 @@ public final class ViewActionRouter implements ViewActionListener {
                 return;
             case 10:
                 LanguageDropdownDialog.onLanguageItemAction((LanguageDropdownDialog) target, (LanguageDropdownViewAction) viewAction);
-                return;
-            case 11:
-                PromotionDescriptionFragment.onPromotionViewAction((PromotionDescriptionFragment) target, viewAction);
                 return;
             case 12:
                 LimitFragment.forwardLimitInput((LimitFragment) target, (LimitInputViewAction) viewAction);

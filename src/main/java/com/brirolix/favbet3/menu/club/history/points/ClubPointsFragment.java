@@ -130,4 +130,6 @@ public class ClubPointsFragment extends BaseFragment {
     public static void applyPanel(ClubPointsFragment clubPointsFragment, PointsHistoryPanel pointsHistoryPanel) {
         clubPointsFragment.updateItemList(pointsHistoryPanel);
     }
+
+    public static void refreshHistoryList(ClubPointsFragment fragment) { fragment.reloadHistoryList(); }
 }

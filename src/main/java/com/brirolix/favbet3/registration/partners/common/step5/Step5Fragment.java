@@ -86,4 +86,6 @@ public class Step5Fragment extends BaseFragment {
         binding.registerSkipText.setText(localizationManager.getString(R.string.native_register_skip));
     }
 
+
+    public static void dispatchTryAgainAction(Step5Fragment step5Fragment, ViewAction action) { step5Fragment.onTryAgainButtonClickListener(action); }
 }

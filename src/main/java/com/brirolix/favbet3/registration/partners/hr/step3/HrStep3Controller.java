@@ -450,4 +450,6 @@ public class HrStep3Controller extends PartnerRegistrationController {
     public static void bridgeApplyDuty(HrStep3Controller hrStep3Controller, List<PoliticalStateItemViewData> politicalStateItemViewData) {
         hrStep3Controller.applyDuty(politicalStateItemViewData);
     }
+
+    public static void bridgeExposedClicked(HrStep3Controller hrStep3Controller, PoliticalStateAction action) { hrStep3Controller.exposedClicked(action); }
 }

@@ -369,4 +369,6 @@ public class UaShortRegistrationController extends PartnerRegistrationController
         ErrorLogger.logError("Unexpected trigger change : " + value);
     }
 
+
+    public static void forwardPasswordValidation(UaShortRegistrationController controller, String password) { controller.validatePasswordInput(password); }
 }

@@ -287,4 +287,6 @@ public class FavStreamViewController implements ViewController, OnCompletionList
     }
 
     public static void forwardStartBufferingTimeOut(FavStreamViewController controller) { controller.forwardStartBufferingTimeOut(); }
+
+    public static void forwardTryPlay(FavStreamViewController controller, PlaylistStateHolder.PlayStatus playStatus, String url) { controller.forwardTryPlay(playStatus, url); }
 }
