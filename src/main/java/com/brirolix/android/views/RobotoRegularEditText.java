@@ -49,7 +49,7 @@ public class RobotoRegularEditText extends AppCompatEditText {
         applyFont();
     }
 
-    private void applyFont() {
+    protected void applyFont() {
         if (App.getApp() != null && App.getApp().getRobotoRegularFont() != null) {
             setTypeface(App.getApp().getRobotoRegularFont());
         }

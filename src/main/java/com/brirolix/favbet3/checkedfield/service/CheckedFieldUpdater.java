@@ -1309,4 +1309,6 @@ public class CheckedFieldUpdater {
     }
 
     public CheckedFieldEntityRepository getEntityRepository() {return entityRepository;}
+
+    public static void handleSaveUserResponse(CheckedFieldUpdater updater, SaveUserResponse checkResult) { updater.applyPhoneNumberResult(checkResult); }
 }

@@ -2,6 +2,7 @@ package com.brirolix.favbet3.registration.partners;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.accounting.entities.UpdateUserResponse;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.checkedfield.entity.CheckedFieldsEntity;
@@ -48,6 +49,31 @@ public class FieldErrorHandleService implements SL.IService {
         handleErrorToField(saveUserResponse.iban, checkedFieldsEntity.getIban());
         handleErrorToField(saveUserResponse.username, checkedFieldsEntity.getUsername());
         handleErrorToField(saveUserResponse.currency, checkedFieldsEntity.getAccountCurrency());
+    }
+
+    /**
+     * Same mapping for the registration answer, which carries the username error as usernameError
+     * and no currency error.
+     */
+    public void handleErrorToField(SaveUserEntity saveUserEntity, CheckedFieldsEntity checkedFieldsEntity) {
+        handleErrorToField(saveUserEntity.email, checkedFieldsEntity.getEmail());
+        handleErrorToField(saveUserEntity.password, checkedFieldsEntity.getPin());
+        handleErrorToField(saveUserEntity.first_name, checkedFieldsEntity.getFirstName());
+        handleErrorToField(saveUserEntity.last_name, checkedFieldsEntity.getLastName());
+        handleErrorToField(saveUserEntity.middle_name, checkedFieldsEntity.getMiddleName());
+        handleErrorToField(saveUserEntity.date_of_birth, checkedFieldsEntity.getBirthday());
+        handleErrorToField(saveUserEntity.document_number, checkedFieldsEntity.getDocumentNumber());
+        handleErrorToField(saveUserEntity.document_date, checkedFieldsEntity.getDocumentDate());
+        handleErrorToField(saveUserEntity.document_place, checkedFieldsEntity.getDocumentPlace());
+        handleErrorToField(saveUserEntity.answer, checkedFieldsEntity.getSecretAnswer());
+        handleErrorToField(saveUserEntity.phone_number, checkedFieldsEntity.getPhoneNumber());
+        handleErrorToField(saveUserEntity.city, checkedFieldsEntity.getCity());
+        handleErrorToField(saveUserEntity.adress, checkedFieldsEntity.getAddress());
+        handleErrorToField(saveUserEntity.zip, checkedFieldsEntity.getZipCode());
+        handleErrorToField(saveUserEntity.pin, checkedFieldsEntity.getPin());
+        handleErrorToField(saveUserEntity.pin_type, checkedFieldsEntity.getPin());
+        handleErrorToField(saveUserEntity.iban, checkedFieldsEntity.getIban());
+        handleErrorToField(saveUserEntity.usernameError, checkedFieldsEntity.getUsername());
     }
 
     /**

@@ -6,7 +6,7 @@ import com.brirolix.android.SL;
 import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.android.core.session.SessionManager;
 import com.brirolix.android.data.api.ApiManagerKeeper;
-import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 import com.brirolix.android.ui.presentation.splash.entities.SplashEntity;
 import com.brirolix.android.user.repository.updater.UserUpdater;
 import com.brirolix.android.userwallet.repository.updater.UserWalletUpdater;
@@ -331,7 +331,7 @@ public class RegistrationFinishService implements SL.IService {
             boolean rememberUser,
             String emailForLogin,
             String passwordForLogin,
-            SaveUserResponse saveUserResponse) {
+            SaveUserEntity saveUserResponse) {
 
         // Success needs error "no" and a non-null response. The stored b_tag is cleared only then,
         // so a failed attempt keeps it for the next try.
@@ -354,7 +354,7 @@ public class RegistrationFinishService implements SL.IService {
      * Errors are written onto the fields and the live data is notified, so the form redraws before
      * FAIL is reported.
      */
-    private void registrationFail(SaveUserResponse saveUserResponse, RegistrationFinishCallBack callBack) {
+    private void registrationFail(SaveUserEntity saveUserResponse, RegistrationFinishCallBack callBack) {
         CheckedFieldsEntity checkedFieldsEntity = repository.getCheckedFieldsEntity();
         fieldErrorHandleService.handleErrorToField(saveUserResponse, checkedFieldsEntity);
         repository.getCheckedFieldsEntityLiveData().notifyDataChanged();

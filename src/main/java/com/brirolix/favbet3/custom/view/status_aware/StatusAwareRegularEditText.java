@@ -63,7 +63,7 @@ public class StatusAwareRegularEditText extends RobotoRegularEditText {
     @Override
     public void setInputType(int type) {
         super.setInputType(type);
-        initTypeFace();
+        applyFont();
     }
 
     /**
