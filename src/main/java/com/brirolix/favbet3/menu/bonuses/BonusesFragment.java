@@ -27,6 +27,7 @@ import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.casino.OpenCasinoGameService;
 import com.brirolix.favbet3.casino.webview.CasinoGameParams;
 import com.brirolix.favbet3.checker.BottomDialogConditionsChecker;
+import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
 import com.brirolix.favbet3.common.recycler.RecyclerScrollService;
 import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
@@ -527,7 +528,7 @@ public class BonusesFragment extends BaseFragment {
     }
 
     private void updateToolbarBody(String pageName) {
-        binding.toolbarPanel.bodyPanel.bottomToolbarText.setText(pageName);
+        binding.toolbarPanel.bodyPanel.setViewData(new ToolbarViewData().setTitle(pageName));
     }
 
     private void onProgressShow(Boolean visible) {

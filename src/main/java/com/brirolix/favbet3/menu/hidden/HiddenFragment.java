@@ -127,8 +127,8 @@ public class HiddenFragment extends BaseFragment {
     private void initToolbarPanel() {
         setupToolbarBodyPanel(binding.toolbarPanel.bodyPanel);
 
-        binding.toolbarPanel.bodyPanel.setToolbarViewData(
-            new ToolbarViewData().setTitle(localizationManager.getString(R.string.native_help_title),true));
+        binding.toolbarPanel.bodyPanel.setViewData(
+            new ToolbarViewData().setTitle(localizationManager.getString(R.string.native_help_title)).setShowBack(true));
     }
 
     private void applyTesterEnvViewData(TesterEnvViewData viewData){

@@ -123,7 +123,7 @@ public class InformationFragment extends BaseFragment {
         });
 
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData().observe(getViewLifecycleOwner(),
-                toolbarBodyViewData -> binding.toolbarPanel.setToolbarBodyViewData(toolbarBodyViewData));
+                toolbarBodyViewData -> binding.toolbarPanel.bodyPanel.setViewData(toolbarBodyViewData));
 
         viewModel.getInformationState().getInformationLiveData()
                 .observe(getViewLifecycleOwner(), this::updateInformation);

@@ -92,10 +92,11 @@ public class InformationWebViewFragment extends BaseFragment {
 
         initToolbarPanel();
 
-        // Bound to the view lifecycle, so a re-created view does not get a second observer. Any
-        // emitted value shows the banned page.
+        // Bound to the view lifecycle, so a re-created view does not get a second observer.
+        // Observing keeps the view model's sources active; the value carries nothing (the same
+        // trigger is observed with an empty body in InformationFragment).
         this.viewModel.trigger.observe(getViewLifecycleOwner(), object -> {
-            showBannedPage();
+            handleTrigger(object);
         });
 
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData()

@@ -125,7 +125,7 @@ public class FbUaPersonalDetailController extends PartnerMyProfileController {
         fragment.setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding toolbarBodyPanelViewModel = binding.toolbar.bodyPanel;
         ToolbarViewData viewData = new ToolbarViewData();
-        viewData.setTitleTextId(fragment.localizationManager.getString(R.string.native_profile_personal_data), true);
+        viewData.setTitle(fragment.localizationManager.getString(R.string.native_profile_personal_data)).setShowBack(true);
         toolbarBodyPanelViewModel.setViewData(viewData);
     }
 
