@@ -198,7 +198,7 @@ public class BonusDescriptionViewModel extends BaseViewModel {
         // leave progress stuck on.
         updateBonusesProcessingLiveData.updateIfNotEqual(true);
         // Builds the bonus view data in the background and clears the progress flag when done
-        CallbackCompletableObserver observer = new CallbackCompletableObserver(this::resetUpdateBonusProgress, this::handleUpdateBonusError);
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(this::handleUpdateBonusError, this::resetUpdateBonusProgress);
         new CompletableFromAction(this::refreshBonusViewData)
                 .subscribeOn(Schedulers.computation())
                 .subscribe(observer);

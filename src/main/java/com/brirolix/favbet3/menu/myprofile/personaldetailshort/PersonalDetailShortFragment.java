@@ -284,7 +284,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
                         this::applyViewData
                 );
         viewModel.getAllFieldStateResolver()
-                .observe(getViewLifecycleOwner(), saveChangesButtonController::setFieldState);
+                .observe(getViewLifecycleOwner(), saveChangesButtonController::bindButtonState);
         viewModel.getErrorFromServer()
                 .observe(
                         getViewLifecycleOwner(),

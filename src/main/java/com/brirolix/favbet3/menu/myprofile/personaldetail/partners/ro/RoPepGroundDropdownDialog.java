@@ -31,7 +31,7 @@ public class RoPepGroundDropdownDialog extends BaseViewModelDropdownDialog<PepGr
     @Override
     public void observeDropdownItems() {
         viewModel.getPepGroundDropdownState().getSwitchItemsLiveData()
-                .observe(getViewLifecycleOwner(), this::onSwitchAction);
+                .observe(getViewLifecycleOwner(), this::applyData);
     }
 
     @Override

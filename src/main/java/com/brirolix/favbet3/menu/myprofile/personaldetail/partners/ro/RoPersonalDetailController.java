@@ -156,7 +156,7 @@ public class RoPersonalDetailController extends PartnerMyProfileController {
         viewModel.getPhonePanel().getVerifyPhoneStatusLiveData().observe(fragment.getViewLifecycleOwner(), this::verifyPhoneStatusChange);
         viewModel.getPhonePanel().getVerifyPhoneViewDataLiveData().observe(fragment.getViewLifecycleOwner(), this::applyPhoneWithVerificationViewData);
         viewModel.getPhonePanel().getShowConfirmCodeSectionLiveData().observe(fragment.getViewLifecycleOwner(), this::handleShowConfirmCodeSection);
-        viewModel.getPhonePanel().getConfirmCodeViewDataLiveData().observe(fragment.getViewLifecycleOwner(), binding.phoneWithVerificationLayout::setConfrimSmsViewData);
+        viewModel.getPhonePanel().getConfirmCodeViewDataLiveData().observe(fragment.getViewLifecycleOwner(), binding.phoneWithVerificationLayout::setCodeViewData);
 
         binding.setEmailVerificationEnabled(viewModel.getEmailPanel().isVerificationEnabled());
         binding.emailVerificationLayout.personalDetailsEmailSendButton.setOnClickListener(this::onEmailVerificationClick);

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetail.partners.ua;
 
+import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
 import com.brirolix.android.SL;
 import com.brirolix.android.user.repository.entity.UserDataEntity;
 import com.brirolix.favbet3.checkedfield.entity.CheckedFieldsEntity;
@@ -102,4 +103,6 @@ public class UaPersonalDetailViewModel extends BaseVerificationViewModel {
     public static void onCheckedFieldsChanged(UaPersonalDetailViewModel uaPersonalDetailViewModel, CheckedFieldsEntity arg0) {
         uaPersonalDetailViewModel.applyEntityLiveData(arg0);
     }
+
+    public static void onUserEntityChanged(UaPersonalDetailViewModel viewModel, UserEntityWrapper userEntityWrapper) { viewModel.applyPersonalDetail(); }
 }
