@@ -266,4 +266,8 @@ public class LineLiveEventDefaultItemViewHolder extends
         return this;
     }
 
+
+    public static void handleOpenEvent(LineLiveEventDefaultItemViewHolder holder, ViewActionListener listener, OpenEventAction action) { holder.onOpenEventAction(listener, action); }
+
+    public static void handleOutcomeAction(LineLiveEventDefaultItemLayoutBinding binding, ViewActionListener listener, ChangeOutcomeAction action) { onOutcomeAction(binding, listener, action); }
 }

@@ -257,4 +257,6 @@ public class LineLiveEventTableItemViewHolder
         return this;
     }
 
+
+    public static void handleOutcomeAction(LineLiveEventTableItemLayoutBinding binding, ViewActionListener listener, ChangeOutcomeAction action) { applyOutcomeAction(binding, listener, action); }
 }

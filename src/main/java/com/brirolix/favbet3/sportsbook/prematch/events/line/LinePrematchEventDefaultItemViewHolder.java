@@ -163,4 +163,6 @@ public class LinePrematchEventDefaultItemViewHolder extends BaseViewHolder<LineP
     }
 
 
+
+    public static void dispatchFavoriteAction(LinePrematchEventDefaultItemViewHolder holder, ViewActionListener<ChangeFavoriteAction> actionListener, ChangeFavoriteAction viewData) { holder.dispatchFavoriteAction(actionListener, viewData); }
 }

@@ -91,4 +91,6 @@ public class LineSpecialEventDefaultItemViewHolder extends BaseViewHolder<LineSp
         binding.swipeLayout.setEnabledSwipe(itemViewData.isShowFavorite());
     }
 
+
+    public static void dispatchFavoriteAction(LineSpecialEventDefaultItemViewHolder holder, ViewActionListener<ChangeFavoriteAction> actionListener, ChangeFavoriteAction viewData) { holder.dispatchFavoriteAction(actionListener, viewData); }
 }

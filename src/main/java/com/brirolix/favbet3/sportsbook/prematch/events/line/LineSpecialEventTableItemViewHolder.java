@@ -92,4 +92,6 @@ public class LineSpecialEventTableItemViewHolder extends BaseViewHolder<LineSpec
         binding.swipeLayout.setEnabledSwipe(itemViewData.isShowFavorite());
     }
 
+
+    public static void dispatchFavoriteAction(LineSpecialEventTableItemViewHolder holder, ViewActionListener<ChangeFavoriteAction> actionListener, ChangeFavoriteAction viewData) { holder.dispatchFavoriteAction(actionListener, viewData); }
 }
