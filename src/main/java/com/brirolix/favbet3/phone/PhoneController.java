@@ -203,4 +203,6 @@ public class PhoneController {
     }
 
     public static void dispatchOpenDropDownPhoneCode(PhoneController phoneController, View v) { phoneController.openDropDownPhoneCode(v); }
+
+    public static void updatePhoneNumberMasks(PhoneController phoneController, FormDataPhoneCode code) { phoneController.changePhoneNumberMasks(code); }
 }

@@ -384,4 +384,6 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
     public static void invokeSecurityAnswerFocus(PersonalDetailShortFragment personalDetailShortFragment, View v, boolean hasFocus) {
         personalDetailShortFragment.onSecurityAnswerFocusChanged(v, hasFocus);
     }
+
+    public static void invokeProgress(PersonalDetailShortFragment fragment, Boolean inProgress) { fragment.handleProgress(fragment.binding.progressPanel, inProgress); }
 }
