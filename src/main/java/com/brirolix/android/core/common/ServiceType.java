@@ -11,6 +11,10 @@ public enum ServiceType {
     LIVE_SERVICE(1),
     PRE_MATCH_SERVICE(0),
     MIXED(31),
+    // Virtual sports providers (VirtualProvider, betslip). The ids are not known from the tree:
+    // set them to the server's service ids.
+    VERMANTIA(2),
+    INSPIRED(3),
     ;
 
     private final int serviceId;

@@ -15,6 +15,9 @@ import com.brirolix.android.gambling.selfexclusion.SelfExclusionNetworkService;
 import com.brirolix.android.lang.LangNetworkService;
 import com.brirolix.android.store.service.network.BetslipNetworkService;
 import com.brirolix.android.user.repository.network.GetUserNetworkService;
+import com.brirolix.android.virtualsport.repository.network.VirtualProviderEventNetworkService;
+import com.brirolix.android.virtualsport.repository.network.VirtualProviderMenuNetworkService;
+import com.brirolix.android.virtualsport.repository.network.VirtualProviderResultNetworkService;
 import com.brirolix.favbet3.forgot_password.repository.request.ForgotPasswordSetNewPasswordViaLinkNetworkService;
 import com.brirolix.favbet3.jackpots.repository.network.JackpotWinsNetworkService;
 import com.brirolix.favbet3.jackpots.repository.network.SubscribeJackpotUpdatesNetworkService;
@@ -55,6 +58,10 @@ public enum NetworkCommand {
     UNSUBSCRIBE_JACKPOT_UPDATES("unsubscribe_jackpot_updates", UnSubscribeJackpotUpdatesNetworkService.class),
     SET_LANGUAGE("accounting/set_language", LangNetworkService.class),
     SUBSCRIBE_JACKPOT_UPDATES("subscribe_jackpot_updates", SubscribeJackpotUpdatesNetworkService.class),
+    // Command names taken from the constant names (the tree holds no other record of them).
+    VIRTUAL_SPORT_PROVIDER_MENU("virtual_sport_provider_menu", VirtualProviderMenuNetworkService.class),
+    VIRTUAL_SPORT_PROVIDER_EVENT("virtual_sport_provider_event", VirtualProviderEventNetworkService.class),
+    VIRTUAL_SPORT_PROVIDER_RESULTS("virtual_sport_provider_results", VirtualProviderResultNetworkService.class),
     ;
 
     private final String commandName;
