@@ -148,7 +148,7 @@ class CallbackDispatcher(
             7 -> ComplexDeepLinkHandler.onResult(target as ComplexDeepLinkHandler, t as DeepLinkData?)
             10 -> TimeZoneManager.handleTimeZoneList(target as TimeZoneManager, t as List<Nothing>?)
             11 -> SplashMainViewModel.handleError(target as SplashMainViewModel, t as Throwable?)
-            14 -> CheckedFieldUpdater.handleSaveUserResponse(target as CheckedFieldUpdater, t as SaveUserResponse?)
+            14 -> CheckedFieldUpdater.onPhoneNumberResult(target as CheckedFieldUpdater, t as SaveUserResponse?)
             16 -> ForgotPasswordRepository.handleNewPasswordViaLinkResponse(
                 target as ForgotPasswordRepository,
                 t as ForgotPasswordSetNewPasswordViaLinkResponse?,

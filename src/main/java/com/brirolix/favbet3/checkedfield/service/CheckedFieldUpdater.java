@@ -9,7 +9,6 @@ import app.callbacks.MultiCallbackAdapter;
 import app.callbacks.RequestErrorConsumer;
 import callbacks2.IndexedErrorCallback;
 import app.callbacks2.TaggedDispatcher;
-import app.listeners.CallbackDispatcher;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.common.CountryType;
@@ -396,7 +395,7 @@ public class CheckedFieldUpdater {
         String phoneNumber = formDataPhoneCode.getPhoneCode() + localNumber;
         Disposable disposable = checkedFieldNetworkRepository.checkPhoneNumberFromServer(phoneNumber)
                 .subscribe(
-                        new CallbackDispatcher(this, 14),
+                        this::applyPhoneNumberResult,
                         new IndexedErrorCallback(23));
 
         compositeDisposable.add(disposable);
@@ -1310,5 +1309,4 @@ public class CheckedFieldUpdater {
 
     public CheckedFieldEntityRepository getEntityRepository() {return entityRepository;}
 
-    public static void handleSaveUserResponse(CheckedFieldUpdater updater, SaveUserResponse checkResult) { updater.applyPhoneNumberResult(checkResult); }
 }
