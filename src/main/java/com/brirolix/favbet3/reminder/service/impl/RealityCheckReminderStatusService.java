@@ -27,4 +27,6 @@ public class RealityCheckReminderStatusService extends ReminderStatusService imp
         }
         reminderService.addTask(new ReminderTask(ReminderType.REALITY_CHECK, entity));
     }
+
+    public static void dispatchRealityCheckTimestamp(RealityCheckReminderStatusService service, RealityCheckReportEntity entity) { service.handleRealityCheckTimestamp(entity); }
 }

@@ -21,6 +21,8 @@ import com.brirolix.favbet3.registration.partners.ro.step3.RoStep3Controller;
 import com.brirolix.favbet3.registration.partners.ua.shortreg.UaShortViewModel;
 import com.brirolix.favbet3.registration.partners.ua.step2.UaStep2Controller;
 import com.brirolix.favbet3.registration.partners.ua.step2.UaStep2ViewData;
+import com.brirolix.favbet3.reminder.service.impl.RealityCheckReminderStatusService;
+import com.brirolix.favbet3.repository.entity.RealityCheckReportEntity;
 import com.brirolix.favbet3.search.EventSearchFragment;
 import com.brirolix.favbet3.search.SearchViewModel;
 import com.brirolix.favbet3.sportsbook.event.details.services.matchtracker.MatchTrackerViewController;
@@ -53,7 +55,7 @@ public final class DispatchingObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        // Kinds 0 to 28, save 4, 8, 9, 11, 13, 16 to 18, 26 and 27, have their own cases. Every other value, negative ones included, goes to
+        // Kinds 0 to 28, save 4, 8, 9, 11, 13, 16, 17, 26 and 27, have their own cases. Every other value, negative ones included, goes to
         // default, which expects a SessionChangeNotifier target and a SessionState value. A new
         // kind therefore needs its own case, or it is sent to the session handler.
         switch (kind) {
@@ -93,6 +95,9 @@ public final class DispatchingObserver implements Observer {
                 return;
             case 15:
                 UaStep2Controller.viewDataChanged((UaStep2Controller) target, (UaStep2ViewData) value);
+                return;
+            case 18:
+                RealityCheckReminderStatusService.dispatchRealityCheckTimestamp((RealityCheckReminderStatusService) target, (RealityCheckReportEntity) value);
                 return;
             case 19:
                 // The raw List cast checks only the container type, not the element types.
