@@ -148,4 +148,6 @@ public class PersonalDetailFinish implements SL.IService {
         personalDetailFinish.handleUserUpdate(changeUserParam, callBack, changeUserEntity);
     }
     public static void onChangeUserResult(PersonalDetailFinishCallBack callBack, ChangeUserEntity changeUserEntity) { handleChangeUserResult(callBack, changeUserEntity); }
+
+    public static void onChangeUserError(PersonalDetailFinishCallBack callBack, Throwable throwable) { handleChangeUserError(callBack, throwable); }
 }

@@ -452,4 +452,6 @@ public class HrStep3Controller extends PartnerRegistrationController {
     }
     public static void onPoliticalStateAction(HrStep3Controller controller, PoliticalStateAction action) { controller.exposedClicked(action); }
     public static void bridgeDutyClicked(HrStep3Controller controller, PoliticalStateAction action) { controller.dutyClicked(action); }
+
+    public static void bridgeExposedClicked(HrStep3Controller hrStep3Controller, PoliticalStateAction action) { hrStep3Controller.exposedClicked(action); }
 }

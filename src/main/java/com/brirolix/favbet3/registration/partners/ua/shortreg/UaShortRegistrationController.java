@@ -371,4 +371,6 @@ public class UaShortRegistrationController extends PartnerRegistrationController
 
     // Static entry points for the dispatching callback classes.
     public static void handleViewAction(UaShortRegistrationController controller, ViewAction viewAction) { controller.collapseExpandServicesClickListener(viewAction); }
+
+    public static void forwardPasswordValidation(UaShortRegistrationController controller, String password) { controller.validatePasswordInput(password); }
 }

@@ -288,4 +288,7 @@ public class FavStreamViewController implements ViewController, OnCompletionList
 
     // Static entry points for the dispatching callback classes.
     public static void forwardResumePlay(FavStreamViewController controller, PlaylistStateHolder.PlayStatus playStatus, String url) { controller.forwardResumePlay(playStatus, url); }
+    public static void forwardStartBufferingTimeOut(FavStreamViewController controller) { controller.forwardStartBufferingTimeOut(); }
+
+    public static void forwardTryPlay(FavStreamViewController controller, PlaylistStateHolder.PlayStatus playStatus, String url) { controller.forwardTryPlay(playStatus, url); }
 }
