@@ -668,4 +668,152 @@ public class BetslipFragment extends BaseFragment {
     public static void applyPresetClick(BetslipFragment betslipFragment, StakeAction input) {
         betslipFragment.handlePresetClick(input);
     }
+
+    public static void applyBetTypeChangeValue(BetslipFragment betslipFragment, String value) {
+        betslipFragment.applyBetTypeChange(value);
+    }
+
+    public static void applyBetslipTypeChange(BetslipFragment betslipFragment, ChangeBetslipTypeAction value) {
+        betslipFragment.handleBetslipTypeChange(value);
+    }
+
+    public static void applyBetslipTypeChangeAction(BetslipFragment betslipFragment, ChangeBetslipTypeAction value) {
+        betslipFragment.updateBetslipTypeChangeAction(value);
+    }
+
+    public static void applyBetslipTypeChangeEnabled(BetslipFragment betslipFragment, Boolean value) {
+        betslipFragment.updateBetslipTypeChangeEnabled(value);
+    }
+
+    public static void applyBlockerVisibility(BetslipFragment betslipFragment, Boolean value) {
+        betslipFragment.handleBlockerVisibility(value);
+    }
+
+    public static void applyChangeBetAction(BetslipFragment betslipFragment, ChangeBetAction value) {
+        betslipFragment.handleChangeBetAction(value);
+    }
+
+    public static void applyMaxStakePreset(BetslipFragment betslipFragment, StakePresetViewData value) {
+        betslipFragment.updateMaxStakePreset(value);
+    }
+
+    public static void applyNotifications(BetslipFragment betslipFragment, List<BetslipNoticeViewData> value) {
+        betslipFragment.updateNotifications(value);
+    }
+
+    public static void applyPreOrderTicket(BetslipFragment betslipFragment, String value) {
+        betslipFragment.updatePreOrderTicket(value);
+    }
+
+    public static void applyPresetInput(BetslipFragment betslipFragment, StakePresetInputAction value) {
+        betslipFragment.handlePresetInput(value);
+    }
+
+    public static void applyShowChangeBetType(BetslipFragment betslipFragment, Boolean value) {
+        betslipFragment.updateShowChangeBetType(value);
+    }
+
+    public static void applyShowEmptyBetslip(BetslipFragment betslipFragment, Boolean value) {
+        betslipFragment.updateShowEmptyBetslip(value);
+    }
+
+    public static void applyShowPreOrderTicket(BetslipFragment betslipFragment, Boolean value) {
+        betslipFragment.updateShowPreOrderTicket(value);
+    }
+
+    public static void applyShowSingleBetType(BetslipFragment betslipFragment, Boolean value) {
+        betslipFragment.updateShowSingleBetType(value);
+    }
+
+    public static void applyShowVipBetOptions(BetslipFragment betslipFragment, Boolean value) {
+        betslipFragment.updateShowVipBetOptions(value);
+    }
+
+    public static void applyShowVipTimer(BetslipFragment betslipFragment, Boolean value) {
+        betslipFragment.updateShowVipTimer(value);
+    }
+
+    public static void applyStakeField(BetslipFragment betslipFragment, BetslipStakeViewData value) {
+        betslipFragment.updateStakeField(value);
+    }
+
+    public static void applyStakePresets(BetslipFragment betslipFragment, BetslipPresetsViewData value) {
+        betslipFragment.updateStakePresets(value);
+    }
+
+    public static void applyStakeStats(BetslipFragment betslipFragment, BetslipStakeStatsViewData value) {
+        betslipFragment.updateStakeStats(value);
+    }
+
+    public static void applyVipBetOption(BetslipFragment betslipFragment, VipBetTypeAction value) {
+        betslipFragment.handleChangeVipBetOption(value);
+    }
+
+    public static void applyVipBetOptions(BetslipFragment betslipFragment, List<VipBetOptionViewData> value) {
+        betslipFragment.updateVipBetOptions(value);
+    }
+
+    public static void applyVipTimer(BetslipFragment betslipFragment, Long value) {
+        betslipFragment.updateVipTimer(value);
+    }
+
+    public static void onVipTimerRefresh(BetslipFragment betslipFragment, Long value) {
+        betslipFragment.handleVipTimerRefresh(value);
+    }
+
+    public static void onVipTimerTick(BetslipFragment betslipFragment, Long value) {
+        betslipFragment.handleVipTimerTick(value);
+    }
+
+    public static void onAcceptOddChangesClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handleAcceptOddChangesClick(value);
+    }
+
+    public static void onCleanBetsClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handleCleanBetsClick(value);
+    }
+
+    public static void onCleanBetslipClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handleCleanBetslipClick(value);
+    }
+
+    public static void onDepositClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handleDepositClick(value);
+    }
+
+    public static void onLoginClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handleLoginClick(value);
+    }
+
+    public static void onPersonalDataClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handlePersonalDataClick(value);
+    }
+
+    public static void onPlaceBetClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handlePlaceBetClick(value);
+    }
+
+    public static void onRiskFreeDescriptionClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handleRiskFreeDescriptionClick(value);
+    }
+
+    public static void onRiskFreeSwitchClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handleRiskFreeSwitchClick(value);
+    }
+
+    public static void onTryAgainClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handleTryAgainClick(value);
+    }
+
+    public static void onCleanTicketClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handleCleanTicket(value);
+    }
+
+    public static void onRiskFreeToggleClick(BetslipFragment betslipFragment, View value) {
+        betslipFragment.handleRiskFreeToggle(value);
+    }
+
+    public static void onRiskFreeDetailsClick(BetslipFragment betslipFragment, BetslipButtonPanelLayoutBinding panel, View view) {
+        betslipFragment.handleRiskFreeDetails(panel, view);
+    }
 }

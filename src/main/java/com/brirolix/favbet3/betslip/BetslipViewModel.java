@@ -799,4 +799,56 @@ public class BetslipViewModel extends BaseBetSetAwareViewModel implements BaseBe
     public void confirmBet() {
         betslipSharedStateHolder.setBetConfirmed(true);
     }
+
+    public static void forwardBetConfirmChanged(BetslipViewModel betslipViewModel, Boolean value) {
+        betslipViewModel.betConfirmChanged(value);
+    }
+
+    public static void forwardBetDetailsChanged(BetslipViewModel betslipViewModel, Boolean value) {
+        betslipViewModel.onShowExtendedDetailsChanged(value);
+    }
+
+    public static void forwardBetslipEntityChanged(BetslipViewModel betslipViewModel, BetslipEntityWrapper value) {
+        betslipViewModel.betslipEntityChanged(value);
+    }
+
+    public static void forwardComplexSystemsExpandChanged(BetslipViewModel betslipViewModel, Boolean value) {
+        betslipViewModel.complexSystemsExpandChanged(value);
+    }
+
+    public static void forwardPresetsActionChanged(BetslipViewModel betslipViewModel, StakePresetsActionType value) {
+        betslipViewModel.onPresetsActionChanged(value);
+    }
+
+    public static void forwardProcessingChanged(BetslipViewModel betslipViewModel, Boolean value) {
+        betslipViewModel.processingChanged(value);
+    }
+
+    public static void forwardProcessingNoticeChanged(BetslipViewModel betslipViewModel, BetslipNoticeViewData value) {
+        betslipViewModel.processingNoticeChanged(value);
+    }
+
+    public static void forwardQuickBetEnableChanged(BetslipViewModel betslipViewModel, Boolean value) {
+        betslipViewModel.quickBetEnableChanged(value);
+    }
+
+    public static void forwardRequireBetResultHandleChanged(BetslipViewModel betslipViewModel, Boolean value) {
+        betslipViewModel.requireBetResultHandleChanged(value);
+    }
+
+    public static void forwardSimpleSystemsExpandChanged(BetslipViewModel betslipViewModel, Boolean value) {
+        betslipViewModel.simpleSystemsExpandChanged(value);
+    }
+
+    public static void forwardTicketChanged(BetslipViewModel betslipViewModel, String value) {
+        betslipViewModel.ticketChanged(value);
+    }
+
+    public static void forwardUserDataChanged(BetslipViewModel betslipViewModel, UserEntityWrapper value) {
+        betslipViewModel.userDataChanged(value);
+    }
+
+    public static void forwardToolbarBodyChanged(ToolbarViewData viewData) {
+        onToolbarBodyChanged(viewData);
+    }
 }

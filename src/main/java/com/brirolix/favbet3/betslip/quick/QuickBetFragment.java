@@ -603,4 +603,145 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
     public static void onPresetClick(QuickBetFragment quickBetFragment, StakeAction action) {
         quickBetFragment.handlePresetClick(action);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void bindBetsCount(QuickBetFragment quickBetFragment, Integer value) {
+        quickBetFragment.betsCountChanged(value);
+    }
+
+    public static void bindBlockerVisible(QuickBetFragment quickBetFragment, Boolean value) {
+        quickBetFragment.bindBlockerVisible(value);
+    }
+
+    public static void bindMaxStakePreset(QuickBetFragment quickBetFragment, StakePresetViewData value) {
+        quickBetFragment.updateMaxStakePreset(value);
+    }
+
+    public static void bindNotices(QuickBetFragment quickBetFragment, List<BetslipNoticeViewData> value) {
+        quickBetFragment.updateNotices(value);
+    }
+
+    public static void bindOutcomes(QuickBetFragment quickBetFragment, List<BetslipBetViewData> value) {
+        quickBetFragment.bindOutcomes(value);
+    }
+
+    public static void bindShowEmptyBetslip(QuickBetFragment quickBetFragment, Boolean value) {
+        quickBetFragment.updateShowEmptyBetslip(value);
+    }
+
+    public static void bindShowPreOrderTicket(QuickBetFragment quickBetFragment, Boolean value) {
+        quickBetFragment.updateShowPreOrderTicket(value);
+    }
+
+    public static void bindShowSingleBetType(QuickBetFragment quickBetFragment, Boolean value) {
+        quickBetFragment.updateShowSingleBetType(value);
+    }
+
+    public static void bindShowVipBetOptions(QuickBetFragment quickBetFragment, Boolean value) {
+        quickBetFragment.updateShowVipBetOptions(value);
+    }
+
+    public static void bindShowVipTimer(QuickBetFragment quickBetFragment, Boolean value) {
+        quickBetFragment.updateShowVipTimer(value);
+    }
+
+    public static void bindStakeField(QuickBetFragment quickBetFragment, BetslipStakeViewData value) {
+        quickBetFragment.updateStakeField(value);
+    }
+
+    public static void bindStakePresets(QuickBetFragment quickBetFragment, BetslipPresetsViewData value) {
+        quickBetFragment.updateStakePresets(value);
+    }
+
+    public static void bindStakeStats(QuickBetFragment quickBetFragment, BetslipStakeStatsViewData value) {
+        quickBetFragment.updateStakeStats(value);
+    }
+
+    public static void bindVipBetOptions(QuickBetFragment quickBetFragment, List<VipBetOptionViewData> value) {
+        quickBetFragment.updateVipBetOptions(value);
+    }
+
+    public static void bindVipTimer(QuickBetFragment quickBetFragment, Long value) {
+        quickBetFragment.updateVipTimer(value);
+    }
+
+    public static void onPresetInput(QuickBetFragment quickBetFragment, StakePresetInputAction value) {
+        quickBetFragment.handlePresetInput(value);
+    }
+
+    public static void onPressSettingsChanged(QuickBetFragment quickBetFragment, Boolean value) {
+        quickBetFragment.pressSettingsChanged(value);
+    }
+
+    public static void onVipBetOptionSwitch(QuickBetFragment quickBetFragment, VipBetTypeAction value) {
+        quickBetFragment.handleVipBetOptionSwitch(value);
+    }
+
+    public static void onVipTimerTick(QuickBetFragment quickBetFragment, Long value) {
+        quickBetFragment.onVipTimerTick(value);
+    }
+
+    public static void onVipTimerUpdate(QuickBetFragment quickBetFragment, Long value) {
+        quickBetFragment.onVipTimerUpdate(value);
+    }
+
+    public static void pushBetType(QuickBetFragment quickBetFragment, String value) {
+        quickBetFragment.applyBetTypeChange(value);
+    }
+
+    public static void pushPreOrderTicket(QuickBetFragment quickBetFragment, String value) {
+        quickBetFragment.updatePreOrderTicket(value);
+    }
+
+    public static void onAcceptOddsClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onAcceptOddsClick(value);
+    }
+
+    public static void onCleanTicketClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onCleanTicketClick(value);
+    }
+
+    public static void onCloseClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onCloseClick(value);
+    }
+
+    public static void onDepositClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onDepositClick(value);
+    }
+
+    public static void onLoginClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onLoginClick(value);
+    }
+
+    public static void onPersonalDataClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onPersonalDataClick(value);
+    }
+
+    public static void onPlaceBetClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onPlaceBetClick(value);
+    }
+
+    public static void onRiskFreeClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onRiskFreeClick(value);
+    }
+
+    public static void onRiskFreePromoClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onRiskFreePromoClick(value);
+    }
+
+    public static void onRiskFreeSwitchClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onRiskFreeSwitchClick(value);
+    }
+
+    public static void onSettingsClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onSettingsClick(value);
+    }
+
+    public static void onSuccessCleanClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onSuccessCleanClick(value);
+    }
+
+    public static void onTryAgainClick(QuickBetFragment quickBetFragment, View value) {
+        quickBetFragment.onTryAgainClick(value);
+    }
 }

@@ -528,4 +528,57 @@ public class LiveLobbyFragment extends QuickBetAwareFragment
             viewModel.logAnalyticEvent(AnalyticEventType.FIREBASE_LIVE_OPEN_ALL_PREMATCH_EVENTS,
                     deepLinkAction.getData().getSportId());
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyEventAction(LiveLobbyFragment fragment, OpenEventAction value) {
+        fragment.handleEventAction(value);
+    }
+
+    public static void applyFavoriteAction(LiveLobbyFragment fragment, ChangeFavoriteAction value) {
+        fragment.handleFavoriteAction(value);
+    }
+
+    public static void applyHeadGroup(LiveLobbyFragment fragment, HeadGroupViewData value) {
+        fragment.updateHeadGroup(value);
+    }
+
+    public static void applyHeadGroupChangeEnabled(LiveLobbyFragment fragment, Boolean value) {
+        fragment.updateHeadGroupChangeEnabled(value);
+    }
+
+    public static void applyLine(LiveLobbyFragment fragment, List<EventLineItemViewData> value) {
+        fragment.updateLine(value);
+    }
+
+    public static void applyLiveSports(LiveLobbyFragment fragment, List<SportViewData> value) {
+        fragment.updateLiveSports(value);
+    }
+
+    public static void applyOutcomeAction(LiveLobbyFragment fragment, ChangeOutcomeAction value) {
+        fragment.handleOutcomeAction(value);
+    }
+
+    public static void applyShowHeadGroup(LiveLobbyFragment fragment, Boolean value) {
+        fragment.updateShowHeadGroup(value);
+    }
+
+    public static void applyShowTopLives(LiveLobbyFragment fragment, Boolean value) {
+        fragment.updateShowTopLives(value);
+    }
+
+    public static void applySportChange(LiveLobbyFragment fragment, SportAction value) {
+        fragment.handleSportChange(value);
+    }
+
+    public static void applySportLobby(LiveLobbyFragment fragment, DeepLinkAction value) {
+        fragment.openSportLobby(value);
+    }
+
+    public static void applySportLobbyNavigationItems(LiveLobbyFragment fragment, List<SportBannerViewData> value) {
+        fragment.updateSportLobbyNavigationItems(value);
+    }
+
+    public static void applyTopLiveEvents(LiveLobbyFragment fragment, List<EventViewData> value) {
+        fragment.updateTopLiveEvents(value);
+    }
 }

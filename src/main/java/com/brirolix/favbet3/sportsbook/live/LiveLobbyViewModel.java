@@ -504,4 +504,71 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
             viewModel.requestLiveSports();
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFavoriteEventEntitiesChanged(LiveLobbyViewModel viewModel, List<EventEntity> value) {
+        viewModel.favoriteEventEntitiesChanged(value);
+    }
+
+    public static void onFavoriteEventIdsChanged(LiveLobbyViewModel viewModel, List<Integer> value) {
+        viewModel.favoriteEventIdsChanged(value);
+    }
+
+    public static void onHeadGroupEntitiesChanged(LiveLobbyViewModel viewModel, Map<Integer, List<HeadGroupEntity>> value) {
+        viewModel.headGroupEntitiesChanged(value);
+    }
+
+    public static void onHeadGroupIdChanged(LiveLobbyViewModel viewModel, Integer value) {
+        viewModel.headGroupIdChanged(value);
+    }
+
+    public static void onLiveSportEntitiesChanged(LiveLobbyViewModel viewModel, SportListEntity value) {
+        viewModel.liveSportEntitiesChanged(value);
+    }
+
+    public static void onPreMatchSportEntitiesChanged(LiveLobbyViewModel viewModel, SportListEntity value) {
+        viewModel.preMatchSportEntitiesChanged(value);
+    }
+
+    public static void onSportIdChanged(LiveLobbyViewModel viewModel, Integer value) {
+        viewModel.sportIdChanged(value);
+    }
+
+    public static void onTopLiveEventsChanged(LiveLobbyViewModel viewModel, List<EventEntity> value) {
+        viewModel.topLiveEventsChanged(value);
+    }
+
+    public static void onHeadGroupEntitiesHeadUpdate(LiveLobbyViewModel viewModel) {
+        viewModel.updateHeadGroupIdState();
+    }
+
+    public static void onHeadGroupIdLineUpdate(LiveLobbyViewModel viewModel) {
+        viewModel.updateLineAndHeadGroups();
+    }
+
+    public static void onLiveSportEntitiesUpdateSportId(LiveLobbyViewModel viewModel) {
+        viewModel.updateSportIdState();
+    }
+
+    public static void onSportIdChangedUpdate(LiveLobbyViewModel viewModel) {
+        viewModel.updateSportIdState();
+    }
+
+    public static void onPreMatchBannerUpdate(LiveLobbyViewModel viewModel) {
+        viewModel.updateBannerState(viewModel.pageStateHolder.getSportId());
+    }
+
+    public static void onSportExistChangedResolve(LiveLobbyViewModel viewModel) {
+        Integer changedSportId = viewModel.liveSportsTransformer.resolveChangeSportId(viewModel.pageStateHolder.getSportId(),
+                viewModel.liveSportsRepository.getSportEntities(), viewModel.liveFavoriteEventsRepository.getEventEntities());
+        if (changedSportId != null) {
+            viewModel.changeSportId(changedSportId.intValue());
+        }
+    }
+
+    public static void onUpdateEventSourceChanged(LiveLobbyViewModel viewModel, List<EventEntity> value) {
+        new CompletableFromAction(() -> onUpdateEventSourceLive(viewModel, value))
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
+    }
 }

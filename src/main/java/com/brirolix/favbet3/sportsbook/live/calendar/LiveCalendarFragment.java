@@ -430,4 +430,25 @@ public class LiveCalendarFragment extends QuickBetAwareFragment
     public static void dispatchApplyFilterData(LiveCalendarFragment liveCalendarFragment, LiveCalendarFilterViewData viewData) {
         liveCalendarFragment.applyFilterData(viewData);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onDateFromClick(LiveCalendarFragment fragment, View view) {
+        fragment.showDatePickerDialog(view);
+    }
+
+    public static void onResetAllClick(LiveCalendarFragment fragment, View view) {
+        fragment.resetAllClickListener();
+    }
+
+    public static void onShowMoreClick(LiveCalendarFragment fragment, View view) {
+        fragment.showMoreClickListener();
+    }
+
+    public static void onVideoClick(LiveCalendarFragment fragment, View view) {
+        fragment.videoClickListener();
+    }
+
+    public static void onViewDataChanged(LiveCalendarFragment fragment, LiveCalendarViewData viewData) {
+        fragment.applyViewData(viewData);
+    }
 }

@@ -559,4 +559,105 @@ public class SportLobbyFragment extends QuickBetAwareFragment implements DatePic
         ((EventLineItemAdapter) lineItemsAdapter).setTableView(lineStyleView);
         ((EventLineItemAdapter) lineItemsAdapter).notifyDataSetChanged();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void relayCategories(SportLobbyFragment fragment, List<SportCategoryViewData> value) {
+        fragment.updateCategories(value);
+    }
+
+    public static void relayCategoriesTitle(SportLobbyFragment fragment, String value) {
+        fragment.updateCategoriesTitle(value);
+    }
+
+    public static void relayChangeOutcome(SportLobbyFragment fragment, ChangeOutcomeAction value) {
+        fragment.handleChangeOutcomeAction(value);
+    }
+
+    public static void relayChangePeriodEnabled(SportLobbyFragment fragment, Boolean value) {
+        fragment.updateChangePeriodEnabled(value);
+    }
+
+    public static void relayDeepLinkSportCategory(SportLobbyFragment fragment, Integer value) {
+        fragment.onSportCategoryIdChanged(value);
+    }
+
+    public static void relayEmptyPanelMessage(SportLobbyFragment fragment, String value) {
+        fragment.updateEmptyPanelMessage(value);
+    }
+
+    public static void relayEventLineItems(SportLobbyFragment fragment, List<EventLineItemViewData> value) {
+        fragment.updateEventLineItems(value);
+    }
+
+    public static void relayFavoriteAction(SportLobbyFragment fragment, ChangeFavoriteAction value) {
+        fragment.handleFavoriteAction(value);
+    }
+
+    public static void relayHeadGroupPanelContent(SportLobbyFragment fragment, HeadGroupViewData value) {
+        fragment.updateHeadGroupPanelContent(value);
+    }
+
+    public static void relayHeadGroupPanelVisible(SportLobbyFragment fragment, Boolean value) {
+        fragment.updateHeadGroupPanelVisible(value);
+    }
+
+    public static void relayHeadGroupSwitchEnabled(SportLobbyFragment fragment, Boolean value) {
+        fragment.updateHeadGroupSwitchEnabled(value);
+    }
+
+    public static void relayLiveSportBanner(SportLobbyFragment fragment, SportBannerViewData value) {
+        fragment.updateLiveSportBanner(value);
+    }
+
+    public static void relayPeriodPanelContent(SportLobbyFragment fragment, PeriodViewData value) {
+        fragment.updatePeriodPanelContent(value);
+    }
+
+    public static void relayPopularEvents(SportLobbyFragment fragment, List<EventViewData> value) {
+        fragment.updatePopularEvents(value);
+    }
+
+    public static void relayShowCategories(SportLobbyFragment fragment, Boolean value) {
+        fragment.updateShowCategories(value);
+    }
+
+    public static void relayShowEmptyPanel(SportLobbyFragment fragment, Boolean value) {
+        fragment.updateShowEmptyPanel(value);
+    }
+
+    public static void relayShowEventLine(SportLobbyFragment fragment, Boolean value) {
+        fragment.updateShowEventLine(value);
+    }
+
+    public static void relayShowMoreButton(SportLobbyFragment fragment, ShowMoreButtonViewData value) {
+        fragment.updateShowMoreButton(value);
+    }
+
+    public static void relayShowPeriodPanel(SportLobbyFragment fragment, Boolean value) {
+        fragment.updateShowPeriodPanel(value);
+    }
+
+    public static void relayShowPopularEvents(SportLobbyFragment fragment, Boolean value) {
+        fragment.relayShowPopularEvents(value);
+    }
+
+    public static void relayEventLineSize(SportLobbyFragment fragment, ChangeEventLineSizeAction value) {
+        fragment.relayEventLineSize(value);
+    }
+
+    public static void relayNavigateToCategory(SportLobbyFragment fragment, OpenSportCategoryViewAction value) {
+        fragment.relayNavigateToCategory(value);
+    }
+
+    public static void relayOpenEvent(SportLobbyFragment fragment, OpenEventAction value) {
+        fragment.relayOpenEvent(value);
+    }
+
+    public static void relayPinCategory(SportLobbyFragment fragment, FavoriteCategoryAction value) {
+        fragment.relayPinCategory(value);
+    }
+
+    public static void relayBannerAction(SportLobbyFragment fragment, DeepLinkAction value) {
+        fragment.relayBannerAction(value);
+    }
 }
