@@ -851,4 +851,8 @@ public class BetslipViewModel extends BaseBetSetAwareViewModel implements BaseBe
     public static void forwardToolbarBodyChanged(ToolbarViewData viewData) {
         onToolbarBodyChanged(viewData);
     }
+
+    public static void forwardVipBetOptionChanged(BetslipViewModel betslipViewModel, VipBetOption value) {
+        betslipViewModel.vipBetOptionChanged(value);
+    }
 }

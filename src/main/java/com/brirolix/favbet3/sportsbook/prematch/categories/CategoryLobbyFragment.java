@@ -517,4 +517,41 @@ public class CategoryLobbyFragment extends QuickBetAwareFragment
     public static void forwardPressOutcome(CategoryLobbyFragment categoryLobbyFragment, ChangeOutcomeAction action) {
         categoryLobbyFragment.handlePressOutcomeAction(action);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyHeadGroup(CategoryLobbyFragment fragment, HeadGroupViewData value) {
+        fragment.updateHeadGroup(value);
+    }
+
+    public static void applyPeriodPanel(CategoryLobbyFragment fragment, PeriodViewData value) {
+        fragment.updatePeriodPanel(value);
+    }
+
+    public static void forwardChangePeriodEnabled(CategoryLobbyFragment fragment, Boolean value) {
+        fragment.updateChangePeriodEnabled(value);
+    }
+
+    public static void forwardEventLineItems(CategoryLobbyFragment fragment, List<EventLineItemViewData> value) {
+        fragment.updateEventLineItems(value);
+    }
+
+    public static void forwardHeadGroupChangeEnabled(CategoryLobbyFragment fragment, Boolean value) {
+        fragment.updateHeadGroupChangeEnabled(value);
+    }
+
+    public static void forwardListFlagChanged(CategoryLobbyFragment fragment, Boolean value) {
+        fragment.updateShowPeriod(value);
+    }
+
+    public static void forwardShowEventLine(CategoryLobbyFragment fragment, Boolean value) {
+        fragment.updateShowEventLine(value);
+    }
+
+    public static void forwardShowHeadGroupPanel(CategoryLobbyFragment fragment, Boolean value) {
+        fragment.updateShowHeadGroupPanel(value);
+    }
+
+    public static void forwardTournaments(CategoryLobbyFragment fragment, List<TournamentViewData> value) {
+        fragment.updateTournaments(value);
+    }
 }

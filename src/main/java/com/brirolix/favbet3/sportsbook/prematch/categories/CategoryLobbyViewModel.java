@@ -634,4 +634,61 @@ public class CategoryLobbyViewModel extends BaseBetSetAwareViewModel {
         return pageStateHolder.getSportIdLiveData().getValue() != null
                 && SportType.CYBER_SPORT.getSportId() == pageStateHolder.getSportIdLiveData().getValue();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardCategoryEntitiesChanged(CategoryLobbyViewModel viewModel, Map<Integer, Set<CategoryEntity>> value) {
+        viewModel.categoryEntitiesChanged(value);
+    }
+
+    public static void forwardCategoryIdChanged(CategoryLobbyViewModel viewModel, Integer value) {
+        viewModel.categoryIdChanged(value);
+    }
+
+    public static void forwardEventLineItemsRefresh(CategoryLobbyViewModel viewModel, Map<Integer, List<EventEntity>> value) {
+        viewModel.eventLineItemsMapChanged(value);
+    }
+
+    public static void forwardFavoriteCategoryIdsChanged(CategoryLobbyViewModel viewModel, Set<Integer> value) {
+        viewModel.favoriteCategoryIdsChanged(value);
+    }
+
+    public static void forwardFavoriteEventsChanged(CategoryLobbyViewModel viewModel, List<Integer> value) {
+        viewModel.favoriteEventsChanged(value);
+    }
+
+    public static void forwardHeadGroupIdChanged(CategoryLobbyViewModel viewModel, Integer value) {
+        viewModel.headGroupIdChanged(value);
+    }
+
+    public static void forwardHeadGroupIdStateUpdate(CategoryLobbyViewModel viewModel, Map<Integer, List<HeadGroupEntity>> value) {
+        viewModel.updateHeadGroupIdState(value);
+    }
+
+    public static void forwardPeriodUpdate(CategoryLobbyViewModel viewModel, PeriodType value) {
+        viewModel.periodTypeChanged(value);
+    }
+
+    public static void forwardSportEntitiesChanged(CategoryLobbyViewModel viewModel, SportListEntity value) {
+        viewModel.sportEntitiesChanged(value);
+    }
+
+    public static void forwardSportIdChanged(CategoryLobbyViewModel viewModel, Integer value) {
+        viewModel.sportIdChanged(value);
+    }
+
+    public static void forwardTournamentEntitiesChanged(CategoryLobbyViewModel viewModel, Map<Integer, TournamentListEntity> value) {
+        viewModel.tournamentEntitiesChanged(value);
+    }
+
+    public static void forwardTournamentIdChanged(CategoryLobbyViewModel viewModel, Integer value) {
+        viewModel.tournamentIdChanged(value);
+    }
+
+    public static void forwardTournamentsStateUpdate(CategoryLobbyViewModel viewModel, List<?> value) {
+        viewModel.tournamentsListChanged(value);
+    }
+
+    public static void forwardUserDataChanged(CategoryLobbyViewModel viewModel, UserEntityWrapper value) {
+        viewModel.userDataChanged(value);
+    }
 }
