@@ -260,7 +260,7 @@ public class EventPageFragment extends QuickBetAwareFragment implements VideoVie
                 viewModel.changeEventServiceToDefault();
                 enableHandleBackPress(false);
             }
-        } else if (selectedServiceTabType == EventServiceType.FAVBET_STREAM) {
+        } else if (selectedServiceTabType == EventServiceType.FAV_STREAM) {
             // Playback is stopped before the service changes, so the player does not keep running
             // after the tab closes.
             favbetStreamViewController.stopPlay();
@@ -429,7 +429,7 @@ public class EventPageFragment extends QuickBetAwareFragment implements VideoVie
         boolean hasServiceTab = type != null;
         AnimationUtils.toVisibleGoneWithFade(binding.serviceTabsPanel.collapseServiceTabsButton, hasServiceTab);
         binding.serviceTabsPanel.serviceTabsLayout.setClickable(hasServiceTab);
-        enableHandleBackPress(type == EventServiceType.WEB_STREAM || type == EventServiceType.FAVBET_STREAM);
+        enableHandleBackPress(type == EventServiceType.WEB_STREAM || type == EventServiceType.FAV_STREAM);
     }
 
     /**
@@ -532,7 +532,7 @@ public class EventPageFragment extends QuickBetAwareFragment implements VideoVie
             favbetStreamViewController.authRequested();
             openLogin();
         } else {
-            viewModel.changeEventService(EventServiceType.FAVBET_STREAM);
+            viewModel.changeEventService(EventServiceType.FAV_STREAM);
         }
     }
 
@@ -571,7 +571,7 @@ public class EventPageFragment extends QuickBetAwareFragment implements VideoVie
 
     @Override
     public void onVideoStreamRequest() {
-        viewModel.changeEventService(EventServiceType.FAVBET_STREAM);
+        viewModel.changeEventService(EventServiceType.FAV_STREAM);
     }
 
     @Override

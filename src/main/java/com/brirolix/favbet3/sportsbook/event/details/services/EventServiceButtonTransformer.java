@@ -13,9 +13,9 @@ import com.brirolix.favbet3.type.SportType;
 
 import java.util.Objects;
 
-import static com.brirolix.favbet3.sportsbook.event.details.services.EventServiceType.FAVBET_STREAM;
-import static com.brirolix.favbet3.sportsbook.event.details.services.EventServiceType.GENERAL_STATS;
-import static com.brirolix.favbet3.sportsbook.event.details.services.EventServiceType.H2H_STATS;
+import static com.brirolix.favbet3.sportsbook.event.details.services.EventServiceType.FAV_STREAM;
+import static com.brirolix.favbet3.sportsbook.event.details.services.EventServiceType.STATISTICS;
+import static com.brirolix.favbet3.sportsbook.event.details.services.EventServiceType.H2H;
 import static com.brirolix.favbet3.sportsbook.event.details.services.EventServiceType.SCOREBOARD;
 import static com.brirolix.favbet3.sportsbook.event.details.services.EventServiceType.WEB_STREAM;
 import static com.brirolix.favbet3.sportsbook.event.details.services.VideoStreamServiceButtonAction.Type.LOGIN;
@@ -113,7 +113,7 @@ public class EventServiceButtonTransformer implements SL.IService {
         }
         return new VideoStreamButtonViewData()
                 .setVisible(true)
-                .setSelected(userService.isAuthorized(userEntity) && activeServiceType == FAVBET_STREAM)
+                .setSelected(userService.isAuthorized(userEntity) && activeServiceType == FAV_STREAM)
                 .setIconRes(
                         eventEntity.getEventTv().isFta() ?
                                 R.drawable.ic_video_free : R.drawable.ic_video
@@ -130,13 +130,13 @@ public class EventServiceButtonTransformer implements SL.IService {
         }
         // Stats buttons are never shown selected. The stat URL travels as the action data.
         return new ServiceButtonViewData()
-                .setType(GENERAL_STATS)
+                .setType(STATISTICS)
                 .setVisible(true)
                 .setIconRes(R.drawable.ic_statictics)
                 .setSelected(false)
                 .setAction(
                         new ServiceButtonAction()
-                                .setType(GENERAL_STATS)
+                                .setType(STATISTICS)
                                 .setData(eventEntity.getEventEnetStatUrl())
                 );
     }
@@ -152,13 +152,13 @@ public class EventServiceButtonTransformer implements SL.IService {
             return ServiceButtonViewData.EMPTY;
         }
         return new ServiceButtonViewData()
-                .setType(H2H_STATS)
+                .setType(H2H)
                 .setVisible(true)
                 .setIconRes(R.drawable.ic_h2h)
                 .setSelected(false)
                 .setAction(
                         new ServiceButtonAction()
-                                .setType(H2H_STATS)
+                                .setType(H2H)
                                 .setData(toBetRadarStatsData(matchId))
                 );
     }

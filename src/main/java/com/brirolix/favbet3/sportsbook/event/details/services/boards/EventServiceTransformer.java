@@ -390,7 +390,7 @@ public class EventServiceTransformer implements SL.IService {
      */
     public boolean isFavbetStreamDataRequireUpdate(FavbetStreamViewData favbetStreamViewData,
                                                    EventServiceType serviceType) {
-        return serviceType != EventServiceType.FAVBET_STREAM || favbetStreamViewData == null
+        return serviceType != EventServiceType.FAV_STREAM || favbetStreamViewData == null
                 || favbetStreamViewData.getCheckStatus() == FavbetStreamCheckStatus.UNDEFINED
                 || favbetStreamViewData.getCheckStatus() == FavbetStreamCheckStatus.REQUESTED;
     }
@@ -435,7 +435,7 @@ public class EventServiceTransformer implements SL.IService {
      */
     public FavbetStreamViewData toFavbetStreamData(EventEntity eventEntity, FavTvResponse favTvResponse,
                                                    EventServiceType serviceType, UserEntityWrapper userEntityWrapper) {
-        if (eventEntity == null || serviceType != EventServiceType.FAVBET_STREAM) {
+        if (eventEntity == null || serviceType != EventServiceType.FAV_STREAM) {
             return FavbetStreamViewData.EMPTY;
         }
 
