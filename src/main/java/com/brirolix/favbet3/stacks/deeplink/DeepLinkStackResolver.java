@@ -440,4 +440,32 @@ public class DeepLinkStackResolver implements SL.IService {
     public Class<?> getApplicationHomePage() {
         return applicationHomePage;
     }
+
+    /**
+     * The bottom stack that opens a navigation action: same-stack types stay in the current stack,
+     * mapped types go to their mapped stack's activity. Stacks outside NavStack give UNDEFINED.
+     */
+    public NavStack resolve(NavigationStack currentStack, com.brirolix.android.lobby.NavigationViewAction action) {
+        NavigationStack stack = NavigationStack.UNDEFINED;
+        DeepLinkType deepLinkType = action == null ? null : action.getType();
+        if (isSameStackType(deepLinkType)) {
+            stack = currentStack;
+        } else if (DeepLinkStackMapper.containsKey(deepLinkType)) {
+            Class<? extends Activity> activityClass = resolveStackActivity(deepLinkType);
+            for (Map.Entry<NavigationStack, Class<? extends Activity>> entry : NAVIGATION_STACK_CLASS_MAP.entrySet()) {
+                if (entry.getValue() == activityClass) {
+                    stack = entry.getKey();
+                }
+            }
+        }
+        if (stack == NavigationStack.MAIN) {
+            return NavStack.MAIN_LOBBY;
+        }
+        for (NavStack navStack : NavStack.values()) {
+            if (stack != null && navStack.name().equals(stack.name())) {
+                return navStack;
+            }
+        }
+        return NavStack.UNDEFINED;
+    }
 }
