@@ -542,4 +542,16 @@ public class BetslipNavGraphXmlDirections {
             return "ToReminderDialog(actionId=" + getActionId() + "){reminderType=" + getReminderType() + ", reminderDialogParam=" + getReminderDialogParam() + "}";
         }
     }
+
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
+        return new ActionOnlyNavDirections(R.id.toGlobalRealityCheckLogOutDialog);
+    }
+
+    public static NavDirections toGlobalUploadDocumentReminder() {
+        return new ActionOnlyNavDirections(R.id.toGlobalUploadDocumentReminder);
+    }
+
+    public static NavDirections toGlobalSelfExclusionInformer() {
+        return new ActionOnlyNavDirections(R.id.toGlobalSelfExclusionInformer);
+    }
 }

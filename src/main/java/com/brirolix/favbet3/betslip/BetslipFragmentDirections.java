@@ -27,7 +27,7 @@ public class BetslipFragmentDirections {
     }
 
     @NonNull
-    public static BetslipNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return BetslipNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 

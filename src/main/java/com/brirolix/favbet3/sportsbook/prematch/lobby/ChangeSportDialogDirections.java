@@ -30,7 +30,7 @@ public class ChangeSportDialogDirections {
         return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static PreMatchNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
