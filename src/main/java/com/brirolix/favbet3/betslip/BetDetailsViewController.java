@@ -102,4 +102,8 @@ public class BetDetailsViewController {
     public static void applyBetWithoutTaxes(BetDetailsViewController betDetailsViewController, BetDetailViewData betWithoutTaxes) {
         betDetailsViewController.betWithoutTaxesChanged(betWithoutTaxes);
     }
+
+    public static void onExtendClick(BetDetailsViewController target, View view) {
+        target.toggleSecondaryTaxes(view);
+    }
 }

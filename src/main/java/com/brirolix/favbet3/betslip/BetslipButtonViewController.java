@@ -78,4 +78,8 @@ public class BetslipButtonViewController {
     public static void onConfirmBetClick(BetslipViewModel viewModel, View view) {
         viewModel.confirmBet();
     }
+
+    public static void onPreOrderClick(BetslipViewModel viewModel, View view) {
+        viewModel.makePreOrder();
+    }
 }

@@ -130,4 +130,8 @@ public abstract class LiteModeBannerViewHolder<VDB extends ViewDataBinding, VD> 
     public void onLiteModeStatusChanged() {
         setDownloadButtonStatus(false);
     }
+
+    public static void handleBannerClick(LiteModeBannerViewHolder target, View view) {
+        target.onBannerClick(view);
+    }
 }

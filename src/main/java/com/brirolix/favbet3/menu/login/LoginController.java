@@ -375,4 +375,8 @@ public class LoginController {
     public static void onRegisterClicked(LoginController loginController, View clickedView) {
         loginController.registerClicked(clickedView);
     }
+
+    public static void onRememberMeClicked(LoginController target, View view) {
+        target.rememberMeClicked(view);
+    }
 }

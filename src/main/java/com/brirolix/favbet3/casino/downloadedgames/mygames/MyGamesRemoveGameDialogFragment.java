@@ -64,4 +64,8 @@ public class MyGamesRemoveGameDialogFragment extends BaseBottomSheetDialogFragme
     public static void onAcceptClicked(MyGamesRemoveGameDialogFragment dialogFragment, View view) {
         dialogFragment.sendAcceptDataAndDismiss();
     }
+
+    public static void onCancelClicked(MyGamesRemoveGameDialogFragment target, View view) {
+        target.dismiss();
+    }
 }

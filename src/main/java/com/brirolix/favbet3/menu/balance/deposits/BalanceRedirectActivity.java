@@ -440,4 +440,8 @@ public class BalanceRedirectActivity extends BaseLifecycleActivity {
     public static void invokeHandleShowRedirectFragment(BalanceRedirectActivity balanceRedirectActivity, NeedShowRedirectFragmentParams needShowRedirectFragmentParams) {
         balanceRedirectActivity.handleShowRedirectFragment(needShowRedirectFragmentParams);
     }
+
+    public static void invokeNeutralClick(BalanceRedirectActivity target, View view) {
+        target.onClickTestBtnListener(BalanceRedirectState.NEUTRAL_STATE);
+    }
 }

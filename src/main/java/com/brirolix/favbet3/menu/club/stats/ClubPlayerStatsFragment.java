@@ -165,4 +165,8 @@ public class ClubPlayerStatsFragment extends BaseFragment {
     public static void onLoyaltyTermsClick(ClubPlayerStatsFragment clubPlayerStatsFragment, View view) {
         clubPlayerStatsFragment.onLoyaltyTermsClick(view);
     }
+
+    public static void onGoToStoreClick(ClubPlayerStatsFragment target, View view) {
+        target.onGoToStoreClick(view);
+    }
 }

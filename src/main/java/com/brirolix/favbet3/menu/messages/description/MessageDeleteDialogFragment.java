@@ -91,4 +91,8 @@ public class MessageDeleteDialogFragment
     public static void onAcceptDeleteClicked(MessageDeleteDialogFragment messageDeleteDialogFragment, View view) {
         messageDeleteDialogFragment.deleteMessageAndDismiss(view);
     }
+
+    public static void onDismissClicked(MessageDeleteDialogFragment target, View view) {
+        target.dismissDialog(view);
+    }
 }

@@ -252,4 +252,8 @@ public class MessageDescriptionFragment
     public static void onSuccessNotification(MessageDescriptionFragment messageDescriptionFragment, NotificationViewData arg0) {
         messageDescriptionFragment.showSuccessNotification(arg0);
     }
+
+    public static void onReplyClicked(MessageDescriptionFragment target, View view) {
+        target.navigateToWrite(view);
+    }
 }

@@ -215,4 +215,8 @@ public class ChangePasswordFragment extends BaseFragment {
     public static void onNewPasswordValidate(ChangePasswordFragment changePasswordFragment, String s) {
         changePasswordFragment.newPasswordChanged(s);
     }
+
+    public static void onCurrentVisibilityClick(ChangePasswordFragment target, View view) {
+        target.viewModel.switchCurrentPwd(target.binding.currentPassword.inputEditText.getText().toString());
+    }
 }

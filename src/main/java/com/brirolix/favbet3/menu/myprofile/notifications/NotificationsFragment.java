@@ -169,4 +169,8 @@ public class NotificationsFragment extends BaseFragment {
     public static void onTextMessageSwitchClicked(NotificationsFragment notificationsFragment, View view) {
         notificationsFragment.handleTextMessageSwitchClick(view);
     }
+
+    public static void onEmailSwitchClicked(NotificationsFragment target, View view) {
+        target.handleEmailSwitchClick(view);
+    }
 }

@@ -75,7 +75,7 @@ public class LiveHeadGroupBottomSheet extends BottomSheetDialogFragment {
     private void onViewAction(ChangeHeadGroupAction changeHeadGroupAction) {
         // The head group change is sent before dismissing, so the selection is kept even though
         // the sheet goes away.
-        viewModel.changeHeadGroup(changeHeadGroupAction.getData());
+        viewModel.changeHeadGroup(changeHeadGroupAction);
         hidePanel();
     }
 

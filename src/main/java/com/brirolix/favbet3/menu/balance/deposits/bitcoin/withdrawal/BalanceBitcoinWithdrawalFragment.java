@@ -225,4 +225,8 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
     public static void onFlagChanged(BalanceBitcoinWithdrawalFragment balanceBitcoinWithdrawalFragment, Boolean needFinishActivity) {
         balanceBitcoinWithdrawalFragment.needFinishActivityFlag(needFinishActivity);
     }
+
+    public static void dispatchPasswordClick(BalanceBitcoinWithdrawalFragment target, View view) {
+        target.passwordOnClickListener(view);
+    }
 }

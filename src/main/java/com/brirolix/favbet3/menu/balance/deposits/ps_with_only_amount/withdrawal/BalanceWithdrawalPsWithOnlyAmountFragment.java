@@ -253,4 +253,8 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
     public static void forwardPasswordFocusChange(BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment, View view, boolean hasFocus) {
         balanceWithdrawalPsWithOnlyAmountFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalPsWithOnlyAmountFieldName.PASSWORD);
     }
+
+    public static void forwardPasswordClick(BalanceWithdrawalPsWithOnlyAmountFragment target, View view) {
+        target.passwordOnClickListener(view);
+    }
 }

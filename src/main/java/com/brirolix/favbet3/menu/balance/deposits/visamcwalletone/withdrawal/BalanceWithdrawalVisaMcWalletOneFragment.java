@@ -213,4 +213,8 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
     public static void invokePasswordFocusChange(BalanceWithdrawalVisaMcWalletOneFragment balanceWithdrawalVisaMcWalletOneFragment, View v, boolean hasFocus) {
         balanceWithdrawalVisaMcWalletOneFragment.onPasswordFocusChange(v, hasFocus);
     }
+
+    public static void invokePasswordOnClick(BalanceWithdrawalVisaMcWalletOneFragment target, View view) {
+        target.passwordOnClickListener(view);
+    }
 }

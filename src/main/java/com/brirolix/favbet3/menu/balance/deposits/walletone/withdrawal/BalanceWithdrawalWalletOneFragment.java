@@ -180,4 +180,8 @@ public class BalanceWithdrawalWalletOneFragment extends BaseFragment {
     public static void forwardAmountFocusChange(BalanceWithdrawalWalletOneFragment balanceWithdrawalWalletOneFragment, View view, boolean hasFocus) {
         balanceWithdrawalWalletOneFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalWalletOneFieldName.DEPOSIT_AMOUNT);
     }
+
+    public static void forwardPasswordClick(BalanceWithdrawalWalletOneFragment target, View view) {
+        target.passwordOnClickListener(view);
+    }
 }

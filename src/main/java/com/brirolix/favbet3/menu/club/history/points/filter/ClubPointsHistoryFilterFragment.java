@@ -114,4 +114,8 @@ public class ClubPointsHistoryFilterFragment extends BaseFragment implements Dat
     public static void bindViewData(ClubPointsHistoryFilterFragment clubPointsHistoryFilterFragment, ClubPointsHistoryFilterViewData viewData) {
         clubPointsHistoryFilterFragment.applyData(viewData);
     }
+
+    public static void onApplyFilterClick(ClubPointsHistoryFilterFragment target, View view) {
+        target.applyFilterAndClose(view);
+    }
 }

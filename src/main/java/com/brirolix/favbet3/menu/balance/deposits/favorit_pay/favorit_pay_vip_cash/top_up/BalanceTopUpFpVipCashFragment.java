@@ -376,4 +376,8 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     public static void onNeedFinishActivityChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, Boolean value) {
         balanceTopUpFpVipCashFragment.needFinishActivityFlag(value);
     }
+
+    public static void onCityClicked(BalanceTopUpFpVipCashFragment target, View view) {
+        target.showCityDialog(view);
+    }
 }

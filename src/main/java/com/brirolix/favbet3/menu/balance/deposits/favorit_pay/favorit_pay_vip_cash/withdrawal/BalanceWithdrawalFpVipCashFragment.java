@@ -378,4 +378,8 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
     public static void onPasswordFocusChanged(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, View view, boolean hasFocus) {
         balanceWithdrawalFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.PASSWORD);
     }
+
+    public static void onDateFieldClicked(BalanceWithdrawalFpVipCashFragment target, View view) {
+        target.showDatePickerDialog(view);
+    }
 }

@@ -102,4 +102,8 @@ public class AbonCouponBlockService {
     public static void onCouponCodeFocusChanged(AbonCouponBlockService abonCouponBlockService, View view, boolean hasFocus) {
         abonCouponBlockService.handleCouponCodeFocusChanged(view, hasFocus);
     }
+
+    public static void onTermsConditionsClick(AbonCouponBlockService target, View view) {
+        target.abonTermsConditionsClickListener(view);
+    }
 }

@@ -578,4 +578,8 @@ public class BalanceMonoWalletDepositBankCardViewController extends
     public static void forwardPredeterminedButtonClick(BalanceMonoWalletDepositBankCardViewController balanceMonoWalletDepositBankCardViewController, ViewAction viewAction) {
         balanceMonoWalletDepositBankCardViewController.predeterminedButtonClickViewActionListener(viewAction);
     }
+
+    public static void forwardOpenDropDownBankCard(BalanceMonoWalletDepositBankCardViewController target, View view) {
+        target.onOpenDropDownBankCardClick(view);
+    }
 }

@@ -99,4 +99,9 @@ public class BalanceMonoWalletDepositCroatiaCashDeskViewController
     public static void onViewDataChanged(BalanceMonoWalletDepositCroatiaCashDeskViewController balanceMonoWalletDepositCroatiaCashDeskViewController, BalanceMonoWalletDepositCroatiaCashDeskViewData viewData) {
         balanceMonoWalletDepositCroatiaCashDeskViewController.updateDataFromViewModal(viewData);
     }
+
+    public static void onDepositLinkClicked(BalanceMonoWalletDepositCroatiaCashDeskViewController target, View view) {
+        target.croatiaCashDeskService.prepareOnClickListener(
+                target.balanceMonoWalletDepositViewModel.getCurrentPsItemLiveData().getValue().getServiceId(), target.baseFragment);
+    }
 }

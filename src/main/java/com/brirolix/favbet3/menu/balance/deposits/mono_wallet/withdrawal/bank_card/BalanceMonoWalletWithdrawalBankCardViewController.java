@@ -438,4 +438,8 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
     public static void forwardViewData(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, BalanceMonoWalletWithdrawalBankCardViewData viewData) {
         balanceMonoWalletWithdrawalBankCardViewController.updateDataFromViewModal(viewData);
     }
+
+    public static void forwardOpenDropDownClick(BalanceMonoWalletWithdrawalBankCardViewController target, View view) {
+        target.onOpenDropDownClick(view);
+    }
 }

@@ -794,4 +794,9 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     public static void onWithdrawalViewClick(BalanceMonoWalletWithdrawalBuildedViewController controller, View view) {
         controller.addNewCardButtonClickListener(view);
     }
+
+    public static void onViewClicked(BalanceMonoWalletWithdrawalBuildedViewController target, View view) {
+        target.balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalBuildedPsPanel().switchCurrentPwd(
+                ((BalanceMonoWalletWithdrawalBuildedPsLayoutBinding) target.binding).password.inputEditText.getText().toString());
+    }
 }

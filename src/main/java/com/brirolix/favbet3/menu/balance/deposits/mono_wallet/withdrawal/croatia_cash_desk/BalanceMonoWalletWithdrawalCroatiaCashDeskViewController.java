@@ -350,4 +350,8 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
     public static void onUserFieldFilledChanged(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController balanceMonoWalletWithdrawalCroatiaCashDeskViewController, Boolean data) {
         balanceMonoWalletWithdrawalCroatiaCashDeskViewController.updateUserFieldFilled(data);
     }
+
+    public static void onOkBtnClick(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, View view) {
+        target.okBtnClickListener(view);
+    }
 }

@@ -91,4 +91,8 @@ public class BalanceMonoWalletDepositUserNotWerifiedController implements Balanc
             }
         }
     }
+
+    public static void navigateOnClick(BalanceMonoWalletDepositUserNotWerifiedController target, View view) {
+        target.navigateTo(view);
+    }
 }
