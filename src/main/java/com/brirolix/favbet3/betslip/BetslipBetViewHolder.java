@@ -96,4 +96,15 @@ public class BetslipBetViewHolder extends BaseViewHolder<BetslipBetListItemLayou
 
     }
 
+    public static void invokeFixAction(BetslipBetViewHolder holder, BetslipBetListItemLayoutBinding binding, View view) {
+        holder.onFixClick(binding, view);
+    }
+
+    public static void invokeCheckAction(BetslipBetViewHolder holder, BetslipBetViewData viewData, View view) {
+        holder.onCheckClick(viewData, view);
+    }
+
+    public static void invokeRemoveAction(BetslipBetViewHolder holder, BetslipBetViewData viewData, View view) {
+        holder.onRemoveClick(viewData, view);
+    }
 }

@@ -101,4 +101,15 @@ public class JackpotWinMessageDialogFragment extends BaseBottomSheetDialogFragme
     public static void onJackpotAcceptChanged(JackpotWinMessageDialogFragment jackpotWinMessageDialogFragment, Boolean success) {
         jackpotWinMessageDialogFragment.handleJackpotAcceptChanged(success);
     }
+
+    public static void onAcceptClicked(JackpotWinMessageDialogFragment target, JackpotWinMessageDialogFragmentArgs args, View view) {
+        target.analyticEventsManager.logEvent(AnalyticEventType.FIREBASE_JACKPOT_AVAILABLE_BANNER_ACCEPT);
+        if (Utils.getCurrentPartner() == PartnerEnum.FAVBET_RO) {
+            target.getDeepLinkNavigator().navigate(
+                    SL.get(DeepLinkDataBuilder.class).getBonusesDeepLink(BonusType.BONUS_FUNDS));
+        } else {
+            target.jackpotWinsApiRepository.acceptJackpot(args.getJackpotId());
+        }
+        target.dismiss();
+    }
 }

@@ -818,4 +818,7 @@ public class BonusesTransformer implements SL.IService {
                 : bonusFreeSpinCount - remainCount;
     }
 
+    public static int compareBonusesByIndex(List<Integer> ids, BonusViewData bonusViewData1, BonusViewData bonusViewData2) {
+        return compareByIndex(ids, bonusViewData1, bonusViewData2);
+    }
 }

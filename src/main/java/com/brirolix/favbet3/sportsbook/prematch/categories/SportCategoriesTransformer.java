@@ -116,4 +116,17 @@ public class SportCategoriesTransformer implements SL.IService {
         }
         return SportCategoryViewData.EMPTY;
     }
+
+    /**
+     * Favorite categories first, then ascending weight.
+     */
+    public static int compareCategories(Set<Integer> favoritesCategories, SportCategoryViewData category,
+                                        SportCategoryViewData anotherCategory) {
+        boolean isFavorite = favoritesCategories.contains(category.getId());
+        boolean isAnotherCategoryFavorite = favoritesCategories.contains(anotherCategory.getId());
+        if (isFavorite != isAnotherCategoryFavorite) {
+            return isFavorite ? -1 : 1;
+        }
+        return category.getWeight() - anotherCategory.getWeight();
+    }
 }

@@ -175,4 +175,8 @@ public class PrematchSportsTransformer extends ContextAwareTransformer {
 
         return items;
     }
+
+    public static int compareSports(Set<Integer> favoriteSportIds, SportViewData sport, SportViewData anotherSport) {
+        return compareByFavoriteThenWeight(favoriteSportIds, sport, anotherSport);
+    }
 }

@@ -135,4 +135,9 @@ public class LiveCalendarEventDefaultNotStartedItemViewHolder
         binding.eventLayout.setOnClickListener(view -> onEventClicked(viewActionListener, view));
         return this;
     }
+
+    public static void handleEventClickAction(LiveCalendarEventDefaultNotStartedItemViewHolder holder,
+                                              ViewActionListener<OpenEventAction> openEventListener, View view) {
+        holder.onEventClicked(openEventListener, view);
+    }
 }

@@ -183,4 +183,8 @@ public class MatchTrackerViewController implements LoadingCallbacks {
     private String resolveConstraintDimensionRatio(boolean live) {
         return live ? "H,24:17" : "H,25:20";
     }
+
+    public static void notifyHtmlReady(MatchTrackerViewController controller, Boolean ready) {
+        controller.onHtmlReady(ready);
+    }
 }

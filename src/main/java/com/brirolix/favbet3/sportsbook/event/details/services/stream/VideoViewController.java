@@ -290,4 +290,12 @@ public class VideoViewController implements ViewController, MediaPlayer.OnComple
     public static void applyProgressVisibility(VideoViewController controller, Boolean visible) {
         controller.applyProgressVisibility(visible);
     }
+
+    public static void invokeEnterFullScreen(VideoViewController controller, StreamVideoPanelLayoutBinding videoFrame, View view) {
+        controller.invokeEnterFullScreen(videoFrame, view);
+    }
+
+    public static void invokeEnterPipScreen(VideoViewController controller, StreamVideoPanelLayoutBinding videoFrame, View view) {
+        controller.invokeEnterPipScreen(videoFrame, view);
+    }
 }
