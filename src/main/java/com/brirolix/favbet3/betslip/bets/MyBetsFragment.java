@@ -132,7 +132,7 @@ public class MyBetsFragment extends BaseFragment {
     private void showNotification(NotificationViewData viewData) {
         NotificationMessageSnackbar.make(binding.containerLayout,
                         0,
-                        new BaseTransientBottomBar.u() {
+                        new BaseTransientBottomBar.ContentViewCallback() {
                             @Override
                             public void animateContentIn(int delay, int duration) {
                             }

@@ -108,7 +108,7 @@ public class BetslipLobbyFragment extends BaseFragment implements ViewPager.OnPa
         super.onViewCreated(view, savedInstanceState);
         viewModel.getToolbarBodyStateHolder().getToolbarBodyLiveData()
                 .observe(getViewLifecycleOwner(), toolbarBodyViewData -> {
-                    applyToolbarBodyViewData(binding.toolbarPanel, toolbarBodyViewData);
+                    updateToolbarBody(toolbarBodyViewData);
                 });
         viewModel.getSettingsStateHolder().getShowMyBetsLiveData().observe(getViewLifecycleOwner(), this::setMyBetsVisibility);
     }

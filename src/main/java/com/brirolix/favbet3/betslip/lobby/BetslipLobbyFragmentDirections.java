@@ -63,4 +63,13 @@ public class BetslipLobbyFragmentDirections {
     public static BetslipNavGraphXmlDirections.ToReminderDialog toReminderDialog(final ReminderType reminderType) {
         return BetslipNavGraphXmlDirections.toReminderDialog(reminderType);
     }
+
+    /**
+     * The cash-out confirmation dialog takes the same action and "cardId" argument as from the bet
+     * history detail screen.
+     */
+    public static NavDirections toCashOutConfirmationDialogFragment(String cardId) {
+        return com.brirolix.favbet3.menu.bethistory.detail.BetHistoryDetailFragmentDirections
+                .toCashOutConfirmationDialogFragment(cardId);
+    }
 }

@@ -107,7 +107,7 @@ public class ComingSoonRepository extends BaseHttpRepository {
 
     @Override
     public void onSessionChanged(SessionState sessionState) {
-        if (sessionState == SessionState.INITIALIZED) {
+        if (sessionState == SessionState.SESSION_INITIALIZED) {
             // A newly initialized session always reloads, bypassing the change check.
             requestEvents(true);
         }

@@ -12,7 +12,7 @@ import com.brirolix.favbet3.databinding.BetslipMyBetsFooterItemLayoutBinding;
 /**
  * Static footer row. Its only action opens the bet history page.
  */
-public class MyBetsFooterItemViewHolder extends RecyclerView.c0 {
+public class MyBetsFooterItemViewHolder extends RecyclerView.ViewHolder {
 
     public final BetslipMyBetsFooterItemLayoutBinding binding;
 
