@@ -232,4 +232,24 @@ public class EventSwipeController extends ItemTouchHelper.Callback {
             recyclerView.getChildAt(i).setClickable(isClickable);
         }
     }
+
+    // Static entry points for the touch listener classes.
+    public static boolean onTouchDown(float dX, float dY, int actionState, Canvas c, MotionEvent event, View view,
+                                      RecyclerView.ViewHolder viewHolder, RecyclerView recyclerView,
+                                      EventSwipeController controller, boolean isCurrentlyActive) {
+        return controller.handleTouchDown(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive, view, event);
+    }
+
+    public static boolean onTouchEnd(float dX, float dY, int actionState, Canvas c, MotionEvent event, View view,
+                                     RecyclerView.ViewHolder viewHolder, RecyclerView recyclerView,
+                                     EventSwipeController controller, boolean isCurrentlyActive) {
+        return controller.handleTouchEnd(dX, c, recyclerView, viewHolder, dY, actionState, isCurrentlyActive, view, event);
+    }
+
+    /**
+     * The listener left on the list after a closing release: touches pass on untouched.
+     */
+    public static boolean onTouchIgnored(View view, MotionEvent event) {
+        return false;
+    }
 }
