@@ -136,7 +136,7 @@ public class SportEventsLineTransformer implements SL.IService {
         // computed from favouriteEvents in every case.
         return new EventViewData()
                 .setId(eventEntity.getEventId())
-                .setShowEventLinePosition(commonEventsTransformer.showEventLinePosition(eventEntity))
+                .setShowEventLinePosition(commonEventsTransformer.toShowEventLinePosition(eventEntity))
                 .setEventLinePosition(commonEventsTransformer.toEventLinePosition(eventEntity))
                 .setShowStreamIcon(commonEventsTransformer.showStreamIcon(eventEntity))
                 .setStreamType(commonEventsTransformer.toStreamType(eventEntity))

@@ -36,7 +36,7 @@ public class PresetsTransformer implements SL.IService {
             }
             return new DeepLinkAction()
                     .setType(DeepLinkType.OPEN_PRE_MATCH_TOP_TOURNAMENT)
-                    .setData(deepLinkDataBuilder.preMatchTournamentListData(tournamentIds, firstTournament.getSportId(), firstTournament.getCategoryId()));
+                    .setData(deepLinkDataBuilder.preMatchTournamentListData(tournamentIds, firstTournament.getSportId(), firstTournament.getCategoryId(), 0));
         }
         return null;
     }

@@ -13,6 +13,7 @@ import com.brirolix.favbet3.common.transformer.ContextAwareTransformer;
 import com.brirolix.favbet3.repository.entity.EventEntity;
 import com.brirolix.favbet3.repository.entity.SportEntity;
 import com.brirolix.favbet3.sportsbook.common.CommonEventsTransformer;
+import com.brirolix.favbet3.sportsbook.event.details.score.EventScoreTransformer;
 import com.brirolix.favbet3.sportsbook.common.type.LineItemType;
 import com.brirolix.favbet3.sportsbook.live.SportBannerViewData;
 import com.brirolix.favbet3.sportsbook.live.view.category.LineCategoryItemViewData;
@@ -94,7 +95,8 @@ public class LiveEventsLineTransformer extends ContextAwareTransformer {
                 .setFavorite(commonEventsTransformer.toFavoriteEvent(entity, favoriteEventIds))
                 .setShowFavorite(userRepository.isUserAuthorized())
                 .setParticipants(commonEventsTransformer.toParticipants(entity))
-                .setScoreItems(commonEventsTransformer.toEventLineScoreItems(entity.getScoreboardVariants()))
+                .setScoreItems(SL.get(EventScoreTransformer.class).toEventLineScoreItems(entity.getScoreboardVariants(),
+                        entity.getSportId(), entity.getSportformId()))
                 .setOutcomes(commonEventsTransformer.toEventLineOutcomes(entity.getHeadMarkets(), entity,
                                 sportTypeId, outcomeTypeNames, true)
                 )
