@@ -45,7 +45,7 @@ public class ScoreAdapter extends BaseAsyncDiffAdapter<BaseViewHolder, ScoreItem
 
     @Override
     public int getLayoutIdForPosition(int position) {
-        ResultType resultType = getItem(position).getType();
+        ResultType resultType = getItem(position).getResultType();
         switch (resultType) {
             // Tennis games always take the game layout, whatever their subtype.
             case TENNIS_GAME:
