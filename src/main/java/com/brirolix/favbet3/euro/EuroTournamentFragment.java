@@ -119,10 +119,10 @@ public class EuroTournamentFragment extends QuickBetAwareFragment implements Dat
                 .observe(getViewLifecycleOwner(), this::updateShowSoccerEmptyPanel);
         viewModel.getSoccerEventLineStateHolder().getEmptyMessageLiveData()
                 .observe(getViewLifecycleOwner(), this::updateSoccerEmptyPanelMessage);
-        viewModel.getHeadGroupStateHolder().getHeadGroupLiveData().observe(getViewLifecycleOwner(), this::updateHeadGroup);
+        viewModel.getHeadGroupStateHolder().getCurrentHeadGroupLiveData().observe(getViewLifecycleOwner(), this::updateHeadGroup);
         viewModel.getPeriodStateHolder().getPeriodLiveData().observe(getViewLifecycleOwner(), this::updatePeriod);
-        viewModel.getHeadGroupStateHolder().getShowLiveData().observe(getViewLifecycleOwner(), this::updateShowHeadGroup);
-        viewModel.getHeadGroupStateHolder().getEnableLiveData().observe(getViewLifecycleOwner(), this::updateChangeHeadGroupEnabled);
+        viewModel.getHeadGroupStateHolder().getShowCurrentHeadGroupLiveData().observe(getViewLifecycleOwner(), this::updateShowHeadGroup);
+        viewModel.getHeadGroupStateHolder().getEnableHeadGroupChangeLiveData().observe(getViewLifecycleOwner(), this::updateChangeHeadGroupEnabled);
         viewModel.getPeriodStateHolder().getShowLiveData().observe(getViewLifecycleOwner(), this::updateShowPeriod);
         viewModel.getPeriodStateHolder().getEnableLiveData().observe(getViewLifecycleOwner(), this::updateChangePeriodEnabled);
         viewModel.getSpecialEventLineStateHolder().getAccentTitleLiveData()
@@ -533,7 +533,7 @@ public class EuroTournamentFragment extends QuickBetAwareFragment implements Dat
 
             @Override
             public LiveData<List<DropdownHeadGroupViewData>> getDropdownItemsLiveData() {
-                return viewModel.getHeadGroupStateHolder().getDropdownItemsLiveData();
+                return viewModel.getHeadGroupStateHolder().getDropdownHeadGroupsLiveData();
             }
 
             @Override

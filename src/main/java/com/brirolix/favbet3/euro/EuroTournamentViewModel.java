@@ -35,6 +35,7 @@ import com.brirolix.favbet3.repository.PreMatchSportsRepository;
 import com.brirolix.favbet3.repository.TeaserRepository;
 import com.brirolix.favbet3.repository.entity.EventEntity;
 import com.brirolix.favbet3.repository.entity.HeadGroupEntity;
+import com.brirolix.favbet3.repository.entity.SportEntity;
 import com.brirolix.favbet3.repository.entity.SportListEntity;
 import com.brirolix.favbet3.sportsbook.base.action.ChangeFavoriteAction;
 import com.brirolix.favbet3.sportsbook.common.period.CustomDate;
@@ -316,8 +317,8 @@ public class EuroTournamentViewModel extends BaseBetSetAwareViewModel {
         Integer headGroupId = lineConfigStateHolder.getHeadGroupId();
         Map<Integer, List<HeadGroupEntity>> headGroupEntityMap = headGroupsRepository.getHeadGroupEntityMap();
 
-        headGroupStateHolder.setHeadGroup(headGroupsTransformer.toHeadGroup(headGroupId, sportId, headGroupEntityMap));
-        headGroupStateHolder.setDropdownItems(headGroupsTransformer.toDropdownItems(headGroupId, sportId, headGroupEntityMap));
+        headGroupStateHolder.setCurrentHeadGroup(headGroupsTransformer.toCurrentHeadGroup(headGroupId, sportId, headGroupEntityMap));
+        headGroupStateHolder.setDropdownHeadGroups(headGroupsTransformer.toDropdownHeadGroups(headGroupId, sportId, headGroupEntityMap));
     }
 
     private void updatePeriodState() {
@@ -336,8 +337,8 @@ public class EuroTournamentViewModel extends BaseBetSetAwareViewModel {
         if (periodExist) {
 
             PeriodData periodData = periodsTransformer.toPeriodData(periodType, customDates);
-            periodStateHolder.setPeriod(periodsTransformer.toPeriod(periodType, customDates, true));
-            periodStateHolder.setDropdownItems(periodsTransformer.toDropdownItems(periodType, periodTypes, customDates, true));
+            periodStateHolder.setPeriod(periodsTransformer.toPeriod(periodType, customDates));
+            periodStateHolder.setDropdownItems(periodsTransformer.toDropdownItems(periodType, periodTypes, customDates));
             requestSoccerEvents(periodData);
 
         } else {
@@ -356,8 +357,8 @@ public class EuroTournamentViewModel extends BaseBetSetAwareViewModel {
 
         specialEventLineStateHolder.setAccentTitle(euroTournamentTransformer.toSpecialsAccentTitle());
 
-        SportListEntity preMatchSports = preMatchSportsRepository.getSportEntities();
-        SportListEntity liveSports = liveSportsRepository.getSportEntities();
+        List<SportEntity> preMatchSports = preMatchSportsRepository.getSportEntities();
+        List<SportEntity> liveSports = liveSportsRepository.getSportEntities();
 
         specialEventLineStateHolder.setSecondaryTitleLiveData(prematchSportsTransformer.toSportName(
                 SportType.SPECIALS.getSportId(),
@@ -508,7 +509,6 @@ public class EuroTournamentViewModel extends BaseBetSetAwareViewModel {
         specialEventEntitiesChanged(specialEventsRepository.getEventEntities());
     }
 
-    @Override
     public void onLangChange(String locale) {
 
         updateToolbar();
