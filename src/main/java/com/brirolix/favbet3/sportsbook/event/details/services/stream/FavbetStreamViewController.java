@@ -122,9 +122,9 @@ public class FavbetStreamViewController implements MediaPlayer.OnPreparedListene
             // Only these two statuses set an error text; other forbidden statuses keep whatever
             // text the view already has.
             if (checkStatus == FavbetStreamCheckStatus.USER_COUNTRY_FORBIDDEN) {
-                binding.errorPanel.streamErrorView.setText(binding.getRoot().getContext().getString(R.string.native_sportsbook_stream_no_country));
+                binding.errorPanel.streamErrorTitle.setText(binding.getRoot().getContext().getString(R.string.native_sportsbook_stream_no_country));
             } else if (checkStatus == FavbetStreamCheckStatus.DEPOSIT_REQUIRED) {
-                binding.errorPanel.streamErrorView.setText(binding.getRoot().getContext().getString(R.string.native_sportsbook_stream_small_balance));
+                binding.errorPanel.streamErrorTitle.setText(binding.getRoot().getContext().getString(R.string.native_sportsbook_stream_small_balance));
             }
         }
     }
