@@ -220,4 +220,8 @@ public class CasinoSearchViewModel extends BaseViewModel {
     public static void searchOnUserInputChange(CasinoSearchViewModel casinoSearchViewModel, String userInput) {
         casinoSearchViewModel.onUserInputChanged(userInput);
     }
+
+    public static void ignoreProviderSelection(Pair<String, Boolean> value) {
+        ignoreSelection(value);
+    }
 }
