@@ -100,7 +100,7 @@ public class BalanceMonoWalletDepositCroatiaCashDeskViewController
         balanceMonoWalletDepositCroatiaCashDeskViewController.updateDataFromViewModal(viewData);
     }
 
-    public static void onDepositLinkClicked(BalanceMonoWalletDepositCroatiaCashDeskViewController target, View view) {
+    public static void onDepositLinkClicked(BalanceMonoWalletDepositCroatiaCashDeskViewController target, android.view.View view) {
         target.croatiaCashDeskService.prepareOnClickListener(
                 target.balanceMonoWalletDepositViewModel.getCurrentPsItemLiveData().getValue().getServiceId(), target.baseFragment);
     }
