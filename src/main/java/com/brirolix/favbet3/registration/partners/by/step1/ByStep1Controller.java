@@ -45,7 +45,7 @@ import java.util.List;
  * Drives registration step 1: email, password, country, phone code and phone number. It moves on
  * to step 2 only once the view model reports every field valid.
  */
-public class ByStep1Controller implements PartnerRegistrationController {
+public class ByStep1Controller extends PartnerRegistrationController {
 
     public ByStep1ViewModel viewModel;
     public ByStep1RegistrationFragmentLayoutBinding binding;

@@ -27,7 +27,7 @@ import java.util.Calendar;
 /**
  * Binds the second registration step (names, gender, birth date) to ByStep2ViewModel.
  */
-public class ByStep2Controller implements PartnerRegistrationController {
+public class ByStep2Controller extends PartnerRegistrationController {
 
     public BaseFragment fragment;
     public ByStep2ViewModel viewModel;

@@ -34,7 +34,7 @@ import java.util.List;
  * Connects the step-3 registration layout to ByStep3ViewModel. The view model is taken from the
  * activity, so every fragment of that activity that asks for it gets the same instance and state.
  */
-public class ByStep3Controller implements PartnerRegistrationController {
+public class ByStep3Controller extends PartnerRegistrationController {
     public BaseFragment fragment;
     public ByStep3RegistrationFragmentLayoutBinding binding;
     public ByStep3ViewModel viewModel;
