@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b.h.o.w;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -29,7 +29,7 @@ public class CustomAppBehavior extends AppBarLayout.Behavior {
             // Offset 0 is fully expanded and -getTotalScrollRange() fully collapsed. With a range
             // of 300, this matches scrolling up at 0 or down at -300.
             if ((dyUnconsumed < 0 && topAndBottomOffset == 0 || dyUnconsumed > 0 && topAndBottomOffset == -appBarLayout.getTotalScrollRange())) {
-                w.j(target, 1);
+                ViewCompat.stopNestedScroll(target, 1);
             }
         }
     }

@@ -314,18 +314,18 @@ public class RegistrationStep1FragmentLayoutBindingImpl extends RegistrationStep
 
         boolean viewDataPasswordDetailPasswordCheck = false;
         boolean viewDataRegistrationTCCheck = false;
-        com.brirolix.favbet3.registration.entity.CheckedTextField viewDataPassword = null;
+        com.brirolix.favbet3.checkedfield.entity.CheckedTextField viewDataPassword = null;
         boolean viewDataIsShortRegistrationEnable = false;
         boolean viewDataNotShortRegistrationEnable = false;
         boolean allFieldDataIsValidBooleanTrueViewModelAllFieldDataIsValidDynamicUtilSafeUnboxAllFieldDataIsValid = false;
         boolean viewModelAllFieldDataIsValidDynamicUtilSafeUnboxAllFieldDataIsValid = false;
-        com.brirolix.favbet3.registration.entity.CheckedTextFieldCountry viewDataCountry = null;
-        com.brirolix.favbet3.registration.entity.CheckedTextFieldPhoneCode viewDataPhoneCode = null;
-        com.brirolix.favbet3.registration.entity.CheckedTextField viewDataPhoneNumber = null;
+        com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldCountry viewDataCountry = null;
+        com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneCode viewDataPhoneCode = null;
+        com.brirolix.favbet3.checkedfield.entity.CheckedTextField viewDataPhoneNumber = null;
         boolean viewDataRememberMeChecked = false;
         java.lang.String viewDataButtonText = null;
         boolean viewDataShowCountryBlock = false;
-        com.brirolix.favbet3.registration.entity.CheckedTextField viewDataLogin = null;
+        com.brirolix.favbet3.checkedfield.entity.CheckedTextField viewDataLogin = null;
 
         // 0x500 is the viewData bit or a full refresh.
         if ((dirtyFlags & 0x500L) != 0) {

@@ -326,13 +326,13 @@ public class RegistrationStep2FragmentLayoutBindingImpl extends RegistrationStep
         // setter runs on another thread.
         com.brirolix.favbet3.registration.registration_step_2.RegistrationStep2ViewData viewData = mViewData;
         ButtonState viewDataGenderFemaleClickViewAction = null;
-        com.brirolix.favbet3.registration.entity.CheckedTextField viewDataDateOfBirth = null;
+        com.brirolix.favbet3.checkedfield.entity.CheckedTextField viewDataDateOfBirth = null;
         boolean allFieldDataIsValidInvGetSafeUnboxAllFieldDataIsValid = false;
-        com.brirolix.favbet3.registration.entity.CheckedTextField viewDataFirstName = null;
+        com.brirolix.favbet3.checkedfield.entity.CheckedTextField viewDataFirstName = null;
         boolean viewDataGenderFemaleClickViewActionButtonSelected = false;
         boolean allFieldDataIsValidInvNot = false;
-        com.brirolix.favbet3.registration.entity.CheckedTextField viewDataMiddleName = null;
-        com.brirolix.favbet3.registration.entity.CheckedTextField viewDataLastName = null;
+        com.brirolix.favbet3.checkedfield.entity.CheckedTextField viewDataMiddleName = null;
+        com.brirolix.favbet3.checkedfield.entity.CheckedTextField viewDataLastName = null;
         boolean viewDataGenderFemaleClickViewActionButtonVisibility = false;
         java.lang.Boolean allFieldDataIsValid = mAllFieldDataIsValid;
         boolean viewDataGenderMailClickViewActionButtonVisibility = false;

@@ -20,7 +20,7 @@ public class SingleEventLiveData<T> extends BaseViewModelLiveData<T> {
         // claim it.
         super.observe(owner, t -> {
             if (pending.compareAndSet(true, false)) {
-                observer.c(t);
+                observer.onChanged(t);
             }
         });
     }

@@ -85,29 +85,29 @@ public class VersionLoader extends AsyncTask<Void, Integer, Void> {
     public Void doInBackground(Void... params) {
         try {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(a_2.a_3.BASIC);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(clientBuilder);
 
             OkHttpClient okHttpClient = clientBuilder
-                    .a(true)
-                    .b(30, TimeUnit.SECONDS)
-                    .a(httpLoggingInterceptor)
-                    .a(chain -> {
-                        Request original = chain.j();
-                        CrashlyticsLogger.logHttp(chain.j().e(), chain.j().g().toString(), chain.j().a());
-                        return chain.a(original);
-                    }).a();
+                    .retryOnConnectionFailure(true)
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .addInterceptor(httpLoggingInterceptor)
+                    .addInterceptor(chain -> {
+                        Request original = chain.request();
+                        CrashlyticsLogger.logHttp(chain.request().method(), chain.request().url().toString(), chain.request().body());
+                        return chain.proceed(original);
+                    }).build();
 
             Request.Builder requestBuilder = new Request.Builder()
-                    .a("Referer", version.getDownloadLink())
-                    .a("User-Agent", Utils.USER_AGENT)
-                    .a("Cookie", sessionManager.getCookieAsString())
-                    .b(version.getDownloadLink())
-                    .b();
+                    .addHeader("Referer", version.getDownloadLink())
+                    .addHeader("User-Agent", Utils.USER_AGENT)
+                    .addHeader("Cookie", sessionManager.getCookieAsString())
+                    .url(version.getDownloadLink())
+                    .get();
 
-            Response response = FirebasePerfOkHttpClient.execute(okHttpClient.newCall(requestBuilder.a()));
+            Response response = FirebasePerfOkHttpClient.execute(okHttpClient.newCall(requestBuilder.build()));
 
             if (response.code() == 200) {
                 long total = response.body().contentLength();

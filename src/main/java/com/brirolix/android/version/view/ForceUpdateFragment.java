@@ -142,6 +142,6 @@ public class ForceUpdateFragment extends Fragment implements View.OnClickListene
     @Override
     public Uri getFileUriForNougatOrUpperAndroidVersion(File file) {
         String fileProviderAuthority = String.format("%s.provider", getActivity().getPackageName());
-        return FileProvider.a(getActivity(), fileProviderAuthority, file);
+        return FileProvider.getUriForFile(getActivity(), fileProviderAuthority, file);
     }
 }

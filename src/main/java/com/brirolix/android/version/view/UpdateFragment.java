@@ -196,6 +196,6 @@ public class UpdateFragment extends Fragment implements View.OnClickListener, Ap
             return null;
         }
         String fileProviderAuthority = String.format("%s.provider", getActivity().getPackageName());
-        return FileProvider.a(getActivity(), fileProviderAuthority, file);
+        return FileProvider.getUriForFile(getActivity(), fileProviderAuthority, file);
     }
 }

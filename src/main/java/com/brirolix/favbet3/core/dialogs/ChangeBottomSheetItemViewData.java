@@ -6,7 +6,8 @@ import com.brirolix.android.core.binding.ViewAction;
  * Self-typed item data. THIS lets the chained setters return the subclass. Subclasses must pass
  * their own type as THIS, or the unchecked casts fail at the caller.
  */
-public abstract class ChangeBottomSheetItemViewData<CA extends ViewAction, THIS extends ChangeBottomSheetItemViewData> {
+public abstract class ChangeBottomSheetItemViewData<CA extends ViewAction, THIS extends ChangeBottomSheetItemViewData>
+        extends DropdownItemViewData<CA, THIS> {
 
     public boolean selected;
     /**

@@ -41,7 +41,7 @@ public class BetslipLobbyOnboardingController extends OnboardingController {
         switch (entity.getStep()) {
             case BETSLIP_HISTORY:
                 // Tab index 1 matches page 1 chosen in switchPageAdapter for non-betslip steps.
-                createBubble(entity, binding.tabsLayout.getTabAt(1).h)
+                createBubble(entity, binding.tabsLayout.getTabAt(1).view)
                         .show();
                 break;
         }

@@ -64,7 +64,7 @@ public class MenuOnboardingController extends OnboardingController {
             }
         }
 
-        ((MenuFragment) baseFragment).getBinding().menuNestedScroll.f(130);
+        ((MenuFragment) baseFragment).getBinding().menuNestedScroll.fullScroll(130);
 
         // The fragment passed to the constructor must be a MenuFragment, or the cast above throws
         // ClassCastException.

@@ -9,10 +9,10 @@ import com.brirolix.android.App;
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.view.status_aware.Status;
-import com.brirolix.favbet3.registration.entity.CheckedTextField;
-import com.brirolix.favbet3.registration.entity.CheckedTextFieldCountry;
-import com.brirolix.favbet3.registration.entity.CheckedTextFieldPhoneCode;
-import com.brirolix.favbet3.registration.entity.CheckedTextFieldSecretQuestion;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldCountry;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneCode;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldSecretQuestion;
 
 /**
  * Builds the registration form fields. Each field starts at Status.DEFAULT with its text taken

@@ -14,9 +14,9 @@ import com.brirolix.favbet3.formdata.repository.entity.FormDataCountry;
 import com.brirolix.favbet3.formdata.repository.entity.FormDataEntity;
 import com.brirolix.favbet3.formdata.repository.entity.FormDataPhoneCode;
 import com.brirolix.favbet3.registration.RegistrationBannerViewData;
-import com.brirolix.favbet3.registration.entity.CheckedTextField;
-import com.brirolix.favbet3.registration.entity.CheckedTextFieldCountry;
-import com.brirolix.favbet3.registration.entity.CheckedTextFieldPhoneCode;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldCountry;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneCode;
 
 /**
  * Builds the initial step 1 view data from the partner registration config. Also builds the banner

@@ -1,9 +1,9 @@
 package com.brirolix.favbet3.registration.registration_step_1;
 
 import com.brirolix.android.core.mvvm.BaseDiffViewData;
-import com.brirolix.favbet3.registration.entity.CheckedTextField;
-import com.brirolix.favbet3.registration.entity.CheckedTextFieldCountry;
-import com.brirolix.favbet3.registration.entity.CheckedTextFieldPhoneCode;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldCountry;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneCode;
 
 /**
  * State of the first registration step. equals and hashCode cover the same fields: login,

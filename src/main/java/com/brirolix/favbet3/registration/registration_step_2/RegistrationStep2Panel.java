@@ -10,7 +10,7 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.view.status_aware.Status;
 import com.brirolix.favbet3.registration.RegistrationController;
 import com.brirolix.favbet3.registration.RegistrationViewModel;
-import com.brirolix.favbet3.registration.entity.CheckedTextField;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
 import com.brirolix.favbet3.registration.entity.FieldName;
 import com.brirolix.favbet3.registration.entity.RegistrationGender;
 import com.brirolix.favbet3.registration.registration_step_1.RegistrationStep1ViewData;

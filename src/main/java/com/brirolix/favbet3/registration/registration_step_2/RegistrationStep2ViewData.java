@@ -3,7 +3,7 @@ package com.brirolix.favbet3.registration.registration_step_2;
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.mvvm.BaseDiffViewData;
 import com.brirolix.favbet3.casino.game.ButtonState;
-import com.brirolix.favbet3.registration.entity.CheckedTextField;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
 import com.brirolix.favbet3.registration.entity.RegistrationGender;
 
 /**

@@ -6,7 +6,7 @@ import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.view.status_aware.Status;
 import com.brirolix.favbet3.registration.RegistrationViewModel;
-import com.brirolix.favbet3.registration.entity.CheckedTextField;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
 import com.brirolix.favbet3.registration.entity.FieldName;
 
 /**

@@ -9,7 +9,7 @@ import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.view.status_aware.Status;
 import com.brirolix.favbet3.registration.RegistrationController;
-import com.brirolix.favbet3.registration.entity.CheckedTextField;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
 
 public class RegistrationStep3Transformer implements SL.IService {
 

@@ -2,8 +2,8 @@ package com.brirolix.favbet3.registration.registration_step_3;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.mvvm.BaseDiffViewData;
-import com.brirolix.favbet3.registration.entity.CheckedTextField;
-import com.brirolix.favbet3.registration.entity.CheckedTextFieldSecretQuestion;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldSecretQuestion;
 
 /**
  * View data for registration step 3. Diffing compares all seven fields, including the two click
