@@ -319,7 +319,7 @@ public class RegistrationStep1FragmentLayoutBindingImpl extends RegistrationStep
         boolean viewDataNotShortRegistrationEnable = false;
         boolean allFieldDataIsValidBooleanTrueViewModelAllFieldDataIsValidDynamicUtilSafeUnboxAllFieldDataIsValid = false;
         boolean viewModelAllFieldDataIsValidDynamicUtilSafeUnboxAllFieldDataIsValid = false;
-        com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldCountry viewDataCountry = null;
+        com.brirolix.favbet3.registration.entity.CheckedTextFieldCountry viewDataCountry = null;
         com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneCode viewDataPhoneCode = null;
         com.brirolix.favbet3.checkedfield.entity.CheckedTextField viewDataPhoneNumber = null;
         boolean viewDataRememberMeChecked = false;

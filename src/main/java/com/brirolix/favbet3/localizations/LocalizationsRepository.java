@@ -5,6 +5,7 @@ import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.lang.LangManager;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
+import com.brirolix.favbet3.repository.rest.services.params.EmptyRequestParams;
 
 import java.util.Collections;
 import java.util.Map;
@@ -46,9 +47,8 @@ public class LocalizationsRepository extends BaseHttpRepository {
             return;
         }
 
-        LocalizationsRequestParams requestParams = new LocalizationsRequestParams()
-                .setLang(lang)
-                .setKey("accounting");
+        // The executor fetches the whole translation set of the language; no key is sent.
+        EmptyRequestParams requestParams = new EmptyRequestParams().setLang(lang);
 
         // Sends the request unless a request with equal params is still in flight. A different
         // language, or a repeat after completion, goes through.
@@ -56,7 +56,7 @@ public class LocalizationsRepository extends BaseHttpRepository {
             requestExecutor.request(requestParams, (result) -> {
                         // An empty result is logged and not cached, so the language is fetched
                         // again the next time it is selected.
-                        if (!result.isEmpty()) {
+                        if (result.map != null && !result.map.isEmpty()) {
                             Map<String, Map<String, String>> localizationsMap = localizedAccountingErrorsMapLiveData.getValue();
                             if (localizationsMap == null) {
                                 // The first successful fetch creates the outer map. Later
@@ -64,7 +64,7 @@ public class LocalizationsRepository extends BaseHttpRepository {
                                 // again.
                                 localizationsMap = new ConcurrentHashMap<>();
                             }
-                            localizationsMap.put(lang, result);
+                            localizationsMap.put(lang, result.map);
                             localizedAccountingErrorsMapLiveData.update(localizationsMap);
                         } else {
                             ErrorLogger.logError("Can't fetch localizations for lang = " + lang);

@@ -66,9 +66,9 @@ public class CasinoGameWebViewApiRepository extends BaseRepository {
      * Sends the request with null params; its result is not read here.
      */
     public void isGuest() {
-        compositeDisposable.c(isGuestApiNetworkService
+        compositeDisposable.add(isGuestApiNetworkService
                 .sendHttpCommand(null)
-                .g());
+                .subscribe());
     }
 
     @Override

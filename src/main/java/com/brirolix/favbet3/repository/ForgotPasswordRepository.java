@@ -37,8 +37,8 @@ public class ForgotPasswordRepository extends BaseRepository {
     public final BaseLiveData<ForgotPasswordSavePasswordEntity> forgotPasswordSavePasswordEntityLiveData = new BaseLiveData<>();
 
     public void getCaptchaFromServer() {
-        compositeDisposable.c(forgotPasswordGetCaptchaNetworkService.sendHttpCommand(null)
-                .a(response -> {
+        compositeDisposable.add(forgotPasswordGetCaptchaNetworkService.sendHttpCommand(null)
+                .subscribe(response -> {
                     // The URL is published only when error equals "no" in any letter case and the
                     // response is non-empty. Otherwise nothing changes.
                     if (response.error.equalsIgnoreCase("no") && !response.response.isEmpty()) {

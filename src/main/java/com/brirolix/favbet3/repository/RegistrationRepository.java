@@ -215,7 +215,7 @@ public class RegistrationRepository extends BaseRepository {
      */
     public void updatePhoneNumber(String code, String phoneNumber) {
         UpdatePhoneNumberParams updatePhoneNumberParams = new UpdatePhoneNumberParams(code, Utils.encodeUrl(phoneNumber));
-        compositeDisposable.c(updatePhoneNumberNetworkService.sendHttpCommand(updatePhoneNumberParams).subscribe(
+        compositeDisposable.add(updatePhoneNumberNetworkService.sendHttpCommand(updatePhoneNumberParams).subscribe(
                 entity -> {
                     // A null response is reported as a failure with the generic error_happen
                     // message.

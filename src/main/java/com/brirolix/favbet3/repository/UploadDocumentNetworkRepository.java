@@ -24,6 +24,6 @@ public class UploadDocumentNetworkRepository implements SL.IService {
      */
     public Observable<Response<Void>> upload(List<FileEntity> fileList) {
         return networkService.sendHttpCommand(fileList)
-                             .b(Schedulers.io());
+                             .subscribeOn(Schedulers.io());
     }
 }

@@ -5,7 +5,7 @@ import com.brirolix.favbet3.formdata.repository.entity.FormDataCountry;
 /**
  * Field whose text is taken from the selected country.
  */
-public class CheckedTextFieldCountry extends CheckedTextField {
+public class CheckedTextFieldCountry extends com.brirolix.favbet3.checkedfield.entity.CheckedTextField {
 
     /**
      * содержит выбранную страну

@@ -81,7 +81,7 @@ public class RegistrationBaseTransformer implements SL.IService {
             // The stored value is a geo code. It is resolved to a country through the current form
             // data, not shown as raw text.
             checkedTextFieldCountry.setCountry(
-                    formDataHelper.getCountryByGeoCode(country.getValue(), formDataRepository.getFormDataEntity()));
+                    formDataHelper.getRegCountryByIsoCode(country.getValue(), formDataRepository.getFormDataEntity()));
             checkedTextFieldCountry.setErrorText(country.getErrorText());
             checkedTextFieldCountry.setStatus(country.getStatus());
         }

@@ -29,7 +29,7 @@ import com.brirolix.favbet3.registration.dropdown_phone.PhoneCodeDropdownState;
 import com.brirolix.favbet3.registration.dropdown_phone.PhoneCodeDropdownTransformer;
 import com.brirolix.favbet3.registration.dropdown_secret_question.SecretQuestionDropdownTransformer;
 import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
-import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldCountry;
+import com.brirolix.favbet3.registration.entity.CheckedTextFieldCountry;
 import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneCode;
 import com.brirolix.favbet3.registration.entity.FieldName;
 import com.brirolix.favbet3.repository.RegistrationRepository;

@@ -15,7 +15,7 @@ import com.brirolix.favbet3.formdata.repository.entity.FormDataEntity;
 import com.brirolix.favbet3.formdata.repository.entity.FormDataPhoneCode;
 import com.brirolix.favbet3.registration.RegistrationBannerViewData;
 import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
-import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldCountry;
+import com.brirolix.favbet3.registration.entity.CheckedTextFieldCountry;
 import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneCode;
 
 /**

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.registration.registration_step_1;
 
 import com.brirolix.android.core.mvvm.BaseDiffViewData;
 import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
-import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldCountry;
+import com.brirolix.favbet3.registration.entity.CheckedTextFieldCountry;
 import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneCode;
 
 /**

@@ -3,7 +3,6 @@ package com.brirolix.kotlin.bethistory.casino.filter;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.s0_2;
 
 import com.brirolix.kotlin.bethistory.root.BetHistoryTabType;
 
@@ -35,7 +34,8 @@ public class BetHistoryCasinoFilterFragmentArgs implements NavArgs {
     public static BetHistoryCasinoFilterFragmentArgs fromBundle(Bundle bundle) {
         BetHistoryCasinoFilterFragmentArgs betHistoryCasinoFilterFragmentArgs = new BetHistoryCasinoFilterFragmentArgs();
         // If this check fails the screen cannot open, because tabType has no default value.
-        if (!s0_2.t(BetHistoryCasinoFilterFragmentArgs.class, bundle, "tabType")) {
+        bundle.setClassLoader(BetHistoryCasinoFilterFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("tabType")) {
             throw new IllegalArgumentException("Required argument \"tabType\" is missing and does not have an android:defaultValue");
         }
         // Runs before the cast below; for a Parcelable or Serializable type it never throws.

@@ -2,7 +2,6 @@ package com.brirolix.kotlin.bethistory.sport.details;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s0_2;
 
 import java.util.HashMap;
 
@@ -25,7 +24,8 @@ public class BetHistorySportDetailsFragmentArgs implements NavArgs {
      */
     public static BetHistorySportDetailsFragmentArgs fromBundle(Bundle bundle) {
         BetHistorySportDetailsFragmentArgs betHistorySportDetailsFragmentArgs = new BetHistorySportDetailsFragmentArgs();
-        if (s0_2.t(BetHistorySportDetailsFragmentArgs.class, bundle, "cardId")) {
+        bundle.setClassLoader(BetHistorySportDetailsFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("cardId")) {
             String string = bundle.getString("cardId");
             if (string != null) {
                 betHistorySportDetailsFragmentArgs.arguments.put("cardId", string);
