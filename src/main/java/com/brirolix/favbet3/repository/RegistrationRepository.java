@@ -6,9 +6,7 @@ import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.repository.BaseRepository;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
-import com.brirolix.android.data.api.frontendapi.dto.response.registration.CheckEmailResponse;
-import com.brirolix.android.data.api.frontendapi.dto.response.registration.CheckPasswordResponse;
-import com.brirolix.android.data.api.frontendapi.dto.response.registration.CheckPhoneNumberResponse;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 import com.brirolix.android.user.repository.updater.UserUpdater;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
@@ -127,11 +125,11 @@ public class RegistrationRepository extends BaseRepository {
 
     }
 
-    public Observable<CheckEmailResponse> checkEmailFromServer(String email) {
+    public Observable<SaveUserResponse> checkEmailFromServer(String email) {
         return registrationCheckEmailNetworkService.sendHttpCommand(email);
     }
 
-    public Observable<CheckPasswordResponse> checkPasswordFromServer(String password) {
+    public Observable<SaveUserResponse> checkPasswordFromServer(String password) {
         return registrationCheckPasswordNetworkService.sendHttpCommand(password);
     }
 
@@ -139,22 +137,22 @@ public class RegistrationRepository extends BaseRepository {
      * Single-name checks send only their own name and pass null for the other two, with the
      * country always included.
      */
-    public Observable<SaveUserEntity> checkFirstNameFromServer(String firstName, String countryId) {
+    public Observable<SaveUserResponse> checkFirstNameFromServer(String firstName, String countryId) {
         return checkFioFromServer(firstName, null, null, countryId);
     }
 
-    public Observable<SaveUserEntity> checkMiddleNameFromServer(String middleName, String countryId) {
+    public Observable<SaveUserResponse> checkMiddleNameFromServer(String middleName, String countryId) {
         return checkFioFromServer(null, null, middleName, countryId);
     }
 
-    public Observable<SaveUserEntity> checkLastNameFromServer(String lastName, String countryId) {
+    public Observable<SaveUserResponse> checkLastNameFromServer(String lastName, String countryId) {
         return checkFioFromServer(null, lastName, null, countryId);
     }
 
     /**
      * Any of the three names may be null. countryId is sent with every combination.
      */
-    public Observable<SaveUserEntity> checkFioFromServer(String firstName, String lastName, String middleName, String countryId) {
+    public Observable<SaveUserResponse> checkFioFromServer(String firstName, String lastName, String middleName, String countryId) {
         RegistrationCheckFioRestParams params = new RegistrationCheckFioRestParams();
         params.setFirstName(firstName);
         params.setLastName(lastName);
@@ -163,14 +161,14 @@ public class RegistrationRepository extends BaseRepository {
         return registrationCheckFioNetworkService.sendHttpCommand(params);
     }
 
-    public Observable<CheckPhoneNumberResponse> checkPhoneNumberFromServer(String phoneId) {
+    public Observable<SaveUserResponse> checkPhoneNumberFromServer(String phoneId) {
         return registrationCheckPhoneNumberNetworkService.sendHttpCommand(phoneId);
     }
 
     /**
      * Nationality, PIN and PIN type are sent together in one request.
      */
-    public Observable<SaveUserEntity> checkPinFromServer(String nationality, String pin, String pinType) {
+    public Observable<SaveUserResponse> checkPinFromServer(String nationality, String pin, String pinType) {
         CheckPinRestParams params = new CheckPinRestParams();
         params.setNationality(nationality);
         params.setPin(pin);
@@ -178,15 +176,15 @@ public class RegistrationRepository extends BaseRepository {
         return checkPinNetworkService.sendHttpCommand(params);
     }
 
-    public Observable<SaveUserEntity> checkCityFromServer(String city) {
+    public Observable<SaveUserResponse> checkCityFromServer(String city) {
         return checkCityNetworkService.sendHttpCommand(city);
     }
 
-    public Observable<SaveUserEntity> checkAddressFromServer(String address) {
+    public Observable<SaveUserResponse> checkAddressFromServer(String address) {
         return checkAddressNetworkService.sendHttpCommand(address);
     }
 
-    public Observable<SaveUserEntity> checkZipCodeFromServer(String zipCode) {
+    public Observable<SaveUserResponse> checkZipCodeFromServer(String zipCode) {
         return checkZipCodeNetworkService.sendHttpCommand(zipCode);
     }
 
@@ -197,7 +195,7 @@ public class RegistrationRepository extends BaseRepository {
     /**
      * The argument is passed unchanged to the IBAN check service despite its name.
      */
-    public Observable<SaveUserEntity> checkIbanFromServer(String login) {
+    public Observable<SaveUserResponse> checkIbanFromServer(String login) {
         return checkIbanNetworkService.sendHttpCommand(login);
     }
 
@@ -205,7 +203,7 @@ public class RegistrationRepository extends BaseRepository {
         return registrationRegisterUserNetworkService.sendHttpCommand(registeredUserRestParams);
     }
 
-    public Observable<SaveUserEntity> checkDateOfBirthFromServer(String dateOfBirth) {
+    public Observable<SaveUserResponse> checkDateOfBirthFromServer(String dateOfBirth) {
         return registrationCheckDateOfBirthNetworkService.sendHttpCommand(dateOfBirth);
     }
 

@@ -1,17 +1,17 @@
 package com.brirolix.favbet3.repository.rest.services.registration;
 
 import com.brirolix.android.core.network.BaseHttpNetworkService;
-import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
 import io.reactivex.Observable;
 
 /**
- * Passes the city unchanged to checkCityApi; the response is typed as SaveUserEntity.
+ * Passes the city unchanged to checkCityApi; the response is typed as SaveUserResponse.
  */
-public class RegistrationCheckCityNetworkService extends BaseHttpNetworkService<String, SaveUserEntity> {
+public class RegistrationCheckCityNetworkService extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public Observable<SaveUserEntity> sendHttpCommand(String city) {
+    public Observable<SaveUserResponse> sendHttpCommand(String city) {
         return getApiManager().checkCityApi(city);
     }
 }

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.repository.rest.services.registration;
 
 import com.brirolix.android.core.network.BaseHttpNetworkService;
-import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
 import io.reactivex.Observable;
 
@@ -9,10 +9,10 @@ import io.reactivex.Observable;
  * Sends the birthday string as given to registrationCheckDateOfBirth; no parsing or format check
  * happens here.
  */
-public class RegistrationCheckDateOfBirthNetworkService extends BaseHttpNetworkService<String, SaveUserEntity> {
+public class RegistrationCheckDateOfBirthNetworkService extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public Observable<SaveUserEntity> sendHttpCommand(String birthday) {
+    public Observable<SaveUserResponse> sendHttpCommand(String birthday) {
         return getApiManager().registrationCheckDateOfBirth(birthday);
     }
 }

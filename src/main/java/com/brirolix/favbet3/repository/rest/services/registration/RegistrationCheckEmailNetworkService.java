@@ -1,18 +1,17 @@
 package com.brirolix.favbet3.repository.rest.services.registration;
 
 import com.brirolix.android.core.network.BaseHttpNetworkService;
-import com.brirolix.android.data.api.frontendapi.dto.response.registration.CheckEmailResponse;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
 import io.reactivex.Observable;
 
 /**
- * Forwards the email unchanged. Unlike most checks here, the response is a CheckEmailResponse
- * rather than a SaveUserEntity.
+ * Forwards the email unchanged; the server's verdict comes back in the response's email entry.
  */
-public class RegistrationCheckEmailNetworkService extends BaseHttpNetworkService<String, CheckEmailResponse> {
+public class RegistrationCheckEmailNetworkService extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public Observable<CheckEmailResponse> sendHttpCommand(String email) {
+    public Observable<SaveUserResponse> sendHttpCommand(String email) {
         return getApiManager().registrationCheckEmail(email);
     }
 }

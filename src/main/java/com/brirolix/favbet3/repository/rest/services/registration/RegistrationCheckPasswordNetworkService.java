@@ -1,18 +1,17 @@
 package com.brirolix.favbet3.repository.rest.services.registration;
 
 import com.brirolix.android.core.network.BaseHttpNetworkService;
-import com.brirolix.android.data.api.frontendapi.dto.response.registration.CheckPasswordResponse;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
 import io.reactivex.Observable;
 
 /**
- * Forwards the password as given. The response is a CheckPasswordResponse rather than a
- * SaveUserEntity.
+ * Forwards the password as given; the verdict comes back in the response's password entry.
  */
-public class RegistrationCheckPasswordNetworkService extends BaseHttpNetworkService<String, CheckPasswordResponse> {
+public class RegistrationCheckPasswordNetworkService extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public Observable<CheckPasswordResponse> sendHttpCommand(String password) {
+    public Observable<SaveUserResponse> sendHttpCommand(String password) {
         return getApiManager().registrationCheckPassword(password);
     }
 }

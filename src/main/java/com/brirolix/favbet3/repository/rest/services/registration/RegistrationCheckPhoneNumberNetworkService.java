@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.repository.rest.services.registration;
 
 import com.brirolix.android.core.network.BaseHttpNetworkService;
-import com.brirolix.android.data.api.frontendapi.dto.response.registration.CheckPhoneNumberResponse;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 
 import io.reactivex.Observable;
 
@@ -9,10 +9,10 @@ import io.reactivex.Observable;
  * Passes the phone number unchanged to registrationCheckPhoneNumber; no normalisation is applied
  * before it is sent.
  */
-public class RegistrationCheckPhoneNumberNetworkService extends BaseHttpNetworkService<String, CheckPhoneNumberResponse> {
+public class RegistrationCheckPhoneNumberNetworkService extends BaseHttpNetworkService<String, SaveUserResponse> {
 
     @Override
-    public Observable<CheckPhoneNumberResponse> sendHttpCommand(String phoneNumber) {
+    public Observable<SaveUserResponse> sendHttpCommand(String phoneNumber) {
         return getApiManager().registrationCheckPhoneNumber(phoneNumber);
     }
 }
