@@ -263,7 +263,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
 
         errorsAdapter = new BetslipErrorsAdapter();
 
-        contentViewBinding.errorsRecyclerView.setAdapter(errorsAdapter);
+        contentViewBinding.errorsRecyclerView.setAdapter((RecyclerView.Adapter) errorsAdapter);
     }
 
     private void initSwipeRefresh() {
@@ -274,12 +274,12 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
         FloatingActionButton floatingButton = contentViewBinding.floatingButton;
 
         floatingButton.setOnClickListener(v -> {
-            contentViewBinding.scrollView.d(NestedScrollView.FOCUS_DOWN);
-            floatingButton.c();
+            contentViewBinding.scrollView.fullScroll(NestedScrollView.FOCUS_DOWN);
+            floatingButton.hide();
         });
 
         contentViewBinding.scrollView.setOnScrollChangeListener(
-                (NestedScrollView.b_2) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+                (NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                     // scrollY - oldScrollY is positive when scrolling down. With a threshold of 40
                     // px, a step from 200 to 250 (50) meets the first test while the bottom layout
                     // is off screen, and a step from 250 to 200 meets the second.
@@ -287,9 +287,9 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
                     boolean visible = isViewVisible(contentViewBinding.bottomPanel.bottomLayout);
 
                     if (!floatingButton.isShown() && !visible && scrollY - oldScrollY > duration) {
-                        floatingButton.g();
+                        floatingButton.show();
                     } else if ((oldScrollY - scrollY > duration || visible) && floatingButton.isShown()) {
-                        floatingButton.c();
+                        floatingButton.hide();
                     }
                 });
     }
@@ -320,7 +320,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
 
         basketsAdapter = new BasketsAdapter(this::handleBasketViewAction);
 
-        contentViewBinding.basketsRecyclerView.setAdapter(basketsAdapter);
+        contentViewBinding.basketsRecyclerView.setAdapter((RecyclerView.Adapter) basketsAdapter);
     }
 
     private void initBetTypesRecyclerView() {
@@ -332,7 +332,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
 
         betTypesAdapter = new BetslipTypesAdapter(this::handleBetTypeViewAction);
 
-        contentViewBinding.typesRecyclerView.setAdapter(betTypesAdapter);
+        contentViewBinding.typesRecyclerView.setAdapter((RecyclerView.Adapter) betTypesAdapter);
     }
 
     private void initSystemsRecyclerView() {
@@ -348,7 +348,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
 
         systemsAdapter = new BetslipSystemsAdapter(this::handleBetSystemViewAction);
 
-        contentViewBinding.systemsRecyclerView.setAdapter(systemsAdapter);
+        contentViewBinding.systemsRecyclerView.setAdapter((RecyclerView.Adapter) systemsAdapter);
     }
 
     private void initOutcomesRecyclerView() {
@@ -363,7 +363,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
 
         outcomesAdapter = new BetslipOutcomesAdapter(this::handleOutcomeViewAction);
 
-        outcomesRecyclerView.setAdapter(outcomesAdapter);
+        outcomesRecyclerView.setAdapter((RecyclerView.Adapter) outcomesAdapter);
     }
 
     private void initBottomPanel() {
@@ -475,7 +475,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
 
         defaultStatisticAdapter = new BetslipStatisticsAdapter();
 
-        statisticsPanel.shortStatisticsRecyclerView.setAdapter(defaultStatisticAdapter);
+        statisticsPanel.shortStatisticsRecyclerView.setAdapter((RecyclerView.Adapter) defaultStatisticAdapter);
 
         statisticsPanel.extendedStatisticsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
                 RecyclerView.VERTICAL, false));
@@ -483,7 +483,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
 
         extendedStatisticAdapter = new BetslipStatisticsAdapter();
 
-        statisticsPanel.extendedStatisticsRecyclerView.setAdapter(extendedStatisticAdapter);
+        statisticsPanel.extendedStatisticsRecyclerView.setAdapter((RecyclerView.Adapter) extendedStatisticAdapter);
 
         statisticsPanel.expandButton.setOnClickListener(
                 button -> betslipViewModel.expandStatistics()
@@ -967,7 +967,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
     public void openPreOrder(Long preOrderId) {
         // A null id means there is nothing to open, so no navigation happens.
         if (preOrderId != null) {
-            NavHostFragment.a(this).navigate(
+            NavHostFragment.findNavController(this).navigate(
                     BetslipFragmentDirections.toPreOrder(preOrderId)
             );
         }

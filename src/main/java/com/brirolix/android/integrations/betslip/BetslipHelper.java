@@ -89,4 +89,33 @@ public class BetslipHelper {
         }
         return text;
     }
+
+    /**
+     * True when a chosen bet carries an error that stops the betslip from being placed: one of the
+     * status errors of BetslipService.isStatusError. A null entity or bet list gives false.
+     */
+    public static boolean hasBetBlockingBetErrors(BetslipEntity betslipEntity) {
+        if (betslipEntity == null || betslipEntity.getBets() == null) {
+            return false;
+        }
+        com.brirolix.android.store.service.BetslipService service =
+                com.brirolix.android.SL.get(com.brirolix.android.store.service.BetslipService.class);
+        for (BetEntity bet : betslipEntity.getBets()) {
+            if (bet.isChoose() && bet.getErrorList() != null) {
+                for (com.brirolix.android.store.entity.ErrorEntity error : bet.getErrorList()) {
+                    if (service.isStatusError(error)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The outcomes can be copied or deleted as soon as the betslip holds any bet.
+     */
+    public static boolean hasOutcomesForEdit(BetslipEntity betslipEntity) {
+        return betslipEntity != null && betslipEntity.getBets() != null && !betslipEntity.getBets().isEmpty();
+    }
 }

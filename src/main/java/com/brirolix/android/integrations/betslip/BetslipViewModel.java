@@ -178,7 +178,7 @@ public class BetslipViewModel extends BaseViewModel implements LifecycleObserver
             }
 
             preOrderRepository.insertPreOrder(PreOrderRoomConverter.toPreOrderRelationsEntity(betslipEntity))
-                    .a(() -> {
+                    .subscribe(() -> {
                         // The ticket id must parse as a long. This is posted only after the insert
                         // completes. Insert errors are ignored.
                         actionViewData.update(new PreOrderViewAction().setData(Long.valueOf(betslipEntity.getTicket_id())));
@@ -258,7 +258,7 @@ public class BetslipViewModel extends BaseViewModel implements LifecycleObserver
         }
     }
 
-    @w(Lifecycle.Event.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private void onStop() {
         mainHandler.removeCallbacks(autoRefreshAction);
         if (AUTO_REFRESH_ENABLED) {
@@ -398,12 +398,12 @@ public class BetslipViewModel extends BaseViewModel implements LifecycleObserver
         betslipRepository.getCurrentBetslipData().removeObserver(betslipObserver);
     }
 
-    @w(Lifecycle.Event.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         disposables.dispose();
     }
 
-    @w(Lifecycle.Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Reloads silently only when nothing is cached for the service, otherwise the cache is
         // reused.

@@ -295,4 +295,18 @@ public class BetslipService implements SL.IService {
 
         return false;
     }
+
+    /**
+     * One error row per error of the bet, in the bet's order; a bet without an error list gives an
+     * empty list.
+     */
+    public List<com.brirolix.android.integrations.betslip.panel.errors.BetslipErrorViewData> prepareErrorsList(BetEntity bet) {
+        List<com.brirolix.android.integrations.betslip.panel.errors.BetslipErrorViewData> errors = new ArrayList<>();
+        if (bet != null && bet.getErrorList() != null) {
+            for (ErrorEntity error : bet.getErrorList()) {
+                errors.add(new com.brirolix.android.integrations.betslip.panel.errors.BetslipErrorViewData(error));
+            }
+        }
+        return errors;
+    }
 }

@@ -70,7 +70,7 @@ public class PlaceBetProgressDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        builder.setTitle(inflateView());
+        builder.setView(inflateView());
         // Back press and outside touches cannot close the dialog, so the user leaves it through
         // one of the three buttons.
         setCancelable(false);
