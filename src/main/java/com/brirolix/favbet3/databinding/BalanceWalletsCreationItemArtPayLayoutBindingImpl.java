@@ -306,7 +306,7 @@ public class BalanceWalletsCreationItemArtPayLayoutBindingImpl extends BalanceWa
         // viewData.depositAmount
         java.lang.String viewDataDepositAmount = null;
         // viewData.paymentInstrumentIcon
-        android.graphics.drawable.Drawable viewDataPaymentInstrumentIcon = null;
+        int viewDataPaymentSystemIconId = 0;
         // viewData.isExpanded ? 0 : 180
         int viewDataIsExpanded0180 = 0;
 
@@ -341,8 +341,8 @@ public class BalanceWalletsCreationItemArtPayLayoutBindingImpl extends BalanceWa
                     viewDataShowMinimum = viewData.isShowMinimum();
                     // read viewData.depositAmount
                     viewDataDepositAmount = viewData.getDepositAmount();
-                    // read viewData.paymentInstrumentIcon
-                    viewDataPaymentInstrumentIcon = viewData.getPaymentInstrumentIcon();
+                    // read viewData.paymentSystemIconId
+                    viewDataPaymentSystemIconId = viewData.getPaymentSystemIconId();
                 }
             if((dirtyFlags & 0x9L) != 0) {
                 if(viewDataIsExpanded) {
@@ -377,7 +377,7 @@ public class BalanceWalletsCreationItemArtPayLayoutBindingImpl extends BalanceWa
             // The currency value is shown in two places and must change in both.
             TextViewBindingAdapter.setText(this.mboundView10, viewDataCurrencyValue);
             TextViewBindingAdapter.setText(this.mboundView14, viewDataCurrencyValue);
-                ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewDataPaymentInstrumentIcon);
+                com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView2, viewDataPaymentSystemIconId);
                     TextViewBindingAdapter.setText(this.mboundView3, viewDataPaymentInstrumentName);
                     TextViewBindingAdapter.setText(this.mboundView5, viewDataMinimumValue);
                     TextViewBindingAdapter.setText(this.mboundView6, viewDataInstantCommissionTitle);
