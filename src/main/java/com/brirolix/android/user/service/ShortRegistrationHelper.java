@@ -39,4 +39,12 @@ public class ShortRegistrationHelper
         }
         return isShortRegistrationNotFinished;
     }
+
+    /**
+     * Whether new users register through the short form; the registration component config
+     * decides, as RegistrationConfigHelper reads it.
+     */
+    public boolean isShortRegistrationEnabled() {
+        return SL.get(com.brirolix.favbet3.registration.RegistrationConfigHelper.class).isShortRegistrationEnabled();
+    }
 }

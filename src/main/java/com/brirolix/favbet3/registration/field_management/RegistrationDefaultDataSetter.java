@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.registration.field_management;
 
-import b.p.v;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.custom.view.status_aware.Status;
@@ -20,7 +20,7 @@ public class RegistrationDefaultDataSetter {
 	public final FormDataHelper formDataHelper= SL.get(FormDataHelper.class);
 
 	public FieldDefaultDataDTO defaultDataDTO;
-	public v<FormDataEntity> makeDefaultDataObserver =
+	public Observer<FormDataEntity> makeDefaultDataObserver =
 			this::makeDefaultData;
 
 	/**
