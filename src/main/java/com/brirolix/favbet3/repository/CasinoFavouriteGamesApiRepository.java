@@ -9,7 +9,7 @@ import com.brirolix.android.user.repository.entity.UserEntity;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.repository.converters.CasinoGamesConverter;
-import com.brirolix.favbet3.repository.entity.CasinoGamesEntity;
+import com.brirolix.favbet3.casino.repository.base.entity.CasinoGamesEntity;
 import com.brirolix.favbet3.repository.entity.CasinoGamesListEntity;
 import com.brirolix.favbet3.repository.executor.casino.CasinoAddFavouritesRequestExecutor;
 import com.brirolix.favbet3.repository.executor.casino.CasinoGamesRequestExecutor;

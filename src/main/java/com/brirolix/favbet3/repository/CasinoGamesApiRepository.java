@@ -6,7 +6,7 @@ import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.repository.converters.CasinoGamesConverter;
-import com.brirolix.favbet3.repository.entity.CasinoGamesEntity;
+import com.brirolix.favbet3.casino.repository.base.entity.CasinoGamesEntity;
 import com.brirolix.favbet3.repository.entity.CasinoGamesListEntity;
 import com.brirolix.favbet3.repository.executor.casino.CasinoGamesRequestExecutor;
 import com.brirolix.favbet3.type.CasinoType;

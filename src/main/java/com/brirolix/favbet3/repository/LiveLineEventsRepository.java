@@ -166,7 +166,7 @@ public class LiveLineEventsRepository extends BaseHttpRepository {
     @Override
     public void onSessionChanged(SessionState sessionState) {
         // Reloads the last requested sport. The new request picks up the current language.
-        if (sessionState == SessionState.INITIALIZED) {
+        if (sessionState == SessionState.SESSION_INITIALIZED) {
             requestLast();
         }
     }

@@ -5,7 +5,7 @@ import com.brirolix.android.basedata.response.TagResponse;
 import com.brirolix.android.casino.repository.network.response.CasinoGameResponse;
 import com.brirolix.favbet3.repository.entity.CasinoGamesCategoryEntity;
 import com.brirolix.favbet3.repository.entity.CasinoGamesDescriptionEntity;
-import com.brirolix.favbet3.repository.entity.CasinoGamesEntity;
+import com.brirolix.favbet3.casino.repository.base.entity.CasinoGamesEntity;
 import com.brirolix.favbet3.repository.entity.CasinoGamesListEntity;
 import com.brirolix.favbet3.repository.entity.CasinoGamesTagsEntity;
 
