@@ -135,10 +135,10 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     /**
-     * Minimum age comes from the partner's registration config, not from this class.
+     * Minimum age comes from the registration component config, not from this class.
      */
     public int minAge() {
-        return registrationConfig.minDeltaAgeForRegistration();
+        return SL.get(RegistrationConfigHelper.class).getMinAge();
     }
 
     /**

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.repository.BaseRepository;
-import com.brirolix.android.data.api.isw.entities.GameURL;
+import com.brirolix.favbet3.casino.webview.repository.entity.GameURLEntity;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.repository.rest.services.CasinoGameUrlApiNetworkService;
@@ -20,7 +20,7 @@ public class CasinoGameWebViewApiRepository extends BaseRepository {
     public final IsGuestApiNetworkService isGuestApiNetworkService =
             SL.get(IsGuestApiNetworkService.class);
 
-    public final BaseLiveData<GameURL> casinoGameUrl = new BaseLiveData<>();
+    public final BaseLiveData<GameURLEntity> casinoGameUrl = new BaseLiveData<>();
 
     public final UserRepository userRepository;
 
@@ -42,7 +42,7 @@ public class CasinoGameWebViewApiRepository extends BaseRepository {
         });
     }
 
-    public BaseLiveData<GameURL> getCasinoGameUrl() {
+    public BaseLiveData<GameURLEntity> getCasinoGameUrl() {
         return casinoGameUrl;
     }
 

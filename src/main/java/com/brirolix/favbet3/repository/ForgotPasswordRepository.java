@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.repository.BaseRepository;
-import com.brirolix.android.data.api.accounting.entities.ForgotPasswordSavePasswordEntity;
+import com.brirolix.favbet3.forgot_password.entity.ForgotPasswordSavePasswordEntity;
 import com.brirolix.android.data.api.accounting.entities.forgot_pass_answer.ForgotPasswordCheckAnswerEntity;
 import com.brirolix.android.data.api.accounting.entities.forgot_password_email.ForgotPasswordCheckEmailEntity;
 import com.brirolix.android.utils.logger.ErrorLogger;

@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.repository.rest.services.forgot_password;
 
 import com.brirolix.android.core.network.BaseHttpNetworkService;
-import com.brirolix.android.data.api.accounting.entities.ForgotPasswordSavePasswordEntity;
+import com.brirolix.favbet3.forgot_password.entity.ForgotPasswordSavePasswordEntity;
 import com.brirolix.favbet3.repository.rest.services.params.ForgotPasswordSavePasswordParamDTO;
 
 import io.reactivex.Observable;
