@@ -7,7 +7,7 @@ import com.brirolix.favbet3.repository.entity.CasinoGamesCategoryEntity;
 import com.brirolix.favbet3.repository.entity.CasinoGamesDescriptionEntity;
 import com.brirolix.favbet3.casino.repository.base.entity.CasinoGamesEntity;
 import com.brirolix.favbet3.repository.entity.CasinoGamesListEntity;
-import com.brirolix.favbet3.repository.entity.CasinoGamesTagsEntity;
+import com.brirolix.favbet3.casino.repository.base.entity.CasinoGamesTagsEntity;
 
 import java.util.ArrayList;
 import java.util.Collections;
