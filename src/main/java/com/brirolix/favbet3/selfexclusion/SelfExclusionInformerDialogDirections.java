@@ -31,7 +31,7 @@ public class SelfExclusionInformerDialogDirections {
         return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static PreMatchNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+    public static NavDirections toGlobalPersonalDetailShortFragment() {
         return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
