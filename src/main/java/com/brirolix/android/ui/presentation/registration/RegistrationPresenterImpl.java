@@ -7,16 +7,15 @@ import com.brirolix.android.App;
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.session.SessionManager;
-import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
+import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserResponse;
 import com.brirolix.android.ui.presentation.registration.entities.User;
 import com.brirolix.android.ui.presentation.registration.mappers.UserRequestMapper;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 
 import io.reactivex.disposables.CompositeDisposable;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -51,7 +50,7 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
     public void onChooseBirthdayClicked(String date) {
         // The server validates the date, and any field errors it returns are shown by
         // getErrorObserver.
-        App.getApp().getApiManager().postCheckYearsOfAge(date).a(getErrorObserver());
+        App.getApp().getApiManager().registrationCheckDateOfBirth(date).subscribe(getErrorObserver());
     }
 
     @Override
@@ -138,14 +137,14 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
 
     @Override
     public void onEmailChanged(String email) {
-        App.getApp().getApiManager().postCheckEmail(email).a(getErrorObserver());
+        App.getApp().getApiManager().registrationCheckEmail(email).subscribe(getErrorObserver());
     }
 
     @Override
     public void onFirstNameChanged(String name) {
         // The name argument slots are last, first, middle. Only the edited name is passed and the
         // other two are null.
-        App.getApp().getApiManager().postCheckName(null, name, null, pickedCountryCode).a(getErrorObserver());
+        App.getApp().getApiManager().registrationCheckName(null, name, null, pickedCountryCode).subscribe(getErrorObserver());
     }
 
     @Override
@@ -161,12 +160,12 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
 
     @Override
     public void onLastNameChanged(String name) {
-        App.getApp().getApiManager().postCheckName(name, null, null, pickedCountryCode).a(getErrorObserver());
+        App.getApp().getApiManager().registrationCheckName(name, null, null, pickedCountryCode).subscribe(getErrorObserver());
     }
 
     @Override
     public void onMiddleNameChanged(String name) {
-        App.getApp().getApiManager().postCheckName(null, null, name, pickedCountryCode).a(getErrorObserver());
+        App.getApp().getApiManager().registrationCheckName(null, null, name, pickedCountryCode).subscribe(getErrorObserver());
     }
 
     @Override
@@ -181,7 +180,7 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
 
     @Override
     public void onPasswordChanged(String password) {
-        App.getApp().getApiManager().postCheckEmail(password).a(getErrorObserver());
+        App.getApp().getApiManager().registrationCheckPassword(password).subscribe(getErrorObserver());
     }
 
     @Override
@@ -534,28 +533,30 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
     }
 
     /**
-     * Shared callback for all server field checks. On failure it only hides progress. A response
-     * is used only when d() is true, the body is non-null and the view is attached; otherwise it
-     * is ignored and progress is left as it was.
+     * Shared observer for all server field checks. On failure it only hides progress. A response
+     * is used only when the view is attached; otherwise it is ignored and progress is left as it
+     * was.
      */
-    private Callback<SaveUserEntity> getErrorObserver() {
-        return new Callback<SaveUserEntity>() {
+    private Observer<SaveUserResponse> getErrorObserver() {
+        return new DisposableObserver<SaveUserResponse>() {
             @Override
-            public void onFailure(Call<SaveUserEntity> call, Throwable t) {
+            public void onComplete() {
+            }
+
+            @Override
+            public void onError(Throwable t) {
                 if (view != null) {
                     view.setProgressVisibility(false);
                 }
             }
 
             @Override
-            public void onResponse(Call<SaveUserEntity> call, Response<SaveUserEntity> response) {
-                if (response.isSuccessful() && response.body() != null && view != null) {
+            public void onNext(SaveUserResponse saveUserEntity) {
+                if (view != null) {
                     view.setProgressVisibility(false);
                     // Errors are cleared before fields are re-marked, so any field the server no
                     // longer reports loses its message. Local "not filled" errors are cleared too.
                     view.clearErrors();
-
-                    SaveUserEntity saveUserEntity = response.body();
 
                     if (saveUserEntity.email != null) {
                         view.setError(RegistrationView.FIELD.EMAIL, UtilsAccounting.getAccountingError(saveUserEntity.email.error_code, App.getApp()));
