@@ -673,16 +673,4 @@ public class PreMatchNavGraphXmlDirections {
             return this;
         }
     }
-
-    public static NavDirections toGlobalRealityCheckLogOutDialog() {
-        return new ActionOnlyNavDirections(R.id.toGlobalRealityCheckLogOutDialog);
-    }
-
-    public static NavDirections toGlobalSelfExclusionInformer() {
-        return new ActionOnlyNavDirections(R.id.toGlobalSelfExclusionInformer);
-    }
-
-    public static NavDirections toGlobalUploadDocumentReminder() {
-        return new ActionOnlyNavDirections(R.id.toGlobalUploadDocumentReminder);
-    }
 }
