@@ -201,4 +201,8 @@ public class PhoneController {
     public static void handleFocusChange(PhoneController phoneController, View v, boolean hasFocus) {
         phoneController.phoneFocusHandler(v, hasFocus);
     }
+
+    public static void dispatchOpenDropDownPhoneCode(PhoneController phoneController, View v) { phoneController.openDropDownPhoneCode(v); }
+
+    public static void updatePhoneNumberMasks(PhoneController phoneController, FormDataPhoneCode code) { phoneController.changePhoneNumberMasks(code); }
 }

@@ -127,8 +127,8 @@ public class HiddenFragment extends BaseFragment {
     private void initToolbarPanel() {
         setupToolbarBodyPanel(binding.toolbarPanel.bodyPanel);
 
-        binding.toolbarPanel.bodyPanel.setToolbarViewData(
-            new ToolbarViewData().setTitle(localizationManager.getString(R.string.native_help_title),true));
+        binding.toolbarPanel.bodyPanel.setViewData(
+            new ToolbarViewData().setTitle(localizationManager.getString(R.string.native_help_title)).setShowBack(true));
     }
 
     private void applyTesterEnvViewData(TesterEnvViewData viewData){
@@ -195,4 +195,7 @@ public class HiddenFragment extends BaseFragment {
     public static void onTesterEnvActionSelected(HiddenFragment hiddenFragment, TesterEnvItemViewAction arg0) {
         hiddenFragment.changeEnvViewActionListener(arg0);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onTesterEnvItemAction(HiddenFragment fragment, TesterEnvItemViewAction action) { fragment.changeEnvViewActionListener(action); }
 }

@@ -360,14 +360,6 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
         fragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.COMMENTS);
     }
 
-    public static void onAddressFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
-        balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.ADDRESS);
-    }
-
-    public static void onCommentsFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
-        balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.COMMENTS);
-    }
-
     public static void onDepositAmountFocusChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, View view, boolean hasFocus) {
         balanceTopUpFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.DEPOSIT_AMOUNT);
     }
@@ -375,5 +367,9 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     // Static entry points for the dispatching callback classes.
     public static void onNeedFinishActivityChanged(BalanceTopUpFpVipCashFragment balanceTopUpFpVipCashFragment, Boolean value) {
         balanceTopUpFpVipCashFragment.needFinishActivityFlag(value);
+    }
+
+    public static void onCityClicked(BalanceTopUpFpVipCashFragment target, View view) {
+        target.showCityDialog(view);
     }
 }

@@ -367,15 +367,11 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
         fragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.COMMENTS);
     }
 
-    public static void onAddressFocusChanged(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, View view, boolean hasFocus) {
-        balanceWithdrawalFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.ADDRESS);
-    }
-
-    public static void onCommentsFocusChanged(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, View view, boolean hasFocus) {
-        balanceWithdrawalFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.COMMENTS);
-    }
-
     public static void onPasswordFocusChanged(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, View view, boolean hasFocus) {
         balanceWithdrawalFpVipCashFragment.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.PASSWORD);
+    }
+
+    public static void onDateFieldClicked(BalanceWithdrawalFpVipCashFragment target, View view) {
+        target.showDatePickerDialog(view);
     }
 }

@@ -118,9 +118,4 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPraxis
     public static void onPraxisWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPraxis behavior, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawMapEntity response) {
         behavior.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResultPraxis(response, panel.getErrorTextLiveData());
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void onPraxisWithdrawResult(BalanceMonoWalletPsItemBehaviorWithdrawalPraxis balanceMonoWalletPsItemBehaviorWithdrawalPraxis, BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawMapEntity entity) {
-        balanceMonoWalletPsItemBehaviorWithdrawalPraxis.balanceMonoWalletProcessHelper.processWithdrawSendUserDataResultPraxis(entity, panel.getErrorTextLiveData());
-    }
 }
