@@ -32,7 +32,6 @@ import com.brirolix.favbet3.repository.rest.services.registration.RegistrationRe
 import com.brirolix.favbet3.repository.rest.services.registration.UpdatePhoneNumberNetworkService;
 
 import io.reactivex.Observable;
-import okhttp3.ResponseBody;
 
 
 /**
@@ -188,7 +187,7 @@ public class RegistrationRepository extends BaseRepository {
         return checkZipCodeNetworkService.sendHttpCommand(zipCode);
     }
 
-    public Observable<ResponseBody> checkUsernameFromServer(String login) {
+    public Observable<SaveUserResponse> checkUsernameFromServer(String login) {
         return checkUsernameNetworkService.sendHttpCommand(login);
     }
 

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
-import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 import com.brirolix.android.utils.DateTimeUtil;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -167,7 +166,7 @@ public class RegistrationFieldUpdater implements SL.IService {
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
         final String dateOfBirthday = DateTimeUtil.getFormattedDateTime(calendar.getTimeInMillis(),
-                registrationConfig.dateFormatForBirthdayParam());
+                registrationConfig.uiDateFormatForBirthdayParam());
 
         final RegFieldEntity<String> dateOfBirthdayField = repository.getRegistrationEntity().getBirthday();
         if (stringFieldChecker.isValid(dateOfBirthday, dateOfBirthdayField)) {
@@ -194,7 +193,7 @@ public class RegistrationFieldUpdater implements SL.IService {
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
         final String documentDate = DateTimeUtil.getFormattedDateTime(calendar.getTimeInMillis(),
-                registrationConfig.dateFormatForDocumentDateParam());
+                registrationConfig.uiDateFormatForDocumentDateParam());
 
         final RegFieldEntity<String> documentDateField = repository.getRegistrationEntity().getDocumentDate();
         if (stringFieldChecker.isValid(documentDate, documentDateField)) {
@@ -777,16 +776,15 @@ public class RegistrationFieldUpdater implements SL.IService {
             repository.getRegistrationEntityLiveData().notifyDataChanged();
 
             Disposable disposable = repository.checkUsernameFromServer(username)
-                    .subscribe(responseBody -> {
-                                // The parsed usernameError follows the same "no" convention as the
+                    .subscribe(saveUserResponse -> {
+                                // The username entry follows the same "no" convention as the
                                 // other server checks.
-                                SaveUserEntity saveUserEntity = SaveUserEntity.fromResponseBody(responseBody);
-                                if (saveUserEntity.usernameError.error.equalsIgnoreCase("no")) {
+                                if (saveUserResponse.username.error.equalsIgnoreCase("no")) {
                                     usernameField.setErrorText(null);
                                     usernameField.setStatus(Status.SUCCESS);
                                 } else {
                                     usernameField.setErrorText(UtilsAccounting.getAccountingError(
-                                            saveUserEntity.usernameError.error_code, App.getApp().getContext()));
+                                            saveUserResponse.username.error_code, App.getApp().getContext()));
                                     usernameField.setStatus(Status.ERROR);
                                 }
                                 repository.getRegistrationEntityLiveData().notifyDataChanged();
