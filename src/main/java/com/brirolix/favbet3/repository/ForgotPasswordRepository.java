@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.repository.BaseRepository;
-import com.brirolix.android.data.api.accounting.entities.ForgotPasswordSavePasswordEntity;
+import com.brirolix.favbet3.forgot_password.entity.ForgotPasswordSavePasswordEntity;
 import com.brirolix.android.data.api.accounting.entities.forgot_pass_answer.ForgotPasswordCheckAnswerEntity;
 import com.brirolix.android.data.api.accounting.entities.forgot_password_email.ForgotPasswordCheckEmailEntity;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -37,8 +37,8 @@ public class ForgotPasswordRepository extends BaseRepository {
     public final BaseLiveData<ForgotPasswordSavePasswordEntity> forgotPasswordSavePasswordEntityLiveData = new BaseLiveData<>();
 
     public void getCaptchaFromServer() {
-        compositeDisposable.c(forgotPasswordGetCaptchaNetworkService.sendHttpCommand(null)
-                .a(response -> {
+        compositeDisposable.add(forgotPasswordGetCaptchaNetworkService.sendHttpCommand(null)
+                .subscribe(response -> {
                     // The URL is published only when error equals "no" in any letter case and the
                     // response is non-empty. Otherwise nothing changes.
                     if (response.error.equalsIgnoreCase("no") && !response.response.isEmpty()) {

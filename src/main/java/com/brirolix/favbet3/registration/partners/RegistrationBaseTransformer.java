@@ -8,10 +8,10 @@ import com.brirolix.favbet3.formdata.repository.FormDataRepository;
 import com.brirolix.favbet3.formdata.repository.FormDataSecretQuestion;
 import com.brirolix.favbet3.registration.RegistrationBannerViewData;
 import com.brirolix.favbet3.registration.dropdown.document_type_hr.DocumentTypeEnum;
-import com.brirolix.favbet3.registration.entity.CheckedTextField;
-import com.brirolix.favbet3.registration.entity.CheckedTextFieldCountry;
-import com.brirolix.favbet3.registration.entity.CheckedTextFieldPhoneCode;
-import com.brirolix.favbet3.registration.entity.CheckedTextFieldSecretQuestion;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextField;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldCountry;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldPhoneCode;
+import com.brirolix.favbet3.checkedfield.entity.CheckedTextFieldSecretQuestion;
 import com.brirolix.favbet3.registration.field_management.RegistrationFieldCreator;
 import com.brirolix.favbet3.repository.entity.RegFieldEntity;
 import com.brirolix.favbet3.repository.entity.RegistrationEntity;
@@ -81,7 +81,7 @@ public class RegistrationBaseTransformer implements SL.IService {
             // The stored value is a geo code. It is resolved to a country through the current form
             // data, not shown as raw text.
             checkedTextFieldCountry.setCountry(
-                    formDataHelper.getCountryByGeoCode(country.getValue(), formDataRepository.getFormDataEntity()));
+                    formDataHelper.getRegCountryByIsoCode(country.getValue(), formDataRepository.getFormDataEntity()));
             checkedTextFieldCountry.setErrorText(country.getErrorText());
             checkedTextFieldCountry.setStatus(country.getStatus());
         }
