@@ -21,10 +21,18 @@ if [ -d stubs ] && [ -n "$(find stubs -name '*.java' -o -name '*.kt' | head -1)"
 fi
 echo "$CP" > $T/cp.txt
 rm -rf $T/src; cp -r src/main/java $T/src
-python3 $TOOLS/fixpoint.py $T/src $T/cp.txt $T/j1.txt
+# Kotlin and Java reach each other (one cycle runs through both): Kotlin first with every Java source given for
+# resolution, then Java with that Kotlin output, then both again on what is left, until neither set changes.
+(cd $T/src && find . -name '*.java' | sed 's|^\./||') > $T/j1.txt
 python3 $TOOLS/kfix.py $T/src $T/cp.txt $T/j1.txt $T/k1.txt $T/kout
 echo "$CP:$T/kout" > $T/cp2.txt
 python3 $TOOLS/fixpoint.py $T/src $T/cp2.txt $T/j2.txt
+for i in 1 2 3 4; do
+  python3 $TOOLS/kfix.py $T/src $T/cp.txt $T/j2.txt $T/k2.txt $T/kout $T/k1.txt
+  if cmp -s $T/k1.txt $T/k2.txt; then break; fi
+  cp $T/k2.txt $T/k1.txt
+  python3 $TOOLS/fixpoint.py $T/src $T/cp2.txt $T/j3.txt $T/j2.txt && cp $T/j3.txt $T/j2.txt
+done
 cat $T/j2.txt $T/k1.txt | sort > $T/ok.txt
 python3 $TOOLS/mkexclude.py src/main/java $T/ok.txt > sources-exclude.txt
 echo "java $(wc -l < $T/j2.txt) kt $(wc -l < $T/k1.txt) exclude-lines $(wc -l < sources-exclude.txt)"
