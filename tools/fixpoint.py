@@ -21,7 +21,7 @@ while True:
     with open(ARGS, 'w') as f:
         for x in sorted(files): f.write(os.path.join(src, x) + '\n')
     out = tempfile.mkdtemp(prefix='fp-out')
-    r = subprocess.run(['javac', '-J-Xmx6g', '-processorpath', LOMBOK, '-nowarn', '-encoding', 'UTF-8', '--release', '17', '-Xmaxerrs', '1000000', '-d', out,
+    r = subprocess.run(['javac', '-J-Xmx6g', '-processorpath', LOMBOK, '-nowarn', '-encoding', 'UTF-8', '--release', '17', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-d', out,
                         '-cp', cp, '-implicit:none', '-sourcepath', '', '@'+ARGS+''], capture_output=True, text=True)
     bad = set()
     for m in re.finditer(r'^(' + re.escape(src) + r'/\S+?\.java):\d+: error', r.stderr, re.M):
