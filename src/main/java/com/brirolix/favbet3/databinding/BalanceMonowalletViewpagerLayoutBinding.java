@@ -13,13 +13,13 @@ import com.brirolix.favbet3.R;
 
 public abstract class BalanceMonowalletViewpagerLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.viewpager.widget.ViewPager balanceMonoWalletViewpager;
+  public final androidx.viewpager2.widget.ViewPager2 balanceMonoWalletViewpager;
 
   @NonNull
   public final com.brirolix.favbet3.custom.view.CustomTabLayout balanceMonoWalletViewpagerTab;
 
   protected BalanceMonowalletViewpagerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.viewpager.widget.ViewPager balanceMonoWalletViewpager,
+      androidx.viewpager2.widget.ViewPager2 balanceMonoWalletViewpager,
       com.brirolix.favbet3.custom.view.CustomTabLayout balanceMonoWalletViewpagerTab) {
     super(_bindingComponent, _root, _localFieldCount);
     this.balanceMonoWalletViewpager = balanceMonoWalletViewpager;

@@ -32,7 +32,7 @@ public class BalanceMonowalletViewpagerLayoutBindingImpl extends BalanceMonowall
     }
     private BalanceMonowalletViewpagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             , (com.brirolix.favbet3.custom.view.CustomTabLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -54,7 +54,7 @@ public class BalanceMonoWalletFragment extends BaseFragment implements BalanceMo
                         this::applyTabTitle
                 );
 
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
     }
 
     /**
