@@ -789,4 +789,6 @@ public class BonusesViewModel extends BaseViewModel {
     public static void collectCasinoGamesLaunchIds(BonusesViewModel bonusesViewModel, SingleEmitter<Set<String>> emitter) {
         bonusesViewModel.collectCasinoGamesLaunchIds(emitter);
     }
+    // Static entry points for the dispatching callback classes.
+    public static void handleError(Throwable e) { ignoreCasinoGamesError(e); }
 }

@@ -127,8 +127,8 @@ public class HiddenFragment extends BaseFragment {
     private void initToolbarPanel() {
         setupToolbarBodyPanel(binding.toolbarPanel.bodyPanel);
 
-        binding.toolbarPanel.bodyPanel.setToolbarViewData(
-            new ToolbarViewData().setTitle(localizationManager.getString(R.string.native_help_title),true));
+        binding.toolbarPanel.bodyPanel.setViewData(
+            new ToolbarViewData().setTitle(localizationManager.getString(R.string.native_help_title)).setShowBack(true));
     }
 
     private void applyTesterEnvViewData(TesterEnvViewData viewData){
@@ -200,4 +200,5 @@ public class HiddenFragment extends BaseFragment {
     public static void onTesterEnvChanged(HiddenFragment target, TesterEnvViewData a1) {
         target.applyTesterEnvViewData(a1);
     }
+    public static void onTesterEnvItemAction(HiddenFragment fragment, TesterEnvItemViewAction action) { fragment.changeEnvViewActionListener(action); }
 }

@@ -73,4 +73,5 @@ public class InformationViewModel extends BaseViewModel {
     public static void onInformationListChanged(InformationViewModel target, InformationListEntity a1) {
         target.updateInformationState(a1);
     }
+    public static void forwardInformationWebView(InformationViewModel viewModel, InformationWebViewEntity entity) { viewModel.updateInformationWebViewState(entity); }
 }

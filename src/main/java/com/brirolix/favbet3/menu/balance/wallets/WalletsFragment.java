@@ -402,4 +402,7 @@ public class WalletsFragment extends BaseFragment {
     public static void onWithdrawalButtonClick(WalletsFragment target, ViewAction a1) {
         target.withdrawalButtonClickListener(a1);
     }
+    public static void handleViewAction(WalletsFragment fragment, ViewAction action) { fragment.onCreateWalletButtonClickAction(action); }
+    public static void handleExtraViewAction(WalletsFragment fragment, ViewAction action) { fragment.onShowHideEmptyWalletClickAction(action); }
+    public static void applyShowCreateWallet(WalletsFragment fragment, Boolean showCreateWallet) { fragment.updateShowCreateWalletBtnFromViewModel(showCreateWallet); }
 }

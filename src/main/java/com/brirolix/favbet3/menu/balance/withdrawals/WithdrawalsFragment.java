@@ -199,4 +199,6 @@ public class WithdrawalsFragment extends BaseFragment implements ResetFilterInte
     public static void onFlagChanged(WithdrawalsFragment target, Boolean a1) {
         target.handleProgressChange(a1);
     }
+    public static void refreshHistory(WithdrawalsFragment fragment) { fragment.reloadHistory(); }
+    public static void applyHistoryPanel(WithdrawalsFragment fragment, BalanceHistoryPanel balanceHistoryPanel) { fragment.applyData(balanceHistoryPanel); }
 }

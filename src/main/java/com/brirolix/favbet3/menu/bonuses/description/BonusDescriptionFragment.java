@@ -430,4 +430,5 @@ public class BonusDescriptionFragment extends BaseFragment {
     public static void access$progressChanged(BonusDescriptionFragment fragment, Boolean inProgress) {
         fragment.progressChanged(inProgress);
     }
+    public static void notificationChanged(BonusDescriptionFragment fragment, NotificationViewData notification) { fragment.updateNotification(notification); }
 }

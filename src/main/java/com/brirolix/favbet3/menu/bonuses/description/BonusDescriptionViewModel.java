@@ -198,7 +198,7 @@ public class BonusDescriptionViewModel extends BaseViewModel {
         // leave progress stuck on.
         updateBonusesProcessingLiveData.updateIfNotEqual(true);
         // Builds the bonus view data in the background and clears the progress flag when done
-        CallbackCompletableObserver observer = new CallbackCompletableObserver(this::resetUpdateBonusProgress, this::handleUpdateBonusError);
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(this::handleUpdateBonusError, this::resetUpdateBonusProgress);
         new CompletableFromAction(this::refreshBonusViewData)
                 .subscribeOn(Schedulers.computation())
                 .subscribe(observer);
@@ -249,4 +249,9 @@ public class BonusDescriptionViewModel extends BaseViewModel {
     public static void handleUpdateBonusError(BonusDescriptionViewModel viewModel, Throwable throwable) {
         viewModel.handleUpdateBonusError(throwable);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleBonusByIdEntity(BonusDescriptionViewModel viewModel, BonusByIdEntity bonusEntity) { viewModel.handleBonusByIdEntity(bonusEntity); }
+    public static void forwardResetUpdateBonusProgress(BonusDescriptionViewModel viewModel) { viewModel.resetUpdateBonusProgress(); }
+    public static void handleAcceptBonusState(BonusDescriptionViewModel viewModel, AcceptBonusState state) { viewModel.handleAcceptBonusState(state); }
 }

@@ -170,4 +170,5 @@ public class ClubPlayerStatsFragment extends BaseFragment {
     public static void onUserBonusChanged(ClubPlayerStatsFragment target, UserBonusViewData a1) {
         target.updateUserBonus(a1);
     }
+    public static void handleProgressChanged(ClubPlayerStatsFragment fragment, Boolean isProgress) { fragment.handleProgressChanged(isProgress); }
 }

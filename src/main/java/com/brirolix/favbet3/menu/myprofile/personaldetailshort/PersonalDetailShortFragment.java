@@ -284,7 +284,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
                         this::applyViewData
                 );
         viewModel.getAllFieldStateResolver()
-                .observe(getViewLifecycleOwner(), saveChangesButtonController::setFieldState);
+                .observe(getViewLifecycleOwner(), saveChangesButtonController::bindButtonState);
         viewModel.getErrorFromServer()
                 .observe(
                         getViewLifecycleOwner(),
@@ -384,4 +384,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
     public static void invokeSecurityAnswerFocus(PersonalDetailShortFragment personalDetailShortFragment, View v, boolean hasFocus) {
         personalDetailShortFragment.onSecurityAnswerFocusChanged(v, hasFocus);
     }
+    public static void handleViewAction(PersonalDetailShortFragment fragment, ViewAction viewAction) { fragment.onGenderClicked(viewAction); }
+
+    public static void invokeProgress(PersonalDetailShortFragment fragment, Boolean inProgress) { fragment.handleProgress(fragment.binding.progressPanel, inProgress); }
 }

@@ -218,4 +218,5 @@ public class PreWagerBonusDescriptionViewModel
     public static void refreshBonus(PreWagerBonusDescriptionViewModel target, BonusEntity a1) {
         target.updateBonus(a1);
     }
+    public static void onBonusUpdateFailed(PreWagerBonusDescriptionViewModel viewModel, Throwable throwable) { viewModel.applyBonusError(throwable); }
 }

@@ -135,4 +135,5 @@ public class ClubPointsFragment extends BaseFragment {
     public static void onFlagChanged(ClubPointsFragment target, Boolean a1) {
         target.handleProgressState(a1);
     }
+    public static void refreshHistoryList(ClubPointsFragment fragment) { fragment.reloadHistoryList(); }
 }

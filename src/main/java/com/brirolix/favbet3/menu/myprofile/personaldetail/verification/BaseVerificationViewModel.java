@@ -511,9 +511,6 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void relayTimerComplete(BaseVerificationViewModel baseVerificationViewModel, TimerCompleteAction action) {
-        baseVerificationViewModel.onTimerComplete(action);
-    }
 
     public static boolean matchesExpectedValue(long expectedValue, Long value) {
         return value == expectedValue;

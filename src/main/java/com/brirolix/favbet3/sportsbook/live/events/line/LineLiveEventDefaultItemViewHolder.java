@@ -270,4 +270,8 @@ public class LineLiveEventDefaultItemViewHolder extends
     public static void handleFavoriteAction(LineLiveEventDefaultItemViewHolder target, ViewActionListener a1, ChangeFavoriteAction a2) {
         target.onFavoriteAction(a1, a2);
     }
+
+    public static void handleOpenEvent(LineLiveEventDefaultItemViewHolder holder, ViewActionListener listener, OpenEventAction action) { holder.onOpenEventAction(listener, action); }
+
+    public static void handleOutcomeAction(LineLiveEventDefaultItemLayoutBinding binding, ViewActionListener listener, ChangeOutcomeAction action) { onOutcomeAction(binding, listener, action); }
 }

@@ -265,4 +265,6 @@ public class LineLiveEventTableItemViewHolder
     public static void handleOpenEvent(LineLiveEventTableItemViewHolder target, ViewActionListener a1, OpenEventAction a2) {
         target.applyOpenEvent(a1, a2);
     }
+
+    public static void handleOutcomeAction(LineLiveEventTableItemLayoutBinding binding, ViewActionListener listener, ChangeOutcomeAction action) { applyOutcomeAction(binding, listener, action); }
 }

@@ -598,10 +598,6 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
         fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NUMBER);
     }
 
-    public static void onAddCardNumberFocusChanged(BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment, View view, boolean hasFocus) {
-        balanceWithdrawalBankCardFragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NUMBER);
-    }
-
     // Static entry points for the dispatching callback classes.
     public static void onAddNewCardViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceTopUpBankCardAddNewCardViewData a1) {
         target.updateAddCardAndDepositDataFromViewModel(a1);

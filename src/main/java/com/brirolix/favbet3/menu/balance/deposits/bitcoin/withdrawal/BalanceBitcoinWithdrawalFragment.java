@@ -247,4 +247,8 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
     public static void dispatchSuccess(BalanceBitcoinWithdrawalFragment target, String a1) {
         target.sussesHandler(a1);
     }
+
+    public static void dispatchPasswordClick(BalanceBitcoinWithdrawalFragment target, View view) {
+        target.passwordOnClickListener(view);
+    }
 }

@@ -210,4 +210,5 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
     public static void showSuccess(BalanceWithdrawalEpayFragment target, String a1) {
         target.sussesHandler(a1);
     }
+    public static void onPasswordFocusChange(BalanceWithdrawalEpayFragment fragment, View view, boolean hasFocus) { fragment.onPasswordFocusChange(view, hasFocus); }
 }

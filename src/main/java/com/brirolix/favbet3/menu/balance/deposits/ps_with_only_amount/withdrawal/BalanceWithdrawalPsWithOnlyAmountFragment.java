@@ -72,8 +72,8 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
                 binding.withdrawalLayout.fpWithdrawalAmount,
                 binding.withdrawalLayout.password.inputEditText
         );
-        // Every trigger emission re-runs update(), whatever value it carries.
-        viewModel.trigger.observe(getViewLifecycleOwner(), triggerUiUpdateData -> update());
+        // Observing the trigger keeps the sources it hosts active; the value carries nothing.
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
 
         viewModel.getBalanceWithdrawalLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
         viewModel.getUserFieldFilled().observe(getViewLifecycleOwner(), this::updateUserFieldFilled);
@@ -244,14 +244,6 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
 
     public static void forwardPasswordFocusChange(BalanceWithdrawalPsWithOnlyAmountFragment fragment, View view, boolean hasFocus) {
         fragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalPsWithOnlyAmountFieldName.PASSWORD);
-    }
-
-    public static void forwardAmountFocusChange(BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment, View view, boolean hasFocus) {
-        balanceWithdrawalPsWithOnlyAmountFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalPsWithOnlyAmountFieldName.DEPOSIT_AMOUNT);
-    }
-
-    public static void forwardPasswordFocusChange(BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment, View view, boolean hasFocus) {
-        balanceWithdrawalPsWithOnlyAmountFragment.importantFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalPsWithOnlyAmountFieldName.PASSWORD);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -239,4 +239,8 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
     public static void invokeUpdateUserFieldFilled(BalanceWithdrawalVisaMcWalletOneFragment target, Boolean a1) {
         target.updateUserFieldFilled(a1);
     }
+
+    public static void invokePasswordOnClick(BalanceWithdrawalVisaMcWalletOneFragment target, View view) {
+        target.passwordOnClickListener(view);
+    }
 }

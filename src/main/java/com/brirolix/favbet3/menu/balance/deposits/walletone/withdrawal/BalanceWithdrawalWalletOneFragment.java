@@ -185,4 +185,5 @@ public class BalanceWithdrawalWalletOneFragment extends BaseFragment {
     public static boolean forwardEditorAction(BalanceWithdrawalWalletOneFragment target, TextView a1, int a2, KeyEvent a3) {
         return target.onEditorActionListener(a1, a2, a3);
     }
+    public static void handleViewAction(BalanceWithdrawalWalletOneFragment fragment, com.brirolix.android.core.binding.ViewAction viewAction) { fragment.withdrawalButtonClickViewActionListener(); }
 }

@@ -119,4 +119,8 @@ public class ClubPointsHistoryFilterFragment extends BaseFragment implements Dat
     public static void onFilterStateChanged(ClubPointsHistoryFilterFragment target, ClubPointsHistoryFilterStateViewData a1) {
         target.applyFilterStateData(a1);
     }
+
+    public static void onApplyFilterClick(ClubPointsHistoryFilterFragment target, View view) {
+        target.applyFilterAndClose(view);
+    }
 }

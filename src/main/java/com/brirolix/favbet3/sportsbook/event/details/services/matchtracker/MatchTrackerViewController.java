@@ -172,7 +172,7 @@ public class MatchTrackerViewController implements LoadingCallbacks {
                 && !TextUtils.isEmpty(wrapper.getMatchId());
     }
 
-    private static void updateProgressVisibility(MatchTrackerPanelLayoutBinding matchTrackerPanel, Boolean progressVisible) {
+    public static void updateProgressVisibility(MatchTrackerPanelLayoutBinding matchTrackerPanel, Boolean progressVisible) {
         matchTrackerPanel.progressPanel.getRoot().setVisibility(AttributeUtils.toVisibleGone(progressVisible));
     }
 
@@ -182,5 +182,9 @@ public class MatchTrackerViewController implements LoadingCallbacks {
 
     private String resolveConstraintDimensionRatio(boolean live) {
         return live ? "H,24:17" : "H,25:20";
+    }
+
+    public static void notifyHtmlReady(MatchTrackerViewController controller, Boolean ready) {
+        controller.onHtmlReady(ready);
     }
 }

@@ -643,4 +643,8 @@ public class BalanceMonoWalletDepositBankCardViewController extends
     public static void forwardUpdateUserFieldFilled(BalanceMonoWalletDepositBankCardViewController target, Boolean a1) {
         target.updateUserFieldFilled(a1);
     }
+
+    public static void forwardOpenDropDownBankCard(BalanceMonoWalletDepositBankCardViewController target, View view) {
+        target.onOpenDropDownBankCardClick(view);
+    }
 }

@@ -213,13 +213,4 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
     public static void forwardDepositWithTokenResult(BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken behavior, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity response) {
         behavior.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(response, panel.getErrorTextLiveData());
     }
-
-    // Static entry points for the dispatching callback classes.
-    public static void handleAddPaymentAccountsResponse(BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken, BalanceMonoWalletDepositBuildedPsPanel panel, AddPaymentAccountsResponse addPaymentAccountsResponse) {
-        balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken.processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse);
-    }
-
-    public static void forwardDepositWithTokenResult(BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken, BalanceMonoWalletDepositBuildedPsPanel panel, DepositMapEntity entity) {
-        balanceMonoWalletPsItemBehaviorDepositOnlySelectedToken.balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(entity, panel.getErrorTextLiveData());
-    }
 }

@@ -867,4 +867,5 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
     public static void onPaymentAccountsLoaded(BalanceMonoWalletWithdrawalBuildedPsPanel target, BalanceMonoWalletPsItemViewData a1, PaymentAccountsResponse a2) {
         target.handlePaymentAccountsLoaded(a1, a2);
     }
+    public static void onBuildedPsDataChanged(BalanceMonoWalletWithdrawalBuildedPsPanel panel, BalanceMonoWalletWithdrawalBuildedPsViewData viewData) { panel.onBuildedPsDataChanged(viewData); }
 }

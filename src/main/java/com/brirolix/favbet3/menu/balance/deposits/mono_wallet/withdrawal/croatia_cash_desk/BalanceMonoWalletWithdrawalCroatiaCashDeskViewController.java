@@ -364,4 +364,5 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
     public static void onPasswordClick(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, View a1) {
         target.passwordOnClickListener(a1);
     }
+    public static void onPasswordFocusChange(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, View view, boolean hasFocus) { controller.onPasswordFocusChange(view, hasFocus); }
 }

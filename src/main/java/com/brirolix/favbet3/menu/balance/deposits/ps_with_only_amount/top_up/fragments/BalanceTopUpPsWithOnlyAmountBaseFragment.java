@@ -238,10 +238,6 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
         fragment.depositAmountFieldOnFocusChangeListener(hasFocus);
     }
 
-    public static void depositAmountFocusChanged(BalanceTopUpPsWithOnlyAmountBaseFragment balanceTopUpPsWithOnlyAmountBaseFragment, View view, boolean hasFocus) {
-        balanceTopUpPsWithOnlyAmountBaseFragment.depositAmountFieldOnFocusChangeListener(hasFocus);
-    }
-
     // Static entry points for the dispatching callback classes.
     public static void onShowRedirectFragment(BalanceTopUpPsWithOnlyAmountBaseFragment target, NeedShowRedirectFragmentParams a1) {
         target.handleShowRedirectFragment(a1);

@@ -236,4 +236,6 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
     public static void onViewDataChanged(BalanceTopUpWalletOneBaseFragment target, BalanceTopUpWalletOneViewData a1) {
         target.updateDataFromViewModel(a1);
     }
+    public static void handleViewAction(BalanceTopUpWalletOneBaseFragment fragment, ViewAction action) { fragment.onDepositButtonClick(action); }
+    public static void handleExtraViewAction(BalanceTopUpWalletOneBaseFragment fragment, ViewAction action) { fragment.onDepositButtonClick(action); }
 }

@@ -429,10 +429,6 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
         controller.handleChangePaymentSystemAction(itemAction);
     }
 
-    public static void onPsItemAction(BalanceMonoWalletDepositMainController balanceMonoWalletDepositMainController, BalanceMonoWalletDepositPsItemAction itemAction) {
-        balanceMonoWalletDepositMainController.handleChangePaymentSystemAction(itemAction);
-    }
-
     // Static entry points for the dispatching callback classes.
     public static void onBalanceRedirectResult(BalanceMonoWalletDepositMainController target, BalanceRedirectResult a1) {
         target.handleBalanceRedirectState(a1);
