@@ -192,4 +192,8 @@ public class ForgotPasswordStep2Fragment extends BaseFragment {
     public static void onViewDataChanged(ForgotPasswordStep2Fragment forgotPasswordStep2Fragment, ForgotPasswordViewData forgotPasswordViewData) {
         forgotPasswordStep2Fragment.updateFromViewModel(forgotPasswordViewData);
     }
+
+    public static boolean onEditorAction(ForgotPasswordStep2Fragment fragment, TextView view, int actionId, KeyEvent event) { return fragment.onEditorActionListener(view, actionId, event); }
+
+    public static void onAnswerFocusChange(ForgotPasswordStep2Fragment fragment, View view, boolean hasFocus) { fragment.answerFocusChangeListener(view, hasFocus); }
 }

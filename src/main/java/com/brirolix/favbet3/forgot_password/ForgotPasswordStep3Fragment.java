@@ -304,4 +304,10 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
     public static void onViewDataChanged(ForgotPasswordStep3Fragment forgotPasswordStep3Fragment, ForgotPasswordViewData viewData) {
         forgotPasswordStep3Fragment.updateFromViewModel(viewData);
     }
+
+    public static boolean invokeOnEditorAction(ForgotPasswordStep3Fragment fragment, TextView view, int actionId, KeyEvent event) { return fragment.onEditorActionListener(view, actionId, event); }
+
+    public static void invokeShowSuccessFragment(ForgotPasswordStep3Fragment fragment, FlagWithText flagWithText) { fragment.showSuccessFragment(flagWithText); }
+
+    public static void invokeApplyPasswordCheckList(ForgotPasswordStep3Fragment fragment, PasswordCheckListViewData viewData) { fragment.applyPasswordCheckList(viewData); }
 }

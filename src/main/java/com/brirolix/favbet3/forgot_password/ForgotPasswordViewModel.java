@@ -511,4 +511,8 @@ public class ForgotPasswordViewModel extends ViewModel implements LifecycleObser
     public static void onCheckEmailEntityChanged(ForgotPasswordViewModel forgotPasswordViewModel, ForgotPasswordCheckEmailEntity forgotPasswordCheckEmailEntity) {
         forgotPasswordViewModel.updateCheckEmail(forgotPasswordCheckEmailEntity);
     }
+
+    public static void invokeUpdateCaptchaUrl(ForgotPasswordViewModel model, String captchaUrl) { model.updateCaptchaUrl(captchaUrl); }
+
+    public static void invokeAllDataValidator(ForgotPasswordViewModel model, ForgotPasswordViewData viewData) { model.allDataValidator(viewData); }
 }

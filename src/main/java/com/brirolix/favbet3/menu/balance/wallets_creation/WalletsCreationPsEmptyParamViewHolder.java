@@ -113,4 +113,6 @@ public class WalletsCreationPsEmptyParamViewHolder
 
     // Static entry points for the dispatching callback classes.
     public static void handleViewAction(WalletsCreationPsEmptyParamViewHolder holder, ViewAction action) { holder.createWalletButtonClickListener(action); }
+
+    public static void invokeDepositAmountFocusChange(WalletsCreationPsEmptyParamViewHolder holder, View view, boolean hasFocus) { holder.depositAmountFocusChangeListener(view, hasFocus); }
 }

@@ -168,4 +168,6 @@ public class WalletsCreationPsWithOnly10digitViewHolder extends
         walletsCreationPsWithOnly10digitViewHolder.depositAmountFocusChangeListener(v, hasFocus);
     }
     public static void handleViewAction(WalletsCreationPsWithOnly10digitViewHolder holder, ViewAction action) { holder.createWalletButtonClickListener(action); }
+
+    public static void dispatchCardNumberFocusChange(WalletsCreationPsWithOnly10digitViewHolder holder, View view, boolean hasFocus) { holder.cardNumberFocusChangeListener(view, hasFocus); }
 }

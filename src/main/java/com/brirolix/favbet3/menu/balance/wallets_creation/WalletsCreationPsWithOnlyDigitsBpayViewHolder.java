@@ -144,4 +144,6 @@ public class WalletsCreationPsWithOnlyDigitsBpayViewHolder extends
         walletsCreationPsWithOnlyDigitsBpayViewHolder.depositAmountFocusChangeListener(v, hasFocus);
     }
     public static void handleViewAction(WalletsCreationPsWithOnlyDigitsBpayViewHolder holder, ViewAction action) { holder.createWalletButtonClickListener(action); }
+
+    public static void dispatchCardNumberFocusChange(WalletsCreationPsWithOnlyDigitsBpayViewHolder holder, View view, boolean hasFocus) { holder.cardNumberFocusChangeListener(view, hasFocus); }
 }

@@ -131,4 +131,6 @@ public class WalletsCreationPsWithOnlyEmailViewHolder
         walletsCreationPsWithOnlyEmailViewHolder.depositAmountFocusChangeListener(v, hasFocus);
     }
     public static void handleViewAction(WalletsCreationPsWithOnlyEmailViewHolder holder, ViewAction action) { holder.createWalletButtonClickListener(action); }
+
+    public static void dispatchCardNumberFocusChange(WalletsCreationPsWithOnlyEmailViewHolder holder, View view, boolean hasFocus) { holder.cardNumberFocusChangeListener(view, hasFocus); }
 }

@@ -189,4 +189,6 @@ public class WalletsCreationPsWithOnlyPhoneNumberViewHolder
     }
     public static void dispatchCreateWalletClick(WalletsCreationPsWithOnlyPhoneNumberViewHolder holder, ViewAction action) { holder.createWalletButtonClickListener(action); }
     public static void handleViewAction(WalletsCreationPsWithOnlyPhoneNumberViewHolder holder, ViewAction action) { holder.selectCurrencyButtonClickListener(action); }
+
+    public static void dispatchCardNumberFocusChange(WalletsCreationPsWithOnlyPhoneNumberViewHolder holder, View view, boolean hasFocus) { holder.cardNumberFocusChangeListener(view, hasFocus); }
 }

@@ -189,4 +189,6 @@ public class WalletsCreationVisaMcWalletOneViewHolder
         walletsCreationVisaMcWalletOneViewHolder.createWalletButtonClickListener(viewAction);
     }
     public static void invokeSelectCurrencyButtonClick(WalletsCreationVisaMcWalletOneViewHolder holder, ViewAction action) { holder.selectCurrencyButtonClickListener(action); }
+
+    public static void invokeDepositAmountFocusChange(WalletsCreationVisaMcWalletOneViewHolder holder, View view, boolean hasFocus) { holder.depositAmountFocusChangeListener(view, hasFocus); }
 }

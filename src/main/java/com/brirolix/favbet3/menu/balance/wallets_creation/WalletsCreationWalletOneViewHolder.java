@@ -175,4 +175,6 @@ public class WalletsCreationWalletOneViewHolder extends BaseViewHolder<BalanceWa
         walletsCreationWalletOneViewHolder.createWalletButtonClickListener(viewAction);
     }
     public static void handleSelectCurrencyClick(WalletsCreationWalletOneViewHolder holder, ViewAction action) { holder.selectCurrencyButtonClickListener(action); }
+
+    public static void handleDepositAmountFocusChange(WalletsCreationWalletOneViewHolder holder, View view, boolean hasFocus) { holder.depositAmountFocusChangeListener(view, hasFocus); }
 }

@@ -233,4 +233,12 @@ public class HrStep1Controller extends PartnerRegistrationController {
     public static void dispatchApplyPasswordCheckList(HrStep1Controller hrStep1Controller, PasswordCheckListViewData viewData) {
         hrStep1Controller.applyPasswordCheckList(viewData);
     }
+
+    public static void onNextClick(HrStep1Controller controller, View view) { controller.onNextClick(view); }
+
+    public static void onPasswordIconClick(HrStep1Controller controller, View view) { controller.onPasswordIconTouch(view); }
+
+    public static void onPasswordRepeatClick(HrStep1Controller controller, View view, boolean hasFocus) { controller.onPasswordRepeatFocusChanged(view, hasFocus); }
+
+    public static void onPasswordClick(HrStep1Controller controller, View view, boolean hasFocus) { controller.onPasswordFocusChanged(view, hasFocus); }
 }

@@ -454,4 +454,32 @@ public class HrStep3Controller extends PartnerRegistrationController {
     public static void bridgeDutyClicked(HrStep3Controller controller, PoliticalStateAction action) { controller.dutyClicked(action); }
 
     public static void bridgeExposedClicked(HrStep3Controller hrStep3Controller, PoliticalStateAction action) { hrStep3Controller.exposedClicked(action); }
+
+    public static void bridgeNotificationClick(HrStep3Controller controller, View view) { controller.onNotificationClick(view); }
+
+    public static void bridgeShowDatePicker(HrStep3Controller controller, View view) { controller.showDatePickerDialog(view); }
+
+    public static void bridgeSecurityAnswerFocus(HrStep3Controller controller, View view, boolean hasFocus) { controller.onSecurityAnswerFocusChange(view, hasFocus); }
+
+    public static void bridgePromoCodeFocus(HrStep3Controller controller, View view, boolean hasFocus) { controller.onPromoCodeFocusChange(view, hasFocus); }
+
+    public static void bridgeDocumentNumberFocus(HrStep3Controller controller, View view, boolean hasFocus) { controller.onDocumentNumberFocusChange(view, hasFocus); }
+
+    public static void bridgeApplySourceAssets(HrStep3Controller controller, List<PoliticalStateItemViewData> items) { controller.applySourceAssets(items); }
+
+    public static void bridgeApplyFinishResult(HrStep3Controller controller, RegistrationFinishResult result) { controller.applyFinishRegistrationResult(result); }
+
+    public static void bridgeAllFieldChecked(HrStep3Controller controller, Boolean isChecked) { controller.allFieldCheckedLiveDataListener(isChecked); }
+
+    public static void bridgeDocumentTypeClick(HrStep3Controller controller, View view) { controller.onDocumentTypeClickListener(view); }
+
+    public static void bridgeSecurityQuestionClick(HrStep3Controller controller, View view) { controller.onSecurityQuestionClickListener(view); }
+
+    public static void bridgeTermsClick(HrStep3Controller controller, View view) { controller.onTermsClick(view); }
+
+    public static void bridgePoliticalStatusClick(HrStep3Controller controller, View view) { controller.onPoliticalStatusClick(view); }
+
+    public static void bridgeProgress(HrStep3Controller controller, Boolean isShow) { controller.applyProgress(isShow); }
+
+    public static void bridgeApplyData(HrStep3Controller controller, HrStep3ViewData viewData) { controller.applyData(viewData); }
 }

@@ -201,4 +201,6 @@ public class RoStep1Controller extends PartnerRegistrationController {
     }
 
     public static void dispatchPasswordValidation(RoStep1Controller roStep1Controller, String passwordInput) { roStep1Controller.validatePasswordInput(passwordInput); }
+
+    public static void onPasswordFocusChanged(RoStep1Controller controller, View view, boolean hasFocus) { controller.passwordFocusChanged(view, hasFocus); }
 }

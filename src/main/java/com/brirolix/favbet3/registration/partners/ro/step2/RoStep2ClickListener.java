@@ -20,10 +20,10 @@ public final /* synthetic */ class RoStep2ClickListener implements View.OnClickL
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                RoStep2Controller.b(this.controller, view);
+                RoStep2Controller.dispatchMaleGenderClick(this.controller, view);
                 return;
             default:
-                RoStep2Controller.d(this.controller, view);
+                RoStep2Controller.dispatchFemaleGenderClick(this.controller, view);
                 return;
         }
     }

@@ -303,4 +303,26 @@ public class RoStep2Controller extends PartnerRegistrationController {
     public static void forwardAllFieldCheckedChange(RoStep2Controller controller, Boolean allFieldDataIsValid) {
         controller.allFieldCheckedLiveDataListener(allFieldDataIsValid);
     }
+
+    public static void dispatchFirstNameFocusChange(RoStep2Controller controller, View view, boolean hasFocus) { controller.onFirstNameFocusChange(view, hasFocus); }
+
+    public static void dispatchLastNameFocusChange(RoStep2Controller controller, View view, boolean hasFocus) { controller.onLastNameFocusChange(view, hasFocus); }
+
+    public static void dispatchMiddleNameFocusChange(RoStep2Controller controller, View view, boolean hasFocus) { controller.onMiddleNameFocusChange(view, hasFocus); }
+
+    public static void dispatchPinFocusChange(RoStep2Controller controller, View view, boolean hasFocus) { controller.onPinFocusChange(view, hasFocus); }
+
+    public static void dispatchCityFocusChange(RoStep2Controller controller, View view, boolean hasFocus) { controller.onCityFocusChange(view, hasFocus); }
+
+    public static void dispatchAddressFocusChange(RoStep2Controller controller, View view, boolean hasFocus) { controller.onAddressFocusChange(view, hasFocus); }
+
+    public static void dispatchZipCodeFocusChange(RoStep2Controller controller, View view, boolean hasFocus) { controller.onZipCodeFocusChange(view, hasFocus); }
+
+    public static void dispatchMaleGenderClick(RoStep2Controller controller, View view) { controller.onMaleGenderClick(view); }
+
+    public static void dispatchFemaleGenderClick(RoStep2Controller controller, View view) { controller.onFemaleGenderClick(view); }
+
+    public static void dispatchDateOfBirthClick(RoStep2Controller controller, View view) { controller.showDatePickerDialog(view); }
+
+    public static void dispatchNextClick(RoStep2Controller controller, View view) { controller.onNextClick(view); }
 }

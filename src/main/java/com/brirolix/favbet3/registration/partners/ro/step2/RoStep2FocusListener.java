@@ -20,16 +20,16 @@ public final /* synthetic */ class RoStep2FocusListener implements View.OnFocusC
     public final void onFocusChange(View view, boolean z) {
         switch (this.index) {
             case 0:
-                RoStep2Controller.f(this.controller, view, z);
+                RoStep2Controller.dispatchFirstNameFocusChange(this.controller, view, z);
                 return;
             case 1:
-                RoStep2Controller.n(this.controller, view, z);
+                RoStep2Controller.dispatchLastNameFocusChange(this.controller, view, z);
                 return;
             case 2:
-                RoStep2Controller.c(this.controller, view, z);
+                RoStep2Controller.dispatchMiddleNameFocusChange(this.controller, view, z);
                 return;
             default:
-                RoStep2Controller.h(this.controller, view, z);
+                RoStep2Controller.dispatchPinFocusChange(this.controller, view, z);
                 return;
         }
     }

@@ -20,10 +20,10 @@ public final /* synthetic */ class RoStep2SecondaryClickListener implements View
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                RoStep2Controller.m(this.controller, view);
+                RoStep2Controller.dispatchDateOfBirthClick(this.controller, view);
                 return;
             default:
-                RoStep2Controller.a(this.controller, view);
+                RoStep2Controller.dispatchNextClick(this.controller, view);
                 return;
         }
     }

@@ -20,13 +20,13 @@ public final /* synthetic */ class RoStep2SecondaryFocusListener implements View
     public final void onFocusChange(View view, boolean z) {
         switch (this.index) {
             case 0:
-                RoStep2Controller.i(this.controller, view, z);
+                RoStep2Controller.dispatchCityFocusChange(this.controller, view, z);
                 return;
             case 1:
-                RoStep2Controller.j(this.controller, view, z);
+                RoStep2Controller.dispatchAddressFocusChange(this.controller, view, z);
                 return;
             default:
-                RoStep2Controller.g(this.controller, view, z);
+                RoStep2Controller.dispatchZipCodeFocusChange(this.controller, view, z);
                 return;
         }
     }

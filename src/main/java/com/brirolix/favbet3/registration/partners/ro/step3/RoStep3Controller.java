@@ -231,4 +231,14 @@ public class RoStep3Controller extends PartnerRegistrationController {
     public static void invokeProgress(RoStep3Controller roStep3Controller, Boolean needShowProgress) {
         roStep3Controller.showProgress(needShowProgress);
     }
+
+    public static void invokeSecurityQuestionClick(RoStep3Controller controller, View view) { controller.onSecurityQuestionClickListener(view); }
+
+    public static void invokeNextClick(RoStep3Controller controller, View view) { controller.onNextClickListener(view); }
+
+    public static void invokeFinishRegistrationResult(RoStep3Controller controller, RegistrationFinishResult result) { controller.applyFinishRegistrationResult(result); }
+
+    public static void invokeApplyData(RoStep3Controller controller, RoStep3ViewData viewData) { controller.applyData(viewData); }
+
+    public static void invokeSecretAnswerFocus(RoStep3Controller controller, View view, boolean hasFocus) { controller.onSecretAnswerFocusChange(view, hasFocus); }
 }

@@ -23,10 +23,10 @@ public final class ShortRegistrationControllerObserver implements Observer {
         // it a different type throws ClassCastException.
         switch (this.id) {
             case 0:
-                UaShortRegistrationController.lambda$setupFieldValidationsController$0(this.controller, (Boolean) obj);
+                UaShortRegistrationController.forwardAllFieldChecked(this.controller, (Boolean) obj);
                 return;
             default:
-                UaShortRegistrationController.lambda$proceedDefaultCheckFieldsEntity$1(this.controller, (ServicesForRegistrationViewData) obj);
+                UaShortRegistrationController.forwardServicesForRegistrationViewData(this.controller, (ServicesForRegistrationViewData) obj);
                 return;
         }
     }

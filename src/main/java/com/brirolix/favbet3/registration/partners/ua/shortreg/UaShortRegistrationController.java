@@ -373,4 +373,27 @@ public class UaShortRegistrationController extends PartnerRegistrationController
     public static void handleViewAction(UaShortRegistrationController controller, ViewAction viewAction) { controller.collapseExpandServicesClickListener(viewAction); }
 
     public static void forwardPasswordValidation(UaShortRegistrationController controller, String password) { controller.validatePasswordInput(password); }
+
+
+    public static void forwardTermsAndConditionsClick(UaShortRegistrationController controller, View view) { controller.onTermsAndConditionsClick(view); }
+
+    public static void forwardJoinClick(UaShortRegistrationController controller, View view) { controller.onJoinClick(view); }
+
+    public static void forwardOpenCurrenciesDropDown(UaShortRegistrationController controller, View view) { controller.openDropDownCurrenciesForRegistration(view); }
+
+    public static void forwardFinishRegistrationResult(UaShortRegistrationController controller, RegistrationFinishResult result) { controller.applyFinishRegistrationResult(result); }
+
+    public static void forwardPasswordFocusChange(UaShortRegistrationController controller, View view, boolean hasFocus) { controller.onPasswordFocusChange(view, hasFocus); }
+
+    public static void forwardPromoCodeFocusChange(UaShortRegistrationController controller, View view, boolean hasFocus) { controller.onPromoCodeFocusChange(view, hasFocus); }
+
+    public static void forwardEmailFocusChange(UaShortRegistrationController controller, View view, boolean hasFocus) { controller.onEmailFocusChange(view, hasFocus); }
+
+    public static void forwardViewData(UaShortRegistrationController controller, UaShortViewData viewData) { controller.applyViewData(viewData); }
+
+    public static void forwardPasswordCheckList(UaShortRegistrationController controller, PasswordCheckListViewData viewData) { controller.applyPasswordCheckList(viewData); }
+
+    public static void forwardAllFieldChecked(UaShortRegistrationController controller, Boolean isValid) { controller.allFieldCheckedLiveDataListener(isValid); }
+
+    public static void forwardServicesForRegistrationViewData(UaShortRegistrationController controller, ServicesForRegistrationViewData viewData) { controller.applyServicesForRegistrationViewData(viewData); }
 }

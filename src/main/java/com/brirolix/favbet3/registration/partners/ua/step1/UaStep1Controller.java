@@ -249,4 +249,6 @@ public class UaStep1Controller extends PartnerRegistrationController {
         uaStep1Controller.applyViewData(uaStep1ViewData);
     }
     public static void onPasswordFocusChange(UaStep1Controller controller, View view, boolean hasFocus) { controller.onPasswordFocusChange(view, hasFocus); }
+
+    public static void onEmailFocusChange(UaStep1Controller controller, View view, boolean hasFocus) { controller.onEmailFocusChange(view, hasFocus); }
 }

@@ -237,4 +237,6 @@ public class UaStep3Controller
         uaStep3Controller.openHtmlPage(termsAndConditionPageEntity);
     }
     public static void onSecurityAnswerFocusChanged(UaStep3Controller controller, View view, boolean hasFocus) { controller.registrationFieldOnFocusChangeListener(hasFocus, FieldName.SECURITY_ANSWER); }
+
+    public static void onPromoCodeFocusChanged(UaStep3Controller controller, View view, boolean hasFocus) { controller.registrationFieldOnFocusChangeListener(hasFocus, FieldName.PROMO_CODE); }
 }

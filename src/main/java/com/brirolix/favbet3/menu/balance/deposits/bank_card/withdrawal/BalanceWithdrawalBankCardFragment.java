@@ -622,4 +622,6 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
     public static void onNeedShowRedirectFragment(BalanceWithdrawalBankCardFragment target, NeedShowRedirectFragmentParams params) {
         target.handleShowRedirectFragment(params);
     }
+
+    public static boolean relayEditorAction(BalanceWithdrawalBankCardFragment fragment, TextView view, int actionId, KeyEvent event) { return fragment.onEditorActionListener(view, actionId, event); }
 }

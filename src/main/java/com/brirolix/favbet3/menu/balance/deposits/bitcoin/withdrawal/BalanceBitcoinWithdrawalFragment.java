@@ -251,4 +251,6 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
     public static void dispatchPasswordClick(BalanceBitcoinWithdrawalFragment target, View view) {
         target.passwordOnClickListener(view);
     }
+
+    public static void dispatchPasswordFocusChanged(BalanceBitcoinWithdrawalFragment fragment, View view, boolean hasFocus) { fragment.onPasswordFocusChanged(view, hasFocus); }
 }

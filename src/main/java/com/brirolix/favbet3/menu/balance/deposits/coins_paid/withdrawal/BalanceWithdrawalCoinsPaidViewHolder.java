@@ -217,4 +217,6 @@ public class BalanceWithdrawalCoinsPaidViewHolder
     public static boolean onEditorActionDone(BalanceWithdrawalCoinsPaidViewHolder target, TextView a1, int a2, KeyEvent a3) {
         return target.onEditorActionListener(a1, a2, a3);
     }
+
+    public static void onPasswordFocusChanged(BalanceWithdrawalCoinsPaidViewHolder holder, View view, boolean hasFocus) { holder.passwordFocusChanged(view, hasFocus); }
 }

@@ -211,4 +211,8 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
         target.sussesHandler(a1);
     }
     public static void onPasswordFocusChange(BalanceWithdrawalEpayFragment fragment, View view, boolean hasFocus) { fragment.onPasswordFocusChange(view, hasFocus); }
+
+    public static void onDepositAmountFocusChange(BalanceWithdrawalEpayFragment fragment, View view, boolean hasFocus) { fragment.onDepositAmountFocusChange(view, hasFocus); }
+
+    public static boolean onEditorAction(BalanceWithdrawalEpayFragment fragment, TextView view, int actionId, KeyEvent event) { return fragment.onEditorAction(view, actionId, event); }
 }

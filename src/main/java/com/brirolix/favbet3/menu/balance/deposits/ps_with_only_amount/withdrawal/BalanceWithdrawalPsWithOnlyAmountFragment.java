@@ -279,4 +279,6 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
     public static void forwardUserFieldFilled(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean a1) {
         target.updateUserFieldFilled(a1);
     }
+
+    public static boolean forwardEditorAction(BalanceWithdrawalPsWithOnlyAmountFragment fragment, TextView view, int actionId, KeyEvent event) { return fragment.onEditorActionListener(view, actionId, event); }
 }

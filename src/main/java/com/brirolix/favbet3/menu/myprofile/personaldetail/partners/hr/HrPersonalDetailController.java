@@ -202,4 +202,6 @@ public class HrPersonalDetailController extends PartnerMyProfileController {
     public static void forwardSaveClick(HrPersonalDetailController hrPersonalDetailController, View view) {
         hrPersonalDetailController.viewModel.saveChanges();
     }
+
+    public static void forwardAddressFocusChange(HrPersonalDetailController controller, View view, boolean hasFocus) { controller.registrationFieldOnFocusChangeListener(hasFocus, FieldName.ADDRESS); }
 }

@@ -238,4 +238,6 @@ public abstract class BalanceTopUpEpayBaseFragment extends BaseFragment {
     public static void callHandleProgress(BalanceTopUpEpayBaseFragment target, Boolean show) {
         target.handleProgress(target.binding.progressPanel, show);
     }
+
+    public static void callDepositAmountFocusChanged(BalanceTopUpEpayBaseFragment fragment, View view, boolean hasFocus) { fragment.onDepositAmountFocusChanged(view, hasFocus); }
 }

@@ -293,4 +293,6 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
     public static void onProgressChanged(BalanceDepositFpMobileMoneyFragment target, Boolean a1) {
         target.onProgressChanged(a1);
     }
+
+    public static void onSmsCodeFocusChanged(BalanceDepositFpMobileMoneyFragment fragment, View view, boolean hasFocus) { fragment.smsCodeFocusChanged(view, hasFocus); }
 }

@@ -196,4 +196,12 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
     public static void onCardNumberFocusChanged(BalanceWithdrawalFpMobileMoneyFragment balanceWithdrawalFpMobileMoneyFragment, View view, boolean hasFocus) {
         balanceWithdrawalFpMobileMoneyFragment.favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.CARD_NUMBER);
     }
+
+    // Same as the password field's editor-action lambda in onCreateView: clears focus on done, consumes every action.
+    public static boolean onPasswordEditorAction(BalanceWithdrawalFpMobileMoneyFragment fragment, android.widget.TextView textView, int action, KeyEvent keyEvent) {
+        if (action == KeyEvent.KEYCODE_ENDCALL) {
+            textView.clearFocus();
+        }
+        return true;
+    }
 }

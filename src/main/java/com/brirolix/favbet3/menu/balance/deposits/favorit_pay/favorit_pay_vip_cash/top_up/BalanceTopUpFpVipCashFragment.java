@@ -398,4 +398,6 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     public static void onCityClicked(BalanceTopUpFpVipCashFragment target, View view) {
         target.showCityDialog(view);
     }
+
+    public static void onPhoneFocusChanged(BalanceTopUpFpVipCashFragment fragment, View view, boolean hasFocus) { fragment.textFieldOnFocusChangeListener(hasFocus, BalanceTopUpFpVipCashFieldName.PHONE); }
 }

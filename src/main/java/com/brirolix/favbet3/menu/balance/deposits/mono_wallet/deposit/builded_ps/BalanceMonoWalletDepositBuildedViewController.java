@@ -679,4 +679,6 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
         target.rixsusDoneButtonClickListener(a1);
     }
     public static void forwardTokenCpfFocusChange(BalanceMonoWalletDepositBuildedViewController controller, View view, boolean hasFocus) { controller.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_CPF_NUMBER); }
+
+    public static void forwardDepositAmountFocusChange(BalanceMonoWalletDepositBuildedViewController controller, View view, boolean hasFocus) { controller.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.DEPOSIT_AMOUNT); }
 }

@@ -480,4 +480,6 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
     public static void forwardOpenDropDownClick(BalanceMonoWalletWithdrawalBankCardViewController target, View view) {
         target.onOpenDropDownClick(view);
     }
+
+    public static boolean forwardEditorAction(BalanceMonoWalletWithdrawalBankCardViewController controller, TextView view, int actionId, KeyEvent event) { return controller.onEditorActionListener(view, actionId, event); }
 }

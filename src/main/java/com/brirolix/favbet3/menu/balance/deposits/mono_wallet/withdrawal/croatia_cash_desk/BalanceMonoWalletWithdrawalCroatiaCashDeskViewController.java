@@ -365,4 +365,8 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
         target.passwordOnClickListener(a1);
     }
     public static void onPasswordFocusChange(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, View view, boolean hasFocus) { controller.onPasswordFocusChange(view, hasFocus); }
+
+    public static void onAmountFocusChange(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, View view, boolean hasFocus) { controller.onAmountFocusChange(view, hasFocus); }
+
+    public static boolean onEditorAction(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, TextView view, int actionId, KeyEvent event) { return controller.onEditorActionListener(view, actionId, event); }
 }
