@@ -1518,4 +1518,29 @@ public abstract class APIManager {
 
     abstract public Observable<ResultsBase> getVsProviderResultEvents(String lang, int page, String sportId, String categoryId,
                                                                       String tournamentId, String date, VirtualSportProvider provider);
+
+    /**
+     * The older registration screens' one-call sign-up: the form fields go to the same saveuser
+     * endpoint as postRegisterUser, URL-encoded, in the order given; null values are left out and
+     * the promo code travels as "coupon", as in the short registration.
+     */
+    public Observable<SaveUserEntity> registrationRegisterUser(String email, String password, String cashdesk,
+                                                              String firstName, String lastName, String middleName,
+                                                              String countryId, String title, String phoneNumber,
+                                                              String dateOfBirth, String question, String answer,
+                                                              String favBetClubUser, String agreementReceiveNotifications,
+                                                              String lang, String spamOk, String promoCode) {
+        String[] keys = {"email", "password", "cashdesk", "first_name", "last_name", "middle_name", "country_id",
+                "title", "phone_number", "date_of_birth", "question", "answer", "fav_bet_club_user",
+                "agreement_receive_notifications", "lang", "spam_ok", "coupon"};
+        String[] values = {email, password, cashdesk, firstName, lastName, middleName, countryId, title, phoneNumber,
+                dateOfBirth, question, answer, favBetClubUser, agreementReceiveNotifications, lang, spamOk, promoCode};
+        com.brirolix.android.utils.PostParams postParams = new com.brirolix.android.utils.PostParams();
+        for (int i = 0; i < keys.length; i++) {
+            if (values[i] != null) {
+                postParams.putEncode(keys[i], values[i]);
+            }
+        }
+        return postRegisterUser(postParams.toString());
+    }
 }
