@@ -158,4 +158,11 @@ public abstract class PartnerConfig {
     public BetHistoryConfig getBetHistoryConfig() {
         return betHistoryConfig;
     }
+
+    /**
+     * The partner id in force: the remote config's, else the partner's default id.
+     */
+    public int getPartnerId() {
+        return com.brirolix.android.utils.Utils.getCurrentPartnerId();
+    }
 }

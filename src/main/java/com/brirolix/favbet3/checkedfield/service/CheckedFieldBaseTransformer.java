@@ -396,4 +396,17 @@ public class CheckedFieldBaseTransformer implements SL.IService {
         }
         return operatorCodeField;
     }
+
+    /**
+     * Banner view data from a URL; a null or empty URL leaves the banner unset and hidden.
+     */
+    public com.brirolix.favbet3.registration.RegistrationBannerViewData toRegistrationBanner(String bannerUrl) {
+        com.brirolix.favbet3.registration.RegistrationBannerViewData bannerViewData =
+                new com.brirolix.favbet3.registration.RegistrationBannerViewData();
+        if (bannerUrl != null && !bannerUrl.isEmpty()) {
+            bannerViewData.setBannerUrl(bannerUrl);
+            bannerViewData.setBannerVisibility(true);
+        }
+        return bannerViewData;
+    }
 }

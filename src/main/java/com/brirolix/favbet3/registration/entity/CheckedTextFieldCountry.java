@@ -52,7 +52,7 @@ public class CheckedTextFieldCountry extends com.brirolix.favbet3.checkedfield.e
     }
 
     @Override
-    public CheckedTextField setInputText(String inputText) {
+    public com.brirolix.favbet3.checkedfield.entity.CheckedTextField setInputText(String inputText) {
         throw new UnsupportedOperationException("Use setCountry()");
     }
 

@@ -7,6 +7,7 @@ import com.brirolix.favbet3.checkedfield.service.CheckedFieldBaseTransformer;
 import com.brirolix.favbet3.config.PasswordValidator;
 import com.brirolix.favbet3.config.RegistrationConfig;
 import com.brirolix.favbet3.registration.RegistrationBannerViewData;
+import com.brirolix.favbet3.registration.RegistrationConfigHelper;
 
 /**
  * Maps the checked-field entity to step-1 view data. Field handling is shared through the base
@@ -38,7 +39,7 @@ public class ByStep1Transformer implements SL.IService {
         // entity. For the same entity they change only with the config.
         viewData.setDetailPasswordCheck(passwordValidator.isDetailPasswordCheckEnable());
         viewData.setCountry(baseTransformer.countryFieldHandle(entity));
-        viewData.setShowCountryBlock(registrationConfig.getFullRegEntity().isShowCountryField());
+        viewData.setShowCountryBlock(SL.get(RegistrationConfigHelper.class).isShowCountryField());
         viewData.setPhoneCode(baseTransformer.phoneCodeHandler(entity));
         viewData.setPhoneNumber(baseTransformer.phoneNumberHandler(entity));
         return viewData;

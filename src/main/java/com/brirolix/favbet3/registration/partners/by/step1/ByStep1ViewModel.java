@@ -23,6 +23,7 @@ import com.brirolix.favbet3.formdata.repository.FormDataRepository;
 import com.brirolix.favbet3.formdata.repository.entity.FormDataEntity;
 import com.brirolix.favbet3.formdata.repository.entity.FormDataPhoneCode;
 import com.brirolix.favbet3.registration.RegistrationBannerViewData;
+import com.brirolix.favbet3.registration.RegistrationConfigHelper;
 import com.brirolix.favbet3.registration.dropdown.country.CountryChangeItemViewData;
 import com.brirolix.favbet3.registration.dropdown.country.CountryDropdownTransformer;
 import com.brirolix.favbet3.registration.dropdown.phone.PhoneCodeChangeItemViewData;
@@ -90,7 +91,7 @@ public class ByStep1ViewModel extends ViewModel {
         SL.get(FormDataRepository.class).refreshIfNotInited();
 
         viewDataLiveData.addSource(
-                repository.getRegistrationEntityLiveData(),
+                repository.getCheckedFieldsEntityLiveData(),
                 this::applyRepositoryData);
 
         // allDataValidator looks up these place names, so each name registered here must also be
@@ -130,11 +131,11 @@ public class ByStep1ViewModel extends ViewModel {
         // The selected country comes from the repository's current entity, not from the argument,
         // and its value must be a String or the cast throws.
         countryItemsLiveData.updateIfNotEqual(countryDropdownTransformer.toSwitchItems(formDataRepository.getFormDataEntity(),
-                (String) repository.getRegistrationEntity().getCountry().getValue()));
+                (String) repository.getCheckedFieldsEntity().getCountry().getValue()));
 
         // The phone code value must be a FormDataPhoneCode or the cast throws; a null value passes
         // the cast and is handed to the transformer.
-        FormDataPhoneCode selectedFormDataPhoneCode = (FormDataPhoneCode) repository.getRegistrationEntity().getPhoneCountryCode().getValue();
+        FormDataPhoneCode selectedFormDataPhoneCode = (FormDataPhoneCode) repository.getCheckedFieldsEntity().getPhoneCountryCode().getValue();
         FormDataEntity formDataEntity = formDataRepository.getFormDataEntity();
 
         List<PhoneCodeChangeItemViewData> phoneCoudeItems = phoneCodeDropdownTransformer.toSwitchItems(formDataEntity.getPhoneCodes(), selectedFormDataPhoneCode);
@@ -171,8 +172,7 @@ public class ByStep1ViewModel extends ViewModel {
      * and male gender. The change travels back through applyRepositoryData like any user edit.
      */
     private void setDefaultPartnerValue() {
-        String defaultCountryCode = FavApp.getApp().getPartnerConfig().getRegistrationConfig()
-                .getFullRegEntity().getDefaultCountryCode();
+        String defaultCountryCode = SL.get(RegistrationConfigHelper.class).configDefaultCountryIsoCode();
 
 
         FieldDefaultDataDTO fieldDefaultDataDTO = new FieldDefaultDataDTO()
@@ -180,12 +180,12 @@ public class ByStep1ViewModel extends ViewModel {
                 .setCountry(defaultCountryCode)
                 .setGender(RegistrationGender.MALE);
 
-        CheckedDefaultDataSetter checkedDefaultDataSetter = new CheckedDefaultDataSetter(repository);
+        CheckedDefaultDataSetter checkedDefaultDataSetter = new CheckedDefaultDataSetter(fieldUpdater);
         checkedDefaultDataSetter.addDefaultData(fieldDefaultDataDTO);
     }
 
     public boolean canChooseCountry() {
-        return registrationConfig.getFullRegEntity().isCanChooseCountry();
+        return SL.get(RegistrationConfigHelper.class).canChooseCountry();
     }
 
     public BaseLiveData<Boolean> getAllFieldStateResolver() {

@@ -11,6 +11,7 @@ import com.brirolix.favbet3.checkedfield.service.CheckedFieldUpdater;
 import com.brirolix.favbet3.config.RegistrationConfig;
 import com.brirolix.favbet3.custom.view.status_aware.Status;
 import com.brirolix.favbet3.registration.repository.RegistrationRepository;
+import com.brirolix.favbet3.registration.RegistrationConfigHelper;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
@@ -38,7 +39,7 @@ public class ByStep2ViewModel extends ViewModel {
         transformer = SL.get(ByStep2Transformer.class);
         fieldUpdater = new CheckedFieldUpdater(repository);
         viewDataLiveData.addSource(
-                repository.getRegistrationEntityLiveData(),
+                repository.getCheckedFieldsEntityLiveData(),
                 this::applyRepositoryData);
 
         // MIDDLE_NAME counts here whatever showMiddleName is, so its status still decides the
@@ -80,7 +81,7 @@ public class ByStep2ViewModel extends ViewModel {
      * current year for the date picker.
      */
     public int minAge() {
-        return registrationConfig.getFullRegEntity().getMinAge();
+        return SL.get(RegistrationConfigHelper.class).getMinAge();
     }
 
     public void updateCountry(String countryCode) {

@@ -12,6 +12,7 @@ import com.brirolix.favbet3.formdata.repository.FormDataRepository;
 import com.brirolix.favbet3.formdata.repository.FormDataSecretQuestion;
 import com.brirolix.favbet3.registration.dropdown.secret_question.SecretQuestionChangeItemViewData;
 import com.brirolix.favbet3.registration.dropdown.secret_question.SecretQuestionDropdownTransformer;
+import com.brirolix.favbet3.registration.partners.RegistrationFinishResult;
 import com.brirolix.favbet3.registration.partners.RegistrationFinishService;
 import com.brirolix.favbet3.registration.repository.RegistrationRepository;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
@@ -57,7 +58,7 @@ public class ByStep3ViewModel extends ViewModel {
 
         // Each repository emission refreshes view data, validity flags and the secret-question
         // list together.
-        viewDataLiveData.addSource(repository.getRegistrationEntityLiveData(), this::applyRepositoryData);
+        viewDataLiveData.addSource(repository.getCheckedFieldsEntityLiveData(), this::applyRepositoryData);
 
         // The join button is valid only when question and answer have SUCCESS status and terms are
         // checked. Promo code and remember-me never block it.
@@ -102,7 +103,7 @@ public class ByStep3ViewModel extends ViewModel {
         // The wheel is raised before the request starts and is lowered only in the result
         // callback.
         progressWheelStateResolver.getLiveDataByPlace(FINISH_REGISTRATION_PLACE).update(true);
-        finishService.registerUserOnServer(this::handleFinishRegistrationResult);
+        finishService.registerUserOnServer(result -> handleFinishRegistrationResult(result == RegistrationFinishResult.SUCCESS));
     }
 
     public BaseLiveData<Boolean> getAllFieldStateResolver() {
