@@ -1518,4 +1518,21 @@ public abstract class APIManager {
 
     abstract public Observable<ResultsBase> getVsProviderResultEvents(String lang, int page, String sportId, String categoryId,
                                                                       String tournamentId, String date, VirtualSportProvider provider);
+
+    /**
+     * Events starting soon over all sports (bets/starting_soon/), in the frontend event form.
+     */
+    abstract public Observable<com.brirolix.android.data.api.bets.entities.StartingSoonBetsResponse> startingSoon();
+
+    /**
+     * The detail of one bet history card (live/cardshistory/bets/{id}/).
+     */
+    abstract public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryDetailListResponse> betHistoryDetail(String cardId);
+
+    /**
+     * One page of a sport's events for a service, in the caller's language, with the same time filters as
+     * sportEvents.
+     */
+    abstract public Observable<EventListResponse> sportEvents(int serviceId, int sportId, int limit, int offset, long periodRange,
+                                                              long periodStart, long periodEnd, String date, String lang);
 }

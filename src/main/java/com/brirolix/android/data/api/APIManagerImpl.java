@@ -4149,4 +4149,57 @@ public class APIManagerImpl extends APIManager {
         base.setPages(pages);
         return base;
     }
+
+    @Override
+    public Observable<com.brirolix.android.data.api.bets.entities.StartingSoonBetsResponse> startingSoon() {
+        return betsAPI.startingSoon()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryDetailListResponse> betHistoryDetail(String cardId) {
+        return frontendAPI.betHistoryDetail(cardId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<EventListResponse> sportEvents(int serviceId, int sportId, int limit, int offset, long periodRange,
+                                                     long periodStart, long periodEnd, String date, String lang) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/event/get");
+            JSONObject params = new JSONObject();
+            params.put("tz_diff", timeZoneManager.getTimeZoneDiff());
+            params.put("lang", lang);
+            params.put("service_id", serviceId);
+            params.put("head_markets", true);
+            // The same single time filter as the five-argument sportEvents: a non-empty date, else a non-zero
+            // time_range, else the start_dt/end_dt pair when an end is set.
+            if (!TextUtils.isEmpty(date)) {
+                params.put("date", date);
+            } else if (periodRange != 0) {
+                params.put("time_range", periodRange);
+            } else if (periodEnd != 0) {
+                params.put("start_dt", periodStart);
+                params.put("end_dt", periodEnd);
+            }
+            params.put("limit", limit);
+            params.put("offset", offset);
+            params.put("sport_id", sportId);
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+        return frontendApiNew2
+                .eventListApi(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
 }

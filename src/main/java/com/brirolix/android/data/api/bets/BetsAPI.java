@@ -123,4 +123,10 @@ public interface BetsAPI {
 
     @POST("bets/store/express_day/")
     Observable<ExpressDayBase> getExpressDayBets();
+
+    /**
+     * The same list as getStaringSoonBets with the server's default page, read in the frontend event form.
+     */
+    @POST("bets/starting_soon/")
+    Observable<com.brirolix.android.data.api.bets.entities.StartingSoonBetsResponse> startingSoon();
 }
