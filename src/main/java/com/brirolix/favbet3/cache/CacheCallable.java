@@ -1,14 +1,13 @@
 package com.brirolix.favbet3.cache;
 
 import com.brirolix.favbet3.repository.rest.services.params.BaseRequestParams;
-import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
-import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
- * kind 0 runs the cached request executor. Any other value delegates to ConfigCacheClient.
+ * Runs the cached request executor's cache lookup; kind is kept from the merged callback class, whose
+ * other branch belonged to the remote config library and is left to it.
  */
 public final class CacheCallable implements Callable {
     public final int kind;
@@ -23,12 +22,6 @@ public final class CacheCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws IOException {
-        switch (this.kind) {
-            case 0:
-                Object result = CacheRequestExecutor.executeRequest((CacheRequestExecutor) this.target, (BaseRequestParams) this.argument);
-                return result;
-            default:
-                return ConfigCacheClient.a((ConfigCacheClient) this.target, (ConfigContainer) this.argument);
-        }
+        return CacheRequestExecutor.executeRequest((CacheRequestExecutor) this.target, (BaseRequestParams) this.argument);
     }
 }

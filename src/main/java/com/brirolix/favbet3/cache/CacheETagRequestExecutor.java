@@ -116,4 +116,10 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
      * success.
      */
     public abstract Observable<Result<RESPONSE>> networkRequest(String eTag, REQUEST_PARAMS params);
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleETagResponse(CacheETagRequestExecutor executor, String eTag, BaseRequestParams requestParams,
+                                          ObservableEmitter callback, Result result) {
+        executor.processNetworkResult(eTag, requestParams, callback, result);
+    }
 }

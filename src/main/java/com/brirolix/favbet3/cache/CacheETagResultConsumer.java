@@ -1,22 +1,18 @@
 package com.brirolix.favbet3.cache;
 
 import com.brirolix.favbet3.repository.rest.services.params.BaseRequestParams;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import io.reactivex.ObservableEmitter;
 
-import java.util.Date;
 
 import io.reactivex.functions.Consumer;
 import retrofit2.adapter.rxjava2.Result;
 
 /**
- * Holds a target and three arguments so one object can serve both as the accept callback for an
- * ETag response and as a Task Continuation.
+ * Holds a target and three arguments for the accept callback of an ETag response (the merged class's
+ * Task Continuation branch belonged to the remote config library and is left to it).
  */
-public final class CacheETagResultConsumer implements Consumer, Continuation {
+public final class CacheETagResultConsumer implements Consumer {
     public final Object target;
     public final Object firstArg;
     public final Object secondArg;
@@ -29,15 +25,10 @@ public final class CacheETagResultConsumer implements Consumer, Continuation {
         this.thirdArg = thirdArg;
     }
 
-    @Override // ke.d_2
+    @Override
     public final void accept(Object obj) {
         // The casts hold only for arguments in this constructor order. A mismatch throws
         // ClassCastException when the callback runs, not when the object is built.
         CacheETagRequestExecutor.handleETagResponse((CacheETagRequestExecutor) this.target, (String) this.firstArg, (BaseRequestParams) this.secondArg, (ObservableEmitter) this.thirdArg, (Result) obj);
-    }
-
-    @Override // com.google.android.gms.tasks.Continuation
-    public final Object then(Task task) {
-        return ConfigFetchHandler.a((ConfigFetchHandler) this.target, (Task) this.firstArg, (Task) this.secondArg, (Date) this.thirdArg, task);
     }
 }

@@ -93,4 +93,8 @@ public abstract class CacheRequestExecutor<REQUEST_PARAMS extends BaseRequestPar
         return new ResponseObservableData<>(cacheStorageService.searchInCache((REQUEST_PARAMS) requestParams));
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static Object executeRequest(CacheRequestExecutor executor, BaseRequestParams requestParams) {
+        return executor.searchCachedResponse(requestParams);
+    }
 }

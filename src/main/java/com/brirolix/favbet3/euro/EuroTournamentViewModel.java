@@ -51,11 +51,13 @@ import com.brirolix.favbet3.sportsbook.prematch.sports.PrematchSportsTransformer
 import com.brirolix.favbet3.sportsbook.prematch.teasers.TeasersStateHolder;
 import com.brirolix.favbet3.sportsbook.prematch.teasers.TeasersTransformer;
 import com.brirolix.favbet3.sportsbook.prematch.teasers.network.FavbetTeaserWrapper;
+import com.brirolix.favbet3.sportsbook.prematch.tournaments.EventLineItemViewData;
 import com.brirolix.favbet3.sportsbook.prematch.tournaments.LineItemViewData;
 import com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.period.ChangePeriodAction;
 import com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.period.PeriodType;
 import com.brirolix.favbet3.type.SportType;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -282,10 +284,21 @@ public class EuroTournamentViewModel extends BaseBetSetAwareViewModel {
         // The show-more button is computed from the items shown compared with all the entities
         // received.
         pagingStateHolder.updateShowMoreButton(pagingTransformer.toSoccerSpecialsShowMoreButton(
-                eventLineItems,
+                toDisplayedEventItems(eventLineItems),
                 eventEntities));
 
         updateSpecialsLineHeader();
+    }
+
+    /**
+     * The paging transformer counts the shown items that carry an event, in the event line form.
+     */
+    private static List<EventLineItemViewData> toDisplayedEventItems(List<LineItemViewData> lineItems) {
+        List<EventLineItemViewData> displayedEvents = new ArrayList<>();
+        for (LineItemViewData lineItem : lineItems) {
+            displayedEvents.add(new EventLineItemViewData().setEventItem(lineItem.getEventViewData()));
+        }
+        return displayedEvents;
     }
 
     private void updateEuroTournamentSportBannerState() {

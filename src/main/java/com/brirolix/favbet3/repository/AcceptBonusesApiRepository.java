@@ -120,4 +120,21 @@ public class AcceptBonusesApiRepository extends BaseHttpRepository {
     public BaseLiveData<Boolean> getRiskFreeRequestProcessingLiveData() {
         return riskFreeRequestExecutor.getRequestProcessingLiveData();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onPreWagerBonusResponse(AcceptBonusesApiRepository repository, PreWagerBonusActivateResponse response) {
+        repository.applyPreWagerBonusResponse(response);
+    }
+
+    public static void onRiskFreeBonusResponse(AcceptBonusesApiRepository repository, AcceptBonusUserResponse response) {
+        repository.applyFundsBonusResponse(response);
+    }
+
+    public static void onFundsBonusActivateResponse(AcceptBonusesApiRepository repository, BaseStringResponse response) {
+        repository.applyFreeSpinsBonusResponse(response);
+    }
+
+    public static void onAcceptResponse(AcceptBonusesApiRepository repository, BaseStringResponse response) {
+        repository.applyRiskFreeBonusResponse(response);
+    }
 }

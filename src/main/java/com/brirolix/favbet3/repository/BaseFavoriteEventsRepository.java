@@ -146,4 +146,9 @@ public abstract class BaseFavoriteEventsRepository extends BaseHttpRepository {
     public boolean isRequestProcessing() {
         return isRequestProcessing;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onSocketResponse(BaseFavoriteEventsRepository repository, FavoriteSocketByServiceEntity socketResponse) {
+        repository.handleResponse(socketResponse);
+    }
 }

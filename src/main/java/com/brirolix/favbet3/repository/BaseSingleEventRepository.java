@@ -86,40 +86,44 @@ public abstract class BaseSingleEventRepository extends BaseHttpRepository {
                 eventRequestExecutor.request(eventRequestParams),
                 marketsRequestExecutor.request(marketRequestParams),
                 EventDetailMarketsResponse::new
-        ).subscribe(response -> {
-             // Readiness means a response arrived, not that an event exists; it is set true even
-             // when null is published below.
-             eventEntityReady = true;
-             if (response.getEventListResponse() == null ||
-                     response.getEventListResponse().result == null ||
-                     response.getEventListResponse().result.isEmpty()) {
-                 eventEntityLiveData.update(null);
-             } else {
-                 if (response.getMarketListResponse() == null) {
-                     // An event without a market list is published as null rather than without
-                     // markets.
-                     eventEntityLiveData.update(null);
-                 } else {
-                     // Only the first event of the result is used.
-                     EventEntity eventEntity = commonConverter.toEventEntity(response.getEventListResponse().result.get(0));
-                     eventEntity.setHeadMarkets(marketsConverter.convertToMarketList(response.getMarketListResponse().result));
-                     eventEntityLiveData.update(eventEntity);
-                 }
-             }
-             // Processing flags and request times are updated only on success; the error path
-             // clears the executors instead.
-             eventRequestExecutor.setRequestProcessing(false);
-             eventRequestExecutor.saveRequestTime();
-             marketsRequestExecutor.setRequestProcessing(false);
-             marketsRequestExecutor.saveRequestTime();
-             // Runs after the live data is updated, so subclasses see the new value.
-             onNewResponse();
-         }, throwable -> {
-             ErrorLogger.logError(throwable);
-             eventEntityReady = false;
-             eventRequestExecutor.clear();
-             marketsRequestExecutor.clear();
-         });
+        ).subscribe(this::handleEventDetailMarketsResponse, this::handleEventError);
+    }
+
+    private void handleEventDetailMarketsResponse(EventDetailMarketsResponse response) {
+        // Readiness means a response arrived, not that an event exists; it is set true even
+        // when null is published below.
+        eventEntityReady = true;
+        if (response.getEventListResponse() == null ||
+                response.getEventListResponse().result == null ||
+                response.getEventListResponse().result.isEmpty()) {
+            eventEntityLiveData.update(null);
+        } else {
+            if (response.getMarketListResponse() == null) {
+                // An event without a market list is published as null rather than without
+                // markets.
+                eventEntityLiveData.update(null);
+            } else {
+                // Only the first event of the result is used.
+                EventEntity eventEntity = commonConverter.toEventEntity(response.getEventListResponse().result.get(0));
+                eventEntity.setHeadMarkets(marketsConverter.convertToMarketList(response.getMarketListResponse().result));
+                eventEntityLiveData.update(eventEntity);
+            }
+        }
+        // Processing flags and request times are updated only on success; the error path
+        // clears the executors instead.
+        eventRequestExecutor.setRequestProcessing(false);
+        eventRequestExecutor.saveRequestTime();
+        marketsRequestExecutor.setRequestProcessing(false);
+        marketsRequestExecutor.saveRequestTime();
+        // Runs after the live data is updated, so subclasses see the new value.
+        onNewResponse();
+    }
+
+    private void handleEventError(Throwable throwable) {
+        ErrorLogger.logError(throwable);
+        eventEntityReady = false;
+        eventRequestExecutor.clear();
+        marketsRequestExecutor.clear();
     }
 
     public EventEntity getEventEntity() {
@@ -155,5 +159,14 @@ public abstract class BaseSingleEventRepository extends BaseHttpRepository {
         public MarketListResponse getMarketListResponse() {
             return marketListResponse;
         }
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onEventDetailMarketsResponse(BaseSingleEventRepository repository, EventDetailMarketsResponse response) {
+        repository.handleEventDetailMarketsResponse(response);
+    }
+
+    public static void onEventError(BaseSingleEventRepository repository, Throwable throwable) {
+        repository.handleEventError(throwable);
     }
 }

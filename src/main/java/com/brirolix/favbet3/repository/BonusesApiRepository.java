@@ -301,4 +301,25 @@ public class BonusesApiRepository extends BaseHttpRepository {
         }
         return activePreWagerCampaignsLiveData.getValue();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleActivePreWagerCampaignsError(BonusesApiRepository repository, String clientId, Throwable throwable) {
+        repository.handleActivePreWagerCampaignsError(clientId, throwable);
+    }
+
+    public static BonusesListEntity mergeBonusUserLists(BonusesApiRepository repository, BonusUserListResponse funds, BonusUserListResponse fundsHistory) {
+        return repository.buildFundsBonusesResult(funds, fundsHistory);
+    }
+
+    public static void onJackpotAllWinsResponse(BonusesApiRepository repository, JackpotAllWinsResponse response) {
+        repository.updateBonusesFromJackpotWins(response);
+    }
+
+    public static void handleOnboardingStepStart(BonusesApiRepository repository) {
+        repository.launchWelcomeBonusStep();
+    }
+
+    public static void handleOnboardingStepFinish(BonusesApiRepository repository) {
+        repository.finishWelcomeBonus();
+    }
 }

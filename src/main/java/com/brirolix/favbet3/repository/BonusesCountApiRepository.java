@@ -367,4 +367,33 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
     public static void onBonusesCountReceived(BonusesCountApiRepository repository, Map<BonusType, BonusesTabConfigEntity> tabConfigMap, BonusCounter bonusCounter) {
         repository.onBonusesCountReceived(tabConfigMap, bonusCounter);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static BonusCounter mapBonusCountResponse(BonusesCountApiRepository repository, BonusCountResponse fundsBonusesCountResponse) {
+        return repository.buildFundsBonusCounter(fundsBonusesCountResponse);
+    }
+
+    public static BonusCounter preWagerBonusObservable(BonusesCountApiRepository repository, BonusCountResponse fundsBonusesCountResponse,
+                                                       PreWagerBonusCountResponse preWagerBonusCountResponse) {
+        return repository.buildFundsBonusCounterWithPreWager(fundsBonusesCountResponse, preWagerBonusCountResponse);
+    }
+
+    public static BonusCounter buildBonusCounter(BonusesCountApiRepository repository, BonusCountResponse fundsBonusCountResponse,
+                                                 BonusCountResponse casinoBonusCountResponse, BonusCountResponse riskFreeBonusCountResponse,
+                                                 Object preWagerBonusCountResponse) {
+        return repository.buildBonusCounter(fundsBonusCountResponse, casinoBonusCountResponse, riskFreeBonusCountResponse,
+                preWagerBonusCountResponse);
+    }
+
+    public static void onBonusCounter(BonusesCountApiRepository repository, BonusCounter bonusCounter) {
+        repository.onAllBonusesCountLoaded(bonusCounter);
+    }
+
+    public static void onJackpotBonusesCountReceived(BonusesCountApiRepository repository, JackpotWinsCountResponse response) {
+        repository.onJackpotBonusesCountReceived(response);
+    }
+
+    public static void onBonusesCountError(Throwable throwable) {
+        logRequestError(throwable);
+    }
 }

@@ -306,4 +306,56 @@ public class BonusesDescriptionApiRepository extends BaseHttpRepository {
         return getRiskFreeBonusByIdRequestExecutor.getRequestProcessingLiveData();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void runBonusAction(BonusesDescriptionApiRepository repository, int bonusId, BonusType bonusType) {
+        repository.reloadBonusById(bonusId, bonusType);
+    }
+
+    public static Object mapPreWagerBonusResponse(BonusesDescriptionApiRepository repository, PreWagerBonusResponse response) {
+        return repository.buildPreWagerPair(response);
+    }
+
+    public static Object mapBonusUserPair(BonusesDescriptionApiRepository repository, Pair pair) {
+        return repository.requestPreWagerTemplates(pair);
+    }
+
+    public static Object mapPreWagerDescriptions(Pair pair, PreWagerBonusDescriptionListResponse response) {
+        return pairWithTemplateList(pair, response);
+    }
+
+    public static Object mapRiskFreePair(BonusesDescriptionApiRepository repository, Pair pair) {
+        return repository.resolvePreWagerSnippetId(pair);
+    }
+
+    public static Object requestPreWagerSnippet(BonusesDescriptionApiRepository repository, Pair pair) {
+        return repository.requestPreWagerSnippet(pair);
+    }
+
+    public static Object mapPairWithJson(Pair pair, JsonNode jsonNode) {
+        return combinePreWagerNode(pair, jsonNode);
+    }
+
+    public static Object mapFreeSpinPair(BonusesDescriptionApiRepository repository, Pair pair) {
+        return repository.buildPreWagerDescription(pair);
+    }
+
+    public static void onStringResponse(BonusesDescriptionApiRepository repository, String preWagerDescription) {
+        repository.showPreWagerDescription(preWagerDescription);
+    }
+
+    public static void onRequestError(BonusesDescriptionApiRepository repository, Throwable throwable) {
+        repository.logPreWagerDetailsError(throwable);
+    }
+
+    public static void onBonusUserByIdResponse(BonusesDescriptionApiRepository repository, BonusUserByIdResponse response) {
+        repository.updateFundsBonusById(response);
+    }
+
+    public static void onBonusFreeSpinByIdResponse(BonusesDescriptionApiRepository repository, BonusFreeSpinByIdResponse response) {
+        repository.updateFreeSpinBonusById(response);
+    }
+
+    public static void onBonusRiskFreeByIdResponse(BonusesDescriptionApiRepository repository, BonusRiskFreeByIdResponse response) {
+        repository.updateRiskFreeBonusById(response);
+    }
 }

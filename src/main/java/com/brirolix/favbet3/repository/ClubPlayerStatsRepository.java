@@ -62,4 +62,9 @@ public class ClubPlayerStatsRepository extends BaseHttpRepository {
     public BaseLiveData<Boolean> getUserBonusesRequestProcessingLiveData() {
         return userBonusInfoRequestExecutor.getRequestProcessingLiveData();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onBonusUserWalletResponse(ClubPlayerStatsRepository repository, UserBonusWalletResponse response) {
+        repository.handleBonusWalletResponse(response);
+    }
 }

@@ -175,4 +175,25 @@ public class ComponentConfigRepository extends BaseHttpRepository {
         }
         return componentConfigEntities;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static Map<NativeScreen, List<ComponentConfigEntity>> parseComponentConfigs(ComponentConfigRepository repository, JsonNode componentConfigs) {
+        return repository.parseComponentConfigs(componentConfigs);
+    }
+
+    public static void onComponentConfigsLoaded(ComponentConfigRepository repository, Map componentConfigs) {
+        repository.onComponentConfigsLoaded(componentConfigs);
+    }
+
+    public static void onConfigsLoadError(ComponentConfigRepository repository, Throwable error) {
+        repository.onComponentConfigsError(error);
+    }
+
+    public static void onFlagChanged(ComponentConfigRepository repository, Boolean isReady) {
+        repository.appStart(isReady);
+    }
+
+    public static void onConfigJson(ComponentConfigRepository repository, JsonNode currentComponentConfigs) {
+        repository.setCurrentComponentConfigs(currentComponentConfigs);
+    }
 }

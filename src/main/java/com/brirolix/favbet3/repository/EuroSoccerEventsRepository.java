@@ -156,4 +156,9 @@ public class EuroSoccerEventsRepository extends BaseHttpRepository {
     public void enable(String tournamentId) {
         this.observers.put(tournamentId, tournamentId);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onEuroSoccerResponse(EuroSoccerEventsRepository repository, EventListResponse response) {
+        repository.handleEventsResponse(response);
+    }
 }

@@ -143,4 +143,9 @@ public class EuroSpecialEventsRepository extends BaseHttpRepository {
     public void enable(String tournamentId) {
         this.observers.put(tournamentId, tournamentId);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onEuroSpecialResponse(EuroSpecialEventsRepository repository, EventListResponse response) {
+        repository.handleEventsResponse(response);
+    }
 }

@@ -70,4 +70,13 @@ public class EventPresetsRepository extends BaseHttpRepository {
     public BaseLiveData<List<PresetEntity>> getPresetEntitiesLiveData() {
         return presetEntitiesLiveData;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static List<PresetEntity> presetResponseObservable(EventPresetsRepository repository, com.brirolix.android.data.api.frontendapi.dto.response.PresetListIhubResponse response) {
+        return repository.presetIhubConverter.convertToPresetIhubEntityList(response);
+    }
+
+    public static void onPresetsLoaded(EventPresetsRepository repository, List<PresetEntity> presetEntities) {
+        repository.presetEntitiesLiveData.update(presetEntities);
+    }
 }

@@ -45,4 +45,9 @@ public class ExpressDayRepository implements SL.IService {
     public BaseLiveData<List<ExpressDayEntity>> getSportExpressDayEntitiesLiveData() {
         return sportExpressDayEntitiesLiveData;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onGetExpressResponse(ExpressDayRepository repository, com.brirolix.android.data.api.bets.entities.ExpressDayResponse expressDayResponse) {
+        repository.sportExpressDayEntitiesLiveData.update(expressDayResponse.getExpress());
+    }
 }

@@ -162,4 +162,24 @@ abstract class HeadGroupsRepository extends BaseHttpRepository {
         return headGroupEntityMapLiveData;
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void handleOnboardingStepStart(HeadGroupsRepository repository) {
+        repository.startAddFavoriteStep();
+    }
+
+    public static void handleOnboardingStepRefresh(HeadGroupsRepository repository) {
+        repository.startLiveStreamStep();
+    }
+
+    public static void handleOnboardingStepReset(HeadGroupsRepository repository) {
+        repository.startPlaceBetStep();
+    }
+
+    public static void handleOnboardingStepFinish(HeadGroupsRepository repository) {
+        repository.requestHeadGroups();
+    }
+
+    public static void onHeadGroupListResponse(HeadGroupsRepository repository, HeadGroupListResponse response) {
+        repository.handleResponse(response);
+    }
 }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import com.brirolix.android.help.wrappers.LiveChatEntity;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.repository.BaseRepository;
@@ -40,14 +41,16 @@ public class HelpLiveChatSenderApiRepository extends BaseRepository {
     public void requestLiveChatSender() {
         compositeDisposable.add(
             helpLiveChatSenderApiNetworkService.sendHttpCommand(null)
-                .subscribe(liveChatEntity -> {
-                    if (liveChatEntity != null) {
-                        liveChatUrl.update(helpLiveChatUrlConverter.toLiveChatUrl(liveChatEntity));
-                    } else {
-                        liveChatUrl.update(RESPONSE_FAILED);
-                    }
-                }, ErrorLogger::logError)
+                .subscribe(this::handleLiveChatEntity, ErrorLogger::logError)
         );
+    }
+
+    private void handleLiveChatEntity(LiveChatEntity liveChatEntity) {
+        if (liveChatEntity != null) {
+            liveChatUrl.update(helpLiveChatUrlConverter.toLiveChatUrl(liveChatEntity));
+        } else {
+            liveChatUrl.update(RESPONSE_FAILED);
+        }
     }
 
     public BaseLiveData<String> getLiveChatUrlLiveData() {
@@ -64,4 +67,8 @@ public class HelpLiveChatSenderApiRepository extends BaseRepository {
         // Nothing to do
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onLiveChatWrapperReceived(HelpLiveChatSenderApiRepository repository, LiveChatEntity liveChatEntity) {
+        repository.handleLiveChatEntity(liveChatEntity);
+    }
 }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import com.brirolix.android.informationmenu.repository.network.response.InformationMenuResponse;
 import com.brirolix.android.ObjectMapperKeeper;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -85,14 +86,16 @@ public class InformationApiRepository extends BaseRepository {
         // observers still get an update. Network errors are only logged.
         compositeDisposable.add(
             informationApiNetworkService.sendHttpCommand(request)
-                .subscribe(informationResponse -> {
-                    if (informationResponse != null && informationResponse.data != null) {
-                        information.update(informationConverter.toInformation(informationResponse.data));
-                    } else {
-                        information.update(new InformationListEntity());
-                    }
-                }, ErrorLogger::logError)
+                .subscribe(this::handleInformationResponse, ErrorLogger::logError)
         );
+    }
+
+    private void handleInformationResponse(InformationMenuResponse informationResponse) {
+        if (informationResponse != null && informationResponse.data != null) {
+            information.update(informationConverter.toInformation(informationResponse.data));
+        } else {
+            information.update(new InformationListEntity());
+        }
     }
 
     public BaseLiveData<InformationListEntity> getInformationLiveData() {
@@ -107,4 +110,8 @@ public class InformationApiRepository extends BaseRepository {
     public void subscribeOnNetworkObservers() {
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onInformationResponse(InformationApiRepository repository, InformationMenuResponse informationResponse) {
+        repository.handleInformationResponse(informationResponse);
+    }
 }

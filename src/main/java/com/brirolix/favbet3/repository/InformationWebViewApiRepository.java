@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.repository;
 
+import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.core.repository.BaseRepository;
@@ -47,18 +48,20 @@ public class InformationWebViewApiRepository extends BaseRepository {
 
         compositeDisposable.add(
             informationWebViewApiNetworkService.sendHttpCommand(params)
-                .subscribe(informationWebViewResponse -> {
-                    // A null response or missing data publishes an empty entity, so observers are
-                    // still notified. Network errors are only logged.
-                    if (informationWebViewResponse != null && informationWebViewResponse.data != null) {
-                        informationWebView.update(
-                            informationWebViewConverter.toInformationWebView(informationWebViewResponse.data)
-                        );
-                    } else {
-                        informationWebView.update(new InformationWebViewEntity());
-                    }
-                }, ErrorLogger::logError)
+                .subscribe(this::handleInformationWebViewResponse, ErrorLogger::logError)
         );
+    }
+
+    private void handleInformationWebViewResponse(HtmlPageResponse informationWebViewResponse) {
+        // A null response or missing data publishes an empty entity, so observers are
+        // still notified. Network errors are only logged.
+        if (informationWebViewResponse != null && informationWebViewResponse.data != null) {
+            informationWebView.update(
+                informationWebViewConverter.toInformationWebView(informationWebViewResponse.data)
+            );
+        } else {
+            informationWebView.update(new InformationWebViewEntity());
+        }
     }
 
     public BaseLiveData<InformationWebViewEntity> getInformationWebViewLiveData() {
@@ -71,5 +74,10 @@ public class InformationWebViewApiRepository extends BaseRepository {
 
     @Override
     public void subscribeOnNetworkObservers() {
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onInformationWebViewResponse(InformationWebViewApiRepository repository, HtmlPageResponse response) {
+        repository.handleInformationWebViewResponse(response);
     }
 }

@@ -74,4 +74,12 @@ public class IxrerexApiRepository extends BaseHttpRepository {
         ixrerexReturnStatusSuccess.update(true);
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void handleResponse(IxrerexApiRepository repository, CreatePendingTransactionEntity data) {
+        repository.onPendingTransactionResult(data);
+    }
+
+    public static void onIxrerexReturnStatusSuccessResponse(IxrerexApiRepository repository, ResponseBody data) {
+        repository.onIxrerexReturnStatusSuccess(data);
+    }
 }

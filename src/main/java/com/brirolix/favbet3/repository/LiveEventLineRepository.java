@@ -245,4 +245,16 @@ public class LiveEventLineRepository extends BaseHttpRepository {
         }
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onLiveStreamStepChanged(LiveEventLineRepository repository) {
+        repository.runLiveStreamStep();
+    }
+
+    public static void handleOnboardingStep(LiveEventLineRepository repository) {
+        repository.requestEvents(OnboardingManager.ONBOARDING_SPORT.getSportId());
+    }
+
+    public static void onEventListResponse(LiveEventLineRepository repository, EventListResponse response) {
+        repository.handleResponse(response);
+    }
 }

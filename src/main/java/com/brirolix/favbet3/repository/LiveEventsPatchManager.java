@@ -199,4 +199,13 @@ public class LiveEventsPatchManager extends BaseRepository implements BulletMess
             logger.accumulatorFlush();
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onFlagChanged(LiveEventsPatchManager manager, Boolean socketState) {
+        manager.handleSocketState(socketState);
+    }
+
+    public static void onBulletMessages(LiveEventsPatchManager manager, List<BulletSocketMessage> data) {
+        manager.applyData(data);
+    }
 }

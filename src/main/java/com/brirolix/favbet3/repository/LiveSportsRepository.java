@@ -173,4 +173,8 @@ public class LiveSportsRepository extends BaseHttpRepository {
         }
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void handleSportsResponse(LiveSportsRepository repository, SportListResponse sportListResponse) {
+        repository.handleResponse(sportListResponse);
+    }
 }

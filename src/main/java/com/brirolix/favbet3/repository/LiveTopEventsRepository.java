@@ -242,4 +242,17 @@ public class LiveTopEventsRepository extends BaseHttpRepository {
             ErrorLogger.logError(e);
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onLiveStreamStepChanged(LiveTopEventsRepository repository) {
+        repository.startLiveStreamStep();
+    }
+
+    public static void handleOnboardingStep(LiveTopEventsRepository repository) {
+        repository.requestEvents(true);
+    }
+
+    public static void onTopEuroSoccerResponse(LiveTopEventsRepository repository, TopLiveResponse response) {
+        repository.handleResponse(response);
+    }
 }

@@ -248,4 +248,29 @@ public class MessagesApiRepository extends BaseRepository {
     public BaseLiveData<MessagesEntityResult> getMessagesOutboxLiveData() {
         return messagesOutbox;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onDeleteResponse(MessagesApiRepository repository, DeleteMessagesWrapper wrapper) {
+        repository.handleDeleteResponse(wrapper);
+    }
+
+    public static void onInboxResponse(MessagesApiRepository repository, InOutBoxWrapper wrapper) {
+        repository.handleInboxResponse(wrapper);
+    }
+
+    public static void onOutboxResponse(MessagesApiRepository repository, InOutBoxWrapper wrapper) {
+        repository.handleOutboxResponse(wrapper);
+    }
+
+    public static void onUnReadResponse(MessagesApiRepository repository, MessageRequestWrapper wrapper) {
+        repository.handleUnReadResponse(wrapper);
+    }
+
+    public static void onSendResponse(MessagesApiRepository repository, MsgSendWrapper wrapper) {
+        repository.handleSendResponse(wrapper);
+    }
+
+    public static void onReadResponse(MessagesApiRepository repository, MessageRequestWrapper wrapper) {
+        repository.handleReadResponse(wrapper);
+    }
 }

@@ -73,4 +73,9 @@ public class PopularGamesApiRepository implements SL.IService {
     public BaseLiveData<Map<String, List<CasinoGamesEntity>>> getPopularGamesLiveData() {
         return popularGamesLiveData;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onKippsResponse(PopularGamesApiRepository repository, GamesFeedKippsResponse kippsResponse) {
+        repository.handleKippsResponse(kippsResponse);
+    }
 }

@@ -160,4 +160,29 @@ public class PreMatchSportsRepository extends BaseHttpRepository {
     private void startPlaceBetStep() {
         startStep(placeBetStepObserver, "sport_place_bet_prematch_sports_get");
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onAddFavoriteStepChanged(PreMatchSportsRepository repository) {
+        repository.startAddFavoriteStep();
+    }
+
+    public static void onLiveStreamStepChanged(PreMatchSportsRepository repository) {
+        repository.startLiveStreamStep();
+    }
+
+    public static void onPlaceBetStepChanged(PreMatchSportsRepository repository) {
+        repository.startPlaceBetStep();
+    }
+
+    public static void handleOnboardingStepStart(PreMatchSportsRepository repository) {
+        repository.startPinSportStep();
+    }
+
+    public static void handleOnboardingStepFinish(PreMatchSportsRepository repository) {
+        repository.requestSports();
+    }
+
+    public static void onSportListResponse(PreMatchSportsRepository repository, SportListResponse sportListResponse) {
+        repository.handleResponse(sportListResponse);
+    }
 }

@@ -277,4 +277,18 @@ public class PresetsKippsCmsRepository extends BaseHttpRepository {
             this.tournaments = tournaments;
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static EventAndTournamentResponse combineEventResponses(List<PresetEntity> presets, EventListResponse liveEvents,
+                                                                   EventListResponse prematchEvents, EventsGetEntity tournaments) {
+        return new EventAndTournamentResponse(presets, liveEvents, prematchEvents, tournaments);
+    }
+
+    public static List<PresetEntity> mapEventAndTournamentResponse(PresetsKippsCmsRepository repository, EventAndTournamentResponse data) {
+        return repository.prunePresets(data);
+    }
+
+    public static List<PresetEntity> convertPresets(PresetsKippsCmsRepository repository, PresetsKippsCmsRequestParams params, JsonNode data) {
+        return repository.convertPresets(params, data);
+    }
 }

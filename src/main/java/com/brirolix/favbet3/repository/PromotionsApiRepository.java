@@ -150,4 +150,25 @@ public class PromotionsApiRepository extends BaseHttpRepository {
     public BaseLiveData<Boolean> getAddParticipatePromotionStatusLiveData() {
         return addParticipatePromotionStatus;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static ObservableSource<CheckBonusModelParticipantResponse> checkParticipation(PromotionsApiRepository repository, PromoBaseResponse promo) {
+        return repository.checkParticipation(promo);
+    }
+
+    public static void onPromotionsListEntity(PromotionsApiRepository repository, PromotionsListEntity promotionList) {
+        repository.onPromotionsLoaded(promotionList);
+    }
+
+    public static void onPromotionsError(PromotionsApiRepository repository, Throwable throwable) {
+        repository.onPromotionsError(throwable);
+    }
+
+    public static void onParticipationResponse(PromotionsApiRepository repository, BaseStringResponse response) {
+        repository.onParticipateResult(response);
+    }
+
+    public static void onParticipationError(PromotionsApiRepository repository, Throwable throwable) {
+        repository.onParticipateError(throwable);
+    }
 }

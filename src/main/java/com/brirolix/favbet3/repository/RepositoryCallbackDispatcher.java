@@ -3,8 +3,6 @@ package com.brirolix.favbet3.repository;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Function4;
 import io.reactivex.functions.Consumer;
-import android.content.SharedPreferences;
-import android.os.Bundle;
 import android.util.Pair;
 
 import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
@@ -16,44 +14,19 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse
 import com.brirolix.android.informationmenu.repository.network.response.InformationMenuResponse;
 import com.brirolix.favbet3.onboarding.service.OnboardingStepObserver;
 import com.brirolix.favbet3.state.AuthChangeListener;
-import com.brirolix.favbet3.updater.InAppUpdater;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.SuccessContinuation;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
-import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
-import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
-import com.google.firebase.perf.config.RemoteConfigManager;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.firebase.remoteconfig.internal.ConfigContainer;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
-import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
-import com.wdullaer.materialdatetimepicker.time.Timepoint;
-
-import okhttp3.Call;
-import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 /**
- * Callback shared by several components; {@code kind} selects which handler runs.
+ * Callback shared by several components; {@code kind} selects which handler runs. The merged class's
+ * library-internal interfaces and branches (crashlytics, remote config, performance, date picker, HTTP
+ * client, vendor SDKs) are left to the libraries.
  */
 public final class RepositoryCallbackDispatcher
 implements Consumer,
 AuthChangeListener,
 Function4,
 Function,
-OnboardingStepObserver.Handler,
-ga.b_2,
-z8.a_2.a_3,
-AnalyticsEventLogger,
-Continuation,
-OnFailureListener,
-SuccessContinuation,
-p6.l_2.b_2,
-com.wdullaer.materialdatetimepicker.time.e_2.b_2,
-EventListener.Factory {
+OnboardingStepObserver.Handler {
     /**
      * Every multi-kind method below switches on this value. A kind not listed as a case runs that
      * method's default branch, so a new kind needs its own case or it silently reaches the default
@@ -131,11 +104,6 @@ EventListener.Factory {
         return BonusesDescriptionApiRepository.mapPreWagerDescriptions((Pair)target, (PreWagerBonusDescriptionListResponse)object);
     }
 
-    public EventListener create(Call call) {
-        // Ignores kind, and every call gets the listener produced from the wrapped target.
-        return Util.b((EventListener)this.target, call);
-    }
-
     @Override
     public void handle() {
         int kind = this.kind;
@@ -153,45 +121,8 @@ EventListener.Factory {
     }
 
     @Override
-    public void logEvent(String name, Bundle bundle) {
-        AnalyticsDeferredProxy.b((AnalyticsDeferredProxy)this.target, name, bundle);
-    }
-
-    @Override
     public void onAuthChanged(boolean authorized) {
         ((BaseHttpRepository)this.target).onAuthChanged(authorized);
-    }
-
-    @Override
-    public void onFailure(Exception exception) {
-        RemoteConfigManager.b((RemoteConfigManager)this.target, exception);
-    }
-
-    @Override
-    public void onSuccess(Object object) {
-        InAppUpdater.invokeResumeCallback((bg.l_2)this.target, object);
-    }
-
-    /**
-     * The SuccessContinuation path receives the fetched config container, while the overload below
-     * receives a whole completed Task.
-     */
-    public Task then(Object object) {
-        return ConfigFetchHandler.d((ConfigFetchHandler.FetchResponse)this.target, (ConfigContainer)object);
-    }
-
-    public Object then(Task task) {
-        int kind = this.kind;
-        Object target = this.target;
-        // Kind 3 hands the task to the session reporting coordinator. Every other kind passes it
-        // to remote config with the target itself cast to a Task.
-        switch (kind) {
-            default: {
-                return FirebaseRemoteConfig.h((Task)target, task);
-            }
-            case 3: 
-        }
-        return SessionReportingCoordinator.a((SessionReportingCoordinator)target, task);
     }
 
     /**
@@ -200,41 +131,5 @@ EventListener.Factory {
     public RepositoryCallbackDispatcher(Object target, int kind) {
         this.kind = kind;
         this.target = target;
-    }
-
-    /**
-     * Always returns null, so callers get no result value from this path.
-     */
-    public Object execute() {
-        ((x8.k_2)this.target).i.a();
-        return null;
-    }
-
-    @Override
-    public boolean b(int second) {
-        // Checks a candidate second against the hour and minute already selected on the layout.
-        RadialPickerLayout radialPickerLayout = (RadialPickerLayout)this.target;
-        int hour = radialPickerLayout.g.a;
-        int minute = radialPickerLayout.g.b;
-        Timepoint timepoint = new Timepoint(hour, minute, second);
-        com.wdullaer.materialdatetimepicker.time.i_2 picker = (com.wdullaer.materialdatetimepicker.time.i_2)radialPickerLayout.d;
-        // X is checked before Y, so when both are set the check runs at SECOND resolution and only
-        // the HOUR resolution applies when neither is.
-        Timepoint.TYPE resolution = picker.X ? Timepoint.TYPE.SECOND : (picker.Y ? Timepoint.TYPE.MINUTE : Timepoint.TYPE.HOUR);
-        // The second is selectable unless the picker's limits put it out of range.
-        return !picker.s0.K0(timepoint, 2, resolution);
-    }
-
-    @Override
-    public void d(Object object) {
-        // All three preference changes go through one editor and are written together by apply(),
-        // which persists in the background and reports no failure here.
-        nd.b_2 owner = (nd.b_2)this.target;
-        nd.c_2 preferences = owner.f;
-        SharedPreferences.Editor editor = preferences.a.edit();
-        editor.remove("tokenUpdateFailedKey");
-        editor.putBoolean("lastNotificationPermissionStatus", new e3.v_2(owner.e.a).a());
-        editor.remove("failedUserIdsKey");
-        editor.apply();
     }
 }

@@ -2,6 +2,7 @@ package com.brirolix.favbet3.repository;
 
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
 import io.reactivex.functions.Consumer;
 import android.util.Pair;
 
@@ -33,7 +34,7 @@ public final class RepositoryCallbackDispatcher2
                 BiFunction,
                 Function,
                 OnboardingStepObserver.Handler,
-                ke.e_2 {
+                Function3 {
     // Selects which target method the shared callbacks forward to.
     public final int kind;
     public final Object target;
@@ -78,7 +79,7 @@ public final class RepositoryCallbackDispatcher2
      * three responses.
      */
     @Override
-    public final Object b(Object param1, Object param2, Object param3) {
+    public final Object apply(Object param1, Object param2, Object param3) {
         return PresetsKippsCmsRepository.combineEventResponses(
                 (List) target,
                 (EventListResponse) param1,

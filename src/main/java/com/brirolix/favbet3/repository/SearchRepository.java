@@ -82,4 +82,9 @@ public class SearchRepository extends BaseHttpRepository {
     public List<SearchEntity> getSearchEntities() {
         return searchEntitiesLiveData.getValue();
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onSearchResponse(SearchRepository repository, SearchListResponse response) {
+        repository.searchEntitiesLiveData.update(repository.searchConverter.toSearchEntities(response));
+    }
 }

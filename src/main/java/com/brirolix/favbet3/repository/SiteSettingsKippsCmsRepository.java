@@ -55,28 +55,31 @@ public class SiteSettingsKippsCmsRepository extends BaseHttpRepository {
         appStateKeeper.unSubscribe(AppStateKeeperType.HTTP_API_MANAGER_FLOW, appStateChangedObserver, this);
 
         siteSettingsKippsCmsRequestExecutor.request((EmptyRequestParams) new EmptyRequestParams().setLang(langManager.getLang()),
-                (SiteSettingsKippsCmsResponse response) -> {
-                    // A null response counts as failure: the settings flow is reported not ready
-                    // and the site settings stay null.
-                    if (response != null) {
-                        CrashlyticsLogger.log("SiteSettingsKippsCmsRepository.requestSiteSettings(successful)");
+                this::handleSiteSettingsResponse, this::handleSiteSettingsError);
+    }
 
-                        siteSettingsLiveData.update(siteSettingsKippsCmsConverter.convert(response));
+    private void handleSiteSettingsResponse(SiteSettingsKippsCmsResponse response) {
+        // A null response counts as failure: the settings flow is reported not ready
+        // and the site settings stay null.
+        if (response != null) {
+            CrashlyticsLogger.log("SiteSettingsKippsCmsRepository.requestSiteSettings(successful)");
 
-                        // Must run after the settings are stored, because the segment data is
-                        // built from getSiteSettings().
-                        updateUserSegmentData(userRepository.getEntityWrapper(), langManager.getLang());
-                        finishRequestSiteSettings(true);
-                    } else {
-                        CrashlyticsLogger.log("SiteSettingsKippsCmsRepository.requestSiteSettings(NOT successful)");
-                        finishRequestSiteSettings(false);
-                    }
-                },
-                (Throwable ex) -> {
-                    ErrorLogger.logError(ex, "SiteSettingsKippsCmsRepository is NOT successful");
-                    CrashlyticsLogger.log("SiteSettingsKippsCmsRepository.requestSiteSettings(NOT successful)");
-                    finishRequestSiteSettings(false);
-                });
+            siteSettingsLiveData.update(siteSettingsKippsCmsConverter.convert(response));
+
+            // Must run after the settings are stored, because the segment data is
+            // built from getSiteSettings().
+            updateUserSegmentData(userRepository.getEntityWrapper(), langManager.getLang());
+            finishRequestSiteSettings(true);
+        } else {
+            CrashlyticsLogger.log("SiteSettingsKippsCmsRepository.requestSiteSettings(NOT successful)");
+            finishRequestSiteSettings(false);
+        }
+    }
+
+    private void handleSiteSettingsError(Throwable ex) {
+        ErrorLogger.logError(ex, "SiteSettingsKippsCmsRepository is NOT successful");
+        CrashlyticsLogger.log("SiteSettingsKippsCmsRepository.requestSiteSettings(NOT successful)");
+        finishRequestSiteSettings(false);
     }
 
     /**
@@ -132,5 +135,34 @@ public class SiteSettingsKippsCmsRepository extends BaseHttpRepository {
 
     public BaseLiveData<SegmentsEntity> getUserSegmentLiveData() {
         return userSegmentLiveData;
+    }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onLoginStateChanged(SiteSettingsKippsCmsRepository repository, Boolean isReady) {
+        repository.appStateChanged(isReady);
+    }
+
+    public static void onSiteSettingsResponse(SiteSettingsKippsCmsRepository repository, SiteSettingsKippsCmsResponse response) {
+        repository.handleSiteSettingsResponse(response);
+    }
+
+    public static void onSiteSettingsError(SiteSettingsKippsCmsRepository repository, Throwable ex) {
+        repository.handleSiteSettingsError(ex);
+    }
+
+    public static void onValueChanged(SiteSettingsKippsCmsRepository repository, String lang) {
+        repository.updateUserSegmentData(repository.userRepository.getEntityWrapper(), repository.langManager.getLang());
+    }
+
+    public static void onUserChanged(SiteSettingsKippsCmsRepository repository, UserEntityWrapper wrapper) {
+        repository.updateUserSegmentData(wrapper, repository.langManager.getLang());
+    }
+
+    public static void onUserWalletsChanged(SiteSettingsKippsCmsRepository repository, UserWalletsEntityWrapper wrapper) {
+        repository.updateUserSegmentData(repository.userRepository.getEntityWrapper(), repository.langManager.getLang());
+    }
+
+    public static void onFlagChanged(SiteSettingsKippsCmsRepository repository, Boolean wasLoggedOut) {
+        repository.updateUserSegmentData(repository.userRepository.getEntityWrapper(), repository.langManager.getLang());
     }
 }

@@ -53,4 +53,9 @@ public class SpecialRepository extends BaseRepository {
     @Override
     public void subscribeOnNetworkObservers() {
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onSpecialResponse(SpecialRepository repository, SpecialListResponse response) {
+        repository.events.update(repository.specialConverter.convertToSpecialEntityList(response));
+    }
 }

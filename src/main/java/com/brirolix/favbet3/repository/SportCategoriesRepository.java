@@ -143,4 +143,29 @@ public class SportCategoriesRepository extends BaseHttpRepository {
     public Set<CategoryEntity> getCategoriesSet(int sportId) {
         return categoriesMapLiveData.getValue().get(sportId);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void handleOnboardingStepStart(SportCategoriesRepository repository) {
+        repository.startStep(repository.addFavoriteStepObserver, "add_favorite_prematch_category_get");
+    }
+
+    public static void handleOnboardingStepRefresh(SportCategoriesRepository repository) {
+        repository.startStep(repository.sportMarketsStepObserver, "sport_markets_prematch_category_get");
+    }
+
+    public static void handleOnboardingStep(SportCategoriesRepository repository) {
+        repository.startStep(repository.placeBetStepObserver, "sport_place_bet_prematch_category_get");
+    }
+
+    public static void handleOnboardingStepFinish(SportCategoriesRepository repository) {
+        repository.finishAddFavoriteStep();
+    }
+
+    public static void onAddFavoriteStepFinished(SportCategoriesRepository repository) {
+        repository.finishAddFavoriteStep();
+    }
+
+    public static void handleRequestedCategories(SportCategoriesRepository repository, List<Integer> sportIds, CategoryListResponse response) {
+        repository.handleResponse(response, sportIds);
+    }
 }

@@ -59,4 +59,8 @@ public class SportTournamentsRepository extends BaseHttpRepository {
         return tournamentsLiveData.getValue();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onTournamentListResponse(SportTournamentsRepository repository, int categoryId, TournamentListResponse response) {
+        repository.onTournamentsResponse(categoryId, response);
+    }
 }

@@ -74,4 +74,12 @@ public class StartBonusesApiRepository extends BaseHttpRepository {
         return fundsRequestExecutor.getRequestProcessingLiveData();
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void onPromoCodeActivateResponse(StartBonusesApiRepository repository, BaseStringResponse response) {
+        repository.onFreeSpinsBonusResponse(response);
+    }
+
+    public static void onBonusResponse(StartBonusesApiRepository repository, BaseStringResponse response) {
+        repository.onFundsBonusResponse(response);
+    }
 }

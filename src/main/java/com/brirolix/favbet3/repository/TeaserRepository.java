@@ -203,4 +203,15 @@ public class TeaserRepository {
         return !Objects.equals(requestKippsCmsExecutor.getRequestParams(), teasersRequestParams) ||
                 requestKippsCmsExecutor.delayMinutesLeft(1);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onTeaserListResponse(TeaserRepository repository, TeaserListResponse response) {
+        repository.onTeasersResponse(response);
+    }
+
+    public static void onSegmentedTeaserListResponse(TeaserRepository repository, List<TeaserItemConfigEntity> configEntities,
+                                                     List<TeaserResponseKippsCms> teaserResponses, SegmentsEntity segmentsEntity,
+                                                     TeaserListResponse response) {
+        repository.onKippsCmsTeasersResponse(configEntities, teaserResponses, segmentsEntity, response);
+    }
 }

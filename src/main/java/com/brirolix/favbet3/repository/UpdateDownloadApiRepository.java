@@ -100,4 +100,17 @@ public class UpdateDownloadApiRepository extends BaseRepository {
     public void subscribeOnNetworkObservers() {
 
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onDownloadedFile(UpdateDownloadApiRepository repository, UpdaterViewData updaterViewData, File file) {
+        repository.onDownloadedFile(updaterViewData, file);
+    }
+
+    public static void onDownloadError(UpdateDownloadApiRepository repository, Throwable throwable) {
+        repository.onDownloadError(throwable);
+    }
+
+    public static void onUpdateProgress(UpdateDownloadApiRepository repository, UpdateProgress updateProgress) {
+        repository.onDownloadProgress(updateProgress);
+    }
 }

@@ -62,6 +62,8 @@ public enum NetworkCommand {
     VIRTUAL_SPORT_PROVIDER_MENU("virtual_sport_provider_menu", VirtualProviderMenuNetworkService.class),
     VIRTUAL_SPORT_PROVIDER_EVENT("virtual_sport_provider_event", VirtualProviderEventNetworkService.class),
     VIRTUAL_SPORT_PROVIDER_RESULTS("virtual_sport_provider_results", VirtualProviderResultNetworkService.class),
+    // The query name BetslipRequestBuilder.createToken sends.
+    TOKEN("token", com.brirolix.android.core.token.TokenNetworkService.class),
     ;
 
     private final String commandName;

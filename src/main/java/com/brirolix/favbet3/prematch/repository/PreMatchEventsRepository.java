@@ -285,4 +285,29 @@ public class PreMatchEventsRepository extends BaseHttpRepository {
     }
 
     public static void forwardHandle(PreMatchEventsRepository repository) { repository.finishAddFavoriteSteps(); }
+
+    // Static entry points for the dispatching callback classes.
+    public static void applyTopEventResponse(PreMatchEventsRepository repository, TopEventListBySportResponse response) {
+        repository.handleTopEventResponse(response);
+    }
+
+    public static void startSportMarketsStep(PreMatchEventsRepository repository) {
+        repository.startSportMarketsSteps();
+    }
+
+    public static void startAddFavoriteStep(PreMatchEventsRepository repository) {
+        repository.startAddFavoriteSteps();
+    }
+
+    public static void finishAddFavoriteStep(PreMatchEventsRepository repository) {
+        repository.finishAddFavoriteSteps();
+    }
+
+    public static void startPlaceBetStep(PreMatchEventsRepository repository) {
+        repository.startPlaceBetSteps();
+    }
+
+    public static void finishPlaceBetStep(PreMatchEventsRepository repository) {
+        repository.finishPlaceBetSteps();
+    }
 }

@@ -118,4 +118,9 @@ public abstract class BaseDataProviderDropdownMultiSelectDialog<DROPDOWN_ITEM_VI
             checkedItems = new boolean[]{};
         }
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void forwardOkButtonClick(BaseDataProviderDropdownMultiSelectDialog dialog, DialogInterface dialogInterface, int which) {
+        dialog.okButtonClicked(dialogInterface, which);
+    }
 }

@@ -554,4 +554,9 @@ public class CategoryLobbyFragment extends QuickBetAwareFragment
     public static void forwardTournaments(CategoryLobbyFragment fragment, List<TournamentViewData> value) {
         fragment.updateTournaments(value);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void scrollToPosition(CategoryLobbyFragment fragment, int position, RecyclerView view) {
+        fragment.scrollToTournamentTab(position, view);
+    }
 }
