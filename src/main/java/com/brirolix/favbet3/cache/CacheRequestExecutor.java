@@ -97,4 +97,8 @@ public abstract class CacheRequestExecutor<REQUEST_PARAMS extends BaseRequestPar
     public static Object executeRequest(CacheRequestExecutor executor, BaseRequestParams requestParams) {
         return executor.searchCachedResponse(requestParams);
     }
+
+    public static Object saveToCache(CacheRequestExecutor executor, BaseRequestParams params, Object response) {
+        return executor.storeResponse(params, response);
+    }
 }

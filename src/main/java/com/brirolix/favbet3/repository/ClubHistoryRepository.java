@@ -93,4 +93,8 @@ public class ClubHistoryRepository extends BaseHttpRepository {
         return clubPointsHistoryListEntityLiveData;
     }
 
+    // Static entry points for the dispatching callback classes.
+    public static void applyPurchaseHistoryEntity(ClubHistoryRepository repository, ClubHistoryParam clubHistoryParam, HistoryEntity historyEntity) {
+        repository.applyPurchaseHistoryEntity(clubHistoryParam, historyEntity);
+    }
 }

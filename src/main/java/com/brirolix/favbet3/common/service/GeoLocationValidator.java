@@ -260,4 +260,9 @@ public class GeoLocationValidator {
     public static void handleServerValidation(GeoLocationValidator validator, Integer statusCode) {
         validator.handleServerValidation(statusCode);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void emitServerAccess(GeoLocationValidator validator, String endpoint, ObservableEmitter emitter) {
+        validator.emitServerAccess(endpoint, emitter);
+    }
 }

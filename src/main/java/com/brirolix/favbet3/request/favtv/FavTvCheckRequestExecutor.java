@@ -125,7 +125,6 @@ public class FavTvCheckRequestExecutor extends BaseRequestExecutor<FavTvCheckReq
     public static FavTvResponse parseStreamUrl(FavTvResponse body, ResponseBody responseBody) throws IOException, XmlPullParserException { return readStreamUrl(body, responseBody); }
     public static FavTvResponse mergeStreamResponses(FavTvResponse videoResponse, ImgResponse imgResponse) { return applyImgUrl(videoResponse, imgResponse); }
 
-    // Static entry points for the dispatching callback classes.
     public static ObservableSource<FavTvResponse> mapPlayApiResponse(FavTvCheckRequestExecutor executor, int eventId, WhatsApPlayApi api) {
         return executor.handleWhatsApPlay(eventId, api);
     }

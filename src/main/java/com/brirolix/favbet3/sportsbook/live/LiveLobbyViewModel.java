@@ -506,4 +506,9 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
     }
 
     public static void onFavoriteEventIdsLineUpdate(LiveLobbyViewModel viewModel) { viewModel.updateLineAndTopLive(); }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onTopLiveEventsStateUpdate(LiveLobbyViewModel viewModel, List<EventEntity> eventEntities) {
+        viewModel.updateTopLiveEventsState(eventEntities);
+    }
 }

@@ -252,4 +252,9 @@ public class FirebaseRepository implements SL.IService {
     public VersionEntity getVersionEntity() {
         return versionEntity;
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onConfigActivated(FirebaseRepository repository, FirebaseRemoteConfig firebaseRemoteConfig, Task appConfig) {
+        repository.onConfigActivated(firebaseRemoteConfig, appConfig);
+    }
 }

@@ -2,7 +2,6 @@ package com.brirolix.android.core.firebaseremoteconfig.repository;
 
 import android.content.Context;
 
-import com.android.volley.VolleyError;
 import com.brirolix.android.data.api.APIManager;
 import com.brirolix.android.data.api.accounting.entities.BaseListOfStringResponse;
 import com.brirolix.android.data.api.accounting.entities.history.BalanceHistoryResponse;
@@ -40,54 +39,26 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.dortatix.android.optistream.c_2;
-
-import ge.HostResolverListener;
-
-import app.task.DispatchTask;
 
 import java.io.File;
 import java.util.List;
 
-import jd.ConfigLogger;
-
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
-import l5.CommandRunnable;
-
-import p6.PermissionCallback;
-
-import pd.JsonRequest;
-import pd.JsonWorker;
-
-import q8.ConfigRequest;
-
-import qd.ErrorListener;
-
-import re.HostResolverRequest;
-
-import sc.TelemetryRegistry;
-
-import tc.SdkLogger;
-
-import x8.ConfigFetcher;
-
-import z8.ConfigListenerRegistry;
-
 /**
- * Shared callback object; {@code kind} selects which target method receives the result.
+ * Shared callback object; {@code kind} selects which target method receives the result. The merged
+ * class's vendor SDK interfaces and branches (stream worker, JSON worker, config fetcher, permission
+ * and telemetry listeners) are left to those SDKs.
  */
 public final class RepositoryCallbackRouter implements OnCompleteListener,
         Function,
         Action,
-        HostResolverListener,
-        Consumer,
-        ConfigListenerRegistry.ConfigListener,
-        TelemetryRegistry.TelemetryListener,
-        PermissionCallback.PermissionRequestListener,
-        PermissionCallback.PermissionResultListener
+        ObservableOnSubscribe,
+        Consumer
 {
 
     /**
@@ -104,59 +75,6 @@ public final class RepositoryCallbackRouter implements OnCompleteListener,
         this.kind = kind;
         this.target = target;
         this.argument = argument;
-    }
-
-    @Override
-    public final void onResult(Object p0)
-    {
-        com.dortatix.android.optistream.b_2 worker = (com.dortatix.android.optistream.b_2) this.target;
-        c_2.a_2 command = (c_2.a_2) this.argument;
-        try
-        {
-            // p0 is not used, and only the command held in argument is queued. Any Throwable from
-            // submit is logged and not rethrown, so a failed submit drops the command and the
-            // caller sees no error.
-            worker.e.submit(new DispatchTask(16, worker, command));
-        }
-        catch (Throwable e)
-        {
-            SdkLogger.error("Error while submitting a command - %s", e.getMessage());
-        }
-    }
-
-    @Override
-    public final void onResponse(Object p0)
-    {
-        JsonWorker worker = (JsonWorker) this.target;
-        JsonRequest.Payload payload = (JsonRequest.Payload) this.argument;
-        try
-        {
-            // p0 is not used here either, and only the payload from argument is queued. A failed
-            // submit is logged through ConfigLogger and swallowed, which drops the payload.
-            worker.executor.submit(new CommandRunnable(13, worker, payload));
-        }
-        catch (Throwable e)
-        {
-            ConfigLogger.error("Error while submitting a command - %s", e.getMessage());
-        }
-    }
-
-    @Override
-    public final void onError(VolleyError error)
-    {
-        ((ErrorListener) this.target).handleRequestError(error, (List) this.argument);
-    }
-
-    /**
-     * The query runs synchronously on the calling thread. Its result is returned as is, and kind
-     * is ignored.
-     */
-    @Override
-    public final Object execute()
-    {
-        ConfigFetcher configFetcher = (ConfigFetcher) this.target;
-        ConfigRequest configRequest = (ConfigRequest) this.argument;
-        return configFetcher.store.query(configRequest);
     }
 
     @Override
@@ -249,7 +167,7 @@ public final class RepositoryCallbackRouter implements OnCompleteListener,
      * HostResolver.requestLiveCount.
      */
     @Override
-    public final void onHostResolved(HostResolverRequest.HostResolution p0)
+    public final void subscribe(ObservableEmitter p0)
     {
         GeoLocationValidator.emitServerAccess((GeoLocationValidator) this.target, (String) this.argument, p0);
     }

@@ -2,6 +2,7 @@ package com.brirolix.android.core.network.storesocket;
 
 import io.reactivex.Completable;
 import com.brirolix.android.AppStateKeeper;
+import com.brirolix.android.AppStateKeeperType;
 import com.brirolix.android.AppThreadPool;
 import com.brirolix.android.SL;
 import com.brirolix.android.ScheduleRunnableTask;
@@ -11,6 +12,7 @@ import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.core.network.storesocket.dto.SocketRequestCommand;
 import com.brirolix.android.core.session.SessionManager;
 import com.brirolix.android.core.session.SessionState;
+import com.brirolix.android.core.session.SessionUpdatePoint;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.CrashlyticsLogger;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -38,7 +40,7 @@ import java.util.concurrent.TimeUnit;
  * Keeps one store websocket. Requests are queued while it is down and flushed on open. After a
  * failure it retries up to 10 times, 5 seconds apart.
  */
-public class StoreSocketServiceImpl extends WebSocketListener implements StoreSocketService, SL.IService {
+public class StoreSocketServiceImpl extends WebSocketListener implements SL.IService {
 
     public OkHttpClient client = null;
     public WebSocket webSocket = null;
@@ -76,11 +78,11 @@ public class StoreSocketServiceImpl extends WebSocketListener implements StoreSo
 
         storeSocketLogger.addLog("establish Connection store socket url %s", Utils.STORE_SOCKET_URL);
         Request.Builder builder = new Request.Builder();
-        builder.a("User-Agent", Utils.USER_AGENT);
-        builder.a("Cookie", sessionManager.getCookieAsString());
-        builder.a("Referer", Utils.STORE_SOCKET_URL);
-        builder.b(Utils.STORE_SOCKET_URL);
-        Request request = builder.a();
+        builder.addHeader("User-Agent", Utils.USER_AGENT);
+        builder.addHeader("Cookie", sessionManager.getCookieAsString());
+        builder.addHeader("Referer", Utils.STORE_SOCKET_URL);
+        builder.url(Utils.STORE_SOCKET_URL);
+        Request request = builder.build();
         // The cookie value is masked in the log.
         storeSocketLogger.addLog("CONNECT TO SOCKET cooke: %s", "***");
         connectSocket(request);
@@ -116,26 +118,24 @@ public class StoreSocketServiceImpl extends WebSocketListener implements StoreSo
         if (client == null) {
             OkHttpClient.Builder build = new OkHttpClient.Builder();
             OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(build);
-            build.c(60L, TimeUnit.SECONDS);
-            build.a(true);
-            build.a(chain -> {
-                Response response = chain.a(chain.j());
-                sessionManager.saveCookieFromHeader(response.g());
+            build.pingInterval(60L, TimeUnit.SECONDS);
+            build.retryOnConnectionFailure(true);
+            build.addInterceptor(chain -> {
+                Response response = chain.proceed(chain.request());
+                sessionManager.saveCookieFromHeader(response.headers(), SessionUpdatePoint.STORE_SOCKET_HEADER);
                 return response;
             });
-            client = build.a();
+            client = build.build();
         }
         // Logs only whether a Cookie header is present, never its value.
-        storeSocketLogger.addLog("CONNECTION PARAMS header: %s", request.headers().a("Cookie") != null ? "***" : null);
+        storeSocketLogger.addLog("CONNECTION PARAMS header: %s", request.headers().get("Cookie") != null ? "***" : null);
         webSocket = client.newWebSocket(request, this);
     }
 
-    @Override
     public void sendRequest(NetworkCommand command, String payload) {
         sendRequest(command, payload, null);
     }
 
-    @Override
     public void sendRequest(NetworkCommand command, String payload, Object extraData) {
         SocketRequestCommand socketRequestCommand = new SocketRequestCommand(command, payload, extraData);
         // Messages go out only while the socket is open; otherwise they are queued in order and
@@ -228,8 +228,8 @@ public class StoreSocketServiceImpl extends WebSocketListener implements StoreSo
         // successful open or on closeSocket.
         if (!isClosedByApp && connectionAttempts < 10) {
             compositeDisposable.add(Completable
-                    .a(5L, TimeUnit.SECONDS, Schedulers.io())
-                    .a(() -> {
+                    .timer(5L, TimeUnit.SECONDS, Schedulers.io())
+                    .subscribe(() -> {
                         connectionAttempts++;
                         storeSocketLogger.addLog("Try re-connect, attempt: %s", connectionAttempts);
                         establishSocketConnection();
@@ -251,25 +251,23 @@ public class StoreSocketServiceImpl extends WebSocketListener implements StoreSo
         storeSocketLogger.addLog("start Store Socket Service");
         // emitter is captured when the observable is subscribed; it feeds every message from
         // onMessage.
-        Observable observable = Observable.create(emitter -> this.emitter = emitter)
+        Observable<String> observable = Observable.<String>create(emitter -> this.emitter = emitter)
                 .publish()
-                .c()
+                .refCount()
                 .observeOn(Schedulers.from(appThreadPool.getFixedExecutorService()));
         SL.get(StoreSocketHandler.class).initHandler(observable);
         sessionManager.getSessionStateLiveData().observeForever(this::sessionChangeObserve);
-        appStateKeeper.updateBulletReadyLiveData(true);
+        appStateKeeper.updateState(AppStateKeeperType.BULLET_SOCKET_FLOW, true);
     }
 
     /**
-     * Other session states are ignored.
+     * Other session states are ignored (the session states name no deleted session; reconnect closes the
+     * old socket first).
      */
     private void sessionChangeObserve(SessionState sessionState) {
         switch (sessionState) {
-            case INITIALIZED:
+            case SESSION_INITIALIZED:
                 reconnect();
-                break;
-            case DELETED:
-                closeSocket();
                 break;
         }
     }

@@ -273,4 +273,9 @@ public class DownloadGamesViewModel extends BaseViewModel {
     public static void onGamesByLaunchIdMapChanged(DownloadGamesViewModel viewModel, Map<?, ?> gameEntityMap) {
         viewModel.onGamesByLaunchIdMapChanged(gameEntityMap);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void runDownload(DownloadGamesViewModel viewModel, Context context) {
+        viewModel.applyDownloadGames(context);
+    }
 }

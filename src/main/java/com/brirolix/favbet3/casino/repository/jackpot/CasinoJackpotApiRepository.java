@@ -204,4 +204,9 @@ public class CasinoJackpotApiRepository extends BaseHttpRepository {
     public static void handleJackpotResponse(CasinoJackpotApiRepository repository, JackpotBase jackpotResponse) {
         repository.handleJackpotResponse(jackpotResponse);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static Pair convertJackpotsByProviderId(CasinoJackpotApiRepository repository, List<JackpotParams> jackpotParamsList, Object[] jackpotResponseArray) {
+        return repository.convertJackpotsByProviderId(jackpotParamsList, jackpotResponseArray);
+    }
 }

@@ -213,4 +213,9 @@ public class BalanceHistoryRepository extends BaseHttpRepository {
     public static void receiveWithdrawalResponse(BalanceHistoryRepository repository, BalanceHistoryParam param, BalanceHistoryResponse response) {
         repository.requestWithdrawalHistoryFromServerProcessor(param, response);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void receiveWithdrawalResponseAlt(BalanceHistoryRepository repository, BalanceHistoryParam param, BalanceHistoryResponse response) {
+        repository.requestWithdrawalHistoryFromServerProcessor(param, response);
+    }
 }

@@ -471,4 +471,8 @@ public class LoginLogoutRepository extends BaseHttpRepository {
 
     // Static entry points for the dispatching callback classes.
     public static SplashEntity createSplashEntity(LoginResponse loginResponse, Boolean userDataLoaded, UserBonusWalletResponse bonusWalletResponse, NotificationsRegistrationEntity registrationEntity, InOutBoxWrapper criticalMessages) { return new SplashEntity(loginResponse, bonusWalletResponse, criticalMessages); }
+
+    public static ObservableSource<SplashEntity> buildWithoutLoginSource(LoginLogoutRepository repository, APIManager apiManager, Boolean userDataResult) {
+        return repository.buildWithoutLoginSource(apiManager, userDataResult);
+    }
 }

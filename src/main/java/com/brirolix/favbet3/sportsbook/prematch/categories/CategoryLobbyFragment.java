@@ -555,7 +555,6 @@ public class CategoryLobbyFragment extends QuickBetAwareFragment
         fragment.updateTournaments(value);
     }
 
-    // Static entry points for the dispatching callback classes.
     public static void scrollToPosition(CategoryLobbyFragment fragment, int position, RecyclerView view) {
         fragment.scrollToTournamentTab(position, view);
     }

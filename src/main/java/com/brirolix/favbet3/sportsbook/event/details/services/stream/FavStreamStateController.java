@@ -173,4 +173,8 @@ public class FavStreamStateController implements StateController {
     public static void onVideoModeChanged(FavStreamStateController favStreamStateController, VideoMode videoMode) {
         favStreamStateController.handleVideoModeChanged(videoMode);
     }
+
+    public static void handleFavTvResponse(FavStreamStateController controller, FavStreamStateWrapper initialFavStreamState, FavTvResponse checkResponse) {
+        controller.handleFavTvResponseReceived(initialFavStreamState, checkResponse);
+    }
 }

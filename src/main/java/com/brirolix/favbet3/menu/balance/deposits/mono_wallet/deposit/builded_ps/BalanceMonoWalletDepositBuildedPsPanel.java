@@ -620,4 +620,9 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
     public static void onViewDataChanged(BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel, BalanceMonoWalletDepositBuildedPsViewData viewData) {
         balanceMonoWalletDepositBuildedPsPanel.runValidator(viewData);
     }
+
+    public static void forwardPaymentAccountsResult(BalanceMonoWalletDepositBuildedPsPanel panel, BalanceMonoWalletPsItemViewData psItemViewData,
+                                                    PaymentAccountsResponse paymentAccountsResponse) {
+        panel.processSendGetPaymentAccountsResult(paymentAccountsResponse, psItemViewData.getBalanceMonoWalletPsItemType().getTokenType());
+    }
 }

@@ -651,4 +651,10 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
     public static void forwardWithdrawResult(BalanceMonoWalletWithdrawalCoinsPaidPanel panel, WithdrawEntity result) {
         panel.handleWithdrawResult(result);
     }
+
+    // Static entry points for the dispatching callback classes.
+    public static void onCryptoAddressHistoryResponse(BalanceMonoWalletWithdrawalCoinsPaidPanel panel,
+                                                      BalanceMonoWalletWithdrawalCoinsPaidItemViewData item, BaseListOfStringResponse response) {
+        panel.handleCryptoAddressHistoryResponse(item, response);
+    }
 }
