@@ -97,4 +97,8 @@ public class BetDetailsViewController {
     public static void applyBetWithoutTaxes(BetDetailsViewController controller, BetDetailViewData betWithoutTaxes) {
         controller.betWithoutTaxesChanged(betWithoutTaxes);
     }
+
+    public static void onExtendClick(BetDetailsViewController controller, View view) {
+        controller.toggleSecondaryTaxes(view);
+    }
 }

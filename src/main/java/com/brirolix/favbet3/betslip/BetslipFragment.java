@@ -664,4 +664,152 @@ public class BetslipFragment extends BaseFragment {
     public static void applyPresetClick(BetslipFragment betslipFragment, StakeAction action) {
         betslipFragment.handlePresetClick(action);
     }
+
+    public static void onDepositClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handleDepositClick(view);
+    }
+
+    public static void onLoginClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handleLoginClick(view);
+    }
+
+    public static void onPlaceBetClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handlePlaceBetClick(view);
+    }
+
+    public static void onTryAgainClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handleTryAgainClick(view);
+    }
+
+    public static void onAcceptOddChangesClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handleAcceptOddChangesClick(view);
+    }
+
+    public static void onCleanBetslipClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handleCleanBetslipClick(view);
+    }
+
+    public static void onCleanBetsClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handleCleanBetsClick(view);
+    }
+
+    public static void onCleanTicketClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handleCleanTicket(view);
+    }
+
+    public static void onPersonalDataClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handlePersonalDataClick(view);
+    }
+
+    public static void onRiskFreeSwitchClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handleRiskFreeSwitchClick(view);
+    }
+
+    public static void onRiskFreeDescriptionClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handleRiskFreeDescriptionClick(view);
+    }
+
+    public static void onRiskFreeToggleClick(BetslipFragment betslipFragment, View view) {
+        betslipFragment.handleRiskFreeToggle(view);
+    }
+
+    public static void onRiskFreeDetailsClick(BetslipFragment betslipFragment, BetslipButtonPanelLayoutBinding panel, View view) {
+        betslipFragment.handleRiskFreeDetails(panel, view);
+    }
+
+    public static void applyPresetInput(BetslipFragment betslipFragment, StakePresetInputAction action) {
+        betslipFragment.handlePresetInput(action);
+    }
+
+    public static void applyChangeBetAction(BetslipFragment betslipFragment, ChangeBetAction action) {
+        betslipFragment.handleChangeBetAction(action);
+    }
+
+    public static void applyVipBetOption(BetslipFragment betslipFragment, VipBetTypeAction action) {
+        betslipFragment.handleChangeVipBetOption(action);
+    }
+
+    public static void applyBetslipTypeChange(BetslipFragment betslipFragment, ChangeBetslipTypeAction action) {
+        betslipFragment.handleBetslipTypeChange(action);
+    }
+
+    public static void applyBetslipTypeChangeAction(BetslipFragment betslipFragment, ChangeBetslipTypeAction action) {
+        betslipFragment.updateBetslipTypeChangeAction(action);
+    }
+
+    public static void applyBetslipTypeChangeEnabled(BetslipFragment betslipFragment, Boolean state) {
+        betslipFragment.updateBetslipTypeChangeEnabled(state);
+    }
+
+    public static void applyBetTypeChangeValue(BetslipFragment betslipFragment, String betType) {
+        betslipFragment.applyBetTypeChange(betType);
+    }
+
+    public static void applyShowEmptyBetslip(BetslipFragment betslipFragment, Boolean flag) {
+        betslipFragment.updateShowEmptyBetslip(flag);
+    }
+
+    public static void applyShowChangeBetType(BetslipFragment betslipFragment, Boolean flag) {
+        betslipFragment.updateShowChangeBetType(flag);
+    }
+
+    public static void applyShowSingleBetType(BetslipFragment betslipFragment, Boolean flag) {
+        betslipFragment.updateShowSingleBetType(flag);
+    }
+
+    public static void applyShowVipBetOptions(BetslipFragment betslipFragment, Boolean visible) {
+        betslipFragment.updateShowVipBetOptions(visible);
+    }
+
+    public static void applyShowVipTimer(BetslipFragment betslipFragment, Boolean visible) {
+        betslipFragment.updateShowVipTimer(visible);
+    }
+
+    public static void applyShowPreOrderTicket(BetslipFragment betslipFragment, Boolean visible) {
+        betslipFragment.updateShowPreOrderTicket(visible);
+    }
+
+    public static void applyBlockerVisibility(BetslipFragment betslipFragment, Boolean visible) {
+        betslipFragment.handleBlockerVisibility(visible);
+    }
+
+    public static void applyVipBetOptions(BetslipFragment betslipFragment, List<VipBetOptionViewData> options) {
+        betslipFragment.updateVipBetOptions(options);
+    }
+
+    public static void applyNotifications(BetslipFragment betslipFragment, List<BetslipNoticeViewData> notices) {
+        betslipFragment.updateNotifications(notices);
+    }
+
+    public static void applyPreOrderTicket(BetslipFragment betslipFragment, String code) {
+        betslipFragment.updatePreOrderTicket(code);
+    }
+
+    public static void applyStakeField(BetslipFragment betslipFragment, BetslipStakeViewData data) {
+        betslipFragment.updateStakeField(data);
+    }
+
+    public static void applyStakeStats(BetslipFragment betslipFragment, BetslipStakeStatsViewData data) {
+        betslipFragment.updateStakeStats(data);
+    }
+
+    public static void applyStakePresets(BetslipFragment betslipFragment, BetslipPresetsViewData data) {
+        betslipFragment.updateStakePresets(data);
+    }
+
+    public static void applyMaxStakePreset(BetslipFragment betslipFragment, StakePresetViewData preset) {
+        betslipFragment.updateMaxStakePreset(preset);
+    }
+
+    public static void applyVipTimer(BetslipFragment betslipFragment, Long millis) {
+        betslipFragment.updateVipTimer(millis);
+    }
+
+    public static void onVipTimerTick(BetslipFragment betslipFragment, Long tick) {
+        betslipFragment.handleVipTimerTick(tick);
+    }
+
+    public static void onVipTimerRefresh(BetslipFragment betslipFragment, Long flag) {
+        betslipFragment.handleVipTimerRefresh(flag);
+    }
 }

@@ -304,4 +304,5 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
     public static void onViewDataChanged(ForgotPasswordStep3Fragment forgotPasswordStep3Fragment, ForgotPasswordViewData viewData) {
         forgotPasswordStep3Fragment.updateFromViewModel(viewData);
     }
+    public static void invokePasswordAgainIconTouch(ForgotPasswordStep3Fragment fragment, View view) { fragment.togglePasswordAgainVisibility(view); }
 }

@@ -215,4 +215,5 @@ public class CasinoSearchViewModel extends BaseViewModel {
     public static void searchOnUserInputChange(CasinoSearchViewModel viewModel, String userInput) {
         viewModel.onUserInputChanged(userInput);
     }
+    public static void ignoreProviderSelection(Pair<String, Boolean> value) { ignoreSelection(value); }
 }

@@ -171,4 +171,5 @@ public class ClubPlayerStatsFragment extends BaseFragment {
         target.updateUserBonus(a1);
     }
     public static void handleProgressChanged(ClubPlayerStatsFragment fragment, Boolean isProgress) { fragment.handleProgressChanged(isProgress); }
+    public static void onGoToStoreClick(ClubPlayerStatsFragment fragment, View view) { fragment.onGoToStoreClick(view); }
 }

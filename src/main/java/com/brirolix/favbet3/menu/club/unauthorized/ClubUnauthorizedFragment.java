@@ -139,4 +139,5 @@ public class ClubUnauthorizedFragment extends BaseFragment {
     public static void onFlagChanged(ClubUnauthorizedFragment target, Boolean a1) {
         target.handleAuthorizeChange(a1);
     }
+    public static void onLoyaltyTermsButtonClick(ClubUnauthorizedFragment fragment, View view) { fragment.handleLoyaltyTermsButtonClick(view); }
 }

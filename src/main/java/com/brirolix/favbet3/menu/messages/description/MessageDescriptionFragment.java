@@ -255,4 +255,5 @@ public class MessageDescriptionFragment
 
     // Static entry points for the dispatching callback classes.
     public static void onMessageDeletedChanged(MessageDescriptionFragment fragment, Boolean isDeleted) { fragment.isMessageDeleted(isDeleted); }
+    public static void onReplyClicked(MessageDescriptionFragment fragment, View view) { fragment.navigateToWrite(view); }
 }

@@ -216,4 +216,5 @@ public class ChangePasswordFragment extends BaseFragment {
         changePasswordFragment.newPasswordChanged(s);
     }
     public static void handleViewAction(ChangePasswordFragment fragment, com.brirolix.android.core.binding.ViewAction viewAction) { fragment.viewModel.savePwd(); }
+    public static void onCurrentVisibilityClick(ChangePasswordFragment fragment, View view) { fragment.viewModel.switchCurrentPwd(fragment.binding.currentPassword.inputEditText.getText().toString()); }
 }

@@ -133,4 +133,5 @@ public class UploadDocumentReminderDialog implements ReminderDialogController {
     public static void onCloseClicked(UploadDocumentReminderDialog uploadDocumentReminderDialog, View view) {
         uploadDocumentReminderDialog.fragment.dismiss();
     }
+    public static void onNavigateClicked(UploadDocumentReminderDialog dialog, View view) { dialog.navigateTo(view); }
 }

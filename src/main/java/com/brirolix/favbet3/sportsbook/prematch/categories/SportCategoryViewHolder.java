@@ -28,7 +28,7 @@ public class SportCategoryViewHolder
     }
 
     // a click on an opened swipe layout only closes it
-    private static void onOpenCategoryClick(SportCategoryViewHolder holder,
+    public static void onOpenCategoryClick(SportCategoryViewHolder holder,
                                             ViewActionListener<OpenSportCategoryViewAction> listener, View v) {
         if (holder.binding.swipeLayout.isOpened()) {
             holder.binding.swipeLayout.close();
@@ -42,7 +42,7 @@ public class SportCategoryViewHolder
         return this;
     }
 
-    private static void onPinCategoryClick(SportCategoryViewHolder holder,
+    public static void onPinCategoryClick(SportCategoryViewHolder holder,
                                            ViewActionListener<FavoriteCategoryAction> listener, View v) {
         // The pin action is forwarded before close() is called.
         listener.onViewAction(holder.binding.getViewData().getPinCategoryAction());

@@ -135,5 +135,10 @@ class BannersComponentViewController(
         fun openBannerUrl(controller: BannersComponentViewController, bannerUrlAction: BannerUrlAction?) {
             controller.openBannerUrlPage(bannerUrlAction)
         }
+
+        /** Entry point for the dispatching observer: the trigger needs no action here. */
+        @JvmStatic
+        fun onTrigger(ignored: Any?) {
+        }
     }
 }

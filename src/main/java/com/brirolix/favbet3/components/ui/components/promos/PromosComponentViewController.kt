@@ -218,5 +218,10 @@ class PromosComponentViewController(private val promosComponentModelController: 
         fun onTextChanged(controller: PromosComponentViewController, url: String?) {
             controller.reloadWebView(url)
         }
+
+        /** Entry point for the dispatching observer: the trigger needs no action here. */
+        @JvmStatic
+        fun ignoreEvent(ignored: Any?) {
+        }
     }
 }

@@ -64,4 +64,5 @@ public class PreWagerWithdrawalConfirmationDialogFragment extends BaseBottomShee
                 (ViewAction viewAction) -> sendConfirmAndDismiss(),
                 R.string.native_bonuses_button_forbidwithdrawal_confirm);
     }
+    public static void onCloseClicked(PreWagerWithdrawalConfirmationDialogFragment fragment, View view) { fragment.dismiss(); }
 }

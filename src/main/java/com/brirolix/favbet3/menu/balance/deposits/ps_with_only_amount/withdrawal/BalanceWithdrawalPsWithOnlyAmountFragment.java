@@ -279,4 +279,5 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
     public static void forwardUserFieldFilled(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean a1) {
         target.updateUserFieldFilled(a1);
     }
+    public static void forwardPasswordClick(BalanceWithdrawalPsWithOnlyAmountFragment fragment, View view) { fragment.passwordOnClickListener(view); }
 }

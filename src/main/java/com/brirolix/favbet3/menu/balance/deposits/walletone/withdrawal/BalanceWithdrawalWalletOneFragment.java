@@ -186,4 +186,5 @@ public class BalanceWithdrawalWalletOneFragment extends BaseFragment {
         return target.onEditorActionListener(a1, a2, a3);
     }
     public static void handleViewAction(BalanceWithdrawalWalletOneFragment fragment, com.brirolix.android.core.binding.ViewAction viewAction) { fragment.withdrawalButtonClickViewActionListener(); }
+    public static void forwardPasswordClick(BalanceWithdrawalWalletOneFragment fragment, View view) { fragment.passwordOnClickListener(view); }
 }

@@ -871,4 +871,5 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     }
     public static void handleFlagChanged(BalanceMonoWalletWithdrawalBuildedViewController controller, Boolean isUserFieldFilled) { controller.updateUserFieldFilled(isUserFieldFilled); }
     public static void onTextChanged(BalanceMonoWalletWithdrawalBuildedViewController controller, CharSequence onTextChangedEvent) { controller.calculateUaTaxOnTextChanged(onTextChangedEvent); }
+    public static void onViewClicked(BalanceMonoWalletWithdrawalBuildedViewController controller, View view) { controller.openDropDownPaymentToken(); }
 }

@@ -365,4 +365,5 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
         target.passwordOnClickListener(a1);
     }
     public static void onPasswordFocusChange(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, View view, boolean hasFocus) { controller.onPasswordFocusChange(view, hasFocus); }
+    public static void onOkBtnClick(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, View view) { controller.okBtnClickListener(view); }
 }
