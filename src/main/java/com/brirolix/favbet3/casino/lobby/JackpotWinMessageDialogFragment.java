@@ -96,4 +96,16 @@ public class JackpotWinMessageDialogFragment extends BaseBottomSheetDialogFragme
     public static void onJackpotAcceptChanged(JackpotWinMessageDialogFragment fragment, Boolean success) {
         fragment.handleJackpotAcceptChanged(success);
     }
+
+    /** Entry point for the dispatching click listener: the accept button of initButtonListeners. */
+    public static void onAcceptClicked(JackpotWinMessageDialogFragment fragment, JackpotWinMessageDialogFragmentArgs args, View view) {
+        fragment.analyticEventsManager.logEvent(AnalyticEventType.FIREBASE_JACKPOT_AVAILABLE_BANNER_ACCEPT);
+        if (Utils.getCurrentPartner() == PartnerEnum.FAVBET_RO) {
+            fragment.getDeepLinkNavigator().navigate(
+                    SL.get(DeepLinkDataBuilder.class).getBonusesDeepLink(BonusType.BONUS_FUNDS));
+        } else {
+            fragment.jackpotWinsApiRepository.acceptJackpot(args.getJackpotId());
+        }
+        fragment.dismiss();
+    }
 }

@@ -160,6 +160,7 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
         List<DropdownHeadGroupViewData> dropdownHeadGroups = headGroupsTransformer.toDropdownHeadGroups(headGroupId, sportId, headGroupsRepository.getHeadGroupEntityMap());
         headGroupStateHolder.setCurrentHeadGroup(currentHeadGroup);
         headGroupStateHolder.setDropdownHeadGroups(dropdownHeadGroups);
+        headGroupStateHolder.setHeadGroups(headGroupsTransformer.toHeadGroups(headGroupId, sportId, headGroupsRepository.getHeadGroupEntityMap()));
         headGroupStateHolder.setShowCurrentHeadGroup(headGroupsTransformer.toShowCurrentHeadGroup(currentHeadGroup));
         headGroupStateHolder.setEnableHeadGroupChange(headGroupsTransformer.toEnableHeadGroupChange(dropdownHeadGroups));
     }
@@ -506,4 +507,48 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
     }
 
     public static void onFavoriteEventIdsLineUpdate(LiveLobbyViewModel viewModel) { viewModel.updateLineAndTopLive(); }
+
+    public static void onPreMatchBannerUpdate(LiveLobbyViewModel viewModel) { viewModel.updateBannerState(viewModel.pageStateHolder.getSportId()); }
+
+    public static void onLiveSportEntitiesUpdateSportId(LiveLobbyViewModel viewModel) { viewModel.updateSportIdState(); }
+
+    public static void onSportIdChangedUpdate(LiveLobbyViewModel viewModel) { viewModel.updateSportIdState(); }
+
+    public static void onHeadGroupEntitiesHeadUpdate(LiveLobbyViewModel viewModel) { viewModel.updateHeadGroupIdState(); }
+
+    public static void onHeadGroupIdLineUpdate(LiveLobbyViewModel viewModel) { viewModel.updateLineAndHeadGroups(); }
+
+    /** The task of sportExistChanged: picks a replacement sport when the selected one is gone. */
+    public static void onSportExistChangedResolve(LiveLobbyViewModel viewModel) {
+        Integer sportId = viewModel.pageStateHolder.getSportId();
+        List<SportEntity> sportEntities = viewModel.liveSportsRepository.getSportEntities();
+        Integer changedSportId = viewModel.liveSportsTransformer.resolveChangeSportId(sportId, sportEntities,
+                viewModel.liveFavoriteEventsRepository.getEventEntities());
+        if (changedSportId != null) {
+            viewModel.changeSportId(changedSportId.intValue());
+        }
+    }
+
+    public static void onSportIdChanged(LiveLobbyViewModel viewModel, Integer sportId) { viewModel.sportIdChanged(sportId); }
+
+    public static void onHeadGroupIdChanged(LiveLobbyViewModel viewModel, Integer headGroupId) { viewModel.headGroupIdChanged(headGroupId); }
+
+    public static void onLiveSportEntitiesChanged(LiveLobbyViewModel viewModel, SportListEntity entity) { viewModel.liveSportEntitiesChanged(entity); }
+
+    public static void onPreMatchSportEntitiesChanged(LiveLobbyViewModel viewModel, SportListEntity entity) { viewModel.preMatchSportEntitiesChanged(entity); }
+
+    public static void onTopLiveEventsChanged(LiveLobbyViewModel viewModel, List<EventEntity> eventEntities) { viewModel.topLiveEventsChanged(eventEntities); }
+
+    public static void onHeadGroupEntitiesChanged(LiveLobbyViewModel viewModel, Map<Integer, List<HeadGroupEntity>> headGroupEntityMap) { viewModel.headGroupEntitiesChanged(headGroupEntityMap); }
+
+    public static void onFavoriteEventIdsChanged(LiveLobbyViewModel viewModel, List<Integer> favoriteEventIds) { viewModel.favoriteEventIdsChanged(favoriteEventIds); }
+
+    public static void onFavoriteEventEntitiesChanged(LiveLobbyViewModel viewModel, List<EventEntity> eventEntities) { viewModel.favoriteEventEntitiesChanged(eventEntities); }
+
+    /** The line source of updateEventSource: its events are handled off the main thread. */
+    public static void onUpdateEventSourceChanged(LiveLobbyViewModel viewModel, List<EventEntity> val) {
+        new CompletableFromAction(() -> onUpdateEventSourceLive(viewModel, val))
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new CallbackCompletableObserver(Throwable::printStackTrace, () -> {}));
+    }
 }

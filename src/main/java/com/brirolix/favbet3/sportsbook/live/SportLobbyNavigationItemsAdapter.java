@@ -15,7 +15,7 @@ import java.util.List;
  * applyData swaps the whole list and calls notifyDataSetChanged, with no per-item diffing.
  */
 public class SportLobbyNavigationItemsAdapter
-        extends BaseAdapter<SportLobbyNavigationItemViewHolder, SportBannerViewData> {
+        extends BaseAdapter<SportLobbyNavigationListItemViewHolder, SportBannerViewData> {
 
     /**
      * Starts empty so getItemCount is 0 before the first applyData. Passing null to applyData
@@ -55,8 +55,8 @@ public class SportLobbyNavigationItemsAdapter
     }
 
     @Override
-    public SportLobbyNavigationItemViewHolder onCreateViewHolderImpl(ViewDataBinding viewDataBinding, int viewType) {
-        return new SportLobbyNavigationItemViewHolder((SportLobbyNavigationListItemLayoutBinding) viewDataBinding,
+    public SportLobbyNavigationListItemViewHolder onCreateViewHolderImpl(ViewDataBinding viewDataBinding, int viewType) {
+        return new SportLobbyNavigationListItemViewHolder((SportLobbyNavigationListItemLayoutBinding) viewDataBinding,
                 viewActionListener);
     }
 

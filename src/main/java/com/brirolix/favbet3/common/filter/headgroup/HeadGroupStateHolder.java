@@ -51,4 +51,18 @@ public class HeadGroupStateHolder {
     public void setShowCurrentHeadGroup(boolean showCurrentHeadGroup) {
         showCurrentHeadGroupLiveData.updateIfNotEqual(showCurrentHeadGroup);
     }
+
+    private BaseLiveData<List<HeadGroupViewData>> headGroupsLiveData = new BaseLiveData<>(Collections.emptyList());
+
+    public BaseLiveData<List<HeadGroupViewData>> getHeadGroupsLiveData() {
+        return headGroupsLiveData;
+    }
+
+    /**
+     * Always posted: equals of the rows leaves out the selection, so an equal list can still
+     * mark another row.
+     */
+    public void setHeadGroups(List<HeadGroupViewData> headGroups) {
+        headGroupsLiveData.update(headGroups);
+    }
 }

@@ -94,4 +94,29 @@ public class HeadGroupViewData {
         result = 31 * result + (outcomeTypeNames != null ? outcomeTypeNames.hashCode() : 0);
         return result;
     }
+
+    /**
+     * Row state for the head group list: whether this group is the chosen one, and the action its
+     * row sends. Neither takes part in equals.
+     */
+    private boolean selected;
+    private ChangeHeadGroupAction switchAction;
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public HeadGroupViewData setSelected(boolean selected) {
+        this.selected = selected;
+        return this;
+    }
+
+    public ChangeHeadGroupAction getSwitchAction() {
+        return switchAction;
+    }
+
+    public HeadGroupViewData setSwitchAction(ChangeHeadGroupAction switchAction) {
+        this.switchAction = switchAction;
+        return this;
+    }
 }

@@ -165,4 +165,28 @@ public class HeadGroupsTransformer
         // toCurrentHeadGroup, including the default, is shown.
         return currentHeadGroup != null && currentHeadGroup != HeadGroupViewData.EMPTY;
     }
+
+    /**
+     * The sport's head groups as list rows, the selected one marked; favorite sports have none,
+     * as in toDropdownHeadGroups.
+     */
+    public List<HeadGroupViewData> toHeadGroups(Integer selectedMarketTemplateId,
+                                                Integer sportId,
+                                                Map<Integer, List<HeadGroupEntity>> headGroupEntitiesBySportId) {
+        List<HeadGroupEntity> headGroupEntitiesBySport = headGroupEntitiesBySportId.get(sportId);
+        if (SportType.isFavorite(sportId) || headGroupEntitiesBySport == null) {
+            return Collections.emptyList();
+        }
+        List<HeadGroupViewData> result = new ArrayList<>();
+        for (HeadGroupEntity entity : headGroupEntitiesBySport) {
+            result.add(new HeadGroupViewData()
+                    .setMarketTemplateName(entity.getMarketTemplateName())
+                    .setMarketTemplateId(entity.getMarketTemplateId())
+                    .setMarketTemplateWeight(entity.getMarketTemplateWeight())
+                    .setOutcomeTypeNames(entity.getOutcomeTypeNames())
+                    .setSelected(Objects.equals(selectedMarketTemplateId, entity.getMarketTemplateId()))
+                    .setSwitchAction(new ChangeHeadGroupAction().setData(entity.getMarketTemplateId())));
+        }
+        return result;
+    }
 }

@@ -88,6 +88,8 @@ public class CategoryLobbyViewModel extends BaseBetSetAwareViewModel {
 
     private final CategoryLineConfigStateHolder pageStateHolder = new CategoryLineConfigStateHolder();
     private final DropdownCategoriesStateHolder dropdownCategoriesStateHolder = new DropdownCategoriesStateHolder();
+    private final ChangeCategoriesTransformer changeCategoriesTransformer = SL.get(ChangeCategoriesTransformer.class);
+    private final ChangeCategoryStateHolder switchCategoryStateHolder = new ChangeCategoryStateHolder();
     private final TournamentsStateHolder tournamentsStateHolder = new TournamentsStateHolder();
     private final HeadGroupStateHolder headGroupStateHolder = new HeadGroupStateHolder();
     private final PeriodStateHolder periodStateHolder = new PeriodStateHolder();
@@ -232,6 +234,13 @@ public class CategoryLobbyViewModel extends BaseBetSetAwareViewModel {
                 categoriesRepository.getCategoriesMap(),
                 favoritesRepository.getFavoriteCategoryIds()
         ));
+        // The bottom sheet variant of the categories switch; it waits for a sport and a category.
+        Integer sportId = pageStateHolder.getSportId();
+        Integer categoryId = pageStateHolder.getCategoryId();
+        if (sportId != null && categoryId != null) {
+            switchCategoryStateHolder.setChangeCategories(changeCategoriesTransformer.toSwitchCategories(
+                    sportId, categoryId, categoriesRepository.getCategoriesMap()));
+        }
     }
 
     /**
@@ -604,6 +613,10 @@ public class CategoryLobbyViewModel extends BaseBetSetAwareViewModel {
 
     public DropdownCategoriesStateHolder getChangeCategoryStateHolder() {
         return dropdownCategoriesStateHolder;
+    }
+
+    public ChangeCategoryStateHolder getSwitchCategoryStateHolder() {
+        return switchCategoryStateHolder;
     }
 
     public SportEventLineStateHolder getEventLineStateHolder() {

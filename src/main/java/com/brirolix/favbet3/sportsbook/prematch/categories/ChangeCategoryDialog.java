@@ -21,7 +21,7 @@ public class ChangeCategoryDialog extends BaseDropdownItemsBottomSheet<ChangeBot
 
     @Override
     public void observeDropdownItems() {
-        viewModel.getChangeCategoryStateHolder().getChangeCategoriesLiveData()
+        viewModel.getSwitchCategoryStateHolder().getChangeCategoriesLiveData()
                 .observe(getViewLifecycleOwner(), this::applyData);
     }
 

@@ -21,7 +21,7 @@ public class ChangeSportDialog extends BaseDropdownItemsBottomSheet<ChangeBottom
 
     @Override
     public void observeDropdownItems() {
-        viewModel.getChangeSportStateHolder().getSwitchSportsLiveData()
+        viewModel.getSwitchSportStateHolder().getSwitchSportsLiveData()
                 .observe(getViewLifecycleOwner(), this::applyData);
     }
 

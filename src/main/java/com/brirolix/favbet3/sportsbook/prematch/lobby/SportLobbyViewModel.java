@@ -96,6 +96,8 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
     private final PeriodStateHolder periodStateHolder;
     private final SportBannerStateHolder bannersStateHolder;
     private final DropdownSportsStateHolder dropdownSportsStateHolder;
+    private final ChangeSportTransformer changeSportTransformer = SL.get(ChangeSportTransformer.class);
+    private final ChangeSportStateHolder switchSportStateHolder = new ChangeSportStateHolder();
     private final BaseLiveData<Integer> tournamentCategoryIdLiveData;
 
     /**
@@ -198,6 +200,11 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
                         pageStateHolder.getSportId()
                 )
         );
+        // The bottom sheet variant of the sports switch.
+        switchSportStateHolder.setChangeSports(changeSportTransformer.toChangeSports(
+                preMatchSportsRepository.getSportEntities(),
+                pageStateHolder.getSportId()
+        ));
     }
 
     private void updateLiveSportBanner() {
@@ -719,6 +726,10 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
 
     public DropdownSportsStateHolder getChangeSportStateHolder() {
         return dropdownSportsStateHolder;
+    }
+
+    public ChangeSportStateHolder getSwitchSportStateHolder() {
+        return switchSportStateHolder;
     }
 
     public LiveData<Integer> getTournamentCategoryIdLiveData() {

@@ -138,4 +138,5 @@ public class LiveCalendarEventDefaultNotStartedItemViewHolder
 
     // Static entry points for the dispatching callback classes.
     public static void notifyOutcomeChange(ViewActionListener listener, ChangeOutcomeAction action) { notifyListener(listener, action); }
+    public static void handleEventClickAction(LiveCalendarEventDefaultNotStartedItemViewHolder holder, ViewActionListener<OpenEventAction> listener, View view) { holder.onEventClicked(listener, view); }
 }

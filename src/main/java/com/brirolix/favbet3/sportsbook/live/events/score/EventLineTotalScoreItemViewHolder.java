@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.sportsbook.live.events.score;
 
 import com.brirolix.android.core.recycler.BaseViewHolder;
+import com.brirolix.favbet3.sportsbook.base.ViewType;
 import com.brirolix.favbet3.databinding.EventLineTotalScoreItemLayoutBinding;
 
 /**
@@ -16,5 +17,19 @@ public class EventLineTotalScoreItemViewHolder
     @Override
     public void updateContent(ScoreItemViewData oldItem, ScoreItemViewData newItem) {
         binding.setViewData(oldItem);
+    }
+
+    /**
+     * The screen the cell is shown on; ScoreAdapter hands every holder its own view type.
+     */
+    private ViewType viewType = ViewType.EVENT_LINE;
+
+    public ViewType getViewType() {
+        return viewType;
+    }
+
+    public EventLineTotalScoreItemViewHolder setViewType(ViewType viewType) {
+        this.viewType = viewType;
+        return this;
     }
 }
