@@ -161,6 +161,22 @@ public enum SportType {
      */
     EXPRESS_DAY_BONUS(100_001, R.string.empty_string,R.drawable.ic_specials_id_84),
     EXPRESS_BONUS(100_002, R.string.empty_string,R.drawable.ic_specials_id_84),
+
+    /**
+     * Virtual sports. Their results carry the provider's category id in place of a sport id, so
+     * these ids are the category ids of VirtualSportProvider's icon mappings.
+     */
+    INSPIRED_SOCCER(1559, R.string.empty_string, R.drawable.ic_inspired_id_86),
+    INSPIRED_TENNIS(35936, R.string.empty_string, R.drawable.ic_inspired_id_86),
+    INSPIRED_MOTORSPORTS(35937, R.string.empty_string, R.drawable.ic_inspired_id_86),
+    INSPIRED_CYCLING(35938, R.string.empty_string, R.drawable.ic_inspired_id_86),
+    INSPIRED_EQUESTRIAN(35939, R.string.empty_string, R.drawable.ic_inspired_id_86),
+    INSPIRED_GREYHOUND_RACING(35941, R.string.empty_string, R.drawable.ic_inspired_id_86),
+    INSPIRED_FORMULA_1(36097, R.string.empty_string, R.drawable.ic_inspired_id_86),
+    VERMANTIA_EQUESTRIAN(36334, R.string.empty_string, R.drawable.ic_vermantia_id_179),
+    VERMANTIA_SOCCER(36335, R.string.empty_string, R.drawable.ic_vermantia_id_179),
+    VERMANTIA_HORSE_ROULETTE(36338, R.string.empty_string, R.drawable.ic_vermantia_id_179),
+    VERMANTIA_TABLE_TENNIS(36339, R.string.empty_string, R.drawable.ic_vermantia_id_179),
     ;
 
     /**

@@ -3,8 +3,9 @@ package com.brirolix.favbet3.sportsbook.event.details.services;
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.databinding.EventServiceListItemLayoutBinding;
+import com.brirolix.favbet3.sportsbook.event.details.services.tabs.EventServiceTabViewData;
 
-public class EventServiceViewHolder extends BaseViewHolder<EventServiceListItemLayoutBinding, ServiceButtonViewData> {
+public class EventServiceViewHolder extends BaseViewHolder<EventServiceListItemLayoutBinding, EventServiceTabViewData> {
 
     public final ViewActionListener switchServiceListener;
 
@@ -19,7 +20,7 @@ public class EventServiceViewHolder extends BaseViewHolder<EventServiceListItemL
      * because holders are reused across items.
      */
     @Override
-    public void updateContent(ServiceButtonViewData item, ServiceButtonViewData payloads) {
+    public void updateContent(EventServiceTabViewData item, EventServiceTabViewData payloads) {
         binding.setViewData(item);
         binding.setSwitchServiceListener(switchServiceListener);
     }
