@@ -94,4 +94,9 @@ public class LoginFragment extends BaseBottomSheetDialogFragment implements Logi
     public void navigateByDeepLinkData(DeepLinkData deepLinkData) {
         getDeepLinkNavigator().navigate(deepLinkData);
     }
+
+    // Static entry point for the dispatching callback classes.
+    public static void onFlagChanged(LoginFragment target, Boolean a1) {
+        target.handleNavigateUp(a1);
+    }
 }

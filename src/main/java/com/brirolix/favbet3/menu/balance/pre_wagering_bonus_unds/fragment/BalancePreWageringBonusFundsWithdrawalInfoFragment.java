@@ -159,4 +159,9 @@ public class BalancePreWageringBonusFundsWithdrawalInfoFragment extends BaseFrag
     private void backBtnOnClickListener() {
         onHomeButtonPressed();
     }
+
+    // Static entry point for the dispatching callback classes.
+    public static void onFlagChanged(BalancePreWageringBonusFundsWithdrawalInfoFragment target, Boolean a1) {
+        target.needFinishActivityFlag(a1);
+    }
 }

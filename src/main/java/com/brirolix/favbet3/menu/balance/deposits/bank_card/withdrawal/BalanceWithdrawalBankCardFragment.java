@@ -622,4 +622,123 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
     public static void onNeedShowRedirectFragment(BalanceWithdrawalBankCardFragment target, NeedShowRedirectFragmentParams params) {
         target.handleShowRedirectFragment(params);
     }
+
+    // Entry points of the remaining dispatching callback classes, in the order the handlers are
+    // attached above (focus: withdrawal, add-card, deposit-before-withdrawal blocks; the card
+    // number field has its own entry point).
+    public static void onFirstFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.importantFieldWithdrawalOnFocusChangeListener(hasFocus, BalanceWithdrawalBankCardFieldName.DEPOSIT_AMOUNT);
+    }
+
+    public static void onSecondFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.importantFieldWithdrawalOnFocusChangeListener(hasFocus, BalanceWithdrawalBankCardFieldName.PASSWORD);
+    }
+
+    public static void onThirdFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.importantFieldWithdrawalOnFocusChangeListener(hasFocus, BalanceWithdrawalBankCardFieldName.CARD_NICKNAME);
+    }
+
+    public static void onFourthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.DEPOSIT_AMOUNT);
+    }
+
+    public static void onFifthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NICKNAME);
+    }
+
+    public static void onSixthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_EXP_MONTh);
+    }
+
+    public static void onSeventhFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_EXP_YEAR);
+    }
+
+    public static void onEighthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_CARDHOLDER);
+    }
+
+    public static void onNinthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_CVV);
+    }
+
+    public static void onTenthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.DEPOSIT_AMOUNT);
+    }
+
+    public static void onEleventhFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.CARD_CVV);
+    }
+
+    public static void onTwelfthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.CARD_NICKNAME);
+    }
+
+    public static void onThirteenthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.BILLING_FIELD_STREET);
+    }
+
+    public static void onFourteenthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.BILLING_FIELD_CITY);
+    }
+
+    public static void onFifteenthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+        fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.BILLING_FIELD_ZIP);
+    }
+
+    public static void onFirstFlagChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
+        fragment.handleProgress(fragment.binding.progressPanel, flag);
+    }
+
+    public static void onSecondFlagChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
+        fragment.updateWithdrawalUserFieldFilled(flag);
+    }
+
+    public static void onThirdFlagChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
+        fragment.needFinishActivityFlag(flag);
+    }
+
+    public static void onFourthFlagChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
+        fragment.updateAddCardAndDepositUserFieldFilled(flag);
+    }
+
+    public static void onFifthFlagChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
+        fragment.updateDepositBeforeWithdrawalUserFieldFilled(flag);
+    }
+
+    public static void onStringChanged(BalanceWithdrawalBankCardFragment fragment, String message) {
+        fragment.errorHandler(message);
+    }
+
+    public static void onFirstButtonClick(BalanceWithdrawalBankCardFragment fragment, View view) {
+        fragment.withdrawalPasswordOnClickListener(view);
+    }
+
+    public static void onSecondButtonClick(BalanceWithdrawalBankCardFragment fragment, View view) {
+        fragment.bankCardSelectCardOnClickListener();
+    }
+
+    public static void onThirdButtonClick(BalanceWithdrawalBankCardFragment fragment, View view) {
+        fragment.viewModel.changeMode(BalanceWithdrawalBankCardType.WITHDRAWAL);
+    }
+
+    public static void onFourthButtonClick(BalanceWithdrawalBankCardFragment fragment, View view) {
+        fragment.viewModel.changeMode(BalanceWithdrawalBankCardType.ADD_NEW_CARD_AND_DEPOSIT);
+    }
+
+    public static void onFirstViewAction(BalanceWithdrawalBankCardFragment fragment, ViewAction viewAction) {
+        fragment.addCardAndDepositButtonClickViewActionListener();
+    }
+
+    public static void onSecondViewAction(BalanceWithdrawalBankCardFragment fragment, ViewAction viewAction) {
+        fragment.predeterminedButtonClickViewActionListener(viewAction);
+    }
+
+    public static void onPrimaryViewAction(BalanceWithdrawalBankCardFragment fragment, ViewAction viewAction) {
+        fragment.predeterminedButtonClickViewActionListener(viewAction);
+    }
+
+    public static void onSecondaryViewAction(BalanceWithdrawalBankCardFragment fragment, ViewAction viewAction) {
+        fragment.depositBeforeWithdrawalAddNewCardButtonClickViewActionListener();
+    }
 }

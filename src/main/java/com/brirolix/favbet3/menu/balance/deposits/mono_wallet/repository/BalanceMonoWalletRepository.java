@@ -615,4 +615,8 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
     public static void dispatchSiteSettings(BalanceMonoWalletRepository balanceMonoWalletRepository, SiteSettingsKippsEntity entity) {
         balanceMonoWalletRepository.siteSettingsObserver(entity);
     }
+
+    public static void onRequestProcessingChanged(BalanceMonoWalletRepository target, Boolean a1) {
+        target.stateResolverDoWork(a1);
+    }
 }

@@ -400,4 +400,20 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
     public static void onDateFieldClicked(BalanceWithdrawalFpVipCashFragment target, View view) {
         target.showDatePickerDialog(view);
     }
+
+    public static void onInputFocusChange(BalanceWithdrawalFpVipCashFragment target, View view, boolean hasFocus) {
+        target.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.WITHDRAWAL_AMOUNT);
+    }
+
+    public static void onSelectorFocusChange(BalanceWithdrawalFpVipCashFragment target, View view, boolean hasFocus) {
+        target.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.PHONE);
+    }
+
+    public static void onTextChanged(BalanceWithdrawalFpVipCashFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void onStringChanged(BalanceWithdrawalFpVipCashFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
 }

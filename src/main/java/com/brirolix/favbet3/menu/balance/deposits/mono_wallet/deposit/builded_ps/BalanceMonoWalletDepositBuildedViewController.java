@@ -679,4 +679,12 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
         target.rixsusDoneButtonClickListener(a1);
     }
     public static void forwardTokenCpfFocusChange(BalanceMonoWalletDepositBuildedViewController controller, View view, boolean hasFocus) { controller.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_CPF_NUMBER); }
+
+    public static void forwardMyCardsClick(BalanceMonoWalletDepositBuildedViewController target, View view) {
+        target.monoWalletTokenModeSelected(BalanceMonoWalletTokenMode.MY_CARDS);
+    }
+
+    public static void forwardOpenDropDownClick(BalanceMonoWalletDepositBuildedViewController target, View view) {
+        target.openDropDownPaymentToken();
+    }
 }

@@ -871,4 +871,13 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     }
     public static void handleFlagChanged(BalanceMonoWalletWithdrawalBuildedViewController controller, Boolean isUserFieldFilled) { controller.updateUserFieldFilled(isUserFieldFilled); }
     public static void onTextChanged(BalanceMonoWalletWithdrawalBuildedViewController controller, CharSequence onTextChangedEvent) { controller.calculateUaTaxOnTextChanged(onTextChangedEvent); }
+
+    // Static entry points for the token mode buttons (my cards / add new card).
+    public static void onFirstButtonClick(BalanceMonoWalletWithdrawalBuildedViewController target, View view) {
+        target.monoWalletTokenModeSelected(BalanceMonoWalletTokenMode.MY_CARDS);
+    }
+
+    public static void onSecondButtonClick(BalanceMonoWalletWithdrawalBuildedViewController target, View view) {
+        target.monoWalletTokenModeSelected(BalanceMonoWalletTokenMode.ADD_NEW_CARD);
+    }
 }

@@ -238,4 +238,20 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
     }
     public static void handleViewAction(BalanceTopUpWalletOneBaseFragment fragment, ViewAction action) { fragment.onDepositButtonClick(action); }
     public static void handleExtraViewAction(BalanceTopUpWalletOneBaseFragment fragment, ViewAction action) { fragment.onDepositButtonClick(action); }
+
+    public static void onFlagChanged(BalanceTopUpWalletOneBaseFragment target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
+
+    public static void onTextChanged(BalanceTopUpWalletOneBaseFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void onRedirectFlagChanged(BalanceTopUpWalletOneBaseFragment target, Boolean a1) {
+        target.needFinishActivityFlag(a1);
+    }
+
+    public static void onViewDataTextChanged(BalanceTopUpWalletOneBaseFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
 }

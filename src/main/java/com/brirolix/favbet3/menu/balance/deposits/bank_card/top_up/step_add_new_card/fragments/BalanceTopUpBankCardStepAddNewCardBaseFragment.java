@@ -355,4 +355,28 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
     public static void onZipFocusChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, View view, boolean hasFocus) {
         target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.BILLING_FIELD_ZIP);
     }
+
+    public static void onExpiryMonthFocusChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, View view, boolean hasFocus) {
+        target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_EXP_MONTh);
+    }
+
+    public static void onExpiryYearFocusChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, View view, boolean hasFocus) {
+        target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_EXP_YEAR);
+    }
+
+    public static void onCardNicknameFocusChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, View view, boolean hasFocus) {
+        target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NICKNAME);
+    }
+
+    public static void onUserFieldFilledChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
+
+    public static void onNeedFinishActivityChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, Boolean a1) {
+        target.needFinishActivityFlag(a1);
+    }
+
+    public static void onSuccessTextChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
 }

@@ -27,7 +27,7 @@ public final class StepCardDataObserver implements Observer {
                 BalanceTopUpBankCardStepAddNewCardBaseFragment.onViewDataChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (BalanceTopUpBankCardAddNewCardViewData) obj);
                 return;
             default:
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onSendButtonEnabledChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (Boolean) obj);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onUserFieldFilledChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (Boolean) obj);
                 return;
         }
     }

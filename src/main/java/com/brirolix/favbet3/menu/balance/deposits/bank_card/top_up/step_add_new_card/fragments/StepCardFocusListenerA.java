@@ -18,7 +18,7 @@ public final class StepCardFocusListenerA implements View.OnFocusChangeListener 
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
         // Ids 0 and 1 pick amount and card number; every other id, not only 2, routes to the
-        // expiry date handler.
+        // expiry month handler.
         switch (caseId) {
             case 0:
                 // The view and focus flag are forwarded unchanged, so the handler sees both
@@ -29,7 +29,7 @@ public final class StepCardFocusListenerA implements View.OnFocusChangeListener 
                 BalanceTopUpBankCardStepAddNewCardBaseFragment.onCardNumberFocusChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, view, hasFocus);
                 return;
             default:
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onExpiryDateFocusChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, view, hasFocus);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onExpiryMonthFocusChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, view, hasFocus);
                 return;
         }
     }

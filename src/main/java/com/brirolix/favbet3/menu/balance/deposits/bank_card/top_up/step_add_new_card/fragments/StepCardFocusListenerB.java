@@ -17,7 +17,7 @@ public final class StepCardFocusListenerB implements View.OnFocusChangeListener 
     public final void onFocusChange(View view, boolean hasFocus) {
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
-        // Ids 0 and 1 pick CVV and card holder; any other id routes to the first name handler, so
+        // Ids 0 and 1 pick CVV and card holder; any other id routes to the card nickname handler, so
         // a mistyped id is not rejected.
         switch (caseId) {
             case 0:
@@ -29,7 +29,7 @@ public final class StepCardFocusListenerB implements View.OnFocusChangeListener 
                 BalanceTopUpBankCardStepAddNewCardBaseFragment.onCardHolderFocusChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, view, hasFocus);
                 return;
             default:
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onFirstNameFocusChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, view, hasFocus);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onCardNicknameFocusChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, view, hasFocus);
                 return;
         }
     }

@@ -21,11 +21,11 @@ public final class StepCardFocusListenerC implements View.OnFocusChangeListener 
     public final void onFocusChange(View view, boolean hasFocus) {
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
-        // Only id 0 reaches the last name handler; every other value, including negatives, goes to
+        // Only id 0 reaches the expiry year handler; every other value, including negatives, goes to
         // the address handler.
         switch (caseId) {
             case 0:
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onLastNameFocusChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, view, hasFocus);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onExpiryYearFocusChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, view, hasFocus);
                 return;
             default:
                 BalanceTopUpBankCardStepAddNewCardBaseFragment.onAddressFocusChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, view, hasFocus);

@@ -19,10 +19,10 @@ public final class StepCardRedirectObserver implements Observer {
     public final void onChanged(Object obj) {
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
-        // Only id 0 receives the redirect-shown flag; every other id expects redirect parameters.
+        // Only id 0 receives the need-finish-activity flag; every other id expects redirect parameters.
         switch (caseId) {
             case 0:
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onRedirectShownChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (Boolean) obj);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onNeedFinishActivityChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (Boolean) obj);
                 return;
             default:
                 // A wrong-typed value throws ClassCastException at this cast; null reaches the

@@ -19,8 +19,8 @@ public final class StepCardWalletObserver implements Observer {
     public final void onChanged(Object obj) {
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
-        // Only id 0 receives the wallet item; every other id treats the value as a currency
-        // string.
+        // Only id 0 receives the wallet item; every other id treats the value as a success
+        // message.
         switch (caseId) {
             case 0:
                 BalanceTopUpBankCardStepAddNewCardBaseFragment.onWalletItemChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (WalletItemEntity) obj);
@@ -28,7 +28,7 @@ public final class StepCardWalletObserver implements Observer {
             default:
                 // A value that is not a String fails this cast with ClassCastException; null
                 // passes through to the handler.
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onCurrencyChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (String) obj);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onSuccessTextChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (String) obj);
                 return;
         }
     }

@@ -399,4 +399,60 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
     public static void onCvvFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
         target.onCvvFocusChanged(a1, a2);
     }
+
+    public static void onDepositAmountLayoutOneFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
+        target.onDepositAmountLayoutOneFocusChanged(a1, a2);
+    }
+
+    public static void onDepositAmountLayoutTwoFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
+        target.onDepositAmountLayoutTwoFocusChanged(a1, a2);
+    }
+
+    public static void onCardNicknameFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
+        target.onCardNicknameFocusChanged(a1, a2);
+    }
+
+    public static void onBillingStreetFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
+        target.onBillingStreetFocusChanged(a1, a2);
+    }
+
+    public static void onBillingCityFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
+        target.onBillingCityFocusChanged(a1, a2);
+    }
+
+    public static void onBillingZipFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
+        target.onBillingZipFocusChanged(a1, a2);
+    }
+
+    public static void onBooleanStateChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean a1) {
+        target.updateUserFieldFilled(a1);
+    }
+
+    public static void onStringStateChanged(BalanceTopUpBankCardStepStandardBaseFragment target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void onFlagChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean a1) {
+        target.updateUserFieldMasterPassFilled(a1);
+    }
+
+    public static void onMessageChanged(BalanceTopUpBankCardStepStandardBaseFragment target, String a1) {
+        target.sussesHandler(a1);
+    }
+
+    public static void onStateFlagChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean a1) {
+        target.needFinishActivityFlag(a1);
+    }
+
+    public static void onUpdateFlagChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean a1) {
+        target.onProgressChanged(a1);
+    }
+
+    public static void onPrimaryViewAction(BalanceTopUpBankCardStepStandardBaseFragment target, ViewAction a1) {
+        target.onDepositMasterPassClick(a1);
+    }
+
+    public static void onSecondaryViewAction(BalanceTopUpBankCardStepStandardBaseFragment target, ViewAction a1) {
+        target.onDepositGooglePayClick(a1);
+    }
 }

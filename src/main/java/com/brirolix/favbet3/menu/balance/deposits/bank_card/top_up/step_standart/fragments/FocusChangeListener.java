@@ -3,8 +3,8 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_standar
 import android.view.View;
 
 /**
- * Focus listener for the CVV and card holder fields. classId 0 routes to the CVV handler and any
- * other value to the card holder handler.
+ * Focus listener for the CVV and card nickname fields. classId 0 routes to the CVV handler and any
+ * other value to the card nickname handler.
  */
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     // Selects which fragment handler this listener forwards to
@@ -25,7 +25,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 BalanceTopUpBankCardStepStandardBaseFragment.onCvvFocusChange(fragment, view, hasFocus);
                 return;
             default:
-                BalanceTopUpBankCardStepStandardBaseFragment.onCardHolderFocusChange(fragment, view, hasFocus);
+                BalanceTopUpBankCardStepStandardBaseFragment.onCardNicknameFocusChange(fragment, view, hasFocus);
                 return;
         }
     }

@@ -3,8 +3,8 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_standar
 import android.view.View;
 
 /**
- * Shared focus listener for the card fields. classId 0 routes to card number, 1 to expiry month
- * and any other value to expiry year, so a new id needs a case above default.
+ * Shared focus listener for the billing fields. classId 0 routes to street, 1 to city and any
+ * other value to zip, so a new id needs a case above default.
  */
 public final class FocusChangeRouter implements View.OnFocusChangeListener {
     // Selects which fragment handler this listener forwards to
@@ -22,13 +22,13 @@ public final class FocusChangeRouter implements View.OnFocusChangeListener {
         BalanceTopUpBankCardStepStandardBaseFragment fragment = this.fragment;
         switch (classId) {
             case 0:
-                BalanceTopUpBankCardStepStandardBaseFragment.onCardNumberFocusChange(fragment, view, hasFocus);
+                BalanceTopUpBankCardStepStandardBaseFragment.onBillingStreetFocusChange(fragment, view, hasFocus);
                 return;
             case 1:
-                BalanceTopUpBankCardStepStandardBaseFragment.onExpiryMonthFocusChange(fragment, view, hasFocus);
+                BalanceTopUpBankCardStepStandardBaseFragment.onBillingCityFocusChange(fragment, view, hasFocus);
                 return;
             default:
-                BalanceTopUpBankCardStepStandardBaseFragment.onExpiryYearFocusChange(fragment, view, hasFocus);
+                BalanceTopUpBankCardStepStandardBaseFragment.onBillingZipFocusChange(fragment, view, hasFocus);
                 return;
         }
     }

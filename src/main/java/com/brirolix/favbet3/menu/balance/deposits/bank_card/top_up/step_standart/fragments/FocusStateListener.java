@@ -3,8 +3,8 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_standar
 import android.view.View;
 
 /**
- * Focus listener for the amount and email fields. classId 0 routes to onAmountFocusChange and
- * every other value to onEmailFocusChange.
+ * Focus listener for the two deposit amount fields. classId 0 routes to the first amount layout
+ * and every other value to the second.
  */
 public final class FocusStateListener implements View.OnFocusChangeListener {
     // Selects which fragment handler this listener forwards to
@@ -22,10 +22,10 @@ public final class FocusStateListener implements View.OnFocusChangeListener {
         BalanceTopUpBankCardStepStandardBaseFragment fragment = this.fragment;
         switch (classId) {
             case 0:
-                BalanceTopUpBankCardStepStandardBaseFragment.onAmountFocusChange(fragment, view, hasFocus);
+                BalanceTopUpBankCardStepStandardBaseFragment.onDepositAmountLayoutOneFocusChange(fragment, view, hasFocus);
                 return;
             default:
-                BalanceTopUpBankCardStepStandardBaseFragment.onEmailFocusChange(fragment, view, hasFocus);
+                BalanceTopUpBankCardStepStandardBaseFragment.onDepositAmountLayoutTwoFocusChange(fragment, view, hasFocus);
                 return;
         }
     }

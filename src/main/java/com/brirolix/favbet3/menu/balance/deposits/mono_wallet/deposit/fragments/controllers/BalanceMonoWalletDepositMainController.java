@@ -449,4 +449,24 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
     public static void onNeedShowRedirectFragment(BalanceMonoWalletDepositMainController target, NeedShowRedirectFragmentParams params) {
         target.handleShowRedirectFragment(params);
     }
+
+    public static void onFlagChanged(BalanceMonoWalletDepositMainController target, Boolean a1) {
+        target.needFinishActivityFlag(a1);
+    }
+
+    public static void onFlagUpdated(BalanceMonoWalletDepositMainController target, Boolean a1) {
+        target.showProgressListener(a1);
+    }
+
+    public static void onStateFlagChanged(BalanceMonoWalletDepositMainController target, Boolean a1) {
+        target.updatePsItemsVisibility(a1);
+    }
+
+    public static void onTextChanged(BalanceMonoWalletDepositMainController target, String a1) {
+        target.errorHandler(a1);
+    }
+
+    public static void onTextUpdated(BalanceMonoWalletDepositMainController target, String a1) {
+        target.sussesHandler(a1);
+    }
 }
