@@ -1518,4 +1518,28 @@ public abstract class APIManager {
 
     abstract public Observable<ResultsBase> getVsProviderResultEvents(String lang, int page, String sportId, String categoryId,
                                                                       String tournamentId, String date, VirtualSportProvider provider);
+
+    abstract public Observable<DepositMapEntity> postDepositIpay(String userId, String walletHash, String amount);
+
+    abstract public Observable<WithdrawEntity> withdrawIpayOnCard(
+        String amount, String password, String userId, String walletHash, String ipayBynCardId, String ipayBynCardMask);
+
+    abstract public Observable<WithdrawDepositCashEntity> withdrawIpayOnCashDesk(
+        String amount, String password, String userId, String walletHash, String cityId, String city, String cashDeskId);
+
+    abstract public Observable<DepositMapEntity> postDepositArtPay(String userId, String walletHash, String amount);
+
+    abstract public Observable<com.brirolix.android.accounting.deposit.wrappers.ArtPayUserCardListEntity> getArtPayUserBankCardList();
+
+    abstract public Observable<WithdrawEntity> withdrawArtPayOnCard(
+        String amount, String password, String userId, String walletHash, String cardMask);
+
+    abstract public Observable<DepositMapEntity> postDepositCroatiaCorvusPay(
+        com.brirolix.android.accounting.deposit.croatia.corvus_pay.CroatiaCorvusPayTopUpRequestParam requestParam);
+
+    abstract public Observable<DepositMapEntity> postDepositCroatiaAbon(
+        com.brirolix.android.accounting.deposit.croatia.a_bon.CroatiaAbonTopUpRequestParam requestParam);
+
+    abstract public Observable<WithdrawEntity> withdrawCroatiaIban(
+        com.brirolix.android.accounting.deposit.croatia.iban.CroatiaIbanWithdrawalRequestParams requestParams);
 }

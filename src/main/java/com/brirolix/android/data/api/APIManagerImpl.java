@@ -4149,4 +4149,89 @@ public class APIManagerImpl extends APIManager {
         base.setPages(pages);
         return base;
     }
+
+    @Override
+    public Observable<DepositMapEntity> postDepositIpay(String userId, String walletHash, String amount) {
+        return accountingAPI.postDepositByPaySystem(userId, walletHash, amount, "ipay_byn", Utils.CASHDESK,
+                        Utils.getCompanyLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<WithdrawEntity> withdrawIpayOnCard(String amount, String password, String userId,
+                                                         String walletHash, String ipayBynCardId,
+                                                         String ipayBynCardMask) {
+        return accountingAPI.withdrawDepositIpay(amount, password, userId, walletHash, "ipay_byn", ipayBynCardId,
+                        ipayBynCardMask)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<WithdrawDepositCashEntity> withdrawIpayOnCashDesk(String amount, String password, String userId,
+                                                                        String walletHash, String cityId, String city,
+                                                                        String cashDeskId) {
+        // No captcha on this form: cap is left out.
+        return accountingAPI.withdrawDeposit(amount, password, userId, null, cashDeskId, cityId, city, walletHash,
+                        Utils.CASHDESK)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<DepositMapEntity> postDepositArtPay(String userId, String walletHash, String amount) {
+        return accountingAPI.postDepositByPaySystem(userId, walletHash, amount, "art_pay", Utils.CASHDESK,
+                        Utils.getCompanyLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<com.brirolix.android.accounting.deposit.wrappers.ArtPayUserCardListEntity> getArtPayUserBankCardList() {
+        return accountingAPI.getArtPayUserBankCardList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<WithdrawEntity> withdrawArtPayOnCard(String amount, String password, String userId,
+                                                           String walletHash, String cardMask) {
+        return accountingAPI.withdrawArtPayOnCard(amount, password, userId, walletHash, "art_pay", cardMask)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<DepositMapEntity> postDepositCroatiaCorvusPay(
+            com.brirolix.android.accounting.deposit.croatia.corvus_pay.CroatiaCorvusPayTopUpRequestParam requestParam) {
+        return accountingAPI.postDepositCroatia(requestParam.getUserId(), requestParam.getWalletHash(),
+                        requestParam.getAmount(), requestParam.getServiceId(), requestParam.getPaymentMethod(), null,
+                        requestParam.getOkUrl(), requestParam.getBadUrl(), requestParam.getCashDesk(),
+                        requestParam.getLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<DepositMapEntity> postDepositCroatiaAbon(
+            com.brirolix.android.accounting.deposit.croatia.a_bon.CroatiaAbonTopUpRequestParam requestParam) {
+        // The coupon carries the value, so no amount is sent.
+        return accountingAPI.postDepositCroatia(requestParam.getUserId(), requestParam.getWalletHash(), null,
+                        requestParam.getServiceId(), null, requestParam.getCouponCode(), requestParam.getOkUrl(),
+                        requestParam.getBadUrl(), requestParam.getCashDesk(), requestParam.getLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<WithdrawEntity> withdrawCroatiaIban(
+            com.brirolix.android.accounting.deposit.croatia.iban.CroatiaIbanWithdrawalRequestParams requestParams) {
+        return accountingAPI.withdrawCroatiaIban(requestParams.getUserId(), requestParams.getWalletHash(),
+                        requestParams.getAmount(), requestParams.getPassword(), requestParams.getIban(),
+                        requestParams.getServiceId(), requestParams.getPaymentInstrumentId(),
+                        requestParams.getCurrency(), requestParams.getLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
 }

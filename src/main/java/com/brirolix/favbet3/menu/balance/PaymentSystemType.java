@@ -66,7 +66,21 @@ public enum PaymentSystemType {
     DEPOSIT_PS_CROATIA(4, R.string.payment_system_default_name, R.drawable.logo_ps_bank_card,
             R.navigation.quick_deposit_croatia_graph, true),
     COINS_PAID(612, R.string.coins_paid_name, R.drawable.logo_ps_crypto, R.navigation.quick_deposit_coins_paid_graph,
-            true);
+            true),
+    /**
+     * Id 444 is the one the ArtPay top-up asks the default deposit amount for.
+     */
+    ART_PAY(444, R.string.native_art_pay, R.drawable.logo_ps_visa_mastercard, -1, true),
+    /**
+     * The iPay top-up asks the default deposit amount for id 4, the partner deposit id that
+     * DEPOSIT_PS_ROMANIA and DEPOSIT_PS_CROATIA share as well.
+     */
+    DEPOSIT_PS_I_PAY(4, R.string.native_i_pay, R.drawable.logo_ps_visa_mastercard, -1, true),
+    /**
+     * No caller names an id of its own for Yigim; it takes the partner deposit id 4 like the
+     * other DEPOSIT_PS_* types.
+     */
+    YIGIM(4, R.string.payment_system_default_name, R.drawable.logo_ps_yigim_epay, -1, true);
 
     private final int paymentInstrumentId;
     private final int paymentNameId;

@@ -1541,4 +1541,59 @@ public interface AccountingAPI {
     @FormUrlEncoded
     @POST("accounting/api/is_passport_verified")
     Call<IsPassportVerifiedWrapper> postPassportVerified(@Field("user_id") String userId);
+
+    /**
+     * Deposit of the payment systems that need only user, wallet and amount; pay_system names the
+     * system (ipay_byn, art_pay), as in their withdrawals.
+     */
+    @FormUrlEncoded
+    @POST("accounting/api/deposit")
+    Observable<DepositMapEntity> postDepositByPaySystem(@Field("user_id") String user_id,
+                                                        @Field("wallet_hash") String wallet_hash,
+                                                        @Field("amount") String amount,
+                                                        @Field("pay_system") String pay_system,
+                                                        @Field("cashdesk") String cashdesk,
+                                                        @Field("lang") String lang);
+
+    @POST("accounting/api/art_pay/get_user_cards")
+    Observable<com.brirolix.android.accounting.deposit.wrappers.ArtPayUserCardListEntity> getArtPayUserBankCardList();
+
+    @FormUrlEncoded
+    @POST("accounting/api/withdraw")
+    Observable<WithdrawEntity> withdrawArtPayOnCard(@Field("amount") String amount,
+                                                    @Field("password") String password,
+                                                    @Field("user_id") String user_id,
+                                                    @Field("wallet_hash") String wallet_hash,
+                                                    @Field("pay_system") String pay_system,
+                                                    @Field("art_pay_card_mask") String art_pay_card_mask);
+
+    /**
+     * CorvusPay and A-bon top-ups (HR): the service id picks the system, ok_url and bad_url are
+     * the pages the payment page returns to. payment_method goes only with CorvusPay, coupon only
+     * with A-bon; null keys are dropped.
+     */
+    @FormUrlEncoded
+    @POST("accounting/api/deposit")
+    Observable<DepositMapEntity> postDepositCroatia(@Field("user_id") String user_id,
+                                                    @Field("wallet_hash") String wallet_hash,
+                                                    @Field("amount") String amount,
+                                                    @Field("service_id") String service_id,
+                                                    @Field("payment_method") String payment_method,
+                                                    @Field("coupon") String coupon,
+                                                    @Field("ok_url") String ok_url,
+                                                    @Field("bad_url") String bad_url,
+                                                    @Field("cashdesk") String cashdesk,
+                                                    @Field("lang") String lang);
+
+    @FormUrlEncoded
+    @POST("accounting/api/withdraw")
+    Observable<WithdrawEntity> withdrawCroatiaIban(@Field("user_id") String user_id,
+                                                   @Field("wallet_hash") String wallet_hash,
+                                                   @Field("amount") String amount,
+                                                   @Field("password") String password,
+                                                   @Field("iban") String iban,
+                                                   @Field("service_id") String service_id,
+                                                   @Field("payment_instrument_id") int payment_instrument_id,
+                                                   @Field("currency") String currency,
+                                                   @Field("lang") String lang);
 }

@@ -9,6 +9,8 @@ import com.brirolix.android.accounting.deposit.wrappers.DepositMapEntity;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity;
 import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawMapEntity;
+import com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash.Response;
+import com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash.WithdrawDepositCashEntity;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.favbet3.FavApp;
@@ -241,6 +243,30 @@ public class BalanceChangeHelper implements SL.IService {
             withdrawFinishScreen.update(true);
         } else {
             handleDepositOrWithdrawError(withdrawEntity.error_code, withdrawErrorMessage);
+        }
+    }
+
+    /**
+     * Deposits of the Belarus payment systems (iPay, ArtPay) answer with the payment page URL and
+     * its form fields, or with the URL alone; either way the payment page is opened.
+     */
+    public void processDepositSendUserDataResultBelarus(DepositMapEntity depositMapEntity,
+            BaseLiveData<String> depositErrorMessage) {
+        processDepositSendUserDataRedirectWithoutResponseResult(depositMapEntity, depositErrorMessage);
+    }
+
+    /**
+     * A cash desk withdrawal succeeds with an order number and a secret code, and that answer is
+     * posted for the result screen; otherwise the error codes become the error text.
+     */
+    public void processWithdrawCashDeskSendUserDataResult(WithdrawDepositCashEntity entity,
+            BaseLiveData<Response> withdrawSuccessResponse,
+            BaseLiveData<String> withdrawErrorMessage) {
+        if ("no".equals(entity.error) && entity.response != null
+                && !TextUtils.isEmpty(entity.response.order) && !TextUtils.isEmpty(entity.response.secret_code)) {
+            withdrawSuccessResponse.update(entity.response);
+        } else {
+            handleDepositOrWithdrawError(entity.error_code, withdrawErrorMessage);
         }
     }
 }

@@ -72,7 +72,8 @@ public class BalanceTopUpArtPayTransformer implements SL.IService {
      */
     private PredeterminedButtonItemViewData makePredeterminedButton1ViewAction(int incrementValue) {
         PredeterminedButtonItemViewData data = new PredeterminedButtonItemViewData();
-        data.setDisplayText("+" + String.valueOf(incrementValue));
+        data.setAdditionalText("+");
+        data.setDepositAmount(String.valueOf(incrementValue));
         PredeterminedButtonItemViewAction element = new PredeterminedButtonItemViewAction();
         element.setData(incrementValue);
         data.setPredeterminedButtonItemViewAction(element);

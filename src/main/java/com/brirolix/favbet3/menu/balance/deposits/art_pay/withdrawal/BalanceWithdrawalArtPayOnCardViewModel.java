@@ -278,7 +278,7 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
     }
 
     public void sendIpayWithdrawalGetUserCards() {
-        compositeDisposable.add(balanceArtPayRepository.sendGetArtPayUserCards().a(result ->
+        compositeDisposable.add(balanceArtPayRepository.sendGetArtPayUserCards().subscribe(result ->
                         processSendIpayWithdrawalGetUserCardsResult(result),
                 (Consumer<Throwable>) ErrorLogger::logError));
     }

@@ -31,7 +31,8 @@ public class BalanceTopUpIpayTransformer implements SL.IService {
      */
     private PredeterminedButtonItemViewData makePredeterminedButton1ViewAction(int amount) {
         PredeterminedButtonItemViewData predeterminedButtonItemViewData = new PredeterminedButtonItemViewData();
-        predeterminedButtonItemViewData.setDisplayText("+" + amount);
+        predeterminedButtonItemViewData.setAdditionalText("+");
+        predeterminedButtonItemViewData.setDepositAmount(String.valueOf(amount));
         PredeterminedButtonItemViewAction predeterminedButtonItemViewAction = new PredeterminedButtonItemViewAction();
         predeterminedButtonItemViewAction.setData(amount);
         predeterminedButtonItemViewData.setPredeterminedButtonItemViewAction(predeterminedButtonItemViewAction);

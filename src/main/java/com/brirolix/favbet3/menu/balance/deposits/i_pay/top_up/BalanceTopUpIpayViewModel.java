@@ -203,7 +203,7 @@ public class BalanceTopUpIpayViewModel extends BaseViewModel {
                 params.setAmount(balanceTopUpIpayViewData.getDepositAmount());
                 // The result is passed to balanceChangeHelper, which reports problems through
                 // errorTextLiveData. Failures are only logged.
-                compositeDisposable.add(balanceIpayRepository.sendDeposit(params).a(depositMapEntity -> {
+                compositeDisposable.add(balanceIpayRepository.sendDeposit(params).subscribe(depositMapEntity -> {
                             balanceChangeHelper.processDepositSendUserDataResultBelarus(depositMapEntity,
                                     errorTextLiveData);
                         },

@@ -15,6 +15,7 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_accou
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_account.viewdata.BelarusBankAccountEntityViewData;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_account.viewdata.prepare_result.BelarusBankAccountPrepareResultEntityViewData;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_account.viewdata.prepare_result.HeadEntityViewData;
+import com.brirolix.favbet3.menu.myprofile.bank_details.repository.entity.BankAccountEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,4 +96,27 @@ public class BalanceWithdrawalIpayOnBankAccountTransformer implements SL.IServic
         return balanceWithdrawalIpayOnBankAccountViewData;
     }
 
+    /**
+     * Copies each saved bank account one to one. A null or empty input gives an empty list.
+     */
+    public List<BelarusBankAccountEntityViewData> toBankAccountEntities(List<BankAccountEntity> entities) {
+        List<BelarusBankAccountEntityViewData> result = new ArrayList<>();
+        if (entities != null) {
+            for (BankAccountEntity entity : entities) {
+                BelarusBankAccountEntityViewData viewData = new BelarusBankAccountEntityViewData();
+                viewData.setAccountId(entity.getId());
+                viewData.setUserId(entity.getUserId());
+                viewData.setAccountName(entity.getAccountName());
+                viewData.setBankName(entity.getBankName());
+                viewData.setBankAccount(entity.getBankAccount());
+                viewData.setUnpBank(entity.getUnpBank());
+                viewData.setPersonalUserBankAccount(entity.getPersonalUserBankAccount());
+                viewData.setBik(entity.getBik());
+                viewData.setDt(entity.getDt());
+                viewData.setDeleted(entity.getDeleted());
+                result.add(viewData);
+            }
+        }
+        return result;
+    }
 }

@@ -79,7 +79,7 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
                 && bankAccountEntityListWrapper.isInitialized()
                 && bankAccountEntityListWrapper.getEntity() != null) {
             balanceWithdrawalIpayOnBankAccountViewData.setBankAccountEntities(
-                    bankDetailsTransformer.toBankAccountEntities(bankAccountEntityListWrapper.getEntity()));
+                    balanceWithdrawalIpayOnBankAccountTransformer.toBankAccountEntities(bankAccountEntityListWrapper.getEntity()));
 
             bankAccountDropdownState.updateSwitchItems(
                     bankAccountDropdownTransformer.toSwitchItems(

@@ -63,7 +63,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
             binding.password.inputEditText);
 
         ((BaseTriggerAwareViewModel) balanceWithdrawalIpayOnCardViewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
-        balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalIpayOnCashdeskViewDataLiveData()
+        balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalIpayOnCashDeskViewDataLiveData()
             .observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
         balanceWithdrawalIpayOnCardViewModel.getUserFieldFilled()
             .observe(getViewLifecycleOwner(), this::updateUserFieldFilled);
@@ -170,7 +170,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
         // action belongs to the parent fragment, so the parent's controller is used.
         if (sussesText != null && (!TextUtils.isEmpty(sussesText.order)) && !TextUtils.isEmpty(sussesText.secret_code)) {
             SafeNavController.of(getParentFragment()).tryNavigate(BalanceWithdrawalIpayFragmentDirections
-                .actionBalanceWithdrawalIpayFragmentToBalanceWithdrawalIpayOnCashDeskResultFragment2(sussesText));
+                .toBalanceWithdrawalIpayOnCashDeskResultFragment(sussesText));
         }
     }
 
@@ -199,13 +199,13 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
     private void citySelectOnClickListener(View view) {
         // Selection is gated by the view data, so a click before any view data arrives has nothing
         // to check.
-        if (balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalIpayOnCashdeskViewDataLiveData().getValue().isCitySelectionIsPossible()) {
+        if (balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalIpayOnCashDeskViewDataLiveData().getValue().isCitySelectionIsPossible()) {
             openDropDownCity();
         }
     }
 
     private void cashdeskSelectOnClickListener(View view) {
-        if (balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalIpayOnCashdeskViewDataLiveData().getValue().isCashierSelectionIsPossible()) {
+        if (balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalIpayOnCashDeskViewDataLiveData().getValue().isCashierSelectionIsPossible()) {
             openDropDownCashier();
         }
     }
@@ -214,7 +214,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
      * Public and can be called directly, so it repeats the check made by the click listener.
      */
     public void openDropDownCity() {
-        if (!balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalIpayOnCashdeskViewDataLiveData().getValue().isCitySelectionIsPossible()){
+        if (!balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalIpayOnCashDeskViewDataLiveData().getValue().isCitySelectionIsPossible()){
             return;
         }
 
@@ -232,7 +232,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
     }
 
     private void openDropDownCashier() {
-        if (!balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalIpayOnCashdeskViewDataLiveData().getValue().isCashierSelectionIsPossible()){
+        if (!balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalIpayOnCashDeskViewDataLiveData().getValue().isCashierSelectionIsPossible()){
             return;
         }
 

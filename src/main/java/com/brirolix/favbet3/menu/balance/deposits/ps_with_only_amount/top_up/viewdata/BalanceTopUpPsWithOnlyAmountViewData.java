@@ -29,6 +29,10 @@ public class BalanceTopUpPsWithOnlyAmountViewData implements DiffItem<BalanceTop
      */
     private String depositAmount;
     private String currency;
+    /**
+     * The minimum deposit shown as a hint under the amount, as text.
+     */
+    private String minAmount;
     private BalanceMinMaxAmountHintBlockViewData balanceMinMaxTopUpHintBlock;
 
     private BalanceTaxInfoAmountBlockViewData taxInfoAmountBlock;
@@ -48,7 +52,7 @@ public class BalanceTopUpPsWithOnlyAmountViewData implements DiffItem<BalanceTop
         BalanceTopUpPsWithOnlyAmountViewData data = (BalanceTopUpPsWithOnlyAmountViewData) o;
         // Primitive fields are compared directly and the rest through Objects.equals, so two null
         // fields count as equal.
-        return !(infoTextIsVisible != data.infoTextIsVisible || paymentInstrumentId != data.paymentInstrumentId || !Objects.equals(infoText, data.infoText) || !Objects.equals(psName, data.psName) || !Objects.equals(depositAmount, data.depositAmount) || !Objects.equals(currency, data.currency) || !Objects.equals(balanceMinMaxTopUpHintBlock, data.balanceMinMaxTopUpHintBlock) || !Objects.equals(walletAccountId, data.walletAccountId) || !Objects.equals(depositViewAction, data.depositViewAction)
+        return !(infoTextIsVisible != data.infoTextIsVisible || paymentInstrumentId != data.paymentInstrumentId || !Objects.equals(infoText, data.infoText) || !Objects.equals(psName, data.psName) || !Objects.equals(depositAmount, data.depositAmount) || !Objects.equals(currency, data.currency) || !Objects.equals(minAmount, data.minAmount) || !Objects.equals(balanceMinMaxTopUpHintBlock, data.balanceMinMaxTopUpHintBlock) || !Objects.equals(walletAccountId, data.walletAccountId) || !Objects.equals(depositViewAction, data.depositViewAction)
                 || !Objects.equals(predeterminedButtonsViewData, data.predeterminedButtonsViewData)
                 || !Objects.equals(taxInfoAmountBlock, data.taxInfoAmountBlock));
     }
@@ -57,7 +61,7 @@ public class BalanceTopUpPsWithOnlyAmountViewData implements DiffItem<BalanceTop
     public int hashCode() {
         // Must list the same fields as equals. Dropping one keeps hashing consistent, but adding
         // one here without adding it to equals breaks the contract.
-        return Objects.hash(infoTextIsVisible, infoText, paymentInstrumentId, psName, depositAmount, currency, balanceMinMaxTopUpHintBlock, walletAccountId, depositViewAction, predeterminedButtonsViewData, taxInfoAmountBlock);
+        return Objects.hash(infoTextIsVisible, infoText, paymentInstrumentId, psName, depositAmount, currency, minAmount, balanceMinMaxTopUpHintBlock, walletAccountId, depositViewAction, predeterminedButtonsViewData, taxInfoAmountBlock);
     }
 
     public String getCurrency() {
@@ -106,6 +110,14 @@ public class BalanceTopUpPsWithOnlyAmountViewData implements DiffItem<BalanceTop
 
     public void setCurrency(String currency) {
         this.currency = currency;
+    }
+
+    public String getMinAmount() {
+        return minAmount;
+    }
+
+    public void setMinAmount(String minAmount) {
+        this.minAmount = minAmount;
     }
 
     public void setBalanceMinMaxTopUpHintBlock(BalanceMinMaxAmountHintBlockViewData balanceMinMaxTopUpHintBlock) {
