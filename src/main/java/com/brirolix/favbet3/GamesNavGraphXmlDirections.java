@@ -521,4 +521,79 @@ public class GamesNavGraphXmlDirections {
                     + "}";
         }
     }
+
+    /**
+     * Opens the critical messages dialog. count and id are the dialog's required arguments; type
+     * travels along but the dialog reads only count and id.
+     */
+    public static ToCriticalMessages toCriticalMessages(int count, long id, int type) {
+        return new ToCriticalMessages(count, id, type);
+    }
+
+    public static class ToCriticalMessages implements NavDirections {
+        public final HashMap arguments = new HashMap();
+
+        @SuppressWarnings("unchecked")
+        private ToCriticalMessages(int count, long id, int type) {
+            this.arguments.put("count", count);
+            this.arguments.put("id", id);
+            this.arguments.put("type", type);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Bundle getArguments() {
+            Bundle __result = new Bundle();
+            __result.putInt("count", getCount());
+            __result.putLong("id", getId());
+            __result.putInt("type", getType());
+            return __result;
+        }
+
+        @Override
+        public int getActionId() {
+            return R.id.toCriticalMessages;
+        }
+
+        public int getCount() {
+            return (int) arguments.get("count");
+        }
+
+        public long getId() {
+            return (long) arguments.get("id");
+        }
+
+        public int getType() {
+            return (int) arguments.get("type");
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (object == null || ToCriticalMessages.class != object.getClass()) {
+                return false;
+            }
+            ToCriticalMessages that = (ToCriticalMessages) object;
+            return getCount() == that.getCount() && getId() == that.getId() && getType() == that.getType()
+                    && getActionId() == that.getActionId();
+        }
+
+        @Override
+        public int hashCode() {
+            int result = 1;
+            result = 31 * result + getCount();
+            result = 31 * result + (int) (getId() ^ (getId() >>> 32));
+            result = 31 * result + getType();
+            result = 31 * result + getActionId();
+            return result;
+        }
+
+        @Override
+        public String toString() {
+            return "ToCriticalMessages(actionId=" + getActionId() + "){count=" + getCount() + ", id=" + getId()
+                    + ", type=" + getType() + "}";
+        }
+    }
 }
