@@ -1549,11 +1549,6 @@ public abstract class APIManager {
     abstract public Observable<com.brirolix.android.data.api.bets.entities.StartingSoonBetsResponse> startingSoon();
 
     /**
-     * The detail of one bet history card (live/cardshistory/bets/{id}/).
-     */
-    abstract public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryDetailListResponse> betHistoryDetail(String cardId);
-
-    /**
      * One page of a sport's events for a service, in the caller's language, with the same time filters as
      * sportEvents.
      */

@@ -4243,13 +4243,6 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryDetailListResponse> betHistoryDetail(String cardId) {
-        return frontendAPI.betHistoryDetail(cardId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread());
-    }
-
-    @Override
     public Observable<EventListResponse> sportEvents(int serviceId, int sportId, int limit, int offset, long periodRange,
                                                      long periodStart, long periodEnd, String date, String lang) {
         JSONObject jsonRoot = new JSONObject();

@@ -118,10 +118,4 @@ public interface FrontendAPI {
      */
     @POST("frontend_api/search/")
     Observable<EventsBase> getSearchEvents(@Body FrontendApi_1_SearchParamRequest request);
-
-    /**
-     * The same card detail as getBetsDetails, read as the newer response.
-     */
-    @GET("live/cardshistory/bets/{id}/")
-    Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryDetailListResponse> betHistoryDetail(@Path("id") String cardId);
 }
