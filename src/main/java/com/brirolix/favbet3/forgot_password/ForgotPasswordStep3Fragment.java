@@ -310,4 +310,6 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
     public static void invokeShowSuccessFragment(ForgotPasswordStep3Fragment fragment, FlagWithText flagWithText) { fragment.showSuccessFragment(flagWithText); }
 
     public static void invokeApplyPasswordCheckList(ForgotPasswordStep3Fragment fragment, PasswordCheckListViewData viewData) { fragment.applyPasswordCheckList(viewData); }
+
+    public static void invokePasswordAgainIconTouch(ForgotPasswordStep3Fragment fragment, View view) { fragment.togglePasswordAgainVisibility(view); }
 }

@@ -281,4 +281,6 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
     }
 
     public static boolean forwardEditorAction(BalanceWithdrawalPsWithOnlyAmountFragment fragment, TextView view, int actionId, KeyEvent event) { return fragment.onEditorActionListener(view, actionId, event); }
+
+    public static void forwardPasswordClick(BalanceWithdrawalPsWithOnlyAmountFragment fragment, View view) { fragment.passwordOnClickListener(view); }
 }

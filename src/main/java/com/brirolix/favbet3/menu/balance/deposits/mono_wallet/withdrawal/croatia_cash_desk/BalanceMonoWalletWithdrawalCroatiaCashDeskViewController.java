@@ -369,4 +369,6 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
     public static void onAmountFocusChange(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, View view, boolean hasFocus) { controller.onAmountFocusChange(view, hasFocus); }
 
     public static boolean onEditorAction(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, TextView view, int actionId, KeyEvent event) { return controller.onEditorActionListener(view, actionId, event); }
+
+    public static void onOkBtnClick(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, View view) { controller.okBtnClickListener(view); }
 }
