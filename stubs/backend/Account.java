@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's backend (see Backend): the one held user, with its password,
-// balance, wallet, messages, favourites and placed bets, and the replies built from them.
+// balance, wallet, messages and placed bets, and the replies built from them.
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -21,8 +21,6 @@ final class Account {
     final String cashdesk;
     private final JsonNode data;
     private double balance;
-    /** Favourites by kind (events, sports, tournaments, ...), each keyed by id and service. */
-    private final Map<String, Map<String, JsonNode>> favorites = new LinkedHashMap<>();
     private final List<ObjectNode> placedBets = new ArrayList<>();
     private long nextTicket = 70000001L;
 
@@ -167,62 +165,5 @@ final class Account {
             }
         }
         return count;
-    }
-
-    // ---- favourites: {"events":[{"id":1,"service_id":0}], "sports":[{"id":1}], ...} ----
-
-    synchronized void saveFavorites(JsonNode request) {
-        Iterator<Map.Entry<String, JsonNode>> kinds = request.fields();
-        while (kinds.hasNext()) {
-            Map.Entry<String, JsonNode> kind = kinds.next();
-            Map<String, JsonNode> items = favorites.computeIfAbsent(kind.getKey(), k -> new LinkedHashMap<>());
-            for (JsonNode item : kind.getValue()) {
-                items.put(favoriteKey(item), item);
-            }
-        }
-    }
-
-    synchronized void deleteFavorites(JsonNode request) {
-        Iterator<Map.Entry<String, JsonNode>> kinds = request.fields();
-        while (kinds.hasNext()) {
-            Map.Entry<String, JsonNode> kind = kinds.next();
-            Map<String, JsonNode> items = favorites.get(kind.getKey());
-            if (items != null) {
-                for (JsonNode item : kind.getValue()) {
-                    items.remove(favoriteKey(item));
-                }
-            }
-        }
-    }
-
-    synchronized ObjectNode favorites() {
-        ObjectNode reply = Backend.JSON.createObjectNode();
-        for (String kind : new String[]{"casino_games", "casino_live_games", "categories", "events",
-                "market_templates", "participants", "sports", "tournaments"}) {
-            ArrayNode list = reply.putArray(kind);
-            Map<String, JsonNode> items = favorites.get(kind);
-            if (items != null) {
-                items.values().forEach(list::add);
-            }
-        }
-        return reply;
-    }
-
-    /** Ids of the favourite events of one service (0 pre-match, 1 live). */
-    synchronized List<Long> favoriteEventIds(int serviceId) {
-        List<Long> ids = new ArrayList<>();
-        Map<String, JsonNode> events = favorites.get("events");
-        if (events != null) {
-            for (JsonNode item : events.values()) {
-                if (item.path("service_id").asInt(serviceId) == serviceId) {
-                    ids.add(item.path("id").asLong());
-                }
-            }
-        }
-        return ids;
-    }
-
-    private static String favoriteKey(JsonNode item) {
-        return item.path("id").asText() + "/" + item.path("service_id").asText("");
     }
 }

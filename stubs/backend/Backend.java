@@ -28,9 +28,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -59,6 +63,8 @@ public final class Backend {
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     final BulletSocket bullet;
     final BetHistory history;
+    /** Event-start reminders (notifications/subscribe/): event ids by device id. */
+    final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
 
     private Backend() throws IOException {
@@ -213,10 +219,69 @@ public final class Backend {
         volatile String timezone = "Europe/Kiev";
         volatile String coefType = "dec";
         final Map<String, StoreSocket.Betslip> betslips = new HashMap<>();
+        /** Favourites by kind (events, sports, tournaments, ...), each keyed by id and service. */
+        private final Map<String, Map<String, JsonNode>> favorites = new LinkedHashMap<>();
 
         Session(String id, String lang) {
             this.id = id;
             this.lang = lang;
+        }
+
+        // ---- favourites: {"events":[{"id":1,"service_id":0}], "sports":[{"id":1}], ...} ----
+
+        synchronized void saveFavorites(JsonNode request) {
+            Iterator<Map.Entry<String, JsonNode>> kinds = request.fields();
+            while (kinds.hasNext()) {
+                Map.Entry<String, JsonNode> kind = kinds.next();
+                Map<String, JsonNode> items = favorites.computeIfAbsent(kind.getKey(), k -> new LinkedHashMap<>());
+                for (JsonNode item : kind.getValue()) {
+                    items.put(favoriteKey(item), item);
+                }
+            }
+        }
+
+        synchronized void deleteFavorites(JsonNode request) {
+            Iterator<Map.Entry<String, JsonNode>> kinds = request.fields();
+            while (kinds.hasNext()) {
+                Map.Entry<String, JsonNode> kind = kinds.next();
+                Map<String, JsonNode> items = favorites.get(kind.getKey());
+                if (items != null) {
+                    for (JsonNode item : kind.getValue()) {
+                        items.remove(favoriteKey(item));
+                    }
+                }
+            }
+        }
+
+        synchronized ObjectNode favorites() {
+            ObjectNode reply = Backend.JSON.createObjectNode();
+            for (String kind : new String[]{"casino_games", "casino_live_games", "categories", "events",
+                    "market_templates", "participants", "sports", "tournaments"}) {
+                ArrayNode list = reply.putArray(kind);
+                Map<String, JsonNode> items = favorites.get(kind);
+                if (items != null) {
+                    items.values().forEach(list::add);
+                }
+            }
+            return reply;
+        }
+
+        /** Ids of the favourite events of one service (0 pre-match, 1 live). */
+        synchronized List<Long> favoriteEventIds(int serviceId) {
+            List<Long> ids = new ArrayList<>();
+            Map<String, JsonNode> events = favorites.get("events");
+            if (events != null) {
+                for (JsonNode item : events.values()) {
+                    if (item.path("service_id").asInt(serviceId) == serviceId) {
+                        ids.add(item.path("id").asLong());
+                    }
+                }
+            }
+            return ids;
+        }
+
+        private static String favoriteKey(JsonNode item) {
+            return item.path("id").asText() + "/" + item.path("service_id").asText("");
         }
     }
 
@@ -281,6 +346,8 @@ public final class Backend {
                     return json(line.topLive(by));
                 case "/frontend_api/presets/v4_3/":
                     return json(line.presets(by));
+                case "/frontend_api/search/":
+                    return json(line.search(by));
                 case "/frontend_api/teaser/":
                 case "/frontend_api/teaser_events/":
                     return json(line.teasers(by));
@@ -290,6 +357,51 @@ public final class Backend {
         }
         if (path.matches("/[a-z]{2}/frontend_api/top/\\d+/?")) {
             return json(line.top(Integer.parseInt(path.replaceAll(".*/top/(\\d+)/?", "$1"))));
+        }
+        if (path.equals("/bets/starting_soon/")) {
+            return json(line.startingSoon(form(body)));
+        }
+        if (path.equals("/bets/store/express_day/")) {
+            return json(line.expressDay());
+        }
+        if (path.equals("/bets/results/filter/sports") && method.equals("POST")) {
+            return json(line.resultSports(JSON.readTree(body.isEmpty() ? "{}" : body)));
+        }
+        if (path.equals("/bets/results/filter/") && method.equals("POST")) {
+            return json(line.resultEvents(JSON.readTree(body.isEmpty() ? "{}" : body)));
+        }
+        if (path.matches("/bets/results/(sport|category)/-?\\d+/[^/]*/?")) {
+            String[] parts = path.split("/");
+            long id = Long.parseLong(parts[4]);
+            String date = parts.length > 5 ? URLDecoder.decode(parts[5], StandardCharsets.UTF_8) : "";
+            return json(parts[3].equals("sport") ? line.resultCategories(id, date) : line.resultTournaments(id, date));
+        }
+        if (path.equals("/live/calendar/events/") && method.equals("POST")) {
+            return json(line.liveCalendar(JSON.readTree(body)));
+        }
+        if (path.equals("/notifications/subscribe/") && method.equals("POST")) {
+            // {"device_id","event_id","event_start_dt","subscribe"}: the device's event-start reminders
+            JsonNode asked = JSON.readTree(body);
+            String device = asked.path("device_id").asText("");
+            boolean known = line.events.containsKey(asked.path("event_id").asLong());
+            ObjectNode reply = JSON.createObjectNode();
+            if (device.isEmpty() || !known) {
+                return json(reply.put("status", "error").put("msg", device.isEmpty() ? "no_device" : "no_event")
+                        .put("is_subscribed", "no"));
+            }
+            Set<Long> subscribed = eventReminders.computeIfAbsent(device, d -> ConcurrentHashMap.newKeySet());
+            if (asked.path("subscribe").asBoolean()) {
+                subscribed.add(asked.get("event_id").asLong());
+            } else {
+                subscribed.remove(asked.get("event_id").asLong());
+            }
+            return json(reply.put("status", "ok").put("msg", "")
+                    .put("is_subscribed", subscribed.contains(asked.get("event_id").asLong()) ? "yes" : "no"));
+        }
+        if (path.equals("/notifications/events_list/") && method.equals("POST")) {
+            ArrayNode ids = JSON.createObjectNode().putArray("event_ids");
+            eventReminders.getOrDefault(JSON.readTree(body).path("device_id").asText(""), Set.of()).forEach(ids::add);
+            return json(JSON.createObjectNode().set("event_ids", ids));
         }
         if (path.startsWith("/images/") && path.endsWith(".png")) {
             return image(path);
@@ -359,8 +471,10 @@ public final class Backend {
             if (session == null || !session.loggedIn) {
                 return new MockResponse().setResponseCode(401).setBody("{\"error\":\"not_authorized\"}");
             }
-            Map<String, String> filter = form(body);
-            return json(history.list(filter.containsKey("page") ? Integer.parseInt(filter.get("page")) : 1));
+            if (method.equals("GET")) {
+                return json(history.details(path.substring("/live/cardshistory/bets/".length()).replace("/", "")));
+            }
+            return json(history.list(form(body)));
         }
         if (path.equals("/eaccounting/api/partner_config")) {
             // the partner's payment systems, from the CMS data

@@ -64,7 +64,7 @@ final class Line {
         Event(JsonNode data, JsonNode tournament, JsonNode category, JsonNode sport, long now) {
             this.data = data;
             this.id = data.get("event_id").asLong();
-            this.serviceId = data.get("service_id").asInt();
+            this.serviceId = data.path("service_id").asInt();
             this.tournament = tournament;
             this.category = category;
             this.sport = sport;
@@ -81,6 +81,10 @@ final class Line {
     private final Map<Integer, JsonNode> tournaments = new LinkedHashMap<>();
     final Map<Long, Event> events = new LinkedHashMap<>();
     final Map<Long, Outcome> outcomes = new LinkedHashMap<>();
+    /** Finished events (results), newest data last; they hold no markets. */
+    final List<Event> results = new ArrayList<>();
+    /** Multiples of the day: express_day_id -> outcome ids. */
+    final Map<Long, List<Long>> expressDays = new LinkedHashMap<>();
 
     /** Ids: market = event * 10 + its index, outcome = market * 10 + its index. */
     Line(JsonNode data) {
@@ -120,6 +124,16 @@ final class Line {
                     outcomes.put(outcome.id, outcome);
                 }
             }
+        }
+        for (JsonNode r : data.path("results")) {
+            JsonNode tournament = tournaments.get(r.get("tournament_id").asInt());
+            JsonNode category = categories.get(tournament.get("category_id").asInt());
+            results.add(new Event(r, tournament, category, sports.get(category.get("sport_id").asInt()), now));
+        }
+        for (JsonNode x : data.path("express_days")) {
+            List<Long> ids = new ArrayList<>();
+            x.get("outcomes").forEach(id -> ids.add(id.asLong()));
+            expressDays.put(x.get("express_day_id").asLong(), ids);
         }
     }
 
@@ -208,6 +222,7 @@ final class Line {
                     && matches(by.path("event_id"), e.id)
                     && (!by.has("start_dt") || e.startSeconds >= by.get("start_dt").asLong())
                     && (!by.has("end_dt") || e.startSeconds <= by.get("end_dt").asLong())
+                    && (!by.hasNonNull("date") || day(e.startSeconds).equals(by.get("date").asText()))
                     && e.startSeconds <= rangeEnd) {
                 result.add(e);
             }
@@ -380,8 +395,16 @@ final class Line {
      * per market template; rt_mt lists the [market_template_id, result_type_id] pairs each group takes.
      */
     private ArrayNode marketGroups(JsonNode by) {
+        // the app's callers put the sport id under event_id (groups are per sport); an id that
+        // names no held event is taken as the sport's
+        ObjectNode filter = by.deepCopy();
+        long asked = by.path("event_id").asLong(-1);
+        if (!events.containsKey(asked)) {
+            filter.remove("event_id");
+            filter.put("sport_id", asked);
+        }
         Map<Integer, Market> byTemplate = new LinkedHashMap<>();
-        for (Event e : selectEvents(by)) {
+        for (Event e : selectEvents(filter)) {
             for (Market m : e.markets) {
                 byTemplate.putIfAbsent(m.template.get("market_template_id").asInt(), m);
             }
@@ -635,6 +658,260 @@ final class Line {
             t.put("is_available_in_live", e.serviceId == 1);
         }
         return reply;
+    }
+
+    /** An event's start day, yyyy-MM-dd in UTC. */
+    static String day(long seconds) {
+        return java.time.LocalDate.ofEpochDay(Math.floorDiv(seconds, 86400L)).toString();
+    }
+
+    private static boolean anyName(String query, String... names) {
+        for (String name : names) {
+            if (name.toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * frontend_api/search/ {"query":..,"service_id":[..],"lang":..}: {"events":[{"service_id":s,"events":[..]}]},
+     * one group per asked service, the events whose participant, tournament, category or sport name
+     * holds the query (case-insensitive), with their head markets.
+     */
+    ObjectNode search(JsonNode by) {
+        String query = by.path("query").asText("").trim().toLowerCase(java.util.Locale.ROOT);
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ArrayNode groups = reply.putArray("events");
+        JsonNode services = by.path("service_id").isArray() ? by.get("service_id") : Backend.array().add(0).add(1);
+        for (JsonNode service : services) {
+            ObjectNode group = groups.addObject();
+            group.put("service_id", service.asInt());
+            ArrayNode found = group.putArray("events");
+            for (Event e : events.values()) {
+                if (!query.isEmpty() && e.serviceId == service.asInt() && anyName(query, e.name(),
+                        e.tournament.get("tournament_name").asText(), e.category.get("category_name").asText(),
+                        e.sport.get("sport_name").asText())) {
+                    found.add(event(e, true));
+                }
+            }
+        }
+        return reply;
+    }
+
+    /** bets/starting_soon/ (form offset, limit): {"starting_soon":[..]}, pre-match events by start time. */
+    ObjectNode startingSoon(Map<String, String> form) {
+        List<Event> list = new ArrayList<>();
+        for (Event e : events.values()) {
+            if (e.serviceId == 0) {
+                list.add(e);
+            }
+        }
+        list.sort((a, b) -> Long.compare(a.startSeconds, b.startSeconds));
+        int offset = Math.min(list.size(), Integer.parseInt(form.getOrDefault("offset", "0")));
+        int limit = Integer.parseInt(form.getOrDefault("limit", "10"));
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ArrayNode out = reply.putArray("starting_soon");
+        for (Event e : list.subList(offset, Math.min(list.size(), offset + limit))) {
+            out.add(event(e, true));
+        }
+        return reply;
+    }
+
+    /**
+     * bets/store/express_day/: {"express":[{"express_day_id":..,"events":[one outcome per event]}]},
+     * the multiples of the day whose outcomes the line still offers before the match.
+     */
+    ObjectNode expressDay() {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ArrayNode list = reply.putArray("express");
+        for (Map.Entry<Long, List<Long>> x : expressDays.entrySet()) {
+            ArrayNode picks = Backend.array();
+            for (Long id : x.getValue()) {
+                Outcome o = outcomes.get(id);
+                if (o == null || o.market.event.serviceId != 0 || !o.visible) {
+                    picks = null;
+                    break;
+                }
+                Event e = o.market.event;
+                picks.addObject().put("sport_id", e.sport.get("sport_id").asInt())
+                        .put("sport_name", e.sport.get("sport_name").asText())
+                        .put("tournament_name", e.tournament.get("tournament_name").asText())
+                        .put("category_name", e.category.get("category_name").asText())
+                        .put("event_id", e.id).put("event_name", e.name())
+                        .put("market_id", o.market.id).put("market_name", o.market.template.get("market_name").asText())
+                        .put("outcome_id", o.id).put("outcome_name", o.name).put("outcome_coef", o.coef);
+            }
+            if (picks != null) {
+                list.addObject().put("express_day_id", x.getKey()).set("events", picks);
+            }
+        }
+        return reply;
+    }
+
+    // ---- bets/results/*: the finished events of a day (date yyyy-MM-dd, UTC) ----
+
+    private List<Event> finished(String date, long sportId, long categoryId, long tournamentId) {
+        List<Event> list = new ArrayList<>();
+        for (Event e : results) {
+            if ((date == null || date.isEmpty() || day(e.startSeconds).equals(date))
+                    && (sportId <= 0 || e.sport.get("sport_id").asLong() == sportId)
+                    && (categoryId <= 0 || e.category.get("category_id").asLong() == categoryId)
+                    && (tournamentId <= 0 || e.tournament.get("tournament_id").asLong() == tournamentId)) {
+                list.add(e);
+            }
+        }
+        return list;
+    }
+
+    /** bets/results/filter/sports {"date":..}: {"filter_sports":[{sport_id, sport_name}]}. */
+    ObjectNode resultSports(JsonNode request) {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ArrayNode list = reply.putArray("filter_sports");
+        Map<Integer, JsonNode> seen = new LinkedHashMap<>();
+        for (Event e : finished(request.path("date").asText(null), 0, 0, 0)) {
+            seen.putIfAbsent(e.sport.get("sport_id").asInt(), e.sport);
+        }
+        seen.values().forEach(s -> list.addObject().put("sport_id", s.get("sport_id").asInt())
+                .put("sport_name", s.get("sport_name").asText()));
+        return reply;
+    }
+
+    /** bets/results/sport/{sport_id}/{date}: [{category_id, category_name}]. */
+    ArrayNode resultCategories(long sportId, String date) {
+        ArrayNode list = Backend.array();
+        Map<Integer, JsonNode> seen = new LinkedHashMap<>();
+        for (Event e : finished(date, sportId, 0, 0)) {
+            seen.putIfAbsent(e.category.get("category_id").asInt(), e.category);
+        }
+        seen.values().forEach(c -> list.addObject().put("category_id", c.get("category_id").asInt())
+                .put("category_name", c.get("category_name").asText()));
+        return list;
+    }
+
+    /** bets/results/category/{category_id}/{date}: [{tournament_id, tournament_name}]. */
+    ArrayNode resultTournaments(long categoryId, String date) {
+        ArrayNode list = Backend.array();
+        Map<Integer, JsonNode> seen = new LinkedHashMap<>();
+        for (Event e : finished(date, 0, categoryId, 0)) {
+            seen.putIfAbsent(e.tournament.get("tournament_id").asInt(), e.tournament);
+        }
+        seen.values().forEach(t -> list.addObject().put("tournament_id", t.get("tournament_id").asInt())
+                .put("tournament_name", t.get("tournament_name").asText()));
+        return list;
+    }
+
+    /**
+     * bets/results/filter/ {"date","sport_id","category_id","tournament_id","page"}: {"events":[..],"pages":{..}},
+     * 20 a page; event_dt reads "dd.MM.yyyy - HH:mm" (UTC), the form the results list splits.
+     */
+    ObjectNode resultEvents(JsonNode request) {
+        List<Event> list = finished(request.path("date").asText(null), request.path("sport_id").asLong(0),
+                request.path("category_id").asLong(0), request.path("tournament_id").asLong(0));
+        int pages = Math.max(1, (list.size() + 19) / 20);
+        int page = Math.max(1, Math.min(request.path("page").asInt(1), pages));
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ArrayNode out = reply.putArray("events");
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy - HH:mm");
+        for (Event e : list.subList((page - 1) * 20, Math.min(list.size(), page * 20))) {
+            ObjectNode full = event(e, false);
+            ObjectNode n = out.addObject();
+            for (String field : new String[]{"event_id", "event_name", "sport_id", "sport_name", "category_name",
+                    "tournament_name", "event_edition", "sportform_id", "participants"}) {
+                n.set(field, full.get(field));
+            }
+            n.put("event_dt", format.format(java.time.LocalDateTime.ofEpochSecond(e.startSeconds, 0, java.time.ZoneOffset.UTC)));
+            n.put("event_dt_raw", String.valueOf(e.startSeconds));
+            n.put("event_result_id", 0);
+            n.put("event_result_name", "Full time");
+            n.put("event_status_desc_name", "Finished");
+            n.put("result_game_total_result_total", e.data.get("result").asText());
+        }
+        ObjectNode pager = reply.putObject("pages");
+        pager.put("paginator_current", page);
+        ArrayNode next = pager.putArray("paginator_next");
+        ArrayNode prev = pager.putArray("paginator_prev");
+        if (page < pages) {
+            next.add(page + 1);
+        }
+        if (page > 1) {
+            prev.add(page - 1);
+        }
+        return reply;
+    }
+
+    /**
+     * live/calendar/events/ {"start_time":"yyyy-MM-dd HH:mm[:ss]","end_time":..,"time_zone":..,"sports":[..],
+     * "offset","limit","lang","video"}: the pre-match events (to be shown live) starting in that window
+     * (time_zone's wall time), of the asked sports, a page of them with their head outcomes; the next
+     * seven days with has_events; the sports of the window; info.more_events.
+     */
+    ObjectNode liveCalendar(JsonNode request) {
+        java.time.ZoneId zone;
+        try {
+            zone = java.time.ZoneId.of(request.path("time_zone").asText("UTC"));
+        } catch (RuntimeException e) {
+            zone = java.time.ZoneOffset.UTC;
+        }
+        long from = calendarTime(request.path("start_time").asText(""), zone, Long.MIN_VALUE);
+        long to = calendarTime(request.path("end_time").asText(""), zone, Long.MAX_VALUE);
+        List<Integer> asked = new ArrayList<>();
+        request.path("sports").forEach(s -> asked.add(s.asInt()));
+        List<Event> window = new ArrayList<>();
+        Map<Integer, JsonNode> windowSports = new LinkedHashMap<>();
+        java.util.Set<java.time.LocalDate> days = new java.util.HashSet<>();
+        for (Event e : events.values()) {
+            if (e.serviceId != 0) {
+                continue;
+            }
+            days.add(java.time.Instant.ofEpochSecond(e.startSeconds).atZone(zone).toLocalDate());
+            if (e.startSeconds >= from && e.startSeconds <= to) {
+                windowSports.putIfAbsent(e.sport.get("sport_id").asInt(), e.sport);
+                if (asked.isEmpty() || asked.contains(e.sport.get("sport_id").asInt())) {
+                    window.add(e);
+                }
+            }
+        }
+        window.sort((a, b) -> Long.compare(a.startSeconds, b.startSeconds));
+        int offset = Math.min(window.size(), request.path("offset").asInt(0));
+        int limit = request.path("limit").asInt(10);
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ArrayNode sportList = reply.putArray("sports");
+        windowSports.values().forEach(s -> sportList.addObject().put("sport_id", s.get("sport_id").asInt())
+                .put("sport_name", s.get("sport_name").asText()));
+        ArrayNode dates = reply.putArray("dates");
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        java.time.LocalDate chosen = from == Long.MIN_VALUE ? today : java.time.Instant.ofEpochSecond(from).atZone(zone).toLocalDate();
+        for (int i = 0; i < 7; i++) {
+            java.time.LocalDate d = today.plusDays(i);
+            dates.addObject().put("id", d.toString()).put("date", d.toString())
+                    .put("day", d.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH))
+                    .put("has_events", days.contains(d)).put("selected", d.equals(chosen));
+        }
+        ArrayNode elements = reply.putArray("elements");
+        for (Event e : window.subList(offset, Math.min(window.size(), offset + limit))) {
+            ObjectNode n = event(e, true);
+            n.put("event_dt_date", java.time.Instant.ofEpochSecond(e.startSeconds).atZone(zone).toLocalDateTime().toString().replace('T', ' '));
+            ArrayNode flat = n.putArray("outcomes");
+            for (JsonNode m : n.get("head_markets")) {
+                for (JsonNode o : m.get("outcomes")) {
+                    flat.add(((ObjectNode) o.deepCopy()).put("event_id", e.id).put("market_name", m.get("market_name").asText()));
+                }
+            }
+            elements.add(n);
+        }
+        reply.putObject("info").put("more_events", offset + limit < window.size());
+        reply.putArray("notify_events_ids");
+        return reply;
+    }
+
+    private static long calendarTime(String text, java.time.ZoneId zone, long otherwise) {
+        try {
+            String t = text.trim().replace(' ', 'T');
+            return java.time.LocalDateTime.parse(t.length() == 16 ? t + ":00" : t).atZone(zone).toEpochSecond();
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
     }
 
     List<Event> eventsById(List<Long> ids) {

@@ -2,7 +2,7 @@
 // ({webSocketURL}/socket?SSID=..&async=..). On open it sends the session frame
 // {"event":"ssid_update","data":{"ssid":..,"is_valid":..}}. Commands arrive as {"cmd":..,"cid":n,"data":..}
 // and are answered {"cid":n,"ok":true,"data":..} or {"cid":n,"ok":false,"error":..}: ping,
-// accounting/get_user, accounting/favorites/get|save|delete|get_events, accounting/set_language,
+// accounting/get_user, accounting/favorites/get|save|delete|get_events (kept per session), accounting/set_language,
 // bets/check_cashout and bets/cashout (from the placed bets),
 // subscribe_jackpot_updates / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
 // mutations and queries ({"mutation":{"betslip_N":{"push":{"variables":..}}}}, {"query":{"betslip_N":..}}),
@@ -118,36 +118,41 @@ final class StoreSocket extends WebSocketListener {
         reply.putObject("error").put("code", code).put("message", code);
     }
 
+    /** Favourites are kept per session (a logged-in one). */
     private void favorites(String cmd, JsonNode data, ObjectNode reply) {
         if (!session.loggedIn) {
             fail(reply, "accounting_error_not_authorized");
             return;
         }
-        Account account = backend.account;
         switch (cmd) {
             case "accounting/favorites/save":
-                account.saveFavorites(data);
-                reply.set("data", account.favorites());
+                session.saveFavorites(data);
+                reply.set("data", session.favorites());
                 break;
             case "accounting/favorites/delete":
-                account.deleteFavorites(data);
-                reply.set("data", account.favorites());
+                session.deleteFavorites(data);
+                reply.set("data", session.favorites());
                 break;
             case "accounting/favorites/get_events": {
+                // {"events":{"prebet":[..],"live":[..]},"head_markets":[the head groups of those events]}
                 int serviceId = data.path("service_id").asInt();
                 ObjectNode result = reply.putObject("data");
                 ObjectNode events = result.putObject("events");
                 ArrayNode prebet = events.putArray("prebet");
                 ArrayNode live = events.putArray("live");
-                for (Line.Event e : backend.line.eventsById(account.favoriteEventIds(serviceId))) {
+                ArrayNode ids = Backend.array();
+                for (Line.Event e : backend.line.eventsById(session.favoriteEventIds(serviceId))) {
                     (e.serviceId == 1 ? live : prebet).add(backend.line.event(e, true));
+                    ids.add(e.id);
                 }
-                result.putArray("head_markets");
+                ObjectNode by = Backend.JSON.createObjectNode().put("service_id", serviceId);
+                by.putObject("event_id").set("$in", ids);
+                result.set("head_markets", ids.isEmpty() ? Backend.array() : backend.line.headGroups(by));
                 result.put("serviceId", serviceId);
                 break;
             }
             default:
-                reply.set("data", account.favorites());
+                reply.set("data", session.favorites());
         }
     }
 
@@ -159,19 +164,13 @@ final class StoreSocket extends WebSocketListener {
     private void cashOut(boolean pay, String cardId, ObjectNode reply) {
         ObjectNode result = reply.putObject("data");
         ObjectNode bet = session.loggedIn ? backend.account.placedBet(cardId) : null;
-        if (bet == null || bet.has("cashout_sum")) {
+        if (bet == null || backend.history.cashOutSum(bet) < 0) {
             result.put("cashout_sum", "");
             result.put("code", -24);
             result.put("message", "cashout_forbidden");
             return;
         }
-        double placed = 1;
-        double now = 1;
-        for (JsonNode taken : bet.get("outcomes")) {
-            placed *= taken.get("coef").asDouble();
-            now *= backend.line.outcomes.get(taken.get("id").asLong()).coef;
-        }
-        double sum = round(bet.get("bet_sum_in").asDouble() * placed / now * 0.95);
+        double sum = backend.history.cashOutSum(bet);
         if (pay) {
             backend.account.payCashOut(bet, sum);
         }
@@ -279,6 +278,10 @@ final class StoreSocket extends WebSocketListener {
                 case "popAll":
                     bets.clear();
                     break;
+                case "pushMultiple":
+                    // {"id": express_day_id}: the multiple of the day's outcomes, as a multiple
+                    pushMultiple(variables.path("id").asLong());
+                    break;
                 case "stake":
                     stake = variables.path("bet").asDouble();
                     break;
@@ -343,6 +346,18 @@ final class StoreSocket extends WebSocketListener {
             bet.put("choose", true);
             bet.put("fixed", false);
             bets.add(bet);
+        }
+
+        private void pushMultiple(long expressDayId) {
+            List<Long> ids = backend.line.expressDays.get(expressDayId);
+            if (ids == null) {
+                error.addObject().put("c", 2).put("m", "betslip_error_outcome_unavailable");
+                return;
+            }
+            for (Long id : ids) {
+                add(Backend.JSON.createObjectNode().put("id", id));
+            }
+            type = 2;
         }
 
         private void toggle(long id, String field) {
