@@ -843,8 +843,9 @@ final class Line {
     /**
      * live/calendar/events/ {"start_time":"yyyy-MM-dd HH:mm[:ss]","end_time":..,"time_zone":..,"sports":[..],
      * "offset","limit","lang","video"}: the pre-match events (to be shown live) starting in that window
-     * (time_zone's wall time), of the asked sports, a page of them with their head outcomes; the next
-     * seven days with has_events; the sports of the window; info.more_events.
+     * (time_zone's wall time), of the asked sports, a page of them with their head outcomes and
+     * event_dt_date "yyyy-MM-dd HH:mm:ss"; the next seven days (date "dd/MM/yyyy") with has_events;
+     * the sports of the window; info.more_events.
      */
     ObjectNode liveCalendar(JsonNode request) {
         java.time.ZoneId zone;
@@ -884,14 +885,16 @@ final class Line {
         java.time.LocalDate chosen = from == Long.MIN_VALUE ? today : java.time.Instant.ofEpochSecond(from).atZone(zone).toLocalDate();
         for (int i = 0; i < 7; i++) {
             java.time.LocalDate d = today.plusDays(i);
-            dates.addObject().put("id", d.toString()).put("date", d.toString())
+            dates.addObject().put("id", d.toString())
+                    .put("date", java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy").format(d))
                     .put("day", d.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH))
                     .put("has_events", days.contains(d)).put("selected", d.equals(chosen));
         }
         ArrayNode elements = reply.putArray("elements");
         for (Event e : window.subList(offset, Math.min(window.size(), offset + limit))) {
             ObjectNode n = event(e, true);
-            n.put("event_dt_date", java.time.Instant.ofEpochSecond(e.startSeconds).atZone(zone).toLocalDateTime().toString().replace('T', ' '));
+            n.put("event_dt_date", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+                    .format(java.time.Instant.ofEpochSecond(e.startSeconds).atZone(zone)));
             ArrayNode flat = n.putArray("outcomes");
             for (JsonNode m : n.get("head_markets")) {
                 for (JsonNode o : m.get("outcomes")) {

@@ -335,9 +335,8 @@ final class StoreSocket extends WebSocketListener {
                 error.addObject().put("c", 2).put("m", "betslip_error_outcome_unavailable");
                 return;
             }
-            if (v.has("service_id")) {
-                serviceId = v.get("service_id").asInt();
-            }
+            // the slip keeps the service its query/sync named (31: the mixed pre-match and live slip);
+            // the bet carries its event's service
             // one selection per event: a new outcome of the same event replaces the old one
             bets.removeIf(b -> b.get("event_id").asLong() == outcome.market.event.id);
             ObjectNode bet = Backend.JSON.createObjectNode();

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brirolix.android.core.firebaseremoteconfig.dto.ConfigDataResponse;
+import com.brirolix.android.core.network.favorite.FavoriteSocketResponse;
+import com.brirolix.android.data.api.bets.entities.ExpressDayResponse;
 import com.brirolix.android.core.firebaseremoteconfig.dto.EnvironmentResponse;
 import com.brirolix.android.data.api.accounting.entities.LoginResponse;
 import com.brirolix.android.data.api.base_path.entities.InOutBoxWrapper;
+import com.brirolix.android.data.api.frontendapi.dto.response.SearchListResponse;
 import com.brirolix.android.data.api.frontendapi2.dto.response.SportListResponse;
+import com.brirolix.android.store.service.network.dto.response.BetslipResponse;
 import com.brirolix.android.data.api.kippscms.response.NativeScreenResponse;
 import com.brirolix.android.data.api.kippscms.response.PresetsKippsCmsResponse;
 import com.brirolix.android.data.api.kippscms.response.SiteSettingsKippsCmsResponse;
@@ -18,6 +22,7 @@ import com.brirolix.android.teaser.repository.network.response.TeaserResponseKip
 import com.brirolix.android.user.repository.network.response.GetUserDataResponse;
 import com.brirolix.android.userwallet.repository.network.response.UserBonusWalletResponse;
 import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
+import com.brirolix.kotlin.bethistory.repository.network.response.BetExtraHistoryResponse;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -145,6 +150,61 @@ public class BackendTest {
         socket.send("{\"cmd\":\"accounting/get_user\",\"cid\":1}");
         JsonNode user = mapper.readTree(frames.poll(5, TimeUnit.SECONDS));
         assertEquals(backend.userLogin(), mapper.treeToValue(user.get("data"), GetUserDataResponse.class).account.login);
+        socket.close(1000, null);
+    }
+
+    private JsonNode reply(WebSocket socket, BlockingQueue<String> frames, String command) throws Exception {
+        socket.send(command);
+        return mapper.readTree(frames.poll(5, TimeUnit.SECONDS));
+    }
+
+    /**
+     * Sportsbook, favourites, betslip and my-bets answers, parsed with the app's classes: a bet placed
+     * over the store socket takes the stake and shows up unsettled in my bets with a cash-out offer.
+     */
+    @Test
+    public void betslipFavouritesAndMyBetsReadAsTheAppReadsThem() throws Exception {
+        SearchListResponse found = mapper.readValue(call("frontend_api/search/", json("{\"query\":\"town\",\"service_id\":[0,1],\"lang\":\"en\"}")),
+                SearchListResponse.class);
+        assertEquals(1, found.events.get(1).events.size());
+        ExpressDayResponse multiple = mapper.readValue(call("bets/store/express_day/", json("")), ExpressDayResponse.class);
+        BlockingQueue<String> frames = new LinkedBlockingQueue<>();
+        WebSocket socket = client.newWebSocket(new Request.Builder().url(backend.webSocketUrl() + "/socket?SSID=&async=false").build(),
+                new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket webSocket, String text) {
+                        frames.add(text);
+                    }
+                });
+        cookie = Backend.SESSION_COOKIE + "=" + mapper.readTree(frames.poll(5, TimeUnit.SECONDS)).at("/data/ssid").asText();
+        String push = "{\"cmd\":\"do_proto_v1\",\"cid\":1,\"data\":{\"mutation\":{\"betslip\":{\"push\":{\"variables\":"
+                + "{\"event_id\":500001,\"market_id\":5000011,\"id\":50000111,\"service_id\":0}}}}}}";
+        String stake = "{\"cmd\":\"do_proto_v1\",\"cid\":2,\"data\":{\"mutation\":{\"betslip\":{\"stake\":{\"variables\":{\"bet\":%s}}}}}}";
+        String touchBet = "{\"cmd\":\"do_proto_v1\",\"cid\":3,\"data\":{\"mutation\":{\"betslip\":{\"touchBet\":{}}}}}";
+        reply(socket, frames, push);
+        reply(socket, frames, String.format(stake, 10));
+        BetslipResponse refused = mapper.treeToValue(reply(socket, frames, touchBet).at("/data/betslip"), BetslipResponse.class);
+        assertEquals("betslip_error_not_authorized", refused.error.get(0).get("m").asText());
+        call("accounting/api/login", new FormBody.Builder().add("username", backend.userLogin()).add("password", backend.userPassword()).build());
+        reply(socket, frames, String.format(stake, backend.balance() + 1));
+        assertEquals(5, mapper.treeToValue(reply(socket, frames, touchBet).at("/data/betslip"), BetslipResponse.class).error.get(0).get("c").asInt());
+        reply(socket, frames, String.format(stake, 10));
+        assertTrue(mapper.treeToValue(reply(socket, frames, touchBet).at("/data/betslip"), BetslipResponse.class).is_processing);
+        BetslipResponse accepted = mapper.treeToValue(mapper.readTree(frames.poll(5, TimeUnit.SECONDS)).at("/data/betslip"), BetslipResponse.class);
+        assertTrue(accepted.matched_bets);
+        assertEquals(990, backend.balance(), 0.001);
+        assertEquals(3, mapper.treeToValue(reply(socket, frames, "{\"cmd\":\"do_proto_v1\",\"cid\":4,\"data\":{\"mutation\":{\"betslip\":"
+                + "{\"pushMultiple\":{\"variables\":{\"id\":" + multiple.getExpress().get(0).getExpressDayId() + "}}}}}}").at("/data/betslip"),
+                BetslipResponse.class).bets.size());
+        BetExtraHistoryResponse myBets = mapper.readValue(call("live/cardshistory/bets/?extra=true",
+                new FormBody.Builder().add("page", "1").add("result_status", "undefined").build()), BetExtraHistoryResponse.class);
+        assertEquals(accepted.ticket_id, String.valueOf(myBets.getElements().get(0).getCardId()));
+        assertEquals("9.50", myBets.getElements().get(0).getCashOut().getCashOutSum());
+        reply(socket, frames, "{\"cmd\":\"accounting/favorites/save\",\"cid\":5,\"data\":{\"events\":[{\"id\":600001,\"service_id\":1}]}}");
+        FavoriteSocketResponse favourites = mapper.treeToValue(reply(socket, frames,
+                "{\"cmd\":\"accounting/favorites/get_events\",\"cid\":6,\"data\":{\"service_id\":1}}").get("data"), FavoriteSocketResponse.class);
+        assertEquals(600001, favourites.events.live.get(0).event_id);
+        assertEquals(1, favourites.head_markets.size());
         socket.close(1000, null);
     }
 }
