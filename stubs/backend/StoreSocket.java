@@ -344,6 +344,7 @@ final class StoreSocket extends WebSocketListener {
             bet.put("event_id", outcome.market.event.id);
             bet.put("choose", true);
             bet.put("fixed", false);
+            bet.put("accepted_coef", outcome.coef);
             bets.add(bet);
         }
 
@@ -382,10 +383,32 @@ final class StoreSocket extends WebSocketListener {
             }
         }
 
+        /** takePrices: the user takes today's odds of every selection. */
         private void refreshPrices() {
             for (ObjectNode b : bets) {
-                b.remove("accepted_coef");
+                Line.Outcome o = backend.line.outcomes.get(b.get("id").asLong());
+                if (o != null) {
+                    b.put("accepted_coef", o.coef);
+                }
             }
+        }
+
+        /**
+         * Whether the odds moved since the selection was added (or its prices taken) in a way the
+         * slip's type_changes doesn't accept: 3 accepts any change, 2 a higher price, else none.
+         */
+        private boolean oddsChangedAgainstPolicy() {
+            for (ObjectNode b : bets) {
+                Line.Outcome o = backend.line.outcomes.get(b.get("id").asLong());
+                if (o == null || !b.get("choose").asBoolean()) {
+                    continue;
+                }
+                double accepted = b.path("accepted_coef").asDouble(o.coef);
+                if (o.coef != accepted && typeChanges != 3 && !(typeChanges == 2 && o.coef > accepted)) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         private List<Line.Outcome> chosen() {
@@ -399,7 +422,7 @@ final class StoreSocket extends WebSocketListener {
             return list;
         }
 
-        /** Checks the session, selections, stake and balance, and takes the stake. */
+        /** Checks the session, selections, stake, odds changes (type_changes) and balance, and takes the stake. */
         private boolean place() {
             List<Line.Outcome> outcomes = chosen();
             if (!session.loggedIn) {
@@ -415,6 +438,9 @@ final class StoreSocket extends WebSocketListener {
                 if (!o.visible) {
                     return reject(2, "betslip_error_outcome_unavailable");
                 }
+            }
+            if (oddsChangedAgainstPolicy()) {
+                return reject(6, "betslip_error_odds_changed");
             }
             double total;
             double win = 0;
@@ -472,7 +498,14 @@ final class StoreSocket extends WebSocketListener {
             n.put("number", number);
             n.put("service_id", serviceId);
             n.put("type", type);
-            n.putArray("types").add(1).add(2).add(3);
+            // the types the chosen selections allow: single, multiple from 2, system from 3
+            ArrayNode types = n.putArray("types").add(1);
+            if (outcomes.size() >= 2) {
+                types.add(2);
+            }
+            if (outcomes.size() >= 3) {
+                types.add(3);
+            }
             n.put("bet", stake);
             n.put("bet_sum_in", sumIn > 0 ? sumIn : stake);
             n.put("coef", outcomes.isEmpty() ? 0 : round(type == 1 ? outcomes.get(0).coef : product(outcomes)));
@@ -482,7 +515,11 @@ final class StoreSocket extends WebSocketListener {
             n.put("count_variants", countVariants);
             ArrayNode sv = n.putArray("selected_variants");
             selectedVariants.forEach(sv::add);
-            n.putArray("variants");
+            // the system sizes k the chosen selections allow: k of n for 2 <= k < n (complex: 1..n)
+            ArrayNode variants = n.putArray("variants");
+            for (int k = type == 4 ? 1 : 2; type >= 3 && k <= (type == 4 ? outcomes.size() : outcomes.size() - 1); k++) {
+                variants.add(k);
+            }
             n.put("type_changes", typeChanges);
             n.put("one_click", oneClick);
             n.put("one_click_allowed", true);
