@@ -2,7 +2,7 @@
 // ({webSocketURL}/socket?SSID=..&async=..). On open it sends the session frame
 // {"event":"ssid_update","data":{"ssid":..,"is_valid":..}}. Commands arrive as {"cmd":..,"cid":n,"data":..}
 // and are answered {"cid":n,"ok":true,"data":..} or {"cid":n,"ok":false,"error":..}: ping,
-// accounting/get_user, accounting/favorites/get|save|delete|get_events, accounting/set_language,
+// accounting/get_user, accounting/favorites/get|save|delete|get_events (kept per session), accounting/set_language,
 // bets/check_cashout and bets/cashout (from the placed bets),
 // subscribe_jackpot_updates / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
 // mutations and queries ({"mutation":{"betslip_N":{"push":{"variables":..}}}}, {"query":{"betslip_N":..}}),
@@ -118,36 +118,41 @@ final class StoreSocket extends WebSocketListener {
         reply.putObject("error").put("code", code).put("message", code);
     }
 
+    /** Favourites are kept per session (a logged-in one). */
     private void favorites(String cmd, JsonNode data, ObjectNode reply) {
         if (!session.loggedIn) {
             fail(reply, "accounting_error_not_authorized");
             return;
         }
-        Account account = backend.account;
         switch (cmd) {
             case "accounting/favorites/save":
-                account.saveFavorites(data);
-                reply.set("data", account.favorites());
+                session.saveFavorites(data);
+                reply.set("data", session.favorites());
                 break;
             case "accounting/favorites/delete":
-                account.deleteFavorites(data);
-                reply.set("data", account.favorites());
+                session.deleteFavorites(data);
+                reply.set("data", session.favorites());
                 break;
             case "accounting/favorites/get_events": {
+                // {"events":{"prebet":[..],"live":[..]},"head_markets":[the head groups of those events]}
                 int serviceId = data.path("service_id").asInt();
                 ObjectNode result = reply.putObject("data");
                 ObjectNode events = result.putObject("events");
                 ArrayNode prebet = events.putArray("prebet");
                 ArrayNode live = events.putArray("live");
-                for (Line.Event e : backend.line.eventsById(account.favoriteEventIds(serviceId))) {
+                ArrayNode ids = Backend.array();
+                for (Line.Event e : backend.line.eventsById(session.favoriteEventIds(serviceId))) {
                     (e.serviceId == 1 ? live : prebet).add(backend.line.event(e, true));
+                    ids.add(e.id);
                 }
-                result.putArray("head_markets");
+                ObjectNode by = Backend.JSON.createObjectNode().put("service_id", serviceId);
+                by.putObject("event_id").set("$in", ids);
+                result.set("head_markets", ids.isEmpty() ? Backend.array() : backend.line.headGroups(by));
                 result.put("serviceId", serviceId);
                 break;
             }
             default:
-                reply.set("data", account.favorites());
+                reply.set("data", session.favorites());
         }
     }
 
@@ -159,19 +164,13 @@ final class StoreSocket extends WebSocketListener {
     private void cashOut(boolean pay, String cardId, ObjectNode reply) {
         ObjectNode result = reply.putObject("data");
         ObjectNode bet = session.loggedIn ? backend.account.placedBet(cardId) : null;
-        if (bet == null || bet.has("cashout_sum")) {
+        if (bet == null || backend.history.cashOutSum(bet) < 0) {
             result.put("cashout_sum", "");
             result.put("code", -24);
             result.put("message", "cashout_forbidden");
             return;
         }
-        double placed = 1;
-        double now = 1;
-        for (JsonNode taken : bet.get("outcomes")) {
-            placed *= taken.get("coef").asDouble();
-            now *= backend.line.outcomes.get(taken.get("id").asLong()).coef;
-        }
-        double sum = round(bet.get("bet_sum_in").asDouble() * placed / now * 0.95);
+        double sum = backend.history.cashOutSum(bet);
         if (pay) {
             backend.account.payCashOut(bet, sum);
         }
@@ -279,6 +278,10 @@ final class StoreSocket extends WebSocketListener {
                 case "popAll":
                     bets.clear();
                     break;
+                case "pushMultiple":
+                    // {"id": express_day_id}: the multiple of the day's outcomes, as a multiple
+                    pushMultiple(variables.path("id").asLong());
+                    break;
                 case "stake":
                     stake = variables.path("bet").asDouble();
                     break;
@@ -332,9 +335,8 @@ final class StoreSocket extends WebSocketListener {
                 error.addObject().put("c", 2).put("m", "betslip_error_outcome_unavailable");
                 return;
             }
-            if (v.has("service_id")) {
-                serviceId = v.get("service_id").asInt();
-            }
+            // the slip keeps the service its query/sync named (31: the mixed pre-match and live slip);
+            // the bet carries its event's service
             // one selection per event: a new outcome of the same event replaces the old one
             bets.removeIf(b -> b.get("event_id").asLong() == outcome.market.event.id);
             ObjectNode bet = Backend.JSON.createObjectNode();
@@ -342,7 +344,20 @@ final class StoreSocket extends WebSocketListener {
             bet.put("event_id", outcome.market.event.id);
             bet.put("choose", true);
             bet.put("fixed", false);
+            bet.put("accepted_coef", outcome.coef);
             bets.add(bet);
+        }
+
+        private void pushMultiple(long expressDayId) {
+            List<Long> ids = backend.line.expressDays.get(expressDayId);
+            if (ids == null) {
+                error.addObject().put("c", 2).put("m", "betslip_error_outcome_unavailable");
+                return;
+            }
+            for (Long id : ids) {
+                add(Backend.JSON.createObjectNode().put("id", id));
+            }
+            type = 2;
         }
 
         private void toggle(long id, String field) {
@@ -368,10 +383,32 @@ final class StoreSocket extends WebSocketListener {
             }
         }
 
+        /** takePrices: the user takes today's odds of every selection. */
         private void refreshPrices() {
             for (ObjectNode b : bets) {
-                b.remove("accepted_coef");
+                Line.Outcome o = backend.line.outcomes.get(b.get("id").asLong());
+                if (o != null) {
+                    b.put("accepted_coef", o.coef);
+                }
             }
+        }
+
+        /**
+         * Whether the odds moved since the selection was added (or its prices taken) in a way the
+         * slip's type_changes doesn't accept: 3 accepts any change, 2 a higher price, else none.
+         */
+        private boolean oddsChangedAgainstPolicy() {
+            for (ObjectNode b : bets) {
+                Line.Outcome o = backend.line.outcomes.get(b.get("id").asLong());
+                if (o == null || !b.get("choose").asBoolean()) {
+                    continue;
+                }
+                double accepted = b.path("accepted_coef").asDouble(o.coef);
+                if (o.coef != accepted && typeChanges != 3 && !(typeChanges == 2 && o.coef > accepted)) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         private List<Line.Outcome> chosen() {
@@ -385,7 +422,7 @@ final class StoreSocket extends WebSocketListener {
             return list;
         }
 
-        /** Checks the session, selections, stake and balance, and takes the stake. */
+        /** Checks the session, selections, stake, odds changes (type_changes) and balance, and takes the stake. */
         private boolean place() {
             List<Line.Outcome> outcomes = chosen();
             if (!session.loggedIn) {
@@ -401,6 +438,9 @@ final class StoreSocket extends WebSocketListener {
                 if (!o.visible) {
                     return reject(2, "betslip_error_outcome_unavailable");
                 }
+            }
+            if (oddsChangedAgainstPolicy()) {
+                return reject(6, "betslip_error_odds_changed");
             }
             double total;
             double win = 0;
@@ -458,7 +498,14 @@ final class StoreSocket extends WebSocketListener {
             n.put("number", number);
             n.put("service_id", serviceId);
             n.put("type", type);
-            n.putArray("types").add(1).add(2).add(3);
+            // the types the chosen selections allow: single, multiple from 2, system from 3
+            ArrayNode types = n.putArray("types").add(1);
+            if (outcomes.size() >= 2) {
+                types.add(2);
+            }
+            if (outcomes.size() >= 3) {
+                types.add(3);
+            }
             n.put("bet", stake);
             n.put("bet_sum_in", sumIn > 0 ? sumIn : stake);
             n.put("coef", outcomes.isEmpty() ? 0 : round(type == 1 ? outcomes.get(0).coef : product(outcomes)));
@@ -468,7 +515,11 @@ final class StoreSocket extends WebSocketListener {
             n.put("count_variants", countVariants);
             ArrayNode sv = n.putArray("selected_variants");
             selectedVariants.forEach(sv::add);
-            n.putArray("variants");
+            // the system sizes k the chosen selections allow: k of n for 2 <= k < n (complex: 1..n)
+            ArrayNode variants = n.putArray("variants");
+            for (int k = type == 4 ? 1 : 2; type >= 3 && k <= (type == 4 ? outcomes.size() : outcomes.size() - 1); k++) {
+                variants.add(k);
+            }
             n.put("type_changes", typeChanges);
             n.put("one_click", oneClick);
             n.put("one_click_allowed", true);
