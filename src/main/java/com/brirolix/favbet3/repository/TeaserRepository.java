@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class TeaserRepository {
+public class TeaserRepository implements SL.IService {
 
     private final BulletMessagesSubscriptionManager bulletMessagesSubscriptionManager;
     private final FavbetTeaserConverter teaserConverter;
