@@ -805,7 +805,7 @@ def tokens(s):
 all_dests = sorted(set(directions) | set(dest_args))
 NAV_START = {  # hand choices: graph -> start fragment (simple or full name)
     'bets_history_graph': 'com.brirolix.kotlin.bethistory.root.BetHistoryFragment',
-    'setup_username_nested_graph': 'SetupUsernameFragment', 'main_lobby_root_graph': 'MainLobbyFragment',
+    'setup_username_nested_graph': 'SetupUsernameFragment', 'main_lobby_root_graph': 'NewMainLobbyFragment',
     'pre_match_root_graph': 'PreMatchLobbyFragment', 'casino_nav_graph': 'CasinoLobbyFragment',
     'promo_nav_graph': 'PromotionsLobbyFragment', 'promo_component_nav_graph': 'PromotionsComponentLobbyFragment',
     'verification_graph': 'VerificationFragment', 'bank_details_graph': 'BankDetailsFragment',
@@ -815,7 +815,7 @@ NAV_START = {  # hand choices: graph -> start fragment (simple or full name)
     'quick_deposit_visa_ms_wallet_one_graph': 'BalanceTopUpVisaMcWalletOneQuickDepositFragment',
     'quick_deposit_wallet_one_graph': 'BalanceTopUpWalletOneQuickDepositFragment',
     'menu_help_section_graph': 'com.brirolix.kotlin.menu.help.HelpFragment',
-    'menu_nav_graph': 'InfoMenuRootFragment', 'documents_graph': 'UploadDocumentFragment',
+    'menu_nav_graph': 'com.brirolix.favbet3.menu.MenuFragment', 'documents_graph': 'UploadDocumentFragment',
 }
 def start_of(g):
     if g in NAV_START:
