@@ -1518,4 +1518,14 @@ public abstract class APIManager {
 
     abstract public Observable<ResultsBase> getVsProviderResultEvents(String lang, int page, String sportId, String categoryId,
                                                                       String tournamentId, String date, VirtualSportProvider provider);
+
+    /**
+     * Sport bet history page (live/cardshistory/bets/); null filters are left out of the form.
+     */
+    abstract public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryListResponse> sportBetHistoryList(Integer ccType, String dtStart, String dtEnd, Integer page, String resultStatus, Integer sumInLower, Integer sumInUp, Integer sumOutLower, Integer sumOutUp);
+
+    /**
+     * Casino transactions page; skipZeroWin null leaves the flag out of the request.
+     */
+    abstract public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryCasinoResponse> transactionsGet(String dateFrom, String dateTo, int limit, int offset, List<Integer> serviceIds, Boolean skipZeroWin);
 }

@@ -4149,4 +4149,32 @@ public class APIManagerImpl extends APIManager {
         base.setPages(pages);
         return base;
     }
+
+    @Override
+    public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryListResponse> sportBetHistoryList(Integer ccType, String dtStart, String dtEnd, Integer page, String resultStatus, Integer sumInLower, Integer sumInUp, Integer sumOutLower, Integer sumOutUp) {
+        return frontendAPI.sportBetHistoryList(ccType, dtEnd, dtStart, page, resultStatus, sumInLower, sumInUp, sumOutLower, sumOutUp)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The body's keys follow the transactions request: service_ids and skip_zero_win are left out when null.
+     */
+    @Override
+    public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryCasinoResponse> transactionsGet(String dateFrom, String dateTo, int limit, int offset, List<Integer> serviceIds, Boolean skipZeroWin) {
+        Map<String, Object> body = new java.util.LinkedHashMap<>();
+        body.put("date_from", dateFrom);
+        body.put("date_to", dateTo);
+        body.put("limit", limit);
+        body.put("offset", offset);
+        if (serviceIds != null) {
+            body.put("service_ids", serviceIds);
+        }
+        if (skipZeroWin != null) {
+            body.put("skip_zero_win", skipZeroWin);
+        }
+        return iswAPI.transactionsGet(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
 }

@@ -176,4 +176,12 @@ public class FormDataHelper implements SL.IService {
             return this.phoneNumber;
         }
     }
+
+    /**
+     * The phone code the full number starts with (the same match as splitCodeAndNumber), or null.
+     */
+    public FormDataPhoneCode getPhoneCodeByPhoneNumber(String phoneNumber, FormDataEntity form) {
+        PhoneCodeAndNumber codeAndNumber = form == null ? null : splitCodeAndNumber(phoneNumber, form);
+        return codeAndNumber == null ? null : codeAndNumber.getPhoneCode();
+    }
 }

@@ -118,4 +118,19 @@ public interface FrontendAPI {
      */
     @POST("frontend_api/search/")
     Observable<EventsBase> getSearchEvents(@Body FrontendApi_1_SearchParamRequest request);
+
+    /**
+     * The bet history page of postBets, read as the newer response; null filters are left out of the form body.
+     */
+    @FormUrlEncoded
+    @POST("live/cardshistory/bets/")
+    Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryListResponse> sportBetHistoryList(@Field("cardcontainer_cc_type") Integer ccType,
+                                                                @Field("dt_end") String dtEnd,
+                                                                @Field("dt_start") String dtStart,
+                                                                @Field("page") Integer page,
+                                                                @Field("result_status") String resultStatus,
+                                                                @Field("sum_in_lower") Integer sumInLower,
+                                                                @Field("sum_in_up") Integer sumInUp,
+                                                                @Field("sum_out_lower") Integer sumOutLower,
+                                                                @Field("sum_out_up") Integer sumOutUp);
 }

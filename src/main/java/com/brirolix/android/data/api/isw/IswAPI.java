@@ -183,4 +183,7 @@ public interface IswAPI {
      */
     @POST("/service/jackpot/api/jackpot-wins/get")
     Observable<JackpotAllWinsResponse> getJackpotWinsGet();
+
+    @POST("/ihub/api/v1/transactions/get/")
+    Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryCasinoResponse> transactionsGet(@Body java.util.Map<String, Object> request);
 }

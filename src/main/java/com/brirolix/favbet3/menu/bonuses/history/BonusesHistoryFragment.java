@@ -81,29 +81,10 @@ public class BonusesHistoryFragment extends BaseFragment {
 
         viewModel.getBonusesHistoryState().getShowErrorMessageLiveData().observe(
                 getViewLifecycleOwner(),
-                showErrorMessage -> {
-                    // Clears the message at the source before showing the dialog. The null
-                    // re-emission that follows is then ignored, and the dialog is not shown again
-                    // when the view is recreated.
-                    if (showErrorMessage != null) {
-                        viewModel.errorShowed();
-                        new AlertDialog.Builder(getContext())
-                                .setMessage(showErrorMessage)
-                                .setPositiveButton("OK", null)
-                                .show();
-                    }
-                }
+                this::showErrorMessage
         );
 
-        viewModel.getProgressLiveData().observe(getViewLifecycleOwner(), showProgress -> {
-            // While a swipe refresh is running, progress goes to the swipe spinner, and a false
-            // value stops it. Otherwise the full-screen progress panel is shown or hidden.
-            if (!binding.swipeRefreshLayout.isRefreshing()) {
-                BindingAdapters.toVisibleGone(binding.progressPanel.getRoot(), showProgress);
-            } else {
-                binding.swipeRefreshLayout.setRefreshing(showProgress);
-            }
-        });
+        viewModel.getProgressLiveData().observe(getViewLifecycleOwner(), this::onProgressShow);
         return binding.getRoot();
     }
 
@@ -164,4 +145,30 @@ public class BonusesHistoryFragment extends BaseFragment {
 
     // Static entry points for the dispatching callback classes.
     public static void applyBonusesList(BonusesHistoryFragment fragment, java.util.List bonusesAdapterItems) { fragment.bonusesDataAdapter.applyData(bonusesAdapterItems); }
+
+    private void showErrorMessage(String showErrorMessage) {
+        // Clears the message at the source before showing the dialog. The null
+        // re-emission that follows is then ignored, and the dialog is not shown again
+        // when the view is recreated.
+        if (showErrorMessage != null) {
+            viewModel.errorShowed();
+            new AlertDialog.Builder(getContext())
+                    .setMessage(showErrorMessage)
+                    .setPositiveButton("OK", null)
+                    .show();
+        }
+    }
+
+    private void onProgressShow(Boolean showProgress) {
+        // While a swipe refresh is running, progress goes to the swipe spinner, and a false
+        // value stops it. Otherwise the full-screen progress panel is shown or hidden.
+        if (!binding.swipeRefreshLayout.isRefreshing()) {
+            BindingAdapters.toVisibleGone(binding.progressPanel.getRoot(), showProgress);
+        } else {
+            binding.swipeRefreshLayout.setRefreshing(showProgress);
+        }
+    }
+
+    public static void onProgressShowChanged(BonusesHistoryFragment fragment, Boolean showProgress) { fragment.onProgressShow(showProgress); }
+    public static void showErrorMessageFromModel(BonusesHistoryFragment fragment, String message) { fragment.showErrorMessage(message); }
 }

@@ -79,11 +79,9 @@ public class InformationComponentLobbyFragment extends ComponentFragment {
 
         setLocalizedText();
 
-        // Bound to the view lifecycle, so re-creating the view does not add a second observer. Any
-        // emitted value shows the banned page.
-        this.viewModel.trigger.observe(getViewLifecycleOwner(), object -> {
-            showBannedPage();
-        });
+        // Bound to the view lifecycle, so re-creating the view does not add a second observer. As in
+        // the promotions lobby, a value goes to handleTriggerUpdate.
+        this.viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         return binding.getRoot();
     }

@@ -617,4 +617,33 @@ public class MyProfileFragment extends BaseFragment {
     public static void dispatchMyProfileSectionClick(MyProfileFragment myProfileFragment, ClickMyProfileSectionAction arg0) {
         myProfileFragment.onMyProfileSectionClick(arg0);
     }
+
+    // Entry points of the MyProfile*ClickListener classes: the click lambdas in the order the view's
+    // listeners are set (account, settings, notifications, casino header, line style, theme).
+    public static void lambda$initListeners$1(MyProfileFragment fragment, View view) { fragment.onAccountIdViewClick(view); }
+    public static void lambda$initListeners$4(MyProfileFragment fragment, View view) { fragment.onCopyIdButtonClick(view); }
+    public static void lambda$initListeners$5(MyProfileFragment fragment, View view) { fragment.onUsernameViewClick(view); }
+    public static void lambda$initListeners$7(MyProfileFragment fragment, View view) { fragment.onCopyUsernameButtonClick(view); }
+    public static void lambda$initListeners$8(MyProfileFragment fragment, View view) { fragment.openLangDropdown(view); }
+    public static void lambda$initListeners$9(MyProfileFragment fragment, View view) { fragment.openTimeZoneDropdown(view); }
+    public static void lambda$initListeners$10(MyProfileFragment fragment, View view) { fragment.openOddFormatDropdown(view); }
+    public static void lambda$initListeners$11(MyProfileFragment fragment, View view) { fragment.onLiteModeToggleClick(view); }
+    public static void lambda$initListeners$12(MyProfileFragment fragment, View view) { fragment.notifyBet(view); }
+    public static void lambda$initListeners$13(MyProfileFragment fragment, View view) { fragment.notifyStartEvent(view); }
+    public static void lambda$initListeners$14(MyProfileFragment fragment, View view) { fragment.onSubscribeEmailClick(view); }
+    public static void lambda$initListeners$15(MyProfileFragment fragment, View view) { fragment.notifyCasinoHeaderStateEvent(view); }
+    public static void lambda$initListeners$16(MyProfileFragment fragment, View view) { fragment.onTableLineStyleClick(view); }
+    public static void lambda$initListeners$17(MyProfileFragment fragment, View view) { fragment.onButtonsLineStyleClick(view); }
+    public static void lambda$initListeners$18(MyProfileFragment fragment, View view) { fragment.onLightThemeClick(view); }
+    public static void lambda$initListeners$19(MyProfileFragment fragment, View view) { fragment.onDarkThemeClick(view); }
+
+    // Entry points of the MyProfile*Observer classes, by the view data each one carries.
+    public static void lambda$initObservers$2(MyProfileFragment fragment, LanguageViewData viewData) { fragment.setLanguageViewData(viewData); }
+    public static void lambda$initObservers$3(MyProfileFragment fragment, ThemeViewData viewData) { fragment.setThemeViewData(viewData); }
+    public static void lambda$subscribeToData$20(MyProfileFragment fragment, MyProfileViewData viewData) { fragment.setMyProfileViewData(viewData); }
+    public static void lambda$subscribeToData$21(MyProfileFragment fragment, LineStyleViewData viewData) { fragment.setLineTypeViewData(viewData); }
+    public static void lambda$initObservers$22(MyProfileFragment fragment, TimeZoneViewData viewData) { fragment.setTimeZoneViewData(viewData); }
+    public static void lambda$initObservers$23(MyProfileFragment fragment, CasinoHeaderStatusViewData viewData) { fragment.setCasinoHeaderStatusViewData(viewData); }
+    public static void lambda$initObservers$24(MyProfileFragment fragment, OddFormatViewData viewData) { fragment.setOddFormatViewData(viewData); }
+    public static void lambda$initObservers$25(MyProfileFragment fragment, LiteModeSettingsViewData viewData) { fragment.setLiteModeSettingsViewData(viewData); }
 }

@@ -401,4 +401,6 @@ public class PromotionDescriptionFragment extends BaseFragment {
     }
     public static void handleViewAction(PromotionDescriptionFragment fragment, ViewAction action) { fragment.onBottomButtonClick(action); }
     public static void handleExtraViewAction(PromotionDescriptionFragment fragment, ViewAction action) { fragment.onParticipateClick(action); }
+    public static void onStateChanged(PromotionDescriptionFragment fragment, Boolean isProgress) { fragment.handleProgress(fragment.binding.progressPanel, isProgress); }
+    public static void onStatusChanged(PromotionDescriptionFragment fragment, Boolean isUserAuthorized) { fragment.handleAuthorizeChange(isUserAuthorized); }
 }

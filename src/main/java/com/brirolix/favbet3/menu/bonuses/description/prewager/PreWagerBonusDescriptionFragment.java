@@ -438,4 +438,8 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
     public static void forwardBonusTimerTick(PreWagerBonusDescriptionFragment target, Long tick) {
         target.bonusTimerChanged();
     }
+
+    public static void forwardNotification(PreWagerBonusDescriptionFragment target, NotificationViewData data) {
+        target.updateNotification(data);
+    }
 }

@@ -379,6 +379,14 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
                 .subscribe(this::handleUpdatePhoneNumberResponse, Throwable::printStackTrace));
     }
 
+    /**
+     * Same update for a number given by the caller instead of the checked phone field.
+     */
+    public void updatePhoneNumber(String code, String phoneNumber) {
+        compositeDisposable.add(updatePhoneNumberNetworkService.sendHttpCommand(new UpdatePhoneNumberParams(code, Utils.encodeUrl(phoneNumber)))
+                .subscribe(this::handleUpdatePhoneNumberResponse, Throwable::printStackTrace));
+    }
+
     private void onCheckPasswordStarted(Disposable disposable) {
         showProgressLiveData.update(true);
     }

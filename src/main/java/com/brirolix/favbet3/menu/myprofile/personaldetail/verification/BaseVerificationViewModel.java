@@ -515,4 +515,12 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
     public static boolean matchesExpectedValue(long expectedValue, Long value) {
         return value == expectedValue;
     }
+
+    public static void onPhoneNumberLoaded(BaseVerificationViewModel viewModel, PhoneNumberEntity entity) {
+        viewModel.applyPhoneUpdateWithVerification(entity);
+    }
+
+    public static void onPhoneNumberChanged(BaseVerificationViewModel viewModel, PhoneNumberEntity entity) {
+        viewModel.applyPhoneUpdateWithoutVerification(entity);
+    }
 }

@@ -165,4 +165,6 @@ public class LinePrematchEventDefaultItemViewHolder extends BaseViewHolder<LineP
 
 
     public static void dispatchFavoriteAction(LinePrematchEventDefaultItemViewHolder holder, ViewActionListener<ChangeFavoriteAction> actionListener, ChangeFavoriteAction viewData) { holder.dispatchFavoriteAction(actionListener, viewData); }
+
+    public static void forwardOutcomeAction(LinePrematchEventDefaultItemLayoutBinding binding, ViewActionListener<ChangeOutcomeAction> actionListener, ChangeOutcomeAction viewData) { dispatchOutcomeAction(binding, actionListener, viewData); }
 }

@@ -142,5 +142,7 @@ public class LinePrematchEventTableItemViewHolder extends BaseViewHolder<LinePre
         binding.swipeLayout.setEnabledSwipe(itemViewData.isShowFavorite());
     }
 
-
+    // Static entry points for the dispatching listener classes.
+    public static void dispatchFavoriteAction(LinePrematchEventTableItemViewHolder holder, ViewActionListener<ChangeFavoriteAction> actionListener, ChangeFavoriteAction viewData) { holder.dispatchFavoriteAction(actionListener, viewData); }
+    public static void forwardOutcomeAction(LinePrematchEventTableItemLayoutBinding binding, ViewActionListener<ChangeOutcomeAction> actionListener, ChangeOutcomeAction viewData) { dispatchOutcomeAction(binding, actionListener, viewData); }
 }

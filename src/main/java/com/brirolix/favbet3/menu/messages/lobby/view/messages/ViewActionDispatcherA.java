@@ -41,7 +41,7 @@ public final class ViewActionDispatcherA implements ViewActionListener {
             // Every kind other than 0 or 1 ends up here, including negatives. Target must then be
             // a LinePrematchEventTableItemLayoutBinding, not a view holder.
             default:
-                LinePrematchEventTableItemViewHolder.dispatchOutcomeAction((LinePrematchEventTableItemLayoutBinding) obj, value,
+                LinePrematchEventTableItemViewHolder.forwardOutcomeAction((LinePrematchEventTableItemLayoutBinding) obj, value,
                         (ChangeOutcomeAction) viewAction);
                 return;
         }

@@ -52,7 +52,7 @@ public final class ViewActionDispatcherB implements ViewActionListener {
                 return;
             case 4:
                 // Here target is a layout binding, not a view holder.
-                LinePrematchEventDefaultItemViewHolder.dispatchOutcomeAction((LinePrematchEventDefaultItemLayoutBinding) this.target,
+                LinePrematchEventDefaultItemViewHolder.forwardOutcomeAction((LinePrematchEventDefaultItemLayoutBinding) this.target,
                         (ViewActionListener) this.argument, (ChangeOutcomeAction) viewAction);
                 return;
             default:
