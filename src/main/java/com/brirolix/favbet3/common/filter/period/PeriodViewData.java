@@ -44,4 +44,31 @@ public class PeriodViewData {
         this.periodName = periodName;
         return this;
     }
+
+    /**
+     * Whether this row is the chosen period in a period list (date_range_list_item_layout).
+     */
+    private boolean selected;
+
+    public String getName() {
+        return periodName;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public PeriodViewData setSelected(boolean selected) {
+        this.selected = selected;
+        return this;
+    }
+
+    /**
+     * The action a tap on this row sends: its period type with its period data.
+     */
+    public com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.period.ChangePeriodAction getChangeAction() {
+        return new com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.period.ChangePeriodAction()
+                .setType(periodData.getPeriodType())
+                .setData(periodData);
+    }
 }

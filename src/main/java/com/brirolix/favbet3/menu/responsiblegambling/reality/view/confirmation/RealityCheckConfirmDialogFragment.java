@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseBottomSheetDialogFragment;
 import com.brirolix.favbet3.databinding.RealityCheckConfirmDialogFragmentLayoutBinding;
-import backclick.BackClickListener;
-import clickrouter.DefaultControllerClickRouter;
 
 /**
  * Bottom sheet that confirms a reality-check period. Accepting sends the period to the server and
