@@ -1528,4 +1528,6 @@ public abstract class APIManager {
      * Casino transactions page; skipZeroWin null leaves the flag out of the request.
      */
     abstract public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryCasinoResponse> transactionsGet(String dateFrom, String dateTo, int limit, int offset, List<Integer> serviceIds, Boolean skipZeroWin);
+
+    abstract public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryDetailListResponse> betHistoryDetail(String cardId);
 }

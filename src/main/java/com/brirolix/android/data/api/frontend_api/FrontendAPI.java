@@ -133,4 +133,10 @@ public interface FrontendAPI {
                                                                 @Field("sum_in_up") Integer sumInUp,
                                                                 @Field("sum_out_lower") Integer sumOutLower,
                                                                 @Field("sum_out_up") Integer sumOutUp);
+
+    /**
+     * The card of getBetsDetails, read as the newer detail response.
+     */
+    @GET("live/cardshistory/bets/{id}/")
+    Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryDetailListResponse> betHistoryDetail(@Path("id") String cardId);
 }
