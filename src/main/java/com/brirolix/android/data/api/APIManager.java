@@ -1519,6 +1519,42 @@ public abstract class APIManager {
     abstract public Observable<ResultsBase> getVsProviderResultEvents(String lang, int page, String sportId, String categoryId,
                                                                       String tournamentId, String date, VirtualSportProvider provider);
 
+    abstract public Observable<DepositMapEntity> postDepositIpay(String userId, String walletHash, String amount);
+
+    abstract public Observable<WithdrawEntity> withdrawIpayOnCard(
+        String amount, String password, String userId, String walletHash, String ipayBynCardId, String ipayBynCardMask);
+
+    abstract public Observable<WithdrawDepositCashEntity> withdrawIpayOnCashDesk(
+        String amount, String password, String userId, String walletHash, String cityId, String city, String cashDeskId);
+
+    abstract public Observable<DepositMapEntity> postDepositArtPay(String userId, String walletHash, String amount);
+
+    abstract public Observable<com.brirolix.android.accounting.deposit.wrappers.ArtPayUserCardListEntity> getArtPayUserBankCardList();
+
+    abstract public Observable<WithdrawEntity> withdrawArtPayOnCard(
+        String amount, String password, String userId, String walletHash, String cardMask);
+
+    abstract public Observable<DepositMapEntity> postDepositCroatiaCorvusPay(
+        com.brirolix.android.accounting.deposit.croatia.corvus_pay.CroatiaCorvusPayTopUpRequestParam requestParam);
+
+    abstract public Observable<DepositMapEntity> postDepositCroatiaAbon(
+        com.brirolix.android.accounting.deposit.croatia.a_bon.CroatiaAbonTopUpRequestParam requestParam);
+
+    abstract public Observable<WithdrawEntity> withdrawCroatiaIban(
+        com.brirolix.android.accounting.deposit.croatia.iban.CroatiaIbanWithdrawalRequestParams requestParams);
+
+    /**
+     * Events starting soon over all sports (bets/starting_soon/), in the frontend event form.
+     */
+    abstract public Observable<com.brirolix.android.data.api.bets.entities.StartingSoonBetsResponse> startingSoon();
+
+    /**
+     * One page of a sport's events for a service, in the caller's language, with the same time filters as
+     * sportEvents.
+     */
+    abstract public Observable<EventListResponse> sportEvents(int serviceId, int sportId, int limit, int offset, long periodRange,
+                                                              long periodStart, long periodEnd, String date, String lang);
+
     /**
      * Sport bet history page (live/cardshistory/bets/); null filters are left out of the form.
      */

@@ -4151,6 +4151,137 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
+    public Observable<DepositMapEntity> postDepositIpay(String userId, String walletHash, String amount) {
+        return accountingAPI.postDepositByPaySystem(userId, walletHash, amount, "ipay_byn", Utils.CASHDESK,
+                        Utils.getCompanyLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<WithdrawEntity> withdrawIpayOnCard(String amount, String password, String userId,
+                                                         String walletHash, String ipayBynCardId,
+                                                         String ipayBynCardMask) {
+        return accountingAPI.withdrawDepositIpay(amount, password, userId, walletHash, "ipay_byn", ipayBynCardId,
+                        ipayBynCardMask)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<WithdrawDepositCashEntity> withdrawIpayOnCashDesk(String amount, String password, String userId,
+                                                                        String walletHash, String cityId, String city,
+                                                                        String cashDeskId) {
+        // No captcha on this form: cap is left out.
+        return accountingAPI.withdrawDeposit(amount, password, userId, null, cashDeskId, cityId, city, walletHash,
+                        Utils.CASHDESK)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<DepositMapEntity> postDepositArtPay(String userId, String walletHash, String amount) {
+        return accountingAPI.postDepositByPaySystem(userId, walletHash, amount, "art_pay", Utils.CASHDESK,
+                        Utils.getCompanyLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<com.brirolix.android.accounting.deposit.wrappers.ArtPayUserCardListEntity> getArtPayUserBankCardList() {
+        return accountingAPI.getArtPayUserBankCardList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<WithdrawEntity> withdrawArtPayOnCard(String amount, String password, String userId,
+                                                           String walletHash, String cardMask) {
+        return accountingAPI.withdrawArtPayOnCard(amount, password, userId, walletHash, "art_pay", cardMask)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<DepositMapEntity> postDepositCroatiaCorvusPay(
+            com.brirolix.android.accounting.deposit.croatia.corvus_pay.CroatiaCorvusPayTopUpRequestParam requestParam) {
+        return accountingAPI.postDepositCroatia(requestParam.getUserId(), requestParam.getWalletHash(),
+                        requestParam.getAmount(), requestParam.getServiceId(), requestParam.getPaymentMethod(), null,
+                        requestParam.getOkUrl(), requestParam.getBadUrl(), requestParam.getCashDesk(),
+                        requestParam.getLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<DepositMapEntity> postDepositCroatiaAbon(
+            com.brirolix.android.accounting.deposit.croatia.a_bon.CroatiaAbonTopUpRequestParam requestParam) {
+        // The coupon carries the value, so no amount is sent.
+        return accountingAPI.postDepositCroatia(requestParam.getUserId(), requestParam.getWalletHash(), null,
+                        requestParam.getServiceId(), null, requestParam.getCouponCode(), requestParam.getOkUrl(),
+                        requestParam.getBadUrl(), requestParam.getCashDesk(), requestParam.getLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<WithdrawEntity> withdrawCroatiaIban(
+            com.brirolix.android.accounting.deposit.croatia.iban.CroatiaIbanWithdrawalRequestParams requestParams) {
+        return accountingAPI.withdrawCroatiaIban(requestParams.getUserId(), requestParams.getWalletHash(),
+                        requestParams.getAmount(), requestParams.getPassword(), requestParams.getIban(),
+                        requestParams.getServiceId(), requestParams.getPaymentInstrumentId(),
+                        requestParams.getCurrency(), requestParams.getLang())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<com.brirolix.android.data.api.bets.entities.StartingSoonBetsResponse> startingSoon() {
+        return betsAPI.startingSoon()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<EventListResponse> sportEvents(int serviceId, int sportId, int limit, int offset, long periodRange,
+                                                     long periodStart, long periodEnd, String date, String lang) {
+        JSONObject jsonRoot = new JSONObject();
+        try {
+            jsonRoot.put("jsonrpc", "2.0");
+            jsonRoot.put("id", 1);
+            jsonRoot.put("method", "frontend/event/get");
+            JSONObject params = new JSONObject();
+            params.put("tz_diff", timeZoneManager.getTimeZoneDiff());
+            params.put("lang", lang);
+            params.put("service_id", serviceId);
+            params.put("head_markets", true);
+            // The same single time filter as the five-argument sportEvents: a non-empty date, else a non-zero
+            // time_range, else the start_dt/end_dt pair when an end is set.
+            if (!TextUtils.isEmpty(date)) {
+                params.put("date", date);
+            } else if (periodRange != 0) {
+                params.put("time_range", periodRange);
+            } else if (periodEnd != 0) {
+                params.put("start_dt", periodStart);
+                params.put("end_dt", periodEnd);
+            }
+            params.put("limit", limit);
+            params.put("offset", offset);
+            params.put("sport_id", sportId);
+            JSONObject by = new JSONObject();
+            by.put("by", params);
+            jsonRoot.put("params", by);
+        } catch (JSONException e) {
+            ErrorLogger.logError(e);
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
+        return frontendApiNew2
+                .eventListApi(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
     public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryListResponse> sportBetHistoryList(Integer ccType, String dtStart, String dtEnd, Integer page, String resultStatus, Integer sumInLower, Integer sumInUp, Integer sumOutLower, Integer sumOutUp) {
         return frontendAPI.sportBetHistoryList(ccType, dtEnd, dtStart, page, resultStatus, sumInLower, sumInUp, sumOutLower, sumOutUp)
                 .subscribeOn(Schedulers.io())

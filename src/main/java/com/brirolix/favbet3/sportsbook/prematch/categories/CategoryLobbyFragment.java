@@ -554,4 +554,8 @@ public class CategoryLobbyFragment extends QuickBetAwareFragment
     public static void forwardTournaments(CategoryLobbyFragment fragment, List<TournamentViewData> value) {
         fragment.updateTournaments(value);
     }
+
+    public static void scrollToPosition(CategoryLobbyFragment fragment, int position, RecyclerView view) {
+        fragment.scrollToTournamentTab(position, view);
+    }
 }
