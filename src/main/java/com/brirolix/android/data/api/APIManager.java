@@ -1579,4 +1579,16 @@ public abstract class APIManager {
      */
     abstract public Observable<EventListResponse> sportEvents(int serviceId, int sportId, int limit, int offset, long periodRange,
                                                               long periodStart, long periodEnd, String date, String lang);
+
+    /**
+     * Sport bet history page (live/cardshistory/bets/); null filters are left out of the form.
+     */
+    abstract public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryListResponse> sportBetHistoryList(Integer ccType, String dtStart, String dtEnd, Integer page, String resultStatus, Integer sumInLower, Integer sumInUp, Integer sumOutLower, Integer sumOutUp);
+
+    /**
+     * Casino transactions page; skipZeroWin null leaves the flag out of the request.
+     */
+    abstract public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryCasinoResponse> transactionsGet(String dateFrom, String dateTo, int limit, int offset, List<Integer> serviceIds, Boolean skipZeroWin);
+
+    abstract public Observable<com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryDetailListResponse> betHistoryDetail(String cardId);
 }
