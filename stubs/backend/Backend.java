@@ -123,6 +123,12 @@ public final class Backend {
         return account.balance();
     }
 
+    /** Whether the session with this id (the PHPSESSID / store socket SSID) is logged in. */
+    public boolean isLoggedIn(String sessionId) {
+        Session session = sessionId == null ? null : sessions.get(sessionId);
+        return session != null && session.loggedIn;
+    }
+
     /** Changes an outcome's odds and sends the change to the bullet sockets subscribed to its event. */
     public void changeOdds(long outcomeId, double coef) {
         Line.Outcome outcome = line.setCoef(outcomeId, coef);
