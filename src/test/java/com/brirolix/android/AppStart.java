@@ -1,86 +1,65 @@
 package com.brirolix.android;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
 import com.brirolix.kotlin.additionalsecurity.AdditionalSecurityActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.concurrent.TimeUnit;
 
-import backend.Backend;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's start, as the device runs it: UaApp, the launcher (AdditionalSecurityActivity), the splash with its
- * start-up flows against the backend's stand-in, then the main lobby. Each screen it reaches is written as a PNG
- * under target/screenshots (the README's start command runs this test).
+ * The app's start as a device runs it, for the start test and the jobs' tests: the device facts the host lacks, the
+ * launcher (AdditionalSecurityActivity), the splash with its start-up flows against the backend's stand-in (started
+ * by the caller, see backend.Backend#useAsRemoteConfig), then the main lobby. Screens can be written as PNGs under
+ * target/screenshots.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class StartTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start();
-        backend.useAsRemoteConfig();
+public final class AppStart {
+    private AppStart() {
     }
 
-    @AfterClass
-    public static void stopBackend() throws Exception {
-        backend.stop();
-    }
-
-    @Test
-    public void launcherReachesTheMainLobbyWithItsTabs() throws Exception {
-        assertTrue(ApplicationProvider.getApplicationContext() instanceof UaApp);
+    /** Launcher, splash, main lobby: returns the main lobby's activity, made visible. */
+    public static Activity toMainLobby() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // Every device has an ANDROID_ID (the app sends it as x-device-id); the host starts without one.
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c2b9d4f7e31");
         // On a device Firebase's own init provider does this from the google-services values; the host doesn't run
         // library providers. The options name no real project.
-        FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext(), new FirebaseOptions.Builder()
-                .setApplicationId("1:0:android:0").setApiKey("local").setProjectId("local").setGcmSenderId("0").build());
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder().setApplicationId("1:0:android:0")
+                    .setApiKey("local").setProjectId("local").setGcmSenderId("0").build());
+        }
+        // Frames come only as the clock moves: the loading dots restart their animation at each end, and with a
+        // frame on every idle the looper would never be idle.
+        ShadowChoreographer.setPaused(true);
         Activity launcher = Robolectric.buildActivity(AdditionalSecurityActivity.class).setup().get();
         screenshot(launcher, "1-launcher");
         Activity splash = follow(launcher, 5_000);
         screenshot(splash, "2-splash");
-        Activity lobby = follow(splash, 60_000);
-        assertEquals(MainLobbyStackActivity.class.getName(), lobby.getClass().getName());
-        ShadowLooper.idleMainLooper();
-        screenshot(lobby, "3-main-lobby");
-        BottomNavigationView tabs = findFirst(lobby.getWindow().getDecorView(), BottomNavigationView.class);
-        assertNotNull("bottom tabs", tabs);
-        assertTrue(tabs.getMenu().size() >= 5);
+        return follow(splash, 60_000);
     }
 
     /** Runs the main looper (the app's background work runs on its own threads) until the activity starts another. */
-    private static Activity follow(Activity from, long timeoutMillis) throws Exception {
+    public static Activity follow(Activity from, long timeoutMillis) throws Exception {
         long end = System.currentTimeMillis() + timeoutMillis;
         Intent next;
         while ((next = shadowOf(from).getNextStartedActivity()) == null) {
@@ -93,11 +72,22 @@ public class StartTest {
         return Robolectric.buildActivity(type, next).setup().visible().get();
     }
 
+    /** Lets the app's network answers and frames arrive until the condition holds. */
+    public static void waitFor(String what, long timeoutMillis, java.util.function.BooleanSupplier condition)
+            throws Exception {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
     @SuppressWarnings("unchecked")
-    private static <T extends View> T findFirst(View view, Class<T> type) {
+    public static <T extends View> T findFirst(View view, Class<T> type) {
         if (type.isInstance(view)) return (T) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 T found = findFirst(group.getChildAt(i), type);
                 if (found != null) return found;
@@ -106,8 +96,8 @@ public class StartTest {
         return null;
     }
 
-    private static void screenshot(Activity activity, String name) throws Exception {
-        ShadowLooper.idleMainLooper();
+    public static void screenshot(Activity activity, String name) throws Exception {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() == 0) return;
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
