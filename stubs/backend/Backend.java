@@ -418,6 +418,22 @@ public final class Backend {
         if (path.equals("/ihub/api/v5/casino/games/get") && method.equals("POST")) {
             return json(casinoGames(JSON.readTree(body)));
         }
+        if (path.startsWith("/service/ihub-sw/api/launcher/") && method.equals("GET")) {
+            return json(launchGame(path.substring("/service/ihub-sw/api/launcher/".length()), request, session));
+        }
+        if (path.startsWith("/games/play/")) {
+            // the game's page the launcher's address opens
+            JsonNode game = casinoGame(path.substring("/games/play/".length()));
+            return new MockResponse().addHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body><h1>"
+                    + (game == null ? "?" : game.get("gameName").asText()) + "</h1><p>"
+                    + url.queryParameter("mode") + "</p></body></html>");
+        }
+        if (path.equals("/service/jackpot/api/jackpot-wins/get") || path.equals("/service/jackpot/api/jackpot-wins")) {
+            // no jackpot won
+            ObjectNode reply = JSON.createObjectNode().put("status", "success");
+            reply.putArray("data");
+            return json(reply);
+        }
         if (path.startsWith("/adm-gw01/public/")) {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
@@ -565,6 +581,8 @@ public final class Backend {
             body = line.cmsPresets(cms.get("presets"), request.getRequestUrl().queryParameterValues("presetsNames[]"));
         } else if (name.equals("gamesFeedsBatch")) {
             body = gamesFeeds(request.getRequestUrl().queryParameterValues("feedNames[]"));
+        } else if (name.equals("games")) {
+            body = kippsGames(request.getRequestUrl().queryParameterValues("games[]"));
         } else if (name.equals("teasers")) {
             body = line.cmsTeasers(cms.get("teasers"), request.getRequestUrl().queryParameterValues("teasersNames[]"));
         } else {
@@ -580,9 +598,10 @@ public final class Backend {
     }
 
     /**
-     * KCMS gamesFeedsBatch: {"feeds":[{feedName, categories:[idt..], content:{idt:{name, games:[gameId..]}},
-     * providers:[..]}], "games":{gameId: game}, "providers":{providerId: provider}} for the asked feeds
-     * of the CMS casino data, with the games and providers those feeds name.
+     * KCMS gamesFeedsBatch: {"feeds":[{feedName, categories:[idt..], providers:[providerId..], content:{idt or
+     * providerId: {name, games:[gameId..], instantGames:[gameId..]}}}], "games":{gameId: game}, "providers":
+     * {providerId: provider}} for the asked feeds of the CMS casino data, with the games and providers those feeds
+     * name. A feed's content holds its categories and, under each provider's id, that provider's games.
      */
     private ObjectNode gamesFeeds(List<String> feedNames) {
         JsonNode casino = cms.get("casino");
@@ -597,39 +616,113 @@ public final class Backend {
             ObjectNode f = feeds.addObject();
             f.put("feedName", feed.get("feedName").asText());
             ArrayNode idts = f.putArray("categories");
-            ObjectNode content = f.putObject("content");
             ArrayNode feedProviders = f.putArray("providers");
+            ObjectNode content = f.putObject("content");
+            Map<String, ArrayNode> gamesByProvider = new LinkedHashMap<>();
             for (JsonNode category : feed.get("categories")) {
                 idts.add(category.get("idt").asText());
-                content.putObject(category.get("idt").asText()).put("name", category.get("name").asText())
-                        .set("games", category.get("games").deepCopy());
+                ObjectNode c = content.putObject(category.get("idt").asText()).put("name", category.get("name").asText());
+                c.set("games", category.get("games").deepCopy());
+                c.set("instantGames", category.has("instantGames") ? category.get("instantGames").deepCopy() : array());
                 for (JsonNode gameId : category.get("games")) {
-                    for (JsonNode game : casino.get("games")) {
-                        if (!game.get("gameId").asText().equals(gameId.asText())) {
-                            continue;
-                        }
-                        ObjectNode g = games.putObject(gameId.asText());
-                        g.put("_id", gameId.asText()).put("enabled", true).put("gameId", gameId.asText())
-                                .put("gameName", game.get("gameName").asText())
-                                .put("providerId", game.get("providerId").asText())
-                                .put("launchGameId", game.get("launchGameId").asInt())
-                                .put("supportDemo", game.get("supportDemo").asBoolean());
-                        g.set("gameTypes", game.get("gameTypes").deepCopy());
-                        g.putArray("tags");
-                        g.putObject("nativeApp").put("gameImage", game.get("image").asText());
-                        String providerId = game.get("providerId").asText();
-                        for (JsonNode provider : casino.get("providers")) {
-                            if (provider.get("providerId").asText().equals(providerId) && !providers.has(providerId)) {
-                                providers.set(providerId, ((ObjectNode) provider.deepCopy()).put("_id", providerId).put("enabled", true));
-                            }
-                        }
-                        if (!feedProviders.toString().contains("\"" + providerId + "\"")) {
-                            feedProviders.add(providerId);
-                        }
+                    JsonNode game = casinoGame(gameId.asText());
+                    if (game == null) {
+                        continue;
+                    }
+                    games.set(gameId.asText(), kippsGame(game));
+                    String providerId = game.get("providerId").asText();
+                    if (!providers.has(providerId)) {
+                        providers.set(providerId, ((ObjectNode) casinoProvider(providerId).deepCopy())
+                                .put("_id", providerId).put("enabled", true));
+                    }
+                    ArrayNode ofProvider = gamesByProvider.computeIfAbsent(providerId, id -> array());
+                    if (!ofProvider.toString().contains("\"" + gameId.asText() + "\"")) {
+                        ofProvider.add(gameId.asText());
                     }
                 }
             }
+            gamesByProvider.forEach((providerId, ids) -> {
+                feedProviders.add(providerId);
+                content.putObject(providerId).put("name", providerId).<ObjectNode>set("games", ids)
+                        .set("instantGames", array());
+            });
         }
+        return reply;
+    }
+
+    /** KCMS games: the asked games of the CMS casino data, as in the feeds. */
+    private ArrayNode kippsGames(List<String> gameIds) {
+        ArrayNode list = array();
+        for (String gameId : gameIds) {
+            JsonNode game = casinoGame(gameId);
+            if (game != null) {
+                list.add(kippsGame(game));
+            }
+        }
+        return list;
+    }
+
+    /** A CMS casino game as the KCMS game record. */
+    private static ObjectNode kippsGame(JsonNode game) {
+        String gameId = game.get("gameId").asText();
+        ObjectNode g = JSON.createObjectNode();
+        g.put("_id", gameId).put("enabled", true).put("gameId", gameId)
+                .put("gameName", game.get("gameName").asText())
+                .put("providerId", game.get("providerId").asText())
+                .put("launchGameId", game.get("launchGameId").asInt())
+                .put("supportDemo", game.get("supportDemo").asBoolean());
+        g.set("gameTypes", game.get("gameTypes").deepCopy());
+        g.putArray("tags");
+        g.putObject("nativeApp").put("gameImage", game.get("image").asText());
+        return g;
+    }
+
+    private JsonNode casinoGame(String gameId) {
+        for (JsonNode game : cms.get("casino").get("games")) {
+            if (game.get("gameId").asText().equals(gameId)) {
+                return game;
+            }
+        }
+        return null;
+    }
+
+    private JsonNode casinoProvider(String providerId) {
+        for (JsonNode provider : cms.get("casino").get("providers")) {
+            if (provider.get("providerId").asText().equals(providerId)) {
+                return provider;
+            }
+        }
+        return JSON.createObjectNode().put("providerId", providerId).put("providerName", providerId);
+    }
+
+    /**
+     * ihub-sw launcher: the address the game opens at, on this server, for the launch id of a CMS game. Demo play
+     * needs a game with a demo; play for money needs a logged-in session.
+     */
+    private ObjectNode launchGame(String launchId, RecordedRequest request, Session session) {
+        ObjectNode reply = JSON.createObjectNode();
+        JsonNode game = null;
+        for (JsonNode g : cms.get("casino").get("games")) {
+            if (g.get("launchGameId").asText().equals(launchId)) {
+                game = g;
+            }
+        }
+        boolean demo = "1".equals(request.getRequestUrl().queryParameter("is_demo"));
+        if (game == null) {
+            return reply.put("status", "error").put("message", "Game not found");
+        }
+        if (demo && !game.get("supportDemo").asBoolean()) {
+            return reply.put("status", "error").put("message", "No demo for this game");
+        }
+        if (!demo && (session == null || !session.loggedIn)) {
+            return reply.put("status", "error").put("message", "Please log in");
+        }
+        HttpUrl.Builder url = HttpUrl.get(apiUrl()).newBuilder().addPathSegments("games/play")
+                .addPathSegment(game.get("gameId").asText()).addQueryParameter("mode", demo ? "demo" : "real")
+                .addQueryParameter("locale", request.getRequestUrl().queryParameter("locale"))
+                .addQueryParameter("lobby_url", request.getRequestUrl().queryParameter("lobby_url"));
+        reply.put("status", "success").put("message", "");
+        reply.putObject("data").put("url", url.build().toString());
         return reply;
     }
 
@@ -662,9 +755,12 @@ public final class Backend {
         int limit = request.path("limit").asInt(Integer.MAX_VALUE);
         int order = 0;
         for (JsonNode game : cms.get("casino").get("games")) {
-            boolean all = true;
+            boolean all = !request.hasNonNull("service") || request.get("service").asText().equals(game.get("providerId").asText());
             for (JsonNode tag : request.path("tags")) {
-                all &= anyTag(game.get("tags"), JSON.createArrayNode().add(tag));
+                // "!tag": the game must not carry the tag
+                boolean excluded = tag.asText().startsWith("!");
+                String name = excluded ? tag.asText().substring(1) : tag.asText();
+                all &= excluded != anyTag(game.get("tags"), JSON.createArrayNode().add(name));
             }
             if (!all || skip-- > 0 || games.size() >= limit) {
                 continue;

@@ -44,9 +44,69 @@ public final class GamesViews {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, next);
     }
 
+    /** Taps the games lobby's tile at this position (the CMS menu's order) and lets the stack open its link. */
+    public static void openTile(Activity games, int position) throws Exception {
+        AppStart.waitFor("the games menu", 30_000, () -> {
+            RecyclerView shown = games.findViewById(R.id.menu_item_recycler_view);
+            return shown != null && shown.getChildCount() > position;
+        });
+        RecyclerView menu = games.findViewById(R.id.menu_item_recycler_view);
+        menu.getChildAt(position).findViewById(R.id.game_lobby_image).performClick();
+        deliverStartedIntentToItself(games);
+    }
+
     /** The menu's recycler showing this many tiles (or rows), or null. */
     public static int count(RecyclerView list) {
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Waits as AppStart.waitFor; on a timeout first writes the screen, the fragments shown and their texts. */
+    public static void waitOrDump(Activity activity, String what, java.util.function.BooleanSupplier condition)
+            throws Exception {
+        try {
+            AppStart.waitFor(what, 30_000, condition);
+        } catch (AssertionError e) {
+            AppStart.screenshot(activity, "timeout-" + what.replaceAll("[^a-z]+", "-"));
+            StringBuilder out = new StringBuilder("TIMEOUT " + what + "\n");
+            dumpFragments(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "  ", out);
+            dumpViews(activity.getWindow().getDecorView(), "  ", out);
+            System.out.println(out);
+            throw e;
+        }
+    }
+
+    private static void dumpFragments(androidx.fragment.app.FragmentManager manager, String indent, StringBuilder out) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            out.append(indent).append(fragment.getClass().getSimpleName()).append(fragment.isVisible() ? " shown" : "")
+                    .append('\n');
+            if (fragment.isAdded()) dumpFragments(fragment.getChildFragmentManager(), indent + "  ", out);
+        }
+    }
+
+    private static void dumpViews(View view, String indent, StringBuilder out) {
+        out.append(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID && (view.getId() >>> 24) == 0x7f) {
+            out.append('#').append(view.getResources().getResourceEntryName(view.getId()));
+        }
+        out.append(view.getVisibility() == View.VISIBLE ? "" : " (not visible)").append(' ')
+                .append(view.getWidth()).append('x').append(view.getHeight());
+        if (view instanceof TextView) out.append(" '").append(((TextView) view).getText()).append('\'');
+        out.append('\n');
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dumpViews(group.getChildAt(i), indent + " ", out);
+        }
+    }
+
+    /** Scrolls the list item by item until a view shows the text; false when none does. */
+    public static boolean scrollTo(RecyclerView list, String text) throws Exception {
+        for (int i = 0; i < count(list); i++) {
+            if (shows(list, text)) return true;
+            list.scrollToPosition(i);
+            AppStart.waitFor("a frame", 1_000, () -> true);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return shows(list, text);
     }
 
     public static boolean shows(View root, String text) {

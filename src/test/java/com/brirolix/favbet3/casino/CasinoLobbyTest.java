@@ -1,0 +1,86 @@
+package com.brirolix.favbet3.casino;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.games.GamesViews;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 19: the casino lobby, opened by the games lobby's casino tile, shows the stand-in's casino feed
+ * (backend/data/cms.json "lobby-popular": its games, the provider, a search over the games).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CasinoLobbyTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @org.junit.Before
+    public void log() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+    }
+
+    @Test
+    public void casinoLobbyShowsTheFeedsGamesProvidersAndSearch() throws Exception {
+        Activity games = GamesViews.openGamesTab();
+        GamesViews.openTile(games, 0); // Casino
+        AppStart.waitFor("the casino's games", 30_000, () -> GamesViews.shows(games.findViewById(R.id.games_item_recycler_view), "Fruit Reels"));
+        AppStart.screenshot(games, "job19-casino-lobby");
+        RecyclerView gamesList = games.findViewById(R.id.games_item_recycler_view);
+        // the feed's categories with their games, as the user scrolls down
+        for (String game : new String[] {"Gem Rush", "Star Spin", "Table Blackjack"}) {
+            assertTrue(game, GamesViews.scrollTo(gamesList, game));
+        }
+        assertFalse("the virtual sports feed stays out", GamesViews.scrollTo(gamesList, "Virtual Football League"));
+
+        // providers: the feed's provider
+        games.findViewById(R.id.providers_button_field_panel).performClick(); // the include names the button
+        GamesViews.waitOrDump(games, "the providers", () -> GamesViews.shows(games.findViewById(R.id.providers_recycler_view), "Local Studio"));
+        AppStart.screenshot(games, "job19-casino-providers");
+        ((AppCompatActivity) games).getOnBackPressedDispatcher().onBackPressed();
+
+        // search: the games whose names hold what the user types
+        AppStart.waitFor("the lobby again", 10_000, () -> games.findViewById(R.id.search_field) != null
+                && !(games.findViewById(R.id.search_field) instanceof EditText));
+        games.findViewById(R.id.search_field).performClick();
+        AppStart.waitFor("the search field", 10_000, () -> games.findViewById(R.id.search_field) instanceof EditText);
+        ((EditText) games.findViewById(R.id.search_field)).setText("gem");
+        AppStart.waitFor("the found game", 30_000, () -> GamesViews.shows(games.findViewById(R.id.games_item_recycler_view), "Gem Rush"));
+        AppStart.screenshot(games, "job19-casino-search");
+        RecyclerView found = games.findViewById(R.id.games_item_recycler_view);
+        assertFalse(GamesViews.shows(found, "Fruit Reels"));
+        assertFalse(GamesViews.shows(found, "Star Spin"));
+    }
+}
