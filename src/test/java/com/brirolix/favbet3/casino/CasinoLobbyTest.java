@@ -47,11 +47,6 @@ public class CasinoLobbyTest {
         backend.stop();
     }
 
-    @org.junit.Before
-    public void log() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-    }
-
     @Test
     public void casinoLobbyShowsTheFeedsGamesProvidersAndSearch() throws Exception {
         Activity games = GamesViews.openGamesTab();

@@ -75,6 +75,12 @@ public final class GamesViews {
         }
     }
 
+    public static void dump(Activity activity) {
+        StringBuilder out = new StringBuilder("DUMP\n");
+        dumpViews(activity.getWindow().getDecorView(), "  ", out);
+        System.out.println(out);
+    }
+
     private static void dumpFragments(androidx.fragment.app.FragmentManager manager, String indent, StringBuilder out) {
         for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
             out.append(indent).append(fragment.getClass().getSimpleName()).append(fragment.isVisible() ? " shown" : "")
@@ -88,8 +94,11 @@ public final class GamesViews {
         if (view.getId() != View.NO_ID && (view.getId() >>> 24) == 0x7f) {
             out.append('#').append(view.getResources().getResourceEntryName(view.getId()));
         }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
         out.append(view.getVisibility() == View.VISIBLE ? "" : " (not visible)").append(' ')
-                .append(view.getWidth()).append('x').append(view.getHeight());
+                .append(view.getWidth()).append('x').append(view.getHeight()).append(" at ").append(at[0]).append(',')
+                .append(at[1]).append(view.getAlpha() < 1 ? " alpha " + view.getAlpha() : "");
         if (view instanceof TextView) out.append(" '").append(((TextView) view).getText()).append('\'');
         out.append('\n');
         if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
@@ -113,9 +122,10 @@ public final class GamesViews {
         return find(root, text) != null;
     }
 
-    /** The visible TextView showing this text, or null. */
+    /** The TextView the user sees showing this text, or null. */
     public static TextView find(View view, String text) {
-        if (view == null || view.getVisibility() != View.VISIBLE) return null;
+        // a view the user can see: shown, and not faded out (a list's items fade in)
+        if (view == null || view.getVisibility() != View.VISIBLE || view.getAlpha() == 0) return null;
         if (view instanceof TextView && ((TextView) view).getText() != null
                 && ((TextView) view).getText().toString().contains(text)) {
             return (TextView) view;
