@@ -46,12 +46,11 @@ public final class GamesViews {
 
     /** Taps the games lobby's tile at this position (the CMS menu's order) and lets the stack open its link. */
     public static void openTile(Activity games, int position) throws Exception {
-        AppStart.waitFor("the games menu", 30_000, () -> {
-            RecyclerView shown = games.findViewById(R.id.menu_item_recycler_view);
-            return shown != null && shown.getChildCount() > position;
-        });
+        waitOrDump(games, "the games menu", () -> count(games.findViewById(R.id.menu_item_recycler_view)) > position);
         RecyclerView menu = games.findViewById(R.id.menu_item_recycler_view);
-        menu.getChildAt(position).findViewById(R.id.game_lobby_image).performClick();
+        menu.scrollToPosition(position);
+        waitOrDump(games, "the tile", () -> menu.findViewHolderForAdapterPosition(position) != null);
+        menu.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.game_lobby_image).performClick();
         deliverStartedIntentToItself(games);
     }
 

@@ -1,0 +1,93 @@
+package com.brirolix.favbet3.casino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.games.GamesViews;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 20: in the casino lobby a guest taps a game and "play for real"; the app asks for login, the held user logs in
+ * on the app's login screen, and the game opens in the WebView at the address the stand-in's launcher gives for the
+ * game's launch id (backend/data/cms.json: Fruit Reels, 3001), for money.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CasinoGameLaunchTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void guestPlaysForRealAfterLoggingInAndTheGameOpensAtTheLaunchAddress() throws Exception {
+        Activity games = GamesViews.openGamesTab();
+        GamesViews.openTile(games, 0); // Casino
+        AppStart.waitFor("the casino's games", 30_000,
+                () -> GamesViews.shows(games.findViewById(R.id.games_item_recycler_view), "Fruit Reels"));
+        RecyclerView list = games.findViewById(R.id.games_item_recycler_view);
+
+        // the game's card: tapping it offers play for real or demo
+        GamesViews.click(list, "Fruit Reels");
+        View card = GamesViews.find(list, "Fruit Reels");
+        while (card.findViewById(R.id.casino_game_scrim) == null) card = (View) card.getParent();
+        View scrim = card.findViewById(R.id.casino_game_scrim);
+        GamesViews.waitOrDump(games, "the play choice", scrim::isShown);
+        scrim.findViewById(R.id.game_info_play_for_real_button).performClick();
+
+        // a guest is asked to log in first
+        GamesViews.waitOrDump(games, "the login screen", () -> shown(games.findViewById(R.id.login_email_value)));
+        ((TextView) games.findViewById(R.id.login_email_value)).setText(backend.userLogin());
+        ((TextView) games.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
+        View loginButton = games.findViewById(R.id.login_button_layout);
+        AppStart.waitFor("the login button is enabled", 5_000, loginButton::isEnabled);
+        loginButton.performClick();
+
+        // then the game opens for money at the launcher's address
+        GamesViews.waitOrDump(games, "the game's page", () -> {
+            WebView web = games.findViewById(R.id.casino_game_web_view);
+            return web != null && shadowOf(web).getLastLoadedUrl() != null;
+        });
+        WebView web = games.findViewById(R.id.casino_game_web_view);
+        AppStart.screenshot(games, "job20-casino-game");
+        Uri url = Uri.parse(shadowOf(web).getLastLoadedUrl());
+        assertEquals(backend.apiUrl() + "/games/play/fruit-reels", url.buildUpon().clearQuery().build().toString());
+        assertEquals("real", url.getQueryParameter("mode"));
+        assertTrue(backend.isLoggedIn(com.brirolix.android.SL.get(com.brirolix.android.core.session.SessionManager.class).getPhpSession()));
+    }
+
+    private static boolean shown(View view) {
+        return view != null && view.isShown();
+    }
+}
