@@ -60,10 +60,12 @@ public class CasinoGameLaunchTest {
 
         // the game's card: tapping it offers play for real or demo
         GamesViews.click(list, "Fruit Reels");
-        View card = GamesViews.find(list, "Fruit Reels");
-        while (card.findViewById(R.id.casino_game_scrim) == null) card = (View) card.getParent();
-        View scrim = card.findViewById(R.id.casino_game_scrim);
-        GamesViews.waitOrDump(games, "the play choice", scrim::isShown);
+        GamesViews.waitOrDump(games, "the play choice", () -> {
+            View card = card(list, "Fruit Reels");
+            if (card == null) list.scrollToPosition(1);
+            return card != null && card.findViewById(R.id.casino_game_scrim).isShown();
+        });
+        View scrim = card(list, "Fruit Reels").findViewById(R.id.casino_game_scrim);
         scrim.findViewById(R.id.game_info_play_for_real_button).performClick();
 
         // a guest is asked to log in first
@@ -85,6 +87,15 @@ public class CasinoGameLaunchTest {
         assertEquals(backend.apiUrl() + "/games/play/fruit-reels", url.buildUpon().clearQuery().build().toString());
         assertEquals("real", url.getQueryParameter("mode"));
         assertTrue(backend.isLoggedIn(com.brirolix.android.SL.get(com.brirolix.android.core.session.SessionManager.class).getPhpSession()));
+    }
+
+    /** The list's game card showing this name. */
+    private static View card(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (child.findViewById(R.id.casino_game_scrim) != null && GamesViews.shows(child, name)) return child;
+        }
+        return null;
     }
 
     private static boolean shown(View view) {
