@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
+import com.brirolix.android.SL;
+import com.brirolix.android.core.session.SessionManager;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.games.GamesViews;
 
@@ -86,7 +88,8 @@ public class CasinoGameLaunchTest {
         Uri url = Uri.parse(shadowOf(web).getLastLoadedUrl());
         assertEquals(backend.apiUrl() + "/games/play/fruit-reels", url.buildUpon().clearQuery().build().toString());
         assertEquals("real", url.getQueryParameter("mode"));
-        assertTrue(backend.isLoggedIn(com.brirolix.android.SL.get(com.brirolix.android.core.session.SessionManager.class).getPhpSession()));
+        // on the session the app holds, logged in at the stand-in
+        assertTrue(backend.isLoggedIn(SL.get(SessionManager.class).getPhpSession()));
     }
 
     /** The list's game card showing this name. */

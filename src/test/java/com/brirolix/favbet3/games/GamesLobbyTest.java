@@ -2,6 +2,7 @@ package com.brirolix.favbet3.games;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -57,20 +58,22 @@ public class GamesLobbyTest {
         assertEquals(GamesStackActivity.class, games.getClass());
         AppStart.waitFor("the games menu", 30_000, () -> GamesViews.count(games.findViewById(R.id.menu_item_recycler_view)) == 3);
         RecyclerView menu = games.findViewById(R.id.menu_item_recycler_view);
-        AppStart.waitFor("the tiles' images", 30_000, () -> {
-            for (int i = 0; i < menu.getChildCount(); i++) {
-                if (((ImageView) menu.getChildAt(i).findViewById(R.id.game_lobby_image)).getDrawable() == null) return false;
-            }
-            return menu.getChildCount() == 3;
-        });
+        AppStart.waitFor("the first tiles' images", 30_000, () -> menu.getChildCount() > 0
+                && ((ImageView) menu.getChildAt(0).findViewById(R.id.game_lobby_image)).getDrawable() != null);
         AppStart.screenshot(games, "job21-games-lobby");
 
+        // each tile, as the user scrolls down: the CMS entry's image
         List<String> images = new ArrayList<>();
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            View tile = menu.getChildAt(i);
+        for (int i = 0; i < 3; i++) {
+            int position = i;
+            menu.scrollToPosition(position);
+            AppStart.waitFor("tile " + position, 10_000, () -> menu.findViewHolderForAdapterPosition(position) != null
+                    && ((ImageView) menu.findViewHolderForAdapterPosition(position).itemView
+                    .findViewById(R.id.game_lobby_image)).getDrawable() != null);
+            View tile = menu.findViewHolderForAdapterPosition(position).itemView;
             GamesLobbyBodyItemLayoutBinding binding = DataBindingUtil.getBinding(tile);
             assertNotNull(binding);
-            assertEquals(View.VISIBLE, tile.getVisibility());
+            assertTrue(tile.isShown());
             images.add(binding.getViewData().getImageURL());
         }
         String base = backend.apiUrl() + "/images/games-lobby/";
