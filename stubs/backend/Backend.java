@@ -63,9 +63,15 @@ public final class Backend {
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     final BulletSocket bullet;
     final BetHistory history;
+    final Recovery recovery;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
+    /** Remote Config settings, read by remoteConfig(): the updater's versions and the downtime flag. */
+    private volatile int updaterVersion = 37603;
+    private volatile int updaterVersionMin = 0;
+    private volatile String updaterVersionDetail = "3.76.3";
+    private volatile boolean downtime;
 
     private Backend() throws IOException {
         line = new Line(readData("line.json"));
@@ -73,6 +79,7 @@ public final class Backend {
         cms = readData("cms.json");
         bullet = new BulletSocket(this);
         history = new BetHistory(this);
+        recovery = new Recovery(this, readData("user.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -125,6 +132,11 @@ public final class Backend {
         return account.password;
     }
 
+    /** The code the last captcha the app asked for shows (what a person reads off the picture). */
+    public String captcha() {
+        return recovery.captcha();
+    }
+
     public double balance() {
         return account.balance();
     }
@@ -141,6 +153,18 @@ public final class Backend {
         if (outcome != null) {
             bullet.publishOutcome(outcome);
         }
+    }
+
+    /** Offers an app update in Remote Config (updater.android): version code, its name, the lowest version allowed. */
+    public void setAppUpdate(int version, String versionDetail, int versionMin) {
+        updaterVersion = version;
+        updaterVersionDetail = versionDetail;
+        updaterVersionMin = versionMin;
+    }
+
+    /** Announces maintenance in Remote Config (features.show-downtime-message). */
+    public void setDowntime(boolean downtime) {
+        this.downtime = downtime;
     }
 
     /**
@@ -172,17 +196,17 @@ public final class Backend {
         environment.set("production", env);
         environment.set("devel", env.deepCopy());
         ObjectNode android = root.putObject("updater").putObject("android");
-        android.put("version", 37603);
-        android.put("version_min", 0);
+        android.put("version", updaterVersion);
+        android.put("version_min", updaterVersionMin);
         android.put("version_for_link", 0);
-        android.put("version_detail", "3.76.3");
+        android.put("version_detail", updaterVersionDetail);
         android.put("download_link", apiUrl() + "/files/app.apk");
         android.put("checksum_file", "");
         android.put("file_size", 0);
         android.put("link_url", "");
         android.put("priority", 0);
         ObjectNode features = root.putObject("features");
-        features.putObject("show-downtime-message").put("enabled", false);
+        features.putObject("show-downtime-message").put("enabled", downtime);
         features.putObject("lite-mode").put("enabled", false);
         features.putObject("quick-bet").put("enabled", true);
         // config: the converter keeps a config only with menu.help (the operator's help contacts)
@@ -420,6 +444,10 @@ public final class Backend {
         }
         if (path.startsWith("/adm-gw01/public/")) {
             return cms(request, path.substring("/adm-gw01/public/".length()));
+        }
+        MockResponse recovered = recovery.route(path, body);
+        if (recovered != null) {
+            return recovered;
         }
         if (path.equals("/accounting/api/login") && method.equals("POST")) {
             return login(form(body), session);

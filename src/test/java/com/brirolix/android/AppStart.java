@@ -39,6 +39,14 @@ public final class AppStart {
 
     /** Launcher, splash, main lobby: returns the main lobby's activity, made visible. */
     public static Activity toMainLobby() throws Exception {
+        return follow(toSplash(null), 60_000);
+    }
+
+    /**
+     * The launcher, opened from the home screen (intent null) or by the intent a link gives it, then the splash it
+     * opens: returns the splash, its start-up flows running.
+     */
+    public static Activity toSplash(Intent intent) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         // Every device has an ANDROID_ID (the app sends it as x-device-id); the host starts without one.
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c2b9d4f7e31");
@@ -51,11 +59,11 @@ public final class AppStart {
         // Frames come only as the clock moves: the loading dots restart their animation at each end, and with a
         // frame on every idle the looper would never be idle.
         ShadowChoreographer.setPaused(true);
-        Activity launcher = Robolectric.buildActivity(AdditionalSecurityActivity.class).setup().get();
+        Activity launcher = Robolectric.buildActivity(AdditionalSecurityActivity.class, intent).setup().get();
         screenshot(launcher, "1-launcher");
         Activity splash = follow(launcher, 5_000);
         screenshot(splash, "2-splash");
-        return follow(splash, 60_000);
+        return splash;
     }
 
     /** Runs the main looper (the app's background work runs on its own threads) until the activity starts another. */

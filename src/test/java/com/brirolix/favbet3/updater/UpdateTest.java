@@ -1,0 +1,52 @@
+package com.brirolix.favbet3.updater;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 4: Remote Config offers a version above the app's (37603): after the splash the update screen opens. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class UpdateTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.setAppUpdate(37710, "3.77.10", 0);
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void newerVersionOpensTheUpdateScreen() throws Exception {
+        Activity splash = AppStart.toSplash(null);
+        Activity next = AppStart.follow(splash, 60_000);
+        assertEquals(UpdaterActivity.class.getName(), next.getClass().getName());
+        TextView version = next.findViewById(R.id.version_number);
+        AppStart.waitFor("the offered version", 10_000, () -> version.getText().toString().contains("3.77.10"));
+        AppStart.screenshot(next, "job04-update");
+    }
+}
