@@ -45,7 +45,7 @@ public class UpdateTest {
         Activity splash = AppStart.toSplash(null);
         Activity next = AppStart.follow(splash, 60_000);
         assertEquals(UpdaterActivity.class.getName(), next.getClass().getName());
-        TextView version = next.findViewById(R.id.version_number);
+        TextView version = next.findViewById(R.id.version_name);
         AppStart.waitFor("the offered version", 10_000, () -> version.getText().toString().contains("3.77.10"));
         AppStart.screenshot(next, "job04-update");
     }
