@@ -803,6 +803,9 @@ def tokens(s):
     return set(w for w in re.split(r'[_.]|(?<=[a-z])(?=[A-Z])', s.lower()) if w and w not in
                ('graph', 'nav', 'navigation', 'nested', 'root', 'xml', 'fragment', 'com', 'brirolix', 'favbet3', 'kotlin', 'android', 'view', 'ui'))
 all_dests = sorted(set(directions) | set(dest_args))
+# hand choices: a destination whose Args/Directions one class names, shown by the class that reads them and is built
+DEST_CLASS = {'com.brirolix.favbet3.sportsbook.event.details.EventPageFragment':
+              'com.brirolix.favbet3.sportsbook.event.details.EventDetailsFragment'}
 NAV_START = {  # hand choices: graph -> start fragment (simple or full name)
     'bets_history_graph': 'com.brirolix.kotlin.bethistory.root.BetHistoryFragment',
     'setup_username_nested_graph': 'SetupUsernameFragment', 'main_lobby_root_graph': 'NewMainLobbyFragment',
@@ -895,7 +898,7 @@ for g in sorted(refs['navigation']):
             inner += '        <argument %s />\n' % attrs
         for a, tg in acts.items():
             inner += action_xml(a, tg, '        ')
-        out += '    <%s android:id="@+id/%s" android:name="%s"%s' % (el, did, fq, ' android:label="%s"' % esc(phrase(simple)))
+        out += '    <%s android:id="@+id/%s" android:name="%s"%s' % (el, did, DEST_CLASS.get(fq, fq), ' android:label="%s"' % esc(phrase(simple)))
         out += ('>\n' + inner + '    </%s>\n' % el) if inner else ' />\n'
     for sub in sorted(graphs - {g}):
         out += '    <include app:graph="@navigation/%s" />\n' % sub
