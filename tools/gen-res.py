@@ -806,7 +806,7 @@ all_dests = sorted(set(directions) | set(dest_args))
 NAV_START = {  # hand choices: graph -> start fragment (simple or full name)
     'bets_history_graph': 'com.brirolix.kotlin.bethistory.root.BetHistoryFragment',
     'setup_username_nested_graph': 'SetupUsernameFragment', 'main_lobby_root_graph': 'NewMainLobbyFragment',
-    'pre_match_root_graph': 'PreMatchLobbyFragment', 'casino_nav_graph': 'CasinoLobbyFragment',
+    'pre_match_root_graph': 'PreMatchLobbyFragment', 'betslip_nav_graph': 'com.brirolix.favbet3.betslip.lobby.BetslipLobbyFragment', 'casino_nav_graph': 'CasinoLobbyFragment',
     'promo_nav_graph': 'PromotionsLobbyFragment', 'promo_component_nav_graph': 'PromotionsComponentLobbyFragment',
     'verification_graph': 'VerificationFragment', 'bank_details_graph': 'BankDetailsFragment',
     'balance_success_deposit_page_standart_graph': 'BalanceSuccessDepositPageStandardFragment',

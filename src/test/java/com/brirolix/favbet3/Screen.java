@@ -70,12 +70,30 @@ public final class Screen {
         return false;
     }
 
-    /** Taps the nearest view around the text that reacts to taps; false when the text isn't shown. */
+    /** Taps the first place showing the text inside a view that reacts to taps; false when there is none. */
     public static boolean tap(Activity activity, String text) {
-        View view = text(activity, text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        List<TextView> found = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), text, found);
+        for (View view : found) {
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) return view.performClick();
         }
-        return view != null && view.performClick();
+        for (View v0 : found) { StringBuilder chain = new StringBuilder();
+            for (View v = v0; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                chain.append(v.getClass().getSimpleName()).append((v.getId() >>> 24) == 0x7f ? "#" + v.getResources().getResourceEntryName(v.getId()) : "").append(" < ");
+            }
+            System.err.println("TAPCHAIN " + text + ": " + chain); }
+        return false;
+    }
+
+    private static void all(View view, String text, List<TextView> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) out.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) all(group.getChildAt(i), text, out);
+        }
     }
 }

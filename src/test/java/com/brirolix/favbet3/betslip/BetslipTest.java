@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Jobs 15 and 17: a user taps an outcome on an event's page, opens the betslip tab, logs in with the held user when
+ * Jobs 15 and 17: a user taps an outcome in the football lobby's top events, opens the betslip tab, logs in with the held user when
  * the slip asks, sets a stake and places the bet (the stand-in takes the stake); then the bet shows in my bets with
  * its cash-out offer.
  */
@@ -49,15 +49,14 @@ public class BetslipTest {
 
     @Test
     public void placedBetTakesTheStakeAndShowsInMyBetsWithCashOut() throws Exception {
-        // the event's page as in EventDetailsTest (backend/data/line.json: North United - South City, 1X2 2.1/3.3/3.4)
+        // the football lobby's top events (backend/data/line.json: North United - South City, 1X2 2.1/3.3/3.4)
         Activity lobby = AppStart.toMainLobby();
         lobby.findViewById(R.id.pre_march).performClick();
         Activity sports = AppStart.follow(lobby, 10_000);
         AppStart.waitFor("the sports", 20_000, () -> Screen.text(sports, "Football") != null);
         assertTrue(Screen.tap(sports, "Football"));
-        AppStart.waitFor("the football events", 20_000, () -> Screen.text(sports, "North United") != null);
-        assertTrue(Screen.tap(sports, "North United"));
-        AppStart.waitFor("the event's odds", 20_000, () -> Screen.text(sports, "3.4") != null);
+        AppStart.waitFor("the event's odds " + Screen.texts(sports), 20_000,
+                () -> Screen.text(sports, "North United") != null && Screen.text(sports, "3.4") != null);
 
         // job 15: the home win goes to the slip; the betslip tab counts it
         assertTrue(Screen.tap(sports, "2.1"));
