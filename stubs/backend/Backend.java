@@ -329,8 +329,10 @@ public final class Backend {
         Session session = sessionOf(request);
 
         if (path.equals("/socket")) {
-            return new MockResponse().withWebSocketUpgrade(
-                    new StoreSocket(this, url.queryParameter("SSID")));
+            // the app takes the session id from the handshake's PHPSESSID cookie (and sends it with its requests)
+            Session socketSession = session(url.queryParameter("SSID"));
+            return new MockResponse().addHeader("Set-Cookie", SESSION_COOKIE + "=" + socketSession.id + "; Path=/")
+                    .withWebSocketUpgrade(new StoreSocket(this, socketSession.id));
         }
         if (path.equals("/bullet")) {
             return new MockResponse().withWebSocketUpgrade(bullet.listener());

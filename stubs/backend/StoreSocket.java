@@ -261,7 +261,7 @@ final class StoreSocket extends WebSocketListener {
         /** Applies one mutation; true when it placed the bet (then {@link #settle()} follows). */
         boolean apply(String op, JsonNode variables) {
             error = Backend.array();
-            if (!op.equals("touchBet")) {
+            if (!op.equals("pushStake")) {
                 matched = false;
                 ticketId = null;
                 sumIn = 0;
@@ -319,10 +319,14 @@ final class StoreSocket extends WebSocketListener {
                     sync(variables);
                     break;
                 case "touchBet":
+                    // the one-click setting (the app's set1Click; its slip turns a set one off again)
+                    oneClick = !oneClick;
+                    break;
+                case "pushStake":
+                    // the app's place button
                     return place();
                 default:
-                    // print, pushStake, pushFastStake, pushNotifications, pushVip*, takeStake*:
-                    // nothing held changes
+                    // print, pushFastStake, pushNotifications, pushVip*, takeStake*: nothing held changes
                     break;
             }
             return false;

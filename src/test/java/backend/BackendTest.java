@@ -180,16 +180,16 @@ public class BackendTest {
         String push = "{\"cmd\":\"do_proto_v1\",\"cid\":1,\"data\":{\"mutation\":{\"betslip\":{\"push\":{\"variables\":"
                 + "{\"event_id\":500001,\"market_id\":5000011,\"id\":50000111,\"service_id\":0}}}}}}";
         String stake = "{\"cmd\":\"do_proto_v1\",\"cid\":2,\"data\":{\"mutation\":{\"betslip\":{\"stake\":{\"variables\":{\"bet\":%s}}}}}}";
-        String touchBet = "{\"cmd\":\"do_proto_v1\",\"cid\":3,\"data\":{\"mutation\":{\"betslip\":{\"touchBet\":{}}}}}";
+        String pushStake = "{\"cmd\":\"do_proto_v1\",\"cid\":3,\"data\":{\"mutation\":{\"betslip\":{\"pushStake\":{}}}}}";
         reply(socket, frames, push);
         reply(socket, frames, String.format(stake, 10));
-        BetslipResponse refused = mapper.treeToValue(reply(socket, frames, touchBet).at("/data/betslip"), BetslipResponse.class);
+        BetslipResponse refused = mapper.treeToValue(reply(socket, frames, pushStake).at("/data/betslip"), BetslipResponse.class);
         assertEquals("betslip_error_not_authorized", refused.error.get(0).get("m").asText());
         call("accounting/api/login", new FormBody.Builder().add("username", backend.userLogin()).add("password", backend.userPassword()).build());
         reply(socket, frames, String.format(stake, backend.balance() + 1));
-        assertEquals(5, mapper.treeToValue(reply(socket, frames, touchBet).at("/data/betslip"), BetslipResponse.class).error.get(0).get("c").asInt());
+        assertEquals(5, mapper.treeToValue(reply(socket, frames, pushStake).at("/data/betslip"), BetslipResponse.class).error.get(0).get("c").asInt());
         reply(socket, frames, String.format(stake, 10));
-        assertTrue(mapper.treeToValue(reply(socket, frames, touchBet).at("/data/betslip"), BetslipResponse.class).is_processing);
+        assertTrue(mapper.treeToValue(reply(socket, frames, pushStake).at("/data/betslip"), BetslipResponse.class).is_processing);
         BetslipResponse accepted = mapper.treeToValue(mapper.readTree(frames.poll(5, TimeUnit.SECONDS)).at("/data/betslip"), BetslipResponse.class);
         assertTrue(accepted.matched_bets);
         assertEquals(990, backend.balance(), 0.001);

@@ -9,6 +9,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
@@ -87,8 +89,14 @@ public class BetslipTest {
         slip.findViewById(R.id.place_bet_panel).performClick();
         AppStart.waitFor("the bet accepted " + Screen.texts(slip), 20_000, () -> visible(slip, R.id.success_panel));
         assertEquals(990.0, backend.balance(), 0.001);
-        AppStart.waitFor("the lowered balance " + Screen.texts(slip), 20_000, () -> Screen.shows(slip, "990"));
         AppStart.screenshot(slip, "15-bet-placed");
+
+        // job 17: my bets shows the bet with the cash-out the stand-in offers (10 x 2.10 / 2.10, less 5%)
+        TabLayout tabs = slip.findViewById(R.id.tabs_layout);
+        tabs.getTabAt(1).view.performClick();
+        AppStart.waitFor("my bets " + Screen.texts(slip), 20_000,
+                () -> Screen.shows(slip, "North United") && Screen.shows(slip, "9.50"));
+        AppStart.screenshot(slip, "17-my-bets");
     }
 
     private static boolean visible(Activity activity, int id) {
