@@ -34,7 +34,9 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+// A tall screen: the generated layouts stack the slip's panels without a scroll, and at 640dp the stake field of
+// the two-tab slip (betslip, my bets) gets no height, so it can't take focus.
+@Config(qualifiers = "w360dp-h1280dp-xhdpi")
 public class BetslipTest {
     private static Backend backend;
 
@@ -82,7 +84,7 @@ public class BetslipTest {
 
         // a stake of 10, then place
         EditText stake = slip.findViewById(R.id.stake_view);
-        stake.requestFocus();
+        assertTrue(stake.requestFocus());
         stake.setText("10");
         stake.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppStart.waitFor("the place button", 20_000, () -> visible(slip, R.id.place_bet_panel));
