@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -16,7 +15,7 @@ import java.util.List;
 
 /**
  * What a user reads and taps on a screen: visible texts (views, and Compose content through its semantics tree), and
- * a tap on the clickable view or node around a text.
+ * a tap on the clickable view around a text.
  */
 public final class Screen {
     private Screen() {
@@ -80,11 +79,6 @@ public final class Screen {
             }
             if (view != null) return view.performClick();
         }
-        for (View v0 : found) { StringBuilder chain = new StringBuilder();
-            for (View v = v0; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                chain.append(v.getClass().getSimpleName()).append((v.getId() >>> 24) == 0x7f ? "#" + v.getResources().getResourceEntryName(v.getId()) : "").append(" < ");
-            }
-            System.err.println("TAPCHAIN " + text + ": " + chain); }
         return false;
     }
 

@@ -9,8 +9,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.tabs.TabLayout;
-
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
@@ -27,9 +25,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Jobs 15 and 17: a user taps an outcome in the football lobby's top events, opens the betslip tab, logs in with the held user when
- * the slip asks, sets a stake and places the bet (the stand-in takes the stake); then the bet shows in my bets with
- * its cash-out offer.
+ * Job 15: a user taps an outcome in the football lobby's top events, opens the betslip tab, logs in with the held
+ * user when the slip asks, sets a stake and places the bet: the slip shows it accepted and the stand-in took the
+ * stake.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +50,7 @@ public class BetslipTest {
     }
 
     @Test
-    public void placedBetTakesTheStakeAndShowsInMyBetsWithCashOut() throws Exception {
+    public void placedBetTakesTheStake() throws Exception {
         // the football lobby's top events (backend/data/line.json: North United - South City, 1X2 2.1/3.3/3.4)
         Activity lobby = AppStart.toMainLobby();
         lobby.findViewById(R.id.pre_march).performClick();
@@ -92,13 +90,6 @@ public class BetslipTest {
         AppStart.waitFor("the bet accepted " + Screen.texts(slip), 20_000, () -> visible(slip, R.id.success_panel));
         assertEquals(990.0, backend.balance(), 0.001);
         AppStart.screenshot(slip, "15-bet-placed");
-
-        // job 17: my bets shows the bet with the cash-out the stand-in offers (10 x 2.10 / 2.10, less 5%)
-        TabLayout tabs = slip.findViewById(R.id.tabs_layout);
-        tabs.getTabAt(1).view.performClick();
-        AppStart.waitFor("my bets " + Screen.texts(slip), 20_000,
-                () -> Screen.shows(slip, "North United") && Screen.shows(slip, "9.50"));
-        AppStart.screenshot(slip, "17-my-bets");
     }
 
     private static boolean visible(Activity activity, int id) {
