@@ -209,6 +209,7 @@ public final class Backend {
         features.putObject("show-downtime-message").put("enabled", downtime);
         features.putObject("lite-mode").put("enabled", false);
         features.putObject("quick-bet").put("enabled", true);
+        features.putObject("betslip-my-bets").put("enabled", true);
         // config: the converter keeps a config only with menu.help (the operator's help contacts)
         ObjectNode config = root.putObject("config");
         config.putObject("menu").set("help", cms.get("help"));
@@ -353,8 +354,10 @@ public final class Backend {
         Session session = sessionOf(request);
 
         if (path.equals("/socket")) {
-            return new MockResponse().withWebSocketUpgrade(
-                    new StoreSocket(this, url.queryParameter("SSID")));
+            // the app takes the session id from the handshake's PHPSESSID cookie (and sends it with its requests)
+            Session socketSession = session(url.queryParameter("SSID"));
+            return new MockResponse().addHeader("Set-Cookie", SESSION_COOKIE + "=" + socketSession.id + "; Path=/")
+                    .withWebSocketUpgrade(new StoreSocket(this, socketSession.id));
         }
         if (path.equals("/bullet")) {
             return new MockResponse().withWebSocketUpgrade(bullet.listener());
