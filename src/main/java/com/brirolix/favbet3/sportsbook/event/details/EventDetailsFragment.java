@@ -95,7 +95,6 @@ public class EventDetailsFragment extends QuickBetAwareFragment implements FavTv
 
         loginViewModel = new ViewModelProvider(getActivity()).get(LoginViewModel.class);
         basketViewModel = new ViewModelProvider(getActivity()).get(BasketViewModel.class);
-        favStreamViewController.onCreate(this);
     }
 
     @Nullable
@@ -212,6 +211,8 @@ public class EventDetailsFragment extends QuickBetAwareFragment implements FavTv
             }
         });
         favStreamViewController.setupView(binding.serviceViewPanel.favStreamPanel).setVideoStreamCallbacks(this);
+        // The stream's video controller exists once its view is set up.
+        favStreamViewController.onCreate(this);
     }
 
     private void initMarketGroupsPanel() {
