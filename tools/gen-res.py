@@ -777,7 +777,8 @@ for path, t in CODE.items():
 
 NAV_ALIAS = {'EventDetails': 'EventPageFragment', 'ServiceTypeChange': 'ChangeServiceTypeDialog',
              'CasinoPage': 'casino_game_page_nested_graph', 'UploadFail': 'UploadDocumentFailFragment',
-             'UploadSuccess': 'UploadDocumentSuccessFragment', 'DocumentTypeBottomSheet': 'ByDocumentTypeBottomSheet'}  # action names whose target has another name
+             'UploadSuccess': 'UploadDocumentSuccessFragment', 'DocumentTypeBottomSheet': 'ByDocumentTypeBottomSheet',
+             'Search': 'EventSearchFragment'}  # action names whose target has another name
 def target_of(action):
     x = re.sub(r'^action_\w+?_to_', '', action)
     x = re.sub(r'^(?:action\w*?To|to_?|open|goTo|navigateTo)(?=[A-Za-z])', '', x)

@@ -1,0 +1,78 @@
+package com.brirolix.favbet3.sportsbook.prematch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.sportsbook.LobbyViews;
+import com.brirolix.favbet3.stacks.PreMatchStackActivity;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 9: the PRE_MATCH tab walks the stand-in's line (backend/data/line.json, service 0): the sports grid, a sport's
+ * categories, then a category's tournaments with their events.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PreMatchLobbyTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void sportsCategoriesTournamentsEvents() throws Exception {
+        Activity prematch = LobbyViews.openTab(AppStart.toMainLobby(), R.id.pre_march);
+        assertEquals(PreMatchStackActivity.class, prematch.getClass());
+
+        View sports = prematch.findViewById(R.id.sports_panel);
+        AppStart.waitFor("the sports grid", 30_000, () -> LobbyViews.shows(sports, "Football")
+                && LobbyViews.shows(sports, "Basketball") && LobbyViews.shows(sports, "Tennis"));
+        AppStart.screenshot(prematch, "job09-1-sports");
+
+        LobbyViews.click(sports, "Football");
+        AppStart.waitFor("football's categories", 30_000, () -> {
+            View categories = prematch.findViewById(R.id.category_panel);
+            return categories != null && LobbyViews.shows(categories, "England") && LobbyViews.shows(categories, "Spain");
+        });
+        View categories = prematch.findViewById(R.id.category_panel);
+        assertFalse("another sport's category", LobbyViews.shows(categories, "USA"));
+        AppStart.screenshot(prematch, "job09-2-categories");
+
+        LobbyViews.click(categories, "England");
+        AppStart.waitFor("England's tournament and its event", 30_000, () -> {
+            View tabs = prematch.findViewById(R.id.tournament_tabs_panel);
+            View line = prematch.findViewById(R.id.line_recycler_view);
+            return tabs != null && line != null && LobbyViews.shows(tabs, "Premier League")
+                    && LobbyViews.shows(line, "North United") && LobbyViews.shows(line, "South City");
+        });
+        AppStart.screenshot(prematch, "job09-3-category-events");
+        View line = prematch.findViewById(R.id.line_recycler_view);
+        assertFalse("Spain's event", LobbyViews.shows(line, "Harbour FC"));
+        assertFalse("a live event", LobbyViews.shows(line, "Hill Wanderers"));
+    }
+}
