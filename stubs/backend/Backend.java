@@ -86,7 +86,9 @@ public final class Backend {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 try {
-                    return backend.route(request);
+                    MockResponse r = backend.route(request);
+                    System.err.println("DBG " + request.getPath() + " " + request.getBody().clone().readUtf8() + " -> " + r.getStatus() + " " + (r.getBody() == null ? "" : r.getBody().clone().readUtf8().replaceAll("\\s+", " ").substring(0, Math.min(400, (int) r.getBody().size()))));
+                    return r;
                 } catch (Exception e) {
                     return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
                 }

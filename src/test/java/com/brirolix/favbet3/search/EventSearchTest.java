@@ -47,15 +47,15 @@ public class EventSearchTest {
     @Test
     public void typingAParticipantShowsItsEvent() throws Exception {
         Activity prematch = LobbyViews.openTab(AppStart.toMainLobby(), R.id.pre_march);
-        AppStart.waitFor("the pre-match lobby", 30_000, () -> prematch.findViewById(R.id.search_field) != null);
+        LobbyViews.waitFor(prematch, "the pre-match lobby", 30_000, () -> prematch.findViewById(R.id.search_field) != null);
         prematch.findViewById(R.id.search_field).performClick();
-        AppStart.waitFor("the search screen", 10_000, () -> prematch.findViewById(R.id.search_items_list_view) != null);
+        LobbyViews.waitFor(prematch, "the search screen", 10_000, () -> prematch.findViewById(R.id.search_items_list_view) != null);
 
         EditText field = (EditText) prematch.findViewById(R.id.search_field);
         assertNotNull(field);
         field.setText("rovers");
         View results = prematch.findViewById(R.id.search_items_list_view);
-        AppStart.waitFor("the matching event", 30_000, () -> LobbyViews.shows(results, "East Rovers"));
+        LobbyViews.waitFor(prematch, "the matching event", 30_000, () -> LobbyViews.shows(results, "East Rovers"));
         AppStart.screenshot(prematch, "job13-search");
         assertFalse("an event that doesn't match", LobbyViews.shows(results, "North United"));
     }

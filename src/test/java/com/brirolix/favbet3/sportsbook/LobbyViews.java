@@ -12,6 +12,7 @@ import com.brirolix.android.AppStart;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** What the sportsbook's job tests read from and tap on the screen, as a user would. */
 public final class LobbyViews {
@@ -24,6 +25,47 @@ public final class LobbyViews {
         assertNotNull(view);
         view.performClick();
         return AppStart.follow(from, 10_000);
+    }
+
+    /** AppStart.waitFor; on a timeout the screen is written as failed-NAME.png and its texts join the message. */
+    public static void waitFor(Activity activity, String what, long timeoutMillis, BooleanSupplier condition)
+            throws Exception {
+        try {
+            AppStart.waitFor(what, timeoutMillis, condition);
+        } catch (AssertionError e) {
+            AppStart.screenshot(activity, "failed-" + what.replaceAll("\\W+", "-"));
+            System.err.println("DBGTREE\n" + tree(activity.findViewById(com.brirolix.favbet3.R.id.nav_host_fragment_container), "", new StringBuilder()));
+            throw new AssertionError(e.getMessage() + "; the screen shows " + texts(activity.getWindow().getDecorView())
+                    + lists(activity.getWindow().getDecorView(), new StringBuilder()), e);
+        }
+    }
+
+    public static StringBuilder tree(View view, String indent, StringBuilder out) {
+        out.append(indent).append(view.getClass().getSimpleName()).append(' ')
+                .append((view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "")
+                .append(" y=").append(view.getTop()).append(" h=").append(view.getHeight()).append(" v=").append(view.getVisibility())
+                .append(" a=").append(view.getAlpha()).append(view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "").append('\n');
+        if (view instanceof ViewGroup && !(view instanceof androidx.recyclerview.widget.RecyclerView)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) tree(group.getChildAt(i), indent + " ", out);
+        }
+        return out;
+    }
+
+    private static StringBuilder lists(View view, StringBuilder out) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            out.append("; list ").append((view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "?")
+                    .append(" h=").append(view.getHeight()).append(" alpha=").append(view.getAlpha())
+                    .append(" vis=").append(view.isShown()).append(" items=")
+                    .append(list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
+                    .append(" children=").append(list.getChildCount());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) lists(group.getChildAt(i), out);
+        }
+        return out;
     }
 
     /** Shown texts under the view, in layout order. */

@@ -2,6 +2,7 @@ package com.brirolix.favbet3.common.toolbar;
 
 import android.view.View;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -24,8 +25,13 @@ public class ToolbarAccountViewController {
         // The view model is scoped to the activity, so every fragment in that activity shares one
         // toolbar account state.
         viewModel = new ViewModelProvider(baseFragment.getActivity()).get(ToolbarAccountViewModel.class);
-        // Keeps the view model's trigger sources active while the fragment's view is alive
-        viewModel.trigger.observe(baseFragment.getViewLifecycleOwner(), value -> {
+        // Keeps the view model's trigger sources active while the fragment's view is alive. One
+        // observer per controller: the next screen's panel observes while this view still lives,
+        // and LiveData refuses one observer on two lifecycles.
+        viewModel.trigger.observe(baseFragment.getViewLifecycleOwner(), new Observer<Object>() {
+            @Override
+            public void onChanged(Object value) {
+            }
         });
         // Tied to the fragment's view lifecycle, so updates stop once the view is destroyed and
         // resume for a recreated view.

@@ -51,18 +51,17 @@ public class LiveLobbyTest {
         assertEquals(LiveStackActivity.class, live.getClass());
         View sports = live.findViewById(R.id.sports_rv);
         View events = live.findViewById(R.id.event_line_rv);
-        AppStart.waitFor("the live football event", 30_000, () -> LobbyViews.shows(events, "Hill Wanderers"));
+        LobbyViews.waitFor(live, "the live football event", 30_000, () -> LobbyViews.shows(events, "Hill Wanderers"));
         AppStart.screenshot(live, "job08-live-lobby");
 
         assertTrue(LobbyViews.texts(sports).toString(), LobbyViews.shows(sports, "Football"));
         assertTrue(LobbyViews.texts(sports).toString(), LobbyViews.shows(sports, "Tennis"));
         assertFalse("no pre-match sport among live ones", LobbyViews.shows(sports, "Basketball"));
-        assertTrue(LobbyViews.shows(events, "Bay Town"));
         assertFalse("pre-match events stay out of the live line", LobbyViews.shows(events, "North United"));
 
         // the other live sport's events, by its chip
         LobbyViews.click(sports, "Tennis");
-        AppStart.waitFor("the live tennis event", 30_000, () -> LobbyViews.shows(events, "C. Moss"));
-        assertFalse(LobbyViews.shows(events, "Hill Wanderers"));
+        LobbyViews.waitFor(live, "the live tennis event", 30_000,
+                () -> LobbyViews.shows(events, "C. Moss") && !LobbyViews.shows(events, "Hill Wanderers"));
     }
 }

@@ -50,21 +50,23 @@ public class PreMatchLobbyTest {
         assertEquals(PreMatchStackActivity.class, prematch.getClass());
 
         View sports = prematch.findViewById(R.id.sports_panel);
-        AppStart.waitFor("the sports grid", 30_000, () -> LobbyViews.shows(sports, "Football")
+        LobbyViews.waitFor(prematch, "the sports grid", 30_000, () -> LobbyViews.shows(sports, "Football")
                 && LobbyViews.shows(sports, "Basketball") && LobbyViews.shows(sports, "Tennis"));
         AppStart.screenshot(prematch, "job09-1-sports");
 
         LobbyViews.click(sports, "Football");
-        AppStart.waitFor("football's categories", 30_000, () -> {
+        LobbyViews.waitFor(prematch, "football's categories", 30_000, () -> {
             View categories = prematch.findViewById(R.id.category_panel);
             return categories != null && LobbyViews.shows(categories, "England") && LobbyViews.shows(categories, "Spain");
         });
         View categories = prematch.findViewById(R.id.category_panel);
         assertFalse("another sport's category", LobbyViews.shows(categories, "USA"));
+        // the user scrolls down to the categories
+        prematch.findViewById(R.id.scroll_view).scrollTo(0, categories.getTop());
         AppStart.screenshot(prematch, "job09-2-categories");
 
         LobbyViews.click(categories, "England");
-        AppStart.waitFor("England's tournament and its event", 30_000, () -> {
+        LobbyViews.waitFor(prematch, "England's tournament and its event", 30_000, () -> {
             View tabs = prematch.findViewById(R.id.tournament_tabs_panel);
             View line = prematch.findViewById(R.id.line_recycler_view);
             return tabs != null && line != null && LobbyViews.shows(tabs, "Premier League")
