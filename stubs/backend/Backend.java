@@ -86,9 +86,7 @@ public final class Backend {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 try {
-                    MockResponse r = backend.route(request);
-                    System.err.println("DBG " + request.getPath() + " " + request.getBody().clone().readUtf8() + " -> " + r.getStatus() + " " + (r.getBody() == null ? "" : r.getBody().clone().readUtf8().replaceAll("\\s+", " ").substring(0, Math.min(400, (int) r.getBody().size()))));
-                    return r;
+                    return backend.route(request);
                 } catch (Exception e) {
                     return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
                 }

@@ -287,7 +287,8 @@ final class Line {
     private ArrayNode events(JsonNode by) {
         List<Event> selected = selectEvents(by);
         int offset = Math.min(by.path("offset").asInt(0), selected.size());
-        int limit = by.path("limit").asInt(selected.size());
+        // a limit of 0 (what the category lobby sends) sets no limit
+        int limit = by.path("limit").asInt(0) > 0 ? by.get("limit").asInt() : selected.size();
         selected = selected.subList(offset, Math.min(selected.size(), offset + limit));
         boolean headMarkets = by.path("head_markets").asBoolean(false);
         ArrayNode result = Backend.array();

@@ -34,22 +34,9 @@ public final class LobbyViews {
             AppStart.waitFor(what, timeoutMillis, condition);
         } catch (AssertionError e) {
             AppStart.screenshot(activity, "failed-" + what.replaceAll("\\W+", "-"));
-            System.err.println("DBGTREE\n" + tree(activity.findViewById(com.brirolix.favbet3.R.id.nav_host_fragment_container), "", new StringBuilder()));
             throw new AssertionError(e.getMessage() + "; the screen shows " + texts(activity.getWindow().getDecorView())
                     + lists(activity.getWindow().getDecorView(), new StringBuilder()), e);
         }
-    }
-
-    public static StringBuilder tree(View view, String indent, StringBuilder out) {
-        out.append(indent).append(view.getClass().getSimpleName()).append(' ')
-                .append((view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "")
-                .append(" y=").append(view.getTop()).append(" h=").append(view.getHeight()).append(" v=").append(view.getVisibility())
-                .append(" a=").append(view.getAlpha()).append(view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "").append('\n');
-        if (view instanceof ViewGroup && !(view instanceof androidx.recyclerview.widget.RecyclerView)) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) tree(group.getChildAt(i), indent + " ", out);
-        }
-        return out;
     }
 
     private static StringBuilder lists(View view, StringBuilder out) {

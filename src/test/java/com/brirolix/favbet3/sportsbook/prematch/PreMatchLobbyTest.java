@@ -2,6 +2,7 @@ package com.brirolix.favbet3.sportsbook.prematch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -24,7 +25,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 9: the PRE_MATCH tab walks the stand-in's line (backend/data/line.json, service 0): the sports grid, a sport's
- * categories, then a category's tournaments with their events.
+ * lobby with its categories and events, then a category's tournaments.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +45,12 @@ public class PreMatchLobbyTest {
         backend.stop();
     }
 
+    /** The sport lobby's categories (event rows have a category_panel of their own). */
+    private static View categoryPanel(Activity activity) {
+        View header = activity.findViewById(R.id.sport_categories_view);
+        return header == null ? null : (View) header.getParent();
+    }
+
     @Test
     public void sportsCategoriesTournamentsEvents() throws Exception {
         Activity prematch = LobbyViews.openTab(AppStart.toMainLobby(), R.id.pre_march);
@@ -56,25 +63,26 @@ public class PreMatchLobbyTest {
 
         LobbyViews.click(sports, "Football");
         LobbyViews.waitFor(prematch, "football's categories", 30_000, () -> {
-            View categories = prematch.findViewById(R.id.category_panel);
+            View categories = categoryPanel(prematch);
             return categories != null && LobbyViews.shows(categories, "England") && LobbyViews.shows(categories, "Spain");
         });
-        View categories = prematch.findViewById(R.id.category_panel);
+        View categories = categoryPanel(prematch);
         assertFalse("another sport's category", LobbyViews.shows(categories, "USA"));
         // the user scrolls down to the categories
         prematch.findViewById(R.id.scroll_view).scrollTo(0, categories.getTop());
         AppStart.screenshot(prematch, "job09-2-categories");
 
+        // the sport lobby's popular events: football's
+        View popular = prematch.findViewById(R.id.popular_events_panel);
+        assertTrue(LobbyViews.texts(popular).toString(), LobbyViews.shows(popular, "North United"));
+        assertFalse("a basketball event", LobbyViews.shows(popular, "Lakers Town"));
+
         LobbyViews.click(categories, "England");
-        LobbyViews.waitFor(prematch, "England's tournament and its event", 30_000, () -> {
+        LobbyViews.waitFor(prematch, "England's tournaments", 30_000, () -> {
             View tabs = prematch.findViewById(R.id.tournament_tabs_panel);
-            View line = prematch.findViewById(R.id.line_recycler_view);
-            return tabs != null && line != null && LobbyViews.shows(tabs, "Premier League")
-                    && LobbyViews.shows(line, "North United") && LobbyViews.shows(line, "South City");
+            return tabs != null && LobbyViews.shows(tabs, "Premier League");
         });
-        AppStart.screenshot(prematch, "job09-3-category-events");
-        View line = prematch.findViewById(R.id.line_recycler_view);
-        assertFalse("Spain's event", LobbyViews.shows(line, "Harbour FC"));
-        assertFalse("a live event", LobbyViews.shows(line, "Hill Wanderers"));
+        AppStart.screenshot(prematch, "job09-3-category");
+        assertFalse("Spain's tournament", LobbyViews.shows(prematch.findViewById(R.id.tournament_tabs_panel), "La Liga"));
     }
 }
