@@ -56,6 +56,7 @@ public class EventSearchTest {
         field.setText("rovers");
         View results = prematch.findViewById(R.id.search_items_list_view);
         LobbyViews.waitFor(prematch, "the matching event", 30_000, () -> LobbyViews.shows(results, "East Rovers"));
+        LobbyViews.waitFor(prematch, "the results fading in", 5_000, () -> results.getAlpha() == 1f);
         AppStart.screenshot(prematch, "job13-search");
         assertFalse("an event that doesn't match", LobbyViews.shows(results, "North United"));
     }

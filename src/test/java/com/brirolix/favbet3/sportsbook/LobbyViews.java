@@ -63,7 +63,7 @@ public final class LobbyViews {
     }
 
     private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) out.add(text.toString());
@@ -80,7 +80,7 @@ public final class LobbyViews {
 
     /** The visible TextView showing exactly this text (or containing it), or null. */
     public static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) return null; // hidden, or not yet faded in
         if (view instanceof TextView && ((TextView) view).getText() != null
                 && ((TextView) view).getText().toString().contains(text)) {
             return (TextView) view;
