@@ -1,0 +1,88 @@
+package com.brirolix.favbet3.sportsbook.prematch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.sportsbook.LobbyViews;
+import com.brirolix.favbet3.stacks.PreMatchStackActivity;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 9: the PRE_MATCH tab walks the stand-in's line (backend/data/line.json, service 0): the sports grid, a sport's
+ * lobby with its categories and events, then a category's tournaments.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PreMatchLobbyTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    /** The sport lobby's categories (event rows have a category_panel of their own). */
+    private static View categoryPanel(Activity activity) {
+        View header = activity.findViewById(R.id.sport_categories_view);
+        return header == null ? null : (View) header.getParent();
+    }
+
+    @Test
+    public void sportsCategoriesTournamentsEvents() throws Exception {
+        Activity prematch = LobbyViews.openTab(AppStart.toMainLobby(), R.id.pre_march);
+        assertEquals(PreMatchStackActivity.class, prematch.getClass());
+
+        View sports = prematch.findViewById(R.id.sports_panel);
+        LobbyViews.waitFor(prematch, "the sports grid", 30_000, () -> LobbyViews.shows(sports, "Football")
+                && LobbyViews.shows(sports, "Basketball") && LobbyViews.shows(sports, "Tennis"));
+        AppStart.screenshot(prematch, "job09-1-sports");
+
+        LobbyViews.click(sports, "Football");
+        LobbyViews.waitFor(prematch, "football's categories", 30_000, () -> {
+            View categories = categoryPanel(prematch);
+            return categories != null && LobbyViews.shows(categories, "England") && LobbyViews.shows(categories, "Spain");
+        });
+        View categories = categoryPanel(prematch);
+        assertFalse("another sport's category", LobbyViews.shows(categories, "USA"));
+        // the user scrolls down to the categories
+        prematch.findViewById(R.id.scroll_view).scrollTo(0, categories.getTop());
+        AppStart.screenshot(prematch, "job09-2-categories");
+
+        // the sport lobby's popular events: football's
+        View popular = prematch.findViewById(R.id.popular_events_panel);
+        assertTrue(LobbyViews.texts(popular).toString(), LobbyViews.shows(popular, "North United"));
+        assertFalse("a basketball event", LobbyViews.shows(popular, "Lakers Town"));
+
+        LobbyViews.click(categories, "England");
+        LobbyViews.waitFor(prematch, "England's tournaments", 30_000, () -> {
+            View tabs = prematch.findViewById(R.id.tournament_tabs_panel);
+            return tabs != null && LobbyViews.shows(tabs, "Premier League");
+        });
+        AppStart.screenshot(prematch, "job09-3-category");
+        assertFalse("Spain's tournament", LobbyViews.shows(prematch.findViewById(R.id.tournament_tabs_panel), "La Liga"));
+    }
+}
