@@ -1,0 +1,53 @@
+package com.brirolix.favbet3.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 31: the MENU tab shows MenuFragment with the items the CMS's menu widget lists (stand-in's static/menu). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MainMenuTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void menuTabShowsTheMenuWithItsItems() throws Exception {
+        Activity menu = MenuTab.open();
+        // the stand-in's items, named by its translations
+        for (String item : new String[] {"Results", "Bet history", "Messages", "Information", "Help"}) {
+            MenuTab.waitForText(menu, item);
+        }
+        assertNotNull(MenuTab.shown(menu, MenuFragment.class));
+        // a guest sees the login panel
+        assertEquals(true, menu.findViewById(R.id.login_user_panel).isShown());
+        AppStart.screenshot(menu, "31-menu");
+    }
+}
