@@ -3,8 +3,10 @@ package com.brirolix.favbet3.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
@@ -90,13 +93,22 @@ final class MenuTab {
         }
     }
 
-    /** Taps the menu item with this name (its row is the clickable parent of the name). */
+    /**
+     * Taps the menu item with this name (its card is the clickable parent of the name). The item's link starts the
+     * menu stack again with FLAG_ACTIVITY_REORDER_TO_FRONT; as the system does for the activity on top, the intent
+     * comes back to it through onNewIntent.
+     */
     static void tapItem(Activity menu, String name) throws Exception {
         View view = waitForText(menu, name);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         assertTrue(view.performClick());
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertNotNull("the item started nothing", next);
+        assertEquals(menu.getClass().getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(menu, next);
     }
 
     /** Types the login and password into the menu's login panel and taps its login button. */
