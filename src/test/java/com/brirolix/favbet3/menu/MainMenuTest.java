@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.menu;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -47,7 +47,7 @@ public class MainMenuTest {
         }
         assertNotNull(MenuTab.shown(menu, MenuFragment.class));
         // a guest sees the login panel
-        assertEquals(true, menu.findViewById(R.id.login_user_panel).isShown());
+        assertTrue(menu.findViewById(R.id.login_user_panel).isShown());
         AppStart.screenshot(menu, "31-menu");
     }
 }

@@ -224,9 +224,11 @@ class MainMenuComponentViewController(private val mainMenuComponentModelControll
     }
 
     /**
-     * The onboarding bubble is placed using the same list the adapter has just received.
+     * The onboarding bubble is placed using the same list the adapter has just received. A counter
+     * arriving before the first list republishes the list still unset (null): nothing to show yet.
      */
-    private fun updateMenuItemsPanel(infoMenuItemViewData: List<InfoMenuItemViewData>) {
+    private fun updateMenuItemsPanel(infoMenuItemViewData: List<InfoMenuItemViewData>?) {
+        if (infoMenuItemViewData == null) return
         adapter.applyData(infoMenuItemViewData)
         onboardingController.showBubble(binding, infoMenuItemViewData)
     }
