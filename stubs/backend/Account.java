@@ -23,6 +23,7 @@ final class Account {
     private double balance;
     private final List<ObjectNode> placedBets = new ArrayList<>();
     private long nextTicket = 70000001L;
+    private static final int HISTORY_PAGE = 20;
 
     Account(JsonNode data) {
         this.data = data;
@@ -128,6 +129,69 @@ final class Account {
         envelope.put("wallet_hash", walletHash);
         envelope.putArray("response").addObject().put("currency", currency).set("deposit", wallet.get("deposit"));
         return envelope;
+    }
+
+    /**
+     * history: the user's deposits (move 0) or withdrawals (move 1), newest first, filtered by the request's
+     * move, status and wallet, in pages of HISTORY_PAGE with the paginator the app reads.
+     */
+    synchronized ObjectNode history(Map<String, String> form, ObjectNode envelope) {
+        String move = form.getOrDefault("move", "0");
+        String status = form.get("status");
+        String walletHash = form.get("wallet_hash");
+        int page = Math.max(1, parseInt(form.get("page"), 1));
+        List<JsonNode> matching = new ArrayList<>();
+        for (JsonNode payment : data.get("payments")) {
+            if (payment.get("move").asText().equals(move)
+                    && (status == null || status.isEmpty() || payment.get("status").asText().equals(status))
+                    && (walletHash == null || walletHash.isEmpty()
+                        || walletHash.equals("w" + data.get("wallet_id").asText()))) {
+                matching.add(payment);
+            }
+        }
+        matching.sort((a, b) -> b.get("dt").asText().compareTo(a.get("dt").asText()));
+        int pages = Math.max(1, (matching.size() + HISTORY_PAGE - 1) / HISTORY_PAGE);
+        ArrayNode cards = envelope.putArray("response");
+        double total = 0;
+        for (int i = (page - 1) * HISTORY_PAGE; i < Math.min(matching.size(), page * HISTORY_PAGE); i++) {
+            ObjectNode card = matching.get(i).deepCopy();
+            card.put("user_id", id);
+            card.put("currency", currency);
+            card.put("wallet_id", data.get("wallet_id").asText());
+            card.put("wallet_account_id", data.get("wallet_id").asText());
+            cards.add(card);
+        }
+        for (JsonNode payment : matching) {
+            total += payment.get("amount").asDouble();
+        }
+        envelope.put("move", move);
+        envelope.put("page", page);
+        envelope.put("limit", HISTORY_PAGE);
+        envelope.put("count", cards.size());
+        envelope.put("total", matching.size());
+        envelope.put("amount", String.format(java.util.Locale.ROOT, "%.2f", total));
+        envelope.put("status", status == null ? "" : status);
+        envelope.put("user_id", id);
+        envelope.put("wallet_hash", walletHash == null ? "" : walletHash);
+        ObjectNode paginator = envelope.putObject("pages");
+        paginator.put("paginator_current", page);
+        ArrayNode next = paginator.putArray("paginator_next");
+        for (int p = page + 1; p <= pages; p++) {
+            next.add(p);
+        }
+        ArrayNode prev = paginator.putArray("paginator_prev");
+        for (int p = 1; p < page; p++) {
+            prev.add(p);
+        }
+        return envelope;
+    }
+
+    private static int parseInt(String text, int otherwise) {
+        try {
+            return Integer.parseInt(text);
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
     }
 
     JsonNode serviceLimits() {

@@ -512,6 +512,8 @@ public final class Backend {
                     return json(account.purseBalance(form(body).get("wallet_hash"), accountingReply(null, session)));
                 case "get_user_wallets":
                     return json(account.wallets(accountingReply(null, session)));
+                case "history":
+                    return json(account.history(form(body), accountingReply(null, session)));
                 default:
                     break;
             }
