@@ -24,6 +24,8 @@ final class Account {
     private final List<ObjectNode> placedBets = new ArrayList<>();
     private long nextTicket = 70000001L;
     private static final int HISTORY_PAGE = 20;
+    private long nextPayment = 5300001L;
+    private long nextOperation = 9100001L;
 
     Account(JsonNode data) {
         this.data = data;
@@ -81,8 +83,8 @@ final class Account {
         wallet.put("is_active", 1);
         wallet.put("cashdesk", Integer.parseInt(cashdesk));
         wallet.put("service_id", 0);
-        wallet.put("payment_instrument_id", 1);
-        wallet.put("payment_instrument_name", "Main");
+        wallet.put("payment_instrument_id", data.path("payment_instrument_id").asInt(1));
+        wallet.put("payment_instrument_name", data.path("payment_instrument_name").asText("Main"));
         wallet.put("creation_date", "2026-01-01 00:00:00");
         return wallet;
     }
@@ -184,6 +186,98 @@ final class Account {
             prev.add(p);
         }
         return envelope;
+    }
+
+    /**
+     * deposit: a positive amount to the user's wallet opens a payment at the payment system; the reply names the
+     * payment page (the stand-in's /pay/OPERATION) and the form fields it takes. The payment shows in the deposit
+     * history as pending until the page is paid.
+     */
+    synchronized ObjectNode deposit(Map<String, String> form, String payUrl, ObjectNode envelope) {
+        ArrayNode codes = Backend.array();
+        double amount = parseAmount(form.get("amount"));
+        if (!("w" + data.get("wallet_id").asText()).equals(form.get("wallet_hash"))) {
+            codes.add("accounting_error_wallet_not_found");
+        } else if (!(amount > 0)) {
+            codes.add("accounting_error_wrong_amount");
+        }
+        if (codes.size() > 0) {
+            envelope.put("error", "yes");
+            envelope.putObject("error_code").set("error_codes", codes);
+            return envelope;
+        }
+        String operation = String.valueOf(nextOperation++);
+        ObjectNode payment = addPayment("0", amount, "pending");
+        payment.put("object_id", operation);
+        envelope.put("error", "no");
+        envelope.remove("error_code");
+        envelope.put("operation_id", operation);
+        envelope.put("api_redirect_url", payUrl + operation);
+        envelope.put("redirect_method", "GET");
+        ObjectNode response = envelope.putObject("response");
+        response.put("operation_id", operation);
+        response.put("amount", String.format(java.util.Locale.ROOT, "%.2f", amount));
+        response.put("currency", currency);
+        return envelope;
+    }
+
+    /**
+     * withdraw: with the user's password, an amount the wallet's balance covers leaves the balance at once and
+     * waits in the withdrawal history; a larger one is refused.
+     */
+    synchronized ObjectNode withdraw(Map<String, String> form, ObjectNode envelope) {
+        double amount = parseAmount(form.get("amount"));
+        String code = null;
+        if (!("w" + data.get("wallet_id").asText()).equals(form.get("wallet_hash"))) {
+            code = "accounting_error_wallet_not_found";
+        } else if (!password.equals(form.get("password"))) {
+            code = "accounting_error_wrong_password";
+        } else if (!(amount > 0)) {
+            code = "accounting_error_wrong_amount";
+        } else if (amount > balance) {
+            code = "accounting_error_not_enough_money";
+        }
+        envelope.remove("error_code");
+        if (code != null) {
+            envelope.put("error", "yes");
+            envelope.putArray("error_code").add(code);
+            return envelope;
+        }
+        balance = Math.round((balance - amount) * 100) / 100.0;
+        ObjectNode payment = addPayment("1", amount, "pending");
+        envelope.put("error", "no");
+        envelope.putArray("error_code");
+        envelope.put("operation_id", payment.get("object_id").asText());
+        envelope.put("payment_instrument_id", data.path("payment_instrument_id").asInt(1));
+        envelope.put("response", "accounting_success_withdraw");
+        return envelope;
+    }
+
+    private ObjectNode addPayment(String move, double amount, String status) {
+        ObjectNode payment = ((ArrayNode) data.get("payments")).addObject();
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT)
+                .format(new java.util.Date());
+        payment.put("id", nextPayment++);
+        payment.put("move", Integer.parseInt(move));
+        payment.put("amount", String.format(java.util.Locale.ROOT, "%.2f", amount));
+        payment.put("dt", now);
+        payment.put("dt_done", "");
+        payment.put("status", status);
+        payment.put("service_id", data.path("payment_instrument_id").asInt(1));
+        payment.put("service_name", data.path("payment_instrument_name").asText("Main"));
+        payment.put("payment_instrument_id", data.path("payment_instrument_id").asInt(1));
+        payment.put("card_mask", "");
+        payment.put("object_id", String.valueOf(nextOperation++));
+        payment.put("reason", "");
+        return payment;
+    }
+
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text.trim().replace(',', '.'));
+        } catch (RuntimeException e) {
+            return Double.NaN;
+        }
     }
 
     private static int parseInt(String text, int otherwise) {

@@ -189,7 +189,7 @@ public final class Backend {
         ObjectNode config = root.putObject("config");
         config.putObject("menu").set("help", cms.get("help"));
         config.putObject("content-versions").put("images", 1).put("web", 1);
-        config.putObject("payments");
+        config.putObject("payments").set("payment_system_available", cms.get("paymentSystemAvailable").deepCopy());
         return root;
     }
 
@@ -512,6 +512,10 @@ public final class Backend {
                     return json(account.purseBalance(form(body).get("wallet_hash"), accountingReply(null, session)));
                 case "get_user_wallets":
                     return json(account.wallets(accountingReply(null, session)));
+                case "deposit":
+                    return json(account.deposit(form(body), apiUrl() + "/pay/", accountingReply(null, session)));
+                case "withdraw":
+                    return json(account.withdraw(form(body), accountingReply(null, session)));
                 case "history":
                     return json(account.history(form(body), accountingReply(null, session)));
                 default:

@@ -1,0 +1,81 @@
+package com.brirolix.favbet3.menu.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+
+import java.util.List;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 36: menu -> login -> balance hub -> the wallet's deposit button (its payment system's amount-only top-up) ->
+ * an amount -> deposit: the stand-in opens a payment for that amount and the app opens its payment page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DepositTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void depositOpensThePaymentPageForTheAmount() throws Exception {
+        Activity menu = MenuLogin.toLoggedInMenu(backend);
+        menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button).performClick();
+        AppStart.waitFor("the balance hub's active wallet", 30_000,
+                () -> MenuLogin.shown(menu.findViewById(R.id.active_wallet_block)));
+        View walletDeposit = menu.findViewById(R.id.active_wallet_block).findViewById(R.id.deposit_button);
+        AppStart.waitFor("the wallet", 30_000, walletDeposit::hasOnClickListeners);
+        walletDeposit.performClick();
+        AppStart.waitFor("the top-up form", 30_000, () -> MenuLogin.shown(menu.findViewById(R.id.fp_deposit_amount)));
+        EditText amount = menu.findViewById(R.id.fp_deposit_amount);
+        amount.requestFocus();
+        amount.setText("150");
+        amount.clearFocus();
+        AppStart.screenshot(menu, "36-deposit-amount");
+        menu.findViewById(R.id.fp_mobile_money_deposit_button).performClick();
+        Activity page = AppStart.follow(menu, 30_000);
+        assertEquals(BalanceRedirectActivity.class, page.getClass());
+        Intent intent = page.getIntent();
+        System.out.println("REDIRECT " + intent.getExtras());
+        // the stand-in's payment page for the operation it opened, with the amount asked for
+        assertTrue(intent.getStringExtra("url"), intent.getStringExtra("url").startsWith(backend.apiUrl() + "/pay/"));
+        String operation = intent.getStringExtra("url").substring((backend.apiUrl() + "/pay/").length());
+        String params = intent.getStringExtra("params");
+        assertTrue(params, params.contains("operation_id=" + operation));
+        assertTrue(params, params.contains("amount=150.00"));
+        assertTrue(params, params.contains("currency=UAH"));
+        AppStart.screenshot(page, "36-deposit-payment-page");
+    }
+}

@@ -1,0 +1,78 @@
+package com.brirolix.favbet3.menu.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowToast;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+
+import java.util.List;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 39: menu -> login -> balance hub -> the wallet's withdrawal button -> an amount above the wallet's balance
+ * and the password -> withdraw: the stand-in refuses it and the app shows the refusal.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class WithdrawalTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void withdrawalAboveTheBalanceIsRefused() throws Exception {
+        Activity menu = MenuLogin.toLoggedInMenu(backend);
+        menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button).performClick();
+        AppStart.waitFor("the balance hub's active wallet", 30_000,
+                () -> MenuLogin.shown(menu.findViewById(R.id.active_wallet_block)));
+        View walletWithdraw = menu.findViewById(R.id.active_wallet_block).findViewById(R.id.withdrawal_button);
+        AppStart.waitFor("the wallet", 30_000, walletWithdraw::hasOnClickListeners);
+        walletWithdraw.performClick();
+        AppStart.waitFor("the withdrawal form", 30_000,
+                () -> MenuLogin.shown(menu.findViewById(R.id.fp_withdrawal_amount)));
+        EditText amount = menu.findViewById(R.id.fp_withdrawal_amount);
+        EditText password = menu.findViewById(R.id.withdrawal_layout).findViewById(R.id.password)
+                .findViewById(R.id.input_edit_text);
+        amount.requestFocus();
+        amount.setText("1000.01"); // backend/data/user.json: the wallet holds 1000.00
+        password.requestFocus();
+        password.setText(backend.userPassword());
+        amount.requestFocus();
+        AppStart.screenshot(menu, "39-withdrawal-form");
+        menu.findViewById(R.id.fp_mobile_money_withdrawal_button).performClick();
+        AppStart.waitFor("the refusal", 30_000, () -> ShadowToast.getLatestToast() != null);
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+        // the stand-in's error code, in the stand-in's translation, on the app's error toast
+        assertEquals("Not enough money in the wallet", message.getText().toString());
+        AppStart.screenshot(menu, "39-withdrawal-refused");
+    }
+}
