@@ -43,10 +43,8 @@ public class BalanceHubTest {
     @Test
     public void balanceHubShowsTheUsersWalletAndHistory() throws Exception {
         Activity menu = MenuLogin.toLoggedInMenu(backend);
-        menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button).performClick();
-        AppStart.waitFor("the balance hub's active wallet", 30_000,
-                () -> MenuLogin.shown(menu.findViewById(R.id.active_wallet_block)));
-        AppStart.waitFor("the wallet's balance", 30_000,
+        MenuLogin.toBalanceHub(menu);
+        MenuLogin.waitOrDump(menu, "the wallet's balance",
                 () -> String.join("|", MenuLogin.texts(menu.findViewById(R.id.active_wallet_block))).contains("1"));
         AppStart.screenshot(menu, "35-balance-wallets");
         System.out.println("WALLET " + MenuLogin.texts(menu.findViewById(R.id.active_wallet_block)));
@@ -59,7 +57,7 @@ public class BalanceHubTest {
         com.google.android.material.tabs.TabLayout tabs = AppStart.findFirst(
                 menu.getWindow().getDecorView(), com.google.android.material.tabs.TabLayout.class);
         tabs.getTabAt(1).select();
-        AppStart.waitFor("the deposit history", 30_000,
+        MenuLogin.waitOrDump(menu, "the deposit history",
                 () -> String.join("|", MenuLogin.texts(menu.getWindow().getDecorView())).contains("250"));
         System.out.println("HISTORY " + MenuLogin.texts(menu.getWindow().getDecorView()));
         AppStart.screenshot(menu, "35-balance-deposit-history");

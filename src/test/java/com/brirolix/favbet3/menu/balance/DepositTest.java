@@ -52,13 +52,11 @@ public class DepositTest {
     @Test
     public void depositOpensThePaymentPageForTheAmount() throws Exception {
         Activity menu = MenuLogin.toLoggedInMenu(backend);
-        menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button).performClick();
-        AppStart.waitFor("the balance hub's active wallet", 30_000,
-                () -> MenuLogin.shown(menu.findViewById(R.id.active_wallet_block)));
+        MenuLogin.toBalanceHub(menu);
         View walletDeposit = menu.findViewById(R.id.active_wallet_block).findViewById(R.id.deposit_button);
-        AppStart.waitFor("the wallet", 30_000, walletDeposit::hasOnClickListeners);
+        MenuLogin.waitOrDump(menu, "the wallet", walletDeposit::hasOnClickListeners);
         walletDeposit.performClick();
-        AppStart.waitFor("the top-up form", 30_000, () -> MenuLogin.shown(menu.findViewById(R.id.fp_deposit_amount)));
+        MenuLogin.waitOrDump(menu, "the top-up form", () -> MenuLogin.shown(menu.findViewById(R.id.fp_deposit_amount)));
         EditText amount = menu.findViewById(R.id.fp_deposit_amount);
         amount.requestFocus();
         amount.setText("150");

@@ -37,6 +37,38 @@ final class MenuLogin {
         return menu;
     }
 
+    /** From the logged-in menu, the user panel's deposit button opens the balance hub (its wallets page). */
+    static void toBalanceHub(Activity menu) throws Exception {
+        menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button).performClick();
+        waitOrDump(menu, "the balance hub's active wallet", () -> shown(menu.findViewById(R.id.active_wallet_block)));
+    }
+
+    /** Waits as AppStart.waitFor; on a timeout first writes the screen and the fragments shown. */
+    static void waitOrDump(Activity activity, String what, java.util.function.BooleanSupplier condition)
+            throws Exception {
+        try {
+            AppStart.waitFor(what, 30_000, condition);
+        } catch (AssertionError e) {
+            AppStart.screenshot(activity, "timeout-" + what.replaceAll("[^a-z]+", "-"));
+            StringBuilder out = new StringBuilder("TIMEOUT " + what + "\n");
+            dumpFragments(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "  ", out);
+            out.append("texts ").append(texts(activity.getWindow().getDecorView())).append('\n');
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            out.append("toast ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                    .append(toast != null && toast.getView() != null ? texts(toast.getView()).toString() : "");
+            System.out.println(out);
+            throw e;
+        }
+    }
+
+    private static void dumpFragments(androidx.fragment.app.FragmentManager manager, String indent, StringBuilder out) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            out.append(indent).append(fragment.getClass().getSimpleName()).append(fragment.isVisible() ? " shown" : "")
+                    .append('\n');
+            if (fragment.isAdded()) dumpFragments(fragment.getChildFragmentManager(), indent + "  ", out);
+        }
+    }
+
     static boolean shown(View view) {
         return view != null && view.isShown();
     }

@@ -51,13 +51,11 @@ public class WithdrawalTest {
     @Test
     public void withdrawalAboveTheBalanceIsRefused() throws Exception {
         Activity menu = MenuLogin.toLoggedInMenu(backend);
-        menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button).performClick();
-        AppStart.waitFor("the balance hub's active wallet", 30_000,
-                () -> MenuLogin.shown(menu.findViewById(R.id.active_wallet_block)));
+        MenuLogin.toBalanceHub(menu);
         View walletWithdraw = menu.findViewById(R.id.active_wallet_block).findViewById(R.id.withdrawal_button);
-        AppStart.waitFor("the wallet", 30_000, walletWithdraw::hasOnClickListeners);
+        MenuLogin.waitOrDump(menu, "the wallet", walletWithdraw::hasOnClickListeners);
         walletWithdraw.performClick();
-        AppStart.waitFor("the withdrawal form", 30_000,
+        MenuLogin.waitOrDump(menu, "the withdrawal form",
                 () -> MenuLogin.shown(menu.findViewById(R.id.fp_withdrawal_amount)));
         EditText amount = menu.findViewById(R.id.fp_withdrawal_amount);
         EditText password = menu.findViewById(R.id.withdrawal_layout).findViewById(R.id.password)
@@ -69,7 +67,7 @@ public class WithdrawalTest {
         amount.requestFocus();
         AppStart.screenshot(menu, "39-withdrawal-form");
         menu.findViewById(R.id.fp_mobile_money_withdrawal_button).performClick();
-        AppStart.waitFor("the refusal", 30_000, () -> ShadowToast.getLatestToast() != null);
+        MenuLogin.waitOrDump(menu, "the refusal", () -> ShadowToast.getLatestToast() != null);
         TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
         // the stand-in's error code, in the stand-in's translation, on the app's error toast
         assertEquals("Not enough money in the wallet", message.getText().toString());
