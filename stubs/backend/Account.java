@@ -310,6 +310,47 @@ final class Account {
         return envelope;
     }
 
+    /**
+     * crm_roxy get*list: the user's bonuses of one kind (RealMoney, FreeSpin, RiskFree) in the states asked for,
+     * in the {"response": {"response": [...]}} shape the app reads.
+     */
+    ObjectNode bonuses(String kind, List<String> states, ObjectNode envelope) {
+        ObjectNode inner = envelope.putObject("response");
+        ArrayNode list = inner.putArray("response");
+        for (JsonNode bonus : data.path("bonuses")) {
+            if (bonus.path("kind").asText().equals(kind)
+                    && (states == null || states.contains(bonus.path("state").asText()))) {
+                ObjectNode item = bonus.deepCopy();
+                item.remove("kind");
+                item.put("userId", id);
+                item.put("currency", currency);
+                list.add(item);
+            }
+        }
+        inner.put("errorText", "");
+        inner.put("errorCode", "");
+        return envelope;
+    }
+
+    /**
+     * crm_roxy getanybonuscount: how many of the user's bonuses of a kind ("All" for every kind) wait for the
+     * user; filter UserActionRequired counts the proposed ones (state 1), no filter counts all.
+     */
+    ObjectNode bonusCount(String kind, String filter, ObjectNode envelope) {
+        int count = 0;
+        for (JsonNode bonus : data.path("bonuses")) {
+            if ((kind == null || kind.equals("All") || bonus.path("kind").asText().equals(kind))
+                    && (!"UserActionRequired".equals(filter) || bonus.path("state").asInt() == 1)) {
+                count++;
+            }
+        }
+        ObjectNode inner = envelope.putObject("response");
+        inner.putObject("response").put("bonusCount", count);
+        inner.put("errorText", "");
+        inner.put("errorCode", "");
+        return envelope;
+    }
+
     synchronized ObjectNode inbox(ObjectNode envelope) {
         envelope.putObject("response").set("list", data.get("messages").deepCopy());
         return envelope;

@@ -498,6 +498,22 @@ public final class Backend {
                 reply.set("response", account.paymentMethods());
                 return json(reply);
             }
+            if (path.startsWith("/accounting/api/crm_roxy/")) {
+                Map<String, List<String>> parts = multipart(body, request.getHeader("Content-Type"));
+                switch (path.substring("/accounting/api/crm_roxy/".length())) {
+                    case "getbonuslist":
+                        return json(account.bonuses("RealMoney", parts.get("state_list[]"), accountingReply(null, session)));
+                    case "getfreespinlist":
+                        return json(account.bonuses("FreeSpin", parts.get("state_list[]"), accountingReply(null, session)));
+                    case "getriskfreelist":
+                        return json(account.bonuses("RiskFree", parts.get("state_list[]"), accountingReply(null, session)));
+                    case "getanybonuscount":
+                        return json(account.bonusCount(first(parts, "type"), first(parts, "filter"),
+                                accountingReply(null, session)));
+                    default:
+                        break;
+                }
+            }
             switch (path.substring("/accounting/api/".length())) {
                 case "services_limits":
                     // the limits the user set on services
@@ -742,6 +758,35 @@ public final class Backend {
                     kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
         }
         return values;
+    }
+
+    /** The fields of a multipart/form-data body (name -> values in order). */
+    static Map<String, List<String>> multipart(String body, String contentType) {
+        Map<String, List<String>> fields = new HashMap<>();
+        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (at < 0) {
+            return fields;
+        }
+        String boundary = "--" + contentType.substring(at + "boundary=".length()).replace("\"", "").trim();
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            int nameAt = part.indexOf("name=\"");
+            if (headersEnd < 0 || nameAt < 0 || nameAt > headersEnd) {
+                continue;
+            }
+            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
+            String value = part.substring(headersEnd + 4);
+            if (value.endsWith("\r\n")) {
+                value = value.substring(0, value.length() - 2);
+            }
+            fields.computeIfAbsent(name, key -> new ArrayList<>()).add(value);
+        }
+        return fields;
+    }
+
+    private static String first(Map<String, List<String>> fields, String name) {
+        List<String> values = fields.get(name);
+        return values == null || values.isEmpty() ? null : values.get(0);
     }
 
     static ArrayNode array() {

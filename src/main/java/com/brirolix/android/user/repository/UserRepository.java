@@ -14,6 +14,7 @@ import com.brirolix.android.user.repository.converter.UserConverter;
 import com.brirolix.android.user.repository.entity.UserEntity;
 import com.brirolix.android.user.repository.network.GetUserNetworkService;
 import com.brirolix.android.user.repository.network.response.GetUserDataResponse;
+import com.brirolix.android.userwallet.repository.updater.UserWalletUpdater;
 import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -189,6 +190,10 @@ public class UserRepository extends BaseRepository {
         wrapper.setErrorMessage(null);
         wrapper.setLang(entity.getUserData().getLang());
         updateUserWrapper(wrapper, EntityState.INITIALIZED);
+        // the user's wallets come with the user
+        if (userDataResponse.wallets != null) {
+            SL.get(UserWalletUpdater.class).updateUserWalletEntity(userDataResponse, userDataResponse.account.country_id);
+        }
         return true;
     }
 }

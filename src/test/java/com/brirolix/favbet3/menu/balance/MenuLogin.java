@@ -16,12 +16,12 @@ import java.util.List;
 import backend.Backend;
 
 /** The user's way in for the accounting jobs: main lobby, menu tab, the menu's login panel with the held user. */
-final class MenuLogin {
+public final class MenuLogin {
     private MenuLogin() {
     }
 
     /** Returns the menu tab's activity with the held user logged in through the menu's login panel. */
-    static Activity toLoggedInMenu(Backend backend) throws Exception {
+    public static Activity toLoggedInMenu(Backend backend) throws Exception {
         Activity lobby = AppStart.toMainLobby();
         lobby.findViewById(R.id.menu).performClick();
         Activity menu = AppStart.follow(lobby, 20_000);
@@ -38,13 +38,13 @@ final class MenuLogin {
     }
 
     /** From the logged-in menu, the user panel's deposit button opens the balance hub (its wallets page). */
-    static void toBalanceHub(Activity menu) throws Exception {
+    public static void toBalanceHub(Activity menu) throws Exception {
         menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button).performClick();
         waitOrDump(menu, "the balance hub's active wallet", () -> shown(menu.findViewById(R.id.active_wallet_block)));
     }
 
     /** Waits as AppStart.waitFor; on a timeout first writes the screen and the fragments shown. */
-    static void waitOrDump(Activity activity, String what, java.util.function.BooleanSupplier condition)
+    public static void waitOrDump(Activity activity, String what, java.util.function.BooleanSupplier condition)
             throws Exception {
         try {
             AppStart.waitFor(what, 30_000, condition);
@@ -69,12 +69,12 @@ final class MenuLogin {
         }
     }
 
-    static boolean shown(View view) {
+    public static boolean shown(View view) {
         return view != null && view.isShown();
     }
 
     /** The texts of the shown text views under a view, in layout order. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;
@@ -92,7 +92,7 @@ final class MenuLogin {
         }
     }
 
-    static View find(Activity activity, int id) {
+    public static View find(Activity activity, int id) {
         View view = activity.findViewById(id);
         assertNotNull(activity.getResources().getResourceEntryName(id), view);
         return view;

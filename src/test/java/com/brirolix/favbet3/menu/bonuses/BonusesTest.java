@@ -1,0 +1,85 @@
+package com.brirolix.favbet3.menu.bonuses;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brirolix.favbet3.menu.balance.MenuLogin;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+
+import java.util.List;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 28: menu -> login -> the menu's Bonuses item -> the bonuses list: the user's active real-money bonuses from
+ * the stand-in, not the finished one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BonusesTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void bonusesListShowsTheUsersActiveBonuses() throws Exception {
+        Activity menu = MenuLogin.toLoggedInMenu(backend);
+        MenuLogin.waitOrDump(menu, "the menu's bonuses item", () -> textView(menu, "Bonuses") != null);
+        View item = textView(menu, "Bonuses");
+        while (!item.hasOnClickListeners() && item.getParent() instanceof View) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        // backend/data/user.json: bonuses 30001 (proposed) and 30002 (wagering) are active, 30003 is released
+        MenuLogin.waitOrDump(menu, "the bonuses list", () -> textView(menu, "Welcome deposit bonus") != null);
+        MenuLogin.waitOrDump(menu, "the wagering bonus", () -> textView(menu, "Weekend reload") != null);
+        AppStart.screenshot(menu, "28-bonuses");
+        System.out.println("BONUSES " + MenuLogin.texts(menu.getWindow().getDecorView()));
+        assertNotNull(textView(menu, "Welcome deposit bonus"));
+        assertFalse(MenuLogin.texts(menu.getWindow().getDecorView()).contains("New year cashback"));
+    }
+
+    private static TextView textView(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static TextView find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
