@@ -196,6 +196,9 @@ final class StoreSocket extends WebSocketListener {
                         slip.serviceId = variables.get("service_id").asInt();
                     }
                     result.set(q.getKey(), slip.toJson());
+                } else if (q.getKey().equals("exclusion_limit")) {
+                    // the held user has excluded themself from nothing
+                    result.putArray(q.getKey());
                 } else {
                     result.putObject(q.getKey());
                 }

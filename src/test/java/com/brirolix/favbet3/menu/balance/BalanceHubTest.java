@@ -45,10 +45,10 @@ public class BalanceHubTest {
         Activity menu = MenuLogin.toLoggedInMenu(backend);
         MenuLogin.toBalanceHub(menu);
         MenuLogin.waitOrDump(menu, "the wallet's balance",
-                () -> String.join("|", MenuLogin.texts(menu.findViewById(R.id.active_wallet_block))).contains("1"));
+                () -> String.join("|", MenuLogin.texts(menu.findViewById(R.id.balance_walets_active_item_layout_binding))).contains("1"));
         AppStart.screenshot(menu, "35-balance-wallets");
-        System.out.println("WALLET " + MenuLogin.texts(menu.findViewById(R.id.active_wallet_block)));
-        String wallet = String.join("|", MenuLogin.texts(menu.findViewById(R.id.active_wallet_block)));
+        System.out.println("WALLET " + MenuLogin.texts(menu.findViewById(R.id.balance_walets_active_item_layout_binding)));
+        String wallet = String.join("|", MenuLogin.texts(menu.findViewById(R.id.balance_walets_active_item_layout_binding)));
         assertTrue(wallet, wallet.contains("2000001")); // backend/data/user.json wallet_id
         assertTrue(wallet, wallet.replace(" ", "").contains("1000")); // its balance
         assertTrue(wallet, wallet.contains("UAH"));

@@ -53,7 +53,7 @@ public class DepositTest {
     public void depositOpensThePaymentPageForTheAmount() throws Exception {
         Activity menu = MenuLogin.toLoggedInMenu(backend);
         MenuLogin.toBalanceHub(menu);
-        View walletDeposit = menu.findViewById(R.id.active_wallet_block).findViewById(R.id.deposit_button);
+        View walletDeposit = menu.findViewById(R.id.balance_walets_active_item_layout_binding).findViewById(R.id.deposit_button);
         MenuLogin.waitOrDump(menu, "the wallet", walletDeposit::hasOnClickListeners);
         walletDeposit.performClick();
         MenuLogin.waitOrDump(menu, "the top-up form", () -> MenuLogin.shown(menu.findViewById(R.id.fp_deposit_amount)));

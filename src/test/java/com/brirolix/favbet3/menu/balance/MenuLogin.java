@@ -40,7 +40,7 @@ public final class MenuLogin {
     /** From the logged-in menu, the user panel's deposit button opens the balance hub (its wallets page). */
     public static void toBalanceHub(Activity menu) throws Exception {
         menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button).performClick();
-        waitOrDump(menu, "the balance hub's active wallet", () -> shown(menu.findViewById(R.id.active_wallet_block)));
+        waitOrDump(menu, "the balance hub's active wallet", () -> shown(menu.findViewById(R.id.balance_walets_active_item_layout_binding)));
     }
 
     /** Waits as AppStart.waitFor; on a timeout first writes the screen and the fragments shown. */

@@ -52,7 +52,7 @@ public class WithdrawalTest {
     public void withdrawalAboveTheBalanceIsRefused() throws Exception {
         Activity menu = MenuLogin.toLoggedInMenu(backend);
         MenuLogin.toBalanceHub(menu);
-        View walletWithdraw = menu.findViewById(R.id.active_wallet_block).findViewById(R.id.withdrawal_button);
+        View walletWithdraw = menu.findViewById(R.id.balance_walets_active_item_layout_binding).findViewById(R.id.withdrawal_button);
         MenuLogin.waitOrDump(menu, "the wallet", walletWithdraw::hasOnClickListeners);
         walletWithdraw.performClick();
         MenuLogin.waitOrDump(menu, "the withdrawal form",
