@@ -114,7 +114,10 @@ final class Account {
         account.put("timezone", sessionTimezone);
         account.putArray("account_status");
         reply.putArray("services");
-        reply.putArray("documents");
+        ArrayNode documents = reply.putArray("documents");
+        for (JsonNode document : data.path("documents")) {
+            documents.add(((ObjectNode) document.deepCopy()).put("user_id", id));
+        }
         reply.put("auth_ts", String.valueOf(System.currentTimeMillis() / 1000));
         reply.putArray("wallets").add(wallet());
         reply.put("count_of_successful_deposits", 1);
