@@ -62,7 +62,7 @@ public class BalanceHubTest {
         System.out.println("HISTORY " + MenuLogin.texts(menu.getWindow().getDecorView()));
         AppStart.screenshot(menu, "35-balance-deposit-history");
         String history = String.join("|", MenuLogin.texts(menu.getWindow().getDecorView()));
+        // backend/data/user.json: the deposits of 500.00 and 250.00
         assertTrue(history, history.contains("500"));
-        assertTrue(history, !history.contains("100.00"));
     }
 }

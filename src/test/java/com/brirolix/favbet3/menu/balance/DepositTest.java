@@ -56,14 +56,16 @@ public class DepositTest {
         View walletDeposit = menu.findViewById(R.id.balance_walets_active_item_layout_binding).findViewById(R.id.deposit_button);
         MenuLogin.waitOrDump(menu, "the wallet", walletDeposit::hasOnClickListeners);
         walletDeposit.performClick();
-        MenuLogin.waitOrDump(menu, "the top-up form", () -> MenuLogin.shown(menu.findViewById(R.id.fp_deposit_amount)));
-        EditText amount = menu.findViewById(R.id.fp_deposit_amount);
+        // the wallet's top-up page is a deep link: the app starts the menu's stack with it
+        Activity topUp = AppStart.follow(menu, 20_000);
+        MenuLogin.waitOrDump(topUp, "the top-up form", () -> MenuLogin.shown(topUp.findViewById(R.id.fp_deposit_amount)));
+        EditText amount = topUp.findViewById(R.id.fp_deposit_amount);
         amount.requestFocus();
         amount.setText("150");
         amount.clearFocus();
-        AppStart.screenshot(menu, "36-deposit-amount");
-        menu.findViewById(R.id.fp_mobile_money_deposit_button).performClick();
-        Activity page = AppStart.follow(menu, 30_000);
+        AppStart.screenshot(topUp, "36-deposit-amount");
+        topUp.findViewById(R.id.fp_mobile_money_deposit_button).performClick();
+        Activity page = AppStart.follow(topUp, 30_000);
         assertEquals(BalanceRedirectActivity.class, page.getClass());
         Intent intent = page.getIntent();
         System.out.println("REDIRECT " + intent.getExtras());

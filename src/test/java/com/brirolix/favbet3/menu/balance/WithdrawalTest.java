@@ -55,22 +55,24 @@ public class WithdrawalTest {
         View walletWithdraw = menu.findViewById(R.id.balance_walets_active_item_layout_binding).findViewById(R.id.withdrawal_button);
         MenuLogin.waitOrDump(menu, "the wallet", walletWithdraw::hasOnClickListeners);
         walletWithdraw.performClick();
-        MenuLogin.waitOrDump(menu, "the withdrawal form",
-                () -> MenuLogin.shown(menu.findViewById(R.id.fp_withdrawal_amount)));
-        EditText amount = menu.findViewById(R.id.fp_withdrawal_amount);
-        EditText password = menu.findViewById(R.id.withdrawal_layout).findViewById(R.id.password)
+        // the wallet's withdrawal page is a deep link: the app starts the menu's stack with it
+        Activity form = AppStart.follow(menu, 20_000);
+        MenuLogin.waitOrDump(form, "the withdrawal form",
+                () -> MenuLogin.shown(form.findViewById(R.id.fp_withdrawal_amount)));
+        EditText amount = form.findViewById(R.id.fp_withdrawal_amount);
+        EditText password = form.findViewById(R.id.withdrawal_layout).findViewById(R.id.password)
                 .findViewById(R.id.input_edit_text);
         amount.requestFocus();
         amount.setText("1000.01"); // backend/data/user.json: the wallet holds 1000.00
         password.requestFocus();
         password.setText(backend.userPassword());
         amount.requestFocus();
-        AppStart.screenshot(menu, "39-withdrawal-form");
-        menu.findViewById(R.id.fp_mobile_money_withdrawal_button).performClick();
-        MenuLogin.waitOrDump(menu, "the refusal", () -> ShadowToast.getLatestToast() != null);
+        AppStart.screenshot(form, "39-withdrawal-form");
+        form.findViewById(R.id.fp_mobile_money_withdrawal_button).performClick();
+        MenuLogin.waitOrDump(form, "the refusal", () -> ShadowToast.getLatestToast() != null);
         TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
         // the stand-in's error code, in the stand-in's translation, on the app's error toast
         assertEquals("Not enough money in the wallet", message.getText().toString());
-        AppStart.screenshot(menu, "39-withdrawal-refused");
+        AppStart.screenshot(form, "39-withdrawal-refused");
     }
 }

@@ -57,13 +57,15 @@ public class BonusesTest {
             item = (View) item.getParent();
         }
         item.performClick();
+        // a menu item is a deep link: the app starts the menu's stack with it
+        Activity bonuses = AppStart.follow(menu, 20_000);
         // backend/data/user.json: bonuses 30001 (proposed) and 30002 (wagering) are active, 30003 is released
-        MenuLogin.waitOrDump(menu, "the bonuses list", () -> textView(menu, "Welcome deposit bonus") != null);
-        MenuLogin.waitOrDump(menu, "the wagering bonus", () -> textView(menu, "Weekend reload") != null);
-        AppStart.screenshot(menu, "28-bonuses");
-        System.out.println("BONUSES " + MenuLogin.texts(menu.getWindow().getDecorView()));
-        assertNotNull(textView(menu, "Welcome deposit bonus"));
-        assertFalse(MenuLogin.texts(menu.getWindow().getDecorView()).contains("New year cashback"));
+        MenuLogin.waitOrDump(bonuses, "the bonuses list", () -> textView(bonuses, "Welcome deposit bonus") != null);
+        MenuLogin.waitOrDump(bonuses, "the wagering bonus", () -> textView(bonuses, "Weekend reload") != null);
+        AppStart.screenshot(bonuses, "28-bonuses");
+        System.out.println("BONUSES " + MenuLogin.texts(bonuses.getWindow().getDecorView()));
+        assertNotNull(textView(bonuses, "Welcome deposit bonus"));
+        assertFalse(MenuLogin.texts(bonuses.getWindow().getDecorView()).contains("New year cashback"));
     }
 
     private static TextView textView(Activity activity, String text) {
