@@ -57,7 +57,7 @@ public class DepositTest {
         MenuLogin.waitOrDump(menu, "the wallet", walletDeposit::hasOnClickListeners);
         walletDeposit.performClick();
         // the wallet's top-up page is a deep link: the app starts the menu's stack with it
-        Activity topUp = AppStart.follow(menu, 20_000);
+        Activity topUp = MenuLogin.followDeepLink(menu);
         MenuLogin.waitOrDump(topUp, "the top-up form", () -> MenuLogin.shown(topUp.findViewById(R.id.fp_deposit_amount)));
         EditText amount = topUp.findViewById(R.id.fp_deposit_amount);
         amount.requestFocus();

@@ -24,7 +24,7 @@ public final class MenuLogin {
     public static Activity toLoggedInMenu(Backend backend) throws Exception {
         Activity lobby = AppStart.toMainLobby();
         lobby.findViewById(R.id.menu).performClick();
-        Activity menu = AppStart.follow(lobby, 20_000);
+        Activity menu = startMenu(lobby);
         AppStart.waitFor("the menu's login panel", 20_000, () -> shown(menu.findViewById(R.id.login_email_value)));
         View panel = menu.findViewById(R.id.login_user_panel);
         ((TextView) panel.findViewById(R.id.login_email_value)).setText(backend.userLogin());
@@ -35,6 +35,35 @@ public final class MenuLogin {
         loginButton.performClick();
         AppStart.waitFor("the user's panel", 30_000, () -> shown(menu.findViewById(R.id.menu_auth_user_panel)));
         return menu;
+    }
+
+    private static org.robolectric.android.controller.ActivityController<? extends Activity> menuController;
+
+    private static Activity startMenu(Activity lobby) throws Exception {
+        AppStart.waitFor("the menu's stack", 20_000, () -> org.robolectric.Shadows.shadowOf(lobby).peekNextStartedActivity() != null);
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(lobby).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        menuController = org.robolectric.Robolectric.buildActivity(type, next).setup().visible();
+        return menuController.get();
+    }
+
+    /**
+     * The screen a deep link opens from the menu's stack: the app starts the menu's own stack again with
+     * REORDER_TO_FRONT, which the system hands to the running activity (onNewIntent), as here.
+     */
+    public static Activity followDeepLink(Activity menu) throws Exception {
+        AppStart.waitFor("the deep link", 20_000, () -> org.robolectric.Shadows.shadowOf(menu).peekNextStartedActivity() != null);
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(menu).getNextStartedActivity();
+        if (menuController != null && menuController.get() == menu
+                && next.getComponent().getClassName().equals(menu.getClass().getName())
+                && (next.getFlags() & android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+            menuController.newIntent(next);
+            return menu;
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(type, next).setup().visible().get();
     }
 
     /** From the logged-in menu, the user panel's deposit button opens the balance hub (its wallets page). */

@@ -56,7 +56,7 @@ public class WithdrawalTest {
         MenuLogin.waitOrDump(menu, "the wallet", walletWithdraw::hasOnClickListeners);
         walletWithdraw.performClick();
         // the wallet's withdrawal page is a deep link: the app starts the menu's stack with it
-        Activity form = AppStart.follow(menu, 20_000);
+        Activity form = MenuLogin.followDeepLink(menu);
         MenuLogin.waitOrDump(form, "the withdrawal form",
                 () -> MenuLogin.shown(form.findViewById(R.id.fp_withdrawal_amount)));
         EditText amount = form.findViewById(R.id.fp_withdrawal_amount);

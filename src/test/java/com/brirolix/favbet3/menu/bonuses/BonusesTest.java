@@ -52,13 +52,14 @@ public class BonusesTest {
     public void bonusesListShowsTheUsersActiveBonuses() throws Exception {
         Activity menu = MenuLogin.toLoggedInMenu(backend);
         MenuLogin.waitOrDump(menu, "the menu's bonuses item", () -> textView(menu, "Bonuses") != null);
-        View item = textView(menu, "Bonuses");
-        while (!item.hasOnClickListeners() && item.getParent() instanceof View) {
-            item = (View) item.getParent();
+        // the menu list's row that shows the item, and the view in it that takes the click
+        View row = textView(menu, "Bonuses");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
         }
-        item.performClick();
+        clickable(row).performClick();
         // a menu item is a deep link: the app starts the menu's stack with it
-        Activity bonuses = AppStart.follow(menu, 20_000);
+        Activity bonuses = MenuLogin.followDeepLink(menu);
         // backend/data/user.json: bonuses 30001 (proposed) and 30002 (wagering) are active, 30003 is released
         MenuLogin.waitOrDump(bonuses, "the bonuses list", () -> textView(bonuses, "Welcome deposit bonus") != null);
         MenuLogin.waitOrDump(bonuses, "the wagering bonus", () -> textView(bonuses, "Weekend reload") != null);
@@ -66,6 +67,18 @@ public class BonusesTest {
         System.out.println("BONUSES " + MenuLogin.texts(bonuses.getWindow().getDecorView()));
         assertNotNull(textView(bonuses, "Welcome deposit bonus"));
         assertFalse(MenuLogin.texts(bonuses.getWindow().getDecorView()).contains("New year cashback"));
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickable(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static TextView textView(Activity activity, String text) {
