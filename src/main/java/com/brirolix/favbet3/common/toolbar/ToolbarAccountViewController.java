@@ -24,9 +24,9 @@ public class ToolbarAccountViewController {
         // The view model is scoped to the activity, so every fragment in that activity shares one
         // toolbar account state.
         viewModel = new ViewModelProvider(baseFragment.getActivity()).get(ToolbarAccountViewModel.class);
-        // Keeps the view model's trigger sources active while the fragment's view is alive
-        viewModel.trigger.observe(baseFragment.getViewLifecycleOwner(), value -> {
-        });
+        // Keeps the view model's trigger sources active while the fragment's view is alive. One observer per
+        // controller: the shared view model is observed by each fragment of the activity with its own lifecycle.
+        viewModel.trigger.observe(baseFragment.getViewLifecycleOwner(), this::keepTriggerActive);
         // Tied to the fragment's view lifecycle, so updates stop once the view is destroyed and
         // resume for a recreated view.
         viewModel.getState().getUserLiveData().observe(baseFragment.getViewLifecycleOwner(), this::updateToolbar);
@@ -37,6 +37,9 @@ public class ToolbarAccountViewController {
         viewModel.onLangChangeFromFragment(lang);
     }
 
+
+    private void keepTriggerActive(Object value) {
+    }
 
     private void updateToolbar(ToolbarAccountViewData viewData) {
         binding.setViewData(viewData);

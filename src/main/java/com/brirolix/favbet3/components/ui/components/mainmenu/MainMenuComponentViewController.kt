@@ -226,7 +226,9 @@ class MainMenuComponentViewController(private val mainMenuComponentModelControll
     /**
      * The onboarding bubble is placed using the same list the adapter has just received.
      */
-    private fun updateMenuItemsPanel(infoMenuItemViewData: List<InfoMenuItemViewData>) {
+    private fun updateMenuItemsPanel(infoMenuItemViewData: List<InfoMenuItemViewData>?) {
+        // the counters' sources re-post the current list, which is null until the first list is built
+        if (infoMenuItemViewData == null) return
         adapter.applyData(infoMenuItemViewData)
         onboardingController.showBubble(binding, infoMenuItemViewData)
     }
