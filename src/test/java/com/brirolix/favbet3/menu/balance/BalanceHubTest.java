@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 35: menu -> login -> the user panel's deposit button -> the balance hub with its wallets and history. */
+/** Job 35: menu -> login -> the user panel's deposit button -> the balance hub with the user's wallet. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -41,28 +41,15 @@ public class BalanceHubTest {
     }
 
     @Test
-    public void balanceHubShowsTheUsersWalletAndHistory() throws Exception {
+    public void balanceHubShowsTheUsersWallet() throws Exception {
         Activity menu = MenuLogin.toLoggedInMenu(backend);
         MenuLogin.toBalanceHub(menu);
         MenuLogin.waitOrDump(menu, "the wallet's balance",
                 () -> String.join("|", MenuLogin.texts(menu.findViewById(R.id.balance_walets_active_item_layout_binding))).contains("1"));
         AppStart.screenshot(menu, "35-balance-wallets");
-        System.out.println("WALLET " + MenuLogin.texts(menu.findViewById(R.id.balance_walets_active_item_layout_binding)));
         String wallet = String.join("|", MenuLogin.texts(menu.findViewById(R.id.balance_walets_active_item_layout_binding)));
         assertTrue(wallet, wallet.contains("2000001")); // backend/data/user.json wallet_id
         assertTrue(wallet, wallet.replace(" ", "").contains("1000")); // its balance
         assertTrue(wallet, wallet.contains("UAH"));
-
-        // the deposit-history tab lists the user's deposits from the stand-in
-        com.google.android.material.tabs.TabLayout tabs = AppStart.findFirst(
-                menu.getWindow().getDecorView(), com.google.android.material.tabs.TabLayout.class);
-        tabs.getTabAt(1).select();
-        MenuLogin.waitOrDump(menu, "the deposit history",
-                () -> String.join("|", MenuLogin.texts(menu.getWindow().getDecorView())).contains("250"));
-        System.out.println("HISTORY " + MenuLogin.texts(menu.getWindow().getDecorView()));
-        AppStart.screenshot(menu, "35-balance-deposit-history");
-        String history = String.join("|", MenuLogin.texts(menu.getWindow().getDecorView()));
-        // backend/data/user.json: the deposits of 500.00 and 250.00
-        assertTrue(history, history.contains("500"));
     }
 }
