@@ -23,6 +23,9 @@ final class Account {
     private double balance;
     private final List<ObjectNode> placedBets = new ArrayList<>();
     private long nextTicket = 70000001L;
+    private static final int HISTORY_PAGE = 20;
+    private long nextPayment = 5300001L;
+    private long nextOperation = 9100001L;
 
     Account(JsonNode data) {
         this.data = data;
@@ -80,8 +83,8 @@ final class Account {
         wallet.put("is_active", 1);
         wallet.put("cashdesk", Integer.parseInt(cashdesk));
         wallet.put("service_id", 0);
-        wallet.put("payment_instrument_id", 1);
-        wallet.put("payment_instrument_name", "Main");
+        wallet.put("payment_instrument_id", data.path("payment_instrument_id").asInt(1));
+        wallet.put("payment_instrument_name", data.path("payment_instrument_name").asText("Main"));
         wallet.put("creation_date", "2026-01-01 00:00:00");
         return wallet;
     }
@@ -111,7 +114,10 @@ final class Account {
         account.put("timezone", sessionTimezone);
         account.putArray("account_status");
         reply.putArray("services");
-        reply.putArray("documents");
+        ArrayNode documents = reply.putArray("documents");
+        for (JsonNode document : data.path("documents")) {
+            documents.add(((ObjectNode) document.deepCopy()).put("user_id", id));
+        }
         reply.put("auth_ts", String.valueOf(System.currentTimeMillis() / 1000));
         reply.putArray("wallets").add(wallet());
         reply.put("count_of_successful_deposits", 1);
@@ -128,6 +134,161 @@ final class Account {
         envelope.put("wallet_hash", walletHash);
         envelope.putArray("response").addObject().put("currency", currency).set("deposit", wallet.get("deposit"));
         return envelope;
+    }
+
+    /**
+     * history: the user's deposits (move 0) or withdrawals (move 1), newest first, filtered by the request's
+     * move, status and wallet, in pages of HISTORY_PAGE with the paginator the app reads.
+     */
+    synchronized ObjectNode history(Map<String, String> form, ObjectNode envelope) {
+        String move = form.getOrDefault("move", "0");
+        String status = form.get("status");
+        String walletHash = form.get("wallet_hash");
+        int page = Math.max(1, parseInt(form.get("page"), 1));
+        List<JsonNode> matching = new ArrayList<>();
+        for (JsonNode payment : data.get("payments")) {
+            if (payment.get("move").asText().equals(move)
+                    && (status == null || status.isEmpty() || payment.get("status").asText().equals(status))
+                    && (walletHash == null || walletHash.isEmpty()
+                        || walletHash.equals("w" + data.get("wallet_id").asText()))) {
+                matching.add(payment);
+            }
+        }
+        matching.sort((a, b) -> b.get("dt").asText().compareTo(a.get("dt").asText()));
+        int pages = Math.max(1, (matching.size() + HISTORY_PAGE - 1) / HISTORY_PAGE);
+        ArrayNode cards = envelope.putArray("response");
+        double total = 0;
+        for (int i = (page - 1) * HISTORY_PAGE; i < Math.min(matching.size(), page * HISTORY_PAGE); i++) {
+            ObjectNode card = matching.get(i).deepCopy();
+            card.put("user_id", id);
+            card.put("currency", currency);
+            card.put("wallet_id", data.get("wallet_id").asText());
+            card.put("wallet_account_id", data.get("wallet_id").asText());
+            cards.add(card);
+        }
+        for (JsonNode payment : matching) {
+            total += payment.get("amount").asDouble();
+        }
+        envelope.put("move", move);
+        envelope.put("page", page);
+        envelope.put("limit", HISTORY_PAGE);
+        envelope.put("count", cards.size());
+        envelope.put("total", matching.size());
+        envelope.put("amount", String.format(java.util.Locale.ROOT, "%.2f", total));
+        envelope.put("status", status == null ? "" : status);
+        envelope.put("user_id", id);
+        envelope.put("wallet_hash", walletHash == null ? "" : walletHash);
+        ObjectNode paginator = envelope.putObject("pages");
+        paginator.put("paginator_current", page);
+        ArrayNode next = paginator.putArray("paginator_next");
+        for (int p = page + 1; p <= pages; p++) {
+            next.add(p);
+        }
+        ArrayNode prev = paginator.putArray("paginator_prev");
+        for (int p = 1; p < page; p++) {
+            prev.add(p);
+        }
+        return envelope;
+    }
+
+    /**
+     * deposit: a positive amount to the user's wallet opens a payment at the payment system; the reply names the
+     * payment page (the stand-in's /pay/OPERATION) and the form fields it takes. The payment shows in the deposit
+     * history as pending until the page is paid.
+     */
+    synchronized ObjectNode deposit(Map<String, String> form, String payUrl, ObjectNode envelope) {
+        ArrayNode codes = Backend.array();
+        double amount = parseAmount(form.get("amount"));
+        if (!("w" + data.get("wallet_id").asText()).equals(form.get("wallet_hash"))) {
+            codes.add("accounting_error_wallet_not_found");
+        } else if (!(amount > 0)) {
+            codes.add("accounting_error_wrong_amount");
+        }
+        if (codes.size() > 0) {
+            envelope.put("error", "yes");
+            envelope.putObject("error_code").set("error_codes", codes);
+            return envelope;
+        }
+        String operation = String.valueOf(nextOperation++);
+        ObjectNode payment = addPayment("0", amount, "pending");
+        payment.put("object_id", operation);
+        envelope.put("error", "no");
+        envelope.remove("error_code");
+        envelope.put("operation_id", operation);
+        envelope.put("api_redirect_url", payUrl + operation);
+        envelope.put("redirect_method", "GET");
+        ObjectNode response = envelope.putObject("response");
+        response.put("operation_id", operation);
+        response.put("amount", String.format(java.util.Locale.ROOT, "%.2f", amount));
+        response.put("currency", currency);
+        return envelope;
+    }
+
+    /**
+     * withdraw: with the user's password, an amount the wallet's balance covers leaves the balance at once and
+     * waits in the withdrawal history; a larger one is refused.
+     */
+    synchronized ObjectNode withdraw(Map<String, String> form, ObjectNode envelope) {
+        double amount = parseAmount(form.get("amount"));
+        String code = null;
+        if (!("w" + data.get("wallet_id").asText()).equals(form.get("wallet_hash"))) {
+            code = "accounting_error_wallet_not_found";
+        } else if (!password.equals(form.get("password"))) {
+            code = "accounting_error_wrong_password";
+        } else if (!(amount > 0)) {
+            code = "accounting_error_wrong_amount";
+        } else if (amount > balance) {
+            code = "accounting_error_not_enough_money";
+        }
+        envelope.remove("error_code");
+        if (code != null) {
+            envelope.put("error", "yes");
+            envelope.putArray("error_code").add(code);
+            return envelope;
+        }
+        balance = Math.round((balance - amount) * 100) / 100.0;
+        ObjectNode payment = addPayment("1", amount, "pending");
+        envelope.put("error", "no");
+        envelope.putArray("error_code");
+        envelope.put("operation_id", payment.get("object_id").asText());
+        envelope.put("payment_instrument_id", data.path("payment_instrument_id").asInt(1));
+        envelope.put("response", "accounting_success_withdraw");
+        return envelope;
+    }
+
+    private ObjectNode addPayment(String move, double amount, String status) {
+        ObjectNode payment = ((ArrayNode) data.get("payments")).addObject();
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT)
+                .format(new java.util.Date());
+        payment.put("id", nextPayment++);
+        payment.put("move", Integer.parseInt(move));
+        payment.put("amount", String.format(java.util.Locale.ROOT, "%.2f", amount));
+        payment.put("dt", now);
+        payment.put("dt_done", "");
+        payment.put("status", status);
+        payment.put("service_id", data.path("payment_instrument_id").asInt(1));
+        payment.put("service_name", data.path("payment_instrument_name").asText("Main"));
+        payment.put("payment_instrument_id", data.path("payment_instrument_id").asInt(1));
+        payment.put("card_mask", "");
+        payment.put("object_id", String.valueOf(nextOperation++));
+        payment.put("reason", "");
+        return payment;
+    }
+
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text.trim().replace(',', '.'));
+        } catch (RuntimeException e) {
+            return Double.NaN;
+        }
+    }
+
+    private static int parseInt(String text, int otherwise) {
+        try {
+            return Integer.parseInt(text);
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
     }
 
     JsonNode serviceLimits() {
@@ -149,6 +310,47 @@ final class Account {
         bonus.put("currency", currency);
         bonus.put("deposit", "0.00");
         bonus.put("is_active", 0);
+        return envelope;
+    }
+
+    /**
+     * crm_roxy get*list: the user's bonuses of one kind (RealMoney, FreeSpin, RiskFree) in the states asked for,
+     * in the {"response": {"response": [...]}} shape the app reads.
+     */
+    ObjectNode bonuses(String kind, List<String> states, ObjectNode envelope) {
+        ObjectNode inner = envelope.putObject("response");
+        ArrayNode list = inner.putArray("response");
+        for (JsonNode bonus : data.path("bonuses")) {
+            if (bonus.path("kind").asText().equals(kind)
+                    && (states == null || states.contains(bonus.path("state").asText()))) {
+                ObjectNode item = bonus.deepCopy();
+                item.remove("kind");
+                item.put("userId", id);
+                item.put("currency", currency);
+                list.add(item);
+            }
+        }
+        inner.put("errorText", "");
+        inner.put("errorCode", "");
+        return envelope;
+    }
+
+    /**
+     * crm_roxy getanybonuscount: how many of the user's bonuses of a kind ("All" for every kind) wait for the
+     * user; filter UserActionRequired counts the proposed ones (state 1), no filter counts all.
+     */
+    ObjectNode bonusCount(String kind, String filter, ObjectNode envelope) {
+        int count = 0;
+        for (JsonNode bonus : data.path("bonuses")) {
+            if ((kind == null || kind.equals("All") || bonus.path("kind").asText().equals(kind))
+                    && (!"UserActionRequired".equals(filter) || bonus.path("state").asInt() == 1)) {
+                count++;
+            }
+        }
+        ObjectNode inner = envelope.putObject("response");
+        inner.putObject("response").put("bonusCount", count);
+        inner.put("errorText", "");
+        inner.put("errorCode", "");
         return envelope;
     }
 
