@@ -30,7 +30,8 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+// A tall screen: the generated layouts give each live row its nested lists in full, so the line starts low
+@Config(qualifiers = "w360dp-h1280dp-xhdpi")
 public class LiveLobbyTest {
     private static Backend backend;
 
