@@ -202,6 +202,52 @@ def id_for(field):
         return field
     return s
 
+PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView')  # take all the height offered when wrap_content
+OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView', 'CoordinatorLayout')
+CLICK_FIELDS = set()  # binding fields the code gives a click listener
+for t in CODE.values():
+    CLICK_FIELDS.update(re.findall(r'\.(\w+)\.setOnClickListener\b', t))
+def bounded_height(simple, label, clickable):
+    """a plain view (divider, indicator, filler, video) gets a small bounded height; a tap target a touchable one"""
+    if simple != 'View' or clickable:
+        return '48dp'
+    if re.search(r'(?i)(indicator|mark|serve)', label):
+        return '4dp'
+    return '1dp' if re.search(r'(?i)(divider|line|separator|shadow)', label) else '8dp'
+
+# list rows and pager pages: a layout that an adapter or view holder inflates is a row (its root wraps its content),
+# unless a ViewPager2 adapter (or a holder it makes) shows it: ViewPager2 wants its pages to fill it (match_parent)
+HOLDER_FILE = re.compile(r'\bclass\s+\w+[^{;=]*?(?:\bextends\s+|:\s*)[\w.]*(?:ViewHolder|Adapter)\b|\bonCreateViewHolder')
+PAGER_FILE = re.compile(r'\bclass\s+\w+[^{;=]*?(?:\bextends\s+|:\s*)[\w.]*(?:ViewPager2Adapter|FragmentStateAdapter|PagerAdapter)\b')
+by_base = defaultdict(list)
+for path in CODE:
+    by_base[os.path.basename(path).rsplit('.', 1)[0]].append(path)
+row_files = set(p for p, t in CODE.items() if HOLDER_FILE.search(t) and '/databinding/' not in p)
+page_files = set()
+for p, t in CODE.items():
+    if PAGER_FILE.search(t) or 'PagerAdapter' in os.path.basename(p):
+        page_files.add(p)
+        for h in set(re.findall(r'\bnew\s+(\w+)\s*\(', t)) | set(re.findall(r'\b(\w+Holder)\s*\(', t)):
+            if h.endswith('Holder'):
+                page_files.update(by_base.get(h, ()))
+ref_files = defaultdict(set)  # 'R.layout.x' or a binding class name -> files that name it
+for p, t in CODE.items():
+    if '/databinding/' not in p and 'DataBinderMapperImpl' not in p:
+        for r_ in set(re.findall(r'R\.layout\.(\w+)', t)):
+            ref_files['R.layout.' + r_].add(p)
+        for r_ in set(re.findall(r'\b(\w+Binding)\b', t)):
+            ref_files[r_].add(p)
+def layout_refs(name, binding_cls=None):
+    return ref_files['R.layout.' + name] | (ref_files[binding_cls] if binding_cls else set())
+def root_height(name, binding_cls=None):
+    refs_ = layout_refs(name, binding_cls)
+    if any(p in page_files for p in refs_):
+        return 'match_parent'
+    screen = re.compile(r'(Fragment|Activity|Dialog|BottomSheet)$')
+    return 'wrap_content' if any(p in row_files and (not screen.search(os.path.basename(p).rsplit('.', 1)[0]) or
+                                                     re.search(r'(item|entry|row|head|footer|cell)', name))
+                                 for p in refs_) else 'match_parent'
+
 layouts = {}        # 'layout/name' -> xml text
 binding_layouts = set()
 layout_ids = defaultdict(set)
@@ -268,8 +314,13 @@ for path in impl_paths:
             if mi:
                 fields[int(mi.group(1))] = pn
     binding_layouts.add(name)
+    click_idx = set(int(x) for x in re.findall(r'mboundView(\d+)\.setOnClickListener', flat))
+    click_idx |= set(j for j, f in fields.items() if f in CLICK_FIELDS)
 
-    def view_xml(i, indent, root=False):
+    def is_plain(j):
+        return j not in include_idx and j not in includes and types.get(j, 'android.view.View').split('.')[-1] in PLAIN_VIEWS
+
+    def view_xml(i, indent, root=False, cover=False):
         fqn = types.get(i, 'android.view.View')
         if i in include_idx:
             lay = include_idx[i][1]
@@ -289,9 +340,11 @@ for path in impl_paths:
             layout_ids[name].add(vid)
         if root or i in includes or i not in with_ids:
             attrs.append('android:tag="%s"' % (tag_prefix + '_0' if root else 'binding_%d' % i))
-        attrs.append('android:layout_width="match_parent"')
-        attrs.append('android:layout_height="%s"' % ('match_parent' if root else 'wrap_content'))
         simple = fqn.split('.')[-1]
+        attrs.append('android:layout_width="match_parent"')
+        attrs.append('android:layout_height="%s"' % (root_height(name, base) if root else 'match_parent' if cover else
+                                                     bounded_height(simple, fields.get(i) or vid or '', i in click_idx)
+                                                     if is_plain(i) else 'wrap_content'))
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
             attrs.append('android:orientation="vertical"')
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
@@ -302,8 +355,11 @@ for path in impl_paths:
             kids += [j for j in range(1, n) if j in includes and j not in include_idx]
             kids.sort()
         kids = kids + [j for _, j in includes.get(i, [])]
+        # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
+        covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
+        kids = [j for j in kids if j not in covers]
         head = '%s<%s %s' % (indent, el, ('\n' + indent + '    ').join(attrs))
-        if not kids:
+        if not kids and not covers:
             return head + ' />\n'
         inner_indent = indent + '    '
         body = ''
@@ -318,8 +374,8 @@ for path in impl_paths:
                 body += view_xml(j, inner_indent + '    ')
             body += '%s</LinearLayout>\n' % inner_indent
             kids = [j for j in kids if j in include_idx]
-        for j in kids:
-            body += view_xml(j, inner_indent)
+        for j in kids + covers:
+            body += view_xml(j, inner_indent, cover=j in covers)
         return head + '>\n' + body + '%s</%s>\n' % (indent, el)
     tag_prefix = key
     layouts[key] = '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n' + view_xml(0, '', root=True)
@@ -382,10 +438,13 @@ def found_views(nm, max_layouts=None):
             if tn == 'ViewGroup':
                 tn = 'FrameLayout'
             r = res(tn) if tn else None
+            if re.match(r'\s*\.setOnClickListener', t[m.end():]) or var and re.search(r'\b%s\.setOnClickListener' % var, t):
+                CLICK_IDS.add(vid)
             if vid not in views or (r and views[vid] == 'android.view.View'):
                 views[vid] = r or 'android.view.View'
     return views, root_type
 
+CLICK_IDS = set()  # ids the code finds and gives a click listener
 def view_lines(views, indent):
     body = ''
     for vid, fqn in views.items():
@@ -394,8 +453,9 @@ def view_lines(views, indent):
         extra = ' android:orientation="vertical"' if s2.endswith('LinearLayout') else ''
         if re.search(r'(Button|CheckBox|Switch)$', s2) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', s2):
             extra += ' android:text="%s"' % esc(phrase(vid))
-        body += '%s<%s%s android:id="@+id/%s"\n%s    android:layout_width="match_parent" android:layout_height="wrap_content"%s />\n' % (
-            indent, e2, ' class="%s"' % k2 if k2 else '', vid, indent, extra)
+        h = bounded_height(s2, vid, vid in CLICK_IDS) if s2 in PLAIN_VIEWS else 'wrap_content'
+        body += '%s<%s%s android:id="@+id/%s"\n%s    android:layout_width="match_parent" android:layout_height="%s"%s />\n' % (
+            indent, e2, ' class="%s"' % k2 if k2 else '', vid, indent, h, extra)
     return body
 
 # binding layouts: views their users also find by id (setContentView + findViewById) that the binding does not name
