@@ -207,6 +207,12 @@ OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView'
 CLICK_FIELDS = set()  # binding fields the code gives a click listener
 for t in CODE.values():
     CLICK_FIELDS.update(re.findall(r'\.(\w+)\.setOnClickListener\b', t))
+# navigation hosts: ids the code finds as a NavHostFragment (findFragmentById cast to it): the view holds one
+NAV_HOST_IDS = set()
+for t in CODE.values():
+    NAV_HOST_IDS.update(re.findall(r'\(\s*(?:[\w.]*\.)?NavHostFragment\s*\)\s*\(?[\w.()]*?findFragmentById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)', t))
+    NAV_HOST_IDS.update(re.findall(r'findFragmentById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)\s*as\??\s*(?:[\w.]*\.)?NavHostFragment\b', t))
+NAV_HOST = 'androidx.navigation.fragment.NavHostFragment'
 def bounded_height(simple, label, clickable):
     """a plain view (divider, indicator, filler, video) gets a small bounded height; a tap target a touchable one"""
     if simple != 'View' or clickable:
@@ -338,6 +344,9 @@ for path in impl_paths:
         if vid:
             attrs.append('android:id="@+id/%s"' % vid)
             layout_ids[name].add(vid)
+        if vid in NAV_HOST_IDS:
+            el = 'androidx.fragment.app.FragmentContainerView' if el in ('FrameLayout', 'View') else el
+            attrs.append('android:name="%s"' % NAV_HOST)
         if root or i in includes or i not in with_ids:
             attrs.append('android:tag="%s"' % (tag_prefix + '_0' if root else 'binding_%d' % i))
         simple = fqn.split('.')[-1]
@@ -454,6 +463,8 @@ def view_lines(views, indent):
         if re.search(r'(Button|CheckBox|Switch)$', s2) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', s2):
             extra += ' android:text="%s"' % esc(phrase(vid))
         h = bounded_height(s2, vid, vid in CLICK_IDS) if s2 in PLAIN_VIEWS else 'wrap_content'
+        if vid in NAV_HOST_IDS:
+            e2, extra = 'androidx.fragment.app.FragmentContainerView', extra + ' android:name="%s"' % NAV_HOST
         body += '%s<%s%s android:id="@+id/%s"\n%s    android:layout_width="match_parent" android:layout_height="%s"%s />\n' % (
             indent, e2, ' class="%s"' % k2 if k2 else '', vid, indent, h, extra)
     return body
