@@ -377,7 +377,15 @@ for path in impl_paths:
         plain = [j for j in kids if j not in include_idx]
         stacks = simple.endswith('LinearLayout') or simple in ('RadioGroup', 'ChipGroup', 'TableLayout')
         wrap = not stacks and (len(plain) > 1 or (simple in SINGLE_CHILD and len(kids) > 1))
-        if wrap:
+        if wrap and simple in SINGLE_CHILD and includes.get(i):
+            # a scroll view holds one child: that child carries the scroll view's binding index, so mapBindings
+            # still finds the includes among its direct children
+            body += '%s<LinearLayout android:tag="binding_%d" android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' % (inner_indent, i)
+            for j in kids:
+                body += view_xml(j, inner_indent + '    ')
+            body += '%s</LinearLayout>\n' % inner_indent
+            kids = []
+        elif wrap:
             body += '%s<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' % inner_indent
             for j in plain:
                 body += view_xml(j, inner_indent + '    ')
