@@ -925,6 +925,7 @@ for g in sorted(refs['navigation']):
         continue
     start = start_of(g)
     dests, queue, globals_ = OrderedDict(), [start] if start else [], OrderedDict()
+    ids_before = set(declared_ids)
     graphs = set()
     for x, (acts, t) in graph_globals.items():
         if norm(x).replace('xml', '') in (norm(g), norm(g) + 'graph') or norm(x).replace('xml', '').replace('graph', '') == norm(g).replace('graph', ''):
@@ -987,6 +988,10 @@ for g in sorted(refs['navigation']):
     head = '<navigation xmlns:android="http://schemas.android.com/apk/res/android"\n    xmlns:app="http://schemas.android.com/apk/res-auto"\n    android:id="@+id/%s"%s' % (
         g, '\n    app:startDestination="@+id/%s"' % dest_id(start.split('.')[-1]) if start else '')
     declared_ids.add(g)
+    gp = os.path.join(RES, 'xml/%s.xml' % g)
+    if os.path.exists(gp) and not is_generated(gp):  # a hand-written graph declares only the ids it holds
+        declared_ids.clear()
+        declared_ids.update(ids_before | set(re.findall(r'@\+id/(\w+)', read(gp))))
     # aapt v1 (Debian) has no res/navigation: the graph is an xml resource, R.navigation.<g> an alias of it
     write('xml/%s.xml' % g, '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n' + head + '>\n' + out + '</navigation>\n')
     nav_items.append('    <item type="navigation" name="%s">@xml/%s</item>\n' % (g, g))
