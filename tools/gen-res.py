@@ -197,6 +197,9 @@ for path, t in CODE.items():
 
 all_ids = set(refs['id'])
 def id_for(field):
+    mb = re.match(r'([a-z][a-zA-Z0-9]*)_\d+$', field)  # a binding field renamed apart from a clashing name (layout_2)
+    if mb and field not in all_ids and snake(mb.group(1)) in all_ids:
+        return snake(mb.group(1))
     s = snake(field)
     if field in all_ids and s not in all_ids:
         return field
@@ -412,54 +415,143 @@ users = defaultdict(list)
 for path, t in CODE.items():
     for nm in set(re.findall(r'R\.layout\.(\w+)', t)):
         users[nm].append(path)
+# an abstract screen class that names its layout leaves the views to its subclasses: they use the layout too
+subclass_files = defaultdict(list)
+for path, t in CODE.items():
+    for sup in set(re.findall(r'\bclass\s+\w+(?:<[^>{]*>)?\s+extends\s+(\w+)', t)):
+        subclass_files[sup].append(path)
+for nm in list(users):
+    for path in list(users[nm]):
+        cn = os.path.basename(path).rsplit('.', 1)[0]
+        if re.search(r'\babstract\s+class\s+%s\b' % cn, CODE[path]):
+            users[nm] += [q for q in subclass_files.get(cn, ()) if q not in users[nm] and not re.search(r'R\.layout\.', CODE[q])]
 FIND = re.compile(r'(?:\(\s*([\w.]+)\s*\)\s*)?(?:(\w+)\s*=\s*)?(?:[\w.()\[\]!?]*\.)?findViewById(?:<([\w.]+)\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)')
+CLASS_PATHS = defaultdict(list)  # simple class name -> files that declare it (top-level or nested)
+for path, t in CODE.items():
+    for cn in set(re.findall(r'\bclass\s+(\w+)', t)):
+        CLASS_PATHS[cn].append(path)
+def class_body(cn, near=None):
+    """(path, text) of the body of class cn (nested ones too): the one in the file near, else the one in its package,
+    else each declaration"""
+    out = []
+    paths = CLASS_PATHS.get(cn, ())
+    if near in paths:
+        paths = [near]
+    elif near and [q for q in paths if os.path.dirname(q) == os.path.dirname(near)]:
+        paths = [q for q in paths if os.path.dirname(q) == os.path.dirname(near)]
+    elif near and re.search(r'import\s+([\w.]+)\.%s\s*;' % cn, CODE[near]):
+        imp_path = re.search(r'import\s+([\w.]+)\.%s\s*;' % cn, CODE[near]).group(1).replace('.', '/')
+        paths = [q for q in paths if q.startswith(imp_path + '/') or q.startswith(imp_path + '.')] or paths
+    for path in paths:
+        t = CODE[path]
+        for m in re.finditer(r'\bclass\s+%s\b' % cn, t):
+            i = t.find('{', m.end())
+            if i < 0:
+                continue
+            depth, j = 0, i
+            while j < len(t):
+                if t[j] == '{':
+                    depth += 1
+                elif t[j] == '}':
+                    depth -= 1
+                    if depth == 0:
+                        break
+                j += 1
+            out.append((path, t[m.start():j + 1]))
+    return out
+def holders_of(nm, t, path=None):
+    """the classes that the view inflated from R.layout.nm in text t is handed to (view holders), with their
+    superclasses: (path, body) of each that finds views"""
+    names = []
+    for m in re.finditer(r'R\.layout\.%s\b' % nm, t):
+        st = max(t.rfind(';', 0, m.start()), t.rfind('{', 0, m.start()), t.rfind('}', 0, m.start())) + 1
+        head = t[st:m.start()]
+        mn = re.search(r'\bnew\s+([\w.]+)\s*\([^;]*$', head)
+        if mn:
+            names.append(mn.group(1).split('.')[-1])
+            continue
+        mv = re.search(r'(\w+)\s*=\s*[^;=]*$', head)
+        if mv:
+            tail = t[m.end():m.end() + 500]
+            nxt = tail.find('R.layout.')
+            tail = tail[:nxt] if nxt > 0 else tail
+            mh = re.search(r'\b(?:new\s+)?([\w.]*[A-Z]\w*)\s*\(\s*%s\b' % mv.group(1), tail)
+            if mh:
+                names.append(mh.group(1).split('.')[-1])
+    out, seen = [], set()
+    while names:
+        cn = names.pop(0)
+        if cn in seen:
+            continue
+        seen.add(cn)
+        for hp, body in class_body(cn, path):
+            if 'findViewById' in body:
+                out.append((hp, body))
+            me = re.search(r'\bclass\s+%s\b[^{]*?(?:\bextends\s+|:\s*)([\w.]+)' % cn, body)
+            if me and '.' not in me.group(1):  # a project base class (RecyclerView.ViewHolder is the library's)
+                names.append(me.group(1))
+    return out
+
 def found_views(nm, max_layouts=None):
-    """views the users of layout nm find by id: id -> class; and the class the inflated root is cast to"""
+    """views the users of layout nm find by id (in the view holders they hand the inflated view to, if any, else in
+    the whole file): id -> class; and the class the inflated root is cast to"""
     views = OrderedDict()
     root_type = None
     for path in users[nm]:
         t = CODE[path]
         if max_layouts and len(set(re.findall(r'R\.layout\.(\w+)', t))) > max_layouts:
             continue
-        imp = imports_of(t)
-        ft = field_types(t)
-        def res(tn):
-            if not tn:
-                return None
-            if '.' in tn:
-                return tn
-            if tn in imp:
-                return imp[tn]
-            if re.match(r'(View|ViewGroup|ViewStub)$', tn):
-                return 'android.view.' + tn
-            if tn in ('TextView', 'ImageView', 'Button', 'EditText', 'LinearLayout', 'FrameLayout', 'RelativeLayout',
-                      'ImageButton', 'ProgressBar', 'CheckBox', 'RadioButton', 'RadioGroup', 'Spinner', 'ListView',
-                      'ScrollView', 'HorizontalScrollView', 'Switch', 'SeekBar', 'GridView', 'TableLayout',
-                      'TableRow', 'ViewFlipper', 'ToggleButton', 'CompoundButton', 'AutoCompleteTextView',
-                      'DatePicker', 'TimePicker', 'NumberPicker', 'RatingBar', 'VideoView', 'ViewSwitcher'):
-                return 'android.widget.' + tn
-            if tn == 'WebView':
-                return 'android.webkit.WebView'
-            pkg = re.search(r'package\s+([\w.]+)', t)
-            return (pkg.group(1) + '.' + tn) if pkg else tn
-        mr = re.search(r'\(\s*((?:[a-z]\w*\.)*[A-Z][\w.]*)\s*\)\s*[\w.]+(?:\([\w.]*\))?\.inflate\(\s*(?:[\w.]*\.)?R\.layout\.' + nm + r'\b', t)
-        if mr and not root_type and mr.group(1) not in ('ViewGroup', 'View'):
-            root_type = res(mr.group(1))
-        for m in FIND.finditer(t):
-            cast, var, gen, vid = m.groups()
-            mas = re.match(r'\s*as\??\s*([\w.]+)', t[m.end():])  # Kotlin: findViewById(R.id.x) as Type
-            tn = cast or gen or (mas.group(1) if mas else None) or (ft.get(var) if var else None)
-            if tn and not re.search(r'^[A-Z]\w*(View|Layout\w*|Button|Text|Bar|Pager\d?|Group|Image|Box|Spinner|Toolbar|'
-                                    r'Switch|Chip|Picker|Card|Container|Panel|Tab\w*|Indicator|Slider|Stub)$', tn.split('.')[-1]):
-                tn = None  # not a view class (a local variable of another type with the same name)
-            if tn == 'ViewGroup':
-                tn = 'FrameLayout'
-            r = res(tn) if tn else None
-            if re.match(r'\s*\.setOnClickListener', t[m.end():]) or var and re.search(r'\b%s\.setOnClickListener' % var, t):
-                CLICK_IDS.add(vid)
-            if vid not in views or (r and views[vid] == 'android.view.View'):
-                views[vid] = r or 'android.view.View'
+        mr = re.search(r'\(\s*((?:[a-z]\w*\.)*[A-Z][\w.]*)\s*\)\s*[\w.]+(?:\([^;]*?\))?\s*\.inflate\(\s*(?:[\w.]*\.)?R\.layout\.' + nm + r'\b', t) or \
+            re.search(r'()\.inflate\(\s*(?:[\w.]*\.)?R\.layout\.' + nm + r'\b[^;]*?\)\s*as\??\s*((?:[a-z]\w*\.)*[A-Z][\w.]*)', t)
+        rc = mr and (mr.group(1) or mr.group(2))  # the class the inflated root is cast to (Java cast, Kotlin as)
+        if rc and not root_type and rc not in ('ViewGroup', 'View'):
+            root_type = view_class(t, rc)
+        sources = holders_of(nm, t, path) if not max_layouts else []
+        for spath, seg in sources or [(path, t)]:
+            scan_views(spath, seg, views)
     return views, root_type
+
+def view_class(t, tn):
+    """full name of the view class tn as the file t names it"""
+    if not tn:
+        return None
+    imp = imports_of(t)
+    if '.' in tn:
+        return tn
+    if tn in imp:
+        return imp[tn]
+    if re.match(r'(View|ViewGroup|ViewStub)$', tn):
+        return 'android.view.' + tn
+    if tn in ('TextView', 'ImageView', 'Button', 'EditText', 'LinearLayout', 'FrameLayout', 'RelativeLayout',
+              'ImageButton', 'ProgressBar', 'CheckBox', 'RadioButton', 'RadioGroup', 'Spinner', 'ListView',
+              'ScrollView', 'HorizontalScrollView', 'Switch', 'SeekBar', 'GridView', 'TableLayout',
+              'TableRow', 'ViewFlipper', 'ToggleButton', 'CompoundButton', 'AutoCompleteTextView',
+              'DatePicker', 'TimePicker', 'NumberPicker', 'RatingBar', 'VideoView', 'ViewSwitcher'):
+        return 'android.widget.' + tn
+    if tn == 'WebView':
+        return 'android.webkit.WebView'
+    pkg = re.search(r'package\s+([\w.]+)', t)
+    return (pkg.group(1) + '.' + tn) if pkg else tn
+
+def scan_views(path, t, views):
+    full = CODE[path]
+    ft = field_types(t)
+    for m in FIND.finditer(t):
+        cast, var, gen, vid = m.groups()
+        if re.search(r'(?i)activity\(?\)?[!?]*\.(?:\w+\.)?findViewById', m.group(0)):
+            continue  # a view of the activity's layout, not of this one
+        mas = re.match(r'\s*as\??\s*([\w.]+)', t[m.end():])  # Kotlin: findViewById(R.id.x) as Type
+        tn = cast or gen or (mas.group(1) if mas else None) or (ft.get(var) if var else None)
+        if tn and not re.search(r'^(?:[A-Z]\w*)?(View|Layout\w*|Button|Text|Bar|Pager\d?|Group|Image|Box|Spinner|Toolbar|'
+                                r'Switch|Chip|Picker|Card|Container|Panel|Tab\w*|Indicator|Slider|Stub)$', tn.split('.')[-1]):
+            tn = None  # not a view class (a local variable of another type with the same name)
+        if tn == 'ViewGroup':
+            tn = 'FrameLayout'
+        r = view_class(full, tn) if tn else None
+        if re.match(r'\s*\.setOnClickListener', t[m.end():]) or var and re.search(r'\b%s\.setOnClickListener' % var, t):
+            CLICK_IDS.add(vid)
+        if vid not in views or (r and views[vid] == 'android.view.View'):
+            views[vid] = r or 'android.view.View'
 
 CLICK_IDS = set()  # ids the code finds and gives a click listener
 def view_lines(views, indent):
@@ -502,6 +594,14 @@ for key in list(layouts):
 
 for nm in plain_layouts:
     views, root_type = found_views(nm)
+    root_id = ''
+    if nm in views and re.search(r'(^View|Layout|Group|CardView)$', views[nm].split('.')[-1]):
+        # the view named as the layout is the row itself (its tap target holds the whole row): the root
+        if not views[nm].endswith('.View'):
+            root_type = root_type or views[nm]
+        del views[nm]
+        root_id = '\n    android:id="@+id/%s"' % nm
+        layout_ids[nm].add(nm)
     root_fqn = root_type or 'android.widget.LinearLayout'
     el, klass = xml_tag(root_fqn)
     body = view_lines(views, '    ')
@@ -513,11 +613,42 @@ for nm in plain_layouts:
         body = '    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' + \
                re.sub(r'(?m)^', '    ', body) + '    </LinearLayout>\n'
     # a layout that is included by a binding layout carries the tag its included binding looks for
-    tagattr = '\n    android:tag="layout/%s_0"' % nm
+    tagattr = root_id + '\n    android:tag="layout/%s_0"' % nm
     layouts['layout/' + nm] = ('<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n<%s xmlns:android="http://schemas.android.com/apk/res/android"%s%s\n'
                                '    android:layout_width="match_parent" android:layout_height="wrap_content"%s' % (
                                    el, ' class="%s"' % klass if klass else '', tagattr, orient)
                                + ('>\n' + body + '</%s>\n' % el if body else ' />\n'))
+
+# fragments the code finds by id (findFragmentById, then instanceof/cast to a fragment class of the tree): a <fragment>
+# of that class inside the container named after it (<id>_block)
+found_fragments = OrderedDict()
+for path, t in CODE.items():
+    for m in re.finditer(r'(\w+)\s*=\s*[\w.()]*findFragmentById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+        var, fid = m.groups()
+        mc = re.search(r'\b%s\s+instanceof\s+(\w+)|\(\s*\(\s*(\w+)\s*\)\s*%s\b' % (var, var), t[m.end():m.end() + 400])
+        cn = mc and (mc.group(1) or mc.group(2))
+        if cn and cn.endswith('Fragment') and fid not in found_fragments:
+            cands = [q for q in CLASS_PATHS.get(cn, ()) if os.path.basename(q).rsplit('.', 1)[0] == cn]
+            imp = imports_of(t).get(cn)
+            fq = imp if imp and imp.replace('.', '/') in [q.rsplit('.', 1)[0] for q in cands] else \
+                (cands[0].rsplit('.', 1)[0].replace('/', '.') if len(cands) == 1 else None)
+            if fq:
+                found_fragments[fid] = fq
+for fid, fq in found_fragments.items():
+    for key, text in layouts.items():
+        mb = re.search(r'(\n(\s*)<([\w.$]+) android:id="@\+id/%s_block"[^>]*?)\s*/>' % fid, text)
+        if mb:
+            ind = mb.group(2) + '    '
+            layouts[key] = text[:mb.start()] + mb.group(1) + '>\n%s<fragment android:id="@+id/%s" android:name="%s"\n%s    android:layout_width="match_parent" android:layout_height="match_parent" />\n%s</%s>' % (
+                ind, fid, fq, ind, mb.group(2), mb.group(3)) + text[mb.end():]
+            layout_ids[key.split('/')[1]].add(fid)
+            break
+# a drawer included in a DrawerLayout opens from the side the code opens it from
+DRAWER_END = re.search(r'openDrawer\(\s*(?:Gravity|GravityCompat)\.END', ''.join(CODE.values())) is not None
+for key, text in layouts.items():
+    if re.search(r'\n<androidx\.drawerlayout\.widget\.DrawerLayout\b', text):
+        layouts[key] = re.sub(r'(<include [^>]*layout="@layout/\w*drawer\w*"\s*\n\s*android:layout_width="match_parent" android:layout_height="wrap_content")',
+                              r'\1 android:layout_gravity="%s"' % ('end' if DRAWER_END else 'start'), text)
 
 for key, text in layouts.items():
     write(key + '.xml', text)
