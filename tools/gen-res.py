@@ -865,6 +865,19 @@ for nm in sorted(refs['font']):
         else:
             print('no font file for', nm, file=sys.stderr)
 
+# asset fonts (Typeface.createFromAsset "fonts/x.ttf"; the older screens' icon fonts): a copy of a font the machine
+# has (DejaVu Sans) under each name the code loads
+ASSETS = os.path.join(ROOT, 'src/main/assets')
+for nm in sorted(set(f for t in CODE.values() for f in re.findall(r'"(fonts/[\w\-]+\.(?:ttf|otf))"', t))):
+    dst = os.path.join(ASSETS, nm)
+    src = next((os.path.join(d, f) for f in ('DejaVuSans.ttf',) for d in FONT_DIRS if os.path.exists(os.path.join(d, f))), None)
+    if not os.path.exists(dst):
+        if src:
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            shutil.copyfile(src, dst)
+        else:
+            print('no font file for asset', nm, file=sys.stderr)
+
 # drawables: one solid placeholder each (24x24 PNG), its colour from its name; selectors tell their states apart
 for nm in sorted(refs['drawable']):
     if not need('drawable', nm):
