@@ -533,8 +533,20 @@ def view_class(t, tn):
     pkg = re.search(r'package\s+([\w.]+)', t)
     return (pkg.group(1) + '.' + tn) if pkg else tn
 
+PARENT_OF = {}  # view id -> id of the view the code finds it in (parent.findViewById(R.id.child))
+def scan_parents(t):
+    var_id = dict((v, i) for v, i in re.findall(r'\b(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    for recv, cid in re.findall(r'\b((?:binding\w*\.)?\w+)[!?]*\.findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+        if recv.startswith('binding') and '.' in recv:
+            pid = id_for(recv.split('.', 1)[1])
+        else:
+            pid = var_id.get(recv)
+        if pid and pid != cid:
+            PARENT_OF.setdefault(cid, pid)
+
 def scan_views(path, t, views):
     full = CODE[path]
+    scan_parents(t)
     ft = field_types(t)
     for m in FIND.finditer(t):
         cast, var, gen, vid = m.groups()
@@ -643,6 +655,33 @@ for fid, fq in found_fragments.items():
                 ind, fid, fq, ind, mb.group(2), mb.group(3)) + text[mb.end():]
             layout_ids[key.split('/')[1]].add(fid)
             break
+# views the code finds inside another view (parent.findViewById) sit inside it; a plain View parent becomes a LinearLayout
+def nest(text, cid, pid):
+    mc = re.search(r'\n[ \t]*<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?/>' % cid, text)
+    mp = re.search(r'(\n([ \t]*)<([\w.$]+))(\s[^>]*?android:id="@\+id/%s"[^>]*?)(/?)>' % pid, text)
+    if not mc or not mp or mp.start() <= mc.start() < mp.end() or mp.group(3) == 'include':
+        return text
+    tag = mp.group(3)
+    if not re.search(r'(Layout|Group|View)$', tag) or re.search(r'(Text|Image|Edit|Web|Recycler|List|Grid|Scroll)\w*View$', tag):
+        return text
+    child = mc.group(0)
+    text = text[:mc.start()] + text[mc.end():]
+    mp = re.search(r'(\n([ \t]*)<([\w.$]+))(\s[^>]*?android:id="@\+id/%s"[^>]*?)(/?)>' % pid, text)
+    ind = mp.group(2)
+    child = child.replace('\n' + re.match(r'\n([ \t]*)', child).group(1), '\n' + ind + '    ')
+    if mp.group(5):  # childless: opened
+        newtag = 'LinearLayout' if tag == 'View' else tag
+        attrs = re.sub(r'android:layout_height="\d+dp"', 'android:layout_height="wrap_content"', mp.group(4).rstrip())
+        if newtag.endswith('LinearLayout') and 'android:orientation' not in attrs:
+            attrs += ' android:orientation="vertical"'
+        return text[:mp.start()] + '\n%s<%s%s>' % (ind, newtag, attrs) + child + '\n%s</%s>' % (ind, newtag) + text[mp.end():]
+    return text[:mp.end()] + child + text[mp.end():]
+for key, text in layouts.items():
+    for cid, pid in reversed(list(PARENT_OF.items())):  # each goes first in its parent: the code's order stays
+        if '@+id/%s"' % cid in text and '@+id/%s"' % pid in text:
+            text = nest(text, cid, pid)
+    layouts[key] = text
+
 # a drawer included in a DrawerLayout opens from the side the code opens it from
 DRAWER_END = re.search(r'openDrawer\(\s*(?:Gravity|GravityCompat)\.END', ''.join(CODE.values())) is not None
 for key, text in layouts.items():
