@@ -662,7 +662,7 @@ def nest(text, cid, pid):
     if not mc or not mp or mp.start() <= mc.start() < mp.end() or mp.group(3) == 'include':
         return text
     tag = mp.group(3)
-    if not re.search(r'(Layout|Group|View)$', tag) or re.search(r'(Text|Image|Edit|Web|Recycler|List|Grid|Scroll)\w*View$', tag):
+    if tag not in OWN_CHILDREN and not re.search(r'(Layout|Group|View)$', tag) or re.search(r'(Text|Image|Edit|Web|Recycler|List|Grid|Scroll)\w*View$', tag):
         return text
     child = mc.group(0)
     text = text[:mc.start()] + text[mc.end():]
@@ -676,6 +676,21 @@ def nest(text, cid, pid):
             attrs += ' android:orientation="vertical"'
         return text[:mp.start()] + '\n%s<%s%s>' % (ind, newtag, attrs) + child + '\n%s</%s>' % (ind, newtag) + text[mp.end():]
     return text[:mp.end()] + child + text[mp.end():]
+# a custom view group that finds views by id in itself (findViewById on this) and inflates nothing holds them
+OWN_CHILDREN = {}  # full class name -> ids
+for path, t in CODE.items():
+    mcls = re.search(r'\bclass\s+(\w+)[^{]*?\bextends\s+(\w*(?:Layout|ViewGroup))\b', t)
+    pkg = re.search(r'package\s+([\w.]+)', t)
+    if mcls and pkg and os.path.basename(path).startswith(mcls.group(1) + '.') and not re.search(r'\.inflate\(|R\.layout\.', t):
+        own = re.findall(r'(?<![\w.)\]])(?:this\.)?findViewById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t)
+        if own:
+            OWN_CHILDREN[pkg.group(1) + '.' + mcls.group(1)] = list(OrderedDict.fromkeys(own))
+for key, text in layouts.items():
+    for fq, ids in OWN_CHILDREN.items():
+        mo = re.search(r'<%s\s[^>]*?android:id="@\+id/(\w+)"' % re.escape(fq), text)
+        if mo:
+            for cid in ids:
+                PARENT_OF.setdefault(cid, mo.group(1))
 for key, text in layouts.items():
     for cid, pid in reversed(list(PARENT_OF.items())):  # each goes first in its parent: the code's order stays
         if '@+id/%s"' % cid in text and '@+id/%s"' % pid in text:
