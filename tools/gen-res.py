@@ -697,6 +697,48 @@ for key, text in layouts.items():
             text = nest(text, cid, pid)
     layouts[key] = text
 
+# a view whose layout params the code casts to X.LayoutParams sits in an X (its own one, if its parent is another kind)
+LP_PARENT = {}  # view id -> parent class
+LP_KNOWN = {'RelativeLayout': 'RelativeLayout', 'FrameLayout': 'FrameLayout', 'LinearLayout': 'LinearLayout',
+            'ConstraintLayout': 'androidx.constraintlayout.widget.ConstraintLayout',
+            'CoordinatorLayout': 'androidx.coordinatorlayout.widget.CoordinatorLayout'}
+for t in CODE.values():
+    if '.LayoutParams)' not in t:
+        continue
+    var_id = dict(re.findall(r'\b(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    for cls, recv in re.findall(r'\(\s*(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\)\s*\(?\s*([\w.]+)\s*\.getLayoutParams\(\)', t):
+        if cls not in LP_KNOWN:
+            continue
+        parts = recv.split('.')
+        vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
+        if vid:
+            LP_PARENT.setdefault(vid, cls)
+def open_parent(text, pos):
+    """(start, end, tag) of the open tag of the element that holds the one starting at pos"""
+    stack = []
+    for m in re.finditer(r'<(/?)([\w.$]+)[^>]*?(/?)>', text[:pos]):
+        if m.group(2) in ('?xml',) or m.group(0).startswith('<!'):
+            continue
+        if m.group(1):
+            stack and stack.pop()
+        elif not m.group(3):
+            stack.append((m.start(), m.end(), m.group(2)))
+    return stack[-1] if stack else None
+for key, text in layouts.items():
+    for vid, cls in LP_PARENT.items():
+        mc = re.search(r'\n([ \t]*)<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?/>' % vid, text)
+        if not mc:
+            continue
+        par = open_parent(text, mc.start() + 1)
+        if not par or par[2].split('.')[-1] == cls:
+            continue
+        el = LP_KNOWN[cls]
+        ind = mc.group(1)
+        inner = mc.group(0).replace('\n' + ind, '\n' + ind + '    ')
+        text = text[:mc.start()] + '\n%s<%s android:layout_width="match_parent" android:layout_height="wrap_content">' % (ind, el) + \
+            inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
+    layouts[key] = text
+
 # a drawer included in a DrawerLayout opens from the side the code opens it from
 DRAWER_END = re.search(r'openDrawer\(\s*(?:Gravity|GravityCompat)\.END', ''.join(CODE.values())) is not None
 for key, text in layouts.items():
