@@ -32,9 +32,7 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-// A tall screen: the generated layouts stack the slip's panels without a scroll, and at 640dp the stake field of
-// the two-tab slip (betslip, my bets) gets no height, so it can't take focus.
-@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BetslipTest {
     private static Backend backend;
 
