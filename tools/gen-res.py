@@ -478,7 +478,13 @@ def holders_of(nm, t, path=None):
             mh = re.search(r'\b(?:new\s+)?([\w.]*[A-Z]\w*)\s*\(\s*%s\b' % mv.group(1), tail)
             if mh:
                 names.append(mh.group(1).split('.')[-1])
-    out, seen = [], set()
+    out = []
+    for cn in OrderedDict.fromkeys(names):
+        out += [hb for hb in holder_bodies(cn, path) if hb not in out]
+    return out
+def holder_bodies(cn, path):
+    """(path, body) of class cn and of its project base classes, each that finds views"""
+    out, seen, names = [], set(), [cn]
     while names:
         cn = names.pop(0)
         if cn in seen:
@@ -533,7 +539,7 @@ def view_class(t, tn):
     pkg = re.search(r'package\s+([\w.]+)', t)
     return (pkg.group(1) + '.' + tn) if pkg else tn
 
-PARENT_OF = {}  # view id -> id of the view the code finds it in (parent.findViewById(R.id.child))
+PARENT_OF = defaultdict(list)  # view id -> ids of the views the code finds it in (parent.findViewById(R.id.child))
 def scan_parents(t):
     var_id = dict((v, i) for v, i in re.findall(r'\b(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
     for recv, cid in re.findall(r'\b((?:binding\w*\.)?\w+)[!?]*\.findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
@@ -541,12 +547,25 @@ def scan_parents(t):
             pid = id_for(recv.split('.', 1)[1])
         else:
             pid = var_id.get(recv)
-        if pid and pid != cid:
-            PARENT_OF.setdefault(cid, pid)
+        if pid and pid != cid and pid not in PARENT_OF[cid]:
+            PARENT_OF[cid].append(pid)
 
-def scan_views(path, t, views):
+def scan_views(path, t, views, seen=None):
     full = CODE[path]
     scan_parents(t)
+    # a view found here and handed to a holder class that finds views in it holds those views
+    seen = seen if seen is not None else set()
+    var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    for hn, arg in re.findall(r'\bnew\s+([\w.]+)\s*\(\s*(\w+)\s*[,)]', t):
+        hn = hn.split('.')[-1]
+        if arg in var_id and hn not in seen:
+            seen.add(hn)
+            before = list(views)
+            for hp, body in holder_bodies(hn, path):
+                scan_views(hp, body, views, seen)
+            for cid in [v for v in views if v not in before]:
+                if var_id[arg] not in PARENT_OF[cid]:
+                    PARENT_OF[cid].append(var_id[arg])
     ft = field_types(t)
     for m in FIND.finditer(t):
         cast, var, gen, vid = m.groups()
@@ -656,11 +675,45 @@ for fid, fq in found_fragments.items():
             layout_ids[key.split('/')[1]].add(fid)
             break
 # views the code finds inside another view (parent.findViewById) sit inside it; a plain View parent becomes a LinearLayout
+def open_parent(text, pos):
+    """(start, end, tag) of the open tag of the element that holds the one starting at pos"""
+    stack = []
+    for m in re.finditer(r'<(/?)([\w.$]+)[^>]*?(/?)>', text[:pos]):
+        if m.group(2) in ('?xml',) or m.group(0).startswith('<!'):
+            continue
+        if m.group(1):
+            stack and stack.pop()
+        elif not m.group(3):
+            stack.append((m.start(), m.end(), m.group(2)))
+    return stack[-1] if stack else None
+def element_end(text, start):
+    """end of the element whose open tag starts at start"""
+    depth = 0
+    for m in re.finditer(r'<(/?)[\w.$]+[^>]*?(/?)>', text[start:]):
+        if m.group(1):
+            depth -= 1
+        elif not m.group(2):
+            depth += 1
+        if depth == 0:
+            return start + m.end()
+    return len(text)
+class _Span:
+    def __init__(self, text, start, end):
+        self.s, self.e, self.t = start, end, text[start:end]
+    def start(self):
+        return self.s
+    def end(self):
+        return self.e
+    def group(self, k):
+        return self.t
 def nest(text, cid, pid):
-    mc = re.search(r'\n[ \t]*<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?/>' % cid, text)
+    mc0 = re.search(r'\n[ \t]*<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"' % cid, text)
     mp = re.search(r'(\n([ \t]*)<([\w.$]+))(\s[^>]*?android:id="@\+id/%s"[^>]*?)(/?)>' % pid, text)
-    if not mc or not mp or mp.start() <= mc.start() < mp.end() or mp.group(3) == 'include':
+    if not mc0 or not mp or mp.group(3) == 'include':
         return text
+    mc = _Span(text, mc0.start(), element_end(text, mc0.start() + 1))
+    if mc.start() <= mp.start() < mc.end() or open_parent(text, mc.start() + 1) == (mp.start() + 1, mp.end(), mp.group(3)):
+        return text  # the parent is inside the child, or holds it already
     tag = mp.group(3)
     if tag not in OWN_CHILDREN and not re.search(r'(Layout|Group|View)$', tag) or re.search(r'(Text|Image|Edit|Web|Recycler|List|Grid|Scroll)\w*View$', tag):
         return text
@@ -690,10 +743,12 @@ for key, text in layouts.items():
         mo = re.search(r'<%s\s[^>]*?android:id="@\+id/(\w+)"' % re.escape(fq), text)
         if mo:
             for cid in ids:
-                PARENT_OF.setdefault(cid, mo.group(1))
+                if mo.group(1) not in PARENT_OF[cid]:
+                    PARENT_OF[cid].append(mo.group(1))
 for key, text in layouts.items():
-    for cid, pid in reversed(list(PARENT_OF.items())):  # each goes first in its parent: the code's order stays
-        if '@+id/%s"' % cid in text and '@+id/%s"' % pid in text:
+    for cid, pids in reversed(list(PARENT_OF.items())):  # each goes first in its parent: the code's order stays
+        pid = next((q for q in pids if '@+id/%s"' % q in text), None)
+        if '@+id/%s"' % cid in text and pid:
             text = nest(text, cid, pid)
     layouts[key] = text
 
@@ -705,7 +760,7 @@ LP_KNOWN = {'RelativeLayout': 'RelativeLayout', 'FrameLayout': 'FrameLayout', 'L
 for t in CODE.values():
     if '.LayoutParams)' not in t:
         continue
-    var_id = dict(re.findall(r'\b(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
     for cls, recv in re.findall(r'\(\s*(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\)\s*\(?\s*([\w.]+)\s*\.getLayoutParams\(\)', t):
         if cls not in LP_KNOWN:
             continue
@@ -713,17 +768,6 @@ for t in CODE.values():
         vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
         if vid:
             LP_PARENT.setdefault(vid, cls)
-def open_parent(text, pos):
-    """(start, end, tag) of the open tag of the element that holds the one starting at pos"""
-    stack = []
-    for m in re.finditer(r'<(/?)([\w.$]+)[^>]*?(/?)>', text[:pos]):
-        if m.group(2) in ('?xml',) or m.group(0).startswith('<!'):
-            continue
-        if m.group(1):
-            stack and stack.pop()
-        elif not m.group(3):
-            stack.append((m.start(), m.end(), m.group(2)))
-    return stack[-1] if stack else None
 for key, text in layouts.items():
     for vid, cls in LP_PARENT.items():
         mc = re.search(r'\n([ \t]*)<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?/>' % vid, text)
