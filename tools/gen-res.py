@@ -1388,7 +1388,8 @@ if '--check' in sys.argv:
         for i, tn in casts.items():
             checked += 1
             f = found[i] if i < n else None
-            if f is None or (f == 'include') != tn.endswith('Binding') or f != 'include' and f.split('.')[-1] != tn.split('.')[-1]:
+            if f is None or (f == 'include') != tn.endswith('Binding') or \
+                    f != 'include' and f.split('.')[-1] != tn.split('.')[-1] and tn.split('.')[-1] != 'View':
                 problems += 1
                 print('  %s: slot %d (%s) found as %s' % (cls, i, tn, f))
     print('binding check: %d binding casts, %d not matched by their layout' % (checked, problems))
