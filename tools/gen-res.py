@@ -329,14 +329,20 @@ for path in impl_paths:
     def is_plain(j):
         return j not in include_idx and j not in includes and types.get(j, 'android.view.View').split('.')[-1] in PLAIN_VIEWS
 
-    def view_xml(i, indent, root=False, cover=False):
+    def is_pager(j):
+        if j in include_idx:
+            return 'viewpager' in include_idx[j][1]
+        return types.get(j, '').split('.')[-1] in ('ViewPager', 'ViewPager2')
+
+    def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
+        height = 'android:layout_height="0dp" android:layout_weight="1"' if fill else 'android:layout_height="wrap_content"'
         if i in include_idx:
             lay = include_idx[i][1]
             idattr = ' android:id="@+id/%s"' % id_for(fields[i]) if i in fields else ''
             if i in fields:
                 layout_ids[name].add(id_for(fields[i]))
-            return '%s<include%s layout="@layout/%s"\n%s    android:layout_width="match_parent" android:layout_height="wrap_content" />\n' % (indent, idattr, lay, indent)
+            return '%s<include%s layout="@layout/%s"\n%s    android:layout_width="match_parent" %s />\n' % (indent, idattr, lay, indent, height)
         el, klass = xml_tag(fqn)
         attrs = []
         if root:
@@ -355,6 +361,7 @@ for path in impl_paths:
         simple = fqn.split('.')[-1]
         attrs.append('android:layout_width="match_parent"')
         attrs.append('android:layout_height="%s"' % (root_height(name, base) if root else 'match_parent' if cover else
+                                                     '0dp" android:layout_weight="1' if fill else
                                                      bounded_height(simple, fields.get(i) or vid or '', i in click_idx)
                                                      if is_plain(i) else 'wrap_content'))
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
@@ -394,8 +401,12 @@ for path in impl_paths:
                 body += view_xml(j, inner_indent + '    ')
             body += '%s</LinearLayout>\n' % inner_indent
             kids = [j for j in kids if j in include_idx]
+        # in a screen's vertical LinearLayout (a fragment's or activity's root, or a pager layout that fills one), its
+        # (last) pager fills the height its other views leave (0dp and a weight: only where the root is measured exactly)
+        pagers = [j for j in kids if is_pager(j)] if root and stacks and 'layout_height="match_parent"' in head and \
+            re.search(r'(fragment|activity|viewpager)', name) else []
         for j in kids + covers:
-            body += view_xml(j, inner_indent, cover=j in covers)
+            body += view_xml(j, inner_indent, cover=j in covers, fill=bool(pagers) and j == pagers[-1])
         return head + '>\n' + body + '%s</%s>\n' % (indent, el)
     tag_prefix = key
     layouts[key] = '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n' + view_xml(0, '', root=True)
@@ -779,8 +790,12 @@ for key, text in layouts.items():
         el = LP_KNOWN[cls]
         ind = mc.group(1)
         inner = mc.group(0).replace('\n' + ind, '\n' + ind + '    ')
-        text = text[:mc.start()] + '\n%s<%s android:layout_width="match_parent" android:layout_height="wrap_content">' % (ind, el) + \
-            inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
+        wrap_open = '\n%s<%s android:layout_width="match_parent" android:layout_height="wrap_content">' % (ind, el)
+        if text[:mc.start()].endswith('\n%s</%s>' % (ind, el)) and text[:mc.start()].rfind(wrap_open) == text[:mc.start()].rfind('\n%s<' % ind) >= 0:
+            # the view before it got such a parent just now: they share it
+            text = text[:mc.start() - len('\n%s</%s>' % (ind, el))] + inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
+        else:
+            text = text[:mc.start()] + wrap_open + inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
     layouts[key] = text
 
 # a drawer included in a DrawerLayout opens from the side the code opens it from
