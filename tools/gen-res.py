@@ -359,9 +359,10 @@ for path in impl_paths:
         if root or i in includes or i not in with_ids:
             attrs.append('android:tag="%s"' % (tag_prefix + '_0' if root else 'binding_%d' % i))
         simple = fqn.split('.')[-1]
-        attrs.append('android:layout_width="match_parent"')
+        icon = is_plain(i) and simple == 'View' and not cover and re.search(r'(?i)(image|icon)', fields.get(i) or vid or '')
+        attrs.append('android:layout_width="%s"' % ('24dp' if icon else 'match_parent'))
         attrs.append('android:layout_height="%s"' % (root_height(name, base) if root else 'match_parent' if cover else
-                                                     '0dp" android:layout_weight="1' if fill else
+                                                     '0dp" android:layout_weight="1' if fill else '24dp' if icon else
                                                      bounded_height(simple, fields.get(i) or vid or '', i in click_idx)
                                                      if is_plain(i) else 'wrap_content'))
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
@@ -791,9 +792,10 @@ for key, text in layouts.items():
         ind = mc.group(1)
         inner = mc.group(0).replace('\n' + ind, '\n' + ind + '    ')
         wrap_open = '\n%s<%s android:layout_width="match_parent" android:layout_height="wrap_content">' % (ind, el)
-        if text[:mc.start()].endswith('\n%s</%s>' % (ind, el)) and text[:mc.start()].rfind(wrap_open) == text[:mc.start()].rfind('\n%s<' % ind) >= 0:
-            # the view before it got such a parent just now: they share it
-            text = text[:mc.start() - len('\n%s</%s>' % (ind, el))] + inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
+        prev = re.search(r'\n%s</([\w.$]+)>$' % ind, text[:mc.start()])
+        if prev and prev.group(1).split('.')[-1] == cls:
+            # the view before it is such a parent (or got one just now): it holds this one too
+            text = text[:prev.start()] + inner + prev.group(0) + text[mc.end():]
         else:
             text = text[:mc.start()] + wrap_open + inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
     layouts[key] = text
