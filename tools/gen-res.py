@@ -205,7 +205,8 @@ def id_for(field):
         return field
     return s
 
-PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView')  # take all the height offered when wrap_content
+PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView', 'SwipeRefreshLayout')  # take all the height offered
+# when wrap_content (a SwipeRefreshLayout measures itself as a plain view: only a childless one is bounded)
 OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView', 'CoordinatorLayout')
 CLICK_FIELDS = set()  # binding fields the code gives a click listener
 for t in CODE.values():
@@ -218,6 +219,8 @@ for t in CODE.values():
 NAV_HOST = 'androidx.navigation.fragment.NavHostFragment'
 def bounded_height(simple, label, clickable):
     """a plain view (divider, indicator, filler, video) gets a small bounded height; a tap target a touchable one"""
+    if simple == 'SwipeRefreshLayout':
+        return '8dp'
     if simple != 'View' or clickable:
         return '48dp'
     if re.search(r'(?i)(indicator|mark|serve)', label):
@@ -327,7 +330,8 @@ for path in impl_paths:
     click_idx |= set(j for j, f in fields.items() if f in CLICK_FIELDS)
 
     def is_plain(j):
-        return j not in include_idx and j not in includes and types.get(j, 'android.view.View').split('.')[-1] in PLAIN_VIEWS
+        return j not in include_idx and j not in includes and types.get(j, 'android.view.View').split('.')[-1] in PLAIN_VIEWS \
+            and not (j == 0 or types.get(j, '').endswith('SwipeRefreshLayout') and includes.get(j))
 
     def is_pager(j):
         if j in include_idx:
