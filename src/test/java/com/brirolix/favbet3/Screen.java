@@ -1,21 +1,47 @@
 package com.brirolix.favbet3;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * What a user reads and taps on a screen: visible texts (views, and Compose content through its semantics tree), and
- * a tap on the clickable view around a text.
+ * a tap on the clickable view around a text; the ways in from the app's start (bottom tabs, the menu and its login
+ * panel, the games lobby's tiles) that the jobs' tests share.
  */
 public final class Screen {
     private Screen() {
@@ -88,6 +114,309 @@ public final class Screen {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) all(group.getChildAt(i), text, out);
+        }
+    }
+
+    // ---- ways in from the app's start
+
+    /** Taps a bottom tab (R.id.live, R.id.pre_march ...) and returns the tab's stack activity. */
+    public static Activity openTab(Activity from, int tab) throws Exception {
+        View view = from.findViewById(tab);
+        assertNotNull(view);
+        view.performClick();
+        return AppStart.follow(from, 10_000);
+    }
+
+    /** From the app's start: taps the GAMES tab and returns the games stack activity. */
+    public static Activity openGamesTab() throws Exception {
+        return openTab(AppStart.toMainLobby(), R.id.games);
+    }
+
+    /** From the launcher to the main lobby, then a tap on the MENU tab: the menu's stack activity. */
+    public static Activity openMenuTab() throws Exception {
+        Activity menu = openTab(AppStart.toMainLobby(), R.id.menu);
+        assertEquals(MenuStackActivity.class, menu.getClass());
+        return menu;
+    }
+
+    /**
+     * A tile of the games lobby opens its link through the stack resolver, which asks for the activity itself again
+     * (FLAG_ACTIVITY_REORDER_TO_FRONT): the system hands the intent to the running instance, as done here.
+     */
+    public static void deliverStartedIntentToItself(Activity activity) throws Exception {
+        AppStart.waitFor("the tile's link", 10_000, () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (!next.getComponent().getClassName().equals(activity.getClass().getName())
+                || (next.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) == 0) {
+            throw new AssertionError("expected the running " + activity.getClass().getSimpleName() + ", got " + next);
+        }
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, next);
+    }
+
+    /** Taps the games lobby's tile at this position (the CMS menu's order) and lets the stack open its link. */
+    public static void openTile(Activity games, int position) throws Exception {
+        waitOrDump(games, "the games menu", () -> count(games.findViewById(R.id.menu_item_recycler_view)) > position);
+        RecyclerView menu = games.findViewById(R.id.menu_item_recycler_view);
+        menu.scrollToPosition(position);
+        waitOrDump(games, "the tile", () -> menu.findViewHolderForAdapterPosition(position) != null);
+        menu.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.game_lobby_image).performClick();
+        deliverStartedIntentToItself(games);
+    }
+
+    /**
+     * Taps the menu item with this name (its card is the clickable parent of the name). The item's link starts the
+     * menu stack again with FLAG_ACTIVITY_REORDER_TO_FRONT; as the system does for the activity on top, the intent
+     * comes back to it through onNewIntent.
+     */
+    public static void tapItem(Activity menu, String name) throws Exception {
+        View view = waitForText(menu, name);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertNotNull("the item started nothing", next);
+        assertEquals(menu.getClass().getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(menu, next);
+    }
+
+    /** Types the login and password into the menu's login panel and taps its login button. */
+    public static void logIn(Activity menu, String login, String password) throws Exception {
+        EditText email = menu.findViewById(R.id.login_email_value);
+        View passwordPanel = menu.findViewById(R.id.password);
+        EditText passwordField = AppStart.findFirst(passwordPanel, EditText.class);
+        email.setText(login);
+        passwordField.setText(password);
+        View button = menu.findViewById(R.id.login_button_layout);
+        AppStart.waitFor("login button enabled", 5_000, button::isEnabled);
+        assertTrue(button.performClick());
+    }
+
+    /** Logs the held user in through the menu's login panel and waits until the menu shows the user. */
+    public static void logIn(Activity menu, Backend backend) throws Exception {
+        logIn(menu, backend.userLogin(), backend.userPassword());
+        AppStart.waitFor("menu shows the logged-in user", 30_000,
+                () -> menu.findViewById(R.id.menu_auth_user_panel).isShown());
+    }
+
+    private static ActivityController<? extends Activity> menuController;
+
+    /** Returns the menu tab's activity with the held user logged in through the menu's login panel. */
+    public static Activity toLoggedInMenu(Backend backend) throws Exception {
+        Activity lobby = AppStart.toMainLobby();
+        lobby.findViewById(R.id.menu).performClick();
+        AppStart.waitFor("the menu's stack", 20_000, () -> shadowOf(lobby).peekNextStartedActivity() != null);
+        Intent next = shadowOf(lobby).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        menuController = Robolectric.buildActivity(type, next).setup().visible();
+        Activity menu = menuController.get();
+        AppStart.waitFor("the menu's login panel", 20_000, () -> shown(menu.findViewById(R.id.login_email_value)));
+        logIn(menu, backend);
+        return menu;
+    }
+
+    /**
+     * The screen a deep link opens from the menu's stack: the app starts the menu's own stack again with
+     * REORDER_TO_FRONT, which the system hands to the running activity (onNewIntent), as here.
+     */
+    public static Activity followDeepLink(Activity menu) throws Exception {
+        AppStart.waitFor("the deep link", 20_000, () -> shadowOf(menu).peekNextStartedActivity() != null);
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        if (menuController != null && menuController.get() == menu
+                && next.getComponent().getClassName().equals(menu.getClass().getName())
+                && (next.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+            menuController.newIntent(next);
+            return menu;
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().visible().get();
+    }
+
+    /** From the logged-in menu, the user panel's deposit button opens the balance hub (its wallets page). */
+    public static void toBalanceHub(Activity menu) throws Exception {
+        menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button).performClick();
+        waitOrDump(menu, "the balance hub's active wallet",
+                () -> shown(menu.findViewById(R.id.balance_walets_active_item_layout_binding)));
+    }
+
+    // ---- reading the screen
+
+    /** The fragment of this type shown in the stack activity (in its navigation host), or null. */
+    public static <T extends Fragment> T shown(Activity activity, Class<T> type) {
+        return shown(((FragmentActivity) activity).getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible()) return type.cast(fragment);
+            T child = shown(fragment.getChildFragmentManager(), type);
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    public static boolean shown(View view) {
+        return view != null && view.isShown();
+    }
+
+    /** The view with this id in the activity (it must be there). */
+    public static View find(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(activity.getResources().getResourceEntryName(id), view);
+        return view;
+    }
+
+    /** The shown text view (not a field) whose text is exactly this, or null. */
+    public static TextView exact(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = exact(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until a shown text view reads exactly this text, and returns it. */
+    public static TextView waitForText(Activity activity, String text) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        waitFor(activity, "\"" + text + "\" shown", 30_000, () -> exact(root, text) != null);
+        return exact(root, text);
+    }
+
+    /** The user-visible TextView (shown, not faded out: a list's items fade in) containing this text, or null. */
+    public static TextView find(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) return null;
+        if (view instanceof TextView && ((TextView) view).getText() != null
+                && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static boolean shows(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    /** Visible texts under the view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        visible(view, out);
+        return out;
+    }
+
+    private static void visible(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) out.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) visible(group.getChildAt(i), out);
+        }
+    }
+
+    /** Taps the text's nearest clickable view (the row, chip or tile it stands on). */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.hasOnClickListeners()) {
+            ViewParent parent = view.getParent();
+            assertNotNull("nothing clickable around " + text, parent instanceof View ? parent : null);
+            view = (View) parent;
+        }
+        view.performClick();
+    }
+
+    /** The list's item count (0 without a list or adapter). */
+    public static int count(RecyclerView list) {
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Scrolls the list item by item until a view shows the text; false when none does. */
+    public static boolean scrollTo(RecyclerView list, String text) throws Exception {
+        for (int i = 0; i < count(list); i++) {
+            if (shows(list, text)) return true;
+            list.scrollToPosition(i);
+            AppStart.waitFor("a frame", 1_000, () -> true);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return shows(list, text);
+    }
+
+    // ---- waiting
+
+    /** waitFor with 30 seconds. */
+    public static void waitOrDump(Activity activity, String what, BooleanSupplier condition) throws Exception {
+        waitFor(activity, what, 30_000, condition);
+    }
+
+    /**
+     * AppStart.waitFor; on a timeout the screen is written as failed-NAME.png, and the fragments, views, lists and
+     * latest toast are printed, its texts joining the message.
+     */
+    public static void waitFor(Activity activity, String what, long timeoutMillis, BooleanSupplier condition)
+            throws Exception {
+        try {
+            AppStart.waitFor(what, timeoutMillis, condition);
+        } catch (AssertionError e) {
+            AppStart.screenshot(activity, "failed-" + what.replaceAll("\\W+", "-"));
+            dump(activity);
+            throw new AssertionError(e.getMessage() + "; the screen shows " + texts(activity.getWindow().getDecorView())
+                    + "; toast " + ShadowToast.getTextOfLatestToast(), e);
+        }
+    }
+
+    /** Prints the fragments shown and the view tree (sizes, places, texts, lists' item counts). */
+    public static void dump(Activity activity) {
+        StringBuilder out = new StringBuilder("DUMP " + activity.getClass().getSimpleName() + "\n");
+        if (activity instanceof FragmentActivity) {
+            dumpFragments(((FragmentActivity) activity).getSupportFragmentManager(), "  ", out);
+        }
+        dumpViews(activity.getWindow().getDecorView(), "  ", out);
+        System.out.println(out);
+    }
+
+    private static void dumpFragments(FragmentManager manager, String indent, StringBuilder out) {
+        for (Fragment fragment : manager.getFragments()) {
+            out.append(indent).append(fragment.getClass().getSimpleName()).append(fragment.isVisible() ? " shown" : "")
+                    .append('\n');
+            if (fragment.isAdded()) dumpFragments(fragment.getChildFragmentManager(), indent + "  ", out);
+        }
+    }
+
+    private static void dumpViews(View view, String indent, StringBuilder out) {
+        out.append(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID && (view.getId() >>> 24) == 0x7f) {
+            out.append('#').append(view.getResources().getResourceEntryName(view.getId()));
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        out.append(view.getVisibility() == View.VISIBLE ? "" : " (not visible)").append(' ')
+                .append(view.getWidth()).append('x').append(view.getHeight()).append(" at ").append(at[0]).append(',')
+                .append(at[1]).append(view.getAlpha() < 1 ? " alpha " + view.getAlpha() : "");
+        if (view instanceof TextView) out.append(" '").append(((TextView) view).getText()).append('\'');
+        if (view instanceof RecyclerView) out.append(" items ").append(count((RecyclerView) view));
+        out.append('\n');
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dumpViews(group.getChildAt(i), indent + " ", out);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.casino;
 
+import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import com.brirolix.android.AppStart;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.session.SessionManager;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.games.GamesViews;
 
 import backend.Backend;
 
@@ -54,15 +54,15 @@ public class CasinoGameLaunchTest {
 
     @Test
     public void guestPlaysForRealAfterLoggingInAndTheGameOpensAtTheLaunchAddress() throws Exception {
-        Activity games = GamesViews.openGamesTab();
-        GamesViews.openTile(games, 0); // Casino
+        Activity games = Screen.openGamesTab();
+        Screen.openTile(games, 0); // Casino
         AppStart.waitFor("the casino's games", 30_000,
-                () -> GamesViews.shows(games.findViewById(R.id.games_item_recycler_view), "Fruit Reels"));
+                () -> Screen.shows(games.findViewById(R.id.games_item_recycler_view), "Fruit Reels"));
         RecyclerView list = games.findViewById(R.id.games_item_recycler_view);
 
         // the game's card: tapping it offers play for real or demo
-        GamesViews.click(list, "Fruit Reels");
-        GamesViews.waitOrDump(games, "the play choice", () -> {
+        Screen.click(list, "Fruit Reels");
+        Screen.waitOrDump(games, "the play choice", () -> {
             View card = card(list, "Fruit Reels");
             if (card == null) list.scrollToPosition(1);
             return card != null && card.findViewById(R.id.casino_game_scrim).isShown();
@@ -71,7 +71,7 @@ public class CasinoGameLaunchTest {
         scrim.findViewById(R.id.game_info_play_for_real_button).performClick();
 
         // a guest is asked to log in first
-        GamesViews.waitOrDump(games, "the login screen", () -> shown(games.findViewById(R.id.login_email_value)));
+        Screen.waitOrDump(games, "the login screen", () -> shown(games.findViewById(R.id.login_email_value)));
         ((TextView) games.findViewById(R.id.login_email_value)).setText(backend.userLogin());
         ((TextView) games.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
         View loginButton = games.findViewById(R.id.login_button_layout);
@@ -79,7 +79,7 @@ public class CasinoGameLaunchTest {
         loginButton.performClick();
 
         // then the game opens for money at the launcher's address
-        GamesViews.waitOrDump(games, "the game's page", () -> {
+        Screen.waitOrDump(games, "the game's page", () -> {
             WebView web = games.findViewById(R.id.casino_game_web_view);
             return web != null && shadowOf(web).getLastLoadedUrl() != null;
         });
@@ -96,7 +96,7 @@ public class CasinoGameLaunchTest {
     private static View card(RecyclerView list, String name) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
-            if (child.findViewById(R.id.casino_game_scrim) != null && GamesViews.shows(child, name)) return child;
+            if (child.findViewById(R.id.casino_game_scrim) != null && Screen.shows(child, name)) return child;
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.casino;
 
+import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.games.GamesViews;
 
 import backend.Backend;
 
@@ -49,20 +49,20 @@ public class CasinoLobbyTest {
 
     @Test
     public void casinoLobbyShowsTheFeedsGamesProvidersAndSearch() throws Exception {
-        Activity games = GamesViews.openGamesTab();
-        GamesViews.openTile(games, 0); // Casino
-        AppStart.waitFor("the casino's games", 30_000, () -> GamesViews.shows(games.findViewById(R.id.games_item_recycler_view), "Fruit Reels"));
+        Activity games = Screen.openGamesTab();
+        Screen.openTile(games, 0); // Casino
+        AppStart.waitFor("the casino's games", 30_000, () -> Screen.shows(games.findViewById(R.id.games_item_recycler_view), "Fruit Reels"));
         AppStart.screenshot(games, "job19-casino-lobby");
         RecyclerView gamesList = games.findViewById(R.id.games_item_recycler_view);
         // the feed's categories with their games, as the user scrolls down
         for (String game : new String[] {"Gem Rush", "Star Spin", "Table Blackjack"}) {
-            assertTrue(game, GamesViews.scrollTo(gamesList, game));
+            assertTrue(game, Screen.scrollTo(gamesList, game));
         }
-        assertFalse("the virtual sports feed stays out", GamesViews.scrollTo(gamesList, "Virtual Football League"));
+        assertFalse("the virtual sports feed stays out", Screen.scrollTo(gamesList, "Virtual Football League"));
 
         // providers: the feed's provider
         games.findViewById(R.id.providers_button_field_panel).performClick(); // the include names the button
-        GamesViews.waitOrDump(games, "the providers", () -> GamesViews.shows(games.findViewById(R.id.providers_recycler_view), "Local Studio"));
+        Screen.waitOrDump(games, "the providers", () -> Screen.shows(games.findViewById(R.id.providers_recycler_view), "Local Studio"));
         AppStart.screenshot(games, "job19-casino-providers");
         ((AppCompatActivity) games).getOnBackPressedDispatcher().onBackPressed();
 
@@ -72,10 +72,10 @@ public class CasinoLobbyTest {
         games.findViewById(R.id.search_field).performClick();
         AppStart.waitFor("the search field", 10_000, () -> games.findViewById(R.id.search_field) instanceof EditText);
         ((EditText) games.findViewById(R.id.search_field)).setText("gem");
-        AppStart.waitFor("the found game", 30_000, () -> GamesViews.shows(games.findViewById(R.id.games_item_recycler_view), "Gem Rush"));
+        AppStart.waitFor("the found game", 30_000, () -> Screen.shows(games.findViewById(R.id.games_item_recycler_view), "Gem Rush"));
         AppStart.screenshot(games, "job19-casino-search");
         RecyclerView found = games.findViewById(R.id.games_item_recycler_view);
-        assertFalse(GamesViews.shows(found, "Fruit Reels"));
-        assertFalse(GamesViews.shows(found, "Star Spin"));
+        assertFalse(Screen.shows(found, "Fruit Reels"));
+        assertFalse(Screen.shows(found, "Star Spin"));
     }
 }

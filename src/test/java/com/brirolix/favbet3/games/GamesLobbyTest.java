@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.games;
 
+import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -54,9 +55,9 @@ public class GamesLobbyTest {
 
     @Test
     public void gamesTabShowsTheCmsGamesMenu() throws Exception {
-        Activity games = GamesViews.openGamesTab();
+        Activity games = Screen.openGamesTab();
         assertEquals(GamesStackActivity.class, games.getClass());
-        AppStart.waitFor("the games menu", 30_000, () -> GamesViews.count(games.findViewById(R.id.menu_item_recycler_view)) == 3);
+        AppStart.waitFor("the games menu", 30_000, () -> Screen.count(games.findViewById(R.id.menu_item_recycler_view)) == 3);
         RecyclerView menu = games.findViewById(R.id.menu_item_recycler_view);
         AppStart.waitFor("the first tiles' images", 30_000, () -> menu.getChildCount() > 0
                 && ((ImageView) menu.getChildAt(0).findViewById(R.id.game_lobby_image)).getDrawable() != null);

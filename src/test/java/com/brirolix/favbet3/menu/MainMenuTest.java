@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu;
 
+import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,12 +41,12 @@ public class MainMenuTest {
 
     @Test
     public void menuTabShowsTheMenuWithItsItems() throws Exception {
-        Activity menu = MenuTab.open();
+        Activity menu = Screen.openMenuTab();
         // the stand-in's items, named by its translations
         for (String item : new String[] {"Results", "Bet history", "Messages", "Information", "Help"}) {
-            MenuTab.waitForText(menu, item);
+            Screen.waitForText(menu, item);
         }
-        assertNotNull(MenuTab.shown(menu, MenuFragment.class));
+        assertNotNull(Screen.shown(menu, MenuFragment.class));
         // a guest sees the login panel
         assertTrue(menu.findViewById(R.id.login_user_panel).isShown());
         AppStart.screenshot(menu, "31-menu");

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu;
 
+import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -43,16 +44,16 @@ public class MenuLoginTest {
 
     @Test
     public void wrongPasswordIsRefusedThenHeldUserLogsInAndOut() throws Exception {
-        Activity menu = MenuTab.open();
-        MenuTab.logIn(menu, backend.userLogin(), backend.userPassword() + "x");
-        MenuTab.waitForText(menu, "Wrong login or password"); // the stand-in's accounting_error_invalid_login
+        Activity menu = Screen.openMenuTab();
+        Screen.logIn(menu, backend.userLogin(), backend.userPassword() + "x");
+        Screen.waitForText(menu, "Wrong login or password"); // the stand-in's accounting_error_invalid_login
         assertFalse(menu.findViewById(R.id.menu_auth_user_panel).isShown());
         AppStart.screenshot(menu, "32-login-refused");
 
-        MenuTab.logIn(menu, backend);
+        Screen.logIn(menu, backend);
         assertFalse(menu.findViewById(R.id.login_user_panel).isShown());
         // the toolbar shows the user (backend/data/user.json)
-        MenuTab.waitForText(menu, "ID: 1000001");
+        Screen.waitForText(menu, "ID: 1000001");
         assertTrue(backend.isLoggedIn(SL.get(SessionManager.class).getPhpSession()));
         AppStart.screenshot(menu, "32-logged-in");
 

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.search;
 
+import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
@@ -9,7 +10,6 @@ import android.widget.EditText;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.sportsbook.LobbyViews;
 
 import backend.Backend;
 
@@ -46,18 +46,18 @@ public class EventSearchTest {
 
     @Test
     public void typingAParticipantShowsItsEvent() throws Exception {
-        Activity prematch = LobbyViews.openTab(AppStart.toMainLobby(), R.id.pre_march);
-        LobbyViews.waitFor(prematch, "the pre-match lobby", 30_000, () -> prematch.findViewById(R.id.search_field) != null);
+        Activity prematch = Screen.openTab(AppStart.toMainLobby(), R.id.pre_march);
+        Screen.waitFor(prematch, "the pre-match lobby", 30_000, () -> prematch.findViewById(R.id.search_field) != null);
         prematch.findViewById(R.id.search_field).performClick();
-        LobbyViews.waitFor(prematch, "the search screen", 10_000, () -> prematch.findViewById(R.id.search_items_list_view) != null);
+        Screen.waitFor(prematch, "the search screen", 10_000, () -> prematch.findViewById(R.id.search_items_list_view) != null);
 
         EditText field = (EditText) prematch.findViewById(R.id.search_field);
         assertNotNull(field);
         field.setText("rovers");
         View results = prematch.findViewById(R.id.search_items_list_view);
-        LobbyViews.waitFor(prematch, "the matching event", 30_000, () -> LobbyViews.shows(results, "East Rovers"));
-        LobbyViews.waitFor(prematch, "the results fading in", 5_000, () -> results.getAlpha() == 1f);
+        Screen.waitFor(prematch, "the matching event", 30_000, () -> Screen.shows(results, "East Rovers"));
+        Screen.waitFor(prematch, "the results fading in", 5_000, () -> results.getAlpha() == 1f);
         AppStart.screenshot(prematch, "job13-search");
-        assertFalse("an event that doesn't match", LobbyViews.shows(results, "North United"));
+        assertFalse("an event that doesn't match", Screen.shows(results, "North United"));
     }
 }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.virtualsport;
 
+import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.games.GamesViews;
 
 import backend.Backend;
 
@@ -46,14 +46,14 @@ public class VirtualSportLobbyTest {
 
     @Test
     public void virtualSportsLobbyListsTheFeedsProviderAndGames() throws Exception {
-        Activity games = GamesViews.openGamesTab();
-        GamesViews.openTile(games, 2); // Virtual sports
-        GamesViews.waitOrDump(games, "the virtual games' provider",
-                () -> GamesViews.shows(games.findViewById(R.id.games_panel_recycler_view), "Local Virtuals"));
+        Activity games = Screen.openGamesTab();
+        Screen.openTile(games, 2); // Virtual sports
+        Screen.waitOrDump(games, "the virtual games' provider",
+                () -> Screen.shows(games.findViewById(R.id.games_panel_recycler_view), "Local Virtuals"));
         RecyclerView list = games.findViewById(R.id.games_panel_recycler_view);
         AppStart.screenshot(games, "job25-virtual-sports-lobby");
-        assertTrue(GamesViews.scrollTo(list, "Virtual Football League"));
-        assertTrue(GamesViews.scrollTo(list, "Virtual Horse Racing"));
-        assertFalse("casino games stay out", GamesViews.scrollTo(list, "Fruit Reels"));
+        assertTrue(Screen.scrollTo(list, "Virtual Football League"));
+        assertTrue(Screen.scrollTo(list, "Virtual Horse Racing"));
+        assertFalse("casino games stay out", Screen.scrollTo(list, "Fruit Reels"));
     }
 }

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance;
 
+import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,12 +43,12 @@ public class BalanceHubTest {
 
     @Test
     public void balanceHubShowsTheUsersWallet() throws Exception {
-        Activity menu = MenuLogin.toLoggedInMenu(backend);
-        MenuLogin.toBalanceHub(menu);
-        MenuLogin.waitOrDump(menu, "the wallet's balance",
-                () -> String.join("|", MenuLogin.texts(menu.findViewById(R.id.balance_walets_active_item_layout_binding))).contains("1"));
+        Activity menu = Screen.toLoggedInMenu(backend);
+        Screen.toBalanceHub(menu);
+        Screen.waitOrDump(menu, "the wallet's balance",
+                () -> String.join("|", Screen.texts(menu.findViewById(R.id.balance_walets_active_item_layout_binding))).contains("1"));
         AppStart.screenshot(menu, "35-balance-wallets");
-        String wallet = String.join("|", MenuLogin.texts(menu.findViewById(R.id.balance_walets_active_item_layout_binding)));
+        String wallet = String.join("|", Screen.texts(menu.findViewById(R.id.balance_walets_active_item_layout_binding)));
         assertTrue(wallet, wallet.contains("2000001")); // backend/data/user.json wallet_id
         assertTrue(wallet, wallet.replace(" ", "").contains("1000")); // its balance
         assertTrue(wallet, wallet.contains("UAH"));

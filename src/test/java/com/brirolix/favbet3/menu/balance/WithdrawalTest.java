@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance;
 
+import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -50,15 +51,15 @@ public class WithdrawalTest {
 
     @Test
     public void withdrawalAboveTheBalanceIsRefused() throws Exception {
-        Activity menu = MenuLogin.toLoggedInMenu(backend);
-        MenuLogin.toBalanceHub(menu);
+        Activity menu = Screen.toLoggedInMenu(backend);
+        Screen.toBalanceHub(menu);
         View walletWithdraw = menu.findViewById(R.id.balance_walets_active_item_layout_binding).findViewById(R.id.withdrawal_button);
-        MenuLogin.waitOrDump(menu, "the wallet", walletWithdraw::hasOnClickListeners);
+        Screen.waitOrDump(menu, "the wallet", walletWithdraw::hasOnClickListeners);
         walletWithdraw.performClick();
         // the wallet's withdrawal page is a deep link: the app starts the menu's stack with it
-        Activity form = MenuLogin.followDeepLink(menu);
-        MenuLogin.waitOrDump(form, "the withdrawal form",
-                () -> MenuLogin.shown(form.findViewById(R.id.fp_withdrawal_amount)));
+        Activity form = Screen.followDeepLink(menu);
+        Screen.waitOrDump(form, "the withdrawal form",
+                () -> Screen.shown(form.findViewById(R.id.fp_withdrawal_amount)));
         EditText amount = form.findViewById(R.id.fp_withdrawal_amount);
         EditText password = form.findViewById(R.id.withdrawal_layout).findViewById(R.id.password)
                 .findViewById(R.id.input_edit_text);
@@ -69,7 +70,7 @@ public class WithdrawalTest {
         amount.requestFocus();
         AppStart.screenshot(form, "39-withdrawal-form");
         form.findViewById(R.id.fp_mobile_money_withdrawal_button).performClick();
-        MenuLogin.waitOrDump(form, "the refusal", () -> ShadowToast.getLatestToast() != null);
+        Screen.waitOrDump(form, "the refusal", () -> ShadowToast.getLatestToast() != null);
         TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
         // the stand-in's error code, in the stand-in's translation, on the app's error toast
         assertEquals("Not enough money in the wallet", message.getText().toString());

@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.sportsbook.prematch;
 
+import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.view.View;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.sportsbook.LobbyViews;
 import com.brirolix.favbet3.stacks.PreMatchStackActivity;
 
 import backend.Backend;
@@ -53,36 +53,36 @@ public class PreMatchLobbyTest {
 
     @Test
     public void sportsCategoriesTournamentsEvents() throws Exception {
-        Activity prematch = LobbyViews.openTab(AppStart.toMainLobby(), R.id.pre_march);
+        Activity prematch = Screen.openTab(AppStart.toMainLobby(), R.id.pre_march);
         assertEquals(PreMatchStackActivity.class, prematch.getClass());
 
         View sports = prematch.findViewById(R.id.sports_panel);
-        LobbyViews.waitFor(prematch, "the sports grid", 30_000, () -> LobbyViews.shows(sports, "Football")
-                && LobbyViews.shows(sports, "Basketball") && LobbyViews.shows(sports, "Tennis"));
+        Screen.waitFor(prematch, "the sports grid", 30_000, () -> Screen.shows(sports, "Football")
+                && Screen.shows(sports, "Basketball") && Screen.shows(sports, "Tennis"));
         AppStart.screenshot(prematch, "job09-1-sports");
 
-        LobbyViews.click(sports, "Football");
-        LobbyViews.waitFor(prematch, "football's categories", 30_000, () -> {
+        Screen.click(sports, "Football");
+        Screen.waitFor(prematch, "football's categories", 30_000, () -> {
             View categories = categoryPanel(prematch);
-            return categories != null && LobbyViews.shows(categories, "England") && LobbyViews.shows(categories, "Spain");
+            return categories != null && Screen.shows(categories, "England") && Screen.shows(categories, "Spain");
         });
         View categories = categoryPanel(prematch);
-        assertFalse("another sport's category", LobbyViews.shows(categories, "USA"));
+        assertFalse("another sport's category", Screen.shows(categories, "USA"));
         // the user scrolls down to the categories
         prematch.findViewById(R.id.scroll_view).scrollTo(0, categories.getTop());
         AppStart.screenshot(prematch, "job09-2-categories");
 
         // the sport lobby's popular events: football's
         View popular = prematch.findViewById(R.id.popular_events_panel);
-        assertTrue(LobbyViews.texts(popular).toString(), LobbyViews.shows(popular, "North United"));
-        assertFalse("a basketball event", LobbyViews.shows(popular, "Lakers Town"));
+        assertTrue(Screen.texts(popular).toString(), Screen.shows(popular, "North United"));
+        assertFalse("a basketball event", Screen.shows(popular, "Lakers Town"));
 
-        LobbyViews.click(categories, "England");
-        LobbyViews.waitFor(prematch, "England's tournaments", 30_000, () -> {
+        Screen.click(categories, "England");
+        Screen.waitFor(prematch, "England's tournaments", 30_000, () -> {
             View tabs = prematch.findViewById(R.id.tournament_tabs_panel);
-            return tabs != null && LobbyViews.shows(tabs, "Premier League");
+            return tabs != null && Screen.shows(tabs, "Premier League");
         });
         AppStart.screenshot(prematch, "job09-3-category");
-        assertFalse("Spain's tournament", LobbyViews.shows(prematch.findViewById(R.id.tournament_tabs_panel), "La Liga"));
+        assertFalse("Spain's tournament", Screen.shows(prematch.findViewById(R.id.tournament_tabs_panel), "La Liga"));
     }
 }
