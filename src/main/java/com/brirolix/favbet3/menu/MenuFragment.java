@@ -17,6 +17,7 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.brirolix.android.SL;
 import com.brirolix.android.analytics.AnalyticEventType;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
@@ -24,6 +25,7 @@ import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.betslip.MultiScreenClickListener;
 import com.brirolix.favbet3.components.ui.ComponentFragment;
 import com.brirolix.favbet3.components.ui.ComponentViewModel;
+import com.brirolix.favbet3.core.RedirectRegistrationHelper;
 import com.brirolix.favbet3.core.dialogs.DialogDataProvider;
 import com.brirolix.favbet3.core.dialogs.DialogDataProviderImpl;
 import com.brirolix.favbet3.core.dialogs.DialogDataProviderResolver;
@@ -299,6 +301,56 @@ public class MenuFragment extends ComponentFragment
         } else if (action.getType() == MenuBonusesProgressViewData.MenuBonusesProgressType.PROGRESS_BONUS) {
             viewModel.logAnalyticEvent(AnalyticEventType.FIREBASE_MENU_OPEN_BONUSES);
             SafeNavController.of(this).tryNavigate(MenuFragmentDirections.toBonusesFragment());
+        }
+    }
+
+    /**
+     * The menu stack's links: the menu itself (and its logout) ends here; registration and forgot
+     * password open as from the login panel (their screens mark the recovery links); the items'
+     * links go to the menu widget, whose screens mark them handled. A link the menu has no way to
+     * show is marked handled, since resetting the stack would open this screen again with it.
+     */
+    @Override
+    public void handleDeepLink(DeepLinkData deepLinkData) {
+        switch (deepLinkData.getDeepLinkType()) {
+            case OPEN_MENU_PAGE_AND_LOGOUT:
+                loginViewModel.logout();
+                deepLinkViewModel.deepLinkHandled();
+                break;
+            case OPEN_REGISTRATION_PAGE:
+                SL.get(RedirectRegistrationHelper.class).openRegistration(this);
+                deepLinkViewModel.deepLinkHandled();
+                break;
+            case OPEN_FORGOT_PASSWORD:
+            case OPEN_RECOVERY_PASSWORD_LAST_PAGE:
+                navigateToForgotPassword();
+                break;
+            case OPEN_PROMO_PAGE:
+            case OPEN_PROMO_DETAIL:
+            case OPEN_PROMO_TOURNAMENTS_PAGE:
+            case OPEN_PROMO_TOURNAMENT_DETAIL_PAGE:
+            case OPEN_INFORMATION_PAGE:
+            case OPEN_BET_HISTORY_PAGE:
+            case OPEN_BET_HISTORY_DETAIL_PAGE:
+            case OPEN_RESPONSIBLE_GAMBLING:
+            case OPEN_BALANCE_PAGE:
+            case OPEN_CREATE_WALLET:
+            case OPEN_WITHDRAWAL_PAGE_FOR_WALLET:
+            case OPEN_TOP_UP_PAGE_FOR_WALLET:
+            case OPEN_RESULT_PAGE:
+            case OPEN_BONUSES_PAGE:
+            case OPEN_BONUS_DESCRIPTION_BY_ID:
+            case OPEN_BONUS_DESCRIPTION_BY_MODEL_ID:
+            case OPEN_MESSAGES_PAGE:
+            case OPEN_MESSAGE_DETAILS_PAGE:
+            case OPEN_HELP:
+            case OPEN_HELP_LIVE_CHAT:
+            case OPEN_CLUB_PAGE:
+            case OPEN_CLUB_LOYALTY_PAGE:
+                handleComponentsDeepLink(deepLinkData);
+                break;
+            default:
+                deepLinkViewModel.deepLinkHandled();
         }
     }
 
