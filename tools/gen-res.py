@@ -696,9 +696,17 @@ id_by_norm = {}
 for i in refs['id']:
     id_by_norm.setdefault(norm(i), i)
 
-classes = {}  # simple name -> fqn of fragments/dialogs in the tree
+def ant_rx(pattern):
+    return re.compile('^' + re.sub(r'\\\*\\\*/?|\\\*|\\\?', lambda m: {'\\?': '[^/]'}.get(m.group(0), '.*' if '**' in m.group(0).replace('\\', '') else '[^/]*'),
+                                   re.escape(pattern.strip())) + '$')
+EXCLUDED = [ant_rx(l) for l in read(os.path.join(ROOT, 'sources-exclude.txt')).splitlines() if l.strip() and not l.startswith('#')]
+def built(path):
+    return not any(rx.match(path) for rx in EXCLUDED)
+
+classes = {}  # simple name -> fqn of fragments/dialogs in the tree (a built one before a twin out of the build)
 every_class = set()
-for path, t in CODE.items():
+class_code = {}  # fqn -> its file's code
+for path, t in sorted(CODE.items(), key=lambda kv: not built(kv[0])):
     pkg = re.search(r'^\s*package\s+([\w.]+)', t, re.M)
     if re.search(r'(Directions|Args)\.(java|kt)$', path):
         continue
@@ -707,6 +715,7 @@ for path, t in CODE.items():
         if re.search(r'(Fragment|Dialog|BottomSheet|BottomSheetDialog)$', nm) and pkg and not nm.startswith('Hilt_'):
             classes.setdefault(nm, pkg.group(1) + '.' + nm)
             every_class.add(pkg.group(1) + '.' + nm)
+            class_code.setdefault(pkg.group(1) + '.' + nm, t)
 
 def dest_id(simple):
     return id_by_norm.get(norm(simple), lower_camel(simple))
@@ -778,13 +787,29 @@ for path, t in CODE.items():
 NAV_ALIAS = {'EventDetails': 'EventPageFragment', 'ServiceTypeChange': 'ChangeServiceTypeDialog',
              'CasinoPage': 'casino_game_page_nested_graph', 'UploadFail': 'UploadDocumentFailFragment',
              'UploadSuccess': 'UploadDocumentSuccessFragment', 'DocumentTypeBottomSheet': 'ByDocumentTypeBottomSheet',
-             'Search': 'EventSearchFragment'}  # action names whose target has another name
+             'Search': 'EventSearchFragment',
+             # the screens the code opens by these actions (PreMatchLobbyFragment.openFavorites / the multiple of the
+             # day; the bet card's details read its cardId; the deposit, self-exclusion, delete and pending screens)
+             'Favorites': 'PreMatchFavoritesFragment', 'MultipleOfDay': 'com.brirolix.favbet3.expressday.ExpressDayFragment',
+             'BetHistoryDetailsFragment': 'BetHistorySportDetailsFragment',
+             'BalanceTopUpVisaMcWalletOneFragment': 'BalanceTopUpVisaMcWalletOneStandartDepositFragment',
+             'BalanceTopUpEpayStandartFragment': 'BalanceTopUpEpayStandartDepositFragment',
+             'ResponsibleGamblingSelfExclusionFragment': 'SelfExclusionFragment',
+             'MessageDeleteConfirmationFragment': 'MessageDeleteDialogFragment',
+             'DocumentVerificationPending': 'DocumentStatusNoticeFragment',
+             'SuccessDepositPageQuick': 'BalanceSuccessDepositPageQuickFragment',
+             # the registration steps' actions name the older step classes (their built twins are shown, DEST_CLASS)
+             'RegistrationStep4SuccessFragment': 'RegistrationStep4Fragment',
+             'RegistrationStep5FailFragment': 'RegistrationStep5Fragment'}  # action names whose target has another name
 def target_of(action):
     x = re.sub(r'^action_\w+?_to_', '', action)
     x = re.sub(r'^(?:action\w*?To|to_?|open|goTo|navigateTo)(?=[A-Za-z])', '', x)
     x = re.sub(r'^Global', '', x)
+    x = re.sub(r'(Fragment|Dialog)\d+$', r'\1', x)
     x = x[:1].upper() + x[1:]
     x = NAV_ALIAS.get(x, x)
+    if x in every_class:
+        return ('dest', x)
     if x in refs['navigation']:
         return ('graph', x)
     for cand in (x, x + 'Fragment', x + 'Dialog', x + 'DialogFragment', x + 'BottomSheet', x + 'PageFragment'):
@@ -807,6 +832,14 @@ all_dests = sorted(set(directions) | set(dest_args))
 # hand choices: a destination whose Args/Directions one class names, shown by the class that reads them and is built
 DEST_CLASS = {'com.brirolix.favbet3.sportsbook.event.details.EventPageFragment':
               'com.brirolix.favbet3.sportsbook.event.details.EventDetailsFragment'}
+# the registration steps (registration_step_N, out of the build) are shown by partners/common/stepN/StepNFragment
+for n in range(1, 6):
+    DEST_CLASS['com.brirolix.favbet3.registration.registration_step_%d.RegistrationStep%dFragment' % (n, n)] = \
+        'com.brirolix.favbet3.registration.partners.common.step%d.Step%dFragment' % (n, n)
+    acts, t = directions.get('com.brirolix.favbet3.registration.partners.common.step%d.Step%dFragment' % (n, n), ([], ''))
+    # the graph's global actions are the ones RegistrationHomeFragmentDirections forwards to
+    home = directions.get('com.brirolix.favbet3.registration.RegistrationHomeFragment', ([], ''))[1] if n == 1 else ''
+    directions['com.brirolix.favbet3.registration.registration_step_%d.RegistrationStep%dFragment' % (n, n)] = (acts, t + home)
 NAV_START = {  # hand choices: graph -> start fragment (simple or full name)
     'bets_history_graph': 'com.brirolix.kotlin.bethistory.root.BetHistoryFragment',
     'setup_username_nested_graph': 'SetupUsernameFragment', 'main_lobby_root_graph': 'NewMainLobbyFragment',
@@ -820,6 +853,8 @@ NAV_START = {  # hand choices: graph -> start fragment (simple or full name)
     'quick_deposit_wallet_one_graph': 'BalanceTopUpWalletOneQuickDepositFragment',
     'menu_help_section_graph': 'com.brirolix.kotlin.menu.help.HelpFragment',
     'menu_nav_graph': 'com.brirolix.favbet3.menu.MenuFragment', 'documents_graph': 'UploadDocumentFragment',
+    'registration_navigation_graph': 'com.brirolix.favbet3.registration.registration_step_1.RegistrationStep1Fragment',
+    'balance_success_deposit_page_quick_graph': 'BalanceSuccessDepositPageQuickFragment',
 }
 def start_of(g):
     if g in NAV_START:
@@ -839,10 +874,18 @@ def start_of(g):
             best, score = fq, sc
     return best
 
+# graphs the code navigates to by their id (R.id.<graph>, with a <Graph>GraphDirections class): included where named
+id_graphs = set(i for i in refs['id'] if i.endswith('_graph') and i not in refs['navigation'] and
+                any(norm(x) == norm(i) for x in graph_globals))
 nav_report = []
 nav_items = []
-for g in sorted(refs['navigation']):
+for g in sorted(refs['navigation'] | id_graphs):
     if not need('navigation', g):
+        continue
+    manual = os.path.join(RES, 'xml/%s.xml' % g)
+    if os.path.exists(manual) and not is_generated(manual):  # a hand-written graph declares its own ids
+        declared_ids.update(re.findall(r'@\+id/(\w+)', read(manual)))
+        nav_items.append('    <item type="navigation" name="%s">@xml/%s</item>\n' % (g, g))
         continue
     start = start_of(g)
     dests, queue, globals_ = OrderedDict(), [start] if start else [], OrderedDict()
@@ -872,6 +915,10 @@ for g in sorted(refs['navigation']):
             dests[tg[1]] = OrderedDict()
             for a2 in directions.get(tg[1], ([], ''))[0]:
                 dests[tg[1]][a2] = target_of(a2)
+    for fq in dests:
+        for sub in id_graphs - {g}:
+            if re.search(r'R\.id\.%s\b' % sub, class_code.get(fq, '')):
+                graphs.add(sub)
     def action_xml(a, tg, ind):
         declared_ids.add(a)
         if tg and tg[0] == 'dest':
