@@ -8,6 +8,218 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brirolix.favbet3.databinding.AzMyProfilePersonalDetailsLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaFilterFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaHistoryItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaHistoryTopUpFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaHistoryWithdrawalsFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaTopUpFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaTopUpItemAbonLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaTopUpItemAirCashLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaTopUpItemCorvusPayLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaTopUpItemFlowByUsernameLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaTopUpPsListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaViewpagerLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaWithdrawalFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaWithdrawalItemAirCashLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaWithdrawalItemCashdeskLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaWithdrawalItemIbanLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceCroatiaWithdrawalPsListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceTopUpArtPayFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceTopUpArtPayLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceTopUpIpayFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceTopUpIpayLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceTopUpYigimFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceTopUpYigimItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceTopUpYigimLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemArtPayLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalArtpayFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalArtpayOnCardLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnBancAccountDeclarationFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnBankAccountLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnBankAccountRootLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnCardLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnCashdeskLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnCashdeskResultLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayViewpagerLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryCasinoItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryCasinoPageLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryDetailBonusItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryDetailCombinationsItemHeaderLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryDetailCombinationsItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryDetailCombinationsLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryDetailFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryDetailHeaderPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryDetailItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryDetailTaxesItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryDetailTaxesLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryNotFoundLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryOstaloFilterFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryOstaloItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryOstaloPageLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryPageLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistorySportFilterItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetHistoryViewpagerLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipButtonPreorderLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipButtonProcessingLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipMyBetsCategoryItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipMyBetsFooterItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipMyBetsFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipMyBetsItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipMyBetsOutcomeItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipPreOrderPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipSettingsToolbarPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipTaxesPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipTitleToolbarPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BetslipViewpagerLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BottomSheetFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ByDocumentAttachmentListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ByDocumentAttachmentsPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ByDocumentInfoPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ByStep1RegistrationFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ByStep2RegistrationFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ByStep3RegistrationFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CaptureDocumentPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CaptureDocumentRequestPermissionFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CashOutConfirmationDialogFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoBannetItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoCategoriesPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoGameAviatorLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoGameInfoBodyLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoGameInfoFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoGameInfoTopBarPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoProviderAllPanelItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoProvidersPanelButtonItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoProvidersPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoProvidersSelectedPanelItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoSearchPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CasinoTopBarPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CreateDocumentInfoPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CreateDocumentNoticePanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CreateDocumentPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CreateDocumentStatusPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CreateDocumentStepPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.CriticalMessagesDialogFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DateFilterItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DateFilterLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DateRangeListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DocumentFieldDateListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DocumentFieldDropDownListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DocumentFieldTextListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DocumentFieldViewListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DocumentFieldViewModeListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DocumentFieldsEditModePanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DocumentFieldsViewModePanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DocumentStatusNoticeFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DocumentVerificationActionPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DocumentVerificationStatusPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DocumentVerificationStepPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.DropdownDescriptionItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EuroTournamentBannerPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EuroTournamentFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EuroTournamentPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventBoardPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventDetailsParticipantListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventFavbetStreamPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventInfoPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventLineCategoryListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventLineEventBodyPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventLineParticipantListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventLineSportListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventScoreboardPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventServiceListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventServicesPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.EventsLineOutcomeListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.FavbetAccentButtonLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.FavbetPrimaryButtonLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.FavbetSecondaryButtonLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.FileListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.GamesLobbyBodyLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.HeadGroupListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.HelpItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.IconTextBottomSheetChangeListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.IxrerexVerificationFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.LiveCategoryListItemBindingImpl;
+import com.brirolix.favbet3.databinding.LiveEventHeaderPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.LiveEventLineListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.LiveEventLineShortDetailsPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.LiveSportBannerPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MainLobbyFragmentBodyAviatorLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MainLobbyFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MainLobbyFragmentTopBarPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MainLobbyNavigablePanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MainLobbyPromoBonusesPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MarketEmptyListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MarketListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MarketOutcomeListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MarketResultTypeListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MarketTemplateListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MenuItemListPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MessagesViewpagerLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.MyProfilePersonalDetailsLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.PreMatchEventLineListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.PreMatchEventLineShortDetailsPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.PreMatchEventLineShortDetailsPanelLayoutTableBindingImpl;
+import com.brirolix.favbet3.databinding.PreMatchSportTournamentsPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.Primary4BindingBtnLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.Primary4BtnLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ProgressLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.PromotionsViewpagerLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.RegistrationErrorNotificationLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.RegistrationHomeFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.RegistrationInput30BindingImpl;
+import com.brirolix.favbet3.databinding.RegistrationStep1FragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.RegistrationStep2FragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.RegistrationStep3FragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ResultsVirtualFilterFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.SearchResultsPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.Secondary2BtnLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.SeeAllPromoPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.SpecialEventLineListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.SplashActivityLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.SportLobbyEventLineHeaderPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.SportLobbyNavigationListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.SportsEventParticipantListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.TeaserEventBaseInfoPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.TeaserEventCategoryPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.TeaserEventListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.TextBottomSheetChangeListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.TextTextBottomSheetChangeListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.UploadByDocumentFailFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.UploadByDocumentFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.UploadByDocumentNotVerifiedFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.UploadByDocumentSuccessFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.UploadDocumentFailInfoPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.UploadDocumentFilesPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.UploadDocumentInfoPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.UploadDocumentSuccessInfoPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.UploadUaDocumentSuccessFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.VideoPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ViewDocumentEmptyPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ViewDocumentFragmnetLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ViewDocumentInfoPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ViewDocumentPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.ViewDocumentShortRegEmptyPanelLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.VirtualCasinoGameItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.VirtualSportCategoryEmptyEventListLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.VirtualSportCategoryEmptyMarketListLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.VirtualSportCategoryEventLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.VirtualSportCategoryFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.VirtualSportEventNameLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.VirtualSportGamesLobbyFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.VirtualSportListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.VirtualSportTimeLineListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.VirtualSportTournamentNameLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.ActivePreWagerBonusConfirmationDialogFragmentLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.AdditionalSecurityConfirmationDialogFragmentLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.AdditionalSecurityFragmentLayoutBindingImpl;
@@ -2112,11 +2324,436 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WONDETAILSPANELLAYOUT = 656;
 
+  // Layouts whose bindings the table above lacked, numbered on from 657 in the same alphabetical order.
+  private static final int LAYOUT_AZMYPROFILEPERSONALDETAILSLAYOUT = 657;
+
+  private static final int LAYOUT_BALANCECROATIAFILTERFRAGMENTLAYOUT = 658;
+
+  private static final int LAYOUT_BALANCECROATIAFRAGMENTLAYOUT = 659;
+
+  private static final int LAYOUT_BALANCECROATIAHISTORYITEMLAYOUT = 660;
+
+  private static final int LAYOUT_BALANCECROATIAHISTORYTOPUPFRAGMENTLAYOUT = 661;
+
+  private static final int LAYOUT_BALANCECROATIAHISTORYWITHDRAWALSFRAGMENTLAYOUT = 662;
+
+  private static final int LAYOUT_BALANCECROATIATOPUPFRAGMENTLAYOUT = 663;
+
+  private static final int LAYOUT_BALANCECROATIATOPUPITEMABONLAYOUT = 664;
+
+  private static final int LAYOUT_BALANCECROATIATOPUPITEMAIRCASHLAYOUT = 665;
+
+  private static final int LAYOUT_BALANCECROATIATOPUPITEMCORVUSPAYLAYOUT = 666;
+
+  private static final int LAYOUT_BALANCECROATIATOPUPITEMFLOWBYUSERNAMELAYOUT = 667;
+
+  private static final int LAYOUT_BALANCECROATIATOPUPPSLISTITEMLAYOUT = 668;
+
+  private static final int LAYOUT_BALANCECROATIAVIEWPAGERLAYOUT = 669;
+
+  private static final int LAYOUT_BALANCECROATIAWITHDRAWALFRAGMENTLAYOUT = 670;
+
+  private static final int LAYOUT_BALANCECROATIAWITHDRAWALITEMAIRCASHLAYOUT = 671;
+
+  private static final int LAYOUT_BALANCECROATIAWITHDRAWALITEMCASHDESKLAYOUT = 672;
+
+  private static final int LAYOUT_BALANCECROATIAWITHDRAWALITEMCASHDESKSTEP1LAYOUT = 673;
+
+  private static final int LAYOUT_BALANCECROATIAWITHDRAWALITEMCASHDESKSTEP2LAYOUT = 674;
+
+  private static final int LAYOUT_BALANCECROATIAWITHDRAWALITEMIBANLAYOUT = 675;
+
+  private static final int LAYOUT_BALANCECROATIAWITHDRAWALPSLISTITEMLAYOUT = 676;
+
+  private static final int LAYOUT_BALANCETOPUPARTPAYFRAGMENTLAYOUT = 677;
+
+  private static final int LAYOUT_BALANCETOPUPARTPAYLAYOUT = 678;
+
+  private static final int LAYOUT_BALANCETOPUPIPAYFRAGMENTLAYOUT = 679;
+
+  private static final int LAYOUT_BALANCETOPUPIPAYLAYOUT = 680;
+
+  private static final int LAYOUT_BALANCETOPUPYIGIMFRAGMENTLAYOUT = 681;
+
+  private static final int LAYOUT_BALANCETOPUPYIGIMITEMLAYOUT = 682;
+
+  private static final int LAYOUT_BALANCETOPUPYIGIMLAYOUT = 683;
+
+  private static final int LAYOUT_BALANCEWALLETSCREATIONITEMARTPAYLAYOUT = 684;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALARTPAYFRAGMENTLAYOUT = 685;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALARTPAYONCARDLAYOUT = 686;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALIPAYFRAGMENTLAYOUT = 687;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALIPAYONBANCACCOUNTDECLARATIONFRAGMENTLAYOUT = 688;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALIPAYONBANCACCOUNTDECLARATIONLAYOUT = 689;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALIPAYONBANKACCOUNTCREDENTIALEMPTYLAYOUT = 690;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALIPAYONBANKACCOUNTLAYOUT = 691;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALIPAYONBANKACCOUNTROOTLAYOUT = 692;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALIPAYONCARDLAYOUT = 693;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALIPAYONCASHDESKLAYOUT = 694;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALIPAYONCASHDESKRESULTFRAGMENTLAYOUT = 695;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALIPAYONCASHDESKRESULTLAYOUT = 696;
+
+  private static final int LAYOUT_BALANCEWITHDRAWALIPAYVIEWPAGERLAYOUT = 697;
+
+  private static final int LAYOUT_BETHISTORYCASINOITEMLAYOUT = 698;
+
+  private static final int LAYOUT_BETHISTORYCASINOPAGELAYOUT = 699;
+
+  private static final int LAYOUT_BETHISTORYDETAILBONUSITEMLAYOUT = 700;
+
+  private static final int LAYOUT_BETHISTORYDETAILCOMBINATIONSITEMHEADERLAYOUT = 701;
+
+  private static final int LAYOUT_BETHISTORYDETAILCOMBINATIONSITEMLAYOUT = 702;
+
+  private static final int LAYOUT_BETHISTORYDETAILCOMBINATIONSLAYOUT = 703;
+
+  private static final int LAYOUT_BETHISTORYDETAILFRAGMENTLAYOUT = 704;
+
+  private static final int LAYOUT_BETHISTORYDETAILHEADERPANELLAYOUT = 705;
+
+  private static final int LAYOUT_BETHISTORYDETAILITEMLAYOUT = 706;
+
+  private static final int LAYOUT_BETHISTORYDETAILTAXESITEMLAYOUT = 707;
+
+  private static final int LAYOUT_BETHISTORYDETAILTAXESLAYOUT = 708;
+
+  private static final int LAYOUT_BETHISTORYITEMLAYOUT = 709;
+
+  private static final int LAYOUT_BETHISTORYNOTFOUNDLAYOUT = 710;
+
+  private static final int LAYOUT_BETHISTORYOSTALOFILTERFRAGMENTLAYOUT = 711;
+
+  private static final int LAYOUT_BETHISTORYOSTALOITEMLAYOUT = 712;
+
+  private static final int LAYOUT_BETHISTORYOSTALOPAGELAYOUT = 713;
+
+  private static final int LAYOUT_BETHISTORYPAGELAYOUT = 714;
+
+  private static final int LAYOUT_BETHISTORYSPORTFILTERITEMLAYOUT = 715;
+
+  private static final int LAYOUT_BETHISTORYVIEWPAGERLAYOUT = 716;
+
+  private static final int LAYOUT_BETSLIPBUTTONPREORDERLAYOUT = 717;
+
+  private static final int LAYOUT_BETSLIPBUTTONPROCESSINGLAYOUT = 718;
+
+  private static final int LAYOUT_BETSLIPMYBETSCATEGORYITEMLAYOUT = 719;
+
+  private static final int LAYOUT_BETSLIPMYBETSFOOTERITEMLAYOUT = 720;
+
+  private static final int LAYOUT_BETSLIPMYBETSFRAGMENTLAYOUT = 721;
+
+  private static final int LAYOUT_BETSLIPMYBETSITEMLAYOUT = 722;
+
+  private static final int LAYOUT_BETSLIPMYBETSOUTCOMEITEMLAYOUT = 723;
+
+  private static final int LAYOUT_BETSLIPPREORDERPANELLAYOUT = 724;
+
+  private static final int LAYOUT_BETSLIPSETTINGSTOOLBARPANELLAYOUT = 725;
+
+  private static final int LAYOUT_BETSLIPTAXESPANELLAYOUT = 726;
+
+  private static final int LAYOUT_BETSLIPTITLETOOLBARPANELLAYOUT = 727;
+
+  private static final int LAYOUT_BETSLIPVIEWPAGERLAYOUT = 728;
+
+  private static final int LAYOUT_BOTTOMSHEETFRAGMENTLAYOUT = 729;
+
+  private static final int LAYOUT_BYDOCUMENTATTACHMENTLISTITEMLAYOUT = 730;
+
+  private static final int LAYOUT_BYDOCUMENTATTACHMENTSPANELLAYOUT = 731;
+
+  private static final int LAYOUT_BYDOCUMENTINFOPANELLAYOUT = 732;
+
+  private static final int LAYOUT_BYSTEP1REGISTRATIONFRAGMENTLAYOUT = 733;
+
+  private static final int LAYOUT_BYSTEP2REGISTRATIONFRAGMENTLAYOUT = 734;
+
+  private static final int LAYOUT_BYSTEP3REGISTRATIONFRAGMENTLAYOUT = 735;
+
+  private static final int LAYOUT_CAPTUREDOCUMENTPANELLAYOUT = 736;
+
+  private static final int LAYOUT_CAPTUREDOCUMENTREQUESTPERMISSIONFRAGMENTLAYOUT = 737;
+
+  private static final int LAYOUT_CASHOUTCONFIRMATIONDIALOGFRAGMENTLAYOUT = 738;
+
+  private static final int LAYOUT_CASINOBANNETITEMLAYOUT = 739;
+
+  private static final int LAYOUT_CASINOCATEGORIESPANELLAYOUT = 740;
+
+  private static final int LAYOUT_CASINOGAMEAVIATORLAYOUT = 741;
+
+  private static final int LAYOUT_CASINOGAMEINFOBODYGEMADESCRIPTIONPANELLAYOUT = 742;
+
+  private static final int LAYOUT_CASINOGAMEINFOBODYLAYOUT = 743;
+
+  private static final int LAYOUT_CASINOGAMEINFOFRAGMENTLAYOUT = 744;
+
+  private static final int LAYOUT_CASINOGAMEINFOTOPBARPANELLAYOUT = 745;
+
+  private static final int LAYOUT_CASINOPROVIDERALLPANELITEMLAYOUT = 746;
+
+  private static final int LAYOUT_CASINOPROVIDERSPANELBUTTONITEMLAYOUT = 747;
+
+  private static final int LAYOUT_CASINOPROVIDERSPANELLAYOUT = 748;
+
+  private static final int LAYOUT_CASINOPROVIDERSSELECTEDPANELITEMLAYOUT = 749;
+
+  private static final int LAYOUT_CASINOSEARCHPANELLAYOUT = 750;
+
+  private static final int LAYOUT_CASINOTOPBARPANELLAYOUT = 751;
+
+  private static final int LAYOUT_CREATEDOCUMENTINFOPANELLAYOUT = 752;
+
+  private static final int LAYOUT_CREATEDOCUMENTNOTICEPANELLAYOUT = 753;
+
+  private static final int LAYOUT_CREATEDOCUMENTPANELLAYOUT = 754;
+
+  private static final int LAYOUT_CREATEDOCUMENTSTATUSPANELLAYOUT = 755;
+
+  private static final int LAYOUT_CREATEDOCUMENTSTEPPANELLAYOUT = 756;
+
+  private static final int LAYOUT_CRITICALMESSAGESDIALOGFRAGMENTLAYOUT = 757;
+
+  private static final int LAYOUT_DATEFILTERITEMLAYOUT = 758;
+
+  private static final int LAYOUT_DATEFILTERLAYOUT = 759;
+
+  private static final int LAYOUT_DATERANGELISTITEMLAYOUT = 760;
+
+  private static final int LAYOUT_DOCUMENTFIELDDATELISTITEMLAYOUT = 761;
+
+  private static final int LAYOUT_DOCUMENTFIELDDROPDOWNLISTITEMLAYOUT = 762;
+
+  private static final int LAYOUT_DOCUMENTFIELDTEXTLISTITEMLAYOUT = 763;
+
+  private static final int LAYOUT_DOCUMENTFIELDVIEWLISTITEMLAYOUT = 764;
+
+  private static final int LAYOUT_DOCUMENTFIELDVIEWMODELISTITEMLAYOUT = 765;
+
+  private static final int LAYOUT_DOCUMENTFIELDSEDITMODEPANELLAYOUT = 766;
+
+  private static final int LAYOUT_DOCUMENTFIELDSVIEWMODEPANELLAYOUT = 767;
+
+  private static final int LAYOUT_DOCUMENTSTATUSNOTICEFRAGMENTLAYOUT = 768;
+
+  private static final int LAYOUT_DOCUMENTVERIFICATIONACTIONPANELLAYOUT = 769;
+
+  private static final int LAYOUT_DOCUMENTVERIFICATIONSTATUSPANELLAYOUT = 770;
+
+  private static final int LAYOUT_DOCUMENTVERIFICATIONSTEPPANELLAYOUT = 771;
+
+  private static final int LAYOUT_DROPDOWNDESCRIPTIONITEMLAYOUT = 772;
+
+  private static final int LAYOUT_EUROTOURNAMENTBANNERPANELLAYOUT = 773;
+
+  private static final int LAYOUT_EUROTOURNAMENTFRAGMENTLAYOUT = 774;
+
+  private static final int LAYOUT_EUROTOURNAMENTPANELLAYOUT = 775;
+
+  private static final int LAYOUT_EVENTBOARDPANELLAYOUT = 776;
+
+  private static final int LAYOUT_EVENTDETAILSPARTICIPANTLISTITEMLAYOUT = 777;
+
+  private static final int LAYOUT_EVENTFAVBETSTREAMPANELLAYOUT = 778;
+
+  private static final int LAYOUT_EVENTINFOPANELLAYOUT = 779;
+
+  private static final int LAYOUT_EVENTLINECATEGORYLISTITEMLAYOUT = 780;
+
+  private static final int LAYOUT_EVENTLINEEVENTBODYPANELLAYOUT = 781;
+
+  private static final int LAYOUT_EVENTLINEPARTICIPANTLISTITEMLAYOUT = 782;
+
+  private static final int LAYOUT_EVENTLINESPORTLISTITEMLAYOUT = 783;
+
+  private static final int LAYOUT_EVENTLISTITEMLAYOUT = 784;
+
+  private static final int LAYOUT_EVENTSCOREBOARDPANELLAYOUT = 785;
+
+  private static final int LAYOUT_EVENTSERVICELISTITEMLAYOUT = 786;
+
+  private static final int LAYOUT_EVENTSERVICESPANELLAYOUT = 787;
+
+  private static final int LAYOUT_EVENTSLINEOUTCOMELISTITEMLAYOUT = 788;
+
+  private static final int LAYOUT_FAVBETACCENTBUTTONLAYOUT = 789;
+
+  private static final int LAYOUT_FAVBETPRIMARYBUTTONLAYOUT = 790;
+
+  private static final int LAYOUT_FAVBETSECONDARYBUTTONLAYOUT = 791;
+
+  private static final int LAYOUT_FILELISTITEMLAYOUT = 792;
+
+  private static final int LAYOUT_GAMESLOBBYBODYLAYOUT = 793;
+
+  private static final int LAYOUT_HEADGROUPLISTITEMLAYOUT = 794;
+
+  private static final int LAYOUT_HELPITEMLAYOUT = 795;
+
+  private static final int LAYOUT_ICONTEXTBOTTOMSHEETCHANGELISTITEMLAYOUT = 796;
+
+  private static final int LAYOUT_IXREREXVERIFICATIONFRAGMENTLAYOUT = 797;
+
+  private static final int LAYOUT_LIVECATEGORYLISTITEM = 798;
+
+  private static final int LAYOUT_LIVEEVENTHEADERPANELLAYOUT = 799;
+
+  private static final int LAYOUT_LIVEEVENTLINELISTITEMLAYOUT = 800;
+
+  private static final int LAYOUT_LIVEEVENTLINESHORTDETAILSPANELLAYOUT = 801;
+
+  private static final int LAYOUT_LIVESPORTBANNERPANELLAYOUT = 802;
+
+  private static final int LAYOUT_MAINLOBBYFRAGMENTBODYAVIATORLAYOUT = 803;
+
+  private static final int LAYOUT_MAINLOBBYFRAGMENTLAYOUT = 804;
+
+  private static final int LAYOUT_MAINLOBBYFRAGMENTTOPBARPANELLAYOUT = 805;
+
+  private static final int LAYOUT_MAINLOBBYNAVIGABLEPANELLAYOUT = 806;
+
+  private static final int LAYOUT_MAINLOBBYPROMOBONUSESPANELLAYOUT = 807;
+
+  private static final int LAYOUT_MARKETEMPTYLISTITEMLAYOUT = 808;
+
+  private static final int LAYOUT_MARKETLISTITEMLAYOUT = 809;
+
+  private static final int LAYOUT_MARKETOUTCOMELISTITEMLAYOUT = 810;
+
+  private static final int LAYOUT_MARKETRESULTTYPELISTITEMLAYOUT = 811;
+
+  private static final int LAYOUT_MARKETTEMPLATELISTITEMLAYOUT = 812;
+
+  private static final int LAYOUT_MENUITEMLISTPANELLAYOUT = 813;
+
+  private static final int LAYOUT_MESSAGESVIEWPAGERLAYOUT = 814;
+
+  private static final int LAYOUT_MYPROFILEPERSONALDETAILSLAYOUT = 815;
+
+  private static final int LAYOUT_PREMATCHEVENTLINELISTITEMLAYOUT = 816;
+
+  private static final int LAYOUT_PREMATCHEVENTLINESHORTDETAILSPANELLAYOUT = 817;
+
+  private static final int LAYOUT_PREMATCHEVENTLINESHORTDETAILSPANELLAYOUTTABLE = 818;
+
+  private static final int LAYOUT_PREMATCHSPORTTOURNAMENTSPANELLAYOUT = 819;
+
+  private static final int LAYOUT_PRIMARY4BINDINGBTNLAYOUT = 820;
+
+  private static final int LAYOUT_PRIMARY4BTNLAYOUT = 821;
+
+  private static final int LAYOUT_PROGRESSLAYOUT = 822;
+
+  private static final int LAYOUT_PROMOTIONSVIEWPAGERLAYOUT = 823;
+
+  private static final int LAYOUT_REGISTRATIONERRORNOTIFICATIONLAYOUT = 824;
+
+  private static final int LAYOUT_REGISTRATIONHOMEFRAGMENTLAYOUT = 825;
+
+  private static final int LAYOUT_REGISTRATIONINPUT30 = 826;
+
+  private static final int LAYOUT_REGISTRATIONSTEP1FRAGMENTLAYOUT = 827;
+
+  private static final int LAYOUT_REGISTRATIONSTEP2FRAGMENTLAYOUT = 828;
+
+  private static final int LAYOUT_REGISTRATIONSTEP3FRAGMENTLAYOUT = 829;
+
+  private static final int LAYOUT_RESULTSVIRTUALFILTERFRAGMENTLAYOUT = 830;
+
+  private static final int LAYOUT_SEARCHRESULTSPANELLAYOUT = 831;
+
+  private static final int LAYOUT_SECONDARY2BTNLAYOUT = 832;
+
+  private static final int LAYOUT_SEEALLPROMOPANELLAYOUT = 833;
+
+  private static final int LAYOUT_SPECIALEVENTLINELISTITEMLAYOUT = 834;
+
+  private static final int LAYOUT_SPLASHACTIVITYLAYOUT = 835;
+
+  private static final int LAYOUT_SPORTLOBBYEVENTLINEHEADERPANELLAYOUT = 836;
+
+  private static final int LAYOUT_SPORTLOBBYNAVIGATIONLISTITEMLAYOUT = 837;
+
+  private static final int LAYOUT_SPORTSEVENTPARTICIPANTLISTITEMLAYOUT = 838;
+
+  private static final int LAYOUT_TEASEREVENTBASEINFOPANELLAYOUT = 839;
+
+  private static final int LAYOUT_TEASEREVENTCATEGORYPANELLAYOUT = 840;
+
+  private static final int LAYOUT_TEASEREVENTLISTITEMLAYOUT = 841;
+
+  private static final int LAYOUT_TEXTBOTTOMSHEETCHANGELISTITEMLAYOUT = 842;
+
+  private static final int LAYOUT_TEXTTEXTBOTTOMSHEETCHANGELISTITEMLAYOUT = 843;
+
+  private static final int LAYOUT_UPLOADBYDOCUMENTFAILFRAGMENTLAYOUT = 844;
+
+  private static final int LAYOUT_UPLOADBYDOCUMENTFRAGMENTLAYOUT = 845;
+
+  private static final int LAYOUT_UPLOADBYDOCUMENTNOTVERIFIEDFRAGMENTLAYOUT = 846;
+
+  private static final int LAYOUT_UPLOADBYDOCUMENTSUCCESSFRAGMENTLAYOUT = 847;
+
+  private static final int LAYOUT_UPLOADDOCUMENTFAILINFOPANELLAYOUT = 848;
+
+  private static final int LAYOUT_UPLOADDOCUMENTFILESPANELLAYOUT = 849;
+
+  private static final int LAYOUT_UPLOADDOCUMENTINFOPANELLAYOUT = 850;
+
+  private static final int LAYOUT_UPLOADDOCUMENTSUCCESSINFOPANELLAYOUT = 851;
+
+  private static final int LAYOUT_UPLOADUADOCUMENTSUCCESSFRAGMENTLAYOUT = 852;
+
+  private static final int LAYOUT_VIDEOPANELLAYOUT = 853;
+
+  private static final int LAYOUT_VIEWDOCUMENTEMPTYPANELLAYOUT = 854;
+
+  private static final int LAYOUT_VIEWDOCUMENTFRAGMNETLAYOUT = 855;
+
+  private static final int LAYOUT_VIEWDOCUMENTINFOPANELLAYOUT = 856;
+
+  private static final int LAYOUT_VIEWDOCUMENTPANELLAYOUT = 857;
+
+  private static final int LAYOUT_VIEWDOCUMENTSHORTREGEMPTYPANELLAYOUT = 858;
+
+  private static final int LAYOUT_VIRTUALCASINOGAMEITEMLAYOUT = 859;
+
+  private static final int LAYOUT_VIRTUALSPORTCATEGORYEMPTYEVENTLISTLAYOUT = 860;
+
+  private static final int LAYOUT_VIRTUALSPORTCATEGORYEMPTYMARKETLISTLAYOUT = 861;
+
+  private static final int LAYOUT_VIRTUALSPORTCATEGORYEVENTLAYOUT = 862;
+
+  private static final int LAYOUT_VIRTUALSPORTCATEGORYFRAGMENTLAYOUT = 863;
+
+  private static final int LAYOUT_VIRTUALSPORTEVENTNAMELAYOUT = 864;
+
+  private static final int LAYOUT_VIRTUALSPORTGAMESLOBBYFRAGMENTLAYOUT = 865;
+
+  private static final int LAYOUT_VIRTUALSPORTLISTITEMLAYOUT = 866;
+
+  private static final int LAYOUT_VIRTUALSPORTTIMELINELISTITEMLAYOUT = 867;
+
+  private static final int LAYOUT_VIRTUALSPORTTOURNAMENTNAMELAYOUT = 868;
+
   /**
    * For a key it does not hold, SparseIntArray.get returns 0. None of the constants declared here
    * is 0, so a missing entry never matches one of them.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(656);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(868);
 
   // Fills the layout id lookup table.
   static {
@@ -2125,6 +2762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // those lookups would return 0.
     internalPopulateLayoutIdLookup0();
     internalPopulateLayoutIdLookup1();
+    internalPopulateLayoutIdLookup2();
   }
 
   /**
@@ -2832,6 +3470,224 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // larger capacity, and the dispatch in getDataBinder must still reach its group.
       INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.won_details_panel_layout, 656);
   }
+
+  /**
+   * Fills local ids 657 to 868.
+   */
+  private static void internalPopulateLayoutIdLookup2() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.az_my_profile_personal_details_layout, 657);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_filter_fragment_layout, 658);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_fragment_layout, 659);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_history_item_layout, 660);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_history_top_up_fragment_layout, 661);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_history_withdrawals_fragment_layout, 662);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_top_up_fragment_layout, 663);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_top_up_item_abon_layout, 664);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_top_up_item_air_cash_layout, 665);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_top_up_item_corvus_pay_layout, 666);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_top_up_item_flow_by_username_layout, 667);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_top_up_ps_list_item_layout, 668);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_viewpager_layout, 669);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_withdrawal_fragment_layout, 670);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_withdrawal_item_air_cash_layout, 671);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_withdrawal_item_cashdesk_layout, 672);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_withdrawal_item_cashdesk_step1_layout, 673);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_withdrawal_item_cashdesk_step2_layout, 674);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_withdrawal_item_iban_layout, 675);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_croatia_withdrawal_ps_list_item_layout, 676);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_top_up_art_pay_fragment_layout, 677);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_top_up_art_pay_layout, 678);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_top_up_ipay_fragment_layout, 679);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_top_up_ipay_layout, 680);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_top_up_yigim_fragment_layout, 681);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_top_up_yigim_item_layout, 682);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_top_up_yigim_layout, 683);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_wallets_creation_item_art_pay_layout, 684);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_artpay_fragment_layout, 685);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_artpay_on_card_layout, 686);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_ipay_fragment_layout, 687);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_ipay_on_banc_account_declaration_fragment_layout, 688);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_ipay_on_banc_account_declaration_layout, 689);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_ipay_on_bank_account_credential_empty_layout, 690);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_ipay_on_bank_account_layout, 691);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_ipay_on_bank_account_root_layout, 692);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_ipay_on_card_layout, 693);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_ipay_on_cashdesk_layout, 694);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_ipay_on_cashdesk_result_fragment_layout, 695);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_ipay_on_cashdesk_result_layout, 696);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_withdrawal_ipay_viewpager_layout, 697);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_casino_item_layout, 698);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_casino_page_layout, 699);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_detail_bonus_item_layout, 700);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_detail_combinations_item_header_layout, 701);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_detail_combinations_item_layout, 702);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_detail_combinations_layout, 703);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_detail_fragment_layout, 704);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_detail_header_panel_layout, 705);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_detail_item_layout, 706);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_detail_taxes_item_layout, 707);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_detail_taxes_layout, 708);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_item_layout, 709);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_not_found_layout, 710);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_ostalo_filter_fragment_layout, 711);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_ostalo_item_layout, 712);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_ostalo_page_layout, 713);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_page_layout, 714);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_sport_filter_item_layout, 715);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bet_history_viewpager_layout, 716);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_button_preorder_layout, 717);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_button_processing_layout, 718);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_my_bets_category_item_layout, 719);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_my_bets_footer_item_layout, 720);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_my_bets_fragment_layout, 721);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_my_bets_item_layout, 722);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_my_bets_outcome_item_layout, 723);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_pre_order_panel_layout, 724);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_settings_toolbar_panel_layout, 725);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_taxes_panel_layout, 726);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_title_toolbar_panel_layout, 727);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betslip_viewpager_layout, 728);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_fragment_layout, 729);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.by_document_attachment_list_item_layout, 730);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.by_document_attachments_panel_layout, 731);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.by_document_info_panel_layout, 732);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.by_step_1_registration_fragment_layout, 733);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.by_step_2_registration_fragment_layout, 734);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.by_step_3_registration_fragment_layout, 735);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.capture_document_panel_layout, 736);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.capture_document_request_permission_fragment_layout, 737);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cash_out_confirmation_dialog_fragment_layout, 738);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_bannet_item_layout, 739);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_categories_panel_layout, 740);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_game_aviator_layout, 741);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_game_info_body_gema_description_panel_layout, 742);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_game_info_body_layout, 743);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_game_info_fragment_layout, 744);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_game_info_top_bar_panel_layout, 745);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_provider_all_panel_item_layout, 746);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_providers_panel_button_item_layout, 747);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_providers_panel_layout, 748);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_providers_selected_panel_item_layout, 749);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_search_panel_layout, 750);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_top_bar_panel_layout, 751);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_document_info_panel_layout, 752);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_document_notice_panel_layout, 753);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_document_panel_layout, 754);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_document_status_panel_layout, 755);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_document_step_panel_layout, 756);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.critical_messages_dialog_fragment_layout, 757);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.date_filter_item_layout, 758);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.date_filter_layout, 759);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.date_range_list_item_layout, 760);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_field_date_list_item_layout, 761);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_field_drop_down_list_item_layout, 762);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_field_text_list_item_layout, 763);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_field_view_list_item_layout, 764);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_field_view_mode_list_item_layout, 765);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_fields_edit_mode_panel_layout, 766);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_fields_view_mode_panel_layout, 767);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_status_notice_fragment_layout, 768);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_verification_action_panel_layout, 769);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_verification_status_panel_layout, 770);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_verification_step_panel_layout, 771);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dropdown_description_item_layout, 772);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.euro_tournament_banner_panel_layout, 773);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.euro_tournament_fragment_layout, 774);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.euro_tournament_panel_layout, 775);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_board_panel_layout, 776);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_details_participant_list_item_layout, 777);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_favbet_stream_panel_layout, 778);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_info_panel_layout, 779);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_line_category_list_item_layout, 780);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_line_event_body_panel_layout, 781);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_line_participant_list_item_layout, 782);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_line_sport_list_item_layout, 783);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_list_item_layout, 784);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_scoreboard_panel_layout, 785);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_service_list_item_layout, 786);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.event_services_panel_layout, 787);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.events_line_outcome_list_item_layout, 788);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.favbet_accent_button_layout, 789);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.favbet_primary_button_layout, 790);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.favbet_secondary_button_layout, 791);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.file_list_item_layout, 792);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.games_lobby_body_layout, 793);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_group_list_item_layout, 794);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.help_item_layout, 795);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.icon_text_bottom_sheet_change_list_item_layout, 796);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ixrerex_verification_fragment_layout, 797);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_category_list_item, 798);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_event_header_panel_layout, 799);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_event_line_list_item_layout, 800);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_event_line_short_details_panel_layout, 801);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_sport_banner_panel_layout, 802);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_lobby_fragment_body_aviator_layout, 803);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_lobby_fragment_layout, 804);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_lobby_fragment_top_bar_panel_layout, 805);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_lobby_navigable_panel_layout, 806);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_lobby_promo_bonuses_panel_layout, 807);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_empty_list_item_layout, 808);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_list_item_layout, 809);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_outcome_list_item_layout, 810);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_result_type_list_item_layout, 811);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_template_list_item_layout, 812);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_item_list_panel_layout, 813);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.messages_viewpager_layout, 814);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_profile_personal_details_layout, 815);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pre_match_event_line_list_item_layout, 816);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pre_match_event_line_short_details_panel_layout, 817);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pre_match_event_line_short_details_panel_layout_table, 818);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pre_match_sport_tournaments_panel_layout, 819);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.primary4_binding_btn_layout, 820);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.primary4_btn_layout, 821);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_layout, 822);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotions_viewpager_layout, 823);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.registration_error_notification_layout, 824);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.registration_home_fragment_layout, 825);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.registration_input_30, 826);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.registration_step_1_fragment_layout, 827);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.registration_step_2_fragment_layout, 828);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.registration_step_3_fragment_layout, 829);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.results_virtual_filter_fragment_layout, 830);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_results_panel_layout, 831);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.secondary2_btn_layout, 832);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.see_all_promo_panel_layout, 833);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.special_event_line_list_item_layout, 834);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_activity_layout, 835);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sport_lobby_event_line_header_panel_layout, 836);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sport_lobby_navigation_list_item_layout, 837);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sports_event_participant_list_item_layout, 838);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teaser_event_base_info_panel_layout, 839);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teaser_event_category_panel_layout, 840);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teaser_event_list_item_layout, 841);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_bottom_sheet_change_list_item_layout, 842);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_text_bottom_sheet_change_list_item_layout, 843);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_by_document_fail_fragment_layout, 844);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_by_document_fragment_layout, 845);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_by_document_not_verified_fragment_layout, 846);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_by_document_success_fragment_layout, 847);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_document_fail_info_panel_layout, 848);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_document_files_panel_layout, 849);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_document_info_panel_layout, 850);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_document_success_info_panel_layout, 851);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_ua_document_success_fragment_layout, 852);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_panel_layout, 853);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_document_empty_panel_layout, 854);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_document_fragmnet_layout, 855);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_document_info_panel_layout, 856);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_document_panel_layout, 857);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_document_short_reg_empty_panel_layout, 858);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.virtual_casino_game_item_layout, 859);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.virtual_sport_category_empty_event_list_layout, 860);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.virtual_sport_category_empty_market_list_layout, 861);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.virtual_sport_category_event_layout, 862);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.virtual_sport_category_fragment_layout, 863);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.virtual_sport_event_name_layout, 864);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.virtual_sport_games_lobby_fragment_layout, 865);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.virtual_sport_list_item_layout, 866);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.virtual_sport_time_line_list_item_layout, 867);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.virtual_sport_tournament_name_layout, 868);
+  }
     @Override
     public List<DataBinderMapper> collectDependencies() {
       // Capacity 1, because exactly one dependency mapper is added.
@@ -2898,6 +3754,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 13: {
             return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+          }
+          case 14: {
+            return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+          }
+          case 15: {
+            return internalGetViewDataBinding15(component, view, localizedLayoutId, tag);
+          }
+          case 16: {
+            return internalGetViewDataBinding16(component, view, localizedLayoutId, tag);
+          }
+          case 17: {
+            return internalGetViewDataBinding17(component, view, localizedLayoutId, tag);
           }
         }
       }
@@ -7293,9 +8161,1309 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for won_details_panel_layout is invalid. Received: " + tag);
             }
+            case 657: {
+                if ("layout/az_my_profile_personal_details_layout_0".equals(tag)) {
+                    return new AzMyProfilePersonalDetailsLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for az_my_profile_personal_details_layout is invalid. Received: " + tag);
+            }
+            case 658: {
+                if ("layout/balance_croatia_filter_fragment_layout_0".equals(tag)) {
+                    return new BalanceCroatiaFilterFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_filter_fragment_layout is invalid. Received: " + tag);
+            }
+            case 659: {
+                if ("layout/balance_croatia_fragment_layout_0".equals(tag)) {
+                    return new BalanceCroatiaFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_fragment_layout is invalid. Received: " + tag);
+            }
+            case 660: {
+                if ("layout/balance_croatia_history_item_layout_0".equals(tag)) {
+                    return new BalanceCroatiaHistoryItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_history_item_layout is invalid. Received: " + tag);
+            }
+            case 661: {
+                if ("layout/balance_croatia_history_top_up_fragment_layout_0".equals(tag)) {
+                    return new BalanceCroatiaHistoryTopUpFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_history_top_up_fragment_layout is invalid. Received: " + tag);
+            }
+            case 662: {
+                if ("layout/balance_croatia_history_withdrawals_fragment_layout_0".equals(tag)) {
+                    return new BalanceCroatiaHistoryWithdrawalsFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_history_withdrawals_fragment_layout is invalid. Received: " + tag);
+            }
+            case 663: {
+                if ("layout/balance_croatia_top_up_fragment_layout_0".equals(tag)) {
+                    return new BalanceCroatiaTopUpFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_top_up_fragment_layout is invalid. Received: " + tag);
+            }
+            case 664: {
+                if ("layout/balance_croatia_top_up_item_abon_layout_0".equals(tag)) {
+                    return new BalanceCroatiaTopUpItemAbonLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_top_up_item_abon_layout is invalid. Received: " + tag);
+            }
+            case 665: {
+                if ("layout/balance_croatia_top_up_item_air_cash_layout_0".equals(tag)) {
+                    return new BalanceCroatiaTopUpItemAirCashLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_top_up_item_air_cash_layout is invalid. Received: " + tag);
+            }
+            case 666: {
+                if ("layout/balance_croatia_top_up_item_corvus_pay_layout_0".equals(tag)) {
+                    return new BalanceCroatiaTopUpItemCorvusPayLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_top_up_item_corvus_pay_layout is invalid. Received: " + tag);
+            }
+            case 667: {
+                if ("layout/balance_croatia_top_up_item_flow_by_username_layout_0".equals(tag)) {
+                    return new BalanceCroatiaTopUpItemFlowByUsernameLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_top_up_item_flow_by_username_layout is invalid. Received: " + tag);
+            }
+            case 668: {
+                if ("layout/balance_croatia_top_up_ps_list_item_layout_0".equals(tag)) {
+                    return new BalanceCroatiaTopUpPsListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_top_up_ps_list_item_layout is invalid. Received: " + tag);
+            }
+            case 669: {
+                if ("layout/balance_croatia_viewpager_layout_0".equals(tag)) {
+                    return new BalanceCroatiaViewpagerLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_viewpager_layout is invalid. Received: " + tag);
+            }
+            case 670: {
+                if ("layout/balance_croatia_withdrawal_fragment_layout_0".equals(tag)) {
+                    return new BalanceCroatiaWithdrawalFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_withdrawal_fragment_layout is invalid. Received: " + tag);
+            }
+            case 671: {
+                if ("layout/balance_croatia_withdrawal_item_air_cash_layout_0".equals(tag)) {
+                    return new BalanceCroatiaWithdrawalItemAirCashLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_withdrawal_item_air_cash_layout is invalid. Received: " + tag);
+            }
+            case 672: {
+                if ("layout/balance_croatia_withdrawal_item_cashdesk_layout_0".equals(tag)) {
+                    return new BalanceCroatiaWithdrawalItemCashdeskLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_withdrawal_item_cashdesk_layout is invalid. Received: " + tag);
+            }
+            case 673: {
+                if ("layout/balance_croatia_withdrawal_item_cashdesk_step1_layout_0".equals(tag)) {
+                    return new BalanceCroatiaWithdrawalItemCashdeskStep1LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_withdrawal_item_cashdesk_step1_layout is invalid. Received: " + tag);
+            }
+            case 674: {
+                if ("layout/balance_croatia_withdrawal_item_cashdesk_step2_layout_0".equals(tag)) {
+                    return new BalanceCroatiaWithdrawalItemCashdeskStep2LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_withdrawal_item_cashdesk_step2_layout is invalid. Received: " + tag);
+            }
+            case 675: {
+                if ("layout/balance_croatia_withdrawal_item_iban_layout_0".equals(tag)) {
+                    return new BalanceCroatiaWithdrawalItemIbanLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_withdrawal_item_iban_layout is invalid. Received: " + tag);
+            }
+            case 676: {
+                if ("layout/balance_croatia_withdrawal_ps_list_item_layout_0".equals(tag)) {
+                    return new BalanceCroatiaWithdrawalPsListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_croatia_withdrawal_ps_list_item_layout is invalid. Received: " + tag);
+            }
+            case 677: {
+                if ("layout/balance_top_up_art_pay_fragment_layout_0".equals(tag)) {
+                    return new BalanceTopUpArtPayFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_top_up_art_pay_fragment_layout is invalid. Received: " + tag);
+            }
+            case 678: {
+                if ("layout/balance_top_up_art_pay_layout_0".equals(tag)) {
+                    return new BalanceTopUpArtPayLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_top_up_art_pay_layout is invalid. Received: " + tag);
+            }
+            case 679: {
+                if ("layout/balance_top_up_ipay_fragment_layout_0".equals(tag)) {
+                    return new BalanceTopUpIpayFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_top_up_ipay_fragment_layout is invalid. Received: " + tag);
+            }
+            case 680: {
+                if ("layout/balance_top_up_ipay_layout_0".equals(tag)) {
+                    return new BalanceTopUpIpayLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_top_up_ipay_layout is invalid. Received: " + tag);
+            }
+            case 681: {
+                if ("layout/balance_top_up_yigim_fragment_layout_0".equals(tag)) {
+                    return new BalanceTopUpYigimFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_top_up_yigim_fragment_layout is invalid. Received: " + tag);
+            }
+            case 682: {
+                if ("layout/balance_top_up_yigim_item_layout_0".equals(tag)) {
+                    return new BalanceTopUpYigimItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_top_up_yigim_item_layout is invalid. Received: " + tag);
+            }
+            case 683: {
+                if ("layout/balance_top_up_yigim_layout_0".equals(tag)) {
+                    return new BalanceTopUpYigimLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_top_up_yigim_layout is invalid. Received: " + tag);
+            }
+            case 684: {
+                if ("layout/balance_wallets_creation_item_art_pay_layout_0".equals(tag)) {
+                    return new BalanceWalletsCreationItemArtPayLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_wallets_creation_item_art_pay_layout is invalid. Received: " + tag);
+            }
+            case 685: {
+                if ("layout/balance_withdrawal_artpay_fragment_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalArtpayFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_artpay_fragment_layout is invalid. Received: " + tag);
+            }
+            case 686: {
+                if ("layout/balance_withdrawal_artpay_on_card_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalArtpayOnCardLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_artpay_on_card_layout is invalid. Received: " + tag);
+            }
+            case 687: {
+                if ("layout/balance_withdrawal_ipay_fragment_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalIpayFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_ipay_fragment_layout is invalid. Received: " + tag);
+            }
+            case 688: {
+                if ("layout/balance_withdrawal_ipay_on_banc_account_declaration_fragment_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalIpayOnBancAccountDeclarationFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_ipay_on_banc_account_declaration_fragment_layout is invalid. Received: " + tag);
+            }
+            case 689: {
+                if ("layout/balance_withdrawal_ipay_on_banc_account_declaration_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalIpayOnBancAccountDeclarationLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_ipay_on_banc_account_declaration_layout is invalid. Received: " + tag);
+            }
+            case 690: {
+                if ("layout/balance_withdrawal_ipay_on_bank_account_credential_empty_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalIpayOnBankAccountCredentialEmptyLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_ipay_on_bank_account_credential_empty_layout is invalid. Received: " + tag);
+            }
+            case 691: {
+                if ("layout/balance_withdrawal_ipay_on_bank_account_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalIpayOnBankAccountLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_ipay_on_bank_account_layout is invalid. Received: " + tag);
+            }
+            case 692: {
+                if ("layout/balance_withdrawal_ipay_on_bank_account_root_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalIpayOnBankAccountRootLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_ipay_on_bank_account_root_layout is invalid. Received: " + tag);
+            }
+            case 693: {
+                if ("layout/balance_withdrawal_ipay_on_card_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalIpayOnCardLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_ipay_on_card_layout is invalid. Received: " + tag);
+            }
+            case 694: {
+                if ("layout/balance_withdrawal_ipay_on_cashdesk_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalIpayOnCashdeskLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_ipay_on_cashdesk_layout is invalid. Received: " + tag);
+            }
+            case 695: {
+                if ("layout/balance_withdrawal_ipay_on_cashdesk_result_fragment_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalIpayOnCashdeskResultFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_ipay_on_cashdesk_result_fragment_layout is invalid. Received: " + tag);
+            }
+            case 696: {
+                if ("layout/balance_withdrawal_ipay_on_cashdesk_result_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalIpayOnCashdeskResultLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_ipay_on_cashdesk_result_layout is invalid. Received: " + tag);
+            }
+            case 697: {
+                if ("layout/balance_withdrawal_ipay_viewpager_layout_0".equals(tag)) {
+                    return new BalanceWithdrawalIpayViewpagerLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for balance_withdrawal_ipay_viewpager_layout is invalid. Received: " + tag);
+            }
+            case 698: {
+                if ("layout/bet_history_casino_item_layout_0".equals(tag)) {
+                    return new BetHistoryCasinoItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_casino_item_layout is invalid. Received: " + tag);
+            }
+            case 699: {
+                if ("layout/bet_history_casino_page_layout_0".equals(tag)) {
+                    return new BetHistoryCasinoPageLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_casino_page_layout is invalid. Received: " + tag);
+            }
+            case 700: {
+                if ("layout/bet_history_detail_bonus_item_layout_0".equals(tag)) {
+                    return new BetHistoryDetailBonusItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_detail_bonus_item_layout is invalid. Received: " + tag);
+            }
         }
-        // Reached only for ids outside 651 to 656. A matching id always returns a binding or
+        // Reached only for ids outside 651 to 700. A matching id always returns a binding or
         // throws.
+        return null;
+    }
+
+    private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId,
+            Object tag) {
+        switch (internalId) {
+            case 701: {
+                if ("layout/bet_history_detail_combinations_item_header_layout_0".equals(tag)) {
+                    return new BetHistoryDetailCombinationsItemHeaderLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_detail_combinations_item_header_layout is invalid. Received: " + tag);
+            }
+            case 702: {
+                if ("layout/bet_history_detail_combinations_item_layout_0".equals(tag)) {
+                    return new BetHistoryDetailCombinationsItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_detail_combinations_item_layout is invalid. Received: " + tag);
+            }
+            case 703: {
+                if ("layout/bet_history_detail_combinations_layout_0".equals(tag)) {
+                    return new BetHistoryDetailCombinationsLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_detail_combinations_layout is invalid. Received: " + tag);
+            }
+            case 704: {
+                if ("layout/bet_history_detail_fragment_layout_0".equals(tag)) {
+                    return new BetHistoryDetailFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_detail_fragment_layout is invalid. Received: " + tag);
+            }
+            case 705: {
+                if ("layout/bet_history_detail_header_panel_layout_0".equals(tag)) {
+                    return new BetHistoryDetailHeaderPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_detail_header_panel_layout is invalid. Received: " + tag);
+            }
+            case 706: {
+                if ("layout/bet_history_detail_item_layout_0".equals(tag)) {
+                    return new BetHistoryDetailItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_detail_item_layout is invalid. Received: " + tag);
+            }
+            case 707: {
+                if ("layout/bet_history_detail_taxes_item_layout_0".equals(tag)) {
+                    return new BetHistoryDetailTaxesItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_detail_taxes_item_layout is invalid. Received: " + tag);
+            }
+            case 708: {
+                if ("layout/bet_history_detail_taxes_layout_0".equals(tag)) {
+                    return new BetHistoryDetailTaxesLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_detail_taxes_layout is invalid. Received: " + tag);
+            }
+            case 709: {
+                if ("layout/bet_history_item_layout_0".equals(tag)) {
+                    return new BetHistoryItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_item_layout is invalid. Received: " + tag);
+            }
+            case 710: {
+                if ("layout/bet_history_not_found_layout_0".equals(tag)) {
+                    return new BetHistoryNotFoundLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_not_found_layout is invalid. Received: " + tag);
+            }
+            case 711: {
+                if ("layout/bet_history_ostalo_filter_fragment_layout_0".equals(tag)) {
+                    return new BetHistoryOstaloFilterFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_ostalo_filter_fragment_layout is invalid. Received: " + tag);
+            }
+            case 712: {
+                if ("layout/bet_history_ostalo_item_layout_0".equals(tag)) {
+                    return new BetHistoryOstaloItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_ostalo_item_layout is invalid. Received: " + tag);
+            }
+            case 713: {
+                if ("layout/bet_history_ostalo_page_layout_0".equals(tag)) {
+                    return new BetHistoryOstaloPageLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_ostalo_page_layout is invalid. Received: " + tag);
+            }
+            case 714: {
+                if ("layout/bet_history_page_layout_0".equals(tag)) {
+                    return new BetHistoryPageLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_page_layout is invalid. Received: " + tag);
+            }
+            case 715: {
+                if ("layout/bet_history_sport_filter_item_layout_0".equals(tag)) {
+                    return new BetHistorySportFilterItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_sport_filter_item_layout is invalid. Received: " + tag);
+            }
+            case 716: {
+                if ("layout/bet_history_viewpager_layout_0".equals(tag)) {
+                    return new BetHistoryViewpagerLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bet_history_viewpager_layout is invalid. Received: " + tag);
+            }
+            case 717: {
+                if ("layout/betslip_button_preorder_layout_0".equals(tag)) {
+                    return new BetslipButtonPreorderLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_button_preorder_layout is invalid. Received: " + tag);
+            }
+            case 718: {
+                if ("layout/betslip_button_processing_layout_0".equals(tag)) {
+                    return new BetslipButtonProcessingLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_button_processing_layout is invalid. Received: " + tag);
+            }
+            case 719: {
+                if ("layout/betslip_my_bets_category_item_layout_0".equals(tag)) {
+                    return new BetslipMyBetsCategoryItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_my_bets_category_item_layout is invalid. Received: " + tag);
+            }
+            case 720: {
+                if ("layout/betslip_my_bets_footer_item_layout_0".equals(tag)) {
+                    return new BetslipMyBetsFooterItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_my_bets_footer_item_layout is invalid. Received: " + tag);
+            }
+            case 721: {
+                if ("layout/betslip_my_bets_fragment_layout_0".equals(tag)) {
+                    return new BetslipMyBetsFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_my_bets_fragment_layout is invalid. Received: " + tag);
+            }
+            case 722: {
+                if ("layout/betslip_my_bets_item_layout_0".equals(tag)) {
+                    return new BetslipMyBetsItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_my_bets_item_layout is invalid. Received: " + tag);
+            }
+            case 723: {
+                if ("layout/betslip_my_bets_outcome_item_layout_0".equals(tag)) {
+                    return new BetslipMyBetsOutcomeItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_my_bets_outcome_item_layout is invalid. Received: " + tag);
+            }
+            case 724: {
+                if ("layout/betslip_pre_order_panel_layout_0".equals(tag)) {
+                    return new BetslipPreOrderPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_pre_order_panel_layout is invalid. Received: " + tag);
+            }
+            case 725: {
+                if ("layout/betslip_settings_toolbar_panel_layout_0".equals(tag)) {
+                    return new BetslipSettingsToolbarPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_settings_toolbar_panel_layout is invalid. Received: " + tag);
+            }
+            case 726: {
+                if ("layout/betslip_taxes_panel_layout_0".equals(tag)) {
+                    return new BetslipTaxesPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_taxes_panel_layout is invalid. Received: " + tag);
+            }
+            case 727: {
+                if ("layout/betslip_title_toolbar_panel_layout_0".equals(tag)) {
+                    return new BetslipTitleToolbarPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_title_toolbar_panel_layout is invalid. Received: " + tag);
+            }
+            case 728: {
+                if ("layout/betslip_viewpager_layout_0".equals(tag)) {
+                    return new BetslipViewpagerLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for betslip_viewpager_layout is invalid. Received: " + tag);
+            }
+            case 729: {
+                if ("layout/bottom_sheet_fragment_layout_0".equals(tag)) {
+                    return new BottomSheetFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_fragment_layout is invalid. Received: " + tag);
+            }
+            case 730: {
+                if ("layout/by_document_attachment_list_item_layout_0".equals(tag)) {
+                    return new ByDocumentAttachmentListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for by_document_attachment_list_item_layout is invalid. Received: " + tag);
+            }
+            case 731: {
+                if ("layout/by_document_attachments_panel_layout_0".equals(tag)) {
+                    return new ByDocumentAttachmentsPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for by_document_attachments_panel_layout is invalid. Received: " + tag);
+            }
+            case 732: {
+                if ("layout/by_document_info_panel_layout_0".equals(tag)) {
+                    return new ByDocumentInfoPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for by_document_info_panel_layout is invalid. Received: " + tag);
+            }
+            case 733: {
+                if ("layout/by_step_1_registration_fragment_layout_0".equals(tag)) {
+                    return new ByStep1RegistrationFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for by_step_1_registration_fragment_layout is invalid. Received: " + tag);
+            }
+            case 734: {
+                if ("layout/by_step_2_registration_fragment_layout_0".equals(tag)) {
+                    return new ByStep2RegistrationFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for by_step_2_registration_fragment_layout is invalid. Received: " + tag);
+            }
+            case 735: {
+                if ("layout/by_step_3_registration_fragment_layout_0".equals(tag)) {
+                    return new ByStep3RegistrationFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for by_step_3_registration_fragment_layout is invalid. Received: " + tag);
+            }
+            case 736: {
+                if ("layout/capture_document_panel_layout_0".equals(tag)) {
+                    return new CaptureDocumentPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for capture_document_panel_layout is invalid. Received: " + tag);
+            }
+            case 737: {
+                if ("layout/capture_document_request_permission_fragment_layout_0".equals(tag)) {
+                    return new CaptureDocumentRequestPermissionFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for capture_document_request_permission_fragment_layout is invalid. Received: " + tag);
+            }
+            case 738: {
+                if ("layout/cash_out_confirmation_dialog_fragment_layout_0".equals(tag)) {
+                    return new CashOutConfirmationDialogFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for cash_out_confirmation_dialog_fragment_layout is invalid. Received: " + tag);
+            }
+            case 739: {
+                if ("layout/casino_bannet_item_layout_0".equals(tag)) {
+                    return new CasinoBannetItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_bannet_item_layout is invalid. Received: " + tag);
+            }
+            case 740: {
+                if ("layout/casino_categories_panel_layout_0".equals(tag)) {
+                    return new CasinoCategoriesPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_categories_panel_layout is invalid. Received: " + tag);
+            }
+            case 741: {
+                if ("layout/casino_game_aviator_layout_0".equals(tag)) {
+                    return new CasinoGameAviatorLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_game_aviator_layout is invalid. Received: " + tag);
+            }
+            case 742: {
+                if ("layout/casino_game_info_body_gema_description_panel_layout_0".equals(tag)) {
+                    return new CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_game_info_body_gema_description_panel_layout is invalid. Received: " + tag);
+            }
+            case 743: {
+                if ("layout/casino_game_info_body_layout_0".equals(tag)) {
+                    return new CasinoGameInfoBodyLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_game_info_body_layout is invalid. Received: " + tag);
+            }
+            case 744: {
+                if ("layout/casino_game_info_fragment_layout_0".equals(tag)) {
+                    return new CasinoGameInfoFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_game_info_fragment_layout is invalid. Received: " + tag);
+            }
+            case 745: {
+                if ("layout/casino_game_info_top_bar_panel_layout_0".equals(tag)) {
+                    return new CasinoGameInfoTopBarPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_game_info_top_bar_panel_layout is invalid. Received: " + tag);
+            }
+            case 746: {
+                if ("layout/casino_provider_all_panel_item_layout_0".equals(tag)) {
+                    return new CasinoProviderAllPanelItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_provider_all_panel_item_layout is invalid. Received: " + tag);
+            }
+            case 747: {
+                if ("layout/casino_providers_panel_button_item_layout_0".equals(tag)) {
+                    return new CasinoProvidersPanelButtonItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_providers_panel_button_item_layout is invalid. Received: " + tag);
+            }
+            case 748: {
+                if ("layout/casino_providers_panel_layout_0".equals(tag)) {
+                    return new CasinoProvidersPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_providers_panel_layout is invalid. Received: " + tag);
+            }
+            case 749: {
+                if ("layout/casino_providers_selected_panel_item_layout_0".equals(tag)) {
+                    return new CasinoProvidersSelectedPanelItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_providers_selected_panel_item_layout is invalid. Received: " + tag);
+            }
+            case 750: {
+                if ("layout/casino_search_panel_layout_0".equals(tag)) {
+                    return new CasinoSearchPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_search_panel_layout is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
+    private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId,
+            Object tag) {
+        switch (internalId) {
+            case 751: {
+                if ("layout/casino_top_bar_panel_layout_0".equals(tag)) {
+                    return new CasinoTopBarPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for casino_top_bar_panel_layout is invalid. Received: " + tag);
+            }
+            case 752: {
+                if ("layout/create_document_info_panel_layout_0".equals(tag)) {
+                    return new CreateDocumentInfoPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for create_document_info_panel_layout is invalid. Received: " + tag);
+            }
+            case 753: {
+                if ("layout/create_document_notice_panel_layout_0".equals(tag)) {
+                    return new CreateDocumentNoticePanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for create_document_notice_panel_layout is invalid. Received: " + tag);
+            }
+            case 754: {
+                if ("layout/create_document_panel_layout_0".equals(tag)) {
+                    return new CreateDocumentPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for create_document_panel_layout is invalid. Received: " + tag);
+            }
+            case 755: {
+                if ("layout/create_document_status_panel_layout_0".equals(tag)) {
+                    return new CreateDocumentStatusPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for create_document_status_panel_layout is invalid. Received: " + tag);
+            }
+            case 756: {
+                if ("layout/create_document_step_panel_layout_0".equals(tag)) {
+                    return new CreateDocumentStepPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for create_document_step_panel_layout is invalid. Received: " + tag);
+            }
+            case 757: {
+                if ("layout/critical_messages_dialog_fragment_layout_0".equals(tag)) {
+                    return new CriticalMessagesDialogFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for critical_messages_dialog_fragment_layout is invalid. Received: " + tag);
+            }
+            case 758: {
+                if ("layout/date_filter_item_layout_0".equals(tag)) {
+                    return new DateFilterItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for date_filter_item_layout is invalid. Received: " + tag);
+            }
+            case 759: {
+                if ("layout/date_filter_layout_0".equals(tag)) {
+                    return new DateFilterLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for date_filter_layout is invalid. Received: " + tag);
+            }
+            case 760: {
+                if ("layout/date_range_list_item_layout_0".equals(tag)) {
+                    return new DateRangeListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for date_range_list_item_layout is invalid. Received: " + tag);
+            }
+            case 761: {
+                if ("layout/document_field_date_list_item_layout_0".equals(tag)) {
+                    return new DocumentFieldDateListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for document_field_date_list_item_layout is invalid. Received: " + tag);
+            }
+            case 762: {
+                if ("layout/document_field_drop_down_list_item_layout_0".equals(tag)) {
+                    return new DocumentFieldDropDownListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for document_field_drop_down_list_item_layout is invalid. Received: " + tag);
+            }
+            case 763: {
+                if ("layout/document_field_text_list_item_layout_0".equals(tag)) {
+                    return new DocumentFieldTextListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for document_field_text_list_item_layout is invalid. Received: " + tag);
+            }
+            case 764: {
+                if ("layout/document_field_view_list_item_layout_0".equals(tag)) {
+                    return new DocumentFieldViewListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for document_field_view_list_item_layout is invalid. Received: " + tag);
+            }
+            case 765: {
+                if ("layout/document_field_view_mode_list_item_layout_0".equals(tag)) {
+                    return new DocumentFieldViewModeListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for document_field_view_mode_list_item_layout is invalid. Received: " + tag);
+            }
+            case 766: {
+                if ("layout/document_fields_edit_mode_panel_layout_0".equals(tag)) {
+                    return new DocumentFieldsEditModePanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for document_fields_edit_mode_panel_layout is invalid. Received: " + tag);
+            }
+            case 767: {
+                if ("layout/document_fields_view_mode_panel_layout_0".equals(tag)) {
+                    return new DocumentFieldsViewModePanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for document_fields_view_mode_panel_layout is invalid. Received: " + tag);
+            }
+            case 768: {
+                if ("layout/document_status_notice_fragment_layout_0".equals(tag)) {
+                    return new DocumentStatusNoticeFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for document_status_notice_fragment_layout is invalid. Received: " + tag);
+            }
+            case 769: {
+                if ("layout/document_verification_action_panel_layout_0".equals(tag)) {
+                    return new DocumentVerificationActionPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for document_verification_action_panel_layout is invalid. Received: " + tag);
+            }
+            case 770: {
+                if ("layout/document_verification_status_panel_layout_0".equals(tag)) {
+                    return new DocumentVerificationStatusPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for document_verification_status_panel_layout is invalid. Received: " + tag);
+            }
+            case 771: {
+                if ("layout/document_verification_step_panel_layout_0".equals(tag)) {
+                    return new DocumentVerificationStepPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for document_verification_step_panel_layout is invalid. Received: " + tag);
+            }
+            case 772: {
+                if ("layout/dropdown_description_item_layout_0".equals(tag)) {
+                    return new DropdownDescriptionItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dropdown_description_item_layout is invalid. Received: " + tag);
+            }
+            case 773: {
+                if ("layout/euro_tournament_banner_panel_layout_0".equals(tag)) {
+                    return new EuroTournamentBannerPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for euro_tournament_banner_panel_layout is invalid. Received: " + tag);
+            }
+            case 774: {
+                if ("layout/euro_tournament_fragment_layout_0".equals(tag)) {
+                    return new EuroTournamentFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for euro_tournament_fragment_layout is invalid. Received: " + tag);
+            }
+            case 775: {
+                if ("layout/euro_tournament_panel_layout_0".equals(tag)) {
+                    return new EuroTournamentPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for euro_tournament_panel_layout is invalid. Received: " + tag);
+            }
+            case 776: {
+                if ("layout/event_board_panel_layout_0".equals(tag)) {
+                    return new EventBoardPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_board_panel_layout is invalid. Received: " + tag);
+            }
+            case 777: {
+                if ("layout/event_details_participant_list_item_layout_0".equals(tag)) {
+                    return new EventDetailsParticipantListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_details_participant_list_item_layout is invalid. Received: " + tag);
+            }
+            case 778: {
+                if ("layout/event_favbet_stream_panel_layout_0".equals(tag)) {
+                    return new EventFavbetStreamPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_favbet_stream_panel_layout is invalid. Received: " + tag);
+            }
+            case 779: {
+                if ("layout/event_info_panel_layout_0".equals(tag)) {
+                    return new EventInfoPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_info_panel_layout is invalid. Received: " + tag);
+            }
+            case 780: {
+                if ("layout/event_line_category_list_item_layout_0".equals(tag)) {
+                    return new EventLineCategoryListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_line_category_list_item_layout is invalid. Received: " + tag);
+            }
+            case 781: {
+                if ("layout/event_line_event_body_panel_layout_0".equals(tag)) {
+                    return new EventLineEventBodyPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_line_event_body_panel_layout is invalid. Received: " + tag);
+            }
+            case 782: {
+                if ("layout/event_line_participant_list_item_layout_0".equals(tag)) {
+                    return new EventLineParticipantListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_line_participant_list_item_layout is invalid. Received: " + tag);
+            }
+            case 783: {
+                if ("layout/event_line_sport_list_item_layout_0".equals(tag)) {
+                    return new EventLineSportListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_line_sport_list_item_layout is invalid. Received: " + tag);
+            }
+            case 784: {
+                if ("layout/event_list_item_layout_0".equals(tag)) {
+                    return new EventListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_list_item_layout is invalid. Received: " + tag);
+            }
+            case 785: {
+                if ("layout/event_scoreboard_panel_layout_0".equals(tag)) {
+                    return new EventScoreboardPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_scoreboard_panel_layout is invalid. Received: " + tag);
+            }
+            case 786: {
+                if ("layout/event_service_list_item_layout_0".equals(tag)) {
+                    return new EventServiceListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_service_list_item_layout is invalid. Received: " + tag);
+            }
+            case 787: {
+                if ("layout/event_services_panel_layout_0".equals(tag)) {
+                    return new EventServicesPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for event_services_panel_layout is invalid. Received: " + tag);
+            }
+            case 788: {
+                if ("layout/events_line_outcome_list_item_layout_0".equals(tag)) {
+                    return new EventsLineOutcomeListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for events_line_outcome_list_item_layout is invalid. Received: " + tag);
+            }
+            case 789: {
+                if ("layout/favbet_accent_button_layout_0".equals(tag)) {
+                    return new FavbetAccentButtonLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for favbet_accent_button_layout is invalid. Received: " + tag);
+            }
+            case 790: {
+                if ("layout/favbet_primary_button_layout_0".equals(tag)) {
+                    return new FavbetPrimaryButtonLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for favbet_primary_button_layout is invalid. Received: " + tag);
+            }
+            case 791: {
+                if ("layout/favbet_secondary_button_layout_0".equals(tag)) {
+                    return new FavbetSecondaryButtonLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for favbet_secondary_button_layout is invalid. Received: " + tag);
+            }
+            case 792: {
+                if ("layout/file_list_item_layout_0".equals(tag)) {
+                    return new FileListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for file_list_item_layout is invalid. Received: " + tag);
+            }
+            case 793: {
+                if ("layout/games_lobby_body_layout_0".equals(tag)) {
+                    return new GamesLobbyBodyLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for games_lobby_body_layout is invalid. Received: " + tag);
+            }
+            case 794: {
+                if ("layout/head_group_list_item_layout_0".equals(tag)) {
+                    return new HeadGroupListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for head_group_list_item_layout is invalid. Received: " + tag);
+            }
+            case 795: {
+                if ("layout/help_item_layout_0".equals(tag)) {
+                    return new HelpItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for help_item_layout is invalid. Received: " + tag);
+            }
+            case 796: {
+                if ("layout/icon_text_bottom_sheet_change_list_item_layout_0".equals(tag)) {
+                    return new IconTextBottomSheetChangeListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for icon_text_bottom_sheet_change_list_item_layout is invalid. Received: " + tag);
+            }
+            case 797: {
+                if ("layout/ixrerex_verification_fragment_layout_0".equals(tag)) {
+                    return new IxrerexVerificationFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ixrerex_verification_fragment_layout is invalid. Received: " + tag);
+            }
+            case 798: {
+                if ("layout/live_category_list_item_0".equals(tag)) {
+                    return new LiveCategoryListItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for live_category_list_item is invalid. Received: " + tag);
+            }
+            case 799: {
+                if ("layout/live_event_header_panel_layout_0".equals(tag)) {
+                    return new LiveEventHeaderPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for live_event_header_panel_layout is invalid. Received: " + tag);
+            }
+            case 800: {
+                if ("layout/live_event_line_list_item_layout_0".equals(tag)) {
+                    return new LiveEventLineListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for live_event_line_list_item_layout is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
+    private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId,
+            Object tag) {
+        switch (internalId) {
+            case 801: {
+                if ("layout/live_event_line_short_details_panel_layout_0".equals(tag)) {
+                    return new LiveEventLineShortDetailsPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for live_event_line_short_details_panel_layout is invalid. Received: " + tag);
+            }
+            case 802: {
+                if ("layout/live_sport_banner_panel_layout_0".equals(tag)) {
+                    return new LiveSportBannerPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for live_sport_banner_panel_layout is invalid. Received: " + tag);
+            }
+            case 803: {
+                if ("layout/main_lobby_fragment_body_aviator_layout_0".equals(tag)) {
+                    return new MainLobbyFragmentBodyAviatorLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for main_lobby_fragment_body_aviator_layout is invalid. Received: " + tag);
+            }
+            case 804: {
+                if ("layout/main_lobby_fragment_layout_0".equals(tag)) {
+                    return new MainLobbyFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for main_lobby_fragment_layout is invalid. Received: " + tag);
+            }
+            case 805: {
+                if ("layout/main_lobby_fragment_top_bar_panel_layout_0".equals(tag)) {
+                    return new MainLobbyFragmentTopBarPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for main_lobby_fragment_top_bar_panel_layout is invalid. Received: " + tag);
+            }
+            case 806: {
+                if ("layout/main_lobby_navigable_panel_layout_0".equals(tag)) {
+                    return new MainLobbyNavigablePanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for main_lobby_navigable_panel_layout is invalid. Received: " + tag);
+            }
+            case 807: {
+                if ("layout/main_lobby_promo_bonuses_panel_layout_0".equals(tag)) {
+                    return new MainLobbyPromoBonusesPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for main_lobby_promo_bonuses_panel_layout is invalid. Received: " + tag);
+            }
+            case 808: {
+                if ("layout/market_empty_list_item_layout_0".equals(tag)) {
+                    return new MarketEmptyListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for market_empty_list_item_layout is invalid. Received: " + tag);
+            }
+            case 809: {
+                if ("layout/market_list_item_layout_0".equals(tag)) {
+                    return new MarketListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for market_list_item_layout is invalid. Received: " + tag);
+            }
+            case 810: {
+                if ("layout/market_outcome_list_item_layout_0".equals(tag)) {
+                    return new MarketOutcomeListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for market_outcome_list_item_layout is invalid. Received: " + tag);
+            }
+            case 811: {
+                if ("layout/market_result_type_list_item_layout_0".equals(tag)) {
+                    return new MarketResultTypeListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for market_result_type_list_item_layout is invalid. Received: " + tag);
+            }
+            case 812: {
+                if ("layout/market_template_list_item_layout_0".equals(tag)) {
+                    return new MarketTemplateListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for market_template_list_item_layout is invalid. Received: " + tag);
+            }
+            case 813: {
+                if ("layout/menu_item_list_panel_layout_0".equals(tag)) {
+                    return new MenuItemListPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for menu_item_list_panel_layout is invalid. Received: " + tag);
+            }
+            case 814: {
+                if ("layout/messages_viewpager_layout_0".equals(tag)) {
+                    return new MessagesViewpagerLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for messages_viewpager_layout is invalid. Received: " + tag);
+            }
+            case 815: {
+                if ("layout/my_profile_personal_details_layout_0".equals(tag)) {
+                    return new MyProfilePersonalDetailsLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for my_profile_personal_details_layout is invalid. Received: " + tag);
+            }
+            case 816: {
+                if ("layout/pre_match_event_line_list_item_layout_0".equals(tag)) {
+                    return new PreMatchEventLineListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for pre_match_event_line_list_item_layout is invalid. Received: " + tag);
+            }
+            case 817: {
+                if ("layout/pre_match_event_line_short_details_panel_layout_0".equals(tag)) {
+                    return new PreMatchEventLineShortDetailsPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for pre_match_event_line_short_details_panel_layout is invalid. Received: " + tag);
+            }
+            case 818: {
+                if ("layout/pre_match_event_line_short_details_panel_layout_table_0".equals(tag)) {
+                    return new PreMatchEventLineShortDetailsPanelLayoutTableBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for pre_match_event_line_short_details_panel_layout_table is invalid. Received: " + tag);
+            }
+            case 819: {
+                if ("layout/pre_match_sport_tournaments_panel_layout_0".equals(tag)) {
+                    return new PreMatchSportTournamentsPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for pre_match_sport_tournaments_panel_layout is invalid. Received: " + tag);
+            }
+            case 820: {
+                if ("layout/primary4_binding_btn_layout_0".equals(tag)) {
+                    return new Primary4BindingBtnLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for primary4_binding_btn_layout is invalid. Received: " + tag);
+            }
+            case 821: {
+                if ("layout/primary4_btn_layout_0".equals(tag)) {
+                    return new Primary4BtnLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for primary4_btn_layout is invalid. Received: " + tag);
+            }
+            case 822: {
+                if ("layout/progress_layout_0".equals(tag)) {
+                    return new ProgressLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for progress_layout is invalid. Received: " + tag);
+            }
+            case 823: {
+                if ("layout/promotions_viewpager_layout_0".equals(tag)) {
+                    return new PromotionsViewpagerLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for promotions_viewpager_layout is invalid. Received: " + tag);
+            }
+            case 824: {
+                if ("layout/registration_error_notification_layout_0".equals(tag)) {
+                    return new RegistrationErrorNotificationLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for registration_error_notification_layout is invalid. Received: " + tag);
+            }
+            case 825: {
+                if ("layout/registration_home_fragment_layout_0".equals(tag)) {
+                    return new RegistrationHomeFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for registration_home_fragment_layout is invalid. Received: " + tag);
+            }
+            case 826: {
+                if ("layout/registration_input_30_0".equals(tag)) {
+                    return new RegistrationInput30BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for registration_input_30 is invalid. Received: " + tag);
+            }
+            case 827: {
+                if ("layout/registration_step_1_fragment_layout_0".equals(tag)) {
+                    return new RegistrationStep1FragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for registration_step_1_fragment_layout is invalid. Received: " + tag);
+            }
+            case 828: {
+                if ("layout/registration_step_2_fragment_layout_0".equals(tag)) {
+                    return new RegistrationStep2FragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for registration_step_2_fragment_layout is invalid. Received: " + tag);
+            }
+            case 829: {
+                if ("layout/registration_step_3_fragment_layout_0".equals(tag)) {
+                    return new RegistrationStep3FragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for registration_step_3_fragment_layout is invalid. Received: " + tag);
+            }
+            case 830: {
+                if ("layout/results_virtual_filter_fragment_layout_0".equals(tag)) {
+                    return new ResultsVirtualFilterFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for results_virtual_filter_fragment_layout is invalid. Received: " + tag);
+            }
+            case 831: {
+                if ("layout/search_results_panel_layout_0".equals(tag)) {
+                    return new SearchResultsPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for search_results_panel_layout is invalid. Received: " + tag);
+            }
+            case 832: {
+                if ("layout/secondary2_btn_layout_0".equals(tag)) {
+                    return new Secondary2BtnLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for secondary2_btn_layout is invalid. Received: " + tag);
+            }
+            case 833: {
+                if ("layout/see_all_promo_panel_layout_0".equals(tag)) {
+                    return new SeeAllPromoPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for see_all_promo_panel_layout is invalid. Received: " + tag);
+            }
+            case 834: {
+                if ("layout/special_event_line_list_item_layout_0".equals(tag)) {
+                    return new SpecialEventLineListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for special_event_line_list_item_layout is invalid. Received: " + tag);
+            }
+            case 835: {
+                if ("layout/splash_activity_layout_0".equals(tag)) {
+                    return new SplashActivityLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for splash_activity_layout is invalid. Received: " + tag);
+            }
+            case 836: {
+                if ("layout/sport_lobby_event_line_header_panel_layout_0".equals(tag)) {
+                    return new SportLobbyEventLineHeaderPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sport_lobby_event_line_header_panel_layout is invalid. Received: " + tag);
+            }
+            case 837: {
+                if ("layout/sport_lobby_navigation_list_item_layout_0".equals(tag)) {
+                    return new SportLobbyNavigationListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sport_lobby_navigation_list_item_layout is invalid. Received: " + tag);
+            }
+            case 838: {
+                if ("layout/sports_event_participant_list_item_layout_0".equals(tag)) {
+                    return new SportsEventParticipantListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sports_event_participant_list_item_layout is invalid. Received: " + tag);
+            }
+            case 839: {
+                if ("layout/teaser_event_base_info_panel_layout_0".equals(tag)) {
+                    return new TeaserEventBaseInfoPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for teaser_event_base_info_panel_layout is invalid. Received: " + tag);
+            }
+            case 840: {
+                if ("layout/teaser_event_category_panel_layout_0".equals(tag)) {
+                    return new TeaserEventCategoryPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for teaser_event_category_panel_layout is invalid. Received: " + tag);
+            }
+            case 841: {
+                if ("layout/teaser_event_list_item_layout_0".equals(tag)) {
+                    return new TeaserEventListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for teaser_event_list_item_layout is invalid. Received: " + tag);
+            }
+            case 842: {
+                if ("layout/text_bottom_sheet_change_list_item_layout_0".equals(tag)) {
+                    return new TextBottomSheetChangeListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for text_bottom_sheet_change_list_item_layout is invalid. Received: " + tag);
+            }
+            case 843: {
+                if ("layout/text_text_bottom_sheet_change_list_item_layout_0".equals(tag)) {
+                    return new TextTextBottomSheetChangeListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for text_text_bottom_sheet_change_list_item_layout is invalid. Received: " + tag);
+            }
+            case 844: {
+                if ("layout/upload_by_document_fail_fragment_layout_0".equals(tag)) {
+                    return new UploadByDocumentFailFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for upload_by_document_fail_fragment_layout is invalid. Received: " + tag);
+            }
+            case 845: {
+                if ("layout/upload_by_document_fragment_layout_0".equals(tag)) {
+                    return new UploadByDocumentFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for upload_by_document_fragment_layout is invalid. Received: " + tag);
+            }
+            case 846: {
+                if ("layout/upload_by_document_not_verified_fragment_layout_0".equals(tag)) {
+                    return new UploadByDocumentNotVerifiedFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for upload_by_document_not_verified_fragment_layout is invalid. Received: " + tag);
+            }
+            case 847: {
+                if ("layout/upload_by_document_success_fragment_layout_0".equals(tag)) {
+                    return new UploadByDocumentSuccessFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for upload_by_document_success_fragment_layout is invalid. Received: " + tag);
+            }
+            case 848: {
+                if ("layout/upload_document_fail_info_panel_layout_0".equals(tag)) {
+                    return new UploadDocumentFailInfoPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for upload_document_fail_info_panel_layout is invalid. Received: " + tag);
+            }
+            case 849: {
+                if ("layout/upload_document_files_panel_layout_0".equals(tag)) {
+                    return new UploadDocumentFilesPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for upload_document_files_panel_layout is invalid. Received: " + tag);
+            }
+            case 850: {
+                if ("layout/upload_document_info_panel_layout_0".equals(tag)) {
+                    return new UploadDocumentInfoPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for upload_document_info_panel_layout is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
+    private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId,
+            Object tag) {
+        switch (internalId) {
+            case 851: {
+                if ("layout/upload_document_success_info_panel_layout_0".equals(tag)) {
+                    return new UploadDocumentSuccessInfoPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for upload_document_success_info_panel_layout is invalid. Received: " + tag);
+            }
+            case 852: {
+                if ("layout/upload_ua_document_success_fragment_layout_0".equals(tag)) {
+                    return new UploadUaDocumentSuccessFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for upload_ua_document_success_fragment_layout is invalid. Received: " + tag);
+            }
+            case 853: {
+                if ("layout/video_panel_layout_0".equals(tag)) {
+                    return new VideoPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for video_panel_layout is invalid. Received: " + tag);
+            }
+            case 854: {
+                if ("layout/view_document_empty_panel_layout_0".equals(tag)) {
+                    return new ViewDocumentEmptyPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_document_empty_panel_layout is invalid. Received: " + tag);
+            }
+            case 855: {
+                if ("layout/view_document_fragmnet_layout_0".equals(tag)) {
+                    return new ViewDocumentFragmnetLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_document_fragmnet_layout is invalid. Received: " + tag);
+            }
+            case 856: {
+                if ("layout/view_document_info_panel_layout_0".equals(tag)) {
+                    return new ViewDocumentInfoPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_document_info_panel_layout is invalid. Received: " + tag);
+            }
+            case 857: {
+                if ("layout/view_document_panel_layout_0".equals(tag)) {
+                    return new ViewDocumentPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_document_panel_layout is invalid. Received: " + tag);
+            }
+            case 858: {
+                if ("layout/view_document_short_reg_empty_panel_layout_0".equals(tag)) {
+                    return new ViewDocumentShortRegEmptyPanelLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_document_short_reg_empty_panel_layout is invalid. Received: " + tag);
+            }
+            case 859: {
+                if ("layout/virtual_casino_game_item_layout_0".equals(tag)) {
+                    return new VirtualCasinoGameItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for virtual_casino_game_item_layout is invalid. Received: " + tag);
+            }
+            case 860: {
+                if ("layout/virtual_sport_category_empty_event_list_layout_0".equals(tag)) {
+                    return new VirtualSportCategoryEmptyEventListLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for virtual_sport_category_empty_event_list_layout is invalid. Received: " + tag);
+            }
+            case 861: {
+                if ("layout/virtual_sport_category_empty_market_list_layout_0".equals(tag)) {
+                    return new VirtualSportCategoryEmptyMarketListLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for virtual_sport_category_empty_market_list_layout is invalid. Received: " + tag);
+            }
+            case 862: {
+                if ("layout/virtual_sport_category_event_layout_0".equals(tag)) {
+                    return new VirtualSportCategoryEventLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for virtual_sport_category_event_layout is invalid. Received: " + tag);
+            }
+            case 863: {
+                if ("layout/virtual_sport_category_fragment_layout_0".equals(tag)) {
+                    return new VirtualSportCategoryFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for virtual_sport_category_fragment_layout is invalid. Received: " + tag);
+            }
+            case 864: {
+                if ("layout/virtual_sport_event_name_layout_0".equals(tag)) {
+                    return new VirtualSportEventNameLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for virtual_sport_event_name_layout is invalid. Received: " + tag);
+            }
+            case 865: {
+                if ("layout/virtual_sport_games_lobby_fragment_layout_0".equals(tag)) {
+                    return new VirtualSportGamesLobbyFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for virtual_sport_games_lobby_fragment_layout is invalid. Received: " + tag);
+            }
+            case 866: {
+                if ("layout/virtual_sport_list_item_layout_0".equals(tag)) {
+                    return new VirtualSportListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for virtual_sport_list_item_layout is invalid. Received: " + tag);
+            }
+            case 867: {
+                if ("layout/virtual_sport_time_line_list_item_layout_0".equals(tag)) {
+                    return new VirtualSportTimeLineListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for virtual_sport_time_line_list_item_layout is invalid. Received: " + tag);
+            }
+            case 868: {
+                if ("layout/virtual_sport_tournament_name_layout_0".equals(tag)) {
+                    return new VirtualSportTournamentNameLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for virtual_sport_tournament_name_layout is invalid. Received: " + tag);
+            }
+        }
         return null;
     }
 
@@ -7307,12 +9475,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /**
        * Sized for the same 656 layouts as the id table.
        */
-      static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(656);
+      static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(868);
       static {
         // Both populate methods must run to cover all 656 local ids. The second one shown fills
         // 501 to 656.
         internalPopulateLayoutIdLookup0();
         internalPopulateLayoutIdLookup1();
+        internalPopulateLayoutIdLookup2();
       }
 
     /**
@@ -8086,6 +10255,222 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The last entry needs no closing step. Each put takes effect on its own, so the map
             // is complete as soon as the method returns.
             sKeys.put("layout/won_details_panel_layout_0", R.layout.won_details_panel_layout);
+        }
+
+        private static void internalPopulateLayoutIdLookup2() {
+          HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+          sKeys.put("layout/az_my_profile_personal_details_layout_0", R.layout.az_my_profile_personal_details_layout);
+          sKeys.put("layout/balance_croatia_filter_fragment_layout_0", R.layout.balance_croatia_filter_fragment_layout);
+          sKeys.put("layout/balance_croatia_fragment_layout_0", R.layout.balance_croatia_fragment_layout);
+          sKeys.put("layout/balance_croatia_history_item_layout_0", R.layout.balance_croatia_history_item_layout);
+          sKeys.put("layout/balance_croatia_history_top_up_fragment_layout_0", R.layout.balance_croatia_history_top_up_fragment_layout);
+          sKeys.put("layout/balance_croatia_history_withdrawals_fragment_layout_0", R.layout.balance_croatia_history_withdrawals_fragment_layout);
+          sKeys.put("layout/balance_croatia_top_up_fragment_layout_0", R.layout.balance_croatia_top_up_fragment_layout);
+          sKeys.put("layout/balance_croatia_top_up_item_abon_layout_0", R.layout.balance_croatia_top_up_item_abon_layout);
+          sKeys.put("layout/balance_croatia_top_up_item_air_cash_layout_0", R.layout.balance_croatia_top_up_item_air_cash_layout);
+          sKeys.put("layout/balance_croatia_top_up_item_corvus_pay_layout_0", R.layout.balance_croatia_top_up_item_corvus_pay_layout);
+          sKeys.put("layout/balance_croatia_top_up_item_flow_by_username_layout_0", R.layout.balance_croatia_top_up_item_flow_by_username_layout);
+          sKeys.put("layout/balance_croatia_top_up_ps_list_item_layout_0", R.layout.balance_croatia_top_up_ps_list_item_layout);
+          sKeys.put("layout/balance_croatia_viewpager_layout_0", R.layout.balance_croatia_viewpager_layout);
+          sKeys.put("layout/balance_croatia_withdrawal_fragment_layout_0", R.layout.balance_croatia_withdrawal_fragment_layout);
+          sKeys.put("layout/balance_croatia_withdrawal_item_air_cash_layout_0", R.layout.balance_croatia_withdrawal_item_air_cash_layout);
+          sKeys.put("layout/balance_croatia_withdrawal_item_cashdesk_layout_0", R.layout.balance_croatia_withdrawal_item_cashdesk_layout);
+          sKeys.put("layout/balance_croatia_withdrawal_item_cashdesk_step1_layout_0", R.layout.balance_croatia_withdrawal_item_cashdesk_step1_layout);
+          sKeys.put("layout/balance_croatia_withdrawal_item_cashdesk_step2_layout_0", R.layout.balance_croatia_withdrawal_item_cashdesk_step2_layout);
+          sKeys.put("layout/balance_croatia_withdrawal_item_iban_layout_0", R.layout.balance_croatia_withdrawal_item_iban_layout);
+          sKeys.put("layout/balance_croatia_withdrawal_ps_list_item_layout_0", R.layout.balance_croatia_withdrawal_ps_list_item_layout);
+          sKeys.put("layout/balance_top_up_art_pay_fragment_layout_0", R.layout.balance_top_up_art_pay_fragment_layout);
+          sKeys.put("layout/balance_top_up_art_pay_layout_0", R.layout.balance_top_up_art_pay_layout);
+          sKeys.put("layout/balance_top_up_ipay_fragment_layout_0", R.layout.balance_top_up_ipay_fragment_layout);
+          sKeys.put("layout/balance_top_up_ipay_layout_0", R.layout.balance_top_up_ipay_layout);
+          sKeys.put("layout/balance_top_up_yigim_fragment_layout_0", R.layout.balance_top_up_yigim_fragment_layout);
+          sKeys.put("layout/balance_top_up_yigim_item_layout_0", R.layout.balance_top_up_yigim_item_layout);
+          sKeys.put("layout/balance_top_up_yigim_layout_0", R.layout.balance_top_up_yigim_layout);
+          sKeys.put("layout/balance_wallets_creation_item_art_pay_layout_0", R.layout.balance_wallets_creation_item_art_pay_layout);
+          sKeys.put("layout/balance_withdrawal_artpay_fragment_layout_0", R.layout.balance_withdrawal_artpay_fragment_layout);
+          sKeys.put("layout/balance_withdrawal_artpay_on_card_layout_0", R.layout.balance_withdrawal_artpay_on_card_layout);
+          sKeys.put("layout/balance_withdrawal_ipay_fragment_layout_0", R.layout.balance_withdrawal_ipay_fragment_layout);
+          sKeys.put("layout/balance_withdrawal_ipay_on_banc_account_declaration_fragment_layout_0", R.layout.balance_withdrawal_ipay_on_banc_account_declaration_fragment_layout);
+          sKeys.put("layout/balance_withdrawal_ipay_on_banc_account_declaration_layout_0", R.layout.balance_withdrawal_ipay_on_banc_account_declaration_layout);
+          sKeys.put("layout/balance_withdrawal_ipay_on_bank_account_credential_empty_layout_0", R.layout.balance_withdrawal_ipay_on_bank_account_credential_empty_layout);
+          sKeys.put("layout/balance_withdrawal_ipay_on_bank_account_layout_0", R.layout.balance_withdrawal_ipay_on_bank_account_layout);
+          sKeys.put("layout/balance_withdrawal_ipay_on_bank_account_root_layout_0", R.layout.balance_withdrawal_ipay_on_bank_account_root_layout);
+          sKeys.put("layout/balance_withdrawal_ipay_on_card_layout_0", R.layout.balance_withdrawal_ipay_on_card_layout);
+          sKeys.put("layout/balance_withdrawal_ipay_on_cashdesk_layout_0", R.layout.balance_withdrawal_ipay_on_cashdesk_layout);
+          sKeys.put("layout/balance_withdrawal_ipay_on_cashdesk_result_fragment_layout_0", R.layout.balance_withdrawal_ipay_on_cashdesk_result_fragment_layout);
+          sKeys.put("layout/balance_withdrawal_ipay_on_cashdesk_result_layout_0", R.layout.balance_withdrawal_ipay_on_cashdesk_result_layout);
+          sKeys.put("layout/balance_withdrawal_ipay_viewpager_layout_0", R.layout.balance_withdrawal_ipay_viewpager_layout);
+          sKeys.put("layout/bet_history_casino_item_layout_0", R.layout.bet_history_casino_item_layout);
+          sKeys.put("layout/bet_history_casino_page_layout_0", R.layout.bet_history_casino_page_layout);
+          sKeys.put("layout/bet_history_detail_bonus_item_layout_0", R.layout.bet_history_detail_bonus_item_layout);
+          sKeys.put("layout/bet_history_detail_combinations_item_header_layout_0", R.layout.bet_history_detail_combinations_item_header_layout);
+          sKeys.put("layout/bet_history_detail_combinations_item_layout_0", R.layout.bet_history_detail_combinations_item_layout);
+          sKeys.put("layout/bet_history_detail_combinations_layout_0", R.layout.bet_history_detail_combinations_layout);
+          sKeys.put("layout/bet_history_detail_fragment_layout_0", R.layout.bet_history_detail_fragment_layout);
+          sKeys.put("layout/bet_history_detail_header_panel_layout_0", R.layout.bet_history_detail_header_panel_layout);
+          sKeys.put("layout/bet_history_detail_item_layout_0", R.layout.bet_history_detail_item_layout);
+          sKeys.put("layout/bet_history_detail_taxes_item_layout_0", R.layout.bet_history_detail_taxes_item_layout);
+          sKeys.put("layout/bet_history_detail_taxes_layout_0", R.layout.bet_history_detail_taxes_layout);
+          sKeys.put("layout/bet_history_item_layout_0", R.layout.bet_history_item_layout);
+          sKeys.put("layout/bet_history_not_found_layout_0", R.layout.bet_history_not_found_layout);
+          sKeys.put("layout/bet_history_ostalo_filter_fragment_layout_0", R.layout.bet_history_ostalo_filter_fragment_layout);
+          sKeys.put("layout/bet_history_ostalo_item_layout_0", R.layout.bet_history_ostalo_item_layout);
+          sKeys.put("layout/bet_history_ostalo_page_layout_0", R.layout.bet_history_ostalo_page_layout);
+          sKeys.put("layout/bet_history_page_layout_0", R.layout.bet_history_page_layout);
+          sKeys.put("layout/bet_history_sport_filter_item_layout_0", R.layout.bet_history_sport_filter_item_layout);
+          sKeys.put("layout/bet_history_viewpager_layout_0", R.layout.bet_history_viewpager_layout);
+          sKeys.put("layout/betslip_button_preorder_layout_0", R.layout.betslip_button_preorder_layout);
+          sKeys.put("layout/betslip_button_processing_layout_0", R.layout.betslip_button_processing_layout);
+          sKeys.put("layout/betslip_my_bets_category_item_layout_0", R.layout.betslip_my_bets_category_item_layout);
+          sKeys.put("layout/betslip_my_bets_footer_item_layout_0", R.layout.betslip_my_bets_footer_item_layout);
+          sKeys.put("layout/betslip_my_bets_fragment_layout_0", R.layout.betslip_my_bets_fragment_layout);
+          sKeys.put("layout/betslip_my_bets_item_layout_0", R.layout.betslip_my_bets_item_layout);
+          sKeys.put("layout/betslip_my_bets_outcome_item_layout_0", R.layout.betslip_my_bets_outcome_item_layout);
+          sKeys.put("layout/betslip_pre_order_panel_layout_0", R.layout.betslip_pre_order_panel_layout);
+          sKeys.put("layout/betslip_settings_toolbar_panel_layout_0", R.layout.betslip_settings_toolbar_panel_layout);
+          sKeys.put("layout/betslip_taxes_panel_layout_0", R.layout.betslip_taxes_panel_layout);
+          sKeys.put("layout/betslip_title_toolbar_panel_layout_0", R.layout.betslip_title_toolbar_panel_layout);
+          sKeys.put("layout/betslip_viewpager_layout_0", R.layout.betslip_viewpager_layout);
+          sKeys.put("layout/bottom_sheet_fragment_layout_0", R.layout.bottom_sheet_fragment_layout);
+          sKeys.put("layout/by_document_attachment_list_item_layout_0", R.layout.by_document_attachment_list_item_layout);
+          sKeys.put("layout/by_document_attachments_panel_layout_0", R.layout.by_document_attachments_panel_layout);
+          sKeys.put("layout/by_document_info_panel_layout_0", R.layout.by_document_info_panel_layout);
+          sKeys.put("layout/by_step_1_registration_fragment_layout_0", R.layout.by_step_1_registration_fragment_layout);
+          sKeys.put("layout/by_step_2_registration_fragment_layout_0", R.layout.by_step_2_registration_fragment_layout);
+          sKeys.put("layout/by_step_3_registration_fragment_layout_0", R.layout.by_step_3_registration_fragment_layout);
+          sKeys.put("layout/capture_document_panel_layout_0", R.layout.capture_document_panel_layout);
+          sKeys.put("layout/capture_document_request_permission_fragment_layout_0", R.layout.capture_document_request_permission_fragment_layout);
+          sKeys.put("layout/cash_out_confirmation_dialog_fragment_layout_0", R.layout.cash_out_confirmation_dialog_fragment_layout);
+          sKeys.put("layout/casino_bannet_item_layout_0", R.layout.casino_bannet_item_layout);
+          sKeys.put("layout/casino_categories_panel_layout_0", R.layout.casino_categories_panel_layout);
+          sKeys.put("layout/casino_game_aviator_layout_0", R.layout.casino_game_aviator_layout);
+          sKeys.put("layout/casino_game_info_body_gema_description_panel_layout_0", R.layout.casino_game_info_body_gema_description_panel_layout);
+          sKeys.put("layout/casino_game_info_body_layout_0", R.layout.casino_game_info_body_layout);
+          sKeys.put("layout/casino_game_info_fragment_layout_0", R.layout.casino_game_info_fragment_layout);
+          sKeys.put("layout/casino_game_info_top_bar_panel_layout_0", R.layout.casino_game_info_top_bar_panel_layout);
+          sKeys.put("layout/casino_provider_all_panel_item_layout_0", R.layout.casino_provider_all_panel_item_layout);
+          sKeys.put("layout/casino_providers_panel_button_item_layout_0", R.layout.casino_providers_panel_button_item_layout);
+          sKeys.put("layout/casino_providers_panel_layout_0", R.layout.casino_providers_panel_layout);
+          sKeys.put("layout/casino_providers_selected_panel_item_layout_0", R.layout.casino_providers_selected_panel_item_layout);
+          sKeys.put("layout/casino_search_panel_layout_0", R.layout.casino_search_panel_layout);
+          sKeys.put("layout/casino_top_bar_panel_layout_0", R.layout.casino_top_bar_panel_layout);
+          sKeys.put("layout/create_document_info_panel_layout_0", R.layout.create_document_info_panel_layout);
+          sKeys.put("layout/create_document_notice_panel_layout_0", R.layout.create_document_notice_panel_layout);
+          sKeys.put("layout/create_document_panel_layout_0", R.layout.create_document_panel_layout);
+          sKeys.put("layout/create_document_status_panel_layout_0", R.layout.create_document_status_panel_layout);
+          sKeys.put("layout/create_document_step_panel_layout_0", R.layout.create_document_step_panel_layout);
+          sKeys.put("layout/critical_messages_dialog_fragment_layout_0", R.layout.critical_messages_dialog_fragment_layout);
+          sKeys.put("layout/date_filter_item_layout_0", R.layout.date_filter_item_layout);
+          sKeys.put("layout/date_filter_layout_0", R.layout.date_filter_layout);
+          sKeys.put("layout/date_range_list_item_layout_0", R.layout.date_range_list_item_layout);
+          sKeys.put("layout/document_field_date_list_item_layout_0", R.layout.document_field_date_list_item_layout);
+          sKeys.put("layout/document_field_drop_down_list_item_layout_0", R.layout.document_field_drop_down_list_item_layout);
+          sKeys.put("layout/document_field_text_list_item_layout_0", R.layout.document_field_text_list_item_layout);
+          sKeys.put("layout/document_field_view_list_item_layout_0", R.layout.document_field_view_list_item_layout);
+          sKeys.put("layout/document_field_view_mode_list_item_layout_0", R.layout.document_field_view_mode_list_item_layout);
+          sKeys.put("layout/document_fields_edit_mode_panel_layout_0", R.layout.document_fields_edit_mode_panel_layout);
+          sKeys.put("layout/document_fields_view_mode_panel_layout_0", R.layout.document_fields_view_mode_panel_layout);
+          sKeys.put("layout/document_status_notice_fragment_layout_0", R.layout.document_status_notice_fragment_layout);
+          sKeys.put("layout/document_verification_action_panel_layout_0", R.layout.document_verification_action_panel_layout);
+          sKeys.put("layout/document_verification_status_panel_layout_0", R.layout.document_verification_status_panel_layout);
+          sKeys.put("layout/document_verification_step_panel_layout_0", R.layout.document_verification_step_panel_layout);
+          sKeys.put("layout/dropdown_description_item_layout_0", R.layout.dropdown_description_item_layout);
+          sKeys.put("layout/euro_tournament_banner_panel_layout_0", R.layout.euro_tournament_banner_panel_layout);
+          sKeys.put("layout/euro_tournament_fragment_layout_0", R.layout.euro_tournament_fragment_layout);
+          sKeys.put("layout/euro_tournament_panel_layout_0", R.layout.euro_tournament_panel_layout);
+          sKeys.put("layout/event_board_panel_layout_0", R.layout.event_board_panel_layout);
+          sKeys.put("layout/event_details_participant_list_item_layout_0", R.layout.event_details_participant_list_item_layout);
+          sKeys.put("layout/event_favbet_stream_panel_layout_0", R.layout.event_favbet_stream_panel_layout);
+          sKeys.put("layout/event_info_panel_layout_0", R.layout.event_info_panel_layout);
+          sKeys.put("layout/event_line_category_list_item_layout_0", R.layout.event_line_category_list_item_layout);
+          sKeys.put("layout/event_line_event_body_panel_layout_0", R.layout.event_line_event_body_panel_layout);
+          sKeys.put("layout/event_line_participant_list_item_layout_0", R.layout.event_line_participant_list_item_layout);
+          sKeys.put("layout/event_line_sport_list_item_layout_0", R.layout.event_line_sport_list_item_layout);
+          sKeys.put("layout/event_list_item_layout_0", R.layout.event_list_item_layout);
+          sKeys.put("layout/event_scoreboard_panel_layout_0", R.layout.event_scoreboard_panel_layout);
+          sKeys.put("layout/event_service_list_item_layout_0", R.layout.event_service_list_item_layout);
+          sKeys.put("layout/event_services_panel_layout_0", R.layout.event_services_panel_layout);
+          sKeys.put("layout/events_line_outcome_list_item_layout_0", R.layout.events_line_outcome_list_item_layout);
+          sKeys.put("layout/favbet_accent_button_layout_0", R.layout.favbet_accent_button_layout);
+          sKeys.put("layout/favbet_primary_button_layout_0", R.layout.favbet_primary_button_layout);
+          sKeys.put("layout/favbet_secondary_button_layout_0", R.layout.favbet_secondary_button_layout);
+          sKeys.put("layout/file_list_item_layout_0", R.layout.file_list_item_layout);
+          sKeys.put("layout/games_lobby_body_layout_0", R.layout.games_lobby_body_layout);
+          sKeys.put("layout/head_group_list_item_layout_0", R.layout.head_group_list_item_layout);
+          sKeys.put("layout/help_item_layout_0", R.layout.help_item_layout);
+          sKeys.put("layout/icon_text_bottom_sheet_change_list_item_layout_0", R.layout.icon_text_bottom_sheet_change_list_item_layout);
+          sKeys.put("layout/ixrerex_verification_fragment_layout_0", R.layout.ixrerex_verification_fragment_layout);
+          sKeys.put("layout/live_category_list_item_0", R.layout.live_category_list_item);
+          sKeys.put("layout/live_event_header_panel_layout_0", R.layout.live_event_header_panel_layout);
+          sKeys.put("layout/live_event_line_list_item_layout_0", R.layout.live_event_line_list_item_layout);
+          sKeys.put("layout/live_event_line_short_details_panel_layout_0", R.layout.live_event_line_short_details_panel_layout);
+          sKeys.put("layout/live_sport_banner_panel_layout_0", R.layout.live_sport_banner_panel_layout);
+          sKeys.put("layout/main_lobby_fragment_body_aviator_layout_0", R.layout.main_lobby_fragment_body_aviator_layout);
+          sKeys.put("layout/main_lobby_fragment_layout_0", R.layout.main_lobby_fragment_layout);
+          sKeys.put("layout/main_lobby_fragment_top_bar_panel_layout_0", R.layout.main_lobby_fragment_top_bar_panel_layout);
+          sKeys.put("layout/main_lobby_navigable_panel_layout_0", R.layout.main_lobby_navigable_panel_layout);
+          sKeys.put("layout/main_lobby_promo_bonuses_panel_layout_0", R.layout.main_lobby_promo_bonuses_panel_layout);
+          sKeys.put("layout/market_empty_list_item_layout_0", R.layout.market_empty_list_item_layout);
+          sKeys.put("layout/market_list_item_layout_0", R.layout.market_list_item_layout);
+          sKeys.put("layout/market_outcome_list_item_layout_0", R.layout.market_outcome_list_item_layout);
+          sKeys.put("layout/market_result_type_list_item_layout_0", R.layout.market_result_type_list_item_layout);
+          sKeys.put("layout/market_template_list_item_layout_0", R.layout.market_template_list_item_layout);
+          sKeys.put("layout/menu_item_list_panel_layout_0", R.layout.menu_item_list_panel_layout);
+          sKeys.put("layout/messages_viewpager_layout_0", R.layout.messages_viewpager_layout);
+          sKeys.put("layout/my_profile_personal_details_layout_0", R.layout.my_profile_personal_details_layout);
+          sKeys.put("layout/pre_match_event_line_list_item_layout_0", R.layout.pre_match_event_line_list_item_layout);
+          sKeys.put("layout/pre_match_event_line_short_details_panel_layout_0", R.layout.pre_match_event_line_short_details_panel_layout);
+          sKeys.put("layout/pre_match_event_line_short_details_panel_layout_table_0", R.layout.pre_match_event_line_short_details_panel_layout_table);
+          sKeys.put("layout/pre_match_sport_tournaments_panel_layout_0", R.layout.pre_match_sport_tournaments_panel_layout);
+          sKeys.put("layout/primary4_binding_btn_layout_0", R.layout.primary4_binding_btn_layout);
+          sKeys.put("layout/primary4_btn_layout_0", R.layout.primary4_btn_layout);
+          sKeys.put("layout/progress_layout_0", R.layout.progress_layout);
+          sKeys.put("layout/promotions_viewpager_layout_0", R.layout.promotions_viewpager_layout);
+          sKeys.put("layout/registration_error_notification_layout_0", R.layout.registration_error_notification_layout);
+          sKeys.put("layout/registration_home_fragment_layout_0", R.layout.registration_home_fragment_layout);
+          sKeys.put("layout/registration_input_30_0", R.layout.registration_input_30);
+          sKeys.put("layout/registration_step_1_fragment_layout_0", R.layout.registration_step_1_fragment_layout);
+          sKeys.put("layout/registration_step_2_fragment_layout_0", R.layout.registration_step_2_fragment_layout);
+          sKeys.put("layout/registration_step_3_fragment_layout_0", R.layout.registration_step_3_fragment_layout);
+          sKeys.put("layout/results_virtual_filter_fragment_layout_0", R.layout.results_virtual_filter_fragment_layout);
+          sKeys.put("layout/search_results_panel_layout_0", R.layout.search_results_panel_layout);
+          sKeys.put("layout/secondary2_btn_layout_0", R.layout.secondary2_btn_layout);
+          sKeys.put("layout/see_all_promo_panel_layout_0", R.layout.see_all_promo_panel_layout);
+          sKeys.put("layout/special_event_line_list_item_layout_0", R.layout.special_event_line_list_item_layout);
+          sKeys.put("layout/splash_activity_layout_0", R.layout.splash_activity_layout);
+          sKeys.put("layout/sport_lobby_event_line_header_panel_layout_0", R.layout.sport_lobby_event_line_header_panel_layout);
+          sKeys.put("layout/sport_lobby_navigation_list_item_layout_0", R.layout.sport_lobby_navigation_list_item_layout);
+          sKeys.put("layout/sports_event_participant_list_item_layout_0", R.layout.sports_event_participant_list_item_layout);
+          sKeys.put("layout/teaser_event_base_info_panel_layout_0", R.layout.teaser_event_base_info_panel_layout);
+          sKeys.put("layout/teaser_event_category_panel_layout_0", R.layout.teaser_event_category_panel_layout);
+          sKeys.put("layout/teaser_event_list_item_layout_0", R.layout.teaser_event_list_item_layout);
+          sKeys.put("layout/text_bottom_sheet_change_list_item_layout_0", R.layout.text_bottom_sheet_change_list_item_layout);
+          sKeys.put("layout/text_text_bottom_sheet_change_list_item_layout_0", R.layout.text_text_bottom_sheet_change_list_item_layout);
+          sKeys.put("layout/upload_by_document_fail_fragment_layout_0", R.layout.upload_by_document_fail_fragment_layout);
+          sKeys.put("layout/upload_by_document_fragment_layout_0", R.layout.upload_by_document_fragment_layout);
+          sKeys.put("layout/upload_by_document_not_verified_fragment_layout_0", R.layout.upload_by_document_not_verified_fragment_layout);
+          sKeys.put("layout/upload_by_document_success_fragment_layout_0", R.layout.upload_by_document_success_fragment_layout);
+          sKeys.put("layout/upload_document_fail_info_panel_layout_0", R.layout.upload_document_fail_info_panel_layout);
+          sKeys.put("layout/upload_document_files_panel_layout_0", R.layout.upload_document_files_panel_layout);
+          sKeys.put("layout/upload_document_info_panel_layout_0", R.layout.upload_document_info_panel_layout);
+          sKeys.put("layout/upload_document_success_info_panel_layout_0", R.layout.upload_document_success_info_panel_layout);
+          sKeys.put("layout/upload_ua_document_success_fragment_layout_0", R.layout.upload_ua_document_success_fragment_layout);
+          sKeys.put("layout/video_panel_layout_0", R.layout.video_panel_layout);
+          sKeys.put("layout/view_document_empty_panel_layout_0", R.layout.view_document_empty_panel_layout);
+          sKeys.put("layout/view_document_fragmnet_layout_0", R.layout.view_document_fragmnet_layout);
+          sKeys.put("layout/view_document_info_panel_layout_0", R.layout.view_document_info_panel_layout);
+          sKeys.put("layout/view_document_panel_layout_0", R.layout.view_document_panel_layout);
+          sKeys.put("layout/view_document_short_reg_empty_panel_layout_0", R.layout.view_document_short_reg_empty_panel_layout);
+          sKeys.put("layout/virtual_casino_game_item_layout_0", R.layout.virtual_casino_game_item_layout);
+          sKeys.put("layout/virtual_sport_category_empty_event_list_layout_0", R.layout.virtual_sport_category_empty_event_list_layout);
+          sKeys.put("layout/virtual_sport_category_empty_market_list_layout_0", R.layout.virtual_sport_category_empty_market_list_layout);
+          sKeys.put("layout/virtual_sport_category_event_layout_0", R.layout.virtual_sport_category_event_layout);
+          sKeys.put("layout/virtual_sport_category_fragment_layout_0", R.layout.virtual_sport_category_fragment_layout);
+          sKeys.put("layout/virtual_sport_event_name_layout_0", R.layout.virtual_sport_event_name_layout);
+          sKeys.put("layout/virtual_sport_games_lobby_fragment_layout_0", R.layout.virtual_sport_games_lobby_fragment_layout);
+          sKeys.put("layout/virtual_sport_list_item_layout_0", R.layout.virtual_sport_list_item_layout);
+          sKeys.put("layout/virtual_sport_time_line_list_item_layout_0", R.layout.virtual_sport_time_line_list_item_layout);
+          sKeys.put("layout/virtual_sport_tournament_name_layout_0", R.layout.virtual_sport_tournament_name_layout);
         }
 
         /**

@@ -26,12 +26,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 2 matches the two mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // Capacity 3 matches the three mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     // The framework tries these mappers for a layout when this one returns null. Removing one
     // leaves its layouts with no binding.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.brirolix.favbet3.DataBinderMapperImpl());
+    result.add(new com.brirolix.android.DataBinderMapperImpl());
     return result;
   }
 
