@@ -574,6 +574,10 @@ def scan_parents(t):
 def scan_views(path, t, views, seen=None):
     full = CODE[path]
     scan_parents(t)
+    for vid in re.findall(r'findFragmentById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+        if vid in NAV_HOST_IDS and not re.search(r'setId\(\s*(?:[\w.]*\.)?R\.id\.%s\b' % vid, t):
+            # the navigation host this class finds in its view (and does not make itself)
+            views.setdefault(vid, 'androidx.fragment.app.FragmentContainerView')
     # a view found here and handed to a holder class that finds views in it holds those views
     seen = seen if seen is not None else set()
     var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
@@ -616,7 +620,7 @@ def view_lines(views, indent):
             extra += ' android:text="%s"' % esc(phrase(vid))
         h = bounded_height(s2, vid, vid in CLICK_IDS) if s2 in PLAIN_VIEWS else 'wrap_content'
         if vid in NAV_HOST_IDS:
-            e2, extra = 'androidx.fragment.app.FragmentContainerView', extra + ' android:name="%s"' % NAV_HOST
+            e2, extra, h = 'androidx.fragment.app.FragmentContainerView', extra + ' android:name="%s"' % NAV_HOST, 'match_parent'
         body += '%s<%s%s android:id="@+id/%s"\n%s    android:layout_width="match_parent" android:layout_height="%s"%s />\n' % (
             indent, e2, ' class="%s"' % k2 if k2 else '', vid, indent, h, extra)
     return body
