@@ -15,11 +15,12 @@ import java.util.Map;
 final class Account {
     final long id;
     final String login;
-    final String password;
+    /** Changed by password recovery. */
+    volatile String password;
     final String lang;
     final String currency;
     final String cashdesk;
-    private final JsonNode data;
+    final JsonNode data;
     private double balance;
     private final List<ObjectNode> placedBets = new ArrayList<>();
     private long nextTicket = 70000001L;
@@ -206,7 +207,7 @@ final class Account {
         }
         if (codes.size() > 0) {
             envelope.put("error", "yes");
-            envelope.putObject("error_code").set("error_codes", codes);
+            envelope.putObject("error_code").put("error_codes", codes.toString()); // a JSON array as text
             return envelope;
         }
         String operation = String.valueOf(nextOperation++);
@@ -350,7 +351,7 @@ final class Account {
         ObjectNode inner = envelope.putObject("response");
         inner.putObject("response").put("bonusCount", count);
         inner.put("errorText", "");
-        inner.put("errorCode", "");
+        inner.put("errorCode", "0");
         return envelope;
     }
 

@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's backend (see Backend): password recovery while logged out.
 // A captcha (a code drawn on a PNG) and the first recovery step, which takes the captcha and the
-// held user's e-mail or phone and answers with the user's secret question and a recovery token.
+// held user's e-mail or phone and answers with the user's secret question and a recovery token; then the
+// answer to that question with the token, and the new password (twice) with both, which becomes the user's.
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -56,9 +57,37 @@ final class Recovery {
                 reply.putObject("response").put("question", user.get("secret_question").asText()).put("token", token);
                 return Backend.json(reply);
             }
+            case "/accounting/api/forgot_password_check_answer":
+                return Backend.json(backend.accountingReply(answerRefusal(Backend.form(body)), null));
+            case "/accounting/api/forgot_password_save_password": {
+                Map<String, String> form = Backend.form(body);
+                String refused = answerRefusal(form);
+                String password = form.getOrDefault("new_password", "");
+                if (refused == null && (password.length() < 8 || !password.equals(form.get("new_password_compare")))) {
+                    refused = "accounting_error_pass_not_equal";
+                }
+                if (refused != null) {
+                    return Backend.json(backend.accountingReply(refused, null));
+                }
+                token = null;
+                backend.account.password = password;
+                return Backend.json(backend.accountingReply(null, null).put("response", "ok"));
+            }
             default:
                 return null;
         }
+    }
+
+    /** Null when the form carries the last recovery token and the user's question and answer, else the error code. */
+    private String answerRefusal(Map<String, String> form) {
+        if (token == null || !token.equals(form.get("token"))) {
+            return "accounting_error_wrong_token";
+        }
+        if (!user.get("secret_question").asText().equals(form.get("question"))
+                || !user.get("secret_answer").asText().equalsIgnoreCase(form.getOrDefault("answer", "").trim())) {
+            return "accounting_error_wrong_answer";
+        }
+        return null;
     }
 
     private MockResponse captchaImage() throws IOException {

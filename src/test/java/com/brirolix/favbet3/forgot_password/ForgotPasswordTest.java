@@ -29,7 +29,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 34: from the menu's login panel, "forgot password": the held user's e-mail and the captcha's code sent, the
- * stand-in answers with the user's secret question, which the next step asks.
+ * stand-in answers with the user's secret question, which the next step asks; the answer, a new password twice, the
+ * success page; back on the menu's login panel the new password logs the user in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,7 +51,7 @@ public class ForgotPasswordTest {
     }
 
     @Test
-    public void emailAndCaptchaGetTheSecretQuestion() throws Exception {
+    public void answerAndNewPasswordThenLogIn() throws Exception {
         Activity lobby = AppStart.toMainLobby();
         lobby.findViewById(R.id.menu).performClick();
         Activity menu = AppStart.follow(lobby, 10_000);
@@ -76,6 +77,32 @@ public class ForgotPasswordTest {
         assertNotNull(asked);
         AppStart.waitFor("the secret question", 10_000, () -> shows(menu.getWindow().getDecorView(), question));
         AppStart.screenshot(menu, "job34-forgot-password-step2");
+        type(asked.findViewById(R.id.input_edit_text), "Rex"); // user.json secret_answer
+        menu.findViewById(R.id.continue_button).performClick();
+
+        View password = await("recovery step 3", () -> shown(menu, R.id.forgot_password_password));
+        type(password.findViewById(R.id.input_edit_text), "Newpass26");
+        type(menu.findViewById(R.id.forgot_password_password_again).findViewById(R.id.input_edit_text), "Newpass26");
+        AppStart.screenshot(menu, "job34-forgot-password-step3");
+        shown(menu, R.id.continue_button).performClick();
+        View done = await("the success page", () -> shown(menu, R.id.pass_recovery_success_text));
+        AppStart.screenshot(menu, "job34-forgot-password-success");
+        menu.findViewById(R.id.deposit_button).performClick(); // "to home": back to the menu
+
+        View login = await("the menu's login panel", () -> shown(menu, R.id.login_email_value));
+        ((TextView) login).setText(backend.userLogin());
+        ((TextView) menu.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText("Newpass26");
+        View button = menu.findViewById(R.id.login_button_layout);
+        AppStart.waitFor("the login button enabled", 5_000, button::isEnabled);
+        button.performClick();
+        assertNotNull(await("the logged-in user's panel", () -> shown(menu, R.id.menu_auth_user_panel)));
+        assertNotNull(done);
+    }
+
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        field.clearFocus();
     }
 
     private static View shown(Activity activity, int id) {
