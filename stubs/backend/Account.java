@@ -14,7 +14,8 @@ import java.util.Map;
 
 final class Account {
     final long id;
-    final String login;
+    /** Changed when a user whose login is its e-mail sets up a username. */
+    volatile String login;
     /** Changed by password recovery. */
     volatile String password;
     final String lang;
@@ -37,6 +38,10 @@ final class Account {
         currency = data.get("currency").asText();
         cashdesk = data.get("cashdesk").asText();
         balance = data.get("balance").asDouble();
+    }
+
+    String email() {
+        return data.get("email").asText();
     }
 
     synchronized double balance() {

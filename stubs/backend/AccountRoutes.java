@@ -1,7 +1,9 @@
 // Part of the stand-in for the app's backend (see Backend): more of the held user's account, answered from the
 // user's data (user.json) as the requests change it: a bonus by its id, accepting a proposed bonus (it becomes
 // active), promo codes (a known unused code is applied once; a used or unknown one is refused), and the payment
-// page a deposit's address leads to (pay/{operation}), which shows the pending deposit of that operation.
+// page a deposit's address leads to (pay/{operation}), which shows the pending deposit of that operation; a
+// username's check (free, and a username, not an e-mail) and, for a held user whose login is still its e-mail (the
+// login is refused with 1423), the store command accounting/change_login_equaled_email that sets the username.
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -12,12 +14,44 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 
 final class AccountRoutes {
+    private static final java.util.regex.Pattern USERNAME = java.util.regex.Pattern.compile("[A-Za-z0-9_.-]{4,16}");
     private final Backend backend;
-    private final Account account;
 
     AccountRoutes(Backend backend) {
         this.backend = backend;
-        this.account = backend.account;
+    }
+
+    /** Null when the new username is free and well formed, else the error code. */
+    private String usernameRefusal(String name) {
+        if (name == null || !USERNAME.matcher(name).matches()) {
+            return "accounting_error_wrong_login";
+        }
+        for (Account held : backend.users) {
+            if (held.login.equalsIgnoreCase(name)) {
+                return "accounting_error_login_exists";
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Store command accounting/change_login_equaled_email {"login","password","new_login"}: the held user whose
+     * login is that e-mail, with that password, gets the new username; null when done, else the error code.
+     */
+    synchronized String changeLogin(JsonNode data) {
+        for (Account held : backend.users) {
+            if (held.login.equalsIgnoreCase(data.path("login").asText()) && held.login.equalsIgnoreCase(held.email())) {
+                if (!held.password.equals(data.path("password").asText())) {
+                    return "accounting_error_wrong_password";
+                }
+                String refused = usernameRefusal(data.path("new_login").asText());
+                if (refused == null) {
+                    held.login = data.path("new_login").asText();
+                }
+                return refused;
+            }
+        }
+        return "accounting_error_user_not_found";
     }
 
     /** The reply for one of these paths, or null when the path is none of them. */
@@ -26,6 +60,13 @@ final class AccountRoutes {
         if (path.startsWith("/pay/")) {
             return payPage(path.substring("/pay/".length()));
         }
+        if (path.equals("/accounting/api/checkusername")) {
+            String refused = usernameRefusal(Backend.form(body).get("username"));
+            ObjectNode reply = backend.accountingReply(null, session);
+            reply.putObject("username").put("error", refused == null ? "no" : "yes").put("error_code", refused == null ? "" : refused);
+            return Backend.json(reply);
+        }
+        Account account = backend.account;
         switch (path) {
             case "/accounting/api/crm_roxy/getuserbonusbyid":
             case "/accounting/api/crm_accept_bonus":
@@ -83,7 +124,7 @@ final class AccountRoutes {
     }
 
     private JsonNode bonus(String id) {
-        for (JsonNode bonus : account.data.path("bonuses")) {
+        for (JsonNode bonus : backend.account.data.path("bonuses")) {
             if (bonus.path("bonusId").asText().equals(id)) {
                 return bonus;
             }
@@ -93,6 +134,7 @@ final class AccountRoutes {
 
     /** The payment system's page for a deposit operation: its amount and currency, or a 404 for none. */
     private MockResponse payPage(String operation) {
+        Account account = backend.account;
         for (JsonNode payment : account.data.path("payments")) {
             if (payment.path("object_id").asText().equals(operation) && payment.path("move").asInt() == 0) {
                 return new MockResponse().addHeader("Content-Type", "text/html; charset=utf-8").setBody(

@@ -58,7 +58,9 @@ public final class Backend {
             {"Europe/Kiev", "Kyiv", "2"}, {"Europe/London", "London", "0"}, {"UTC", "UTC", "0"}};
 
     final Line line;
-    final Account account;
+    /** The held users (user.json's, accounts.json's, those registered); the account's replies are the one logged in last's. */
+    final List<Account> users = new java.util.concurrent.CopyOnWriteArrayList<>();
+    volatile Account account;
     final JsonNode cms;
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     final BulletSocket bullet;
@@ -77,6 +79,8 @@ public final class Backend {
     private Backend() throws IOException {
         line = new Line(readData("line.json"));
         account = new Account(readData("user.json"));
+        users.add(account);
+        readData("accounts.json").forEach(user -> users.add(new Account(user)));
         cms = readData("cms.json");
         bullet = new BulletSocket(this);
         history = new BetHistory(this);
@@ -602,12 +606,22 @@ public final class Backend {
         return reply;
     }
 
+    /** A held user by login or e-mail and password; one whose login is still its e-mail is refused with 1423. */
     private MockResponse login(Map<String, String> form, Session session) {
-        if (!account.login.equals(form.get("username")) || !account.password.equals(form.get("password"))) {
-            ObjectNode reply = accountingReply("accounting_error_invalid_login", null);
+        String name = form.getOrDefault("username", "");
+        Account found = null;
+        for (Account held : users) {
+            if ((held.login.equalsIgnoreCase(name) || held.email().equalsIgnoreCase(name))
+                    && held.password.equals(form.get("password"))) {
+                found = held;
+            }
+        }
+        if (found == null || found.login.equalsIgnoreCase(found.email())) {
+            ObjectNode reply = accountingReply(found == null ? "accounting_error_invalid_login" : "1423", null);
             reply.putNull("user");
             return json(reply);
         }
+        Account account = this.account = found;
         if (session == null) {
             session = newSession();
         }

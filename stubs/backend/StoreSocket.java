@@ -3,7 +3,7 @@
 // {"event":"ssid_update","data":{"ssid":..,"is_valid":..}}. Commands arrive as {"cmd":..,"cid":n,"data":..}
 // and are answered {"cid":n,"ok":true,"data":..} or {"cid":n,"ok":false,"error":..}: ping,
 // accounting/get_user, accounting/favorites/get|save|delete|get_events (kept per session), accounting/set_language,
-// bets/check_cashout and bets/cashout (from the placed bets),
+// bets/check_cashout and bets/cashout (from the placed bets), accounting/change_login_equaled_email (see AccountRoutes),
 // subscribe_jackpot_updates / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
 // mutations and queries ({"mutation":{"betslip_N":{"push":{"variables":..}}}}, {"query":{"betslip_N":..}}),
 // whose replies are {"betslip_N":{<the whole betslip>}}; a placed bet's outcome follows as the event
@@ -107,6 +107,11 @@ final class StoreSocket extends WebSocketListener {
             case "do_proto_v1":
                 proto(socket, data, reply);
                 break;
+            case "accounting/change_login_equaled_email": {
+                String refused = backend.accountRoutes.changeLogin(data);
+                if (refused == null) reply.putObject("data"); else fail(reply, refused);
+                break;
+            }
             default:
                 fail(reply, "unknown_command");
         }
