@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.Screen;
 import com.brirolix.favbet3.formdata.repository.FormDataSecretQuestion;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 
@@ -89,12 +90,8 @@ public class ForgotPasswordTest {
         AppStart.screenshot(menu, "job34-forgot-password-success");
         menu.findViewById(R.id.deposit_button).performClick(); // "to home": back to the menu
 
-        View login = await("the menu's login panel", () -> shown(menu, R.id.login_email_value));
-        ((TextView) login).setText(backend.userLogin());
-        ((TextView) menu.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText("Newpass26");
-        View button = menu.findViewById(R.id.login_button_layout);
-        AppStart.waitFor("the login button enabled", 5_000, button::isEnabled);
-        button.performClick();
+        await("the menu's login panel", () -> shown(menu, R.id.login_email_value));
+        Screen.logIn(menu, backend.userLogin(), "Newpass26");
         assertNotNull(await("the logged-in user's panel", () -> shown(menu, R.id.menu_auth_user_panel)));
         assertNotNull(done);
     }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
-import com.brirolix.favbet3.menu.balance.MenuLogin;
 
 import backend.Backend;
 
@@ -47,24 +46,24 @@ public class BonusesTest {
 
     @Test
     public void aBonusAcceptedAndAUsedCodeRefused() throws Exception {
-        Activity menu = MenuLogin.toLoggedInMenu(backend);
-        MenuLogin.waitOrDump(menu, "the menu's bonuses item", () -> Screen.text(menu, "Bonuses") != null);
+        Activity menu = Screen.toLoggedInMenu(backend);
+        Screen.waitOrDump(menu, "the menu's bonuses item", () -> Screen.text(menu, "Bonuses") != null);
         assertTrue(Screen.tap(menu, "Bonuses"));
-        Activity bonuses = MenuLogin.followDeepLink(menu); // a menu item is a deep link into the menu's stack
+        Activity bonuses = Screen.followDeepLink(menu); // a menu item is a deep link into the menu's stack
         // backend/data/user.json: bonus 30001 is proposed (state 1)
-        MenuLogin.waitOrDump(bonuses, "the proposed bonus", () -> Screen.text(bonuses, "Welcome deposit bonus") != null);
+        Screen.waitOrDump(bonuses, "the proposed bonus", () -> Screen.text(bonuses, "Welcome deposit bonus") != null);
         View card = Screen.text(bonuses, "Welcome deposit bonus");
         while (card.findViewById(R.id.action_button) == null) card = (View) card.getParent();
         card.findViewById(R.id.action_button).performClick();
         String accepted = bonuses.getString(R.string.native_bonuses_bonus_accepted);
-        MenuLogin.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
+        Screen.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
         AppStart.screenshot(bonuses, "28-bonus-accepted");
 
         EditText code = bonuses.findViewById(R.id.promocode_input_layout).findViewById(R.id.input_edit_text);
         code.setText("WELCOME25"); // user.json promocodes: already used
         bonuses.findViewById(R.id.promocode_layout).findViewById(R.id.action_button).performClick();
         String refused = bonuses.getString(R.string.native_bonuses_promocode_error);
-        MenuLogin.waitOrDump(bonuses, "the code refused", () -> Screen.shows(bonuses, refused));
+        Screen.waitOrDump(bonuses, "the code refused", () -> Screen.shows(bonuses, refused));
         AppStart.screenshot(bonuses, "28-promocode-refused");
     }
 }

@@ -3,11 +3,10 @@ package com.brirolix.favbet3.menu.login;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.menu.balance.MenuLogin;
+import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
 
@@ -45,29 +44,23 @@ public class SetupUsernameTest {
 
     @Test
     public void aUsernameSetThenLoggedIn() throws Exception {
-        Activity lobby = AppStart.toMainLobby();
-        lobby.findViewById(R.id.menu).performClick();
-        Activity menu = AppStart.follow(lobby, 10_000);
-        MenuLogin.waitOrDump(menu, "the menu's login panel", () -> MenuLogin.shown(menu.findViewById(R.id.login_email_value)));
-        ((TextView) menu.findViewById(R.id.login_email_value)).setText("fan@example.test");
-        ((TextView) menu.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText("Fanpass26");
-        View login = menu.findViewById(R.id.login_button_layout);
-        AppStart.waitFor("the login button enabled", 5_000, login::isEnabled);
-        login.performClick();
+        Activity menu = Screen.openMenuTab();
+        Screen.waitOrDump(menu, "the menu's login panel", () -> Screen.shown(menu.findViewById(R.id.login_email_value)));
+        Screen.logIn(menu, "fan@example.test", "Fanpass26");
 
-        Activity setup = MenuLogin.followDeepLink(menu); // the set-up username page is a deep link in the menu's stack
-        MenuLogin.waitOrDump(setup, "the set-up username page", () -> MenuLogin.shown(setup.findViewById(R.id.username_field)));
+        Activity setup = Screen.followDeepLink(menu); // the set-up username page is a deep link in the menu's stack
+        Screen.waitOrDump(setup, "the set-up username page", () -> Screen.shown(setup.findViewById(R.id.username_field)));
         type(setup.findViewById(R.id.username_field).findViewById(R.id.input_edit_text), "fan26");
         type(setup.findViewById(R.id.password_field).findViewById(R.id.input_edit_text), "Fanpass26");
         View save = setup.findViewById(R.id.save_changes);
-        MenuLogin.waitOrDump(setup, "the username checked", save::isEnabled);
+        Screen.waitOrDump(setup, "the username checked", save::isEnabled);
         AppStart.screenshot(setup, "32-setup-username");
         save.performClick();
-        MenuLogin.waitOrDump(setup, "the success page", () -> MenuLogin.shown(setup.findViewById(R.id.login_username_changed_text)));
+        Screen.waitOrDump(setup, "the success page", () -> Screen.shown(setup.findViewById(R.id.login_username_changed_text)));
         AppStart.screenshot(setup, "32-setup-username-success");
         setup.findViewById(R.id.save_changes).performClick(); // done
-        MenuLogin.waitOrDump(setup, "the user logged in under the new username",
-                () -> MenuLogin.shown(setup.findViewById(R.id.menu_auth_user_panel)));
+        Screen.waitOrDump(setup, "the user logged in under the new username",
+                () -> Screen.shown(setup.findViewById(R.id.menu_auth_user_panel)));
     }
 
     private static void type(EditText field, String text) {
