@@ -125,7 +125,7 @@ final class Account {
             documents.add(((ObjectNode) document.deepCopy()).put("user_id", id));
         }
         reply.put("auth_ts", String.valueOf(System.currentTimeMillis() / 1000));
-        reply.putArray("wallets").add(wallet());
+        reply.putArray("wallets").add(wallet()).addAll((ArrayNode) data.path("wallets").deepCopy());
         reply.put("count_of_successful_deposits", 1);
         reply.putObject("statuses").putArray("vip_status");
         return reply;
@@ -151,9 +151,11 @@ final class Account {
         String status = form.get("status");
         String walletHash = form.get("wallet_hash");
         int page = Math.max(1, parseInt(form.get("page"), 1));
+        String service = form.get("service_id"); // the club's points (301) and purchases (11) history
         List<JsonNode> matching = new ArrayList<>();
-        for (JsonNode payment : data.get("payments")) {
+        for (JsonNode payment : data.path(service == null ? "payments" : "club_history")) {
             if (payment.get("move").asText().equals(move)
+                    && (service == null || payment.path("service_id").asText().equals(service))
                     && (status == null || status.isEmpty() || payment.get("status").asText().equals(status))
                     && (walletHash == null || walletHash.isEmpty()
                         || walletHash.equals("w" + data.get("wallet_id").asText()))) {
@@ -305,8 +307,9 @@ final class Account {
         return data.get("payment_methods").deepCopy();
     }
 
-    ObjectNode wallets(ObjectNode envelope) {
-        envelope.putArray("response").add(wallet());
+    /** The main wallet, then those the user created (add_wallet, see AccountRoutes). */
+    synchronized ObjectNode wallets(ObjectNode envelope) {
+        envelope.putArray("response").add(wallet()).addAll((ArrayNode) data.path("wallets").deepCopy());
         return envelope;
     }
 
@@ -316,6 +319,9 @@ final class Account {
         bonus.put("currency", currency);
         bonus.put("deposit", "0.00");
         bonus.put("is_active", 0);
+        if (data.has("loyalty")) { // the club's level and points
+            response.set("loyalty", data.get("loyalty").deepCopy());
+        }
         return envelope;
     }
 

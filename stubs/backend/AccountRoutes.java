@@ -3,13 +3,16 @@
 // active), promo codes (a known unused code is applied once; a used or unknown one is refused), and the payment
 // page a deposit's address leads to (pay/{operation}), which shows the pending deposit of that operation; a
 // username's check (free, and a username, not an e-mail) and, for a held user whose login is still its e-mail (the
-// login is refused with 1423), the store command accounting/change_login_equaled_email that sets the username.
+// login is refused with 1423), the store command accounting/change_login_equaled_email that sets the username; a
+// new wallet (add_wallet) of a payment system the partner lets users create one of (cms.json paymentSystems,
+// canCreateWallet) and the user has none of yet, and on_off_deposit for one of the user's wallets.
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -71,6 +74,8 @@ final class AccountRoutes {
             case "/accounting/api/crm_roxy/getuserbonusbyid":
             case "/accounting/api/crm_accept_bonus":
             case "/accounting/api/crm_roxy/usepromocode":
+            case "/accounting/api/add_wallet":
+            case "/accounting/api/on_off_deposit":
                 break;
             default:
                 return null;
@@ -103,6 +108,18 @@ final class AccountRoutes {
                 }
                 return Backend.json(reply.put("response", "accounting_success"));
             }
+            case "/accounting/api/add_wallet":
+                return Backend.json(addWallet(account, Backend.form(body), reply));
+            case "/accounting/api/on_off_deposit": {
+                String hash = Backend.form(body).getOrDefault("wallet_hash", "");
+                ObjectNode listed = account.wallets(backend.accountingReply(null, session));
+                for (JsonNode wallet : listed.path("response")) {
+                    if (wallet.path("wallet_hash").asText().equals(hash)) {
+                        return Backend.json(reply);
+                    }
+                }
+                return Backend.json(backend.accountingReply("accounting_error_wallet_not_found", session));
+            }
             default: { // usepromocode
                 String code = Backend.form(body).getOrDefault("promocode", "").trim();
                 ObjectNode inner = reply.putObject("response").put("response", code);
@@ -120,6 +137,55 @@ final class AccountRoutes {
                 }
                 return Backend.json(reply.set("response", inner.put("errorText", "Unknown promo code").put("errorCode", "1")));
             }
+        }
+    }
+
+    /** add_wallet: a wallet of a payment system the user may create one of, in one of its currencies. */
+    private ObjectNode addWallet(Account account, Map<String, String> form, ObjectNode reply) {
+        String instrument = form.getOrDefault("payment_instrument_id", "");
+        String currency = form.getOrDefault("currency", "");
+        String refused = "accounting_error_payment_system_not_available";
+        JsonNode system = null;
+        for (JsonNode candidate : backend.cms.path("paymentSystems")) {
+            JsonNode config = candidate.path("availableCountries").path("*");
+            if (candidate.path("id").asText().equals(instrument) && config.path("canCreateWallet").asBoolean()) {
+                system = candidate;
+                refused = null;
+                boolean inCurrency = false;
+                for (JsonNode allowed : config.path("currency")) inCurrency |= allowed.asText().equals(currency);
+                if (!inCurrency) refused = "accounting_error_wrong_currency";
+            }
+        }
+        synchronized (account) {
+            for (JsonNode wallet : account.wallets(Backend.JSON.createObjectNode()).path("response")) {
+                if (refused == null && wallet.path("payment_instrument_id").asText().equals(instrument)) {
+                    refused = "accounting_error_wallet_exists";
+                }
+            }
+            if (refused != null) {
+                reply.put("error", "yes").putObject("error_code").put("error_codes", "[\"" + refused + "\"]");
+                return reply;
+            }
+            String walletId = form.getOrDefault("wallet_id", String.valueOf(account.id));
+            ObjectNode wallet = ((com.fasterxml.jackson.databind.node.ArrayNode) account.data.path("wallets")).addObject();
+            wallet.put("wallet_id", walletId);
+            wallet.put("wallet_account_id", form.getOrDefault("wallet_account_id", walletId));
+            wallet.put("wallet_hash", "w" + walletId + "-" + instrument);
+            wallet.put("currency", currency);
+            wallet.put("deposit", "0.00");
+            wallet.put("is_active", 0);
+            wallet.put("cashdesk", Integer.parseInt(account.cashdesk));
+            wallet.put("service_id", 0);
+            wallet.put("payment_instrument_id", Integer.parseInt(instrument));
+            wallet.put("payment_instrument_name", system.path("availableCountries").path("*").path("payInstrName").asText());
+            wallet.put("creation_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT)
+                    .format(new java.util.Date()));
+            reply.remove("error_code");
+            reply.put("wallet_hash", wallet.get("wallet_hash").asText());
+            reply.putObject("response").put("user_id", String.valueOf(account.id)).put("payment_instrument_id", instrument)
+                    .put("wallet_account_id", wallet.get("wallet_account_id").asText()).put("currency", currency)
+                    .put("cashdesk", account.cashdesk).put("amount", form.getOrDefault("amount", "")).put("msg", "");
+            return reply;
         }
     }
 

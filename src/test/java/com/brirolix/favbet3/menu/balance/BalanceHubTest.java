@@ -2,6 +2,7 @@ package com.brirolix.favbet3.menu.balance;
 
 import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -22,7 +23,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 35: menu -> login -> the user panel's deposit button -> the balance hub with the user's wallet. */
+/**
+ * Job 35: menu -> login -> the user panel's deposit button -> the balance hub with the user's wallet; "create wallet"
+ * lists the payment system the user has no wallet of yet (Skrill, backend/data/cms.json), its e-mail and amount create
+ * the wallet, and back in the hub the new wallet is listed.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -52,5 +57,26 @@ public class BalanceHubTest {
         assertTrue(wallet, wallet.contains("2000001")); // backend/data/user.json wallet_id
         assertTrue(wallet, wallet.replace(" ", "").contains("1000")); // its balance
         assertTrue(wallet, wallet.contains("UAH"));
+
+        assertTrue(Screen.tap(menu, menu.getString(R.string.native_balance_create_wallet)));
+        Screen.waitOrDump(menu, "a payment system to create a wallet of", () -> Screen.shown(menu.findViewById(R.id.fp_card_number)));
+        View item = menu.findViewById(R.id.fp_card_number);
+        while (item.findViewById(R.id.continue_button) == null) item = (View) item.getParent();
+        type(item.findViewById(R.id.fp_card_number), "player@example.test");
+        type(item.findViewById(R.id.fp_deposit_amount), "100");
+        AppStart.screenshot(menu, "35-create-wallet");
+        item.findViewById(R.id.continue_button).performClick();
+        // the new wallet's top-up page is a deep link; back from it, the hub lists the new wallet
+        AppStart.waitFor("the new wallet's top-up link", 30_000, () -> shadowOf(menu).getNextStartedActivity() != null);
+        menu.onBackPressed();
+        Screen.waitOrDump(menu, "the new wallet in the hub", () -> Screen.text(menu, "Skrill") != null
+                && Screen.shown(menu, com.brirolix.favbet3.menu.balance.wallets_creation.WalletsCreationFragment.class) == null);
+        AppStart.screenshot(menu, "35-wallet-created");
+    }
+
+    private static void type(View field, String text) {
+        field.requestFocus();
+        ((android.widget.TextView) field).setText(text);
+        field.clearFocus();
     }
 }

@@ -1,7 +1,5 @@
 package com.brirolix.favbet3.menu.bonuses;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -24,7 +22,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 28: menu -> login -> the menu's Bonuses item -> the user's proposed bonus accepted (the stand-in makes it
- * active), then a promo code the user already used is refused.
+ * active), then a promo code is applied once and refused when used again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,9 +45,8 @@ public class BonusesTest {
     @Test
     public void aBonusAcceptedAndAUsedCodeRefused() throws Exception {
         Activity menu = Screen.toLoggedInMenu(backend);
-        Screen.waitOrDump(menu, "the menu's bonuses item", () -> Screen.text(menu, "Bonuses") != null);
-        assertTrue(Screen.tap(menu, "Bonuses"));
-        Activity bonuses = Screen.followDeepLink(menu); // a menu item is a deep link into the menu's stack
+        Screen.tapItem(menu, "Bonuses");
+        Activity bonuses = menu;
         // backend/data/user.json: bonus 30001 is proposed (state 1)
         Screen.waitOrDump(bonuses, "the proposed bonus", () -> Screen.text(bonuses, "Welcome deposit bonus") != null);
         View card = Screen.text(bonuses, "Welcome deposit bonus");
@@ -60,10 +57,15 @@ public class BonusesTest {
         AppStart.screenshot(bonuses, "28-bonus-accepted");
 
         EditText code = bonuses.findViewById(R.id.promocode_input_layout).findViewById(R.id.input_edit_text);
-        code.setText("WELCOME25"); // user.json promocodes: already used
-        bonuses.findViewById(R.id.promocode_layout).findViewById(R.id.action_button).performClick();
+        View apply = bonuses.findViewById(R.id.promocode_layout).findViewById(R.id.action_button);
+        code.setText("SPRING26"); // user.json promocodes: not used yet
+        apply.performClick();
+        String applied = bonuses.getString(R.string.native_bonuses_promocode_success);
+        Screen.waitOrDump(bonuses, "the code applied", () -> Screen.shows(bonuses, applied));
+        code.setText("SPRING26"); // now used
+        apply.performClick();
         String refused = bonuses.getString(R.string.native_bonuses_promocode_error);
-        Screen.waitOrDump(bonuses, "the code refused", () -> Screen.shows(bonuses, refused));
+        Screen.waitOrDump(bonuses, "the used code refused", () -> Screen.shows(bonuses, refused));
         AppStart.screenshot(bonuses, "28-promocode-refused");
     }
 }
