@@ -67,7 +67,7 @@ public class BalanceHubTest {
         AppStart.screenshot(menu, "35-create-wallet");
         item.findViewById(R.id.continue_button).performClick();
         // the new wallet's top-up page is a deep link; back from it, the hub lists the new wallet
-        AppStart.waitFor("the new wallet's top-up link", 30_000, () -> shadowOf(menu).getNextStartedActivity() != null);
+        Screen.waitOrDump(menu, "the new wallet's top-up link", () -> shadowOf(menu).getNextStartedActivity() != null);
         menu.onBackPressed();
         Screen.waitOrDump(menu, "the new wallet in the hub", () -> Screen.text(menu, "Skrill") != null
                 && Screen.shown(menu, com.brirolix.favbet3.menu.balance.wallets_creation.WalletsCreationFragment.class) == null);

@@ -1,0 +1,50 @@
+package com.brirolix.favbet3.menu.club;
+
+import android.app.Activity;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.Screen;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 30: menu -> login -> the menu's Club item -> the club (its purchase history first); the points tab lists the
+ * user's points operations (backend/data/user.json club_history).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ClubTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void clubShowsTheUsersPointsHistory() throws Exception {
+        Activity menu = Screen.toLoggedInMenu(backend);
+        Screen.tapItem(menu, "Club");
+        Screen.waitOrDump(menu, "the club's purchase history", () -> Screen.shows(menu, "Free bet 50 UAH"));
+        Screen.tap(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_points));
+        Screen.waitOrDump(menu, "the user's points operations", () -> Screen.shows(menu, "#7100001") && Screen.shows(menu, "#7100002"));
+        AppStart.screenshot(menu, "30-club");
+    }
+}
