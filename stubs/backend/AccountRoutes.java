@@ -5,7 +5,9 @@
 // username's check (free, and a username, not an e-mail) and, for a held user whose login is still its e-mail (the
 // login is refused with 1423), the store command accounting/change_login_equaled_email that sets the username; a
 // new wallet (add_wallet) of a payment system the partner lets users create one of (cms.json paymentSystems,
-// canCreateWallet) and the user has none of yet, and on_off_deposit for one of the user's wallets.
+// canCreateWallet) and the user has none of yet, and on_off_deposit for one of the user's wallets; the pre-wager
+// campaigns (user.json prewager_campaigns: proposed and wagering ones listed, the rest in the history, the wagering
+// ones active, the proposed ones counted, a proposed one activated) and the bonuses in wagering (anybonus/wagering).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -68,6 +70,10 @@ final class AccountRoutes {
             ObjectNode reply = backend.accountingReply(null, session);
             reply.putObject("username").put("error", refused == null ? "no" : "yes").put("error_code", refused == null ? "" : refused);
             return Backend.json(reply);
+        }
+        if (path.startsWith("/service/prewager/") || path.equals("/service/crm_proxy/crm_api/gamegate/anybonus/wagering")) {
+            return loggedIn ? Backend.json(preWager(backend.account, path)) : Backend.json(Backend.JSON.createObjectNode()
+                    .put("status", "error").put("errorCode", "accounting_error_not_authorized").put("message", ""));
         }
         Account account = backend.account;
         switch (path) {
@@ -186,6 +192,77 @@ final class AccountRoutes {
                     .put("wallet_account_id", wallet.get("wallet_account_id").asText()).put("currency", currency)
                     .put("cashdesk", account.cashdesk).put("amount", form.getOrDefault("amount", "")).put("msg", "");
             return reply;
+        }
+    }
+
+    private static final java.util.List<String> PRE_WAGER_LISTED = java.util.List.of("proposed", "wagering");
+
+    /** The pre-wager replies: {"status","data","errorCode","message"}, data from the user's campaigns. */
+    private ObjectNode preWager(Account account, String path) {
+        ObjectNode reply = Backend.JSON.createObjectNode().put("status", "success").put("errorCode", "").put("message", "");
+        synchronized (account) {
+            JsonNode campaigns = account.data.path("prewager_campaigns");
+            if (path.equals("/service/crm_proxy/crm_api/gamegate/anybonus/wagering")) {
+                // the real-money bonuses in wagering (state 100) with their progress
+                ObjectNode wagering = Backend.JSON.createObjectNode().put("errorCode", 0).put("errorText", "");
+                com.fasterxml.jackson.databind.node.ArrayNode list = wagering.putArray("response");
+                for (JsonNode bonus : account.data.path("bonuses")) {
+                    if (bonus.path("state").asInt() == 100) {
+                        list.addObject().put("name", bonus.path("bonusName").asText()).put("type", bonus.path("kind").asText())
+                                .put("bonusModelId", bonus.path("bonusModelId").asInt())
+                                .put("outputMaxTotal", bonus.path("outputMaxTotal").asInt())
+                                .put("outputBetTotal", bonus.path("outputBetTotal").asInt())
+                                .put("count", bonus.path("outputBetTotal").asDouble() / Math.max(1, bonus.path("outputMaxTotal").asDouble()))
+                                .put("currency", account.currency).put("lastUpdate", "2026-01-07 10:00:00");
+                    }
+                }
+                return wagering;
+            }
+            String rest = path.substring("/service/prewager/campaigns".length());
+            if (rest.matches("/\\d+/activate")) {
+                String id = rest.split("/")[1];
+                for (JsonNode campaign : campaigns) {
+                    if (campaign.path("campaignId").asText().equals(id) && campaign.path("status").asText().equals("proposed")) {
+                        ((ObjectNode) campaign).put("status", "wagering");
+                        return reply;
+                    }
+                }
+                return reply.put("status", "error").put("errorCode", "accounting_error_bonus_not_available");
+            }
+            com.fasterxml.jackson.databind.node.ArrayNode listed = Backend.JSON.createArrayNode();
+            int proposed = 0;
+            for (JsonNode campaign : campaigns) {
+                String status = campaign.path("status").asText();
+                proposed += status.equals("proposed") ? 1 : 0;
+                if (rest.equals("/active") && status.equals("wagering")) {
+                    listed.addObject().put("campaignUserId", account.id + "-" + campaign.path("campaignId").asText())
+                            .put("campaignId", campaign.path("campaignId").asText())
+                            .put("bonusId", campaign.path("bonusId").asText())
+                            .put("amountForWager", campaign.path("amountForWager").asInt())
+                            .put("wageredAmount", campaign.path("wageredAmount").asInt())
+                            .put("wageredPercent", campaign.path("wageredPercent").asDouble())
+                            .put("currency", account.currency).put("campaignName", campaign.path("campaignName").asText())
+                            .put("contentTemplate", campaign.path("contentTemplate").asText());
+                } else if (rest.isEmpty() ? PRE_WAGER_LISTED.contains(status)
+                        : rest.equals("/history") && !PRE_WAGER_LISTED.contains(status)) {
+                    listed.add(((ObjectNode) campaign.deepCopy()).set("currency",
+                            Backend.JSON.createObjectNode().put("currency", account.currency)));
+                }
+            }
+            switch (rest) {
+                case "":
+                case "/history":
+                    reply.putObject("data").set("campaigns", listed);
+                    return reply;
+                case "/active":
+                    reply.set("data", listed);
+                    return reply;
+                case "/count":
+                    reply.putObject("data").put("countBonuses", proposed);
+                    return reply;
+                default:
+                    return reply.put("status", "error").put("errorCode", "not_found");
+            }
         }
     }
 

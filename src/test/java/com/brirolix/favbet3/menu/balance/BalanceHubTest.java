@@ -69,7 +69,7 @@ public class BalanceHubTest {
         // the new wallet's top-up page is a deep link; back from it, the hub lists the new wallet
         Screen.waitOrDump(menu, "the new wallet's top-up link", () -> shadowOf(menu).getNextStartedActivity() != null);
         menu.onBackPressed();
-        Screen.waitOrDump(menu, "the new wallet in the hub", () -> Screen.text(menu, "Skrill") != null
+        Screen.waitOrDump(menu, "the new wallet in the hub", () -> Screen.text(menu, "Skrill") != null && Screen.shows(menu, "player@example.test")
                 && Screen.shown(menu, com.brirolix.favbet3.menu.balance.wallets_creation.WalletsCreationFragment.class) == null);
         AppStart.screenshot(menu, "35-wallet-created");
     }

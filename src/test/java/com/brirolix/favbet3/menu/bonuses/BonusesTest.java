@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 28: menu -> login -> the menu's Bonuses item -> the user's proposed bonus accepted (the stand-in makes it
+ * Jobs 28 and 29: menu -> login -> the menu's Bonuses item -> the user's bonuses and proposed pre-wager campaign
+ * listed; the proposed bonus accepted (the stand-in makes it
  * active), then a promo code is applied once and refused when used again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,8 @@ public class BonusesTest {
         Activity bonuses = menu;
         // backend/data/user.json: bonus 30001 is proposed (state 1)
         Screen.waitOrDump(bonuses, "the proposed bonus", () -> Screen.text(bonuses, "Welcome deposit bonus") != null);
+        // job 29: the proposed pre-wager campaign is listed with them
+        Screen.waitOrDump(bonuses, "the pre-wager campaign", () -> Screen.text(bonuses, "Sport pre-wager 200") != null);
         View card = Screen.text(bonuses, "Welcome deposit bonus");
         while (card.findViewById(R.id.action_button) == null) card = (View) card.getParent();
         card.findViewById(R.id.action_button).performClick();

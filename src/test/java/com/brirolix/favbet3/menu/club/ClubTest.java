@@ -43,8 +43,10 @@ public class ClubTest {
         Activity menu = Screen.toLoggedInMenu(backend);
         Screen.tapItem(menu, "Club");
         Screen.waitOrDump(menu, "the club's purchase history", () -> Screen.shows(menu, "Free bet 50 UAH"));
-        Screen.tap(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_points));
-        Screen.waitOrDump(menu, "the user's points operations", () -> Screen.shows(menu, "#7100001") && Screen.shows(menu, "#7100002"));
+        android.view.View tab = Screen.text(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_points));
+        while (!(tab.getParent() instanceof android.widget.LinearLayout && tab.isClickable())) tab = (android.view.View) tab.getParent();
+        tab.performClick(); // the points tab
+        Screen.waitOrDump(menu, "the user's points operations", () -> Screen.shows(menu, "ID# 7100001") && Screen.shows(menu, "ID# 7100002"));
         AppStart.screenshot(menu, "30-club");
     }
 }
