@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.bonuses;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -48,10 +50,9 @@ public class BonusesTest {
         Activity menu = Screen.toLoggedInMenu(backend);
         Screen.tapItem(menu, "Bonuses");
         Activity bonuses = menu;
-        // backend/data/user.json: bonus 30001 is proposed (state 1)
-        Screen.waitOrDump(bonuses, "the proposed bonus", () -> Screen.text(bonuses, "Welcome deposit bonus") != null);
-        // job 29: the proposed pre-wager campaign is listed with them
+        // backend/data/user.json: the proposed pre-wager campaign 501 (job 29) and bonus 30001 (state 1)
         Screen.waitOrDump(bonuses, "the pre-wager campaign", () -> Screen.text(bonuses, "Sport pre-wager 200") != null);
+        assertTrue(Screen.scrollTo(bonuses.findViewById(R.id.bonuses_recyclerview), "Welcome deposit bonus"));
         View card = Screen.text(bonuses, "Welcome deposit bonus");
         while (card.findViewById(R.id.action_button) == null) card = (View) card.getParent();
         card.findViewById(R.id.action_button).performClick();
