@@ -67,6 +67,7 @@ public final class Backend {
     final BetHistory history;
     final Recovery recovery;
     final AccountRoutes accountRoutes;
+    final Registration registration;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -86,6 +87,7 @@ public final class Backend {
         history = new BetHistory(this);
         recovery = new Recovery(this, readData("user.json"));
         accountRoutes = new AccountRoutes(this);
+        registration = new Registration(this, readData("registration.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -472,7 +474,8 @@ public final class Backend {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
         MockResponse recovered = recovery.route(path, body);
-        if (recovered != null || (recovered = accountRoutes.route(path, body, request.getHeader("Content-Type"), session)) != null) {
+        if (recovered != null || (recovered = accountRoutes.route(path, body, request.getHeader("Content-Type"), session)) != null
+                || (recovered = registration.route(path, body, url, session)) != null) {
             return recovered;
         }
         if (path.equals("/accounting/api/login") && method.equals("POST")) {
