@@ -58,12 +58,16 @@ public final class Backend {
             {"Europe/Kiev", "Kyiv", "2"}, {"Europe/London", "London", "0"}, {"UTC", "UTC", "0"}};
 
     final Line line;
-    final Account account;
+    /** The held users (user.json's, accounts.json's, those registered); the account's replies are the one logged in last's. */
+    final List<Account> users = new java.util.concurrent.CopyOnWriteArrayList<>();
+    volatile Account account;
     final JsonNode cms;
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     final BulletSocket bullet;
     final BetHistory history;
     final Recovery recovery;
+    final AccountRoutes accountRoutes;
+    final Registration registration;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -76,10 +80,14 @@ public final class Backend {
     private Backend() throws IOException {
         line = new Line(readData("line.json"));
         account = new Account(readData("user.json"));
+        users.add(account);
+        readData("accounts.json").forEach(user -> users.add(new Account(user)));
         cms = readData("cms.json");
         bullet = new BulletSocket(this);
         history = new BetHistory(this);
         recovery = new Recovery(this, readData("user.json"));
+        accountRoutes = new AccountRoutes(this);
+        registration = new Registration(this, readData("registration.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -210,6 +218,7 @@ public final class Backend {
         features.putObject("lite-mode").put("enabled", false);
         features.putObject("quick-bet").put("enabled", true);
         features.putObject("betslip-my-bets").put("enabled", true);
+        features.putObject("prewager-bonus").put("enabled", true).put("wallet_name", "prewager"); // campaigns: AccountRoutes
         // config: the converter keeps a config only with menu.help (the operator's help contacts)
         ObjectNode config = root.putObject("config");
         config.putObject("menu").set("help", cms.get("help"));
@@ -465,7 +474,8 @@ public final class Backend {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
         MockResponse recovered = recovery.route(path, body);
-        if (recovered != null) {
+        if (recovered != null || (recovered = accountRoutes.route(path, body, request.getHeader("Content-Type"), session)) != null
+                || (recovered = registration.route(path, body, url, session)) != null) {
             return recovered;
         }
         if (path.equals("/accounting/api/login") && method.equals("POST")) {
@@ -600,12 +610,22 @@ public final class Backend {
         return reply;
     }
 
+    /** A held user by login or e-mail and password; one whose login is still its e-mail is refused with 1423. */
     private MockResponse login(Map<String, String> form, Session session) {
-        if (!account.login.equals(form.get("username")) || !account.password.equals(form.get("password"))) {
-            ObjectNode reply = accountingReply("accounting_error_invalid_login", null);
+        String name = form.getOrDefault("username", "");
+        Account found = null;
+        for (Account held : users) {
+            if ((held.login.equalsIgnoreCase(name) || held.email().equalsIgnoreCase(name))
+                    && held.password.equals(form.get("password"))) {
+                found = held;
+            }
+        }
+        if (found == null || found.login.equalsIgnoreCase(found.email())) {
+            ObjectNode reply = accountingReply(found == null ? "accounting_error_invalid_login" : "1423", null);
             reply.putNull("user");
             return json(reply);
         }
+        Account account = this.account = found;
         if (session == null) {
             session = newSession();
         }

@@ -1,0 +1,75 @@
+package com.brirolix.favbet3.menu.bonuses;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.Screen;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Jobs 28 and 29: menu -> login -> the menu's Bonuses item -> the user's bonuses and proposed pre-wager campaign
+ * listed; the proposed bonus accepted (the stand-in makes it
+ * active), then a promo code is applied once and refused when used again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BonusesTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void aBonusAcceptedAndAUsedCodeRefused() throws Exception {
+        Activity menu = Screen.toLoggedInMenu(backend);
+        Screen.tapItem(menu, "Bonuses");
+        Activity bonuses = menu;
+        // backend/data/user.json: the proposed pre-wager campaign 501 (job 29) and bonus 30001 (state 1)
+        Screen.waitOrDump(bonuses, "the pre-wager campaign", () -> Screen.text(bonuses, "Sport pre-wager 200") != null);
+        assertTrue(Screen.scrollTo(bonuses.findViewById(R.id.bonuses_recyclerview), "Welcome deposit bonus"));
+        View card = Screen.text(bonuses, "Welcome deposit bonus");
+        while (card.findViewById(R.id.action_button) == null) card = (View) card.getParent();
+        card.findViewById(R.id.action_button).performClick();
+        String accepted = bonuses.getString(R.string.native_bonuses_bonus_accepted);
+        Screen.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
+        AppStart.screenshot(bonuses, "28-bonus-accepted");
+
+        EditText code = bonuses.findViewById(R.id.promocode_input_layout).findViewById(R.id.input_edit_text);
+        View apply = bonuses.findViewById(R.id.promocode_layout).findViewById(R.id.action_button);
+        code.setText("SPRING26"); // user.json promocodes: not used yet
+        apply.performClick();
+        String applied = bonuses.getString(R.string.native_bonuses_promocode_success);
+        Screen.waitOrDump(bonuses, "the code applied", () -> Screen.shows(bonuses, applied));
+        code.setText("SPRING26"); // now used
+        apply.performClick();
+        String refused = bonuses.getString(R.string.native_bonuses_promocode_error);
+        Screen.waitOrDump(bonuses, "the used code refused", () -> Screen.shows(bonuses, refused));
+        AppStart.screenshot(bonuses, "28-promocode-refused");
+    }
+}
