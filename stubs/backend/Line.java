@@ -894,6 +894,7 @@ final class Line {
         ArrayNode elements = reply.putArray("elements");
         for (Event e : window.subList(offset, Math.min(window.size(), offset + limit))) {
             ObjectNode n = event(e, true);
+            n.put("status_type", n.path("event_status_type").asText()); // the calendar's rows read status_type
             n.put("event_dt_date", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
                     .format(java.time.Instant.ofEpochSecond(e.startSeconds).atZone(zone)));
             ArrayNode flat = n.putArray("outcomes");

@@ -274,12 +274,24 @@ final class StoreSocket extends WebSocketListener {
                 case "push":
                 case "put":
                     add(variables);
+                    // as the store does: a second selection turns a single slip into a multiple
+                    if (type == 1 && bets.size() == 2) {
+                        type = 2;
+                    }
                     break;
                 case "pop":
                     bets.removeIf(b -> b.get("id").asLong() == variables.path("id").asLong());
+                    // fewer selections than the type needs: back to a multiple, then to a single
+                    if (type == 3 && bets.size() < 3) {
+                        type = 2;
+                    }
+                    if (bets.size() < 2) {
+                        type = 1;
+                    }
                     break;
                 case "popAll":
                     bets.clear();
+                    type = 1;
                     break;
                 case "pushMultiple":
                     // {"id": express_day_id}: the multiple of the day's outcomes, as a multiple
@@ -449,6 +461,31 @@ final class StoreSocket extends WebSocketListener {
             if (oddsChangedAgainstPolicy()) {
                 return reject(6, "betslip_error_odds_changed");
             }
+            double[] totalAndWin = totalAndWin(outcomes);
+            double total = totalAndWin[0];
+            double win = totalAndWin[1];
+            ObjectNode record = Backend.JSON.createObjectNode();
+            record.put("type", type);
+            record.put("dt", System.currentTimeMillis() / 1000);
+            record.put("stake", stake);
+            record.put("service_id", serviceId);
+            record.put("bet_sum_in", total);
+            record.put("bet_sum_win", round(win));
+            ArrayNode taken = record.putArray("outcomes");
+            outcomes.forEach(o -> taken.addObject().put("id", o.id).put("coef", o.coef));
+            String ticket = backend.account.takeStake(total, record);
+            if (ticket == null) {
+                return reject(5, "betslip_error_low_balance");
+            }
+            processing = true;
+            ticketId = ticket;
+            sumIn = total;
+            sumWin = round(win);
+            return true;
+        }
+
+        /** The stake taken and the possible win of the chosen selections, by the slip's type. */
+        private double[] totalAndWin(List<Line.Outcome> outcomes) {
             double total;
             double win = 0;
             if (type == 1) {
@@ -468,24 +505,7 @@ final class StoreSocket extends WebSocketListener {
                     win += stake * product(c);
                 }
             }
-            ObjectNode record = Backend.JSON.createObjectNode();
-            record.put("type", type);
-            record.put("dt", System.currentTimeMillis() / 1000);
-            record.put("stake", stake);
-            record.put("service_id", serviceId);
-            record.put("bet_sum_in", total);
-            record.put("bet_sum_win", round(win));
-            ArrayNode taken = record.putArray("outcomes");
-            outcomes.forEach(o -> taken.addObject().put("id", o.id).put("coef", o.coef));
-            String ticket = backend.account.takeStake(total, record);
-            if (ticket == null) {
-                return reject(5, "betslip_error_low_balance");
-            }
-            processing = true;
-            ticketId = ticket;
-            sumIn = total;
-            sumWin = round(win);
-            return true;
+            return new double[] {total, win};
         }
 
         /** The placed bet is accepted. */
@@ -517,6 +537,8 @@ final class StoreSocket extends WebSocketListener {
             n.put("bet_sum_in", sumIn > 0 ? sumIn : stake);
             n.put("coef", outcomes.isEmpty() ? 0 : round(type == 1 ? outcomes.get(0).coef : product(outcomes)));
             n.put("bet_sum_win", sumWin);
+            // the possible win of the stake as it stands
+            n.put("bet_sum_out", outcomes.isEmpty() || stake <= 0 ? 0 : round(totalAndWin(outcomes)[1]));
             n.put("max_express_coef", round(product(outcomes)));
             n.put("count_items", bets.size());
             n.put("count_variants", countVariants);

@@ -25,9 +25,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 15: a user taps an outcome in the football lobby's top events, opens the betslip tab, logs in with the held
- * user when the slip asks, sets a stake and places the bet: the slip shows it accepted and the stand-in took the
- * stake.
+ * Job 15: a user taps outcomes of two events in the football lobby's top events, opens the betslip tab, logs in
+ * with the held user when the slip asks, sets a stake and places the multiple: the slip shows its possible win, then
+ * the bet accepted, and the stand-in took the one stake.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,13 +58,15 @@ public class BetslipTest {
         AppStart.waitFor("the sports", 20_000, () -> Screen.text(sports, "Football") != null);
         assertTrue(Screen.tap(sports, "Football"));
         AppStart.waitFor("the event's odds " + Screen.texts(sports), 20_000,
-                () -> Screen.text(sports, "North United") != null && Screen.text(sports, "3.4") != null);
+                () -> Screen.text(sports, "North United") != null && Screen.text(sports, "4.5") != null);
 
-        // job 15: the home win goes to the slip; the betslip tab counts it
+        // job 15: North United's home win and East Rovers' away win (4.5) go to the slip; the betslip tab counts them
         assertTrue(Screen.tap(sports, "2.1"));
         TextView counter = sports.findViewById(R.id.betslip).findViewById(R.id.counter_view);
         AppStart.waitFor("the betslip counter", 20_000,
                 () -> counter.isShown() && "1".equals(counter.getText().toString()));
+        assertTrue(Screen.tap(sports, "4.5"));
+        AppStart.waitFor("the betslip counter at 2", 20_000, () -> "2".equals(counter.getText().toString()));
         sports.findViewById(R.id.betslip).performClick();
         Activity slip = AppStart.follow(sports, 10_000);
         AppStart.waitFor("the slip's selection " + Screen.texts(slip), 20_000,
@@ -80,15 +82,16 @@ public class BetslipTest {
         AppStart.waitFor("back on the slip, logged in " + Screen.texts(slip), 20_000,
                 () -> visible(slip, R.id.stake_view) && !visible(slip, R.id.login_panel));
 
-        // a stake of 10, then place
+        // a stake of 10 on the multiple (2.1 x 4.5): its possible win, then place
         EditText stake = slip.findViewById(R.id.stake_view);
         assertTrue(stake.requestFocus());
         stake.setText("10");
         stake.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppStart.waitFor("the place button", 20_000, () -> visible(slip, R.id.place_bet_panel));
+        AppStart.waitFor("the possible win " + Screen.texts(slip), 20_000, () -> Screen.shows(slip, "94.5"));
         slip.findViewById(R.id.place_bet_panel).performClick();
         AppStart.waitFor("the bet accepted " + Screen.texts(slip), 20_000, () -> visible(slip, R.id.success_panel));
-        assertEquals(990.0, backend.balance(), 0.001);
+        assertEquals("one stake, for the multiple", 990.0, backend.balance(), 0.001);
         AppStart.screenshot(slip, "15-bet-placed");
     }
 

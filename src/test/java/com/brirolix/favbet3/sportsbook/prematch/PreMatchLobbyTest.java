@@ -25,7 +25,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 9: the PRE_MATCH tab walks the stand-in's line (backend/data/line.json, service 0): the sports grid, a sport's
- * lobby with its categories and events, then a category's tournaments.
+ * lobby with its categories and events, then a category's tournaments and its events.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,7 +82,13 @@ public class PreMatchLobbyTest {
             View tabs = prematch.findViewById(R.id.tournament_tabs_panel);
             return tabs != null && LobbyViews.shows(tabs, "Premier League");
         });
-        AppStart.screenshot(prematch, "job09-3-category");
         assertFalse("Spain's tournament", LobbyViews.shows(prematch.findViewById(R.id.tournament_tabs_panel), "La Liga"));
+
+        // the category's events: England's (Premier League), not Spain's
+        View line = prematch.findViewById(R.id.line_recycler_view);
+        LobbyViews.waitFor(prematch, "England's events", 30_000,
+                () -> LobbyViews.shows(line, "North United") && LobbyViews.shows(line, "East Rovers"));
+        AppStart.screenshot(prematch, "job09-3-category");
+        assertFalse("Spain's event", LobbyViews.shows(line, "Harbour FC"));
     }
 }

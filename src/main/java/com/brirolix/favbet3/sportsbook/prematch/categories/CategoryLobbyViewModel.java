@@ -271,9 +271,9 @@ public class CategoryLobbyViewModel extends BaseBetSetAwareViewModel {
                         categoryId,
                         headGroupId,
                         outcomeTypeNames,
-                        tournamentIds,
+                        favoritesRepository.getFavoriteEventIds(ServiceType.PRE_MATCH_SERVICE.getServiceId()),
                         eventsMap,
-                        favoritesRepository.getFavoriteEventIds(ServiceType.PRE_MATCH_SERVICE.getServiceId())
+                        tournamentIds
                 ));
             }
         }
