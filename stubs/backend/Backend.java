@@ -64,6 +64,7 @@ public final class Backend {
     final BulletSocket bullet;
     final BetHistory history;
     final Recovery recovery;
+    final Transactions transactions;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -80,6 +81,7 @@ public final class Backend {
         bullet = new BulletSocket(this);
         history = new BetHistory(this);
         recovery = new Recovery(this, readData("user.json"));
+        transactions = new Transactions(readData("user.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -465,6 +467,7 @@ public final class Backend {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
         MockResponse recovered = recovery.route(path, body);
+        recovered = recovered != null ? recovered : transactions.route(path, body, session != null && session.loggedIn);
         if (recovered != null) {
             return recovered;
         }
