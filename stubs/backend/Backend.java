@@ -65,6 +65,7 @@ public final class Backend {
     final BetHistory history;
     final Recovery recovery;
     final Transactions transactions;
+    final Stream stream;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -82,6 +83,7 @@ public final class Backend {
         history = new BetHistory(this);
         recovery = new Recovery(this, readData("user.json"));
         transactions = new Transactions(readData("user.json"));
+        stream = new Stream(this);
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -468,6 +470,7 @@ public final class Backend {
         }
         MockResponse recovered = recovery.route(path, body);
         recovered = recovered != null ? recovered : transactions.route(path, body, session != null && session.loggedIn);
+        recovered = recovered != null ? recovered : stream.route(url, body, session != null && session.loggedIn);
         if (recovered != null) {
             return recovered;
         }

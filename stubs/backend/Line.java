@@ -328,6 +328,9 @@ final class Line {
         n.put("category_is_summaries", false);
         n.put("sportform_id", e.sport.get("sport_id").asInt());
         n.putArray("event_tag");
+        if (e.data.has("event_tv")) {
+            n.set("event_tv", e.data.get("event_tv").deepCopy());
+        }
         ArrayNode participants = n.putArray("participants");
         for (int i = 0; i < 2; i++) {
             ObjectNode p = participants.addObject();

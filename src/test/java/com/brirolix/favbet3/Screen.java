@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -14,6 +16,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -373,14 +377,59 @@ public final class Screen {
      */
     public static void waitFor(Activity activity, String what, long timeoutMillis, BooleanSupplier condition)
             throws Exception {
+        int[] turns = {0};
         try {
-            AppStart.waitFor(what, timeoutMillis, condition);
+            // now and then the window draws, as a device's does: Compose lists lay out new items only then
+            AppStart.waitFor(what, timeoutMillis, () -> {
+                if (turns[0]++ % 10 == 0) draw(activity);
+                return condition.getAsBoolean();
+            });
         } catch (AssertionError e) {
             AppStart.screenshot(activity, "failed-" + what.replaceAll("\\W+", "-"));
             dump(activity);
             throw new AssertionError(e.getMessage() + "; the screen shows " + texts(activity.getWindow().getDecorView())
                     + "; toast " + ShadowToast.getTextOfLatestToast(), e);
         }
+    }
+
+    private static void draw(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    /** Taps the Compose content showing the text (its nearest clickable node); false when there is none. */
+    public static boolean tapCompose(Activity activity, String text) {
+        return tapCompose(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean tapCompose(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof RootForTest
+                && tapCompose(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (tapCompose(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean tapCompose(SemanticsNode node, SemanticsNode clickable, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable = node;
+        if (clickable != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().contains(text)) {
+                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                            clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    return click.getAction() != null && click.getAction().invoke();
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) if (tapCompose(child, clickable, text)) return true;
+        return false;
     }
 
     /** Prints the fragments shown and the view tree (sizes, places, texts, lists' item counts). */

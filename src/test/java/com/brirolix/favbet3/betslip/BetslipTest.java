@@ -9,6 +9,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
@@ -27,7 +29,8 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 15: a user taps outcomes of two events in the football lobby's top events, opens the betslip tab, logs in
  * with the held user when the slip asks, sets a stake and places the multiple: the slip shows its possible win, then
- * the bet accepted, and the stand-in took the one stake.
+ * the bet accepted, and the stand-in took the one stake. Job 17: the slip's "my bets" tab shows the bet's card; its
+ * cash-out, confirmed, pays the offered sum back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,6 +96,21 @@ public class BetslipTest {
         AppStart.waitFor("the bet accepted " + Screen.texts(slip), 20_000, () -> visible(slip, R.id.success_panel));
         assertEquals("one stake, for the multiple", 990.0, backend.balance(), 0.001);
         AppStart.screenshot(slip, "15-bet-placed");
+
+        // job 17: my bets; the card offers 9.50 (the stake at unchanged odds, less 5%)
+        ((TabLayout) slip.findViewById(R.id.tabs_layout)).getTabAt(1).view.performClick();
+        String unsettled = slip.getString(R.string.native_betslip_my_bets_unsettled);
+        Screen.waitFor(slip, "my bets' sections", 20_000, () -> Screen.shows(slip, unsettled));
+        assertTrue(Screen.tapCompose(slip, unsettled));
+        Screen.waitFor(slip, "the bet's card and its cash-out", 30_000,
+                () -> Screen.shows(slip, "East Rovers") && Screen.shows(slip, "9.5"));
+        AppStart.screenshot(slip, "17-my-bets");
+        assertTrue(Screen.tapCompose(slip, "9.5"));
+        String confirm = slip.getString(R.string.native_cashout_confirm);
+        Screen.waitFor(slip, "the cash-out confirmation", 20_000, () -> Screen.shows(slip, confirm));
+        assertTrue(Screen.tapCompose(slip, confirm));
+        AppStart.waitFor("the cash-out paid", 20_000, () -> backend.balance() > 999.4);
+        assertEquals(999.5, backend.balance(), 0.001);
     }
 
     private static boolean visible(Activity activity, int id) {

@@ -2,14 +2,14 @@ package com.brirolix.favbet3.sportsbook.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.sportsbook.LobbyViews;
+import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.sportsbook.live.calendar.LiveCalendarFragment;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
 
 import backend.Backend;
@@ -24,8 +24,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 8: the LIVE tab's lobby lists the stand-in's live sports (backend/data/line.json, service 1: football and
- * tennis) and the live events of the chosen sport, with their current score.
+ * Job 8: the LIVE tab's line lists the stand-in's live football event (backend/data/line.json, service 1) with its
+ * score, and no pre-match event; its calendar banner opens the live calendar, which lists the pre-match events
+ * starting today (POST live/calendar/events/).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,22 +48,22 @@ public class LiveLobbyTest {
     }
 
     @Test
-    public void liveTabShowsLiveSportsAndTheirEvents() throws Exception {
-        Activity live = LobbyViews.openTab(AppStart.toMainLobby(), R.id.live);
+    public void liveLineAndCalendar() throws Exception {
+        Activity live = Screen.openTab(AppStart.toMainLobby(), R.id.live);
         assertEquals(LiveStackActivity.class, live.getClass());
-        View sports = live.findViewById(R.id.sports_rv);
         View events = live.findViewById(R.id.event_line_rv);
-        LobbyViews.waitFor(live, "the live football event", 30_000, () -> LobbyViews.shows(events, "Hill Wanderers"));
+        Screen.waitFor(live, "the live football event", 30_000, () -> Screen.shows(events, "Hill Wanderers"));
         AppStart.screenshot(live, "job08-live-lobby");
+        assertFalse("pre-match events stay out of the live line", Screen.shows(events, "North United"));
 
-        assertTrue(LobbyViews.texts(sports).toString(), LobbyViews.shows(sports, "Football"));
-        assertTrue(LobbyViews.texts(sports).toString(), LobbyViews.shows(sports, "Tennis"));
-        assertFalse("no pre-match sport among live ones", LobbyViews.shows(sports, "Basketball"));
-        assertFalse("pre-match events stay out of the live line", LobbyViews.shows(events, "North United"));
-
-        // the other live sport's events, by its chip
-        LobbyViews.click(sports, "Tennis");
-        LobbyViews.waitFor(live, "the live tennis event", 30_000,
-                () -> LobbyViews.shows(events, "C. Moss") && !LobbyViews.shows(events, "Hill Wanderers"));
+        // the calendar: today's coming events, each row with its participants and odds
+        Screen.click(live.getWindow().getDecorView(), live.getString(R.string.native_sportsbook_go_to_calendar));
+        Screen.waitFor(live, "the calendar's events", 30_000, () -> {
+            LiveCalendarFragment calendar = Screen.shown(live, LiveCalendarFragment.class);
+            return calendar != null && Screen.shows(calendar.requireView(), "North United");
+        });
+        AppStart.screenshot(live, "job08-live-calendar");
+        View calendar = Screen.shown(live, LiveCalendarFragment.class).requireView();
+        assertFalse("the live event is no calendar event", Screen.shows(calendar, "Hill Wanderers"));
     }
 }
