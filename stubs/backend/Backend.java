@@ -64,7 +64,6 @@ public final class Backend {
     final BulletSocket bullet;
     final BetHistory history;
     final Recovery recovery;
-    final Transactions transactions;
     final Stream stream;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
@@ -82,7 +81,6 @@ public final class Backend {
         bullet = new BulletSocket(this);
         history = new BetHistory(this);
         recovery = new Recovery(this, readData("user.json"));
-        transactions = new Transactions(readData("user.json"));
         stream = new Stream(this);
     }
 
@@ -469,7 +467,6 @@ public final class Backend {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
         MockResponse recovered = recovery.route(path, body);
-        recovered = recovered != null ? recovered : transactions.route(path, body, session != null && session.loggedIn);
         recovered = recovered != null ? recovered : stream.route(url, body, session != null && session.loggedIn);
         if (recovered != null) {
             return recovered;

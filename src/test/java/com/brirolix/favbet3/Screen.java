@@ -336,16 +336,37 @@ public final class Screen {
         }
     }
 
-    /** Taps the text's nearest clickable view (the row, chip or tile it stands on). */
+    /**
+     * Taps the text's nearest clickable view (the row, chip or tile it stands on); with none around it, a touch at
+     * the text's place (a view laid over the row takes it).
+     */
     public static void click(View root, String text) {
         View view = find(root, text);
         assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners()) {
-            ViewParent parent = view.getParent();
-            assertNotNull("nothing clickable around " + text, parent instanceof View ? parent : null);
-            view = (View) parent;
+        View shown = view;
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        view.performClick();
+        if (view != null) {
+            view.performClick();
+        } else {
+            touch(shown);
+        }
+    }
+
+    /** A finger down and up on the view's middle, through the window's touch dispatch. */
+    public static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** The list's item count (0 without a list or adapter). */
@@ -462,6 +483,11 @@ public final class Screen {
                 .append(at[1]).append(view.getAlpha() < 1 ? " alpha " + view.getAlpha() : "");
         if (view instanceof TextView) out.append(" '").append(((TextView) view).getText()).append('\'');
         if (view instanceof RecyclerView) out.append(" items ").append(count((RecyclerView) view));
+        if (view instanceof RootForTest) {
+            List<String> composed = new ArrayList<>();
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), composed);
+            out.append(" composes ").append(composed);
+        }
         out.append('\n');
         if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
             ViewGroup group = (ViewGroup) view;
