@@ -97,18 +97,19 @@ public class BetslipTest {
         assertEquals("one stake, for the multiple", 990.0, backend.balance(), 0.001);
         AppStart.screenshot(slip, "15-bet-placed");
 
-        // job 17: my bets; the card offers 9.50 (the stake at unchanged odds, less 5%)
+        // job 17: my bets' open bets (section titles show in capitals): the card offers 9.50 (the stake at unchanged
+        // odds, less 5%)
         ((TabLayout) slip.findViewById(R.id.tabs_layout)).getTabAt(1).view.performClick();
-        String unsettled = slip.getString(R.string.native_betslip_my_bets_unsettled);
+        String unsettled = slip.getString(R.string.native_betslip_my_bets_unsettled).toUpperCase();
         Screen.waitFor(slip, "my bets' sections", 20_000, () -> Screen.shows(slip, unsettled));
         assertTrue(Screen.tapCompose(slip, unsettled));
-        Screen.waitFor(slip, "the bet's card and its cash-out", 30_000,
-                () -> Screen.shows(slip, "East Rovers") && Screen.shows(slip, "9.5"));
+        Screen.waitFor(slip, "the bet's card and its cash-out", 30_000, () -> Screen.shows(slip, "9.5")
+                && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
         AppStart.screenshot(slip, "17-my-bets");
         assertTrue(Screen.tapCompose(slip, "9.5"));
-        String confirm = slip.getString(R.string.native_cashout_confirm);
-        Screen.waitFor(slip, "the cash-out confirmation", 20_000, () -> Screen.shows(slip, confirm));
-        assertTrue(Screen.tapCompose(slip, confirm));
+        long checked = System.currentTimeMillis() + 1_500;
+        AppStart.waitFor("the cash-out check", 5_000, () -> System.currentTimeMillis() > checked);
+        assertTrue(Screen.tapCompose(slip, slip.getString(R.string.native_cashout_confirm).toUpperCase()));
         AppStart.waitFor("the cash-out paid", 20_000, () -> backend.balance() > 999.4);
         assertEquals(999.5, backend.balance(), 0.001);
     }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 11: an event of the football lobby opens its page, which shows the event's markets from the stand-in's line
+ * Job 11: an event of the football lobby's line opens its page, which shows the event's markets from the stand-in's line
  * (backend/data/line.json: North United - South City, Total over 2.5 at 1.85); an outcome tapped there goes to the
  * slip.
  */
@@ -47,10 +47,11 @@ public class EventDetailsTest {
         Activity prematch = Screen.openTab(AppStart.toMainLobby(), R.id.pre_march);
         Screen.waitOrDump(prematch, "the sports", () -> Screen.text(prematch, "Football") != null);
         Screen.click(prematch.getWindow().getDecorView(), "Football");
-        Screen.waitOrDump(prematch, "football's events", () -> prematch.findViewById(R.id.popular_events_panel) != null
-                && Screen.shows(prematch.findViewById(R.id.popular_events_panel), "North United"));
+        Screen.waitOrDump(prematch, "football's events", () -> prematch.findViewById(R.id.event_line_recycler_view) != null
+                && Screen.shows(prematch.findViewById(R.id.event_line_recycler_view), "North United"));
 
-        Screen.click(prematch.findViewById(R.id.popular_events_panel), "North United");
+        // the event's row, on its markets count (+2)
+        Screen.click(prematch.findViewById(R.id.event_line_recycler_view), "+2");
         Screen.waitOrDump(prematch, "the event's markets", () -> Screen.shows(prematch, "Total")
                 && Screen.shows(prematch, "Over 2.5") && Screen.shows(prematch, "1.85"));
         AppStart.screenshot(prematch, "job11-event-page");
