@@ -82,6 +82,7 @@ public final class Backend {
         history = new BetHistory(this);
         recovery = new Recovery(this, readData("user.json"));
         stream = new Stream(this);
+        line.site = this::apiUrl;
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */

@@ -80,6 +80,8 @@ final class Line {
     private final Map<Integer, JsonNode> categories = new LinkedHashMap<>();
     private final Map<Integer, JsonNode> tournaments = new LinkedHashMap<>();
     final Map<Long, Event> events = new LinkedHashMap<>();
+    /** This server's address (Backend#apiUrl), before an event's stat page path. */
+    java.util.function.Supplier<String> site = () -> "";
     final Map<Long, Outcome> outcomes = new LinkedHashMap<>();
     /** Finished events (results), newest data last; they hold no markets. */
     final List<Event> results = new ArrayList<>();
@@ -330,6 +332,9 @@ final class Line {
         n.putArray("event_tag");
         if (e.data.has("event_tv")) {
             n.set("event_tv", e.data.get("event_tv").deepCopy());
+        }
+        if (e.data.has("stat_page")) {
+            n.put("event_enet_stat_url", site.get() + e.data.get("stat_page").asText());
         }
         ArrayNode participants = n.putArray("participants");
         for (int i = 0; i < 2; i++) {

@@ -1,7 +1,8 @@
-// Part of the stand-in for the app's backend (see Backend): the live video stream (FavTV) of an event whose line
-// data carries event_tv (backend/data/line.json). POST accounting/api/video_check answers whether the logged-in
-// held user may watch; GET favtv/api?event_id=.. answers with the event's stream address on this server, or a
-// refusal when the event has no broadcast.
+// Part of the stand-in for the app's backend (see Backend): an event page's services. The live video stream
+// (FavTV) of an event whose line data carries event_tv (backend/data/line.json): POST accounting/api/video_check
+// answers whether the logged-in held user may watch; GET favtv/api?event_id=.. answers with the event's stream
+// address on this server, or a refusal when the event has no broadcast. GET stats/event/{id}: the statistics page
+// of an event whose line data names it (stat_page, sent as event_enet_stat_url).
 package backend;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -52,7 +53,26 @@ final class Stream {
                 return Backend.json(reply);
             }
             default:
-                return null;
+                return statsPage(url.encodedPath());
         }
+    }
+
+    /** stats/event/{id}: the event's name, tournament and score as a small HTML page; null for other paths. */
+    private MockResponse statsPage(String path) {
+        if (!path.startsWith("/stats/event/")) {
+            return null;
+        }
+        Line.Event event = null;
+        try {
+            event = backend.line.events.get(Long.parseLong(path.substring("/stats/event/".length())));
+        } catch (NumberFormatException e) {
+            // no such event
+        }
+        if (event == null || !event.data.has("stat_page")) {
+            return new MockResponse().setResponseCode(404);
+        }
+        return new MockResponse().addHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><body><h1>" + event.name() + "</h1><p>" + event.tournament.get("tournament_name").asText()
+                        + "</p><p>" + event.data.path("result").asText("-") + "</p></body></html>");
     }
 }

@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.brirolix.kotlin.bethistory.sport.details.BetHistorySportDetailsFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import com.brirolix.android.AppStart;
@@ -30,7 +31,8 @@ import org.robolectric.annotation.LooperMode;
  * Job 15: a user taps outcomes of two events in the football lobby's top events, opens the betslip tab, logs in
  * with the held user when the slip asks, sets a stake and places the multiple: the slip shows its possible win, then
  * the bet accepted, and the stand-in took the one stake. Job 17: the slip's "my bets" tab shows the bet's card; its
- * cash-out, confirmed, pays the offered sum back.
+ * cash-out, confirmed, pays the offered sum back. Job 18: "view all bets" opens the bet history with its tabs, and the
+ * sport tab's card opens the bet's details.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,6 +112,17 @@ public class BetslipTest {
         assertTrue(Screen.tapCompose(slip, slip.getString(R.string.native_cashout_confirm).toUpperCase()));
         AppStart.waitFor("the cash-out paid", 20_000, () -> backend.balance() > 999.4);
         assertEquals(999.5, backend.balance(), 0.001);
+
+        // job 18: all bets: the history's tabs (the CMS's static/bet-history), the sport tab's card, its details
+        String allBets = slip.getString(R.string.native_betslip_my_bets_view_all_bets).toUpperCase();
+        Screen.waitFor(slip, "the view-all button", 20_000, () -> Screen.tapCompose(slip, allBets));
+        Screen.waitFor(slip, "the history's tabs and the bet", 30_000, () -> Screen.texts(slip).toString().toUpperCase()
+                .matches("(?s).*CASINO.*VIRTUAL.*OTHER.*") && Screen.shows(slip, slip.getString(R.string.native_bets_type_bet)));
+        AppStart.screenshot(slip, "18-bet-history");
+        assertTrue(Screen.tapCompose(slip, slip.getString(R.string.native_bets_type_bet)));
+        Screen.waitFor(slip, "the bet's details", 30_000, () -> Screen.shown(slip, BetHistorySportDetailsFragment.class) != null
+                && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
+        AppStart.screenshot(slip, "18-bet-details");
     }
 
     private static boolean visible(Activity activity, int id) {

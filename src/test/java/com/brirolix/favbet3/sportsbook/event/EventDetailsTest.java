@@ -52,11 +52,12 @@ public class EventDetailsTest {
 
         // the event's row, on its markets count (+2)
         Screen.click(prematch.findViewById(R.id.event_line_recycler_view), "+2");
-        Screen.waitOrDump(prematch, "the event's markets", () -> Screen.shows(prematch, "Total")
-                && Screen.shows(prematch, "Over 2.5") && Screen.shows(prematch, "1.85"));
+        View page = prematch.getWindow().getDecorView();
+        Screen.waitOrDump(prematch, "the event's markets", () -> Screen.shows(page, "Total")
+                && Screen.shows(page, "Over 2.5") && Screen.shows(page, "1.85"));
         AppStart.screenshot(prematch, "job11-event-page");
 
-        Screen.click(prematch.getWindow().getDecorView(), "Over 2.5");
+        Screen.click(page, "Over 2.5");
         TextView counter = prematch.findViewById(R.id.betslip).findViewById(R.id.counter_view);
         Screen.waitOrDump(prematch, "the outcome on the slip", () -> counter.isShown() && "1".equals(counter.getText().toString()));
     }

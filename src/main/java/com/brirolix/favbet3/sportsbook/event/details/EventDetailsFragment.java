@@ -340,12 +340,12 @@ public class EventDetailsFragment extends QuickBetAwareFragment implements FavTv
     }
 
     /**
-     * Statistics opens its own screen with the event id.
+     * Statistics opens its own screen with the event's stat page, the address the tab's action carries.
      */
     public static void forwardStatisticsServiceAction(EventDetailsFragment fragment, ViewAction action) {
-        Integer eventId = fragment.viewModel.getPageStateHolder().getEventId();
-        if (eventId != null) {
-            SafeNavController.of(fragment).tryNavigate(EventPageFragmentDirections.toEventStats(String.valueOf(eventId)));
+        Object url = action.getData();
+        if (url != null) {
+            SafeNavController.of(fragment).tryNavigate(EventPageFragmentDirections.toEventStats(url.toString()));
         }
     }
 
