@@ -116,10 +116,12 @@ public class BetslipTest {
         // job 18: all bets: the history's tabs (the CMS's static/bet-history), the sport tab's card, its details
         String allBets = slip.getString(R.string.native_betslip_my_bets_view_all_bets).toUpperCase();
         Screen.waitFor(slip, "the view-all button", 20_000, () -> Screen.tapCompose(slip, allBets));
+        // the card, by its date (dd/MM/yyyy | HH:mm)
+        String today = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy").format(java.time.LocalDate.now());
         Screen.waitFor(slip, "the history's tabs and the bet", 30_000, () -> Screen.texts(slip).toString().toUpperCase()
-                .matches("(?s).*CASINO.*VIRTUAL.*OTHER.*") && Screen.shows(slip, slip.getString(R.string.native_bets_type_bet)));
+                .matches("(?s).*SPORT.*CASINO.*VIRTUAL.*OTHER.*") && Screen.shows(slip, today));
         AppStart.screenshot(slip, "18-bet-history");
-        assertTrue(Screen.tapCompose(slip, slip.getString(R.string.native_bets_type_bet)));
+        assertTrue(Screen.tapCompose(slip, today));
         Screen.waitFor(slip, "the bet's details", 30_000, () -> Screen.shown(slip, BetHistorySportDetailsFragment.class) != null
                 && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
         AppStart.screenshot(slip, "18-bet-details");

@@ -57,13 +57,15 @@ public class LiveLobbyTest {
         assertFalse("pre-match events stay out of the live line", Screen.shows(events, "North United"));
 
         // the calendar: today's coming events, each row with its participants and odds
+        // (the banner is a link: the app starts the live stack with it)
         Screen.click(live.getWindow().getDecorView(), live.getString(R.string.native_sportsbook_go_to_calendar));
-        Screen.waitFor(live, "the calendar's events", 30_000, () -> {
-            LiveCalendarFragment calendar = Screen.shown(live, LiveCalendarFragment.class);
+        Activity stack = AppStart.follow(live, 10_000);
+        Screen.waitFor(stack, "the calendar's events", 30_000, () -> {
+            LiveCalendarFragment calendar = Screen.shown(stack, LiveCalendarFragment.class);
             return calendar != null && Screen.shows(calendar.requireView(), "North United");
         });
-        AppStart.screenshot(live, "job08-live-calendar");
-        View calendar = Screen.shown(live, LiveCalendarFragment.class).requireView();
+        AppStart.screenshot(stack, "job08-live-calendar");
+        View calendar = Screen.shown(stack, LiveCalendarFragment.class).requireView();
         assertFalse("the live event is no calendar event", Screen.shows(calendar, "Hill Wanderers"));
     }
 }
