@@ -1,12 +1,19 @@
 package com.brirolix.favbet3.sportsbook.event;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.sportsbook.event.details.services.EventStatsFragment;
 
 import backend.Backend;
 
@@ -21,8 +28,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 11: an event of the football lobby's line opens its page, which shows the event's markets from the stand-in's line
- * (backend/data/line.json: North United - South City, Total over 2.5 at 1.85); an outcome tapped there goes to the
- * slip.
+ * (backend/data/line.json: North United - South City, Total over 2.5 at 1.85); its statistics icon opens the event's
+ * stat page (stat_page, sent as event_enet_stat_url); an outcome tapped on the page goes to the slip.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,8 +64,35 @@ public class EventDetailsTest {
                 && Screen.shows(page, "Over 2.5") && Screen.shows(page, "1.85"));
         AppStart.screenshot(prematch, "job11-event-page");
 
+        // the statistics icon (the event has a stat page) opens that page; back on the event page
+        View stats = icon(page, R.drawable.ic_statictics);
+        while (stats != null && !stats.hasOnClickListeners()) {
+            stats = stats.getParent() instanceof View ? (View) stats.getParent() : null;
+        }
+        assertNotNull("no statistics icon to tap", stats);
+        stats.performClick();
+        Screen.waitOrDump(prematch, "the stat page", () -> Screen.shown(prematch, EventStatsFragment.class) != null
+                && String.valueOf(shadowOf(AppStart.findFirst(Screen.shown(prematch, EventStatsFragment.class).requireView(),
+                        WebView.class)).getLastLoadedUrl()).endsWith("/stats/event/500001"));
+        prematch.onBackPressed();
+        Screen.waitOrDump(prematch, "the event page again", () -> Screen.shows(page, "Over 2.5"));
+
         Screen.click(page, "Over 2.5");
         TextView counter = prematch.findViewById(R.id.betslip).findViewById(R.id.counter_view);
         Screen.waitOrDump(prematch, "the outcome on the slip", () -> counter.isShown() && "1".equals(counter.getText().toString()));
+    }
+
+    /** The shown image whose drawable is the given resource. */
+    private static View icon(View view, int drawable) {
+        if (!view.isShown()) return null;
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = icon(((ViewGroup) view).getChildAt(i), drawable);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
