@@ -1274,11 +1274,17 @@ for g in sorted(refs['navigation'] | id_graphs):
             if re.search(r'\b%sDirections\.' % x, t):
                 for a in gacts:
                     globals_[a] = target_of(a)
-    for a, tg in globals_.items():
-        if tg and tg[0] == 'dest' and tg[1] not in dests:
-            dests[tg[1]] = OrderedDict()
-            for a2 in directions.get(tg[1], ([], ''))[0]:
-                dests[tg[1]][a2] = target_of(a2)
+    # the global actions' destinations, and the destinations their own actions lead to
+    pending = [tg[1] for tg in globals_.values() if tg and tg[0] == 'dest']
+    while pending:
+        fq = pending.pop(0)
+        if fq in dests:
+            continue
+        dests[fq] = OrderedDict()
+        for a2 in directions.get(fq, ([], ''))[0]:
+            dests[fq][a2] = target_of(a2)
+            if dests[fq][a2] and dests[fq][a2][0] == 'dest' and dests[fq][a2][1] not in dests:
+                pending.append(dests[fq][a2][1])
     for fq in dests:
         for sub in id_graphs - {g}:
             if re.search(r'R\.id\.%s\b' % sub, class_code.get(fq, '')):
