@@ -205,7 +205,8 @@ def id_for(field):
         return field
     return s
 
-PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView')  # take all the height offered when wrap_content
+PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView', 'SwipeRefreshLayout')  # take all the height offered
+# when wrap_content (a SwipeRefreshLayout measures itself as a plain view: only a childless one is bounded)
 OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView', 'CoordinatorLayout')
 CLICK_FIELDS = set()  # binding fields the code gives a click listener
 for t in CODE.values():
@@ -218,6 +219,8 @@ for t in CODE.values():
 NAV_HOST = 'androidx.navigation.fragment.NavHostFragment'
 def bounded_height(simple, label, clickable):
     """a plain view (divider, indicator, filler, video) gets a small bounded height; a tap target a touchable one"""
+    if simple == 'SwipeRefreshLayout':
+        return '8dp'
     if simple != 'View' or clickable:
         return '48dp'
     if re.search(r'(?i)(indicator|mark|serve)', label):
@@ -327,16 +330,23 @@ for path in impl_paths:
     click_idx |= set(j for j, f in fields.items() if f in CLICK_FIELDS)
 
     def is_plain(j):
-        return j not in include_idx and j not in includes and types.get(j, 'android.view.View').split('.')[-1] in PLAIN_VIEWS
+        return j not in include_idx and j not in includes and types.get(j, 'android.view.View').split('.')[-1] in PLAIN_VIEWS \
+            and not (j == 0 or types.get(j, '').endswith('SwipeRefreshLayout') and includes.get(j))
 
-    def view_xml(i, indent, root=False, cover=False):
+    def is_pager(j):
+        if j in include_idx:
+            return 'viewpager' in include_idx[j][1]
+        return types.get(j, '').split('.')[-1] in ('ViewPager', 'ViewPager2')
+
+    def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
+        height = 'android:layout_height="0dp" android:layout_weight="1"' if fill else 'android:layout_height="wrap_content"'
         if i in include_idx:
             lay = include_idx[i][1]
             idattr = ' android:id="@+id/%s"' % id_for(fields[i]) if i in fields else ''
             if i in fields:
                 layout_ids[name].add(id_for(fields[i]))
-            return '%s<include%s layout="@layout/%s"\n%s    android:layout_width="match_parent" android:layout_height="wrap_content" />\n' % (indent, idattr, lay, indent)
+            return '%s<include%s layout="@layout/%s"\n%s    android:layout_width="match_parent" %s />\n' % (indent, idattr, lay, indent, height)
         el, klass = xml_tag(fqn)
         attrs = []
         if root:
@@ -353,8 +363,10 @@ for path in impl_paths:
         if root or i in includes or i not in with_ids:
             attrs.append('android:tag="%s"' % (tag_prefix + '_0' if root else 'binding_%d' % i))
         simple = fqn.split('.')[-1]
-        attrs.append('android:layout_width="match_parent"')
+        icon = is_plain(i) and simple == 'View' and not cover and re.search(r'(?i)(image|icon)', fields.get(i) or vid or '')
+        attrs.append('android:layout_width="%s"' % ('24dp' if icon else 'match_parent'))
         attrs.append('android:layout_height="%s"' % (root_height(name, base) if root else 'match_parent' if cover else
+                                                     '0dp" android:layout_weight="1' if fill else '24dp' if icon else
                                                      bounded_height(simple, fields.get(i) or vid or '', i in click_idx)
                                                      if is_plain(i) else 'wrap_content'))
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
@@ -394,8 +406,12 @@ for path in impl_paths:
                 body += view_xml(j, inner_indent + '    ')
             body += '%s</LinearLayout>\n' % inner_indent
             kids = [j for j in kids if j in include_idx]
+        # in a screen's vertical LinearLayout (a fragment's or activity's root, or a pager layout that fills one), its
+        # (last) pager fills the height its other views leave (0dp and a weight: only where the root is measured exactly)
+        pagers = [j for j in kids if is_pager(j)] if root and stacks and 'layout_height="match_parent"' in head and \
+            re.search(r'(fragment|activity|viewpager)', name) else []
         for j in kids + covers:
-            body += view_xml(j, inner_indent, cover=j in covers)
+            body += view_xml(j, inner_indent, cover=j in covers, fill=bool(pagers) and j == pagers[-1])
         return head + '>\n' + body + '%s</%s>\n' % (indent, el)
     tag_prefix = key
     layouts[key] = '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n' + view_xml(0, '', root=True)
@@ -539,6 +555,11 @@ def view_class(t, tn):
     pkg = re.search(r'package\s+([\w.]+)', t)
     return (pkg.group(1) + '.' + tn) if pkg else tn
 
+_blids = []
+def binding_layout_ids():
+    if not _blids:
+        _blids.append(set(i for k in binding_keys for i in re.findall(r'@\+id/(\w+)', layouts[k])))
+    return _blids[0]
 PARENT_OF = defaultdict(list)  # view id -> ids of the views the code finds it in (parent.findViewById(R.id.child))
 def scan_parents(t):
     var_id = dict((v, i) for v, i in re.findall(r'\b(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
@@ -553,6 +574,10 @@ def scan_parents(t):
 def scan_views(path, t, views, seen=None):
     full = CODE[path]
     scan_parents(t)
+    for vid in re.findall(r'findFragmentById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+        if vid in NAV_HOST_IDS and not re.search(r'setId\(\s*(?:[\w.]*\.)?R\.id\.%s\b' % vid, t):
+            # the navigation host this class finds in its view (and does not make itself)
+            views.setdefault(vid, 'androidx.fragment.app.FragmentContainerView')
     # a view found here and handed to a holder class that finds views in it holds those views
     seen = seen if seen is not None else set()
     var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
@@ -569,8 +594,8 @@ def scan_views(path, t, views, seen=None):
     ft = field_types(t)
     for m in FIND.finditer(t):
         cast, var, gen, vid = m.groups()
-        if re.search(r'(?i)activity\(?\)?[!?]*\.(?:\w+\.)?findViewById', m.group(0)):
-            continue  # a view of the activity's layout, not of this one
+        if re.search(r'(?i)activity\(?\)?[!?]*\.(?:\w+\.)?findViewById', m.group(0)) and vid in binding_layout_ids():
+            continue  # a view of the activity's layout (one that a binding layout holds), not of this one
         mas = re.match(r'\s*as\??\s*([\w.]+)', t[m.end():])  # Kotlin: findViewById(R.id.x) as Type
         tn = cast or gen or (mas.group(1) if mas else None) or (ft.get(var) if var else None)
         if tn and not re.search(r'^(?:[A-Z]\w*)?(View|Layout\w*|Button|Text|Bar|Pager\d?|Group|Image|Box|Spinner|Toolbar|'
@@ -595,11 +620,12 @@ def view_lines(views, indent):
             extra += ' android:text="%s"' % esc(phrase(vid))
         h = bounded_height(s2, vid, vid in CLICK_IDS) if s2 in PLAIN_VIEWS else 'wrap_content'
         if vid in NAV_HOST_IDS:
-            e2, extra = 'androidx.fragment.app.FragmentContainerView', extra + ' android:name="%s"' % NAV_HOST
+            e2, extra, h = 'androidx.fragment.app.FragmentContainerView', extra + ' android:name="%s"' % NAV_HOST, 'match_parent'
         body += '%s<%s%s android:id="@+id/%s"\n%s    android:layout_width="match_parent" android:layout_height="%s"%s />\n' % (
             indent, e2, ' class="%s"' % k2 if k2 else '', vid, indent, h, extra)
     return body
 
+binding_keys = list(layouts)
 # binding layouts: views their users also find by id (setContentView + findViewById) that the binding does not name
 for key in list(layouts):
     nm = key.split('/')[1]
@@ -779,8 +805,13 @@ for key, text in layouts.items():
         el = LP_KNOWN[cls]
         ind = mc.group(1)
         inner = mc.group(0).replace('\n' + ind, '\n' + ind + '    ')
-        text = text[:mc.start()] + '\n%s<%s android:layout_width="match_parent" android:layout_height="wrap_content">' % (ind, el) + \
-            inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
+        wrap_open = '\n%s<%s android:layout_width="match_parent" android:layout_height="wrap_content">' % (ind, el)
+        prev = re.search(r'\n%s</([\w.$]+)>$' % ind, text[:mc.start()])
+        if prev and prev.group(1).split('.')[-1] == cls:
+            # the view before it is such a parent (or got one just now): it holds this one too
+            text = text[:prev.start()] + inner + prev.group(0) + text[mc.end():]
+        else:
+            text = text[:mc.start()] + wrap_open + inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
     layouts[key] = text
 
 # a drawer included in a DrawerLayout opens from the side the code opens it from
@@ -1252,7 +1283,6 @@ for g in sorted(refs['navigation'] | id_graphs):
         continue
     start = start_of(g)
     dests, queue, globals_ = OrderedDict(), [start] if start else [], OrderedDict()
-    ids_before = set(declared_ids)
     graphs = set()
     for x, (acts, t) in graph_globals.items():
         if norm(x).replace('xml', '') in (norm(g), norm(g) + 'graph') or norm(x).replace('xml', '').replace('graph', '') == norm(g).replace('graph', ''):
@@ -1325,10 +1355,6 @@ for g in sorted(refs['navigation'] | id_graphs):
     head = '<navigation xmlns:android="http://schemas.android.com/apk/res/android"\n    xmlns:app="http://schemas.android.com/apk/res-auto"\n    android:id="@+id/%s"%s' % (
         g, '\n    app:startDestination="@+id/%s"' % dest_id(start.split('.')[-1]) if start else '')
     declared_ids.add(g)
-    gp = os.path.join(RES, 'xml/%s.xml' % g)
-    if os.path.exists(gp) and not is_generated(gp):  # a hand-written graph declares only the ids it holds
-        declared_ids.clear()
-        declared_ids.update(ids_before | set(re.findall(r'@\+id/(\w+)', read(gp))))
     # aapt v1 (Debian) has no res/navigation: the graph is an xml resource, R.navigation.<g> an alias of it
     write('xml/%s.xml' % g, '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n' + head + '>\n' + out + '</navigation>\n')
     nav_items.append('    <item type="navigation" name="%s">@xml/%s</item>\n' % (g, g))
