@@ -68,6 +68,7 @@ public final class Backend {
     final Recovery recovery;
     final AccountRoutes accountRoutes;
     final Registration registration;
+    final Stream stream;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -88,6 +89,8 @@ public final class Backend {
         recovery = new Recovery(this, readData("user.json"));
         accountRoutes = new AccountRoutes(this);
         registration = new Registration(this, readData("registration.json"));
+        stream = new Stream(this);
+        line.site = this::apiUrl;
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -474,6 +477,7 @@ public final class Backend {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
         MockResponse recovered = recovery.route(path, body);
+        recovered = recovered != null ? recovered : stream.route(url, body, session != null && session.loggedIn);
         if (recovered != null || (recovered = accountRoutes.route(path, body, request.getHeader("Content-Type"), session)) != null
                 || (recovered = registration.route(path, body, url, session)) != null) {
             return recovered;

@@ -9,6 +9,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.brirolix.kotlin.bethistory.sport.details.BetHistorySportDetailsFragment;
+import com.google.android.material.tabs.TabLayout;
+
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
@@ -25,9 +28,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 15: a user taps an outcome in the football lobby's top events, opens the betslip tab, logs in with the held
- * user when the slip asks, sets a stake and places the bet: the slip shows it accepted and the stand-in took the
- * stake.
+ * Job 15: a user taps outcomes of two events in the football lobby's top events, opens the betslip tab, logs in
+ * with the held user when the slip asks, sets a stake and places the multiple: the slip shows its possible win, then
+ * the bet accepted, and the stand-in took the one stake. Job 17: the slip's "my bets" tab shows the bet's card; its
+ * cash-out, confirmed, pays the offered sum back. Job 18: "view all bets" opens the bet history with its tabs, and the
+ * sport tab's card opens the bet's details.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,13 +61,15 @@ public class BetslipTest {
         AppStart.waitFor("the sports", 20_000, () -> Screen.text(sports, "Football") != null);
         assertTrue(Screen.tap(sports, "Football"));
         AppStart.waitFor("the event's odds " + Screen.texts(sports), 20_000,
-                () -> Screen.text(sports, "North United") != null && Screen.text(sports, "3.4") != null);
+                () -> Screen.text(sports, "North United") != null && Screen.text(sports, "4.5") != null);
 
-        // job 15: the home win goes to the slip; the betslip tab counts it
+        // job 15: North United's home win and East Rovers' away win (4.5) go to the slip; the betslip tab counts them
         assertTrue(Screen.tap(sports, "2.1"));
         TextView counter = sports.findViewById(R.id.betslip).findViewById(R.id.counter_view);
         AppStart.waitFor("the betslip counter", 20_000,
                 () -> counter.isShown() && "1".equals(counter.getText().toString()));
+        assertTrue(Screen.tap(sports, "4.5"));
+        AppStart.waitFor("the betslip counter at 2", 20_000, () -> "2".equals(counter.getText().toString()));
         sports.findViewById(R.id.betslip).performClick();
         Activity slip = AppStart.follow(sports, 10_000);
         AppStart.waitFor("the slip's selection " + Screen.texts(slip), 20_000,
@@ -78,16 +85,46 @@ public class BetslipTest {
         AppStart.waitFor("back on the slip, logged in " + Screen.texts(slip), 20_000,
                 () -> visible(slip, R.id.stake_view) && !visible(slip, R.id.login_panel));
 
-        // a stake of 10, then place
+        // a stake of 10 on the multiple (2.1 x 4.5): its possible win, then place
         EditText stake = slip.findViewById(R.id.stake_view);
         assertTrue(stake.requestFocus());
         stake.setText("10");
         stake.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppStart.waitFor("the place button", 20_000, () -> visible(slip, R.id.place_bet_panel));
+        AppStart.waitFor("the possible win " + Screen.texts(slip), 20_000, () -> Screen.shows(slip, "94.5"));
         slip.findViewById(R.id.place_bet_panel).performClick();
         AppStart.waitFor("the bet accepted " + Screen.texts(slip), 20_000, () -> visible(slip, R.id.success_panel));
-        assertEquals(990.0, backend.balance(), 0.001);
+        assertEquals("one stake, for the multiple", 990.0, backend.balance(), 0.001);
         AppStart.screenshot(slip, "15-bet-placed");
+
+        // job 17: my bets' open bets (section titles show in capitals): the card offers 9.50 (the stake at unchanged
+        // odds, less 5%)
+        ((TabLayout) slip.findViewById(R.id.tabs_layout)).getTabAt(1).view.performClick();
+        String unsettled = slip.getString(R.string.native_betslip_my_bets_unsettled).toUpperCase();
+        Screen.waitFor(slip, "my bets' sections", 20_000, () -> Screen.shows(slip, unsettled));
+        assertTrue(Screen.tapCompose(slip, unsettled));
+        Screen.waitFor(slip, "the bet's card and its cash-out", 30_000, () -> Screen.shows(slip, "9.5")
+                && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
+        AppStart.screenshot(slip, "17-my-bets");
+        assertTrue(Screen.tapCompose(slip, "9.5"));
+        long checked = System.currentTimeMillis() + 1_500;
+        AppStart.waitFor("the cash-out check", 5_000, () -> System.currentTimeMillis() > checked);
+        assertTrue(Screen.tapCompose(slip, slip.getString(R.string.native_cashout_confirm).toUpperCase()));
+        AppStart.waitFor("the cash-out paid", 20_000, () -> backend.balance() > 999.4);
+        assertEquals(999.5, backend.balance(), 0.001);
+
+        // job 18: all bets: the history's tabs (the CMS's static/bet-history), the sport tab's card, its details
+        String allBets = slip.getString(R.string.native_betslip_my_bets_view_all_bets).toUpperCase();
+        Screen.waitFor(slip, "the view-all button", 20_000, () -> Screen.tapCompose(slip, allBets));
+        // the card, by its date (dd/MM/yyyy | HH:mm)
+        String today = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy").format(java.time.LocalDate.now());
+        Screen.waitFor(slip, "the history's tabs and the bet", 30_000, () -> Screen.texts(slip).toString().toUpperCase()
+                .matches("(?s).*SPORT.*CASINO.*VIRTUAL.*OTHER.*") && Screen.shows(slip, today));
+        AppStart.screenshot(slip, "18-bet-history");
+        assertTrue(Screen.tapCompose(slip, today));
+        Screen.waitFor(slip, "the bet's details", 30_000, () -> Screen.shown(slip, BetHistorySportDetailsFragment.class) != null
+                && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
+        AppStart.screenshot(slip, "18-bet-details");
     }
 
     private static boolean visible(Activity activity, int id) {

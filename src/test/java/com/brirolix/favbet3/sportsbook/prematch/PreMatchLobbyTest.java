@@ -25,7 +25,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 9: the PRE_MATCH tab walks the stand-in's line (backend/data/line.json, service 0): the sports grid, a sport's
- * lobby with its categories and events, then a category's tournaments.
+ * lobby with its categories and events, then a category's tournaments and its events.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,7 +82,13 @@ public class PreMatchLobbyTest {
             View tabs = prematch.findViewById(R.id.tournament_tabs_panel);
             return tabs != null && Screen.shows(tabs, "Premier League");
         });
-        AppStart.screenshot(prematch, "job09-3-category");
         assertFalse("Spain's tournament", Screen.shows(prematch.findViewById(R.id.tournament_tabs_panel), "La Liga"));
+
+        // the category's events: England's (Premier League), not Spain's
+        View line = prematch.findViewById(R.id.line_recycler_view);
+        Screen.waitFor(prematch, "England's events", 30_000,
+                () -> Screen.shows(line, "North United") && Screen.shows(line, "East Rovers"));
+        AppStart.screenshot(prematch, "job09-3-category");
+        assertFalse("Spain's event", Screen.shows(line, "Harbour FC"));
     }
 }

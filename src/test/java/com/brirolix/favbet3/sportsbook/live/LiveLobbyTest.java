@@ -1,0 +1,71 @@
+package com.brirolix.favbet3.sportsbook.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.sportsbook.live.calendar.LiveCalendarFragment;
+import com.brirolix.favbet3.stacks.LiveStackActivity;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 8: the LIVE tab's line lists the stand-in's live football event (backend/data/line.json, service 1) with its
+ * score, and no pre-match event; its calendar banner opens the live calendar, which lists the pre-match events
+ * starting today (POST live/calendar/events/).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+// A tall screen: the generated layouts give each live row its nested lists in full, so the line starts low
+@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+public class LiveLobbyTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void liveLineAndCalendar() throws Exception {
+        Activity live = Screen.openTab(AppStart.toMainLobby(), R.id.live);
+        assertEquals(LiveStackActivity.class, live.getClass());
+        View events = live.findViewById(R.id.event_line_rv);
+        Screen.waitFor(live, "the live football event", 30_000, () -> Screen.shows(events, "Hill Wanderers"));
+        AppStart.screenshot(live, "job08-live-lobby");
+        assertFalse("pre-match events stay out of the live line", Screen.shows(events, "North United"));
+
+        // the calendar: today's coming events, each row with its participants and odds
+        // (the banner is a link: the app starts the live stack with it)
+        Screen.click(live.getWindow().getDecorView(), live.getString(R.string.native_sportsbook_go_to_calendar));
+        Activity stack = AppStart.follow(live, 10_000);
+        Screen.waitFor(stack, "the calendar's events", 30_000, () -> {
+            LiveCalendarFragment calendar = Screen.shown(stack, LiveCalendarFragment.class);
+            return calendar != null && Screen.shows(calendar.requireView(), "North United");
+        });
+        AppStart.screenshot(stack, "job08-live-calendar");
+        View calendar = Screen.shown(stack, LiveCalendarFragment.class).requireView();
+        assertFalse("the live event is no calendar event", Screen.shows(calendar, "Hill Wanderers"));
+    }
+}
