@@ -41,9 +41,13 @@ final class Registration {
             case "/accounting/api/checkphone":
                 return Backend.json(checked(session, "phone_number", phoneRefusal(form.get("phone_number"))));
             case "/accounting/api/checkfio": {
-                ObjectNode reply = checked(session, "first_name", nameRefusal(form.get("first_name")));
-                String last = nameRefusal(form.get("last_name"));
-                reply.putObject("last_name").put("error", last == null ? "no" : "yes").put("error_code", last == null ? "" : last);
+                // the app checks one name at a time: each name sent is checked
+                ObjectNode reply = backend.accountingReply(null, session);
+                for (String name : new String[] {"first_name", "last_name", "middle_name"}) {
+                    if (!form.containsKey(name)) continue;
+                    String refusal = nameRefusal(form.get(name));
+                    reply.putObject(name).put("error", refusal == null ? "no" : "yes").put("error_code", refusal == null ? "" : refusal);
+                }
                 return Backend.json(reply);
             }
             case "/accounting/api/checkyears":
