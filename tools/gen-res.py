@@ -207,6 +207,7 @@ def id_for(field):
 
 PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView', 'SwipeRefreshLayout')  # take all the height offered
 # when wrap_content (a SwipeRefreshLayout measures itself as a plain view: only a childless one is bounded)
+TARGET_CONTAINERS = ('LinearLayout', 'FrameLayout', 'ConstraintLayout', 'RelativeLayout')
 OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView', 'CoordinatorLayout')
 CLICK_FIELDS = set()  # binding fields the code gives a click listener
 for t in CODE.values():
@@ -338,6 +339,8 @@ for path in impl_paths:
             return 'viewpager' in include_idx[j][1]
         return types.get(j, '').split('.')[-1] in ('ViewPager', 'ViewPager2')
 
+    held_kids = {}
+
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
         height = 'android:layout_height="0dp" android:layout_weight="1"' if fill else 'android:layout_height="wrap_content"'
@@ -379,6 +382,14 @@ for path in impl_paths:
             kids += [j for j in range(1, n) if j in includes and j not in include_idx]
             kids.sort()
         kids = kids + [j for _, j in includes.get(i, [])]
+        # a list row whose first view is a childless container the code makes its one tap target: that container
+        # holds the row's other plain views (else it has no height, and a tap on the row's text meets nothing)
+        if root and root_height(name, base) == 'wrap_content':
+            held = [j for j in kids if j in click_idx and j not in include_idx and j not in includes]
+            if len(held) == 1 and kids[:1] == held and types.get(held[0], '').split('.')[-1] in TARGET_CONTAINERS:
+                held_kids[held[0]] = [k for k in kids[1:] if k not in include_idx and k not in includes]
+                kids = [k for k in kids if k not in held_kids[held[0]]]
+        kids = kids + held_kids.get(i, [])
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
         kids = [j for j in kids if j not in covers]
