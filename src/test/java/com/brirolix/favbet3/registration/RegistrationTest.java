@@ -1,0 +1,141 @@
+package com.brirolix.favbet3.registration;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.formdata.repository.FormDataSecretQuestion;
+import com.brirolix.favbet3.registration.partners.common.step1.Step1Fragment;
+import com.brirolix.favbet3.registration.partners.common.step2.Step2Fragment;
+import com.brirolix.favbet3.registration.partners.common.step3.Step3Fragment;
+import com.brirolix.favbet3.registration.partners.common.step4.Step4Fragment;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 33: a guest taps the toolbar's registration button; step 1 (e-mail, password, phone), step 2 (names, the date
+ * of birth from the picker), step 3 (secret question and answer, the terms) are checked field by field by the
+ * stand-in, which holds the new user on saveuser; the app logs the new user in (the success page, the menu's user
+ * panel).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RegistrationTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void newUserRegistersAndIsLoggedIn() throws Exception {
+        Activity lobby = AppStart.toMainLobby();
+        View register = lobby.findViewById(R.id.registration_action_container);
+        Screen.waitOrDump(lobby, "the toolbar's registration button", () -> Screen.shown(register) && register.hasOnClickListeners());
+        register.performClick();
+        Activity menu = Screen.followDeepLink(lobby);
+        Screen.waitOrDump(menu, "registration step 1", () -> Screen.shown(menu, Step1Fragment.class) != null
+                && Screen.shown(menu.findViewById(R.id.registration_email)));
+        type(menu, R.id.registration_email, "new.player@example.test");
+        type(menu, R.id.registration_password, "Secret123");
+        Screen.waitOrDump(menu, "the phone field", () -> field(menu, R.id.registration_phone_block).isEnabled());
+        type(menu, R.id.registration_phone_block, "501234567");
+        AppStart.screenshot(menu, "job33-registration-step1");
+        Screen.waitOrDump(menu, "step 1's fields checked", () -> menu.findViewById(R.id.registration_button).isEnabled());
+        menu.findViewById(R.id.registration_button).performClick();
+
+        Screen.waitOrDump(menu, "registration step 2", () -> Screen.shown(menu, Step2Fragment.class) != null
+                && Screen.shown(menu.findViewById(R.id.registration_first_name)));
+        type(menu, R.id.registration_first_name, "Ivan");
+        type(menu, R.id.registration_last_name, "Petrenko");
+        field(menu, R.id.registration_date_of_birth).performClick();
+        Screen.waitOrDump(menu, "the date picker", () -> dialog(menu, "DATE_OF_BIRTH") != null);
+        window(dialog(menu, "DATE_OF_BIRTH")).findViewById(R.id.mdtp_ok).performClick();
+        AppStart.screenshot(menu, "job33-registration-step2");
+        Screen.waitOrDump(menu, "step 2's fields checked", () -> menu.findViewById(R.id.registration_button).isEnabled());
+        menu.findViewById(R.id.registration_button).performClick();
+
+        Screen.waitOrDump(menu, "registration step 3", () -> Screen.shown(menu, Step3Fragment.class) != null
+                && Screen.shown(menu.findViewById(R.id.registration_security_question)));
+        field(menu, R.id.registration_security_question).performClick();
+        String question = FormDataSecretQuestion.PET_NAME.getLocalizedText();
+        Screen.waitOrDump(menu, "the secret questions", () -> dialog(menu, "DROP_DOWN_SECRET_QUESTION_DIALOG") != null
+                && Screen.shows(window(dialog(menu, "DROP_DOWN_SECRET_QUESTION_DIALOG")), question));
+        Screen.click(window(dialog(menu, "DROP_DOWN_SECRET_QUESTION_DIALOG")), question);
+        Screen.waitOrDump(menu, "the answer field", () -> field(menu, R.id.registration_security_answer).isEnabled());
+        type(menu, R.id.registration_security_answer, "Rex");
+        menu.findViewById(R.id.registration_terms_and_conditions_check_box).performClick();
+        AppStart.screenshot(menu, "job33-registration-step3");
+        Screen.waitOrDump(menu, "step 3's fields checked", () -> menu.findViewById(R.id.registration_button).isEnabled());
+        menu.findViewById(R.id.registration_button).performClick();
+
+        // saveuser held the new user; the app logs in with the new e-mail and password: the success page, then the
+        // menu tab's user panel (a guest's menu shows the login panel)
+        Screen.waitOrDump(menu, "the success page, logged in", () -> Screen.shown(menu.findViewById(R.id.register_success_text))
+                && Screen.shown(menu.findViewById(R.id.balance_container)));
+        AppStart.screenshot(menu, "job33-registration-success");
+        assertTrue(Screen.shown(menu, Step4Fragment.class) != null);
+        menu.findViewById(R.id.menu).performClick();
+        Screen.waitOrDump(menu, "the menu's logged-in user panel", () -> Screen.shown(menu.findViewById(R.id.menu_auth_user_panel)));
+    }
+
+    private static EditText field(Activity activity, int id) {
+        EditText field = AppStart.findFirst(activity.findViewById(id), EditText.class);
+        assertNotNull(activity.getResources().getResourceEntryName(id), field);
+        return field;
+    }
+
+    /** Types as a user does: the field takes focus, the text, then the next field takes the focus. */
+    private static void type(Activity activity, int id, String text) {
+        EditText field = field(activity, id);
+        field.requestFocus();
+        field.setText(text);
+        field.clearFocus();
+    }
+
+    private static View window(DialogFragment dialog) {
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
+    private static DialogFragment dialog(Activity activity, String tag) {
+        return find(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), tag);
+    }
+
+    private static DialogFragment find(androidx.fragment.app.FragmentManager manager, String tag) {
+        Fragment found = manager.findFragmentByTag(tag);
+        if (found instanceof DialogFragment && ((DialogFragment) found).getDialog() != null) return (DialogFragment) found;
+        for (Fragment fragment : manager.getFragments()) {
+            if (!fragment.isAdded()) continue;
+            DialogFragment child = find(fragment.getChildFragmentManager(), tag);
+            if (child != null) return child;
+        }
+        return null;
+    }
+}
