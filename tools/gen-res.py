@@ -708,6 +708,10 @@ for path, t in CODE.items():
             classes.setdefault(nm, pkg.group(1) + '.' + nm)
             every_class.add(pkg.group(1) + '.' + nm)
 
+# hand choices: a simple name two fragments share, the current screen (the other is older or out of the build)
+classes.update({'ChangePasswordFragment': 'com.brirolix.favbet3.menu.myprofile.changepassword.ChangePasswordFragment',
+                'UploadDocumentFragment': 'com.brirolix.kotlin.verification.document.upload.UploadDocumentFragment'})
+
 def dest_id(simple):
     return id_by_norm.get(norm(simple), lower_camel(simple))
 
@@ -778,7 +782,9 @@ for path, t in CODE.items():
 NAV_ALIAS = {'EventDetails': 'EventPageFragment', 'ServiceTypeChange': 'ChangeServiceTypeDialog',
              'CasinoPage': 'casino_game_page_nested_graph', 'UploadFail': 'UploadDocumentFailFragment',
              'UploadSuccess': 'UploadDocumentSuccessFragment', 'DocumentTypeBottomSheet': 'ByDocumentTypeBottomSheet',
-             'Search': 'EventSearchFragment'}  # action names whose target has another name
+             'Search': 'EventSearchFragment', 'ResponsibleGamblingSelfExclusionFragment': 'SelfExclusionFragment',
+             'MessageDeleteConfirmationFragment': 'MessageDeleteDialogFragment',
+             'ForgotPasswordHomeFragment2': 'ForgotPasswordHomeFragment'}  # action names whose target has another name
 def target_of(action):
     x = re.sub(r'^action_\w+?_to_', '', action)
     x = re.sub(r'^(?:action\w*?To|to_?|open|goTo|navigateTo)(?=[A-Za-z])', '', x)
@@ -819,7 +825,7 @@ NAV_START = {  # hand choices: graph -> start fragment (simple or full name)
     'quick_deposit_visa_ms_wallet_one_graph': 'BalanceTopUpVisaMcWalletOneQuickDepositFragment',
     'quick_deposit_wallet_one_graph': 'BalanceTopUpWalletOneQuickDepositFragment',
     'menu_help_section_graph': 'com.brirolix.kotlin.menu.help.HelpFragment',
-    'menu_nav_graph': 'com.brirolix.favbet3.menu.MenuFragment', 'documents_graph': 'UploadDocumentFragment',
+    'menu_nav_graph': 'com.brirolix.favbet3.menu.MenuFragment', 'documents_graph': 'com.brirolix.kotlin.verification.document.create.CreateDocumentFragment',
 }
 def start_of(g):
     if g in NAV_START:

@@ -55,7 +55,10 @@ public final class Backend {
     static final ObjectMapper JSON = new ObjectMapper();
     /** bets/timezone/: code, name, difference in hours. */
     private static final String[][] TIMEZONES = {
-            {"Europe/Kiev", "Kyiv", "2"}, {"Europe/London", "London", "0"}, {"UTC", "UTC", "0"}};
+            {"Europe/Kiev", "Kyiv", "7200"}, {"Europe/London", "London", "0"}, {"UTC", "UTC", "0"}}; // diff in seconds
+
+    /** The odds formats' aliases the app sends to bets/set_coef_type. */
+    private static final List<String> ODDS_FORMATS = List.of("decimal", "american", "honkong", "fractional");
 
     final Line line;
     final Account account;
@@ -248,7 +251,7 @@ public final class Backend {
         volatile boolean loggedIn;
         volatile String lang;
         volatile String timezone = "Europe/Kiev";
-        volatile String coefType = "dec";
+        volatile String coefType = "decimal";
         final Map<String, StoreSocket.Betslip> betslips = new HashMap<>();
         /** Favourites by kind (events, sports, tournaments, ...), each keyed by id and service. */
         private final Map<String, Map<String, JsonNode>> favorites = new LinkedHashMap<>();
@@ -514,11 +517,16 @@ public final class Backend {
             return json(reply);
         }
         if (path.startsWith("/bets/set_coef_type/")) {
+            // answers the format now in force, by its alias (an unknown alias leaves the old one)
             String type = path.substring("/bets/set_coef_type/".length()).replace("/", "");
-            if (session != null) {
-                session.coefType = type;
+            String now = session != null ? session.coefType : ODDS_FORMATS.get(0);
+            if (ODDS_FORMATS.contains(type)) {
+                now = type;
+                if (session != null) {
+                    session.coefType = type;
+                }
             }
-            return new MockResponse().setBody("ok");
+            return new MockResponse().setBody(now);
         }
         if (path.startsWith("/live/cardshistory/bets/")) {
             if (session == null || !session.loggedIn) {

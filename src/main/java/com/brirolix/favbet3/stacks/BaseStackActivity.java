@@ -82,13 +82,13 @@ public abstract class BaseStackActivity extends AppCompatActivity implements Nav
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         setTheme(getStackTheme());
+        // made before super.onCreate: the fragments it restores read it
+        deepLinkNavigator = new DeepLinkNavigator(this, getNavigationType());
         super.onCreate(savedInstanceState);
         LangHelper.updateActivityConfiguration(this);
 
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_stack_activity_layout);
         binding.setLifecycleOwner(this);
-
-        deepLinkNavigator = new DeepLinkNavigator(this, getNavigationType());
 
         technicalAppController = new TechnicalAppController(TechnicalAppController.ActivityType.BASE_STACK, this);
         technicalAppController.init(binding);
