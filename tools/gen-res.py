@@ -655,7 +655,9 @@ for nm in sorted(refs['font']):
         else:
             print('no font file for', nm, file=sys.stderr)
 
-# drawables: one solid placeholder each (24x24 PNG), its colour from its name; selectors tell their states apart
+# drawables: one solid placeholder each (24x24 PNG), its colour from its name; selectors tell their states apart;
+# those of a Kotlin file that reads drawables with vectorResource are vectors
+vector_drawables = set(n for t in CODE.values() if 'vectorResource(' in t for n in re.findall(r'R\.drawable\.(\w+)', t))
 for nm in sorted(refs['drawable']):
     if not need('drawable', nm):
         continue
@@ -668,6 +670,11 @@ for nm in sorted(refs['drawable']):
                       % (st, c))
         write('drawable/%s.xml' % nm, '<?xml version="1.0" encoding="utf-8"?>\n' + GEN +
               '\n<selector xmlns:android="http://schemas.android.com/apk/res/android">\n' + items + '</selector>\n')
+    elif nm in vector_drawables:  # ImageVector.vectorResource reads only vector XML: a filled 24dp square
+        write('drawable/%s.xml' % nm, '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n<vector xmlns:android='
+              '"http://schemas.android.com/apk/res/android" android:width="24dp" android:height="24dp" android:viewportWidth'
+              '="24" android:viewportHeight="24">\n    <path android:fillColor="%s" android:pathData="M0,0h24v24h-24z" />\n'
+              '</vector>\n' % color_of(nm, light=False))
     else:
         c = color_of(nm, light=('bg' in nm.split('_') or 'background' in nm))
         write('drawable/%s.png' % nm, png(tuple(int(c[i:i + 2], 16) for i in (1, 3, 5))), binary=True)
