@@ -15,7 +15,7 @@ import java.util.Map;
 final class Account {
     final long id;
     final String login;
-    final String password;
+    volatile String password; // changed by change_password (Profile)
     final String lang;
     final String currency;
     final String cashdesk;
@@ -36,6 +36,11 @@ final class Account {
         currency = data.get("currency").asText();
         cashdesk = data.get("cashdesk").asText();
         balance = data.get("balance").asDouble();
+    }
+
+    /** The held user's data (messages and settings the profile routes read and change). */
+    JsonNode data() {
+        return data;
     }
 
     synchronized double balance() {

@@ -67,6 +67,7 @@ public final class Backend {
     final BulletSocket bullet;
     final BetHistory history;
     final Recovery recovery;
+    final Profile profile = new Profile(this);
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -467,6 +468,7 @@ public final class Backend {
         if (path.startsWith("/adm-gw01/public/")) {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
+        MockResponse profiled = profile.route(request, path, body, session); if (profiled != null) return profiled;
         MockResponse recovered = recovery.route(path, body);
         if (recovered != null) {
             return recovered;

@@ -179,7 +179,7 @@ final class StoreSocket extends WebSocketListener {
         result.put("message", "");
     }
 
-    // ---- do_proto_v1: betslips, and the responsible-gambling payloads (acknowledged) ----
+    // ---- do_proto_v1: betslips, the responsible-gambling limits (Profile), other payloads acknowledged ----
 
     private void proto(WebSocket socket, JsonNode data, ObjectNode reply) {
         ObjectNode result = reply.putObject("data");
@@ -196,6 +196,8 @@ final class StoreSocket extends WebSocketListener {
                         slip.serviceId = variables.get("service_id").asInt();
                     }
                     result.set(q.getKey(), slip.toJson());
+                } else if (backend.profile.limit(q.getKey(), q.getValue(), false) != null) {
+                    result.set(q.getKey(), backend.profile.limit(q.getKey(), q.getValue(), false));
                 } else if (q.getKey().equals("exclusion_limit")) {
                     // the held user has excluded themself from nothing
                     result.putArray(q.getKey());
@@ -208,6 +210,10 @@ final class StoreSocket extends WebSocketListener {
             while (it.hasNext()) {
                 Map.Entry<String, JsonNode> m = it.next();
                 if (!m.getKey().startsWith("betslip")) {
+                    JsonNode limit = backend.profile.limit(m.getKey(), m.getValue().path("variables"), true);
+                    if (limit != null) {
+                        result.set(m.getKey(), limit);
+                    }
                     continue;
                 }
                 Betslip slip = betslip(m.getKey());
