@@ -8,9 +8,10 @@ import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.favbet3.menu.results.sport.ResultsSportFragment;
+import com.brirolix.favbet3.menu.results.virtual.ResultsVirtualFragment;
 
 /**
- * Supplies the pages of the results pager. It reports a single page.
+ * Supplies the pages of the results pager: sport results, then virtual sport results.
  */
 public class ResultsViewPagerAdapter extends FragmentPagerAdapter {
 
@@ -24,13 +25,13 @@ public class ResultsViewPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return 1;
+        return 2;
     }
 
     @Override
     public Fragment getItem(int position) {
-        // Each call builds a new ResultsSportFragment, whatever the position.
-        return new ResultsSportFragment();
+        // Each call builds a new page: position 0 sport, any other virtuals (as the titles).
+        return position == 0 ? new ResultsSportFragment() : new ResultsVirtualFragment();
     }
 
     @Override
