@@ -2,6 +2,7 @@ package com.brirolix.favbet3.servererror;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
 
@@ -53,6 +55,8 @@ public class MaintenanceTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         View shown = content.getChildAt(0);
         assertEquals(View.VISIBLE, shown.getVisibility());
+        String notice = splash.getString(com.brirolix.favbet3.R.string.tech_works_content);
+        assertTrue(Screen.texts(splash).toString(), Screen.shows(splash, notice));
     }
 
     /** True once the time has passed. */
