@@ -1,0 +1,78 @@
+package com.brirolix.favbet3.menu.myprofile;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+import com.brirolix.favbet3.menu.balance.MenuLogin;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 42: menu -> login -> my profile -> change password: the old and the new password sent, the change confirmed. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ChangePasswordTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void passwordIsChanged() throws Exception {
+        Activity menu = MenuLogin.toLoggedInMenu(backend);
+        assertTrue(menu.findViewById(R.id.my_profile).performClick());
+        LocalizationManager texts = SL.get(LocalizationManager.class);
+        String section = texts.getString(R.string.native_profile_change_password);
+        MenuLogin.waitOrDump(menu, "the change password section", () -> Screen.tap(menu, section));
+        MenuLogin.waitOrDump(menu, "the password form", () -> MenuLogin.shown(menu.findViewById(R.id.new_password_repeat)));
+        type(menu, R.id.current_password, backend.userPassword());
+        type(menu, R.id.new_password, "Newpass123");
+        type(menu, R.id.new_password_repeat, "Newpass123");
+        View save = menu.findViewById(R.id.save_password_button_layout);
+        AppStart.waitFor("save enabled", 10_000, save::isEnabled);
+        assertTrue(save.performClick());
+        String changed = texts.getString(R.string.native_profile_password_changed);
+        MenuLogin.waitOrDump(menu, "the change confirmed", () -> toastSays(changed));
+        AppStart.screenshot(menu, "42-password-changed");
+    }
+
+    private static void type(Activity activity, int field, String text) {
+        TextView input = activity.findViewById(field).findViewById(R.id.input_edit_text);
+        input.requestFocus();
+        input.setText(text);
+    }
+
+    private static boolean toastSays(String text) {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast != null && (text.equals(ShadowToast.getTextOfLatestToast())
+                || toast.getView() != null && MenuLogin.texts(toast.getView()).toString().contains(text));
+    }
+}

@@ -1,0 +1,83 @@
+package com.brirolix.favbet3.menu.mysettings;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 41: menu -> settings -> odds format "American": the server's answer (the format's alias) is the one shown. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class OddsFormatSettingTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void oddsFormatChosenIsShown() throws Exception {
+        Activity lobby = AppStart.toMainLobby();
+        assertTrue(lobby.findViewById(R.id.menu).performClick());
+        Activity menu = AppStart.follow(lobby, 10_000);
+        AppStart.waitFor("the settings button", 20_000, () -> shown(menu.findViewById(R.id.my_settings)));
+        assertTrue(menu.findViewById(R.id.my_settings).performClick());
+        AppStart.waitFor("the odds format field", 20_000, () -> shown(menu.findViewById(R.id.by_odds_format_view)));
+        LocalizationManager texts = SL.get(LocalizationManager.class);
+        String american = texts.getString(R.string.native_profile_odds_american);
+        assertTrue(menu.findViewById(R.id.by_odds_format_view).performClick());
+        AppStart.waitFor("the odds formats", 10_000, () -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), american) != null);
+        Dialog dropdown = ShadowDialog.getLatestDialog();
+        View item = find(dropdown.getWindow().getDecorView(), american);
+        while (!item.hasOnClickListeners()) item = (View) item.getParent();
+        assertTrue(item.performClick());
+        AppStart.waitFor("the chosen format shown", 20_000, () -> !dropdown.isShowing() && Screen.shows(menu, american));
+        AppStart.screenshot(menu, "41-odds-format");
+    }
+
+    private static boolean shown(View view) {
+        return view != null && view.isShown();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
