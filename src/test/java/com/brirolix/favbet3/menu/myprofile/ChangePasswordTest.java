@@ -12,7 +12,6 @@ import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.favbet3.localizations.LocalizationManager;
-import com.brirolix.favbet3.menu.balance.MenuLogin;
 
 import backend.Backend;
 
@@ -47,12 +46,12 @@ public class ChangePasswordTest {
 
     @Test
     public void passwordIsChanged() throws Exception {
-        Activity menu = MenuLogin.toLoggedInMenu(backend);
+        Activity menu = Screen.toLoggedInMenu(backend);
         assertTrue(menu.findViewById(R.id.my_profile).performClick());
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String section = texts.getString(R.string.native_profile_change_password);
-        MenuLogin.waitOrDump(menu, "the change password section", () -> Screen.tap(menu, section));
-        MenuLogin.waitOrDump(menu, "the password form", () -> MenuLogin.shown(menu.findViewById(R.id.new_password_repeat)));
+        Screen.waitOrDump(menu, "the change password section", () -> Screen.tap(menu, section));
+        Screen.waitOrDump(menu, "the password form", () -> Screen.shown(menu.findViewById(R.id.new_password_repeat)));
         type(menu, R.id.current_password, backend.userPassword());
         type(menu, R.id.new_password, "Newpass123");
         type(menu, R.id.new_password_repeat, "Newpass123");
@@ -60,7 +59,7 @@ public class ChangePasswordTest {
         AppStart.waitFor("save enabled", 10_000, save::isEnabled);
         assertTrue(save.performClick());
         String changed = texts.getString(R.string.native_profile_password_changed);
-        MenuLogin.waitOrDump(menu, "the change confirmed", () -> toastSays(changed));
+        Screen.waitOrDump(menu, "the change confirmed", () -> toastSays(changed));
         AppStart.screenshot(menu, "42-password-changed");
     }
 
@@ -73,6 +72,6 @@ public class ChangePasswordTest {
     private static boolean toastSays(String text) {
         Toast toast = ShadowToast.getLatestToast();
         return toast != null && (text.equals(ShadowToast.getTextOfLatestToast())
-                || toast.getView() != null && MenuLogin.texts(toast.getView()).toString().contains(text));
+                || toast.getView() != null && Screen.texts(toast.getView()).toString().contains(text));
     }
 }

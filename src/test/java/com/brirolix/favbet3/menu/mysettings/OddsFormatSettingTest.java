@@ -4,9 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.android.SL;
@@ -47,37 +44,18 @@ public class OddsFormatSettingTest {
 
     @Test
     public void oddsFormatChosenIsShown() throws Exception {
-        Activity lobby = AppStart.toMainLobby();
-        assertTrue(lobby.findViewById(R.id.menu).performClick());
-        Activity menu = AppStart.follow(lobby, 10_000);
-        AppStart.waitFor("the settings button", 20_000, () -> shown(menu.findViewById(R.id.my_settings)));
+        Activity menu = Screen.openMenuTab();
+        AppStart.waitFor("the settings button", 20_000, () -> Screen.shown(menu.findViewById(R.id.my_settings)));
         assertTrue(menu.findViewById(R.id.my_settings).performClick());
-        AppStart.waitFor("the odds format field", 20_000, () -> shown(menu.findViewById(R.id.by_odds_format_view)));
+        Screen.waitOrDump(menu, "the odds format field", () -> Screen.shown(menu.findViewById(R.id.by_odds_format_view)));
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String american = texts.getString(R.string.native_profile_odds_american);
         assertTrue(menu.findViewById(R.id.by_odds_format_view).performClick());
         AppStart.waitFor("the odds formats", 10_000, () -> ShadowDialog.getLatestDialog() != null
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), american) != null);
+                && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), american));
         Dialog dropdown = ShadowDialog.getLatestDialog();
-        View item = find(dropdown.getWindow().getDecorView(), american);
-        while (!item.hasOnClickListeners()) item = (View) item.getParent();
-        assertTrue(item.performClick());
-        AppStart.waitFor("the chosen format shown", 20_000, () -> !dropdown.isShowing() && Screen.shows(menu, american));
+        Screen.click(dropdown.getWindow().getDecorView(), american);
+        Screen.waitOrDump(menu, "the chosen format shown", () -> !dropdown.isShowing() && Screen.shows(menu, american));
         AppStart.screenshot(menu, "41-odds-format");
-    }
-
-    private static boolean shown(View view) {
-        return view != null && view.isShown();
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
