@@ -204,9 +204,10 @@ public final class Backend {
         android.put("version_min", updaterVersionMin);
         android.put("version_for_link", 0);
         android.put("version_detail", updaterVersionDetail);
-        android.put("download_link", apiUrl() + "/files/app.apk");
-        android.put("checksum_file", "");
-        android.put("file_size", 0);
+        android.put("download_link", apiUrl() + Update.PATH);
+        byte[] apk = Update.apk(updaterVersion, updaterVersionDetail);
+        android.put("checksum_file", Update.md5(apk));
+        android.put("file_size", apk.length);
         android.put("link_url", "");
         android.put("priority", 0);
         ObjectNode features = root.putObject("features");
@@ -469,6 +470,7 @@ public final class Backend {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
         MockResponse profiled = profile.route(request, path, body, session); if (profiled != null) return profiled;
+        MockResponse update = Update.route(path, updaterVersion, updaterVersionDetail); if (update != null) return update;
         MockResponse recovered = recovery.route(path, body);
         if (recovered != null) {
             return recovered;

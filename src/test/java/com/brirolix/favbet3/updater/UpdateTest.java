@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 4: Remote Config offers a version above the app's (37603): after the splash the update screen opens. */
+/** Job 4: Remote Config offers a version above the app's (37603): after the splash the update screen opens; update downloads it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -48,5 +48,12 @@ public class UpdateTest {
         TextView version = next.findViewById(R.id.version_name);
         AppStart.waitFor("the offered version", 10_000, () -> version.getText().toString().contains("3.77.10"));
         AppStart.screenshot(next, "job04-update");
+        // the user allows storage and taps update: the package is downloaded, its checksum checked, the installer opened
+        org.robolectric.Shadows.shadowOf(next.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(next.findViewById(R.id.update_button_panel).performClick());
+        AppStart.waitFor("the installer", 30_000, () -> org.robolectric.Shadows.shadowOf(next).peekNextStartedActivity() != null);
+        android.content.Intent install = org.robolectric.Shadows.shadowOf(next).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }
