@@ -123,6 +123,7 @@ final class Account {
         for (JsonNode document : data.path("documents")) {
             documents.add(((ObjectNode) document.deepCopy()).put("user_id", id));
         }
+        reply.set("user_options", data.get("user_options").deepCopy());
         reply.put("auth_ts", String.valueOf(System.currentTimeMillis() / 1000));
         reply.putArray("wallets").add(wallet());
         reply.put("count_of_successful_deposits", 1);

@@ -128,15 +128,14 @@ final class Profile {
                 return Backend.json(reply);
             }
             case "set_source_of_notifications": {
-                // the sources (email / sms / push ...) the user allows, stored with the user's data
-                ObjectNode sources = ((ObjectNode) account.data()).putObject("notification_sources");
-                form.forEach((key, values) -> {
-                    if (!key.equals("user_id") && !key.equals("cashdesk")) {
-                        sources.put(key.replace("[]", ""), String.join(",", values));
-                    }
-                });
-                reply.set("response", sources.deepCopy());
-                return Backend.json(reply);
+                // the channels (email, text_message, voice_call) the user allows, as a JSON list: kept in the
+                // user's options, which get_user sends
+                JsonNode asked = Backend.JSON.readTree(String.valueOf(first(form, "source_of_notifications")));
+                if (!asked.isArray()) {
+                    return Backend.json(backend.accountingReply("accounting_error_bad_request", session));
+                }
+                ((ObjectNode) account.data().get("user_options")).set("source_of_notifications", asked);
+                return Backend.json(reply.put("response", "ok"));
             }
             default: {
                 // e-mail verification: POST v1/email-tokens makes a token for the user's e-mail; GET .../{token}/confirm
