@@ -68,6 +68,7 @@ public final class Backend {
     final BetHistory history;
     final Recovery recovery;
     final Profile profile = new Profile(this);
+    final Information information;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -84,6 +85,7 @@ public final class Backend {
         bullet = new BulletSocket(this);
         history = new BetHistory(this);
         recovery = new Recovery(this, readData("user.json"));
+        information = new Information(readData("information.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -471,6 +473,7 @@ public final class Backend {
         }
         MockResponse profiled = profile.route(request, path, body, session); if (profiled != null) return profiled;
         MockResponse update = Update.route(path, updaterVersion, updaterVersionDetail); if (update != null) return update;
+        MockResponse info = information.route(path, body); if (info != null) return info;
         MockResponse recovered = recovery.route(path, body);
         if (recovered != null) {
             return recovered;

@@ -1,0 +1,72 @@
+package com.brirolix.favbet3.menu.responsiblegambling;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.android.SL;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.localizations.LocalizationManager;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 48: menu -> login -> responsible gambling -> reality check set to 30 minutes: the stored limit is the one confirmed. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RealityCheckTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void realityCheckSetIsShown() throws Exception {
+        Activity menu = Screen.toLoggedInMenu(backend);
+        Screen.tapItem(menu, "Responsible gambling");
+        LocalizationManager texts = SL.get(LocalizationManager.class);
+        String entry = texts.getString(R.string.native_responsible_gambling_reality_check);
+        Screen.waitOrDump(menu, "the reality check entry", () -> Screen.tap(menu, entry));
+        Screen.waitOrDump(menu, "the reality check", () -> Screen.shown(menu.findViewById(R.id.edit_button)));
+        assertTrue(menu.findViewById(R.id.edit_button).performClick());
+        EditText minutes = menu.findViewById(R.id.input_edit_text_view);
+        minutes.requestFocus();
+        minutes.setText("30");
+        minutes.clearFocus();
+        View save = menu.findViewById(R.id.save_button);
+        AppStart.waitFor("save enabled", 10_000, save::isEnabled);
+        assertTrue(save.performClick());
+        AppStart.waitFor("the confirmation", 10_000, () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.findViewById(R.id.accept_button).performClick());
+        // the notice names the period the server now holds (in minutes)
+        String saved = texts.getString(R.string.native_responsible_gambling_reality_check_save_success, "30");
+        Screen.waitOrDump(menu, "the limit confirmed", () -> Screen.shows(menu, saved) && "30".equals(minutes.getText().toString()));
+        AppStart.screenshot(menu, "48-reality-check");
+    }
+}
