@@ -1,7 +1,8 @@
 // Part of the stand-in for the app's backend (see Backend): the held user's profile and its records:
 // login (session) history, messages (in box read marks, out box, sending, deleting), password change,
-// e-mail verification tokens, notification sources, and the responsible-gambling limits the store
-// socket's do_proto_v1 queries and mutations set and read (deposit, loss, bet and time limits).
+// e-mail verification tokens, notification sources, the web chat's sign-in (user/sender.json), and the
+// responsible-gambling limits the store socket's do_proto_v1 queries and mutations set and read (deposit,
+// loss, bet and time limits).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -56,6 +57,11 @@ final class Profile {
         }
         if (path.equals("/user/loginhistory/")) {
             return Backend.json(loginHistory(Backend.JSON.readTree(body.isEmpty() ? "{}" : body), loggedIn));
+        }
+        if (path.equals("/user/sender.json")) {
+            // the web chat's sign-in of the user (its auth token); a guest gets none
+            ObjectNode reply = Backend.JSON.createObjectNode();
+            return Backend.json(loggedIn ? reply.put("ok", chatToken(session)) : reply.put("error", "not_authorized"));
         }
         if (!path.startsWith("/accounting/api/")) {
             return null;
@@ -222,6 +228,11 @@ final class Profile {
         ArrayNode list = Backend.JSON.createArrayNode();
         current.forEach(list::add);
         return list;
+    }
+
+    /** The chat's token of a logged-in session: the user and the session, hashed. */
+    private String chatToken(Backend.Session session) {
+        return Update.md5((backend.account.id + ":" + session.id).getBytes(StandardCharsets.UTF_8));
     }
 
     private long nextMessageId() {

@@ -49,12 +49,13 @@ public class MessagesTest {
         Activity menu = Screen.toLoggedInMenu(backend);
         Screen.tapItem(menu, "Messages");
         Screen.waitOrDump(menu, "the inbox", () -> Screen.shows(menu, "Welcome")); // backend/data/user.json
-        assertTrue(menu.findViewById(R.id.message_button_layout).performClick());
+        LocalizationManager texts = SL.get(LocalizationManager.class);
+        String write = texts.getString(R.string.native_messages_send_message);
+        assertTrue(Screen.tap(menu, write));
         Screen.waitOrDump(menu, "the message form", () -> Screen.shown(menu.findViewById(R.id.message_subject)));
         ((EditText) menu.findViewById(R.id.message_subject).findViewById(R.id.input_edit_text)).setText("Withdrawal question");
         ((EditText) menu.findViewById(R.id.message_text).findViewById(R.id.input_edit_text)).setText("When will it arrive?");
-        assertTrue(menu.findViewById(R.id.message_button_layout).performClick());
-        LocalizationManager texts = SL.get(LocalizationManager.class);
+        assertTrue(Screen.tap(menu, write));
         String outbox = texts.getString(com.brirolix.favbet3.type.MessagesType.OUTBOX.getNameResId());
         Screen.waitOrDump(menu, "back in the lobby", () -> Screen.tap(menu, outbox));
         Screen.waitOrDump(menu, "the sent message listed", () -> Screen.shows(menu, "Withdrawal question"));
