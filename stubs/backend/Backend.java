@@ -69,6 +69,7 @@ public final class Backend {
     final Recovery recovery;
     final Profile profile = new Profile(this);
     final Information information;
+    final VirtualResults virtualResults;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -86,6 +87,7 @@ public final class Backend {
         history = new BetHistory(this);
         recovery = new Recovery(this, readData("user.json"));
         information = new Information(readData("information.json"));
+        virtualResults = new VirtualResults(readData("virtual_results.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */

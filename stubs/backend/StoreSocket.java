@@ -179,7 +179,7 @@ final class StoreSocket extends WebSocketListener {
         result.put("message", "");
     }
 
-    // ---- do_proto_v1: betslips, the responsible-gambling limits (Profile), other payloads acknowledged ----
+    // ---- do_proto_v1: betslips, virtual results, the responsible-gambling limits (Profile), other payloads acknowledged ----
 
     private void proto(WebSocket socket, JsonNode data, ObjectNode reply) {
         ObjectNode result = reply.putObject("data");
@@ -196,6 +196,8 @@ final class StoreSocket extends WebSocketListener {
                         slip.serviceId = variables.get("service_id").asInt();
                     }
                     result.set(q.getKey(), slip.toJson());
+                } else if (backend.virtualResults.answer(q.getKey(), q.getValue().path("variables")) != null) {
+                    result.set(q.getKey(), backend.virtualResults.answer(q.getKey(), q.getValue().path("variables")));
                 } else if (backend.profile.limit(q.getKey(), q.getValue(), false) != null) {
                     result.set(q.getKey(), backend.profile.limit(q.getKey(), q.getValue(), false));
                 } else if (q.getKey().equals("exclusion_limit")) {

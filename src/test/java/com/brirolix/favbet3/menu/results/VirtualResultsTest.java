@@ -1,0 +1,54 @@
+package com.brirolix.favbet3.menu.results;
+
+import android.app.Activity;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.menu.results.root.ResultsFragment;
+import com.brirolix.favbet3.menu.results.virtual.ResultsVirtualFragment;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 51: menu -> results -> the pager's second page: today's virtual results of the providers. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class VirtualResultsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void virtualResultsAreShown() throws Exception {
+        Activity menu = Screen.openMenuTab();
+        Screen.tapItem(menu, "Results");
+        Screen.waitOrDump(menu, "the results", () -> Screen.shown(menu, ResultsFragment.class) != null);
+        ViewPager pager = menu.findViewById(R.id.results_viewpager);
+        pager.setCurrentItem(1); // the user's swipe to the virtuals page
+        Screen.waitOrDump(menu, "the virtual results", () -> Screen.shown(menu, ResultsVirtualFragment.class) != null
+                && Screen.shows(menu, "Red Lions")); // backend/data/virtual_results.json, 20 minutes ago
+        AppStart.screenshot(menu, "51-virtual-results");
+    }
+}

@@ -1,0 +1,80 @@
+// Part of the stand-in for the app's backend (see Backend): finished virtual-sport events by provider
+// (data/virtual_results.json, their times relative to now), answered to the store socket's do_proto_v1
+// query virtual_sport_provider_results: the provider's events of the asked day, optionally of one
+// category and tournament, a page of them (offset, limit) grouped by category and tournament.
+package backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+final class VirtualResults {
+    static final String QUERY = "virtual_sport_provider_results";
+    private final JsonNode data;
+
+    VirtualResults(JsonNode data) {
+        this.data = data;
+    }
+
+    /** The reply to the query's variables, or null when the query is another one. */
+    JsonNode answer(String query, JsonNode variables) {
+        if (!query.equals(QUERY)) {
+            return null;
+        }
+        String day = variables.path("date").asText("");
+        day = day.length() >= 10 ? day.substring(0, 10) : format(new Date(), "yyyy-MM-dd");
+        int categoryId = variables.path("category_id").asInt(0);
+        int tournamentId = variables.path("tournament_id").asInt(0);
+        List<ObjectNode[]> found = new ArrayList<>(); // {category, tournament, event}
+        for (JsonNode category : data.path(variables.path("provider").asText()).path("categories")) {
+            if (categoryId > 0 && category.path("category_id").asInt() != categoryId) continue;
+            for (JsonNode tournament : category.path("tournaments")) {
+                if (tournamentId > 0 && tournament.path("tournament_id").asInt() != tournamentId) continue;
+                for (JsonNode event : tournament.path("events")) {
+                    Date at = new Date(System.currentTimeMillis() - event.path("minutes_ago").asLong() * 60_000L);
+                    if (!format(at, "yyyy-MM-dd").equals(day)) continue;
+                    ObjectNode shown = Backend.JSON.createObjectNode().put("event_id", event.path("event_id").asInt())
+                            .put("event_name", event.path("event_name").asText())
+                            .put("event_dt", format(at, "yyyy-MM-dd HH:mm:ss"))
+                            .put("result_game_total_result_total", event.path("result").asText());
+                    shown.set("result_game_total_result_total_json", event.path("score"));
+                    found.add(new ObjectNode[]{(ObjectNode) category, (ObjectNode) tournament, shown});
+                }
+            }
+        }
+        int offset = Math.max(0, variables.path("offset").asInt(0));
+        int limit = Math.max(1, variables.path("limit").asInt(10));
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ArrayNode categories = reply.putArray("categories");
+        ObjectNode lastCategory = null;
+        ObjectNode lastTournament = null;
+        for (ObjectNode[] row : found.subList(Math.min(offset, found.size()), Math.min(found.size(), offset + limit))) {
+            if (lastCategory == null || lastCategory.path("category_id").asInt() != row[0].path("category_id").asInt()) {
+                lastCategory = categories.addObject().put("category_id", row[0].path("category_id").asInt())
+                        .put("category_name", row[0].path("category_name").asText());
+                lastCategory.putArray("tournaments");
+                lastTournament = null;
+            }
+            if (lastTournament == null || lastTournament.path("tournament_id").asInt() != row[1].path("tournament_id").asInt()) {
+                lastTournament = ((ArrayNode) lastCategory.get("tournaments")).addObject()
+                        .put("tournament_id", row[1].path("tournament_id").asInt())
+                        .put("tournament_name", row[1].path("tournament_name").asText());
+                lastTournament.putArray("events");
+            }
+            ((ArrayNode) lastTournament.get("events")).add(row[2]);
+        }
+        return reply;
+    }
+
+    private static String format(Date date, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setTimeZone(TimeZone.getDefault());
+        return format.format(date);
+    }
+}
