@@ -57,7 +57,10 @@ public class MessagesTest {
         ((EditText) menu.findViewById(R.id.message_text).findViewById(R.id.input_edit_text)).setText("When will it arrive?");
         assertTrue(Screen.tap(menu, write));
         String outbox = texts.getString(com.brirolix.favbet3.type.MessagesType.OUTBOX.getNameResId());
-        Screen.waitOrDump(menu, "back in the lobby", () -> Screen.tap(menu, outbox));
+        Screen.waitOrDump(menu, "back in the lobby", () -> Screen.find(menu.getWindow().getDecorView(), outbox) != null);
+        View tab = Screen.find(menu.getWindow().getDecorView(), outbox);
+        while (!(tab instanceof com.google.android.material.tabs.TabLayout.TabView)) tab = (View) tab.getParent();
+        assertTrue(tab.performClick()); // the out box's tab
         Screen.waitOrDump(menu, "the sent message listed", () -> Screen.shows(menu, "Withdrawal question"));
         AppStart.screenshot(menu, "50-messages");
     }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brirolix.android.AppStart;
-import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.favbet3.menu.results.root.ResultsFragment;
 import com.brirolix.favbet3.menu.results.virtual.ResultsVirtualFragment;
@@ -45,7 +44,7 @@ public class VirtualResultsTest {
         Activity menu = Screen.openMenuTab();
         Screen.tapItem(menu, "Results");
         Screen.waitOrDump(menu, "the results", () -> Screen.shown(menu, ResultsFragment.class) != null);
-        ViewPager pager = menu.findViewById(R.id.results_viewpager);
+        ViewPager pager = AppStart.findFirst(Screen.shown(menu, ResultsFragment.class).getView(), ViewPager.class);
         pager.setCurrentItem(1); // the user's swipe to the virtuals page
         Screen.waitOrDump(menu, "the virtual results", () -> Screen.shown(menu, ResultsVirtualFragment.class) != null
                 && Screen.shows(menu, "Red Lions")); // backend/data/virtual_results.json, 20 minutes ago

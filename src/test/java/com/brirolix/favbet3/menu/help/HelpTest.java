@@ -1,0 +1,91 @@
+package com.brirolix.favbet3.menu.help;
+
+import android.app.Activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.Screen;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 53: menu -> help: the CMS help screen's ways to reach support; live chat opens the chat signed in as the user. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HelpTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void liveChatOpensSignedIn() throws Exception {
+        Activity menu = Screen.toLoggedInMenu(backend);
+        Screen.tapItem(menu, "Help");
+        Screen.waitOrDump(menu, "the help items", () -> Screen.shows(menu, "Send e-mail") && Screen.shows(menu, "Live chat"));
+        AppStart.screenshot(menu, "53-help");
+        Screen.waitOrDump(menu, "the chat tapped", () -> tapCompose(menu.getWindow().getDecorView(), "Live chat"));
+        // the chat's page carries the user's sign-in (user/sender.json)
+        Screen.waitOrDump(menu, "the chat", () -> chatUrl(menu).contains("auth=") && !chatUrl(menu).endsWith("auth=")
+                && !chatUrl(menu).contains("auth=&"));
+    }
+
+    private static String chatUrl(Activity activity) {
+        WebView web = AppStart.findFirst(activity.getWindow().getDecorView(), WebView.class);
+        String url = web == null ? null : org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+        return url == null ? "" : url;
+    }
+
+    /** Clicks the Compose element showing the text (its merged node's click action). */
+    private static boolean tapCompose(View view, String text) {
+        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapCompose(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().contains(text)) {
+                    return Boolean.TRUE.equals(node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke());
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) return true;
+        }
+        return false;
+    }
+}
