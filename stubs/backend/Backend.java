@@ -67,7 +67,7 @@ public final class Backend {
     final BulletSocket bullet;
     final BetHistory history;
     final Recovery recovery;
-    final Profile profile = new Profile(this);
+    final Profile profile;
     final Information information;
     final VirtualResults virtualResults;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
@@ -87,6 +87,7 @@ public final class Backend {
         history = new BetHistory(this);
         recovery = new Recovery(this, readData("user.json"));
         information = new Information(readData("information.json"));
+        profile = new Profile(this, readData("formdata.json"));
         virtualResults = new VirtualResults(readData("virtual_results.json"));
     }
 

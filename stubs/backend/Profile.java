@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's backend (see Backend): the held user's profile and its records:
 // login (session) history, messages (in box read marks, out box, sending, deleting), password change,
-// e-mail verification tokens, notification sources, the web chat's sign-in (user/sender.json), and the
+// e-mail verification tokens, notification sources, the forms' choices (formdata: countries, phone
+// codes, secret questions, from data/formdata.json), the web chat's sign-in (user/sender.json), and the
 // responsible-gambling limits the store socket's do_proto_v1 queries and mutations set and read (deposit,
 // loss, bet and time limits).
 package backend;
@@ -40,8 +41,11 @@ final class Profile {
     /** Limits by kind: the amount limits as [current, pending], the time limit as one {period}. */
     private final Map<String, List<ObjectNode>> limits = new LinkedHashMap<>();
 
-    Profile(Backend backend) {
+    private final JsonNode formData;
+
+    Profile(Backend backend, JsonNode formData) {
         this.backend = backend;
+        this.formData = formData;
     }
 
     /** The reply of a profile route, or null when the path is none of them (a login attempt is noted, not answered). */
@@ -57,6 +61,9 @@ final class Profile {
         }
         if (path.equals("/user/loginhistory/")) {
             return Backend.json(loginHistory(Backend.JSON.readTree(body.isEmpty() ? "{}" : body), loggedIn));
+        }
+        if (path.equals("/accounting/api/formdata")) {
+            return Backend.json(formData(first(form(body), "lang")));
         }
         if (path.equals("/user/sender.json")) {
             // the web chat's sign-in of the user (its auth token); a guest gets none
@@ -228,6 +235,32 @@ final class Profile {
         ArrayNode list = Backend.JSON.createArrayNode();
         current.forEach(list::add);
         return list;
+    }
+
+    /** The forms' choices (countries, phone codes, secret questions) in the asked language (data/formdata.json). */
+    private ObjectNode formData(String lang) {
+        String language = lang == null || lang.isEmpty() ? backend.account.lang : lang.replace("/", "");
+        ObjectNode reply = Backend.JSON.createObjectNode().put("geo_code", formData.path("geo_code").asText())
+                .put("pid", formData.path("pid").asInt());
+        ArrayNode full = reply.putArray("full_country");
+        ArrayNode registration = reply.putArray("reg_country");
+        ArrayNode locked = reply.putArray("locked_country");
+        ArrayNode phones = reply.putArray("phone_codes");
+        for (JsonNode country : formData.get("countries")) {
+            JsonNode names = country.path("names");
+            String name = names.path(language).asText(names.path("en").asText());
+            ObjectNode entry = Backend.JSON.createObjectNode().put("iso1_code", country.path("iso1_code").asText())
+                    .put("country_name", name);
+            full.add(entry);
+            if (country.path("registration").asBoolean()) registration.add(entry);
+            if (country.path("locked").asBoolean()) locked.add(entry);
+            phones.addObject().put("country_code", country.path("country_code").asText())
+                    .put("iso1_code", country.path("iso1_code").asText())
+                    .put("phone_code", country.path("phone_code").asText()).put("country_name", name);
+        }
+        JsonNode questions = formData.path("questions");
+        reply.set("questions", questions.has(language) ? questions.get(language) : questions.get("en"));
+        return reply;
     }
 
     /** The chat's token of a logged-in session: the user and the session, hashed. */
