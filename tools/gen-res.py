@@ -197,12 +197,16 @@ for path, t in CODE.items():
 
 all_ids = set(refs['id'])
 def id_for(field):
+    mb = re.match(r'([a-z][a-zA-Z0-9]*)_\d+$', field)  # a binding field renamed apart from a clashing name (layout_2)
+    if mb and field not in all_ids and snake(mb.group(1)) in all_ids:
+        return snake(mb.group(1))
     s = snake(field)
     if field in all_ids and s not in all_ids:
         return field
     return s
 
-PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView')  # take all the height offered when wrap_content
+PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView', 'SwipeRefreshLayout')  # take all the height offered
+# when wrap_content (a SwipeRefreshLayout measures itself as a plain view: only a childless one is bounded)
 OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView', 'CoordinatorLayout')
 CLICK_FIELDS = set()  # binding fields the code gives a click listener
 for t in CODE.values():
@@ -215,6 +219,8 @@ for t in CODE.values():
 NAV_HOST = 'androidx.navigation.fragment.NavHostFragment'
 def bounded_height(simple, label, clickable):
     """a plain view (divider, indicator, filler, video) gets a small bounded height; a tap target a touchable one"""
+    if simple == 'SwipeRefreshLayout':
+        return '8dp'
     if simple != 'View' or clickable:
         return '48dp'
     if re.search(r'(?i)(indicator|mark|serve)', label):
@@ -324,16 +330,23 @@ for path in impl_paths:
     click_idx |= set(j for j, f in fields.items() if f in CLICK_FIELDS)
 
     def is_plain(j):
-        return j not in include_idx and j not in includes and types.get(j, 'android.view.View').split('.')[-1] in PLAIN_VIEWS
+        return j not in include_idx and j not in includes and types.get(j, 'android.view.View').split('.')[-1] in PLAIN_VIEWS \
+            and not (j == 0 or types.get(j, '').endswith('SwipeRefreshLayout') and includes.get(j))
 
-    def view_xml(i, indent, root=False, cover=False):
+    def is_pager(j):
+        if j in include_idx:
+            return 'viewpager' in include_idx[j][1]
+        return types.get(j, '').split('.')[-1] in ('ViewPager', 'ViewPager2')
+
+    def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
+        height = 'android:layout_height="0dp" android:layout_weight="1"' if fill else 'android:layout_height="wrap_content"'
         if i in include_idx:
             lay = include_idx[i][1]
             idattr = ' android:id="@+id/%s"' % id_for(fields[i]) if i in fields else ''
             if i in fields:
                 layout_ids[name].add(id_for(fields[i]))
-            return '%s<include%s layout="@layout/%s"\n%s    android:layout_width="match_parent" android:layout_height="wrap_content" />\n' % (indent, idattr, lay, indent)
+            return '%s<include%s layout="@layout/%s"\n%s    android:layout_width="match_parent" %s />\n' % (indent, idattr, lay, indent, height)
         el, klass = xml_tag(fqn)
         attrs = []
         if root:
@@ -350,8 +363,10 @@ for path in impl_paths:
         if root or i in includes or i not in with_ids:
             attrs.append('android:tag="%s"' % (tag_prefix + '_0' if root else 'binding_%d' % i))
         simple = fqn.split('.')[-1]
-        attrs.append('android:layout_width="match_parent"')
+        icon = is_plain(i) and simple == 'View' and not cover and re.search(r'(?i)(image|icon)', fields.get(i) or vid or '')
+        attrs.append('android:layout_width="%s"' % ('24dp' if icon else 'match_parent'))
         attrs.append('android:layout_height="%s"' % (root_height(name, base) if root else 'match_parent' if cover else
+                                                     '0dp" android:layout_weight="1' if fill else '24dp' if icon else
                                                      bounded_height(simple, fields.get(i) or vid or '', i in click_idx)
                                                      if is_plain(i) else 'wrap_content'))
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
@@ -391,8 +406,12 @@ for path in impl_paths:
                 body += view_xml(j, inner_indent + '    ')
             body += '%s</LinearLayout>\n' % inner_indent
             kids = [j for j in kids if j in include_idx]
+        # in a screen's vertical LinearLayout (a fragment's or activity's root, or a pager layout that fills one), its
+        # (last) pager fills the height its other views leave (0dp and a weight: only where the root is measured exactly)
+        pagers = [j for j in kids if is_pager(j)] if root and stacks and 'layout_height="match_parent"' in head and \
+            re.search(r'(fragment|activity|viewpager)', name) else []
         for j in kids + covers:
-            body += view_xml(j, inner_indent, cover=j in covers)
+            body += view_xml(j, inner_indent, cover=j in covers, fill=bool(pagers) and j == pagers[-1])
         return head + '>\n' + body + '%s</%s>\n' % (indent, el)
     tag_prefix = key
     layouts[key] = '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n' + view_xml(0, '', root=True)
@@ -412,54 +431,179 @@ users = defaultdict(list)
 for path, t in CODE.items():
     for nm in set(re.findall(r'R\.layout\.(\w+)', t)):
         users[nm].append(path)
+# an abstract screen class that names its layout leaves the views to its subclasses: they use the layout too
+subclass_files = defaultdict(list)
+for path, t in CODE.items():
+    for sup in set(re.findall(r'\bclass\s+\w+(?:<[^>{]*>)?\s+extends\s+(\w+)', t)):
+        subclass_files[sup].append(path)
+for nm in list(users):
+    for path in list(users[nm]):
+        cn = os.path.basename(path).rsplit('.', 1)[0]
+        if re.search(r'\babstract\s+class\s+%s\b' % cn, CODE[path]):
+            users[nm] += [q for q in subclass_files.get(cn, ()) if q not in users[nm] and not re.search(r'R\.layout\.', CODE[q])]
 FIND = re.compile(r'(?:\(\s*([\w.]+)\s*\)\s*)?(?:(\w+)\s*=\s*)?(?:[\w.()\[\]!?]*\.)?findViewById(?:<([\w.]+)\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)')
+CLASS_PATHS = defaultdict(list)  # simple class name -> files that declare it (top-level or nested)
+for path, t in CODE.items():
+    for cn in set(re.findall(r'\bclass\s+(\w+)', t)):
+        CLASS_PATHS[cn].append(path)
+def class_body(cn, near=None):
+    """(path, text) of the body of class cn (nested ones too): the one in the file near, else the one in its package,
+    else each declaration"""
+    out = []
+    paths = CLASS_PATHS.get(cn, ())
+    if near in paths:
+        paths = [near]
+    elif near and [q for q in paths if os.path.dirname(q) == os.path.dirname(near)]:
+        paths = [q for q in paths if os.path.dirname(q) == os.path.dirname(near)]
+    elif near and re.search(r'import\s+([\w.]+)\.%s\s*;' % cn, CODE[near]):
+        imp_path = re.search(r'import\s+([\w.]+)\.%s\s*;' % cn, CODE[near]).group(1).replace('.', '/')
+        paths = [q for q in paths if q.startswith(imp_path + '/') or q.startswith(imp_path + '.')] or paths
+    for path in paths:
+        t = CODE[path]
+        for m in re.finditer(r'\bclass\s+%s\b' % cn, t):
+            i = t.find('{', m.end())
+            if i < 0:
+                continue
+            depth, j = 0, i
+            while j < len(t):
+                if t[j] == '{':
+                    depth += 1
+                elif t[j] == '}':
+                    depth -= 1
+                    if depth == 0:
+                        break
+                j += 1
+            out.append((path, t[m.start():j + 1]))
+    return out
+def holders_of(nm, t, path=None):
+    """the classes that the view inflated from R.layout.nm in text t is handed to (view holders), with their
+    superclasses: (path, body) of each that finds views"""
+    names = []
+    for m in re.finditer(r'R\.layout\.%s\b' % nm, t):
+        st = max(t.rfind(';', 0, m.start()), t.rfind('{', 0, m.start()), t.rfind('}', 0, m.start())) + 1
+        head = t[st:m.start()]
+        mn = re.search(r'\bnew\s+([\w.]+)\s*\([^;]*$', head)
+        if mn:
+            names.append(mn.group(1).split('.')[-1])
+            continue
+        mv = re.search(r'(\w+)\s*=\s*[^;=]*$', head)
+        if mv:
+            tail = t[m.end():m.end() + 500]
+            nxt = tail.find('R.layout.')
+            tail = tail[:nxt] if nxt > 0 else tail
+            mh = re.search(r'\b(?:new\s+)?([\w.]*[A-Z]\w*)\s*\(\s*%s\b' % mv.group(1), tail)
+            if mh:
+                names.append(mh.group(1).split('.')[-1])
+    out = []
+    for cn in OrderedDict.fromkeys(names):
+        out += [hb for hb in holder_bodies(cn, path) if hb not in out]
+    return out
+def holder_bodies(cn, path):
+    """(path, body) of class cn and of its project base classes, each that finds views"""
+    out, seen, names = [], set(), [cn]
+    while names:
+        cn = names.pop(0)
+        if cn in seen:
+            continue
+        seen.add(cn)
+        for hp, body in class_body(cn, path):
+            if 'findViewById' in body:
+                out.append((hp, body))
+            me = re.search(r'\bclass\s+%s\b[^{]*?(?:\bextends\s+|:\s*)([\w.]+)' % cn, body)
+            if me and '.' not in me.group(1):  # a project base class (RecyclerView.ViewHolder is the library's)
+                names.append(me.group(1))
+    return out
+
 def found_views(nm, max_layouts=None):
-    """views the users of layout nm find by id: id -> class; and the class the inflated root is cast to"""
+    """views the users of layout nm find by id (in the view holders they hand the inflated view to, if any, else in
+    the whole file): id -> class; and the class the inflated root is cast to"""
     views = OrderedDict()
     root_type = None
     for path in users[nm]:
         t = CODE[path]
         if max_layouts and len(set(re.findall(r'R\.layout\.(\w+)', t))) > max_layouts:
             continue
-        imp = imports_of(t)
-        ft = field_types(t)
-        def res(tn):
-            if not tn:
-                return None
-            if '.' in tn:
-                return tn
-            if tn in imp:
-                return imp[tn]
-            if re.match(r'(View|ViewGroup|ViewStub)$', tn):
-                return 'android.view.' + tn
-            if tn in ('TextView', 'ImageView', 'Button', 'EditText', 'LinearLayout', 'FrameLayout', 'RelativeLayout',
-                      'ImageButton', 'ProgressBar', 'CheckBox', 'RadioButton', 'RadioGroup', 'Spinner', 'ListView',
-                      'ScrollView', 'HorizontalScrollView', 'Switch', 'SeekBar', 'GridView', 'TableLayout',
-                      'TableRow', 'ViewFlipper', 'ToggleButton', 'CompoundButton', 'AutoCompleteTextView',
-                      'DatePicker', 'TimePicker', 'NumberPicker', 'RatingBar', 'VideoView', 'ViewSwitcher'):
-                return 'android.widget.' + tn
-            if tn == 'WebView':
-                return 'android.webkit.WebView'
-            pkg = re.search(r'package\s+([\w.]+)', t)
-            return (pkg.group(1) + '.' + tn) if pkg else tn
-        mr = re.search(r'\(\s*((?:[a-z]\w*\.)*[A-Z][\w.]*)\s*\)\s*[\w.]+(?:\([\w.]*\))?\.inflate\(\s*(?:[\w.]*\.)?R\.layout\.' + nm + r'\b', t)
-        if mr and not root_type and mr.group(1) not in ('ViewGroup', 'View'):
-            root_type = res(mr.group(1))
-        for m in FIND.finditer(t):
-            cast, var, gen, vid = m.groups()
-            mas = re.match(r'\s*as\??\s*([\w.]+)', t[m.end():])  # Kotlin: findViewById(R.id.x) as Type
-            tn = cast or gen or (mas.group(1) if mas else None) or (ft.get(var) if var else None)
-            if tn and not re.search(r'^[A-Z]\w*(View|Layout\w*|Button|Text|Bar|Pager\d?|Group|Image|Box|Spinner|Toolbar|'
-                                    r'Switch|Chip|Picker|Card|Container|Panel|Tab\w*|Indicator|Slider|Stub)$', tn.split('.')[-1]):
-                tn = None  # not a view class (a local variable of another type with the same name)
-            if tn == 'ViewGroup':
-                tn = 'FrameLayout'
-            r = res(tn) if tn else None
-            if re.match(r'\s*\.setOnClickListener', t[m.end():]) or var and re.search(r'\b%s\.setOnClickListener' % var, t):
-                CLICK_IDS.add(vid)
-            if vid not in views or (r and views[vid] == 'android.view.View'):
-                views[vid] = r or 'android.view.View'
+        mr = re.search(r'\(\s*((?:[a-z]\w*\.)*[A-Z][\w.]*)\s*\)\s*[\w.]+(?:\([^;]*?\))?\s*\.inflate\(\s*(?:[\w.]*\.)?R\.layout\.' + nm + r'\b', t) or \
+            re.search(r'()\.inflate\(\s*(?:[\w.]*\.)?R\.layout\.' + nm + r'\b[^;]*?\)\s*as\??\s*((?:[a-z]\w*\.)*[A-Z][\w.]*)', t)
+        rc = mr and (mr.group(1) or mr.group(2))  # the class the inflated root is cast to (Java cast, Kotlin as)
+        if rc and not root_type and rc not in ('ViewGroup', 'View'):
+            root_type = view_class(t, rc)
+        sources = holders_of(nm, t, path) if not max_layouts else []
+        for spath, seg in sources or [(path, t)]:
+            scan_views(spath, seg, views)
     return views, root_type
+
+def view_class(t, tn):
+    """full name of the view class tn as the file t names it"""
+    if not tn:
+        return None
+    imp = imports_of(t)
+    if '.' in tn:
+        return tn
+    if tn in imp:
+        return imp[tn]
+    if re.match(r'(View|ViewGroup|ViewStub)$', tn):
+        return 'android.view.' + tn
+    if tn in ('TextView', 'ImageView', 'Button', 'EditText', 'LinearLayout', 'FrameLayout', 'RelativeLayout',
+              'ImageButton', 'ProgressBar', 'CheckBox', 'RadioButton', 'RadioGroup', 'Spinner', 'ListView',
+              'ScrollView', 'HorizontalScrollView', 'Switch', 'SeekBar', 'GridView', 'TableLayout',
+              'TableRow', 'ViewFlipper', 'ToggleButton', 'CompoundButton', 'AutoCompleteTextView',
+              'DatePicker', 'TimePicker', 'NumberPicker', 'RatingBar', 'VideoView', 'ViewSwitcher'):
+        return 'android.widget.' + tn
+    if tn == 'WebView':
+        return 'android.webkit.WebView'
+    pkg = re.search(r'package\s+([\w.]+)', t)
+    return (pkg.group(1) + '.' + tn) if pkg else tn
+
+_blids = []
+def binding_layout_ids():
+    if not _blids:
+        _blids.append(set(i for k in binding_keys for i in re.findall(r'@\+id/(\w+)', layouts[k])))
+    return _blids[0]
+PARENT_OF = defaultdict(list)  # view id -> ids of the views the code finds it in (parent.findViewById(R.id.child))
+def scan_parents(t):
+    var_id = dict((v, i) for v, i in re.findall(r'\b(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    for recv, cid in re.findall(r'\b((?:binding\w*\.)?\w+)[!?]*\.findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+        if recv.startswith('binding') and '.' in recv:
+            pid = id_for(recv.split('.', 1)[1])
+        else:
+            pid = var_id.get(recv)
+        if pid and pid != cid and pid not in PARENT_OF[cid]:
+            PARENT_OF[cid].append(pid)
+
+def scan_views(path, t, views, seen=None):
+    full = CODE[path]
+    scan_parents(t)
+    # a view found here and handed to a holder class that finds views in it holds those views
+    seen = seen if seen is not None else set()
+    var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    for hn, arg in re.findall(r'\bnew\s+([\w.]+)\s*\(\s*(\w+)\s*[,)]', t):
+        hn = hn.split('.')[-1]
+        if arg in var_id and hn not in seen:
+            seen.add(hn)
+            before = list(views)
+            for hp, body in holder_bodies(hn, path):
+                scan_views(hp, body, views, seen)
+            for cid in [v for v in views if v not in before]:
+                if var_id[arg] not in PARENT_OF[cid]:
+                    PARENT_OF[cid].append(var_id[arg])
+    ft = field_types(t)
+    for m in FIND.finditer(t):
+        cast, var, gen, vid = m.groups()
+        if re.search(r'(?i)activity\(?\)?[!?]*\.(?:\w+\.)?findViewById', m.group(0)) and vid in binding_layout_ids():
+            continue  # a view of the activity's layout (one that a binding layout holds), not of this one
+        mas = re.match(r'\s*as\??\s*([\w.]+)', t[m.end():])  # Kotlin: findViewById(R.id.x) as Type
+        tn = cast or gen or (mas.group(1) if mas else None) or (ft.get(var) if var else None)
+        if tn and not re.search(r'^(?:[A-Z]\w*)?(View|Layout\w*|Button|Text|Bar|Pager\d?|Group|Image|Box|Spinner|Toolbar|'
+                                r'Switch|Chip|Picker|Card|Container|Panel|Tab\w*|Indicator|Slider|Stub)$', tn.split('.')[-1]):
+            tn = None  # not a view class (a local variable of another type with the same name)
+        if tn == 'ViewGroup':
+            tn = 'FrameLayout'
+        r = view_class(full, tn) if tn else None
+        if re.match(r'\s*\.setOnClickListener', t[m.end():]) or var and re.search(r'\b%s\.setOnClickListener' % var, t):
+            CLICK_IDS.add(vid)
+        if vid not in views or (r and views[vid] == 'android.view.View'):
+            views[vid] = r or 'android.view.View'
 
 CLICK_IDS = set()  # ids the code finds and gives a click listener
 def view_lines(views, indent):
@@ -477,6 +621,7 @@ def view_lines(views, indent):
             indent, e2, ' class="%s"' % k2 if k2 else '', vid, indent, h, extra)
     return body
 
+binding_keys = list(layouts)
 # binding layouts: views their users also find by id (setContentView + findViewById) that the binding does not name
 for key in list(layouts):
     nm = key.split('/')[1]
@@ -502,6 +647,14 @@ for key in list(layouts):
 
 for nm in plain_layouts:
     views, root_type = found_views(nm)
+    root_id = ''
+    if nm in views and re.search(r'(^View|Layout|Group|CardView)$', views[nm].split('.')[-1]):
+        # the view named as the layout is the row itself (its tap target holds the whole row): the root
+        if not views[nm].endswith('.View'):
+            root_type = root_type or views[nm]
+        del views[nm]
+        root_id = '\n    android:id="@+id/%s"' % nm
+        layout_ids[nm].add(nm)
     root_fqn = root_type or 'android.widget.LinearLayout'
     el, klass = xml_tag(root_fqn)
     body = view_lines(views, '    ')
@@ -513,11 +666,156 @@ for nm in plain_layouts:
         body = '    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' + \
                re.sub(r'(?m)^', '    ', body) + '    </LinearLayout>\n'
     # a layout that is included by a binding layout carries the tag its included binding looks for
-    tagattr = '\n    android:tag="layout/%s_0"' % nm
+    tagattr = root_id + '\n    android:tag="layout/%s_0"' % nm
     layouts['layout/' + nm] = ('<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n<%s xmlns:android="http://schemas.android.com/apk/res/android"%s%s\n'
                                '    android:layout_width="match_parent" android:layout_height="wrap_content"%s' % (
                                    el, ' class="%s"' % klass if klass else '', tagattr, orient)
                                + ('>\n' + body + '</%s>\n' % el if body else ' />\n'))
+
+# fragments the code finds by id (findFragmentById, then instanceof/cast to a fragment class of the tree): a <fragment>
+# of that class inside the container named after it (<id>_block)
+found_fragments = OrderedDict()
+for path, t in CODE.items():
+    for m in re.finditer(r'(\w+)\s*=\s*[\w.()]*findFragmentById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+        var, fid = m.groups()
+        mc = re.search(r'\b%s\s+instanceof\s+(\w+)|\(\s*\(\s*(\w+)\s*\)\s*%s\b' % (var, var), t[m.end():m.end() + 400])
+        cn = mc and (mc.group(1) or mc.group(2))
+        if cn and cn.endswith('Fragment') and fid not in found_fragments:
+            cands = [q for q in CLASS_PATHS.get(cn, ()) if os.path.basename(q).rsplit('.', 1)[0] == cn]
+            imp = imports_of(t).get(cn)
+            fq = imp if imp and imp.replace('.', '/') in [q.rsplit('.', 1)[0] for q in cands] else \
+                (cands[0].rsplit('.', 1)[0].replace('/', '.') if len(cands) == 1 else None)
+            if fq:
+                found_fragments[fid] = fq
+for fid, fq in found_fragments.items():
+    for key, text in layouts.items():
+        mb = re.search(r'(\n(\s*)<([\w.$]+) android:id="@\+id/%s_block"[^>]*?)\s*/>' % fid, text)
+        if mb:
+            ind = mb.group(2) + '    '
+            layouts[key] = text[:mb.start()] + mb.group(1) + '>\n%s<fragment android:id="@+id/%s" android:name="%s"\n%s    android:layout_width="match_parent" android:layout_height="match_parent" />\n%s</%s>' % (
+                ind, fid, fq, ind, mb.group(2), mb.group(3)) + text[mb.end():]
+            layout_ids[key.split('/')[1]].add(fid)
+            break
+# views the code finds inside another view (parent.findViewById) sit inside it; a plain View parent becomes a LinearLayout
+def open_parent(text, pos):
+    """(start, end, tag) of the open tag of the element that holds the one starting at pos"""
+    stack = []
+    for m in re.finditer(r'<(/?)([\w.$]+)[^>]*?(/?)>', text[:pos]):
+        if m.group(2) in ('?xml',) or m.group(0).startswith('<!'):
+            continue
+        if m.group(1):
+            stack and stack.pop()
+        elif not m.group(3):
+            stack.append((m.start(), m.end(), m.group(2)))
+    return stack[-1] if stack else None
+def element_end(text, start):
+    """end of the element whose open tag starts at start"""
+    depth = 0
+    for m in re.finditer(r'<(/?)[\w.$]+[^>]*?(/?)>', text[start:]):
+        if m.group(1):
+            depth -= 1
+        elif not m.group(2):
+            depth += 1
+        if depth == 0:
+            return start + m.end()
+    return len(text)
+class _Span:
+    def __init__(self, text, start, end):
+        self.s, self.e, self.t = start, end, text[start:end]
+    def start(self):
+        return self.s
+    def end(self):
+        return self.e
+    def group(self, k):
+        return self.t
+def nest(text, cid, pid):
+    mc0 = re.search(r'\n[ \t]*<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"' % cid, text)
+    mp = re.search(r'(\n([ \t]*)<([\w.$]+))(\s[^>]*?android:id="@\+id/%s"[^>]*?)(/?)>' % pid, text)
+    if not mc0 or not mp or mp.group(3) == 'include':
+        return text
+    mc = _Span(text, mc0.start(), element_end(text, mc0.start() + 1))
+    if mc.start() <= mp.start() < mc.end() or open_parent(text, mc.start() + 1) == (mp.start() + 1, mp.end(), mp.group(3)):
+        return text  # the parent is inside the child, or holds it already
+    tag = mp.group(3)
+    if tag not in OWN_CHILDREN and not re.search(r'(Layout|Group|View)$', tag) or re.search(r'(Text|Image|Edit|Web|Recycler|List|Grid|Scroll)\w*View$', tag):
+        return text
+    child = mc.group(0)
+    text = text[:mc.start()] + text[mc.end():]
+    mp = re.search(r'(\n([ \t]*)<([\w.$]+))(\s[^>]*?android:id="@\+id/%s"[^>]*?)(/?)>' % pid, text)
+    ind = mp.group(2)
+    child = child.replace('\n' + re.match(r'\n([ \t]*)', child).group(1), '\n' + ind + '    ')
+    if mp.group(5):  # childless: opened
+        newtag = 'LinearLayout' if tag == 'View' else tag
+        attrs = re.sub(r'android:layout_height="\d+dp"', 'android:layout_height="wrap_content"', mp.group(4).rstrip())
+        if newtag.endswith('LinearLayout') and 'android:orientation' not in attrs:
+            attrs += ' android:orientation="vertical"'
+        return text[:mp.start()] + '\n%s<%s%s>' % (ind, newtag, attrs) + child + '\n%s</%s>' % (ind, newtag) + text[mp.end():]
+    return text[:mp.end()] + child + text[mp.end():]
+# a custom view group that finds views by id in itself (findViewById on this) and inflates nothing holds them
+OWN_CHILDREN = {}  # full class name -> ids
+for path, t in CODE.items():
+    mcls = re.search(r'\bclass\s+(\w+)[^{]*?\bextends\s+(\w*(?:Layout|ViewGroup))\b', t)
+    pkg = re.search(r'package\s+([\w.]+)', t)
+    if mcls and pkg and os.path.basename(path).startswith(mcls.group(1) + '.') and not re.search(r'\.inflate\(|R\.layout\.', t):
+        own = re.findall(r'(?<![\w.)\]])(?:this\.)?findViewById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t)
+        if own:
+            OWN_CHILDREN[pkg.group(1) + '.' + mcls.group(1)] = list(OrderedDict.fromkeys(own))
+for key, text in layouts.items():
+    for fq, ids in OWN_CHILDREN.items():
+        mo = re.search(r'<%s\s[^>]*?android:id="@\+id/(\w+)"' % re.escape(fq), text)
+        if mo:
+            for cid in ids:
+                if mo.group(1) not in PARENT_OF[cid]:
+                    PARENT_OF[cid].append(mo.group(1))
+for key, text in layouts.items():
+    for cid, pids in reversed(list(PARENT_OF.items())):  # each goes first in its parent: the code's order stays
+        pid = next((q for q in pids if '@+id/%s"' % q in text), None)
+        if '@+id/%s"' % cid in text and pid:
+            text = nest(text, cid, pid)
+    layouts[key] = text
+
+# a view whose layout params the code casts to X.LayoutParams sits in an X (its own one, if its parent is another kind)
+LP_PARENT = {}  # view id -> parent class
+LP_KNOWN = {'RelativeLayout': 'RelativeLayout', 'FrameLayout': 'FrameLayout', 'LinearLayout': 'LinearLayout',
+            'ConstraintLayout': 'androidx.constraintlayout.widget.ConstraintLayout',
+            'CoordinatorLayout': 'androidx.coordinatorlayout.widget.CoordinatorLayout'}
+for t in CODE.values():
+    if '.LayoutParams)' not in t:
+        continue
+    var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    for cls, recv in re.findall(r'\(\s*(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\)\s*\(?\s*([\w.]+)\s*\.getLayoutParams\(\)', t):
+        if cls not in LP_KNOWN:
+            continue
+        parts = recv.split('.')
+        vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
+        if vid:
+            LP_PARENT.setdefault(vid, cls)
+for key, text in layouts.items():
+    for vid, cls in LP_PARENT.items():
+        mc = re.search(r'\n([ \t]*)<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?/>' % vid, text)
+        if not mc:
+            continue
+        par = open_parent(text, mc.start() + 1)
+        if not par or par[2].split('.')[-1] == cls:
+            continue
+        el = LP_KNOWN[cls]
+        ind = mc.group(1)
+        inner = mc.group(0).replace('\n' + ind, '\n' + ind + '    ')
+        wrap_open = '\n%s<%s android:layout_width="match_parent" android:layout_height="wrap_content">' % (ind, el)
+        prev = re.search(r'\n%s</([\w.$]+)>$' % ind, text[:mc.start()])
+        if prev and prev.group(1).split('.')[-1] == cls:
+            # the view before it is such a parent (or got one just now): it holds this one too
+            text = text[:prev.start()] + inner + prev.group(0) + text[mc.end():]
+        else:
+            text = text[:mc.start()] + wrap_open + inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
+    layouts[key] = text
+
+# a drawer included in a DrawerLayout opens from the side the code opens it from
+DRAWER_END = re.search(r'openDrawer\(\s*(?:Gravity|GravityCompat)\.END', ''.join(CODE.values())) is not None
+for key, text in layouts.items():
+    if re.search(r'\n<androidx\.drawerlayout\.widget\.DrawerLayout\b', text):
+        layouts[key] = re.sub(r'(<include [^>]*layout="@layout/\w*drawer\w*"\s*\n\s*android:layout_width="match_parent" android:layout_height="wrap_content")',
+                              r'\1 android:layout_gravity="%s"' % ('end' if DRAWER_END else 'start'), text)
 
 for key, text in layouts.items():
     write(key + '.xml', text)
@@ -733,6 +1031,19 @@ for nm in sorted(refs['font']):
                 shutil.copyfile(p, dst)
         else:
             print('no font file for', nm, file=sys.stderr)
+
+# asset fonts (Typeface.createFromAsset "fonts/x.ttf"; the older screens' icon fonts): a copy of a font the machine
+# has (DejaVu Sans) under each name the code loads
+ASSETS = os.path.join(ROOT, 'src/main/assets')
+for nm in sorted(set(f for t in CODE.values() for f in re.findall(r'"(fonts/[\w\-]+\.(?:ttf|otf))"', t))):
+    dst = os.path.join(ASSETS, nm)
+    src = next((os.path.join(d, f) for f in ('DejaVuSans.ttf',) for d in FONT_DIRS if os.path.exists(os.path.join(d, f))), None)
+    if not os.path.exists(dst):
+        if src:
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            shutil.copyfile(src, dst)
+        else:
+            print('no font file for asset', nm, file=sys.stderr)
 
 # drawables: one solid placeholder each (24x24 PNG), its colour from its name; selectors tell their states apart;
 # those of a Kotlin file that reads drawables with vectorResource are vectors
@@ -980,7 +1291,6 @@ for g in sorted(refs['navigation'] | id_graphs):
         continue
     start = start_of(g)
     dests, queue, globals_ = OrderedDict(), [start] if start else [], OrderedDict()
-    ids_before = set(declared_ids)
     graphs = set()
     for x, (acts, t) in graph_globals.items():
         if norm(x).replace('xml', '') in (norm(g), norm(g) + 'graph') or norm(x).replace('xml', '').replace('graph', '') == norm(g).replace('graph', ''):
@@ -1047,10 +1357,6 @@ for g in sorted(refs['navigation'] | id_graphs):
     head = '<navigation xmlns:android="http://schemas.android.com/apk/res/android"\n    xmlns:app="http://schemas.android.com/apk/res-auto"\n    android:id="@+id/%s"%s' % (
         g, '\n    app:startDestination="@+id/%s"' % dest_id(start.split('.')[-1]) if start else '')
     declared_ids.add(g)
-    gp = os.path.join(RES, 'xml/%s.xml' % g)
-    if os.path.exists(gp) and not is_generated(gp):  # a hand-written graph declares only the ids it holds
-        declared_ids.clear()
-        declared_ids.update(ids_before | set(re.findall(r'@\+id/(\w+)', read(gp))))
     # aapt v1 (Debian) has no res/navigation: the graph is an xml resource, R.navigation.<g> an alias of it
     write('xml/%s.xml' % g, '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n' + head + '>\n' + out + '</navigation>\n')
     nav_items.append('    <item type="navigation" name="%s">@xml/%s</item>\n' % (g, g))
@@ -1163,7 +1469,8 @@ if '--check' in sys.argv:
         for i, tn in casts.items():
             checked += 1
             f = found[i] if i < n else None
-            if f is None or (f == 'include') != tn.endswith('Binding') or f != 'include' and f.split('.')[-1] != tn.split('.')[-1]:
+            if f is None or (f == 'include') != tn.endswith('Binding') or \
+                    f != 'include' and f.split('.')[-1] != tn.split('.')[-1] and tn.split('.')[-1] != 'View':
                 problems += 1
                 print('  %s: slot %d (%s) found as %s' % (cls, i, tn, f))
     print('binding check: %d binding casts, %d not matched by their layout' % (checked, problems))
