@@ -1049,7 +1049,9 @@ for nm in sorted(set(f for t in CODE.values() for f in re.findall(r'"(fonts/[\w\
         else:
             print('no font file for asset', nm, file=sys.stderr)
 
-# drawables: one solid placeholder each (24x24 PNG), its colour from its name; selectors tell their states apart
+# drawables: one solid placeholder each (24x24 PNG), its colour from its name; selectors tell their states apart;
+# those of a Kotlin file that reads drawables with vectorResource are vectors
+vector_drawables = set(n for t in CODE.values() if 'vectorResource(' in t for n in re.findall(r'R\.drawable\.(\w+)', t))
 for nm in sorted(refs['drawable']):
     if not need('drawable', nm):
         continue
@@ -1062,6 +1064,11 @@ for nm in sorted(refs['drawable']):
                       % (st, c))
         write('drawable/%s.xml' % nm, '<?xml version="1.0" encoding="utf-8"?>\n' + GEN +
               '\n<selector xmlns:android="http://schemas.android.com/apk/res/android">\n' + items + '</selector>\n')
+    elif nm in vector_drawables:  # ImageVector.vectorResource reads only vector XML: a filled 24dp square
+        write('drawable/%s.xml' % nm, '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n<vector xmlns:android='
+              '"http://schemas.android.com/apk/res/android" android:width="24dp" android:height="24dp" android:viewportWidth'
+              '="24" android:viewportHeight="24">\n    <path android:fillColor="%s" android:pathData="M0,0h24v24h-24z" />\n'
+              '</vector>\n' % color_of(nm, light=False))
     else:
         c = color_of(nm, light=('bg' in nm.split('_') or 'background' in nm))
         write('drawable/%s.png' % nm, png(tuple(int(c[i:i + 2], 16) for i in (1, 3, 5))), binary=True)
@@ -1110,6 +1117,10 @@ for path, t in sorted(CODE.items(), key=lambda kv: not built(kv[0])):
             classes.setdefault(nm, pkg.group(1) + '.' + nm)
             every_class.add(pkg.group(1) + '.' + nm)
             class_code.setdefault(pkg.group(1) + '.' + nm, t)
+
+# hand choices: a simple name two fragments share, the current screen (the other is older or out of the build)
+classes.update({'ChangePasswordFragment': 'com.brirolix.favbet3.menu.myprofile.changepassword.ChangePasswordFragment',
+                'UploadDocumentFragment': 'com.brirolix.kotlin.verification.document.upload.UploadDocumentFragment'})
 
 def dest_id(simple):
     return id_by_norm.get(norm(simple), lower_camel(simple))
@@ -1194,7 +1205,8 @@ NAV_ALIAS = {'EventDetails': 'EventPageFragment', 'ServiceTypeChange': 'ChangeSe
              'SuccessDepositPageQuick': 'BalanceSuccessDepositPageQuickFragment',
              # the registration steps' actions name the older step classes (their built twins are shown, DEST_CLASS)
              'RegistrationStep4SuccessFragment': 'RegistrationStep4Fragment',
-             'RegistrationStep5FailFragment': 'RegistrationStep5Fragment'}  # action names whose target has another name
+             'RegistrationStep5FailFragment': 'RegistrationStep5Fragment',
+             'ForgotPasswordHomeFragment2': 'ForgotPasswordHomeFragment'}  # action names whose target has another name
 def target_of(action):
     x = re.sub(r'^action_\w+?_to_', '', action)
     x = re.sub(r'^(?:action\w*?To|to_?|open|goTo|navigateTo)(?=[A-Za-z])', '', x)
@@ -1246,7 +1258,7 @@ NAV_START = {  # hand choices: graph -> start fragment (simple or full name)
     'quick_deposit_visa_ms_wallet_one_graph': 'BalanceTopUpVisaMcWalletOneQuickDepositFragment',
     'quick_deposit_wallet_one_graph': 'BalanceTopUpWalletOneQuickDepositFragment',
     'menu_help_section_graph': 'com.brirolix.kotlin.menu.help.HelpFragment',
-    'menu_nav_graph': 'com.brirolix.favbet3.menu.MenuFragment', 'documents_graph': 'UploadDocumentFragment',
+    'menu_nav_graph': 'com.brirolix.favbet3.menu.MenuFragment', 'documents_graph': 'com.brirolix.kotlin.verification.document.create.CreateDocumentFragment',
     'registration_navigation_graph': 'com.brirolix.favbet3.registration.registration_step_1.RegistrationStep1Fragment',
     'balance_success_deposit_page_quick_graph': 'BalanceSuccessDepositPageQuickFragment',
 }
