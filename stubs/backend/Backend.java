@@ -64,6 +64,7 @@ public final class Backend {
     final BulletSocket bullet;
     final BetHistory history;
     final Recovery recovery;
+    final Games games;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -80,6 +81,7 @@ public final class Backend {
         bullet = new BulletSocket(this);
         history = new BetHistory(this);
         recovery = new Recovery(this, readData("user.json"));
+        games = new Games(this, readData("promos.json"), readData("jackpots.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -455,11 +457,9 @@ public final class Backend {
                     + (game == null ? "?" : game.get("gameName").asText()) + "</h1><p>"
                     + url.queryParameter("mode") + "</p></body></html>");
         }
-        if (path.equals("/service/jackpot/api/jackpot-wins/get") || path.equals("/service/jackpot/api/jackpot-wins")) {
-            // no jackpot won
-            ObjectNode reply = JSON.createObjectNode().put("status", "success");
-            reply.putArray("data");
-            return json(reply);
+        MockResponse game = games.route(path, body, request, session);
+        if (game != null) {
+            return game;
         }
         if (path.startsWith("/adm-gw01/public/")) {
             return cms(request, path.substring("/adm-gw01/public/".length()));
@@ -716,7 +716,7 @@ public final class Backend {
     }
 
     /** A CMS casino game as the KCMS game record. */
-    private static ObjectNode kippsGame(JsonNode game) {
+    static ObjectNode kippsGame(JsonNode game) {
         String gameId = game.get("gameId").asText();
         ObjectNode g = JSON.createObjectNode();
         g.put("_id", gameId).put("enabled", true).put("gameId", gameId)
@@ -730,7 +730,7 @@ public final class Backend {
         return g;
     }
 
-    private JsonNode casinoGame(String gameId) {
+    JsonNode casinoGame(String gameId) {
         for (JsonNode game : cms.get("casino").get("games")) {
             if (game.get("gameId").asText().equals(gameId)) {
                 return game;
@@ -739,7 +739,7 @@ public final class Backend {
         return null;
     }
 
-    private JsonNode casinoProvider(String providerId) {
+    JsonNode casinoProvider(String providerId) {
         for (JsonNode provider : cms.get("casino").get("providers")) {
             if (provider.get("providerId").asText().equals(providerId)) {
                 return provider;

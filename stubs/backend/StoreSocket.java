@@ -4,7 +4,7 @@
 // and are answered {"cid":n,"ok":true,"data":..} or {"cid":n,"ok":false,"error":..}: ping,
 // accounting/get_user, accounting/favorites/get|save|delete|get_events (kept per session), accounting/set_language,
 // bets/check_cashout and bets/cashout (from the placed bets),
-// subscribe_jackpot_updates / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
+// subscribe_jackpot_updates (the jackpots, Games.jackpotUpdates) / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
 // mutations and queries ({"mutation":{"betslip_N":{"push":{"variables":..}}}}, {"query":{"betslip_N":..}}),
 // whose replies are {"betslip_N":{<the whole betslip>}}; a placed bet's outcome follows as the event
 // {"event":"basket_update","data":{"betslip_N":{..}}}.
@@ -97,6 +97,8 @@ final class StoreSocket extends WebSocketListener {
                 favorites(cmd, data, reply);
                 break;
             case "subscribe_jackpot_updates":
+                reply.set("data", backend.games.jackpotUpdates());
+                break;
             case "unsubscribe_jackpot_updates":
                 reply.putObject("data");
                 break;

@@ -27,7 +27,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 19: the casino lobby, opened by the games lobby's casino tile, shows the stand-in's casino feed
- * (backend/data/cms.json "lobby-popular": its games, the provider, a search over the games).
+ * (backend/data/cms.json "lobby-popular": its games, the provider, a search over the games); the live casino's and
+ * the instant games' tiles open their lobbies (screens static/casino-live, static/instant-games) with their feeds.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,5 +78,23 @@ public class CasinoLobbyTest {
         RecyclerView found = games.findViewById(R.id.games_item_recycler_view);
         assertFalse(GamesViews.shows(found, "Fruit Reels"));
         assertFalse(GamesViews.shows(found, "Star Spin"));
+
+        // back in the games lobby: the live casino's and the instant games' lobbies show their own feeds
+        lobby(games, 1, "Live Roulette", "Live Baccarat", "job19-live-casino-lobby");
+        lobby(games, 3, "Rocket X", "Mines X", "job19-instant-games-lobby");
+    }
+
+    /** Goes back to the games lobby, taps the tile and finds both games (and not the casino's) in its lobby. */
+    private static void lobby(Activity games, int tile, String first, String second, String screenshot) throws Exception {
+        for (int i = 0; i < 5 && games.findViewById(R.id.menu_item_recycler_view) == null; i++) {
+            ((AppCompatActivity) games).getOnBackPressedDispatcher().onBackPressed();
+            AppStart.waitFor("a frame", 1_000, () -> true);
+        }
+        GamesViews.openTile(games, tile);
+        GamesViews.waitOrDump(games, first, () -> GamesViews.shows(games.findViewById(R.id.games_item_recycler_view), first));
+        AppStart.screenshot(games, screenshot);
+        RecyclerView list = games.findViewById(R.id.games_item_recycler_view);
+        assertTrue(second, GamesViews.scrollTo(list, second));
+        assertFalse(GamesViews.scrollTo(list, "Fruit Reels"));
     }
 }

@@ -56,7 +56,7 @@ public class GamesLobbyTest {
     public void gamesTabShowsTheCmsGamesMenu() throws Exception {
         Activity games = GamesViews.openGamesTab();
         assertEquals(GamesStackActivity.class, games.getClass());
-        AppStart.waitFor("the games menu", 30_000, () -> GamesViews.count(games.findViewById(R.id.menu_item_recycler_view)) == 3);
+        AppStart.waitFor("the games menu", 30_000, () -> GamesViews.count(games.findViewById(R.id.menu_item_recycler_view)) == 7);
         RecyclerView menu = games.findViewById(R.id.menu_item_recycler_view);
         AppStart.waitFor("the first tiles' images", 30_000, () -> menu.getChildCount() > 0
                 && ((ImageView) menu.getChildAt(0).findViewById(R.id.game_lobby_image)).getDrawable() != null);
@@ -64,7 +64,7 @@ public class GamesLobbyTest {
 
         // each tile, as the user scrolls down: the CMS entry's image
         List<String> images = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 7; i++) {
             int position = i;
             menu.scrollToPosition(position);
             AppStart.waitFor("tile " + position, 10_000, () -> menu.findViewHolderForAdapterPosition(position) != null
@@ -77,6 +77,7 @@ public class GamesLobbyTest {
             images.add(binding.getViewData().getImageURL());
         }
         String base = backend.apiUrl() + "/images/games-lobby/";
-        assertEquals(List.of(base + "casino.png", base + "casino-live.png", base + "virtual-sports.png"), images);
+        assertEquals(List.of(base + "casino.png", base + "casino-live.png", base + "virtual-sports.png",
+                base + "instant-games.png", base + "tv-games.png", base + "aviator.png", base + "downloaded-games.png"), images);
     }
 }

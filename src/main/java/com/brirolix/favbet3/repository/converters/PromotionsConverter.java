@@ -72,7 +72,7 @@ public class PromotionsConverter implements SL.IService {
                 PromotionEntity promotionEntity = toPromotionEntity(promo);
                 if (promotionEntity.getBonusModelId() != null && participatePromos != null && !participatePromos.isEmpty()) {
                     for (CheckBonusModelParticipantResponse.ParticipatePromos model : participatePromos) {
-                        if (promotionEntity.getBonusModelId().equals(promo.getBonus_model_id())) {
+                        if (promotionEntity.getBonusModelId().equals(model.bonus_model_id)) {
                             promotionEntity.setState(model.state);
                             promotionEntity.setActive(model.active);
                         }

@@ -32,7 +32,7 @@ public class JackpotWinsConverter implements SL.IService {
 
         entity.setUserId(response.user_id == null ? 0 : response.user_id);
 
-        entity.setGameId(NumberUtil.parseStringAsInteger(response.version, 0));
+        entity.setVersion(NumberUtil.parseStringAsInteger(response.version, 0));
 
         return entity;
     }

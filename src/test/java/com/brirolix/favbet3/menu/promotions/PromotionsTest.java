@@ -1,0 +1,85 @@
+package com.brirolix.favbet3.menu.promotions;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.games.GamesViews;
+import com.brirolix.kotlin.additionalsecurity.AdditionalSecurityActivity;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 27: a link to the site's promotions opens the promotions lobby with the stand-in's promotions
+ * (backend/data/promos.json); a guest opens one, logs in to take part, takes part, and the page then says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PromotionsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void promotionsLinkListsThePromotionsAndTheUserTakesPart() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Uri link = new Uri.Builder().scheme("https").authority(context.getString(R.string.intent_filter_host_main))
+                .appendPath("promos").build();
+        Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE)
+                .setClassName(context, AdditionalSecurityActivity.class.getName());
+        Activity stack = AppStart.follow(AppStart.toSplash(view), 60_000);
+        View root = stack.getWindow().getDecorView();
+        GamesViews.waitOrDump(stack, "the promotions", () -> GamesViews.shows(root, "Weekend Cashback"));
+        AppStart.screenshot(stack, "job27-promotions");
+        GamesViews.click(root, "Weekend Cashback");
+
+        GamesViews.waitOrDump(stack, "the promotion's page", () -> GamesViews.shows(root, "Log in to take part"));
+        AppStart.screenshot(stack, "job27-promotion");
+        GamesViews.click(root, "Log in to take part");
+        GamesViews.waitOrDump(stack, "the login screen", () -> shown(stack.findViewById(R.id.login_email_value)));
+        ((TextView) stack.findViewById(R.id.login_email_value)).setText(backend.userLogin());
+        ((TextView) stack.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
+        View loginButton = stack.findViewById(R.id.login_button_layout);
+        AppStart.waitFor("the login button is enabled", 5_000, loginButton::isEnabled);
+        loginButton.performClick();
+
+        GamesViews.waitOrDump(stack, "the take part button", () -> GamesViews.shows(root, "Take part"));
+        GamesViews.click(root, "Take part");
+        GamesViews.waitOrDump(stack, "taking part", () -> GamesViews.shows(root, "You take part"));
+        AppStart.screenshot(stack, "job27-taking-part");
+        assertFalse(GamesViews.shows(root, "Log in to take part"));
+    }
+
+    private static boolean shown(View view) {
+        return view != null && view.isShown();
+    }
+}
