@@ -212,6 +212,7 @@ public final class Backend {
         features.putObject("lite-mode").put("enabled", false);
         features.putObject("quick-bet").put("enabled", true);
         features.putObject("betslip-my-bets").put("enabled", true);
+        features.putObject("inhouse-jackpot").put("enabled", true);
         // config: the converter keeps a config only with menu.help (the operator's help contacts)
         ObjectNode config = root.putObject("config");
         config.putObject("menu").set("help", cms.get("help"));

@@ -76,7 +76,7 @@ final class Games {
     }
 
     /** ihub promos: {"data":[promo..]} in the asked language, from offset, at most limit of them. */
-    private ObjectNode promos(JsonNode asked) {
+    private ObjectNode promos(JsonNode asked) throws IOException {
         ObjectNode reply = Backend.JSON.createObjectNode();
         ArrayNode data = reply.putArray("data");
         String lang = asked.path("lang").asText("");

@@ -1,0 +1,89 @@
+package com.brirolix.favbet3.casino.downloadedgames;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.games.GamesViews;
+import com.google.android.material.tabs.TabLayout;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 24: the games lobby's downloaded games tile lists the games of the stand-in's screen static/downloaded-games
+ * (backend/data/cms.json, by launch id); the user downloads one (WorkManager's download of the game's zip), finds it
+ * under "my games", and removes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DownloadedGamesTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void aGameIsDownloadedListedAndRemoved() throws Exception {
+        Activity games = GamesViews.openGamesTab();
+        GamesViews.openTile(games, 6); // Downloaded games
+        GamesViews.waitOrDump(games, "the downloadable games",
+                () -> GamesViews.shows(games.findViewById(R.id.download_games_recycler_view), "Rocket X"));
+        RecyclerView list = games.findViewById(R.id.download_games_recycler_view);
+        assertTrue(GamesViews.scrollTo(list, "Gem Rush"));
+        AppStart.screenshot(games, "job24-downloadable-games");
+        row(list, "Gem Rush").findViewById(R.id.status_icon).performClick();
+
+        // my games: the downloaded game
+        ((TabLayout) games.findViewById(R.id.viewpager_tab)).getTabAt(1).select();
+        GamesViews.waitOrDump(games, "the downloaded game",
+                () -> GamesViews.shows(games.findViewById(R.id.my_downloaded_games_recycler_view), "Gem Rush"));
+        RecyclerView mine = games.findViewById(R.id.my_downloaded_games_recycler_view);
+        AppStart.screenshot(games, "job24-my-games");
+        assertFalse(GamesViews.shows(mine, "Rocket X"));
+
+        // removed
+        row(mine, "Gem Rush").findViewWithTag("binding_6").performClick();
+        GamesViews.waitOrDump(games, "the remove dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.accept_button_layout) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.accept_button_layout).performClick();
+        GamesViews.waitOrDump(games, "the game removed",
+                () -> !GamesViews.shows(games.findViewById(R.id.my_downloaded_games_recycler_view), "Gem Rush"));
+    }
+
+    /** The list's row showing this name. */
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (GamesViews.shows(list.getChildAt(i), name)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + name);
+    }
+}
