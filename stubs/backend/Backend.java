@@ -149,6 +149,11 @@ public final class Backend {
         return session != null && session.loggedIn;
     }
 
+    /** Whether the held user's jackpot win with this id is accepted. */
+    public boolean jackpotWinAccepted(int winId) {
+        return games.winAccepted(winId);
+    }
+
     /** Changes an outcome's odds and sends the change to the bullet sockets subscribed to its event. */
     public void changeOdds(long outcomeId, double coef) {
         Line.Outcome outcome = line.setCoef(outcomeId, coef);
@@ -777,6 +782,7 @@ public final class Backend {
                 .addQueryParameter("lobby_url", request.getRequestUrl().queryParameter("lobby_url"));
         reply.put("status", "success").put("message", "");
         reply.putObject("data").put("url", url.build().toString());
+        games.played(session, game);
         return reply;
     }
 

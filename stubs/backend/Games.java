@@ -1,4 +1,5 @@
-// Part of the stand-in for the app's backend (see Backend): the games' extras. Promotions (ihub promos/all, and the
+// Part of the stand-in for the app's backend (see Backend): the games' extras. The games each session launched and
+// games like them (service/suggester-games recently-played and recommended-games). Promotions (ihub promos/all, and the
 // held user's taking part in a promotion's bonus model: crm_roxy check/addbonusmodelparticipant), the CMS games by
 // launch id, a downloadable game's zip (built from the game's CMS record), and the in-house jackpots: their amounts and
 // winners (the store socket's subscribe_jackpot_updates), the held user's wins (jackpot-wins, jackpot-wins/get,
@@ -41,6 +42,48 @@ final class Games {
         }
     }
 
+    /** The launch ids of the games each session launched, oldest first (service/suggester-games/recently-played). */
+    private final Map<String, List<Integer>> played = new ConcurrentHashMap<>();
+
+    /** A game launched on the session (the launcher's answer). */
+    void played(Backend.Session session, JsonNode game) {
+        if (session != null) {
+            List<Integer> ids = played.computeIfAbsent(session.id, id -> new java.util.concurrent.CopyOnWriteArrayList<>());
+            ids.remove((Integer) game.get("launchGameId").asInt());
+            ids.add(game.get("launchGameId").asInt());
+        }
+    }
+
+    /**
+     * suggester-games recommended: the launch ids of the games sharing a type with the listed games (launch ids,
+     * comma separated) and not listed; with none listed, the casino's top games.
+     */
+    private List<Integer> recommended(String gameList) {
+        Set<String> listed = new HashSet<>(List.of(gameList.split("[,\\s]+")));
+        Set<String> types = new HashSet<>();
+        for (JsonNode game : backend.cms.get("casino").get("games")) {
+            if (listed.contains(game.get("launchGameId").asText())) {
+                game.get("gameTypes").forEach(type -> types.add(type.asText()));
+            }
+        }
+        List<Integer> ids = new java.util.ArrayList<>();
+        for (JsonNode game : backend.cms.get("casino").get("games")) {
+            boolean fits = types.isEmpty() ? game.get("tags").toString().contains("\"native-mobile-3_0-casino-top-games\"")
+                    : game.get("gameTypes").toString().matches(".*\"(" + String.join("|", types) + ")\".*");
+            if (fits && !listed.contains(game.get("launchGameId").asText())) {
+                ids.add(game.get("launchGameId").asInt());
+            }
+        }
+        return ids;
+    }
+
+    private static ObjectNode suggested(List<Integer> ids) {
+        ObjectNode reply = Backend.JSON.createObjectNode().put("status", "success").put("errorCode", "0").put("message", "");
+        ArrayNode gameIds = reply.putObject("data").putArray("gameIds");
+        ids.forEach(gameIds::add);
+        return reply;
+    }
+
     /** The route's reply, or null when the path is none of these. */
     MockResponse route(String path, String body, RecordedRequest request, Backend.Session session) throws IOException {
         boolean loggedIn = session != null && session.loggedIn;
@@ -61,8 +104,15 @@ final class Games {
                 reply.putObject("data").put("count", loggedIn ? wins(true).get("data").size() : 0);
                 return Backend.json(reply);
             }
+            case "/service/suggester-games/recommended-games":
+                return Backend.json(suggested(recommended(Backend.JSON.readTree(body).path("gameList").asText(""))));
             default:
                 break;
+        }
+        if (path.startsWith("/service/suggester-games/recently-played/")) {
+            List<Integer> ids = new java.util.ArrayList<>(session == null ? List.of() : played.getOrDefault(session.id, List.of()));
+            java.util.Collections.reverse(ids);
+            return Backend.json(suggested(ids));
         }
         if (path.matches("/service/jackpot/api/jackpot/\\d+/accept")) {
             int id = Integer.parseInt(path.split("/")[5]);
@@ -184,6 +234,26 @@ final class Games {
             }
         }
         return reply;
+    }
+
+    /** The held user's wins not yet accepted, as the store socket's jackpot_wins event data. */
+    List<JsonNode> availableWins() {
+        List<JsonNode> list = new java.util.ArrayList<>();
+        for (JsonNode win : jackpots.get("wins")) {
+            if ("available".equals(winStates.get(win.get("id").asInt()))) {
+                list.add(Backend.JSON.createObjectNode().put("jackpot_id", win.get("id").asInt())
+                        .put("jackpot_type", win.get("jackpotType").asText()).put("user_id", backend.account.id)
+                        .put("user_currency", win.get("userCurrency").asText()).put("version", "1")
+                        .put("service_id", win.get("serviceId").asInt()).put("game_id", win.get("gameId").asText())
+                        .put("user_real_amount", win.get("userRealAmount").asDouble())
+                        .put("user_amount", win.get("userAmount").asDouble()));
+            }
+        }
+        return list;
+    }
+
+    boolean winAccepted(int winId) {
+        return "accepted".equals(winStates.get(winId));
     }
 
     /** The store socket's subscribe_jackpot_updates: the jackpots by type (mega, major, minor). */

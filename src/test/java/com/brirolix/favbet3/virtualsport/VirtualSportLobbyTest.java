@@ -1,9 +1,13 @@
 package com.brirolix.favbet3.virtualsport;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +28,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 25: the virtual sports lobby, opened by the games lobby's virtual sports tile, lists the stand-in's virtual
- * games feed (backend/data/cms.json: screen static/virtuals-lobby names feed "virtual-sports") by provider.
+ * games feed (backend/data/cms.json: screen static/virtuals-lobby names feed "virtual-sports") by provider; a guest
+ * opens a virtual game, whose demo opens at the launcher's address.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,5 +60,17 @@ public class VirtualSportLobbyTest {
         assertTrue(GamesViews.scrollTo(list, "Virtual Football League"));
         assertTrue(GamesViews.scrollTo(list, "Virtual Horse Racing"));
         assertFalse("casino games stay out", GamesViews.scrollTo(list, "Fruit Reels"));
+
+        // a guest opens a virtual game: its demo at the launcher's address for the game's launch id
+        assertTrue(GamesViews.scrollTo(list, "Virtual Football League"));
+        GamesViews.click(list, "Virtual Football League");
+        GamesViews.waitOrDump(games, "the game's page", () -> {
+            WebView web = games.findViewById(R.id.casino_game_web_view);
+            return web != null && shadowOf(web).getLastLoadedUrl() != null;
+        });
+        AppStart.screenshot(games, "job25-virtual-game");
+        Uri url = Uri.parse(shadowOf((WebView) games.findViewById(R.id.casino_game_web_view)).getLastLoadedUrl());
+        assertEquals(backend.apiUrl() + "/games/play/virtual-football-league", url.buildUpon().clearQuery().build().toString());
+        assertEquals("demo", url.getQueryParameter("mode"));
     }
 }
