@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
 
@@ -45,15 +46,15 @@ public class TvGamesTest {
 
     @Test
     public void guestOpensTvBetFromTheTvGamesLobby() throws Exception {
-        Activity games = GamesViews.openGamesTab();
-        GamesViews.openTile(games, 4); // TV games
+        Activity games = Screen.openGamesTab();
+        Screen.openTile(games, 4); // TV games
         // the TV games lobby's menu in place of the games lobby's
-        GamesViews.waitOrDump(games, "the TV games",
-                () -> GamesViews.count(games.findViewById(R.id.menu_item_recycler_view)) == 3);
+        Screen.waitOrDump(games, "the TV games",
+                () -> Screen.count(games.findViewById(R.id.menu_item_recycler_view)) == 3);
         AppStart.screenshot(games, "job22-tv-games-lobby");
-        GamesViews.openTile(games, 0); // TV Bet
+        Screen.openTile(games, 0); // TV Bet
 
-        GamesViews.waitOrDump(games, "the game's page", () -> {
+        Screen.waitOrDump(games, "the game's page", () -> {
             WebView web = games.findViewById(R.id.casino_game_web_view);
             return web != null && shadowOf(web).getLastLoadedUrl() != null;
         });

@@ -13,8 +13,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.games.GamesViews;
-import com.brirolix.favbet3.menu.balance.MenuLogin;
+import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
 
@@ -53,30 +52,30 @@ public class JackpotsTest {
 
     @Test
     public void aWinIsAcceptedAndTheJackpotsRowsShowTheirWinners() throws Exception {
-        Activity menu = MenuLogin.toLoggedInMenu(backend);
+        Activity menu = Screen.toLoggedInMenu(backend);
         menu.findViewById(R.id.games).performClick();
         Activity games = AppStart.follow(menu, 10_000);
-        GamesViews.openTile(games, 0); // Casino
+        Screen.openTile(games, 0); // Casino
 
         // the win: offered, then accepted
-        GamesViews.waitOrDump(games, "the jackpot win", () -> ShadowDialog.getLatestDialog() != null
+        Screen.waitOrDump(games, "the jackpot win", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
-                && GamesViews.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "640 UAH"));
+                && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "640 UAH"));
         Dialog win = ShadowDialog.getLatestDialog();
         win.findViewById(R.id.accept_button_layout).performClick();
-        GamesViews.waitOrDump(games, "the win accepted", () -> !win.isShowing() && backend.jackpotWinAccepted(4401));
+        Screen.waitOrDump(games, "the win accepted", () -> !win.isShowing() && backend.jackpotWinAccepted(4401));
 
         // the in-house jackpot's row opens its description
-        GamesViews.waitOrDump(games, "the jackpot's row", () -> jackpotRow(games) != null);
+        Screen.waitOrDump(games, "the jackpot's row", () -> jackpotRow(games) != null);
         AppStart.screenshot(games, "job26-casino-jackpot");
         jackpotRow(games).performClick();
         AppStart.waitFor("a frame", 1_000, () -> true);
         Intent next = shadowOf(games).getNextStartedActivity();
         if (next != null) InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(games, next);
         View root = games.getWindow().getDecorView();
-        GamesViews.waitOrDump(games, "the jackpots' winners", () -> GamesViews.shows(root, "ID: 1000042"));
+        Screen.waitOrDump(games, "the jackpots' winners", () -> Screen.shows(root, "ID: 1000042"));
         AppStart.screenshot(games, "job26-jackpot-description");
-        assertTrue(GamesViews.shows(root, "20.11.26 | 18:30"));
+        assertTrue(Screen.shows(root, "20.11.26 | 18:30"));
     }
 
     /** The casino list's in-house jackpot row, or null. */

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.games.GamesViews;
+import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
 
@@ -51,20 +51,20 @@ public class VirtualSportLobbyTest {
 
     @Test
     public void virtualSportsLobbyListsTheFeedsProviderAndGames() throws Exception {
-        Activity games = GamesViews.openGamesTab();
-        GamesViews.openTile(games, 2); // Virtual sports
-        GamesViews.waitOrDump(games, "the virtual games' provider",
-                () -> GamesViews.shows(games.findViewById(R.id.games_panel_recycler_view), "Local Virtuals"));
+        Activity games = Screen.openGamesTab();
+        Screen.openTile(games, 2); // Virtual sports
+        Screen.waitOrDump(games, "the virtual games' provider",
+                () -> Screen.shows(games.findViewById(R.id.games_panel_recycler_view), "Local Virtuals"));
         RecyclerView list = games.findViewById(R.id.games_panel_recycler_view);
         AppStart.screenshot(games, "job25-virtual-sports-lobby");
-        assertTrue(GamesViews.scrollTo(list, "Virtual Football League"));
-        assertTrue(GamesViews.scrollTo(list, "Virtual Horse Racing"));
-        assertFalse("casino games stay out", GamesViews.scrollTo(list, "Fruit Reels"));
+        assertTrue(Screen.scrollTo(list, "Virtual Football League"));
+        assertTrue(Screen.scrollTo(list, "Virtual Horse Racing"));
+        assertFalse("casino games stay out", Screen.scrollTo(list, "Fruit Reels"));
 
         // a guest opens a virtual game: its demo at the launcher's address for the game's launch id
-        assertTrue(GamesViews.scrollTo(list, "Virtual Football League"));
-        GamesViews.click(list, "Virtual Football League");
-        GamesViews.waitOrDump(games, "the game's page", () -> {
+        assertTrue(Screen.scrollTo(list, "Virtual Football League"));
+        Screen.click(list, "Virtual Football League");
+        Screen.waitOrDump(games, "the game's page", () -> {
             WebView web = games.findViewById(R.id.casino_game_web_view);
             return web != null && shadowOf(web).getLastLoadedUrl() != null;
         });

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.games.GamesViews;
+import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
 
@@ -46,14 +46,14 @@ public class AviatorTest {
 
     @Test
     public void guestPlaysAviatorsDemo() throws Exception {
-        Activity games = GamesViews.openGamesTab();
-        GamesViews.openTile(games, 5); // Aviator
-        GamesViews.waitOrDump(games, "the Aviator page", () -> games.findViewById(R.id.aviator_play_now_demo_button) != null
+        Activity games = Screen.openGamesTab();
+        Screen.openTile(games, 5); // Aviator
+        Screen.waitOrDump(games, "the Aviator page", () -> games.findViewById(R.id.aviator_play_now_demo_button) != null
                 && games.findViewById(R.id.aviator_play_now_demo_button).isShown());
         AppStart.screenshot(games, "job23-aviator");
         games.findViewById(R.id.aviator_play_now_demo_button).performClick();
 
-        GamesViews.waitOrDump(games, "the game's page", () -> {
+        Screen.waitOrDump(games, "the game's page", () -> {
             WebView web = games.findViewById(R.id.casino_game_web_view);
             return web != null && shadowOf(web).getLastLoadedUrl() != null;
         });

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.games.GamesViews;
+import com.brirolix.favbet3.Screen;
 import com.google.android.material.tabs.TabLayout;
 
 import backend.Backend;
@@ -52,37 +52,37 @@ public class DownloadedGamesTest {
 
     @Test
     public void aGameIsDownloadedListedAndRemoved() throws Exception {
-        Activity games = GamesViews.openGamesTab();
-        GamesViews.openTile(games, 6); // Downloaded games
-        GamesViews.waitOrDump(games, "the downloadable games",
-                () -> GamesViews.shows(games.findViewById(R.id.download_games_recycler_view), "Rocket X"));
+        Activity games = Screen.openGamesTab();
+        Screen.openTile(games, 6); // Downloaded games
+        Screen.waitOrDump(games, "the downloadable games",
+                () -> Screen.shows(games.findViewById(R.id.download_games_recycler_view), "Rocket X"));
         RecyclerView list = games.findViewById(R.id.download_games_recycler_view);
-        assertTrue(GamesViews.scrollTo(list, "Gem Rush"));
+        assertTrue(Screen.scrollTo(list, "Gem Rush"));
         AppStart.screenshot(games, "job24-downloadable-games");
         row(list, "Gem Rush").findViewById(R.id.status_icon).performClick();
 
         // my games: the downloaded game
         ((TabLayout) games.findViewById(R.id.viewpager_tab)).getTabAt(1).select();
-        GamesViews.waitOrDump(games, "the downloaded game",
-                () -> GamesViews.shows(games.findViewById(R.id.my_downloaded_games_recycler_view), "Gem Rush"));
+        Screen.waitOrDump(games, "the downloaded game",
+                () -> Screen.shows(games.findViewById(R.id.my_downloaded_games_recycler_view), "Gem Rush"));
         RecyclerView mine = games.findViewById(R.id.my_downloaded_games_recycler_view);
         AppStart.screenshot(games, "job24-my-games");
-        assertFalse(GamesViews.shows(mine, "Rocket X"));
+        assertFalse(Screen.shows(mine, "Rocket X"));
 
         // removed
         row(mine, "Gem Rush").findViewWithTag("binding_6").performClick();
-        GamesViews.waitOrDump(games, "the remove dialog", () -> ShadowDialog.getLatestDialog() != null
+        Screen.waitOrDump(games, "the remove dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.accept_button_layout) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.accept_button_layout).performClick();
-        GamesViews.waitOrDump(games, "the game removed",
-                () -> !GamesViews.shows(games.findViewById(R.id.my_downloaded_games_recycler_view), "Gem Rush"));
+        Screen.waitOrDump(games, "the game removed",
+                () -> !Screen.shows(games.findViewById(R.id.my_downloaded_games_recycler_view), "Gem Rush"));
     }
 
     /** The list's row showing this name. */
     private static View row(RecyclerView list, String name) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (GamesViews.shows(list.getChildAt(i), name)) return list.getChildAt(i);
+            if (Screen.shows(list.getChildAt(i), name)) return list.getChildAt(i);
         }
         throw new AssertionError("no row shows " + name);
     }

@@ -13,7 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.games.GamesViews;
+import com.brirolix.favbet3.Screen;
 import com.brirolix.kotlin.additionalsecurity.AdditionalSecurityActivity;
 
 import backend.Backend;
@@ -58,25 +58,25 @@ public class PromotionsTest {
                 .setClassName(context, AdditionalSecurityActivity.class.getName());
         Activity stack = AppStart.follow(AppStart.toSplash(view), 60_000);
         View root = stack.getWindow().getDecorView();
-        GamesViews.waitOrDump(stack, "the promotions", () -> GamesViews.shows(root, "Weekend Cashback"));
+        Screen.waitOrDump(stack, "the promotions", () -> Screen.shows(root, "Weekend Cashback"));
         AppStart.screenshot(stack, "job27-promotions");
-        GamesViews.click(root, "Weekend Cashback");
+        Screen.click(root, "Weekend Cashback");
 
-        GamesViews.waitOrDump(stack, "the promotion's page", () -> GamesViews.shows(root, "Log in to take part"));
+        Screen.waitOrDump(stack, "the promotion's page", () -> Screen.shows(root, "Log in to take part"));
         AppStart.screenshot(stack, "job27-promotion");
-        GamesViews.click(root, "Log in to take part");
-        GamesViews.waitOrDump(stack, "the login screen", () -> shown(stack.findViewById(R.id.login_email_value)));
+        Screen.click(root, "Log in to take part");
+        Screen.waitOrDump(stack, "the login screen", () -> shown(stack.findViewById(R.id.login_email_value)));
         ((TextView) stack.findViewById(R.id.login_email_value)).setText(backend.userLogin());
         ((TextView) stack.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
         View loginButton = stack.findViewById(R.id.login_button_layout);
         AppStart.waitFor("the login button is enabled", 5_000, loginButton::isEnabled);
         loginButton.performClick();
 
-        GamesViews.waitOrDump(stack, "the take part button", () -> GamesViews.shows(root, "Take part"));
-        GamesViews.click(root, "Take part");
-        GamesViews.waitOrDump(stack, "taking part", () -> GamesViews.shows(root, "You take part"));
+        Screen.waitOrDump(stack, "the take part button", () -> Screen.shows(root, "Take part"));
+        Screen.click(root, "Take part");
+        Screen.waitOrDump(stack, "taking part", () -> Screen.shows(root, "You take part"));
         AppStart.screenshot(stack, "job27-taking-part");
-        assertFalse(GamesViews.shows(root, "Log in to take part"));
+        assertFalse(Screen.shows(root, "Log in to take part"));
     }
 
     private static boolean shown(View view) {
