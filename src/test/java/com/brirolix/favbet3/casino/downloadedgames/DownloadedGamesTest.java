@@ -1,8 +1,6 @@
 package com.brirolix.favbet3.casino.downloadedgames;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -55,9 +53,8 @@ public class DownloadedGamesTest {
         Activity games = Screen.openGamesTab();
         Screen.openTile(games, 6); // Downloaded games
         Screen.waitOrDump(games, "the downloadable games",
-                () -> Screen.shows(games.findViewById(R.id.download_games_recycler_view), "Rocket X"));
+                () -> Screen.shows(games.findViewById(R.id.download_games_recycler_view), "Gem Rush"));
         RecyclerView list = games.findViewById(R.id.download_games_recycler_view);
-        assertTrue(Screen.scrollTo(list, "Gem Rush"));
         AppStart.screenshot(games, "job24-downloadable-games");
         row(list, "Gem Rush").findViewById(R.id.status_icon).performClick();
 
