@@ -56,6 +56,11 @@ public final class AppStart {
             FirebaseApp.initializeApp(context, new FirebaseOptions.Builder().setApplicationId("1:0:android:0")
                     .setApiKey("local").setProjectId("local").setGcmSenderId("0").build());
         }
+        // On a device androidx.startup's provider (the manifest's InitializationProvider) runs WorkManager's
+        // initializer as the app starts; the host installs no provider from the manifest, so it is created here.
+        if (!androidx.work.WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        }
         // Frames come only as the clock moves: the loading dots restart their animation at each end, and with a
         // frame on every idle the looper would never be idle.
         ShadowChoreographer.setPaused(true);
