@@ -1,15 +1,12 @@
 package com.brirolix.favbet3.jackpots;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
@@ -69,9 +66,7 @@ public class JackpotsTest {
         Screen.waitOrDump(games, "the jackpot's row", () -> jackpotRow(games) != null);
         AppStart.screenshot(games, "job26-casino-jackpot");
         jackpotRow(games).performClick();
-        AppStart.waitFor("a frame", 1_000, () -> true);
-        Intent next = shadowOf(games).getNextStartedActivity();
-        if (next != null) InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(games, next);
+        Screen.deliverStartedIntentToItself(games); // the row's link, to the games stack
         View root = games.getWindow().getDecorView();
         Screen.waitOrDump(games, "the jackpots' winners", () -> Screen.shows(root, "ID: 1000042"));
         AppStart.screenshot(games, "job26-jackpot-description");

@@ -1,9 +1,13 @@
 package com.brirolix.favbet3.casino.downloadedgames;
 
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Job 24: the games lobby's downloaded games tile lists the games of the stand-in's screen static/downloaded-games
@@ -57,6 +62,7 @@ public class DownloadedGamesTest {
         RecyclerView list = games.findViewById(R.id.download_games_recycler_view);
         AppStart.screenshot(games, "job24-downloadable-games");
         row(list, "Gem Rush").findViewById(R.id.status_icon).performClick();
+        networkAvailable(games);
 
         // my games: the downloaded game
         ((TabLayout) games.findViewById(R.id.viewpager_tab)).getTabAt(1).select();
@@ -74,6 +80,27 @@ public class DownloadedGamesTest {
         dialog.findViewById(R.id.accept_button_layout).performClick();
         Screen.waitOrDump(games, "the game removed",
                 () -> !Screen.shows(games.findViewById(R.id.my_downloaded_games_recycler_view), "Gem Rush"));
+    }
+
+    /**
+     * A device's connectivity service tells the registered network callbacks of its network (WorkManager's network
+     * constraint waits for that); the host's records the callbacks and tells them nothing, so it is told here.
+     */
+    private static void networkAvailable(Activity activity) {
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET,
+                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_VALIDATED}) {
+            shadowOf(capabilities).addCapability(capability);
+        }
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
     }
 
     /** The list's row showing this name. */

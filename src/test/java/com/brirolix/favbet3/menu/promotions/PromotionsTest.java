@@ -62,7 +62,8 @@ public class PromotionsTest {
         AppStart.screenshot(stack, "job27-promotions");
         Screen.click(root, "Weekend Cashback");
 
-        Screen.waitOrDump(stack, "the promotion's page", () -> Screen.shows(root, "Log in to take part"));
+        Screen.waitOrDump(stack, "the promotion's page", () -> stack.findViewById(R.id.description_web_view) != null
+                && Screen.shows(root, "Log in to take part"));
         AppStart.screenshot(stack, "job27-promotion");
         Screen.click(root, "Log in to take part");
         Screen.waitOrDump(stack, "the login screen", () -> shown(stack.findViewById(R.id.login_email_value)));
