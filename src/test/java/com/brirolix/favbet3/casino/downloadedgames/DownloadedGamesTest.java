@@ -63,6 +63,9 @@ public class DownloadedGamesTest {
         AppStart.screenshot(games, "job24-downloadable-games");
         row(list, "Gem Rush").findViewById(R.id.status_icon).performClick();
         networkAvailable(games);
+        // downloaded: the row offers to play it
+        Screen.waitOrDump(games, "the game downloaded",
+                () -> row(list, "Gem Rush").findViewById(R.id.play_game_icon).getVisibility() == View.VISIBLE);
 
         // my games: the downloaded game
         ((TabLayout) games.findViewById(R.id.viewpager_tab)).getTabAt(1).select();
