@@ -68,9 +68,11 @@ public class JackpotsTest {
         jackpotRow(games).performClick();
         Screen.deliverStartedIntentToItself(games); // the row's link, to the games stack
         View root = games.getWindow().getDecorView();
-        Screen.waitOrDump(games, "the jackpots' winners", () -> Screen.shows(root, "ID: 1000042"));
+        // the first jackpot (minor): its last winner with the date the win was reported, and its biggest winner
+        Screen.waitOrDump(games, "the jackpots' winners", () -> Screen.shows(root, "ID: 1000001"));
         AppStart.screenshot(games, "job26-jackpot-description");
-        assertTrue(Screen.shows(root, "20.11.26 | 18:30"));
+        assertTrue(Screen.shows(root, "10.12.26 | 20:00"));
+        assertTrue(Screen.shows(root, "ID: 1000055"));
     }
 
     /** The casino list's in-house jackpot row, or null. */

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,7 +77,7 @@ public class DownloadedGamesTest {
         assertFalse(Screen.shows(mine, "Rocket X"));
 
         // removed
-        row(mine, "Gem Rush").findViewWithTag("binding_6").performClick();
+        removeButton(row(mine, "Gem Rush")).performClick();
         Screen.waitOrDump(games, "the remove dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.accept_button_layout) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -104,6 +105,19 @@ public class DownloadedGamesTest {
             callback.onAvailable(network);
             callback.onCapabilitiesChanged(network, capabilities);
         }
+    }
+
+    /** The card's remove button: the one tappable view in it besides the card (play) and its update button. */
+    private static View removeButton(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child.hasOnClickListeners() && child.getId() == View.NO_ID) return child;
+                View found = removeButton(child);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The list's row showing this name. */
