@@ -61,10 +61,11 @@ public class CasinoGameLaunchTest {
         RecyclerView list = games.findViewById(R.id.games_item_recycler_view);
 
         // the game's card: tapping it offers play for real or demo
+        int position = list.getChildAdapterPosition(card(list, "Fruit Reels"));
         Screen.click(list, "Fruit Reels");
         Screen.waitOrDump(games, "the play choice", () -> {
             View card = card(list, "Fruit Reels");
-            if (card == null) list.scrollToPosition(1);
+            if (card == null) list.scrollToPosition(position);
             return card != null && card.findViewById(R.id.casino_game_scrim).isShown();
         });
         View scrim = card(list, "Fruit Reels").findViewById(R.id.casino_game_scrim);
