@@ -75,6 +75,7 @@ public final class Backend {
     final Profile profile;
     final Information information;
     final VirtualResults virtualResults;
+    final Games games;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -100,6 +101,7 @@ public final class Backend {
         information = new Information(readData("information.json"));
         profile = new Profile(this, readData("formdata.json"));
         virtualResults = new VirtualResults(readData("virtual_results.json"));
+        games = new Games(this, readData("promos.json"), readData("jackpots.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -165,6 +167,11 @@ public final class Backend {
     public boolean isLoggedIn(String sessionId) {
         Session session = sessionId == null ? null : sessions.get(sessionId);
         return session != null && session.loggedIn;
+    }
+
+    /** Whether the held user's jackpot win with this id is accepted. */
+    public boolean jackpotWinAccepted(int winId) {
+        return games.winAccepted(winId);
     }
 
     /** Changes an outcome's odds and sends the change to the bullet sockets subscribed to its event. */
@@ -233,6 +240,7 @@ public final class Backend {
         features.putObject("betslip-my-bets").put("enabled", true);
         features.putObject("prewager-bonus").put("enabled", true).put("wallet_name", "prewager"); // campaigns: AccountRoutes
         features.putObject("analytics-events").put("enabled", true).put("appsflyer_reg_check", false);
+        features.putObject("inhouse-jackpot").put("enabled", true);
         // config: the converter keeps a config only with menu.help (the operator's help contacts)
         ObjectNode config = root.putObject("config");
         config.putObject("menu").set("help", cms.get("help"));
@@ -478,11 +486,9 @@ public final class Backend {
                     + (game == null ? "?" : game.get("gameName").asText()) + "</h1><p>"
                     + url.queryParameter("mode") + "</p></body></html>");
         }
-        if (path.equals("/service/jackpot/api/jackpot-wins/get") || path.equals("/service/jackpot/api/jackpot-wins")) {
-            // no jackpot won
-            ObjectNode reply = JSON.createObjectNode().put("status", "success");
-            reply.putArray("data");
-            return json(reply);
+        MockResponse game = games.route(path, body, request, session);
+        if (game != null) {
+            return game;
         }
         if (path.startsWith("/adm-gw01/public/")) {
             return cms(request, path.substring("/adm-gw01/public/".length()));
@@ -759,7 +765,7 @@ public final class Backend {
     }
 
     /** A CMS casino game as the KCMS game record. */
-    private static ObjectNode kippsGame(JsonNode game) {
+    static ObjectNode kippsGame(JsonNode game) {
         String gameId = game.get("gameId").asText();
         ObjectNode g = JSON.createObjectNode();
         g.put("_id", gameId).put("enabled", true).put("gameId", gameId)
@@ -773,7 +779,7 @@ public final class Backend {
         return g;
     }
 
-    private JsonNode casinoGame(String gameId) {
+    JsonNode casinoGame(String gameId) {
         for (JsonNode game : cms.get("casino").get("games")) {
             if (game.get("gameId").asText().equals(gameId)) {
                 return game;
@@ -782,7 +788,7 @@ public final class Backend {
         return null;
     }
 
-    private JsonNode casinoProvider(String providerId) {
+    JsonNode casinoProvider(String providerId) {
         for (JsonNode provider : cms.get("casino").get("providers")) {
             if (provider.get("providerId").asText().equals(providerId)) {
                 return provider;
@@ -819,6 +825,7 @@ public final class Backend {
                 .addQueryParameter("lobby_url", request.getRequestUrl().queryParameter("lobby_url"));
         reply.put("status", "success").put("message", "");
         reply.putObject("data").put("url", url.build().toString());
+        games.played(session, game);
         return reply;
     }
 
