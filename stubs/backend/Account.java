@@ -16,7 +16,7 @@ final class Account {
     final long id;
     /** Changed when a user whose login is its e-mail sets up a username. */
     volatile String login;
-    /** Changed by password recovery. */
+    /** Changed by password recovery and change_password. */
     volatile String password;
     final String lang;
     final String currency;
@@ -42,6 +42,11 @@ final class Account {
 
     String email() {
         return data.get("email").asText();
+    }
+
+    /** The held user's data (messages and settings the profile routes read and change). */
+    JsonNode data() {
+        return data;
     }
 
     synchronized double balance() {
@@ -123,6 +128,9 @@ final class Account {
         ArrayNode documents = reply.putArray("documents");
         for (JsonNode document : data.path("documents")) {
             documents.add(((ObjectNode) document.deepCopy()).put("user_id", id));
+        }
+        if (data.has("user_options")) {
+            reply.set("user_options", data.get("user_options").deepCopy());
         }
         reply.put("auth_ts", String.valueOf(System.currentTimeMillis() / 1000));
         reply.putArray("wallets").add(wallet()).addAll((ArrayNode) data.path("wallets").deepCopy());

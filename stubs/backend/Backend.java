@@ -55,7 +55,10 @@ public final class Backend {
     static final ObjectMapper JSON = new ObjectMapper();
     /** bets/timezone/: code, name, difference in hours. */
     private static final String[][] TIMEZONES = {
-            {"Europe/Kiev", "Kyiv", "2"}, {"Europe/London", "London", "0"}, {"UTC", "UTC", "0"}};
+            {"Europe/Kiev", "Kyiv", "7200"}, {"Europe/London", "London", "0"}, {"UTC", "UTC", "0"}}; // diff in seconds
+
+    /** The odds formats' aliases the app sends to bets/set_coef_type. */
+    private static final List<String> ODDS_FORMATS = List.of("decimal", "american", "honkong", "fractional");
 
     final Line line;
     /** The held users (user.json's, accounts.json's, those registered); the account's replies are the one logged in last's. */
@@ -69,6 +72,10 @@ public final class Backend {
     final AccountRoutes accountRoutes;
     final Registration registration;
     final Stream stream;
+    final Profile profile;
+    final Information information;
+    final VirtualResults virtualResults;
+    final Games games;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -91,6 +98,10 @@ public final class Backend {
         registration = new Registration(this, readData("registration.json"));
         stream = new Stream(this);
         line.site = this::apiUrl;
+        information = new Information(readData("information.json"));
+        profile = new Profile(this, readData("formdata.json"));
+        virtualResults = new VirtualResults(readData("virtual_results.json"));
+        games = new Games(this, readData("promos.json"), readData("jackpots.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -158,6 +169,11 @@ public final class Backend {
         return session != null && session.loggedIn;
     }
 
+    /** Whether the held user's jackpot win with this id is accepted. */
+    public boolean jackpotWinAccepted(int winId) {
+        return games.winAccepted(winId);
+    }
+
     /** Changes an outcome's odds and sends the change to the bullet sockets subscribed to its event. */
     public void changeOdds(long outcomeId, double coef) {
         Line.Outcome outcome = line.setCoef(outcomeId, coef);
@@ -211,9 +227,10 @@ public final class Backend {
         android.put("version_min", updaterVersionMin);
         android.put("version_for_link", 0);
         android.put("version_detail", updaterVersionDetail);
-        android.put("download_link", apiUrl() + "/files/app.apk");
-        android.put("checksum_file", "");
-        android.put("file_size", 0);
+        android.put("download_link", apiUrl() + Update.PATH);
+        byte[] apk = Update.apk(updaterVersion, updaterVersionDetail);
+        android.put("checksum_file", Update.md5(apk));
+        android.put("file_size", apk.length);
         android.put("link_url", "");
         android.put("priority", 0);
         ObjectNode features = root.putObject("features");
@@ -222,6 +239,8 @@ public final class Backend {
         features.putObject("quick-bet").put("enabled", true);
         features.putObject("betslip-my-bets").put("enabled", true);
         features.putObject("prewager-bonus").put("enabled", true).put("wallet_name", "prewager"); // campaigns: AccountRoutes
+        features.putObject("analytics-events").put("enabled", true).put("appsflyer_reg_check", false);
+        features.putObject("inhouse-jackpot").put("enabled", true);
         // config: the converter keeps a config only with menu.help (the operator's help contacts)
         ObjectNode config = root.putObject("config");
         config.putObject("menu").set("help", cms.get("help"));
@@ -260,7 +279,7 @@ public final class Backend {
         volatile boolean loggedIn;
         volatile String lang;
         volatile String timezone = "Europe/Kiev";
-        volatile String coefType = "dec";
+        volatile String coefType = "decimal";
         final Map<String, StoreSocket.Betslip> betslips = new HashMap<>();
         /** Favourites by kind (events, sports, tournaments, ...), each keyed by id and service. */
         private final Map<String, Map<String, JsonNode>> favorites = new LinkedHashMap<>();
@@ -467,15 +486,16 @@ public final class Backend {
                     + (game == null ? "?" : game.get("gameName").asText()) + "</h1><p>"
                     + url.queryParameter("mode") + "</p></body></html>");
         }
-        if (path.equals("/service/jackpot/api/jackpot-wins/get") || path.equals("/service/jackpot/api/jackpot-wins")) {
-            // no jackpot won
-            ObjectNode reply = JSON.createObjectNode().put("status", "success");
-            reply.putArray("data");
-            return json(reply);
+        MockResponse game = games.route(path, body, request, session);
+        if (game != null) {
+            return game;
         }
         if (path.startsWith("/adm-gw01/public/")) {
             return cms(request, path.substring("/adm-gw01/public/".length()));
         }
+        MockResponse profiled = profile.route(request, path, body, session); if (profiled != null) return profiled;
+        MockResponse update = Update.route(path, updaterVersion, updaterVersionDetail); if (update != null) return update;
+        MockResponse info = information.route(path, body); if (info != null) return info;
         MockResponse recovered = recovery.route(path, body);
         recovered = recovered != null ? recovered : stream.route(url, body, session != null && session.loggedIn);
         if (recovered != null || (recovered = accountRoutes.route(path, body, request.getHeader("Content-Type"), session)) != null
@@ -528,11 +548,16 @@ public final class Backend {
             return json(reply);
         }
         if (path.startsWith("/bets/set_coef_type/")) {
+            // answers the format now in force, by its alias (an unknown alias leaves the old one)
             String type = path.substring("/bets/set_coef_type/".length()).replace("/", "");
-            if (session != null) {
-                session.coefType = type;
+            String now = session != null ? session.coefType : ODDS_FORMATS.get(0);
+            if (ODDS_FORMATS.contains(type)) {
+                now = type;
+                if (session != null) {
+                    session.coefType = type;
+                }
             }
-            return new MockResponse().setBody("ok");
+            return new MockResponse().setBody(now);
         }
         if (path.startsWith("/live/cardshistory/bets/")) {
             if (session == null || !session.loggedIn) {
@@ -740,7 +765,7 @@ public final class Backend {
     }
 
     /** A CMS casino game as the KCMS game record. */
-    private static ObjectNode kippsGame(JsonNode game) {
+    static ObjectNode kippsGame(JsonNode game) {
         String gameId = game.get("gameId").asText();
         ObjectNode g = JSON.createObjectNode();
         g.put("_id", gameId).put("enabled", true).put("gameId", gameId)
@@ -754,7 +779,7 @@ public final class Backend {
         return g;
     }
 
-    private JsonNode casinoGame(String gameId) {
+    JsonNode casinoGame(String gameId) {
         for (JsonNode game : cms.get("casino").get("games")) {
             if (game.get("gameId").asText().equals(gameId)) {
                 return game;
@@ -763,7 +788,7 @@ public final class Backend {
         return null;
     }
 
-    private JsonNode casinoProvider(String providerId) {
+    JsonNode casinoProvider(String providerId) {
         for (JsonNode provider : cms.get("casino").get("providers")) {
             if (provider.get("providerId").asText().equals(providerId)) {
                 return provider;
@@ -800,6 +825,7 @@ public final class Backend {
                 .addQueryParameter("lobby_url", request.getRequestUrl().queryParameter("lobby_url"));
         reply.put("status", "success").put("message", "");
         reply.putObject("data").put("url", url.build().toString());
+        games.played(session, game);
         return reply;
     }
 

@@ -4,7 +4,8 @@
 // and are answered {"cid":n,"ok":true,"data":..} or {"cid":n,"ok":false,"error":..}: ping,
 // accounting/get_user, accounting/favorites/get|save|delete|get_events (kept per session), accounting/set_language,
 // bets/check_cashout and bets/cashout (from the placed bets), accounting/change_login_equaled_email (see AccountRoutes),
-// subscribe_jackpot_updates / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
+// subscribe_jackpot_updates (the jackpots, Games.jackpotUpdates; then a jackpot_wins event for each of a logged-in
+// user's wins not yet accepted) / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
 // mutations and queries ({"mutation":{"betslip_N":{"push":{"variables":..}}}}, {"query":{"betslip_N":..}}),
 // whose replies are {"betslip_N":{<the whole betslip>}}; a placed bet's outcome follows as the event
 // {"event":"basket_update","data":{"betslip_N":{..}}}.
@@ -97,6 +98,14 @@ final class StoreSocket extends WebSocketListener {
                 favorites(cmd, data, reply);
                 break;
             case "subscribe_jackpot_updates":
+                reply.set("data", backend.games.jackpotUpdates());
+                // the held user's wins not yet accepted follow as jackpot_wins events
+                for (JsonNode win : session.loggedIn ? backend.games.availableWins() : List.<JsonNode>of()) {
+                    ObjectNode event = Backend.JSON.createObjectNode().put("event", "jackpot_wins");
+                    event.set("data", win);
+                    socket.send(event.toString());
+                }
+                break;
             case "unsubscribe_jackpot_updates":
                 reply.putObject("data");
                 break;
@@ -184,7 +193,7 @@ final class StoreSocket extends WebSocketListener {
         result.put("message", "");
     }
 
-    // ---- do_proto_v1: betslips, and the responsible-gambling payloads (acknowledged) ----
+    // ---- do_proto_v1: betslips, virtual results, the responsible-gambling limits (Profile), other payloads acknowledged ----
 
     private void proto(WebSocket socket, JsonNode data, ObjectNode reply) {
         ObjectNode result = reply.putObject("data");
@@ -201,6 +210,10 @@ final class StoreSocket extends WebSocketListener {
                         slip.serviceId = variables.get("service_id").asInt();
                     }
                     result.set(q.getKey(), slip.toJson());
+                } else if (backend.virtualResults.answer(q.getKey(), q.getValue().path("variables")) != null) {
+                    result.set(q.getKey(), backend.virtualResults.answer(q.getKey(), q.getValue().path("variables")));
+                } else if (backend.profile.limit(q.getKey(), q.getValue(), false) != null) {
+                    result.set(q.getKey(), backend.profile.limit(q.getKey(), q.getValue(), false));
                 } else if (q.getKey().equals("exclusion_limit")) {
                     // the held user has excluded themself from nothing
                     result.putArray(q.getKey());
@@ -213,6 +226,10 @@ final class StoreSocket extends WebSocketListener {
             while (it.hasNext()) {
                 Map.Entry<String, JsonNode> m = it.next();
                 if (!m.getKey().startsWith("betslip")) {
+                    JsonNode limit = backend.profile.limit(m.getKey(), m.getValue().path("variables"), true);
+                    if (limit != null) {
+                        result.set(m.getKey(), limit);
+                    }
                     continue;
                 }
                 Betslip slip = betslip(m.getKey());
