@@ -1,13 +1,12 @@
 // Part of the stand-in for the app's backend (see Backend): registration of a guest, from data/registration.json
-// (countries, phone codes, secret questions, the currencies and payment services a country registers with, the
-// minimum age): formdata, the form's field checks (checkemail, check-ban-email, checkpassowrd, checkphone, checkfio,
+// (the currencies and payment services a country registers with, the minimum age; the form's choices are Profile's
+// formdata): the form's field checks (checkemail, check-ban-email, checkpassowrd, checkphone, checkfio,
 // checkyears; each {"<field>": {"error", "error_code"}}), the lists currencies-for-registration and
 // services-for-registration, and saveuser, which checks the whole form and holds the new user (login "user<id>", a
 // wallet in the country's first currency), who can then log in with the e-mail and password.
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.time.LocalDate;
@@ -31,8 +30,6 @@ final class Registration {
     MockResponse route(String path, String body, HttpUrl url, Backend.Session session) {
         Map<String, String> form = Backend.form(body);
         switch (path) {
-            case "/accounting/api/formdata":
-                return Backend.json(formData());
             case "/accounting/api/checkemail":
             case "/accounting/api/check-ban-email":
                 return Backend.json(checked(session, "email", emailRefusal(form.get("email"))));
@@ -67,21 +64,6 @@ final class Registration {
             default:
                 return null;
         }
-    }
-
-    private ObjectNode formData() {
-        ObjectNode reply = Backend.JSON.createObjectNode().put("pid", "1").put("geo_code", "UA");
-        ArrayNode full = reply.putArray("full_country");
-        ArrayNode phones = reply.putArray("phone_codes");
-        for (JsonNode country : data.path("countries")) {
-            full.addObject().put("iso1_code", country.path("iso1_code").asText()).put("country_name", country.path("country_name").asText());
-            phones.addObject().put("country_code", country.path("iso1_code").asText()).put("iso1_code", country.path("iso1_code").asText())
-                    .put("phone_code", country.path("phone_code").asText()).put("country_name", country.path("country_name").asText());
-        }
-        reply.set("reg_country", full.deepCopy());
-        reply.set("locked_country", data.path("locked_countries").deepCopy());
-        reply.set("questions", data.path("questions").deepCopy());
-        return reply;
     }
 
     private ObjectNode checked(Backend.Session session, String field, String refusal) {
