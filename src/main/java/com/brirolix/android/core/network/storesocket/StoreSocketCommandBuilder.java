@@ -26,6 +26,9 @@ public class StoreSocketCommandBuilder implements SL.IService {
             case DEPOSIT_LIMIT:
             case SELF_EXCLUSION:
             case BETSLIP:
+            case VIRTUAL_SPORT_PROVIDER_MENU:
+            case VIRTUAL_SPORT_PROVIDER_EVENT:
+            case VIRTUAL_SPORT_PROVIDER_RESULTS:
                 command = String.format(
                         "{\"cmd\":\"do_proto_v1\",\"%s\":%s,\"data\":%s}",
                         "cid", socketRequestCommand.getCid(), socketRequestCommand.getData());

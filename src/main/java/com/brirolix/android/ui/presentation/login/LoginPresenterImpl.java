@@ -130,7 +130,7 @@ public class LoginPresenterImpl extends LoginPresenter {
                     public Object apply(Object object) {
                         // up to 3 attempts to obtain a session cookie before logging in
                         int i = 0;
-                        while (sessionManager.getCookieValue("PHPSESSID") == null && i < 3) {
+                        while (sessionManager.getPhpSession() == null && i < 3) {
                             App.getApp().getApiManager().getLiveCount().onErrorReturnItem(new LiveCountEntity()).blockingFirst();
                             i++;
                         }

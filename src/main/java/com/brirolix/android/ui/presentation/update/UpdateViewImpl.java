@@ -3,7 +3,8 @@ package com.brirolix.android.ui.presentation.update;
 import com.brirolix.android.R;
 
 /**
- * Shows only the base_title layout; initView and startLiveEvents do nothing.
+ * The base_title layout with the update screen (UpdateFragment) in its frame, as UpdateActivity shows
+ * it; startLiveEvents does nothing.
  */
 public class UpdateViewImpl extends UpdateView {
 
@@ -14,6 +15,9 @@ public class UpdateViewImpl extends UpdateView {
 
     @Override
     public void initView() {
+        presenter = new UpdatePresenterImpl();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_frame, new com.brirolix.android.version.view.UpdateFragment()).commit();
     }
 
     @Override
