@@ -533,8 +533,20 @@ def view_class(t, tn):
     pkg = re.search(r'package\s+([\w.]+)', t)
     return (pkg.group(1) + '.' + tn) if pkg else tn
 
+PARENT_OF = {}  # view id -> id of the view the code finds it in (parent.findViewById(R.id.child))
+def scan_parents(t):
+    var_id = dict((v, i) for v, i in re.findall(r'\b(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    for recv, cid in re.findall(r'\b((?:binding\w*\.)?\w+)[!?]*\.findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+        if recv.startswith('binding') and '.' in recv:
+            pid = id_for(recv.split('.', 1)[1])
+        else:
+            pid = var_id.get(recv)
+        if pid and pid != cid:
+            PARENT_OF.setdefault(cid, pid)
+
 def scan_views(path, t, views):
     full = CODE[path]
+    scan_parents(t)
     ft = field_types(t)
     for m in FIND.finditer(t):
         cast, var, gen, vid = m.groups()
@@ -643,6 +655,48 @@ for fid, fq in found_fragments.items():
                 ind, fid, fq, ind, mb.group(2), mb.group(3)) + text[mb.end():]
             layout_ids[key.split('/')[1]].add(fid)
             break
+# views the code finds inside another view (parent.findViewById) sit inside it; a plain View parent becomes a LinearLayout
+def nest(text, cid, pid):
+    mc = re.search(r'\n[ \t]*<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?/>' % cid, text)
+    mp = re.search(r'(\n([ \t]*)<([\w.$]+))(\s[^>]*?android:id="@\+id/%s"[^>]*?)(/?)>' % pid, text)
+    if not mc or not mp or mp.start() <= mc.start() < mp.end() or mp.group(3) == 'include':
+        return text
+    tag = mp.group(3)
+    if tag not in OWN_CHILDREN and not re.search(r'(Layout|Group|View)$', tag) or re.search(r'(Text|Image|Edit|Web|Recycler|List|Grid|Scroll)\w*View$', tag):
+        return text
+    child = mc.group(0)
+    text = text[:mc.start()] + text[mc.end():]
+    mp = re.search(r'(\n([ \t]*)<([\w.$]+))(\s[^>]*?android:id="@\+id/%s"[^>]*?)(/?)>' % pid, text)
+    ind = mp.group(2)
+    child = child.replace('\n' + re.match(r'\n([ \t]*)', child).group(1), '\n' + ind + '    ')
+    if mp.group(5):  # childless: opened
+        newtag = 'LinearLayout' if tag == 'View' else tag
+        attrs = re.sub(r'android:layout_height="\d+dp"', 'android:layout_height="wrap_content"', mp.group(4).rstrip())
+        if newtag.endswith('LinearLayout') and 'android:orientation' not in attrs:
+            attrs += ' android:orientation="vertical"'
+        return text[:mp.start()] + '\n%s<%s%s>' % (ind, newtag, attrs) + child + '\n%s</%s>' % (ind, newtag) + text[mp.end():]
+    return text[:mp.end()] + child + text[mp.end():]
+# a custom view group that finds views by id in itself (findViewById on this) and inflates nothing holds them
+OWN_CHILDREN = {}  # full class name -> ids
+for path, t in CODE.items():
+    mcls = re.search(r'\bclass\s+(\w+)[^{]*?\bextends\s+(\w*(?:Layout|ViewGroup))\b', t)
+    pkg = re.search(r'package\s+([\w.]+)', t)
+    if mcls and pkg and os.path.basename(path).startswith(mcls.group(1) + '.') and not re.search(r'\.inflate\(|R\.layout\.', t):
+        own = re.findall(r'(?<![\w.)\]])(?:this\.)?findViewById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t)
+        if own:
+            OWN_CHILDREN[pkg.group(1) + '.' + mcls.group(1)] = list(OrderedDict.fromkeys(own))
+for key, text in layouts.items():
+    for fq, ids in OWN_CHILDREN.items():
+        mo = re.search(r'<%s\s[^>]*?android:id="@\+id/(\w+)"' % re.escape(fq), text)
+        if mo:
+            for cid in ids:
+                PARENT_OF.setdefault(cid, mo.group(1))
+for key, text in layouts.items():
+    for cid, pid in reversed(list(PARENT_OF.items())):  # each goes first in its parent: the code's order stays
+        if '@+id/%s"' % cid in text and '@+id/%s"' % pid in text:
+            text = nest(text, cid, pid)
+    layouts[key] = text
+
 # a drawer included in a DrawerLayout opens from the side the code opens it from
 DRAWER_END = re.search(r'openDrawer\(\s*(?:Gravity|GravityCompat)\.END', ''.join(CODE.values())) is not None
 for key, text in layouts.items():
@@ -864,6 +918,19 @@ for nm in sorted(refs['font']):
                 shutil.copyfile(p, dst)
         else:
             print('no font file for', nm, file=sys.stderr)
+
+# asset fonts (Typeface.createFromAsset "fonts/x.ttf"; the older screens' icon fonts): a copy of a font the machine
+# has (DejaVu Sans) under each name the code loads
+ASSETS = os.path.join(ROOT, 'src/main/assets')
+for nm in sorted(set(f for t in CODE.values() for f in re.findall(r'"(fonts/[\w\-]+\.(?:ttf|otf))"', t))):
+    dst = os.path.join(ASSETS, nm)
+    src = next((os.path.join(d, f) for f in ('DejaVuSans.ttf',) for d in FONT_DIRS if os.path.exists(os.path.join(d, f))), None)
+    if not os.path.exists(dst):
+        if src:
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            shutil.copyfile(src, dst)
+        else:
+            print('no font file for asset', nm, file=sys.stderr)
 
 # drawables: one solid placeholder each (24x24 PNG), its colour from its name; selectors tell their states apart
 for nm in sorted(refs['drawable']):
