@@ -550,8 +550,8 @@ def scan_views(path, t, views):
     ft = field_types(t)
     for m in FIND.finditer(t):
         cast, var, gen, vid = m.groups()
-        if re.search(r'(?i)activity\(?\)?[!?]*\.(?:\w+\.)?findViewById', m.group(0)):
-            continue  # a view of the activity's layout, not of this one
+        if re.search(r'(?i)activity\(?\)?[!?]*\.(?:\w+\.)?findViewById', m.group(0)) and vid not in PARENT_OF.values():
+            continue  # a view of the activity's layout, not of this one (unless this code finds its views inside it)
         mas = re.match(r'\s*as\??\s*([\w.]+)', t[m.end():])  # Kotlin: findViewById(R.id.x) as Type
         tn = cast or gen or (mas.group(1) if mas else None) or (ft.get(var) if var else None)
         if tn and not re.search(r'^(?:[A-Z]\w*)?(View|Layout\w*|Button|Text|Bar|Pager\d?|Group|Image|Box|Spinner|Toolbar|'

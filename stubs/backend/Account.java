@@ -98,6 +98,7 @@ final class Account {
         account.put("email", data.get("email").asText());
         account.put("first_name", data.get("first_name").asText());
         account.put("last_name", data.get("last_name").asText());
+        account.put("title", data.get("title").asText());
         account.put("phone_number", data.get("phone_number").asText());
         account.put("date_of_birth", data.get("date_of_birth").asText());
         account.put("lang", sessionLang);

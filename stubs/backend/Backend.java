@@ -64,6 +64,7 @@ public final class Backend {
     final BulletSocket bullet;
     final BetHistory history;
     final Recovery recovery;
+    final Legacy legacy;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -80,6 +81,7 @@ public final class Backend {
         bullet = new BulletSocket(this);
         history = new BetHistory(this);
         recovery = new Recovery(this, readData("user.json"));
+        legacy = new Legacy(this);
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -468,6 +470,10 @@ public final class Backend {
         if (recovered != null) {
             return recovered;
         }
+        MockResponse older = legacy.route(path, body, session);
+        if (older != null) {
+            return older;
+        }
         if (path.equals("/accounting/api/login") && method.equals("POST")) {
             return login(form(body), session);
         }
@@ -617,6 +623,8 @@ public final class Backend {
         user.put("login", account.login);
         user.put("language", account.lang);
         user.put("time_lock", "0");
+        // the older login (LoginWlEntity) reads the same user under "response"
+        reply.set("response", user.deepCopy());
         return json(reply).addHeader("Set-Cookie", SESSION_COOKIE + "=" + session.id + "; Path=/");
     }
 

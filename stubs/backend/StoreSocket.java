@@ -253,6 +253,8 @@ final class StoreSocket extends WebSocketListener {
         boolean processing;
         boolean matched;
         String ticketId;
+        /** "print" once the slip was printed as a shop pre-order (its ticket_id the pre-order's number), else "". */
+        String action = "";
         double sumIn;
         double sumWin;
 
@@ -264,6 +266,7 @@ final class StoreSocket extends WebSocketListener {
         /** Applies one mutation; true when it placed the bet (then {@link #settle()} follows). */
         boolean apply(String op, JsonNode variables) {
             error = Backend.array();
+            action = "";
             if (!op.equals("pushStake")) {
                 matched = false;
                 ticketId = null;
@@ -328,8 +331,15 @@ final class StoreSocket extends WebSocketListener {
                 case "pushStake":
                     // the app's place button
                     return place();
+                case "print":
+                    // a shop pre-order of the chosen selections: numbered, paid at a cash desk
+                    if (!chosen().isEmpty()) {
+                        action = "print";
+                        ticketId = String.valueOf(backend.legacy.nextPreOrder());
+                    }
+                    break;
                 default:
-                    // print, pushFastStake, pushNotifications, pushVip*, takeStake*: nothing held changes
+                    // pushFastStake, pushNotifications, pushVip*, takeStake*: nothing held changes
                     break;
             }
             return false;
@@ -540,6 +550,7 @@ final class StoreSocket extends WebSocketListener {
             if (ticketId != null) {
                 n.put("ticket_id", ticketId);
             }
+            n.put("action", action);
             n.set("error", error.deepCopy());
             n.putArray("message");
             ArrayNode list = n.putArray("bets");

@@ -32,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // leaves its layouts with no binding.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.brirolix.favbet3.DataBinderMapperImpl());
+    result.add(new com.brirolix.android.DataBinderMapperImpl());
     return result;
   }
 

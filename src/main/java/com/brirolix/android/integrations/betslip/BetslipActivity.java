@@ -3,6 +3,8 @@ package com.brirolix.android.integrations.betslip;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.R;
 import com.brirolix.android.core.mvp.MvpActivity;
@@ -40,6 +42,17 @@ public class BetslipActivity extends MvpActivity<BetslipActivityPresenter, Betsl
         // topToolbarBuilder must exist before this observer is added, because the callback writes
         // the title through it. Updates follow this activity's lifecycle.
         viewModel.getTitleTextViewData().observe(this, this::updateToolbar);
+
+        if (savedInstanceState == null) {
+            // The slip (BetslipFragment) opens a pre-order through its navigation controller: it starts a host of the
+            // betslip graph in the container.
+            NavHostFragment host = new NavHostFragment();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, host)
+                    .setPrimaryNavigationFragment(host).commitNow();
+            NavGraph graph = host.getNavController().getNavInflater().inflate(R.navigation.betslip_nav_graph);
+            graph.setStartDestination(R.id.betslipFragment);
+            host.getNavController().setGraph(graph);
+        }
     }
 
     private void updateToolbar(String string) {
