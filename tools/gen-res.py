@@ -329,14 +329,20 @@ for path in impl_paths:
     def is_plain(j):
         return j not in include_idx and j not in includes and types.get(j, 'android.view.View').split('.')[-1] in PLAIN_VIEWS
 
-    def view_xml(i, indent, root=False, cover=False):
+    def is_pager(j):
+        if j in include_idx:
+            return 'viewpager' in include_idx[j][1]
+        return types.get(j, '').split('.')[-1] in ('ViewPager', 'ViewPager2')
+
+    def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
+        height = 'android:layout_height="0dp" android:layout_weight="1"' if fill else 'android:layout_height="wrap_content"'
         if i in include_idx:
             lay = include_idx[i][1]
             idattr = ' android:id="@+id/%s"' % id_for(fields[i]) if i in fields else ''
             if i in fields:
                 layout_ids[name].add(id_for(fields[i]))
-            return '%s<include%s layout="@layout/%s"\n%s    android:layout_width="match_parent" android:layout_height="wrap_content" />\n' % (indent, idattr, lay, indent)
+            return '%s<include%s layout="@layout/%s"\n%s    android:layout_width="match_parent" %s />\n' % (indent, idattr, lay, indent, height)
         el, klass = xml_tag(fqn)
         attrs = []
         if root:
@@ -355,6 +361,7 @@ for path in impl_paths:
         simple = fqn.split('.')[-1]
         attrs.append('android:layout_width="match_parent"')
         attrs.append('android:layout_height="%s"' % (root_height(name, base) if root else 'match_parent' if cover else
+                                                     '0dp" android:layout_weight="1' if fill else
                                                      bounded_height(simple, fields.get(i) or vid or '', i in click_idx)
                                                      if is_plain(i) else 'wrap_content'))
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
@@ -394,8 +401,12 @@ for path in impl_paths:
                 body += view_xml(j, inner_indent + '    ')
             body += '%s</LinearLayout>\n' % inner_indent
             kids = [j for j in kids if j in include_idx]
+        # in a screen's vertical LinearLayout (a fragment's or activity's root, or a pager layout that fills one), its
+        # (last) pager fills the height its other views leave (0dp and a weight: only where the root is measured exactly)
+        pagers = [j for j in kids if is_pager(j)] if root and stacks and 'layout_height="match_parent"' in head and \
+            re.search(r'(fragment|activity|viewpager)', name) else []
         for j in kids + covers:
-            body += view_xml(j, inner_indent, cover=j in covers)
+            body += view_xml(j, inner_indent, cover=j in covers, fill=bool(pagers) and j == pagers[-1])
         return head + '>\n' + body + '%s</%s>\n' % (indent, el)
     tag_prefix = key
     layouts[key] = '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n' + view_xml(0, '', root=True)
@@ -478,7 +489,13 @@ def holders_of(nm, t, path=None):
             mh = re.search(r'\b(?:new\s+)?([\w.]*[A-Z]\w*)\s*\(\s*%s\b' % mv.group(1), tail)
             if mh:
                 names.append(mh.group(1).split('.')[-1])
-    out, seen = [], set()
+    out = []
+    for cn in OrderedDict.fromkeys(names):
+        out += [hb for hb in holder_bodies(cn, path) if hb not in out]
+    return out
+def holder_bodies(cn, path):
+    """(path, body) of class cn and of its project base classes, each that finds views"""
+    out, seen, names = [], set(), [cn]
     while names:
         cn = names.pop(0)
         if cn in seen:
@@ -533,7 +550,7 @@ def view_class(t, tn):
     pkg = re.search(r'package\s+([\w.]+)', t)
     return (pkg.group(1) + '.' + tn) if pkg else tn
 
-PARENT_OF = {}  # view id -> id of the view the code finds it in (parent.findViewById(R.id.child))
+PARENT_OF = defaultdict(list)  # view id -> ids of the views the code finds it in (parent.findViewById(R.id.child))
 def scan_parents(t):
     var_id = dict((v, i) for v, i in re.findall(r'\b(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
     for recv, cid in re.findall(r'\b((?:binding\w*\.)?\w+)[!?]*\.findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
@@ -541,12 +558,25 @@ def scan_parents(t):
             pid = id_for(recv.split('.', 1)[1])
         else:
             pid = var_id.get(recv)
-        if pid and pid != cid:
-            PARENT_OF.setdefault(cid, pid)
+        if pid and pid != cid and pid not in PARENT_OF[cid]:
+            PARENT_OF[cid].append(pid)
 
-def scan_views(path, t, views):
+def scan_views(path, t, views, seen=None):
     full = CODE[path]
     scan_parents(t)
+    # a view found here and handed to a holder class that finds views in it holds those views
+    seen = seen if seen is not None else set()
+    var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    for hn, arg in re.findall(r'\bnew\s+([\w.]+)\s*\(\s*(\w+)\s*[,)]', t):
+        hn = hn.split('.')[-1]
+        if arg in var_id and hn not in seen:
+            seen.add(hn)
+            before = list(views)
+            for hp, body in holder_bodies(hn, path):
+                scan_views(hp, body, views, seen)
+            for cid in [v for v in views if v not in before]:
+                if var_id[arg] not in PARENT_OF[cid]:
+                    PARENT_OF[cid].append(var_id[arg])
     ft = field_types(t)
     for m in FIND.finditer(t):
         cast, var, gen, vid = m.groups()
@@ -656,11 +686,45 @@ for fid, fq in found_fragments.items():
             layout_ids[key.split('/')[1]].add(fid)
             break
 # views the code finds inside another view (parent.findViewById) sit inside it; a plain View parent becomes a LinearLayout
+def open_parent(text, pos):
+    """(start, end, tag) of the open tag of the element that holds the one starting at pos"""
+    stack = []
+    for m in re.finditer(r'<(/?)([\w.$]+)[^>]*?(/?)>', text[:pos]):
+        if m.group(2) in ('?xml',) or m.group(0).startswith('<!'):
+            continue
+        if m.group(1):
+            stack and stack.pop()
+        elif not m.group(3):
+            stack.append((m.start(), m.end(), m.group(2)))
+    return stack[-1] if stack else None
+def element_end(text, start):
+    """end of the element whose open tag starts at start"""
+    depth = 0
+    for m in re.finditer(r'<(/?)[\w.$]+[^>]*?(/?)>', text[start:]):
+        if m.group(1):
+            depth -= 1
+        elif not m.group(2):
+            depth += 1
+        if depth == 0:
+            return start + m.end()
+    return len(text)
+class _Span:
+    def __init__(self, text, start, end):
+        self.s, self.e, self.t = start, end, text[start:end]
+    def start(self):
+        return self.s
+    def end(self):
+        return self.e
+    def group(self, k):
+        return self.t
 def nest(text, cid, pid):
-    mc = re.search(r'\n[ \t]*<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?/>' % cid, text)
+    mc0 = re.search(r'\n[ \t]*<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"' % cid, text)
     mp = re.search(r'(\n([ \t]*)<([\w.$]+))(\s[^>]*?android:id="@\+id/%s"[^>]*?)(/?)>' % pid, text)
-    if not mc or not mp or mp.start() <= mc.start() < mp.end() or mp.group(3) == 'include':
+    if not mc0 or not mp or mp.group(3) == 'include':
         return text
+    mc = _Span(text, mc0.start(), element_end(text, mc0.start() + 1))
+    if mc.start() <= mp.start() < mc.end() or open_parent(text, mc.start() + 1) == (mp.start() + 1, mp.end(), mp.group(3)):
+        return text  # the parent is inside the child, or holds it already
     tag = mp.group(3)
     if tag not in OWN_CHILDREN and not re.search(r'(Layout|Group|View)$', tag) or re.search(r'(Text|Image|Edit|Web|Recycler|List|Grid|Scroll)\w*View$', tag):
         return text
@@ -690,11 +754,48 @@ for key, text in layouts.items():
         mo = re.search(r'<%s\s[^>]*?android:id="@\+id/(\w+)"' % re.escape(fq), text)
         if mo:
             for cid in ids:
-                PARENT_OF.setdefault(cid, mo.group(1))
+                if mo.group(1) not in PARENT_OF[cid]:
+                    PARENT_OF[cid].append(mo.group(1))
 for key, text in layouts.items():
-    for cid, pid in reversed(list(PARENT_OF.items())):  # each goes first in its parent: the code's order stays
-        if '@+id/%s"' % cid in text and '@+id/%s"' % pid in text:
+    for cid, pids in reversed(list(PARENT_OF.items())):  # each goes first in its parent: the code's order stays
+        pid = next((q for q in pids if '@+id/%s"' % q in text), None)
+        if '@+id/%s"' % cid in text and pid:
             text = nest(text, cid, pid)
+    layouts[key] = text
+
+# a view whose layout params the code casts to X.LayoutParams sits in an X (its own one, if its parent is another kind)
+LP_PARENT = {}  # view id -> parent class
+LP_KNOWN = {'RelativeLayout': 'RelativeLayout', 'FrameLayout': 'FrameLayout', 'LinearLayout': 'LinearLayout',
+            'ConstraintLayout': 'androidx.constraintlayout.widget.ConstraintLayout',
+            'CoordinatorLayout': 'androidx.coordinatorlayout.widget.CoordinatorLayout'}
+for t in CODE.values():
+    if '.LayoutParams)' not in t:
+        continue
+    var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    for cls, recv in re.findall(r'\(\s*(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\)\s*\(?\s*([\w.]+)\s*\.getLayoutParams\(\)', t):
+        if cls not in LP_KNOWN:
+            continue
+        parts = recv.split('.')
+        vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
+        if vid:
+            LP_PARENT.setdefault(vid, cls)
+for key, text in layouts.items():
+    for vid, cls in LP_PARENT.items():
+        mc = re.search(r'\n([ \t]*)<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?/>' % vid, text)
+        if not mc:
+            continue
+        par = open_parent(text, mc.start() + 1)
+        if not par or par[2].split('.')[-1] == cls:
+            continue
+        el = LP_KNOWN[cls]
+        ind = mc.group(1)
+        inner = mc.group(0).replace('\n' + ind, '\n' + ind + '    ')
+        wrap_open = '\n%s<%s android:layout_width="match_parent" android:layout_height="wrap_content">' % (ind, el)
+        if text[:mc.start()].endswith('\n%s</%s>' % (ind, el)) and text[:mc.start()].rfind(wrap_open) == text[:mc.start()].rfind('\n%s<' % ind) >= 0:
+            # the view before it got such a parent just now: they share it
+            text = text[:mc.start() - len('\n%s</%s>' % (ind, el))] + inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
+        else:
+            text = text[:mc.start()] + wrap_open + inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
     layouts[key] = text
 
 # a drawer included in a DrawerLayout opens from the side the code opens it from
@@ -1302,7 +1403,8 @@ if '--check' in sys.argv:
         for i, tn in casts.items():
             checked += 1
             f = found[i] if i < n else None
-            if f is None or (f == 'include') != tn.endswith('Binding') or f != 'include' and f.split('.')[-1] != tn.split('.')[-1]:
+            if f is None or (f == 'include') != tn.endswith('Binding') or \
+                    f != 'include' and f.split('.')[-1] != tn.split('.')[-1] and tn.split('.')[-1] != 'View':
                 problems += 1
                 print('  %s: slot %d (%s) found as %s' % (cls, i, tn, f))
     print('binding check: %d binding casts, %d not matched by their layout' % (checked, problems))
