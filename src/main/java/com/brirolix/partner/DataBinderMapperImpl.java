@@ -26,8 +26,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 2 matches the two mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // Capacity 3 matches the three mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     // The framework tries these mappers for a layout when this one returns null. Removing one
     // leaves its layouts with no binding.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
