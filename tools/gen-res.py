@@ -424,6 +424,8 @@ def field_types(t):
         out.setdefault(m.group(2), m.group(1).split('<')[0])
     for m in re.finditer(r'\b(?:val|var)\s+(\w+)\s*:\s*([A-Z][\w.]*)', t):
         out.setdefault(m.group(1), m.group(2))
+    for m in re.finditer(r'\b([A-Z][\w.]*)\[\]\s+(\w+)\s*[;=]', t):  # an array's elements: its element type
+        out.setdefault(m.group(2), m.group(1))
     return out
 
 plain_layouts = sorted(set(refs['layout']) - binding_layouts)
@@ -441,7 +443,7 @@ for nm in list(users):
         cn = os.path.basename(path).rsplit('.', 1)[0]
         if re.search(r'\babstract\s+class\s+%s\b' % cn, CODE[path]):
             users[nm] += [q for q in subclass_files.get(cn, ()) if q not in users[nm] and not re.search(r'R\.layout\.', CODE[q])]
-FIND = re.compile(r'(?:\(\s*([\w.]+)\s*\)\s*)?(?:(\w+)\s*=\s*)?(?:[\w.()\[\]!?]*\.)?findViewById(?:<([\w.]+)\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)')
+FIND = re.compile(r'(?:\(\s*([\w.]+)\s*\)\s*)?(?:(\w+)(?:\[\w+\])?\s*=\s*)?(?:[\w.()\[\]!?]*\.)?findViewById(?:<([\w.]+)\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)')
 CLASS_PATHS = defaultdict(list)  # simple class name -> files that declare it (top-level or nested)
 for path, t in CODE.items():
     for cn in set(re.findall(r'\bclass\s+(\w+)', t)):

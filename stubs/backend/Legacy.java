@@ -1,8 +1,11 @@
 // Part of the stand-in for the app's backend (see Backend): what the older screens (com.brirolix.android, the
 // activities the host starts) ask for beyond the rest: the held user over HTTP (accounting/api/get_user, as the
-// older login reads it) and the numbers of the shop pre-orders a printed slip gets.
+// older login reads it), the virtual sports games (ihub/api/v1/virtual_sports/games, from the CMS casino data's games
+// of type virtual-sports) and the numbers of the shop pre-orders a printed slip gets.
 package backend;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
@@ -23,6 +26,44 @@ final class Legacy {
         return preOrders.incrementAndGet();
     }
 
+    /**
+     * {"status":true,"games":[{id,idt,slug,order,service,categories,tags,images,translation}]}: the CMS games of type
+     * virtual-sports that carry every asked tag.
+     */
+    private ObjectNode virtualSportGames(JsonNode request) {
+        ObjectNode reply = Backend.JSON.createObjectNode().put("status", true).put("message", "");
+        ArrayNode games = reply.putArray("games");
+        for (JsonNode game : backend.cms.get("casino").get("games")) {
+            boolean all = has(game.get("gameTypes"), "virtual-sports");
+            for (JsonNode tag : request.path("tags")) {
+                all &= has(game.get("tags"), tag.asText());
+            }
+            if (!all) {
+                continue;
+            }
+            ObjectNode g = games.addObject().put("id", game.get("launchGameId").asInt()).put("idt", game.get("gameId").asText())
+                    .put("slug", game.get("gameId").asText()).put("order", games.size());
+            g.putObject("service").put("id", game.get("providerId").asText().hashCode() & 0xFFFF)
+                    .put("idt", game.get("providerId").asText());
+            ArrayNode categories = g.putArray("categories");
+            game.get("gameTypes").forEach(t -> categories.addObject().put("id", t.asText().hashCode() & 0xFFFF).put("idt", t.asText()));
+            ArrayNode tags = g.putArray("tags");
+            game.get("tags").forEach(t -> tags.addObject().put("id", t.asText().hashCode() & 0xFFFF).put("idt", t.asText()));
+            g.putObject("images").put("lobby_standard", backend.apiUrl() + "/" + game.get("image").asText());
+            g.putObject("translation").put("name", game.get("gameName").asText());
+        }
+        return reply;
+    }
+
+    private static boolean has(JsonNode list, String value) {
+        for (JsonNode item : list) {
+            if (item.asText().equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The older screens' reply, or null when the path is none of theirs. */
     MockResponse route(String path, String body, Backend.Session session) throws IOException {
         boolean in = session != null && session.loggedIn;
@@ -41,6 +82,8 @@ final class Legacy {
                 user.set("services", data.get("services"));
                 return Backend.json(reply);
             }
+            case "/ihub/api/v1/virtual_sports/games":
+                return Backend.json(virtualSportGames(Backend.JSON.readTree(body.isEmpty() ? "{}" : body)));
             default:
                 return null;
         }

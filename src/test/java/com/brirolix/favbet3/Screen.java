@@ -360,6 +360,23 @@ public final class Screen {
         return shows(list, text);
     }
 
+    // ---- the older screens (com.brirolix.android), started as the host starts them
+
+    /** Starts an older activity as the host does (its intent with the given extras), made visible. */
+    public static Activity host(Class<? extends Activity> type, android.os.Bundle extras) {
+        Intent intent = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), type);
+        if (extras != null) intent.putExtras(extras);
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    /** Starts the older activity and waits until it shows the text. */
+    public static Activity hostShows(Class<? extends Activity> type, android.os.Bundle extras, String text) throws Exception {
+        Activity activity = host(type, extras);
+        waitOrDump(activity, type.getSimpleName() + " shows " + text, () -> shows(activity, text));
+        AppStart.screenshot(activity, "legacy-" + type.getSimpleName());
+        return activity;
+    }
+
     // ---- waiting
 
     /** waitFor with 30 seconds. */

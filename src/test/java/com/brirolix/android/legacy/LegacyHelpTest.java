@@ -1,0 +1,46 @@
+package com.brirolix.android.legacy;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.android.cash_desks.CashBoxActivity;
+import com.brirolix.android.help.HelpActivity;
+import com.brirolix.android.ui.presentation.update.UpdateViewImpl;
+import com.brirolix.favbet3.Screen;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 67: the older help, cash-box and update screens, started as the host starts them after the app's start, open and show their content. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LegacyHelpTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void helpAndUpdateScreensOpen() throws Exception {
+        AppStart.toMainLobby();
+        Screen.hostShows(UpdateViewImpl.class, null, "Version number");
+        Screen.hostShows(HelpActivity.class, null, "Help");
+        Screen.hostShows(CashBoxActivity.class, null, "Bets on cash box");
+    }
+}
