@@ -792,6 +792,12 @@ for t in CODE.values():
         vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
         if vid:
             LP_PARENT.setdefault(vid, cls)
+        # a view a getter of this class hands out (View v = getX(i): each field it returns, found by id)
+        getter = re.search(r'\b%s\s*=\s*(\w+)\(' % re.escape(recv), t) if not vid else None
+        body = getter and re.search(r'\b%s\s*\([^)]*\)\s*\{(.*?)\n    \}' % getter.group(1), t, re.S)
+        for field in re.findall(r'\breturn\s+(\w+)\s*;', body.group(1)) if body else []:
+            if var_id.get(field):
+                LP_PARENT.setdefault(var_id[field], cls)
 for key, text in layouts.items():
     for vid, cls in LP_PARENT.items():
         mc = re.search(r'\n([ \t]*)<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?/>' % vid, text)

@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's backend (see Backend): what the older screens (com.brirolix.android, the
 // activities the host starts) ask for beyond the rest: the held user over HTTP (accounting/api/get_user, as the
-// older login reads it), the virtual sports games (ihub/api/v1/virtual_sports/games, from the CMS casino data's games
-// of type virtual-sports) and the numbers of the shop pre-orders a printed slip gets.
+// older login reads it), the virtual sports games of the older lobby's providers (ihub/api/v1/virtual_sports/games,
+// from backend/data/legacy.json) and the numbers of the shop pre-orders a printed slip gets.
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -16,9 +16,13 @@ import okhttp3.mockwebserver.MockResponse;
 final class Legacy {
     private final Backend backend;
     private final AtomicLong preOrders = new AtomicLong(700000);
+    private final JsonNode data;
 
-    Legacy(Backend backend) {
+    Legacy(Backend backend) throws IOException {
         this.backend = backend;
+        try (java.io.InputStream in = Legacy.class.getResourceAsStream("data/legacy.json")) {
+            data = Backend.JSON.readTree(in);
+        }
     }
 
     /** The next shop pre-order's number (a printed slip's ticket_id). */
@@ -27,30 +31,30 @@ final class Legacy {
     }
 
     /**
-     * {"status":true,"games":[{id,idt,slug,order,service,categories,tags,images,translation}]}: the CMS games of type
-     * virtual-sports that carry every asked tag.
+     * {"status":true,"games":[{id,idt,slug,order,service,categories,tags,images,translation}]}: the virtual sports
+     * games that carry every asked tag.
      */
     private ObjectNode virtualSportGames(JsonNode request) {
         ObjectNode reply = Backend.JSON.createObjectNode().put("status", true).put("message", "");
         ArrayNode games = reply.putArray("games");
-        for (JsonNode game : backend.cms.get("casino").get("games")) {
-            boolean all = has(game.get("gameTypes"), "virtual-sports");
+        for (JsonNode game : data.get("virtual_sports_games")) {
+            boolean all = true;
             for (JsonNode tag : request.path("tags")) {
                 all &= has(game.get("tags"), tag.asText());
             }
             if (!all) {
                 continue;
             }
-            ObjectNode g = games.addObject().put("id", game.get("launchGameId").asInt()).put("idt", game.get("gameId").asText())
-                    .put("slug", game.get("gameId").asText()).put("order", games.size());
-            g.putObject("service").put("id", game.get("providerId").asText().hashCode() & 0xFFFF)
-                    .put("idt", game.get("providerId").asText());
-            ArrayNode categories = g.putArray("categories");
-            game.get("gameTypes").forEach(t -> categories.addObject().put("id", t.asText().hashCode() & 0xFFFF).put("idt", t.asText()));
+            ObjectNode g = games.addObject().put("id", game.get("id").asInt()).put("idt", game.get("idt").asText())
+                    .put("slug", game.get("idt").asText()).put("order", games.size());
+            g.putObject("service").put("id", game.get("provider").asText().hashCode() & 0xFFFF)
+                    .put("idt", game.get("provider").asText());
+            g.putArray("categories").addObject().put("id", game.get("category").asText().hashCode() & 0xFFFF)
+                    .put("idt", game.get("category").asText());
             ArrayNode tags = g.putArray("tags");
             game.get("tags").forEach(t -> tags.addObject().put("id", t.asText().hashCode() & 0xFFFF).put("idt", t.asText()));
-            g.putObject("images").put("lobby_standard", backend.apiUrl() + "/" + game.get("image").asText());
-            g.putObject("translation").put("name", game.get("gameName").asText());
+            g.putObject("images").put("lobby_standard", backend.apiUrl() + "/images/virtual/" + game.get("idt").asText() + ".png");
+            g.putObject("translation").put("name", game.get("name").asText());
         }
         return reply;
     }
