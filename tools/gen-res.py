@@ -493,7 +493,8 @@ def holders_of(nm, t, path=None):
             tail = t[m.end():m.end() + 500]
             nxt = tail.find('R.layout.')
             tail = tail[:nxt] if nxt > 0 else tail
-            mh = re.search(r'\b(?:new\s+)?([\w.]*[A-Z]\w*)\s*\(\s*%s\b' % mv.group(1), tail)
+            # the view as any argument of the holder's constructor (new GamesListViewHolder(listener, listener, view))
+            mh = re.search(r'\b(?:new\s+)?([\w.]*[A-Z]\w*)\s*\((?:[^;()]*,)?\s*%s\b' % mv.group(1), tail)
             if mh:
                 names.append(mh.group(1).split('.')[-1])
     out = []
@@ -785,7 +786,8 @@ for t in CODE.values():
     if '.LayoutParams)' not in t:
         continue
     var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
-    for cls, recv in re.findall(r'\(\s*(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\)\s*\(?\s*([\w.]+)\s*\.getLayoutParams\(\)', t):
+    for mlp in re.finditer(r'\(\s*(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\)\s*\(?\s*([\w.]+)\s*\.getLayoutParams\(\)', t):
+        cls, recv = mlp.groups()
         if cls not in LP_KNOWN:
             continue
         parts = recv.split('.')
@@ -793,7 +795,8 @@ for t in CODE.values():
         if vid:
             LP_PARENT.setdefault(vid, cls)
         # a view a getter of this class hands out (View v = getX(i): each field it returns, found by id)
-        getter = re.search(r'\b%s\s*=\s*(\w+)\(' % re.escape(recv), t) if not vid else None
+        getters = re.findall(r'\b%s\s*=\s*(\w+)\(' % re.escape(recv), t[:mlp.start()]) if not vid else []
+        getter = re.match(r'(\w+)', getters[-1]) if getters else None  # the nearest assignment before the cast
         body = getter and re.search(r'\b%s\s*\([^)]*\)\s*\{(.*?)\n    \}' % getter.group(1), t, re.S)
         for field in re.findall(r'\breturn\s+(\w+)\s*;', body.group(1)) if body else []:
             if var_id.get(field):

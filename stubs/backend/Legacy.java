@@ -1,7 +1,10 @@
 // Part of the stand-in for the app's backend (see Backend): what the older screens (com.brirolix.android, the
 // activities the host starts) ask for beyond the rest: the held user over HTTP (accounting/api/get_user, as the
 // older login reads it), the virtual sports games of the older lobby's providers (ihub/api/v1/virtual_sports/games,
-// from backend/data/legacy.json) and the numbers of the shop pre-orders a printed slip gets.
+// from backend/data/legacy.json), the older casino's categories, providers and games (isw/api/v5/casino/*/get, from the
+// CMS casino data), the bonus counts by kind (crm_roxy/getbonuscount|getfreespincount|getriskfreecount), the
+// registration's captcha (accounting/images/captcha.php, the recovery's captcha) and the numbers of the shop
+// pre-orders a printed slip gets.
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -59,6 +62,64 @@ final class Legacy {
         return reply;
     }
 
+    /**
+     * isw casino lists {"status":"success","data":[..]} from the CMS casino games that carry any asked tag (a "!tag"
+     * excludes): their categories (game types), their providers (services), or the games themselves, of the asked
+     * categories when some are asked.
+     */
+    private ObjectNode casino(String list, JsonNode request) {
+        ObjectNode reply = Backend.JSON.createObjectNode().put("status", "success").put("message", "");
+        ArrayNode out = reply.putArray("data");
+        java.util.Set<String> listed = new java.util.HashSet<>();
+        for (JsonNode game : backend.cms.get("casino").get("games")) {
+            boolean any = !request.path("tags").elements().hasNext();
+            for (JsonNode tag : request.path("tags")) {
+                String name = tag.asText();
+                if (name.startsWith("!") && has(game.get("tags"), name.substring(1))) {
+                    any = false;
+                    break;
+                }
+                any |= !name.startsWith("!") && has(game.get("tags"), name);
+            }
+            boolean inCategory = !request.path("categories").elements().hasNext();
+            for (JsonNode category : request.path("categories")) {
+                inCategory |= has(game.get("gameTypes"), category.asText());
+            }
+            if (!any) {
+                continue;
+            }
+            if (list.equals("categories")) {
+                for (JsonNode type : game.get("gameTypes")) {
+                    if (listed.add(type.asText())) {
+                        out.addObject().put("id", type.asText().hashCode() & 0xFFFF).put("idt", type.asText())
+                                .put("name", Character.toUpperCase(type.asText().charAt(0)) + type.asText().substring(1)
+                                        .replace('-', ' ')).putArray("tags");
+                    }
+                }
+            } else if (list.equals("services")) {
+                for (JsonNode provider : backend.cms.get("casino").get("providers")) {
+                    if (provider.get("providerId").equals(game.get("providerId")) && listed.add(provider.get("providerId").asText())) {
+                        out.addObject().put("id", provider.get("serviceId").asInt()).put("idt", provider.get("providerId").asText())
+                                .put("name", provider.get("providerName").asText()).putArray("tags");
+                    }
+                }
+            } else if (inCategory) {
+                ObjectNode g = out.addObject().put("id", game.get("launchGameId").asInt()).put("idt", game.get("gameId").asText())
+                        .put("name", game.get("gameName").asText()).put("has_demo", game.get("supportDemo").asBoolean());
+                g.putObject("service").put("id", game.get("providerId").asText().hashCode() & 0xFFFF)
+                        .put("idt", game.get("providerId").asText());
+                ArrayNode tags = g.putArray("tags");
+                game.get("tags").forEach(t -> tags.addObject().put("id", t.asText().hashCode() & 0xFFFF).put("idt", t.asText()));
+                ArrayNode categories = g.putArray("categories");
+                game.get("gameTypes").forEach(t -> categories.addObject().put("id", t.asText().hashCode() & 0xFFFF)
+                        .put("idt", t.asText()));
+                String image = backend.apiUrl() + "/" + game.get("image").asText().replaceFirst("^/", "");
+                g.putObject("images").put("lobby_standard", image).put("lobby_v3_standard", image).put("lobby_v3_mobile", image);
+            }
+        }
+        return reply;
+    }
+
     private static boolean has(JsonNode list, String value) {
         for (JsonNode item : list) {
             if (item.asText().equals(value)) {
@@ -86,6 +147,22 @@ final class Legacy {
                 user.set("services", data.get("services"));
                 return Backend.json(reply);
             }
+            case "/accounting/images/captcha.php":
+                return backend.recovery.route(Recovery.CAPTCHA_PATH, "");
+            case "/accounting/api/crm_roxy/getbonuscount":
+            case "/accounting/api/crm_roxy/getfreespincount":
+            case "/accounting/api/crm_roxy/getriskfreecount": {
+                if (!in) {
+                    return Backend.json(backend.accountingReply("accounting_error_not_authorized", session));
+                }
+                String kind = path.endsWith("getbonuscount") ? "RealMoney" : path.endsWith("getfreespincount") ? "FreeSpin" : "RiskFree";
+                return Backend.json(backend.account.bonusCount(kind, null, backend.accountingReply(null, session)));
+            }
+            case "/isw/api/v5/casino/categories/get":
+            case "/isw/api/v5/casino/services/get":
+            case "/isw/api/v5/casino/games/get":
+                return Backend.json(casino(path.substring("/isw/api/v5/casino/".length(), path.lastIndexOf('/')),
+                        Backend.JSON.readTree(body.isEmpty() ? "{}" : body)));
             case "/ihub/api/v1/virtual_sports/games":
                 return Backend.json(virtualSportGames(Backend.JSON.readTree(body.isEmpty() ? "{}" : body)));
             default:
