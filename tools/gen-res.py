@@ -821,6 +821,49 @@ for key, text in layouts.items():
             text = text[:mc.start()] + wrap_open + inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
     layouts[key] = text
 
+# XML click handlers: a public activity method on<X>(View) that reads ids tagged on the view (view.getTag(R.id.T)) is
+# the android:onClick of the views the code tags with all of those ids (outcome cells: BaseSportActivity.onOutcomeClicked)
+ONCLICK = {}  # view id -> handler
+def tagged_ids(t):
+    """view id -> tag ids the code in t sets on it (v.setTag(R.id.T, ..), v found by id or handed out by a getter)"""
+    var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    out = defaultdict(set)
+    for recv, tag in re.findall(r'\b(\w+(?:\(\w*\))?)\.setTag\(\s*R\.id\.(\w+)\s*,', t):
+        ids = var_id
+        if recv.endswith(')'):
+            # the getter here, or in the class (a superclass) that declares it
+            pat = r'\bView\s+%s\s*\([^)]*\)\s*\{(.*?)\n    \}' % recv.split('(')[0]
+            body = re.search(pat, t, re.S)
+            if not body:
+                for t3 in CODE.values():
+                    body = re.search(pat, t3, re.S)
+                    if body:
+                        ids = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t3))
+                        break
+            fields = re.findall(r'\breturn\s+(\w+)\s*;', body.group(1)) if body else []
+        else:
+            fields = [recv]
+        for f in fields:
+            if ids.get(f):
+                out[ids[f]].add(tag)
+    return out
+for t in CODE.values():
+    if 'extends' not in t or 'Activity' not in t:
+        continue
+    for m in re.finditer(r'public void (on\w+Clicked)\(\s*View (\w+)\s*\)\s*\{', t):
+        reads = set(re.findall(r'\b%s\.getTag\(\s*R\.id\.([A-Z_]+)\s*\)' % m.group(2), t[m.end():m.end() + 4000]))
+        if len(reads) < 3:
+            continue
+        for t2 in CODE.values():
+            if '.setTag(R.id.' in t2:
+                for vid, tags in tagged_ids(t2).items():
+                    if len(tags & reads) >= 3:
+                        ONCLICK.setdefault(vid, m.group(1))
+for key, text in layouts.items():
+    for vid, handler in ONCLICK.items():
+        text = re.sub(r'(<[\w.$]+ android:id="@\+id/%s")(?![^>]*android:onClick)' % vid, r'\1 android:onClick="%s"' % handler, text)
+    layouts[key] = text
+
 # a drawer included in a DrawerLayout opens from the side the code opens it from
 DRAWER_END = re.search(r'openDrawer\(\s*(?:Gravity|GravityCompat)\.END', ''.join(CODE.values())) is not None
 for key, text in layouts.items():

@@ -515,11 +515,9 @@ final class StoreSocket extends WebSocketListener {
             n.put("number", number);
             n.put("service_id", serviceId);
             n.put("type", type);
-            // the types the chosen selections allow: single, multiple from 2, system from 3
-            ArrayNode types = n.putArray("types").add(1);
-            if (outcomes.size() >= 2) {
-                types.add(2);
-            }
+            // the types the slip offers: single and multiple always (the older slip's single/multiple tab needs both),
+            // system from 3 chosen selections
+            ArrayNode types = n.putArray("types").add(1).add(2);
             if (outcomes.size() >= 3) {
                 types.add(3);
             }
