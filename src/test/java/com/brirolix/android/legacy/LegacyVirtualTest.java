@@ -1,6 +1,9 @@
 package com.brirolix.android.legacy;
 
+import android.os.Bundle;
+
 import com.brirolix.android.AppStart;
+import com.brirolix.android.integrations.lottery.LotteryActivity;
 import com.brirolix.android.ui.presentation.virtualsport.ui.view.impl.VirtualSportViewImpl;
 import com.brirolix.android.virtual.RulesActivity;
 import com.brirolix.android.virtual.VflActivity;
@@ -42,5 +45,8 @@ public class LegacyVirtualTest {
         Screen.hostShows(VirtualSportViewImpl.class, null, "Inspired Football"); // backend/data/legacy.json
         Screen.hostShows(VflActivity.class, null, "Virtual football");
         Screen.hostShows(RulesActivity.class, null, "Vfl rules");
+        Bundle lottery = new Bundle();
+        lottery.putString("idt", "international-lottery-mobile"); // the extra the games lobby hands it
+        Screen.hostShows(LotteryActivity.class, lottery, "Lottery");
     }
 }
