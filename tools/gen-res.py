@@ -577,6 +577,10 @@ def scan_parents(t):
 def scan_views(path, t, views, seen=None):
     full = CODE[path]
     scan_parents(t)
+    for vid in re.findall(r'findFragmentById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+        if vid in NAV_HOST_IDS and not re.search(r'setId\(\s*(?:[\w.]*\.)?R\.id\.%s\b' % vid, t):
+            # the navigation host this class finds in its view (and does not make itself)
+            views.setdefault(vid, 'androidx.fragment.app.FragmentContainerView')
     # a view found here and handed to a holder class that finds views in it holds those views
     seen = seen if seen is not None else set()
     var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
@@ -619,7 +623,7 @@ def view_lines(views, indent):
             extra += ' android:text="%s"' % esc(phrase(vid))
         h = bounded_height(s2, vid, vid in CLICK_IDS) if s2 in PLAIN_VIEWS else 'wrap_content'
         if vid in NAV_HOST_IDS:
-            e2, extra = 'androidx.fragment.app.FragmentContainerView', extra + ' android:name="%s"' % NAV_HOST
+            e2, extra, h = 'androidx.fragment.app.FragmentContainerView', extra + ' android:name="%s"' % NAV_HOST, 'match_parent'
         body += '%s<%s%s android:id="@+id/%s"\n%s    android:layout_width="match_parent" android:layout_height="%s"%s />\n' % (
             indent, e2, ' class="%s"' % k2 if k2 else '', vid, indent, h, extra)
     return body
@@ -1099,7 +1103,9 @@ for nm in sorted(set(f for t in CODE.values() for f in re.findall(r'"(fonts/[\w\
         else:
             print('no font file for asset', nm, file=sys.stderr)
 
-# drawables: one solid placeholder each (24x24 PNG), its colour from its name; selectors tell their states apart
+# drawables: one solid placeholder each (24x24 PNG), its colour from its name; selectors tell their states apart;
+# those of a Kotlin file that reads drawables with vectorResource are vectors
+vector_drawables = set(n for t in CODE.values() if 'vectorResource(' in t for n in re.findall(r'R\.drawable\.(\w+)', t))
 for nm in sorted(refs['drawable']):
     if not need('drawable', nm):
         continue
@@ -1112,6 +1118,11 @@ for nm in sorted(refs['drawable']):
                       % (st, c))
         write('drawable/%s.xml' % nm, '<?xml version="1.0" encoding="utf-8"?>\n' + GEN +
               '\n<selector xmlns:android="http://schemas.android.com/apk/res/android">\n' + items + '</selector>\n')
+    elif nm in vector_drawables:  # ImageVector.vectorResource reads only vector XML: a filled 24dp square
+        write('drawable/%s.xml' % nm, '<?xml version="1.0" encoding="utf-8"?>\n' + GEN + '\n<vector xmlns:android='
+              '"http://schemas.android.com/apk/res/android" android:width="24dp" android:height="24dp" android:viewportWidth'
+              '="24" android:viewportHeight="24">\n    <path android:fillColor="%s" android:pathData="M0,0h24v24h-24z" />\n'
+              '</vector>\n' % color_of(nm, light=False))
     else:
         c = color_of(nm, light=('bg' in nm.split('_') or 'background' in nm))
         write('drawable/%s.png' % nm, png(tuple(int(c[i:i + 2], 16) for i in (1, 3, 5))), binary=True)
@@ -1160,6 +1171,10 @@ for path, t in sorted(CODE.items(), key=lambda kv: not built(kv[0])):
             classes.setdefault(nm, pkg.group(1) + '.' + nm)
             every_class.add(pkg.group(1) + '.' + nm)
             class_code.setdefault(pkg.group(1) + '.' + nm, t)
+
+# hand choices: a simple name two fragments share, the current screen (the other is older or out of the build)
+classes.update({'ChangePasswordFragment': 'com.brirolix.favbet3.menu.myprofile.changepassword.ChangePasswordFragment',
+                'UploadDocumentFragment': 'com.brirolix.kotlin.verification.document.upload.UploadDocumentFragment'})
 
 def dest_id(simple):
     return id_by_norm.get(norm(simple), lower_camel(simple))
@@ -1244,7 +1259,8 @@ NAV_ALIAS = {'EventDetails': 'EventPageFragment', 'ServiceTypeChange': 'ChangeSe
              'SuccessDepositPageQuick': 'BalanceSuccessDepositPageQuickFragment',
              # the registration steps' actions name the older step classes (their built twins are shown, DEST_CLASS)
              'RegistrationStep4SuccessFragment': 'RegistrationStep4Fragment',
-             'RegistrationStep5FailFragment': 'RegistrationStep5Fragment'}  # action names whose target has another name
+             'RegistrationStep5FailFragment': 'RegistrationStep5Fragment',
+             'ForgotPasswordHomeFragment2': 'ForgotPasswordHomeFragment'}  # action names whose target has another name
 def target_of(action):
     x = re.sub(r'^action_\w+?_to_', '', action)
     x = re.sub(r'^(?:action\w*?To|to_?|open|goTo|navigateTo)(?=[A-Za-z])', '', x)
@@ -1296,7 +1312,7 @@ NAV_START = {  # hand choices: graph -> start fragment (simple or full name)
     'quick_deposit_visa_ms_wallet_one_graph': 'BalanceTopUpVisaMcWalletOneQuickDepositFragment',
     'quick_deposit_wallet_one_graph': 'BalanceTopUpWalletOneQuickDepositFragment',
     'menu_help_section_graph': 'com.brirolix.kotlin.menu.help.HelpFragment',
-    'menu_nav_graph': 'com.brirolix.favbet3.menu.MenuFragment', 'documents_graph': 'UploadDocumentFragment',
+    'menu_nav_graph': 'com.brirolix.favbet3.menu.MenuFragment', 'documents_graph': 'com.brirolix.kotlin.verification.document.create.CreateDocumentFragment',
     'registration_navigation_graph': 'com.brirolix.favbet3.registration.registration_step_1.RegistrationStep1Fragment',
     'balance_success_deposit_page_quick_graph': 'BalanceSuccessDepositPageQuickFragment',
 }
@@ -1354,11 +1370,17 @@ for g in sorted(refs['navigation'] | id_graphs):
             if re.search(r'\b%sDirections\.' % x, t):
                 for a in gacts:
                     globals_[a] = target_of(a)
-    for a, tg in globals_.items():
-        if tg and tg[0] == 'dest' and tg[1] not in dests:
-            dests[tg[1]] = OrderedDict()
-            for a2 in directions.get(tg[1], ([], ''))[0]:
-                dests[tg[1]][a2] = target_of(a2)
+    # the global actions' destinations, and the destinations their own actions lead to
+    pending = [tg[1] for tg in globals_.values() if tg and tg[0] == 'dest']
+    while pending:
+        fq = pending.pop(0)
+        if fq in dests:
+            continue
+        dests[fq] = OrderedDict()
+        for a2 in directions.get(fq, ([], ''))[0]:
+            dests[fq][a2] = target_of(a2)
+            if dests[fq][a2] and dests[fq][a2][0] == 'dest' and dests[fq][a2][1] not in dests:
+                pending.append(dests[fq][a2][1])
     for fq in dests:
         for sub in id_graphs - {g}:
             if re.search(r'R\.id\.%s\b' % sub, class_code.get(fq, '')):

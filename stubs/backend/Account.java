@@ -14,12 +14,14 @@ import java.util.Map;
 
 final class Account {
     final long id;
-    final String login;
-    final String password;
+    /** Changed when a user whose login is its e-mail sets up a username. */
+    volatile String login;
+    /** Changed by password recovery and change_password. */
+    volatile String password;
     final String lang;
     final String currency;
     final String cashdesk;
-    private final JsonNode data;
+    final JsonNode data;
     private double balance;
     private final List<ObjectNode> placedBets = new ArrayList<>();
     private long nextTicket = 70000001L;
@@ -36,6 +38,15 @@ final class Account {
         currency = data.get("currency").asText();
         cashdesk = data.get("cashdesk").asText();
         balance = data.get("balance").asDouble();
+    }
+
+    String email() {
+        return data.get("email").asText();
+    }
+
+    /** The held user's data (messages and settings the profile routes read and change). */
+    JsonNode data() {
+        return data;
     }
 
     synchronized double balance() {
@@ -98,7 +109,7 @@ final class Account {
         account.put("email", data.get("email").asText());
         account.put("first_name", data.get("first_name").asText());
         account.put("last_name", data.get("last_name").asText());
-        account.put("title", data.get("title").asText());
+        account.put("title", data.path("title").asText(""));
         account.put("phone_number", data.get("phone_number").asText());
         account.put("date_of_birth", data.get("date_of_birth").asText());
         account.put("lang", sessionLang);
@@ -119,8 +130,11 @@ final class Account {
         for (JsonNode document : data.path("documents")) {
             documents.add(((ObjectNode) document.deepCopy()).put("user_id", id));
         }
+        if (data.has("user_options")) {
+            reply.set("user_options", data.get("user_options").deepCopy());
+        }
         reply.put("auth_ts", String.valueOf(System.currentTimeMillis() / 1000));
-        reply.putArray("wallets").add(wallet());
+        reply.putArray("wallets").add(wallet()).addAll((ArrayNode) data.path("wallets").deepCopy());
         reply.put("count_of_successful_deposits", 1);
         reply.putObject("statuses").putArray("vip_status");
         return reply;
@@ -146,9 +160,11 @@ final class Account {
         String status = form.get("status");
         String walletHash = form.get("wallet_hash");
         int page = Math.max(1, parseInt(form.get("page"), 1));
+        String service = form.get("service_id"); // the club's points (301) and purchases (11) history
         List<JsonNode> matching = new ArrayList<>();
-        for (JsonNode payment : data.get("payments")) {
+        for (JsonNode payment : data.path(service == null ? "payments" : "club_history")) {
             if (payment.get("move").asText().equals(move)
+                    && (service == null || payment.path("service_id").asText().equals(service))
                     && (status == null || status.isEmpty() || payment.get("status").asText().equals(status))
                     && (walletHash == null || walletHash.isEmpty()
                         || walletHash.equals("w" + data.get("wallet_id").asText()))) {
@@ -207,7 +223,7 @@ final class Account {
         }
         if (codes.size() > 0) {
             envelope.put("error", "yes");
-            envelope.putObject("error_code").set("error_codes", codes);
+            envelope.putObject("error_code").put("error_codes", codes.toString()); // a JSON array as text
             return envelope;
         }
         String operation = String.valueOf(nextOperation++);
@@ -300,8 +316,9 @@ final class Account {
         return data.get("payment_methods").deepCopy();
     }
 
-    ObjectNode wallets(ObjectNode envelope) {
-        envelope.putArray("response").add(wallet());
+    /** The main wallet, then those the user created (add_wallet, see AccountRoutes). */
+    synchronized ObjectNode wallets(ObjectNode envelope) {
+        envelope.putArray("response").add(wallet()).addAll((ArrayNode) data.path("wallets").deepCopy());
         return envelope;
     }
 
@@ -311,6 +328,9 @@ final class Account {
         bonus.put("currency", currency);
         bonus.put("deposit", "0.00");
         bonus.put("is_active", 0);
+        if (data.has("loyalty")) { // the club's level and points
+            response.set("loyalty", data.get("loyalty").deepCopy());
+        }
         return envelope;
     }
 
@@ -351,7 +371,7 @@ final class Account {
         ObjectNode inner = envelope.putObject("response");
         inner.putObject("response").put("bonusCount", count);
         inner.put("errorText", "");
-        inner.put("errorCode", "");
+        inner.put("errorCode", "0");
         return envelope;
     }
 

@@ -80,6 +80,8 @@ final class Line {
     private final Map<Integer, JsonNode> categories = new LinkedHashMap<>();
     private final Map<Integer, JsonNode> tournaments = new LinkedHashMap<>();
     final Map<Long, Event> events = new LinkedHashMap<>();
+    /** This server's address (Backend#apiUrl), before an event's stat page path. */
+    java.util.function.Supplier<String> site = () -> "";
     final Map<Long, Outcome> outcomes = new LinkedHashMap<>();
     /** Finished events (results), newest data last; they hold no markets. */
     final List<Event> results = new ArrayList<>();
@@ -328,6 +330,12 @@ final class Line {
         n.put("category_is_summaries", false);
         n.put("sportform_id", e.sport.get("sport_id").asInt());
         n.putArray("event_tag");
+        if (e.data.has("event_tv")) {
+            n.set("event_tv", e.data.get("event_tv").deepCopy());
+        }
+        if (e.data.has("stat_page")) {
+            n.put("event_enet_stat_url", site.get() + e.data.get("stat_page").asText());
+        }
         ArrayNode participants = n.putArray("participants");
         for (int i = 0; i < 2; i++) {
             ObjectNode p = participants.addObject();
@@ -894,6 +902,7 @@ final class Line {
         ArrayNode elements = reply.putArray("elements");
         for (Event e : window.subList(offset, Math.min(window.size(), offset + limit))) {
             ObjectNode n = event(e, true);
+            n.put("status_type", n.path("event_status_type").asText()); // the calendar's rows read status_type
             n.put("event_dt_date", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
                     .format(java.time.Instant.ofEpochSecond(e.startSeconds).atZone(zone)));
             ArrayNode flat = n.putArray("outcomes");

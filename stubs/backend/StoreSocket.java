@@ -3,7 +3,7 @@
 // {"event":"ssid_update","data":{"ssid":..,"is_valid":..}}. Commands arrive as {"cmd":..,"cid":n,"data":..}
 // and are answered {"cid":n,"ok":true,"data":..} or {"cid":n,"ok":false,"error":..}: ping,
 // accounting/get_user, accounting/favorites/get|save|delete|get_events (kept per session), accounting/set_language,
-// bets/check_cashout and bets/cashout (from the placed bets),
+// bets/check_cashout and bets/cashout (from the placed bets), accounting/change_login_equaled_email (see AccountRoutes),
 // subscribe_jackpot_updates / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
 // mutations and queries ({"mutation":{"betslip_N":{"push":{"variables":..}}}}, {"query":{"betslip_N":..}}),
 // whose replies are {"betslip_N":{<the whole betslip>}}; a placed bet's outcome follows as the event
@@ -107,6 +107,11 @@ final class StoreSocket extends WebSocketListener {
             case "do_proto_v1":
                 proto(socket, data, reply);
                 break;
+            case "accounting/change_login_equaled_email": {
+                String refused = backend.accountRoutes.changeLogin(data);
+                if (refused == null) reply.putObject("data"); else fail(reply, refused);
+                break;
+            }
             default:
                 fail(reply, "unknown_command");
         }
@@ -179,7 +184,7 @@ final class StoreSocket extends WebSocketListener {
         result.put("message", "");
     }
 
-    // ---- do_proto_v1: betslips, and the responsible-gambling payloads (acknowledged) ----
+    // ---- do_proto_v1: betslips, virtual results, the responsible-gambling limits (Profile), other payloads acknowledged ----
 
     private void proto(WebSocket socket, JsonNode data, ObjectNode reply) {
         ObjectNode result = reply.putObject("data");
@@ -196,6 +201,10 @@ final class StoreSocket extends WebSocketListener {
                         slip.serviceId = variables.get("service_id").asInt();
                     }
                     result.set(q.getKey(), slip.toJson());
+                } else if (backend.virtualResults.answer(q.getKey(), q.getValue().path("variables")) != null) {
+                    result.set(q.getKey(), backend.virtualResults.answer(q.getKey(), q.getValue().path("variables")));
+                } else if (backend.profile.limit(q.getKey(), q.getValue(), false) != null) {
+                    result.set(q.getKey(), backend.profile.limit(q.getKey(), q.getValue(), false));
                 } else if (q.getKey().equals("exclusion_limit")) {
                     // the held user has excluded themself from nothing
                     result.putArray(q.getKey());
@@ -208,6 +217,10 @@ final class StoreSocket extends WebSocketListener {
             while (it.hasNext()) {
                 Map.Entry<String, JsonNode> m = it.next();
                 if (!m.getKey().startsWith("betslip")) {
+                    JsonNode limit = backend.profile.limit(m.getKey(), m.getValue().path("variables"), true);
+                    if (limit != null) {
+                        result.set(m.getKey(), limit);
+                    }
                     continue;
                 }
                 Betslip slip = betslip(m.getKey());
@@ -277,12 +290,24 @@ final class StoreSocket extends WebSocketListener {
                 case "push":
                 case "put":
                     add(variables);
+                    // as the store does: a second selection turns a single slip into a multiple
+                    if (type == 1 && bets.size() == 2) {
+                        type = 2;
+                    }
                     break;
                 case "pop":
                     bets.removeIf(b -> b.get("id").asLong() == variables.path("id").asLong());
+                    // fewer selections than the type needs: back to a multiple, then to a single
+                    if (type == 3 && bets.size() < 3) {
+                        type = 2;
+                    }
+                    if (bets.size() < 2) {
+                        type = 1;
+                    }
                     break;
                 case "popAll":
                     bets.clear();
+                    type = 1;
                     break;
                 case "pushMultiple":
                     // {"id": express_day_id}: the multiple of the day's outcomes, as a multiple
@@ -459,6 +484,31 @@ final class StoreSocket extends WebSocketListener {
             if (oddsChangedAgainstPolicy()) {
                 return reject(6, "betslip_error_odds_changed");
             }
+            double[] totalAndWin = totalAndWin(outcomes);
+            double total = totalAndWin[0];
+            double win = totalAndWin[1];
+            ObjectNode record = Backend.JSON.createObjectNode();
+            record.put("type", type);
+            record.put("dt", System.currentTimeMillis() / 1000);
+            record.put("stake", stake);
+            record.put("service_id", serviceId);
+            record.put("bet_sum_in", total);
+            record.put("bet_sum_win", round(win));
+            ArrayNode taken = record.putArray("outcomes");
+            outcomes.forEach(o -> taken.addObject().put("id", o.id).put("coef", o.coef));
+            String ticket = backend.account.takeStake(total, record);
+            if (ticket == null) {
+                return reject(5, "betslip_error_low_balance");
+            }
+            processing = true;
+            ticketId = ticket;
+            sumIn = total;
+            sumWin = round(win);
+            return true;
+        }
+
+        /** The stake taken and the possible win of the chosen selections, by the slip's type. */
+        private double[] totalAndWin(List<Line.Outcome> outcomes) {
             double total;
             double win = 0;
             if (type == 1) {
@@ -478,24 +528,7 @@ final class StoreSocket extends WebSocketListener {
                     win += stake * product(c);
                 }
             }
-            ObjectNode record = Backend.JSON.createObjectNode();
-            record.put("type", type);
-            record.put("dt", System.currentTimeMillis() / 1000);
-            record.put("stake", stake);
-            record.put("service_id", serviceId);
-            record.put("bet_sum_in", total);
-            record.put("bet_sum_win", round(win));
-            ArrayNode taken = record.putArray("outcomes");
-            outcomes.forEach(o -> taken.addObject().put("id", o.id).put("coef", o.coef));
-            String ticket = backend.account.takeStake(total, record);
-            if (ticket == null) {
-                return reject(5, "betslip_error_low_balance");
-            }
-            processing = true;
-            ticketId = ticket;
-            sumIn = total;
-            sumWin = round(win);
-            return true;
+            return new double[] {total, win};
         }
 
         /** The placed bet is accepted. */
@@ -525,6 +558,8 @@ final class StoreSocket extends WebSocketListener {
             n.put("bet_sum_in", sumIn > 0 ? sumIn : stake);
             n.put("coef", outcomes.isEmpty() ? 0 : round(type == 1 ? outcomes.get(0).coef : product(outcomes)));
             n.put("bet_sum_win", sumWin);
+            // the possible win of the stake as it stands
+            n.put("bet_sum_out", outcomes.isEmpty() || stake <= 0 ? 0 : round(totalAndWin(outcomes)[1]));
             n.put("max_express_coef", round(product(outcomes)));
             n.put("count_items", bets.size());
             n.put("count_variants", countVariants);
