@@ -424,6 +424,8 @@ def field_types(t):
         out.setdefault(m.group(2), m.group(1).split('<')[0])
     for m in re.finditer(r'\b(?:val|var)\s+(\w+)\s*:\s*([A-Z][\w.]*)', t):
         out.setdefault(m.group(1), m.group(2))
+    for m in re.finditer(r'\b([A-Z][\w.]*)\[\]\s+(\w+)\s*[;=]', t):  # an array's elements: its element type
+        out.setdefault(m.group(2), m.group(1))
     return out
 
 plain_layouts = sorted(set(refs['layout']) - binding_layouts)
@@ -441,7 +443,7 @@ for nm in list(users):
         cn = os.path.basename(path).rsplit('.', 1)[0]
         if re.search(r'\babstract\s+class\s+%s\b' % cn, CODE[path]):
             users[nm] += [q for q in subclass_files.get(cn, ()) if q not in users[nm] and not re.search(r'R\.layout\.', CODE[q])]
-FIND = re.compile(r'(?:\(\s*([\w.]+)\s*\)\s*)?(?:(\w+)\s*=\s*)?(?:[\w.()\[\]!?]*\.)?findViewById(?:<([\w.]+)\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)')
+FIND = re.compile(r'(?:\(\s*([\w.]+)\s*\)\s*)?(?:(\w+)(?:\[\w+\])?\s*=\s*)?(?:[\w.()\[\]!?]*\.)?findViewById(?:<([\w.]+)\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)')
 CLASS_PATHS = defaultdict(list)  # simple class name -> files that declare it (top-level or nested)
 for path, t in CODE.items():
     for cn in set(re.findall(r'\bclass\s+(\w+)', t)):
@@ -491,7 +493,8 @@ def holders_of(nm, t, path=None):
             tail = t[m.end():m.end() + 500]
             nxt = tail.find('R.layout.')
             tail = tail[:nxt] if nxt > 0 else tail
-            mh = re.search(r'\b(?:new\s+)?([\w.]*[A-Z]\w*)\s*\(\s*%s\b' % mv.group(1), tail)
+            # the view as any argument of the holder's constructor (new GamesListViewHolder(listener, listener, view))
+            mh = re.search(r'\b(?:new\s+)?([\w.]*[A-Z]\w*)\s*\((?:[^;()]*,)?\s*%s\b' % mv.group(1), tail)
             if mh:
                 names.append(mh.group(1).split('.')[-1])
     out = []
@@ -787,13 +790,21 @@ for t in CODE.values():
     if '.LayoutParams)' not in t:
         continue
     var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
-    for cls, recv in re.findall(r'\(\s*(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\)\s*\(?\s*([\w.]+)\s*\.getLayoutParams\(\)', t):
+    for mlp in re.finditer(r'\(\s*(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\)\s*\(?\s*([\w.]+)\s*\.getLayoutParams\(\)', t):
+        cls, recv = mlp.groups()
         if cls not in LP_KNOWN:
             continue
         parts = recv.split('.')
         vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
         if vid:
             LP_PARENT.setdefault(vid, cls)
+        # a view a getter of this class hands out (View v = getX(i): each field it returns, found by id)
+        getters = re.findall(r'\b%s\s*=\s*(\w+)\(' % re.escape(recv), t[:mlp.start()]) if not vid else []
+        getter = re.match(r'(\w+)', getters[-1]) if getters else None  # the nearest assignment before the cast
+        body = getter and re.search(r'\b%s\s*\([^)]*\)\s*\{(.*?)\n    \}' % getter.group(1), t, re.S)
+        for field in re.findall(r'\breturn\s+(\w+)\s*;', body.group(1)) if body else []:
+            if var_id.get(field):
+                LP_PARENT.setdefault(var_id[field], cls)
 for key, text in layouts.items():
     for vid, cls in LP_PARENT.items():
         mc = re.search(r'\n([ \t]*)<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?/>' % vid, text)
@@ -812,6 +823,49 @@ for key, text in layouts.items():
             text = text[:prev.start()] + inner + prev.group(0) + text[mc.end():]
         else:
             text = text[:mc.start()] + wrap_open + inner + '\n%s</%s>' % (ind, el) + text[mc.end():]
+    layouts[key] = text
+
+# XML click handlers: a public activity method on<X>(View) that reads ids tagged on the view (view.getTag(R.id.T)) is
+# the android:onClick of the views the code tags with all of those ids (outcome cells: BaseSportActivity.onOutcomeClicked)
+ONCLICK = {}  # view id -> handler
+def tagged_ids(t):
+    """view id -> tag ids the code in t sets on it (v.setTag(R.id.T, ..), v found by id or handed out by a getter)"""
+    var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    out = defaultdict(set)
+    for recv, tag in re.findall(r'\b(\w+(?:\(\w*\))?)\.setTag\(\s*R\.id\.(\w+)\s*,', t):
+        ids = var_id
+        if recv.endswith(')'):
+            # the getter here, or in the class (a superclass) that declares it
+            pat = r'\bView\s+%s\s*\([^)]*\)\s*\{(.*?)\n    \}' % recv.split('(')[0]
+            body = re.search(pat, t, re.S)
+            if not body:
+                for t3 in CODE.values():
+                    body = re.search(pat, t3, re.S)
+                    if body:
+                        ids = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t3))
+                        break
+            fields = re.findall(r'\breturn\s+(\w+)\s*;', body.group(1)) if body else []
+        else:
+            fields = [recv]
+        for f in fields:
+            if ids.get(f):
+                out[ids[f]].add(tag)
+    return out
+for t in CODE.values():
+    if 'extends' not in t or 'Activity' not in t:
+        continue
+    for m in re.finditer(r'public void (on\w+Clicked)\(\s*View (\w+)\s*\)\s*\{', t):
+        reads = set(re.findall(r'\b%s\.getTag\(\s*R\.id\.([A-Z_]+)\s*\)' % m.group(2), t[m.end():m.end() + 4000]))
+        if len(reads) < 3:
+            continue
+        for t2 in CODE.values():
+            if '.setTag(R.id.' in t2:
+                for vid, tags in tagged_ids(t2).items():
+                    if len(tags & reads) >= 3:
+                        ONCLICK.setdefault(vid, m.group(1))
+for key, text in layouts.items():
+    for vid, handler in ONCLICK.items():
+        text = re.sub(r'(<[\w.$]+ android:id="@\+id/%s")(?![^>]*android:onClick)' % vid, r'\1 android:onClick="%s"' % handler, text)
     layouts[key] = text
 
 # a drawer included in a DrawerLayout opens from the side the code opens it from

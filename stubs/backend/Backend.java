@@ -76,6 +76,7 @@ public final class Backend {
     final Information information;
     final VirtualResults virtualResults;
     final Games games;
+    final Legacy legacy;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -102,6 +103,7 @@ public final class Backend {
         profile = new Profile(this, readData("formdata.json"));
         virtualResults = new VirtualResults(readData("virtual_results.json"));
         games = new Games(this, readData("promos.json"), readData("jackpots.json"));
+        legacy = new Legacy(this);
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -502,6 +504,10 @@ public final class Backend {
                 || (recovered = registration.route(path, body, url, session)) != null) {
             return recovered;
         }
+        MockResponse older = legacy.route(path, body, session);
+        if (older != null) {
+            return older;
+        }
         if (path.equals("/accounting/api/login") && method.equals("POST")) {
             return login(form(body), session);
         }
@@ -666,6 +672,8 @@ public final class Backend {
         user.put("login", account.login);
         user.put("language", account.lang);
         user.put("time_lock", "0");
+        // the older login (LoginWlEntity) reads the same user under "response"
+        reply.set("response", user.deepCopy());
         return json(reply).addHeader("Set-Cookie", SESSION_COOKIE + "=" + session.id + "; Path=/");
     }
 

@@ -275,6 +275,8 @@ final class StoreSocket extends WebSocketListener {
         boolean processing;
         boolean matched;
         String ticketId;
+        /** "print" once the slip was printed as a shop pre-order (its ticket_id the pre-order's number), else "". */
+        String action = "";
         double sumIn;
         double sumWin;
 
@@ -286,6 +288,7 @@ final class StoreSocket extends WebSocketListener {
         /** Applies one mutation; true when it placed the bet (then {@link #settle()} follows). */
         boolean apply(String op, JsonNode variables) {
             error = Backend.array();
+            action = "";
             if (!op.equals("pushStake")) {
                 matched = false;
                 ticketId = null;
@@ -362,8 +365,15 @@ final class StoreSocket extends WebSocketListener {
                 case "pushStake":
                     // the app's place button
                     return place();
+                case "print":
+                    // a shop pre-order of the chosen selections: numbered, paid at a cash desk
+                    if (!chosen().isEmpty()) {
+                        action = "print";
+                        ticketId = String.valueOf(backend.legacy.nextPreOrder());
+                    }
+                    break;
                 default:
-                    // print, pushFastStake, pushNotifications, pushVip*, takeStake*: nothing held changes
+                    // pushFastStake, pushNotifications, pushVip*, takeStake*: nothing held changes
                     break;
             }
             return false;
@@ -547,11 +557,9 @@ final class StoreSocket extends WebSocketListener {
             n.put("number", number);
             n.put("service_id", serviceId);
             n.put("type", type);
-            // the types the chosen selections allow: single, multiple from 2, system from 3
-            ArrayNode types = n.putArray("types").add(1);
-            if (outcomes.size() >= 2) {
-                types.add(2);
-            }
+            // the types the slip offers: single and multiple always (the older slip's single/multiple tab needs both),
+            // system from 3 chosen selections
+            ArrayNode types = n.putArray("types").add(1).add(2);
             if (outcomes.size() >= 3) {
                 types.add(3);
             }
@@ -584,6 +592,7 @@ final class StoreSocket extends WebSocketListener {
             if (ticketId != null) {
                 n.put("ticket_id", ticketId);
             }
+            n.put("action", action);
             n.set("error", error.deepCopy());
             n.putArray("message");
             ArrayNode list = n.putArray("bets");
