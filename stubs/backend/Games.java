@@ -236,22 +236,6 @@ final class Games {
         return reply;
     }
 
-    /** The held user's wins not yet accepted, as the store socket's jackpot_wins event data. */
-    List<JsonNode> availableWins() {
-        List<JsonNode> list = new java.util.ArrayList<>();
-        for (JsonNode win : jackpots.get("wins")) {
-            if ("available".equals(winStates.get(win.get("id").asInt()))) {
-                list.add(Backend.JSON.createObjectNode().put("jackpot_id", win.get("id").asInt())
-                        .put("jackpot_type", win.get("jackpotType").asText()).put("user_id", backend.account.id)
-                        .put("user_currency", win.get("userCurrency").asText()).put("version", "1")
-                        .put("service_id", win.get("serviceId").asInt()).put("game_id", win.get("gameId").asText())
-                        .put("user_real_amount", win.get("userRealAmount").asDouble())
-                        .put("user_amount", win.get("userAmount").asDouble()));
-            }
-        }
-        return list;
-    }
-
     boolean winAccepted(int winId) {
         return "accepted".equals(winStates.get(winId));
     }

@@ -4,8 +4,7 @@
 // and are answered {"cid":n,"ok":true,"data":..} or {"cid":n,"ok":false,"error":..}: ping,
 // accounting/get_user, accounting/favorites/get|save|delete|get_events (kept per session), accounting/set_language,
 // bets/check_cashout and bets/cashout (from the placed bets), accounting/change_login_equaled_email (see AccountRoutes),
-// subscribe_jackpot_updates (the jackpots, Games.jackpotUpdates; then a jackpot_wins event for each of a logged-in
-// user's wins not yet accepted) / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
+// subscribe_jackpot_updates (the jackpots, Games.jackpotUpdates) / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
 // mutations and queries ({"mutation":{"betslip_N":{"push":{"variables":..}}}}, {"query":{"betslip_N":..}}),
 // whose replies are {"betslip_N":{<the whole betslip>}}; a placed bet's outcome follows as the event
 // {"event":"basket_update","data":{"betslip_N":{..}}}.
@@ -98,13 +97,9 @@ final class StoreSocket extends WebSocketListener {
                 favorites(cmd, data, reply);
                 break;
             case "subscribe_jackpot_updates":
+                // only the answer: the held user's wins not yet accepted are offered by jackpot-wins/get (Games); the
+                // store pushes jackpot_wins when a win happens in a game, not on subscribing
                 reply.set("data", backend.games.jackpotUpdates());
-                // the held user's wins not yet accepted follow as jackpot_wins events
-                for (JsonNode win : session.loggedIn ? backend.games.availableWins() : List.<JsonNode>of()) {
-                    ObjectNode event = Backend.JSON.createObjectNode().put("event", "jackpot_wins");
-                    event.set("data", win);
-                    socket.send(event.toString());
-                }
                 break;
             case "unsubscribe_jackpot_updates":
                 reply.putObject("data");
