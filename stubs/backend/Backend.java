@@ -233,6 +233,7 @@ public final class Backend {
         features.putObject("betslip-my-bets").put("enabled", true);
         features.putObject("prewager-bonus").put("enabled", true).put("wallet_name", "prewager"); // campaigns: AccountRoutes
         features.putObject("analytics-events").put("enabled", true).put("appsflyer_reg_check", false);
+        features.putObject("passcode").put("enabled", true); // the profile's additional security section
         // config: the converter keeps a config only with menu.help (the operator's help contacts)
         ObjectNode config = root.putObject("config");
         config.putObject("menu").set("help", cms.get("help"));

@@ -307,8 +307,9 @@ public class MenuFragment extends ComponentFragment
     /**
      * The menu stack's links: the menu itself (and its logout) ends here; registration and forgot
      * password open as from the login panel (their screens mark the recovery links); the items'
-     * links go to the menu widget, whose screens mark them handled. A link the menu has no way to
-     * show is marked handled, since resetting the stack would open this screen again with it.
+     * links go to the menu widget, whose screens mark them handled; the profile's links open my
+     * profile, which shows them. A link the menu has no way to show is marked handled, since
+     * resetting the stack would open this screen again with it.
      */
     @Override
     public void handleDeepLink(DeepLinkData deepLinkData) {
@@ -348,6 +349,14 @@ public class MenuFragment extends ComponentFragment
             case OPEN_CLUB_PAGE:
             case OPEN_CLUB_LOYALTY_PAGE:
                 handleComponentsDeepLink(deepLinkData);
+                break;
+            case OPEN_PROFILE_PAGE:
+            case OPEN_PERSONAL_DATA:
+            case OPEN_DOCUMENTS:
+            case OPEN_CHANGE_PASSWORD:
+            case OPEN_ADDITIONAL_SECURITY:
+                // the profile's links: my profile opens and shows (and marks) them
+                SafeNavController.of(this).tryNavigate(MenuFragmentDirections.toMyProfileFragment());
                 break;
             default:
                 deepLinkViewModel.deepLinkHandled();
