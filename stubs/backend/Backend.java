@@ -75,6 +75,7 @@ public final class Backend {
     final Profile profile;
     final Information information;
     final VirtualResults virtualResults;
+    final Onboarding onboarding;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -100,6 +101,7 @@ public final class Backend {
         information = new Information(readData("information.json"));
         profile = new Profile(this, readData("formdata.json"));
         virtualResults = new VirtualResults(readData("virtual_results.json"));
+        onboarding = new Onboarding(this, readData("onboarding.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -234,6 +236,7 @@ public final class Backend {
         features.putObject("prewager-bonus").put("enabled", true).put("wallet_name", "prewager"); // campaigns: AccountRoutes
         features.putObject("analytics-events").put("enabled", true).put("appsflyer_reg_check", false);
         features.putObject("passcode").put("enabled", true); // the profile's additional security section
+        features.putObject("onboarding").put("enabled", true); // tours: Onboarding
         // config: the converter keeps a config only with menu.help (the operator's help contacts)
         ObjectNode config = root.putObject("config");
         config.putObject("menu").set("help", cms.get("help"));
@@ -491,6 +494,7 @@ public final class Backend {
         MockResponse profiled = profile.route(request, path, body, session); if (profiled != null) return profiled;
         MockResponse update = Update.route(path, updaterVersion, updaterVersionDetail); if (update != null) return update;
         MockResponse info = information.route(path, body); if (info != null) return info;
+        MockResponse toured = onboarding.route(path, body, session); if (toured != null) return toured;
         MockResponse recovered = recovery.route(path, body);
         recovered = recovered != null ? recovered : stream.route(url, body, session != null && session.loggedIn);
         if (recovered != null || (recovered = accountRoutes.route(path, body, request.getHeader("Content-Type"), session)) != null
