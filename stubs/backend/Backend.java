@@ -76,6 +76,7 @@ public final class Backend {
     final Information information;
     final VirtualResults virtualResults;
     final Onboarding onboarding;
+    final Verification verification = new Verification(this);
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -495,6 +496,8 @@ public final class Backend {
         MockResponse update = Update.route(path, updaterVersion, updaterVersionDetail); if (update != null) return update;
         MockResponse info = information.route(path, body); if (info != null) return info;
         MockResponse toured = onboarding.route(path, body, session); if (toured != null) return toured;
+        MockResponse verified = verification.route(path, body, request.getHeader("Content-Type"), session);
+        if (verified != null) return verified;
         MockResponse recovered = recovery.route(path, body);
         recovered = recovered != null ? recovered : stream.route(url, body, session != null && session.loggedIn);
         if (recovered != null || (recovered = accountRoutes.route(path, body, request.getHeader("Content-Type"), session)) != null
