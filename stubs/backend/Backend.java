@@ -76,7 +76,7 @@ public final class Backend {
     final Information information;
     final VirtualResults virtualResults;
     final Onboarding onboarding;
-    final Verification verification = new Verification(this);
+    final Verification verification;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
@@ -103,6 +103,7 @@ public final class Backend {
         profile = new Profile(this, readData("formdata.json"));
         virtualResults = new VirtualResults(readData("virtual_results.json"));
         onboarding = new Onboarding(this, readData("onboarding.json"));
+        verification = new Verification(this, readData("verification.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */

@@ -1,4 +1,5 @@
-// Part of the stand-in for the app's backend (see Backend): document verification. The held user's
+// Part of the stand-in for the app's backend (see Backend): document verification. The ways a country's
+// documents can be verified (data/verification.json, service/verification_get_available). The held user's
 // user_options.upload_additional_info_doc_types names the documents the operator asks for; user/verification
 // (multipart, parts file_0, file_1 ...) takes the logged-in user's files: they are held in the user's
 // verification_uploads (name, type, size) and the request is then met (the asked-for types are cleared).
@@ -19,13 +20,24 @@ final class Verification {
     private static final Pattern FILE_PART =
             Pattern.compile("name=\"(file_\\d+)\"; filename=\"([^\"]*)\"(?:\\r\\n[^\\r\\n]*)*?\\r\\nContent-Type: ([^\\r\\n]+)");
     private final Backend backend;
+    private final JsonNode methods;
 
-    Verification(Backend backend) {
+    Verification(Backend backend, JsonNode data) {
         this.backend = backend;
+        this.methods = data.get("upload_methods");
     }
 
     /** The reply of a verification route, or null when the path is none of them. */
-    synchronized MockResponse route(String path, String body, String contentType, Backend.Session session) {
+    synchronized MockResponse route(String path, String body, String contentType, Backend.Session session)
+            throws java.io.IOException {
+        if (path.equals("/service/verification_get_available")) {
+            // {"country_code":..}: the document types of that country and how each can be verified
+            String country = Backend.JSON.readTree(body.isEmpty() ? "{}" : body).path("country_code").asText("");
+            JsonNode known = methods.get(country.toLowerCase(java.util.Locale.ROOT));
+            ObjectNode reply = Backend.JSON.createObjectNode().put("status", known == null ? "error" : "ok");
+            reply.set("response", known == null ? Backend.array() : known.deepCopy());
+            return Backend.json(reply);
+        }
         if (!path.endsWith("/user/verification")) {
             return null;
         }
