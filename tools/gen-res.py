@@ -211,6 +211,12 @@ OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView'
 CLICK_FIELDS = set()  # binding fields the code gives a click listener
 for t in CODE.values():
     CLICK_FIELDS.update(re.findall(r'\.(\w+)\.setOnClickListener\b', t))
+# a LinearLayout the code gives a weight sum (the older bottom bar: its tabs share its width) holds the views after it
+# named by its id's first word, side by side; a LinearLayout among them holds the views after it named by its id's stem
+WEIGHT_SUM_IDS = set()
+for t in CODE.values():
+    for var in re.findall(r'\b(\w+)\.setWeightSum\(', t):
+        WEIGHT_SUM_IDS.update(re.findall(r'\b' + var + r'\s*=\s*[\w.()]*?findViewById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)', t))
 # navigation hosts: ids the code finds as a NavHostFragment (findFragmentById cast to it): the view holds one
 NAV_HOST_IDS = set()
 for t in CODE.values():
@@ -329,6 +335,20 @@ for path in impl_paths:
     click_idx = set(int(x) for x in re.findall(r'mboundView(\d+)\.setOnClickListener', flat))
     click_idx |= set(j for j, f in fields.items() if f in CLICK_FIELDS)
 
+    nested, side = defaultdict(list), set()
+    for b, bid in sorted(with_ids.items()):
+        if bid in WEIGHT_SUM_IDS and types.get(b, '').endswith('LinearLayout'):
+            k, tab = b + 1, None
+            while with_ids.get(k, '').startswith(bid.split('_')[0] + '_'):
+                if tab and with_ids[k].startswith(with_ids[tab].rsplit('_', 1)[0] + '_'):
+                    nested[tab].append(k)
+                else:
+                    nested[b].append(k)
+                    side.add(k)
+                    tab = k if types.get(k, '').endswith('LinearLayout') else None
+                k += 1
+    inner = set(j for v in nested.values() for j in v)
+
     def is_plain(j):
         return j not in include_idx and j not in includes and types.get(j, 'android.view.View').split('.')[-1] in PLAIN_VIEWS \
             and not (j == 0 or types.get(j, '').endswith('SwipeRefreshLayout') and includes.get(j))
@@ -364,13 +384,13 @@ for path in impl_paths:
             attrs.append('android:tag="%s"' % (tag_prefix + '_0' if root else 'binding_%d' % i))
         simple = fqn.split('.')[-1]
         icon = is_plain(i) and simple == 'View' and not cover and re.search(r'(?i)(image|icon)', fields.get(i) or vid or '')
-        attrs.append('android:layout_width="%s"' % ('24dp' if icon else 'match_parent'))
+        attrs.append('android:layout_width="%s"' % ('24dp' if icon else '0dp" android:layout_weight="1' if i in side else 'match_parent'))
         attrs.append('android:layout_height="%s"' % (root_height(name, base) if root else 'match_parent' if cover else
                                                      '0dp" android:layout_weight="1' if fill else '24dp' if icon else
                                                      bounded_height(simple, fields.get(i) or vid or '', i in click_idx)
                                                      if is_plain(i) else 'wrap_content'))
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
-            attrs.append('android:orientation="vertical"')
+            attrs.append('android:orientation="%s"' % ('horizontal' if i in nested and nested[i][0] in side else 'vertical'))
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
             attrs.append('android:text="%s"' % esc(phrase(fields.get(i) or vid or simple)))
         kids = []
@@ -379,6 +399,7 @@ for path in impl_paths:
             kids += [j for j in range(1, n) if j in includes and j not in include_idx]
             kids.sort()
         kids = kids + [j for _, j in includes.get(i, [])]
+        kids = [j for j in kids if j not in inner] + nested.get(i, [])
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
         kids = [j for j in kids if j not in covers]

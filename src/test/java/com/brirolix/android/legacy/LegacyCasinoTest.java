@@ -1,6 +1,11 @@
 package com.brirolix.android.legacy;
 
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brirolix.android.AppStart;
+import com.brirolix.android.R;
 import com.brirolix.android.ui.presentation.casino.CasinoViewImpl;
 import com.brirolix.favbet3.Screen;
 
@@ -19,7 +24,7 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LegacyCasinoTest {
     private static Backend backend;
 
@@ -37,7 +42,16 @@ public class LegacyCasinoTest {
     @Test
     public void casinoScreensShowTheGames() throws Exception {
         AppStart.toMainLobby();
-        // the game rows of the stand-in's categories (backend/data/cms.json: the casino games' types)
-        Screen.hostShows(CasinoViewImpl.class, null, "Virtual sports");
+        // the game rows of the stand-in's categories (backend/data/cms.json: the casino games' types), the user
+        // scrolling the games list down to them
+        Activity casino = Screen.host(CasinoViewImpl.class, null);
+        Screen.waitOrDump(casino, "CasinoViewImpl shows Virtual sports", () -> {
+            try {
+                return Screen.scrollTo(casino.findViewById(R.id.gamesRecyclerView), "Virtual sports");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        AppStart.screenshot(casino, "legacy-CasinoViewImpl");
     }
 }

@@ -2,9 +2,12 @@ package com.brirolix.favbet3.sportsbook.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
@@ -31,8 +34,7 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-// A tall screen: the generated layouts give each live row its nested lists in full, so the line starts low
-@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LiveLobbyTest {
     private static Backend backend;
 
@@ -57,12 +59,18 @@ public class LiveLobbyTest {
         assertFalse("pre-match events stay out of the live line", Screen.shows(events, "North United"));
 
         // the calendar: today's coming events, each row with its participants and odds
-        // (the banner is a link: the app starts the live stack with it)
-        Screen.click(live.getWindow().getDecorView(), live.getString(R.string.native_sportsbook_go_to_calendar));
+        // (the banner is a link: the app starts the live stack with it; the user scrolls the line down to it)
+        String banner = live.getString(R.string.native_sportsbook_go_to_calendar);
+        assertTrue("the calendar banner in the line", Screen.scrollTo((RecyclerView) events, banner));
+        Screen.click(live.getWindow().getDecorView(), banner);
         Activity stack = AppStart.follow(live, 10_000);
         Screen.waitFor(stack, "the calendar's events", 30_000, () -> {
             LiveCalendarFragment calendar = Screen.shown(stack, LiveCalendarFragment.class);
-            return calendar != null && Screen.shows(calendar.requireView(), "North United");
+            try { // scrolled down to, as a user on a small screen does
+                return calendar != null && Screen.scrollTo(calendar.requireView().findViewById(R.id.event_line_rv), "North United");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
         });
         AppStart.screenshot(stack, "job08-live-calendar");
         View calendar = Screen.shown(stack, LiveCalendarFragment.class).requireView();
