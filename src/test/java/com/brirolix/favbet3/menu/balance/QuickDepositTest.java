@@ -1,0 +1,81 @@
+package com.brirolix.favbet3.menu.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
+import com.brirolix.favbet3.menu.balance.deposits.quick_deposit.QuickDepositRootFragment;
+
+import java.time.Duration;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 38: login -> the toolbar's balance -> the quick deposit sheet (the wallet's amount-only top-up) -> an amount ->
+ * deposit: the stand-in opens a payment for that amount and the app opens its payment page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class QuickDepositTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void quickDepositOpensThePaymentPageForTheAmount() throws Exception {
+        Activity menu = Screen.toLoggedInMenu(backend);
+        View balance = menu.findViewById(R.id.balance_container);
+        Screen.waitOrDump(menu, "the toolbar's balance", () -> Screen.shown(balance) && balance.hasOnClickListeners());
+        // the balance tap is throttled for a second from the clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the generated container has no height yet (the layouts rule is being mended), so it is clicked, not touched
+        balance.performClick();
+        Screen.waitOrDump(menu, "the quick deposit sheet", () -> Screen.shown(menu, QuickDepositRootFragment.class) != null
+                && Screen.shown(Screen.shown(menu, QuickDepositRootFragment.class).requireView().findViewById(R.id.fp_deposit_amount)));
+        View sheet = Screen.shown(menu, QuickDepositRootFragment.class).requireView();
+        EditText amount = sheet.findViewById(R.id.fp_deposit_amount);
+        amount.requestFocus();
+        amount.setText("150");
+        amount.clearFocus();
+        AppStart.screenshot(menu, "38-quick-deposit-amount");
+        sheet.findViewById(R.id.fp_mobile_money_deposit_button).performClick();
+        Screen.waitOrDump(menu, "the payment page", () -> shadowOf(menu).peekNextStartedActivity() != null);
+        Activity page = AppStart.follow(menu, 30_000);
+        assertEquals(BalanceRedirectActivity.class, page.getClass());
+        String url = page.getIntent().getStringExtra("url");
+        assertTrue(url, url.startsWith(backend.apiUrl() + "/pay/"));
+        String params = page.getIntent().getStringExtra("params");
+        assertTrue(params, params.contains("operation_id=" + url.substring((backend.apiUrl() + "/pay/").length())));
+        assertTrue(params, params.contains("amount=150.00"));
+        AppStart.screenshot(page, "38-quick-deposit-payment-page");
+    }
+}
