@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 38: login -> the toolbar's balance -> the quick deposit sheet (the wallet's amount-only top-up) -> an amount ->
+ * Job 38: login -> home -> the toolbar's balance -> the quick deposit sheet (the wallet's amount-only top-up) -> an amount ->
  * deposit: the stand-in opens a payment for that amount and the app opens its payment page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,8 @@ public class QuickDepositTest {
 
     @Test
     public void quickDepositOpensThePaymentPageForTheAmount() throws Exception {
-        Activity menu = Screen.toLoggedInMenu(backend);
+        // logged in through the menu, back to the home tab, whose toolbar shows the balance
+        Activity menu = Screen.openTab(Screen.toLoggedInMenu(backend), R.id.main);
         View balance = menu.findViewById(R.id.balance_container);
         Screen.waitOrDump(menu, "the toolbar's balance", () -> Screen.shown(balance) && balance.hasOnClickListeners());
         // the balance tap is throttled for a second from the clock's start
