@@ -207,6 +207,8 @@ def id_for(field):
 
 PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView', 'SwipeRefreshLayout')  # take all the height offered
 # when wrap_content (a SwipeRefreshLayout measures itself as a plain view: only a childless one is bounded)
+TARGET_CONTAINERS = ('LinearLayout', 'FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView')
+HELD_VIEWS = re.compile(r'^(\w*TextView|\w*ImageView|View|LinearLayout|FrameLayout)$')  # what a tap target shows
 OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView', 'CoordinatorLayout')
 CLICK_FIELDS = set()  # binding fields the code gives a click listener
 for t in CODE.values():
@@ -338,6 +340,8 @@ for path in impl_paths:
             return 'viewpager' in include_idx[j][1]
         return types.get(j, '').split('.')[-1] in ('ViewPager', 'ViewPager2')
 
+    held_by = {}  # view index -> the tap target container that holds it
+
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
         height = 'android:layout_height="0dp" android:layout_weight="1"' if fill else 'android:layout_height="wrap_content"'
@@ -379,6 +383,24 @@ for path in impl_paths:
             kids += [j for j in range(1, n) if j in includes and j not in include_idx]
             kids.sort()
         kids = kids + [j for _, j in includes.get(i, [])]
+        if root:
+            # a childless container the code makes a tap target holds the views that follow it (its texts and icons,
+            # up to the next tap target or input): else it has no height, and a tap on its text meets nothing
+            for a, j in enumerate(kids):
+                if j in click_idx and j not in include_idx and j not in includes and j not in held_by and \
+                        types.get(j, '').split('.')[-1] in TARGET_CONTAINERS:
+                    for k in kids[a + 1:]:
+                        # (views found by id only come after the tagged ones: their order tells nothing across the two;
+                        # a container with an id of its own stands for itself)
+                        if k in click_idx or k in include_idx or k in includes or k in held_by or \
+                                (k in with_ids) != (j in with_ids) or with_ids.get(k, fields.get(k)) and \
+                                types.get(k, '').split('.')[-1] in TARGET_CONTAINERS or \
+                                not HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]) or \
+                                re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, '')):
+                            break
+                        held_by[k] = j
+            kids = [k for k in kids if k not in held_by]
+        kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
         kids = [j for j in kids if j not in covers]
