@@ -58,8 +58,9 @@ public class RegistrationTest {
     public void newUserRegistersAndIsLoggedIn() throws Exception {
         Activity lobby = AppStart.toMainLobby();
         View register = lobby.findViewById(R.id.registration_action_container);
-        Screen.waitOrDump(lobby, "the toolbar's registration button", () -> Screen.shown(register) && register.hasOnClickListeners());
-        register.performClick();
+        String title = lobby.getString(R.string.native_register_title);
+        Screen.waitOrDump(lobby, "the toolbar's registration button", () -> Screen.shows(register, title) && register.hasOnClickListeners());
+        Screen.click(register, title);
         Activity menu = Screen.followDeepLink(lobby);
         Screen.waitOrDump(menu, "registration step 1", () -> Screen.shown(menu, Step1Fragment.class) != null
                 && Screen.shown(menu.findViewById(R.id.registration_email)));
