@@ -373,6 +373,8 @@ for path in impl_paths:
                                                      '0dp" android:layout_weight="1' if fill else '24dp' if icon else
                                                      bounded_height(simple, fields.get(i) or vid or '', i in click_idx)
                                                      if is_plain(i) else 'wrap_content'))
+        if simple.endswith('ImageView') and i in click_idx and not root:
+            attrs.append('android:minHeight="24dp"')  # a tap target (a check box's image): room for a tap ere any image
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
             attrs.append('android:orientation="vertical"')
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
