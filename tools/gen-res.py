@@ -389,8 +389,11 @@ for path in impl_paths:
             # a childless container the code makes a tap target holds the views that follow it (its texts and icons,
             # up to the next tap target or input): else it has no height, and a tap on its text meets nothing
             for a, j in enumerate(kids):
+                label = with_ids.get(j) or fields.get(j) or ''  # a named one (an unnamed or icon's one, toggled apart
+                # from its row's texts, e.g. a favourite star, holds none of them)
                 if j in click_idx and j not in include_idx and j not in includes and j not in held_by and \
-                        types.get(j, '').split('.')[-1] in TARGET_CONTAINERS:
+                        types.get(j, '').split('.')[-1] in TARGET_CONTAINERS and label and \
+                        not re.search(r'(?i)(icon|image|favou?rite|star)', label):
                     for k in kids[a + 1:]:
                         # (views found by id only come after the tagged ones: their order tells nothing across the two;
                         # a container with an id of its own stands for itself)
