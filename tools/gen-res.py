@@ -207,6 +207,8 @@ def id_for(field):
 
 PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView', 'SwipeRefreshLayout')  # take all the height offered
 # when wrap_content (a SwipeRefreshLayout measures itself as a plain view: only a childless one is bounded)
+TARGET_CONTAINERS = ('LinearLayout', 'FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView')
+HELD_VIEWS = re.compile(r'^(\w*TextView|\w*ImageView|View|LinearLayout|FrameLayout)$')  # what a tap target shows
 OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView', 'CoordinatorLayout')
 CLICK_FIELDS = set()  # binding fields the code gives a click listener
 for t in CODE.values():
@@ -358,6 +360,8 @@ for path in impl_paths:
             return 'viewpager' in include_idx[j][1]
         return types.get(j, '').split('.')[-1] in ('ViewPager', 'ViewPager2')
 
+    held_by = {}  # view index -> the tap target container that holds it
+
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
         height = 'android:layout_height="0dp" android:layout_weight="1"' if fill else 'android:layout_height="wrap_content"'
@@ -389,6 +393,8 @@ for path in impl_paths:
                                                      '0dp" android:layout_weight="1' if fill else '24dp' if icon else
                                                      bounded_height(simple, fields.get(i) or vid or '', i in click_idx)
                                                      if is_plain(i) else 'wrap_content'))
+        if simple.endswith('ImageView') and i in click_idx and not root:
+            attrs.append('android:minHeight="24dp"')  # a tap target (a check box's image): room for a tap ere any image
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
             attrs.append('android:orientation="%s"' % ('horizontal' if i in nested and nested[i][0] in side else 'vertical'))
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
@@ -400,6 +406,27 @@ for path in impl_paths:
             kids.sort()
         kids = kids + [j for _, j in includes.get(i, [])]
         kids = [j for j in kids if j not in inner] + nested.get(i, [])
+        if root:
+            # a childless container the code makes a tap target holds the views that follow it (its texts and icons,
+            # up to the next tap target or input): else it has no height, and a tap on its text meets nothing
+            for a, j in enumerate(kids):
+                label = with_ids.get(j) or fields.get(j) or ''  # a named one (an unnamed or icon's one, toggled apart
+                # from its row's texts, e.g. a favourite star, holds none of them)
+                if j in click_idx and j not in include_idx and j not in includes and j not in held_by and \
+                        types.get(j, '').split('.')[-1] in TARGET_CONTAINERS and label and \
+                        not re.search(r'(?i)(icon|image|favou?rite|star)', label):
+                    for k in kids[a + 1:]:
+                        # (views found by id only come after the tagged ones: their order tells nothing across the two;
+                        # a container with an id of its own stands for itself)
+                        if k in click_idx or k in include_idx or k in includes or k in held_by or \
+                                (k in with_ids) != (j in with_ids) or with_ids.get(k, fields.get(k)) and \
+                                types.get(k, '').split('.')[-1] in TARGET_CONTAINERS or \
+                                not HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]) or \
+                                re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, '')):
+                            break
+                        held_by[k] = j
+            kids = [k for k in kids if k not in held_by]
+        kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
         kids = [j for j in kids if j not in covers]
