@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's backend (see Backend): the one held user, with its password,
+// Part of the stand-in for the app's backend (see Backend): a held user (user.json, accounts.json, or registered), with its password,
 // balance, wallet, messages and placed bets, and the replies built from them.
 package backend;
 
