@@ -300,7 +300,7 @@ final class Account {
         }
     }
 
-    private static int parseInt(String text, int otherwise) {
+    static int parseInt(String text, int otherwise) {
         try {
             return Integer.parseInt(text);
         } catch (RuntimeException e) {

@@ -900,7 +900,7 @@ public final class Backend {
         return reply;
     }
 
-    private static boolean anyTag(JsonNode held, JsonNode asked) {
+    static boolean anyTag(JsonNode held, JsonNode asked) {
         for (JsonNode tag : asked) {
             for (JsonNode h : held) {
                 if (h.asText().equals(tag.asText())) {

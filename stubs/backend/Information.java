@@ -30,8 +30,8 @@ final class Information {
         if (path.equals("/ihub/api/v4/tree/get")) {
             JsonNode types = asked.path("types");
             for (JsonNode item : data.get("tree")) {
-                if (offered(item.path("available_languages"), lang) && (!types.isArray() || types.isEmpty()
-                        || overlaps(item.path("types"), types))) {
+                if (Legacy.has(item.path("available_languages"), lang) && (!types.isArray() || types.isEmpty()
+                        || Backend.anyTag(item.path("types"), types))) {
                     found.add(item);
                 }
             }
@@ -42,7 +42,7 @@ final class Information {
         String id = identity.path("by_id").path("id").asText(null);
         for (JsonNode page : data.get("pages")) {
             if ((page.path("entity_idt").asText().equals(idt) || page.path("id").asText().equals(id))
-                    && offered(page.path("available_language"), lang)) {
+                    && Legacy.has(page.path("available_language"), lang)) {
                 found.add(page);
             }
         }
@@ -50,25 +50,5 @@ final class Information {
             reply.put("status", false).put("message", "page_not_found");
         }
         return Backend.json(reply);
-    }
-
-    private static boolean offered(JsonNode languages, String lang) {
-        for (JsonNode language : languages) {
-            if (language.asText().equals(lang)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean overlaps(JsonNode a, JsonNode b) {
-        for (JsonNode x : a) {
-            for (JsonNode y : b) {
-                if (x.asText().equals(y.asText())) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

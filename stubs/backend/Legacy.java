@@ -120,7 +120,7 @@ final class Legacy {
         return reply;
     }
 
-    private static boolean has(JsonNode list, String value) {
+    static boolean has(JsonNode list, String value) {
         for (JsonNode item : list) {
             if (item.asText().equals(value)) {
                 return true;

@@ -56,7 +56,7 @@ final class Profile {
         if (path.equals("/accounting/api/login")) {
             Map<String, List<String>> form = form(body);
             boolean ok = account.login.equals(first(form, "username")) && account.password.equals(first(form, "password"));
-            noteLogin(request, ok, parseInt(first(form, "cashdesk"), 0), session);
+            noteLogin(request, ok, Account.parseInt(first(form, "cashdesk"), 0), session);
             return null;
         }
         if (path.equals("/user/loginhistory/")) {
@@ -96,7 +96,7 @@ final class Profile {
                     return Backend.json(backend.accountingReply("accounting_error_empty_message", session));
                 }
                 ObjectNode sentMessage = Backend.JSON.createObjectNode();
-                sentMessage.put("id", nextMessageId()).put("importance", parseInt(first(form, "importance"), 0))
+                sentMessage.put("id", nextMessageId()).put("importance", Account.parseInt(first(form, "importance"), 0))
                         .put("subject", subject).put("message", message).put("fromuser", account.login)
                         .put("touser", "support").put("date", now("yyyy-MM-dd HH:mm:ss"))
                         .put("dt_sesent", now("yyyy-MM-dd HH:mm:ss")).put("read", 1).put("move", 0).put("deleted", 0);
@@ -185,14 +185,14 @@ final class Profile {
             reply.put("status", "error").put("amount", 0).putArray("userhistory");
             return reply;
         }
-        long since = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(parseInt(asked.path("days").asText(), 20));
+        long since = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(Account.parseInt(asked.path("days").asText(), 20));
         List<ObjectNode> inPeriod = new ArrayList<>();
         for (ObjectNode login : logins) {
             if (login.get("time").asLong() >= since) {
                 inPeriod.add(login);
             }
         }
-        int from = asked.path("direction").asText().equals("forward") ? parseInt(asked.path("pointer").asText(), 0) : 0;
+        int from = asked.path("direction").asText().equals("forward") ? Account.parseInt(asked.path("pointer").asText(), 0) : 0;
         int limit = Math.max(1, asked.path("limit").asInt(10));
         int to = Math.min(inPeriod.size(), from + limit);
         ArrayNode page = reply.put("status", "ok").put("amount", inPeriod.size()).putArray("userhistory");
@@ -285,13 +285,6 @@ final class Profile {
         return format.format(new Date());
     }
 
-    private static int parseInt(String text, int otherwise) {
-        try {
-            return Integer.parseInt(text);
-        } catch (RuntimeException e) {
-            return otherwise;
-        }
-    }
 
     /** A form body's fields, each with all its values (ids[] comes several times). */
     private static Map<String, List<String>> form(String body) {

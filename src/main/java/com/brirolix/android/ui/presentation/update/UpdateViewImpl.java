@@ -1,6 +1,7 @@
 package com.brirolix.android.ui.presentation.update;
 
 import com.brirolix.android.R;
+import com.brirolix.android.version.view.UpdateFragment;
 
 /**
  * The base_title layout with the update screen (UpdateFragment) in its frame, as UpdateActivity shows
@@ -17,7 +18,7 @@ public class UpdateViewImpl extends UpdateView {
     public void initView() {
         presenter = new UpdatePresenterImpl();
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_frame, new com.brirolix.android.version.view.UpdateFragment()).commit();
+                .add(R.id.fragment_frame, new UpdateFragment()).commit();
     }
 
     @Override
