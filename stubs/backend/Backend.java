@@ -69,6 +69,7 @@ public final class Backend {
     final BulletSocket bullet;
     final BetHistory history;
     final Recovery recovery;
+    final Documents documents;
     final AccountRoutes accountRoutes;
     final Registration registration;
     final Stream stream;
@@ -108,6 +109,7 @@ public final class Backend {
         legacy = new Legacy(this);
         onboarding = new Onboarding(this, readData("onboarding.json"));
         verification = new Verification(this, readData("verification.json"));
+        documents = new Documents(this, readData("verification.json"));
     }
 
     /** Starts on the port from -Dbackend.port (0 or unset: any free port). */
@@ -507,6 +509,7 @@ public final class Backend {
         MockResponse toured = onboarding.route(path, body, session); if (toured != null) return toured;
         MockResponse verified = verification.route(path, body, request.getHeader("Content-Type"), session);
         if (verified != null) return verified;
+        MockResponse documented = documents.route(path, body, session); if (documented != null) return documented;
         MockResponse recovered = recovery.route(path, body);
         recovered = recovered != null ? recovered : stream.route(url, body, session != null && session.loggedIn);
         if (recovered != null || (recovered = accountRoutes.route(path, body, request.getHeader("Content-Type"), session)) != null

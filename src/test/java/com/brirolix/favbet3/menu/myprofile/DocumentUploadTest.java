@@ -38,8 +38,9 @@ import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 44: the operator asks the held (verified) user for a passport: menu -> login -> my profile -> verification ->
- * select files (a picture from the device's downloads) -> send: the file is uploaded and the success page shows.
+ * Job 44: the operator asks the held (verified) user for a passport: menu -> login -> my profile -> verification (the
+ * requested passport named) -> select files (a picture from the device's downloads) -> send: the file is uploaded and
+ * the success page shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +77,7 @@ public class DocumentUploadTest {
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String section = texts.getString(R.string.native_profile_document_title);
         Screen.waitOrDump(menu, "the verification section", () -> Screen.tap(menu, section));
+        Screen.waitOrDump(menu, "the requested document, by its name", () -> Screen.shows(menu, "Passport"));
         // the buttons show their texts in capitals
         String select = texts.getString(R.string.native_verification_select_files).toUpperCase(Locale.ROOT);
         Screen.waitOrDump(menu, "select files", () -> Screen.tapCompose(menu, select));

@@ -99,6 +99,7 @@ open class CreateDocumentFieldsTransformer(
         return CreateDocumentFieldViewData(
             type = NATIONALITY,
             label = R.string.native_verification_citizenship,
+            isEditable = false,
             enabled = enabled
         )
     }
@@ -115,6 +116,7 @@ open class CreateDocumentFieldsTransformer(
             type = DOCUMENT_TYPE,
             label = R.string.native_verification_document_type,
             hint = R.string.select_document_type,
+            isEditable = false,
             enabled = enabled
         )
     }
@@ -152,6 +154,7 @@ open class CreateDocumentFieldsTransformer(
         return CreateDocumentFieldViewData(
             type = DOCUMENT_ISSUE_DATE,
             label = R.string.native_verification_issue_date,
+            isEditable = false,
             enabled = enabled
         )
     }
