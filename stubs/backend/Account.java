@@ -273,6 +273,20 @@ final class Account {
         return envelope;
     }
 
+    /** The payment page paid: the pending deposit of that operation is completed and credited; false for none. */
+    synchronized boolean completeDeposit(String operation) {
+        for (JsonNode payment : data.path("payments")) {
+            if (payment.path("object_id").asText().equals(operation) && payment.path("move").asInt() == 0
+                    && payment.path("status").asText().equals("pending")) {
+                ((ObjectNode) payment).put("status", "completed").put("dt_done", new java.text.SimpleDateFormat(
+                        "yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date()));
+                balance += payment.path("amount").asDouble();
+                return true;
+            }
+        }
+        return false;
+    }
+
     private ObjectNode addPayment(String move, double amount, String status) {
         ObjectNode payment = ((ArrayNode) data.get("payments")).addObject();
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT)

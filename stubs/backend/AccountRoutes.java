@@ -1,7 +1,8 @@
 // Part of the stand-in for the app's backend (see Backend): more of the held user's account, answered from the
 // user's data (user.json) as the requests change it: a bonus by its id, accepting a proposed bonus (it becomes
 // active), promo codes (a known unused code is applied once; a used or unknown one is refused), and the payment
-// page a deposit's address leads to (pay/{operation}), which shows the pending deposit of that operation; a
+// page a deposit's address leads to (pay/{operation}), which shows the pending deposit of that operation and pays it
+// once (its form credits the amount and returns to the payment system's return address); a
 // username's check (free, and a username, not an e-mail) and, for a held user whose login is still its e-mail (the
 // login is refused with 1423), the store command accounting/change_login_equaled_email that sets the username; a
 // new wallet (add_wallet) of a payment system the partner lets users create one of (cms.json paymentSystems,
@@ -64,6 +65,10 @@ final class AccountRoutes {
         boolean loggedIn = session != null && session.loggedIn;
         if (path.startsWith("/pay/")) {
             return payPage(path.substring("/pay/".length()));
+        }
+        if (path.startsWith("/payments/") && path.contains("/status/")) { // a payment system's return address
+            return new MockResponse().addHeader("Content-Type", "text/html; charset=utf-8")
+                    .setBody("<html><body><p>" + path.substring(path.lastIndexOf('/') + 1) + "</p></body></html>");
         }
         if (path.equals("/accounting/api/checkusername")) {
             String refused = usernameRefusal(Backend.form(body).get("username"));
@@ -275,14 +280,29 @@ final class AccountRoutes {
         return null;
     }
 
-    /** The payment system's page for a deposit operation: its amount and currency, or a 404 for none. */
+    /**
+     * The payment system's page for a deposit operation: its amount and currency and a Pay form, or a 404 for none.
+     * The form (OPERATION/paid) pays a pending deposit once: its amount is credited and the page goes on to the
+     * payment system's return address (payments/SYSTEM/status/success), which shows the operation's status.
+     */
     private MockResponse payPage(String operation) {
         Account account = backend.account;
+        if (operation.endsWith("/paid")) {
+            operation = operation.substring(0, operation.length() - "/paid".length());
+            if (!account.completeDeposit(operation)) {
+                return new MockResponse().setResponseCode(404).setBody("no such pending payment");
+            }
+            return new MockResponse().setResponseCode(302).addHeader("Location", backend.apiUrl() + "/payments/"
+                    + account.data.path("payment_instrument_name").asText().toLowerCase(java.util.Locale.ROOT)
+                    + "/status/success?operation_id=" + operation);
+        }
         for (JsonNode payment : account.data.path("payments")) {
             if (payment.path("object_id").asText().equals(operation) && payment.path("move").asInt() == 0) {
                 return new MockResponse().addHeader("Content-Type", "text/html; charset=utf-8").setBody(
                         "<html><body><h1>Payment " + operation + "</h1><p>" + payment.path("amount").asText() + " "
-                                + account.currency + "</p><p>" + payment.path("status").asText() + "</p></body></html>");
+                                + account.currency + "</p><p>" + payment.path("status").asText() + "</p>"
+                                + "<form method=\"post\" action=\"/pay/" + operation + "/paid\"><button>Pay</button></form>"
+                                + "</body></html>");
             }
         }
         return new MockResponse().setResponseCode(404).setBody("no such payment");

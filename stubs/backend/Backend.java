@@ -254,6 +254,7 @@ public final class Backend {
         config.putObject("menu").set("help", cms.get("help"));
         config.putObject("content-versions").put("images", 1).put("web", 1);
         config.putObject("payments").set("payment_system_available", cms.get("paymentSystemAvailable").deepCopy());
+        ((ObjectNode) config.get("payments")).set("state_redirects", cms.get("paymentStateRedirects").deepCopy());
         return root;
     }
 

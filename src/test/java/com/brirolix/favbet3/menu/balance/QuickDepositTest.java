@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.brirolix.android.AppStart;
@@ -14,10 +15,15 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
 import com.brirolix.favbet3.menu.balance.deposits.quick_deposit.QuickDepositRootFragment;
+import com.brirolix.favbet3.menu.balance.deposits.success_deposit_page.BalanceSuccessDepositPageQuickFragment;
 
 import java.time.Duration;
 
 import backend.Backend;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,7 +36,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 38: login -> home -> the toolbar's balance -> the quick deposit sheet (the wallet's amount-only top-up) -> an amount ->
- * deposit: the stand-in opens a payment for that amount and the app opens its payment page.
+ * deposit: the stand-in opens a payment for that amount and the app opens its payment page; paid there, the page goes
+ * to the payment system's return address and the app shows the success page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +58,7 @@ public class QuickDepositTest {
     }
 
     @Test
-    public void quickDepositOpensThePaymentPageForTheAmount() throws Exception {
+    public void quickDepositPaidShowsTheSuccessPage() throws Exception {
         // logged in through the menu, back to the home tab, whose toolbar shows the balance
         Activity menu = Screen.openTab(Screen.toLoggedInMenu(backend), R.id.main);
         View balance = menu.findViewById(R.id.balance_container);
@@ -78,5 +85,16 @@ public class QuickDepositTest {
         assertTrue(params, params.contains("operation_id=" + url.substring((backend.apiUrl() + "/pay/").length())));
         assertTrue(params, params.contains("amount=150.00"));
         AppStart.screenshot(page, "38-quick-deposit-payment-page");
+        // the host's WebView loads no pages, so the test plays the page: its Pay form, then the redirect it is sent on,
+        // handed to the app's own WebViewClient as the page's next load
+        String back = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder()
+                .url(url + "/paid").post(new FormBody.Builder().build()).build()).execute().header("Location");
+        WebView web = page.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().onPageStarted(web, back, null);
+        assertTrue(page.isFinishing());
+        Screen.waitOrDump(menu, "the success page", () -> Screen.shown(menu, BalanceSuccessDepositPageQuickFragment.class) != null
+                && Screen.shows(Screen.shown(menu, BalanceSuccessDepositPageQuickFragment.class).requireView(),
+                        "Congratulations, your deposit is in"));
+        AppStart.screenshot(menu, "38-quick-deposit-success");
     }
 }
