@@ -221,6 +221,33 @@ final class Account {
         } else if (!(amount > 0)) {
             codes.add("accounting_error_wrong_amount");
         }
+        return openPayment(codes, amount, payUrl, envelope);
+    }
+
+    /**
+     * v1 payments/deposit (mono wallet) {"serviceId","amount"}: through one of the user's deposit services
+     * (payment_methods.deposit), an amount within that service's limits opens a payment as deposit does.
+     */
+    synchronized ObjectNode monoDeposit(JsonNode body, String payUrl, ObjectNode envelope) {
+        ArrayNode codes = Backend.array();
+        double amount = parseAmount(body.path("amount").asText());
+        JsonNode service = null;
+        for (JsonNode method : data.path("payment_methods").path("deposit")) {
+            if (method.path("service_id").asInt() == body.path("serviceId").asInt(-1)) {
+                service = method;
+            }
+        }
+        if (service == null) {
+            codes.add("accounting_error_service_not_available");
+        } else if (!(amount > 0 && amount >= service.path("limits").path("min").asDouble()
+                && amount <= service.path("limits").path("max").asDouble(Double.MAX_VALUE))) {
+            codes.add("accounting_error_wrong_amount");
+        }
+        return openPayment(codes, amount, payUrl, envelope);
+    }
+
+    /** Refused with the codes, if any; else a pending deposit at the payment page (payUrl + its operation). */
+    private ObjectNode openPayment(ArrayNode codes, double amount, String payUrl, ObjectNode envelope) {
         if (codes.size() > 0) {
             envelope.put("error", "yes");
             envelope.putObject("error_code").put("error_codes", codes.toString()); // a JSON array as text

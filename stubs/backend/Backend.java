@@ -70,6 +70,7 @@ public final class Backend {
     final BetHistory history;
     final Recovery recovery;
     final AccountRoutes accountRoutes;
+    final MonoWallet monoWallet = new MonoWallet(this);
     final Registration registration;
     final Stream stream;
     final Profile profile;
@@ -511,6 +512,7 @@ public final class Backend {
         MockResponse recovered = recovery.route(path, body);
         recovered = recovered != null ? recovered : stream.route(url, body, session != null && session.loggedIn);
         if (recovered != null || (recovered = accountRoutes.route(path, body, request.getHeader("Content-Type"), session)) != null
+                || (recovered = monoWallet.route(url, body, session)) != null
                 || (recovered = registration.route(path, body, url, session)) != null) {
             return recovered;
         }

@@ -1,0 +1,87 @@
+package com.brirolix.favbet3.menu.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
+import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.fragments.BalanceMonoWalletDepositQuickDepositFragment;
+
+import java.time.Duration;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Job 37: a user whose payment methods the server lists (the stand-in's mono wallet user) gets the mono wallet's
+ * screens: the toolbar's balance opens the mono wallet's quick deposit, an amount is deposited through the user's
+ * service and the app opens the payment page the server names for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MonoWalletDepositTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.useAsRemoteConfig();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void monoWalletDepositOpensThePaymentPage() throws Exception {
+        Activity menu = Screen.openMenuTab();
+        Screen.logIn(menu, "monowallet", "Monopass26");
+        AppStart.waitFor("the logged-in menu", 30_000, () -> Screen.shown(menu.findViewById(R.id.menu_auth_user_panel)));
+        Activity home = Screen.openTab(menu, R.id.main);
+        View balance = home.findViewById(R.id.balance_container);
+        Screen.waitOrDump(home, "the toolbar's balance", () -> Screen.shown(balance) && balance.hasOnClickListeners());
+        // the balance tap is throttled for a second from the clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        balance.performClick();
+        Screen.waitOrDump(home, "the mono wallet's deposit", () -> Screen.shown(home, BalanceMonoWalletDepositQuickDepositFragment.class) != null
+                && Screen.shown(Screen.shown(home, BalanceMonoWalletDepositQuickDepositFragment.class).requireView()
+                        .findViewById(R.id.mono_wallet_deposit_builded_ps_layout)));
+        // the user's one deposit service (the stand-in's Skrill) is chosen: its amount and deposit button
+        View panel = Screen.shown(home, BalanceMonoWalletDepositQuickDepositFragment.class).requireView()
+                .findViewById(R.id.mono_wallet_deposit_builded_ps_layout);
+        EditText amount = panel.findViewById(R.id.fp_deposit_amount);
+        amount.requestFocus();
+        amount.setText("150");
+        amount.clearFocus();
+        AppStart.screenshot(home, "37-mono-wallet-amount");
+        panel.findViewById(R.id.deposit_button).performClick();
+        Screen.waitOrDump(home, "the payment page", () -> shadowOf(home).peekNextStartedActivity() != null);
+        Activity page = AppStart.follow(home, 30_000);
+        assertEquals(BalanceRedirectActivity.class, page.getClass());
+        String url = page.getIntent().getStringExtra("url");
+        assertTrue(url, url.startsWith(backend.apiUrl() + "/pay/"));
+        String params = page.getIntent().getStringExtra("params");
+        assertTrue(params, params.contains("operation_id=" + url.substring((backend.apiUrl() + "/pay/").length())));
+        assertTrue(params, params.contains("amount=150.00"));
+        AppStart.screenshot(page, "37-mono-wallet-payment-page");
+    }
+}
