@@ -71,6 +71,7 @@ public final class Backend {
     final Recovery recovery;
     final Documents documents;
     final AccountRoutes accountRoutes;
+    final MonoWallet monoWallet = new MonoWallet(this);
     final Registration registration;
     final Stream stream;
     final Profile profile;
@@ -256,6 +257,7 @@ public final class Backend {
         config.putObject("menu").set("help", cms.get("help"));
         config.putObject("content-versions").put("images", 1).put("web", 1);
         config.putObject("payments").set("payment_system_available", cms.get("paymentSystemAvailable").deepCopy());
+        ((ObjectNode) config.get("payments")).set("state_redirects", cms.get("paymentStateRedirects").deepCopy());
         return root;
     }
 
@@ -513,6 +515,7 @@ public final class Backend {
         MockResponse recovered = recovery.route(path, body);
         recovered = recovered != null ? recovered : stream.route(url, body, session != null && session.loggedIn);
         if (recovered != null || (recovered = accountRoutes.route(path, body, request.getHeader("Content-Type"), session)) != null
+                || (recovered = monoWallet.route(url, body, session)) != null
                 || (recovered = registration.route(path, body, url, session)) != null) {
             return recovered;
         }
