@@ -128,6 +128,7 @@ public final class Backend {
             }
         });
         backend.server.start(InetAddress.getByName("127.0.0.1"), port);
+        Outside.serve();
         return backend;
     }
 
