@@ -1,10 +1,12 @@
 // Part of the stand-in for the app's backend (see Backend): the outside host the code names at a fixed address,
 // api.example (CrossDomainAPI.getWhatsApPlay: https://api.example/whatsapplay/api, the video service's IP lookup).
-// The tests' JVM resolves that host to this machine (its hosts file, stubs/backend/hosts, set by surefire's
-// -Djdk.net.hosts.file); here an https server on its port 443 answers with a certificate made at its start, which
-// the JVM's trust store (javax.net.ssl.trustStore, set here) holds, as a device holds an installed CA. It answers
-// GET whatsapplay/api with the caller's address as this server sees it (a caller on this machine: the loopback).
-// Started once per JVM by Backend.start, and only when the host resolves here and port 443 is free to bind.
+// An https tunnelling proxy on a free loopback port, which the JVM's https.proxyHost/https.proxyPort (set here, read
+// by the default ProxySelector that OkHttp uses) point at: it lets a CONNECT to api.example:443 through and then
+// answers as that host itself, over TLS with a certificate made at its start, which the JVM's trust store
+// (javax.net.ssl.trustStore, set here) holds, as a device holds an installed CA; a CONNECT to any other host is
+// refused (those fail as offline). Plain http and ws to the stand-in (127.0.0.1) go direct. It answers GET
+// whatsapplay/api with the caller's address (a caller on this machine: the loopback). Started once per JVM by
+// Backend.start.
 package backend;
 
 import java.io.File;
@@ -18,6 +20,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
@@ -28,33 +31,45 @@ final class Outside {
     private Outside() {
     }
 
-    /** Serves the outside host on this machine, once; does nothing when the JVM doesn't resolve it here. */
+    /** Serves the outside host through a proxy on this machine, once, and points the JVM's https proxy at it. */
     static synchronized void serve() {
         if (server != null) {
             return;
         }
         try {
-            InetAddress address = InetAddress.getByName(HOST);
-            if (!address.isLoopbackAddress()) {
-                return;
-            }
             HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName(HOST).build();
             trust(certificate);
-            MockWebServer https = new MockWebServer();
-            https.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false);
-            https.setDispatcher(new Dispatcher() {
+            MockWebServer proxy = new MockWebServer();
+            proxy.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true);
+            proxy.setDispatcher(new Dispatcher() {
                 @Override
                 public MockResponse dispatch(RecordedRequest request) {
+                    if ("CONNECT".equals(request.getMethod())) {
+                        // the tunnel opens (TLS follows) only to the outside host served here; a client drops a
+                        // refused one
+                        return request.getRequestLine().startsWith("CONNECT " + HOST + ":443 ")
+                                ? new MockResponse().clearHeaders()
+                                : new MockResponse().setResponseCode(403);
+                    }
                     if (request.getRequestUrl() != null && request.getRequestUrl().encodedPath().equals("/whatsapplay/api")) {
-                        return Backend.json(Backend.JSON.createObjectNode().put("ip", address.getHostAddress()));
+                        return Backend.json(Backend.JSON.createObjectNode()
+                                .put("ip", InetAddress.getLoopbackAddress().getHostAddress()));
                     }
                     return new MockResponse().setResponseCode(404);
                 }
+
+                /** MockWebServer's tunnel reads this policy: after the CONNECT's answer, TLS on the same socket. */
+                @Override
+                public MockResponse peek() {
+                    return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
+                }
             });
-            https.start(address, 443);
-            server = https;
+            proxy.start(InetAddress.getLoopbackAddress(), 0);
+            System.setProperty("https.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
+            System.setProperty("https.proxyPort", String.valueOf(proxy.getPort()));
+            server = proxy;
         } catch (IOException | java.security.GeneralSecurityException e) {
-            // the host unresolved or port 443 taken: its callers get the connection's failure, as offline
+            // its callers get the connection's failure, as offline
             System.err.println("backend: " + HOST + " not served here: " + e);
         }
     }

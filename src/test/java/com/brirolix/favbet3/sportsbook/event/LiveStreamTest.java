@@ -28,9 +28,10 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 12: the logged-in user opens the live event with a broadcast (backend/data/line.json: 600001, Hill Wanderers -
  * Bay Town, event_tv) from the live lobby and taps its video button: the app checks the user may watch
- * (accounting/api/video_check), looks up its IP at the outside host the code names (api.example, this machine in the
- * tests' hosts file), asks favtv/api for the event's stream and hands the stream's address to its video view. The JDK's
- * own TLS serves and makes that https call (the host's Conscrypt provider, put first, breaks the JDK's TLS set-up).
+ * (accounting/api/video_check), looks up its IP at the outside host the code names (api.example, reached through the
+ * stand-in's https proxy), asks favtv/api for the event's stream and hands the stream's address to its video view. The
+ * JDK's own TLS serves and makes that https call (the host's Conscrypt provider, put first, breaks the JDK's TLS
+ * set-up).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
