@@ -1,10 +1,14 @@
 // Part of the stand-in for the app's backend (see Backend): what the older screens (com.brirolix.android, the
-// activities the host starts) ask for beyond the rest: the held user over HTTP (accounting/api/get_user, as the
-// older login reads it), the virtual sports games of the older lobby's providers (ihub/api/v1/virtual_sports/games,
-// from backend/data/legacy.json), the older casino's categories, providers and games (isw/api/v5/casino/*/get, from the
-// CMS casino data), the bonus counts by kind (crm_roxy/getbonuscount|getfreespincount|getriskfreecount), the
-// registration's captcha (accounting/images/captcha.php, the recovery's captcha) and the numbers of the shop
-// pre-orders a printed slip gets.
+// activities the host starts) ask for beyond the rest: the held user over HTTP (accounting/api/get_user, as the older
+// login reads it) and their bank accounts (accounting/api/get_bank_accounts), the virtual sports games of the older
+// lobby's providers (ihub/api/v1/virtual_sports/games, from backend/data/legacy.json), the older casino's categories,
+// providers and games (isw/api/v5/casino/*/get, from the CMS casino data), the bonus counts by kind
+// (crm_roxy/getbonuscount|getfreespincount|getriskfreecount), the registration's captcha
+// (accounting/images/captcha.php, the recovery's captcha), the numbers of the shop pre-orders a printed slip gets, the
+// promotions list (frontend_api/promos/, the ihub promotions), the site's config (frontend_api/config/, from
+// legacy.json), events by ids or sport (frontend_api/events/, from the line) and the addresses of the games the older
+// screens open by their own ids (isw/api/game/v1/ and ihub/api/v5/casino/games/single/get/: legacy.json's games are CMS
+// casino games, played at the launcher's page).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -120,6 +124,45 @@ final class Legacy {
         return reply;
     }
 
+    /**
+     * {"status","message","url"} of a game the older screens name by their own id (legacy.json "games": the CMS
+     * game): a demo needs a game with one, play for money a logged-in user; the message names what is missing.
+     */
+    private ObjectNode gameUrl(JsonNode request, boolean in) {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        JsonNode game = backend.casinoGame(data.get("games").path(request.path("game_idt").asText()).asText());
+        boolean demo = request.path("demo").asBoolean();
+        if (game == null) {
+            return reply.put("status", "error").put("message", "Game not found");
+        }
+        if (demo && !game.get("supportDemo").asBoolean()) {
+            return reply.put("status", "error").put("message", "No demo for this game");
+        }
+        if (!demo && !in) {
+            return reply.put("status", "error").put("message", "The user id field is required when demo is false");
+        }
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.get(backend.apiUrl()).newBuilder().addPathSegments("games/play")
+                .addPathSegment(game.get("gameId").asText()).addQueryParameter("mode", demo ? "demo" : "real")
+                .addQueryParameter("locale", request.path("language").asText())
+                .addQueryParameter("lobby_url", request.path("lobby_url").asText()).build();
+        return reply.put("status", "success").put("message", "").put("url", url.toString());
+    }
+
+    /** frontend_api/events/: {"events":[..]} with head markets, the asked event_ids, else the service's events of the sport. */
+    private ObjectNode events(JsonNode request) {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ArrayNode events = reply.putArray("events");
+        for (Line.Event e : backend.line.events.values()) {
+            boolean asked = request.has("event_ids") ? has(request.get("event_ids"), String.valueOf(e.id))
+                    : e.serviceId == request.path("service_id").asInt()
+                    && (!request.has("sport_id") || e.sport.get("sport_id").asInt() == request.get("sport_id").asInt());
+            if (asked) {
+                events.add(backend.line.event(e, true));
+            }
+        }
+        return reply;
+    }
+
     static boolean has(JsonNode list, String value) {
         for (JsonNode item : list) {
             if (item.asText().equals(value)) {
@@ -147,6 +190,21 @@ final class Legacy {
                 user.set("services", data.get("services"));
                 return Backend.json(reply);
             }
+            case "/accounting/api/get_bank_accounts": {
+                // the held user's bank accounts (backend/data/user.json), all or the one bank_acc_id names
+                if (!in) {
+                    return Backend.json(backend.accountingReply("accounting_error_not_authorized", session));
+                }
+                ObjectNode reply = backend.accountingReply(null, session);
+                ArrayNode accounts = reply.putArray("response");
+                String one = Backend.form(body).get("bank_acc_id");
+                for (JsonNode account : backend.account.data.path("bank_accounts")) {
+                    if (one == null || one.equals(account.get("id").asText())) {
+                        accounts.add(((ObjectNode) account.deepCopy()).put("user_id", String.valueOf(backend.account.id)));
+                    }
+                }
+                return Backend.json(reply);
+            }
             case "/accounting/images/captcha.php":
                 return backend.recovery.route(Recovery.CAPTCHA_PATH, "");
             case "/accounting/api/crm_roxy/getbonuscount":
@@ -163,6 +221,16 @@ final class Legacy {
             case "/isw/api/v5/casino/games/get":
                 return Backend.json(casino(path.substring("/isw/api/v5/casino/".length(), path.lastIndexOf('/')),
                         Backend.JSON.readTree(body.isEmpty() ? "{}" : body)));
+            case "/frontend_api/promos/":
+                // {"lang","offset","limit"}: the promotions the ihub lists
+                return backend.games.route("/ihub/api/v2/promos/all", body, null, session);
+            case "/frontend_api/config/":
+                return Backend.json(Backend.JSON.createObjectNode().set("config", data.get("config")));
+            case "/frontend_api/events/":
+                return Backend.json(events(Backend.JSON.readTree(body.isEmpty() ? "{}" : body)));
+            case "/isw/api/game/v1/":
+            case "/ihub/api/v5/casino/games/single/get/":
+                return Backend.json(gameUrl(Backend.JSON.readTree(body.isEmpty() ? "{}" : body), in));
             case "/ihub/api/v1/virtual_sports/games":
                 return Backend.json(virtualSportGames(Backend.JSON.readTree(body.isEmpty() ? "{}" : body)));
             default:

@@ -588,6 +588,8 @@ final class StoreSocket extends WebSocketListener {
                 n.put("ticket_id", ticketId);
             }
             n.put("action", action);
+            // a guest (no balance to bet from) is offered the shop pre-order: the slip printed, paid at a cash desk
+            n.put("preorder", !session.loggedIn);
             n.set("error", error.deepCopy());
             n.putArray("message");
             ArrayNode list = n.putArray("bets");

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.android.R;
+import com.brirolix.android.accounting.account.BankAccountsActivity;
 import com.brirolix.android.accounting.account.PersonalDataActivity;
 import com.brirolix.android.ui.presentation.login.LoginViewImpl;
 import com.brirolix.android.ui.presentation.my_account.MyAccountViewImpl;
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 62: the older login screen, started as the host starts it after the app's start: the held user logs in, the older account and personal data screens show them. */
+/** Job 62: the older login screen, started as the host starts it after the app's start: the held user logs in, the older account, personal data and bank accounts screens show them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -65,5 +66,6 @@ public class LegacyAccountTest {
         AppStart.screenshot(account, "62-legacy-account");
         // the personal data: the user's name (backend/data/user.json, last name first)
         Screen.hostShows(PersonalDataActivity.class, null, "Player Test");
+        Screen.hostShows(BankAccountsActivity.class, null, "Test Bank"); // their bank account
     }
 }

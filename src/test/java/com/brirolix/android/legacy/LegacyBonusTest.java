@@ -4,6 +4,7 @@ import com.brirolix.android.AppStart;
 import com.brirolix.android.bonus_shop.BonusShopActivity;
 import com.brirolix.android.bonuses.ui.BonusActivity;
 import com.brirolix.android.favorit_experience.ui.FavoritExperienceActivity;
+import com.brirolix.android.ui.presentation.promos_list.PromoListActivity;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
@@ -19,7 +20,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 66: the older bonus screens, started as the host starts them after the app's start and the login, open and show
- * their content (the user's balance in the bonus screen's toolbar; its lists stay empty, see README).
+ * their content (the user's balance in the bonus screen's toolbar; its lists stay empty, see README), the promotions list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,5 +46,6 @@ public class LegacyBonusTest {
         Screen.hostShows(BonusActivity.class, null, "1000.00"); // backend/data/user.json
         Screen.hostShows(BonusShopActivity.class, null, "Shop");
         Screen.hostShows(FavoritExperienceActivity.class, null, "Favorit experience");
+        Screen.hostShows(PromoListActivity.class, null, "Weekend Cashback"); // backend/data/promos.json
     }
 }

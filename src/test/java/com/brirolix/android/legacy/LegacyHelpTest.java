@@ -1,8 +1,13 @@
 package com.brirolix.android.legacy;
 
+import android.app.Activity;
+import android.widget.EditText;
+
 import com.brirolix.android.AppStart;
+import com.brirolix.android.R;
 import com.brirolix.android.cash_desks.CashBoxActivity;
 import com.brirolix.android.help.HelpActivity;
+import com.brirolix.android.help.WriteToDeveloperActivity;
 import com.brirolix.android.ui.presentation.update.UpdateViewImpl;
 import com.brirolix.favbet3.Screen;
 
@@ -16,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 67: the older help, cash-box and update screens, started as the host starts them after the app's start, open and show their content. */
+/** Job 67: the older help, cash-box and update screens, started as the host starts them after the app's start, open and show their content; a message to the developers is sent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -42,5 +48,11 @@ public class LegacyHelpTest {
         Screen.hostShows(UpdateViewImpl.class, null, "Version number");
         Screen.hostShows(HelpActivity.class, null, "Help");
         Screen.hostShows(CashBoxActivity.class, null, "Bets on cash box");
+        // a message typed to the developers and sent
+        Activity write = Screen.host(WriteToDeveloperActivity.class, null);
+        Screen.waitOrDump(write, "the message form", () -> write.findViewById(R.id.write_to_developer_edit) != null);
+        ((EditText) write.findViewById(R.id.write_to_developer_edit)).setText("Thanks for the app");
+        write.findViewById(R.id.write_to_developer_btn).performClick();
+        Screen.waitOrDump(write, "the message sent", () -> "Message sent".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

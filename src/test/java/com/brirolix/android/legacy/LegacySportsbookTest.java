@@ -3,6 +3,7 @@ package com.brirolix.android.legacy;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -26,7 +27,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Jobs 60, 61: the older pre-match screen, started as the host starts it after the app's start: sport, category,
- * tournament and event by taps, the event's odds, one outcome to the slip, which the older betslip screen shows.
+ * tournament and event by taps, the event's odds, one outcome to the slip, which the older betslip screen shows and
+ * prints as a shop pre-order.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,5 +74,10 @@ public class LegacySportsbookTest {
                 new Intent(ApplicationProvider.getApplicationContext(), BetslipActivity.class)).setup().visible().get();
         Screen.waitOrDump(slip, "the selection in the slip", () -> Screen.shows(slip, "North United"));
         AppStart.screenshot(slip, "61-legacy-betslip");
+        // a guest prints the slip as a shop pre-order: its page shows the pre-order's number (the stand-in's first)
+        View print = slip.findViewById(R.id.secondary_panel).findViewById(R.id.pre_order_panel); // make_pre_order_button
+        Screen.waitOrDump(slip, "the pre-order button", print::isShown);
+        print.performClick();
+        Screen.waitOrDump(slip, "the pre-order's number", () -> Screen.shows(slip, "700001"));
     }
 }

@@ -1,9 +1,14 @@
 package com.brirolix.android.legacy;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.os.Bundle;
+import android.webkit.WebView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.android.integrations.lottery.LotteryActivity;
+import com.brirolix.android.integrations.tv_lotto.TvLottoActivity;
 import com.brirolix.android.ui.presentation.virtualsport.ui.view.impl.VirtualSportViewImpl;
 import com.brirolix.android.virtual.RulesActivity;
 import com.brirolix.android.virtual.VflActivity;
@@ -48,5 +53,10 @@ public class LegacyVirtualTest {
         Bundle lottery = new Bundle();
         lottery.putString("idt", "international-lottery-mobile"); // the extra the games lobby hands it
         Screen.hostShows(LotteryActivity.class, lottery, "Lottery");
+        // a guest gets TV lotto's demo: the game page of backend/data/legacy.json's bet-games-lobby
+        Activity lotto = Screen.hostShows(TvLottoActivity.class, null, "Tv lotto");
+        WebView page = AppStart.findFirst(lotto.getWindow().getDecorView(), WebView.class);
+        Screen.waitOrDump(lotto, "the TV lotto's game page", () -> String.valueOf(shadowOf(page).getLastLoadedUrl())
+                .contains("/games/play/betgames-lobby?mode=demo"));
     }
 }
