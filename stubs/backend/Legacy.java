@@ -1,14 +1,16 @@
 // Part of the stand-in for the app's backend (see Backend): what the older screens (com.brirolix.android, the
 // activities the host starts) ask for beyond the rest: the held user over HTTP (accounting/api/get_user, as the older
-// login reads it) and their bank accounts (accounting/api/get_bank_accounts), the virtual sports games of the older
-// lobby's providers (ihub/api/v1/virtual_sports/games, from backend/data/legacy.json), the older casino's categories,
-// providers and games (isw/api/v5/casino/*/get, from the CMS casino data), the bonus counts by kind
-// (crm_roxy/getbonuscount|getfreespincount|getriskfreecount), the registration's captcha
-// (accounting/images/captcha.php, the recovery's captcha), the numbers of the shop pre-orders a printed slip gets, the
-// promotions list (frontend_api/promos/, the ihub promotions), the site's config (frontend_api/config/, from
-// legacy.json), events by ids or sport (frontend_api/events/, from the line) and the addresses of the games the older
-// screens open by their own ids (isw/api/game/v1/ and ihub/api/v5/casino/games/single/get/: legacy.json's games are CMS
-// casino games, played at the launcher's page).
+// login reads it), their bank accounts (accounting/api/get_bank_accounts) and pending Favorit Pay payout
+// (accounting/api/fp_confirm), the virtual sports games of the older lobby's providers
+// (ihub/api/v1/virtual_sports/games, from backend/data/legacy.json), the older casino's categories, providers and games
+// (isw/api/v5/casino/*/get, from the CMS casino data), the bonus counts by kind
+// (crm_roxy/getbonuscount|getfreespincount|getriskfreecount) and a real-money bonus's terms
+// (crm_roxy/getrealmoneydescription), the registration's captcha (accounting/images/captcha.php, the recovery's
+// captcha), the numbers of the shop pre-orders a printed slip gets, the promotions list (frontend_api/promos/, the ihub
+// promotions), the site's config (frontend_api/config/, from legacy.json), events by ids or sport
+// (frontend_api/events/, from the line) and the addresses of the games the older screens open by their own ids
+// (isw/api/game/v1/ and ihub/api/v5/casino/games/single/get/: legacy.json's games are CMS casino games, played at the
+// launcher's page).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -163,6 +165,10 @@ final class Legacy {
         return reply;
     }
 
+    private static String first(java.util.Map<String, java.util.List<String>> form, String name) {
+        return form.getOrDefault(name, java.util.List.of("")).get(0);
+    }
+
     static boolean has(JsonNode list, String value) {
         for (JsonNode item : list) {
             if (item.asText().equals(value)) {
@@ -173,7 +179,7 @@ final class Legacy {
     }
 
     /** The older screens' reply, or null when the path is none of theirs. */
-    MockResponse route(String path, String body, Backend.Session session) throws IOException {
+    MockResponse route(String path, String body, String contentType, Backend.Session session) throws IOException {
         boolean in = session != null && session.loggedIn;
         switch (path) {
             case "/accounting/api/get_user": {
@@ -203,6 +209,50 @@ final class Legacy {
                         accounts.add(((ObjectNode) account.deepCopy()).put("user_id", String.valueOf(backend.account.id)));
                     }
                 }
+                return Backend.json(reply);
+            }
+            case "/accounting/api/crm_roxy/getrealmoneydescription": {
+                // {"response":{"response":text,"errorCode","errorText"}}: the terms of one of the user's real-money
+                // bonuses, told from its sums (backend/data/user.json)
+                java.util.Map<String, java.util.List<String>> form = Backend.multipart(body, contentType);
+                if (!in || !String.valueOf(backend.account.id).equals(first(form, "user_id"))) {
+                    return Backend.json(backend.accountingReply("accounting_error_not_authorized", session));
+                }
+                ObjectNode reply = backend.accountingReply(null, session);
+                ObjectNode inner = reply.putObject("response").put("errorCode", "1").put("errorText", "Bonus not found");
+                for (JsonNode b : backend.account.data.path("bonuses")) {
+                    if (b.get("kind").asText().equals("RealMoney") && b.get("bonusId").asText().equals(first(form, "bonus_id"))) {
+                        String currency = " " + backend.account.currency;
+                        inner.put("errorCode", "0").put("errorText", "").put("response", String.format(java.util.Locale.ROOT,
+                                "%s: %.2f%s for a deposit of %.2f to %.2f%s; to withdraw it, bets of %.2f%s.",
+                                b.get("bonusName").asText(), b.get("bonusSum").asDouble(), currency,
+                                b.get("bonusMinSum").asDouble(), b.get("bonusMaxSum").asDouble(), currency,
+                                b.get("outputMaxTotal").asDouble(), currency));
+                    }
+                }
+                return Backend.json(reply);
+            }
+            case "/accounting/api/fp_confirm": {
+                // the user's latest pending payout through instrument 1 (Favorit Pay, as WithdrawalFragment's cash
+                // payout takes it): its amount and number, and the wallet it leaves
+                if (!in || !String.valueOf(backend.account.id).equals(Backend.form(body).get("user_id"))) {
+                    return Backend.json(backend.accountingReply("accounting_error_not_authorized", session));
+                }
+                JsonNode payout = null;
+                for (JsonNode payment : backend.account.data.path("payments")) {
+                    if (payment.get("move").asInt() == 1 && payment.get("status").asText().equals("pending")
+                            && payment.get("payment_instrument_id").asInt() == 1) {
+                        payout = payment;
+                    }
+                }
+                if (payout == null) {
+                    return Backend.json(backend.accountingReply("accounting_error_withdrawal_not_found", session));
+                }
+                ObjectNode reply = backend.accountingReply(null, session);
+                ObjectNode response = reply.putObject("response").put("erlang_summa_out", payout.get("amount").asText())
+                        .put("erlang_sn", payout.get("object_id").asText());
+                response.putObject("wallet").put("currency", backend.account.currency).put("payment_instrument_id", 1)
+                        .put("balance", String.format(java.util.Locale.ROOT, "%.2f", backend.account.balance()));
                 return Backend.json(reply);
             }
             case "/accounting/images/captcha.php":

@@ -1,9 +1,12 @@
 package com.brirolix.android.legacy;
 
+import android.os.Bundle;
+
 import com.brirolix.android.AppStart;
 import com.brirolix.android.accounting.deposit.BalanceActivity;
 import com.brirolix.android.accounting.deposit.DepositActivity;
 import com.brirolix.android.accounting.deposit.WithdrawalActivity;
+import com.brirolix.android.accounting.deposit.WithdrawalFPConfirmActivity;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
@@ -17,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 63: the older balance screens, started as the host starts them after the app's start and the login, open and show the user's balance. */
+/** Job 63: the older balance screens, started as the host starts them after the app's start and the login, open and show the user's balance and pending payout. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -42,5 +45,9 @@ public class LegacyBalanceTest {
         Screen.hostShows(BalanceActivity.class, null, "1000");
         Screen.hostShows(DepositActivity.class, null, "Deposit");
         Screen.hostShows(WithdrawalActivity.class, null, "Withdrawal");
+        // the confirmation of the user's pending Favorit Pay payout (backend/data/user.json: user 1000001, 100.00)
+        Bundle payout = new Bundle();
+        payout.putString("user_id", "1000001");
+        Screen.hostShows(WithdrawalFPConfirmActivity.class, payout, "Withdrawal confirm message 100.00 UAH");
     }
 }

@@ -37,10 +37,11 @@ public class BetslipFragmentDirections {
         public Bundle getArguments() {
             Bundle __result = new Bundle();
             // Only keys present in the map are written. The constructor always puts preOrderId, so
-            // the bundle always holds it.
+            // the bundle always holds it, under "id": the name PreOrderFragment reads it by (as
+            // PreOrderActivity hands it).
             if (arguments.containsKey("preOrderId")) {
                 long preOrderId = (Long) arguments.get("preOrderId");
-                __result.putLong("preOrderId", preOrderId);
+                __result.putLong("id", preOrderId);
             }
             return __result;
         }
