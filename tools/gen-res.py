@@ -582,7 +582,38 @@ def found_views(nm, max_layouts=None):
         sources = holders_of(nm, t, path) if not max_layouts else []
         for spath, seg in sources or [(path, t)]:
             scan_views(spath, seg, views)
+        for spath, seg in sources:
+            handed_holders(t, seg, views)
     return views, root_type
+
+def handed_holders(t, seg, views):
+    """a view the holder seg finds, handed on (in t) as the first argument of another class's method that makes a view
+    holder of that argument (VflOutcomeRowHelper.setOutcomesRow(holder.outcomes, ..): new OutcomesViewHolder(row, ..)),
+    holds the views that holder finds"""
+    fids = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', seg))
+    for meth, fld in sorted(set(re.findall(r'\.(\w+)\(\s*\w+\.(\w+)\s*,', t))):
+        if fld in fids:
+            method_holder_views(meth, fids[fld], views)
+
+def method_holder_views(meth, pid, views):
+    """adds to views those of the view holder that a method meth makes of its first argument, nested in pid"""
+    for hp, ht in CODE.items():
+        if meth + '(' not in ht:
+            continue
+        md = re.search(r'\b%s\(\s*(?:final\s+)?[\w.]+\s+(\w+)\s*[,)][^;{]*\{' % meth, ht)
+        mh = md and re.search(r'\bnew\s+(\w+)\s*\(\s*%s\s*[,)]' % md.group(1), ht[md.end():])
+        if not mh:
+            continue
+        before, saved = list(views), [(k, list(v)) for k, v in PARENT_OF.items()]
+        for bp, body in holder_bodies(mh.group(1), hp):
+            scan_views(bp, body, views)
+        # its nesting joins the others' last, so the order of theirs stays
+        had = dict(saved)
+        HANDED.extend((c, q) for c, v in PARENT_OF.items() for q in v if q not in had.get(c, []))
+        HANDED.extend((c, pid) for c in views if c not in before)
+        PARENT_OF.clear()
+        PARENT_OF.update(saved)
+HANDED = []  # (child id, parent id): the nesting handed_holders finds
 
 def view_class(t, tn):
     """full name of the view class tn as the file t names it"""
@@ -700,16 +731,34 @@ for key in list(layouts):
             text = text[:text.rstrip().rfind('</')] + lines + text[text.rstrip().rfind('</'):]
     layouts[key] = text
 
+# a binding's childless root handed on as the first argument of a method that makes a view holder of it
+# (VflOutcomeRowHelper.setOutcomesRow(holder.binding.eventOutcome, ..)) holds the views that holder finds
+for path, t in CODE.items():
+    for meth, fld in sorted(set(re.findall(r'\.(\w+)\(\s*\w+(?:\.\w+)*\.binding\.(\w+)\s*,', t))):
+        rid = id_for(fld)
+        for key in binding_keys:
+            text = layouts[key]
+            mr = re.search(r'\n<([\w.$]+)\s[^>]*?android:id="@\+id/%s"[^>]*?/>\s*$' % rid, text.split(GEN, 1)[1])
+            if not mr or re.search(r'(TextView|EditText|Button|ImageView|^View|WebView|RecyclerView|ProgressBar)$', mr.group(1)):
+                continue
+            views = OrderedDict()
+            method_holder_views(meth, rid, views)
+            if views:
+                layout_ids[key.split('/')[1]].update(views)
+                layouts[key] = text.rstrip()[:-2].rstrip() + '>\n' + view_lines(views, '    ') + '</%s>\n' % mr.group(1)
+
 for nm in plain_layouts:
     views, root_type = found_views(nm)
     root_id = ''
-    if nm in views and re.search(r'(^View|Layout|Group|CardView)$', views[nm].split('.')[-1]):
+    # (or its plain "block" view: events_entry_block, the tap target the VFL's event rows carry their event on)
+    row = nm if nm in views else nm + '_block' if views.get(nm + '_block') == 'android.view.View' else None
+    if row and re.search(r'(^View|Layout|Group|CardView)$', views[row].split('.')[-1]):
         # the view named as the layout is the row itself (its tap target holds the whole row): the root
-        if not views[nm].endswith('.View'):
-            root_type = root_type or views[nm]
-        del views[nm]
-        root_id = '\n    android:id="@+id/%s"' % nm
-        layout_ids[nm].add(nm)
+        if not views[row].endswith('.View'):
+            root_type = root_type or views[row]
+        del views[row]
+        root_id = '\n    android:id="@+id/%s"' % row
+        layout_ids[nm].add(row)
     root_fqn = root_type or 'android.widget.LinearLayout'
     el, klass = xml_tag(root_fqn)
     body = view_lines(views, '    ')
@@ -822,6 +871,9 @@ for key, text in layouts.items():
             for cid in ids:
                 if mo.group(1) not in PARENT_OF[cid]:
                     PARENT_OF[cid].append(mo.group(1))
+for cid, pid in HANDED:
+    if pid not in PARENT_OF[cid]:
+        PARENT_OF[cid].append(pid)
 for key, text in layouts.items():
     for cid, pids in reversed(list(PARENT_OF.items())):  # each goes first in its parent: the code's order stays
         pid = next((q for q in pids if '@+id/%s"' % q in text), None)

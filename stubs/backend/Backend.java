@@ -513,7 +513,7 @@ public final class Backend {
                 || (recovered = registration.route(path, body, url, session)) != null) {
             return recovered;
         }
-        MockResponse older = legacy.route(path, body, request.getHeader("Content-Type"), session);
+        MockResponse older = legacy.route(url, body, request.getHeader("Content-Type"), session);
         if (older != null) {
             return older;
         }

@@ -8,9 +8,10 @@
 // (crm_roxy/getrealmoneydescription), the registration's captcha (accounting/images/captcha.php, the recovery's
 // captcha), the numbers of the shop pre-orders a printed slip gets, the promotions list (frontend_api/promos/, the ihub
 // promotions), the site's config (frontend_api/config/, from legacy.json), events by ids or sport
-// (frontend_api/events/, from the line) and the addresses of the games the older screens open by their own ids
-// (isw/api/game/v1/ and ihub/api/v5/casino/games/single/get/: legacy.json's games are CMS casino games, played at the
-// launcher's page).
+// (frontend_api/events/, from the line), the virtual football league (vflbb/timeline.php, vfl/tournaments/,
+// vfl/tournament/events/{id}/, vfl/event/{id}/, from legacy.json) and the addresses of the games the older screens open
+// by their own ids (isw/api/game/v1/ and ihub/api/v5/casino/games/single/get/: legacy.json's games are CMS casino
+// games, played at the launcher's page).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -32,6 +33,87 @@ final class Legacy {
         try (java.io.InputStream in = Legacy.class.getResourceAsStream("data/legacy.json")) {
             data = Backend.JSON.readTree(in);
         }
+    }
+
+    /** When the virtual football league's first match day starts (the next start after this stand-in's). */
+    private final long vflStart = System.currentTimeMillis() / 1000;
+
+    /** The start (unix seconds) of the VFL match day at this index: one every day_minutes. */
+    private long vflDayStart(int index) {
+        return vflStart + (index + 1) * data.get("vfl").get("day_minutes").asLong() * 60;
+    }
+
+    /**
+     * vflbb/timeline.php, vfl/tournaments/, vfl/tournament/events/{id}/ and vfl/event/{id}/: the league of legacy.json
+     * "vfl", its match days still to start (a tournament each) with their events and match-result odds.
+     */
+    private ObjectNode vfl(String path, String seasonName) {
+        JsonNode vfl = data.get("vfl");
+        long now = System.currentTimeMillis() / 1000;
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        if (path.equals("/vflbb/timeline.php")) {
+            int next = 0;
+            while (next < vfl.get("match_days").size() - 1 && vflDayStart(next) <= now) {
+                next++;
+            }
+            reply.put("servertime", now).put("season_id", vfl.get("season_id").asInt())
+                    .put("season_name", vfl.get("season_name").asText()).put("running", true).put("maintenance", 0)
+                    .put("matchday", vfl.get("match_days").get(next).get("match_day").asInt())
+                    .put("countdown", Math.max(0, vflDayStart(next) - now)).putArray("next_season");
+            return reply;
+        }
+        ArrayNode tournaments = reply.putArray("tournaments");
+        ArrayNode markets = Backend.JSON.createArrayNode();
+        for (int i = 0; i < vfl.get("match_days").size(); i++) {
+            JsonNode day = vfl.get("match_days").get(i);
+            String name = vfl.get("season_name").asText() + ", matchday " + day.get("match_day").asInt();
+            if (path.equals("/vfl/tournaments/") && vfl.get("season_name").asText().equals(seasonName) && vflDayStart(i) > now) {
+                tournaments.addObject().put("tournament_id", day.get("tournament_id").asLong()).put("tournament_name", name)
+                        .put("event_count", day.get("events").size()).put("tournament_vfl_match_day", day.get("match_day").asInt())
+                        .put("tournament_vfl_season_name", vfl.get("season_name").asText());
+            }
+            ArrayNode events = Backend.JSON.createArrayNode();
+            for (JsonNode e : day.get("events")) {
+                ObjectNode event = events.addObject().put("event_id", e.get("event_id").asInt())
+                        .put("event_name", e.get("home").asText() + " - " + e.get("away").asText())
+                        .put("event_dt", vflDayStart(i)).put("event_line_position", String.valueOf(events.size()))
+                        .put("event_edition", "1").put("event_status_desc_name", "").put("service_id", 20)
+                        .put("sport_id", vfl.get("sport_id").asInt()).put("sport_name", vfl.get("sport_name").asText())
+                        .put("category_id", vfl.get("category_id").asInt()).put("category_name", vfl.get("category_name").asText())
+                        .put("tournament_id", day.get("tournament_id").asInt()).put("tournament_name", name).put("market_count", 1);
+                ObjectNode head = event.putObject("head_market").put("market_id", e.get("event_id").asInt() * 10)
+                        .put("market_name", "Match result").put("market_template_id", 1).put("market_template_name", "1X2")
+                        .put("market_is_head", "yes").put("market_suspend", "no").put("result_type_id", 1)
+                        .put("result_type_name", "Full time").put("result_type_hide_state", 0).put("market_group_hide_state", 0);
+                String[] names = {e.get("home").asText(), "Draw", e.get("away").asText()};
+                ArrayNode outcomes = head.putArray("outcomes");
+                for (int k = 0; k < 3; k++) {
+                    outcomes.addObject().put("outcome_id", e.get("event_id").asLong() * 10 + k + 1)
+                            .put("outcome_name", names[k]).put("outcome_visible", "yes")
+                            .put("outcome_coef", String.format(java.util.Locale.ROOT, "%.2f", e.get("odds").get(k).asDouble()));
+                }
+                if (path.equals("/vfl/event/" + e.get("event_id").asText() + "/")) {
+                    ArrayNode participants = event.putArray("participants");
+                    for (int k = 0; k < 2; k++) {
+                        participants.addObject().put("event_id", e.get("event_id").asInt()).put("participant_number", k + 1)
+                                .put("participant_name", names[2 * k]);
+                    }
+                    event.putArray("result_types");
+                    return event;
+                }
+            }
+            if (path.equals("/vfl/tournament/events/" + day.get("tournament_id").asText() + "/")) {
+                ObjectNode tournament = markets.addObject().put("sport_id", vfl.get("sport_id").asInt())
+                        .put("sport_name", vfl.get("sport_name").asText()).put("sport_weigh", 1).putArray("tournaments")
+                        .addObject().put("tournament_id", day.get("tournament_id").asInt()).put("tournament_name", name)
+                        .put("category_id", vfl.get("category_id").asInt()).put("category_name", vfl.get("category_name").asText());
+                tournament.set("events", events);
+            }
+        }
+        if (path.startsWith("/vfl/tournament/events/")) {
+            return Backend.JSON.createObjectNode().set("markets", markets);
+        }
+        return path.equals("/vfl/tournaments/") ? reply : null;
     }
 
     /** The next shop pre-order's number (a printed slip's ticket_id). */
@@ -179,7 +261,8 @@ final class Legacy {
     }
 
     /** The older screens' reply, or null when the path is none of theirs. */
-    MockResponse route(String path, String body, String contentType, Backend.Session session) throws IOException {
+    MockResponse route(okhttp3.HttpUrl url, String body, String contentType, Backend.Session session) throws IOException {
+        String path = url.encodedPath();
         boolean in = session != null && session.loggedIn;
         switch (path) {
             case "/accounting/api/get_user": {
@@ -281,10 +364,15 @@ final class Legacy {
             case "/isw/api/game/v1/":
             case "/ihub/api/v5/casino/games/single/get/":
                 return Backend.json(gameUrl(Backend.JSON.readTree(body.isEmpty() ? "{}" : body), in));
+            case "/vflbb/timeline.php":
+            case "/vfl/tournaments/":
+                return Backend.json(vfl(path, url.queryParameter("season_name")));
             case "/ihub/api/v1/virtual_sports/games":
                 return Backend.json(virtualSportGames(Backend.JSON.readTree(body.isEmpty() ? "{}" : body)));
             default:
-                return null;
+                break;
         }
+        ObjectNode vfl = path.startsWith("/vfl/event/") || path.startsWith("/vfl/tournament/events/") ? vfl(path, null) : null;
+        return vfl == null ? null : Backend.json(vfl);
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 65: the older virtual sports screens, started as the host starts them after the app's start, open and show the stand-in's virtual games. */
+/** Job 65: the older virtual sports screens, started as the host starts them after the app's start, open and show the stand-in's virtual games and VFL events. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -48,7 +48,11 @@ public class LegacyVirtualTest {
     public void virtualScreensShowTheGames() throws Exception {
         AppStart.toMainLobby();
         Screen.hostShows(VirtualSportViewImpl.class, null, "Inspired Football"); // backend/data/legacy.json
-        Screen.hostShows(VflActivity.class, null, "Virtual football");
+        // the virtual football league's next match day (backend/data/legacy.json), an event tapped to its odds
+        Activity vfl = Screen.hostShows(VflActivity.class, null, "Kyiv Lions - Lviv Eagles");
+        Screen.waitOrDump(vfl, "an event tapped", () -> Screen.tap(vfl, "Kyiv Lions - Lviv Eagles"));
+        Activity match = AppStart.follow(vfl, 10_000);
+        Screen.waitOrDump(match, "the event's odds", () -> Screen.shows(match, "3.3"));
         Screen.hostShows(RulesActivity.class, null, "Vfl rules");
         Bundle lottery = new Bundle();
         lottery.putString("idt", "international-lottery-mobile"); // the extra the games lobby hands it
