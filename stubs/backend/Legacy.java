@@ -35,17 +35,20 @@ final class Legacy {
         }
     }
 
-    /** When the virtual football league's first match day starts (the next start after this stand-in's). */
+    /** The virtual football league's clock: its first match day starts one day_minutes after this stand-in. */
     private final long vflStart = System.currentTimeMillis() / 1000;
 
-    /** The start (unix seconds) of the VFL match day at this index: one every day_minutes. */
-    private long vflDayStart(int index) {
-        return vflStart + (index + 1) * data.get("vfl").get("day_minutes").asLong() * 60;
+    /** The next start (unix seconds) of the VFL match day at this index: one every day_minutes, the days in a round. */
+    private long vflDayStart(int index, long now) {
+        long period = data.get("vfl").get("day_minutes").asLong() * 60;
+        long cycle = period * data.get("vfl").get("match_days").size();
+        long start = vflStart + (index + 1) * period;
+        return start > now ? start : start + ((now - start) / cycle + 1) * cycle;
     }
 
     /**
      * vflbb/timeline.php, vfl/tournaments/, vfl/tournament/events/{id}/ and vfl/event/{id}/: the league of legacy.json
-     * "vfl", its match days still to start (a tournament each) with their events and match-result odds.
+     * "vfl", its match days (a tournament each, starting in turn) with their events and match-result odds.
      */
     private ObjectNode vfl(String path, String seasonName) {
         JsonNode vfl = data.get("vfl");
@@ -53,13 +56,13 @@ final class Legacy {
         ObjectNode reply = Backend.JSON.createObjectNode();
         if (path.equals("/vflbb/timeline.php")) {
             int next = 0;
-            while (next < vfl.get("match_days").size() - 1 && vflDayStart(next) <= now) {
-                next++;
+            for (int i = 1; i < vfl.get("match_days").size(); i++) {
+                next = vflDayStart(i, now) < vflDayStart(next, now) ? i : next;
             }
             reply.put("servertime", now).put("season_id", vfl.get("season_id").asInt())
                     .put("season_name", vfl.get("season_name").asText()).put("running", true).put("maintenance", 0)
                     .put("matchday", vfl.get("match_days").get(next).get("match_day").asInt())
-                    .put("countdown", Math.max(0, vflDayStart(next) - now)).putArray("next_season");
+                    .put("countdown", vflDayStart(next, now) - now).putArray("next_season");
             return reply;
         }
         ArrayNode tournaments = reply.putArray("tournaments");
@@ -67,7 +70,7 @@ final class Legacy {
         for (int i = 0; i < vfl.get("match_days").size(); i++) {
             JsonNode day = vfl.get("match_days").get(i);
             String name = vfl.get("season_name").asText() + ", matchday " + day.get("match_day").asInt();
-            if (path.equals("/vfl/tournaments/") && vfl.get("season_name").asText().equals(seasonName) && vflDayStart(i) > now) {
+            if (path.equals("/vfl/tournaments/") && vfl.get("season_name").asText().equals(seasonName)) {
                 tournaments.addObject().put("tournament_id", day.get("tournament_id").asLong()).put("tournament_name", name)
                         .put("event_count", day.get("events").size()).put("tournament_vfl_match_day", day.get("match_day").asInt())
                         .put("tournament_vfl_season_name", vfl.get("season_name").asText());
@@ -76,7 +79,7 @@ final class Legacy {
             for (JsonNode e : day.get("events")) {
                 ObjectNode event = events.addObject().put("event_id", e.get("event_id").asInt())
                         .put("event_name", e.get("home").asText() + " - " + e.get("away").asText())
-                        .put("event_dt", vflDayStart(i)).put("event_line_position", String.valueOf(events.size()))
+                        .put("event_dt", vflDayStart(i, now)).put("event_line_position", String.valueOf(events.size()))
                         .put("event_edition", "1").put("event_status_desc_name", "").put("service_id", 20)
                         .put("sport_id", vfl.get("sport_id").asInt()).put("sport_name", vfl.get("sport_name").asText())
                         .put("category_id", vfl.get("category_id").asInt()).put("category_name", vfl.get("category_name").asText())
