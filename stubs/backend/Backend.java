@@ -520,7 +520,7 @@ public final class Backend {
                 || (recovered = registration.route(path, body, url, session)) != null) {
             return recovered;
         }
-        MockResponse older = legacy.route(path, body, session);
+        MockResponse older = legacy.route(url, body, request.getHeader("Content-Type"), session);
         if (older != null) {
             return older;
         }

@@ -1,10 +1,17 @@
 // Part of the stand-in for the app's backend (see Backend): what the older screens (com.brirolix.android, the
-// activities the host starts) ask for beyond the rest: the held user over HTTP (accounting/api/get_user, as the
-// older login reads it), the virtual sports games of the older lobby's providers (ihub/api/v1/virtual_sports/games,
-// from backend/data/legacy.json), the older casino's categories, providers and games (isw/api/v5/casino/*/get, from the
-// CMS casino data), the bonus counts by kind (crm_roxy/getbonuscount|getfreespincount|getriskfreecount), the
-// registration's captcha (accounting/images/captcha.php, the recovery's captcha) and the numbers of the shop
-// pre-orders a printed slip gets.
+// activities the host starts) ask for beyond the rest: the held user over HTTP (accounting/api/get_user, as the older
+// login reads it), their bank accounts (accounting/api/get_bank_accounts) and pending Favorit Pay payout
+// (accounting/api/fp_confirm), the virtual sports games of the older lobby's providers
+// (ihub/api/v1/virtual_sports/games, from backend/data/legacy.json), the older casino's categories, providers and games
+// (isw/api/v5/casino/*/get, from the CMS casino data), the bonus counts by kind
+// (crm_roxy/getbonuscount|getfreespincount|getriskfreecount) and a real-money bonus's terms
+// (crm_roxy/getrealmoneydescription), the registration's captcha (accounting/images/captcha.php, the recovery's
+// captcha), the numbers of the shop pre-orders a printed slip gets, the promotions list (frontend_api/promos/, the ihub
+// promotions), the site's config (frontend_api/config/, from legacy.json), events by ids or sport
+// (frontend_api/events/, from the line), the virtual football league (vflbb/timeline.php, vfl/tournaments/,
+// vfl/tournament/events/{id}/, vfl/event/{id}/, from legacy.json) and the addresses of the games the older screens open
+// by their own ids (isw/api/game/v1/ and ihub/api/v5/casino/games/single/get/: legacy.json's games are CMS casino
+// games, played at the launcher's page).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -26,6 +33,90 @@ final class Legacy {
         try (java.io.InputStream in = Legacy.class.getResourceAsStream("data/legacy.json")) {
             data = Backend.JSON.readTree(in);
         }
+    }
+
+    /** The virtual football league's clock: its first match day starts one day_minutes after this stand-in. */
+    private final long vflStart = System.currentTimeMillis() / 1000;
+
+    /** The next start (unix seconds) of the VFL match day at this index: one every day_minutes, the days in a round. */
+    private long vflDayStart(int index, long now) {
+        long period = data.get("vfl").get("day_minutes").asLong() * 60;
+        long cycle = period * data.get("vfl").get("match_days").size();
+        long start = vflStart + (index + 1) * period;
+        return start > now ? start : start + ((now - start) / cycle + 1) * cycle;
+    }
+
+    /**
+     * vflbb/timeline.php, vfl/tournaments/, vfl/tournament/events/{id}/ and vfl/event/{id}/: the league of legacy.json
+     * "vfl", its match days (a tournament each, starting in turn) with their events and match-result odds.
+     */
+    private ObjectNode vfl(String path, String seasonName) {
+        JsonNode vfl = data.get("vfl");
+        long now = System.currentTimeMillis() / 1000;
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        if (path.equals("/vflbb/timeline.php")) {
+            int next = 0;
+            for (int i = 1; i < vfl.get("match_days").size(); i++) {
+                next = vflDayStart(i, now) < vflDayStart(next, now) ? i : next;
+            }
+            reply.put("servertime", now).put("season_id", vfl.get("season_id").asInt())
+                    .put("season_name", vfl.get("season_name").asText()).put("running", true).put("maintenance", 0)
+                    .put("matchday", vfl.get("match_days").get(next).get("match_day").asInt())
+                    .put("countdown", vflDayStart(next, now) - now).putArray("next_season");
+            return reply;
+        }
+        ArrayNode tournaments = reply.putArray("tournaments");
+        ArrayNode markets = Backend.JSON.createArrayNode();
+        for (int i = 0; i < vfl.get("match_days").size(); i++) {
+            JsonNode day = vfl.get("match_days").get(i);
+            String name = vfl.get("season_name").asText() + ", matchday " + day.get("match_day").asInt();
+            if (path.equals("/vfl/tournaments/") && vfl.get("season_name").asText().equals(seasonName)) {
+                tournaments.addObject().put("tournament_id", day.get("tournament_id").asLong()).put("tournament_name", name)
+                        .put("event_count", day.get("events").size()).put("tournament_vfl_match_day", day.get("match_day").asInt())
+                        .put("tournament_vfl_season_name", vfl.get("season_name").asText());
+            }
+            ArrayNode events = Backend.JSON.createArrayNode();
+            for (JsonNode e : day.get("events")) {
+                ObjectNode event = events.addObject().put("event_id", e.get("event_id").asInt())
+                        .put("event_name", e.get("home").asText() + " - " + e.get("away").asText())
+                        .put("event_dt", vflDayStart(i, now)).put("event_line_position", String.valueOf(events.size()))
+                        .put("event_edition", "1").put("event_status_desc_name", "").put("service_id", 20)
+                        .put("sport_id", vfl.get("sport_id").asInt()).put("sport_name", vfl.get("sport_name").asText())
+                        .put("category_id", vfl.get("category_id").asInt()).put("category_name", vfl.get("category_name").asText())
+                        .put("tournament_id", day.get("tournament_id").asInt()).put("tournament_name", name).put("market_count", 1);
+                ObjectNode head = event.putObject("head_market").put("market_id", e.get("event_id").asInt() * 10)
+                        .put("market_name", "Match result").put("market_template_id", 1).put("market_template_name", "1X2")
+                        .put("market_is_head", "yes").put("market_suspend", "no").put("result_type_id", 1)
+                        .put("result_type_name", "Full time").put("result_type_hide_state", 0).put("market_group_hide_state", 0);
+                String[] names = {e.get("home").asText(), "Draw", e.get("away").asText()};
+                ArrayNode outcomes = head.putArray("outcomes");
+                for (int k = 0; k < 3; k++) {
+                    outcomes.addObject().put("outcome_id", e.get("event_id").asLong() * 10 + k + 1)
+                            .put("outcome_name", names[k]).put("outcome_visible", "yes")
+                            .put("outcome_coef", String.format(java.util.Locale.ROOT, "%.2f", e.get("odds").get(k).asDouble()));
+                }
+                if (path.equals("/vfl/event/" + e.get("event_id").asText() + "/")) {
+                    ArrayNode participants = event.putArray("participants");
+                    for (int k = 0; k < 2; k++) {
+                        participants.addObject().put("event_id", e.get("event_id").asInt()).put("participant_number", k + 1)
+                                .put("participant_name", names[2 * k]);
+                    }
+                    event.putArray("result_types");
+                    return event;
+                }
+            }
+            if (path.equals("/vfl/tournament/events/" + day.get("tournament_id").asText() + "/")) {
+                ObjectNode tournament = markets.addObject().put("sport_id", vfl.get("sport_id").asInt())
+                        .put("sport_name", vfl.get("sport_name").asText()).put("sport_weigh", 1).putArray("tournaments")
+                        .addObject().put("tournament_id", day.get("tournament_id").asInt()).put("tournament_name", name)
+                        .put("category_id", vfl.get("category_id").asInt()).put("category_name", vfl.get("category_name").asText());
+                tournament.set("events", events);
+            }
+        }
+        if (path.startsWith("/vfl/tournament/events/")) {
+            return Backend.JSON.createObjectNode().set("markets", markets);
+        }
+        return path.equals("/vfl/tournaments/") ? reply : null;
     }
 
     /** The next shop pre-order's number (a printed slip's ticket_id). */
@@ -120,6 +211,49 @@ final class Legacy {
         return reply;
     }
 
+    /**
+     * {"status","message","url"} of a game the older screens name by their own id (legacy.json "games": the CMS
+     * game): a demo needs a game with one, play for money a logged-in user; the message names what is missing.
+     */
+    private ObjectNode gameUrl(JsonNode request, boolean in) {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        JsonNode game = backend.casinoGame(data.get("games").path(request.path("game_idt").asText()).asText());
+        boolean demo = request.path("demo").asBoolean();
+        if (game == null) {
+            return reply.put("status", "error").put("message", "Game not found");
+        }
+        if (demo && !game.get("supportDemo").asBoolean()) {
+            return reply.put("status", "error").put("message", "No demo for this game");
+        }
+        if (!demo && !in) {
+            return reply.put("status", "error").put("message", "The user id field is required when demo is false");
+        }
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.get(backend.apiUrl()).newBuilder().addPathSegments("games/play")
+                .addPathSegment(game.get("gameId").asText()).addQueryParameter("mode", demo ? "demo" : "real")
+                .addQueryParameter("locale", request.path("language").asText())
+                .addQueryParameter("lobby_url", request.path("lobby_url").asText()).build();
+        return reply.put("status", "success").put("message", "").put("url", url.toString());
+    }
+
+    /** frontend_api/events/: {"events":[..]} with head markets, the asked event_ids, else the service's events of the sport. */
+    private ObjectNode events(JsonNode request) {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ArrayNode events = reply.putArray("events");
+        for (Line.Event e : backend.line.events.values()) {
+            boolean asked = request.has("event_ids") ? has(request.get("event_ids"), String.valueOf(e.id))
+                    : e.serviceId == request.path("service_id").asInt()
+                    && (!request.has("sport_id") || e.sport.get("sport_id").asInt() == request.get("sport_id").asInt());
+            if (asked) {
+                events.add(backend.line.event(e, true));
+            }
+        }
+        return reply;
+    }
+
+    private static String first(java.util.Map<String, java.util.List<String>> form, String name) {
+        return form.getOrDefault(name, java.util.List.of("")).get(0);
+    }
+
     static boolean has(JsonNode list, String value) {
         for (JsonNode item : list) {
             if (item.asText().equals(value)) {
@@ -130,7 +264,8 @@ final class Legacy {
     }
 
     /** The older screens' reply, or null when the path is none of theirs. */
-    MockResponse route(String path, String body, Backend.Session session) throws IOException {
+    MockResponse route(okhttp3.HttpUrl url, String body, String contentType, Backend.Session session) throws IOException {
+        String path = url.encodedPath();
         boolean in = session != null && session.loggedIn;
         switch (path) {
             case "/accounting/api/get_user": {
@@ -145,6 +280,65 @@ final class Legacy {
                 user.set("wallets", data.get("wallets"));
                 user.set("documents", data.get("documents"));
                 user.set("services", data.get("services"));
+                return Backend.json(reply);
+            }
+            case "/accounting/api/get_bank_accounts": {
+                // the held user's bank accounts (backend/data/user.json), all or the one bank_acc_id names
+                if (!in) {
+                    return Backend.json(backend.accountingReply("accounting_error_not_authorized", session));
+                }
+                ObjectNode reply = backend.accountingReply(null, session);
+                ArrayNode accounts = reply.putArray("response");
+                String one = Backend.form(body).get("bank_acc_id");
+                for (JsonNode account : backend.account.data.path("bank_accounts")) {
+                    if (one == null || one.equals(account.get("id").asText())) {
+                        accounts.add(((ObjectNode) account.deepCopy()).put("user_id", String.valueOf(backend.account.id)));
+                    }
+                }
+                return Backend.json(reply);
+            }
+            case "/accounting/api/crm_roxy/getrealmoneydescription": {
+                // {"response":{"response":text,"errorCode","errorText"}}: the terms of one of the user's real-money
+                // bonuses, told from its sums (backend/data/user.json)
+                java.util.Map<String, java.util.List<String>> form = Backend.multipart(body, contentType);
+                if (!in || !String.valueOf(backend.account.id).equals(first(form, "user_id"))) {
+                    return Backend.json(backend.accountingReply("accounting_error_not_authorized", session));
+                }
+                ObjectNode reply = backend.accountingReply(null, session);
+                ObjectNode inner = reply.putObject("response").put("errorCode", "1").put("errorText", "Bonus not found");
+                for (JsonNode b : backend.account.data.path("bonuses")) {
+                    if (b.get("kind").asText().equals("RealMoney") && b.get("bonusId").asText().equals(first(form, "bonus_id"))) {
+                        String currency = " " + backend.account.currency;
+                        inner.put("errorCode", "0").put("errorText", "").put("response", String.format(java.util.Locale.ROOT,
+                                "%s: %.2f%s for a deposit of %.2f to %.2f%s; to withdraw it, bets of %.2f%s.",
+                                b.get("bonusName").asText(), b.get("bonusSum").asDouble(), currency,
+                                b.get("bonusMinSum").asDouble(), b.get("bonusMaxSum").asDouble(), currency,
+                                b.get("outputMaxTotal").asDouble(), currency));
+                    }
+                }
+                return Backend.json(reply);
+            }
+            case "/accounting/api/fp_confirm": {
+                // the user's latest pending payout through instrument 1 (Favorit Pay, as WithdrawalFragment's cash
+                // payout takes it): its amount and number, and the wallet it leaves
+                if (!in || !String.valueOf(backend.account.id).equals(Backend.form(body).get("user_id"))) {
+                    return Backend.json(backend.accountingReply("accounting_error_not_authorized", session));
+                }
+                JsonNode payout = null;
+                for (JsonNode payment : backend.account.data.path("payments")) {
+                    if (payment.get("move").asInt() == 1 && payment.get("status").asText().equals("pending")
+                            && payment.get("payment_instrument_id").asInt() == 1) {
+                        payout = payment;
+                    }
+                }
+                if (payout == null) {
+                    return Backend.json(backend.accountingReply("accounting_error_withdrawal_not_found", session));
+                }
+                ObjectNode reply = backend.accountingReply(null, session);
+                ObjectNode response = reply.putObject("response").put("erlang_summa_out", payout.get("amount").asText())
+                        .put("erlang_sn", payout.get("object_id").asText());
+                response.putObject("wallet").put("currency", backend.account.currency).put("payment_instrument_id", 1)
+                        .put("balance", String.format(java.util.Locale.ROOT, "%.2f", backend.account.balance()));
                 return Backend.json(reply);
             }
             case "/accounting/images/captcha.php":
@@ -163,10 +357,25 @@ final class Legacy {
             case "/isw/api/v5/casino/games/get":
                 return Backend.json(casino(path.substring("/isw/api/v5/casino/".length(), path.lastIndexOf('/')),
                         Backend.JSON.readTree(body.isEmpty() ? "{}" : body)));
+            case "/frontend_api/promos/":
+                // {"lang","offset","limit"}: the promotions the ihub lists
+                return backend.games.route("/ihub/api/v2/promos/all", body, null, session);
+            case "/frontend_api/config/":
+                return Backend.json(Backend.JSON.createObjectNode().set("config", data.get("config")));
+            case "/frontend_api/events/":
+                return Backend.json(events(Backend.JSON.readTree(body.isEmpty() ? "{}" : body)));
+            case "/isw/api/game/v1/":
+            case "/ihub/api/v5/casino/games/single/get/":
+                return Backend.json(gameUrl(Backend.JSON.readTree(body.isEmpty() ? "{}" : body), in));
+            case "/vflbb/timeline.php":
+            case "/vfl/tournaments/":
+                return Backend.json(vfl(path, url.queryParameter("season_name")));
             case "/ihub/api/v1/virtual_sports/games":
                 return Backend.json(virtualSportGames(Backend.JSON.readTree(body.isEmpty() ? "{}" : body)));
             default:
-                return null;
+                break;
         }
+        ObjectNode vfl = path.startsWith("/vfl/event/") || path.startsWith("/vfl/tournament/events/") ? vfl(path, null) : null;
+        return vfl == null ? null : Backend.json(vfl);
     }
 }
