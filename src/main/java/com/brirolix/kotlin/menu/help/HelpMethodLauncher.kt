@@ -6,10 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import com.brirolix.android.SL
 import com.brirolix.android.lang.LangManager
+import com.brirolix.kotlin.menu.help.freshchat.FreshChatNavigator
 
 /**
- * Chat keys go to onChatClick; copyToClipboard is the fallback when no app can handle a dial or
- * mailto intent.
+ * The live chat key goes to onChatClick, the Freshchat key to the SDK's conversations;
+ * copyToClipboard is the fallback when no app can handle a dial or mailto intent.
  */
 class HelpMethodLauncher(private val onChatClick: () -> Unit, private val copyToClipboard: (String) -> Unit) {
 
@@ -65,7 +66,8 @@ class HelpMethodLauncher(private val onChatClick: () -> Unit, private val copyTo
             HelpType.TELEGRAM -> launchTelegram(viewData.content as HelpContentViewData.Telegram, activity)
             HelpType.E_MAIL -> launchEmail(viewData.content as HelpContentViewData.Email, activity)
             HelpType.CALL -> launchCall(viewData.content as HelpContentViewData.Call, activity)
-            HelpType.LIVE_CHAT, HelpType.FRESH_CHAT -> onChatClick()
+            HelpType.LIVE_CHAT -> onChatClick()
+            HelpType.FRESH_CHAT -> FreshChatNavigator.openDefaultChat(activity)
             HelpType.WEB_CALL -> launchWebCall(viewData.content as HelpContentViewData.WebCall, activity)
             else -> throw IllegalArgumentException("The content type is not defined!")
         }

@@ -1,6 +1,11 @@
 package com.brirolix.favbet3.menu.help;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,18 +20,24 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.Screen;
 
+import com.freshchat.consumer.sdk.activity.ChannelListActivity;
+
 import backend.Backend;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 53: menu -> help: the CMS help screen's ways to reach support; live chat opens the chat signed in as the user. */
+/**
+ * Job 53: menu -> help: the CMS help screen's ways to reach support; the Freshchat item opens the SDK's conversations,
+ * live chat opens the chat signed in as the user.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -51,6 +62,13 @@ public class HelpTest {
         Screen.tapItem(menu, "Help");
         Screen.waitOrDump(menu, "the help items", () -> Screen.shows(menu, "Send e-mail") && Screen.shows(menu, "Live chat"));
         AppStart.screenshot(menu, "53-help");
+        // the Freshchat item opens the SDK's conversations, filtered to the app's topic
+        Screen.waitOrDump(menu, "the support chat tapped", () -> tapCompose(menu.getWindow().getDecorView(), "Support chat"));
+        AppStart.waitFor("the conversations", 10_000, () -> shadowOf(menu).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(menu).getNextStartedActivity();
+        assertEquals(ChannelListActivity.class.getName(), chat.getComponent().getClassName());
+        Activity conversations = Robolectric.buildActivity(ChannelListActivity.class, chat).setup().visible().get();
+        assertTrue(Screen.shows(conversations, "Conversations: android"));
         Screen.waitOrDump(menu, "the chat tapped", () -> tapCompose(menu.getWindow().getDecorView(), "Live chat"));
         // the chat's page carries the user's sign-in (user/sender.json)
         Screen.waitOrDump(menu, "the chat", () -> chatUrl(menu).contains("auth=") && !chatUrl(menu).endsWith("auth=")
