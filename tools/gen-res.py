@@ -1308,7 +1308,11 @@ NAV_ALIAS = {'EventDetails': 'EventPageFragment', 'ServiceTypeChange': 'ChangeSe
              # the registration steps' actions name the older step classes (their built twins are shown, DEST_CLASS)
              'RegistrationStep4SuccessFragment': 'RegistrationStep4Fragment',
              'RegistrationStep5FailFragment': 'RegistrationStep5Fragment',
-             'ForgotPasswordHomeFragment2': 'ForgotPasswordHomeFragment'}  # action names whose target has another name
+             'ForgotPasswordHomeFragment2': 'ForgotPasswordHomeFragment',
+             # the menu's app-version taps: in the menu graph of MenuFragmentDirections (MenuNavGraphDirections) the
+             # hidden menu is HiddenFragment (its Directions forward there, with the same layout as the older
+             # PermissionFragment, whose Directions forward to the other menu graph, MenuNavGraphXmlDirections)
+             'PermissionFragment': 'HiddenFragment'}  # action names whose target has another name
 def target_of(action):
     x = re.sub(r'^action_\w+?_to_', '', action)
     x = re.sub(r'^(?:action\w*?To|to_?|open|goTo|navigateTo)(?=[A-Za-z])', '', x)
