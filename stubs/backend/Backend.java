@@ -249,6 +249,7 @@ public final class Backend {
         features.putObject("inhouse-jackpot").put("enabled", true);
         features.putObject("passcode").put("enabled", true); // the profile's additional security section
         features.putObject("onboarding").put("enabled", true); // tours: Onboarding
+        features.putObject("choose_app_theme").put("enabled", true).put("default_theme_type", "light"); // the settings' day/night switch
         // config: the converter keeps a config only with menu.help (the operator's help contacts)
         ObjectNode config = root.putObject("config");
         config.putObject("menu").set("help", cms.get("help"));
