@@ -82,11 +82,12 @@ public final class Backend {
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
-    /** Remote Config settings, read by remoteConfig(): the updater's versions and the downtime flag. */
+    /** Remote Config settings, read by remoteConfig(): the updater's versions, downtime, the theme choice. */
     private volatile int updaterVersion = 37603;
     private volatile int updaterVersionMin = 0;
     private volatile String updaterVersionDetail = "3.76.3";
     private volatile boolean downtime;
+    private volatile boolean chooseTheme;
 
     private Backend() throws IOException {
         line = new Line(readData("line.json"));
@@ -195,6 +196,11 @@ public final class Backend {
         updaterVersionMin = versionMin;
     }
 
+    /** Offers the settings' and profile's day/night choice in Remote Config (features.choose_app_theme). */
+    public void setChooseTheme(boolean chooseTheme) {
+        this.chooseTheme = chooseTheme;
+    }
+
     /** Announces maintenance in Remote Config (features.show-downtime-message). */
     public void setDowntime(boolean downtime) {
         this.downtime = downtime;
@@ -249,7 +255,7 @@ public final class Backend {
         features.putObject("inhouse-jackpot").put("enabled", true);
         features.putObject("passcode").put("enabled", true); // the profile's additional security section
         features.putObject("onboarding").put("enabled", true); // tours: Onboarding
-        features.putObject("choose_app_theme").put("enabled", true).put("default_theme_type", "light"); // the settings' day/night switch
+        features.putObject("choose_app_theme").put("enabled", chooseTheme).put("default_theme_type", "light");
         // config: the converter keeps a config only with menu.help (the operator's help contacts)
         ObjectNode config = root.putObject("config");
         config.putObject("menu").set("help", cms.get("help"));

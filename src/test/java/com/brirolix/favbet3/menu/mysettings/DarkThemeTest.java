@@ -49,6 +49,7 @@ public class DarkThemeTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = Backend.start();
+        backend.setChooseTheme(true);
         backend.useAsRemoteConfig();
     }
 
