@@ -474,6 +474,9 @@ def field_types(t):
         out.setdefault(m.group(1), m.group(2))
     for m in re.finditer(r'\b([A-Z][\w.]*)\[\]\s+(\w+)\s*[;=]', t):  # an array's elements: its element type
         out.setdefault(m.group(2), m.group(1))
+    for m in re.finditer(r'(?:private|protected|public|final)\s+([A-Z][\w.]*)\s+(\w+(?:\s*,\s*\w+)+)\s*;', t):  # TextView a, b;
+        for f in re.split(r'\s*,\s*', m.group(2)):
+            out.setdefault(f, m.group(1))
     return out
 
 plain_layouts = sorted(set(refs['layout']) - binding_layouts)
@@ -831,13 +834,26 @@ for key, text in layouts.items():
 
 # a view whose layout params the code casts to X.LayoutParams sits in an X (its own one, if its parent is another kind)
 LP_PARENT = {}  # view id -> parent class
+LP_SCOPE = defaultdict(set)  # view id -> the layouts it is in there (params made and set: those the setter inflates)
 LP_KNOWN = {'RelativeLayout': 'RelativeLayout', 'FrameLayout': 'FrameLayout', 'LinearLayout': 'LinearLayout',
             'ConstraintLayout': 'androidx.constraintlayout.widget.ConstraintLayout',
             'CoordinatorLayout': 'androidx.coordinatorlayout.widget.CoordinatorLayout'}
 for t in CODE.values():
-    if '.LayoutParams)' not in t:
+    if '.LayoutParams' not in t:
         continue
     var_id = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t))
+    # params made as X.LayoutParams and set on a view (v.setLayoutParams(new X.LayoutParams(..)), or through a variable)
+    for mset in re.finditer(r'([\w.]+)\.setLayoutParams\(\s*(?:new\s+(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\(|(\w+)\s*\))', t):
+        recv, cls, var = mset.groups()
+        if var:
+            made = re.findall(r'\b%s\s*=\s*new\s+(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\(' % var, t[:mset.start()])
+            cls = made[-1] if made else None
+        parts = recv.split('.')
+        vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
+        if cls in LP_KNOWN and vid:  # in the layouts this file inflates
+            LP_PARENT.setdefault(vid, cls)
+            LP_SCOPE[vid].update(re.findall(r'R\.layout\.(\w+)', t))
+            LP_SCOPE[vid].update(snake(b[:-len('Binding')]) for b in re.findall(r'\b(\w+Binding)\b', t))
     for mlp in re.finditer(r'\(\s*(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\)\s*\(?\s*([\w.]+)\s*\.getLayoutParams\(\)', t):
         cls, recv = mlp.groups()
         if cls not in LP_KNOWN:
@@ -855,7 +871,9 @@ for t in CODE.values():
                 LP_PARENT.setdefault(var_id[field], cls)
 for key, text in layouts.items():
     for vid, cls in LP_PARENT.items():
-        mc = re.search(r'\n([ \t]*)<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?/>' % vid, text)
+        if LP_SCOPE.get(vid) and key.split('/')[-1] not in LP_SCOPE[vid]:
+            continue
+        mc = re.search(r'\n([ \t]*)<(?!include\b)[\w.$]+\s[^>]*?android:id="@\+id/%s"[^>]*?(/?)>' % vid, text)
         if not mc:
             continue
         par = open_parent(text, mc.start() + 1)
@@ -863,6 +881,10 @@ for key, text in layouts.items():
             continue
         el = LP_KNOWN[cls]
         ind = mc.group(1)
+        if not mc.group(2):  # a view with children (params set on it): the whole element
+            if not LP_SCOPE.get(vid):
+                continue
+            mc = _Span(text, mc.start(), element_end(text, mc.start() + 1))
         inner = mc.group(0).replace('\n' + ind, '\n' + ind + '    ')
         wrap_open = '\n%s<%s android:layout_width="match_parent" android:layout_height="wrap_content">' % (ind, el)
         prev = re.search(r'\n%s</([\w.$]+)>$' % ind, text[:mc.start()])

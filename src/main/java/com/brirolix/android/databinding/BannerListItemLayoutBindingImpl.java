@@ -45,7 +45,7 @@ public class BannerListItemLayoutBindingImpl extends BannerListItemLayoutBinding
         super(bindingComponent, root, 1
             , (com.brirolix.android.lobby.ui.custom.RatioImageView) bindings[2]
             , (com.brirolix.android.lobby.ui.custom.RatioFrameLayout) bindings[1]
-            , (com.brirolix.android.databinding.LobbySliderProgressLayoutBinding) bindings[3]
+            , (com.brirolix.favbet3.databinding.LobbySliderProgressLayoutBinding) bindings[3]
             );
         this.bannerImageView.setTag(null);
         this.imageContainer.setTag(null);
@@ -127,11 +127,11 @@ public class BannerListItemLayoutBindingImpl extends BannerListItemLayoutBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressPanel((com.brirolix.android.databinding.LobbySliderProgressLayoutBinding) object, fieldId);
+                return onChangeProgressPanel((com.brirolix.favbet3.databinding.LobbySliderProgressLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgressPanel(com.brirolix.android.databinding.LobbySliderProgressLayoutBinding ProgressPanel, int fieldId) {
+    private boolean onChangeProgressPanel(com.brirolix.favbet3.databinding.LobbySliderProgressLayoutBinding ProgressPanel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

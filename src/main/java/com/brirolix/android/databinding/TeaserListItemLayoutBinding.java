@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.R;
 import com.brirolix.android.core.binding.ViewActionListener;
+// the included lobby_slider_progress_layout is bound by the app's mappers, where the current app's binding answers first
+import com.brirolix.favbet3.databinding.LobbySliderProgressLayoutBinding;
 import com.brirolix.android.lobby.ui.teaser.TeaserViewData;
 
 /**

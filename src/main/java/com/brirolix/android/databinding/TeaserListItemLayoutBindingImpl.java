@@ -43,7 +43,7 @@ public class TeaserListItemLayoutBindingImpl extends TeaserListItemLayoutBinding
         // These ids match the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.FrameLayout) bindings[1]
-            , (com.brirolix.android.databinding.LobbySliderProgressLayoutBinding) bindings[3]
+            , (com.brirolix.favbet3.databinding.LobbySliderProgressLayoutBinding) bindings[3]
             , (com.brirolix.android.databinding.TeaserEventPanelLayoutBinding) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             );
@@ -131,13 +131,13 @@ public class TeaserListItemLayoutBindingImpl extends TeaserListItemLayoutBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressPanel((com.brirolix.android.databinding.LobbySliderProgressLayoutBinding) object, fieldId);
+                return onChangeProgressPanel((com.brirolix.favbet3.databinding.LobbySliderProgressLayoutBinding) object, fieldId);
             case 1 :
                 return onChangeTeaserEventPanel((com.brirolix.android.databinding.TeaserEventPanelLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgressPanel(com.brirolix.android.databinding.LobbySliderProgressLayoutBinding ProgressPanel, int fieldId) {
+    private boolean onChangeProgressPanel(com.brirolix.favbet3.databinding.LobbySliderProgressLayoutBinding ProgressPanel, int fieldId) {
         // Only whole-object changes set a bit. Returning true tells the caller a rebind is due.
         // The included panels are executed on every pass regardless.
         if (fieldId == BR._all) {
