@@ -274,7 +274,15 @@ layout_ids = defaultdict(set)
 binding_conflicts = []
 impl_key = {}
 impl_paths = sorted(p for p in CODE if re.search(r'/databinding/\w+Binding\w*Impl\.java$', p))
-impl_paths.sort(key=lambda p: 0 if '/favbet3/' in p else 1)  # the current app's bindings first
+# the bindings the mappers serve first (the one a mapper returns for a layout is what its callers get), then the
+# current app's ones
+served = set()
+for path, t in CODE.items():
+    if path.endswith('/DataBinderMapperImpl.java'):
+        for q in re.findall(r'\breturn\s+new\s+([\w.]+BindingImpl)\s*\(', t):
+            imp = imports_of(t).get(q.split('.')[-1])
+            served.add((imp or (q if '.' in q else os.path.dirname(path).replace('/', '.') + '.databinding.' + q)).replace('.', '/') + '.java')
+impl_paths.sort(key=lambda p: (0 if p in served else 1, 0 if '/favbet3/' in p else 1))
 for path in impl_paths:
     t = CODE[path]
     flat = re.sub(r'\s+', ' ', t)
