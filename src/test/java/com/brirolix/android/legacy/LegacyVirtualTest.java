@@ -7,6 +7,7 @@ import com.brirolix.android.integrations.lottery.LotteryActivity;
 import com.brirolix.android.ui.presentation.virtualsport.ui.view.impl.VirtualSportViewImpl;
 import com.brirolix.android.virtual.RulesActivity;
 import com.brirolix.android.virtual.VflActivity;
+import com.brirolix.android.virtual.live.VflLiveEventActivity;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
@@ -45,6 +46,14 @@ public class LegacyVirtualTest {
         Screen.hostShows(VirtualSportViewImpl.class, null, "Inspired Football"); // backend/data/legacy.json
         Screen.hostShows(VflActivity.class, null, "Virtual football");
         Screen.hostShows(RulesActivity.class, null, "Vfl rules");
+        // a live VFL match, with the extras the live list hands it: its score header
+        Bundle match = new Bundle();
+        match.putLong("event_id", 1);
+        match.putString("team_home", "Bay Town");
+        match.putString("team_away", "Harbour FC");
+        match.putString("score_home", "2");
+        match.putString("score_away", "1");
+        Screen.hostShows(VflLiveEventActivity.class, match, "Harbour FC");
         Bundle lottery = new Bundle();
         lottery.putString("idt", "international-lottery-mobile"); // the extra the games lobby hands it
         Screen.hostShows(LotteryActivity.class, lottery, "Lottery");
