@@ -12,6 +12,7 @@ import com.brirolix.android.integrations.tv_lotto.TvLottoActivity;
 import com.brirolix.android.ui.presentation.virtualsport.ui.view.impl.VirtualSportViewImpl;
 import com.brirolix.android.virtual.RulesActivity;
 import com.brirolix.android.virtual.VflActivity;
+import com.brirolix.android.virtual.live.VflLiveEventActivity;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
@@ -54,6 +55,14 @@ public class LegacyVirtualTest {
         Activity match = AppStart.follow(vfl, 10_000);
         Screen.waitOrDump(match, "the event's odds", () -> Screen.shows(match, "3.3"));
         Screen.hostShows(RulesActivity.class, null, "Vfl rules");
+        // a live VFL match, with the extras the live list hands it: its score header
+        Bundle match = new Bundle();
+        match.putLong("event_id", 1);
+        match.putString("team_home", "Bay Town");
+        match.putString("team_away", "Harbour FC");
+        match.putString("score_home", "2");
+        match.putString("score_away", "1");
+        Screen.hostShows(VflLiveEventActivity.class, match, "Harbour FC");
         Bundle lottery = new Bundle();
         lottery.putString("idt", "international-lottery-mobile"); // the extra the games lobby hands it
         Screen.hostShows(LotteryActivity.class, lottery, "Lottery");
