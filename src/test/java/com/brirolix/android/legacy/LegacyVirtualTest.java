@@ -56,13 +56,13 @@ public class LegacyVirtualTest {
         Screen.waitOrDump(match, "the event's odds", () -> Screen.shows(match, "3.3"));
         Screen.hostShows(RulesActivity.class, null, "Vfl rules");
         // a live VFL match, with the extras the live list hands it: its score header
-        Bundle match = new Bundle();
-        match.putLong("event_id", 1);
-        match.putString("team_home", "Bay Town");
-        match.putString("team_away", "Harbour FC");
-        match.putString("score_home", "2");
-        match.putString("score_away", "1");
-        Screen.hostShows(VflLiveEventActivity.class, match, "Harbour FC");
+        Bundle live = new Bundle();
+        live.putLong("event_id", 1);
+        live.putString("team_home", "Bay Town");
+        live.putString("team_away", "Harbour FC");
+        live.putString("score_home", "2");
+        live.putString("score_away", "1");
+        Screen.hostShows(VflLiveEventActivity.class, live, "Harbour FC");
         Bundle lottery = new Bundle();
         lottery.putString("idt", "international-lottery-mobile"); // the extra the games lobby hands it
         Screen.hostShows(LotteryActivity.class, lottery, "Lottery");
