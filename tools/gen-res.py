@@ -433,6 +433,33 @@ for path in impl_paths:
                                 re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, '')):
                             break
                         held_by[k] = j
+            # a childless container whose visibility the binding sets (a block shown to some users only) holds the
+            # views after it whose ids share its prefix (tester_env_block: tester_env_recycler_view) and the tap
+            # targets whose click the code hands to a method named after that prefix (edit_button: saveTesterEnv)
+            for a, j in enumerate(kids):
+                bf = fields.get(j)
+                bid = with_ids.get(j) or (id_for(bf) if bf else '')
+                if not bf or not bid.endswith('_block') or j in include_idx or j in includes or j in nested or j in held_by or \
+                        j in held_by.values() or types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS or \
+                        not re.search(r'(toVisible\w*\(\s*this\.%s\s*,|\bthis\.%s\.setVisibility\()' % (bf, bf), flat):
+                    continue
+                pre = bid.rsplit('_', 1)[0]
+                word = ''.join(w.capitalize() for w in pre.split('_'))
+                handlers = dict(re.findall(r'\.(\w+)\.setOnClickListener\(([^;]*)\)\s*;',
+                                           ''.join(CODE[q] for q in layout_refs(name, base))))
+                # (tagged views are numbered in the layout's order: a tagged one it holds follows it with no other
+                # tagged one between; views found by id only are numbered after them, so only their ids tell)
+                tagged_run = True
+                for k in kids[a + 1:]:
+                    kid = with_ids.get(k) or (id_for(fields[k]) if k in fields else '')
+                    tagged = k not in with_ids
+                    if tagged and held_by.get(held_by.get(k)) == j:
+                        continue
+                    if k not in held_by and kid and (not tagged or tagged_run) and (kid.startswith(pre + '_') or
+                                                     k in click_idx and word in handlers.get(fields.get(k, ''), '')):
+                        held_by[k] = j
+                    elif tagged:
+                        tagged_run = False
             kids = [k for k in kids if k not in held_by]
         kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
