@@ -60,7 +60,7 @@ public class HiddenMenuTest {
                 && Screen.shows(root, "devel") && Screen.shows(root, "production")
                 && Screen.find(root, "production").isEnabled());
         assertTrue(menu.findViewById(R.id.tester_env_block).isShown());
-        // the list and its save button sit in the block that only testers are shown
+        // the environment list sits in the block that only testers are shown
         assertEquals(menu.findViewById(R.id.tester_env_block), menu.findViewById(R.id.tester_env_recycler_view).getParent());
         AppStart.screenshot(menu, "57-hidden-menu");
         View save = menu.findViewById(R.id.edit_button);
