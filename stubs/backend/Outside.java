@@ -1,12 +1,12 @@
-// Part of the stand-in for the app's backend (see Backend): the outside host the code names at a fixed address,
-// api.example (CrossDomainAPI.getWhatsApPlay: https://api.example/whatsapplay/api, the video service's IP lookup).
-// An https tunnelling proxy on a free loopback port, which the JVM's https.proxyHost/https.proxyPort (set here, read
-// by the default ProxySelector that OkHttp uses) point at: it lets a CONNECT to api.example:443 through and then
-// answers as that host itself, over TLS with a certificate made at its start, which the JVM's trust store
-// (javax.net.ssl.trustStore, set here) holds, as a device holds an installed CA; a CONNECT to any other host is
-// refused (those fail as offline). Plain http and ws to the stand-in (127.0.0.1) go direct. It answers GET
-// whatsapplay/api with the caller's address (a caller on this machine: the loopback). Started once per JVM by
-// Backend.start.
+// Part of the stand-in for the app's backend (see Backend): the outside hosts the code names at a fixed address,
+// api.example (CrossDomainAPI.getWhatsApPlay: https://api.example/whatsapplay/api, the video service's IP lookup) and
+// vfl3.betradar.com (the older VFL screens' feeds, answered by VflFeeds). An https tunnelling proxy on a free loopback
+// port, which the JVM's https.proxyHost/https.proxyPort (set here, read by the default ProxySelector that OkHttp uses)
+// point at: it lets a CONNECT to one of those hosts (port 443) through and then answers as that host itself, over TLS
+// with a certificate for both made at its start, which the JVM's trust store (javax.net.ssl.trustStore, set here)
+// holds, as a device holds an installed CA; a CONNECT to any other host is refused (those fail as offline). Plain http
+// and ws to the stand-in (127.0.0.1) go direct. It answers GET whatsapplay/api with the caller's address (a caller on
+// this machine: the loopback). Started once per JVM by Backend.start.
 package backend;
 
 import java.io.File;
@@ -37,7 +37,8 @@ final class Outside {
             return;
         }
         try {
-            HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName(HOST).build();
+            HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName(HOST)
+                    .addSubjectAlternativeName(VflFeeds.HOST).build();
             trust(certificate);
             MockWebServer proxy = new MockWebServer();
             proxy.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true);
@@ -45,11 +46,16 @@ final class Outside {
                 @Override
                 public MockResponse dispatch(RecordedRequest request) {
                     if ("CONNECT".equals(request.getMethod())) {
-                        // the tunnel opens (TLS follows) only to the outside host served here; a client drops a
+                        // the tunnel opens (TLS follows) only to the outside hosts served here; a client drops a
                         // refused one
                         return request.getRequestLine().startsWith("CONNECT " + HOST + ":443 ")
+                                || request.getRequestLine().startsWith("CONNECT " + VflFeeds.HOST + ":443 ")
                                 ? new MockResponse().clearHeaders()
                                 : new MockResponse().setResponseCode(403);
+                    }
+                    MockResponse feed = request.getRequestUrl() == null ? null : vflFeed(request);
+                    if (feed != null) {
+                        return feed;
                     }
                     if (request.getRequestUrl() != null && request.getRequestUrl().encodedPath().equals("/whatsapplay/api")) {
                         return Backend.json(Backend.JSON.createObjectNode()
@@ -71,6 +77,14 @@ final class Outside {
         } catch (IOException | java.security.GeneralSecurityException e) {
             // its callers get the connection's failure, as offline
             System.err.println("backend: " + HOST + " not served here: " + e);
+        }
+    }
+
+    private static MockResponse vflFeed(RecordedRequest request) {
+        try {
+            return VflFeeds.route(request.getRequestUrl());
+        } catch (IOException | RuntimeException e) {
+            return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
         }
     }
 

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.android.integrations.lottery.LotteryActivity;
@@ -12,7 +15,6 @@ import com.brirolix.android.integrations.tv_lotto.TvLottoActivity;
 import com.brirolix.android.ui.presentation.virtualsport.ui.view.impl.VirtualSportViewImpl;
 import com.brirolix.android.virtual.RulesActivity;
 import com.brirolix.android.virtual.VflActivity;
-import com.brirolix.android.virtual.live.VflLiveEventActivity;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
@@ -31,6 +34,7 @@ import org.robolectric.annotation.LooperMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS to backend/Outside, as LiveStreamTest
 public class LegacyVirtualTest {
     private static Backend backend;
 
@@ -55,14 +59,20 @@ public class LegacyVirtualTest {
         Activity match = AppStart.follow(vfl, 10_000);
         Screen.waitOrDump(match, "the event's odds", () -> Screen.shows(match, "3.3"));
         Screen.hostShows(RulesActivity.class, null, "Vfl rules");
-        // a live VFL match, with the extras the live list hands it: its score header
-        Bundle match = new Bundle();
-        match.putLong("event_id", 1);
-        match.putString("team_home", "Bay Town");
-        match.putString("team_away", "Harbour FC");
-        match.putString("score_home", "2");
-        match.putString("score_away", "1");
-        Screen.hostShows(VflLiveEventActivity.class, match, "Harbour FC");
+        // the live list, the table and a live match's events: the feeds at vfl3.betradar.com (backend/VflFeeds, through
+        // backend/Outside) of legacy.json's match day 3 at its 67th minute
+        ((View) Screen.exact(vfl.getWindow().getDecorView(), "Standings").getParent()).performClick(); // its tab
+        Screen.waitOrDump(vfl, "the live list and the table", () -> java.util.Collections.indexOfSubList(Screen.texts(vfl),
+                java.util.Arrays.asList("2", "Kyiv Lions", "1", "Lviv Eagles")) >= 0 && Screen.shows(vfl, "2.  Dnipro Wolves"));
+        Screen.waitOrDump(vfl, "a live match tapped", () -> ((View) Screen.exact(vfl.getWindow().getDecorView(), "Kyiv Lions")
+                .getParent()).performClick());
+        Activity live = AppStart.follow(vfl, 10_000);
+        Screen.waitOrDump(live, "the live match's header", () -> Screen.shows(live, "Kyiv Lions / Lviv Eagles"));
+        View events = Screen.exact(live.getWindow().getDecorView(), "Kyiv Lions / Lviv Eagles");
+        while (!(events instanceof RecyclerView)) events = (View) events.getParent();
+        RecyclerView list = (RecyclerView) events;
+        Screen.waitOrDump(live, "the live match's events", () -> Screen.count(list) > 1);
+        org.junit.Assert.assertTrue(Screen.scrollTo(list, "63' Goal, Kyiv Lions - I. Bondar"));
         Bundle lottery = new Bundle();
         lottery.putString("idt", "international-lottery-mobile"); // the extra the games lobby hands it
         Screen.hostShows(LotteryActivity.class, lottery, "Lottery");
