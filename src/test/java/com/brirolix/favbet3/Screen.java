@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -28,8 +29,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -244,6 +247,27 @@ public final class Screen {
         menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button).performClick();
         waitOrDump(menu, "the balance hub's active wallet",
                 () -> shown(menu.findViewById(R.id.balance_walets_active_item_layout_binding)));
+    }
+
+    /** On a tab's toolbar, the balance tap (throttled for a second from the clock's start): the quick deposit opens. */
+    public static void tapBalance(Activity home) throws Exception {
+        View balance = home.findViewById(R.id.balance_container);
+        waitOrDump(home, "the toolbar's balance", () -> shown(balance) && balance.hasOnClickListeners());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        balance.performClick();
+    }
+
+    /** After a deposit's button, the payment page the app opens: the stand-in's pay/ address and the amount's operation. */
+    public static Activity toPaymentPage(Activity from, Backend backend, String amount) throws Exception {
+        waitOrDump(from, "the payment page", () -> shadowOf(from).peekNextStartedActivity() != null);
+        Activity page = AppStart.follow(from, 30_000);
+        assertEquals(BalanceRedirectActivity.class, page.getClass());
+        String url = page.getIntent().getStringExtra("url");
+        assertTrue(url, url.startsWith(backend.apiUrl() + "/pay/"));
+        String params = page.getIntent().getStringExtra("params");
+        assertTrue(params, params.contains("operation_id=" + url.substring((backend.apiUrl() + "/pay/").length())));
+        assertTrue(params, params.contains("amount=" + amount));
+        return page;
     }
 
     // ---- reading the screen

@@ -1,21 +1,13 @@
 package com.brirolix.favbet3.menu.balance;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
-import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.fragments.BalanceMonoWalletDepositQuickDepositFragment;
-
-import java.time.Duration;
 
 import backend.Backend;
 
@@ -57,11 +49,7 @@ public class MonoWalletDepositTest {
         Screen.logIn(menu, "monowallet", "Monopass26");
         AppStart.waitFor("the logged-in menu", 30_000, () -> Screen.shown(menu.findViewById(R.id.menu_auth_user_panel)));
         Activity home = Screen.openTab(menu, R.id.main);
-        View balance = home.findViewById(R.id.balance_container);
-        Screen.waitOrDump(home, "the toolbar's balance", () -> Screen.shown(balance) && balance.hasOnClickListeners());
-        // the balance tap is throttled for a second from the clock's start
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        balance.performClick();
+        Screen.tapBalance(home);
         Screen.waitOrDump(home, "the mono wallet's deposit", () -> Screen.shown(home, BalanceMonoWalletDepositQuickDepositFragment.class) != null
                 && Screen.shown(Screen.shown(home, BalanceMonoWalletDepositQuickDepositFragment.class).requireView()
                         .findViewById(R.id.mono_wallet_deposit_builded_ps_layout)));
@@ -74,14 +62,7 @@ public class MonoWalletDepositTest {
         amount.clearFocus();
         AppStart.screenshot(home, "37-mono-wallet-amount");
         panel.findViewById(R.id.deposit_button).performClick();
-        Screen.waitOrDump(home, "the payment page", () -> shadowOf(home).peekNextStartedActivity() != null);
-        Activity page = AppStart.follow(home, 30_000);
-        assertEquals(BalanceRedirectActivity.class, page.getClass());
-        String url = page.getIntent().getStringExtra("url");
-        assertTrue(url, url.startsWith(backend.apiUrl() + "/pay/"));
-        String params = page.getIntent().getStringExtra("params");
-        assertTrue(params, params.contains("operation_id=" + url.substring((backend.apiUrl() + "/pay/").length())));
-        assertTrue(params, params.contains("amount=150.00"));
+        Activity page = Screen.toPaymentPage(home, backend, "150.00");
         AppStart.screenshot(page, "37-mono-wallet-payment-page");
     }
 }

@@ -1,11 +1,9 @@
 package com.brirolix.favbet3.menu.balance;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -13,11 +11,8 @@ import android.widget.EditText;
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
-import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
 import com.brirolix.favbet3.menu.balance.deposits.quick_deposit.QuickDepositRootFragment;
 import com.brirolix.favbet3.menu.balance.deposits.success_deposit_page.BalanceSuccessDepositPageQuickFragment;
-
-import java.time.Duration;
 
 import backend.Backend;
 
@@ -61,12 +56,7 @@ public class QuickDepositTest {
     public void quickDepositPaidShowsTheSuccessPage() throws Exception {
         // logged in through the menu, back to the home tab, whose toolbar shows the balance
         Activity menu = Screen.openTab(Screen.toLoggedInMenu(backend), R.id.main);
-        View balance = menu.findViewById(R.id.balance_container);
-        Screen.waitOrDump(menu, "the toolbar's balance", () -> Screen.shown(balance) && balance.hasOnClickListeners());
-        // the balance tap is throttled for a second from the clock's start
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // the generated container has no height yet (the layouts rule is being mended), so it is clicked, not touched
-        balance.performClick();
+        Screen.tapBalance(menu);
         Screen.waitOrDump(menu, "the quick deposit sheet", () -> Screen.shown(menu, QuickDepositRootFragment.class) != null
                 && Screen.shown(Screen.shown(menu, QuickDepositRootFragment.class).requireView().findViewById(R.id.fp_deposit_amount)));
         View sheet = Screen.shown(menu, QuickDepositRootFragment.class).requireView();
@@ -76,14 +66,8 @@ public class QuickDepositTest {
         amount.clearFocus();
         AppStart.screenshot(menu, "38-quick-deposit-amount");
         sheet.findViewById(R.id.fp_mobile_money_deposit_button).performClick();
-        Screen.waitOrDump(menu, "the payment page", () -> shadowOf(menu).peekNextStartedActivity() != null);
-        Activity page = AppStart.follow(menu, 30_000);
-        assertEquals(BalanceRedirectActivity.class, page.getClass());
+        Activity page = Screen.toPaymentPage(menu, backend, "150.00");
         String url = page.getIntent().getStringExtra("url");
-        assertTrue(url, url.startsWith(backend.apiUrl() + "/pay/"));
-        String params = page.getIntent().getStringExtra("params");
-        assertTrue(params, params.contains("operation_id=" + url.substring((backend.apiUrl() + "/pay/").length())));
-        assertTrue(params, params.contains("amount=150.00"));
         AppStart.screenshot(page, "38-quick-deposit-payment-page");
         // the host's WebView loads no pages, so the test plays the page: its Pay form, then the redirect it is sent on,
         // handed to the app's own WebViewClient as the page's next load
