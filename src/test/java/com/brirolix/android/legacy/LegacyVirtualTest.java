@@ -80,6 +80,6 @@ public class LegacyVirtualTest {
         Activity lotto = Screen.hostShows(TvLottoActivity.class, null, "Tv lotto");
         WebView page = AppStart.findFirst(lotto.getWindow().getDecorView(), WebView.class);
         Screen.waitOrDump(lotto, "the TV lotto's game page", () -> String.valueOf(shadowOf(page).getLastLoadedUrl())
-                .contains("/games/play/betgames-lobby?mode=demo"));
+                .contains("/games/play/bet-games-lobby-betgames?mode=demo"));
     }
 }

@@ -57,7 +57,7 @@ public class GamesLobbyTest {
     public void gamesTabShowsTheCmsGamesMenu() throws Exception {
         Activity games = Screen.openGamesTab();
         assertEquals(GamesStackActivity.class, games.getClass());
-        AppStart.waitFor("the games menu", 30_000, () -> Screen.count(games.findViewById(R.id.menu_item_recycler_view)) == 7);
+        AppStart.waitFor("the games menu", 30_000, () -> Screen.count(games.findViewById(R.id.menu_item_recycler_view)) == 8);
         RecyclerView menu = games.findViewById(R.id.menu_item_recycler_view);
         AppStart.waitFor("the first tiles' images", 30_000, () -> menu.getChildCount() > 0
                 && ((ImageView) menu.getChildAt(0).findViewById(R.id.game_lobby_image)).getDrawable() != null);
@@ -65,7 +65,7 @@ public class GamesLobbyTest {
 
         // each tile, as the user scrolls down: the CMS entry's image
         List<String> images = new ArrayList<>();
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < 8; i++) {
             int position = i;
             menu.scrollToPosition(position);
             AppStart.waitFor("tile " + position, 10_000, () -> menu.findViewHolderForAdapterPosition(position) != null
@@ -79,6 +79,7 @@ public class GamesLobbyTest {
         }
         String base = backend.apiUrl() + "/images/games-lobby/";
         assertEquals(List.of(base + "casino.png", base + "casino-live.png", base + "virtual-sports.png",
-                base + "instant-games.png", base + "tv-games.png", base + "aviator.png", base + "downloaded-games.png"), images);
+                base + "instant-games.png", base + "tv-games.png", base + "aviator.png", base + "downloaded-games.png",
+                base + "lottery.png"), images);
     }
 }

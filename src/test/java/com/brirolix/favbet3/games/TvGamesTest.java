@@ -23,8 +23,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 22: the games lobby's TV games tile opens the TV games lobby (the stand-in's screen static/tvgames: TV Bet, Bet
- * Games, lottery); a guest taps TV Bet and its game opens for demo play at the launcher's address.
+ * Job 22: the games lobby's TV games tile opens the TV games lobby (the stand-in's screen static/tvgames: TV Bet and Bet
+ * Games, the links that lobby opens); a guest taps Bet Games and its game (TvLottoWebViewFragment's
+ * bet-games-lobby-betgames) opens for demo play at the launcher's address.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,22 +46,22 @@ public class TvGamesTest {
     }
 
     @Test
-    public void guestOpensTvBetFromTheTvGamesLobby() throws Exception {
+    public void guestOpensBetGamesFromTheTvGamesLobby() throws Exception {
         Activity games = Screen.openGamesTab();
         Screen.openTile(games, 4); // TV games
         // the TV games lobby's menu in place of the games lobby's
         Screen.waitOrDump(games, "the TV games",
-                () -> Screen.count(games.findViewById(R.id.menu_item_recycler_view)) == 3);
+                () -> Screen.count(games.findViewById(R.id.menu_item_recycler_view)) == 2);
         AppStart.screenshot(games, "job22-tv-games-lobby");
-        Screen.openTile(games, 0); // TV Bet
+        Screen.openTile(games, 1); // Bet Games
 
         Screen.waitOrDump(games, "the game's page", () -> {
             WebView web = games.findViewById(R.id.casino_game_web_view);
             return web != null && shadowOf(web).getLastLoadedUrl() != null;
         });
-        AppStart.screenshot(games, "job22-tv-bet");
+        AppStart.screenshot(games, "job22-bet-games");
         Uri url = Uri.parse(shadowOf((WebView) games.findViewById(R.id.casino_game_web_view)).getLastLoadedUrl());
-        assertEquals(backend.apiUrl() + "/games/play/wheelbet", url.buildUpon().clearQuery().build().toString());
+        assertEquals(backend.apiUrl() + "/games/play/bet-games-lobby-betgames", url.buildUpon().clearQuery().build().toString());
         assertEquals("demo", url.getQueryParameter("mode"));
     }
 }
