@@ -1,20 +1,15 @@
 package com.brirolix.favbet3.menu.promotions;
 
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
-import com.brirolix.kotlin.additionalsecurity.AdditionalSecurityActivity;
 
 import backend.Backend;
 
@@ -28,8 +23,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 27: a link to the site's promotions opens the promotions lobby with the stand-in's promotions
- * (backend/data/promos.json); a guest opens one, logs in to take part, takes part, and the page then says so.
+ * Job 27: the main lobby's banner links to the promotions (the CMS's /promos), which open the promotions lobby with
+ * the stand-in's promotions (backend/data/promos.json); a guest opens one, logs in to take part, takes part, and the
+ * page then says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,13 +46,14 @@ public class PromotionsTest {
     }
 
     @Test
-    public void promotionsLinkListsThePromotionsAndTheUserTakesPart() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        Uri link = new Uri.Builder().scheme("https").authority(context.getString(R.string.intent_filter_host_main))
-                .appendPath("promos").build();
-        Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE)
-                .setClassName(context, AdditionalSecurityActivity.class.getName());
-        Activity stack = AppStart.follow(AppStart.toSplash(view), 60_000);
+    public void lobbyBannerListsThePromotionsAndTheUserTakesPart() throws Exception {
+        Activity lobby = AppStart.toMainLobby();
+        View[] banner = new View[1];
+        Screen.waitOrDump(lobby, "the lobby's banner", () -> (banner[0] = onScreen(lobby.getWindow().getDecorView(),
+                R.id.casino_banner_image_view)) != null && banner[0].hasOnClickListeners());
+        Screen.touch(banner[0]);
+        Screen.waitOrDump(lobby, "the banner's link", () -> shadowOf(lobby).peekNextStartedActivity() != null);
+        Activity stack = AppStart.follow(lobby, 30_000);
         View root = stack.getWindow().getDecorView();
         Screen.waitOrDump(stack, "the promotions", () -> Screen.shows(root, "Weekend Cashback"));
         AppStart.screenshot(stack, "job27-promotions");
@@ -78,6 +75,21 @@ public class PromotionsTest {
         Screen.waitOrDump(stack, "taking part", () -> Screen.shows(root, "You take part"));
         AppStart.screenshot(stack, "job27-taking-part");
         assertFalse(Screen.shows(root, "Log in to take part"));
+    }
+
+    /** The shown view with this id whose middle lies on the screen (the banner pager holds copies of its slide). */
+    private static View onScreen(View view, int id) {
+        if (!view.isShown()) return null;
+        android.graphics.Rect rect = new android.graphics.Rect();
+        if (view.getId() == id && view.getGlobalVisibleRect(rect) && rect.width() > view.getWidth() / 2) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = onScreen(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static boolean shown(View view) {
