@@ -208,8 +208,9 @@ final class AccountRoutes {
         synchronized (account) {
             JsonNode campaigns = account.data.path("prewager_campaigns");
             if (path.equals("/service/crm_proxy/crm_api/gamegate/anybonus/wagering")) {
-                // the real-money bonuses in wagering (state 100) with their progress
-                ObjectNode wagering = Backend.JSON.createObjectNode().put("errorCode", 0).put("errorText", "");
+                // the real-money bonuses in wagering (state 100) with their progress (WageringBonusesConverter reads
+                // errorText "success" and lastUpdate as yyyy-MM-dd'T'HH:mm:ss.SSS'Z')
+                ObjectNode wagering = Backend.JSON.createObjectNode().put("errorCode", 0).put("errorText", "success");
                 com.fasterxml.jackson.databind.node.ArrayNode list = wagering.putArray("response");
                 for (JsonNode bonus : account.data.path("bonuses")) {
                     if (bonus.path("state").asInt() == 100) {
@@ -218,7 +219,7 @@ final class AccountRoutes {
                                 .put("outputMaxTotal", bonus.path("outputMaxTotal").asInt())
                                 .put("outputBetTotal", bonus.path("outputBetTotal").asInt())
                                 .put("count", bonus.path("outputBetTotal").asDouble() / Math.max(1, bonus.path("outputMaxTotal").asDouble()))
-                                .put("currency", account.currency).put("lastUpdate", "2026-01-07 10:00:00");
+                                .put("currency", account.currency).put("lastUpdate", "2026-01-07T10:00:00.000Z");
                     }
                 }
                 return wagering;
@@ -260,7 +261,8 @@ final class AccountRoutes {
                     reply.putObject("data").set("campaigns", listed);
                     return reply;
                 case "/active":
-                    reply.set("data", listed);
+                    // the one campaign in wagering, or {} (BonusesConverter.toPreWagerBonusActiveCampaignsEntity)
+                    reply.set("data", listed.isEmpty() ? Backend.JSON.createObjectNode() : listed.get(0));
                     return reply;
                 case "/count":
                     reply.putObject("data").put("countBonuses", proposed);

@@ -3,9 +3,12 @@ package com.brirolix.favbet3.menu.bonuses;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
@@ -21,11 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
- * Jobs 28 and 29: menu -> login -> the menu's Bonuses item -> the user's bonuses and proposed pre-wager campaign
- * listed; the proposed bonus accepted (the stand-in makes it
- * active), then a promo code is applied once and refused when used again.
+ * Jobs 28 and 29: menu -> login: the menu's progress panel shows the pre-wager campaign in wagering; the menu's
+ * Bonuses item -> the CMS's bonus tabs (static/bonuses), the user's bonuses and proposed pre-wager campaign listed;
+ * the proposed bonus accepted (the stand-in makes it active), then on the promo codes tab a promo code is applied
+ * once and refused when used again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,9 +52,29 @@ public class BonusesTest {
         backend.stop();
     }
 
+    /** A finger's drag from the list's right to its left, through the window's touch dispatch. */
+    private static void swipeLeft(View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float y = at[1] + list.getHeight() / 2f;
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float x = at[0] + list.getWidth() * (0.9f - 0.08f * step);
+            MotionEvent event = MotionEvent.obtain(start, start + step * 10L, action, x, y, 0);
+            list.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    }
+
     @Test
     public void aBonusAcceptedAndAUsedCodeRefused() throws Exception {
         Activity menu = Screen.toLoggedInMenu(backend);
+        // backend/data/user.json: campaign 503 in wagering, 300 of 750 wagered (40 %)
+        Screen.waitOrDump(menu, "the pre-wager progress", () -> Screen.shows(menu, "Live pre-wager 150")
+                && Screen.shows(menu, "40 %"));
+        AppStart.screenshot(menu, "29-menu-pre-wager-progress");
         Screen.tapItem(menu, "Bonuses");
         Activity bonuses = menu;
         // backend/data/user.json: the proposed pre-wager campaign 501 (job 29) and bonus 30001 (state 1)
@@ -60,6 +87,16 @@ public class BonusesTest {
         Screen.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
         AppStart.screenshot(bonuses, "28-bonus-accepted");
 
+        // the CMS's tabs (backend/data/cms.json static/bonuses, named by its translations): the promo codes tab
+        Screen.waitOrDump(bonuses, "the bonus tabs", () -> Screen.count(bonuses.findViewById(R.id.tabs_recycler_view)) == 5
+                && Screen.shows(bonuses, "Bonus funds"));
+        RecyclerView tabs = bonuses.findViewById(R.id.tabs_recycler_view);
+        Screen.waitOrDump(bonuses, "the promo codes tab", () -> {
+            if (!Screen.shows(tabs, "Promo codes")) swipeLeft(tabs); // a finger drags the tabs along
+            return Screen.shows(tabs, "Promo codes");
+        });
+        assertTrue(Screen.tap(bonuses, "Promo codes"));
+        Screen.waitOrDump(bonuses, "the promo code form", () -> Screen.shown(bonuses.findViewById(R.id.promocode_input_layout)));
         EditText code = bonuses.findViewById(R.id.promocode_input_layout).findViewById(R.id.input_edit_text);
         View apply = bonuses.findViewById(R.id.promocode_layout).findViewById(R.id.action_button);
         code.setText("SPRING26"); // user.json promocodes: not used yet
