@@ -38,6 +38,13 @@ final class Account {
         currency = data.get("currency").asText();
         cashdesk = data.get("cashdesk").asText();
         balance = data.get("balance").asDouble();
+        // the club's operations are dated by days before today (the club's filters ask for recent days)
+        for (JsonNode operation : data.path("club_history")) {
+            if (operation.has("days_ago")) {
+                ((ObjectNode) operation).put("dt", java.time.LocalDate.now().minusDays(operation.get("days_ago").asLong())
+                        + " " + operation.path("time").asText("12:00:00"));
+            }
+        }
     }
 
     String email() {
@@ -153,7 +160,8 @@ final class Account {
 
     /**
      * history: the user's deposits (move 0) or withdrawals (move 1), newest first, filtered by the request's
-     * move, status and wallet, in pages of HISTORY_PAGE with the paginator the app reads.
+     * move, status and wallet, in pages of HISTORY_PAGE with the paginator the app reads; the club's histories also
+     * by the filter's days (dt_start to dt_end, yyyy-MM-dd, both included: ClubHistoryFilterDataHelper).
      */
     synchronized ObjectNode history(Map<String, String> form, ObjectNode envelope) {
         String move = form.getOrDefault("move", "0");
@@ -161,11 +169,15 @@ final class Account {
         String walletHash = form.get("wallet_hash");
         int page = Math.max(1, parseInt(form.get("page"), 1));
         String service = form.get("service_id"); // the club's points (301) and purchases (11) history
+        String from = service == null ? null : form.get("dt_start");
+        String to = service == null ? null : form.get("dt_end");
         List<JsonNode> matching = new ArrayList<>();
         for (JsonNode payment : data.path(service == null ? "payments" : "club_history")) {
             if (payment.get("move").asText().equals(move)
                     && (service == null || payment.path("service_id").asText().equals(service))
                     && (status == null || status.isEmpty() || payment.get("status").asText().equals(status))
+                    && (from == null || payment.get("dt").asText().substring(0, 10).compareTo(from) >= 0)
+                    && (to == null || payment.get("dt").asText().substring(0, 10).compareTo(to) <= 0)
                     && (walletHash == null || walletHash.isEmpty()
                         || walletHash.equals("w" + data.get("wallet_id").asText()))) {
                 matching.add(payment);

@@ -18,7 +18,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 30: menu -> login -> the menu's Club item -> the club (its purchase history first); the points tab lists the
- * user's points operations (backend/data/user.json club_history).
+ * user's points operations (backend/data/user.json club_history) of the filter's days: by default today and
+ * yesterday, so the one of 20 days ago is not listed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +47,8 @@ public class ClubTest {
         android.view.View tab = Screen.text(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_points));
         while (!(tab.getParent() instanceof android.widget.LinearLayout && tab.isClickable())) tab = (android.view.View) tab.getParent();
         tab.performClick(); // the points tab
-        Screen.waitOrDump(menu, "the user's points operations", () -> Screen.shows(menu, "ID# 7100001") && Screen.shows(menu, "ID# 7100002"));
+        Screen.waitOrDump(menu, "today's points operation", () -> Screen.shows(menu, "ID# 7100001"));
+        org.junit.Assert.assertFalse(Screen.shows(menu, "ID# 7100002")); // 20 days ago
         AppStart.screenshot(menu, "30-club");
     }
 }
