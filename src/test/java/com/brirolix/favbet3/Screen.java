@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -110,7 +109,10 @@ public final class Screen {
             while (view != null && !view.hasOnClickListeners()) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
-            if (view != null) return view.performClick();
+            if (view != null) {
+                touch(view);
+                return true;
+            }
         }
         return false;
     }
@@ -129,8 +131,7 @@ public final class Screen {
     /** Taps a bottom tab (R.id.live, R.id.pre_march ...) and returns the tab's stack activity. */
     public static Activity openTab(Activity from, int tab) throws Exception {
         View view = from.findViewById(tab);
-        assertNotNull(view);
-        view.performClick();
+        touch(view);
         return AppStart.follow(from, 10_000);
     }
 
@@ -166,7 +167,7 @@ public final class Screen {
         RecyclerView menu = games.findViewById(R.id.menu_item_recycler_view);
         menu.scrollToPosition(position);
         waitOrDump(games, "the tile", () -> menu.findViewHolderForAdapterPosition(position) != null);
-        menu.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.game_lobby_image).performClick();
+        touch(menu.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.game_lobby_image));
         deliverStartedIntentToItself(games);
     }
 
@@ -180,7 +181,7 @@ public final class Screen {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        assertTrue(view.performClick());
+        touch(view);
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertNotNull("the item started nothing", next);
         assertEquals(menu.getClass().getName(), next.getComponent().getClassName());
@@ -197,7 +198,7 @@ public final class Screen {
         passwordField.setText(password);
         View button = menu.findViewById(R.id.login_button_layout);
         AppStart.waitFor("login button enabled", 5_000, button::isEnabled);
-        assertTrue(button.performClick());
+        touch(button);
     }
 
     /** Logs the held user in through the menu's login panel and waits until the menu shows the user. */
@@ -212,7 +213,7 @@ public final class Screen {
     /** Returns the menu tab's activity with the held user logged in through the menu's login panel. */
     public static Activity toLoggedInMenu(Backend backend) throws Exception {
         Activity lobby = AppStart.toMainLobby();
-        lobby.findViewById(R.id.menu).performClick();
+        touch(lobby.findViewById(R.id.menu));
         AppStart.waitFor("the menu's stack", 20_000, () -> shadowOf(lobby).peekNextStartedActivity() != null);
         Intent next = shadowOf(lobby).getNextStartedActivity();
         @SuppressWarnings("unchecked")
@@ -244,7 +245,7 @@ public final class Screen {
 
     /** From the logged-in menu, the user panel's deposit button opens the balance hub (its wallets page). */
     public static void toBalanceHub(Activity menu) throws Exception {
-        menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button).performClick();
+        touch(menu.findViewById(R.id.menu_auth_user_panel).findViewById(R.id.deposit_button));
         waitOrDump(menu, "the balance hub's active wallet",
                 () -> shown(menu.findViewById(R.id.balance_walets_active_item_layout_binding)));
     }
@@ -254,7 +255,7 @@ public final class Screen {
         View balance = home.findViewById(R.id.balance_container);
         waitOrDump(home, "the toolbar's balance", () -> shown(balance) && balance.hasOnClickListeners());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        balance.performClick();
+        touch(balance);
     }
 
     /** After a deposit's button, the payment page the app opens: the stand-in's pay/ address and the amount's operation. */
@@ -371,26 +372,39 @@ public final class Screen {
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        if (view != null) {
-            view.performClick();
-        } else {
-            touch(shown);
-        }
+        touch(view != null ? view : shown);
     }
 
-    /** A finger down and up on the view's middle, through the window's touch dispatch. */
+    /**
+     * A finger's tap: the view must be shown, enabled, have a size and lie on the screen; a finger down and up at
+     * the middle of its part on the screen, through the window's touch dispatch (a view laid over it takes it).
+     */
     public static void touch(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        assertNotNull("nothing to tap", view);
+        // the user sees the screen first: a frame lays it out (frames are paced by the clock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.toString();
+        android.graphics.Rect on = new android.graphics.Rect();
+        String fault = !view.isShown() ? " is not shown" : !view.isEnabled() ? " is disabled"
+                : !view.getGlobalVisibleRect(on) || on.isEmpty() ? " has no size on the screen" : null;
+        if (fault != null) {
+            StringBuilder out = new StringBuilder("DUMP (no tap)\n");
+            dumpViews(view.getRootView(), "  ", out);
+            System.out.println(out);
+            throw new AssertionError(name + fault);
+        }
+        touchAt(view.getRootView(), on.exactCenterX(), on.exactCenterY());
+    }
+
+    private static void touchAt(View root, float x, float y) {
         long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
             android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
-            view.getRootView().dispatchTouchEvent(event);
+            root.dispatchTouchEvent(event);
             event.recycle();
         }
-        ShadowLooper.idleMainLooper();
+        // the click comes a moment after the finger lifts (the press state's frame)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** The list's item count (0 without a list or adapter). */
@@ -469,7 +483,7 @@ public final class Screen {
     private static boolean tapCompose(View view, String text) {
         if (!view.isShown()) return false;
         if (view instanceof RootForTest
-                && tapCompose(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, text)) {
+                && tapCompose(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, text, view)) {
             return true;
         }
         if (view instanceof ViewGroup) {
@@ -479,19 +493,28 @@ public final class Screen {
         return false;
     }
 
-    private static boolean tapCompose(SemanticsNode node, SemanticsNode clickable, String text) {
+    private static boolean tapCompose(SemanticsNode node, SemanticsNode clickable, String text, View view) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable = node;
         if (clickable != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().contains(text)) {
-                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                            clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    return click.getAction() != null && click.getAction().invoke();
-                }
+                if (shown.getText().contains(text)) return touch(clickable, view.getRootView());
             }
         }
-        for (SemanticsNode child : node.getChildren()) if (tapCompose(child, clickable, text)) return true;
+        for (SemanticsNode child : node.getChildren()) if (tapCompose(child, clickable, text, view)) return true;
         return false;
+    }
+
+    /** A finger's tap on a Compose node: enabled, with bounds on the screen; false where it has none. */
+    public static boolean touch(SemanticsNode node, View root) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        float x = bounds.getLeft() + bounds.getWidth() / 2, y = bounds.getTop() + bounds.getHeight() / 2;
+        if (bounds.getWidth() <= 0 || bounds.getHeight() <= 0 || x < 0 || y < 0 || x > root.getWidth()
+                || y > root.getHeight()) {
+            return false;
+        }
+        touchAt(root, x, y);
+        return true;
     }
 
     /** Prints the fragments shown and the view tree (sizes, places, texts, lists' item counts). */

@@ -58,7 +58,7 @@ public class LegacyAccountTest {
         Activity login = start(LoginViewImpl.class);
         ((EditText) login.findViewById(R.id.login_name)).setText(backend.userLogin());
         ((EditText) login.findViewById(R.id.login_pass)).setText(backend.userPassword());
-        assertTrue(login.findViewById(R.id.login_sign_in).performClick());
+        Screen.touch(login.findViewById(R.id.login_sign_in));
         AppStart.waitFor("login screen closed", 30_000, login::isFinishing);
 
         Activity account = start(MyAccountViewImpl.class);

@@ -52,7 +52,7 @@ public class LegacyHelpTest {
         Activity write = Screen.host(WriteToDeveloperActivity.class, null);
         Screen.waitOrDump(write, "the message form", () -> write.findViewById(R.id.write_to_developer_edit) != null);
         ((EditText) write.findViewById(R.id.write_to_developer_edit)).setText("Thanks for the app");
-        write.findViewById(R.id.write_to_developer_btn).performClick();
+        Screen.touch(write.findViewById(R.id.write_to_developer_btn));
         Screen.waitOrDump(write, "the message sent", () -> "Message sent".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

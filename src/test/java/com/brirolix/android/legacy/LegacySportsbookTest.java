@@ -65,7 +65,7 @@ public class LegacySportsbookTest {
         Activity event = AppStart.follow(line, 10_000);
         // a market's header opens its outcomes (the groups start closed)
         Screen.waitOrDump(event, "the event's markets", () -> event.findViewById(R.id.market_group_block) != null);
-        event.findViewById(R.id.market_group_block).performClick();
+        Screen.touch(event.findViewById(R.id.market_group_block));
         Screen.waitOrDump(event, "the event's odds", () -> Screen.shows(event, "3.3"));
         AppStart.screenshot(event, "60-legacy-event");
         Screen.waitOrDump(event, "an outcome tapped", () -> Screen.tap(event, "3.3"));
@@ -77,7 +77,7 @@ public class LegacySportsbookTest {
         // a guest prints the slip as a shop pre-order: its page shows the pre-order's number (the stand-in's first)
         View print = slip.findViewById(R.id.secondary_panel).findViewById(R.id.pre_order_panel); // make_pre_order_button
         Screen.waitOrDump(slip, "the pre-order button", print::isShown);
-        print.performClick();
+        Screen.touch(print);
         Screen.waitOrDump(slip, "the pre-order's number", () -> Screen.shows(slip, "700001"));
     }
 }

@@ -61,11 +61,11 @@ public class LegacyVirtualTest {
         Screen.hostShows(RulesActivity.class, null, "Vfl rules");
         // the live list, the table and a live match's events: the feeds at vfl3.betradar.com (backend/VflFeeds, through
         // backend/Outside) of legacy.json's match day 3 at its 67th minute
-        ((View) Screen.exact(vfl.getWindow().getDecorView(), "Standings").getParent()).performClick(); // its tab
+        Screen.touch(((View) Screen.exact(vfl.getWindow().getDecorView(), "Standings").getParent())); // its tab
         Screen.waitOrDump(vfl, "the live list and the table", () -> java.util.Collections.indexOfSubList(Screen.texts(vfl),
                 java.util.Arrays.asList("2", "Kyiv Lions", "1", "Lviv Eagles")) >= 0 && Screen.shows(vfl, "2.  Dnipro Wolves"));
-        Screen.waitOrDump(vfl, "a live match tapped", () -> ((View) Screen.exact(vfl.getWindow().getDecorView(), "Kyiv Lions")
-                .getParent()).performClick());
+        Screen.waitOrDump(vfl, "a live match", () -> Screen.exact(vfl.getWindow().getDecorView(), "Kyiv Lions") != null);
+        Screen.touch((View) Screen.exact(vfl.getWindow().getDecorView(), "Kyiv Lions").getParent());
         Activity live = AppStart.follow(vfl, 10_000);
         Screen.waitOrDump(live, "the live match's header", () -> Screen.shows(live, "Kyiv Lions / Lviv Eagles"));
         View events = Screen.exact(live.getWindow().getDecorView(), "Kyiv Lions / Lviv Eagles");

@@ -43,7 +43,7 @@ public class AnalyticsTest {
     @Test
     public void profileOpeningIsLogged() throws Exception {
         Activity menu = Screen.toLoggedInMenu(backend);
-        assertTrue(menu.findViewById(R.id.my_profile).performClick());
+        Screen.touch(menu.findViewById(R.id.my_profile));
         String event = AnalyticEventType.FIREBASE_MENU_OPEN_PROFILE.getEventName() + " user=1000001"; // backend/data/user.json
         Screen.waitOrDump(menu, "the event logged", () -> ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
                 .anyMatch(item -> item.msg.startsWith(event)));

@@ -56,7 +56,7 @@ public class BetslipTest {
     public void placedBetTakesTheStake() throws Exception {
         // the football lobby's top events (backend/data/line.json: North United - South City, 1X2 2.1/3.3/3.4)
         Activity lobby = AppStart.toMainLobby();
-        lobby.findViewById(R.id.pre_march).performClick();
+        Screen.touch(lobby.findViewById(R.id.pre_march));
         Activity sports = AppStart.follow(lobby, 10_000);
         AppStart.waitFor("the sports", 20_000, () -> Screen.text(sports, "Football") != null);
         assertTrue(Screen.tap(sports, "Football"));
@@ -70,18 +70,18 @@ public class BetslipTest {
                 () -> counter.isShown() && "1".equals(counter.getText().toString()));
         assertTrue(Screen.tap(sports, "4.5"));
         AppStart.waitFor("the betslip counter at 2", 20_000, () -> "2".equals(counter.getText().toString()));
-        sports.findViewById(R.id.betslip).performClick();
+        Screen.touch(sports.findViewById(R.id.betslip));
         Activity slip = AppStart.follow(sports, 10_000);
         AppStart.waitFor("the slip's selection " + Screen.texts(slip), 20_000,
                 () -> Screen.text(slip, "North United") != null && slip.findViewById(R.id.login_panel).isShown());
         AppStart.screenshot(slip, "15-betslip-logged-out");
 
         // the slip asks for a login: the app's login screen, the held user (backend/data/user.json)
-        slip.findViewById(R.id.login_panel).performClick();
+        Screen.touch(slip.findViewById(R.id.login_panel));
         AppStart.waitFor("the login screen", 10_000, () -> visible(slip, R.id.login_email_value));
         ((EditText) slip.findViewById(R.id.login_email_value)).setText(backend.userLogin());
         ((EditText) slip.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
-        slip.findViewById(R.id.login_button_layout).performClick();
+        Screen.touch(slip.findViewById(R.id.login_button_layout));
         AppStart.waitFor("back on the slip, logged in " + Screen.texts(slip), 20_000,
                 () -> visible(slip, R.id.stake_view) && !visible(slip, R.id.login_panel));
 
@@ -92,14 +92,14 @@ public class BetslipTest {
         stake.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppStart.waitFor("the place button", 20_000, () -> visible(slip, R.id.place_bet_panel));
         AppStart.waitFor("the possible win " + Screen.texts(slip), 20_000, () -> Screen.shows(slip, "94.5"));
-        slip.findViewById(R.id.place_bet_panel).performClick();
+        Screen.touch(slip.findViewById(R.id.place_bet_panel));
         AppStart.waitFor("the bet accepted " + Screen.texts(slip), 20_000, () -> visible(slip, R.id.success_panel));
         assertEquals("one stake, for the multiple", 990.0, backend.balance(), 0.001);
         AppStart.screenshot(slip, "15-bet-placed");
 
         // job 17: my bets' open bets (section titles show in capitals): the card offers 9.50 (the stake at unchanged
         // odds, less 5%)
-        ((TabLayout) slip.findViewById(R.id.tabs_layout)).getTabAt(1).view.performClick();
+        Screen.touch(((TabLayout) slip.findViewById(R.id.tabs_layout)).getTabAt(1).view);
         String unsettled = slip.getString(R.string.native_betslip_my_bets_unsettled).toUpperCase();
         Screen.waitFor(slip, "my bets' sections", 20_000, () -> Screen.shows(slip, unsettled));
         assertTrue(Screen.tapCompose(slip, unsettled));

@@ -63,7 +63,7 @@ public class QuickBetTest {
         stake.setText("10");
         stake.onEditorAction(EditorInfo.IME_ACTION_DONE);
         Screen.waitOrDump(sports, "the place button", () -> Screen.shown(sheet(sports).findViewById(R.id.place_bet_panel)));
-        sheet(sports).findViewById(R.id.place_bet_panel).performClick();
+        Screen.touch(sheet(sports).findViewById(R.id.place_bet_panel));
         Screen.waitOrDump(sports, "the bet accepted", () -> Screen.shown(sheet(sports).findViewById(R.id.success_panel)));
         assertEquals(990.0, backend.balance(), 0.001);
     }

@@ -69,7 +69,7 @@ public class CasinoGameLaunchTest {
             return card != null && card.findViewById(R.id.casino_game_scrim).isShown();
         });
         View scrim = card(list, "Fruit Reels").findViewById(R.id.casino_game_scrim);
-        scrim.findViewById(R.id.game_info_play_for_real_button).performClick();
+        Screen.touch(scrim.findViewById(R.id.game_info_play_for_real_button));
 
         // a guest is asked to log in first
         Screen.waitOrDump(games, "the login screen", () -> shown(games.findViewById(R.id.login_email_value)));
@@ -77,7 +77,7 @@ public class CasinoGameLaunchTest {
         ((TextView) games.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
         View loginButton = games.findViewById(R.id.login_button_layout);
         AppStart.waitFor("the login button is enabled", 5_000, loginButton::isEnabled);
-        loginButton.performClick();
+        Screen.touch(loginButton);
 
         // then the game opens for money at the launcher's address
         Screen.waitOrDump(games, "the game's page", () -> {

@@ -62,7 +62,7 @@ public class CasinoLobbyTest {
         assertFalse("the virtual sports feed stays out", Screen.scrollTo(gamesList, "Virtual Football League"));
 
         // providers: the feed's provider
-        games.findViewById(R.id.providers_button_field_panel).performClick(); // the include names the button
+        Screen.touch(games.findViewById(R.id.providers_button_field_panel)); // the include names the button
         Screen.waitOrDump(games, "the providers", () -> Screen.shows(games.findViewById(R.id.providers_recycler_view), "Local Studio"));
         AppStart.screenshot(games, "job19-casino-providers");
         ((AppCompatActivity) games).getOnBackPressedDispatcher().onBackPressed();
@@ -70,7 +70,7 @@ public class CasinoLobbyTest {
         // search: the games whose names hold what the user types
         AppStart.waitFor("the lobby again", 10_000, () -> games.findViewById(R.id.search_field) != null
                 && !(games.findViewById(R.id.search_field) instanceof EditText));
-        games.findViewById(R.id.search_field).performClick();
+        Screen.touch(games.findViewById(R.id.search_field));
         AppStart.waitFor("the search field", 10_000, () -> games.findViewById(R.id.search_field) instanceof EditText);
         ((EditText) games.findViewById(R.id.search_field)).setText("gem");
         AppStart.waitFor("the found game", 30_000, () -> Screen.shows(games.findViewById(R.id.games_item_recycler_view), "Gem Rush"));

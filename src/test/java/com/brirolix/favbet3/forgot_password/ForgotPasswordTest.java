@@ -54,11 +54,11 @@ public class ForgotPasswordTest {
     @Test
     public void answerAndNewPasswordThenLogIn() throws Exception {
         Activity lobby = AppStart.toMainLobby();
-        lobby.findViewById(R.id.menu).performClick();
+        Screen.touch(lobby.findViewById(R.id.menu));
         Activity menu = AppStart.follow(lobby, 10_000);
         assertEquals(MenuStackActivity.class.getName(), menu.getClass().getName());
         View forgot = await("the login panel's forgot-password link", () -> shown(menu, R.id.forgot_password_view));
-        forgot.performClick();
+        Screen.touch(forgot);
 
         View emailField = await("recovery step 1", () -> shown(menu, R.id.forgot_password_email));
         EditText email = emailField.findViewById(R.id.input_edit_text);
@@ -70,7 +70,7 @@ public class ForgotPasswordTest {
         captcha.setText(backend.captcha());
         captcha.clearFocus();
         AppStart.screenshot(menu, "job34-forgot-password-step1");
-        menu.findViewById(R.id.continue_button).performClick();
+        Screen.touch(menu.findViewById(R.id.continue_button));
 
         // step 2 asks the stand-in's question for this user ("My pet's name?")
         String question = FormDataSecretQuestion.PET_NAME.getLocalizedText();
@@ -79,16 +79,16 @@ public class ForgotPasswordTest {
         AppStart.waitFor("the secret question", 10_000, () -> shows(menu.getWindow().getDecorView(), question));
         AppStart.screenshot(menu, "job34-forgot-password-step2");
         type(asked.findViewById(R.id.input_edit_text), "Rex"); // user.json secret_answer
-        menu.findViewById(R.id.continue_button).performClick();
+        Screen.touch(menu.findViewById(R.id.continue_button));
 
         View password = await("recovery step 3", () -> shown(menu, R.id.forgot_password_password));
         type(password.findViewById(R.id.input_edit_text), "Newpass26");
         type(menu.findViewById(R.id.forgot_password_password_again).findViewById(R.id.input_edit_text), "Newpass26");
         AppStart.screenshot(menu, "job34-forgot-password-step3");
-        shown(menu, R.id.continue_button).performClick();
+        Screen.touch(shown(menu, R.id.continue_button));
         View done = await("the success page", () -> shown(menu, R.id.pass_recovery_success_text));
         AppStart.screenshot(menu, "job34-forgot-password-success");
-        menu.findViewById(R.id.deposit_button).performClick(); // "to home": back to the menu
+        Screen.touch(menu.findViewById(R.id.deposit_button)); // "to home": back to the menu
 
         await("the menu's login panel", () -> shown(menu, R.id.login_email_value));
         Screen.logIn(menu, backend.userLogin(), "Newpass26");

@@ -50,7 +50,7 @@ public class JackpotsTest {
     @Test
     public void aWinIsAcceptedAndTheJackpotsRowsShowTheirWinners() throws Exception {
         Activity menu = Screen.toLoggedInMenu(backend);
-        menu.findViewById(R.id.games).performClick();
+        Screen.touch(menu.findViewById(R.id.games));
         Activity games = AppStart.follow(menu, 10_000);
         Screen.openTile(games, 0); // Casino
 
@@ -59,13 +59,13 @@ public class JackpotsTest {
                 && ShadowDialog.getLatestDialog().isShowing()
                 && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "640 UAH"));
         Dialog win = ShadowDialog.getLatestDialog();
-        win.findViewById(R.id.accept_button_layout).performClick();
+        Screen.touch(win.findViewById(R.id.accept_button_layout));
         Screen.waitOrDump(games, "the win accepted", () -> !win.isShowing() && backend.jackpotWinAccepted(4401));
 
         // the in-house jackpot's row opens its description
         Screen.waitOrDump(games, "the jackpot's row", () -> jackpotRow(games) != null);
         AppStart.screenshot(games, "job26-casino-jackpot");
-        jackpotRow(games).performClick();
+        Screen.touch(jackpotRow(games));
         Screen.deliverStartedIntentToItself(games); // the row's link, to the games stack
         View root = games.getWindow().getDecorView();
         // the first jackpot (minor): its last winner with the date the win was reported, and its biggest winner

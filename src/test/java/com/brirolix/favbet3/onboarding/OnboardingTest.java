@@ -50,7 +50,7 @@ public class OnboardingTest {
         Activity menu = Screen.openMenuTab();
         Screen.logIn(menu, "newbie", "Newbie2026");
         AppStart.waitFor("menu shows the user", 30_000, () -> Screen.shown(menu.findViewById(R.id.menu_auth_user_panel)));
-        menu.findViewById(R.id.pre_march).performClick();
+        Screen.touch(menu.findViewById(R.id.pre_march));
         AppStart.waitFor("the pre-match stack", 10_000, () -> shadowOf(menu).peekNextStartedActivity() != null);
         ActivityController<PreMatchStackActivity> prematch = Robolectric.buildActivity(PreMatchStackActivity.class,
                 shadowOf(menu).getNextStartedActivity()).setup().visible();

@@ -70,32 +70,32 @@ public class RegistrationTest {
         type(menu, R.id.registration_phone_block, "501234567");
         AppStart.screenshot(menu, "job33-registration-step1");
         Screen.waitOrDump(menu, "step 1's fields checked", () -> menu.findViewById(R.id.registration_button).isEnabled());
-        menu.findViewById(R.id.registration_button).performClick();
+        Screen.touch(menu.findViewById(R.id.registration_button));
 
         Screen.waitOrDump(menu, "registration step 2", () -> Screen.shown(menu, Step2Fragment.class) != null
                 && Screen.shown(menu.findViewById(R.id.registration_first_name)));
         type(menu, R.id.registration_first_name, "Ivan");
         type(menu, R.id.registration_last_name, "Petrenko");
-        field(menu, R.id.registration_date_of_birth).performClick();
+        Screen.touch(field(menu, R.id.registration_date_of_birth));
         Screen.waitOrDump(menu, "the date picker", () -> dialog(menu, "DATE_OF_BIRTH") != null);
-        window(dialog(menu, "DATE_OF_BIRTH")).findViewById(R.id.mdtp_ok).performClick();
+        Screen.touch(window(dialog(menu, "DATE_OF_BIRTH")).findViewById(R.id.mdtp_ok));
         AppStart.screenshot(menu, "job33-registration-step2");
         Screen.waitOrDump(menu, "step 2's fields checked", () -> menu.findViewById(R.id.registration_button).isEnabled());
-        menu.findViewById(R.id.registration_button).performClick();
+        Screen.touch(menu.findViewById(R.id.registration_button));
 
         Screen.waitOrDump(menu, "registration step 3", () -> Screen.shown(menu, Step3Fragment.class) != null
                 && Screen.shown(menu.findViewById(R.id.registration_security_question)));
-        field(menu, R.id.registration_security_question).performClick();
+        Screen.touch(field(menu, R.id.registration_security_question));
         String question = FormDataSecretQuestion.PET_NAME.getLocalizedText();
         Screen.waitOrDump(menu, "the secret questions", () -> dialog(menu, "DROP_DOWN_SECRET_QUESTION_DIALOG") != null
                 && Screen.shows(window(dialog(menu, "DROP_DOWN_SECRET_QUESTION_DIALOG")), question));
         Screen.click(window(dialog(menu, "DROP_DOWN_SECRET_QUESTION_DIALOG")), question);
         Screen.waitOrDump(menu, "the answer field", () -> field(menu, R.id.registration_security_answer).isEnabled());
         type(menu, R.id.registration_security_answer, "Rex");
-        menu.findViewById(R.id.registration_terms_and_conditions_check_box).performClick();
+        Screen.touch(menu.findViewById(R.id.registration_terms_and_conditions_check_box));
         AppStart.screenshot(menu, "job33-registration-step3");
         Screen.waitOrDump(menu, "step 3's fields checked", () -> menu.findViewById(R.id.registration_button).isEnabled());
-        menu.findViewById(R.id.registration_button).performClick();
+        Screen.touch(menu.findViewById(R.id.registration_button));
 
         // saveuser held the new user; the app logs in with the new e-mail and password: the success page, then the
         // menu tab's user panel (a guest's menu shows the login panel)
@@ -103,7 +103,7 @@ public class RegistrationTest {
                 && Screen.shown(menu.findViewById(R.id.balance_container)));
         AppStart.screenshot(menu, "job33-registration-success");
         assertTrue(Screen.shown(menu, Step4Fragment.class) != null);
-        menu.findViewById(R.id.menu).performClick();
+        Screen.touch(menu.findViewById(R.id.menu));
         Screen.waitOrDump(menu, "the menu's logged-in user panel", () -> Screen.shown(menu.findViewById(R.id.menu_auth_user_panel)));
     }
 

@@ -48,7 +48,7 @@ public class EventSearchTest {
     public void typingAParticipantShowsItsEvent() throws Exception {
         Activity prematch = Screen.openTab(AppStart.toMainLobby(), R.id.pre_march);
         Screen.waitFor(prematch, "the pre-match lobby", 30_000, () -> prematch.findViewById(R.id.search_field) != null);
-        prematch.findViewById(R.id.search_field).performClick();
+        Screen.touch(prematch.findViewById(R.id.search_field));
         Screen.waitFor(prematch, "the search screen", 10_000, () -> prematch.findViewById(R.id.search_items_list_view) != null);
 
         EditText field = (EditText) prematch.findViewById(R.id.search_field);

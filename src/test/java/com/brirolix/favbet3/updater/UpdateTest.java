@@ -3,6 +3,7 @@ package com.brirolix.favbet3.updater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.brirolix.favbet3.Screen;
 import android.app.Activity;
 import android.widget.TextView;
 
@@ -51,7 +52,7 @@ public class UpdateTest {
         // the user allows storage and taps update: the package is downloaded, its checksum checked, the installer opened
         org.robolectric.Shadows.shadowOf(next.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        assertTrue(next.findViewById(R.id.update_button_panel).performClick());
+        Screen.touch(next.findViewById(R.id.update_button_panel));
         AppStart.waitFor("the installer", 30_000, () -> org.robolectric.Shadows.shadowOf(next).peekNextStartedActivity() != null);
         android.content.Intent install = org.robolectric.Shadows.shadowOf(next).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());

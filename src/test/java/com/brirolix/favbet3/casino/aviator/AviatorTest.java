@@ -51,7 +51,7 @@ public class AviatorTest {
         Screen.waitOrDump(games, "the Aviator page", () -> games.findViewById(R.id.aviator_play_now_demo_button) != null
                 && games.findViewById(R.id.aviator_play_now_demo_button).isShown());
         AppStart.screenshot(games, "job23-aviator");
-        games.findViewById(R.id.aviator_play_now_demo_button).performClick();
+        Screen.touch(games.findViewById(R.id.aviator_play_now_demo_button));
 
         Screen.waitOrDump(games, "the game's page", () -> {
             WebView web = games.findViewById(R.id.casino_game_web_view);

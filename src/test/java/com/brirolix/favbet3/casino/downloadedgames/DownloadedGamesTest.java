@@ -62,7 +62,7 @@ public class DownloadedGamesTest {
                 () -> Screen.shows(games.findViewById(R.id.download_games_recycler_view), "Gem Rush"));
         RecyclerView list = games.findViewById(R.id.download_games_recycler_view);
         AppStart.screenshot(games, "job24-downloadable-games");
-        row(list, "Gem Rush").findViewById(R.id.status_icon).performClick();
+        Screen.touch(row(list, "Gem Rush").findViewById(R.id.status_icon));
         networkAvailable(games);
         // downloaded: the row offers to play it
         Screen.waitOrDump(games, "the game downloaded",
@@ -77,11 +77,11 @@ public class DownloadedGamesTest {
         assertFalse(Screen.shows(mine, "Rocket X"));
 
         // removed
-        removeButton(row(mine, "Gem Rush")).performClick();
+        Screen.touch(removeButton(row(mine, "Gem Rush")));
         Screen.waitOrDump(games, "the remove dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.accept_button_layout) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.accept_button_layout).performClick();
+        Screen.touch(dialog.findViewById(R.id.accept_button_layout));
         Screen.waitOrDump(games, "the game removed",
                 () -> !Screen.shows(games.findViewById(R.id.my_downloaded_games_recycler_view), "Gem Rush"));
     }

@@ -65,7 +65,7 @@ public class BalanceHubTest {
         type(item.findViewById(R.id.fp_card_number), "player@example.test");
         type(item.findViewById(R.id.fp_deposit_amount), "100");
         AppStart.screenshot(menu, "35-create-wallet");
-        item.findViewById(R.id.continue_button).performClick();
+        Screen.touch(item.findViewById(R.id.continue_button));
         // the new wallet's top-up page is a deep link; back from it, the hub lists the new wallet
         Screen.waitOrDump(menu, "the new wallet's top-up link", () -> shadowOf(menu).getNextStartedActivity() != null);
         menu.onBackPressed();

@@ -56,7 +56,7 @@ public class DepositTest {
         Screen.toBalanceHub(menu);
         View walletDeposit = menu.findViewById(R.id.balance_walets_active_item_layout_binding).findViewById(R.id.deposit_button);
         Screen.waitOrDump(menu, "the wallet", walletDeposit::hasOnClickListeners);
-        walletDeposit.performClick();
+        Screen.touch(walletDeposit);
         // the wallet's top-up page is a deep link: the app starts the menu's stack with it
         Activity topUp = Screen.followDeepLink(menu);
         Screen.waitOrDump(topUp, "the top-up form", () -> Screen.shown(topUp.findViewById(R.id.fp_deposit_amount)));
@@ -65,7 +65,7 @@ public class DepositTest {
         amount.setText("150");
         amount.clearFocus();
         AppStart.screenshot(topUp, "36-deposit-amount");
-        topUp.findViewById(R.id.fp_mobile_money_deposit_button).performClick();
+        Screen.touch(topUp.findViewById(R.id.fp_mobile_money_deposit_button));
         Screen.waitOrDump(topUp, "the payment page", () -> shadowOf(topUp).peekNextStartedActivity() != null);
         Activity page = AppStart.follow(topUp, 30_000);
         assertEquals(BalanceRedirectActivity.class, page.getClass());

@@ -61,7 +61,7 @@ public class MonoWalletDepositTest {
         amount.setText("150");
         amount.clearFocus();
         AppStart.screenshot(home, "37-mono-wallet-amount");
-        panel.findViewById(R.id.deposit_button).performClick();
+        Screen.touch(panel.findViewById(R.id.deposit_button));
         Activity page = Screen.toPaymentPage(home, backend, "150.00");
         AppStart.screenshot(page, "37-mono-wallet-payment-page");
     }

@@ -65,7 +65,7 @@ public class QuickDepositTest {
         amount.setText("150");
         amount.clearFocus();
         AppStart.screenshot(menu, "38-quick-deposit-amount");
-        sheet.findViewById(R.id.fp_mobile_money_deposit_button).performClick();
+        Screen.touch(sheet.findViewById(R.id.fp_mobile_money_deposit_button));
         Activity page = Screen.toPaymentPage(menu, backend, "150.00");
         String url = page.getIntent().getStringExtra("url");
         AppStart.screenshot(page, "38-quick-deposit-payment-page");

@@ -55,7 +55,7 @@ public class WithdrawalTest {
         Screen.toBalanceHub(menu);
         View walletWithdraw = menu.findViewById(R.id.balance_walets_active_item_layout_binding).findViewById(R.id.withdrawal_button);
         Screen.waitOrDump(menu, "the wallet", walletWithdraw::hasOnClickListeners);
-        walletWithdraw.performClick();
+        Screen.touch(walletWithdraw);
         // the wallet's withdrawal page is a deep link: the app starts the menu's stack with it
         Activity form = Screen.followDeepLink(menu);
         Screen.waitOrDump(form, "the withdrawal form",
@@ -69,7 +69,7 @@ public class WithdrawalTest {
         password.setText(backend.userPassword());
         amount.requestFocus();
         AppStart.screenshot(form, "39-withdrawal-form");
-        form.findViewById(R.id.fp_mobile_money_withdrawal_button).performClick();
+        Screen.touch(form.findViewById(R.id.fp_mobile_money_withdrawal_button));
         Screen.waitOrDump(form, "the refusal", () -> ShadowToast.getLatestToast() != null);
         TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
         // the stand-in's error code, in the stand-in's translation, on the app's error toast

@@ -55,7 +55,7 @@ public class BonusesTest {
         assertTrue(Screen.scrollTo(bonuses.findViewById(R.id.bonuses_recyclerview), "Welcome deposit bonus"));
         View card = Screen.text(bonuses, "Welcome deposit bonus");
         while (card.findViewById(R.id.action_button) == null) card = (View) card.getParent();
-        card.findViewById(R.id.action_button).performClick();
+        Screen.touch(card.findViewById(R.id.action_button));
         String accepted = bonuses.getString(R.string.native_bonuses_bonus_accepted);
         Screen.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
         AppStart.screenshot(bonuses, "28-bonus-accepted");
@@ -63,11 +63,11 @@ public class BonusesTest {
         EditText code = bonuses.findViewById(R.id.promocode_input_layout).findViewById(R.id.input_edit_text);
         View apply = bonuses.findViewById(R.id.promocode_layout).findViewById(R.id.action_button);
         code.setText("SPRING26"); // user.json promocodes: not used yet
-        apply.performClick();
+        Screen.touch(apply);
         String applied = bonuses.getString(R.string.native_bonuses_promocode_success);
         Screen.waitOrDump(bonuses, "the code applied", () -> Screen.shows(bonuses, applied));
         code.setText("SPRING26"); // now used
-        apply.performClick();
+        Screen.touch(apply);
         String refused = bonuses.getString(R.string.native_bonuses_promocode_error);
         Screen.waitOrDump(bonuses, "the used code refused", () -> Screen.shows(bonuses, refused));
         AppStart.screenshot(bonuses, "28-promocode-refused");

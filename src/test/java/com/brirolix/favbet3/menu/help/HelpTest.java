@@ -7,15 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.Screen;
@@ -63,13 +56,13 @@ public class HelpTest {
         Screen.waitOrDump(menu, "the help items", () -> Screen.shows(menu, "Send e-mail") && Screen.shows(menu, "Live chat"));
         AppStart.screenshot(menu, "53-help");
         // the Freshchat item opens the SDK's conversations, filtered to the app's topic
-        Screen.waitOrDump(menu, "the support chat tapped", () -> tapCompose(menu.getWindow().getDecorView(), "Support chat"));
+        Screen.waitOrDump(menu, "the support chat tapped", () -> Screen.tapCompose(menu, "Support chat"));
         AppStart.waitFor("the conversations", 10_000, () -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent chat = shadowOf(menu).getNextStartedActivity();
         assertEquals(ChannelListActivity.class.getName(), chat.getComponent().getClassName());
         Activity conversations = Robolectric.buildActivity(ChannelListActivity.class, chat).setup().visible().get();
         assertTrue(Screen.shows(conversations, "Conversations: android"));
-        Screen.waitOrDump(menu, "the chat tapped", () -> tapCompose(menu.getWindow().getDecorView(), "Live chat"));
+        Screen.waitOrDump(menu, "the chat tapped", () -> Screen.tapCompose(menu, "Live chat"));
         // the chat's page carries the user's sign-in (user/sender.json)
         Screen.waitOrDump(menu, "the chat", () -> chatUrl(menu).contains("auth=") && !chatUrl(menu).endsWith("auth=")
                 && !chatUrl(menu).contains("auth=&"));
@@ -79,31 +72,5 @@ public class HelpTest {
         WebView web = AppStart.findFirst(activity.getWindow().getDecorView(), WebView.class);
         String url = web == null ? null : org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
         return url == null ? "" : url;
-    }
-
-    /** Clicks the Compose element showing the text (its merged node's click action). */
-    private static boolean tapCompose(View view, String text) {
-        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapCompose(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean click(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().contains(text)) {
-                    return Boolean.TRUE.equals(node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke());
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (click(child, text)) return true;
-        }
-        return false;
     }
 }

@@ -54,7 +54,7 @@ public class HiddenMenuTest {
         Screen.logIn(menu, "tester", "Tester2026");
         AppStart.waitFor("the tester logged in", 30_000, () -> menu.findViewById(R.id.menu_auth_user_panel).isShown());
         View version = menu.findViewById(R.id.app_version_view);
-        for (int i = 0; i < 5; i++) assertTrue(version.performClick());
+        for (int i = 0; i < 5; i++) Screen.touch(version);
         View root = menu.getWindow().getDecorView();
         Screen.waitOrDump(menu, "the environments", () -> Screen.shown(menu, HiddenFragment.class) != null
                 && Screen.shows(root, "devel") && Screen.shows(root, "production")
@@ -68,7 +68,7 @@ public class HiddenMenuTest {
         // the chosen row's name is enabled (the others dimmed), and the save button with it
         Screen.waitOrDump(menu, "devel chosen", () -> save.isEnabled() && Screen.find(root, "devel").isEnabled()
                 && !Screen.find(root, "production").isEnabled());
-        assertTrue(save.performClick());
+        Screen.touch(save);
         assertEquals("devel", SL.get(AccountPreferenceService.class).getTesterEnvKey());
     }
 }

@@ -55,10 +55,10 @@ public class SetupUsernameTest {
         View save = setup.findViewById(R.id.save_changes);
         Screen.waitOrDump(setup, "the username checked", save::isEnabled);
         AppStart.screenshot(setup, "32-setup-username");
-        save.performClick();
+        Screen.touch(save);
         Screen.waitOrDump(setup, "the success page", () -> Screen.shown(setup.findViewById(R.id.login_username_changed_text)));
         AppStart.screenshot(setup, "32-setup-username-success");
-        setup.findViewById(R.id.save_changes).performClick(); // done
+        Screen.touch(setup.findViewById(R.id.save_changes)); // done
         Screen.waitOrDump(setup, "the user logged in under the new username",
                 () -> Screen.shown(setup.findViewById(R.id.menu_auth_user_panel)));
     }

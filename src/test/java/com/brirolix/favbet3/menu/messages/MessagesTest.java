@@ -60,7 +60,7 @@ public class MessagesTest {
         Screen.waitOrDump(menu, "back in the lobby", () -> Screen.find(menu.getWindow().getDecorView(), outbox) != null);
         View tab = Screen.find(menu.getWindow().getDecorView(), outbox);
         while (!(tab instanceof com.google.android.material.tabs.TabLayout.TabView)) tab = (View) tab.getParent();
-        assertTrue(tab.performClick()); // the out box's tab
+        Screen.touch(tab); // the out box's tab
         Screen.waitOrDump(menu, "the sent message listed", () -> Screen.shows(menu, "Withdrawal question"));
         AppStart.screenshot(menu, "50-messages");
     }

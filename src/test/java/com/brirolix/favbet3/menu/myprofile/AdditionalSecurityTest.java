@@ -65,14 +65,16 @@ public class AdditionalSecurityTest {
         biometrics.setCanAuthenticate(true);
         biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
         Activity menu = Screen.toLoggedInMenu(backend);
-        assertTrue(menu.findViewById(R.id.my_profile).performClick());
+        Screen.touch(menu.findViewById(R.id.my_profile));
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String section = texts.getString(R.string.native_passcode_section_name);
         Screen.waitOrDump(menu, "the additional security section", () -> Screen.tap(menu, section));
         Screen.waitOrDump(menu, "the set-up offer", () -> {
             AdditionalSecurityConfirmationDialogFragment offer =
                     Screen.shown(menu, AdditionalSecurityConfirmationDialogFragment.class);
-            return offer != null && offer.requireView().findViewById(R.id.accept_button_layout).performClick();
+            if (offer == null) return false;
+            Screen.touch(offer.requireView().findViewById(R.id.accept_button_layout));
+            return true;
         });
         AppStart.waitFor("the passcode screen", 20_000, () -> shadowOf(menu).peekNextStartedActivity() != null);
         Activity security = Robolectric.buildActivity(AdditionalSecurityActivity.class,

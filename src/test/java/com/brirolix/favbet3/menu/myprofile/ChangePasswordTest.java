@@ -47,7 +47,7 @@ public class ChangePasswordTest {
     @Test
     public void passwordIsChanged() throws Exception {
         Activity menu = Screen.toLoggedInMenu(backend);
-        assertTrue(menu.findViewById(R.id.my_profile).performClick());
+        Screen.touch(menu.findViewById(R.id.my_profile));
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String section = texts.getString(R.string.native_profile_change_password);
         Screen.waitOrDump(menu, "the change password section", () -> Screen.tap(menu, section));
@@ -57,7 +57,7 @@ public class ChangePasswordTest {
         type(menu, R.id.new_password_repeat, "Newpass123");
         View save = menu.findViewById(R.id.save_password_button_layout);
         AppStart.waitFor("save enabled", 10_000, save::isEnabled);
-        assertTrue(save.performClick());
+        Screen.touch(save);
         String changed = texts.getString(R.string.native_profile_password_changed);
         Screen.waitOrDump(menu, "the change confirmed", () -> toastSays(changed));
         AppStart.screenshot(menu, "42-password-changed");

@@ -65,7 +65,7 @@ public class DocumentCreateTest {
         Screen.toBalanceHub(menu);
         View withdraw = menu.findViewById(R.id.balance_walets_active_item_layout_binding).findViewById(R.id.withdrawal_button);
         Screen.waitOrDump(menu, "the wallet", withdraw::hasOnClickListeners);
-        withdraw.performClick();
+        Screen.touch(withdraw);
         Screen.waitOrDump(menu, "the document form", () -> Screen.shown(menu, CreateDocumentFragment.class) != null
                 && Screen.shows(menu, "Ukraine - UA")); // the user's country, from the form data
         Screen.waitOrDump(menu, "the document types", () -> Screen.tapCompose(menu, "Select document type"));
@@ -74,7 +74,7 @@ public class DocumentCreateTest {
         Screen.waitOrDump(menu, "the place typed", () -> act(menu, "Native verification place", "Kyiv"));
         Screen.waitOrDump(menu, "the issue date's picker", () -> act(menu, "Native verification issue date", null));
         Screen.waitOrDump(menu, "the date picker", () -> picker(menu) != null && picker(menu).getView() != null);
-        picker(menu).getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        Screen.touch(picker(menu).getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
         AppStart.screenshot(menu, "44-document-form");
         Screen.waitOrDump(menu, "saved", () -> Screen.tapCompose(menu, "NATIVE VERIFICATION SAVE"));
         // the buttons show their texts in capitals; the saved document: its number in the (now locked) form, and the ways on to its scans
@@ -105,7 +105,7 @@ public class DocumentCreateTest {
                 return node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                         .invoke(new AnnotatedString(text, List.of(), List.of()));
             } else if (text == null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                return node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return Screen.touch(node, activity.getWindow().getDecorView());
             }
         }
         // not laid out yet: the form scrolls on

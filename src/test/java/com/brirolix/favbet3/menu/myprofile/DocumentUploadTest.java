@@ -73,7 +73,7 @@ public class DocumentUploadTest {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
 
         Activity menu = Screen.toLoggedInMenu(backend);
-        assertTrue(menu.findViewById(R.id.my_profile).performClick());
+        Screen.touch(menu.findViewById(R.id.my_profile));
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String section = texts.getString(R.string.native_profile_document_title);
         Screen.waitOrDump(menu, "the verification section", () -> Screen.tap(menu, section));

@@ -63,7 +63,7 @@ public class DarkThemeTest {
         Activity lobby = AppStart.toMainLobby();
         Activity menu = Screen.openTab(lobby, R.id.menu);
         AppStart.waitFor("the settings button", 20_000, () -> Screen.shown(menu.findViewById(R.id.my_settings)));
-        assertTrue(menu.findViewById(R.id.my_settings).performClick());
+        Screen.touch(menu.findViewById(R.id.my_settings));
         Screen.waitOrDump(menu, "the theme switch", () -> Screen.shown(menu.findViewById(R.id.dark_view)));
         // a device has destroyed the activities that finished (the launcher, the splash); the host keeps them
         List<Activity> finished = new ArrayList<>();
@@ -73,7 +73,7 @@ public class DarkThemeTest {
             }
         }
         for (Activity activity : finished) InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
-        assertTrue(menu.findViewById(R.id.dark_view).performClick());
+        Screen.touch(menu.findViewById(R.id.dark_view));
         // the host re-creates each activity and waits for its new window's first frame, which comes only as the clock
         // moves (AppStart); as on a device, the clock moves on while they are re-created
         Handler main = new Handler(Looper.getMainLooper());

@@ -46,11 +46,11 @@ public class OddsFormatSettingTest {
     public void oddsFormatChosenIsShown() throws Exception {
         Activity menu = Screen.openMenuTab();
         AppStart.waitFor("the settings button", 20_000, () -> Screen.shown(menu.findViewById(R.id.my_settings)));
-        assertTrue(menu.findViewById(R.id.my_settings).performClick());
+        Screen.touch(menu.findViewById(R.id.my_settings));
         Screen.waitOrDump(menu, "the odds format field", () -> Screen.shown(menu.findViewById(R.id.by_odds_format_view)));
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String american = texts.getString(R.string.native_profile_odds_american);
-        assertTrue(menu.findViewById(R.id.by_odds_format_view).performClick());
+        Screen.touch(menu.findViewById(R.id.by_odds_format_view));
         AppStart.waitFor("the odds formats", 10_000, () -> ShadowDialog.getLatestDialog() != null
                 && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), american));
         Dialog dropdown = ShadowDialog.getLatestDialog();

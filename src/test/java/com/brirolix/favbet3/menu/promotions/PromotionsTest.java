@@ -71,7 +71,7 @@ public class PromotionsTest {
         ((TextView) stack.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
         View loginButton = stack.findViewById(R.id.login_button_layout);
         AppStart.waitFor("the login button is enabled", 5_000, loginButton::isEnabled);
-        loginButton.performClick();
+        Screen.touch(loginButton);
 
         Screen.waitOrDump(stack, "the take part button", () -> Screen.shows(root, "Take part"));
         Screen.click(root, "Take part");

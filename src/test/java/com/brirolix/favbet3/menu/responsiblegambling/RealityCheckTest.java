@@ -52,18 +52,18 @@ public class RealityCheckTest {
         String entry = texts.getString(R.string.native_responsible_gambling_reality_check);
         Screen.waitOrDump(menu, "the reality check entry", () -> Screen.tap(menu, entry));
         Screen.waitOrDump(menu, "the reality check", () -> Screen.shown(menu.findViewById(R.id.edit_button)));
-        assertTrue(menu.findViewById(R.id.edit_button).performClick());
+        Screen.touch(menu.findViewById(R.id.edit_button));
         EditText minutes = menu.findViewById(R.id.input_edit_text_view);
         minutes.requestFocus();
         minutes.setText("30");
         minutes.clearFocus();
         View save = menu.findViewById(R.id.save_button);
         AppStart.waitFor("save enabled", 10_000, save::isEnabled);
-        assertTrue(save.performClick());
+        Screen.touch(save);
         AppStart.waitFor("the confirmation", 10_000, () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog confirm = ShadowDialog.getLatestDialog();
-        assertTrue(confirm.findViewById(R.id.accept_button).performClick());
+        Screen.touch(confirm.findViewById(R.id.accept_button));
         // the notice names the period the server now holds (in minutes)
         String saved = texts.getString(R.string.native_responsible_gambling_reality_check_save_success, "30");
         Screen.waitOrDump(menu, "the limit confirmed", () -> Screen.shows(menu, saved) && "30".equals(minutes.getText().toString()));

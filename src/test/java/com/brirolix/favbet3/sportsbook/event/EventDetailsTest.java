@@ -70,7 +70,7 @@ public class EventDetailsTest {
             stats = stats.getParent() instanceof View ? (View) stats.getParent() : null;
         }
         assertNotNull("no statistics icon to tap", stats);
-        stats.performClick();
+        Screen.touch(stats);
         Screen.waitOrDump(prematch, "the stat page", () -> Screen.shown(prematch, EventStatsFragment.class) != null
                 && String.valueOf(shadowOf(AppStart.findFirst(Screen.shown(prematch, EventStatsFragment.class).requireView(),
                         WebView.class)).getLastLoadedUrl()).endsWith("/stats/event/500001"));

@@ -65,7 +65,7 @@ public class LiveStreamTest {
 
         View video = icon(page(live), R.drawable.ic_video);
         while (!video.hasOnClickListeners()) video = (View) video.getParent();
-        video.performClick();
+        Screen.touch(video);
         String stream = backend.apiUrl() + "/favtv/stream/600001/index.m3u8";
         Screen.waitOrDump(live, "the stream's address in the video view", () -> live.findViewById(R.id.video_view) != null
                 && stream.equals(shadowOf((VideoView) live.findViewById(R.id.video_view)).getVideoPath()));
