@@ -403,6 +403,11 @@ for path in impl_paths:
                                                      if is_plain(i) else 'wrap_content'))
         if simple.endswith('ImageView') and i in click_idx and not root:
             attrs.append('android:minHeight="24dp"')  # a tap target (a check box's image): room for a tap ere any image
+        # a tap target that holds only images (the menu toolbar's my_profile/my_settings: their arrow) is touched on
+        # them: they get room ere any image, so the target has a size
+        if simple.endswith('ImageView') and i in held_by and i not in click_idx and \
+                all(types.get(k, '').endswith('ImageView') for k, h in held_by.items() if h == held_by[i]):
+            attrs.append('android:minHeight="24dp"')
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
             attrs.append('android:orientation="%s"' % ('horizontal' if i in nested and nested[i][0] in side else 'vertical'))
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
