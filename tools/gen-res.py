@@ -424,6 +424,17 @@ for path in impl_paths:
             # or period row): it holds the row's texts and icons too
             def row_target(j, label):
                 return not label and re.search(r'\bmboundView%d\.setSelected\(' % j, flat)
+            # a childless tap target that ends a layout of only texts and images (a settings panel: its icon, value,
+            # arrow and title before it, as the language and time zone panels) is the panel's row: it holds them all
+            last = kids[-1] if kids else None
+            if last in click_idx and (with_ids.get(last) or fields.get(last)) and last not in include_idx and \
+                    last not in includes and last not in held_by and last not in held_by.values() and \
+                    types.get(last, '').split('.')[-1] in TARGET_CONTAINERS and \
+                    all(k not in click_idx and k not in include_idx and k not in includes and k not in held_by and
+                        k not in held_by.values() and HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1])
+                        and types.get(k, '').split('.')[-1] not in TARGET_CONTAINERS + ('View',) for k in kids[:-1]):
+                for k in kids[:-1]:
+                    held_by[k] = last
             # a childless container the code makes a tap target holds the views that follow it (its texts and icons,
             # up to the next tap target or input): else it has no height, and a tap on its text meets nothing
             for a, j in enumerate(kids):
@@ -469,17 +480,6 @@ for path in impl_paths:
                         held_by[k] = j
                     elif tagged:
                         tagged_run = False
-            # a childless tap target that ends a layout of only texts and images (a settings panel: its icon, value,
-            # arrow and title before it, as the language and time zone panels) is the panel's row: it holds them all
-            last = kids[-1] if kids else None
-            if last in click_idx and (with_ids.get(last) or fields.get(last)) and last not in include_idx and \
-                    last not in includes and last not in held_by and last not in held_by.values() and \
-                    types.get(last, '').split('.')[-1] in TARGET_CONTAINERS and \
-                    all(k not in click_idx and k not in include_idx and k not in includes and k not in held_by and
-                        k not in held_by.values() and HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1])
-                        and types.get(k, '').split('.')[-1] not in TARGET_CONTAINERS + ('View',) for k in kids[:-1]):
-                for k in kids[:-1]:
-                    held_by[k] = last
             kids = [k for k in kids if k not in held_by]
         kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
