@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brirolix.android.AppStart;
@@ -65,14 +66,21 @@ public class AdditionalSecurityTest {
         biometrics.setCanAuthenticate(true);
         biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
         Activity menu = Screen.toLoggedInMenu(backend);
-        assertTrue(menu.findViewById(R.id.my_profile).performClick());
+        Screen.touch(menu.findViewById(R.id.my_profile));
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String section = texts.getString(R.string.native_passcode_section_name);
-        Screen.waitOrDump(menu, "the additional security section", () -> Screen.tap(menu, section));
+        // the profile's sections list shows a few rows at a time: the user scrolls it to its last, this section
+        RecyclerView sections = menu.findViewById(R.id.sections_recycler_view);
+        Screen.waitOrDump(menu, "the additional security section", () -> {
+            sections.scrollToPosition(Math.max(0, Screen.count(sections) - 1));
+            return Screen.tap(menu, section);
+        });
         Screen.waitOrDump(menu, "the set-up offer", () -> {
             AdditionalSecurityConfirmationDialogFragment offer =
                     Screen.shown(menu, AdditionalSecurityConfirmationDialogFragment.class);
-            return offer != null && offer.requireView().findViewById(R.id.accept_button_layout).performClick();
+            if (offer == null) return false;
+            Screen.touch(offer.requireView().findViewById(R.id.accept_button_layout));
+            return true;
         });
         AppStart.waitFor("the passcode screen", 20_000, () -> shadowOf(menu).peekNextStartedActivity() != null);
         Activity security = Robolectric.buildActivity(AdditionalSecurityActivity.class,
