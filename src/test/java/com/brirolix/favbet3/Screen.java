@@ -407,6 +407,28 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** A finger's slow drag across the view's middle from its right to its left (a strip of tabs moves along). */
+    public static void swipeLeft(View view) {
+        swipeLeft(view, 0.5f);
+    }
+
+    /** The drag at this fraction of the view's height (a pager's pages, below its tabs). */
+    public static void swipeLeft(View view, float down) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float y = at[1] + view.getHeight() * down;
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : step == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float x = at[0] + view.getWidth() * (0.9f - 0.08f * step);
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(start, start + step * 100L, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    }
+
     /** The list's item count (0 without a list or adapter). */
     public static int count(RecyclerView list) {
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();

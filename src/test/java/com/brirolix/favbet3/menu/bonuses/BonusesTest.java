@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.bonuses;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,9 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs 28 and 29: menu -> login: the menu's progress panel shows the pre-wager campaign in wagering; the menu's
@@ -50,22 +46,6 @@ public class BonusesTest {
     @AfterClass
     public static void stopBackend() throws Exception {
         backend.stop();
-    }
-
-    /** A finger's drag from the list's right to its left, through the window's touch dispatch. */
-    private static void swipeLeft(View list) {
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float y = at[1] + list.getHeight() / 2f;
-        long start = android.os.SystemClock.uptimeMillis();
-        for (int step = 0; step <= 10; step++) {
-            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            float x = at[0] + list.getWidth() * (0.9f - 0.08f * step);
-            MotionEvent event = MotionEvent.obtain(start, start + step * 10L, action, x, y, 0);
-            list.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     }
 
     @Test
@@ -92,9 +72,10 @@ public class BonusesTest {
                 && Screen.shows(bonuses, "Bonus funds"));
         RecyclerView tabs = bonuses.findViewById(R.id.tabs_recycler_view);
         Screen.waitOrDump(bonuses, "the promo codes tab", () -> {
-            if (!Screen.shows(tabs, "Promo codes")) swipeLeft(tabs); // a finger drags the tabs along
+            if (!Screen.shows(tabs, "Promo codes")) Screen.swipeLeft(tabs); // a finger drags the tabs along
             return Screen.shows(tabs, "Promo codes");
         });
+        Screen.waitOrDump(bonuses, "the tabs at rest", () -> tabs.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
         assertTrue(Screen.tap(bonuses, "Promo codes"));
         Screen.waitOrDump(bonuses, "the promo code form", () -> Screen.shown(bonuses.findViewById(R.id.promocode_input_layout)));
         EditText code = bonuses.findViewById(R.id.promocode_input_layout).findViewById(R.id.input_edit_text);

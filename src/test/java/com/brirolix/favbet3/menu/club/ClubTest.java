@@ -46,7 +46,12 @@ public class ClubTest {
         Screen.waitOrDump(menu, "the club's purchase history", () -> Screen.shows(menu, "Free bet 50 UAH"));
         android.view.View tab = Screen.text(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_points));
         while (!(tab.getParent() instanceof android.widget.LinearLayout && tab.isClickable())) tab = (android.view.View) tab.getParent();
-        Screen.touch(tab); // the points tab
+        android.view.View points = tab;
+        android.view.View pager = menu.findViewById(com.brirolix.favbet3.R.id.viewpager_layout);
+        Screen.waitOrDump(menu, "the points page", () -> { // the user swipes the pages over to the points
+            if (!points.isSelected()) Screen.swipeLeft(pager, 0.25f);
+            return points.isSelected();
+        });
         Screen.waitOrDump(menu, "today's points operation", () -> Screen.shows(menu, "ID# 7100001"));
         org.junit.Assert.assertFalse(Screen.shows(menu, "ID# 7100002")); // 20 days ago
         AppStart.screenshot(menu, "30-club");

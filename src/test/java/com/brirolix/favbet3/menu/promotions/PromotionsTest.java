@@ -57,7 +57,7 @@ public class PromotionsTest {
         View root = stack.getWindow().getDecorView();
         Screen.waitOrDump(stack, "the promotions", () -> Screen.shows(root, "Weekend Cashback"));
         AppStart.screenshot(stack, "job27-promotions");
-        Screen.click(root, "Weekend Cashback");
+        Screen.touch(Screen.find(root, "Weekend Cashback")); // its title (the card's buttons lie in its middle)
 
         Screen.waitOrDump(stack, "the promotion's page", () -> stack.findViewById(R.id.description_web_view) != null
                 && Screen.shows(root, "Log in to take part"));
