@@ -3,7 +3,7 @@
 // e-mail verification tokens, notification sources, the forms' choices (formdata: countries, phone
 // codes, secret questions, from data/formdata.json), the web chat's sign-in (user/sender.json), and the
 // responsible-gambling limits the store socket's do_proto_v1 queries and mutations set and read (deposit,
-// loss, bet and time limits).
+// loss, bet and time limits, and the self-exclusion).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -38,7 +38,10 @@ final class Profile {
     /** Messages the user sent (out box), newest first. */
     private final List<ObjectNode> sent = new ArrayList<>();
     private final Map<String, String> emailTokens = new HashMap<>();
-    /** Limits by kind: the amount limits as [current, pending], the time limit as one {period}. */
+    /**
+     * Limits by kind: the amount limits as [current, pending], the time limit as one {period}, the self-exclusion
+     * as one {active_since, active_till, period, advertising, reason}.
+     */
     private final Map<String, List<ObjectNode>> limits = new LinkedHashMap<>();
 
     private final JsonNode formData;
@@ -209,15 +212,28 @@ final class Profile {
     /**
      * A responsible-gambling limit of do_proto_v1 (query: variables empty; mutation: the new limit), or null when
      * the key is no limit. Amount limits: a lower (or first) one takes effect at once, a higher one after
-     * RAISE_DELAY_SECONDS, listed after the current one; the time limit (reality check) is one period in seconds.
+     * RAISE_DELAY_SECONDS, listed after the current one; the time limit (reality check) is one period in seconds;
+     * the self-exclusion (SelfExclusionParams) runs from active_since for period seconds (null: without end), as
+     * SelfExclusionResponse reads it.
      */
     synchronized JsonNode limit(String key, JsonNode variables, boolean mutation) {
-        if (!AMOUNT_LIMITS.contains(key) && !key.equals("time_limit")) {
+        if (!AMOUNT_LIMITS.contains(key) && !key.equals("time_limit") && !key.equals("exclusion_limit")) {
             return null;
         }
         List<ObjectNode> current = limits.computeIfAbsent(key, k -> new ArrayList<>());
         long now = System.currentTimeMillis() / 1000;
-        if (mutation && key.equals("time_limit")) {
+        if (mutation && key.equals("exclusion_limit")) {
+            current.clear();
+            long since = variables.path("active_since").asLong(now);
+            ObjectNode exclusion = Backend.JSON.createObjectNode().put("active_since", since);
+            if (variables.path("period").isNumber()) {
+                exclusion.put("active_till", since + variables.get("period").asLong()).put("period", variables.get("period").asLong());
+            } else {
+                exclusion.putNull("active_till").putNull("period");
+            }
+            exclusion.put("advertising", variables.path("advertising").asBoolean()).put("reason", variables.path("reason").asText());
+            current.add(exclusion);
+        } else if (mutation && key.equals("time_limit")) {
             current.clear();
             current.add(Backend.JSON.createObjectNode().put("period", variables.path("period").asLong()));
         } else if (mutation) {

@@ -209,9 +209,6 @@ final class StoreSocket extends WebSocketListener {
                     result.set(q.getKey(), backend.virtualResults.answer(q.getKey(), q.getValue().path("variables")));
                 } else if (backend.profile.limit(q.getKey(), q.getValue(), false) != null) {
                     result.set(q.getKey(), backend.profile.limit(q.getKey(), q.getValue(), false));
-                } else if (q.getKey().equals("exclusion_limit")) {
-                    // the held user has excluded themself from nothing
-                    result.putArray(q.getKey());
                 } else {
                     result.putObject(q.getKey());
                 }

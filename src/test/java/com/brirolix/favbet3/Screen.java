@@ -429,6 +429,25 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
 
+    /** A finger's slow drag up the view's middle, from its lower part to its upper part (the content scrolls on). */
+    public static void swipeUp(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        android.graphics.Rect on = new android.graphics.Rect();
+        view.getGlobalVisibleRect(on);
+        float x = on.exactCenterX();
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : step == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float y = on.top + on.height() * (0.8f - 0.06f * step);
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(start, start + step * 100L, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    }
+
     /** The list's item count (0 without a list or adapter). */
     public static int count(RecyclerView list) {
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();

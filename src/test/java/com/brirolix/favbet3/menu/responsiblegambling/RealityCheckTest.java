@@ -25,7 +25,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 48: menu -> login -> responsible gambling -> reality check set to 30 minutes: the stored limit is the one confirmed. */
+/**
+ * Job 48: menu -> login -> responsible gambling -> reality check set to 30 minutes: the stored limit is the one
+ * confirmed; then a self-exclusion (a day, with a reason) confirmed twice: the stand-in keeps it and the user is
+ * logged out to the menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -68,5 +72,41 @@ public class RealityCheckTest {
         String saved = texts.getString(R.string.native_responsible_gambling_reality_check_save_success, "30");
         Screen.waitOrDump(menu, "the limit confirmed", () -> Screen.shows(menu, saved) && "30".equals(minutes.getText().toString()));
         AppStart.screenshot(menu, "48-reality-check");
+
+        ((androidx.activity.ComponentActivity) menu).getOnBackPressedDispatcher().onBackPressed();
+        String exclusion = texts.getString(R.string.native_responsible_gambling_self_exclusion_section_name);
+        Screen.waitOrDump(menu, "the self-exclusion entry", () -> Screen.tap(menu, exclusion));
+        Screen.waitOrDump(menu, "the self-exclusion", () -> Screen.shown(menu.findViewById(R.id.limit_switch)));
+        Screen.touch(menu.findViewById(R.id.limit_switch));
+        View reason = menu.findViewById(R.id.self_exclusion_reason_block).findViewById(R.id.input_edit_text);
+        String aBreak = texts.getString(R.string.native_responsible_gambling_self_exclusion_break);
+        Screen.waitOrDump(menu, "the reasons", () -> {
+            if (!dialogShows(aBreak)) Screen.touch(reason); // a field's first touch focuses it
+            return dialogShows(aBreak);
+        });
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), aBreak);
+        View exclude = menu.findViewById(R.id.save_button);
+        Screen.waitOrDump(menu, "the exclusion ready", exclude::isEnabled);
+        View form = (View) menu.findViewById(R.id.limit_switch).getParent();
+        android.graphics.Rect on = new android.graphics.Rect();
+        Screen.waitOrDump(menu, "the save button", () -> { // the user scrolls the form down to it
+            if (!(exclude.getGlobalVisibleRect(on) && on.height() == exclude.getHeight())) Screen.swipeUp(form);
+            return exclude.getGlobalVisibleRect(on) && on.height() == exclude.getHeight();
+        });
+        Screen.touch(exclude);
+        Screen.waitOrDump(menu, "the confirmation", () -> dialogShows(texts.getString(
+                R.string.native_responsible_gambling_self_exclusion_accept)));
+        Screen.touch(ShadowDialog.getLatestDialog().findViewById(R.id.accept_button));
+        Screen.waitOrDump(menu, "the last confirmation", () -> dialogShows(texts.getString(
+                R.string.native_responsible_gambling_self_exclusion_last_confirmpopup_confirm)));
+        Screen.touch(ShadowDialog.getLatestDialog().findViewById(R.id.conform_button));
+        // the stand-in answers the kept exclusion: the app logs the user out and shows the menu's login panel
+        Screen.waitOrDump(menu, "logged out", () -> Screen.shown(menu.findViewById(R.id.login_email_value)));
+        AppStart.screenshot(menu, "48-self-exclusion-logged-out");
+    }
+
+    private static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && Screen.shows(dialog.getWindow().getDecorView(), text);
     }
 }
