@@ -57,8 +57,8 @@ public class EventDetailsTest {
         Screen.waitOrDump(prematch, "football's events", () -> prematch.findViewById(R.id.event_line_recycler_view) != null
                 && Screen.shows(prematch.findViewById(R.id.event_line_recycler_view), "North United"));
 
-        // the event's row, on its markets count (+2)
-        Screen.click(prematch.findViewById(R.id.event_line_recycler_view), "+2");
+        // the event's row, on its markets count (+2): the finger on the count, the row takes the tap
+        Screen.touch(Screen.find(prematch.findViewById(R.id.event_line_recycler_view), "+2"));
         View page = prematch.getWindow().getDecorView();
         Screen.waitOrDump(prematch, "the event's markets", () -> Screen.shows(page, "Total")
                 && Screen.shows(page, "Over 2.5") && Screen.shows(page, "1.85"));
