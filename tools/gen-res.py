@@ -225,6 +225,9 @@ for t in CODE.values():
     NAV_HOST_IDS.update(re.findall(r'\(\s*(?:[\w.]*\.)?NavHostFragment\s*\)\s*\(?[\w.()]*?findFragmentById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)', t))
     NAV_HOST_IDS.update(re.findall(r'findFragmentById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)\s*as\??\s*(?:[\w.]*\.)?NavHostFragment\b', t))
 NAV_HOST = 'androidx.navigation.fragment.NavHostFragment'
+# such a host is the default one (app:defaultNavHost): the system back pops its own screens first, as the screens in
+# it expect (a nested graph's details page goes back to its list, not out of the graph)
+NAV_HOST_ATTRS = 'android:name="%s" xmlns:app="http://schemas.android.com/apk/res-auto" app:defaultNavHost="true"' % NAV_HOST
 def bounded_height(simple, label, clickable):
     """a plain view (divider, indicator, filler, video) gets a small bounded height; a tap target a touchable one"""
     if simple == 'SwipeRefreshLayout':
@@ -370,6 +373,25 @@ for path in impl_paths:
 
     held_by = {}  # view index -> the tap target container that holds it
 
+    def scroll_above_bottom(plain, indent):
+        """a screen's bottom container (its place button, notices) stays on the screen: the views above it scroll in
+        what it leaves (in the root's childless scroll view found by id, if the layout has one)"""
+        ids = dict((j, with_ids.get(j) or (id_for(fields[j]) if j in fields else '')) for j in plain)
+        at = next((a for a, j in enumerate(plain) if a and ids[j] == 'bottom_container'), 0)
+        if not at:
+            return plain
+        holder = next((j for j in plain[at:] if j in with_ids and not includes.get(j) and j not in held_by.values()
+                       and types.get(j, '').split('.')[-1] in SINGLE_CHILD), None)
+        el = xml_tag(types[holder])[0] if holder else 'androidx.core.widget.NestedScrollView'
+        if holder:
+            layout_ids[name].add(ids[holder])
+        out = '%s<%s%s android:layout_width="match_parent" android:layout_height="0dp" android:layout_weight="1">\n' % (
+            indent, el, ' android:id="@+id/%s"' % ids[holder] if holder else '')
+        out += '%s    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' % indent
+        out += ''.join(view_xml(j, indent + '        ') for j in plain[:at])
+        out += '%s    </LinearLayout>\n%s</%s>\n' % (indent, indent, el)
+        return [out] + [j for j in plain[at:] if j != holder]
+
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
         height = 'android:layout_height="0dp" android:layout_weight="1"' if fill else 'android:layout_height="wrap_content"'
@@ -391,7 +413,7 @@ for path in impl_paths:
             layout_ids[name].add(vid)
         if vid in NAV_HOST_IDS:
             el = 'androidx.fragment.app.FragmentContainerView' if el in ('FrameLayout', 'View') else el
-            attrs.append('android:name="%s"' % NAV_HOST)
+            attrs.append(NAV_HOST_ATTRS)
         if root or i in includes or i not in with_ids:
             attrs.append('android:tag="%s"' % (tag_prefix + '_0' if root else 'binding_%d' % i))
         simple = fqn.split('.')[-1]
@@ -460,11 +482,33 @@ for path in impl_paths:
                         held_by[k] = j
                     elif tagged:
                         tagged_run = False
+            # a childless tap target followed by one whose id is its own numbered (layout, layout2) holds that one: the
+            # code listens on either for one control (the period panel: the sport lobby on layout, the euro one on layout2)
+            for a, j in enumerate(kids[:-1]):
+                k, jid = kids[a + 1], with_ids.get(kids[a]) or ''
+                if j in click_idx and k in click_idx and jid and re.match(re.escape(jid) + r'\d+$', with_ids.get(k) or '') \
+                        and j not in held_by.values() and j not in includes and k not in held_by:
+                    held_by[k] = j
+            # an unnamed tap target that is a list row's first view, with no other tap target in the row, holds the row's
+            # other views (its icons and texts): the row is what a finger taps (the dropdowns' language and period rows)
+            first = kids[0] if kids else None
+            if first in click_idx and first not in with_ids and first not in fields and first not in include_idx and \
+                    first not in includes and not held_by and types.get(first, '').split('.')[-1] in TARGET_CONTAINERS and \
+                    root_height(name, base) == 'wrap_content' and not any(k in click_idx for k in kids[1:]):
+                for k in kids[1:]:
+                    if k in include_idx or k in includes or not HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]):
+                        break
+                    held_by[k] = first
             kids = [k for k in kids if k not in held_by]
         kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
         kids = [j for j in kids if j not in covers]
+        # a container the code names a button and makes a tap target, that holds nothing (the layout places no label
+        # beside it to hold: the server error's try again), gets a finger's height
+        if not root and not kids and not covers and i in click_idx and simple in TARGET_CONTAINERS and \
+                re.search(r'_button$', vid or '') and name.endswith('_fragment_layout'):
+            attrs.append('android:minHeight="48dp"')
         head = '%s<%s %s' % (indent, el, ('\n' + indent + '    ').join(attrs))
         if not kids and not covers:
             return head + ' />\n'
@@ -485,14 +529,18 @@ for path in impl_paths:
             kids = []
         elif wrap:
             body += '%s<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' % inner_indent
+            plain = scroll_above_bottom(plain, inner_indent + '    ') if root else plain
             for j in plain:
-                body += view_xml(j, inner_indent + '    ')
+                body += view_xml(j, inner_indent + '    ') if isinstance(j, int) else j
             body += '%s</LinearLayout>\n' % inner_indent
             kids = [j for j in kids if j in include_idx]
         # in a screen's vertical LinearLayout (a fragment's or activity's root, or a pager layout that fills one), its
         # (last) pager fills the height its other views leave (0dp and a weight: only where the root is measured exactly)
         pagers = [j for j in kids if is_pager(j)] if root and stacks and 'layout_height="match_parent"' in head and \
             re.search(r'(fragment|activity|viewpager)', name) else []
+        # (without a pager, its Compose content fills that height: the toolbar beside it keeps its own)
+        if root and stacks and not pagers and 'layout_height="match_parent"' in head and re.search(r'(fragment|activity)', name):
+            pagers = [j for j in kids if types.get(j, '').endswith('.ComposeView')][-1:]
         for j in kids + covers:
             body += view_xml(j, inner_indent, cover=j in covers, fill=bool(pagers) and j == pagers[-1])
         return head + '>\n' + body + '%s</%s>\n' % (indent, el)
@@ -740,7 +788,7 @@ def view_lines(views, indent):
             extra += ' android:text="%s"' % esc(phrase(vid))
         h = bounded_height(s2, vid, vid in CLICK_IDS) if s2 in PLAIN_VIEWS else 'wrap_content'
         if vid in NAV_HOST_IDS:
-            e2, extra, h = 'androidx.fragment.app.FragmentContainerView', extra + ' android:name="%s"' % NAV_HOST, 'match_parent'
+            e2, extra, h = 'androidx.fragment.app.FragmentContainerView', extra + ' ' + NAV_HOST_ATTRS, 'match_parent'
         body += '%s<%s%s android:id="@+id/%s"\n%s    android:layout_width="match_parent" android:layout_height="%s"%s />\n' % (
             indent, e2, ' class="%s"' % k2 if k2 else '', vid, indent, h, extra)
     return body
@@ -1446,6 +1494,18 @@ def target_of(action):
             return ('graph', g)
     return None
 
+# an action leads to the screen of that name nearest the screen that declares it (the longest shared package): two
+# screens of one name (an older Java one and the current Kotlin one) each lead to their own generation's twin
+def target_from(action, source):
+    tg = target_of(action)
+    if tg and tg[0] == 'dest':
+        twins = [c for c in every_class if c.split('.')[-1] == tg[1].split('.')[-1] and
+                 any(built(f) for f in (c.replace('.', '/') + '.java', c.replace('.', '/') + '.kt') if f in CODE)]
+        shared = lambda c: len(os.path.commonprefix([c.split('.')[:-1], source.split('.')[:-1]]))
+        if len(twins) > 1 and max(shared(c) for c in twins) > shared(tg[1]):
+            return ('dest', max(twins, key=shared))
+    return tg
+
 def tokens(s):
     return set(w for w in re.split(r'[_.]|(?<=[a-z])(?=[A-Z])', s.lower()) if w and w not in
                ('graph', 'nav', 'navigation', 'nested', 'root', 'xml', 'fragment', 'com', 'brirolix', 'favbet3', 'kotlin', 'android', 'view', 'ui'))
@@ -1495,6 +1555,16 @@ def start_of(g):
             best, score = fq, sc
     return best
 
+# a destination whose class is a dialog fragment (it extends DialogFragment or BottomSheetDialogFragment, itself or
+# through a class of the tree) is a dialog destination: the navigator shows it over the screen, which stays below
+def extends_dialog(fq, depth=0):
+    m = re.search(r'\bclass\s+%s\b(?:\s*<[^{(]*?>)?(?:[^{(:]*\((?:[^()]|\([^()]*\))*\))?\s*(?:extends|:)\s*([\w.]+)'
+                  % re.escape(fq.split('.')[-1]), class_code.get(fq, ''))
+    sup = m.group(1).split('.')[-1] if m else ''
+    if sup in ('DialogFragment', 'AppCompatDialogFragment', 'BottomSheetDialogFragment'):
+        return True
+    return depth < 8 and sup in classes and classes[sup] != fq and extends_dialog(classes[sup], depth + 1)
+
 # graphs the code navigates to by their id (R.id.<graph>, with a <Graph>GraphDirections class): included where named
 id_graphs = set(i for i in refs['id'] if i.endswith('_graph') and i not in refs['navigation'] and
                 any(norm(x) == norm(i) for x in graph_globals))
@@ -1522,7 +1592,7 @@ for g in sorted(refs['navigation'] | id_graphs):
         acts, t = directions.get(fq, ([], ''))
         dests[fq] = OrderedDict()
         for a in acts:
-            tg = target_of(a)
+            tg = target_from(a, fq)
             dests[fq][a] = tg
             if tg and tg[0] == 'dest' and tg[1] not in dests:
                 queue.append(tg[1])
@@ -1539,7 +1609,7 @@ for g in sorted(refs['navigation'] | id_graphs):
             continue
         dests[fq] = OrderedDict()
         for a2 in directions.get(fq, ([], ''))[0]:
-            dests[fq][a2] = target_of(a2)
+            dests[fq][a2] = target_from(a2, fq)
             if dests[fq][a2] and dests[fq][a2][0] == 'dest' and dests[fq][a2][1] not in dests:
                 pending.append(dests[fq][a2][1])
     for fq in dests:
@@ -1560,7 +1630,7 @@ for g in sorted(refs['navigation'] | id_graphs):
         out += action_xml(a, tg, '    ')
     for fq, acts in dests.items():
         simple = fq.split('.')[-1]
-        el = 'dialog' if re.search(r'(Dialog|BottomSheet)', simple) and not simple.endswith('Fragment') or 'DialogFragment' in simple else 'fragment'
+        el = 'dialog' if re.search(r'(Dialog|BottomSheet)', simple) and not simple.endswith('Fragment') or 'DialogFragment' in simple or extends_dialog(fq) else 'fragment'
         did = dest_id(simple)
         declared_ids.add(did)
         inner = ''
