@@ -106,6 +106,7 @@ public final class Screen {
         List<TextView> found = new ArrayList<>();
         all(activity.getWindow().getDecorView(), text, found);
         for (View view : found) {
+            if (!view.getGlobalVisibleRect(new android.graphics.Rect())) continue; // off the screen (a pager's side page)
             while (view != null && !view.hasOnClickListeners()) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }

@@ -68,6 +68,10 @@ public class BetslipTest {
         TextView counter = sports.findViewById(R.id.betslip).findViewById(R.id.counter_view);
         AppStart.waitFor("the betslip counter", 20_000,
                 () -> counter.isShown() && "1".equals(counter.getText().toString()));
+        // East Rovers' card is the popular events' next page: the user swipes to it
+        androidx.viewpager2.widget.ViewPager2 popular = sports.findViewById(R.id.popular_events_panel);
+        popular.setCurrentItem(popular.getCurrentItem() + 1);
+        AppStart.waitFor("East Rovers' page", 5_000, () -> popular.getScrollState() == 0);
         assertTrue(Screen.tap(sports, "4.5"));
         AppStart.waitFor("the betslip counter at 2", 20_000, () -> "2".equals(counter.getText().toString()));
         Screen.touch(sports.findViewById(R.id.betslip));
@@ -101,15 +105,16 @@ public class BetslipTest {
         // odds, less 5%)
         Screen.touch(((TabLayout) slip.findViewById(R.id.tabs_layout)).getTabAt(1).view);
         String unsettled = slip.getString(R.string.native_betslip_my_bets_unsettled).toUpperCase();
-        Screen.waitFor(slip, "my bets' sections", 20_000, () -> Screen.shows(slip, unsettled));
-        assertTrue(Screen.tapCompose(slip, unsettled));
+        // (the pager scrolls to my bets' page: its sections' tap once on the screen)
+        Screen.waitFor(slip, "my bets' sections", 20_000, () -> Screen.tapCompose(slip, unsettled));
         Screen.waitFor(slip, "the bet's card and its cash-out", 30_000, () -> Screen.shows(slip, "9.5")
                 && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
         AppStart.screenshot(slip, "17-my-bets");
         assertTrue(Screen.tapCompose(slip, "9.5"));
         long checked = System.currentTimeMillis() + 1_500;
         AppStart.waitFor("the cash-out check", 5_000, () -> System.currentTimeMillis() > checked);
-        assertTrue(Screen.tapCompose(slip, slip.getString(R.string.native_cashout_confirm).toUpperCase()));
+        String confirm = slip.getString(R.string.native_cashout_confirm).toUpperCase();
+        Screen.waitFor(slip, "the cash-out confirmation", 20_000, () -> Screen.tapCompose(slip, confirm));
         AppStart.waitFor("the cash-out paid", 20_000, () -> backend.balance() > 999.4);
         assertEquals(999.5, backend.balance(), 0.001);
 
@@ -121,7 +126,7 @@ public class BetslipTest {
         Screen.waitFor(slip, "the history's tabs and the bet", 30_000, () -> Screen.texts(slip).toString().toUpperCase()
                 .matches("(?s).*SPORT.*CASINO.*VIRTUAL.*OTHER.*") && Screen.shows(slip, today));
         AppStart.screenshot(slip, "18-bet-history");
-        assertTrue(Screen.tapCompose(slip, today));
+        Screen.waitFor(slip, "the bet's card", 20_000, () -> Screen.tapCompose(slip, today));
         Screen.waitFor(slip, "the bet's details", 30_000, () -> Screen.shown(slip, BetHistorySportDetailsFragment.class) != null
                 && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
         AppStart.screenshot(slip, "18-bet-details");
