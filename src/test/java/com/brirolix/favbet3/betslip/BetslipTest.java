@@ -130,6 +130,10 @@ public class BetslipTest {
         Screen.waitFor(slip, "the bet's details", 30_000, () -> Screen.shown(slip, BetHistorySportDetailsFragment.class) != null
                 && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
         AppStart.screenshot(slip, "18-bet-details");
+        // the system back goes from the details to the history's list (the history's own navigation host)
+        slip.onBackPressed();
+        Screen.waitFor(slip, "the history again", 20_000, () -> Screen.shown(slip, BetHistorySportDetailsFragment.class) == null
+                && Screen.shows(slip, today));
     }
 
     private static boolean visible(Activity activity, int id) {
