@@ -489,6 +489,16 @@ for path in impl_paths:
                 if j in click_idx and k in click_idx and jid and re.match(re.escape(jid) + r'\d+$', with_ids.get(k) or '') \
                         and j not in held_by.values() and j not in includes and k not in held_by:
                     held_by[k] = j
+            # a childless tap-target block found by id (time_period_block) holds the tagged text the binding fills with
+            # the view data's value of its name (filterViewDataTimePeriod): the live calendar filter's date and period
+            for j in kids:
+                bid = with_ids.get(j) or ''
+                if j in click_idx and bid.endswith('_block') and j not in includes and j not in held_by.values() and \
+                        types.get(j, '').split('.')[-1] in TARGET_CONTAINERS:
+                    word = ''.join(w.capitalize() for w in bid[:-len('_block')].split('_'))
+                    for k, var in re.findall(r'setText\(\s*this\.mboundView(\d+)\s*,\s*(\w+)\s*\)', flat):
+                        if var.endswith(word) and int(k) in kids and int(k) not in with_ids and int(k) not in held_by:
+                            held_by[int(k)] = j
             # an unnamed tap target that is a list row's first view, with no other tap target in the row, holds the row's
             # other views (its icons and texts): the row is what a finger taps (the dropdowns' language and period rows)
             first = kids[0] if kids else None

@@ -413,10 +413,10 @@ public final class Screen {
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** Scrolls the list item by item until a view shows the text; false when none does. */
+    /** Scrolls the list item by item until a view shows the text on the screen; false when none does. */
     public static boolean scrollTo(RecyclerView list, String text) throws Exception {
         for (int i = 0; i < count(list); i++) {
-            if (shows(list, text)) return true;
+            if (shows(list, text) && find(list, text).getGlobalVisibleRect(new android.graphics.Rect())) return true;
             list.scrollToPosition(i);
             AppStart.waitFor("a frame", 1_000, () -> true);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,7 @@ import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.favbet3.sportsbook.live.calendar.LiveCalendarFragment;
+import com.brirolix.favbet3.sportsbook.live.calendar.filter.dropdown.time_period.LiveCalendarTimePeriodDropdownDialog;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
 
 import backend.Backend;
@@ -75,5 +77,21 @@ public class LiveLobbyTest {
         AppStart.screenshot(stack, "job08-live-calendar");
         View calendar = Screen.shown(stack, LiveCalendarFragment.class).requireView();
         assertFalse("the live event is no calendar event", Screen.shows(calendar, "Hill Wanderers"));
+
+        // the calendar's time period: its block opens the periods, and the one chosen there is the filter's
+        View block = calendar.findViewById(R.id.time_period_block);
+        TextView shown = AppStart.findFirst(block, TextView.class);
+        String before = shown.getText().toString();
+        Screen.touch(block);
+        Screen.waitFor(stack, "the periods", 20_000, () -> periods(stack) != null
+                && Screen.texts(periods(stack)).stream().anyMatch(text -> !text.equals(before)));
+        String other = Screen.texts(periods(stack)).stream().filter(text -> !text.equals(before)).findFirst().get();
+        Screen.click(periods(stack), other);
+        Screen.waitFor(stack, "the chosen period", 20_000, () -> other.equals(shown.getText().toString()));
+    }
+
+    private static RecyclerView periods(Activity activity) {
+        LiveCalendarTimePeriodDropdownDialog dialog = Screen.shown(activity, LiveCalendarTimePeriodDropdownDialog.class);
+        return dialog == null ? null : AppStart.findFirst(dialog.requireView(), RecyclerView.class);
     }
 }

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.period.ChangePeriodDialog;
 import com.brirolix.favbet3.stacks.PreMatchStackActivity;
 
 import backend.Backend;
@@ -68,6 +72,16 @@ public class PreMatchLobbyTest {
         });
         View categories = categoryPanel(prematch);
         assertFalse("another sport's category", Screen.shows(categories, "USA"));
+
+        // the line's period: its panel opens the chooser, and a period chosen there is the panel's
+        TextView period = prematch.findViewById(R.id.period_name_view);
+        String before = period.getText().toString();
+        Screen.touch(period);
+        Screen.waitFor(prematch, "the periods", 20_000, () -> periods(prematch) != null
+                && Screen.texts(periods(prematch)).stream().anyMatch(text -> !text.equals(before)));
+        String other = Screen.texts(periods(prematch)).stream().filter(text -> !text.equals(before)).findFirst().get();
+        Screen.click(periods(prematch), other);
+        Screen.waitFor(prematch, "the chosen period", 20_000, () -> other.equals(period.getText().toString()));
         // the user scrolls down to the categories
         prematch.findViewById(R.id.scroll_view).scrollTo(0, categories.getTop());
         AppStart.screenshot(prematch, "job09-2-categories");
@@ -90,5 +104,10 @@ public class PreMatchLobbyTest {
                 () -> Screen.shows(line, "North United") && Screen.shows(line, "East Rovers"));
         AppStart.screenshot(prematch, "job09-3-category");
         assertFalse("Spain's event", Screen.shows(line, "Harbour FC"));
+    }
+
+    private static RecyclerView periods(Activity activity) {
+        ChangePeriodDialog dialog = Screen.shown(activity, ChangePeriodDialog.class);
+        return dialog == null ? null : AppStart.findFirst(dialog.requireView(), RecyclerView.class);
     }
 }
