@@ -48,6 +48,11 @@ public class BonusesTest {
         backend.stop();
     }
 
+    private static boolean onScreen(View view) {
+        android.graphics.Rect on = new android.graphics.Rect();
+        return view != null && view.isShown() && view.getGlobalVisibleRect(on) && on.height() == view.getHeight();
+    }
+
     @Test
     public void aBonusAcceptedAndAUsedCodeRefused() throws Exception {
         Activity menu = Screen.toLoggedInMenu(backend);
@@ -59,10 +64,16 @@ public class BonusesTest {
         Activity bonuses = menu;
         // backend/data/user.json: the proposed pre-wager campaign 501 (job 29) and bonus 30001 (state 1)
         Screen.waitOrDump(bonuses, "the pre-wager campaign", () -> Screen.text(bonuses, "Sport pre-wager 200") != null);
-        assertTrue(Screen.scrollTo(bonuses.findViewById(R.id.bonuses_recyclerview), "Welcome deposit bonus"));
-        View card = Screen.text(bonuses, "Welcome deposit bonus");
-        while (card.findViewById(R.id.action_button) == null) card = (View) card.getParent();
-        Screen.touch(card.findViewById(R.id.action_button));
+        RecyclerView list = bonuses.findViewById(R.id.bonuses_recyclerview);
+        View[] accept = new View[1];
+        Screen.waitOrDump(bonuses, "the proposed bonus's accept button", () -> { // the user scrolls the list to it
+            View card = Screen.text(bonuses, "Welcome deposit bonus");
+            while (card != null && card.findViewById(R.id.action_button) == null) card = (View) card.getParent();
+            accept[0] = card == null ? null : card.findViewById(R.id.action_button);
+            if (!onScreen(accept[0])) Screen.swipeUp(list);
+            return onScreen(accept[0]);
+        });
+        Screen.touch(accept[0]);
         String accepted = bonuses.getString(R.string.native_bonuses_bonus_accepted);
         Screen.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
         AppStart.screenshot(bonuses, "28-bonus-accepted");

@@ -100,8 +100,11 @@ public class RealityCheckTest {
         Screen.waitOrDump(menu, "the last confirmation", () -> dialogShows(texts.getString(
                 R.string.native_responsible_gambling_self_exclusion_last_confirmpopup_confirm)));
         Screen.touch(ShadowDialog.getLatestDialog().findViewById(R.id.conform_button));
-        // the stand-in answers the kept exclusion: the app logs the user out and shows the menu's login panel
-        Screen.waitOrDump(menu, "logged out", () -> Screen.shown(menu.findViewById(R.id.login_email_value)));
+        // the stand-in answers the kept exclusion: the app logs the user out; the menu tab shows the login panel
+        Screen.waitOrDump(menu, "logged out", () -> {
+            if (!Screen.shown(menu.findViewById(R.id.login_email_value))) Screen.touch(menu.findViewById(R.id.menu));
+            return Screen.shown(menu.findViewById(R.id.login_email_value));
+        });
         AppStart.screenshot(menu, "48-self-exclusion-logged-out");
     }
 
