@@ -210,6 +210,12 @@ PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView', 'SwipeRefreshL
 TARGET_CONTAINERS = ('LinearLayout', 'FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView')
 HELD_VIEWS = re.compile(r'^(\w*TextView|\w*ImageView|View|LinearLayout|FrameLayout)$')  # what a tap target shows
 OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView', 'CoordinatorLayout')
+BUTTON_ROOTS = set()  # layouts whose root is a childless tap target (a button of its own)
+# a panel the code slides in and out (AnimationUtils.toVisibleGoneWithSlide*: the game page's jackpot win banner, shown
+# on a win only) starts gone: nothing else shows or hides it
+SLIDE_IN = set()
+for t in CODE.values():
+    SLIDE_IN.update(re.findall(r'\btoVisibleGoneWithSlide\w*\(\s*[\w.]*?\.(\w+)(?:\.getRoot\(\))?\s*,', t))
 CLICK_FIELDS = set()  # binding fields the code gives a click listener
 for t in CODE.values():
     CLICK_FIELDS.update(re.findall(r'\.(\w+)\.setOnClickListener\b', t))
@@ -378,6 +384,8 @@ for path in impl_paths:
             idattr = ' android:id="@+id/%s"' % id_for(fields[i]) if i in fields else ''
             if i in fields:
                 layout_ids[name].add(id_for(fields[i]))
+            if fields.get(i) in SLIDE_IN:  # (see SLIDE_IN)
+                idattr += ' android:visibility="gone"'
             return '%s<include%s layout="@layout/%s"\n%s    android:layout_width="match_parent" %s />\n' % (indent, idattr, lay, indent, height)
         el, klass = xml_tag(fqn)
         attrs = []
@@ -465,6 +473,12 @@ for path in impl_paths:
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
         kids = [j for j in kids if j not in covers]
+        # a container the code makes a tap target that holds nothing (a card's remove button, a row's play icon, the
+        # casino's providers button: their icon is a background) gets a finger's room
+        if i in click_idx and i not in include_idx and not kids and not covers and simple in TARGET_CONTAINERS:
+            attrs.append('android:minWidth="48dp" android:minHeight="48dp"')
+            if root:
+                BUTTON_ROOTS.add(name)
         head = '%s<%s %s' % (indent, el, ('\n' + indent + '    ').join(attrs))
         if not kids and not covers:
             return head + ' />\n'
@@ -1031,6 +1045,40 @@ for key, text in layouts.items():
     if re.search(r'\n<androidx\.drawerlayout\.widget\.DrawerLayout\b', text):
         layouts[key] = re.sub(r'(<include [^>]*layout="@layout/\w*drawer\w*"\s*\n\s*android:layout_width="match_parent" android:layout_height="wrap_content")',
                               r'\1 android:layout_gravity="%s"' % ('end' if DRAWER_END else 'start'), text)
+
+# an included button (a layout whose root is a childless tap target) takes its own room at the end of its row, not the
+# row's width over the views beside it (the casino's providers button by the search field)
+for key, text in layouts.items():
+    layouts[key] = re.sub(r'(<include\b[^>]*?layout="@layout/(\w+)"\s*android:layout_width=")match_parent"',
+                          lambda m: m.group(1) + ('wrap_content" android:layout_gravity="end"' if m.group(2) in BUTTON_ROOTS
+                                                  else 'match_parent"'), text)
+
+# a screen's included toolbar (a layout whose root is a Toolbar) heads the screen's vertical LinearLayout: after the
+# content the code fills (blocks_layout takes the height) it had no room, and its login and title no size
+TOOLBAR_LAYOUTS = set(k.split('/')[1] for k, t in layouts.items() if re.search(r'\n<[\w.]*Toolbar\b', t))
+for key, text in layouts.items():
+    mroot = re.search(r'\n<LinearLayout xmlns:android[^>]*android:orientation="vertical">\n', text)
+    minc = re.search(r'\n(    <include\b[^>]*?layout="@layout/(\w+)"[^>]*/>\n)', text)
+    if mroot and minc and minc.group(2) in TOOLBAR_LAYOUTS and minc.start() > mroot.end():
+        text = text[:minc.start() + 1] + text[minc.end():]
+        layouts[key] = text[:mroot.end()] + minc.group(1) + text[mroot.end():]
+
+# a CoordinatorLayout lays its children over each other: where its app bar stands among the views wrapped for it, the
+# wrapper is the app bar (an AppBarLayout is a vertical LinearLayout) and the included content below it scrolls under
+# it (ScrollingViewBehavior), not over it (the casino's games list over its category chips and search field)
+BEHAVIOR = 'app:layout_behavior="com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior"'
+for key, text in layouts.items():
+    wrapper = '\n    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n        <com.google.android.material.appbar.AppBarLayout '
+    if not text.split('\n')[2].startswith('<androidx.coordinatorlayout.widget.CoordinatorLayout ') or wrapper not in text or \
+            not re.search(r'\n    <include\b', text):
+        continue
+    a = text.index(wrapper) + 1
+    b = text.index('\n    </LinearLayout>\n', a) + 1
+    text = text[:a] + text[a:b].replace('<LinearLayout ', '<com.google.android.material.appbar.AppBarLayout ', 1) + \
+        '    </com.google.android.material.appbar.AppBarLayout>\n' + text[b + len('    </LinearLayout>\n'):]
+    text = re.sub(r'(\n    <include\b[^>]*?)( />)', lambda m: m.group(1) + ' ' + BEHAVIOR + m.group(2), text)
+    layouts[key] = text.replace('xmlns:android="http://schemas.android.com/apk/res/android"',
+                                'xmlns:android="http://schemas.android.com/apk/res/android"\n    xmlns:app="http://schemas.android.com/apk/res-auto"', 1)
 
 for key, text in layouts.items():
     write(key + '.xml', text)
