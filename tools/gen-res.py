@@ -1546,6 +1546,16 @@ def start_of(g):
 # graphs the code navigates to by their id (R.id.<graph>, with a <Graph>GraphDirections class): included where named
 id_graphs = set(i for i in refs['id'] if i.endswith('_graph') and i not in refs['navigation'] and
                 any(norm(x) == norm(i) for x in graph_globals))
+# a dialog fragment (its class extends DialogFragment or BottomSheetDialogFragment, through the tree's classes: the login
+# and quick bet sheets) is a dialog destination: it opens over the screen that asked for it, which stays as it was
+# (the casino lobby that remembers the game to open after the login)
+def dialog_fragment(fq, seen=()):
+    m = re.search(r'\bclass\s+%s\b[^{(]*?(?:\bextends\s+|:\s*)([\w.]+)' % fq.split('.')[-1], class_code.get(fq, ''))
+    sup = m.group(1).split('.')[-1] if m else ''
+    if sup in ('DialogFragment', 'AppCompatDialogFragment', 'BottomSheetDialogFragment'):
+        return True
+    return sup in classes and classes[sup] not in seen and dialog_fragment(classes[sup], seen + (fq,))
+
 nav_report = []
 nav_items = []
 for g in sorted(refs['navigation'] | id_graphs):
@@ -1609,6 +1619,8 @@ for g in sorted(refs['navigation'] | id_graphs):
     for fq, acts in dests.items():
         simple = fq.split('.')[-1]
         el = 'dialog' if re.search(r'(Dialog|BottomSheet)', simple) and not simple.endswith('Fragment') or 'DialogFragment' in simple else 'fragment'
+        if el == 'fragment' and dialog_fragment(fq):  # (see dialog_fragment)
+            el = 'dialog'
         did = dest_id(simple)
         declared_ids.add(did)
         inner = ''

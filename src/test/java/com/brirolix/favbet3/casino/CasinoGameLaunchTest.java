@@ -17,6 +17,7 @@ import com.brirolix.android.AppStart;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.session.SessionManager;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.login.LoginFragment;
 
 import backend.Backend;
 
@@ -72,10 +73,12 @@ public class CasinoGameLaunchTest {
         Screen.touch(scrim.findViewById(R.id.game_info_play_for_real_button));
 
         // a guest is asked to log in first
-        Screen.waitOrDump(games, "the login screen", () -> shown(games.findViewById(R.id.login_email_value)));
-        ((TextView) games.findViewById(R.id.login_email_value)).setText(backend.userLogin());
-        ((TextView) games.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
-        View loginButton = games.findViewById(R.id.login_button_layout);
+        Screen.waitOrDump(games, "the login sheet", () -> Screen.shown(games, LoginFragment.class) != null
+                && shown(Screen.shown(games, LoginFragment.class).requireView().findViewById(R.id.login_email_value)));
+        View login = Screen.shown(games, LoginFragment.class).requireView(); // the sheet over the screen
+        ((TextView) login.findViewById(R.id.login_email_value)).setText(backend.userLogin());
+        ((TextView) login.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
+        View loginButton = login.findViewById(R.id.login_button_layout);
         AppStart.waitFor("the login button is enabled", 5_000, loginButton::isEnabled);
         Screen.touch(loginButton);
 

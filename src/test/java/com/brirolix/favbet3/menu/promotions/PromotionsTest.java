@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.login.LoginFragment;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.kotlin.additionalsecurity.AdditionalSecurityActivity;
 
@@ -66,10 +67,12 @@ public class PromotionsTest {
                 && Screen.shows(root, "Log in to take part"));
         AppStart.screenshot(stack, "job27-promotion");
         Screen.click(root, "Log in to take part");
-        Screen.waitOrDump(stack, "the login screen", () -> shown(stack.findViewById(R.id.login_email_value)));
-        ((TextView) stack.findViewById(R.id.login_email_value)).setText(backend.userLogin());
-        ((TextView) stack.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
-        View loginButton = stack.findViewById(R.id.login_button_layout);
+        Screen.waitOrDump(stack, "the login sheet", () -> Screen.shown(stack, LoginFragment.class) != null
+                && shown(Screen.shown(stack, LoginFragment.class).requireView().findViewById(R.id.login_email_value)));
+        View login = Screen.shown(stack, LoginFragment.class).requireView(); // the sheet over the screen
+        ((TextView) login.findViewById(R.id.login_email_value)).setText(backend.userLogin());
+        ((TextView) login.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
+        View loginButton = login.findViewById(R.id.login_button_layout);
         AppStart.waitFor("the login button is enabled", 5_000, loginButton::isEnabled);
         Screen.touch(loginButton);
 
