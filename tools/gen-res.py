@@ -338,7 +338,9 @@ for path in impl_paths:
     for tn, i in re.findall(r'\(\s*([\w.$]+)\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', flat):
         types.setdefault(int(i), resolve(tn))
     fields = {}
-    ms = re.search(r'\bsuper\(\s*\w+\s*,\s*\w+\s*,\s*\d+\s*,(.*)', flat)
+    # (a binding of several roots hands on roots[0]: the toolbar's body panel, whose favourite star and buttons are
+    # tap targets by their field names)
+    ms = re.search(r'\bsuper\(\s*\w+\s*,\s*\w+(?:\[0\])?\s*,\s*\d+\s*,(.*)', flat)
     mp = re.search(r'\b' + base + r'\(\s*Object \w+\s*,\s*View \w+\s*,\s*int \w+\s*,(.*?)\)\s*\{', re.sub(r'\s+', ' ', strip_comments(abs_t)))
     if ms and mp:
         args = split_args(ms.group(1))
@@ -375,6 +377,12 @@ for path in impl_paths:
         return types.get(j, '').split('.')[-1] in ('ViewPager', 'ViewPager2')
 
     held_by = {}  # view index -> the tap target container that holds it
+
+    # an unnamed tap target the binding only gives its click (not shown, hidden or selected apart from its row's texts,
+    # as a favourite star is) holds the views after it too: the virtual provider title's collapse target its name
+    def untoggled(j):
+        return not re.search(r'\bmboundView%d\.(?!setOnClickListener\b|setTag\b)\w+\(|[(,]\s*(?:this\.)?mboundView%d\s*[,)]'
+                             % (j, j), flat)
 
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
@@ -429,8 +437,8 @@ for path in impl_paths:
                 label = with_ids.get(j) or fields.get(j) or ''  # a named one (an unnamed or icon's one, toggled apart
                 # from its row's texts, e.g. a favourite star, holds none of them)
                 if j in click_idx and j not in include_idx and j not in includes and j not in held_by and \
-                        types.get(j, '').split('.')[-1] in TARGET_CONTAINERS and label and \
-                        not re.search(r'(?i)(icon|image|favou?rite|star)', label):
+                        types.get(j, '').split('.')[-1] in TARGET_CONTAINERS and (label and \
+                        not re.search(r'(?i)(icon|image|favou?rite|star)', label) or not label and untoggled(j)):
                     for k in kids[a + 1:]:
                         # (views found by id only come after the tagged ones: their order tells nothing across the two;
                         # a container with an id of its own stands for itself)

@@ -61,8 +61,18 @@ public class VirtualSportLobbyTest {
         assertTrue(Screen.scrollTo(list, "Virtual Horse Racing"));
         assertFalse("casino games stay out", Screen.scrollTo(list, "Fruit Reels"));
 
+        // the provider's title collapses its games and expands them again
+        int rows = Screen.count(list);
+        list.scrollToPosition(0);
+        Screen.waitOrDump(games, "the provider's title", () -> Screen.shows(list, "Local Virtuals"));
+        Screen.click(list, "Local Virtuals");
+        Screen.waitOrDump(games, "the provider collapsed", () -> Screen.count(list) < rows
+                && !Screen.shows(list, "Virtual Football League"));
+        Screen.click(list, "Local Virtuals");
+        Screen.waitOrDump(games, "the provider expanded", () -> Screen.count(list) == rows
+                && Screen.shows(list, "Virtual Football League"));
+
         // a guest opens a virtual game: its demo at the launcher's address for the game's launch id
-        assertTrue(Screen.scrollTo(list, "Virtual Football League"));
         Screen.click(list, "Virtual Football League");
         Screen.waitOrDump(games, "the game's page", () -> {
             WebView web = games.findViewById(R.id.casino_game_web_view);
