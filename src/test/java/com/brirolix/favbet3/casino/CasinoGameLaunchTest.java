@@ -2,6 +2,7 @@ package com.brirolix.favbet3.casino;
 
 import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,8 @@ public class CasinoGameLaunchTest {
         Uri url = Uri.parse(shadowOf(web).getLastLoadedUrl());
         assertEquals(backend.apiUrl() + "/games/play/fruit-reels", url.buildUpon().clearQuery().build().toString());
         assertEquals("real", url.getQueryParameter("mode"));
+        // no jackpot win: its banner's accept button stays hidden
+        assertFalse(shown(games.findViewById(R.id.accept_jackpot_wins_message)));
         // on the session the app holds, logged in at the stand-in
         assertTrue(backend.isLoggedIn(SL.get(SessionManager.class).getPhpSession()));
     }
