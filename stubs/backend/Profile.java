@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's backend (see Backend): the held user's profile and its records:
-// login (session) history, messages (in box read marks, out box, sending, deleting), password change,
+// login (session) history, messages (in box read marks, out box, sending, deleting), password and phone change,
 // e-mail verification tokens, notification sources, the forms' choices (formdata: countries, phone
 // codes, secret questions, from data/formdata.json), the web chat's sign-in (user/sender.json), and the
 // responsible-gambling limits the store socket's do_proto_v1 queries and mutations set and read (deposit,
@@ -74,7 +74,7 @@ final class Profile {
             return null;
         }
         String name = path.substring("/accounting/api/".length());
-        if (!List.of("out_box", "msg_send", "msg_set_read", "msg_set_not_read", "msg_set_del", "change_password",
+        if (!List.of("out_box", "msg_send", "msg_set_read", "msg_set_not_read", "msg_set_del", "change_password", "change_user",
                 "v1/email-tokens", "set_source_of_notifications").contains(name) && !name.startsWith("v1/email-tokens/")) {
             return null;
         }
@@ -92,8 +92,12 @@ final class Profile {
             case "msg_send": {
                 String subject = first(form, "subject");
                 String message = first(form, "message");
-                if (subject == null || subject.isBlank() || message == null || message.isBlank()) {
-                    return Backend.json(backend.accountingReply("accounting_error_empty_message", session));
+                // an empty subject or text: the codes MessageWriteTransformer.toMessageSendResult puts on each field
+                if (subject == null || subject.isBlank()) {
+                    return Backend.json(backend.accountingReply("accounting_error_85", session));
+                }
+                if (message == null || message.isBlank()) {
+                    return Backend.json(backend.accountingReply("accounting_error_86", session));
                 }
                 ObjectNode sentMessage = Backend.JSON.createObjectNode();
                 sentMessage.put("id", nextMessageId()).put("importance", Account.parseInt(first(form, "importance"), 0))
@@ -127,7 +131,8 @@ final class Profile {
                 String newPassword = first(form, "new_password");
                 String code = null;
                 if (!account.password.equals(first(form, "old_password"))) {
-                    code = "accounting_error_wrong_password";
+                    // the code ChangePasswordTransformer.errorFound puts on the current password's field
+                    code = "accounting_error_fatal_91";
                 } else if (newPassword == null || newPassword.length() < 6) {
                     code = "accounting_error_password_too_short";
                 } else if (!newPassword.equals(first(form, "password_repeat"))) {
@@ -139,6 +144,17 @@ final class Profile {
                 account.password = newPassword;
                 reply.putArray("response").add("ok");
                 return Backend.json(reply);
+            }
+            case "change_user": {
+                // a new phone (AccountingAPI.postChangeUser; the app encodes the number once more than the form does):
+                // kept as its digits, which get_user sends and the reply's phone (UserUpdater.updatePersonalData) names
+                String phone = first(form, "phone");
+                String digits = phone == null ? "" : URLDecoder.decode(phone, StandardCharsets.UTF_8).replaceAll("[^0-9]", "");
+                if (digits.length() < 9) {
+                    return Backend.json(backend.accountingReply("accounting_error_wrong_phone", session));
+                }
+                ((ObjectNode) account.data()).put("phone_number", digits);
+                return Backend.json(reply.put("phone", digits).put("response", "accounting_success_change_user"));
             }
             case "set_source_of_notifications": {
                 // the channels (email, text_message, voice_call) the user allows, as a JSON list: kept in the

@@ -25,7 +25,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 50: menu -> login -> messages: the inbox lists the user's message; one written and sent is listed in the out box. */
+/**
+ * Job 50: menu -> login -> messages: the inbox lists the user's message; one written without a text is refused under
+ * its text field, then with a text sent and listed in the out box.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -54,6 +57,10 @@ public class MessagesTest {
         assertTrue(Screen.tap(menu, write));
         Screen.waitOrDump(menu, "the message form", () -> Screen.shown(menu.findViewById(R.id.message_subject)));
         ((EditText) menu.findViewById(R.id.message_subject).findViewById(R.id.input_edit_text)).setText("Withdrawal question");
+        // without a text the server refuses it, and the form says so under the text
+        assertTrue(Screen.tap(menu, write));
+        String noText = texts.getString(R.string.native_accounting_error_86);
+        Screen.waitOrDump(menu, "the text's error", () -> Screen.shows(menu.findViewById(R.id.message_text), noText));
         ((EditText) menu.findViewById(R.id.message_text).findViewById(R.id.input_edit_text)).setText("When will it arrive?");
         assertTrue(Screen.tap(menu, write));
         String outbox = texts.getString(com.brirolix.favbet3.type.MessagesType.OUTBOX.getNameResId());
