@@ -292,6 +292,7 @@ final class AccountRoutes {
             if (!account.completeDeposit(operation)) {
                 return new MockResponse().setResponseCode(404).setBody("no such pending payment");
             }
+            backend.bullet.publishBalance(account);
             return new MockResponse().setResponseCode(302).addHeader("Location", backend.apiUrl() + "/payments/"
                     + account.data.path("payment_instrument_name").asText().toLowerCase(java.util.Locale.ROOT)
                     + "/status/success?operation_id=" + operation);

@@ -645,8 +645,13 @@ public final class Backend {
                     return json(account.wallets(accountingReply(null, session)));
                 case "deposit":
                     return json(account.deposit(form(body), apiUrl() + "/pay/", accountingReply(null, session)));
-                case "withdraw":
-                    return json(account.withdraw(form(body), accountingReply(null, session)));
+                case "withdraw": {
+                    ObjectNode withdrawn = account.withdraw(form(body), accountingReply(null, session));
+                    if ("no".equals(withdrawn.path("error").asText())) {
+                        bullet.publishBalance(account);
+                    }
+                    return json(withdrawn);
+                }
                 case "history":
                     return json(account.history(form(body), accountingReply(null, session)));
                 default:

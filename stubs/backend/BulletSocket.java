@@ -4,7 +4,11 @@
 // (each subscription replaces the previous one) and {"cmd":"ping",..}. Pushes are JSON arrays of
 // typed messages; on subscribing, and on every odds change (Backend.changeOdds), each subscribed
 // event gets [{"type":"outcome.update_list","data":{"event_id":..,"outcomes":[{"market_id":..,
-// "outcome_id":..,"outcome_coef":..,"outcome_visible":..}]}}]. Pings are answered {"pong":"ok"}.
+// "outcome_id":..,"outcome_coef":..,"outcome_visible":..}]}}]. Pings are answered {"pong":"ok"}. When the
+// logged-in user's balance changes (a bet, a cash-out, a deposit paid, a withdrawal), each socket whose user_ssid
+// names a logged-in session gets [{"type":"deposit","action":"update","user_id":..,"payment_instrument_id":..,
+// "wallet_id":..,"wallet_account_id":..,"summ":".."}] (the whole object is the message: BulletSocketHandler.parse,
+// DepositBulletSocketMessage; UserWalletRepository.updateWalletSumFromSocket matches it to the active wallet).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -24,6 +28,8 @@ final class BulletSocket {
     private final Backend backend;
     /** Per open socket: the subscribed market ids by event id. */
     private final Map<WebSocket, Map<Long, Set<Long>>> subscriptions = new ConcurrentHashMap<>();
+    /** Per open socket: the session its user_ssid names. */
+    private final Map<WebSocket, String> sessionIds = new ConcurrentHashMap<>();
 
     BulletSocket(Backend backend) {
         this.backend = backend;
@@ -43,8 +49,10 @@ final class BulletSocket {
                     subscribe(socket, message.get("subscribe_multiline"));
                 } else if ("ping".equals(message.path("cmd").asText())) {
                     socket.send("{\"pong\":\"ok\"}");
+                } else if (message.hasNonNull("user_ssid")) {
+                    // names the session whose balance changes the socket carries; odds are the same for every session
+                    sessionIds.put(socket, message.get("user_ssid").asText());
                 }
-                // {"user_ssid":..} names the session; odds are the same for every session
             }
 
             @Override
@@ -55,11 +63,13 @@ final class BulletSocket {
             @Override
             public void onClosed(WebSocket socket, int code, String reason) {
                 subscriptions.remove(socket);
+                sessionIds.remove(socket);
             }
 
             @Override
             public void onFailure(WebSocket socket, Throwable t, okhttp3.Response response) {
                 subscriptions.remove(socket);
+                sessionIds.remove(socket);
             }
         };
     }
@@ -141,5 +151,24 @@ final class BulletSocket {
             }
         }
         return outcomes.size() > 0 ? message : null;
+    }
+
+    /** The logged-in user's main wallet with its new balance, to the sockets of logged-in sessions. */
+    void publishBalance(Account account) {
+        JsonNode main = account.wallets(Backend.JSON.createObjectNode()).path("response").path(0);
+        ObjectNode message = Backend.JSON.createObjectNode();
+        message.put("type", "deposit");
+        message.put("action", "update");
+        message.put("user_id", account.id);
+        message.put("payment_instrument_id", main.path("payment_instrument_id").asInt());
+        message.put("wallet_id", main.path("wallet_id").asText());
+        message.put("wallet_account_id", main.path("wallet_account_id").asText());
+        message.put("summ", main.path("deposit").asText());
+        String frame = Backend.array().add(message).toString();
+        for (Map.Entry<WebSocket, String> s : sessionIds.entrySet()) {
+            if (backend.isLoggedIn(s.getValue())) {
+                s.getKey().send(frame);
+            }
+        }
     }
 }

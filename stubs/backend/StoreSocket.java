@@ -7,7 +7,9 @@
 // subscribe_jackpot_updates (the jackpots, Games.jackpotUpdates) / unsubscribe_jackpot_updates, and do_proto_v1 with the betslip
 // mutations and queries ({"mutation":{"betslip_N":{"push":{"variables":..}}}}, {"query":{"betslip_N":..}}),
 // whose replies are {"betslip_N":{<the whole betslip>}}; a placed bet's outcome follows as the event
-// {"event":"basket_update","data":{"betslip_N":{..}}}.
+// {"event":"basket_update","data":{"betslip_N":{..}}}. A time limit (reality check) set by do_proto_v1 is followed,
+// at the end of each of its periods, by the event {"event":"responsible_gambling_report","data":{"from_ts":..,
+// "period":..,"currency":..,"bets":..,"win":..,"total":..}} (RealityCheckReportNetworkService, StoreSocketHandler).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -27,6 +29,8 @@ final class StoreSocket extends WebSocketListener {
     private final Backend backend;
     private final String requestedSsid;
     private Backend.Session session;
+    /** The reality check's reports, while a time limit is set on this connection. */
+    private java.util.Timer realityCheck;
 
     StoreSocket(Backend backend, String requestedSsid) {
         this.backend = backend;
@@ -45,6 +49,53 @@ final class StoreSocket extends WebSocketListener {
     @Override
     public void onClosing(WebSocket socket, int code, String reason) {
         socket.close(1000, null);
+    }
+
+    @Override
+    public void onClosed(WebSocket socket, int code, String reason) {
+        realityCheck(socket, 0);
+    }
+
+    @Override
+    public void onFailure(WebSocket socket, Throwable t, Response response) {
+        realityCheck(socket, 0);
+    }
+
+    /** Reports each period (seconds; 0 stops) the logged-in user's stakes and wins of that period. */
+    private synchronized void realityCheck(WebSocket socket, long period) {
+        if (realityCheck != null) {
+            realityCheck.cancel();
+            realityCheck = null;
+        }
+        if (period <= 0) {
+            return;
+        }
+        realityCheck = new java.util.Timer(true);
+        realityCheck.schedule(new java.util.TimerTask() {
+            private long from = System.currentTimeMillis() / 1000;
+
+            @Override
+            public void run() {
+                long now = System.currentTimeMillis() / 1000;
+                if (session.loggedIn) {
+                    double bets = 0;
+                    double win = 0;
+                    for (ObjectNode bet : backend.account.placedBets()) {
+                        if (bet.path("dt").asLong() >= from) {
+                            bets += bet.path("bet_sum_in").asDouble();
+                            win += bet.path("cashout_sum").asDouble();
+                        }
+                    }
+                    ObjectNode event = Backend.JSON.createObjectNode().put("event", "responsible_gambling_report");
+                    event.putObject("data").put("from_ts", from).put("period", period)
+                            .put("currency", backend.account.currency).put("bets", String.format(java.util.Locale.ROOT, "%.2f", bets))
+                            .put("win", String.format(java.util.Locale.ROOT, "%.2f", win))
+                            .put("total", String.format(java.util.Locale.ROOT, "%.2f", win - bets));
+                    socket.send(event.toString());
+                }
+                from = now;
+            }
+        }, period * 1000, period * 1000);
     }
 
     @Override
@@ -182,6 +233,7 @@ final class StoreSocket extends WebSocketListener {
         double sum = backend.history.cashOutSum(bet);
         if (pay) {
             backend.account.payCashOut(bet, sum);
+            backend.bullet.publishBalance(backend.account);
         }
         result.put("cashout_sum", String.format(java.util.Locale.ROOT, "%.2f", sum));
         result.put("code", 0);
@@ -224,6 +276,9 @@ final class StoreSocket extends WebSocketListener {
                     JsonNode limit = backend.profile.limit(m.getKey(), m.getValue().path("variables"), true);
                     if (limit != null) {
                         result.set(m.getKey(), limit);
+                    }
+                    if (m.getKey().equals("time_limit")) {
+                        realityCheck(socket, m.getValue().path("variables").path("period").asLong());
                     }
                     continue;
                 }
@@ -504,6 +559,7 @@ final class StoreSocket extends WebSocketListener {
             if (ticket == null) {
                 return reject(5, "betslip_error_low_balance");
             }
+            backend.bullet.publishBalance(backend.account);
             processing = true;
             ticketId = ticket;
             sumIn = total;

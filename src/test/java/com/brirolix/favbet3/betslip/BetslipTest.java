@@ -95,6 +95,9 @@ public class BetslipTest {
         slip.findViewById(R.id.place_bet_panel).performClick();
         AppStart.waitFor("the bet accepted " + Screen.texts(slip), 20_000, () -> visible(slip, R.id.success_panel));
         assertEquals("one stake, for the multiple", 990.0, backend.balance(), 0.001);
+        // the toolbar's balance follows the bullet socket's deposit message
+        View balance = Screen.waitForText(slip, "990");
+        while (balance.getId() != R.id.balance_container) balance = (View) balance.getParent();
         AppStart.screenshot(slip, "15-bet-placed");
 
         // job 17: my bets' open bets (section titles show in capitals): the card offers 9.50 (the stake at unchanged
