@@ -1,7 +1,10 @@
 // Part of the stand-in for the app's backend (see Backend): finished virtual-sport events by provider
 // (data/virtual_results.json, their times relative to now), answered to the store socket's do_proto_v1
 // query virtual_sport_provider_results: the provider's events of the asked day, optionally of one
-// category and tournament, a page of them (offset, limit) grouped by category and tournament.
+// category and tournament, a page of them (offset, limit) grouped by category and tournament, each event's time
+// in the ISO form VirtualConverter.convertToVirtualResultEntityList reads (DateTimeUtil.convertIso8601_ToUnixTime,
+// UTC); and the query virtual_sport_provider_menu: the provider's categories and tournaments with their events
+// (VirtualProviderMenuResponse, event_dt in seconds).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -16,6 +19,7 @@ import java.util.TimeZone;
 
 final class VirtualResults {
     static final String QUERY = "virtual_sport_provider_results";
+    static final String MENU = "virtual_sport_provider_menu";
     private final JsonNode data;
 
     VirtualResults(JsonNode data) {
@@ -24,6 +28,9 @@ final class VirtualResults {
 
     /** The reply to the query's variables, or null when the query is another one. */
     JsonNode answer(String query, JsonNode variables) {
+        if (query.equals(MENU)) {
+            return menu(variables.path("provider").asText());
+        }
         if (!query.equals(QUERY)) {
             return null;
         }
@@ -41,7 +48,7 @@ final class VirtualResults {
                     if (!format(at, "yyyy-MM-dd").equals(day)) continue;
                     ObjectNode shown = Backend.JSON.createObjectNode().put("event_id", event.path("event_id").asInt())
                             .put("event_name", event.path("event_name").asText())
-                            .put("event_dt", format(at, "yyyy-MM-dd HH:mm:ss"))
+                            .put("event_dt", utc(at, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
                             .put("result_game_total_result_total", event.path("result").asText());
                     shown.set("result_game_total_result_total_json", event.path("score"));
                     found.add(new ObjectNode[]{(ObjectNode) category, (ObjectNode) tournament, shown});
@@ -70,6 +77,36 @@ final class VirtualResults {
             ((ArrayNode) lastTournament.get("events")).add(row[2]);
         }
         return reply;
+    }
+
+    /** The provider's categories and tournaments, each with its events (their start in seconds, played out). */
+    private JsonNode menu(String provider) {
+        ObjectNode reply = Backend.JSON.createObjectNode();
+        ArrayNode categories = reply.putArray("categories");
+        for (JsonNode category : data.path(provider).path("categories")) {
+            ObjectNode c = categories.addObject().put("category_id", category.path("category_id").asInt())
+                    .put("category_name", category.path("category_name").asText());
+            ArrayNode tournaments = c.putArray("tournaments");
+            for (JsonNode tournament : category.path("tournaments")) {
+                ObjectNode t = tournaments.addObject().put("tournament_id", tournament.path("tournament_id").asInt())
+                        .put("tournament_name", tournament.path("tournament_name").asText());
+                ArrayNode events = t.putArray("events");
+                int position = 0;
+                for (JsonNode event : tournament.path("events")) {
+                    long at = System.currentTimeMillis() / 1000 - event.path("minutes_ago").asLong() * 60L;
+                    events.addObject().put("event_id", event.path("event_id").asInt()).put("event_dt", at)
+                            .put("event_line_position", ++position).put("event_name", event.path("event_name").asText())
+                            .put("event_status_type", "finished");
+                }
+            }
+        }
+        return reply;
+    }
+
+    private static String utc(Date date, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
     }
 
     private static String format(Date date, String pattern) {

@@ -2,6 +2,10 @@ package com.brirolix.favbet3.menu.results;
 
 import android.app.Activity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import androidx.viewpager.widget.ViewPager;
 
 import com.brirolix.android.AppStart;
@@ -48,6 +52,10 @@ public class VirtualResultsTest {
         pager.setCurrentItem(1); // the user's swipe to the virtuals page
         Screen.waitOrDump(menu, "the virtual results", () -> Screen.shown(menu, ResultsVirtualFragment.class) != null
                 && Screen.shows(menu, "Red Lions")); // backend/data/virtual_results.json, 20 minutes ago
+        // the result's day and time (dd.MM, HH:mm), from the time the server sends
+        Date played = new Date(System.currentTimeMillis() - 20 * 60_000L);
+        String day = new SimpleDateFormat("dd.MM", Locale.ROOT).format(played);
+        Screen.waitOrDump(menu, "the result's day " + day, () -> Screen.shows(menu, day));
         AppStart.screenshot(menu, "51-virtual-results");
     }
 }
