@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.onboarding;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 54: a user the server lists as waiting for the sport tour logs in from the menu and opens the pre-match
- * lobby: the tour is loaded and its first step's bubble shows.
+ * lobby: the tour is loaded and its first step's bubble shows; Next leads to the last step, whose Done closes the tour.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,13 @@ public class OnboardingTest {
         prematch.pause().newIntent(link[0]).resume();
         Screen.waitOrDump(lobby, "the tour's first step", () -> Screen.shows(lobby, "Live and pre-match in the tabs below"));
         AppStart.screenshot(lobby, "54-onboarding-first-step");
+        // next to the last step (its link again asks for the pre-match lobby), whose Done ends the tour
+        assertTrue(Screen.tap(lobby, "Next"));
+        Screen.waitOrDump(lobby, "the next step's link", () -> (link[0] = started(menu, lobby)) != null);
+        prematch.pause().newIntent(link[0]).resume();
+        Screen.waitOrDump(lobby, "the tour's last step", () -> Screen.shows(lobby, "Search any team"));
+        assertTrue(Screen.tap(lobby, "Done"));
+        Screen.waitOrDump(lobby, "the tour closed", () -> !Screen.shows(lobby, "Search any team"));
     }
 
     private static Intent started(Activity... activities) {
