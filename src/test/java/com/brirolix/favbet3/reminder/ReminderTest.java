@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.brirolix.android.AppStart;
-import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
