@@ -68,8 +68,14 @@ public class BetslipTest {
         TextView counter = sports.findViewById(R.id.betslip).findViewById(R.id.counter_view);
         AppStart.waitFor("the betslip counter", 20_000,
                 () -> counter.isShown() && "1".equals(counter.getText().toString()));
-        assertTrue(Screen.tap(sports, "4.5"));
-        AppStart.waitFor("the betslip counter at 2", 20_000, () -> "2".equals(counter.getText().toString()));
+        // East Rovers' card is the top events' next page: the user's swipe, then a tap on its away win there
+        androidx.viewpager2.widget.ViewPager2 carousel = sports.findViewById(R.id.popular_events_panel);
+        carousel.setCurrentItem(carousel.getCurrentItem() + 1);
+        View[] away = {null};
+        AppStart.waitFor("East Rovers' odds on the screen", 10_000, () -> carousel.getScrollState()
+                == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE && (away[0] = onScreen(carousel, "4.5")) != null);
+        Screen.touch(away[0]);
+        Screen.waitFor(sports, "the betslip counter at 2", 20_000, () -> "2".equals(counter.getText().toString()));
         Screen.touch(sports.findViewById(R.id.betslip));
         Activity slip = AppStart.follow(sports, 10_000);
         AppStart.waitFor("the slip's selection " + Screen.texts(slip), 20_000,
@@ -128,6 +134,28 @@ public class BetslipTest {
         Screen.waitFor(slip, "the bet's details", 30_000, () -> Screen.shown(slip, BetHistorySportDetailsFragment.class) != null
                 && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
         AppStart.screenshot(slip, "18-bet-details");
+    }
+
+    /** The tap target (nearest clickable view) of a text under the root, when the target lies wholly on the screen; or null. */
+    private static View onScreen(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)
+                && root.getGlobalVisibleRect(new android.graphics.Rect())) {
+            View target = root;
+            while (target != null && !target.hasOnClickListeners()) {
+                target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            }
+            android.graphics.Rect on = new android.graphics.Rect();
+            return target != null && target.getGlobalVisibleRect(on) && on.width() == target.getWidth() ? target : null;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = onScreen(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static boolean visible(Activity activity, int id) {
