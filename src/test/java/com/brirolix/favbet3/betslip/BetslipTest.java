@@ -68,14 +68,12 @@ public class BetslipTest {
         TextView counter = sports.findViewById(R.id.betslip).findViewById(R.id.counter_view);
         AppStart.waitFor("the betslip counter", 20_000,
                 () -> counter.isShown() && "1".equals(counter.getText().toString()));
-        // East Rovers' card is the top events' next page: the user's swipe, then a tap on its away win there
-        androidx.viewpager2.widget.ViewPager2 carousel = sports.findViewById(R.id.popular_events_panel);
-        carousel.setCurrentItem(carousel.getCurrentItem() + 1);
-        View[] away = {null};
-        AppStart.waitFor("East Rovers' odds on the screen", 10_000, () -> carousel.getScrollState()
-                == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE && (away[0] = onScreen(carousel, "4.5")) != null);
-        Screen.touch(away[0]);
-        Screen.waitFor(sports, "the betslip counter at 2", 20_000, () -> "2".equals(counter.getText().toString()));
+        // East Rovers' card is the popular events' next page: the user swipes to it
+        androidx.viewpager2.widget.ViewPager2 popular = sports.findViewById(R.id.popular_events_panel);
+        popular.setCurrentItem(popular.getCurrentItem() + 1);
+        AppStart.waitFor("East Rovers' page", 5_000, () -> popular.getScrollState() == 0);
+        assertTrue(Screen.tap(sports, "4.5"));
+        AppStart.waitFor("the betslip counter at 2", 20_000, () -> "2".equals(counter.getText().toString()));
         Screen.touch(sports.findViewById(R.id.betslip));
         Activity slip = AppStart.follow(sports, 10_000);
         AppStart.waitFor("the slip's selection " + Screen.texts(slip), 20_000,
@@ -110,15 +108,16 @@ public class BetslipTest {
         // odds, less 5%)
         Screen.touch(((TabLayout) slip.findViewById(R.id.tabs_layout)).getTabAt(1).view);
         String unsettled = slip.getString(R.string.native_betslip_my_bets_unsettled).toUpperCase();
-        Screen.waitFor(slip, "my bets' sections", 20_000, () -> Screen.shows(slip, unsettled));
-        assertTrue(Screen.tapCompose(slip, unsettled));
+        // (the pager scrolls to my bets' page: its sections' tap once on the screen)
+        Screen.waitFor(slip, "my bets' sections", 20_000, () -> Screen.tapCompose(slip, unsettled));
         Screen.waitFor(slip, "the bet's card and its cash-out", 30_000, () -> Screen.shows(slip, "9.5")
                 && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
         AppStart.screenshot(slip, "17-my-bets");
         assertTrue(Screen.tapCompose(slip, "9.5"));
         long checked = System.currentTimeMillis() + 1_500;
         AppStart.waitFor("the cash-out check", 5_000, () -> System.currentTimeMillis() > checked);
-        assertTrue(Screen.tapCompose(slip, slip.getString(R.string.native_cashout_confirm).toUpperCase()));
+        String confirm = slip.getString(R.string.native_cashout_confirm).toUpperCase();
+        Screen.waitFor(slip, "the cash-out confirmation", 20_000, () -> Screen.tapCompose(slip, confirm));
         AppStart.waitFor("the cash-out paid", 20_000, () -> backend.balance() > 999.4);
         assertEquals(999.5, backend.balance(), 0.001);
 
@@ -130,32 +129,14 @@ public class BetslipTest {
         Screen.waitFor(slip, "the history's tabs and the bet", 30_000, () -> Screen.texts(slip).toString().toUpperCase()
                 .matches("(?s).*SPORT.*CASINO.*VIRTUAL.*OTHER.*") && Screen.shows(slip, today));
         AppStart.screenshot(slip, "18-bet-history");
-        assertTrue(Screen.tapCompose(slip, today));
+        Screen.waitFor(slip, "the bet's card", 20_000, () -> Screen.tapCompose(slip, today));
         Screen.waitFor(slip, "the bet's details", 30_000, () -> Screen.shown(slip, BetHistorySportDetailsFragment.class) != null
                 && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
         AppStart.screenshot(slip, "18-bet-details");
-    }
-
-    /** The tap target (nearest clickable view) of a text under the root, when the target lies wholly on the screen; or null. */
-    private static View onScreen(View root, String text) {
-        if (!root.isShown()) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)
-                && root.getGlobalVisibleRect(new android.graphics.Rect())) {
-            View target = root;
-            while (target != null && !target.hasOnClickListeners()) {
-                target = target.getParent() instanceof View ? (View) target.getParent() : null;
-            }
-            android.graphics.Rect on = new android.graphics.Rect();
-            return target != null && target.getGlobalVisibleRect(on) && on.width() == target.getWidth() ? target : null;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = onScreen(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        // the system back goes from the details to the history's list (the history's own navigation host)
+        slip.onBackPressed();
+        Screen.waitFor(slip, "the history again", 20_000, () -> Screen.shown(slip, BetHistorySportDetailsFragment.class) == null
+                && Screen.shows(slip, today));
     }
 
     private static boolean visible(Activity activity, int id) {
