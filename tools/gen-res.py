@@ -370,6 +370,51 @@ for path in impl_paths:
 
     held_by = {}  # view index -> the tap target container that holds it
 
+    def held_labels(kids, held_by):
+        """a named childless tap target that holds nothing yet (a button's frame, e.g. deposit_button) holds its label,
+        a text view found by id only (..._text, ..._label) that names it and nothing else (balance_deposit_button_text,
+        balance_withdraw_text) or, the layout's last target, the last such text when it names a form's step
+        (balance_create_wallet_text, pass_recovery_finish_text)"""
+        GENERIC_WORDS = {'button', 'btn', 'text', 'label', 'balance', 'fp', 'mobile', 'money', 'block', 'view', 'layout',
+                         'registration', 'register', 'native', 'pass', 'recovery', 'item', 'my', 'by', 'to', 'on', 'of', ''}
+        STEP_WORDS = {'finish', 'continue', 'create', 'save', 'confirm', 'apply', 'next', 'done', 'send', 'ok'}
+        def words(s):
+            return set(w for w in re.sub(r'([a-z])([A-Z])', r'\1_\2', s).lower().split('_') if w not in GENERIC_WORDS)
+        def names(a, b):  # each of the label's words is one of the target's (withdraw: withdrawal)
+            return b and all(any(x == y or min(len(x), len(y)) >= 5 and (x.startswith(y) or y.startswith(x)) for x in a)
+                             for y in b)
+        targets = [j for j in kids if j in click_idx and j not in include_idx and j not in includes and j not in nested
+                   and j not in held_by.values() and types.get(j, '').split('.')[-1] in TARGET_CONTAINERS
+                   and (with_ids.get(j) or fields.get(j)) and
+                   not re.search(r'(?i)(icon|image|favou?rite|star)', with_ids.get(j) or fields.get(j))]
+        labels = [k for k in kids if k in with_ids and k not in held_by and re.search(r'_(text|label)$', with_ids[k])
+                  and re.search(r'TextView$', types.get(k, '')) and not re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, ''))]
+        for j in targets:
+            for k in labels:
+                if k not in held_by and names(words(with_ids.get(j) or fields.get(j)), words(with_ids[k])):
+                    held_by[k] = j
+                    break
+        if targets and labels and targets[-1] not in held_by.values() and labels[-1] not in held_by and \
+                words(with_ids[labels[-1]]) & STEP_WORDS:
+            held_by[labels[-1]] = targets[-1]
+
+    def held_body(kids, held_by):
+        """an unnamed childless tap target that opens its row (binding_1, first in the root, shown always: a bonus
+        card's body) holds the views after it, up to the next tap target, input or named container"""
+        j = kids[0] if kids else None
+        if j != 1 or j not in click_idx or j in fields or j in with_ids or j in include_idx or j in includes or \
+                j in nested or j in held_by or j in held_by.values() or \
+                types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS or \
+                re.search(r'(toVisible\w*\(\s*this\.mboundView1\s*,|\bthis\.mboundView1\.setVisibility\()', flat):
+            return
+        for k in kids[1:]:
+            if k in click_idx or k in include_idx or k in includes or k in held_by or k in with_ids or \
+                    fields.get(k) and types.get(k, '').split('.')[-1] in TARGET_CONTAINERS or \
+                    not HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]) or \
+                    re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, '')):
+                break
+            held_by[k] = j
+
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
         height = 'android:layout_height="0dp" android:layout_weight="1"' if fill else 'android:layout_height="wrap_content"'
@@ -460,6 +505,8 @@ for path in impl_paths:
                         held_by[k] = j
                     elif tagged:
                         tagged_run = False
+            held_labels(kids, held_by)
+            held_body(kids, held_by)
             kids = [k for k in kids if k not in held_by]
         kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)

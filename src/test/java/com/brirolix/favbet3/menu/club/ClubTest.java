@@ -45,6 +45,9 @@ public class ClubTest {
         Screen.waitOrDump(menu, "the club's purchase history", () -> Screen.shows(menu, "Free bet 50 UAH"));
         android.view.View tab = Screen.text(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_points));
         while (!(tab.getParent() instanceof android.widget.LinearLayout && tab.isClickable())) tab = (android.view.View) tab.getParent();
+        android.view.View strip = tab;
+        while (!(strip instanceof android.widget.HorizontalScrollView)) strip = (android.view.View) strip.getParent();
+        strip.scrollTo(tab.getLeft(), 0); // the tabs' strip swiped to the points tab
         Screen.touch(tab); // the points tab
         Screen.waitOrDump(menu, "the user's points operations", () -> Screen.shows(menu, "ID# 7100001") && Screen.shows(menu, "ID# 7100002"));
         AppStart.screenshot(menu, "30-club");
