@@ -372,31 +372,45 @@ for path in impl_paths:
 
     def held_labels(kids, held_by):
         """a named childless tap target that holds nothing yet (a button's frame, e.g. deposit_button) holds its label,
-        a text view found by id only (..._text, ..._label) that names it and nothing else (balance_deposit_button_text,
-        balance_withdraw_text) or, the layout's last target, the last such text when it names a form's step
-        (balance_create_wallet_text, pass_recovery_finish_text)"""
+        a named text view (..._text, ..._label) whose last word names it (balance_deposit_button_text,
+        balance_withdraw_text, responsible_gambling_limits_edit_text) or, the layout's last target, the last text
+        found by id only when it names a form's step (balance_create_wallet_text, pass_recovery_finish_text)"""
         GENERIC_WORDS = {'button', 'btn', 'text', 'label', 'balance', 'fp', 'mobile', 'money', 'block', 'view', 'layout',
                          'registration', 'register', 'native', 'pass', 'recovery', 'item', 'my', 'by', 'to', 'on', 'of', ''}
         STEP_WORDS = {'finish', 'continue', 'create', 'save', 'confirm', 'apply', 'next', 'done', 'send', 'ok'}
         def words(s):
-            return set(w for w in re.sub(r'([a-z])([A-Z])', r'\1_\2', s).lower().split('_') if w not in GENERIC_WORDS)
-        def names(a, b):  # each of the label's words is one of the target's (withdraw: withdrawal)
-            return b and all(any(x == y or min(len(x), len(y)) >= 5 and (x.startswith(y) or y.startswith(x)) for x in a)
-                             for y in b)
+            return [w for w in re.sub(r'([a-z])([A-Z])', r'\1_\2', s).lower().split('_') if w not in GENERIC_WORDS]
+        def names(a, b):  # the label's last word is one of the target's (withdraw: withdrawal)
+            return b and any(x == b[-1] or min(len(x), len(b[-1])) >= 5 and (x.startswith(b[-1]) or b[-1].startswith(x))
+                             for x in a)
+        def name(j):
+            return with_ids.get(j) or (id_for(fields[j]) if j in fields else '')
         targets = [j for j in kids if j in click_idx and j not in include_idx and j not in includes and j not in nested
                    and j not in held_by.values() and types.get(j, '').split('.')[-1] in TARGET_CONTAINERS
-                   and (with_ids.get(j) or fields.get(j)) and
-                   not re.search(r'(?i)(icon|image|favou?rite|star)', with_ids.get(j) or fields.get(j))]
-        labels = [k for k in kids if k in with_ids and k not in held_by and re.search(r'_(text|label)$', with_ids[k])
+                   and name(j) and not re.search(r'(?i)(icon|image|favou?rite|star)', name(j))]
+        labels = [k for k in kids if k not in held_by and re.search(r'_(text|label)$', name(k))
                   and re.search(r'TextView$', types.get(k, '')) and not re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, ''))]
         for j in targets:
             for k in labels:
-                if k not in held_by and names(words(with_ids.get(j) or fields.get(j)), words(with_ids[k])):
+                if k not in held_by and names(words(name(j)), words(name(k))):
                     held_by[k] = j
                     break
+        labels = [k for k in labels if k in with_ids]
         if targets and labels and targets[-1] not in held_by.values() and labels[-1] not in held_by and \
-                words(with_ids[labels[-1]]) & STEP_WORDS:
+                set(words(with_ids[labels[-1]])) & STEP_WORDS:
             held_by[labels[-1]] = targets[-1]
+
+    def held_switch_images(kids, held_by):
+        """a childless switch (a tap target named ..._switch) holds the unnamed images the binding shows and hides (its
+        on and off states: limit_switch)"""
+        for j in kids:
+            sid = with_ids.get(j) or (id_for(fields[j]) if j in fields else '')
+            if j in click_idx and sid.endswith('switch') and j not in held_by.values() and \
+                    types.get(j, '').split('.')[-1] in TARGET_CONTAINERS and j not in include_idx and j not in includes:
+                for k in kids:
+                    if k not in held_by and k not in fields and k not in with_ids and types.get(k, '').endswith('ImageView') \
+                            and re.search(r'toVisible\w*\(\s*this\.mboundView%d\s*,' % k, flat):
+                        held_by[k] = j
 
     def held_body(kids, held_by):
         """an unnamed childless tap target that opens its row (binding_1, first in the root, shown always: a bonus
@@ -414,6 +428,21 @@ for path in impl_paths:
                     re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, '')):
                 break
             held_by[k] = j
+
+    def held_by_feed(kids, held_by):
+        """a childless tap target found by id only (filter_block) holds the unnamed views the binding fills from the
+        variable its id names (filterStateViewData: the filter's icon and count)"""
+        for j in kids:
+            word = (with_ids.get(j) or '').split('_')[0]
+            if j not in with_ids or j not in click_idx or j in held_by or j in held_by.values() or len(word) < 4 or \
+                    types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS:
+                continue
+            for k in kids:
+                if k not in held_by and k not in fields and k not in with_ids and k not in include_idx and \
+                        k not in includes and HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]) and \
+                        re.search(r'\(\s*this\.mboundView%d\s*,\s*%s[A-Z]' % (k, word), flat) and \
+                        not re.search(r'\(\s*this\.mboundView%d\s*,\s*(?!%s[A-Z])\w' % (k, word), flat):
+                    held_by[k] = j
 
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
@@ -448,6 +477,12 @@ for path in impl_paths:
                                                      if is_plain(i) else 'wrap_content'))
         if simple.endswith('ImageView') and i in click_idx and not root:
             attrs.append('android:minHeight="24dp"')  # a tap target (a check box's image): room for a tap ere any image
+        elif simple.endswith('ImageView') and i in held_by and \
+                all(types.get(k, '').endswith('ImageView') for k, h in held_by.items() if h == held_by[i]):
+            attrs.append('android:minHeight="24dp"')  # the image a tap target holds alone (a switch's): room for a tap
+        elif i in click_idx and not root and simple in TARGET_CONTAINERS and re.search(r'(_button|Button)$', vid or '') and \
+                i not in includes and i not in nested and i not in held_by.values():
+            attrs.append('android:minHeight="48dp"')  # a button's frame with no label to hold: room for a tap
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
             attrs.append('android:orientation="%s"' % ('horizontal' if i in nested and nested[i][0] in side else 'vertical'))
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
@@ -507,6 +542,8 @@ for path in impl_paths:
                         tagged_run = False
             held_labels(kids, held_by)
             held_body(kids, held_by)
+            held_switch_images(kids, held_by)
+            held_by_feed(kids, held_by)
             kids = [k for k in kids if k not in held_by]
         kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)

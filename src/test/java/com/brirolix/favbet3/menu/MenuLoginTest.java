@@ -58,7 +58,7 @@ public class MenuLoginTest {
         AppStart.screenshot(menu, "32-logged-in");
 
         String session = SL.get(SessionManager.class).getPhpSession();
-        Screen.touch(menu.findViewById(R.id.logout_button));
+        assertTrue(Screen.tap(menu, menu.getString(R.string.menu_logout))); // the logout row's label
         AppStart.waitFor("login panel after logout", 30_000, () -> menu.findViewById(R.id.login_user_panel).isShown());
         assertFalse(menu.findViewById(R.id.menu_auth_user_panel).isShown());
         assertFalse(backend.isLoggedIn(session));
