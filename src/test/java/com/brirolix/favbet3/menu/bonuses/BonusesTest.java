@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.brirolix.android.AppStart;
@@ -60,6 +62,14 @@ public class BonusesTest {
         Screen.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
         AppStart.screenshot(bonuses, "28-bonus-accepted");
 
+        // the promo code's tab (backend/data/cms.json static/bonuses) shows its form
+        RecyclerView tabs = bonuses.findViewById(R.id.tabs_recycler_view);
+        String promoTab = bonuses.getString(R.string.native_bonuses_promocode_title);
+        Screen.waitOrDump(bonuses, "the tabs", () -> Screen.count(tabs) == 2);
+        tabs.scrollToPosition(1); // the tabs swiped to the second
+        Screen.waitOrDump(bonuses, "the promo code tab", () -> Screen.shows(tabs, promoTab));
+        Screen.click(tabs, promoTab);
+        Screen.waitOrDump(bonuses, "the promo code form", () -> Screen.shown(bonuses.findViewById(R.id.promocode_input_layout)));
         EditText code = bonuses.findViewById(R.id.promocode_input_layout).findViewById(R.id.input_edit_text);
         View apply = bonuses.findViewById(R.id.promocode_layout).findViewById(R.id.action_button);
         code.setText("SPRING26"); // user.json promocodes: not used yet
