@@ -480,6 +480,8 @@ for path in impl_paths:
         elif simple.endswith('ImageView') and i in held_by and \
                 all(types.get(k, '').endswith('ImageView') for k, h in held_by.items() if h == held_by[i]):
             attrs.append('android:minHeight="24dp"')  # the image a tap target holds alone (a switch's): room for a tap
+        elif i in click_idx and not root and re.search(r'EditText$', simple) and re.search(r'(dropdown|calendar)', name):
+            attrs.append('android:focusable="false"')  # a picker's field (a dropdown's, a date's): a tap opens the picker
         elif i in click_idx and not root and simple in TARGET_CONTAINERS and re.search(r'(_button|Button)$', vid or '') and \
                 i not in includes and i not in nested and i not in held_by.values():
             attrs.append('android:minHeight="48dp"')  # a button's frame with no label to hold: room for a tap
