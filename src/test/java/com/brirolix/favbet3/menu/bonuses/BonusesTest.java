@@ -54,6 +54,11 @@ public class BonusesTest {
         Activity bonuses = menu;
         // backend/data/user.json: the proposed pre-wager campaign 501 (job 29) and bonus 30001 (state 1)
         Screen.waitOrDump(bonuses, "the pre-wager campaign", () -> Screen.text(bonuses, "Sport pre-wager 200") != null);
+        // job 29: the campaign's card opens its description
+        assertTrue(Screen.tap(bonuses, "Sport pre-wager 200"));
+        Screen.waitOrDump(bonuses, "the campaign's description", () -> Screen.shown(bonuses,
+                com.brirolix.favbet3.menu.bonuses.description.prewager.PreWagerBonusDescriptionFragment.class) != null);
+        bonuses.onBackPressed();
         assertTrue(Screen.scrollTo(bonuses.findViewById(R.id.bonuses_recyclerview), "Welcome deposit bonus"));
         View card = Screen.text(bonuses, "Welcome deposit bonus");
         while (card.findViewById(R.id.action_button) == null) card = (View) card.getParent();

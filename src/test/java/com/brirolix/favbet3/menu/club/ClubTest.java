@@ -50,6 +50,14 @@ public class ClubTest {
         strip.scrollTo(tab.getLeft(), 0); // the tabs' strip swiped to the points tab
         Screen.touch(tab); // the points tab
         Screen.waitOrDump(menu, "the user's points operations", () -> Screen.shows(menu, "ID# 7100001") && Screen.shows(menu, "ID# 7100002"));
+        // the points page's filter block (once the pages have settled) opens its filter
+        android.view.View filter = Screen.shown(menu, com.brirolix.favbet3.menu.club.history.points.ClubPointsFragment.class)
+                .requireView().findViewById(com.brirolix.favbet3.R.id.filter_block);
+        int[] at = new int[2];
+        Screen.waitOrDump(menu, "the points page settled", () -> { filter.getLocationInWindow(at); return at[0] == 0; });
+        Screen.touch(filter);
+        Screen.waitOrDump(menu, "the points filter", () -> Screen.shown(menu,
+                com.brirolix.favbet3.menu.club.history.points.filter.ClubPointsHistoryFilterFragment.class) != null);
         AppStart.screenshot(menu, "30-club");
     }
 }
