@@ -404,6 +404,79 @@ for path in impl_paths:
     def untoggled(j):
         return not re.search(r'\bmboundView%d\.(?!setOnClickListener\b|setTag\b)\w+\(|[(,]\s*(?:this\.)?mboundView%d\s*[,)]'
                              % (j, j), flat)
+    def held_labels(kids, held_by):
+        """a named childless tap target that holds nothing yet (a button's frame, e.g. deposit_button) holds its label,
+        a named text view (..._text, ..._label) whose last word names it (balance_deposit_button_text,
+        balance_withdraw_text, responsible_gambling_limits_edit_text) or, the layout's last target, the last text
+        found by id only when it names a form's step (balance_create_wallet_text, pass_recovery_finish_text)"""
+        GENERIC_WORDS = {'button', 'btn', 'text', 'label', 'balance', 'fp', 'mobile', 'money', 'block', 'view', 'layout',
+                         'registration', 'register', 'native', 'pass', 'recovery', 'item', 'my', 'by', 'to', 'on', 'of', ''}
+        STEP_WORDS = {'finish', 'continue', 'create', 'save', 'confirm', 'apply', 'next', 'done', 'send', 'ok'}
+        def words(s):
+            return [w for w in re.sub(r'([a-z])([A-Z])', r'\1_\2', s).lower().split('_') if w not in GENERIC_WORDS]
+        def names(a, b):  # the label's last word is one of the target's (withdraw: withdrawal)
+            return b and any(x == b[-1] or min(len(x), len(b[-1])) >= 5 and (x.startswith(b[-1]) or b[-1].startswith(x))
+                             for x in a)
+        def name(j):
+            return with_ids.get(j) or (id_for(fields[j]) if j in fields else '')
+        targets = [j for j in kids if j in click_idx and j not in include_idx and j not in includes and j not in nested
+                   and j not in held_by.values() and types.get(j, '').split('.')[-1] in TARGET_CONTAINERS
+                   and name(j) and not re.search(r'(?i)(icon|image|favou?rite|star)', name(j))]
+        labels = [k for k in kids if k not in held_by and re.search(r'_(text|label)$', name(k))
+                  and re.search(r'TextView$', types.get(k, '')) and not re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, ''))]
+        for j in targets:
+            for k in labels:
+                if k not in held_by and names(words(name(j)), words(name(k))):
+                    held_by[k] = j
+                    break
+        labels = [k for k in labels if k in with_ids]
+        if targets and labels and targets[-1] not in held_by.values() and labels[-1] not in held_by and \
+                set(words(with_ids[labels[-1]])) & STEP_WORDS:
+            held_by[labels[-1]] = targets[-1]
+
+    def held_switch_images(kids, held_by):
+        """a childless switch (a tap target named ..._switch) holds the unnamed images the binding shows and hides (its
+        on and off states: limit_switch)"""
+        for j in kids:
+            sid = with_ids.get(j) or (id_for(fields[j]) if j in fields else '')
+            if j in click_idx and sid.endswith('switch') and j not in held_by.values() and \
+                    types.get(j, '').split('.')[-1] in TARGET_CONTAINERS and j not in include_idx and j not in includes:
+                for k in kids:
+                    if k not in held_by and k not in fields and k not in with_ids and types.get(k, '').endswith('ImageView') \
+                            and re.search(r'toVisible\w*\(\s*this\.mboundView%d\s*,' % k, flat):
+                        held_by[k] = j
+
+    def held_body(kids, held_by):
+        """an unnamed childless tap target that opens its row (binding_1, first in the root, shown always: a bonus
+        card's body) holds the views after it, up to the next tap target, input or named container"""
+        j = kids[0] if kids else None
+        if j != 1 or j not in click_idx or j in fields or j in with_ids or j in include_idx or j in includes or \
+                j in nested or j in held_by or j in held_by.values() or \
+                types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS or \
+                re.search(r'(toVisible\w*\(\s*this\.mboundView1\s*,|\bthis\.mboundView1\.setVisibility\()', flat):
+            return
+        for k in kids[1:]:
+            if k in click_idx or k in include_idx or k in includes or k in held_by or k in with_ids or \
+                    fields.get(k) and types.get(k, '').split('.')[-1] in TARGET_CONTAINERS or \
+                    not HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]) or \
+                    re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, '')):
+                break
+            held_by[k] = j
+
+    def held_by_feed(kids, held_by):
+        """a childless tap target found by id only (filter_block) holds the unnamed views the binding fills from the
+        variable its id names (filterStateViewData: the filter's icon and count)"""
+        for j in kids:
+            word = (with_ids.get(j) or '').split('_')[0]
+            if j not in with_ids or j not in click_idx or j in held_by or j in held_by.values() or len(word) < 4 or \
+                    types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS:
+                continue
+            for k in kids:
+                if k not in held_by and k not in fields and k not in with_ids and k not in include_idx and \
+                        k not in includes and HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]) and \
+                        re.search(r'\(\s*this\.mboundView%d\s*,\s*%s[A-Z]' % (k, word), flat) and \
+                        not re.search(r'\(\s*this\.mboundView%d\s*,\s*(?!%s[A-Z])\w' % (k, word), flat):
+                    held_by[k] = j
 
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
@@ -440,11 +513,11 @@ for path in impl_paths:
                                                      if is_plain(i) else 'wrap_content'))
         if simple.endswith('ImageView') and i in click_idx and not root:
             attrs.append('android:minHeight="24dp"')  # a tap target (a check box's image): room for a tap ere any image
-        # a tap target that holds only images (the menu toolbar's my_profile/my_settings: their arrow) is touched on
-        # them: they get room ere any image, so the target has a size
-        if simple.endswith('ImageView') and i in held_by and i not in click_idx and \
+        elif simple.endswith('ImageView') and i in held_by and \
                 all(types.get(k, '').endswith('ImageView') for k, h in held_by.items() if h == held_by[i]):
-            attrs.append('android:minHeight="24dp"')
+            attrs.append('android:minHeight="24dp"')  # the image a tap target holds alone (a switch's): room for a tap
+        elif i in click_idx and not root and re.search(r'EditText$', simple) and re.search(r'(dropdown|calendar)', name):
+            attrs.append('android:focusable="false"')  # a picker's field (a dropdown's, a date's): a tap opens the picker
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
             attrs.append('android:orientation="%s"' % ('horizontal' if i in nested and nested[i][0] in side else 'vertical'))
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
@@ -544,6 +617,10 @@ for path in impl_paths:
                     if k in include_idx or k in includes or not HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]):
                         break
                     held_by[k] = first
+            held_labels(kids, held_by)
+            held_body(kids, held_by)
+            held_switch_images(kids, held_by)
+            held_by_feed(kids, held_by)
             kids = [k for k in kids if k not in held_by]
         kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.brirolix.android.AppStart;
@@ -52,6 +54,11 @@ public class BonusesTest {
         Activity bonuses = menu;
         // backend/data/user.json: the proposed pre-wager campaign 501 (job 29) and bonus 30001 (state 1)
         Screen.waitOrDump(bonuses, "the pre-wager campaign", () -> Screen.text(bonuses, "Sport pre-wager 200") != null);
+        // job 29: the campaign's card opens its description
+        assertTrue(Screen.tap(bonuses, "Sport pre-wager 200"));
+        Screen.waitOrDump(bonuses, "the campaign's description", () -> Screen.shown(bonuses,
+                com.brirolix.favbet3.menu.bonuses.description.prewager.PreWagerBonusDescriptionFragment.class) != null);
+        bonuses.onBackPressed();
         assertTrue(Screen.scrollTo(bonuses.findViewById(R.id.bonuses_recyclerview), "Welcome deposit bonus"));
         View card = Screen.text(bonuses, "Welcome deposit bonus");
         while (card.findViewById(R.id.action_button) == null) card = (View) card.getParent();
@@ -60,6 +67,14 @@ public class BonusesTest {
         Screen.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
         AppStart.screenshot(bonuses, "28-bonus-accepted");
 
+        // the promo code's tab (backend/data/cms.json static/bonuses) shows its form
+        RecyclerView tabs = bonuses.findViewById(R.id.tabs_recycler_view);
+        String promoTab = bonuses.getString(R.string.native_bonuses_promocode_title);
+        Screen.waitOrDump(bonuses, "the tabs", () -> Screen.count(tabs) == 2);
+        tabs.scrollToPosition(1); // the tabs swiped to the second
+        Screen.waitOrDump(bonuses, "the promo code tab", () -> Screen.shows(tabs, promoTab));
+        Screen.click(tabs, promoTab);
+        Screen.waitOrDump(bonuses, "the promo code form", () -> Screen.shown(bonuses.findViewById(R.id.promocode_input_layout)));
         EditText code = bonuses.findViewById(R.id.promocode_input_layout).findViewById(R.id.input_edit_text);
         View apply = bonuses.findViewById(R.id.promocode_layout).findViewById(R.id.action_button);
         code.setText("SPRING26"); // user.json promocodes: not used yet
