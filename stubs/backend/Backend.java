@@ -810,6 +810,12 @@ public final class Backend {
         return g;
     }
 
+    /** An outcome the slip can hold: the line's, or the older screens' VFL events'. */
+    Line.Outcome outcome(long id) {
+        Line.Outcome outcome = line.outcomes.get(id);
+        return outcome != null ? outcome : legacy.vflOutcome(id);
+    }
+
     JsonNode casinoGame(String gameId) {
         for (JsonNode game : cms.get("casino").get("games")) {
             if (game.get("gameId").asText().equals(gameId)) {

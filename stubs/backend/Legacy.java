@@ -4,10 +4,10 @@
 // (accounting/api/fp_confirm), the virtual sports games of the older lobby's providers
 // (ihub/api/v1/virtual_sports/games, from backend/data/legacy.json), the older casino's categories, providers and games
 // (isw/api/v5/casino/*/get, from the CMS casino data), the bonus counts by kind
-// (crm_roxy/getbonuscount|getfreespincount|getriskfreecount) and a real-money bonus's terms
-// (crm_roxy/getrealmoneydescription), the registration's captcha (accounting/images/captcha.php, the recovery's
-// captcha), the numbers of the shop pre-orders a printed slip gets, the promotions list (frontend_api/promos/, the ihub
-// promotions), the site's config (frontend_api/config/, from legacy.json), events by ids or sport
+// (crm_roxy/getbonuscount|getfreespincount|getriskfreecount), a real-money bonus's terms
+// (crm_roxy/getrealmoneydescription), the games bonuses name (crm_roxy/getcasinogameslist), the guest check
+// (accounting/api/is_guest), a new bank account (accounting/api/create_bank_account), the numbers of the shop
+// pre-orders a printed slip gets, the promotions list (frontend_api/promos/, the ihub promotions), the site's config (frontend_api/config/, from legacy.json), events by ids or sport
 // (frontend_api/events/, from the line), the virtual football league (vflbb/timeline.php, vfl/tournaments/,
 // vfl/tournament/events/{id}/, vfl/event/{id}/, from legacy.json) and the addresses of the games the older screens open
 // by their own ids (isw/api/game/v1/ and ihub/api/v5/casino/games/single/get/: legacy.json's games are CMS casino
@@ -119,6 +119,41 @@ final class Legacy {
         return path.equals("/vfl/tournaments/") ? reply : null;
     }
 
+    private final java.util.Map<Long, Line.Outcome> vflOutcomes = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * A VFL event's match-result outcome by its id (as vfl() numbers them: event_id * 10 + 1..3), in the line's shape
+     * the store socket's slip reads (service 20, its match day's tournament), or null when no VFL event has it.
+     */
+    Line.Outcome vflOutcome(long id) {
+        JsonNode vfl = data.get("vfl");
+        long now = System.currentTimeMillis() / 1000;
+        for (int i = 0; i < vfl.get("match_days").size() && !vflOutcomes.containsKey(id); i++) {
+            JsonNode day = vfl.get("match_days").get(i);
+            for (JsonNode e : day.get("events")) {
+                int k = (int) (id - e.get("event_id").asLong() * 10) - 1;
+                if (k < 0 || k > 2) {
+                    continue;
+                }
+                ObjectNode event = Backend.JSON.createObjectNode().put("event_id", e.get("event_id").asLong())
+                        .put("service_id", 20).put("starts_in_minutes", (vflDayStart(i, now) - now) / 60);
+                event.putArray("participants").add(e.get("home").asText()).add(e.get("away").asText());
+                Line.Event lineEvent = new Line.Event(event, Backend.JSON.createObjectNode().put("tournament_name",
+                        vfl.get("season_name").asText() + ", matchday " + day.get("match_day").asInt()),
+                        Backend.JSON.createObjectNode().put("category_name", vfl.get("category_name").asText()),
+                        Backend.JSON.createObjectNode().put("sport_id", vfl.get("sport_id").asInt())
+                                .put("sport_name", vfl.get("sport_name").asText()), now);
+                Line.Market market = new Line.Market(e.get("event_id").asLong() * 10, lineEvent, Backend.JSON
+                        .createObjectNode().put("market_name", "Match result").put("result_type_name", "Full time"));
+                String[] names = {e.get("home").asText(), "Draw", e.get("away").asText()};
+                vflOutcomes.putIfAbsent(id, new Line.Outcome(id, market, Backend.JSON.createObjectNode()
+                        .put("outcome_short_name", new String[] {"1", "X", "2"}[k]).put("outcome_type_id", k + 1),
+                        names[k], e.get("odds").get(k).asDouble()));
+            }
+        }
+        return vflOutcomes.get(id);
+    }
+
     /** The next shop pre-order's number (a printed slip's ticket_id). */
     long nextPreOrder() {
         return preOrders.incrementAndGet();
@@ -126,7 +161,8 @@ final class Legacy {
 
     /**
      * {"status":true,"games":[{id,idt,slug,order,service,categories,tags,images,translation}]}: the virtual sports
-     * games that carry every asked tag.
+     * games that carry every asked tag; the slug is the game's page, whose "=" part is its category's id (as
+     * VirtualSportConverter.parseAndGetCategoryId reads it).
      */
     private ObjectNode virtualSportGames(JsonNode request) {
         ObjectNode reply = Backend.JSON.createObjectNode().put("status", true).put("message", "");
@@ -140,10 +176,11 @@ final class Legacy {
                 continue;
             }
             ObjectNode g = games.addObject().put("id", game.get("id").asInt()).put("idt", game.get("idt").asText())
-                    .put("slug", game.get("idt").asText()).put("order", games.size());
+                    .put("slug", "/virtual-sports/" + game.get("provider").asText() + "/?category="
+                            + game.get("category_id").asInt() + "/").put("order", games.size());
             g.putObject("service").put("id", game.get("provider").asText().hashCode() & 0xFFFF)
                     .put("idt", game.get("provider").asText());
-            g.putArray("categories").addObject().put("id", game.get("category").asText().hashCode() & 0xFFFF)
+            g.putArray("categories").addObject().put("id", game.get("category_id").asInt())
                     .put("idt", game.get("category").asText());
             ArrayNode tags = g.putArray("tags");
             game.get("tags").forEach(t -> tags.addObject().put("id", t.asText().hashCode() & 0xFFFF).put("idt", t.asText()));
@@ -213,11 +250,12 @@ final class Legacy {
 
     /**
      * {"status","message","url"} of a game the older screens name by their own id (legacy.json "games": the CMS
-     * game): a demo needs a game with one, play for money a logged-in user; the message names what is missing.
+     * game) or by the CMS game's id (the older casino's game rows, whose idt it is): a demo needs a game with one, play for money a logged-in user; the message names what is missing.
      */
     private ObjectNode gameUrl(JsonNode request, boolean in) {
         ObjectNode reply = Backend.JSON.createObjectNode();
-        JsonNode game = backend.casinoGame(data.get("games").path(request.path("game_idt").asText()).asText());
+        String idt = request.path("game_idt").asText();
+        JsonNode game = backend.casinoGame(data.get("games").path(idt).asText(idt));
         boolean demo = request.path("demo").asBoolean();
         if (game == null) {
             return reply.put("status", "error").put("message", "Game not found");
@@ -341,8 +379,41 @@ final class Legacy {
                         .put("balance", String.format(java.util.Locale.ROOT, "%.2f", backend.account.balance()));
                 return Backend.json(reply);
             }
-            case "/accounting/images/captcha.php":
-                return backend.recovery.route(Recovery.CAPTCHA_PATH, "");
+            case "/accounting/api/create_bank_account": {
+                // BankAccountFragment's six fields: a new bank account of the held user, listed by get_bank_accounts;
+                // the reply's response is the account (bank_accounts.Response)
+                if (!in) {
+                    return Backend.json(backend.accountingReply("accounting_error_not_authorized", session));
+                }
+                java.util.Map<String, String> form = Backend.form(body);
+                ArrayNode accounts = (ArrayNode) backend.account.data.path("bank_accounts");
+                ObjectNode account = Backend.JSON.createObjectNode().put("id", String.valueOf(3100001 + accounts.size()));
+                for (String field : new String[] {"account_name", "bank_name", "bank_account", "unp_bank",
+                        "personal_user_bank_account", "bik"}) {
+                    account.put(field, form.getOrDefault(field, ""));
+                }
+                account.put("deleted", 0).put("dt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                accounts.add(account);
+                ObjectNode reply = backend.accountingReply(null, session);
+                reply.set("response", account.deepCopy().put("user_id", String.valueOf(backend.account.id)));
+                return Backend.json(reply);
+            }
+            case "/accounting/api/crm_roxy/getcasinogameslist": {
+                // {"response":{"errorCode","errorText","response":[{gameId,gameName}]}} (BonusCasinoGamesListResponse):
+                // the casino games a bonus can name, the CMS casino's
+                if (!in) {
+                    return Backend.json(backend.accountingReply("accounting_error_not_authorized", session));
+                }
+                ObjectNode reply = backend.accountingReply(null, session);
+                ArrayNode games = reply.putObject("response").put("errorCode", "0").put("errorText", "").putArray("response");
+                for (JsonNode game : backend.cms.get("casino").get("games")) {
+                    games.addObject().put("gameId", game.get("gameId").asText()).put("gameName", game.get("gameName").asText());
+                }
+                return Backend.json(reply);
+            }
+            case "/accounting/api/is_guest":
+                // {"error","response"} (IsGuestEntity): whether the session has no logged-in user
+                return Backend.json(backend.accountingReply(null, session).put("response", !in));
             case "/accounting/api/crm_roxy/getbonuscount":
             case "/accounting/api/crm_roxy/getfreespincount":
             case "/accounting/api/crm_roxy/getriskfreecount": {

@@ -184,6 +184,16 @@ final class Line {
             case "frontend/market_group/get":
                 reply.set("result", marketGroups(by));
                 break;
+            case "frontend/partner_config/get": {
+                // {"hash":[{"operator_hash"}]} (PartnerConfigGetEntity): the bullet socket's hash of each asked service
+                ArrayNode hashes = reply.putObject("result").putArray("hash");
+                for (int service = 0; service <= 1; service++) {
+                    if (matches(by.path("service_id"), service)) {
+                        hashes.addObject().put("operator_hash", service == 1 ? Backend.LIVE_HASH : Backend.PREMATCH_HASH);
+                    }
+                }
+                break;
+            }
             default:
                 ObjectNode error = reply.putObject("error");
                 error.put("code", -32601);

@@ -1,7 +1,8 @@
 // Part of the stand-in for the app's backend (see Backend): password recovery while logged out.
-// A captcha (a code drawn on a PNG) and the first recovery step, which takes the captcha and the
-// held user's e-mail or phone and answers with the user's secret question and a recovery token; then the
-// answer to that question with the token, and the new password (twice) with both, which becomes the user's.
+// A captcha (a code drawn on a PNG; each load of accounting/images/captcha.php, as the older screens and the login
+// load it, draws a new one) and the first recovery step, which takes the captcha and the held user's e-mail or phone
+// and answers with the user's secret question and a recovery token; then the answer to that question with the
+// token, and the new password (twice) with both, which becomes the user's.
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -36,6 +37,10 @@ final class Recovery {
     MockResponse route(String path, String body) throws IOException {
         switch (path) {
             case CAPTCHA_PATH:
+                return captchaImage();
+            case "/accounting/images/captcha.php":
+                // the older screens load the picture itself: each load draws a new code
+                captcha = String.valueOf(10000 + random.nextInt(90000));
                 return captchaImage();
             case "/accounting/api/captcha_restore": {
                 captcha = String.valueOf(10000 + random.nextInt(90000));

@@ -376,7 +376,7 @@ final class StoreSocket extends WebSocketListener {
 
         private void add(JsonNode v) {
             long id = v.path("id").asLong();
-            Line.Outcome outcome = backend.line.outcomes.get(id);
+            Line.Outcome outcome = backend.outcome(id);
             if (outcome == null) {
                 error.addObject().put("c", 2).put("m", "betslip_error_outcome_unavailable");
                 return;
@@ -432,7 +432,7 @@ final class StoreSocket extends WebSocketListener {
         /** takePrices: the user takes today's odds of every selection. */
         private void refreshPrices() {
             for (ObjectNode b : bets) {
-                Line.Outcome o = backend.line.outcomes.get(b.get("id").asLong());
+                Line.Outcome o = backend.outcome(b.get("id").asLong());
                 if (o != null) {
                     b.put("accepted_coef", o.coef);
                 }
@@ -445,7 +445,7 @@ final class StoreSocket extends WebSocketListener {
          */
         private boolean oddsChangedAgainstPolicy() {
             for (ObjectNode b : bets) {
-                Line.Outcome o = backend.line.outcomes.get(b.get("id").asLong());
+                Line.Outcome o = backend.outcome(b.get("id").asLong());
                 if (o == null || !b.get("choose").asBoolean()) {
                     continue;
                 }
@@ -460,7 +460,7 @@ final class StoreSocket extends WebSocketListener {
         private List<Line.Outcome> chosen() {
             List<Line.Outcome> list = new ArrayList<>();
             for (ObjectNode b : bets) {
-                Line.Outcome o = backend.line.outcomes.get(b.get("id").asLong());
+                Line.Outcome o = backend.outcome(b.get("id").asLong());
                 if (b.get("choose").asBoolean() && o != null) {
                     list.add(o);
                 }
@@ -594,7 +594,7 @@ final class StoreSocket extends WebSocketListener {
             n.putArray("message");
             ArrayNode list = n.putArray("bets");
             for (ObjectNode b : bets) {
-                Line.Outcome o = backend.line.outcomes.get(b.get("id").asLong());
+                Line.Outcome o = backend.outcome(b.get("id").asLong());
                 if (o == null) {
                     continue;
                 }

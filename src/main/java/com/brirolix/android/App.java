@@ -56,6 +56,8 @@ public abstract class App extends Application {
     @Override
     public void onCreate() {
         app = this;
+        // the older screens resolve theme attributes through the Application (the manifest's theme)
+        setTheme(getApplicationInfo().theme);
         super.onCreate();
     }
 

@@ -452,9 +452,12 @@ public class Utils {
         return (int) Math.round((today.getTimeInMillis() - date.getTimeInMillis()) / (double) DateUtils.DAY_IN_MILLIS);
     }
 
+    /**
+     * The server's date of a day given with its month from 1 (as the results' filter keeps it).
+     */
     public static String getDateForServer(int year, int month, int day) {
         Calendar date = Calendar.getInstance();
-        date.set(year, month, day);
+        date.set(year, month - 1, day);
         return new SimpleDateFormat(DATE_SERVER_FORMAT, Locale.US).format(date.getTime());
     }
 

@@ -176,6 +176,7 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
 
     private void loadEvents() {
         binding.progress.progress.setVisibility(View.VISIBLE);
+        loadEventFromNet();
     }
 
     private void loadLiveEventsForPage(int position, WeakReference<Context> contextWeakReference) {
