@@ -92,6 +92,16 @@ final class Documents {
         }
     }
 
+    /** {document_type_id, name} of the document types a country's ways list (get_user's document_types). */
+    ArrayNode types(String country) {
+        ArrayNode types = Backend.array();
+        for (JsonNode way : methods.path(country.toLowerCase(Locale.ROOT))) {
+            types.addObject().put("document_type_id", typeIds.path(way.path("type").asText()).asInt())
+                    .put("name", way.path("type").asText().replace('_', ' '));
+        }
+        return types;
+    }
+
     /** A new document of a type its citizenship's ways list, with number, date and place; one of each type. */
     private ObjectNode save(Map<String, String> form, int type, ArrayNode documents, Backend.Session session) {
         String citizenship = form.getOrDefault("citizenship", "");

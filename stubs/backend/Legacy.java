@@ -307,7 +307,8 @@ final class Legacy {
         boolean in = session != null && session.loggedIn;
         switch (path) {
             case "/accounting/api/get_user": {
-                // {"user":{..},"wallets":[..],"documents":[..],"services":[..]} of the held user, for its own id
+                // {"user":{..},"wallets":[..],"documents":[..],"services":[..],"document_types":[..]} of the held user,
+                // for its own id (the document types of its country: CreateDocumentFragment offers them)
                 if (!in || !String.valueOf(backend.account.id).equals(Backend.form(body).get("user_id"))) {
                     return Backend.json(backend.accountingReply("accounting_error_not_authorized", session));
                 }
@@ -318,6 +319,7 @@ final class Legacy {
                 user.set("wallets", data.get("wallets"));
                 user.set("documents", data.get("documents"));
                 user.set("services", data.get("services"));
+                user.set("document_types", backend.documents.types(backend.account.data.path("country_id").asText()));
                 return Backend.json(reply);
             }
             case "/accounting/api/get_bank_accounts": {
