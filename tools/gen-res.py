@@ -1032,6 +1032,96 @@ for key, text in layouts.items():
         layouts[key] = re.sub(r'(<include [^>]*layout="@layout/\w*drawer\w*"\s*\n\s*android:layout_width="match_parent" android:layout_height="wrap_content")',
                               r'\1 android:layout_gravity="%s"' % ('end' if DRAWER_END else 'start'), text)
 
+# ---------------------------------------------------------------- the older screens' layouts (com/brirolix/android)
+# rules for the layouts that only the older screens' code names (no file outside com/brirolix/android)
+LEGACY_BOUND = set(k for c, k in impl_key.items() if any(q.startswith('com/brirolix/android/databinding/') and
+                                                          q.endswith('/' + c + '.java') for q in impl_paths))
+def legacy_layout(nm):
+    refs_ = layout_refs(nm, ''.join(w.capitalize() for w in nm.split('_')) + 'Binding')
+    if not refs_:  # (a layout only bindings include: its binding's package, and the layouts that include it, tell)
+        within = [k.split('/')[1] for k, t in layouts.items() if '@layout/%s"' % nm in t and k.split('/')[1] != nm]
+        return 'layout/' + nm in LEGACY_BOUND and bool(within) and all(legacy_layout(w) for w in within)
+    return all(q.startswith('com/brirolix/android/') for q in refs_)
+def flat_id(vid):  # an id as its binding field spells it too (live_event_head_sb_cells_0: liveEventHeadSbCells0)
+    return vid.replace('_', '').lower()
+LEGACY_WRITES = defaultdict(set)  # 'text' | 'hint' | 'input' | 'children' -> ids the older code sets that on itself
+LEGACY_VARS = defaultdict(set)  # a variable or field the older code assigns a found view to -> those views' ids
+for q, t in CODE.items():
+    if q.startswith('com/brirolix/android/'):
+        for var, vid in re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+            LEGACY_VARS[var].add(flat_id(vid))
+for q, t in CODE.items():
+    if not q.startswith('com/brirolix/android/'):
+        continue
+    for what, pat in (('text', r'set(?:Text|Html\w*)'), ('hint', r'setHint'), ('input', r'set(?:InputType|TransformationMethod)'),
+                      ('children', r'(?:getChildAt|getChildCount)')):
+        for recv in re.findall(r'\b(\w+)\.%s\(' % pat, t):
+            LEGACY_WRITES[what].update(LEGACY_VARS.get(recv) or {flat_id(recv)})
+        LEGACY_WRITES[what].update(flat_id(f) for f in re.findall(r'\b%s\(\s*this\.(\w+)\s*,' % pat, t))
+LEGACY_CLICKS = set(flat_id(f) for f in CLICK_FIELDS | CLICK_IDS)
+ICON_VIEW = re.compile(r'(?i)(icon|arrow|image|awesome|menuicons)')
+def legacy_label(nm, vid):
+    """a view's label from its id: the words the layout's name doesn't start with, less a kind (_text, _edit, _view)"""
+    words, pre = vid.split('_'), nm.split('_')
+    while len(words) > 1 and words[-1] in ('text', 'title', 'label', 'edit', 'input', 'et', 'view', 'button', 'btn', 'layout', 'block'):
+        words = words[:-1]
+    k = 0
+    while k < len(words) - 1 and k < len(pre) and words[k] == pre[k]:
+        k += 1
+    words = words[k:]
+    return esc(phrase('_'.join(words)))
+ELEMENT = re.compile(r'\n([ \t]*)<([\w.$]+)((?:\s+class="[^"]*")?(?:\s+xmlns:android="[^"]*")?)\s+android:id="@\+id/(\w+)"([^>]*?)(/?)>')
+def legacy_rules(nm, text):
+    # a childless container whose children the code reads by index (the live event's scoreboard rows,
+    # live_event_head_sb_cells_0) holds the views after it named as its cells (live_event_head_sb_cell_0_1 ..), side by side
+    for m in list(ELEMENT.finditer(text)):
+        cid = m.group(4)
+        mc = re.match(r'(\w+)s_(\d+)$', cid)
+        if not (m.group(6) and flat_id(cid) in LEGACY_WRITES['children'] and mc and m.group(2).endswith('LinearLayout')):
+            continue
+        cells = [c for c in re.findall(r'android:id="@\+id/(%s_%s_\w+)"' % (mc.group(1), mc.group(2)), text)]
+        for c in reversed(cells):
+            text = nest(text, c, cid)
+        text = re.sub(r'(<LinearLayout android:id="@\+id/%s"[^>]*?)android:orientation="vertical"' % cid,
+                      r'\1android:orientation="horizontal"', text)
+        for c in cells:
+            text = re.sub(r'(android:id="@\+id/%s"\s+android:layout_width=")match_parent"' % c, r'\1wrap_content"', text)
+    out, last = '', 0
+    for m in ELEMENT.finditer(text):
+        ind, el, klass, vid, attrs, closed = m.groups()
+        simple = el.split('.')[-1]
+        add = ''
+        if re.search(r'EditText$', simple):
+            # a form's field: its hint from its id, a password's text hidden
+            if 'android:hint' not in attrs and flat_id(vid) not in LEGACY_WRITES['hint']:
+                add += ' android:hint="%s"' % legacy_label(nm, vid)
+            if re.search(r'(^|_)pass(word)?(_|$)', vid) and 'android:inputType' not in attrs and flat_id(vid) not in LEGACY_WRITES['input']:
+                add += ' android:inputType="textPassword"'
+        elif re.search(r'TextView$', simple) and not ICON_VIEW.search(simple + ' ' + vid) and \
+                re.search(r'_(text|title|label)$', vid) and 'android:text=' not in attrs and flat_id(vid) not in LEGACY_WRITES['text']:
+            # a row's label the code never writes (the drawer's rows: drawer_finances_text)
+            add += ' android:text="%s"' % legacy_label(nm, vid)
+        out += text[last:m.end() - len(closed) - 1].rstrip() + add + (' ' if closed else '') + text[m.end() - len(closed) - 1:m.end()]
+        last = m.end()
+        # a tap target the code names (help_live_chat, place_bet_view), or a no-results notice (no_results_view), that
+        # holds no text: a label from its id as its first child
+        if simple in TARGET_CONTAINERS and (flat_id(vid) in LEGACY_CLICKS or re.match(r'no_\w+_view$', vid)) and \
+                legacy_label(nm, vid).lower() not in ('layout', 'toolbar', 'back', 'clear', 'close'):  # (a bare control)
+            end = element_end(text, m.start() + 1 + len(ind)) if not closed else m.end()
+            inner = text[m.end():end]
+            if not re.search(r'<[\w.$]*(TextView|Button|EditText)\s+(?![^>]*android:id="@\+id/\w*(icon|arrow|image)\w*")', inner) \
+                    and not re.search(r'<[\w.$]*ImageView\b|android:id="@\+id/\w*(icon|image)\w*"', inner):
+                label = '\n%s    <TextView android:layout_width="match_parent" android:layout_height="wrap_content" android:text="%s" />' % (
+                    ind, legacy_label(nm, vid))
+                if closed:
+                    out = out[:-2].rstrip() + '>' + label + '\n%s</%s>' % (ind, el)
+                else:
+                    out += label
+    return out + text[last:]
+for key, text in layouts.items():
+    if key.startswith('layout/') and legacy_layout(key.split('/')[1]):
+        layouts[key] = legacy_rules(key.split('/')[1], text)
+
 for key, text in layouts.items():
     write(key + '.xml', text)
 
