@@ -7,8 +7,9 @@
 // (crm_roxy/getbonuscount|getfreespincount|getriskfreecount), a real-money bonus's terms
 // (crm_roxy/getrealmoneydescription), the games bonuses name (crm_roxy/getcasinogameslist), the guest check
 // (accounting/api/is_guest), a new bank account (accounting/api/create_bank_account), the numbers of the shop
-// pre-orders a printed slip gets, the promotions list (frontend_api/promos/, the ihub promotions), the site's config (frontend_api/config/, from legacy.json), events by ids or sport
-// (frontend_api/events/, from the line), the virtual football league (vflbb/timeline.php, vfl/tournaments/,
+// pre-orders a printed slip gets, the promotions list (frontend_api/promos/, the ihub promotions), the site's config
+// (frontend_api/config/, from legacy.json), events by ids or sport (frontend_api/events/, and events_short/ for the
+// live list, from the line), the virtual football league (vflbb/timeline.php, vfl/tournaments/,
 // vfl/tournament/events/{id}/, vfl/event/{id}/, from legacy.json) and the addresses of the games the older screens open
 // by their own ids (isw/api/game/v1/ and ihub/api/v5/casino/games/single/get/: legacy.json's games are CMS casino
 // games, played at the launcher's page).
@@ -436,6 +437,7 @@ final class Legacy {
             case "/frontend_api/config/":
                 return Backend.json(Backend.JSON.createObjectNode().set("config", data.get("config")));
             case "/frontend_api/events/":
+            case "/frontend_api/events_short/": // (the live list's: the live service's events)
                 return Backend.json(events(Backend.JSON.readTree(body.isEmpty() ? "{}" : body)));
             case "/isw/api/game/v1/":
             case "/ihub/api/v5/casino/games/single/get/":

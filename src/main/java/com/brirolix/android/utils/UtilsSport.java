@@ -418,11 +418,13 @@ public class UtilsSport {
 
     /**
      * Main score of each side and, when withSubScore, the sub score: the current game where the
-     * result has one (tennis-like results), else the last period. Always four builders: score1,
-     * score2, subScore1, subScore2 (empty when absent).
+     * result has one (tennis-like results), else the last period. Always six builders: score1,
+     * score2, subScore1, subScore2, gameScore1, gameScore2 (empty when absent; the live list reads
+     * all six).
      */
     public static StringBuilder[] parseScores(String score, boolean withSubScore, int sportId) {
-        StringBuilder[] builders = {new StringBuilder(), new StringBuilder(), new StringBuilder(), new StringBuilder()};
+        StringBuilder[] builders = {new StringBuilder(), new StringBuilder(), new StringBuilder(), new StringBuilder(),
+                new StringBuilder(), new StringBuilder()};
         List<Pair<String, String>> results = getResults(score, sportId);
         if (results.isEmpty()) {
             return builders;

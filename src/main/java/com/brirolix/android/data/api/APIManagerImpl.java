@@ -3967,7 +3967,8 @@ public class APIManagerImpl extends APIManager {
         return frontendAPI.getSearchEvents(new FrontendApi_1_SearchParamRequest().setQuery(query)
                         .setService_id(serviceIds)
                         .setLang(Utils.getCompanyLang()))
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private VirtualSportApiUrlAPI virtualSportApiUrlAPI;
