@@ -925,6 +925,14 @@ LP_SCOPE = defaultdict(set)  # view id -> the layouts it is in there (params mad
 LP_KNOWN = {'RelativeLayout': 'RelativeLayout', 'FrameLayout': 'FrameLayout', 'LinearLayout': 'LinearLayout',
             'ConstraintLayout': 'androidx.constraintlayout.widget.ConstraintLayout',
             'CoordinatorLayout': 'androidx.coordinatorlayout.widget.CoordinatorLayout'}
+FLAT_IDS = defaultdict(list)
+for i_ in all_ids:
+    FLAT_IDS[i_.replace('_', '').lower()].append(i_)
+def field_id(field):
+    """a binding field's id, also where the id splits a number off with '_' (liveEventHeadSbCells1: ..._cells_1)"""
+    vid = id_for(field)
+    flat = FLAT_IDS.get(field.lower(), [])
+    return flat[0] if vid not in all_ids and len(flat) == 1 else vid
 for t in CODE.values():
     if '.LayoutParams' not in t:
         continue
@@ -936,7 +944,7 @@ for t in CODE.values():
             made = re.findall(r'\b%s\s*=\s*new\s+(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\(' % var, t[:mset.start()])
             cls = made[-1] if made else None
         parts = recv.split('.')
-        vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
+        vid = field_id(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
         if cls in LP_KNOWN and vid:  # in the layouts this file inflates
             LP_PARENT.setdefault(vid, cls)
             LP_SCOPE[vid].update(re.findall(r'R\.layout\.(\w+)', t))
@@ -946,7 +954,7 @@ for t in CODE.values():
         if cls not in LP_KNOWN:
             continue
         parts = recv.split('.')
-        vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
+        vid = field_id(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
         if vid:
             LP_PARENT.setdefault(vid, cls)
         # a view a getter of this class hands out (View v = getX(i): each field it returns, found by id)
@@ -1072,6 +1080,7 @@ def legacy_label(nm, vid):
     return esc(phrase('_'.join(words)))
 ELEMENT = re.compile(r'\n([ \t]*)<([\w.$]+)((?:\s+class="[^"]*")?(?:\s+xmlns:android="[^"]*")?)\s+android:id="@\+id/(\w+)"([^>]*?)(/?)>')
 def legacy_rules(nm, text):
+    bound = 'layout/' + nm in binding_keys  # (a layout of views found by id gathers them from many: no labels there)
     # a childless container whose children the code reads by index (the live event's scoreboard rows,
     # live_event_head_sb_cells_0) holds the views after it named as its cells (live_event_head_sb_cell_0_1 ..), side by side
     for m in list(ELEMENT.finditer(text)):
@@ -1086,6 +1095,14 @@ def legacy_rules(nm, text):
                       r'\1android:orientation="horizontal"', text)
         for c in cells:
             text = re.sub(r'(android:id="@\+id/%s"\s+android:layout_width=")match_parent"' % c, r'\1wrap_content"', text)
+    # a screen's FrameLayout root holding panels of other layouts (includes stay children of the root, where the
+    # binding finds them, in its order) lays its bottom panel at its bottom (betslip_old_fragment_layout: the stake
+    # panel was drawn over the outcomes, its buttons under them)
+    if bound and re.match(r'\s*<FrameLayout\s', text.split(GEN, 1)[1]) and len(re.findall(r'\n    <include\b', text)) >= 2:
+        for mb in re.finditer(r'\n    <include android:id="@\+id/\w*bottom\w*" layout="@layout/(\w+)"', text):
+            LEGACY_RAISED.add(mb.group(1))  # (and above the panels before it, as a sheet: its root is raised)
+        text = re.sub(r'(\n    <include android:id="@\+id/\w*bottom\w*"[^>]*?android:layout_height="wrap_content")',
+                      r'\1 android:layout_gravity="bottom"', text)
     out, last = '', 0
     for m in ELEMENT.finditer(text):
         ind, el, klass, vid, attrs, closed = m.groups()
@@ -1097,7 +1114,7 @@ def legacy_rules(nm, text):
                 add += ' android:hint="%s"' % legacy_label(nm, vid)
             if re.search(r'(^|_)pass(word)?(_|$)', vid) and 'android:inputType' not in attrs and flat_id(vid) not in LEGACY_WRITES['input']:
                 add += ' android:inputType="textPassword"'
-        elif re.search(r'TextView$', simple) and not ICON_VIEW.search(simple + ' ' + vid) and \
+        elif bound and re.search(r'TextView$', simple) and not ICON_VIEW.search(simple + ' ' + vid) and \
                 re.search(r'_(text|title|label)$', vid) and 'android:text=' not in attrs and flat_id(vid) not in LEGACY_WRITES['text']:
             # a row's label the code never writes (the drawer's rows: drawer_finances_text)
             add += ' android:text="%s"' % legacy_label(nm, vid)
@@ -1105,8 +1122,9 @@ def legacy_rules(nm, text):
         last = m.end()
         # a tap target the code names (help_live_chat, place_bet_view), or a no-results notice (no_results_view), that
         # holds no text: a label from its id as its first child
-        if simple in TARGET_CONTAINERS and (flat_id(vid) in LEGACY_CLICKS or re.match(r'no_\w+_view$', vid)) and \
-                legacy_label(nm, vid).lower() not in ('layout', 'toolbar', 'back', 'clear', 'close'):  # (a bare control)
+        if bound and simple in TARGET_CONTAINERS and (flat_id(vid) in LEGACY_CLICKS or re.match(r'no_\w+_view$', vid)) and \
+                legacy_label(nm, vid).lower() not in ('layout', 'toolbar', 'back', 'clear', 'close') and \
+                not re.search(r'(container|layout\d*)$', vid):  # (a bare control, or a holder of another's view)
             end = element_end(text, m.start() + 1 + len(ind)) if not closed else m.end()
             inner = text[m.end():end]
             if not re.search(r'<[\w.$]*(TextView|Button|EditText)\s+(?![^>]*android:id="@\+id/\w*(icon|arrow|image)\w*")', inner) \
@@ -1118,9 +1136,12 @@ def legacy_rules(nm, text):
                 else:
                     out += label
     return out + text[last:]
+LEGACY_RAISED = set()
 for key, text in layouts.items():
     if key.startswith('layout/') and legacy_layout(key.split('/')[1]):
         layouts[key] = legacy_rules(key.split('/')[1], text)
+for nm in LEGACY_RAISED:
+    layouts['layout/' + nm] = re.sub(r'(\n<[\w.$]+ xmlns:android="[^"]*")', r'\1 android:elevation="8dp"', layouts['layout/' + nm], 1)
 
 for key, text in layouts.items():
     write(key + '.xml', text)

@@ -3,14 +3,18 @@ package com.brirolix.android.legacy;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
+import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.android.R;
 import com.brirolix.android.integrations.betslip.BetslipActivity;
+import com.brirolix.android.live.events.LiveEventsActivity;
 import com.brirolix.android.pre_match.PreMatchActivity;
+import com.brirolix.android.ui.presentation.login.LoginViewImpl;
+import com.brirolix.android.ui.presentation.results.ui.view.impl.ResultAllViewImpl;
+import com.brirolix.android.ui.presentation.search.SearchActivity;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
@@ -26,9 +30,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Jobs 60, 61: the older pre-match screen, started as the host starts it after the app's start: sport, category,
- * tournament and event by taps, the event's odds, one outcome to the slip, which the older betslip screen shows and
- * prints as a shop pre-order.
+ * Jobs 60, 61: the older sportsbook screens, started as the host starts them after the app's start: a search by a
+ * word of an event's name, the live list to a live event's scoreboard, today's results, then the pre-match list's
+ * sport, category, tournament and event by taps, the event's odds, one outcome to the slip, which the older betslip
+ * screen shows; the held user, logged in, accepts and places the bet.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,9 +58,37 @@ public class LegacySportsbookTest {
         Screen.waitOrDump(activity, "a row showing " + text, () -> Screen.tap(activity, text));
     }
 
+    /** The first view with the id that a finger can reach (the pager's shown page, not the ones beside it). */
+    private static android.view.View onScreen(android.view.View view, int id) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (!view.isShown() || at[0] < 0 || at[0] >= view.getRootView().getWidth()) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = onScreen(((android.view.ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void preMatchListToAnEventsOddsToTheSlip() throws Exception {
         AppStart.toMainLobby();
+        // the search finds an event by a word of its name (the word marked in the theme's red)
+        Activity search = Screen.host(SearchActivity.class, null);
+        ((EditText) search.findViewById(R.id.searchEditText)).setText("North");
+        Screen.waitOrDump(search, "the event found", () -> Screen.shows(search, "South City"));
+        // the live list (backend/data/line.json's live event) to the live event's scoreboard
+        Activity live = Screen.hostShows(LiveEventsActivity.class, null, "Hill Wanderers");
+        tapWhenShown(live, "Hill Wanderers");
+        Activity liveEvent = AppStart.follow(live, 10_000);
+        Screen.waitOrDump(liveEvent, "the live event's head", () -> Screen.shows(liveEvent, "Bay Town"));
+        AppStart.screenshot(liveEvent, "60-legacy-live-event");
+        // today's results (backend/data/line.json: North United - East Rovers, 2:1, finished today)
+        Screen.hostShows(ResultAllViewImpl.class, null, "East Rovers");
+
         Activity line = Robolectric.buildActivity(PreMatchActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), PreMatchActivity.class)).setup().visible().get();
         tapWhenShown(line, "Football");
@@ -64,20 +97,31 @@ public class LegacySportsbookTest {
         tapWhenShown(line, "North United"); // backend/data/line.json: event 500001
         Activity event = AppStart.follow(line, 10_000);
         // a market's header opens its outcomes (the groups start closed)
-        Screen.waitOrDump(event, "the event's markets", () -> event.findViewById(R.id.market_group_block) != null);
-        event.findViewById(R.id.market_group_block).performClick();
+        Screen.waitOrDump(event, "the event's markets", () -> onScreen(event.getWindow().getDecorView(), R.id.market_group_block) != null);
+        Screen.touch(onScreen(event.getWindow().getDecorView(), R.id.market_group_block));
         Screen.waitOrDump(event, "the event's odds", () -> Screen.shows(event, "3.3"));
         AppStart.screenshot(event, "60-legacy-event");
         Screen.waitOrDump(event, "an outcome tapped", () -> Screen.tap(event, "3.3"));
 
-        Activity slip = Robolectric.buildActivity(BetslipActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), BetslipActivity.class)).setup().visible().get();
-        Screen.waitOrDump(slip, "the selection in the slip", () -> Screen.shows(slip, "North United"));
+        // the held user logs in on the older login screen
+        Activity login = Screen.host(LoginViewImpl.class, null);
+        ((EditText) login.findViewById(R.id.login_name)).setText(backend.userLogin());
+        ((EditText) login.findViewById(R.id.login_pass)).setText(backend.userPassword());
+        Screen.waitOrDump(login, "the sign-in button", () -> login.findViewById(R.id.login_sign_in).getHeight() > 0);
+        Screen.touch(login.findViewById(R.id.login_sign_in));
+        Screen.waitOrDump(login, "login screen closed", login::isFinishing);
+
+        Activity slip = Screen.hostShows(BetslipActivity.class, null, "North United");
         AppStart.screenshot(slip, "61-legacy-betslip");
-        // a guest prints the slip as a shop pre-order: its page shows the pre-order's number (the stand-in's first)
-        View print = slip.findViewById(R.id.secondary_panel).findViewById(R.id.pre_order_panel); // make_pre_order_button
-        Screen.waitOrDump(slip, "the pre-order button", print::isShown);
-        print.performClick();
-        Screen.waitOrDump(slip, "the pre-order's number", () -> Screen.shows(slip, "700001"));
+        double before = backend.balance();
+        EditText stake = slip.findViewById(R.id.bet_value_view);
+        stake.requestFocus();
+        stake.setText("10");
+        stake.clearFocus();
+        // the user accepts the bet, then places it: the stake leaves the balance
+        Screen.waitOrDump(slip, "the accept button", () -> slip.findViewById(R.id.accept_bet_button).isShown());
+        Screen.touch(slip.findViewById(R.id.accept_bet_button));
+        tapWhenShown(slip, "Place bet");
+        AppStart.waitFor("the stake taken", 20_000, () -> backend.balance() == before - 10);
     }
 }
