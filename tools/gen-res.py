@@ -1103,6 +1103,27 @@ def legacy_rules(nm, text):
             LEGACY_RAISED.add(mb.group(1))  # (and above the panels before it, as a sheet: its root is raised)
         text = re.sub(r'(\n    <include android:id="@\+id/\w*bottom\w*"[^>]*?android:layout_height="wrap_content")',
                       r'\1 android:layout_gravity="bottom"', text)
+    # a LinearLayout of numbered cells only (outcome_row: outcome_body1 .. 4) lays them side by side: the row that holds
+    # it keeps its middle, where a finger taps it, on its own texts
+    for m in list(ELEMENT.finditer(text)):
+        if m.group(2) != 'LinearLayout' or m.group(6):
+            continue
+        m = ELEMENT.search(text, m.start())
+        ind, end = m.group(1), element_end(text, m.start() + 1 + len(m.group(1)))
+        kids = re.findall(r'\n%s    <(?!/)([\w.$]+)([^>]*?)>' % ind, text[m.end():end])
+        cells = [re.search(r'android:id="@\+id/([a-z_]+?)(\d+)"', a) for _, a in kids]
+        if len(kids) < 2 or not all(cells) or len(set(c.group(1) for c in cells)) != 1 or \
+                [int(c.group(2)) for c in cells] != list(range(int(cells[0].group(2)), int(cells[0].group(2)) + len(cells))):
+            continue
+        inner = text[m.end():end]
+        for c in cells:
+            inner = re.sub(r'(android:id="@\+id/%s"(?:\s+android:onClick="\w+")?\s+android:layout_width=")match_parent"' % c.group(0)[len('android:id="@+id/'):-1],
+                           r'\g<1>0dp" android:layout_weight="1"', inner)
+        text = text[:m.start()] + m.group(0).replace('android:orientation="vertical"', 'android:orientation="horizontal"') + inner + text[end:]
+    # a check box (or radio button, switch) is as wide as its box and label: a tap on the row it sits in, at the row's
+    # middle, meets the row (sports_entry), not the box
+    text = re.sub(r'(<[\w.$]*(?:CheckBox|RadioButton|Switch\w*)(?:\s+class="[^"]*")?\s+android:id="@\+id/\w+"\s+android:layout_width=")match_parent"',
+                  r'\1wrap_content"', text)
     out, last = '', 0
     for m in ELEMENT.finditer(text):
         ind, el, klass, vid, attrs, closed = m.groups()

@@ -54,8 +54,27 @@ public class LegacySportsbookTest {
     }
 
     private static void tapWhenShown(Activity activity, String text) throws Exception {
-        // the row is tapped once the list has laid it out
-        Screen.waitOrDump(activity, "a row showing " + text, () -> Screen.tap(activity, text));
+        // the text is tapped (its row takes the tap) once the list has laid it out on the screen
+        Screen.waitOrDump(activity, "a row showing " + text, () -> {
+            android.widget.TextView shown = onScreen(activity.getWindow().getDecorView(), text);
+            if (shown != null) Screen.touch(shown);
+            return shown != null;
+        });
+    }
+
+    /** A text a finger can reach (in the pager's shown page, not the ones beside it); "=x" is exactly x. */
+    static android.widget.TextView onScreen(android.view.View view, String text) {
+        android.graphics.Rect on = new android.graphics.Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(on) || on.isEmpty()) return null;
+        String shown = view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText().toString() : null;
+        if (shown != null && (text.startsWith("=") ? shown.equals(text.substring(1)) : shown.contains(text))) {
+            return (android.widget.TextView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.TextView found = onScreen(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The first view with the id that a finger can reach (the pager's shown page, not the ones beside it). */
@@ -101,7 +120,7 @@ public class LegacySportsbookTest {
         Screen.touch(onScreen(event.getWindow().getDecorView(), R.id.market_group_block));
         Screen.waitOrDump(event, "the event's odds", () -> Screen.shows(event, "3.3"));
         AppStart.screenshot(event, "60-legacy-event");
-        Screen.waitOrDump(event, "an outcome tapped", () -> Screen.tap(event, "3.3"));
+        tapWhenShown(event, "3.3");
 
         // the held user logs in on the older login screen
         Activity login = Screen.host(LoginViewImpl.class, null);

@@ -55,17 +55,23 @@ public class LegacyVirtualTest {
         Screen.hostShows(VirtualSportViewImpl.class, null, "Inspired Football"); // backend/data/legacy.json
         // the virtual football league's next match day (backend/data/legacy.json), an event tapped to its odds
         Activity vfl = Screen.hostShows(VflActivity.class, null, "Kyiv Lions - Lviv Eagles");
-        Screen.waitOrDump(vfl, "an event tapped", () -> Screen.tap(vfl, "Kyiv Lions - Lviv Eagles"));
+        Screen.waitOrDump(vfl, "an event shown", () -> LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(),
+                "Kyiv Lions - Lviv Eagles") != null);
+        Screen.touch(LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(), "Kyiv Lions - Lviv Eagles"));
         Activity match = AppStart.follow(vfl, 10_000);
         Screen.waitOrDump(match, "the event's odds", () -> Screen.shows(match, "3.3"));
         Screen.hostShows(RulesActivity.class, null, "Vfl rules");
         // the live list, the table and a live match's events: the feeds at vfl3.betradar.com (backend/VflFeeds, through
         // backend/Outside) of legacy.json's match day 3 at its 67th minute
-        Screen.touch(((View) Screen.exact(vfl.getWindow().getDecorView(), "Standings").getParent())); // its tab
+        Screen.touch(LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(), "=Standings")); // its tab
         Screen.waitOrDump(vfl, "the live list and the table", () -> java.util.Collections.indexOfSubList(Screen.texts(vfl),
                 java.util.Arrays.asList("2", "Kyiv Lions", "1", "Lviv Eagles")) >= 0 && Screen.shows(vfl, "2.  Dnipro Wolves"));
-        Screen.waitOrDump(vfl, "a live match", () -> Screen.exact(vfl.getWindow().getDecorView(), "Kyiv Lions") != null);
-        Screen.touch((View) Screen.exact(vfl.getWindow().getDecorView(), "Kyiv Lions").getParent());
+        Screen.touch(LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(), "=Live")); // back to the live tab
+        Screen.waitOrDump(vfl, "a live match", () -> { // (once the pager has moved to the live list)
+            android.widget.TextView team = LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(), "=Kyiv Lions");
+            return team != null && team.getId() == com.brirolix.android.R.id.vfl_events_entry_team_home;
+        });
+        Screen.touch(LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(), "=Kyiv Lions"));
         Activity live = AppStart.follow(vfl, 10_000);
         Screen.waitOrDump(live, "the live match's header", () -> Screen.shows(live, "Kyiv Lions / Lviv Eagles"));
         View events = Screen.exact(live.getWindow().getDecorView(), "Kyiv Lions / Lviv Eagles");
