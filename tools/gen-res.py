@@ -1120,6 +1120,18 @@ def legacy_rules(nm, text):
             inner = re.sub(r'(android:id="@\+id/%s"(?:\s+android:onClick="\w+")?\s+android:layout_width=")match_parent"' % c.group(0)[len('android:id="@+id/'):-1],
                            r'\g<1>0dp" android:layout_weight="1"', inner)
         text = text[:m.start()] + m.group(0).replace('android:orientation="vertical"', 'android:orientation="horizontal"') + inner + text[end:]
+    # a screen's list with a button after it (recycler_refresh_btn: the bank accounts and "add") takes the height the
+    # button leaves: the button stays on the screen however long the list
+    wrapper = '\n    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">'
+    if bound and wrapper in text and re.match(r'\s*<(RelativeLayout|FrameLayout)\s[^>]*android:layout_height="match_parent"', text.split(GEN, 1)[1]):
+        w = text.index(wrapper)
+        end = element_end(text, w + 5)
+        inner = text[w + len(wrapper):end]
+        ml = re.search(r'(\n        <androidx\.recyclerview\.widget\.RecyclerView android:id="@\+id/\w+"\s+android:layout_width="match_parent"\s+'
+                       r'android:layout_height=")wrap_content"', inner)
+        if ml and re.search(r'\n        <[\w.$]*(?<!Floating)(?<!FloatingAction)Button\s[^>]*?/>\s*</LinearLayout>$', inner):
+            inner = inner[:ml.start()] + ml.group(1) + '0dp" android:layout_weight="1"' + inner[ml.end():]
+            text = text[:w] + wrapper.replace('wrap_content', 'match_parent') + inner + text[end:]
     # a check box (or radio button, switch) is as wide as its box and label: a tap on the row it sits in, at the row's
     # middle, meets the row (sports_entry), not the box
     text = re.sub(r'(<[\w.$]*(?:CheckBox|RadioButton|Switch\w*)(?:\s+class="[^"]*")?\s+android:id="@\+id/\w+"\s+android:layout_width=")match_parent"',

@@ -11,6 +11,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.brirolix.android.AppStart;
 import com.brirolix.android.R;
 import com.brirolix.android.accounting.account.BankAccountsActivity;
+import com.brirolix.android.accounting.account.RecoverPasswordActivity;
+import com.brirolix.android.accounting.document.CreateDocumentActivity;
 import com.brirolix.android.accounting.account.PersonalDataActivity;
 import com.brirolix.android.ui.presentation.login.LoginViewImpl;
 import com.brirolix.android.ui.presentation.my_account.MyAccountViewImpl;
@@ -28,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 62: the older login screen, started as the host starts it after the app's start: the held user logs in, the older account, personal data and bank accounts screens show them. */
+/** Job 62: the older screens, started as the host starts them after the app's start: the password recovery passes the captcha, the held user logs in, the older account, personal data and bank accounts screens show them, a bank account is added, the document form offers the document types. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -55,6 +57,15 @@ public class LegacyAccountTest {
     @Test
     public void heldUserLogsInAndTheAccountShowsThem() throws Exception {
         AppStart.toMainLobby();
+        // the password recovery's first step: the user's e-mail and the captcha's code (what the picture shows) pass,
+        // and the second step asks the user's secret question
+        Activity recover = start(RecoverPasswordActivity.class);
+        Screen.waitOrDump(recover, "the captcha", () -> !backend.captcha().isEmpty());
+        ((EditText) recover.findViewById(R.id.restore_pass_mail)).setText("player@example.test"); // backend/data/user.json
+        ((EditText) recover.findViewById(R.id.restore_pass_captcha)).setText(backend.captcha());
+        Screen.touch(recover.findViewById(R.id.restore_pass_first_btn));
+        Screen.waitOrDump(recover, "the secret question's step", () -> recover.findViewById(R.id.restore_pass_second_block).isShown());
+
         Activity login = start(LoginViewImpl.class);
         ((EditText) login.findViewById(R.id.login_name)).setText(backend.userLogin());
         ((EditText) login.findViewById(R.id.login_pass)).setText(backend.userPassword());
@@ -66,6 +77,19 @@ public class LegacyAccountTest {
         AppStart.screenshot(account, "62-legacy-account");
         // the personal data: the user's name (backend/data/user.json, last name first)
         Screen.hostShows(PersonalDataActivity.class, null, "Player Test");
-        Screen.hostShows(BankAccountsActivity.class, null, "Test Bank"); // their bank account
+        Activity banks = Screen.hostShows(BankAccountsActivity.class, null, "Test Bank"); // their bank account
+        // a new bank account: its form filled and saved, then listed
+        Screen.waitOrDump(banks, "the add button", () -> Screen.tap(banks, "Add bank details"));
+        Activity bank = AppStart.follow(banks, 10_000);
+        Screen.waitOrDump(bank, "the bank account's form", () -> bank.findViewById(R.id.bank_account_save) != null);
+        int[] fields = {R.id.bank_account_requisites_edit, R.id.bank_account_bank_name_edit, R.id.bank_account_bank_account_edit,
+                R.id.bank_account_unp_edit, R.id.bank_account_user_account_edit, R.id.bank_account_bik_edit};
+        String[] values = {"Savings", "Second Bank", "UA000000000000000000000000002", "123", "456", "300002"};
+        for (int i = 0; i < fields.length; i++) ((EditText) bank.findViewById(fields[i])).setText(values[i]);
+        Screen.touch(bank.findViewById(R.id.bank_account_save));
+        Screen.waitOrDump(bank, "the bank account saved", bank::isFinishing);
+        Screen.hostShows(BankAccountsActivity.class, null, "Second Bank");
+        // the document form offers the document types of the user's country (get_user's document_types)
+        Screen.hostShows(CreateDocumentActivity.class, null, "Passport");
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brirolix.android.AppStart;
 import com.brirolix.android.R;
 import com.brirolix.android.ui.presentation.casino.CasinoViewImpl;
+import com.brirolix.android.ui.presentation.casino_search.CasinoSearchViewImpl;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 64: the older casino screens, started as the host starts them after the app's start, open and show the stand-in's casino categories with their games (the tiles are images). */
+/** Job 64: the older casino screens, started as the host starts them after the app's start, open and show the stand-in's casino categories with their games (the tiles are images); a search without results says so. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -53,5 +54,9 @@ public class LegacyCasinoTest {
             }
         });
         AppStart.screenshot(casino, "legacy-CasinoViewImpl");
+        // a search no game matches says so
+        Activity search = Screen.host(CasinoSearchViewImpl.class, null);
+        ((android.widget.EditText) search.findViewById(R.id.searchEditText)).setText("Nothing like this");
+        Screen.waitOrDump(search, "the search's notice", () -> Screen.shows(search, "No results"));
     }
 }

@@ -46,7 +46,7 @@ public class LegacyHelpTest {
     public void helpAndUpdateScreensOpen() throws Exception {
         AppStart.toMainLobby();
         Screen.hostShows(UpdateViewImpl.class, null, "Version number");
-        Screen.hostShows(HelpActivity.class, null, "Help");
+        Screen.hostShows(HelpActivity.class, null, "Live chat"); // its rows labelled (gen-res: a tap target with no text)
         Screen.hostShows(CashBoxActivity.class, null, "Bets on cash box");
         // a message typed to the developers and sent
         Activity write = Screen.host(WriteToDeveloperActivity.class, null);

@@ -53,7 +53,7 @@ public class LegacyShellTest {
         Activity splash = Screen.host(SplashActivity.class, null);
         Screen.waitOrDump(splash, "the splash's next screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals(MainLobbyStackActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        Screen.hostShows(NavigationActivity.class, null, "Drawer login block");
+        Screen.hostShows(NavigationActivity.class, null, "Bets history"); // its rows labelled (gen-res: the row texts the code never writes)
         Screen.hostShows(SettingsActivity.class, null, "Settings");
         Screen.hostShows(IntroActivity.class, null, "Make deposit");
         // the older lobby's teasers: the stand-in's events (backend/data/line.json)

@@ -52,7 +52,10 @@ public class LegacyVirtualTest {
     @Test
     public void virtualScreensShowTheGames() throws Exception {
         AppStart.toMainLobby();
-        Screen.hostShows(VirtualSportViewImpl.class, null, "Inspired Football"); // backend/data/legacy.json
+        Activity lobby = Screen.hostShows(VirtualSportViewImpl.class, null, "Inspired Football"); // backend/data/legacy.json
+        // a game tapped opens its provider's screen at the game's category (the stand-in's slug carries its id)
+        Screen.touch(LegacySportsbookTest.onScreen(lobby.getWindow().getDecorView(), "Inspired Football"));
+        org.junit.Assert.assertEquals("1559", AppStart.follow(lobby, 10_000).getIntent().getStringExtra("category_id"));
         // the virtual football league's next match day (backend/data/legacy.json), an event tapped to its odds
         Activity vfl = Screen.hostShows(VflActivity.class, null, "Kyiv Lions - Lviv Eagles");
         Screen.waitOrDump(vfl, "an event shown", () -> LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(),
@@ -60,6 +63,9 @@ public class LegacyVirtualTest {
         Screen.touch(LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(), "Kyiv Lions - Lviv Eagles"));
         Activity match = AppStart.follow(vfl, 10_000);
         Screen.waitOrDump(match, "the event's odds", () -> Screen.shows(match, "3.3"));
+        // its draw to the slip
+        Screen.touch(LegacySportsbookTest.onScreen(match.getWindow().getDecorView(), "3.3"));
+        Screen.hostShows(com.brirolix.android.integrations.betslip.BetslipActivity.class, null, "Kyiv Lions");
         Screen.hostShows(RulesActivity.class, null, "Vfl rules");
         // the live list, the table and a live match's events: the feeds at vfl3.betradar.com (backend/VflFeeds, through
         // backend/Outside) of legacy.json's match day 3 at its 67th minute
