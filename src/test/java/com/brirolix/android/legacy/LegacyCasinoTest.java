@@ -1,6 +1,10 @@
 package com.brirolix.android.legacy;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 64: the older casino screens, started as the host starts them after the app's start, open and show the stand-in's casino categories with their games (the tiles are images); a search without results says so. */
+/** Job 64: the older casino screens, started as the host starts them after the app's start, open and show the stand-in's casino categories with their games (the tiles are images), a game's picture tapped to its page; a search without results says so. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -40,9 +44,21 @@ public class LegacyCasinoTest {
         backend.stop();
     }
 
+    /** The first view with the id that a finger can reach. */
+    private static View onScreen(View view, int id) {
+        android.graphics.Rect on = new android.graphics.Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(on) || on.isEmpty()) return null;
+        if (view.getId() == id) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = onScreen(((android.view.ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void casinoScreensShowTheGames() throws Exception {
-        AppStart.toMainLobby();
+        Screen.toLoggedInMenu(backend);
         // the game rows of the stand-in's categories (backend/data/cms.json: the casino games' types), the user
         // scrolling the games list down to them
         Activity casino = Screen.host(CasinoViewImpl.class, null);
@@ -54,6 +70,11 @@ public class LegacyCasinoTest {
             }
         });
         AppStart.screenshot(casino, "legacy-CasinoViewImpl");
+        // a game's picture tapped: the logged-in user's game opens at the launcher's address for real money
+        Screen.touch(onScreen(casino.getWindow().getDecorView(), R.id.gameLogoImageView));
+        Activity game = AppStart.follow(casino, 10_000);
+        WebView page = AppStart.findFirst(game.getWindow().getDecorView(), WebView.class);
+        Screen.waitOrDump(game, "the game's page", () -> String.valueOf(shadowOf(page).getLastLoadedUrl()).contains("mode=real"));
         // a search no game matches says so
         Activity search = Screen.host(CasinoSearchViewImpl.class, null);
         ((android.widget.EditText) search.findViewById(R.id.searchEditText)).setText("Nothing like this");
