@@ -251,7 +251,7 @@ final class Legacy {
 
     /**
      * {"status","message","url"} of a game the older screens name by their own id (legacy.json "games": the CMS
-     * game) or by the CMS game's id (the older casino's game rows, whose idt it is): a demo needs a game with one, play for money a logged-in user; the message names what is missing.
+     * game) or by the CMS game's id (the older casino's game rows, whose idt it is), with the game: a demo needs a game with one, play for money a logged-in user; the message names what is missing.
      */
     private ObjectNode gameUrl(JsonNode request, boolean in) {
         ObjectNode reply = Backend.JSON.createObjectNode();
@@ -261,6 +261,11 @@ final class Legacy {
         if (game == null) {
             return reply.put("status", "error").put("message", "Game not found");
         }
+        // the game itself (GameURLEntity.game: CasinoGameActivity reads its demo flag and provider from it)
+        reply.putObject("game").put("id", game.get("launchGameId").asInt()).put("idt", game.get("gameId").asText())
+                .put("name", game.get("gameName").asText()).put("has_demo", game.get("supportDemo").asBoolean())
+                .putObject("service").put("id", game.get("providerId").asText().hashCode() & 0xFFFF)
+                .put("idt", game.get("providerId").asText());
         if (demo && !game.get("supportDemo").asBoolean()) {
             return reply.put("status", "error").put("message", "No demo for this game");
         }
