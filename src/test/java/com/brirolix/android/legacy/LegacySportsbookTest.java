@@ -3,6 +3,7 @@ package com.brirolix.android.legacy;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -33,7 +34,7 @@ import org.robolectric.annotation.LooperMode;
  * Jobs 60, 61: the older sportsbook screens, started as the host starts them after the app's start: a search by a
  * word of an event's name, the live list to a live event's scoreboard, today's results, then the pre-match list's
  * sport, category, tournament and event by taps, the event's odds, one outcome to the slip, which the older betslip
- * screen shows; the held user, logged in, accepts and places the bet.
+ * screen shows and a guest prints as a shop pre-order; the held user, logged in, accepts and places the bet.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -121,6 +122,13 @@ public class LegacySportsbookTest {
         Screen.waitOrDump(event, "the event's odds", () -> Screen.shows(event, "3.3"));
         AppStart.screenshot(event, "60-legacy-event");
         tapWhenShown(event, "3.3");
+
+        // a guest prints the slip as a shop pre-order: its page shows the pre-order's number (the stand-in's first)
+        Activity guestSlip = Screen.hostShows(BetslipActivity.class, null, "North United");
+        View print = guestSlip.findViewById(R.id.secondary_panel).findViewById(R.id.pre_order_panel); // make_pre_order_button
+        Screen.waitOrDump(guestSlip, "the pre-order button", print::isShown);
+        Screen.touch(print);
+        Screen.waitOrDump(guestSlip, "the pre-order's number", () -> Screen.shows(guestSlip, "700001"));
 
         // the held user logs in on the older login screen
         Activity login = Screen.host(LoginViewImpl.class, null);
