@@ -1096,6 +1096,14 @@ LP_SCOPE = defaultdict(set)  # view id -> the layouts it is in there (params mad
 LP_KNOWN = {'RelativeLayout': 'RelativeLayout', 'FrameLayout': 'FrameLayout', 'LinearLayout': 'LinearLayout',
             'ConstraintLayout': 'androidx.constraintlayout.widget.ConstraintLayout',
             'CoordinatorLayout': 'androidx.coordinatorlayout.widget.CoordinatorLayout'}
+FLAT_IDS = defaultdict(list)
+for i_ in all_ids:
+    FLAT_IDS[i_.replace('_', '').lower()].append(i_)
+def field_id(field):
+    """a binding field's id, also where the id splits a number off with '_' (liveEventHeadSbCells1: ..._cells_1)"""
+    vid = id_for(field)
+    flat = FLAT_IDS.get(field.lower(), [])
+    return flat[0] if vid not in all_ids and len(flat) == 1 else vid
 for t in CODE.values():
     if '.LayoutParams' not in t:
         continue
@@ -1107,7 +1115,7 @@ for t in CODE.values():
             made = re.findall(r'\b%s\s*=\s*new\s+(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\(' % var, t[:mset.start()])
             cls = made[-1] if made else None
         parts = recv.split('.')
-        vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
+        vid = field_id(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
         if cls in LP_KNOWN and vid:  # in the layouts this file inflates
             LP_PARENT.setdefault(vid, cls)
             LP_SCOPE[vid].update(re.findall(r'R\.layout\.(\w+)', t))
@@ -1117,7 +1125,7 @@ for t in CODE.values():
         if cls not in LP_KNOWN:
             continue
         parts = recv.split('.')
-        vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
+        vid = field_id(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
         if vid:
             LP_PARENT.setdefault(vid, cls)
         # a view a getter of this class hands out (View v = getX(i): each field it returns, found by id)
@@ -1236,6 +1244,142 @@ for key, text in layouts.items():
     text = re.sub(r'(\n    <include\b[^>]*?)( />)', lambda m: m.group(1) + ' ' + BEHAVIOR + m.group(2), text)
     layouts[key] = text.replace('xmlns:android="http://schemas.android.com/apk/res/android"',
                                 'xmlns:android="http://schemas.android.com/apk/res/android"\n    xmlns:app="http://schemas.android.com/apk/res-auto"', 1)
+
+# ---------------------------------------------------------------- the older screens' layouts (com/brirolix/android)
+# rules for the layouts that only the older screens' code names (no file outside com/brirolix/android)
+LEGACY_BOUND = set(k for c, k in impl_key.items() if any(q.startswith('com/brirolix/android/databinding/') and
+                                                          q.endswith('/' + c + '.java') for q in impl_paths))
+def legacy_layout(nm):
+    refs_ = layout_refs(nm, ''.join(w.capitalize() for w in nm.split('_')) + 'Binding')
+    if not refs_:  # (a layout only bindings include: its binding's package, and the layouts that include it, tell)
+        within = [k.split('/')[1] for k, t in layouts.items() if '@layout/%s"' % nm in t and k.split('/')[1] != nm]
+        return 'layout/' + nm in LEGACY_BOUND and bool(within) and all(legacy_layout(w) for w in within)
+    return all(q.startswith('com/brirolix/android/') for q in refs_)
+def flat_id(vid):  # an id as its binding field spells it too (live_event_head_sb_cells_0: liveEventHeadSbCells0)
+    return vid.replace('_', '').lower()
+LEGACY_WRITES = defaultdict(set)  # 'text' | 'hint' | 'input' | 'children' -> ids the older code sets that on itself
+LEGACY_VARS = defaultdict(set)  # a variable or field the older code assigns a found view to -> those views' ids
+for q, t in CODE.items():
+    if q.startswith('com/brirolix/android/'):
+        for var, vid in re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+            LEGACY_VARS[var].add(flat_id(vid))
+for q, t in CODE.items():
+    if not q.startswith('com/brirolix/android/'):
+        continue
+    for what, pat in (('text', r'set(?:Text|Html\w*)'), ('hint', r'setHint'), ('input', r'set(?:InputType|TransformationMethod)'),
+                      ('children', r'(?:getChildAt|getChildCount)')):
+        for recv in re.findall(r'\b(\w+)\.%s\(' % pat, t):
+            LEGACY_WRITES[what].update(LEGACY_VARS.get(recv) or {flat_id(recv)})
+        LEGACY_WRITES[what].update(flat_id(f) for f in re.findall(r'\b%s\(\s*this\.(\w+)\s*,' % pat, t))
+LEGACY_CLICKS = set(flat_id(f) for f in CLICK_FIELDS | CLICK_IDS)
+ICON_VIEW = re.compile(r'(?i)(icon|arrow|image|awesome|menuicons)')
+def legacy_label(nm, vid):
+    """a view's label from its id: the words the layout's name doesn't start with, less a kind (_text, _edit, _view)"""
+    words, pre = vid.split('_'), nm.split('_')
+    while len(words) > 1 and words[-1] in ('text', 'title', 'label', 'edit', 'input', 'et', 'view', 'button', 'btn', 'layout', 'block'):
+        words = words[:-1]
+    k = 0
+    while k < len(words) - 1 and k < len(pre) and words[k] == pre[k]:
+        k += 1
+    words = words[k:]
+    return esc(phrase('_'.join(words)))
+ELEMENT = re.compile(r'\n([ \t]*)<([\w.$]+)((?:\s+class="[^"]*")?(?:\s+xmlns:android="[^"]*")?)\s+android:id="@\+id/(\w+)"([^>]*?)(/?)>')
+def legacy_rules(nm, text):
+    bound = 'layout/' + nm in binding_keys  # (a layout of views found by id gathers them from many: no labels there)
+    # a childless container whose children the code reads by index (the live event's scoreboard rows,
+    # live_event_head_sb_cells_0) holds the views after it named as its cells (live_event_head_sb_cell_0_1 ..), side by side
+    for m in list(ELEMENT.finditer(text)):
+        cid = m.group(4)
+        mc = re.match(r'(\w+)s_(\d+)$', cid)
+        if not (m.group(6) and flat_id(cid) in LEGACY_WRITES['children'] and mc and m.group(2).endswith('LinearLayout')):
+            continue
+        cells = [c for c in re.findall(r'android:id="@\+id/(%s_%s_\w+)"' % (mc.group(1), mc.group(2)), text)]
+        for c in reversed(cells):
+            text = nest(text, c, cid)
+        text = re.sub(r'(<LinearLayout android:id="@\+id/%s"[^>]*?)android:orientation="vertical"' % cid,
+                      r'\1android:orientation="horizontal"', text)
+        for c in cells:
+            text = re.sub(r'(android:id="@\+id/%s"\s+android:layout_width=")match_parent"' % c, r'\1wrap_content"', text)
+    # a screen's FrameLayout root holding panels of other layouts (includes stay children of the root, where the
+    # binding finds them, in its order) lays its bottom panel at its bottom (betslip_old_fragment_layout: the stake
+    # panel was drawn over the outcomes, its buttons under them)
+    if bound and re.match(r'\s*<FrameLayout\s', text.split(GEN, 1)[1]) and len(re.findall(r'\n    <include\b', text)) >= 2:
+        for mb in re.finditer(r'\n    <include android:id="@\+id/\w*bottom\w*" layout="@layout/(\w+)"', text):
+            LEGACY_RAISED.add(mb.group(1))  # (and above the panels before it, as a sheet: its root is raised)
+        text = re.sub(r'(\n    <include android:id="@\+id/\w*bottom\w*"[^>]*?android:layout_height="wrap_content")',
+                      r'\1 android:layout_gravity="bottom"', text)
+    # a LinearLayout of numbered cells only (outcome_row: outcome_body1 .. 4) lays them side by side: the row that holds
+    # it keeps its middle, where a finger taps it, on its own texts
+    for m in list(ELEMENT.finditer(text)):
+        if m.group(2) != 'LinearLayout' or m.group(6):
+            continue
+        m = ELEMENT.search(text, m.start())
+        ind, end = m.group(1), element_end(text, m.start() + 1 + len(m.group(1)))
+        kids = re.findall(r'\n%s    <(?!/)([\w.$]+)([^>]*?)>' % ind, text[m.end():end])
+        cells = [re.search(r'android:id="@\+id/([a-z_]+?)(\d+)"', a) for _, a in kids]
+        if len(kids) < 2 or not all(cells) or len(set(c.group(1) for c in cells)) != 1 or \
+                [int(c.group(2)) for c in cells] != list(range(int(cells[0].group(2)), int(cells[0].group(2)) + len(cells))):
+            continue
+        inner = text[m.end():end]
+        for c in cells:
+            inner = re.sub(r'(android:id="@\+id/%s"(?:\s+android:onClick="\w+")?\s+android:layout_width=")match_parent"' % c.group(0)[len('android:id="@+id/'):-1],
+                           r'\g<1>0dp" android:layout_weight="1"', inner)
+        text = text[:m.start()] + m.group(0).replace('android:orientation="vertical"', 'android:orientation="horizontal"') + inner + text[end:]
+    # a screen's list with a button after it (recycler_refresh_btn: the bank accounts and "add") takes the height the
+    # button leaves: the button stays on the screen however long the list
+    wrapper = '\n    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">'
+    if bound and wrapper in text and re.match(r'\s*<(RelativeLayout|FrameLayout)\s[^>]*android:layout_height="match_parent"', text.split(GEN, 1)[1]):
+        w = text.index(wrapper)
+        end = element_end(text, w + 5)
+        inner = text[w + len(wrapper):end]
+        ml = re.search(r'(\n        <androidx\.recyclerview\.widget\.RecyclerView android:id="@\+id/\w+"\s+android:layout_width="match_parent"\s+'
+                       r'android:layout_height=")wrap_content"', inner)
+        if ml and re.search(r'\n        <[\w.$]*(?<!Floating)(?<!FloatingAction)Button\s[^>]*?/>\s*</LinearLayout>$', inner):
+            inner = inner[:ml.start()] + ml.group(1) + '0dp" android:layout_weight="1"' + inner[ml.end():]
+            text = text[:w] + wrapper.replace('wrap_content', 'match_parent') + inner + text[end:]
+    # a check box (or radio button, switch) is as wide as its box and label: a tap on the row it sits in, at the row's
+    # middle, meets the row (sports_entry), not the box
+    text = re.sub(r'(<[\w.$]*(?:CheckBox|RadioButton|Switch\w*)(?:\s+class="[^"]*")?\s+android:id="@\+id/\w+"\s+android:layout_width=")match_parent"',
+                  r'\1wrap_content"', text)
+    out, last = '', 0
+    for m in ELEMENT.finditer(text):
+        ind, el, klass, vid, attrs, closed = m.groups()
+        simple = el.split('.')[-1]
+        add = ''
+        if re.search(r'EditText$', simple):
+            # a form's field: its hint from its id, a password's text hidden
+            if 'android:hint' not in attrs and flat_id(vid) not in LEGACY_WRITES['hint']:
+                add += ' android:hint="%s"' % legacy_label(nm, vid)
+            if re.search(r'(^|_)pass(word)?(_|$)', vid) and 'android:inputType' not in attrs and flat_id(vid) not in LEGACY_WRITES['input']:
+                add += ' android:inputType="textPassword"'
+        elif bound and re.search(r'TextView$', simple) and not ICON_VIEW.search(simple + ' ' + vid) and \
+                re.search(r'_(text|title|label)$', vid) and 'android:text=' not in attrs and flat_id(vid) not in LEGACY_WRITES['text']:
+            # a row's label the code never writes (the drawer's rows: drawer_finances_text)
+            add += ' android:text="%s"' % legacy_label(nm, vid)
+        out += text[last:m.end() - len(closed) - 1].rstrip() + add + (' ' if closed else '') + text[m.end() - len(closed) - 1:m.end()]
+        last = m.end()
+        # a tap target the code names (help_live_chat, place_bet_view), or a no-results notice (no_results_view), that
+        # holds no text: a label from its id as its first child
+        if bound and simple in TARGET_CONTAINERS and (flat_id(vid) in LEGACY_CLICKS or re.match(r'no_\w+_view$', vid)) and \
+                legacy_label(nm, vid).lower() not in ('layout', 'toolbar', 'back', 'clear', 'close') and \
+                not re.search(r'(container|layout\d*)$', vid):  # (a bare control, or a holder of another's view)
+            end = element_end(text, m.start() + 1 + len(ind)) if not closed else m.end()
+            inner = text[m.end():end]
+            if not re.search(r'<[\w.$]*(TextView|Button|EditText)\s+(?![^>]*android:id="@\+id/\w*(icon|arrow|image)\w*")', inner) \
+                    and not re.search(r'<[\w.$]*ImageView\b|android:id="@\+id/\w*(icon|image)\w*"', inner):
+                label = '\n%s    <TextView android:layout_width="match_parent" android:layout_height="wrap_content" android:text="%s" />' % (
+                    ind, legacy_label(nm, vid))
+                if closed:
+                    out = out[:-2].rstrip() + '>' + label + '\n%s</%s>' % (ind, el)
+                else:
+                    out += label
+    return out + text[last:]
+LEGACY_RAISED = set()
+for key, text in layouts.items():
+    if key.startswith('layout/') and legacy_layout(key.split('/')[1]):
+        layouts[key] = legacy_rules(key.split('/')[1], text)
+for nm in LEGACY_RAISED:
+    layouts['layout/' + nm] = re.sub(r'(\n<[\w.$]+ xmlns:android="[^"]*")', r'\1 android:elevation="8dp"', layouts['layout/' + nm], 1)
 
 for key, text in layouts.items():
     write(key + '.xml', text)
