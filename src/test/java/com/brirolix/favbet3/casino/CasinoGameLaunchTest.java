@@ -2,6 +2,7 @@ package com.brirolix.favbet3.casino;
 
 import com.brirolix.favbet3.Screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.brirolix.android.AppStart;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.session.SessionManager;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.login.LoginFragment;
 
 import backend.Backend;
 
@@ -72,10 +74,12 @@ public class CasinoGameLaunchTest {
         Screen.touch(scrim.findViewById(R.id.game_info_play_for_real_button));
 
         // a guest is asked to log in first
-        Screen.waitOrDump(games, "the login screen", () -> shown(games.findViewById(R.id.login_email_value)));
-        ((TextView) games.findViewById(R.id.login_email_value)).setText(backend.userLogin());
-        ((TextView) games.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
-        View loginButton = games.findViewById(R.id.login_button_layout);
+        Screen.waitOrDump(games, "the login sheet", () -> Screen.shown(games, LoginFragment.class) != null
+                && shown(Screen.shown(games, LoginFragment.class).requireView().findViewById(R.id.login_email_value)));
+        View login = Screen.shown(games, LoginFragment.class).requireView(); // the sheet over the screen
+        ((TextView) login.findViewById(R.id.login_email_value)).setText(backend.userLogin());
+        ((TextView) login.findViewById(R.id.password).findViewById(R.id.input_edit_text)).setText(backend.userPassword());
+        View loginButton = login.findViewById(R.id.login_button_layout);
         AppStart.waitFor("the login button is enabled", 5_000, loginButton::isEnabled);
         Screen.touch(loginButton);
 
@@ -89,6 +93,8 @@ public class CasinoGameLaunchTest {
         Uri url = Uri.parse(shadowOf(web).getLastLoadedUrl());
         assertEquals(backend.apiUrl() + "/games/play/fruit-reels", url.buildUpon().clearQuery().build().toString());
         assertEquals("real", url.getQueryParameter("mode"));
+        // no jackpot win: its banner's accept button stays hidden
+        assertFalse(shown(games.findViewById(R.id.accept_jackpot_wins_message)));
         // on the session the app holds, logged in at the stand-in
         assertTrue(backend.isLoggedIn(SL.get(SessionManager.class).getPhpSession()));
     }

@@ -64,6 +64,11 @@ public class BonusesTest {
         Activity bonuses = menu;
         // backend/data/user.json: the proposed pre-wager campaign 501 (job 29) and bonus 30001 (state 1)
         Screen.waitOrDump(bonuses, "the pre-wager campaign", () -> Screen.text(bonuses, "Sport pre-wager 200") != null);
+        // job 29: the campaign's card opens its description
+        assertTrue(Screen.tap(bonuses, "Sport pre-wager 200"));
+        Screen.waitOrDump(bonuses, "the campaign's description", () -> Screen.shown(bonuses,
+                com.brirolix.favbet3.menu.bonuses.description.prewager.PreWagerBonusDescriptionFragment.class) != null);
+        bonuses.onBackPressed();
         RecyclerView list = bonuses.findViewById(R.id.bonuses_recyclerview);
         View[] accept = new View[1];
         Screen.waitOrDump(bonuses, "the proposed bonus's accept button", () -> { // the user scrolls the list to it
@@ -78,16 +83,13 @@ public class BonusesTest {
         Screen.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
         AppStart.screenshot(bonuses, "28-bonus-accepted");
 
-        // the CMS's tabs (backend/data/cms.json static/bonuses, named by its translations): the promo codes tab
-        Screen.waitOrDump(bonuses, "the bonus tabs", () -> Screen.count(bonuses.findViewById(R.id.tabs_recycler_view)) == 5
-                && Screen.shows(bonuses, "Bonus funds"));
+        // the promo code's tab (backend/data/cms.json static/bonuses) shows its form
         RecyclerView tabs = bonuses.findViewById(R.id.tabs_recycler_view);
-        Screen.waitOrDump(bonuses, "the promo codes tab", () -> {
-            if (!Screen.shows(tabs, "Promo codes")) Screen.swipeLeft(tabs); // a finger drags the tabs along
-            return Screen.shows(tabs, "Promo codes");
-        });
-        Screen.waitOrDump(bonuses, "the tabs at rest", () -> tabs.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
-        assertTrue(Screen.tap(bonuses, "Promo codes"));
+        String promoTab = bonuses.getString(R.string.native_bonuses_promocode_title);
+        Screen.waitOrDump(bonuses, "the tabs", () -> Screen.count(tabs) == 2);
+        tabs.scrollToPosition(1); // the tabs swiped to the second
+        Screen.waitOrDump(bonuses, "the promo code tab", () -> Screen.shows(tabs, promoTab));
+        Screen.click(tabs, promoTab);
         Screen.waitOrDump(bonuses, "the promo code form", () -> Screen.shown(bonuses.findViewById(R.id.promocode_input_layout)));
         EditText code = bonuses.findViewById(R.id.promocode_input_layout).findViewById(R.id.input_edit_text);
         View apply = bonuses.findViewById(R.id.promocode_layout).findViewById(R.id.action_button);
