@@ -12,7 +12,6 @@ import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.favbet3.localizations.LocalizationManager;
-import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.view.SelfExclusionFragment;
 
 import backend.Backend;
 
@@ -101,12 +100,12 @@ public class RealityCheckTest {
         Screen.waitOrDump(menu, "the last confirmation", () -> dialogShows(texts.getString(
                 R.string.native_responsible_gambling_self_exclusion_last_confirmpopup_confirm)));
         Screen.touch(ShadowDialog.getLatestDialog().findViewById(R.id.conform_button));
-        // the stand-in answers the kept exclusion: the app logs the user out (the toolbar loses the balance); the
-        // menu tab shows the login panel
-        Screen.waitOrDump(menu, "the balance gone", () -> {
-            SelfExclusionFragment screen = Screen.shown(menu, SelfExclusionFragment.class);
-            return screen == null || !Screen.shown(screen.requireView().findViewById(R.id.balance_container));
-        });
+        // the stand-in answers the kept exclusion: the app's notice says so and it logs the user out; the menu tab
+        // shows the login panel
+        String excluded = texts.getString(R.string.native_responsible_gambling_self_exclusion_save_success);
+        Screen.waitOrDump(menu, "the exclusion's notice", () -> org.robolectric.shadows.ShadowToast.getLatestToast() != null
+                && org.robolectric.shadows.ShadowToast.getLatestToast().getView() != null
+                && Screen.find(org.robolectric.shadows.ShadowToast.getLatestToast().getView(), excluded) != null);
         Screen.waitOrDump(menu, "logged out", () -> {
             if (!Screen.shown(menu.findViewById(R.id.login_email_value))) Screen.touch(menu.findViewById(R.id.menu));
             return Screen.shown(menu.findViewById(R.id.login_email_value));
