@@ -683,8 +683,9 @@ public final class Backend {
                 found = held;
             }
         }
-        if (found == null || found.login.equalsIgnoreCase(found.email())) {
-            ObjectNode reply = accountingReply(found == null ? "accounting_error_invalid_login" : "1423", null);
+        boolean excluded = found != null && found == account && profile.excluded(); // a self-excluded user
+        if (found == null || found.login.equalsIgnoreCase(found.email()) || excluded) {
+            ObjectNode reply = accountingReply(found == null || excluded ? "accounting_error_invalid_login" : "1423", null);
             reply.putNull("user");
             return json(reply);
         }

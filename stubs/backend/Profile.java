@@ -269,6 +269,18 @@ final class Profile {
         return list;
     }
 
+    /** Whether the held user's self-exclusion runs now (its login is then refused). */
+    synchronized boolean excluded() {
+        long now = System.currentTimeMillis() / 1000;
+        for (ObjectNode exclusion : limits.getOrDefault("exclusion_limit", List.of())) {
+            if (exclusion.path("active_since").asLong() <= now
+                    && (exclusion.path("active_till").isNull() || exclusion.path("active_till").asLong() > now)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The forms' choices (countries, phone codes, secret questions) in the asked language (data/formdata.json). */
     private ObjectNode formData(String lang) {
         String language = lang == null || lang.isEmpty() ? backend.account.lang : lang.replace("/", "");
