@@ -256,6 +256,7 @@ public final class Backend {
         features.putObject("betslip-my-bets").put("enabled", true);
         features.putObject("prewager-bonus").put("enabled", true).put("wallet_name", "prewager"); // campaigns: AccountRoutes
         features.putObject("analytics-events").put("enabled", true).put("appsflyer_reg_check", false);
+        features.putObject("userx").put("enabled", true); // the session recorder: UserXManager
         features.putObject("inhouse-jackpot").put("enabled", true);
         features.putObject("passcode").put("enabled", true); // the profile's additional security section
         features.putObject("onboarding").put("enabled", true); // tours: Onboarding

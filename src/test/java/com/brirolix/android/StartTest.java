@@ -58,5 +58,8 @@ public class StartTest {
             assertNotNull(view);
             assertEquals(lobby.getResources().getResourceEntryName(tab), View.VISIBLE, view.getVisibility());
         }
+        // Job 1: the process lifecycle that FavApp's ApplicationLifecycleListener observes follows the screens.
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED,
+                androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
     }
 }

@@ -18,6 +18,7 @@ import com.brirolix.android.oddscoefficient.OddCoefficientManager;
 import com.brirolix.android.timezone.TimeZoneManager;
 import com.brirolix.android.ui.presentation.splash.criticalmessages.CriticalMessagesReminderStatusService;
 import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.android.userx.UserXManager;
 import com.brirolix.android.utils.logger.CrashlyticsLogger;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.FavPartner;
@@ -99,6 +100,7 @@ public class ApplicationServiceLauncher implements SL.IService {
         // The subscription is one-shot. handleAppStateChange removes it on its first call.
         appStateKeeper.subscribe(AppStateKeeperType.DO_NOT_OPEN_BROWSER_FLOW, handleAppStateChangObserver, this);
         SL.get(AnalyticEventsManager.class).init(app);
+        SL.get(UserXManager.class).init();
         SL.get(OnboardingManager.class);
     }
 

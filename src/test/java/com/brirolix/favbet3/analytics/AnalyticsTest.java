@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.analytics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 58: with Remote Config's analytics events on, opening the profile from the menu reaches Firebase Analytics (its stand-in logs it) with the logged-in user's id. */
+/** Job 58: with Remote Config's analytics events on, opening the profile from the menu reaches Firebase Analytics (its stand-in logs it) with the logged-in user's id; the session recorder (UserX) gets the id too. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -47,5 +48,7 @@ public class AnalyticsTest {
         String event = AnalyticEventType.FIREBASE_MENU_OPEN_PROFILE.getEventName() + " user=1000001"; // backend/data/user.json
         Screen.waitOrDump(menu, "the event logged", () -> ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
                 .anyMatch(item -> item.msg.startsWith(event)));
+        // Remote Config's features.userx on: the session recorder started and was handed the user's id
+        assertEquals("1000001", com.brirolix.android.SL.get(com.brirolix.android.userx.UserXManager.class).userId);
     }
 }
