@@ -64,6 +64,9 @@ public class RegistrationTest {
         Activity menu = Screen.followDeepLink(lobby);
         Screen.waitOrDump(menu, "registration step 1", () -> Screen.shown(menu, Step1Fragment.class) != null
                 && Screen.shown(menu.findViewById(R.id.registration_email)));
+        // a held user's e-mail (backend/data/user.json) is refused with the accounting error's text
+        type(menu, R.id.registration_email, "player@example.test");
+        Screen.waitOrDump(menu, "the e-mail refused", () -> Screen.shows(menu, "This e-mail is already registered"));
         type(menu, R.id.registration_email, "new.player@example.test");
         type(menu, R.id.registration_password, "Secret123");
         Screen.waitOrDump(menu, "the phone field", () -> field(menu, R.id.registration_phone_block).isEnabled());

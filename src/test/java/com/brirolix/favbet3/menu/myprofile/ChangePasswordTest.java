@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 42: menu -> login -> my profile -> change password: the old and the new password sent, the change confirmed. */
+/** Job 42: menu -> login -> my profile -> change password: a wrong old password refused with its text, then the old and the new password sent, the change confirmed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -52,10 +52,15 @@ public class ChangePasswordTest {
         String section = texts.getString(R.string.native_profile_change_password);
         Screen.waitOrDump(menu, "the change password section", () -> Screen.tap(menu, section));
         Screen.waitOrDump(menu, "the password form", () -> Screen.shown(menu.findViewById(R.id.new_password_repeat)));
-        type(menu, R.id.current_password, backend.userPassword());
+        type(menu, R.id.current_password, "Wrong1234");
         type(menu, R.id.new_password, "Newpass123");
         type(menu, R.id.new_password_repeat, "Newpass123");
         View save = menu.findViewById(R.id.save_password_button_layout);
+        AppStart.waitFor("save enabled", 10_000, save::isEnabled);
+        assertTrue(save.performClick());
+        // a wrong current password is refused with the accounting error's text
+        Screen.waitOrDump(menu, "the password refused", () -> Screen.shows(menu, "Wrong password"));
+        type(menu, R.id.current_password, backend.userPassword());
         AppStart.waitFor("save enabled", 10_000, save::isEnabled);
         assertTrue(save.performClick());
         String changed = texts.getString(R.string.native_profile_password_changed);
