@@ -127,7 +127,7 @@ final class Profile {
                 String newPassword = first(form, "new_password");
                 String code = null;
                 if (!account.password.equals(first(form, "old_password"))) {
-                    code = "accounting_error_wrong_password";
+                    code = "accounting_error_fatal_91"; // ChangePasswordTransformer: the current password's field
                 } else if (newPassword == null || newPassword.length() < 6) {
                     code = "accounting_error_password_too_short";
                 } else if (!newPassword.equals(first(form, "password_repeat"))) {

@@ -23,6 +23,8 @@ import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.betslip.MultiScreenClickListener;
+import com.brirolix.favbet3.common.htmlpage.HtmlPageParams;
+import com.brirolix.favbet3.common.viewdata.FavbetButtonViewData;
 import com.brirolix.favbet3.components.ui.ComponentFragment;
 import com.brirolix.favbet3.components.ui.ComponentViewModel;
 import com.brirolix.favbet3.core.RedirectRegistrationHelper;
@@ -30,6 +32,8 @@ import com.brirolix.favbet3.core.dialogs.DialogDataProvider;
 import com.brirolix.favbet3.core.dialogs.DialogDataProviderImpl;
 import com.brirolix.favbet3.core.dialogs.DialogDataProviderResolver;
 import com.brirolix.favbet3.databinding.MenuFragmentLayoutBinding;
+import com.brirolix.favbet3.graph.GraphCallHelper;
+import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.menu.login.LoginController;
 import com.brirolix.favbet3.menu.login.LoginViewModel;
 import com.brirolix.favbet3.menu.panel.viewdata.MenuToolbarViewData;
@@ -40,6 +44,7 @@ import com.brirolix.favbet3.menu.progressbonuses.ProgressBonusesAdapter;
 import com.brirolix.favbet3.menu.progressbonuses.wagering.recycler.ProgressBonusAction;
 
 import java.util.List;
+import java.util.Objects;
 
 import app.listeners3.ViewActionDispatcher;
 
@@ -200,6 +205,10 @@ public class MenuFragment extends ComponentFragment
 
     private void applyUserAuthorizedData(MenuUserAuthorizedViewData viewData) {
         binding.menuAuthUserPanel.setViewData(viewData);
+        binding.menuAuthUserPanel.depositButton.setViewData(new FavbetButtonViewData()
+                .setVisible(viewData.isDepositButtonEnabled())
+                .setEnabled(true)
+                .setTitle(localizationManager.getString(R.string.native_balance_deposit_button)));
     }
 
     private void setAuthorizedPanel(Boolean isAuthorized) {
@@ -308,8 +317,9 @@ public class MenuFragment extends ComponentFragment
      * The menu stack's links: the menu itself (and its logout) ends here; registration and forgot
      * password open as from the login panel (their screens mark the recovery links); the items'
      * links go to the menu widget, whose screens mark them handled; the profile's links open my
-     * profile, which shows them. A link the menu has no way to show is marked handled, since
-     * resetting the stack would open this screen again with it.
+     * profile, which shows them; an HTML page's link opens the HTML page graph. A link the menu has
+     * no way to show is marked handled, since resetting the stack would open this screen again
+     * with it.
      */
     @Override
     public void handleDeepLink(DeepLinkData deepLinkData) {
@@ -335,6 +345,8 @@ public class MenuFragment extends ComponentFragment
             case OPEN_BET_HISTORY_DETAIL_PAGE:
             case OPEN_RESPONSIBLE_GAMBLING:
             case OPEN_BALANCE_PAGE:
+            case OPEN_DEPOSIT_PAGE:
+            case OPEN_MENU_QUICK_DEPOSIT_PAGE:
             case OPEN_CREATE_WALLET:
             case OPEN_WITHDRAWAL_PAGE_FOR_WALLET:
             case OPEN_TOP_UP_PAGE_FOR_WALLET:
@@ -355,8 +367,18 @@ public class MenuFragment extends ComponentFragment
             case OPEN_DOCUMENTS:
             case OPEN_CHANGE_PASSWORD:
             case OPEN_ADDITIONAL_SECURITY:
+            case OPEN_DOCUMENT_VERIFICATION:
+            case OPEN_LITE_MODE_SETTINGS:
                 // the profile's links: my profile opens and shows (and marks) them
                 SafeNavController.of(this).tryNavigate(MenuFragmentDirections.toMyProfileFragment());
+                break;
+            case OPEN_HTML_MOBILE_PAGE:
+                // as the information pages open such links: the HTML page graph
+                SL.get(GraphCallHelper.class).callGraphFragment(this, GraphType.HTML_PAGE, new HtmlPageParams()
+                        .setTitle(localizationManager.getString(R.string.native_information))
+                        .setRelationIdt(Objects.nonNull(deepLinkData.getIdentity()) ? deepLinkData.getIdentity() : "")
+                        .setPageId(Objects.nonNull(deepLinkData.getPageId()) ? deepLinkData.getPageId() : ""));
+                deepLinkViewModel.deepLinkHandled();
                 break;
             default:
                 deepLinkViewModel.deepLinkHandled();

@@ -118,6 +118,7 @@ public class BalanceFragment extends BaseFragment {
                 SafeNavController.of(this).tryNavigate(BalanceFragmentDirections.toWalletsCreationFragment());
                 break;
             case OPEN_BALANCE_PAGE:
+            case OPEN_DEPOSIT_PAGE:
                 // The balance page is already on screen, so marking the link handled is all that
                 // is needed.
                 deepLinkViewModel.deepLinkHandled();

@@ -49,6 +49,9 @@ public class BalanceHubTest {
     @Test
     public void balanceHubShowsTheUsersWallet() throws Exception {
         Activity menu = Screen.toLoggedInMenu(backend);
+        // the user panel's deposit button, shown with its title
+        Screen.waitOrDump(menu, "the user panel's deposit button", () -> Screen.shown(menu.findViewById(R.id.menu_auth_user_panel)
+                .findViewById(R.id.deposit_button)) && Screen.shows(menu, menu.getString(R.string.native_balance_deposit_button)));
         Screen.toBalanceHub(menu);
         Screen.waitOrDump(menu, "the wallet's balance",
                 () -> String.join("|", Screen.texts(menu.findViewById(R.id.balance_walets_active_item_layout_binding))).contains("1"));

@@ -59,7 +59,7 @@ public class ChangePasswordTest {
         AppStart.waitFor("save enabled", 10_000, save::isEnabled);
         assertTrue(save.performClick());
         // a wrong current password is refused with the accounting error's text
-        Screen.waitOrDump(menu, "the password refused", () -> Screen.shows(menu, "Wrong password"));
+        Screen.waitOrDump(menu, "the password refused", () -> Screen.shows(menu, "Wrong current password"));
         type(menu, R.id.current_password, backend.userPassword());
         AppStart.waitFor("save enabled", 10_000, save::isEnabled);
         assertTrue(save.performClick());

@@ -71,8 +71,8 @@ public class MyProfileFragment extends BaseFragment {
     private final DeepLinkDataBuilder deepLinkDataBuilder = SL.get(DeepLinkDataBuilder.class);
 
     /**
-     * Dispatch for deep links aimed at this screen. Only OPEN_DOCUMENTS and OPEN_PROFILE_PAGE call
-     * deepLinkHandled() here. Unknown types go to the base fragment.
+     * Dispatch for deep links aimed at this screen. Only the documents' and this page's own links
+     * call deepLinkHandled() here. Unknown types go to the base fragment.
      */
     @Override
     public void handleDeepLink(DeepLinkData deepLinkData) {
@@ -82,6 +82,7 @@ public class MyProfileFragment extends BaseFragment {
                 openPersonalDetails();
                 break;
             case OPEN_DOCUMENTS:
+            case OPEN_DOCUMENT_VERIFICATION:
                 openDocument();
                 deepLinkViewModel.deepLinkHandled();
                 break;
@@ -89,6 +90,7 @@ public class MyProfileFragment extends BaseFragment {
                 openChangePassword();
                 break;
             case OPEN_PROFILE_PAGE:
+            case OPEN_LITE_MODE_SETTINGS:
                 //this is already this page
                 deepLinkViewModel.deepLinkHandled();
                 break;

@@ -155,12 +155,20 @@ class MainMenuComponentViewController(private val mainMenuComponentModelControll
             }
 
             OPEN_BALANCE_PAGE,
+            OPEN_DEPOSIT_PAGE,
             OPEN_CREATE_WALLET,
             OPEN_WITHDRAWAL_PAGE_FOR_WALLET,
             OPEN_TOP_UP_PAGE_FOR_WALLET -> if (!userRepo.isUserAuthorized()) {
                 openLogin()
             } else {
                 openBalanceView()
+            }
+
+            OPEN_MENU_QUICK_DEPOSIT_PAGE -> if (!userRepo.isUserAuthorized()) {
+                openLogin()
+            } else {
+                openQuickDeposit()
+                deepLinkViewModel.deepLinkHandled()
             }
 
             OPEN_RESULT_PAGE -> openResultsView()
