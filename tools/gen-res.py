@@ -1476,6 +1476,7 @@ NAV_START = {  # hand choices: graph -> start fragment (simple or full name)
     'menu_nav_graph': 'com.brirolix.favbet3.menu.MenuFragment', 'documents_graph': 'com.brirolix.kotlin.verification.document.create.CreateDocumentFragment',
     'registration_navigation_graph': 'com.brirolix.favbet3.registration.registration_step_1.RegistrationStep1Fragment',
     'balance_success_deposit_page_quick_graph': 'BalanceSuccessDepositPageQuickFragment',
+    'html_page_nested_graph': 'com.brirolix.favbet3.common.htmlpage.HtmlPageFragment',  # reads GraphType.HTML_PAGE's HtmlPageParams
 }
 def start_of(g):
     if g in NAV_START:
