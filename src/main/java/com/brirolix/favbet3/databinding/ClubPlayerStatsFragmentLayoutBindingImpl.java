@@ -18,33 +18,49 @@ public class ClubPlayerStatsFragmentLayoutBindingImpl extends ClubPlayerStatsFra
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"club_player_stats_empty_layout", "progress_panel_layout"},
-            new int[] {1, 5},
+            new int[] {5, 6},
             new int[] {R.layout.club_player_stats_empty_layout, R.layout.progress_panel_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.club_player_stats_recycler_view, 2);
-        sViewsWithIds.put(R.id.go_to_store_button, 3);
-        sViewsWithIds.put(R.id.loyalty_program_terms_button, 4);
+        sViewsWithIds.put(R.id.club_player_stats_recycler_view, 7);
+        sViewsWithIds.put(R.id.go_to_store_button, 8);
+        sViewsWithIds.put(R.id.loyalty_program_terms_button, 9);
     }
     // views
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final com.brirolix.android.views.RobotoBoldTextView mboundView2;
+    @NonNull
+    private final com.brirolix.android.views.RobotoBoldTextView mboundView3;
+    @NonNull
+    private final com.brirolix.android.views.RobotoBoldTextView mboundView4;
 
     public ClubPlayerStatsFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ClubPlayerStatsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (ClubPlayerStatsEmptyLayoutBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.brirolix.android.views.RobotoBoldTextView) bindings[3]
-            , (com.brirolix.android.views.RobotoBoldTextView) bindings[4]
-            , (ProgressPanelLayoutBinding) bindings[5]
+            , (ClubPlayerStatsEmptyLayoutBinding) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.brirolix.android.views.RobotoBoldTextView) bindings[8]
+            , (com.brirolix.android.views.RobotoBoldTextView) bindings[9]
+            , (ProgressPanelLayoutBinding) bindings[6]
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.brirolix.android.views.RobotoBoldTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.brirolix.android.views.RobotoBoldTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.brirolix.android.views.RobotoBoldTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setContainedBinding(this.clubPlayerStatsEmptyLayout);
         setContainedBinding(this.progressPanel);
         setRootTag(root);
@@ -142,6 +158,39 @@ public class ClubPlayerStatsFragmentLayoutBindingImpl extends ClubPlayerStatsFra
             mDirtyFlags = 0;
         }
         com.brirolix.favbet3.menu.club.stats.viewdata.UserBonusViewData viewData = mViewData;
+        android.graphics.drawable.Drawable viewDataClubPlayerStatusDrawableId = null;
+        java.lang.String viewDataClubPlayerStatusStatus = null;
+        java.lang.String viewDataStatusPoints = null;
+        java.lang.String viewDataAvailableBonuses = null;
+        com.brirolix.favbet3.menu.club.stats.ClubPlayerStatus viewDataClubPlayerStatus = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                if (viewData != null) {
+                    // read viewData.clubPlayerStatus
+                    viewDataClubPlayerStatus = viewData.getClubPlayerStatus();
+                    // read viewData.statusPoints
+                    viewDataStatusPoints = viewData.getStatusPoints();
+                    // read viewData.availableBonuses
+                    viewDataAvailableBonuses = viewData.getAvailableBonuses();
+                }
+
+                if (viewDataClubPlayerStatus != null) {
+                    // read viewData.clubPlayerStatus.drawableId
+                    viewDataClubPlayerStatusDrawableId = viewDataClubPlayerStatus.getDrawableId();
+                    // read viewData.clubPlayerStatus.status
+                    viewDataClubPlayerStatusStatus = viewDataClubPlayerStatus.getStatus();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, viewDataClubPlayerStatusDrawableId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataClubPlayerStatusStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataStatusPoints);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewDataAvailableBonuses);
+        }
         executeBindingsOn(clubPlayerStatsEmptyLayout);
         executeBindingsOn(progressPanel);
     }

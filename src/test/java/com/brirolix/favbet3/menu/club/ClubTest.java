@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 30: menu -> login -> the menu's Club item -> the club (its purchase history first); the points tab lists the
- * user's points operations (backend/data/user.json club_history).
+ * user's points operations (backend/data/user.json club_history), the player stats tab the user's club points.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +47,10 @@ public class ClubTest {
         while (!(tab.getParent() instanceof android.widget.LinearLayout && tab.isClickable())) tab = (android.view.View) tab.getParent();
         tab.performClick(); // the points tab
         Screen.waitOrDump(menu, "the user's points operations", () -> Screen.shows(menu, "ID# 7100001") && Screen.shows(menu, "ID# 7100002"));
+        tab = Screen.text(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_player_stats));
+        while (!(tab.getParent() instanceof android.widget.LinearLayout && tab.isClickable())) tab = (android.view.View) tab.getParent();
+        tab.performClick(); // the player stats tab: the user's club points (user.json loyalty)
+        Screen.waitOrDump(menu, "the user's club points", () -> Screen.text(menu, "1250") != null && Screen.text(menu, "1250").isShown());
         AppStart.screenshot(menu, "30-club");
     }
 }
