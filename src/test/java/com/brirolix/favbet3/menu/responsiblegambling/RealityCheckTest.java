@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.responsiblegambling;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,7 +26,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 48: menu -> login -> responsible gambling -> reality check set to 30 minutes: the stored limit is the one confirmed. */
+/**
+ * Job 48: menu -> login -> responsible gambling -> reality check set to 30 minutes: the stored limit is the one
+ * confirmed; then a deposit limit of 4500 a week, confirmed with the typed amount.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -68,5 +72,38 @@ public class RealityCheckTest {
         String saved = texts.getString(R.string.native_responsible_gambling_reality_check_save_success, "30");
         Screen.waitOrDump(menu, "the limit confirmed", () -> Screen.shows(menu, saved) && "30".equals(minutes.getText().toString()));
         AppStart.screenshot(menu, "48-reality-check");
+
+        // a deposit limit: 4500 typed, then a week chosen; the confirmation and the request carry the typed amount
+        menu.onBackPressed();
+        String limits = texts.getString(R.string.native_responsible_gambling_limits);
+        Screen.waitOrDump(menu, "the limits entry", () -> Screen.tap(menu, limits));
+        Screen.waitOrDump(menu, "the deposit limits", () -> Screen.count(menu.findViewById(R.id.limits_recycler_view)) > 0
+                && SL.get(com.brirolix.favbet3.repository.DepositLimitApiRepository.class).getDepositLimitLiveData().getValue() != null);
+        assertTrue(menu.findViewById(R.id.limit_switch).performClick());
+        Screen.waitOrDump(menu, "edit enabled", () -> menu.findViewById(R.id.edit_button).isEnabled());
+        assertTrue(menu.findViewById(R.id.edit_button).performClick());
+        EditText amount = menu.findViewById(R.id.limits_recycler_view).findViewById(R.id.input_edit_text_view);
+        Screen.waitOrDump(menu, "the amount field", amount::isEnabled);
+        amount.requestFocus();
+        amount.setText("4500");
+        amount.clearFocus();
+        String week = texts.getString(R.string.native_responsible_gambling_limits_week);
+        Screen.waitOrDump(menu, "the periods", () -> Screen.shows(menu.findViewById(R.id.limits_recycler_view), week));
+        Screen.click(menu.findViewById(R.id.limits_recycler_view), week);
+        // the row, rebuilt for the chosen period, keeps the typed amount; done on the field again enables save
+        String day = texts.getString(R.string.native_responsible_gambling_limits_day);
+        Screen.waitOrDump(menu, "the week chosen", () -> Screen.shows(menu.findViewById(R.id.limits_recycler_view), day)
+                && Screen.find(menu.findViewById(R.id.limits_recycler_view), day).getAlpha() < 1f);
+        EditText typed = menu.findViewById(R.id.limits_recycler_view).findViewById(R.id.input_edit_text_view);
+        assertEquals("4500", typed.getText().toString());
+        typed.requestFocus();
+        typed.clearFocus();
+        View saveLimit = menu.findViewById(R.id.save_button);
+        Screen.waitOrDump(menu, "save enabled", saveLimit::isEnabled);
+        assertTrue(saveLimit.performClick());
+        Screen.waitOrDump(menu, "the limit's confirmation", () -> ShadowDialog.getLatestDialog() != confirm
+                && ShadowDialog.getLatestDialog() != null && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "4500"));
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.accept_button).performClick());
+        Screen.waitOrDump(menu, "the limit saved", () -> Screen.shows(menu, texts.getString(R.string.native_responsible_gambling_limits_save_success)));
     }
 }

@@ -38,13 +38,14 @@ public class LimitTransformer implements SL.IService {
     }
 
     /**
-     * Used when there are no limits: one row with id 0, empty active-since and amount -1.
+     * Used when there are no limits: one row with id 0, empty active-since and the typed amount
+     * (-1 while none is typed).
      */
-    private List<LimitItemViewData> createDefaultLimit(boolean isEnable, int periodId) {
+    private List<LimitItemViewData> createDefaultLimit(boolean isEnable, int periodId, Long amount) {
         LimitItemViewData itemViewData = new LimitItemViewData();
         itemViewData.setId(0);
         itemViewData.setActiveSince("");
-        itemViewData.setAmount(-1);
+        itemViewData.setAmount(amount == null ? -1 : amount);
         itemViewData.setPeriodsItemViewData(periodsTransformer.toPeriods(periodId));
         itemViewData.setEnabled(isEnable);
         itemViewData.setDefaultCurrency(userRepository.getUser().getUserData().getMgaCurrency());
@@ -67,12 +68,12 @@ public class LimitTransformer implements SL.IService {
 
     /**
      * A null or empty list yields the default row. A non-null id overrides the period, and a
-     * non-null amount replaces the amount of the last entity only.
+     * non-null amount replaces the amount of the last entity only (or the default row's).
      */
     public List<LimitItemViewData> toLimits(List<LimitEntity> depositLimitForDisabled, boolean isEnable, Integer id, Long amount) {
         List<LimitItemViewData> limitItemsViewData = new ArrayList<>();
         if (depositLimitForDisabled == null || depositLimitForDisabled.size() == 0) {
-            return createDefaultLimit(isEnable, id == null ? PeriodType.DAY.getId() : id);
+            return createDefaultLimit(isEnable, id == null ? PeriodType.DAY.getId() : id, amount);
         }
 
         int lastIndex = depositLimitForDisabled.size() - 1;
