@@ -56,18 +56,18 @@ public class RealityCheckTest {
         String entry = texts.getString(R.string.native_responsible_gambling_reality_check);
         Screen.waitOrDump(menu, "the reality check entry", () -> Screen.tap(menu, entry));
         Screen.waitOrDump(menu, "the reality check", () -> Screen.shown(menu.findViewById(R.id.edit_button)));
-        assertTrue(menu.findViewById(R.id.edit_button).performClick());
+        Screen.touch(menu.findViewById(R.id.edit_button));
         EditText minutes = menu.findViewById(R.id.input_edit_text_view);
         minutes.requestFocus();
         minutes.setText("30");
         minutes.clearFocus();
         View save = menu.findViewById(R.id.save_button);
         AppStart.waitFor("save enabled", 10_000, save::isEnabled);
-        assertTrue(save.performClick());
+        Screen.touch(save);
         AppStart.waitFor("the confirmation", 10_000, () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog confirm = ShadowDialog.getLatestDialog();
-        assertTrue(confirm.findViewById(R.id.accept_button).performClick());
+        Screen.touch(confirm.findViewById(R.id.accept_button));
         // the notice names the period the server now holds (in minutes)
         String saved = texts.getString(R.string.native_responsible_gambling_reality_check_save_success, "30");
         Screen.waitOrDump(menu, "the limit confirmed", () -> Screen.shows(menu, saved) && "30".equals(minutes.getText().toString()));
@@ -79,9 +79,9 @@ public class RealityCheckTest {
         Screen.waitOrDump(menu, "the limits entry", () -> Screen.tap(menu, limits));
         Screen.waitOrDump(menu, "the deposit limits", () -> Screen.count(menu.findViewById(R.id.limits_recycler_view)) > 0
                 && SL.get(com.brirolix.favbet3.repository.DepositLimitApiRepository.class).getDepositLimitLiveData().getValue() != null);
-        assertTrue(menu.findViewById(R.id.limit_switch).performClick());
+        Screen.touch(menu.findViewById(R.id.limit_switch));
         Screen.waitOrDump(menu, "edit enabled", () -> menu.findViewById(R.id.edit_button).isEnabled());
-        assertTrue(menu.findViewById(R.id.edit_button).performClick());
+        Screen.touch(menu.findViewById(R.id.edit_button));
         EditText amount = menu.findViewById(R.id.limits_recycler_view).findViewById(R.id.input_edit_text_view);
         Screen.waitOrDump(menu, "the amount field", amount::isEnabled);
         amount.requestFocus();
@@ -100,10 +100,10 @@ public class RealityCheckTest {
         typed.clearFocus();
         View saveLimit = menu.findViewById(R.id.save_button);
         Screen.waitOrDump(menu, "save enabled", saveLimit::isEnabled);
-        assertTrue(saveLimit.performClick());
+        Screen.touch(saveLimit);
         Screen.waitOrDump(menu, "the limit's confirmation", () -> ShadowDialog.getLatestDialog() != confirm
                 && ShadowDialog.getLatestDialog() != null && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "4500"));
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.accept_button).performClick());
+        Screen.touch(ShadowDialog.getLatestDialog().findViewById(R.id.accept_button));
         Screen.waitOrDump(menu, "the limit saved", () -> Screen.shows(menu, texts.getString(R.string.native_responsible_gambling_limits_save_success)));
     }
 }
