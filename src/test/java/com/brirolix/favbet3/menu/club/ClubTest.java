@@ -49,7 +49,7 @@ public class ClubTest {
         Screen.waitOrDump(menu, "the user's points operations", () -> Screen.shows(menu, "ID# 7100001") && Screen.shows(menu, "ID# 7100002"));
         tab = Screen.text(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_player_stats));
         while (!(tab.getParent() instanceof android.widget.LinearLayout && tab.isClickable())) tab = (android.view.View) tab.getParent();
-        tab.performClick(); // the player stats tab: the user's club points (user.json loyalty)
+        Screen.touch(tab); // the player stats tab: the user's club points (user.json loyalty)
         Screen.waitOrDump(menu, "the user's club points", () -> Screen.text(menu, "1250") != null && Screen.text(menu, "1250").isShown());
         AppStart.screenshot(menu, "30-club");
     }

@@ -1,7 +1,6 @@
 package com.brirolix.favbet3.menu.responsiblegambling;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
