@@ -1,8 +1,10 @@
 package com.brirolix.favbet3.sportsbook.event;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,6 +14,7 @@ import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.favbet3.sportsbook.event.details.EventDetailsFragment;
+import com.brirolix.favbet3.video.VideoActivity;
 
 import backend.Backend;
 
@@ -29,7 +32,8 @@ import org.robolectric.annotation.LooperMode;
  * Job 12: the logged-in user opens the live event with a broadcast (backend/data/line.json: 600001, Hill Wanderers -
  * Bay Town, event_tv) from the live lobby and taps its video button: the app checks the user may watch
  * (accounting/api/video_check), looks up its IP at the outside host the code names (api.example, reached through the
- * stand-in's https proxy), asks favtv/api for the event's stream and hands the stream's address to its video view. The
+ * stand-in's https proxy), asks favtv/api for the event's stream and hands the stream's address to its video view, whose
+ * full-screen button plays it in VideoActivity. The
  * JDK's own TLS serves and makes that https call (the host's Conscrypt provider, put first, breaks the JDK's TLS
  * set-up).
  */
@@ -70,6 +74,13 @@ public class LiveStreamTest {
         Screen.waitOrDump(live, "the stream's address in the video view", () -> live.findViewById(R.id.video_view) != null
                 && stream.equals(shadowOf((VideoView) live.findViewById(R.id.video_view)).getVideoPath()));
         AppStart.screenshot(live, "job12-stream");
+        // a tap on the video shows its controls; full screen plays the stream in VideoActivity
+        Screen.touch(live.findViewById(R.id.video_view));
+        Screen.waitOrDump(live, "the full-screen button", () -> Screen.shown(live.findViewById(R.id.enter_fs_button)));
+        Screen.touch(live.findViewById(R.id.enter_fs_button));
+        Intent full = shadowOf(live).getNextStartedActivity();
+        assertEquals(VideoActivity.class.getName(), full.getComponent().getClassName());
+        assertEquals(stream, full.getStringExtra(VideoActivity.VIDEO_PATH_KEY));
     }
 
     private static View page(Activity activity) {

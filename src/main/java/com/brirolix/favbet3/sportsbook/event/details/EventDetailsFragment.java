@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.sportsbook.event.details;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,6 +49,7 @@ import com.brirolix.favbet3.sportsbook.event.details.services.stream.FavStreamVi
 import com.brirolix.favbet3.sportsbook.event.details.services.stream.FavTvCallbacks;
 import com.brirolix.favbet3.sportsbook.event.details.services.stream.WebStreamViewController;
 import com.brirolix.favbet3.sportsbook.live.view.outcome.ChangeOutcomeAction;
+import com.brirolix.favbet3.video.VideoActivity;
 
 import java.util.Collections;
 import java.util.List;
@@ -210,9 +212,17 @@ public class EventDetailsFragment extends QuickBetAwareFragment implements FavTv
             public void onLoadFinish() {
             }
         });
-        favStreamViewController.setupView(binding.serviceViewPanel.favStreamPanel).setVideoStreamCallbacks(this);
+        // full screen and picture-in-picture play the stream in VideoActivity
+        favStreamViewController.setupView(binding.serviceViewPanel.favStreamPanel).setVideoStreamCallbacks(this)
+                .setEnterFullScreenPerformer((view, url) -> openVideo(url, false))
+                .setEnterPipScreenPerformer((view, url) -> openVideo(url, true));
         // The stream's video controller exists once its view is set up.
         favStreamViewController.onCreate(this);
+    }
+
+    private void openVideo(String url, boolean pip) {
+        startActivity(new Intent(requireContext(), VideoActivity.class)
+                .putExtra(VideoActivity.VIDEO_PATH_KEY, url).putExtra(VideoActivity.PIP_MODE_KEY, pip));
     }
 
     private void initMarketGroupsPanel() {
