@@ -1,5 +1,7 @@
 package com.brirolix.android.legacy;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.widget.EditText;
 
@@ -46,7 +48,8 @@ public class LegacyHelpTest {
     public void helpAndUpdateScreensOpen() throws Exception {
         AppStart.toMainLobby();
         Screen.hostShows(UpdateViewImpl.class, null, "Version number");
-        Screen.hostShows(HelpActivity.class, null, "Help");
+        Activity help = Screen.hostShows(HelpActivity.class, null, "Help");
+        assertTrue(Screen.shows(help, "3.76.3")); // the app's version (the manifest's versionName)
         Screen.hostShows(CashBoxActivity.class, null, "Bets on cash box");
         // a message typed to the developers and sent
         Activity write = Screen.host(WriteToDeveloperActivity.class, null);
