@@ -210,6 +210,12 @@ PLAIN_VIEWS = ('View', 'VideoView', 'SurfaceView', 'TextureView', 'SwipeRefreshL
 TARGET_CONTAINERS = ('LinearLayout', 'FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView')
 HELD_VIEWS = re.compile(r'^(\w*TextView|\w*ImageView|View|LinearLayout|FrameLayout)$')  # what a tap target shows
 OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView', 'CoordinatorLayout')
+BUTTON_ROOTS = set()  # layouts whose root is a childless tap target (a button of its own)
+# a panel the code slides in and out (AnimationUtils.toVisibleGoneWithSlide*: the game page's jackpot win banner, shown
+# on a win only) starts gone: nothing else shows or hides it
+SLIDE_IN = set()
+for t in CODE.values():
+    SLIDE_IN.update(re.findall(r'\btoVisibleGoneWithSlide\w*\(\s*[\w.]*?\.(\w+)(?:\.getRoot\(\))?\s*,', t))
 CLICK_FIELDS = set()  # binding fields the code gives a click listener
 for t in CODE.values():
     CLICK_FIELDS.update(re.findall(r'\.(\w+)\.setOnClickListener\b', t))
@@ -335,7 +341,9 @@ for path in impl_paths:
     for tn, i in re.findall(r'\(\s*([\w.$]+)\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', flat):
         types.setdefault(int(i), resolve(tn))
     fields = {}
-    ms = re.search(r'\bsuper\(\s*\w+\s*,\s*\w+\s*,\s*\d+\s*,(.*)', flat)
+    # (a binding of several roots hands on roots[0]: the toolbar's body panel, whose favourite star and buttons are
+    # tap targets by their field names)
+    ms = re.search(r'\bsuper\(\s*\w+\s*,\s*\w+(?:\[0\])?\s*,\s*\d+\s*,(.*)', flat)
     mp = re.search(r'\b' + base + r'\(\s*Object \w+\s*,\s*View \w+\s*,\s*int \w+\s*,(.*?)\)\s*\{', re.sub(r'\s+', ' ', strip_comments(abs_t)))
     if ms and mp:
         args = split_args(ms.group(1))
@@ -391,6 +399,84 @@ for path in impl_paths:
         out += ''.join(view_xml(j, indent + '        ') for j in plain[:at])
         out += '%s    </LinearLayout>\n%s</%s>\n' % (indent, indent, el)
         return [out] + [j for j in plain[at:] if j != holder]
+    # an unnamed tap target the binding only gives its click (not shown, hidden or selected apart from its row's texts,
+    # as a favourite star is) holds the views after it too: the virtual provider title's collapse target its name
+    def untoggled(j):
+        return not re.search(r'\bmboundView%d\.(?!setOnClickListener\b|setTag\b)\w+\(|[(,]\s*(?:this\.)?mboundView%d\s*[,)]'
+                             % (j, j), flat)
+    def held_labels(kids, held_by):
+        """a named childless tap target that holds nothing yet (a button's frame, e.g. deposit_button) holds its label,
+        a named text view (..._text, ..._label) whose last word names it (balance_deposit_button_text,
+        balance_withdraw_text, responsible_gambling_limits_edit_text) or, the layout's last target, the last text
+        found by id only when it names a form's step (balance_create_wallet_text, pass_recovery_finish_text)"""
+        GENERIC_WORDS = {'button', 'btn', 'text', 'label', 'balance', 'fp', 'mobile', 'money', 'block', 'view', 'layout',
+                         'registration', 'register', 'native', 'pass', 'recovery', 'item', 'my', 'by', 'to', 'on', 'of', ''}
+        STEP_WORDS = {'finish', 'continue', 'create', 'save', 'confirm', 'apply', 'next', 'done', 'send', 'ok'}
+        def words(s):
+            return [w for w in re.sub(r'([a-z])([A-Z])', r'\1_\2', s).lower().split('_') if w not in GENERIC_WORDS]
+        def names(a, b):  # the label's last word is one of the target's (withdraw: withdrawal)
+            return b and any(x == b[-1] or min(len(x), len(b[-1])) >= 5 and (x.startswith(b[-1]) or b[-1].startswith(x))
+                             for x in a)
+        def name(j):
+            return with_ids.get(j) or (id_for(fields[j]) if j in fields else '')
+        targets = [j for j in kids if j in click_idx and j not in include_idx and j not in includes and j not in nested
+                   and j not in held_by.values() and types.get(j, '').split('.')[-1] in TARGET_CONTAINERS
+                   and name(j) and not re.search(r'(?i)(icon|image|favou?rite|star)', name(j))]
+        labels = [k for k in kids if k not in held_by and re.search(r'_(text|label)$', name(k))
+                  and re.search(r'TextView$', types.get(k, '')) and not re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, ''))]
+        for j in targets:
+            for k in labels:
+                if k not in held_by and names(words(name(j)), words(name(k))):
+                    held_by[k] = j
+                    break
+        labels = [k for k in labels if k in with_ids]
+        if targets and labels and targets[-1] not in held_by.values() and labels[-1] not in held_by and \
+                set(words(with_ids[labels[-1]])) & STEP_WORDS:
+            held_by[labels[-1]] = targets[-1]
+
+    def held_switch_images(kids, held_by):
+        """a childless switch (a tap target named ..._switch) holds the unnamed images the binding shows and hides (its
+        on and off states: limit_switch)"""
+        for j in kids:
+            sid = with_ids.get(j) or (id_for(fields[j]) if j in fields else '')
+            if j in click_idx and sid.endswith('switch') and j not in held_by.values() and \
+                    types.get(j, '').split('.')[-1] in TARGET_CONTAINERS and j not in include_idx and j not in includes:
+                for k in kids:
+                    if k not in held_by and k not in fields and k not in with_ids and types.get(k, '').endswith('ImageView') \
+                            and re.search(r'toVisible\w*\(\s*this\.mboundView%d\s*,' % k, flat):
+                        held_by[k] = j
+
+    def held_body(kids, held_by):
+        """an unnamed childless tap target that opens its row (binding_1, first in the root, shown always: a bonus
+        card's body) holds the views after it, up to the next tap target, input or named container"""
+        j = kids[0] if kids else None
+        if j != 1 or j not in click_idx or j in fields or j in with_ids or j in include_idx or j in includes or \
+                j in nested or j in held_by or j in held_by.values() or \
+                types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS or \
+                re.search(r'(toVisible\w*\(\s*this\.mboundView1\s*,|\bthis\.mboundView1\.setVisibility\()', flat):
+            return
+        for k in kids[1:]:
+            if k in click_idx or k in include_idx or k in includes or k in held_by or k in with_ids or \
+                    fields.get(k) and types.get(k, '').split('.')[-1] in TARGET_CONTAINERS or \
+                    not HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]) or \
+                    re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, '')):
+                break
+            held_by[k] = j
+
+    def held_by_feed(kids, held_by):
+        """a childless tap target found by id only (filter_block) holds the unnamed views the binding fills from the
+        variable its id names (filterStateViewData: the filter's icon and count)"""
+        for j in kids:
+            word = (with_ids.get(j) or '').split('_')[0]
+            if j not in with_ids or j not in click_idx or j in held_by or j in held_by.values() or len(word) < 4 or \
+                    types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS:
+                continue
+            for k in kids:
+                if k not in held_by and k not in fields and k not in with_ids and k not in include_idx and \
+                        k not in includes and HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]) and \
+                        re.search(r'\(\s*this\.mboundView%d\s*,\s*%s[A-Z]' % (k, word), flat) and \
+                        not re.search(r'\(\s*this\.mboundView%d\s*,\s*(?!%s[A-Z])\w' % (k, word), flat):
+                    held_by[k] = j
 
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
@@ -400,6 +486,8 @@ for path in impl_paths:
             idattr = ' android:id="@+id/%s"' % id_for(fields[i]) if i in fields else ''
             if i in fields:
                 layout_ids[name].add(id_for(fields[i]))
+            if fields.get(i) in SLIDE_IN:  # (see SLIDE_IN)
+                idattr += ' android:visibility="gone"'
             return '%s<include%s layout="@layout/%s"\n%s    android:layout_width="match_parent" %s />\n' % (indent, idattr, lay, indent, height)
         el, klass = xml_tag(fqn)
         attrs = []
@@ -425,11 +513,11 @@ for path in impl_paths:
                                                      if is_plain(i) else 'wrap_content'))
         if simple.endswith('ImageView') and i in click_idx and not root:
             attrs.append('android:minHeight="24dp"')  # a tap target (a check box's image): room for a tap ere any image
-        # a tap target that holds only images (the menu toolbar's my_profile/my_settings: their arrow) is touched on
-        # them: they get room ere any image, so the target has a size
-        if simple.endswith('ImageView') and i in held_by and i not in click_idx and \
+        elif simple.endswith('ImageView') and i in held_by and \
                 all(types.get(k, '').endswith('ImageView') for k, h in held_by.items() if h == held_by[i]):
-            attrs.append('android:minHeight="24dp"')
+            attrs.append('android:minHeight="24dp"')  # the image a tap target holds alone (a switch's): room for a tap
+        elif i in click_idx and not root and re.search(r'EditText$', simple) and re.search(r'(dropdown|calendar)', name):
+            attrs.append('android:focusable="false"')  # a picker's field (a dropdown's, a date's): a tap opens the picker
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
             attrs.append('android:orientation="%s"' % ('horizontal' if i in nested and nested[i][0] in side else 'vertical'))
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
@@ -464,7 +552,7 @@ for path in impl_paths:
                 # from its row's texts, e.g. a favourite star, holds none of them)
                 if j in click_idx and j not in include_idx and j not in includes and j not in held_by and \
                         types.get(j, '').split('.')[-1] in TARGET_CONTAINERS and (label and \
-                        not re.search(r'(?i)(icon|image|favou?rite|star)', label) or row_target(j, label)):
+                        not re.search(r'(?i)(icon|image|favou?rite|star)', label) or row_target(j, label) or not label and untoggled(j)):
                     for k in kids[a + 1:]:
                         # (views found by id only come after the tagged ones: their order tells nothing across the two;
                         # a container with an id of its own stands for itself)
@@ -529,16 +617,21 @@ for path in impl_paths:
                     if k in include_idx or k in includes or not HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]):
                         break
                     held_by[k] = first
+            held_labels(kids, held_by)
+            held_body(kids, held_by)
+            held_switch_images(kids, held_by)
+            held_by_feed(kids, held_by)
             kids = [k for k in kids if k not in held_by]
         kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
         kids = [j for j in kids if j not in covers]
-        # a container the code names a button and makes a tap target, that holds nothing (the layout places no label
-        # beside it to hold: the server error's try again), gets a finger's height
-        if not root and not kids and not covers and i in click_idx and simple in TARGET_CONTAINERS and \
-                re.search(r'_button$', vid or '') and name.endswith('_fragment_layout'):
-            attrs.append('android:minHeight="48dp"')
+        # a container the code makes a tap target that holds nothing (a card's remove button, a row's play icon, the
+        # casino's providers button: their icon is a background) gets a finger's room
+        if i in click_idx and i not in include_idx and not kids and not covers and simple in TARGET_CONTAINERS:
+            attrs.append('android:minWidth="48dp" android:minHeight="48dp"')
+            if root:
+                BUTTON_ROOTS.add(name)
         head = '%s<%s %s' % (indent, el, ('\n' + indent + '    ').join(attrs))
         if not kids and not covers:
             return head + ' />\n'
@@ -1003,6 +1096,14 @@ LP_SCOPE = defaultdict(set)  # view id -> the layouts it is in there (params mad
 LP_KNOWN = {'RelativeLayout': 'RelativeLayout', 'FrameLayout': 'FrameLayout', 'LinearLayout': 'LinearLayout',
             'ConstraintLayout': 'androidx.constraintlayout.widget.ConstraintLayout',
             'CoordinatorLayout': 'androidx.coordinatorlayout.widget.CoordinatorLayout'}
+FLAT_IDS = defaultdict(list)
+for i_ in all_ids:
+    FLAT_IDS[i_.replace('_', '').lower()].append(i_)
+def field_id(field):
+    """a binding field's id, also where the id splits a number off with '_' (liveEventHeadSbCells1: ..._cells_1)"""
+    vid = id_for(field)
+    flat = FLAT_IDS.get(field.lower(), [])
+    return flat[0] if vid not in all_ids and len(flat) == 1 else vid
 for t in CODE.values():
     if '.LayoutParams' not in t:
         continue
@@ -1014,7 +1115,7 @@ for t in CODE.values():
             made = re.findall(r'\b%s\s*=\s*new\s+(?:[\w.]*\.)?(\w+)\.LayoutParams\s*\(' % var, t[:mset.start()])
             cls = made[-1] if made else None
         parts = recv.split('.')
-        vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
+        vid = field_id(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
         if cls in LP_KNOWN and vid:  # in the layouts this file inflates
             LP_PARENT.setdefault(vid, cls)
             LP_SCOPE[vid].update(re.findall(r'R\.layout\.(\w+)', t))
@@ -1024,7 +1125,7 @@ for t in CODE.values():
         if cls not in LP_KNOWN:
             continue
         parts = recv.split('.')
-        vid = id_for(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
+        vid = field_id(parts[-1]) if len(parts) > 1 and parts[0].lower().endswith('binding') else var_id.get(recv)
         if vid:
             LP_PARENT.setdefault(vid, cls)
         # a view a getter of this class hands out (View v = getX(i): each field it returns, found by id)
@@ -1109,6 +1210,176 @@ for key, text in layouts.items():
     if re.search(r'\n<androidx\.drawerlayout\.widget\.DrawerLayout\b', text):
         layouts[key] = re.sub(r'(<include [^>]*layout="@layout/\w*drawer\w*"\s*\n\s*android:layout_width="match_parent" android:layout_height="wrap_content")',
                               r'\1 android:layout_gravity="%s"' % ('end' if DRAWER_END else 'start'), text)
+
+# an included button (a layout whose root is a childless tap target) takes its own room at the end of its row, not the
+# row's width over the views beside it (the casino's providers button by the search field)
+for key, text in layouts.items():
+    layouts[key] = re.sub(r'(<include\b[^>]*?layout="@layout/(\w+)"\s*android:layout_width=")match_parent"',
+                          lambda m: m.group(1) + ('wrap_content" android:layout_gravity="end"' if m.group(2) in BUTTON_ROOTS
+                                                  else 'match_parent"'), text)
+
+# a screen's included toolbar (a layout whose root is a Toolbar) heads the screen's vertical LinearLayout: after the
+# content the code fills (blocks_layout takes the height) it had no room, and its login and title no size
+TOOLBAR_LAYOUTS = set(k.split('/')[1] for k, t in layouts.items() if re.search(r'\n<[\w.]*Toolbar\b', t))
+for key, text in layouts.items():
+    mroot = re.search(r'\n<LinearLayout xmlns:android[^>]*android:orientation="vertical">\n', text)
+    minc = re.search(r'\n(    <include\b[^>]*?layout="@layout/(\w+)"[^>]*/>\n)', text)
+    if mroot and minc and minc.group(2) in TOOLBAR_LAYOUTS and minc.start() > mroot.end():
+        text = text[:minc.start() + 1] + text[minc.end():]
+        layouts[key] = text[:mroot.end()] + minc.group(1) + text[mroot.end():]
+
+# a CoordinatorLayout lays its children over each other: where its app bar stands among the views wrapped for it, the
+# wrapper is the app bar (an AppBarLayout is a vertical LinearLayout) and the included content below it scrolls under
+# it (ScrollingViewBehavior), not over it (the casino's games list over its category chips and search field)
+BEHAVIOR = 'app:layout_behavior="com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior"'
+for key, text in layouts.items():
+    wrapper = '\n    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n        <com.google.android.material.appbar.AppBarLayout '
+    if not text.split('\n')[2].startswith('<androidx.coordinatorlayout.widget.CoordinatorLayout ') or wrapper not in text or \
+            not re.search(r'\n    <include\b', text):
+        continue
+    a = text.index(wrapper) + 1
+    b = text.index('\n    </LinearLayout>\n', a) + 1
+    text = text[:a] + text[a:b].replace('<LinearLayout ', '<com.google.android.material.appbar.AppBarLayout ', 1) + \
+        '    </com.google.android.material.appbar.AppBarLayout>\n' + text[b + len('    </LinearLayout>\n'):]
+    text = re.sub(r'(\n    <include\b[^>]*?)( />)', lambda m: m.group(1) + ' ' + BEHAVIOR + m.group(2), text)
+    layouts[key] = text.replace('xmlns:android="http://schemas.android.com/apk/res/android"',
+                                'xmlns:android="http://schemas.android.com/apk/res/android"\n    xmlns:app="http://schemas.android.com/apk/res-auto"', 1)
+
+# ---------------------------------------------------------------- the older screens' layouts (com/brirolix/android)
+# rules for the layouts that only the older screens' code names (no file outside com/brirolix/android)
+LEGACY_BOUND = set(k for c, k in impl_key.items() if any(q.startswith('com/brirolix/android/databinding/') and
+                                                          q.endswith('/' + c + '.java') for q in impl_paths))
+def legacy_layout(nm):
+    refs_ = layout_refs(nm, ''.join(w.capitalize() for w in nm.split('_')) + 'Binding')
+    if not refs_:  # (a layout only bindings include: its binding's package, and the layouts that include it, tell)
+        within = [k.split('/')[1] for k, t in layouts.items() if '@layout/%s"' % nm in t and k.split('/')[1] != nm]
+        return 'layout/' + nm in LEGACY_BOUND and bool(within) and all(legacy_layout(w) for w in within)
+    return all(q.startswith('com/brirolix/android/') for q in refs_)
+def flat_id(vid):  # an id as its binding field spells it too (live_event_head_sb_cells_0: liveEventHeadSbCells0)
+    return vid.replace('_', '').lower()
+LEGACY_WRITES = defaultdict(set)  # 'text' | 'hint' | 'input' | 'children' -> ids the older code sets that on itself
+LEGACY_VARS = defaultdict(set)  # a variable or field the older code assigns a found view to -> those views' ids
+for q, t in CODE.items():
+    if q.startswith('com/brirolix/android/'):
+        for var, vid in re.findall(r'(?<![\w.])(\w+)\s*=\s*[^;=]*?findViewById(?:<[\w.]+\??>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+            LEGACY_VARS[var].add(flat_id(vid))
+for q, t in CODE.items():
+    if not q.startswith('com/brirolix/android/'):
+        continue
+    for what, pat in (('text', r'set(?:Text|Html\w*)'), ('hint', r'setHint'), ('input', r'set(?:InputType|TransformationMethod)'),
+                      ('children', r'(?:getChildAt|getChildCount)')):
+        for recv in re.findall(r'\b(\w+)\.%s\(' % pat, t):
+            LEGACY_WRITES[what].update(LEGACY_VARS.get(recv) or {flat_id(recv)})
+        LEGACY_WRITES[what].update(flat_id(f) for f in re.findall(r'\b%s\(\s*this\.(\w+)\s*,' % pat, t))
+LEGACY_CLICKS = set(flat_id(f) for f in CLICK_FIELDS | CLICK_IDS)
+ICON_VIEW = re.compile(r'(?i)(icon|arrow|image|awesome|menuicons)')
+def legacy_label(nm, vid):
+    """a view's label from its id: the words the layout's name doesn't start with, less a kind (_text, _edit, _view)"""
+    words, pre = vid.split('_'), nm.split('_')
+    while len(words) > 1 and words[-1] in ('text', 'title', 'label', 'edit', 'input', 'et', 'view', 'button', 'btn', 'layout', 'block'):
+        words = words[:-1]
+    k = 0
+    while k < len(words) - 1 and k < len(pre) and words[k] == pre[k]:
+        k += 1
+    words = words[k:]
+    return esc(phrase('_'.join(words)))
+ELEMENT = re.compile(r'\n([ \t]*)<([\w.$]+)((?:\s+class="[^"]*")?(?:\s+xmlns:android="[^"]*")?)\s+android:id="@\+id/(\w+)"([^>]*?)(/?)>')
+def legacy_rules(nm, text):
+    bound = 'layout/' + nm in binding_keys  # (a layout of views found by id gathers them from many: no labels there)
+    # a childless container whose children the code reads by index (the live event's scoreboard rows,
+    # live_event_head_sb_cells_0) holds the views after it named as its cells (live_event_head_sb_cell_0_1 ..), side by side
+    for m in list(ELEMENT.finditer(text)):
+        cid = m.group(4)
+        mc = re.match(r'(\w+)s_(\d+)$', cid)
+        if not (m.group(6) and flat_id(cid) in LEGACY_WRITES['children'] and mc and m.group(2).endswith('LinearLayout')):
+            continue
+        cells = [c for c in re.findall(r'android:id="@\+id/(%s_%s_\w+)"' % (mc.group(1), mc.group(2)), text)]
+        for c in reversed(cells):
+            text = nest(text, c, cid)
+        text = re.sub(r'(<LinearLayout android:id="@\+id/%s"[^>]*?)android:orientation="vertical"' % cid,
+                      r'\1android:orientation="horizontal"', text)
+        for c in cells:
+            text = re.sub(r'(android:id="@\+id/%s"\s+android:layout_width=")match_parent"' % c, r'\1wrap_content"', text)
+    # a screen's FrameLayout root holding panels of other layouts (includes stay children of the root, where the
+    # binding finds them, in its order) lays its bottom panel at its bottom (betslip_old_fragment_layout: the stake
+    # panel was drawn over the outcomes, its buttons under them)
+    if bound and re.match(r'\s*<FrameLayout\s', text.split(GEN, 1)[1]) and len(re.findall(r'\n    <include\b', text)) >= 2:
+        for mb in re.finditer(r'\n    <include android:id="@\+id/\w*bottom\w*" layout="@layout/(\w+)"', text):
+            LEGACY_RAISED.add(mb.group(1))  # (and above the panels before it, as a sheet: its root is raised)
+        text = re.sub(r'(\n    <include android:id="@\+id/\w*bottom\w*"[^>]*?android:layout_height="wrap_content")',
+                      r'\1 android:layout_gravity="bottom"', text)
+    # a LinearLayout of numbered cells only (outcome_row: outcome_body1 .. 4) lays them side by side: the row that holds
+    # it keeps its middle, where a finger taps it, on its own texts
+    for m in list(ELEMENT.finditer(text)):
+        if m.group(2) != 'LinearLayout' or m.group(6):
+            continue
+        m = ELEMENT.search(text, m.start())
+        ind, end = m.group(1), element_end(text, m.start() + 1 + len(m.group(1)))
+        kids = re.findall(r'\n%s    <(?!/)([\w.$]+)([^>]*?)>' % ind, text[m.end():end])
+        cells = [re.search(r'android:id="@\+id/([a-z_]+?)(\d+)"', a) for _, a in kids]
+        if len(kids) < 2 or not all(cells) or len(set(c.group(1) for c in cells)) != 1 or \
+                [int(c.group(2)) for c in cells] != list(range(int(cells[0].group(2)), int(cells[0].group(2)) + len(cells))):
+            continue
+        inner = text[m.end():end]
+        for c in cells:
+            inner = re.sub(r'(android:id="@\+id/%s"(?:\s+android:onClick="\w+")?\s+android:layout_width=")match_parent"' % c.group(0)[len('android:id="@+id/'):-1],
+                           r'\g<1>0dp" android:layout_weight="1"', inner)
+        text = text[:m.start()] + m.group(0).replace('android:orientation="vertical"', 'android:orientation="horizontal"') + inner + text[end:]
+    # a screen's list with a button after it (recycler_refresh_btn: the bank accounts and "add") takes the height the
+    # button leaves: the button stays on the screen however long the list
+    wrapper = '\n    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">'
+    if bound and wrapper in text and re.match(r'\s*<(RelativeLayout|FrameLayout)\s[^>]*android:layout_height="match_parent"', text.split(GEN, 1)[1]):
+        w = text.index(wrapper)
+        end = element_end(text, w + 5)
+        inner = text[w + len(wrapper):end]
+        ml = re.search(r'(\n        <androidx\.recyclerview\.widget\.RecyclerView android:id="@\+id/\w+"\s+android:layout_width="match_parent"\s+'
+                       r'android:layout_height=")wrap_content"', inner)
+        if ml and re.search(r'\n        <[\w.$]*(?<!Floating)(?<!FloatingAction)Button\s[^>]*?/>\s*</LinearLayout>$', inner):
+            inner = inner[:ml.start()] + ml.group(1) + '0dp" android:layout_weight="1"' + inner[ml.end():]
+            text = text[:w] + wrapper.replace('wrap_content', 'match_parent') + inner + text[end:]
+    # a check box (or radio button, switch) is as wide as its box and label: a tap on the row it sits in, at the row's
+    # middle, meets the row (sports_entry), not the box
+    text = re.sub(r'(<[\w.$]*(?:CheckBox|RadioButton|Switch\w*)(?:\s+class="[^"]*")?\s+android:id="@\+id/\w+"\s+android:layout_width=")match_parent"',
+                  r'\1wrap_content"', text)
+    out, last = '', 0
+    for m in ELEMENT.finditer(text):
+        ind, el, klass, vid, attrs, closed = m.groups()
+        simple = el.split('.')[-1]
+        add = ''
+        if re.search(r'EditText$', simple):
+            # a form's field: its hint from its id, a password's text hidden
+            if 'android:hint' not in attrs and flat_id(vid) not in LEGACY_WRITES['hint']:
+                add += ' android:hint="%s"' % legacy_label(nm, vid)
+            if re.search(r'(^|_)pass(word)?(_|$)', vid) and 'android:inputType' not in attrs and flat_id(vid) not in LEGACY_WRITES['input']:
+                add += ' android:inputType="textPassword"'
+        elif bound and re.search(r'TextView$', simple) and not ICON_VIEW.search(simple + ' ' + vid) and \
+                re.search(r'_(text|title|label)$', vid) and 'android:text=' not in attrs and flat_id(vid) not in LEGACY_WRITES['text']:
+            # a row's label the code never writes (the drawer's rows: drawer_finances_text)
+            add += ' android:text="%s"' % legacy_label(nm, vid)
+        out += text[last:m.end() - len(closed) - 1].rstrip() + add + (' ' if closed else '') + text[m.end() - len(closed) - 1:m.end()]
+        last = m.end()
+        # a tap target the code names (help_live_chat, place_bet_view), or a no-results notice (no_results_view), that
+        # holds no text: a label from its id as its first child
+        if bound and simple in TARGET_CONTAINERS and (flat_id(vid) in LEGACY_CLICKS or re.match(r'no_\w+_view$', vid)) and \
+                legacy_label(nm, vid).lower() not in ('layout', 'toolbar', 'back', 'clear', 'close') and \
+                not re.search(r'(container|layout\d*)$', vid):  # (a bare control, or a holder of another's view)
+            end = element_end(text, m.start() + 1 + len(ind)) if not closed else m.end()
+            inner = text[m.end():end]
+            if not re.search(r'<[\w.$]*(TextView|Button|EditText)\s+(?![^>]*android:id="@\+id/\w*(icon|arrow|image)\w*")', inner) \
+                    and not re.search(r'<[\w.$]*ImageView\b|android:id="@\+id/\w*(icon|image)\w*"', inner):
+                label = '\n%s    <TextView android:layout_width="match_parent" android:layout_height="wrap_content" android:text="%s" />' % (
+                    ind, legacy_label(nm, vid))
+                if closed:
+                    out = out[:-2].rstrip() + '>' + label + '\n%s</%s>' % (ind, el)
+                else:
+                    out += label
+    return out + text[last:]
+LEGACY_RAISED = set()
+for key, text in layouts.items():
+    if key.startswith('layout/') and legacy_layout(key.split('/')[1]):
+        layouts[key] = legacy_rules(key.split('/')[1], text)
+for nm in LEGACY_RAISED:
+    layouts['layout/' + nm] = re.sub(r'(\n<[\w.$]+ xmlns:android="[^"]*")', r'\1 android:elevation="8dp"', layouts['layout/' + nm], 1)
 
 for key, text in layouts.items():
     write(key + '.xml', text)

@@ -646,8 +646,13 @@ public final class Backend {
                     return json(account.wallets(accountingReply(null, session)));
                 case "deposit":
                     return json(account.deposit(form(body), apiUrl() + "/pay/", accountingReply(null, session)));
-                case "withdraw":
-                    return json(account.withdraw(form(body), accountingReply(null, session)));
+                case "withdraw": {
+                    ObjectNode withdrawn = account.withdraw(form(body), accountingReply(null, session));
+                    if ("no".equals(withdrawn.path("error").asText())) {
+                        bullet.publishBalance(account);
+                    }
+                    return json(withdrawn);
+                }
                 case "history":
                     return json(account.history(form(body), accountingReply(null, session)));
                 default:
@@ -809,6 +814,12 @@ public final class Backend {
         g.putArray("tags");
         g.putObject("nativeApp").put("gameImage", game.get("image").asText());
         return g;
+    }
+
+    /** An outcome the slip can hold: the line's, or the older screens' VFL events'. */
+    Line.Outcome outcome(long id) {
+        Line.Outcome outcome = line.outcomes.get(id);
+        return outcome != null ? outcome : legacy.vflOutcome(id);
     }
 
     JsonNode casinoGame(String gameId) {

@@ -48,7 +48,7 @@ public class LegacyHelpTest {
     public void helpAndUpdateScreensOpen() throws Exception {
         AppStart.toMainLobby();
         Screen.hostShows(UpdateViewImpl.class, null, "Version number");
-        Activity help = Screen.hostShows(HelpActivity.class, null, "Help");
+        Activity help = Screen.hostShows(HelpActivity.class, null, "Live chat"); // its rows labelled (gen-res: a tap target with no text)
         assertTrue(Screen.shows(help, "3.76.3")); // the app's version (the manifest's versionName)
         Screen.hostShows(CashBoxActivity.class, null, "Bets on cash box");
         // a message typed to the developers and sent
