@@ -46,7 +46,14 @@ public class ClubTest {
         android.view.View stats = Screen.text(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_player_stats));
         while (!(stats.getParent() instanceof android.widget.LinearLayout && stats.isClickable())) stats = (android.view.View) stats.getParent();
         Screen.touch(stats); // the player stats tab: the user's club points (user.json loyalty)
-        Screen.waitOrDump(menu, "the user's club points", () -> Screen.text(menu, "1250") != null && Screen.text(menu, "1250").isShown());
+        int[] points = new int[2];
+        Screen.waitOrDump(menu, "the user's club points, the stats page settled", () -> {
+            android.widget.TextView shown = Screen.text(menu, "1250");
+            if (shown == null || !shown.isShown()) return false;
+            shown.getLocationInWindow(points);
+            return points[0] == 0;
+        });
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the tab strip settles
         android.view.View tab = Screen.text(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_points));
         while (!(tab.getParent() instanceof android.widget.LinearLayout && tab.isClickable())) tab = (android.view.View) tab.getParent();
         android.view.View strip = tab;
