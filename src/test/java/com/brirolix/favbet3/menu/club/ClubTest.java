@@ -19,7 +19,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 30: menu -> login -> the menu's Club item -> the club (its purchase history first); the points tab lists the
  * user's points operations (backend/data/user.json club_history) of the filter's days: by default today and
- * yesterday; the filter set to 30 days, the older one too.
+ * yesterday; the filter set to 30 days, the older one too. The player stats tab shows the user's club points.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +44,17 @@ public class ClubTest {
         Activity menu = Screen.toLoggedInMenu(backend);
         Screen.tapItem(menu, "Club");
         Screen.waitOrDump(menu, "the club's purchase history", () -> Screen.shows(menu, "Free bet 50 UAH"));
+        android.view.View stats = Screen.text(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_player_stats));
+        while (!(stats.getParent() instanceof android.widget.LinearLayout && stats.isClickable())) stats = (android.view.View) stats.getParent();
+        Screen.touch(stats); // the player stats tab: the user's club points (user.json loyalty)
+        int[] points = new int[2];
+        Screen.waitOrDump(menu, "the user's club points, the stats page settled", () -> {
+            android.widget.TextView shown = Screen.text(menu, "1250");
+            if (shown == null || !shown.isShown()) return false;
+            shown.getLocationInWindow(points);
+            return points[0] == 0;
+        });
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the tab strip settles
         android.view.View tab = Screen.text(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_points));
         while (!(tab.getParent() instanceof android.widget.LinearLayout && tab.isClickable())) tab = (android.view.View) tab.getParent();
         android.view.View strip = tab;
