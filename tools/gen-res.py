@@ -219,6 +219,22 @@ for t in CODE.values():
 CLICK_FIELDS = set()  # binding fields the code gives a click listener
 for t in CODE.values():
     CLICK_FIELDS.update(re.findall(r'\.(\w+)\.setOnClickListener\b', t))
+# a field listened on only through an included layout's binding field (binding.multipleOfDayPanel.rootLayout) is a tap
+# target of that layout alone, not of every layout with a view of its name (the bonuses' snackbar host root_layout)
+INCLUDE_FIELD_LAYOUTS = defaultdict(set)  # include field (multipleOfDayPanel) -> its layouts (multiple_of_day_panel_layout)
+for t in CODE.values():
+    for cls, fld in re.findall(r'\bpublic final (?:[\w.]*\.)?(\w+)Binding (\w+);', t):
+        INCLUDE_FIELD_LAYOUTS[fld].add(re.sub(r'(?<!^)(?=[A-Z])', '_', cls).lower())
+CLICK_VIA = defaultdict(set)  # field -> the layouts it is listened on in, where only through include fields
+CLICK_DIRECT = set()
+for t in CODE.values():
+    for inc, fld in re.findall(r'(?:\.(\w+)\s*)?\.(\w+)\s*\.setOnClickListener\b', t):
+        if inc in INCLUDE_FIELD_LAYOUTS:
+            CLICK_VIA[fld].update(INCLUDE_FIELD_LAYOUTS[inc])
+        else:
+            CLICK_DIRECT.add(fld)
+def foreign_click(field, layout):
+    return field in CLICK_VIA and field not in CLICK_DIRECT and layout not in CLICK_VIA[field]
 # a LinearLayout the code gives a weight sum (the older bottom bar: its tabs share its width) holds the views after it
 # named by its id's first word, side by side; a LinearLayout among them holds the views after it named by its id's stem
 WEIGHT_SUM_IDS = set()
@@ -628,7 +644,8 @@ for path in impl_paths:
         kids = [j for j in kids if j not in covers]
         # a container the code makes a tap target that holds nothing (a card's remove button, a row's play icon, the
         # casino's providers button: their icon is a background) gets a finger's room
-        if i in click_idx and i not in include_idx and not kids and not covers and simple in TARGET_CONTAINERS:
+        if i in click_idx and i not in include_idx and not kids and not covers and simple in TARGET_CONTAINERS and \
+                (root or not foreign_click(fields.get(i), name)):  # (see CLICK_VIA)
             attrs.append('android:minWidth="48dp" android:minHeight="48dp"')
             if root:
                 BUTTON_ROOTS.add(name)

@@ -59,10 +59,17 @@ public class BonusesTest {
         Screen.waitOrDump(bonuses, "the campaign's description", () -> Screen.shown(bonuses,
                 com.brirolix.favbet3.menu.bonuses.description.prewager.PreWagerBonusDescriptionFragment.class) != null);
         bonuses.onBackPressed();
-        assertTrue(Screen.scrollTo(bonuses.findViewById(R.id.bonuses_recyclerview), "Welcome deposit bonus"));
-        View card = Screen.text(bonuses, "Welcome deposit bonus");
-        while (card.findViewById(R.id.action_button) == null) card = (View) card.getParent();
-        Screen.touch(card.findViewById(R.id.action_button));
+        // the bonus card is taller than the screen, its accept button far below its title: a finger swipes the list up
+        // until the Welcome card's button shows
+        RecyclerView list = bonuses.findViewById(R.id.bonuses_recyclerview);
+        View accept = null;
+        for (int i = 0; i < 40 && (accept == null || !accept.getGlobalVisibleRect(new android.graphics.Rect())); i++) {
+            list.scrollBy(0, 200);
+            View card = Screen.text(bonuses, "Welcome deposit bonus");
+            while (card != null && card.findViewById(R.id.action_button) == null) card = (View) card.getParent();
+            accept = card == null ? null : card.findViewById(R.id.action_button);
+        }
+        Screen.touch(accept);
         String accepted = bonuses.getString(R.string.native_bonuses_bonus_accepted);
         Screen.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
         AppStart.screenshot(bonuses, "28-bonus-accepted");
