@@ -478,6 +478,25 @@ for path in impl_paths:
                         not re.search(r'\(\s*this\.mboundView%d\s*,\s*(?!%s[A-Z])\w' % (k, word), flat):
                     held_by[k] = j
 
+    def held_by_negation(kids, held_by):
+        """an unnamed childless container the binding shows by a value's negation (a guest's login and registration:
+        !authorized; the amount and currency: !showCurrencyConvert) holds the views between it and the later view
+        shown by that value (balance_container, the converted amount): else both sets show, whatever the value"""
+        refs = dict(('this.' + f, j) for j, f in fields.items())
+        refs.update(('this.mboundView%d' % j, j) for j in kids)
+        negs = dict(re.findall(r'\b(\w+)\s*=\s*!\s*(\w+)\s*;', flat))
+        for j in kids:
+            m = re.search(r'toVisible\w*\(\s*this\.mboundView%d\s*,\s*(\w+)\s*\)' % j, flat)
+            if not m or m.group(1) not in negs or j in fields or j in with_ids or j in include_idx or j in includes or \
+                    j in nested or j in held_by.values() or types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS:
+                continue
+            shown = [refs.get(r) for r in re.findall(r'toVisible\w*\(\s*(this\.\w+)\s*,\s*%s\s*\)' % negs[m.group(1)], flat)]
+            shown = [k for k in shown if k is not None and k > j]
+            between = [k for k in kids if shown and j < k < min(shown) and held_by.get(k) == held_by.get(j)]
+            if between and all(k not in include_idx and k not in includes for k in between):
+                for k in between:
+                    held_by[k] = j
+
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
         height = 'android:layout_height="0dp" android:layout_weight="1"' if fill else 'android:layout_height="wrap_content"'
@@ -621,6 +640,7 @@ for path in impl_paths:
             held_body(kids, held_by)
             held_switch_images(kids, held_by)
             held_by_feed(kids, held_by)
+            held_by_negation(kids, held_by)
             kids = [k for k in kids if k not in held_by]
         kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
@@ -1373,11 +1393,22 @@ def legacy_rules(nm, text):
                     out = out[:-2].rstrip() + '>' + label + '\n%s</%s>' % (ind, el)
                 else:
                     out += label
+                # (the label gives it its size: not the room of a childless button, nor, a layout's root, its end of a row)
+                room = 'android:minWidth="48dp" android:minHeight="48dp"'
+                if room in attrs:
+                    at = out.rindex(room)
+                    out = out[:at].rstrip() + out[at + len(room):]
+                    if not ind:
+                        LEGACY_LABELLED_ROOTS.add(nm)
     return out + text[last:]
 LEGACY_RAISED = set()
+LEGACY_LABELLED_ROOTS = set()  # layouts whose childless root button got a label (search_top)
 for key, text in layouts.items():
     if key.startswith('layout/') and legacy_layout(key.split('/')[1]):
         layouts[key] = legacy_rules(key.split('/')[1], text)
+for key, text in layouts.items():  # (their includes span their row again, as before they were buttons)
+    layouts[key] = re.sub(r'(<include\b[^>]*?layout="@layout/(%s)"\s*android:layout_width=")wrap_content" android:layout_gravity="end"'
+                          % '|'.join(LEGACY_LABELLED_ROOTS or ['$^']), r'\1match_parent"', text)
 for nm in LEGACY_RAISED:
     layouts['layout/' + nm] = re.sub(r'(\n<[\w.$]+ xmlns:android="[^"]*")', r'\1 android:elevation="8dp"', layouts['layout/' + nm], 1)
 
