@@ -1269,6 +1269,21 @@ for key, text in layouts.items():
 # rules for the layouts that only the older screens' code names (no file outside com/brirolix/android)
 LEGACY_BOUND = set(k for c, k in impl_key.items() if any(q.startswith('com/brirolix/android/databinding/') and
                                                           q.endswith('/' + c + '.java') for q in impl_paths))
+# a view the code shows only while a field's text is not empty (SearchInputViewController's clear_button: the live
+# lobby's search field never gets text) starts gone, as the field starts empty
+EMPTY_HIDDEN = []  # (the view's id, the ids the code finds with it: the layouts that hold them all are its)
+for t in CODE.values():
+    for f in re.findall(r'\btoVisible\w*\(\s*(?:this\.)?(\w+)\s*,\s*\w+\.length\(\)\s*>\s*0\s*\)', t):
+        EMPTY_HIDDEN += [(v, set(re.findall(r'findViewById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t)))
+                         for v in re.findall(r'\b%s\s*=\s*[\w.()]*?findViewById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)' % f, t)]
+for key, text in layouts.items():
+    for vid, found in EMPTY_HIDDEN:
+        if not all('android:id="@+id/%s"' % v in text for v in found):
+            continue
+        text = re.sub(r'(<(?!include\b)[\w.$]+ android:id="@\+id/%s")(?![^>]*android:visibility=)' % vid,
+                      r'\1 android:visibility="gone"', text)
+    layouts[key] = text
+
 def legacy_layout(nm):
     refs_ = layout_refs(nm, ''.join(w.capitalize() for w in nm.split('_')) + 'Binding')
     if not refs_:  # (a layout only bindings include: its binding's package, and the layouts that include it, tell)

@@ -3,10 +3,13 @@ package com.brirolix.favbet3.sportsbook.event;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
@@ -57,7 +60,13 @@ public class LiveStreamTest {
         Activity live = Screen.openTab(Screen.toLoggedInMenu(backend), R.id.live);
         Screen.waitOrDump(live, "the live event", () -> live.findViewById(R.id.event_line_rv) != null
                 && Screen.shows(live.findViewById(R.id.event_line_rv), "Hill Wanderers"));
-        Screen.click(live.findViewById(R.id.event_line_rv), "Hill Wanderers");
+        // the user scrolls the line up until the event's teams show (the top events and sports above leave it a strip)
+        RecyclerView line = live.findViewById(R.id.event_line_rv);
+        for (int i = 0; i < 20 && !Screen.find(line, "Hill Wanderers").getGlobalVisibleRect(new Rect()); i++) {
+            line.scrollBy(0, 38);
+            Screen.waitFor(live, "a frame", 1_000, () -> true);
+        }
+        Screen.click(line, "Hill Wanderers");
         // (the lobby's row shows the same icon: the page's own is looked up)
         Screen.waitOrDump(live, "the event page's video button", () -> page(live) != null
                 && icon(page(live), R.drawable.ic_video) != null);
