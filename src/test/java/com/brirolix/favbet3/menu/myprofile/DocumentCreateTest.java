@@ -23,6 +23,7 @@ import backend.Backend;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 44: a user with no document (backend/data/accounts.json's "starter") asks to withdraw from the balance hub; the
@@ -76,9 +78,10 @@ public class DocumentCreateTest {
         Screen.waitOrDump(menu, "the date picker", () -> picker(menu) != null && picker(menu).getView() != null);
         Screen.touch(picker(menu).getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
         AppStart.screenshot(menu, "44-document-form");
-        Screen.waitOrDump(menu, "saved", () -> Screen.tapCompose(menu, "NATIVE VERIFICATION SAVE"));
+        Screen.waitOrDump(menu, "saved", () -> onScreen(menu, "NATIVE VERIFICATION SAVE")
+                && Screen.tapCompose(menu, "NATIVE VERIFICATION SAVE"));
         // the buttons show their texts in capitals; the saved document: its number in the (now locked) form, and the ways on to its scans
-        Screen.waitOrDump(menu, "the saved document", () -> Screen.shows(menu, "NATIVE VERIFICATION SELECT FILES")
+        Screen.waitOrDump(menu, "the saved document", () -> onScreen(menu, "NATIVE VERIFICATION SELECT FILES")
                 && nodes(menu).stream().anyMatch(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
                         && "AB123456".equals(n.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText())));
         assertTrue(Screen.shows(menu, "Native verification passport"));
@@ -109,13 +112,35 @@ public class DocumentCreateTest {
             }
         }
         // not laid out yet: the form scrolls on
+        scroll(all);
+        return false;
+    }
+
+    /** Whether the text shows within the form's view (not clipped off, not under the bottom bar); else the form scrolls on. */
+    private static boolean onScreen(Activity activity, String text) {
+        android.graphics.Rect form = new android.graphics.Rect();
+        activity.findViewById(R.id.compose_view).getGlobalVisibleRect(form);
+        List<SemanticsNode> all = nodes(activity);
+        for (SemanticsNode node : all) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(text))
+                    && node.getBoundsInWindow().getHeight() > 0 && node.getBoundsInWindow().getBottom() <= form.bottom) {
+                return true;
+            }
+        }
+        scroll(all);
+        return false;
+    }
+
+    /** Scrolls the form on (its scroll runs over frames: the next one would cut it short). */
+    private static void scroll(List<SemanticsNode> all) {
         for (SemanticsNode node : all) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 200f);
+                ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
                 break;
             }
         }
-        return false;
     }
 
     /** The Compose nodes of the activity's window, in layout order. */
