@@ -367,7 +367,10 @@ public final class Screen {
      * the text's place (a view laid over the row takes it).
      */
     public static void click(View root, String text) {
-        View view = find(root, text);
+        List<TextView> found = new ArrayList<>();
+        all(root, text, found);
+        View view = found.stream().filter(v -> v.getAlpha() > 0f && v.getGlobalVisibleRect(new android.graphics.Rect()))
+                .findFirst().orElse(find(root, text)); // a text on the screen first (not a pager's side page)
         assertNotNull("no view shows " + text, view);
         View shown = view;
         while (view != null && !view.hasOnClickListeners()) {
