@@ -1443,6 +1443,21 @@ for key, text in layouts.items():  # (their includes span their row again, as be
                           % '|'.join(LEGACY_LABELLED_ROOTS or ['$^']), r'\1match_parent"', text)
 for nm in LEGACY_RAISED:
     layouts['layout/' + nm] = re.sub(r'(\n<[\w.$]+ xmlns:android="[^"]*")', r'\1 android:elevation="8dp"', layouts['layout/' + nm], 1)
+# a payment form that embeds its payment system's card page (a WebView the older code asks for the card's hash,
+# "javascript:requestCardHash()": deposit, withdrawal, create_wallet) holds more fields than a screen, its send button
+# (deposit_btn, withdrawal_btn) after them: the form scrolls in its screen
+CARD_PAGES = set(flat_id(f) for q, t in CODE.items() if q.startswith('com/brirolix/android/')
+                 for f in re.findall(r'\b(\w+)\.loadUrl\(\s*"javascript:requestCardHash\(\)"', t))
+wrapper = '\n    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">'
+for key, text in layouts.items():
+    if not (key.startswith('layout/') and legacy_layout(key.split('/')[1]) and wrapper in text and
+            re.match(r'\s*<RelativeLayout\s[^>]*android:layout_height="match_parent"', text.split(GEN, 1)[1]) and
+            any(flat_id(v) in CARD_PAGES for v in re.findall(r'<WebView android:id="@\+id/(\w+)"', text))):
+        continue
+    w = text.index(wrapper)
+    end = element_end(text, w + 5)
+    layouts[key] = text[:w] + '\n    <ScrollView android:layout_width="match_parent" android:layout_height="match_parent">' + \
+        text[w:end].replace('\n', '\n    ') + '\n    </ScrollView>' + text[end:]
 
 for key, text in layouts.items():
     write(key + '.xml', text)
