@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +13,7 @@ import com.brirolix.android.AppStart;
 import com.brirolix.android.R;
 import com.brirolix.android.ui.presentation.casino.CasinoViewImpl;
 import com.brirolix.android.ui.presentation.casino_search.CasinoSearchViewImpl;
+import com.brirolix.android.ui.presentation.login.LoginViewImpl;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
@@ -25,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 64: the older casino screens, started as the host starts them after the app's start, open and show the stand-in's casino categories with their games (the tiles are images), a game's picture tapped to its page; a search without results says so. */
+/** Job 64: the older casino screens, started as the host starts them after the app's start and the older login, open and show the stand-in's casino categories with their games (the tiles are images), a game's picture tapped to its page for real money; a search without results says so. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -58,7 +60,13 @@ public class LegacyCasinoTest {
 
     @Test
     public void casinoScreensShowTheGames() throws Exception {
-        Screen.toLoggedInMenu(backend);
+        // the held user logs in on the older login screen
+        AppStart.toMainLobby();
+        Activity login = Screen.host(LoginViewImpl.class, null);
+        ((EditText) login.findViewById(R.id.login_name)).setText(backend.userLogin());
+        ((EditText) login.findViewById(R.id.login_pass)).setText(backend.userPassword());
+        Screen.touch(login.findViewById(R.id.login_sign_in));
+        Screen.waitOrDump(login, "login screen closed", login::isFinishing);
         // the game rows of the stand-in's categories (backend/data/cms.json: the casino games' types), the user
         // scrolling the games list down to them
         Activity casino = Screen.host(CasinoViewImpl.class, null);

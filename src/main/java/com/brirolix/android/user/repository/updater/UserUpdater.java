@@ -158,8 +158,8 @@ public class UserUpdater implements SL.IService {
 
     /**
      * The full user answer: user data, services, documents and document types (and the payment
-     * services, kept with the wallets); the user then counts as loaded. (Its wallets come in another shape than the wallet list's and are left to
-     * the wallet repository.)
+     * services, kept with the wallets); the user then counts as loaded. (Its wallets come in another shape than the wallet list's: the
+     * wallet repository loads the user's wallet list.)
      */
     public void updateUserAndWalletsEntity(GetUserApiResponse getUserApiResponse) {
         if (getUserApiResponse == null || getUserApiResponse.response == null) {
@@ -193,6 +193,7 @@ public class UserUpdater implements SL.IService {
             userEntityWrapper.setLang(userEntity.getUserData().getLang());
         }
         userRepository.updateUserWrapper(userEntityWrapper, EntityState.INITIALIZED);
+        SL.get(UserWalletRepository.class).refreshWalletsData(userEntity.getId());
     }
 
     /**
