@@ -1458,6 +1458,15 @@ for key, text in layouts.items():
     end = element_end(text, w + 5)
     layouts[key] = text[:w] + '\n    <ScrollView android:layout_width="match_parent" android:layout_height="match_parent">' + \
         text[w:end].replace('\n', '\n    ') + '\n    </ScrollView>' + text[end:]
+# a pager's tabs (a TabLayout the older code sets up with its pager, setupWithViewPager: the bonuses' kinds, the
+# results' days) stand above it: a ViewPager takes all the height it is given, so the tabs after it had none
+PAGER_TABS = set(flat_id(f) for q, t in CODE.items() if q.startswith('com/brirolix/android/')
+                 for f in re.findall(r'\b(\w+)\.setupWithViewPager\(', t))
+for key, text in layouts.items():
+    if key.startswith('layout/') and legacy_layout(key.split('/')[1]):
+        layouts[key] = re.sub(r'(\n([ \t]*)<androidx\.viewpager\.widget\.ViewPager\s[^>]*/>)'
+                              r'(\n\2<com\.google\.android\.material\.tabs\.TabLayout android:id="@\+id/(\w+)"[^>]*/>)',
+                              lambda m: m.group(3) + m.group(1) if flat_id(m.group(4)) in PAGER_TABS else m.group(0), text)
 
 for key, text in layouts.items():
     write(key + '.xml', text)

@@ -8,8 +8,8 @@
 // (crm_roxy/getrealmoneydescription), the games bonuses name (crm_roxy/getcasinogameslist), the guest check
 // (accounting/api/is_guest), a new bank account (accounting/api/create_bank_account), the numbers of the shop
 // pre-orders a printed slip gets, the promotions list (frontend_api/promos/, the ihub promotions), the site's config
-// (frontend_api/config/, from legacy.json), events by ids or sport (frontend_api/events/, and events_short/ for the
-// live list, from the line), the virtual football league (vflbb/timeline.php, vfl/tournaments/,
+// (frontend_api/config/, from legacy.json), the Favorit Experience trips (favorit_experience/trips/, from
+// legacy.json), events by ids or sport (frontend_api/events/, and events_short/ for the live list, from the line), the virtual football league (vflbb/timeline.php, vfl/tournaments/,
 // vfl/tournament/events/{id}/, vfl/event/{id}/, from legacy.json) and the addresses of the games the older screens open
 // by their own ids (isw/api/game/v1/ and ihub/api/v5/casino/games/single/get/: legacy.json's games are CMS casino
 // games, played at the launcher's page).
@@ -279,6 +279,31 @@ final class Legacy {
         return reply.put("status", "success").put("message", "").put("url", url.toString());
     }
 
+    /**
+     * favorit_experience/trips/: {"status":true,"data":[..]} (TripGetResponse) of legacy.json "trips": each trip's
+     * registration and travel as dates (UTC, "yyyy-MM-dd HH:mm:ss") its days from today, its texts as its translation.
+     */
+    private ObjectNode trips() {
+        ObjectNode reply = Backend.JSON.createObjectNode().put("status", true).put("message", "");
+        ArrayNode out = reply.putArray("data");
+        java.time.LocalDateTime today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay();
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        for (JsonNode trip : data.get("trips")) {
+            ObjectNode t = out.addObject().put("id", trip.get("id").asInt()).put("entity_idt", trip.get("idt").asText())
+                    .put("order", trip.get("order").asInt())
+                    .put("reg_start", today.plusDays(trip.get("registration_days").get(0).asLong()).format(format))
+                    .put("reg_finish", today.plusDays(trip.get("registration_days").get(1).asLong()).format(format))
+                    .put("trip_start", today.plusDays(trip.get("trip_days").get(0).asLong()).format(format))
+                    .put("trip_finish", today.plusDays(trip.get("trip_days").get(1).asLong()).format(format));
+            String image = backend.apiUrl() + "/images/trips/" + trip.get("idt").asText() + ".png";
+            t.putObject("images").put("standard", image).put("standard_size_235", image);
+            t.putObject("translation").put("name", trip.get("name").asText())
+                    .put("destination_name", trip.get("destination").asText())
+                    .put("conditions", trip.get("conditions").asText()).put("results", trip.get("results").asText());
+        }
+        return reply;
+    }
+
     /** frontend_api/events/: {"events":[..]} with head markets, the asked event_ids, else the service's events of the sport. */
     private ObjectNode events(JsonNode request) {
         ObjectNode reply = Backend.JSON.createObjectNode();
@@ -439,6 +464,8 @@ final class Legacy {
             case "/frontend_api/promos/":
                 // {"lang","offset","limit"}: the promotions the ihub lists
                 return backend.games.route("/ihub/api/v2/promos/all", body, null, session);
+            case "/favorit_experience/trips/":
+                return Backend.json(trips());
             case "/frontend_api/config/":
                 return Backend.json(Backend.JSON.createObjectNode().set("config", data.get("config")));
             case "/frontend_api/events/":

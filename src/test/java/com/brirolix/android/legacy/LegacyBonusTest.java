@@ -1,6 +1,12 @@
 package com.brirolix.android.legacy;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
 import com.brirolix.android.AppStart;
+import com.brirolix.android.R;
 import com.brirolix.android.bonus_shop.BonusShopActivity;
 import com.brirolix.android.bonuses.ui.BonusActivity;
 import com.brirolix.android.favorit_experience.ui.FavoritExperienceActivity;
@@ -20,7 +26,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 66: the older bonus screens, started as the host starts them after the app's start and the login, open and show
- * their content (the user's balance in the bonus screen's toolbar; its lists stay empty, see README), the promotions list.
+ * their content (the user's balance in the bonus screen's toolbar; its lists stay empty, see README; its casino bonuses'
+ * tab tapped), the Favorit Experience's upcoming trip to its terms, the promotions list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,12 +47,32 @@ public class LegacyBonusTest {
         backend.stop();
     }
 
+    /** Whether a view with the id inside the view lies on the screen. */
+    private static boolean onScreen(android.view.View view, int id) {
+        android.graphics.Rect on = new android.graphics.Rect();
+        if (view.getId() == id) return view.isShown() && view.getGlobalVisibleRect(on) && !on.isEmpty();
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (onScreen(((android.view.ViewGroup) view).getChildAt(i), id)) return true;
+        }
+        return false;
+    }
+
     @Test
     public void bonusScreensOpen() throws Exception {
         Screen.toLoggedInMenu(backend);
-        Screen.hostShows(BonusActivity.class, null, "1000.00"); // backend/data/user.json
+        Activity bonuses = Screen.hostShows(BonusActivity.class, null, "1000.00"); // backend/data/user.json
+        // the casino bonuses' tab tapped: its page, with its games filter, shows
+        Screen.click(bonuses.getWindow().getDecorView(), "Offered casino bonuses");
+        Screen.waitOrDump(bonuses, "the casino bonuses' page",
+                () -> onScreen(bonuses.findViewById(R.id.viewPager), R.id.bonuses_filter_games));
         Screen.hostShows(BonusShopActivity.class, null, "Shop");
-        Screen.hostShows(FavoritExperienceActivity.class, null, "Favorit experience");
+        // the upcoming trip (backend/data/legacy.json) shows; its terms button opens the trip's conditions
+        Activity trips = Screen.hostShows(FavoritExperienceActivity.class, null, "Cup final in Madrid");
+        Screen.touch(Screen.find(trips, R.id.favorit_expirience_experienced_upcoming_trips_terms_button));
+        Activity terms = AppStart.follow(trips, 10_000);
+        WebView page = AppStart.findFirst(terms.getWindow().getDecorView(), WebView.class);
+        Screen.waitOrDump(terms, "the trip's conditions", () -> shadowOf(page).getLastLoadData() != null
+                && shadowOf(page).getLastLoadData().data.contains("the ten biggest bettors fly"));
         Screen.hostShows(PromoListActivity.class, null, "Weekend Cashback"); // backend/data/promos.json
     }
 }
