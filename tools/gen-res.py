@@ -150,6 +150,12 @@ for p in glob.glob(RES + '/*/*'):
     if not p.endswith('.xml') or not is_generated(p):
         MANUAL[os.path.basename(os.path.dirname(p)).split('-')[0]].add(os.path.basename(p).split('.')[0])
 
+MANUAL_LABELS = {}  # a hand-written layout's button id -> the unnamed label it holds
+for p in sorted(glob.glob(RES + '/layout*/*.xml')):
+    if not is_generated(p):
+        for bid, lab in re.findall(r'android:id="@\+id/(\w+_button)"[^<]*>\s*(<TextView\b[^<]*?/>)', read(p)):
+            MANUAL_LABELS.setdefault(bid, re.sub(r'\s+', ' ', lab))
+
 def need(typ, name):
     return name not in LIB.get(typ, ()) and name not in MANUAL.get(typ, ())
 
@@ -481,18 +487,24 @@ for path in impl_paths:
 
     def held_by_feed(kids, held_by):
         """a childless tap target found by id only (filter_block) holds the unnamed views the binding fills from the
-        variable its id names (filterStateViewData: the filter's icon and count)"""
+        variable its id names (filterStateViewData: the filter's icon and count), or the variable's property of that
+        name (viewDataFilterCount: the results page's filter icon and count; beside its label found by id)"""
+        fed = set()
         for j in kids:
             word = (with_ids.get(j) or '').split('_')[0]
-            if j not in with_ids or j not in click_idx or j in held_by or j in held_by.values() or len(word) < 4 or \
+            if j not in with_ids or j not in click_idx or j in held_by or len(word) < 4 or \
+                    any(h == j and x not in with_ids for x, h in held_by.items()) or \
                     types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS:
                 continue
+            feed = r'(?:%s|[a-z]\w*%s)[A-Z]' % (word, word.capitalize())
             for k in kids:
                 if k not in held_by and k not in fields and k not in with_ids and k not in include_idx and \
                         k not in includes and HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]) and \
-                        re.search(r'\(\s*this\.mboundView%d\s*,\s*%s[A-Z]' % (k, word), flat) and \
-                        not re.search(r'\(\s*this\.mboundView%d\s*,\s*(?!%s[A-Z])\w' % (k, word), flat):
+                        re.search(r'\(\s*this\.mboundView%d\s*,\s*%s' % (k, feed), flat) and \
+                        not re.search(r'\(\s*this\.mboundView%d\s*,\s*(?!%s)\w' % (k, feed), flat):
                     held_by[k] = j
+                    fed.add(j)
+        return fed
 
     def held_by_negation(kids, held_by):
         """an unnamed childless container the binding shows by a value's negation (a guest's login and registration:
@@ -625,6 +637,20 @@ for path in impl_paths:
                         held_by[k] = j
                     elif tagged:
                         tagged_run = False
+            # an empty state whose visibility the screen's code sets (toVisibleGone(binding.emptyPanel, ..): my games',
+            # shown only while the list is empty) holds the texts found by id only that name the empty state
+            # (my_games_empty_text): else "No downloads" shows under a filled list
+            users = ''.join(CODE[q] for q in layout_refs(name, base))
+            for j in kids:
+                bf = fields.get(j)
+                if not bf or not id_for(bf).startswith('empty_') or j in include_idx or j in held_by or \
+                        types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS or \
+                        not re.search(r'(toVisible\w*\(\s*[\w.]*\b%s\s*,|\b%s\.setVisibility\()' % (bf, bf), users):
+                    continue
+                for k in kids:
+                    if k in with_ids and k not in held_by and 'empty' in with_ids[k].split('_')[:-1] and \
+                            types.get(k, '').endswith('TextView'):
+                        held_by[k] = j
             # a childless tap target followed by one whose id is its own numbered (layout, layout2) holds that one: the
             # code listens on either for one control (the period panel: the sport lobby on layout, the euro one on layout2)
             for a, j in enumerate(kids[:-1]):
@@ -655,21 +681,42 @@ for path in impl_paths:
             held_labels(kids, held_by)
             held_body(kids, held_by)
             held_switch_images(kids, held_by)
-            held_by_feed(kids, held_by)
+            fed = held_by_feed(kids, held_by)
             held_by_negation(kids, held_by)
             kids = [k for k in kids if k not in held_by]
+            # a block found by id only that holds the views fed from its variable stands where they stood (tagged views
+            # are numbered in the layout's order): the results page's filter icon and count come before its list, so
+            # its filter block does (after the list, in a column that doesn't scroll, a long list left it no height)
+            for j in [j for j in kids if j in fed]:
+                mine = [k for k, h in held_by.items() if h == j and k not in with_ids]
+                if mine:
+                    kids.remove(j)
+                    kids.insert(next((a for a, k in enumerate(kids) if k > min(mine)), len(kids)), j)
         kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
         kids = [j for j in kids if j not in covers]
         # a container the code makes a tap target that holds nothing (a card's remove button, a row's play icon, the
         # casino's providers button: their icon is a background) gets a finger's room
+        label = None
         if i in click_idx and i not in include_idx and not kids and not covers and simple in TARGET_CONTAINERS and \
                 (root or not foreign_click(fields.get(i), name)):  # (see CLICK_VIA)
             attrs.append('android:minWidth="48dp" android:minHeight="48dp"')
             if root:
                 BUTTON_ROOTS.add(name)
+            # an unnamed one on a row that is itself a tap target (my games' card plays its game) is an icon's button at
+            # the row's end (its remove button), not a band across the card's middle where a finger taps the card
+            elif 0 in click_idx and i not in fields and i not in with_ids and root_height(name, base) == 'wrap_content':
+                attrs[attrs.index('android:layout_width="match_parent"')] = 'android:layout_width="wrap_content"'
+                attrs.append('android:layout_gravity="end"')
+                label = '<ImageView android:layout_width="24dp" android:layout_height="24dp" android:layout_gravity="center" android:src="@drawable/ic_close" />'
+            # a button whose id a hand-written layout's button holds a label in shows that label (try_again_button: the
+            # start-up screen's server_error_activity_layout says "Try again"; so does the lobby's server error)
+            elif vid in MANUAL_LABELS:
+                label = MANUAL_LABELS[vid]
         head = '%s<%s %s' % (indent, el, ('\n' + indent + '    ').join(attrs))
+        if label:
+            return head + '>\n%s    %s\n%s</%s>\n' % (indent, label, indent, el)
         if not kids and not covers:
             return head + ' />\n'
         inner_indent = indent + '    '
