@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.casino.downloadedgames;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,9 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
@@ -33,8 +36,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Job 24: the games lobby's downloaded games tile lists the games of the stand-in's screen static/downloaded-games
- * (backend/data/cms.json, by launch id); the user downloads one (WorkManager's download of the game's zip), finds it
- * under "my games", and removes it.
+ * (backend/data/cms.json, by launch id); the logged-in user downloads one (WorkManager's download of the game's zip),
+ * finds it under "my games", plays it from its card (the game's page) and removes it by its button.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,7 +59,7 @@ public class DownloadedGamesTest {
 
     @Test
     public void aGameIsDownloadedListedAndRemoved() throws Exception {
-        Activity games = Screen.openGamesTab();
+        Activity games = Screen.openTab(Screen.toLoggedInMenu(backend), R.id.games);
         Screen.openTile(games, 6); // Downloaded games
         Screen.waitOrDump(games, "the downloadable games",
                 () -> Screen.shows(games.findViewById(R.id.download_games_recycler_view), "Gem Rush"));
@@ -75,6 +78,22 @@ public class DownloadedGamesTest {
         RecyclerView mine = games.findViewById(R.id.my_downloaded_games_recycler_view);
         AppStart.screenshot(games, "job24-my-games");
         assertFalse(Screen.shows(mine, "Rocket X"));
+        // the empty state shows only while the list is empty
+        assertFalse(Screen.shown(games.findViewById(R.id.my_games_empty_text)));
+
+        // played from its card: the game's page opens at the launcher's address
+        Screen.touch(row(mine, "Gem Rush"));
+        Screen.waitOrDump(games, "the game's page", () -> {
+            WebView web = games.findViewById(R.id.casino_game_web_view);
+            return web != null && shadowOf(web).getLastLoadedUrl() != null;
+        });
+        AppStart.screenshot(games, "job24-game");
+        String url = shadowOf((WebView) games.findViewById(R.id.casino_game_web_view)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(backend.apiUrl() + "/games/play/gem-rush"));
+        ((AppCompatActivity) games).getOnBackPressedDispatcher().onBackPressed();
+        Screen.waitOrDump(games, "my games again",
+                () -> Screen.shows(games.findViewById(R.id.my_downloaded_games_recycler_view), "Gem Rush"));
+        mine = games.findViewById(R.id.my_downloaded_games_recycler_view);
 
         // removed
         Screen.touch(removeButton(row(mine, "Gem Rush")));

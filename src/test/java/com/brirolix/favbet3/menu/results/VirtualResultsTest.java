@@ -9,9 +9,11 @@ import java.util.Locale;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.favbet3.menu.results.root.ResultsFragment;
 import com.brirolix.favbet3.menu.results.virtual.ResultsVirtualFragment;
+import com.brirolix.favbet3.menu.results.virtualfilter.ResultsVirtualFilterFragment;
 
 import backend.Backend;
 
@@ -23,8 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 51: menu -> results -> the pager's second page: today's virtual results of the providers. */
+/** Job 51: menu -> results -> the pager's second page: today's virtual results of the providers, then one provider's. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -57,5 +60,19 @@ public class VirtualResultsTest {
         String day = new SimpleDateFormat("dd.MM", Locale.ROOT).format(played);
         Screen.waitOrDump(menu, "the result's day " + day, () -> Screen.shows(menu, day));
         AppStart.screenshot(menu, "51-virtual-results");
+
+        // filtered by a provider: the filter block, the provider row, Inspired, apply
+        Screen.touch(Screen.shown(menu, ResultsVirtualFragment.class).requireView().findViewById(R.id.filter_block));
+        Screen.waitOrDump(menu, "the filter", () -> Screen.shown(menu, ResultsVirtualFilterFragment.class) != null);
+        AppStart.screenshot(menu, "51-virtual-filter");
+        Screen.touch(menu.findViewById(R.id.by_sport_view));
+        Screen.waitOrDump(menu, "the providers", () -> ShadowDialog.getLatestDialog() != null
+                && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "INSPIRED"));
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "INSPIRED");
+        Screen.waitOrDump(menu, "Inspired chosen", () -> Screen.shows(menu, "INSPIRED"));
+        Screen.touch(menu.findViewById(R.id.apply_filter));
+        Screen.waitOrDump(menu, "Inspired's results", () -> Screen.shown(menu, ResultsVirtualFragment.class) != null
+                && Screen.shows(menu, "V. Novak") && !Screen.shows(menu, "Red Lions"));
+        AppStart.screenshot(menu, "51-virtual-results-filtered");
     }
 }
