@@ -73,6 +73,5 @@ public class VirtualResultsTest {
         Screen.touch(menu.findViewById(R.id.apply_filter));
         Screen.waitOrDump(menu, "Inspired's results", () -> Screen.shown(menu, ResultsVirtualFragment.class) != null
                 && Screen.shows(menu, "V. Novak") && !Screen.shows(menu, "Red Lions"));
-        AppStart.screenshot(menu, "51-virtual-results-filtered");
     }
 }
