@@ -696,8 +696,8 @@ for path in impl_paths:
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
         kids = [j for j in kids if j not in covers]
-        # a container the code makes a tap target that holds nothing (a card's remove button, a row's play icon, the
-        # casino's providers button: their icon is a background) gets a finger's room
+        # a container the code makes a tap target that holds nothing (a row's play icon, the casino's providers button:
+        # their icon is a background) gets a finger's room
         label = None
         if i in click_idx and i not in include_idx and not kids and not covers and simple in TARGET_CONTAINERS and \
                 (root or not foreign_click(fields.get(i), name)):  # (see CLICK_VIA)
@@ -705,8 +705,10 @@ for path in impl_paths:
             if root:
                 BUTTON_ROOTS.add(name)
             # an unnamed one on a row that is itself a tap target (my games' card plays its game) is an icon's button at
-            # the row's end (its remove button), not a band across the card's middle where a finger taps the card
-            elif 0 in click_idx and i not in fields and i not in with_ids and root_height(name, base) == 'wrap_content':
+            # the row's end (its remove button; a placeholder close icon), not a band across the card's middle where a
+            # finger taps the card
+            elif 0 in click_idx and i not in fields and i not in with_ids and root_height(name, base) == 'wrap_content' \
+                    and 'android:layout_width="match_parent"' in attrs:
                 attrs[attrs.index('android:layout_width="match_parent"')] = 'android:layout_width="wrap_content"'
                 attrs.append('android:layout_gravity="end"')
                 label = '<ImageView android:layout_width="24dp" android:layout_height="24dp" android:layout_gravity="center" android:src="@drawable/ic_close" />'
