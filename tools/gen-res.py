@@ -1389,6 +1389,60 @@ def legacy_rules(nm, text):
         if ml and re.search(r'\n        <[\w.$]*(?<!Floating)(?<!FloatingAction)Button\s[^>]*?/>\s*</LinearLayout>$', inner):
             inner = inner[:ml.start()] + ml.group(1) + '0dp" android:layout_weight="1"' + inner[ml.end():]
             text = text[:w] + wrapper.replace('wrap_content', 'match_parent') + inner + text[end:]
+    # a pager (ViewPager measures to all the room it is offered) with a button or a no-results notice after it takes the
+    # height the views after it leave: the intro's registration button and a search's notice stay on the screen
+    for m in list(re.finditer(r'(\n([ \t]*)<androidx\.viewpager\.widget\.ViewPager android:id="@\+id/\w+"\s+android:layout_width="match_parent"\s+'
+                              r'android:layout_height=")wrap_content"( />)', text)):
+        if re.match(r'\n%s<([\w.$]*Button\s|View android:id="@\+id/\w*[Nn]o_?[Rr]esults)' % m.group(2), text[m.end():]):
+            text = text.replace(m.group(0), m.group(1) + '0dp" android:layout_weight="1"' + m.group(3), 1)
+            if bound and wrapper in text and m.group(2) == '        ' and \
+                    re.match(r'\s*<(RelativeLayout|FrameLayout)\s[^>]*android:layout_height="match_parent"', text.split(GEN, 1)[1]):
+                text = text.replace(wrapper, wrapper.replace('wrap_content', 'match_parent'), 1)
+    # a screen's form that ends with its button (restore_password, registration, my_account's log out) scrolls: its
+    # fields and the button stay within a finger's reach however long the form (the progress panel stays over it)
+    if bound and wrapper in text and re.match(r'\s*<(RelativeLayout|FrameLayout)\s[^>]*android:layout_height="match_parent"', text.split(GEN, 1)[1]):
+        w = text.index(wrapper)
+        end = element_end(text, w + 5)
+        inner = text[w + len(wrapper):end]
+        if re.search(r'\n        <[\w.$]*Button\s[^>]*?/>\s*</LinearLayout>$', inner) and \
+                not re.search(r'<[\w.$]*(RecyclerView|ListView|ViewPager\w*|WebView|ScrollView)\s', inner):
+            body = (wrapper + inner).replace('\n', '\n    ')
+            text = text[:w] + '\n    <ScrollView android:layout_width="match_parent" android:layout_height="match_parent">' + body + \
+                '\n    </ScrollView>' + text[end:]
+    # a TextInputLayout holds its field (the code sets the hint on the layout: RecoverPasswordFragment's question on
+    # restore_pass_question, RegistrationInputView's on its wrapper; a layout shows it on the field it holds): the
+    # field of its id (login_name_wrapper: login_name, registration_input_wrapper: registration_input_edit), else the
+    # field right after it that no other layout's id names (restore_pass_question: restore_pass_answer)
+    stem = lambda v: re.sub(r'_(wrapper|layout|til|edit|et)$', '', v)
+    tils = re.findall(r'<com\.google\.android\.material\.textfield\.TextInputLayout android:id="@\+id/(\w+)"[^>]*?/>', text)
+    edits = re.findall(r'<[\w.$]*EditText android:id="@\+id/(\w+)"', text)
+    for tid in tils:
+        own = [e for e in edits if stem(e) == stem(tid)]
+        after = re.search(r'android:id="@\+id/%s"[^>]*?/>\n[ \t]*<[\w.$]*EditText android:id="@\+id/(\w+)"' % tid, text)
+        if not own and after and all(stem(after.group(1)) != stem(t) for t in tils):
+            own = [after.group(1)]
+        if len(own) == 1:
+            text = nest(text, own[0], tid)
+    # a view whose constructor reads its hint and input type from its own attributes (RegistrationInputView's
+    # registration_input_hint, _inputType: the layout set them): its id's phrase as hint, a password's hidden
+    for m in reversed(list(ELEMENT.finditer(text))):
+        simple = m.group(2).split('.')[-1]
+        code = '\n'.join(t for q, t in CODE.items() if q.endswith('/%s.java' % simple))
+        hint = re.search(r'R\.styleable\.%s_(\w+_hint)\b' % simple, code)
+        if not hint or 'app:%s=' % hint.group(1) in m.group(0):
+            continue
+        add = ' app:%s="%s"' % (hint.group(1), legacy_label(nm, m.group(4)))
+        kind = re.search(r'R\.styleable\.%s_(\w+_inputType)\b' % simple, code)
+        if kind and '"textPassword"' in code and re.search(r'(^|_)pass(word)?(_|$)', m.group(4)):
+            add += ' app:%s="textPassword"' % kind.group(1)
+        at = m.end() - len(m.group(6)) - 1
+        text = text[:at].rstrip() + add + (' ' if m.group(6) else '') + text[at:]
+    if ' app:' in text and 'xmlns:app=' not in text:
+        text = text.replace('xmlns:android="http://schemas.android.com/apk/res/android"',
+                            'xmlns:android="http://schemas.android.com/apk/res/android"\n    xmlns:app="http://schemas.android.com/apk/res-auto"', 1)
+    # a plain view the code shows when a search finds nothing (fragment_search's searchNoResults) says so: a text of its id
+    text = re.sub(r'<View (android:id="@\+id/(\w*[Nn]o_?[Rr]esults\w*)"\s+android:layout_width="match_parent"\s+)android:layout_height="8dp"',
+                  lambda m: '<TextView %sandroid:layout_height="wrap_content" android:text="%s"' % (m.group(1), legacy_label(nm, m.group(2))), text)
     # a check box (or radio button, switch) is as wide as its box and label: a tap on the row it sits in, at the row's
     # middle, meets the row (sports_entry), not the box
     text = re.sub(r'(<[\w.$]*(?:CheckBox|RadioButton|Switch\w*)(?:\s+class="[^"]*")?\s+android:id="@\+id/\w+"\s+android:layout_width=")match_parent"',

@@ -822,7 +822,8 @@ final class Line {
 
     /**
      * bets/results/filter/ {"date","sport_id","category_id","tournament_id","page"}: {"events":[..],"pages":{..}},
-     * 20 a page; event_dt reads "dd.MM.yyyy - HH:mm" (UTC), the form the results list splits.
+     * 20 a page; event_dt reads "dd.MM.yyyy - HH:mm" (UTC), the form the results list splits, event_dt_raw
+     * "yyyy-MM-dd HH:mm:ss" (UTC), the form the older results rows read.
      */
     ObjectNode resultEvents(JsonNode request) {
         List<Event> list = finished(request.path("date").asText(null), request.path("sport_id").asLong(0),
@@ -832,6 +833,7 @@ final class Line {
         ObjectNode reply = Backend.JSON.createObjectNode();
         ArrayNode out = reply.putArray("events");
         java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy - HH:mm");
+        java.time.format.DateTimeFormatter raw = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         for (Event e : list.subList((page - 1) * 20, Math.min(list.size(), page * 20))) {
             ObjectNode full = event(e, false);
             ObjectNode n = out.addObject();
@@ -840,7 +842,7 @@ final class Line {
                 n.set(field, full.get(field));
             }
             n.put("event_dt", format.format(java.time.LocalDateTime.ofEpochSecond(e.startSeconds, 0, java.time.ZoneOffset.UTC)));
-            n.put("event_dt_raw", String.valueOf(e.startSeconds));
+            n.put("event_dt_raw", raw.format(java.time.LocalDateTime.ofEpochSecond(e.startSeconds, 0, java.time.ZoneOffset.UTC)));
             n.put("event_result_id", 0);
             n.put("event_result_name", "Full time");
             n.put("event_status_desc_name", "Finished");
