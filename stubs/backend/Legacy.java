@@ -311,6 +311,15 @@ final class Legacy {
     MockResponse route(okhttp3.HttpUrl url, String body, String contentType, Backend.Session session) throws IOException {
         String path = url.encodedPath();
         boolean in = session != null && session.loggedIn;
+        if (path.startsWith("/live/translate/set_language/")) {
+            // live/translate/set_language/{lang}/: the live site's language for the session (the older account sets it
+            // for its new session after logging out, then opens the main screen)
+            String lang = path.substring("/live/translate/set_language/".length()).replace("/", "");
+            if (session != null) {
+                session.lang = lang;
+            }
+            return Backend.json(Backend.JSON.createObjectNode().put("lang", lang));
+        }
         switch (path) {
             case "/accounting/api/get_user": {
                 // {"user":{..},"wallets":[..],"documents":[..],"services":[..],"document_types":[..]} of the held user,

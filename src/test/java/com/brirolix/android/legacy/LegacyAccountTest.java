@@ -1,21 +1,29 @@
 package com.brirolix.android.legacy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.android.R;
 import com.brirolix.android.accounting.account.BankAccountsActivity;
 import com.brirolix.android.accounting.account.RecoverPasswordActivity;
+import com.brirolix.android.accounting.account.RegistrationActivity;
 import com.brirolix.android.accounting.document.CreateDocumentActivity;
 import com.brirolix.android.accounting.account.PersonalDataActivity;
 import com.brirolix.android.ui.presentation.login.LoginViewImpl;
 import com.brirolix.android.ui.presentation.my_account.MyAccountViewImpl;
+import com.brirolix.android.ui.views.RegistrationInputView;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
@@ -54,6 +62,16 @@ public class LegacyAccountTest {
                 .setup().visible().get();
     }
 
+    /** The view, after a finger drags the screen up until all of it is on the screen. */
+    private static View reach(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        android.graphics.Rect on = new android.graphics.Rect();
+        for (int i = 0; i < 20 && !(view.getGlobalVisibleRect(on) && on.height() == view.getHeight()); i++) {
+            Screen.swipeUp(activity.findViewById(android.R.id.content));
+        }
+        return view;
+    }
+
     @Test
     public void heldUserLogsInAndTheAccountShowsThem() throws Exception {
         AppStart.toMainLobby();
@@ -64,7 +82,25 @@ public class LegacyAccountTest {
         ((EditText) recover.findViewById(R.id.restore_pass_mail)).setText("player@example.test"); // backend/data/user.json
         ((EditText) recover.findViewById(R.id.restore_pass_captcha)).setText(backend.captcha());
         Screen.touch(recover.findViewById(R.id.restore_pass_first_btn));
-        Screen.waitOrDump(recover, "the secret question's step", () -> recover.findViewById(R.id.restore_pass_second_block).isShown());
+        TextInputLayout question = recover.findViewById(R.id.restore_pass_question);
+        String asked = recover.getString(R.string.native_secretquestions_mypetsname); // user.json's "My pet's name?"
+        Screen.waitOrDump(recover, "the secret question", () -> asked.equals(String.valueOf(question.getHint())));
+        // the answer (backend/data/user.json's) leads to the new password's step, which saves the new password
+        ((EditText) recover.findViewById(R.id.restore_pass_answer)).setText("Rex");
+        Screen.touch(reach(recover, R.id.restore_pass_second_btn));
+        Screen.waitOrDump(recover, "the new password's step", () -> recover.findViewById(R.id.restore_pass_second_block).getVisibility() == View.GONE);
+        ((EditText) recover.findViewById(R.id.restore_pass_pass)).setText("new-pass-22");
+        ((EditText) recover.findViewById(R.id.restore_pass_pass_repeat)).setText("new-pass-22");
+        Screen.touch(reach(recover, R.id.restore_pass_third_btn));
+        Screen.waitOrDump(recover, "the new password saved", () -> backend.userPassword().equals("new-pass-22"));
+
+        // the older registration, as the host starts it: its fields labelled, the password hidden
+        Activity registration = Screen.host(RegistrationActivity.class, null);
+        RegistrationInputView pass = registration.findViewById(R.id.registration_pass);
+        Screen.waitOrDump(registration, "the registration's fields", () -> pass.isShown());
+        assertEquals("Email", String.valueOf(((RegistrationInputView) registration.findViewById(R.id.registration_email)).getWrapper().getHint()));
+        assertEquals("Pass", String.valueOf(pass.getWrapper().getHint()));
+        assertTrue(pass.getEdit().getTransformationMethod() instanceof PasswordTransformationMethod);
 
         Activity login = start(LoginViewImpl.class);
         ((EditText) login.findViewById(R.id.login_name)).setText(backend.userLogin());
@@ -91,5 +127,8 @@ public class LegacyAccountTest {
         Screen.hostShows(BankAccountsActivity.class, null, "Second Bank");
         // the document form offers the document types of the user's country (get_user's document_types)
         Screen.hostShows(CreateDocumentActivity.class, null, "Passport");
+        // the account's "log out", below its settings, ends the session: the app goes back to its main screen
+        Screen.touch(reach(account, R.id.my_account_log_out));
+        Screen.waitOrDump(account, "the main screen after logging out", () -> shadowOf(account).getNextStartedActivity() != null);
     }
 }

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.brirolix.android.AppStart;
+import com.brirolix.android.R;
 import com.brirolix.android.SettingsActivity;
 import com.brirolix.android.SplashActivity;
+import com.brirolix.android.accounting.account.RegistrationActivity;
 import com.brirolix.android.lobby.ui.LobbyActivity;
 import com.brirolix.android.main.IntroActivity;
 import com.brirolix.android.main.drawer.NavigationActivity;
@@ -55,7 +57,10 @@ public class LegacyShellTest {
         assertEquals(MainLobbyStackActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         Screen.hostShows(NavigationActivity.class, null, "Bets history"); // its rows labelled (gen-res: the row texts the code never writes)
         Screen.hostShows(SettingsActivity.class, null, "Settings");
-        Screen.hostShows(IntroActivity.class, null, "Make deposit");
+        Activity intro = Screen.hostShows(IntroActivity.class, null, "Make deposit");
+        // the intro's registration button, under its pages, opens the older registration
+        Screen.touch(intro.findViewById(R.id.intro_activity_registration));
+        assertEquals(RegistrationActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
         // the older lobby's teasers: the stand-in's events (backend/data/line.json)
         Screen.hostShows(LobbyActivity.class, null, "North United");
     }

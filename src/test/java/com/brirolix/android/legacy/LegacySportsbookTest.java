@@ -100,6 +100,9 @@ public class LegacySportsbookTest {
         Activity search = Screen.host(SearchActivity.class, null);
         ((EditText) search.findViewById(R.id.searchEditText)).setText("North");
         Screen.waitOrDump(search, "the event found", () -> Screen.shows(search, "South City"));
+        // a word no event's name holds: the search says it found nothing
+        ((EditText) search.findViewById(R.id.searchEditText)).setText("Zebra");
+        Screen.waitOrDump(search, "the no-results notice", () -> Screen.shows(search, "Search no results"));
         // the live list (backend/data/line.json's live event) to the live event's scoreboard
         Activity live = Screen.hostShows(LiveEventsActivity.class, null, "Hill Wanderers");
         tapWhenShown(live, "Hill Wanderers");
@@ -107,7 +110,10 @@ public class LegacySportsbookTest {
         Screen.waitOrDump(liveEvent, "the live event's head", () -> Screen.shows(liveEvent, "Bay Town"));
         AppStart.screenshot(liveEvent, "60-legacy-live-event");
         // today's results (backend/data/line.json: North United - East Rovers, 2:1, finished today)
-        Screen.hostShows(ResultAllViewImpl.class, null, "East Rovers");
+        Activity results = Screen.hostShows(ResultAllViewImpl.class, null, "East Rovers");
+        // its row shows the day it started (line.json: 150 minutes ago), with the time after it
+        String day = java.time.ZonedDateTime.now().minusMinutes(150).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yy "));
+        Screen.waitOrDump(results, "the result's date", () -> Screen.shows(results, day));
 
         Activity line = Robolectric.buildActivity(PreMatchActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), PreMatchActivity.class)).setup().visible().get();
