@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 62: the older screens, started as the host starts them after the app's start: the password recovery passes the captcha, the held user logs in, the older account, personal data and bank accounts screens show them, a bank account is added, the document form offers the document types. */
+/** Job 62: the older screens, started as the host starts them after the app's start: the password recovery passes the captcha and the secret question to a new password, the registration labels its fields and hides the password, the held user logs in, the older account, personal data and bank accounts screens show them, a bank account is added, the document form offers the document types, the account logs out. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -76,7 +76,7 @@ public class LegacyAccountTest {
     public void heldUserLogsInAndTheAccountShowsThem() throws Exception {
         AppStart.toMainLobby();
         // the password recovery's first step: the user's e-mail and the captcha's code (what the picture shows) pass,
-        // and the second step asks the user's secret question
+        // and the second step asks the user's secret question on the answer's field
         Activity recover = start(RecoverPasswordActivity.class);
         Screen.waitOrDump(recover, "the captcha", () -> !backend.captcha().isEmpty());
         ((EditText) recover.findViewById(R.id.restore_pass_mail)).setText("player@example.test"); // backend/data/user.json

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 59: the older shell screens (splash, lobby, drawer, settings, intro), started as the host starts them after the app's start, open and show their content. */
+/** Job 59: the older shell screens (splash, lobby, drawer, settings, intro), started as the host starts them after the app's start, open and show their content; the intro's registration button opens the registration. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -32,7 +32,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Jobs 60, 61: the older sportsbook screens, started as the host starts them after the app's start: a search by a
- * word of an event's name, the live list to a live event's scoreboard, today's results, then the pre-match list's
+ * word of an event's name and one that finds nothing, the live list to a live event's scoreboard, today's results with
+ * their dates, then the pre-match list's
  * sport, category, tournament and event by taps, the event's odds, one outcome to the slip, which the older betslip
  * screen shows and a guest prints as a shop pre-order; the held user, logged in, accepts and places the bet.
  */
