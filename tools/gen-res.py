@@ -1336,6 +1336,9 @@ def legacy_label(nm, vid):
     words = words[k:]
     return esc(phrase('_'.join(words)))
 ELEMENT = re.compile(r'\n([ \t]*)<([\w.$]+)((?:\s+class="[^"]*")?(?:\s+xmlns:android="[^"]*")?)\s+android:id="@\+id/(\w+)"([^>]*?)(/?)>')
+# a password's field: its id ends with pass or password, or a kind of one (login_pass, change_pass_new_repeat); not a
+# field of a password's recovery (restore_pass_mail, restore_pass_captcha)
+PASSWORD_ID = re.compile(r'(^|_)pass(word)?(_(repeat|confirm|again|old|new|edit|view|\d))*$')
 def legacy_rules(nm, text):
     bound = 'layout/' + nm in binding_keys  # (a layout of views found by id gathers them from many: no labels there)
     # a childless container whose children the code reads by index (the live event's scoreboard rows,
@@ -1433,7 +1436,7 @@ def legacy_rules(nm, text):
             continue
         add = ' app:%s="%s"' % (hint.group(1), legacy_label(nm, m.group(4)))
         kind = re.search(r'R\.styleable\.%s_(\w+_inputType)\b' % simple, code)
-        if kind and '"textPassword"' in code and re.search(r'(^|_)pass(word)?(_|$)', m.group(4)):
+        if kind and '"textPassword"' in code and PASSWORD_ID.search(m.group(4)):
             add += ' app:%s="textPassword"' % kind.group(1)
         at = m.end() - len(m.group(6)) - 1
         text = text[:at].rstrip() + add + (' ' if m.group(6) else '') + text[at:]
@@ -1456,7 +1459,7 @@ def legacy_rules(nm, text):
             # a form's field: its hint from its id, a password's text hidden
             if 'android:hint' not in attrs and flat_id(vid) not in LEGACY_WRITES['hint']:
                 add += ' android:hint="%s"' % legacy_label(nm, vid)
-            if re.search(r'(^|_)pass(word)?(_|$)', vid) and 'android:inputType' not in attrs and flat_id(vid) not in LEGACY_WRITES['input']:
+            if PASSWORD_ID.search(vid) and 'android:inputType' not in attrs and flat_id(vid) not in LEGACY_WRITES['input']:
                 add += ' android:inputType="textPassword"'
         elif bound and re.search(r'TextView$', simple) and not ICON_VIEW.search(simple + ' ' + vid) and \
                 re.search(r'_(text|title|label)$', vid) and 'android:text=' not in attrs and flat_id(vid) not in LEGACY_WRITES['text']:
