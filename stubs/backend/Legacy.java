@@ -8,7 +8,7 @@
 // (crm_roxy/getrealmoneydescription), the games bonuses name (crm_roxy/getcasinogameslist), the guest check
 // (accounting/api/is_guest), a new bank account (accounting/api/create_bank_account), the numbers of the shop
 // pre-orders a printed slip gets, the promotions list (frontend_api/promos/, the ihub promotions), the site's config
-// (frontend_api/config/, from legacy.json), the Favorit Experience trips (favorit_experience/trips/, from
+// (frontend_api/config/, from legacy.json), the experience program's trips (favorit_experience/trips/, from
 // legacy.json), events by ids or sport (frontend_api/events/, and events_short/ for the live list, from the line), the virtual football league (vflbb/timeline.php, vfl/tournaments/,
 // vfl/tournament/events/{id}/, vfl/event/{id}/, from legacy.json) and the addresses of the games the older screens open
 // by their own ids (isw/api/game/v1/ and ihub/api/v5/casino/games/single/get/: legacy.json's games are CMS casino
@@ -336,6 +336,15 @@ final class Legacy {
     MockResponse route(okhttp3.HttpUrl url, String body, String contentType, Backend.Session session) throws IOException {
         String path = url.encodedPath();
         boolean in = session != null && session.loggedIn;
+        if (path.startsWith("/live/translate/set_language/")) {
+            // live/translate/set_language/{lang}/: the live site's language for the session (the older account sets it
+            // for its new session after logging out, then opens the main screen)
+            String lang = path.substring("/live/translate/set_language/".length()).replace("/", "");
+            if (session != null) {
+                session.lang = lang;
+            }
+            return Backend.json(Backend.JSON.createObjectNode().put("lang", lang));
+        }
         switch (path) {
             case "/accounting/api/get_user": {
                 // {"user":{..},"wallets":[..],"documents":[..],"services":[..],"document_types":[..]} of the held user,

@@ -27,7 +27,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 66: the older bonus screens, started as the host starts them after the app's start and the login, open and show
  * their content (the user's balance in the bonus screen's toolbar; its lists stay empty, see README; its casino bonuses'
- * tab tapped), the Favorit Experience's upcoming trip to its terms, the promotions list.
+ * tab tapped), the experience program's upcoming trip to its terms, the promotions list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

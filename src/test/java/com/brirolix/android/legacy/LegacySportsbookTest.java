@@ -32,7 +32,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Jobs 60, 61: the older sportsbook screens, started as the host starts them after the app's start: a search by a
- * word of an event's name, the live list to a live event's scoreboard, today's results, then the pre-match list's
+ * word of an event's name and one that finds nothing, the live list to a live event's scoreboard, today's results with
+ * their dates, then the pre-match list's
  * sport, category, tournament and event by taps, the event's odds, one outcome to the slip, which the older betslip
  * screen shows and a guest prints as a shop pre-order; the held user, logged in, accepts and places the bet.
  */
@@ -100,6 +101,9 @@ public class LegacySportsbookTest {
         Activity search = Screen.host(SearchActivity.class, null);
         ((EditText) search.findViewById(R.id.searchEditText)).setText("North");
         Screen.waitOrDump(search, "the event found", () -> Screen.shows(search, "South City"));
+        // a word no event's name holds: the search says it found nothing
+        ((EditText) search.findViewById(R.id.searchEditText)).setText("Zebra");
+        Screen.waitOrDump(search, "the no-results notice", () -> Screen.shows(search, "Search no results"));
         // the live list (backend/data/line.json's live event) to the live event's scoreboard
         Activity live = Screen.hostShows(LiveEventsActivity.class, null, "Hill Wanderers");
         tapWhenShown(live, "Hill Wanderers");
@@ -107,7 +111,10 @@ public class LegacySportsbookTest {
         Screen.waitOrDump(liveEvent, "the live event's head", () -> Screen.shows(liveEvent, "Bay Town"));
         AppStart.screenshot(liveEvent, "60-legacy-live-event");
         // today's results (backend/data/line.json: North United - East Rovers, 2:1, finished today)
-        Screen.hostShows(ResultAllViewImpl.class, null, "East Rovers");
+        Activity results = Screen.hostShows(ResultAllViewImpl.class, null, "East Rovers");
+        // its row shows the day it started (line.json: 150 minutes ago), with the time after it
+        String day = java.time.ZonedDateTime.now().minusMinutes(150).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yy "));
+        Screen.waitOrDump(results, "the result's date", () -> Screen.shows(results, day));
 
         Activity line = Robolectric.buildActivity(PreMatchActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), PreMatchActivity.class)).setup().visible().get();
