@@ -1117,6 +1117,13 @@ for key, text in layouts.items():
             for cid in ids:
                 if mo.group(1) not in PARENT_OF[cid]:
                     PARENT_OF[cid].append(mo.group(1))
+# a touch-absorbing container (TouchAbsorbLinearLayout takes the touches its children would get and leaves them to the
+# views under it) holds the view laid next to it (participants_container: participant_list_view): a finger on the team
+# names falls through to the card, which opens the event (the list alone kept those touches)
+for key, text in layouts.items():
+    for pid, cid in re.findall(r'<[\w.]*\.TouchAbsorbLinearLayout android:id="@\+id/(\w+)"[^>]*/>\s*<[\w.]+ android:id="@\+id/(\w+)"', text):
+        if pid not in PARENT_OF[cid]:
+            PARENT_OF[cid].append(pid)
 for cid, pid in HANDED:
     if pid not in PARENT_OF[cid]:
         PARENT_OF[cid].append(pid)
@@ -1281,6 +1288,46 @@ for key, text in layouts.items():
     text = re.sub(r'(\n    <include\b[^>]*?)( />)', lambda m: m.group(1) + ' ' + BEHAVIOR + m.group(2), text)
     layouts[key] = text.replace('xmlns:android="http://schemas.android.com/apk/res/android"',
                                 'xmlns:android="http://schemas.android.com/apk/res/android"\n    xmlns:app="http://schemas.android.com/apk/res-auto"', 1)
+
+# a binding root that is the toolbar's back target (back_view: the binding gives it the back action's click) shows its
+# arrow at its start, in a finger's room the views it holds leave free: laid over the whole root, the title's container
+# (binding_6, shown when no logo shows) took every touch and the back did nothing
+for cls, key in impl_key.items():
+    m = re.search(r'\n<FrameLayout xmlns:android="[^"]*"\n    android:id="@\+id/(\w*back_view)"[^>]*>\n(    <LinearLayout )',
+                  layouts.get(key, ''))
+    if m and any(q.endswith('/%s.java' % cls) and re.search(r'\bthis\.%s\.setOnClickListener\(' % re.sub(
+            r'_(\w)', lambda x: x.group(1).upper(), m.group(1)), CODE[q]) for q in impl_paths):
+        t = layouts[key]
+        layouts[key] = t[:m.start(2)] + '    <androidx.appcompat.widget.AppCompatImageView android:layout_width="48dp" ' \
+            'android:layout_height="48dp" android:scaleType="center" android:src="@drawable/ic_arrow_left" />\n' + \
+            m.group(2) + 'android:layout_marginStart="48dp" ' + t[m.end(2):]
+
+# a swipe row (com.zerobranch.layout.SwipeLayout: its draggedItem slides over its side items) names its items as the
+# library's layouts do: the card (its first view, the container of the row's content) is the dragged item, laid last, so
+# drawn and touched over the panels the binding includes after it, each as wide as its content at its side: the last is
+# the rightItem (a drag to the left uncovers it: the favourite star, the slip row's delete strip), one before it the
+# leftItem (the slip row's check); laid after the card, the panels lay over its first lines and took its touches
+for key, text in layouts.items():
+    root = '\n<com.zerobranch.layout.SwipeLayout xmlns:android="http://schemas.android.com/apk/res/android"'
+    if root not in text:
+        continue
+    starts = [mm.start() for mm in re.finditer(r'\n    <(?!/)', text)]
+    end = text.rindex('\n</com.zerobranch.layout.SwipeLayout>')
+    items = [text[a:b] for a, b in zip(starts, starts[1:] + [end])]
+    ids = [re.search(r'android:id="@\+id/(\w+)"', it) for it in items]
+    if not 2 <= len(items) <= 3 or not all(ids) or not all(it.startswith('\n    <include ') for it in items[1:]):
+        continue
+    sides = dict(zip(('right', 'left'), reversed(items[1:])))
+    attrs = ' app:draggedItem="@+id/%s"' % ids[0].group(1) + ''.join(' app:%sItem="@+id/%s"' % (
+        side, re.search(r'android:id="@\+id/(\w+)"', it).group(1)) for side, it in sides.items())
+    attrs += ' app:swipeDirection="%s"' % '|'.join(('left', 'right')[:len(sides)])
+    head = text[:starts[0]].replace('"http://schemas.android.com/apk/res/android"', '"http://schemas.android.com/apk/res/android"'
+                                    '\n    xmlns:app="http://schemas.android.com/apk/res-auto"', 1)
+    head = head[:-1] + attrs + '>'
+    body = ''.join(it.replace('android:layout_width="match_parent" android:layout_height="wrap_content"',
+                              'android:layout_width="wrap_content" android:layout_height="match_parent" android:layout_gravity="%s"'
+                              % ('end' if side == 'right' else 'start')) for side, it in reversed(list(sides.items())))
+    layouts[key] = head + body + items[0] + text[end:]
 
 # ---------------------------------------------------------------- the older screens' layouts (com/brirolix/android)
 # rules for the layouts that only the older screens' code names (no file outside com/brirolix/android)
@@ -1558,6 +1605,10 @@ for s, attrs in styleables.items():
         else:
             inner += '        <attr name="%s" />\n' % a
     body.append('    <declare-styleable name="%s">\n%s    </declare-styleable>\n' % (s, inner))
+# the swipe rows' library attributes (see the swipe rows above; the stand-in of com.zerobranch.layout.SwipeLayout reads them)
+if any(' app:draggedItem=' in t for t in layouts.values()):
+    body += ['    <attr name="%s" format="reference" />\n' % a for a in ('draggedItem', 'leftItem', 'rightItem')]
+    body.append('    <attr name="swipeDirection">\n        <flag name="left" value="1" />\n        <flag name="right" value="2" />\n    </attr>\n')
 values_file('values/attrs.xml', body)
 
 # styles and themes

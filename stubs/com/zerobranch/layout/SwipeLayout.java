@@ -1,8 +1,10 @@
 // Stand-in for com.zerobranch.layout.SwipeLayout (a swipe-to-reveal row; served only from a
-// third-party repository that is not reachable here). The last child is the surface the user
-// drags; the children before it are the actions it uncovers on the right. A horizontal drag
-// of more than half the action width opens the row, a smaller one springs back; open/close can
-// also be called directly. The listener hears onOpen/onClose whenever the state changes.
+// third-party repository that is not reachable here). The surface the user drags is the child
+// the layout names as app:draggedItem (else the last child); it uncovers app:rightItem (else the
+// children before it) on a drag to the left and app:leftItem on a drag to the right, as far as
+// app:swipeDirection (left = 1, right = 2; left by default) allows. A horizontal drag of more
+// than half the action width opens the row, a smaller one springs back; open/close can also be
+// called directly. The listener hears onOpen/onClose whenever the state changes.
 package com.zerobranch.layout;
 
 import android.content.Context;
@@ -30,6 +32,10 @@ public class SwipeLayout extends FrameLayout {
     private float downY;
     private float startTranslation;
     private boolean dragging;
+    private int draggedItem;
+    private int leftItem;
+    private int rightItem;
+    private int swipeDirection = LEFT;
 
     public SwipeLayout(Context context) {
         this(context, null);
@@ -42,6 +48,13 @@ public class SwipeLayout extends FrameLayout {
     public SwipeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            String name = attrs.getAttributeName(i);
+            if ("draggedItem".equals(name)) draggedItem = attrs.getAttributeResourceValue(i, 0);
+            if ("leftItem".equals(name)) leftItem = attrs.getAttributeResourceValue(i, 0);
+            if ("rightItem".equals(name)) rightItem = attrs.getAttributeResourceValue(i, 0);
+            if ("swipeDirection".equals(name)) swipeDirection = attrs.getAttributeIntValue(i, LEFT);
+        }
     }
 
     public void setOnActionsListener(SwipeActionsListener listener) {
@@ -66,7 +79,7 @@ public class SwipeLayout extends FrameLayout {
 
     public void openRight(boolean animated) {
         moveSurface(-actionsWidth(), animated);
-        setOpened(true);
+        setOpened(true, RIGHT);
     }
 
     public void close() {
@@ -75,7 +88,7 @@ public class SwipeLayout extends FrameLayout {
 
     public void close(boolean animated) {
         moveSurface(0f, animated);
-        setOpened(false);
+        setOpened(false, 0);
     }
 
     @Override
@@ -116,13 +129,17 @@ public class SwipeLayout extends FrameLayout {
                 return true;
             case MotionEvent.ACTION_MOVE:
                 float target = startTranslation + (event.getX() - downX);
-                surface.setTranslationX(Math.max(-actionsWidth(), Math.min(0f, target)));
+                surface.setTranslationX(Math.max((swipeDirection & LEFT) != 0 ? -actionsWidth() : 0f,
+                        Math.min((swipeDirection & RIGHT) != 0 ? width(leftItem) : 0f, target)));
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
                 if (-surface.getTranslationX() > actionsWidth() / 2f) {
                     openRight(true);
+                } else if (surface.getTranslationX() > width(leftItem) / 2f) {
+                    moveSurface(width(leftItem), true);
+                    setOpened(true, LEFT);
                 } else {
                     close(true);
                 }
@@ -132,14 +149,14 @@ public class SwipeLayout extends FrameLayout {
         }
     }
 
-    private void setOpened(boolean nowOpened) {
+    private void setOpened(boolean nowOpened, int direction) {
         if (opened == nowOpened) {
             return;
         }
         opened = nowOpened;
         if (actionsListener != null) {
             if (nowOpened) {
-                actionsListener.onOpen(RIGHT, false);
+                actionsListener.onOpen(direction, false);
             } else {
                 actionsListener.onClose();
             }
@@ -147,10 +164,19 @@ public class SwipeLayout extends FrameLayout {
     }
 
     private View surface() {
-        return getChildCount() == 0 ? null : getChildAt(getChildCount() - 1);
+        View dragged = draggedItem == 0 ? null : findViewById(draggedItem);
+        return dragged != null ? dragged : getChildCount() == 0 ? null : getChildAt(getChildCount() - 1);
+    }
+
+    private float width(int item) {
+        View view = item == 0 ? null : findViewById(item);
+        return view == null ? 0f : view.getWidth();
     }
 
     private float actionsWidth() {
+        if (rightItem != 0) {
+            return width(rightItem);
+        }
         int width = 0;
         for (int i = 0; i < getChildCount() - 1; i++) {
             width = Math.max(width, getChildAt(i).getWidth());

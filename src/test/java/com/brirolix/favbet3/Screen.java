@@ -430,6 +430,27 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
 
+    /**
+     * A finger's drag to the left across the screen, along the view's middle (the row it lies on slides; a swipe row's
+     * card uncovers its end), in small steps through the window's touch dispatch.
+     */
+    public static void swipeLeft(View view) {
+        android.graphics.Rect on = new android.graphics.Rect();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); // a frame lays the screen out first
+        assertTrue("no drag: off the screen", view.getGlobalVisibleRect(on));
+        int width = view.getRootView().getWidth();
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 40; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : step == 40 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(start, start + step * 16L, action,
+                    width * (0.9f - 0.02f * step), on.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the card slides aside
+    }
+
     /** The list's item count (0 without a list or adapter). */
     public static int count(RecyclerView list) {
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();

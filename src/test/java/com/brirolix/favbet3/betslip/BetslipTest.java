@@ -74,11 +74,22 @@ public class BetslipTest {
         AppStart.waitFor("East Rovers' page", 5_000, () -> popular.getScrollState() == 0);
         assertTrue(Screen.tap(sports, "4.5"));
         AppStart.waitFor("the betslip counter at 2", 20_000, () -> "2".equals(counter.getText().toString()));
+        // and Harbour FC's home win (its next page), which the user takes off the slip again below
+        popular.setCurrentItem(popular.getCurrentItem() + 1);
+        AppStart.waitFor("Harbour FC's page", 5_000, () -> popular.getScrollState() == 0);
+        assertTrue(Screen.tap(sports, "2.55"));
+        AppStart.waitFor("the betslip counter at 3", 20_000, () -> "3".equals(counter.getText().toString()));
         Screen.touch(sports.findViewById(R.id.betslip));
         Activity slip = AppStart.follow(sports, 10_000);
         AppStart.waitFor("the slip's selection " + Screen.texts(slip), 20_000,
-                () -> Screen.text(slip, "North United") != null && slip.findViewById(R.id.login_panel).isShown());
+                () -> Screen.text(slip, "Harbour FC") != null && slip.findViewById(R.id.login_panel).isShown());
         AppStart.screenshot(slip, "15-betslip-logged-out");
+        // a drag to the left uncovers Harbour FC's row's delete strip; a tap on it takes the selection off
+        View row = Screen.find(slip.getWindow().getDecorView(), "Harbour FC");
+        while (row.getId() != R.id.swipe_layout) row = (View) row.getParent();
+        Screen.swipeLeft(row);
+        Screen.click(row, slip.getString(R.string.native_betslip_delete));
+        AppStart.waitFor("the selection off", 20_000, () -> !Screen.shows(slip, "Harbour FC"));
 
         // the slip asks for a login: the app's login screen, the held user (backend/data/user.json)
         Screen.touch(slip.findViewById(R.id.login_panel));
@@ -133,8 +144,9 @@ public class BetslipTest {
         Screen.waitFor(slip, "the bet's details", 30_000, () -> Screen.shown(slip, BetHistorySportDetailsFragment.class) != null
                 && Screen.texts(slip).toString().toUpperCase().contains("EAST ROVERS"));
         AppStart.screenshot(slip, "18-bet-details");
-        // the system back goes from the details to the history's list (the history's own navigation host)
-        slip.onBackPressed();
+        // the toolbar's back arrow goes from the details to the history's list (the history's own navigation host)
+        View details = Screen.shown(slip, BetHistorySportDetailsFragment.class).requireView();
+        Screen.touch(((android.view.ViewGroup) details.findViewById(R.id.body_panel)).getChildAt(0)); // the back view
         Screen.waitFor(slip, "the history again", 20_000, () -> Screen.shown(slip, BetHistorySportDetailsFragment.class) == null
                 && Screen.shows(slip, today));
     }

@@ -51,7 +51,8 @@ public class FavoritesTest {
         Screen.waitOrDump(prematch, "football's line", () -> line(prematch) != null
                 && Screen.shows(line(prematch), "North United") && Screen.shows(line(prematch), star));
 
-        // the line's first event (North United - South City) starred
+        // the line's first event (North United - South City) starred: a drag to the left along its row uncovers its star
+        Screen.swipeLeft(Screen.find(line(prematch), star));
         Screen.click(line(prematch), star);
         Screen.waitOrDump(prematch, "the event starred", () -> Screen.shows(line(prematch), unstar));
 
@@ -63,6 +64,7 @@ public class FavoritesTest {
                 && Screen.shows(favourites(prematch), "North United"));
         AppStart.screenshot(prematch, "job10-favourites");
 
+        Screen.swipeLeft(Screen.find(favourites(prematch), unstar));
         Screen.click(favourites(prematch), unstar);
         Screen.waitOrDump(prematch, "the event off the favourites", () -> !Screen.shows(favourites(prematch), "North United"));
     }
