@@ -1304,7 +1304,8 @@ for cls, key in impl_key.items():
 
 # a swipe row (com.zerobranch.layout.SwipeLayout: its draggedItem slides over its side items) names its items as the
 # library's layouts do: the card (its first view, the container of the row's content) is the dragged item, laid last, so
-# drawn and touched over the panels the binding includes after it, each as wide as its content at its side: the last is
+# drawn (on the window's background) and touched over the panels the binding includes after it, each as wide as its
+# content at its side: the last is
 # the rightItem (a drag to the left uncovers it: the favourite star, the slip row's delete strip), one before it the
 # leftItem (the slip row's check); laid after the card, the panels lay over its first lines and took its touches
 for key, text in layouts.items():
@@ -1327,7 +1328,8 @@ for key, text in layouts.items():
     body = ''.join(it.replace('android:layout_width="match_parent" android:layout_height="wrap_content"',
                               'android:layout_width="wrap_content" android:layout_height="match_parent" android:layout_gravity="%s"'
                               % ('end' if side == 'right' else 'start')) for side, it in reversed(list(sides.items())))
-    layouts[key] = head + body + items[0] + text[end:]
+    card = items[0].replace(ids[0].group(0), ids[0].group(0) + ' android:background="?android:attr/colorBackground"', 1)
+    layouts[key] = head + body + card + text[end:]
 
 # ---------------------------------------------------------------- the older screens' layouts (com/brirolix/android)
 # rules for the layouts that only the older screens' code names (no file outside com/brirolix/android)
