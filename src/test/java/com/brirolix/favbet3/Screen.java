@@ -367,6 +367,7 @@ public final class Screen {
      * the text's place (a view laid over the row takes it).
      */
     public static void click(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); // the screen as a frame lays it out
         List<TextView> found = new ArrayList<>();
         all(root, text, found);
         View view = found.stream().filter(v -> v.getAlpha() > 0f && v.getGlobalVisibleRect(new android.graphics.Rect()))
