@@ -1305,9 +1305,9 @@ for cls, key in impl_key.items():
 # a swipe row (com.zerobranch.layout.SwipeLayout: its draggedItem slides over its side items) names its items as the
 # library's layouts do: the card (its first view, the container of the row's content) is the dragged item, laid last, so
 # drawn (on the window's background) and touched over the panels the binding includes after it, each as wide as its
-# content at its side: the last is
-# the rightItem (a drag to the left uncovers it: the favourite star, the slip row's delete strip), one before it the
-# leftItem (the slip row's check); laid after the card, the panels lay over its first lines and took its touches
+# content at its side: the last is the rightItem (a drag to the left uncovers it: the favourite star, the slip row's
+# delete strip), one before it the leftItem (the slip row's check); laid after the card, the panels lay over its first
+# lines and took its touches
 for key, text in layouts.items():
     root = '\n<com.zerobranch.layout.SwipeLayout xmlns:android="http://schemas.android.com/apk/res/android"'
     if root not in text:
