@@ -396,15 +396,23 @@ for path in impl_paths:
         return types.get(j, '').split('.')[-1] in ('ViewPager', 'ViewPager2')
 
     held_by = {}  # view index -> the tap target container that holds it
+    button_panels = set()  # (see button_panels in view_xml)
+    own_fields = {int(i): f for f, i in re.findall(r'\bthis\.(\w+)\s*=\s*\([\w.]+\)\s*bindings\s*\[\s*(\d+)\s*\]', flat)}
 
     def scroll_above_bottom(plain, indent):
         """a screen's bottom container (its place button, notices) stays on the screen: the views above it scroll in
-        what it leaves (in the root's childless scroll view found by id, if the layout has one)"""
+        what it leaves (in the root's childless scroll view found by id, if the layout has one); so does a button's
+        panel (see button_panels): the views before and after it scroll, under the toolbar's container that heads them"""
         ids = dict((j, with_ids.get(j) or (id_for(fields[j]) if j in fields else '')) for j in plain)
         at = next((a for a, j in enumerate(plain) if a and ids[j] == 'bottom_container'), 0)
-        if not at:
+        panel = next((j for j in plain[1:] if j in button_panels), None)
+        if not at and panel is None:
             return plain
-        holder = next((j for j in plain[at:] if j in with_ids and not includes.get(j) and j not in held_by.values()
+        head, body, tail = [], plain[:at], plain[at:]
+        if not at:
+            head = plain[:1] if any('toolbar' in lay for lay, _ in includes.get(plain[0], [])) else []
+            body, tail = [j for j in plain if j not in head and j != panel], [panel]
+        holder = next((j for j in (tail if at else body) if j in with_ids and not includes.get(j) and j not in held_by.values()
                        and types.get(j, '').split('.')[-1] in SINGLE_CHILD), None)
         el = xml_tag(types[holder])[0] if holder else 'androidx.core.widget.NestedScrollView'
         if holder:
@@ -412,9 +420,9 @@ for path in impl_paths:
         out = '%s<%s%s android:layout_width="match_parent" android:layout_height="0dp" android:layout_weight="1">\n' % (
             indent, el, ' android:id="@+id/%s"' % ids[holder] if holder else '')
         out += '%s    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">\n' % indent
-        out += ''.join(view_xml(j, indent + '        ') for j in plain[:at])
+        out += ''.join(view_xml(j, indent + '        ') for j in body if j != holder)
         out += '%s    </LinearLayout>\n%s</%s>\n' % (indent, indent, el)
-        return [out] + [j for j in plain[at:] if j != holder]
+        return head + [out] + [j for j in tail if j != holder]
     # an unnamed tap target the binding only gives its click (not shown, hidden or selected apart from its row's texts,
     # as a favourite star is) holds the views after it too: the virtual provider title's collapse target its name
     def untoggled(j):
@@ -652,6 +660,18 @@ for path in impl_paths:
                     if k in include_idx or k in includes or not HELD_VIEWS.search(types.get(k, 'android.view.View').split('.')[-1]):
                         break
                     held_by[k] = first
+            # a childless FrameLayout the binding shows and hides right before the layout's last tagged view, a button
+            # the code listens on (the bonus description's buttonContainer and its action_button), is that button's
+            # panel: it holds the button and stays on the screen under the content, which scrolls (scroll_above_bottom)
+            for j in kids:
+                k = j + 1
+                if types.get(j, '').endswith('.FrameLayout') and j not in with_ids and j not in fields and \
+                        j not in includes and j not in held_by and j not in held_by.values() and k in kids and \
+                        k in click_idx and k not in held_by and re.search(r'Button$', types.get(k, '')) and \
+                        all(m in include_idx or m in with_ids for m in range(k + 1, n)) and \
+                        re.search(r'toVisible\w*\(\s*this\.%s\s*,' % own_fields.get(j, 'mboundView%d' % j), flat):
+                    held_by[k] = j
+                    button_panels.add(j)
             held_labels(kids, held_by)
             held_body(kids, held_by)
             held_switch_images(kids, held_by)
