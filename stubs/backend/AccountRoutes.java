@@ -224,6 +224,18 @@ final class AccountRoutes {
                 }
                 return wagering;
             }
+            if (path.startsWith("/service/prewager/bonuses/")) {
+                // one campaign by its bonus id, as {"data":{"campaign"}} (BonusPreWagerDescriptionConverter)
+                String id = path.substring("/service/prewager/bonuses/".length());
+                for (JsonNode campaign : campaigns) {
+                    if (campaign.path("bonusId").asText().equals(id)) {
+                        reply.putObject("data").set("campaign", ((ObjectNode) campaign.deepCopy()).set("currency",
+                                Backend.JSON.createObjectNode().put("currency", account.currency)));
+                        return reply;
+                    }
+                }
+                return reply.put("status", "error").put("errorCode", "not_found");
+            }
             String rest = path.substring("/service/prewager/campaigns".length());
             if (rest.matches("/\\d+/activate")) {
                 String id = rest.split("/")[1];

@@ -7,11 +7,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.menu.bonuses.description.BonusDescriptionFragment;
+import com.brirolix.favbet3.menu.bonuses.description.prewager.PreWagerBonusDescriptionFragment;
 
 import backend.Backend;
 
@@ -23,12 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 28 and 29: menu -> login: the menu's progress panel shows the pre-wager campaign in wagering; the menu's
  * Bonuses item -> the CMS's bonus tabs (static/bonuses), the user's bonuses and proposed pre-wager campaign listed;
- * the proposed bonus accepted (the stand-in makes it active), then on the promo codes tab a promo code is applied
- * once and refused when used again.
+ * the campaign's description started, the proposed bonus's description accepted (the stand-in makes each active),
+ * then on the promo codes tab a promo code is applied once and refused when used again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +57,12 @@ public class BonusesTest {
         return view != null && view.isShown() && view.getGlobalVisibleRect(on) && on.height() == view.getHeight();
     }
 
+    /** The action button (start, accept) of the description page shown, or null. */
+    private static View button(Activity activity, Class<? extends Fragment> page) {
+        Fragment shown = Screen.shown(activity, page);
+        return shown == null ? null : shown.requireView().findViewById(R.id.action_button);
+    }
+
     @Test
     public void aBonusAcceptedAndAUsedCodeRefused() throws Exception {
         Activity menu = Screen.toLoggedInMenu(backend);
@@ -64,24 +74,34 @@ public class BonusesTest {
         Activity bonuses = menu;
         // backend/data/user.json: the proposed pre-wager campaign 501 (job 29) and bonus 30001 (state 1)
         Screen.waitOrDump(bonuses, "the pre-wager campaign", () -> Screen.text(bonuses, "Sport pre-wager 200") != null);
-        // job 29: the campaign's card opens its description
+        // job 29: the campaign's card opens its description (service/prewager/bonuses/601: wager x5), whose start,
+        // confirmed over the campaign in wagering, activates it
         assertTrue(Screen.tap(bonuses, "Sport pre-wager 200"));
-        Screen.waitOrDump(bonuses, "the campaign's description", () -> Screen.shown(bonuses,
-                com.brirolix.favbet3.menu.bonuses.description.prewager.PreWagerBonusDescriptionFragment.class) != null);
-        bonuses.onBackPressed();
-        RecyclerView list = bonuses.findViewById(R.id.bonuses_recyclerview);
-        View[] accept = new View[1];
-        Screen.waitOrDump(bonuses, "the proposed bonus's accept button", () -> { // the user scrolls the list to it
-            View card = Screen.text(bonuses, "Welcome deposit bonus");
-            while (card != null && card.findViewById(R.id.action_button) == null) card = (View) card.getParent();
-            accept[0] = card == null ? null : card.findViewById(R.id.action_button);
-            if (!onScreen(accept[0])) Screen.swipeUp(list);
-            return onScreen(accept[0]);
-        });
-        Screen.touch(accept[0]);
         String accepted = bonuses.getString(R.string.native_bonuses_bonus_accepted);
+        View[] start = new View[1];
+        Screen.waitOrDump(bonuses, "the campaign's description", () -> Screen.shows(bonuses, "x5")
+                && onScreen(start[0] = button(bonuses, PreWagerBonusDescriptionFragment.class)));
+        AppStart.screenshot(bonuses, "29-pre-wager-description");
+        Screen.touch(start[0]);
+        Screen.waitOrDump(bonuses, "the change's confirmation", () -> ShadowDialog.getLatestDialog() != null
+                && Screen.shown(ShadowDialog.getLatestDialog().findViewById(R.id.accept_button_layout)));
+        Screen.touch(ShadowDialog.getLatestDialog().findViewById(R.id.accept_button_layout));
+        Screen.waitOrDump(bonuses, "the campaign started", () -> Screen.shows(bonuses, accepted));
+        bonuses.onBackPressed();
+        // job 28: the proposed bonus's card (the user scrolls the list to it) opens its description, which accepts it
+        RecyclerView list = bonuses.findViewById(R.id.bonuses_recyclerview);
+        Screen.waitOrDump(bonuses, "the proposed bonus", () -> {
+            if (Screen.tap(bonuses, "Welcome deposit bonus")) return true;
+            Screen.swipeUp(list);
+            return false;
+        });
+        View[] accept = new View[1];
+        Screen.waitOrDump(bonuses, "the bonus's description", () -> !Screen.shows(bonuses, accepted)
+                && onScreen(accept[0] = button(bonuses, BonusDescriptionFragment.class)));
+        Screen.touch(accept[0]);
         Screen.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
         AppStart.screenshot(bonuses, "28-bonus-accepted");
+        bonuses.onBackPressed();
 
         // the promo code's tab (backend/data/cms.json static/bonuses) shows its form
         RecyclerView tabs = bonuses.findViewById(R.id.tabs_recycler_view);
