@@ -430,7 +430,7 @@ final class StoreSocket extends WebSocketListener {
             long id = v.path("id").asLong();
             Line.Outcome outcome = backend.outcome(id);
             if (outcome == null) {
-                error.addObject().put("c", 2).put("m", "betslip_error_outcome_unavailable");
+                reject(2, "betslip_error_outcome_unavailable");
                 return;
             }
             // the slip keeps the service its query/sync named (31: the mixed pre-match and live slip);
@@ -449,7 +449,7 @@ final class StoreSocket extends WebSocketListener {
         private void pushMultiple(long expressDayId) {
             List<Long> ids = backend.line.expressDays.get(expressDayId);
             if (ids == null) {
-                error.addObject().put("c", 2).put("m", "betslip_error_outcome_unavailable");
+                reject(2, "betslip_error_outcome_unavailable");
                 return;
             }
             for (Long id : ids) {
@@ -594,8 +594,11 @@ final class StoreSocket extends WebSocketListener {
             matched = true;
         }
 
+        /** A refusal: its code and, as the slip shows "m" as it comes, its words in the session's language (CMS). */
         private boolean reject(int code, String message) {
-            error.addObject().put("c", code).put("m", message);
+            JsonNode words = backend.cms.get("translations");
+            error.addObject().put("c", code).put("m", words.path(session.lang).path(message)
+                    .asText(words.path("en").path(message).asText(message)));
             return false;
         }
 

@@ -184,7 +184,7 @@ public class BackendTest {
         reply(socket, frames, push);
         reply(socket, frames, String.format(stake, 10));
         BetslipResponse refused = mapper.treeToValue(reply(socket, frames, pushStake).at("/data/betslip"), BetslipResponse.class);
-        assertEquals("betslip_error_not_authorized", refused.error.get(0).get("m").asText());
+        assertEquals("Log in to place a bet", refused.error.get(0).get("m").asText());
         call("accounting/api/login", new FormBody.Builder().add("username", backend.userLogin()).add("password", backend.userPassword()).build());
         reply(socket, frames, String.format(stake, backend.balance() + 1));
         assertEquals(5, mapper.treeToValue(reply(socket, frames, pushStake).at("/data/betslip"), BetslipResponse.class).error.get(0).get("c").asInt());

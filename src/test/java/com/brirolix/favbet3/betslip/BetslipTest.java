@@ -89,8 +89,16 @@ public class BetslipTest {
         AppStart.waitFor("back on the slip, logged in " + Screen.texts(slip), 20_000,
                 () -> visible(slip, R.id.stake_view) && !visible(slip, R.id.login_panel));
 
-        // a stake of 10 on the multiple (2.1 x 4.5): its possible win, then place
+        // a stake over the balance (1000) is refused in the CMS's words; then a stake of 10 on the multiple
+        // (2.1 x 4.5): its possible win, then place
         EditText stake = slip.findViewById(R.id.stake_view);
+        assertTrue(stake.requestFocus());
+        stake.setText("2000");
+        stake.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        AppStart.waitFor("the place button", 20_000, () -> visible(slip, R.id.place_bet_panel)
+                && Screen.shows(slip, "900.00")); // the possible win, 18 900.00
+        Screen.touch(slip.findViewById(R.id.place_bet_panel));
+        AppStart.waitFor("the refusal", 20_000, () -> Screen.shows(slip, "Not enough money on the balance"));
         assertTrue(stake.requestFocus());
         stake.setText("10");
         stake.onEditorAction(EditorInfo.IME_ACTION_DONE);
