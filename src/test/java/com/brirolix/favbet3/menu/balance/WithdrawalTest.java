@@ -29,7 +29,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 39: menu -> login -> balance hub -> the wallet's withdrawal button -> an amount above the wallet's balance
- * and the password -> withdraw: the stand-in refuses it and the app shows the refusal.
+ * and the password -> withdraw: the stand-in refuses it and the app shows the refusal; then 100 is withdrawn.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,5 +75,11 @@ public class WithdrawalTest {
         // the stand-in's error code, in the stand-in's translation, on the app's error toast
         assertEquals("Not enough money in the wallet", message.getText().toString());
         AppStart.screenshot(form, "39-withdrawal-refused");
+        amount.requestFocus();
+        amount.setText("100"); // then an amount the wallet covers: the success's words (assets/accounting)
+        password.requestFocus();
+        Screen.touch(form.findViewById(R.id.fp_mobile_money_withdrawal_button));
+        Screen.waitOrDump(form, "the withdrawal", () -> "Your withdrawal request has been accepted".equals(((TextView)
+                ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString()));
     }
 }
