@@ -121,6 +121,7 @@ final class Account {
         account.put("date_of_birth", data.get("date_of_birth").asText());
         account.put("lang", sessionLang);
         account.put("default_currency", currency);
+        account.put("mga_currency", currency); // the responsible gambling limits' currency: the user's own
         account.put("cashdesk", cashdesk);
         account.put("partner_id", 1);
         account.put("status_id", 1);

@@ -101,8 +101,9 @@ public class RealityCheckTest {
         View saveLimit = menu.findViewById(R.id.save_button);
         Screen.waitOrDump(menu, "save enabled", saveLimit::isEnabled);
         Screen.touch(saveLimit);
+        // the confirmation names the amount in the user's currency (user.json)
         Screen.waitOrDump(menu, "the limit's confirmation", () -> ShadowDialog.getLatestDialog() != confirm
-                && ShadowDialog.getLatestDialog() != null && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "4500"));
+                && ShadowDialog.getLatestDialog() != null && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "4500 UAH"));
         Screen.touch(ShadowDialog.getLatestDialog().findViewById(R.id.accept_button));
         Screen.waitOrDump(menu, "the limit saved", () -> Screen.shows(menu, texts.getString(R.string.native_responsible_gambling_limits_save_success)));
 
