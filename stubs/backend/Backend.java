@@ -4,7 +4,7 @@
 // MockWebServer: it answers from the data it holds (backend/data/*.json: a small line of sports,
 // categories, tournaments, events, markets and odds; one user with a password and a balance; CMS
 // settings, translations, screen configs, presets, casino games and feeds, whose /images/ paths it
-// serves itself) and from the state the requests build up (sessions, login, favourites, betslips,
+// serves itself, pre-wager bonus templates and their snippets) and from the state the requests build up (sessions, login, favourites, betslips,
 // the balance).
 //
 // Settings (system properties): backend.port (0 or unset = any free port). Use:
@@ -725,6 +725,28 @@ public final class Backend {
             body = kippsGames(request.getRequestUrl().queryParameterValues("games[]"));
         } else if (name.equals("teasers")) {
             body = line.cmsTeasers(cms.get("teasers"), request.getRequestUrl().queryParameterValues("teasersNames[]"));
+        } else if (name.equals("bonus")) {
+            // the pre-wager bonus templates (bonusTemplates) of the asked activity, bonus types and template ids (a
+            // campaign's contentTemplate), each with its states' snippet ids
+            HttpUrl url = request.getRequestUrl();
+            ArrayNode templates = array();
+            for (JsonNode template : cms.get("bonusTemplates")) {
+                if (template.get("active").asText().equals(url.queryParameter("active"))
+                        && url.queryParameterValues("bonusTypes[]").contains(template.get("bonusType").asText())
+                        && url.queryParameterValues("bonusTemplateIds[]").contains(template.get("bonusTemplateId").asText())) {
+                    templates.add(template);
+                }
+            }
+            body = templates;
+        } else if (name.equals("snippets")) {
+            // the asked snippets, as {snippetId: {language: HTML with the campaign's {placeholders}}}
+            ObjectNode snippets = JSON.createObjectNode();
+            for (String id : request.getRequestUrl().queryParameterValues("snippetIds[]")) {
+                if (cms.get("snippets").has(id)) {
+                    snippets.set(id, cms.get("snippets").get(id));
+                }
+            }
+            body = snippets;
         } else {
             return new MockResponse().setResponseCode(404).setBody("{}");
         }

@@ -1,9 +1,11 @@
 package com.brirolix.favbet3.menu.bonuses;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -81,6 +83,11 @@ public class BonusesTest {
         View[] start = new View[1];
         Screen.waitOrDump(bonuses, "the campaign's description", () -> Screen.shows(bonuses, "x5")
                 && onScreen(start[0] = button(bonuses, PreWagerBonusDescriptionFragment.class)));
+        // its text: the CMS template of the campaign's contentTemplate, the proposed state's snippet, filled in
+        WebView text = Screen.shown(bonuses, PreWagerBonusDescriptionFragment.class).requireView()
+                .findViewById(R.id.bonus_description_web_view);
+        Screen.waitOrDump(bonuses, "the description's text", () -> shadowOf(text).getLastLoadDataWithBaseURL() != null
+                && shadowOf(text).getLastLoadDataWithBaseURL().data.contains("Wager 1000.0 UAH (x5) in Sportsbook bets"));
         AppStart.screenshot(bonuses, "29-pre-wager-description");
         Screen.touch(start[0]);
         Screen.waitOrDump(bonuses, "the change's confirmation", () -> ShadowDialog.getLatestDialog() != null
