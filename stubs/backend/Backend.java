@@ -165,6 +165,11 @@ public final class Backend {
         return account.password;
     }
 
+    /** Whether a held user (a registered one too) has this e-mail and password. */
+    public boolean holds(String email, String password) {
+        return users.stream().anyMatch(held -> held.email().equalsIgnoreCase(email) && held.password.equals(password));
+    }
+
     /** The code the last captcha the app asked for shows (what a person reads off the picture). */
     public String captcha() {
         return recovery.captcha();

@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's backend (see Backend): registration of a guest, from data/registration.json
 // (the currencies and payment services a country registers with, the minimum age; the form's choices are Profile's
 // formdata): the form's field checks (checkemail, check-ban-email, checkpassowrd, checkphone, checkfio,
-// checkyears; each {"<field>": {"error", "error_code"}}), the lists currencies-for-registration and
+// checkyears, the older registration's checksecretanswer; each {"<field>": {"error", "error_code"}}), the lists currencies-for-registration and
 // services-for-registration, and saveuser, which checks the whole form and holds the new user (login "user<id>", a
 // wallet in the country's first currency), who can then log in with the e-mail and password.
 package backend;
@@ -47,6 +47,9 @@ final class Registration {
                 }
                 return Backend.json(reply);
             }
+            case "/accounting/api/checksecretanswer": // a secret answer of 2 to 50 characters
+                return Backend.json(checked(session, "answer", form.getOrDefault("answer", "").trim().matches(".{2,50}")
+                        ? null : "accounting_error_wrong_answer"));
             case "/accounting/api/checkyears":
                 return Backend.json(checked(session, "dt", ageRefusal(form.get("dt"))));
             case "/accounting/api/v1/lists/currencies-for-registration": {
@@ -150,7 +153,8 @@ final class Registration {
         user.putObject("payment_methods").putArray("deposit");
         ((ObjectNode) user.get("payment_methods")).putArray("withdraw");
         backend.users.add(new Account(user));
-        reply.putObject("response").put("user_id", String.valueOf(id)).put("login", "user" + id);
+        // the older registration (LoginWlEntity) reads the new user's id as "id"
+        reply.putObject("response").put("user_id", String.valueOf(id)).put("id", String.valueOf(id)).put("login", "user" + id);
         return reply;
     }
 }

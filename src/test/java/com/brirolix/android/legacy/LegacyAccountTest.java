@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -19,6 +21,7 @@ import com.brirolix.android.R;
 import com.brirolix.android.accounting.account.BankAccountsActivity;
 import com.brirolix.android.accounting.account.RecoverPasswordActivity;
 import com.brirolix.android.accounting.account.RegistrationActivity;
+import com.brirolix.android.accounting.account.RegistrationSuccessActivity;
 import com.brirolix.android.accounting.document.CreateDocumentActivity;
 import com.brirolix.android.accounting.account.PersonalDataActivity;
 import com.brirolix.android.ui.presentation.login.LoginViewImpl;
@@ -37,8 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 62: the older screens, started as the host starts them after the app's start: the password recovery passes the captcha and the secret question to a new password, the registration labels its fields and hides the password, the held user logs in, the older account, personal data and bank accounts screens show them, a bank account is added, the document form offers the document types, the account logs out. */
+/** Job 62: the older screens, started as the host starts them after the app's start: the password recovery passes the captcha and the secret question to a new password, the registration labels its fields and hides the password, and is sent to its success screen, the held user logs in, the older account, personal data and bank accounts screens show them, a bank account is added, the document form offers the document types, the account logs out. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -62,13 +66,16 @@ public class LegacyAccountTest {
                 .setup().visible().get();
     }
 
-    /** The view, after a finger drags the screen up until all of it is on the screen. */
+    /** The view, after a finger drags its form up (on the form's scrolling part) until all of it is on the screen. */
     private static View reach(Activity activity, int id) {
         View view = activity.findViewById(id);
+        View form = view;
+        while (!(form instanceof android.widget.ScrollView)) form = (View) form.getParent();
         android.graphics.Rect on = new android.graphics.Rect();
         for (int i = 0; i < 20 && !(view.getGlobalVisibleRect(on) && on.height() == view.getHeight()); i++) {
-            Screen.swipeUp(activity.findViewById(android.R.id.content));
+            Screen.swipeUp(form);
         }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the form comes to rest
         return view;
     }
 
@@ -101,6 +108,25 @@ public class LegacyAccountTest {
         assertEquals("Email", String.valueOf(((RegistrationInputView) registration.findViewById(R.id.registration_email)).getWrapper().getHint()));
         assertEquals("Pass", String.valueOf(pass.getWrapper().getHint()));
         assertTrue(pass.getEdit().getTransformationMethod() instanceof PasswordTransformationMethod);
+        // a finger fills it in (leaving a field checks it: the coupon's field is tapped to leave the mobile's), picks the
+        // birthday in the picker, accepts the terms and sends it: the success screen follows, the stand-in holds the new user
+        int[] steps = {R.id.registration_email_edit, R.id.registration_pass_edit, R.id.registration_last_edit, R.id.registration_first_edit,
+                R.id.registration_middle_edit, R.id.registration_birthday_press_block, R.id.registration_answer_edit,
+                R.id.registration_mobile_edit, R.id.registration_coupon_edit, R.id.registration_condition};
+        String[] input = {"new.player@example.test", "NewPass22", "Newman", "Olga", "Ivanivna", null, "Murka", "671234567", null, null};
+        for (int i = 0; i < steps.length; i++) {
+            View v = reach(registration, steps[i]);
+            Screen.touch(v);
+            if (input[i] != null) ((EditText) v).setText(input[i]); // typed
+            if (steps[i] == R.id.registration_birthday_press_block) { // the picker's date (18 years ago) taken
+                Screen.touch(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+            }
+        }
+        AppStart.screenshot(registration, "62-legacy-registration");
+        Screen.touch(reach(registration, R.id.registration_ok));
+        Screen.waitOrDump(registration, "the registration's success", () -> registration.isFinishing());
+        assertEquals(RegistrationSuccessActivity.class.getName(), shadowOf(registration).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(backend.holds("new.player@example.test", "NewPass22"));
 
         Activity login = start(LoginViewImpl.class);
         ((EditText) login.findViewById(R.id.login_name)).setText(backend.userLogin());
