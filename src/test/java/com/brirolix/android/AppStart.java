@@ -37,6 +37,13 @@ public final class AppStart {
     private AppStart() {
     }
 
+    /**
+     * The waits below count wall-clock time on shared machines whose speed varies: each timeout is stretched by this
+     * factor (system property waits.scale, default 4), so a busy machine has room and a result that never comes still
+     * fails.
+     */
+    private static final double WAIT_SCALE = Double.parseDouble(System.getProperty("waits.scale", "4"));
+
     /** Launcher, splash, main lobby: returns the main lobby's activity, made visible. */
     public static Activity toMainLobby() throws Exception {
         return follow(toSplash(null), 60_000);
@@ -73,7 +80,7 @@ public final class AppStart {
 
     /** Runs the main looper (the app's background work runs on its own threads) until the activity starts another. */
     public static Activity follow(Activity from, long timeoutMillis) throws Exception {
-        long end = System.currentTimeMillis() + timeoutMillis;
+        long end = System.currentTimeMillis() + (long) (timeoutMillis * WAIT_SCALE);
         Intent next;
         while ((next = shadowOf(from).getNextStartedActivity()) == null) {
             assertTrue("no next screen from " + from.getClass().getSimpleName(), System.currentTimeMillis() < end);
@@ -88,7 +95,7 @@ public final class AppStart {
     /** Lets the app's network answers and frames arrive until the condition holds. */
     public static void waitFor(String what, long timeoutMillis, java.util.function.BooleanSupplier condition)
             throws Exception {
-        long end = System.currentTimeMillis() + timeoutMillis;
+        long end = System.currentTimeMillis() + (long) (timeoutMillis * WAIT_SCALE);
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);

@@ -33,9 +33,11 @@ import com.brirolix.favbet3.stacks.MenuStackActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import backend.Backend;
 
@@ -103,19 +105,24 @@ public final class Screen {
 
     /** Taps the first place showing the text inside a view that reacts to taps; false when there is none. */
     public static boolean tap(Activity activity, String text) {
+        View view = rest(() -> tapTarget(activity.getWindow().getDecorView(), text));
+        if (view == null) view = tapTarget(activity.getWindow().getDecorView(), text); // none, or never at rest
+        if (view == null) return false;
+        touch(view);
+        return true;
+    }
+
+    private static View tapTarget(View root, String text) {
         List<TextView> found = new ArrayList<>();
-        all(activity.getWindow().getDecorView(), text, found);
+        all(root, text, found);
         for (View view : found) {
             if (!view.getGlobalVisibleRect(new android.graphics.Rect())) continue; // off the screen (a pager's side page)
             while (view != null && !view.hasOnClickListeners()) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
-            if (view != null) {
-                touch(view);
-                return true;
-            }
+            if (view != null) return view;
         }
-        return false;
+        return null;
     }
 
     private static void all(View view, String text, List<TextView> out) {
@@ -367,16 +374,23 @@ public final class Screen {
      * the text's place (a view laid over the row takes it).
      */
     public static void click(View root, String text) {
+        View view = rest(() -> clickTarget(root, text));
+        if (view == null) view = clickTarget(root, text); // none, or never at rest: touch tells which
+        assertNotNull("no view shows " + text, view);
+        touch(view);
+    }
+
+    private static View clickTarget(View root, String text) {
         List<TextView> found = new ArrayList<>();
         all(root, text, found);
         View view = found.stream().filter(v -> v.getAlpha() > 0f && v.getGlobalVisibleRect(new android.graphics.Rect()))
                 .findFirst().orElse(find(root, text)); // a text on the screen first (not a pager's side page)
-        assertNotNull("no view shows " + text, view);
+        if (view == null) return null;
         View shown = view;
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        touch(view != null ? view : shown);
+        return view != null ? view : shown;
     }
 
     /**
@@ -385,11 +399,12 @@ public final class Screen {
      */
     public static void touch(View view) {
         assertNotNull("nothing to tap", view);
-        // the user sees the screen first: a frame lays it out (frames are paced by the clock)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        // the user sees the screen first and aims once the view rests (frames are paced by the clock)
+        boolean rests = rest(() -> view) != null;
         String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.toString();
         android.graphics.Rect on = new android.graphics.Rect();
-        String fault = !view.isShown() ? " is not shown" : !view.isEnabled() ? " is disabled"
+        String fault = !rests ? " does not come to rest" : !view.isShown() ? " is not shown"
+                : !view.isEnabled() ? " is disabled"
                 : !view.getGlobalVisibleRect(on) || on.isEmpty() ? " has no size on the screen" : null;
         if (fault != null) {
             StringBuilder out = new StringBuilder("DUMP (no tap)\n");
@@ -398,6 +413,37 @@ public final class Screen {
             throw new AssertionError(name + fault);
         }
         touchAt(view.getRootView(), on.exactCenterX(), on.exactCenterY());
+    }
+
+    /**
+     * The view the aim gives once it rests: the same view at the same place and size in the window over two frames,
+     * no list or pager around it scrolling; frames come as the clock moves, for at most 5 s of it. Null when the aim
+     * gives none or it never rests.
+     */
+    private static View rest(Supplier<View> aim) {
+        View last = null;
+        int[] was = null;
+        for (int frame = 0; frame < 300; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            View view = aim.get();
+            if (view == null) return null;
+            int[] at = new int[4];
+            view.getLocationInWindow(at);
+            at[2] = view.getWidth();
+            at[3] = view.getHeight();
+            if (view == last && Arrays.equals(at, was) && !scrolling(view)) return view;
+            last = view;
+            was = at;
+        }
+        return null;
+    }
+
+    private static boolean scrolling(View view) {
+        for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            // a ViewPager2 pages through its RecyclerView
+            if (parent instanceof RecyclerView && ((RecyclerView) parent).getScrollState() != 0) return true;
+        }
+        return false;
     }
 
     private static void touchAt(View root, float x, float y) {
