@@ -416,22 +416,25 @@ public final class Screen {
     }
 
     /**
-     * The view the aim gives once it rests: the same view at the same place and size in the window over two frames,
-     * no list or pager around it scrolling; frames come as the clock moves, for at most 5 s of it. Null when the aim
-     * gives none or it never rests.
+     * The view the aim gives once it rests: the same view at the same place and size in the window (to a fraction of
+     * a pixel: a slide starts slowly) over two frames, no list or pager around it scrolling; frames come as the clock
+     * moves, for at most 5 s of it. Null when the aim gives none or it never rests.
      */
     private static View rest(Supplier<View> aim) {
         View last = null;
-        int[] was = null;
-        for (int frame = 0; frame < 300; frame++) {
+        float[] was = null;
+        for (int frame = 0, still = 0; frame < 300; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
             View view = aim.get();
             if (view == null) return null;
-            int[] at = new int[4];
-            view.getLocationInWindow(at);
-            at[2] = view.getWidth();
-            at[3] = view.getHeight();
-            if (view == last && Arrays.equals(at, was) && !scrolling(view)) return view;
+            android.graphics.Matrix toWindow = new android.graphics.Matrix();
+            view.transformMatrixToGlobal(toWindow);
+            float[] at = new float[11];
+            toWindow.getValues(at);
+            at[9] = view.getWidth();
+            at[10] = view.getHeight();
+            still = view == last && Arrays.equals(at, was) && !scrolling(view) ? still + 1 : 0;
+            if (still == 2) return view;
             last = view;
             was = at;
         }
