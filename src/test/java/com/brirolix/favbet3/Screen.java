@@ -106,7 +106,11 @@ public final class Screen {
     /** Taps the first place showing the text inside a view that reacts to taps; false when there is none. */
     public static boolean tap(Activity activity, String text) {
         View view = rest(() -> tapTarget(activity.getWindow().getDecorView(), text));
-        if (view == null) view = tapTarget(activity.getWindow().getDecorView(), text); // none, or never at rest
+        if (view != null) {
+            press(view, true);
+            return true;
+        }
+        view = tapTarget(activity.getWindow().getDecorView(), text); // none, or never at rest: touch tells which
         if (view == null) return false;
         touch(view);
         return true;
@@ -375,7 +379,11 @@ public final class Screen {
      */
     public static void click(View root, String text) {
         View view = rest(() -> clickTarget(root, text));
-        if (view == null) view = clickTarget(root, text); // none, or never at rest: touch tells which
+        if (view != null) {
+            press(view, true);
+            return;
+        }
+        view = clickTarget(root, text); // none, or never at rest: touch tells which
         assertNotNull("no view shows " + text, view);
         touch(view);
     }
@@ -400,7 +408,10 @@ public final class Screen {
     public static void touch(View view) {
         assertNotNull("nothing to tap", view);
         // the user sees the screen first and aims once the view rests (frames are paced by the clock)
-        boolean rests = rest(() -> view) != null;
+        press(view, rest(() -> view) != null);
+    }
+
+    private static void press(View view, boolean rests) {
         String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.toString();
         android.graphics.Rect on = new android.graphics.Rect();
         String fault = !rests ? " does not come to rest" : !view.isShown() ? " is not shown"
@@ -417,14 +428,16 @@ public final class Screen {
 
     /**
      * The view the aim gives once it rests: the same view at the same place and size in the window (to a fraction of
-     * a pixel: a slide starts slowly) over two frames, no list or pager around it scrolling; frames come as the clock
-     * moves, for at most 5 s of it. Null when the aim gives none or it never rests.
+     * a pixel: a slide starts slowly) on the screen as it is and after the next frame, or over two later frames (a
+     * view not laid out yet, on a new screen, where the next frame puts it), no list or pager around it scrolling;
+     * frames come as the clock moves, for at most 5 s of it. Null when the aim gives none or it never rests.
      */
     private static View rest(Supplier<View> aim) {
         View last = null;
         float[] was = null;
-        for (int frame = 0, still = 0; frame < 300; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        boolean placed = true;
+        for (int frame = 0; frame <= 300; frame++) {
+            if (frame > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
             View view = aim.get();
             if (view == null) return null;
             android.graphics.Matrix toWindow = new android.graphics.Matrix();
@@ -433,10 +446,10 @@ public final class Screen {
             toWindow.getValues(at);
             at[9] = view.getWidth();
             at[10] = view.getHeight();
-            still = view == last && Arrays.equals(at, was) && !scrolling(view) ? still + 1 : 0;
-            if (still == 2) return view;
+            if (view == last && (!placed || Arrays.equals(at, was)) && !scrolling(view)) return view;
             last = view;
             was = at;
+            placed = view.isLaidOut();
         }
         return null;
     }
