@@ -428,9 +428,9 @@ public final class Screen {
 
     /**
      * The view the aim gives once it rests: the same view at the same place and size in the window (to a fraction of
-     * a pixel: a slide starts slowly) on the screen as it is and after the next frame, or over two later frames (a
-     * view not laid out yet, on a new screen, where the next frame puts it), no list or pager around it scrolling;
-     * frames come as the clock moves, for at most 5 s of it. Null when the aim gives none or it never rests.
+     * a pixel: a slide starts slowly) before and after a frame, no list or pager around it scrolling; a view not laid
+     * out yet (a new screen's) rests where its first frame puts it. Frames come as the clock moves, for at most 5 s of
+     * it. Null when the aim gives none or it never rests.
      */
     private static View rest(Supplier<View> aim) {
         View last = null;
