@@ -74,14 +74,16 @@ public class LegacyBalanceTest {
         WebView web = AppStart.findFirst(page.getWindow().getDecorView(), WebView.class);
         Screen.waitOrDump(page, "the payment page", () -> String.valueOf(shadowOf(web).getLastLoadedUrl())
                 .startsWith(backend.apiUrl() + "/pay/"));
-        // a withdrawal of 100 with the user's password: the app says it is sent, and the balance is 100 less
+        // a withdrawal of 100 with the user's password: the app says it is sent, in the stand-in's success's words
+        // (assets/accounting), and the balance is 100 less
         Activity withdrawal = Screen.hostShows(WithdrawalActivity.class, null, "Withdrawal");
         double before = backend.balance();
         ((EditText) withdrawal.findViewById(R.id.withdrawal_sum_edit)).setText("100");
         ((EditText) withdrawal.findViewById(R.id.withdrawal_pass_edit)).setText(backend.userPassword());
         scrollToAndTouch(withdrawal.findViewById(R.id.withdrawal_btn));
         Screen.waitOrDump(withdrawal, "the withdrawal's message", () -> ShadowDialog.getLatestDialog() != null
-                && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Withdrawal success"));
+                && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "Your withdrawal request has been accepted"));
         org.junit.Assert.assertEquals(before - 100, backend.balance(), 0.001);
         // the confirmation of the user's pending Favorit Pay payout (backend/data/user.json: user 1000001, 100.00)
         Bundle payout = new Bundle();
