@@ -220,6 +220,23 @@ public final class Screen {
                 () -> menu.findViewById(R.id.menu_auth_user_panel).isShown());
     }
 
+    /**
+     * The profile's sections list shows a few rows at a time: the user scrolls it row by row to this section (a row
+     * further once the rows shown are laid out and show their texts) and taps it.
+     */
+    public static void openProfileSection(Activity menu, String section) throws Exception {
+        RecyclerView sections = menu.findViewById(R.id.sections_recycler_view);
+        int[] next = {0};
+        waitOrDump(menu, "the section " + section, () -> {
+            if (tap(menu, section)) return true;
+            View last = sections.getChildAt(sections.getChildCount() - 1);
+            if (!sections.isLayoutRequested() && last != null && !texts(last).isEmpty()) {
+                sections.scrollToPosition(Math.min(next[0]++, count(sections) - 1));
+            }
+            return false;
+        });
+    }
+
     private static ActivityController<? extends Activity> menuController;
 
     /** Returns the menu tab's activity with the held user logged in through the menu's login panel. */

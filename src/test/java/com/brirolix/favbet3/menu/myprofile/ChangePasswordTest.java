@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.android.SL;
@@ -55,18 +54,7 @@ public class ChangePasswordTest {
         Screen.touch(menu.findViewById(R.id.my_profile));
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String section = texts.getString(R.string.native_profile_change_password);
-        // the profile's sections list shows a few rows at a time: the user scrolls it row by row to this section
-        RecyclerView sections = menu.findViewById(R.id.sections_recycler_view);
-        int[] next = {0};
-        Screen.waitOrDump(menu, "the change password section", () -> {
-            if (Screen.tap(menu, section)) return true;
-            // (a row further once the rows shown are laid out and show their texts)
-            View last = sections.getChildAt(sections.getChildCount() - 1);
-            if (!sections.isLayoutRequested() && last != null && !Screen.texts(last).isEmpty()) {
-                sections.scrollToPosition(Math.min(next[0]++, Screen.count(sections) - 1));
-            }
-            return false;
-        });
+        Screen.openProfileSection(menu, section);
         Screen.waitOrDump(menu, "the password form", () -> Screen.shown(menu.findViewById(R.id.new_password_repeat)));
         // a wrong current password: the server's refusal shows under the current password
         type(menu, R.id.current_password, "Wrong-pass-1");

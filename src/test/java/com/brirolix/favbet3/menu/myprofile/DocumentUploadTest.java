@@ -9,10 +9,8 @@ import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.OpenableColumns;
-import android.view.View;
 import android.webkit.MimeTypeMap;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brirolix.android.AppStart;
@@ -78,18 +76,7 @@ public class DocumentUploadTest {
         Screen.touch(menu.findViewById(R.id.my_profile));
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String section = texts.getString(R.string.native_profile_document_title);
-        // the profile's sections list shows a few rows at a time: the user scrolls it row by row to this section
-        RecyclerView sections = menu.findViewById(R.id.sections_recycler_view);
-        int[] next = {0};
-        Screen.waitOrDump(menu, "the verification section", () -> {
-            if (Screen.tap(menu, section)) return true;
-            // (a row further once the rows shown are laid out and show their texts)
-            View last = sections.getChildAt(sections.getChildCount() - 1);
-            if (!sections.isLayoutRequested() && last != null && !Screen.texts(last).isEmpty()) {
-                sections.scrollToPosition(Math.min(next[0]++, Screen.count(sections) - 1));
-            }
-            return false;
-        });
+        Screen.openProfileSection(menu, section);
         Screen.waitOrDump(menu, "the requested document, by its name", () -> Screen.shows(menu, "Passport"));
         // the buttons show their texts in capitals
         String select = texts.getString(R.string.native_verification_select_files).toUpperCase(Locale.ROOT);
