@@ -429,6 +429,19 @@ for path in impl_paths:
         out += ''.join(view_xml(j, indent + '        ') for j in body if j != holder)
         out += '%s    </LinearLayout>\n%s</%s>\n' % (indent, indent, el)
         return head + [out] + [j for j in tail if j != holder]
+    # the words of a button the code gives none (childless, or holding one text the binding never writes): the phrase
+    # of the one method its click calls, when that names an action (edit_button: viewModel.saveTesterEnv(), "Save tester
+    # env"; copy_device_id_button: this::copyDeviceId): the hidden menu's buttons (not an event handler's name,
+    # handleSaveClick, onSaveInGalleryClick, nor a way elsewhere, navigateToWrite)
+    def click_words(j):
+        bid = with_ids.get(j) or (id_for(fields[j]) if j in fields else '')
+        if not bid.endswith('_button') or types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS:
+            return None
+        fld = fields.get(j) or re.sub(r'_(\w)', lambda m: m.group(1).upper(), bid)
+        hs = re.findall(r'\.%s\.setOnClickListener\(([^;]*)\)\s*;' % fld, ''.join(CODE[q] for q in layout_refs(name, base)))
+        ms = [re.fullmatch(r'\s*(?:\w+|\(\s*\w*\s*\))\s*->\s*(?:\w+\.)*(\w+)\(\s*\)\s*|\s*\w+::(\w+)\s*', h) for h in hs]
+        m = len(ms) == 1 and ms[0] and (ms[0].group(1) or ms[0].group(2))
+        return esc(phrase(m)) if m and not re.match(r'(handle|on|navigate|open)[A-Z]', m) else None
     # an unnamed tap target the binding only gives its click (not shown, hidden or selected apart from its row's texts,
     # as a favourite star is) holds the views after it too: the virtual provider title's collapse target its name
     def untoggled(j):
@@ -575,6 +588,11 @@ for path in impl_paths:
             attrs.append('android:focusable="false"')  # a picker's field (a dropdown's, a date's): a tap opens the picker
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
             attrs.append('android:orientation="%s"' % ('horizontal' if i in nested and nested[i][0] in side else 'vertical'))
+        if i in held_by and simple.endswith('TextView') and i not in fields and i not in with_ids and \
+                [k for k, h in held_by.items() if h == held_by[i] and types.get(k, '').endswith('TextView')] == [i] and \
+                not re.search(r'(\w*(Text|Html|String)\w*\(\s*this\.mboundView%d\s*[,)]|\bthis\.mboundView%d\.set\w*(Text|Html))' % (i, i), flat) \
+                and click_words(held_by[i]):
+            attrs.append('android:text="%s"' % click_words(held_by[i]))  # (see click_words)
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
             attrs.append('android:text="%s"' % esc(phrase(fields.get(i) or vid or simple)))
         kids = []
@@ -600,6 +618,18 @@ for path in impl_paths:
                         and types.get(k, '').split('.')[-1] not in TARGET_CONTAINERS + ('View',) for k in kids[:-1]):
                 for k in kids[:-1]:
                     held_by[k] = last
+            # a childless tap-target block found by id (translation_key_block) holds the unnamed images the binding shows
+            # and hides by the view data's value of its name (viewDataShowTranslationKey, its negation: the switch's on
+            # and off states): else the tap target before them (the hidden menu's save) holds them as its icon
+            for j in kids:
+                bid = with_ids.get(j) or ''
+                if j in click_idx and bid.endswith('_block') and j not in includes and \
+                        types.get(j, '').split('.')[-1] in TARGET_CONTAINERS:
+                    word = ''.join(w.capitalize() for w in bid[:-len('_block')].split('_'))
+                    for k, var in re.findall(r'toVisible\w*\(\s*this\.mboundView(\d+)\s*,\s*(\w+)\s*\)', flat):
+                        if var.endswith(word) and int(k) in kids and int(k) not in with_ids and int(k) not in held_by \
+                                and types.get(int(k), '').endswith('ImageView'):
+                            held_by[int(k)] = j
             # a childless container the code makes a tap target holds the views that follow it (its texts and icons,
             # up to the next tap target or input): else it has no height, and a tap on its text meets nothing
             for a, j in enumerate(kids):
@@ -658,6 +688,20 @@ for path in impl_paths:
                 for k in kids:
                     if k in with_ids and k not in held_by and 'empty' in with_ids[k].split('_')[:-1] and \
                             types.get(k, '').endswith('TextView'):
+                        held_by[k] = j
+            # a childless tap target whose visibility the code sets (update_view: my games' card shows it while an update
+            # is due or a download runs) holds the texts after it whose ids share its prefix (update_game_text): else
+            # every card reads "update"
+            for a, j in enumerate(kids):
+                bf = fields.get(j)
+                if not bf or not bf.endswith('View') or j not in click_idx or j in include_idx or j in includes or \
+                        j in held_by or j in held_by.values() or types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS or \
+                        not re.search(r'(toVisible\w*\(\s*[\w.]*\b%s\s*,|\b%s\.setVisibility\()' % (bf, bf), users):
+                    continue
+                pre = id_for(bf).rsplit('_', 1)[0]
+                for k in kids[a + 1:]:
+                    kid = with_ids.get(k) or (id_for(fields[k]) if k in fields else '')
+                    if k not in held_by and kid.startswith(pre + '_') and types.get(k, '').endswith('TextView'):
                         held_by[k] = j
             # a childless tap target followed by one whose id is its own numbered (layout, layout2) holds that one: the
             # code listens on either for one control (the period panel: the sport lobby on layout, the euro one on layout2)
@@ -736,6 +780,8 @@ for path in impl_paths:
             # start-up screen's server_error_activity_layout says "Try again"; so does the lobby's server error)
             elif vid in MANUAL_LABELS:
                 label = MANUAL_LABELS[vid]
+            elif click_words(i):  # (see click_words)
+                label = '<TextView android:layout_width="match_parent" android:layout_height="wrap_content" android:text="%s" />' % click_words(i)
         head = '%s<%s %s' % (indent, el, ('\n' + indent + '    ').join(attrs))
         if label:
             return head + '>\n%s    %s\n%s</%s>\n' % (indent, label, indent, el)

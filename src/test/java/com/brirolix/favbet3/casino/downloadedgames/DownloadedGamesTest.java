@@ -35,9 +35,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Job 24: the games lobby's downloaded games tile lists the games of the stand-in's screen static/downloaded-games
- * (backend/data/cms.json, by launch id); the logged-in user downloads one (WorkManager's download of the game's zip),
- * finds it under "my games", plays it from its card (the game's page) and removes it by its button.
+ * Job 24: the games lobby's downloaded games tile opens on my games, whose empty state's button leads to the games of
+ * the stand-in's screen static/downloaded-games (backend/data/cms.json, by launch id); the logged-in user downloads one
+ * (WorkManager's download of the game's zip), finds it under "my games" (its card without "update": none is due), plays
+ * it from its card (the game's page) and removes it by its button.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,7 +61,9 @@ public class DownloadedGamesTest {
     @Test
     public void aGameIsDownloadedListedAndRemoved() throws Exception {
         Activity games = Screen.openTab(Screen.toLoggedInMenu(backend), R.id.games);
-        Screen.openTile(games, 6); // Downloaded games
+        Screen.openTile(games, 6); // Downloaded games: my games, empty, whose button leads to the games to download
+        Screen.waitOrDump(games, "my games' empty state", () -> Screen.shown(games.findViewById(R.id.download_games_button)));
+        Screen.touch(games.findViewById(R.id.download_games_button));
         Screen.waitOrDump(games, "the downloadable games",
                 () -> Screen.shows(games.findViewById(R.id.download_games_recycler_view), "Gem Rush"));
         RecyclerView list = games.findViewById(R.id.download_games_recycler_view);
@@ -72,12 +75,13 @@ public class DownloadedGamesTest {
                 () -> row(list, "Gem Rush").findViewById(R.id.play_game_icon).getVisibility() == View.VISIBLE);
 
         // my games: the downloaded game
-        ((TabLayout) games.findViewById(R.id.viewpager_tab)).getTabAt(1).select();
+        Screen.touch(((TabLayout) games.findViewById(R.id.viewpager_tab)).getTabAt(0).view);
         Screen.waitOrDump(games, "the downloaded game",
                 () -> Screen.shows(games.findViewById(R.id.my_downloaded_games_recycler_view), "Gem Rush"));
         RecyclerView mine = games.findViewById(R.id.my_downloaded_games_recycler_view);
         AppStart.screenshot(games, "job24-my-games");
         assertFalse(Screen.shows(mine, "Rocket X"));
+        assertFalse(Screen.shows(row(mine, "Gem Rush"), "games update")); // no update due
         // the empty state shows only while the list is empty
         assertFalse(Screen.shown(games.findViewById(R.id.my_games_empty_text)));
 

@@ -68,7 +68,7 @@ public class HiddenMenuTest {
         // the chosen row's name is enabled (the others dimmed), and the save button with it
         Screen.waitOrDump(menu, "devel chosen", () -> save.isEnabled() && Screen.find(root, "devel").isEnabled()
                 && !Screen.find(root, "production").isEnabled());
-        Screen.touch(save);
+        Screen.click(root, "Save tester env"); // the save button by its words
         assertEquals("devel", SL.get(AccountPreferenceService.class).getTesterEnvKey());
     }
 }

@@ -12,8 +12,9 @@ import com.brirolix.favbet3.casino.downloadedgames.mygames.MyDownloadedGamesFrag
 import com.brirolix.favbet3.localizations.LocalizationManager;
 
 /**
- * The two pages of the downloaded games lobby: games to download, then the games already
- * downloaded. Titles are read on each call, so a language change shows after notifyDataSetChanged.
+ * The two pages of the downloaded games lobby: the games already downloaded (page 0, which the
+ * lobby opens), then games to download (page 1, where my games' empty state sends). Titles
+ * are read on each call, so a language change shows after notifyDataSetChanged.
  */
 public class DownloadedGamesPagerAdapter extends FragmentStatePagerAdapter {
 
@@ -26,7 +27,7 @@ public class DownloadedGamesPagerAdapter extends FragmentStatePagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        if (position == 1) {
+        if (position == 0) {
             return new MyDownloadedGamesFragment();
         }
         return new DownloadGamesFragment();
@@ -39,7 +40,7 @@ public class DownloadedGamesPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        if (position == 1) {
+        if (position == 0) {
             return localizationManager.getString(R.string.native_casino_downloaded_games_title);
         }
         return localizationManager.getString(R.string.native_casino_downloaded_games_download_button);
