@@ -239,6 +239,18 @@ for t in CODE.values():
             CLICK_VIA[fld].update(INCLUDE_FIELD_LAYOUTS[inc])
         else:
             CLICK_DIRECT.add(fld)
+# a view the code hands to KeyboardUtils.keyboardTouchHandler (its touch listener hides the keyboard and takes the
+# focus from the typed field, which then hands its value on, and never takes the touch: shield_keyboard_layout,
+# dismiss_keyboard_layout) lies over its layout's whole root, so a finger anywhere in the form reaches it first
+KEYBOARD_SHIELDS = set()
+for t in CODE.values():
+    KEYBOARD_SHIELDS.update(re.findall(r'\bkeyboardTouchHandler\(\s*[\w.]*\.(\w+)\s*,', t))
+# a tester's control (test_btn_result_positive: a payment ended with a fixed state; test_mode_block) that no code shows
+# (no setVisibility or toVisible* on it) starts gone, as the hidden menu's tester-only blocks stay hidden
+SHOWN_FIELDS = set()
+for t in CODE.values():
+    SHOWN_FIELDS.update(re.findall(r'\.(\w+)\.setVisibility\(', t))
+    SHOWN_FIELDS.update(re.findall(r'\btoVisible\w*\(\s*(?:[\w.]*\.)?(\w+)\s*,', t))
 def foreign_click(field, layout):
     return field in CLICK_VIA and field not in CLICK_DIRECT and layout not in CLICK_VIA[field]
 # a LinearLayout the code gives a weight sum (the older bottom bar: its tabs share its width) holds the views after it
@@ -554,6 +566,8 @@ for path in impl_paths:
         if vid:
             attrs.append('android:id="@+id/%s"' % vid)
             layout_ids[name].add(vid)
+        if vid and vid.startswith('test_') and re.sub(r'_(\w)', lambda m: m.group(1).upper(), vid) not in SHOWN_FIELDS:
+            attrs.append('android:visibility="gone"')  # (see SHOWN_FIELDS)
         if vid in NAV_HOST_IDS:
             el = 'androidx.fragment.app.FragmentContainerView' if el in ('FrameLayout', 'View') else el
             attrs.append(NAV_HOST_ATTRS)
@@ -715,6 +729,7 @@ for path in impl_paths:
         kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
+        covers += [j for j in kids if root and simple in OVERLAY_ROOTS and fields.get(j) in KEYBOARD_SHIELDS]  # (see KEYBOARD_SHIELDS)
         kids = [j for j in kids if j not in covers]
         # a container the code makes a tap target that holds nothing (a row's play icon, the casino's providers button:
         # their icon is a background) gets a finger's room
@@ -736,6 +751,13 @@ for path in impl_paths:
             # start-up screen's server_error_activity_layout says "Try again"; so does the lobby's server error)
             elif vid in MANUAL_LABELS:
                 label = MANUAL_LABELS[vid]
+            # a form's send button (named ..._button; the binding listens on it and dims it till the form is filled,
+            # and writes no words on it or in it) shows its id's last word before "button"
+            # (fp_mobile_money_withdrawal_button: the withdrawal's send reads "Withdrawal")
+            elif vid and re.search(r'[a-z]_button$', vid) and re.search(r'\bthis\.%s\.setAlpha\(' % fields.get(i, '-'), flat) \
+                    and not re.search(r'\bthis\.%s\.(?!setOnClickListener\b|setTag\b|setAlpha\b)\w+\(' % fields.get(i, '-'), flat):
+                label = '<TextView android:layout_width="wrap_content" android:layout_height="wrap_content" ' \
+                        'android:layout_gravity="center" android:text="%s" />' % esc(vid.split('_')[-2].capitalize())
         head = '%s<%s %s' % (indent, el, ('\n' + indent + '    ').join(attrs))
         if label:
             return head + '>\n%s    %s\n%s</%s>\n' % (indent, label, indent, el)

@@ -272,6 +272,16 @@ public final class Backend {
         config.putObject("content-versions").put("images", 1).put("web", 1);
         config.putObject("payments").set("payment_system_available", cms.get("paymentSystemAvailable").deepCopy());
         ((ObjectNode) config.get("payments")).set("state_redirects", cms.get("paymentStateRedirects").deepCopy());
+        // a mono wallet's return addresses on the API host: each of those payment systems' success and fail pages
+        // (the pay page's form goes on to payments/SYSTEM/status/success, see AccountRoutes.payPage)
+        ObjectNode mono = ((ObjectNode) config.get("payments")).putObject("mono_payments_redirects");
+        mono.put("check_api_host", true);
+        ArrayNode success = mono.putArray("success_redirects");
+        ArrayNode unsuccess = mono.putArray("unsuccess_redirects");
+        for (JsonNode system : cms.get("paymentStateRedirects")) {
+            success.add(system.asText() + "/status/success");
+            unsuccess.add(system.asText() + "/status/fail");
+        }
         return root;
     }
 

@@ -1,6 +1,7 @@
 package com.brirolix.favbet3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,6 +42,9 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import backend.Backend;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -297,7 +302,21 @@ public final class Screen {
         String params = page.getIntent().getStringExtra("params");
         assertTrue(params, params.contains("operation_id=" + url.substring((backend.apiUrl() + "/pay/").length())));
         assertTrue(params, params.contains("amount=" + amount));
+        assertFalse(shows(page, "Test btn")); // the testers' result buttons stay hidden
         return page;
+    }
+
+    /**
+     * Pays on the payment page, which the host's WebView doesn't load: its Pay form posted, then the address that sends
+     * the page on (the payment system's return address) handed to the app's own WebViewClient as the page's next load.
+     */
+    public static void pay(Activity page) throws Exception {
+        String back = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder()
+                .url(page.getIntent().getStringExtra("url") + "/paid").post(new FormBody.Builder().build()).build())
+                .execute().header("Location");
+        WebView web = page.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().onPageStarted(web, back, null);
+        assertTrue(page.isFinishing());
     }
 
     // ---- reading the screen

@@ -8,6 +8,7 @@ import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.fragments.BalanceMonoWalletDepositQuickDepositFragment;
+import com.brirolix.favbet3.menu.balance.deposits.success_deposit_page.BalanceSuccessDepositPageQuickFragment;
 
 import backend.Backend;
 
@@ -23,7 +24,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 37: a user whose payment methods the server lists (the stand-in's mono wallet user) gets the mono wallet's
  * screens: the toolbar's balance opens the mono wallet's quick deposit, an amount is deposited through the user's
- * service and the app opens the payment page the server names for it.
+ * service and the app opens the payment page the server names for it; paid there, the app shows the success page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,5 +65,11 @@ public class MonoWalletDepositTest {
         Screen.touch(panel.findViewById(R.id.deposit_button));
         Activity page = Screen.toPaymentPage(home, backend, "150.00");
         AppStart.screenshot(page, "37-mono-wallet-payment-page");
+        // paid: the return address is one of Remote Config's mono payment redirects, and the success page follows
+        Screen.pay(page);
+        Screen.waitOrDump(home, "the success page", () -> Screen.shown(home, BalanceSuccessDepositPageQuickFragment.class) != null
+                && Screen.shows(Screen.shown(home, BalanceSuccessDepositPageQuickFragment.class).requireView(),
+                        "Congratulations, your deposit is in"));
+        AppStart.screenshot(home, "37-mono-wallet-success");
     }
 }

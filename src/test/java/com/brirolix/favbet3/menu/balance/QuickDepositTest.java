@@ -1,11 +1,7 @@
 package com.brirolix.favbet3.menu.balance;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.brirolix.android.AppStart;
@@ -15,10 +11,6 @@ import com.brirolix.favbet3.menu.balance.deposits.quick_deposit.QuickDepositRoot
 import com.brirolix.favbet3.menu.balance.deposits.success_deposit_page.BalanceSuccessDepositPageQuickFragment;
 
 import backend.Backend;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -62,20 +54,14 @@ public class QuickDepositTest {
         View sheet = Screen.shown(menu, QuickDepositRootFragment.class).requireView();
         EditText amount = sheet.findViewById(R.id.fp_deposit_amount);
         amount.requestFocus();
-        amount.setText("150");
-        amount.clearFocus();
+        amount.setText("250");
+        // a tap beside the field (its label) takes the focus away: the typed amount is kept
+        Screen.touch(sheet.findViewById(R.id.balance_deposit_amount_text));
         AppStart.screenshot(menu, "38-quick-deposit-amount");
         Screen.touch(sheet.findViewById(R.id.fp_mobile_money_deposit_button));
-        Activity page = Screen.toPaymentPage(menu, backend, "150.00");
-        String url = page.getIntent().getStringExtra("url");
+        Activity page = Screen.toPaymentPage(menu, backend, "250.00");
         AppStart.screenshot(page, "38-quick-deposit-payment-page");
-        // the host's WebView loads no pages, so the test plays the page: its Pay form, then the redirect it is sent on,
-        // handed to the app's own WebViewClient as the page's next load
-        String back = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder()
-                .url(url + "/paid").post(new FormBody.Builder().build()).build()).execute().header("Location");
-        WebView web = page.findViewById(R.id.web_view);
-        shadowOf(web).getWebViewClient().onPageStarted(web, back, null);
-        assertTrue(page.isFinishing());
+        Screen.pay(page);
         Screen.waitOrDump(menu, "the success page", () -> Screen.shown(menu, BalanceSuccessDepositPageQuickFragment.class) != null
                 && Screen.shows(Screen.shown(menu, BalanceSuccessDepositPageQuickFragment.class).requireView(),
                         "Congratulations, your deposit is in"));

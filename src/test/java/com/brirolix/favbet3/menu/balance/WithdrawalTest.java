@@ -69,7 +69,7 @@ public class WithdrawalTest {
         password.setText(backend.userPassword());
         amount.requestFocus();
         AppStart.screenshot(form, "39-withdrawal-form");
-        Screen.touch(form.findViewById(R.id.fp_mobile_money_withdrawal_button));
+        Screen.click(form.findViewById(R.id.withdrawal_layout), "Withdrawal"); // the send, by its words
         Screen.waitOrDump(form, "the refusal", () -> ShadowToast.getLatestToast() != null);
         TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
         // the stand-in's error code, in the stand-in's translation, on the app's error toast
@@ -78,7 +78,7 @@ public class WithdrawalTest {
         amount.requestFocus();
         amount.setText("100"); // then an amount the wallet covers: the success's words (assets/accounting)
         password.requestFocus();
-        Screen.touch(form.findViewById(R.id.fp_mobile_money_withdrawal_button));
+        Screen.click(form.findViewById(R.id.withdrawal_layout), "Withdrawal"); // the send, by its words
         Screen.waitOrDump(form, "the withdrawal", () -> "Your withdrawal request has been accepted".equals(((TextView)
                 ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString()));
     }
