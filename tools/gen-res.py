@@ -403,6 +403,7 @@ for path in impl_paths:
 
     held_by = {}  # view index -> the tap target container that holds it
     button_panels = set()  # (see button_panels in view_xml)
+    titles = set()  # labels a container holds before its values (see held_by_visibility)
     own_fields = {int(i): f for f, i in re.findall(r'\bthis\.(\w+)\s*=\s*\([\w.]+\)\s*bindings\s*\[\s*(\d+)\s*\]', flat)}
 
     def scroll_above_bottom(plain, indent):
@@ -532,6 +533,54 @@ for path in impl_paths:
             if between and all(k not in include_idx and k not in includes for k in between):
                 for k in between:
                     held_by[k] = j
+
+    def held_by_visibility(kids, held_by):
+        """a childless container the binding shows by a value show<Name> (toVisibleGone(this.mboundView30,
+        viewDataShowMinDeposit): a bonus's detail rows) holds the tagged views after it, up to the next view the binding
+        shows or hides, that end with the last one the binding fills from a value of that name (viewDataMinDeposit,
+        wagerAmount for Wager; or of its last words: wagerMultiplier for PreWagerMultiplier), and the label found by id
+        only that the name names (min_deposit_text_view; else one whose words are among the name's:
+        min_cashback_text_view for MinCashbackAmount), first: else the row's text shows while the row is hidden ("null
+        UAH") and the labels stand apart at the page's end"""
+        def words(s):
+            return [w for w in re.sub(r'([a-z])([A-Z])', r'\1_\2', s).lower().split('_') if w not in ('text', 'view', 'title', 'label', '')]
+        refs = dict(('mboundView%d' % j, j) for j in kids)
+        refs.update((f, j) for j, f in list(fields.items()) + list(own_fields.items()))
+        shown = dict((refs[f], v) for f, v in re.findall(r'toVisible\w*\(\s*this\.(\w+)\s*,\s*(\w+)\s*\)', flat) if f in refs)
+        toggled = set(shown) | set(refs[f] for f in re.findall(r'\bthis\.(\w+)\.setVisibility\(', flat) if f in refs)
+        filled = defaultdict(list)
+        for f, v in re.findall(r'\(\s*this\.(\w+)\s*,\s*(\w+)', flat):
+            if f in refs:
+                filled[refs[f]].append(words(v))
+        value = {}
+        for j in kids:
+            m = re.search(r'[Ss]how([A-Z]\w*)$', shown.get(j, ''))
+            if not m or j in with_ids or j in click_idx or j in include_idx or j in includes or j in nested or \
+                    j in held_by.values() or types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS:
+                continue
+            value[j] = nw = words(m.group(1))
+            run = []
+            for k in kids[kids.index(j) + 1:]:
+                if k in toggled or k in with_ids or k in click_idx or k in include_idx or k in includes or \
+                        held_by.get(k) != held_by.get(j) or types.get(k, '').split('.')[-1] in TARGET_CONTAINERS:
+                    break
+                run.append(k)
+            pw = words(shown[j][:m.start(1) - 4])  # (the values' common head: viewData)
+            ends = [a for a, k in enumerate(run) if any(vw[-len(nw):] == nw or vw[:len(nw)] == nw or
+                                                           vw[:len(pw)] == pw and len(vw) > len(pw) and nw[len(pw) - len(vw):] == vw[len(pw):]
+                                                           for vw in filled[k])]
+            for k in run[:ends[-1] + 1] if ends else []:
+                held_by[k] = j
+        labels = [k for k in kids if k in with_ids and k not in held_by and re.search(r'TextView$', types.get(k, ''))
+                  and re.search(r'(_text|_text_view|_title|Title)$', with_ids[k])]
+        for exact in (True, False):
+            for k in labels:
+                lw = set(words(with_ids[k]))
+                fit = [j for j in value if j in held_by.values() and not any(h == j and x in with_ids for x, h in held_by.items())
+                       and (lw == set(value[j]) if exact else lw < set(value[j]))]
+                if k not in held_by and len(fit) == 1:
+                    held_by[k] = fit[0]
+                    titles.add(k)
 
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
@@ -703,6 +752,7 @@ for path in impl_paths:
             held_switch_images(kids, held_by)
             fed = held_by_feed(kids, held_by)
             held_by_negation(kids, held_by)
+            held_by_visibility(kids, held_by)
             kids = [k for k in kids if k not in held_by]
             # a block found by id only that holds the views fed from its variable stands where they stood (tagged views
             # are numbered in the layout's order): the results page's filter icon and count come before its list, so
@@ -712,7 +762,7 @@ for path in impl_paths:
                 if mine:
                     kids.remove(j)
                     kids.insert(next((a for a, k in enumerate(kids) if k > min(mine)), len(kids)), j)
-        kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
+        kids = kids + sorted((k for k in held_by if held_by[k] == i), key=lambda k: (k not in titles, k))
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
         kids = [j for j in kids if j not in covers]
