@@ -45,6 +45,30 @@ final class Account {
                         + " " + operation.path("time").asText("12:00:00"));
             }
         }
+        // the pre-wager campaigns' states began days before now (their timers run from then)
+        for (JsonNode campaign : data.path("prewager_campaigns")) {
+            dateCampaign((ObjectNode) campaign, System.currentTimeMillis() / 1000 - campaign.path("days_ago").asLong() * 86400);
+        }
+    }
+
+    /**
+     * A pre-wager campaign's state began at (epoch seconds): its update time, and by its state the end of its time to
+     * activate (proposed) or to wager (wagering, since its activation).
+     */
+    static void dateCampaign(ObjectNode campaign, long at) {
+        campaign.put("updatedAtTimestamp", at);
+        if (campaign.path("status").asText().equals("proposed")) {
+            campaign.put("bonusProposedTimestamp", at).put("activationExpiredAtTimestamp", at + campaign.path("timeToActivate").asLong());
+        } else if (campaign.path("status").asText().equals("wagering")) {
+            campaign.put("activatedAtTimestamp", at).put("wageringExpiredAtTimestamp", at + campaign.path("timeToWager").asLong());
+        }
+    }
+
+    /** A real-money bonus's terms, told from its sums. */
+    String bonusTerms(JsonNode b) {
+        return String.format(java.util.Locale.ROOT, "%s: %.2f %s for a deposit of %.2f to %.2f %s; to withdraw it, bets of %.2f %s.",
+                b.get("bonusName").asText(), b.get("bonusSum").asDouble(), currency, b.get("bonusMinSum").asDouble(),
+                b.get("bonusMaxSum").asDouble(), currency, b.get("outputMaxTotal").asDouble(), currency);
     }
 
     String email() {
@@ -118,7 +142,8 @@ final class Account {
         account.put("last_name", data.get("last_name").asText());
         account.put("title", data.path("title").asText(""));
         account.put("phone_number", data.get("phone_number").asText());
-        account.put("date_of_birth", data.get("date_of_birth").asText());
+        String born = data.get("date_of_birth").asText(); // a date, sent as the server's time (yyyy-MM-dd'T'HH:mm:ss'Z')
+        account.put("date_of_birth", born.length() == 10 ? born + "T00:00:00Z" : born);
         account.put("lang", sessionLang);
         account.put("default_currency", currency);
         account.put("mga_currency", currency); // the responsible gambling limits' currency: the user's own

@@ -1,14 +1,16 @@
 // Part of the stand-in for the app's backend (see Backend): more of the held user's account, answered from the
-// user's data (user.json) as the requests change it: a bonus by its id, accepting a proposed bonus (it becomes
-// active), promo codes (a known unused code is applied once; a used or unknown one is refused), and the payment
-// page a deposit's address leads to (pay/{operation}), which shows the pending deposit of that operation and pays it
-// once (its form credits the amount and returns to the payment system's return address); a
+// user's data (user.json) as the requests change it: a bonus by its id (a real-money one with its terms as its
+// description), accepting a proposed bonus (it becomes active), promo codes (a known unused code is applied once; a
+// used or unknown one is refused), and the payment page a deposit's address leads to (pay/{operation}), which shows
+// the pending deposit of that operation and pays it once (its form credits the amount and returns to the payment
+// system's return address); a
 // username's check (free, and a username, not an e-mail) and, for a held user whose login is still its e-mail (the
 // login is refused with 1423), the store command accounting/change_login_equaled_email that sets the username; a
 // new wallet (add_wallet) of a payment system the partner lets users create one of (cms.json paymentSystems,
 // canCreateWallet) and the user has none of yet, and on_off_deposit for one of the user's wallets; the pre-wager
 // campaigns (user.json prewager_campaigns: proposed and wagering ones listed, the rest in the history, the wagering
-// ones active, the proposed ones counted, a proposed one activated) and the bonuses in wagering (anybonus/wagering).
+// ones active, the proposed ones counted, a proposed one activated, which cancels the one in wagering, as the app's
+// confirmation of the change says) and the bonuses in wagering (anybonus/wagering).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -103,6 +105,9 @@ final class AccountRoutes {
                     return Backend.json(inner.put("errorText", "Bonus not found").put("errorCode", "1"));
                 }
                 ObjectNode item = ((ObjectNode) bonus.deepCopy()).put("userId", account.id).put("currency", account.currency);
+                if (bonus.path("kind").asText().equals("RealMoney")) { // its description: its terms, as the older screens'
+                    item.put("bonusDescription", "<p>" + account.bonusTerms(bonus) + "</p>");
+                }
                 item.remove("kind");
                 inner.set("response", item);
                 inner.put("errorText", "").put("errorCode", "0");
@@ -241,7 +246,13 @@ final class AccountRoutes {
                 String id = rest.split("/")[1];
                 for (JsonNode campaign : campaigns) {
                     if (campaign.path("campaignId").asText().equals(id) && campaign.path("status").asText().equals("proposed")) {
-                        ((ObjectNode) campaign).put("status", "wagering");
+                        long now = System.currentTimeMillis() / 1000;
+                        for (JsonNode wagering : campaigns) { // the change the app confirms: the one in wagering ends
+                            if (wagering.path("status").asText().equals("wagering")) {
+                                Account.dateCampaign(((ObjectNode) wagering).put("status", "cancelled_by_player"), now);
+                            }
+                        }
+                        Account.dateCampaign(((ObjectNode) campaign).put("status", "wagering"), now);
                         return reply;
                     }
                 }

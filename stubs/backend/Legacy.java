@@ -388,12 +388,7 @@ final class Legacy {
                 ObjectNode inner = reply.putObject("response").put("errorCode", "1").put("errorText", "Bonus not found");
                 for (JsonNode b : backend.account.data.path("bonuses")) {
                     if (b.get("kind").asText().equals("RealMoney") && b.get("bonusId").asText().equals(first(form, "bonus_id"))) {
-                        String currency = " " + backend.account.currency;
-                        inner.put("errorCode", "0").put("errorText", "").put("response", String.format(java.util.Locale.ROOT,
-                                "%s: %.2f%s for a deposit of %.2f to %.2f%s; to withdraw it, bets of %.2f%s.",
-                                b.get("bonusName").asText(), b.get("bonusSum").asDouble(), currency,
-                                b.get("bonusMinSum").asDouble(), b.get("bonusMaxSum").asDouble(), currency,
-                                b.get("outputMaxTotal").asDouble(), currency));
+                        inner.put("errorCode", "0").put("errorText", "").put("response", backend.account.bonusTerms(b));
                     }
                 }
                 return Backend.json(reply);

@@ -143,7 +143,7 @@ final class Registration {
         user.put("first_name", form.get("first_name")).put("last_name", form.get("last_name"));
         user.put("phone_number", form.get("phone_number").replaceAll("[^0-9]", "")).put("date_of_birth", form.get("date_of_birth"));
         user.put("secret_question", form.getOrDefault("question", "")).put("secret_answer", form.getOrDefault("answer", ""));
-        user.put("country_id", country.toLowerCase(java.util.Locale.ROOT)).put("lang", form.getOrDefault("lang", "en"));
+        user.put("country_id", country).put("lang", form.getOrDefault("lang", "en"));
         user.put("currency", currency).put("balance", 0.0).put("cashdesk", form.getOrDefault("cashdesk", "1"));
         user.put("wallet_id", String.valueOf(id + 1000000L)).put("payment_instrument_id", 300).put("payment_instrument_name", "Neteller");
         for (String list : new String[] {"wallets", "service_limits", "documents", "payments", "bonuses", "promocodes",

@@ -225,12 +225,12 @@ public final class Screen {
      * further once the rows shown are laid out and show their texts) and taps it.
      */
     public static void openProfileSection(Activity menu, String section) throws Exception {
-        RecyclerView sections = menu.findViewById(R.id.sections_recycler_view);
         int[] next = {0};
         waitOrDump(menu, "the section " + section, () -> {
             if (tap(menu, section)) return true;
-            View last = sections.getChildAt(sections.getChildCount() - 1);
-            if (!sections.isLayoutRequested() && last != null && !texts(last).isEmpty()) {
+            RecyclerView sections = menu.findViewById(R.id.sections_recycler_view); // (once the profile shows)
+            View last = sections == null ? null : sections.getChildAt(sections.getChildCount() - 1);
+            if (last != null && !sections.isLayoutRequested() && !texts(last).isEmpty()) {
                 sections.scrollToPosition(Math.min(next[0]++, count(sections) - 1));
             }
             return false;

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Jobs 28 and 29: menu -> login: the menu's progress panel shows the pre-wager campaign in wagering; the menu's
  * Bonuses item -> the CMS's bonus tabs (static/bonuses), the user's bonuses and proposed pre-wager campaign listed;
- * the campaign's description started, the proposed bonus's description accepted (the stand-in makes each active),
+ * the campaign's description (its text, timer and date to start by) started over the campaign in wagering, the
+ * proposed bonus's description (its terms) accepted (the stand-in makes each active), no page showing an empty value,
  * then on the promo codes tab a promo code is applied once and refused when used again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +76,8 @@ public class BonusesTest {
         Screen.tapItem(menu, "Bonuses");
         Activity bonuses = menu;
         // backend/data/user.json: the proposed pre-wager campaign 501 (job 29) and bonus 30001 (state 1)
-        Screen.waitOrDump(bonuses, "the pre-wager campaign", () -> Screen.text(bonuses, "Sport pre-wager 200") != null);
+        Screen.waitOrDump(bonuses, "the pre-wager campaign", () -> Screen.text(bonuses, "Sport pre-wager 200") != null
+                && !Screen.shows(bonuses, "null"));
         // job 29: the campaign's card opens its description (service/prewager/bonuses/601: wager x5), whose start,
         // confirmed over the campaign in wagering, activates it
         assertTrue(Screen.tap(bonuses, "Sport pre-wager 200"));
@@ -88,6 +90,11 @@ public class BonusesTest {
                 .findViewById(R.id.bonus_description_web_view);
         Screen.waitOrDump(bonuses, "the description's text", () -> shadowOf(text).getLastLoadDataWithBaseURL() != null
                 && shadowOf(text).getLastLoadDataWithBaseURL().data.contains("Wager 1000.0 UAH (x5) in Sportsbook bets"));
+        // its timer and date to start by: proposed today with 7 days to start; no row shows an empty value ("null")
+        TextView days = Screen.shown(bonuses, PreWagerBonusDescriptionFragment.class).requireView().findViewById(R.id.days_text_view);
+        String due = new java.text.SimpleDateFormat("dd.MM.yy").format(System.currentTimeMillis() + 7 * 86_400_000L);
+        Screen.waitOrDump(bonuses, "the campaign's timer and date", () -> Screen.shown(days)
+                && days.getText().toString().equals("06") && Screen.shows(bonuses, due + " | ") && !Screen.shows(bonuses, "null"));
         AppStart.screenshot(bonuses, "29-pre-wager-description");
         Screen.touch(start[0]);
         Screen.waitOrDump(bonuses, "the change's confirmation", () -> ShadowDialog.getLatestDialog() != null
@@ -95,6 +102,9 @@ public class BonusesTest {
         Screen.touch(ShadowDialog.getLatestDialog().findViewById(R.id.accept_button_layout));
         Screen.waitOrDump(bonuses, "the campaign started", () -> Screen.shows(bonuses, accepted));
         bonuses.onBackPressed();
+        // the change confirmed: the campaign in wagering before ended (it left the list for the history)
+        Screen.waitOrDump(bonuses, "the other campaign ended", () -> Screen.shows(bonuses, "Sport pre-wager 200")
+                && !Screen.shows(bonuses, "Live pre-wager 150"));
         // job 28: the proposed bonus's card (the user scrolls the list to it) opens its description, which accepts it
         RecyclerView list = bonuses.findViewById(R.id.bonuses_recyclerview);
         Screen.waitOrDump(bonuses, "the proposed bonus", () -> {
@@ -105,6 +115,11 @@ public class BonusesTest {
         View[] accept = new View[1];
         Screen.waitOrDump(bonuses, "the bonus's description", () -> !Screen.shows(bonuses, accepted)
                 && onScreen(accept[0] = button(bonuses, BonusDescriptionFragment.class)));
+        // its text: the bonus's terms (user.json bonus 30001); no row shows an empty value ("null UAH")
+        WebView terms = Screen.shown(bonuses, BonusDescriptionFragment.class).requireView().findViewById(R.id.bonus_description_web_view);
+        Screen.waitOrDump(bonuses, "the bonus's terms", () -> shadowOf(terms).getLastLoadDataWithBaseURL() != null
+                && shadowOf(terms).getLastLoadDataWithBaseURL().data.contains("500.00 UAH for a deposit of 100.00")
+                && !Screen.shows(bonuses, "null"));
         Screen.touch(accept[0]);
         Screen.waitOrDump(bonuses, "the bonus accepted", () -> Screen.shows(bonuses, accepted));
         AppStart.screenshot(bonuses, "28-bonus-accepted");

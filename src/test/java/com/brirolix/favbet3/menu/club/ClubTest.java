@@ -19,7 +19,8 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 30: menu -> login -> the menu's Club item -> the club (its purchase history first); the points tab lists the
  * user's points operations (backend/data/user.json club_history) of the filter's days: by default today and
- * yesterday; the filter set to 30 days, the older one too. The player stats tab shows the user's club points.
+ * yesterday; the filter set to 30 days, the older one too. The player stats tab shows the user's club status by name
+ * and points.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,10 +47,12 @@ public class ClubTest {
         Screen.waitOrDump(menu, "the club's purchase history", () -> Screen.shows(menu, "Free bet 50 UAH"));
         android.view.View stats = Screen.text(menu, menu.getString(com.brirolix.favbet3.R.string.native_club_player_stats));
         while (!(stats.getParent() instanceof android.widget.LinearLayout && stats.isClickable())) stats = (android.view.View) stats.getParent();
-        Screen.touch(stats); // the player stats tab: the user's club points (user.json loyalty)
+        Screen.touch(stats); // the player stats tab: the user's club status and points (user.json loyalty)
         int[] points = new int[2];
-        Screen.waitOrDump(menu, "the user's club points, the stats page settled", () -> {
+        String status = menu.getString(com.brirolix.favbet3.R.string.native_club_player_stats_amateur);
+        Screen.waitOrDump(menu, "the user's club status and points, the stats page settled", () -> {
             android.widget.TextView shown = Screen.text(menu, "1250");
+            if (!Screen.shows(menu, status)) return false;
             if (shown == null || !shown.isShown()) return false;
             shown.getLocationInWindow(points);
             return points[0] == 0;

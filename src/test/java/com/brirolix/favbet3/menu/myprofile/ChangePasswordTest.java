@@ -27,8 +27,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 42: menu -> login -> my profile -> change password: a wrong current password refused under its field, then the
- * old and the new password sent, the change confirmed.
+ * Job 42: menu -> login -> my profile -> personal data: the birth date and the country by name; back, change password:
+ * a wrong current password refused under its field, then the old and the new password sent, the change confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +53,11 @@ public class ChangePasswordTest {
         Activity menu = Screen.toLoggedInMenu(backend);
         Screen.touch(menu.findViewById(R.id.my_profile));
         LocalizationManager texts = SL.get(LocalizationManager.class);
+        // the personal data: the birth date and the country by name (backend/data/user.json, formdata.json)
+        Screen.openProfileSection(menu, texts.getString(R.string.native_profile_personal_data));
+        Screen.waitOrDump(menu, "the personal data", () -> Screen.shows(menu, "01.01.1990") && Screen.shows(menu, "Ukraine"));
+        AppStart.screenshot(menu, "42-personal-data");
+        menu.onBackPressed();
         String section = texts.getString(R.string.native_profile_change_password);
         Screen.openProfileSection(menu, section);
         Screen.waitOrDump(menu, "the password form", () -> Screen.shown(menu.findViewById(R.id.new_password_repeat)));
