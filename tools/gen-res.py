@@ -104,14 +104,25 @@ def phrase(name):
     s = re.sub(r'\s+', ' ', s).lower()
     return (s[:1].upper() + s[1:]) if s else name
 
+def element_end_brace(t, i):
+    """index of the brace that closes the one at t[i] (a Java method's or class's body)"""
+    depth = 0
+    for j in range(i, len(t)):
+        depth += {'{': 1, '}': -1}.get(t[j], 0)
+        if depth == 0:
+            return j
+    return len(t)
+
 def snake(name):
     return re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', name).lower()
 
-def color_of(name, light=False):
+def color_of(name, light=False, night=False):
     h = hashlib.md5(name.encode()).digest()
     hue = h[0] / 255.0
     import colorsys
     l = 0.80 if light else 0.42
+    if night:  # a background dark, a colour drawn on it light (see values-night)
+        l = 0.20 if re.search(r'(?i)(bg|background)', name) else 0.75
     r, g, b = colorsys.hls_to_rgb(hue, l, 0.55)
     return '#%02X%02X%02X' % (int(r * 255), int(g * 255), int(b * 255))
 
@@ -299,6 +310,31 @@ def root_height(name, binding_cls=None):
                                                      re.search(r'(item|entry|row|head|footer|cell)', name))
                                  for p in refs_) else 'match_parent'
 
+# a text the code writes with a string where it fills a layout that another screen fills too (the sports results
+# page: its filter's label, its no-results notice) is the layout's own text when that other screen writes none (the
+# virtual results page, which fills the same layout, showed its filter and notice without words)
+SHARED_TEXTS = {}  # (layout, view id) -> string name
+for p_, t_ in CODE.items():
+    if '/databinding/' in p_ or 'R.string.' not in t_:
+        continue
+    for chain, s_ in re.findall(r'\bbinding\.((?:\w+\.)?\w+)\.setText\(\s*(?:[\w.]*\.)?get(?:String|Text)\(\s*'
+                                r'(?:[\w.]*\.)?R\.string\.(\w+)\s*\)\s*\)', t_):
+        parts = chain.split('.')
+        for b in set(re.findall(r'\b(\w+Binding)\b', t_)):
+            decl = ''.join(CODE[q] for q in by_base.get(b, ()) if '/databinding/' in q)
+            fills_rx = r'\b%s\.(inflate|bind)\(|R\.layout\.%s\b' % (b, snake(b[:-len('Binding')]))
+            others = [q for q in ref_files[b] if q != p_ and re.search(fills_rx, CODE[q]) and
+                      not re.search(r'\.%s\.setText\(' % re.escape(chain), CODE[q])]
+            m_ = re.search(r'\bpublic final (?:[\w.]*\.)?(\w+) %s;' % parts[0], decl)
+            if others and m_ and re.search(fills_rx, t_):
+                lay = snake((m_.group(1) if len(parts) == 2 else b)[:-len('Binding')])  # (an included layout's own)
+                SHARED_TEXTS[(lay, id_for(parts[-1]))] = s_
+
+def fills(name, base):
+    """the current app's files that inflate the layout (a screen's, not an included panel's or an older screen's)"""
+    return [q for q in layout_refs(name, base) if '/brirolix/android/' not in q and
+            re.search(r'\b%s\.(inflate|bind)\(|R\.layout\.%s\b' % (base, name), CODE[q])]
+
 layouts = {}        # 'layout/name' -> xml text
 binding_layouts = set()
 layout_ids = defaultdict(set)
@@ -403,6 +439,7 @@ for path in impl_paths:
 
     held_by = {}  # view index -> the tap target container that holds it
     button_panels = set()  # (see button_panels in view_xml)
+    valued = set()  # (see held_values)
     own_fields = {int(i): f for f, i in re.findall(r'\bthis\.(\w+)\s*=\s*\([\w.]+\)\s*bindings\s*\[\s*(\d+)\s*\]', flat)}
 
     def scroll_above_bottom(plain, indent):
@@ -412,14 +449,23 @@ for path in impl_paths:
         ids = dict((j, with_ids.get(j) or (id_for(fields[j]) if j in fields else '')) for j in plain)
         at = next((a for a, j in enumerate(plain) if a and ids[j] == 'bottom_container'), 0)
         panel = next((j for j in plain[1:] if j in button_panels), None)
-        if not at and panel is None:
+        # a childless scroll view found by id that the screen's code scrolls to its end (profile_nested_scroll:
+        # fullScroll(FOCUS_DOWN), the onboarding's way to the last settings) holds the views under the toolbar's
+        # container: the page scrolls (the profile's notification rows were below the screen)
+        users = ''.join(CODE[q] for q in layout_refs(name, base))
+        toolbar = any('toolbar' in lay for lay, _ in includes.get(plain[0], []))
+        scrolled = next((j for j in plain[1:] if toolbar and j in with_ids and j not in held_by.values() and
+                         types.get(j, '').split('.')[-1] in ('ScrollView', 'NestedScrollView') and
+                         re.search(r'\.%s\.fullScroll\(\s*[\w.]*FOCUS_DOWN\b' %
+                                   re.sub(r'_([a-z0-9])', lambda m: m.group(1).upper(), ids[j]), users)), None)
+        if not at and panel is None and scrolled is None:
             return plain
         head, body, tail = [], plain[:at], plain[at:]
         if not at:
             head = plain[:1] if any('toolbar' in lay for lay, _ in includes.get(plain[0], [])) else []
-            body, tail = [j for j in plain if j not in head and j != panel], [panel]
-        holder = next((j for j in (tail if at else body) if j in with_ids and not includes.get(j) and j not in held_by.values()
-                       and types.get(j, '').split('.')[-1] in SINGLE_CHILD), None)
+            body, tail = [j for j in plain if j not in head and j != panel], [panel] if panel is not None else []
+        holder = scrolled or next((j for j in (tail if at else body) if j in with_ids and not includes.get(j) and j not in held_by.values()
+                                   and types.get(j, '').split('.')[-1] in SINGLE_CHILD), None)
         el = xml_tag(types[holder])[0] if holder else 'androidx.core.widget.NestedScrollView'
         if holder:
             layout_ids[name].add(ids[holder])
@@ -434,6 +480,17 @@ for path in impl_paths:
     def untoggled(j):
         return not re.search(r'\bmboundView%d\.(?!setOnClickListener\b|setTag\b)\w+\(|[(,]\s*(?:this\.)?mboundView%d\s*[,)]'
                              % (j, j), flat)
+    def named_row(k, kids):
+        """the one tap target among kids whose id has the last word of k's, a text found by id only (..._text, ..._label)"""
+        if k not in with_ids or not re.search(r'_(text|label)$', with_ids[k]) or \
+                not re.search(r'TextView$', types.get(k, '')) or re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, '')):
+            return None
+        word = with_ids[k].rsplit('_', 1)[0].split('_')[-1]
+        rows = [j for j in kids if j in click_idx and j not in include_idx and j not in includes and
+                types.get(j, '').split('.')[-1] in TARGET_CONTAINERS and
+                word in (with_ids.get(j) or (id_for(fields[j]) if j in fields else '')).split('_')]
+        return rows[0] if len(rows) == 1 else None
+
     def held_labels(kids, held_by):
         """a named childless tap target that holds nothing yet (a button's frame, e.g. deposit_button) holds its label,
         a named text view (..._text, ..._label) whose last word names it (balance_deposit_button_text,
@@ -463,6 +520,59 @@ for path in impl_paths:
         if targets and labels and targets[-1] not in held_by.values() and labels[-1] not in held_by and \
                 set(words(with_ids[labels[-1]])) & STEP_WORDS:
             held_by[labels[-1]] = targets[-1]
+
+    def handlers():
+        """binding field -> the code it runs on a click (binding.dateField.setOnClickListener(this::showDatePickerDialog))"""
+        users = ''.join(strip_comments(CODE[q]) for q in layout_refs(name, base))
+        return dict(re.findall(r'\bbinding\.(\w+)\.setOnClickListener\(([^;]*)\)\s*;', users))
+
+    def held_method_labels(kids, held_by):
+        """a method of the screen that makes childless tagged containers tap targets and writes as many texts found by
+        id only (itself or through a method it calls first: initNotificationPanel, initNotificationLocalizations)
+        gives each target its text, in the layout's order (tagged views and views found by id only are each numbered
+        in it): the profile's notification rows and their labels"""
+        by_field = dict((f, j) for j, f in fields.items())
+        for cn in layout_refs(name, base):
+            t = strip_comments(CODE[cn])
+            bodies = dict((m.group(1), t[m.end():element_end_brace(t, m.end() - 1)]) for m in
+                          re.finditer(r'\b(?:private|public|protected)?\s*(?:static\s+)?void\s+(\w+)\s*\([^)]*\)\s*\{', t))
+            for meth, body in bodies.items():
+                clicks = [by_field.get(f) for f in re.findall(r'\bbinding\.(\w+)\.setOnClickListener\(', body)]
+                texts = body + ''.join(bodies.get(c, '') for c in re.findall(r'\b(\w+)\(\)\s*;', body) if c != meth)
+                written = [by_field.get(f) for f in re.findall(r'\bbinding\.(\w+)\.setText\(', texts)]
+                targets = sorted(set(j for j in clicks if j in kids and j not in with_ids and j not in held_by and
+                                     j not in include_idx and j not in includes and
+                                     types.get(j, '').split('.')[-1] in TARGET_CONTAINERS))
+                labels = sorted(set(k for k in written if k in kids and k in with_ids and k not in held_by and
+                                    types.get(k, '').endswith('TextView')))
+                if len(targets) > 1 and len(targets) == len(clicks) == len(labels) == len(written):
+                    for j, k in zip(targets, labels):
+                        held_by[k] = j
+
+    def held_values(kids, held_by):
+        """a childless tap target found by id only that holds no tagged view (date_field, by_sport_view) holds the
+        tagged text the binding fills with a value its id or its click's code names (viewDataDate: date_field;
+        viewDataProviderSelectedElementName: the virtual filter's by_sport_view opens openProviderDropdown), and stands
+        where that text stood: else the chosen date and provider showed apart from their blank rows"""
+        clicks = handlers()
+        GENERIC = {'by', 'view', 'field', 'block', 'layout', 'container', 'open', 'show', 'dropdown', 'dialog', 'click',
+                   'on', 'v', 'this', 'picker'}
+        for j in kids:
+            jid = with_ids.get(j) or ''
+            if j not in click_idx or not jid or j in held_by or j in include_idx or j in includes or \
+                    any(h == j and k not in with_ids for k, h in held_by.items()) or \
+                    types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS:
+                continue
+            code = clicks.get(re.sub(r'_([a-z0-9])', lambda m: m.group(1).upper(), jid), '')
+            words = set(jid.split('_')) | set(w.lower() for w in re.findall(r'[A-Z]?[a-z]+', code))
+            words = [w for w in words - GENERIC if len(w) > 2]
+            for k, var in re.findall(r'setText\(\s*this\.mboundView(\d+)\s*,\s*(\w+)\s*\)', flat):
+                k = int(k)
+                if k in kids and k not in with_ids and k not in held_by and k not in click_idx and \
+                        any(re.search(r'[a-z]%s(?=[A-Z]|$)' % w.capitalize(), var) for w in words):
+                    held_by[k] = j
+                    valued.add(j)
+                    break
 
     def held_switch_images(kids, held_by):
         """a childless switch (a tap target named ..._switch) holds the unnamed images the binding shows and hides (its
@@ -577,6 +687,16 @@ for path in impl_paths:
             attrs.append('android:orientation="%s"' % ('horizontal' if i in nested and nested[i][0] in side else 'vertical'))
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
             attrs.append('android:text="%s"' % esc(phrase(fields.get(i) or vid or simple)))
+        if simple.endswith('TextView') and (name, vid) in SHARED_TEXTS:  # (see SHARED_TEXTS)
+            attrs.append('android:text="@string/%s"' % SHARED_TEXTS[(name, vid)])
+        # a text a screen's code makes a tap target and never writes (the virtual results filter's apply_filter) says
+        # its id's phrase: else a button without words
+        elif simple.endswith('TextView') and vid and i in click_idx and not root and \
+                not re.search(r'(Edit|Input|AutoComplete)\w*TextView$', simple) and \
+                not re.search(r'setText\(\s*this\.%s\s*,' % own_fields.get(i, fields.get(i, '-')), flat) and \
+                fills(name, base) and not re.search(r'\.%s\.(setText|setHint)\(' % (fields.get(i) or re.sub(
+                    r'_([a-z0-9])', lambda m: m.group(1).upper(), vid)), ''.join(CODE[q] for q in fills(name, base))):
+            attrs.append('android:text="%s"' % esc(phrase(re.sub(r'_(text|view|button|btn)$', '', vid))))
         kids = []
         if root:
             kids = [j for j in range(1, n) if j not in include_idx and j not in includes]
@@ -600,6 +720,7 @@ for path in impl_paths:
                         and types.get(k, '').split('.')[-1] not in TARGET_CONTAINERS + ('View',) for k in kids[:-1]):
                 for k in kids[:-1]:
                     held_by[k] = last
+            held_method_labels(kids, held_by)
             # a childless container the code makes a tap target holds the views that follow it (its texts and icons,
             # up to the next tap target or input): else it has no height, and a tap on its text meets nothing
             for a, j in enumerate(kids):
@@ -608,9 +729,20 @@ for path in impl_paths:
                 if j in click_idx and j not in include_idx and j not in includes and j not in held_by and \
                         types.get(j, '').split('.')[-1] in TARGET_CONTAINERS and (label and \
                         not re.search(r'(?i)(icon|image|favou?rite|star)', label) or row_target(j, label) or not label and untoggled(j)):
+                    titled = False
                     for k in kids[a + 1:]:
                         # (views found by id only come after the tagged ones: their order tells nothing across the two;
                         # a container with an id of its own stands for itself)
+                        # (a title found by id only whose last word names one other tap target, and no more, is that
+                        # one's, and so are the titles after it: results_sport_text by_sport_view's, not the date row's
+                        # before it)
+                        other = named_row(k, kids)
+                        if other not in (None, j) and k not in held_by:
+                            held_by[k] = other
+                            titled = True
+                            continue
+                        if titled:
+                            break
                         if k in click_idx or k in include_idx or k in includes or k in held_by or \
                                 (k in with_ids) != (j in with_ids) or with_ids.get(k, fields.get(k)) and \
                                 types.get(k, '').split('.')[-1] in TARGET_CONTAINERS or \
@@ -702,16 +834,18 @@ for path in impl_paths:
             held_body(kids, held_by)
             held_switch_images(kids, held_by)
             fed = held_by_feed(kids, held_by)
+            held_values(kids, held_by)
             held_by_negation(kids, held_by)
             kids = [k for k in kids if k not in held_by]
             # a block found by id only that holds the views fed from its variable stands where they stood (tagged views
             # are numbered in the layout's order): the results page's filter icon and count come before its list, so
-            # its filter block does (after the list, in a column that doesn't scroll, a long list left it no height)
-            for j in [j for j in kids if j in fed]:
+            # its filter block does (after the list, in a column that doesn't scroll, a long list left it no height);
+            # so does a target that holds a value's text (held_values: the filters' date row heads them)
+            for j in [j for j in kids if j in fed or j in valued]:
                 mine = [k for k, h in held_by.items() if h == j and k not in with_ids]
                 if mine:
                     kids.remove(j)
-                    kids.insert(next((a for a, k in enumerate(kids) if k > min(mine)), len(kids)), j)
+                    kids.insert(next((a for a, k in enumerate(kids) if k not in with_ids and k > min(mine)), len(kids)), j)
         kids = kids + [k for k in sorted(held_by) if held_by[k] == i]
         # a clickable plain view in a root that lays its children over each other covers the whole row (its tap target)
         covers = [j for j in kids if root and simple in OVERLAY_ROOTS and is_plain(j) and j in click_idx]
@@ -1794,6 +1928,14 @@ for nm in sorted(refs['style'], key=lambda s: (s.count('_'), s)):
         parent = 'Theme.MaterialComponents.Light.NoActionBar'
     body.append('    <style name="%s"%s>\n%s    </style>\n' % (dotted, ' parent="%s"' % parent if parent else '', items))
 values_file('values/styles.xml', body)
+# night (the settings' dark theme: the code sets the night mode and re-creates the screens): the app theme on a dark
+# parent, its theme colours dark where they are backgrounds and light where they are drawn on them (text stays readable)
+values_file('values-night/styles.xml', ['    <style name="FavbetTheme" parent="Theme.MaterialComponents.NoActionBar">\n'
+                                        '        <item name="colorPrimary">#1565C0</item>\n        <item name="colorPrimaryDark">#0D47A1</item>\n'
+                                        '        <item name="colorAccent">#F9A825</item>\n' + theme_items() + '    </style>\n']
+            if 'FavbetTheme' in refs['style'] and need('style', 'FavbetTheme') else [])
+values_file('values-night/colors.xml', ['    <color name="theme_%s">%s</color>\n' % (a, color_of(a, night=True) if not any(
+    p in NAMED for p in a.lower().split('_')) else color_value(a)) for a in theme_attrs])
 
 # menus
 MENU_IDS = defaultdict(list)

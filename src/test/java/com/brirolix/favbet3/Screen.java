@@ -221,18 +221,14 @@ public final class Screen {
     }
 
     /**
-     * The profile's sections list shows a few rows at a time: the user scrolls it row by row to this section (a row
-     * further once the rows shown are laid out and show their texts) and taps it.
+     * The profile's page scrolls: the user swipes it up until this row (a section, a notification row) shows, and taps
+     * it by its words.
      */
     public static void openProfileSection(Activity menu, String section) throws Exception {
-        RecyclerView sections = menu.findViewById(R.id.sections_recycler_view);
-        int[] next = {0};
-        waitOrDump(menu, "the section " + section, () -> {
+        View page = menu.findViewById(R.id.profile_nested_scroll);
+        waitOrDump(menu, "the row " + section, () -> {
             if (tap(menu, section)) return true;
-            View last = sections.getChildAt(sections.getChildCount() - 1);
-            if (!sections.isLayoutRequested() && last != null && !texts(last).isEmpty()) {
-                sections.scrollToPosition(Math.min(next[0]++, count(sections) - 1));
-            }
+            if (page.isLaidOut() && page.canScrollVertically(1)) swipeUp(page);
             return false;
         });
     }

@@ -9,7 +9,6 @@ import android.graphics.Canvas;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brirolix.android.AppStart;
@@ -69,12 +68,7 @@ public class AdditionalSecurityTest {
         Screen.touch(menu.findViewById(R.id.my_profile));
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String section = texts.getString(R.string.native_passcode_section_name);
-        // the profile's sections list shows a few rows at a time: the user scrolls it to its last, this section
-        RecyclerView sections = menu.findViewById(R.id.sections_recycler_view);
-        Screen.waitOrDump(menu, "the additional security section", () -> {
-            sections.scrollToPosition(Math.max(0, Screen.count(sections) - 1));
-            return Screen.tap(menu, section);
-        });
+        Screen.openProfileSection(menu, section);
         Screen.waitOrDump(menu, "the set-up offer", () -> {
             AdditionalSecurityConfirmationDialogFragment offer =
                     Screen.shown(menu, AdditionalSecurityConfirmationDialogFragment.class);

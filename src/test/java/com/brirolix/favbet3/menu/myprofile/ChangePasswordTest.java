@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -53,6 +54,10 @@ public class ChangePasswordTest {
         Activity menu = Screen.toLoggedInMenu(backend);
         Screen.touch(menu.findViewById(R.id.my_profile));
         LocalizationManager texts = SL.get(LocalizationManager.class);
+        // job 41: the bet notifications' row, tapped by its label, turns them on (its "on" icon shows)
+        Screen.openProfileSection(menu, texts.getString(R.string.native_profile_notify_bet_settlement));
+        ViewGroup betNotices = menu.findViewById(R.id.notification_for_betting);
+        Screen.waitOrDump(menu, "bet notifications on", () -> betNotices.getChildAt(0).isShown());
         String section = texts.getString(R.string.native_profile_change_password);
         Screen.openProfileSection(menu, section);
         Screen.waitOrDump(menu, "the password form", () -> Screen.shown(menu.findViewById(R.id.new_password_repeat)));

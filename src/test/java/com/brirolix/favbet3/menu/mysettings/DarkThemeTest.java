@@ -1,10 +1,12 @@
 package com.brirolix.favbet3.menu.mysettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -91,10 +93,17 @@ public class DarkThemeTest {
         assertEquals(Configuration.UI_MODE_NIGHT_YES,
                 recreated.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         Screen.waitOrDump(recreated, "the settings again", () -> Screen.shown(recreated.findViewById(R.id.dark_view)));
+        // the night screens are drawn on the night theme's background, not the day's
+        assertNotEquals(background(menu), background(recreated));
         AppStart.screenshot(recreated, "41-dark-theme");
         // the lobby's components (popular sports among them) come back with the re-created lobby
         Activity lobbyAgain = resumed(MainLobbyStackActivity.class, lobby);
         Screen.waitOrDump(lobbyAgain, "the lobby's games", () -> Screen.shows(lobbyAgain, "Popular games"));
+    }
+
+    /** The colour of the screen's window background. */
+    private static int background(Activity activity) {
+        return ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor();
     }
 
     /** The resumed activity of this type other than the one before (its re-created instance), or null. */

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.results;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import java.text.SimpleDateFormat;
@@ -61,16 +63,21 @@ public class VirtualResultsTest {
         Screen.waitOrDump(menu, "the result's day " + day, () -> Screen.shows(menu, day));
         AppStart.screenshot(menu, "51-virtual-results");
 
-        // filtered by a provider: the filter block, the provider row, Inspired, apply
-        Screen.touch(Screen.shown(menu, ResultsVirtualFragment.class).requireView().findViewById(R.id.filter_block));
+        // filtered by the filter's words: the filter, the date row (today's date, kept by OK), the provider row ("All"),
+        // Inspired, apply
+        assertTrue(Screen.tap(menu, menu.getString(R.string.native_results_filters)));
         Screen.waitOrDump(menu, "the filter", () -> Screen.shown(menu, ResultsVirtualFilterFragment.class) != null);
         AppStart.screenshot(menu, "51-virtual-filter");
-        Screen.touch(menu.findViewById(R.id.by_sport_view));
+        assertTrue(Screen.tap(menu, new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(new Date())));
+        Screen.waitOrDump(menu, "the date picker", () -> ShadowDialog.getLatestDialog() != null
+                && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        assertTrue(Screen.tap(menu, menu.getString(R.string.native_results_filters_all)));
         Screen.waitOrDump(menu, "the providers", () -> ShadowDialog.getLatestDialog() != null
                 && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "INSPIRED"));
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "INSPIRED");
         Screen.waitOrDump(menu, "Inspired chosen", () -> Screen.shows(menu, "INSPIRED"));
-        Screen.touch(menu.findViewById(R.id.apply_filter));
+        assertTrue(Screen.tap(menu, "Apply filter"));
         Screen.waitOrDump(menu, "Inspired's results", () -> Screen.shown(menu, ResultsVirtualFragment.class) != null
                 && Screen.shows(menu, "V. Novak") && !Screen.shows(menu, "Red Lions"));
     }
