@@ -226,18 +226,14 @@ public final class Screen {
     }
 
     /**
-     * The profile's sections list shows a few rows at a time: the user scrolls it row by row to this section (a row
-     * further once the rows shown are laid out and show their texts) and taps it.
+     * The profile's page scrolls: the user swipes it up until this row (a section, a notification row) shows, and taps
+     * it by its words.
      */
     public static void openProfileSection(Activity menu, String section) throws Exception {
-        int[] next = {0};
-        waitOrDump(menu, "the section " + section, () -> {
+        waitOrDump(menu, "the row " + section, () -> {
             if (tap(menu, section)) return true;
-            RecyclerView sections = menu.findViewById(R.id.sections_recycler_view); // (once the profile shows)
-            View last = sections == null ? null : sections.getChildAt(sections.getChildCount() - 1);
-            if (last != null && !sections.isLayoutRequested() && !texts(last).isEmpty()) {
-                sections.scrollToPosition(Math.min(next[0]++, count(sections) - 1));
-            }
+            View page = menu.findViewById(R.id.profile_nested_scroll); // (once the profile shows)
+            if (page != null && page.isLaidOut() && page.canScrollVertically(1)) swipeUp(page);
             return false;
         });
     }
