@@ -1275,7 +1275,8 @@ for key, text in layouts.items():
     layouts[key] = text
 
 # XML click handlers: a public activity method on<X>(View) that reads ids tagged on the view (view.getTag(R.id.T)) is
-# the android:onClick of the views the code tags with all of those ids (outcome cells: BaseSportActivity.onOutcomeClicked)
+# the android:onClick of the views the code tags with those ids (three of them, or both of two: outcome cells,
+# BaseSportActivity.onOutcomeClicked; the choosers' rows)
 ONCLICK = {}  # view id -> handler
 def tagged_ids(t):
     """view id -> tag ids the code in t sets on it (v.setTag(R.id.T, ..), v found by id or handed out by a getter)"""
@@ -1303,18 +1304,22 @@ def tagged_ids(t):
 for t in CODE.values():
     if 'extends' not in t or 'Activity' not in t:
         continue
+    activity = re.search(r'\bclass\s+\w+\s+extends\s+\w*Activity\b', t)
     for m in re.finditer(r'public void (on\w+Clicked)\(\s*View (\w+)\s*\)\s*\{', t):
         reads = set(re.findall(r'\b%s\.getTag\(\s*R\.id\.([A-Z_]+)\s*\)' % m.group(2), t[m.end():m.end() + 4000]))
-        if len(reads) < 3:
+        # (a handler of two tags, an activity's own (android:onClick calls the activity), wants both: the choosers'
+        # rows, text_check_entry's TYPE and VALUE, for ChooseActivity/ChooseItemSearchActivity.onChooseItemClicked)
+        if len(reads) < 3 and not (len(reads) == 2 and activity):
             continue
         for t2 in CODE.values():
             if '.setTag(R.id.' in t2:
                 for vid, tags in tagged_ids(t2).items():
-                    if len(tags & reads) >= 3:
+                    if len(tags & reads) >= min(3, len(reads)):
                         ONCLICK.setdefault(vid, m.group(1))
 for key, text in layouts.items():
-    for vid, handler in ONCLICK.items():
-        text = re.sub(r'(<[\w.$]+ android:id="@\+id/%s")(?![^>]*android:onClick)' % vid, r'\1 android:onClick="%s"' % handler, text)
+    for vid, handler in ONCLICK.items():  # (the view, or a row layout's root: the chooser's text_check_entry)
+        text = re.sub(r'(<[\w.$]+(?:\s+xmlns:\w+="[^"]*")*\s+android:id="@\+id/%s")(?![^>]*android:onClick)' % vid,
+                      r'\1 android:onClick="%s"' % handler, text)
     layouts[key] = text
 
 # a drawer included in a DrawerLayout opens from the side the code opens it from
@@ -1583,6 +1588,11 @@ def legacy_rules(nm, text):
                 re.search(r'_(text|title|label)$', vid) and 'android:text=' not in attrs and flat_id(vid) not in LEGACY_WRITES['text']:
             # a row's label the code never writes (the drawer's rows: drawer_finances_text)
             add += ' android:text="%s"' % legacy_label(nm, vid)
+        elif bound and simple.endswith('RadioButton') and 'android:text=' not in attrs and flat_id(vid) not in LEGACY_WRITES['text'] \
+                and '@+id/%s_label"' % re.sub(r'_check$', '', vid) not in text:
+            # a radio button the code never labels, with no label of its own beside it (the registration's gender:
+            # registration_man, registration_woman)
+            add += ' android:text="%s"' % legacy_label(nm, re.sub(r'_check$', '', vid))
         out += text[last:m.end() - len(closed) - 1].rstrip() + add + (' ' if closed else '') + text[m.end() - len(closed) - 1:m.end()]
         last = m.end()
         # a tap target the code names (help_live_chat, place_bet_view), or a no-results notice (no_results_view), that
@@ -1642,6 +1652,68 @@ for key, text in layouts.items():
         layouts[key] = re.sub(r'(\n([ \t]*)<androidx\.viewpager\.widget\.ViewPager\s[^>]*/>)'
                               r'(\n\2<com\.google\.android\.material\.tabs\.TabLayout android:id="@\+id/(\w+)"[^>]*/>)',
                               lambda m: m.group(3) + m.group(1) if flat_id(m.group(4)) in PAGER_TABS else m.group(0), text)
+# a childless ScrollView that no code but its binding names (drawer_menu: the drawer's rows after it, Messages to Exit,
+# had no room left on the screen) holds the views after it in its parent, as its one child, a vertical LinearLayout
+for key, text in layouts.items():
+    if not (key.startswith('layout/') and legacy_layout(key.split('/')[1])):
+        continue
+    for m in reversed(list(re.finditer(r'\n([ \t]*)<((?:androidx\.core\.widget\.Nested)?ScrollView) android:id="@\+id/(\w+)"([^>]*?)/>', text))):
+        ind, vid = m.group(1), m.group(3)
+        named = re.compile(r'\bR\.id\.%s\b|\.%s\b' % (vid, re.sub(r'_(\w)', lambda x: x.group(1).upper(), vid)))
+        if any(named.search(t) for q, t in CODE.items() if '/databinding/' not in q and 'DataBinderMapper' not in q):
+            continue
+        parent = open_parent(text, m.start() + 1)
+        close = text.rindex('\n', 0, text.rindex('</', 0, element_end(text, parent[0])))
+        after = text[m.end():close]
+        if not after.strip():
+            continue
+        held = '\n%s<%s android:id="@+id/%s"%s>\n%s    <LinearLayout android:layout_width="match_parent" android:layout_height=' \
+               '"wrap_content" android:orientation="vertical">%s\n%s    </LinearLayout>\n%s</%s>' % (
+                   ind, m.group(2), vid, m.group(4).rstrip(), ind, after.replace('\n', '\n        '), ind, ind, m.group(2))
+        text = text[:m.start()] + held + text[close:]
+    layouts[key] = text
+# a pager's text tabs (views whose click the older code turns into a page of its pager, setCurrentItem: the messages'
+# inboxView and outboxView) stand above it side by side, each labelled with its id's phrase (after the pager: no room)
+PAGER_TEXT_TABS = set(i for q, t in CODE.items() if q.startswith('com/brirolix/android/')
+                      for i in re.findall(r'R\.id\.(\w+)\s*(?:\)\s*\{?|:)\s*\w+\.setCurrentItem\(', t))
+for key, text in layouts.items():
+    mp = re.search(r'\n([ \t]*)<androidx\.viewpager\.widget\.ViewPager\s', text)
+    if not (PAGER_TEXT_TABS and mp and key.startswith('layout/') and legacy_layout(key.split('/')[1])):
+        continue
+    tabs = list(re.finditer(r'\n[ \t]*<[\w.$]*TextView android:id="@\+id/(%s)"[^>]*/>' % '|'.join(PAGER_TEXT_TABS), text))
+    if len(tabs) < 2 or tabs[0].start() < mp.start():
+        continue
+    row = '\n%s<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="horizontal">' % mp.group(1)
+    for t in tabs:
+        row += '\n%s    <TextView android:id="@+id/%s" android:layout_width="0dp" android:layout_weight="1" ' \
+               'android:layout_height="wrap_content" android:gravity="center" android:padding="12dp" android:text="%s" />' % (
+                   mp.group(1), t.group(1), legacy_label(key.split('/')[1], snake(t.group(1))))
+    for t in reversed(tabs):
+        text = text[:t.start()] + text[t.end():]
+    layouts[key] = text[:mp.start()] + row + '\n%s</LinearLayout>' % mp.group(1) + text[mp.start():]
+# XML click handlers by name: an older activity's public on<X>Clicked(View) that reads no tag and that no code calls
+# with a view (RegistrationActivity.onPrivacyPolicyClicked, onGDPRTermsAndConditionsClicked: they hand the click to
+# their fragment) is the android:onClick of the text whose id ends with <X> (registration_gdpr_privacy_policy) in the
+# layouts of the activity and the fragments it adds; a text the code gives no click of its own (not a check box)
+for q, t in CODE.items():
+    if not (q.startswith('com/brirolix/android/') and re.search(r'\bclass\s+\w+\s+extends\s+\w*Activity\b', t)):
+        continue
+    shown = set(re.findall(r'\bR\.layout\.(\w+)', t))
+    for f in set(re.findall(r'\bnew\s+(\w+Fragment)\s*\(', t)):
+        for q2, t2 in CODE.items():
+            if q2.endswith('/%s.java' % f):
+                shown.update(re.findall(r'\bR\.layout\.(\w+)', t2))
+    for m in re.finditer(r'public void (on(\w+)Clicked)\(\s*View (\w+)\s*\)\s*\{', t):
+        if '%s.getTag(' % m.group(3) in t[m.end():m.end() + 2000] or \
+                any(re.search(r'(?<!void )\b%s\(\s*[^)\s]|::%s\b' % (m.group(1), m.group(1)), t2) for t2 in CODE.values()):
+            continue
+        for nm in shown:
+            text = layouts.get('layout/' + nm, '')
+            for mv in re.finditer(r'<[\w.$]*TextView android:id="@\+id/(\w+)"(?![^>]*android:onClick)', text):
+                if flat_id(mv.group(1)).endswith(m.group(2).lower()) and flat_id(mv.group(1)) not in LEGACY_CLICKS:
+                    text = text.replace(mv.group(0), mv.group(0) + ' android:onClick="%s"' % m.group(1), 1)
+            if text:
+                layouts['layout/' + nm] = text
 
 for key, text in layouts.items():
     write(key + '.xml', text)

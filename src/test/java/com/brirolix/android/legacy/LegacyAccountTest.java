@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -24,6 +25,7 @@ import com.brirolix.android.accounting.account.RegistrationActivity;
 import com.brirolix.android.accounting.account.RegistrationSuccessActivity;
 import com.brirolix.android.accounting.document.CreateDocumentActivity;
 import com.brirolix.android.accounting.account.PersonalDataActivity;
+import com.brirolix.android.main.drawer.NavigationActivity;
 import com.brirolix.android.ui.presentation.login.LoginViewImpl;
 import com.brirolix.android.ui.presentation.my_account.MyAccountViewImpl;
 import com.brirolix.android.ui.views.RegistrationInputView;
@@ -42,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 62: the older screens, started as the host starts them after the app's start: the password recovery passes the captcha and the secret question to a new password, the registration labels its fields and hides the password, and is sent to its success screen, the held user logs in, the older account, personal data and bank accounts screens show them, a bank account is added, the document form offers the document types, the account logs out. */
+/** Job 62: the older screens, started as the host starts them after the app's start: the password recovery passes the captcha and the secret question to a new password, the registration labels its fields and hides the password, its choosers (country, secret question), a gender's label and privacy policy's link answer a finger, and it is sent to its success screen, the held user logs in, the logged-in drawer's Messages row leads to the outbox, where a message without a text is refused in words, the older account, personal data and bank accounts screens show them, a bank account is added, the document form offers the document types, the account logs out. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -79,6 +81,17 @@ public class LegacyAccountTest {
         return view;
     }
 
+    /** A finger on the chooser the form opened taps the row showing the text, which goes back to the form. */
+    private static void choose(Activity form, String row) throws Exception {
+        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
+        Activity chooser = AppStart.follow(form, 10_000);
+        Screen.waitOrDump(chooser, row, () -> Screen.shows(chooser, row));
+        Screen.click(chooser.getWindow().getDecorView(), row);
+        assertTrue(chooser.isFinishing());
+        shadowOf(form).receiveResult(asked, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        Screen.waitOrDump(form, "the chosen " + row, () -> Screen.shows(form, row));
+    }
+
     @Test
     public void heldUserLogsInAndTheAccountShowsThem() throws Exception {
         AppStart.toMainLobby();
@@ -109,19 +122,25 @@ public class LegacyAccountTest {
         assertEquals("Pass", String.valueOf(pass.getWrapper().getHint()));
         assertTrue(pass.getEdit().getTransformationMethod() instanceof PasswordTransformationMethod);
         // a finger fills it in (leaving a field checks it: the coupon's field is tapped to leave the mobile's), picks the
-        // birthday in the picker, accepts the terms and sends it: the success screen follows, the stand-in holds the new user
-        int[] steps = {R.id.registration_email_edit, R.id.registration_pass_edit, R.id.registration_last_edit, R.id.registration_first_edit,
-                R.id.registration_middle_edit, R.id.registration_birthday_press_block, R.id.registration_answer_edit,
-                R.id.registration_mobile_edit, R.id.registration_coupon_edit, R.id.registration_condition};
-        String[] input = {"new.player@example.test", "NewPass22", "Newman", "Olga", "Ivanivna", null, "Murka", "671234567", null, null};
+        // country and the secret question in their choosers, a gender by its label, the birthday in the picker, accepts
+        // the terms, opens the privacy policy's link and sends it: the success screen follows, the stand-in holds the new user
+        int[] steps = {R.id.registration_country_block, R.id.registration_email_edit, R.id.registration_pass_edit, R.id.registration_last_edit,
+                R.id.registration_first_edit, R.id.registration_middle_edit, R.id.registration_woman, R.id.registration_birthday_press_block,
+                R.id.registration_question_block, R.id.registration_answer_edit, R.id.registration_mobile_edit, R.id.registration_coupon_edit,
+                R.id.registration_condition, R.id.registration_gdpr_privacy_policy};
+        String[] input = {"Ukraine", "new.player@example.test", "NewPass22", "Newman", "Olga", "Ivanivna", null, null,
+                registration.getString(R.string.native_secretquestions_myfirstcar), "Murka", "671234567", null, null, null};
         for (int i = 0; i < steps.length; i++) {
             View v = reach(registration, steps[i]);
             Screen.touch(v);
-            if (input[i] != null) ((EditText) v).setText(input[i]); // typed
+            if (input[i] != null && v instanceof EditText) ((EditText) v).setText(input[i]); // typed
+            else if (input[i] != null) choose(registration, input[i]); // the chooser's row
             if (steps[i] == R.id.registration_birthday_press_block) { // the picker's date (18 years ago) taken
                 Screen.touch(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
             }
         }
+        assertTrue(((RadioButton) registration.findViewById(R.id.registration_woman)).isChecked());
+        assertTrue(shadowOf(registration).getNextStartedActivity().getStringExtra("url").endsWith("/page/privacy_policy/"));
         AppStart.screenshot(registration, "62-legacy-registration");
         Screen.touch(reach(registration, R.id.registration_ok));
         Screen.waitOrDump(registration, "the registration's success", () -> registration.isFinishing());
@@ -133,6 +152,21 @@ public class LegacyAccountTest {
         ((EditText) login.findViewById(R.id.login_pass)).setText(backend.userPassword());
         Screen.touch(login.findViewById(R.id.login_sign_in));
         AppStart.waitFor("login screen closed", 30_000, login::isFinishing);
+
+        // the logged-in drawer's Messages row (its rows scroll) opens the messages: the outbox by its tab, a message
+        // without a text refused in words
+        Activity drawer = Screen.host(NavigationActivity.class, null);
+        Screen.touch(reach(drawer, R.id.drawer_messages_block));
+        Activity messages = AppStart.follow(drawer, 10_000);
+        Screen.waitOrDump(messages, "the outbox tab", () -> Screen.tap(messages, "Outbox"));
+        View pager = messages.findViewById(R.id.viewPager);
+        Screen.waitOrDump(messages, "the outbox's page", () -> pager.getScrollX() == pager.getWidth());
+        Screen.touch(messages.findViewById(R.id.createMessageButton)); // the outbox's first row
+        Activity message = AppStart.follow(messages, 10_000);
+        Screen.touch(message.findViewById(R.id.themeEditText));
+        ((EditText) message.findViewById(R.id.themeEditText)).setText("Hello"); // typed; the text left empty
+        Screen.touch(message.findViewById(R.id.sendButton));
+        Screen.waitOrDump(message, "the refusal", () -> Screen.shows(message, "Please enter the message's text"));
 
         Activity account = start(MyAccountViewImpl.class);
         Screen.waitFor(account, "the user's login", 10_000, () -> Screen.shows(account, backend.userLogin()));
