@@ -29,6 +29,8 @@ final class StoreSocket extends WebSocketListener {
     private final Backend backend;
     private final String requestedSsid;
     private Backend.Session session;
+    /** Whether this connection is subscribed to the jackpots' updates (subscribe_jackpot_updates). */
+    private boolean jackpotsSubscribed;
     /** The reality check's reports, while a time limit is set on this connection. */
     private java.util.Timer realityCheck;
 
@@ -151,9 +153,12 @@ final class StoreSocket extends WebSocketListener {
                 // only the answer: the held user's wins not yet accepted are offered by jackpot-wins/get (Games); the
                 // store pushes jackpot_wins when a win happens in a game, not on subscribing
                 reply.set("data", backend.games.jackpotUpdates());
+                jackpotsSubscribed = true;
                 break;
             case "unsubscribe_jackpot_updates":
-                reply.putObject("data");
+                // {"unsubscribe_jackpot_updates":<whether this connection was subscribed>}
+                reply.putObject("data").put(cmd, jackpotsSubscribed);
+                jackpotsSubscribed = false;
                 break;
             case "bets/check_cashout":
             case "bets/cashout":

@@ -4,7 +4,9 @@
 // children before it) on a drag to the left and app:leftItem on a drag to the right, as far as
 // app:swipeDirection (left = 1, right = 2; left by default) allows. A horizontal drag of more
 // than half the action width opens the row, a smaller one springs back; open/close can also be
-// called directly. The listener hears onOpen/onClose whenever the state changes.
+// called directly. The listener hears onOpen/onClose whenever the state changes. A side item takes
+// touches only where the surface leaves it uncovered: a touch on the surface that none of its views
+// takes is the row's own (a drag's start), not the covered item's.
 package com.zerobranch.layout;
 
 import android.content.Context;
@@ -12,6 +14,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class SwipeLayout extends FrameLayout {
@@ -93,8 +96,14 @@ public class SwipeLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (!enabledSwipe || surface() == null) {
+        if (surface() == null) {
             return false;
+        }
+        // (where the surface lies and none of its views takes the touch, the covered items don't get it)
+        boolean covered = event.getActionMasked() == MotionEvent.ACTION_DOWN && on(surface(), event.getX(), event.getY())
+                && !takes(surface(), event.getX(), event.getY());
+        if (!enabledSwipe) {
+            return covered;
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
@@ -102,7 +111,7 @@ public class SwipeLayout extends FrameLayout {
                 downY = event.getY();
                 startTranslation = surface().getTranslationX();
                 dragging = false;
-                return false;
+                return covered;
             case MotionEvent.ACTION_MOVE:
                 float dx = Math.abs(event.getX() - downX);
                 float dy = Math.abs(event.getY() - downY);
@@ -161,6 +170,33 @@ public class SwipeLayout extends FrameLayout {
                 actionsListener.onClose();
             }
         }
+    }
+
+    private static boolean on(View view, float x, float y) {
+        float localX = x - view.getLeft() - view.getTranslationX();
+        float localY = y - view.getTop() - view.getTranslationY();
+        return view.getVisibility() == VISIBLE && localX >= 0 && localY >= 0 && localX < view.getWidth() && localY < view.getHeight();
+    }
+
+    /** Whether a view at the point (in the view's parent's coordinates) takes a touch: it or a child there is clickable. */
+    private static boolean takes(View view, float x, float y) {
+        if (!on(view, x, y)) {
+            return false;
+        }
+        if (view.isClickable() || view.isLongClickable()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            float localX = x - view.getLeft() - view.getTranslationX() + group.getScrollX();
+            float localY = y - view.getTop() - view.getTranslationY() + group.getScrollY();
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                if (takes(group.getChildAt(i), localX, localY)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private View surface() {
