@@ -533,6 +533,13 @@ for path in impl_paths:
                 for k in between:
                     held_by[k] = j
 
+    def click_action(j):
+        """the view action the binding's click callback of view j hands its listener (viewData.getClickViewAction)"""
+        mc = re.search(r'\bthis\.mboundView%d\.setOnClickListener\(\s*(mCallback\d+)\s*\)' % j, flat)
+        ms = mc and re.search(r'\b%s\s*=\s*new\s+[\w.]*OnClickListener\(\s*this\s*,\s*(\d+)\s*\)' % mc.group(1), flat)
+        body = ms and re.search(r'\bcase\s+%s\s*:(.*?)\bbreak\s*;' % ms.group(1), flat)
+        return body and tuple(re.findall(r'\.onViewAction\(\s*(\w+\.get\w+\(\))\s*\)', body.group(1))) or None
+
     def view_xml(i, indent, root=False, cover=False, fill=False):
         fqn = types.get(i, 'android.view.View')
         height = 'android:layout_height="0dp" android:layout_weight="1"' if fill else 'android:layout_height="wrap_content"'
@@ -576,7 +583,13 @@ for path in impl_paths:
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
             attrs.append('android:orientation="%s"' % ('horizontal' if i in nested and nested[i][0] in side else 'vertical'))
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
-            attrs.append('android:text="%s"' % esc(phrase(fields.get(i) or vid or simple)))
+            words = fields.get(i) or vid or simple
+            # an unnamed button the binding gives no text, whose click hands on the action its row's own click does (a
+            # promotion card's button: getClickViewAction), opens its row: "Open <the row's subject>"
+            if not fields.get(i) and not vid and not re.search(r'\.setText\(\s*this\.mboundView%d\s*,' % i, flat) and \
+                    click_action(i) and click_action(i) == click_action(0):
+                words = 'open_' + '_'.join(w for w in name.split('_') if w not in ('layout', 'item', 'list', 'row', 'card'))
+            attrs.append('android:text="%s"' % esc(phrase(words)))
         kids = []
         if root:
             kids = [j for j in range(1, n) if j not in include_idx and j not in includes]
@@ -658,6 +671,41 @@ for path in impl_paths:
                 for k in kids:
                     if k in with_ids and k not in held_by and 'empty' in with_ids[k].split('_')[:-1] and \
                             types.get(k, '').endswith('TextView'):
+                        held_by[k] = j
+            # a childless container that the binding or the screen's code shows and hides, or that is a tap target, holds
+            # the texts and images found by id only whose ids begin with its name: its id's stem (no_promo_layout:
+            # no_promo_text; clean_button: clean_description_view) or, unnamed, the words of the value that shows it
+            # (showEmpty: empty_betslip_title_view; viewDataShowViewAll: view_all_text_view): else the slip's
+            # "delete all" is a blank band beside its words and "no promos" shows under a filled list (the older screens'
+            # layouts have rules of their own)
+            older = all(q.startswith('com/brirolix/android/') for q in layout_refs(name, base))
+            for j in ([] if older else kids):
+                bf = fields.get(j) or own_fields.get(j) or 'mboundView%d' % j
+                jid = with_ids.get(j) or (id_for(fields[j]) if j in fields else '')
+                mv = re.search(r'toVisible\w*\(\s*this\.%s\s*,\s*(\w+)\s*\)' % bf, flat)
+                shown = mv or re.search(r'\bthis\.%s\.setVisibility\(' % bf, flat) or \
+                    re.search(r'(toVisible\w*\(\s*[\w.]*\b%s\s*,|\b%s\.setVisibility\()' % (bf, bf), users)
+                mw = not jid and mv and re.search(r'(?:^|[a-z])[Ss]how([A-Z]\w*)$', mv.group(1))
+                stem = jid.rsplit('_', 1)[0] if '_' in jid else snake(mw.group(1)) if mw else ''
+                nxt = next((k for k in kids if k > j and k not in with_ids), None)
+                if mw and nxt is not None and nxt not in fields and re.search(r'TextView$', types.get(nxt, '')):
+                    continue  # (an unnamed one right before an unnamed text, a row's label and value, is left to the rows' rules)
+                if not stem or not (shown or j in click_idx) or j in include_idx or j in includes or j in nested or \
+                        j in held_by or j in held_by.values() or types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS:
+                    continue
+                # (and the tagged ones right after it whose ids begin so: tagged views are numbered in the layout's order)
+                def named(k):
+                    kid = with_ids.get(k) or (id_for(fields[k]) if k in fields else '')
+                    return k not in held_by and kid.startswith(stem + '_') and \
+                        re.search(r'(TextView|ImageView)$', types.get(k, '')) and \
+                        not re.search(r'(Edit|Input|AutoComplete)\w*TextView$', types.get(k, ''))
+                run = j not in with_ids
+                for k in kids:
+                    if k > j and k not in with_ids and run:
+                        run = bool(named(k))
+                        if run:
+                            held_by[k] = j
+                    elif k in with_ids and (j not in with_ids or k > j) and named(k):
                         held_by[k] = j
             # a childless tap target followed by one whose id is its own numbered (layout, layout2) holds that one: the
             # code listens on either for one control (the period panel: the sport lobby on layout, the euro one on layout2)

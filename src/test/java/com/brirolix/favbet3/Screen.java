@@ -428,6 +428,13 @@ public final class Screen {
         press(view, rest(() -> view) != null);
     }
 
+    /** A finger's tap at a place of the view given as fractions of its part on the screen (0.95, 0.1: its top right). */
+    public static void touch(View view, float across, float down) {
+        android.graphics.Rect on = new android.graphics.Rect();
+        assertTrue("not shown at rest", rest(() -> view) != null && view.isShown() && view.getGlobalVisibleRect(on));
+        touchAt(view.getRootView(), on.left + on.width() * across, on.top + on.height() * down);
+    }
+
     private static void press(View view, boolean rests) {
         String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.toString();
         android.graphics.Rect on = new android.graphics.Rect();

@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.betslip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -87,6 +88,11 @@ public class BetslipTest {
         // a drag to the left uncovers Harbour FC's row's delete strip; a tap on it takes the selection off
         View row = Screen.find(slip.getWindow().getDecorView(), "Harbour FC");
         while (row.getId() != R.id.swipe_layout) row = (View) row.getParent();
+        // a plain tap on the card's top right, over its covered delete strip, takes nothing off
+        Screen.touch(row, 0.95f, 0.1f);
+        long tapped = System.currentTimeMillis() + 1_500;
+        AppStart.waitFor("a moment", 5_000, () -> System.currentTimeMillis() > tapped);
+        assertTrue(Screen.shows(slip, "Harbour FC"));
         Screen.swipeLeft(row);
         Screen.click(row, slip.getString(R.string.native_betslip_delete));
         AppStart.waitFor("the selection off", 20_000, () -> !Screen.shows(slip, "Harbour FC"));
@@ -122,6 +128,11 @@ public class BetslipTest {
         View balance = Screen.waitForText(slip, "990");
         while (balance.getId() != R.id.balance_container) balance = (View) balance.getParent();
         AppStart.screenshot(slip, "15-bet-placed");
+        // the slip keeps its selections: "delete all" empties it, and only then the empty slip's words show
+        String emptyInfo = slip.getString(R.string.native_betslip_empty_info);
+        assertFalse(Screen.shows(slip, emptyInfo));
+        Screen.click(slip.getWindow().getDecorView(), slip.getString(R.string.native_betslip_delete_all));
+        AppStart.waitFor("the slip emptied", 20_000, () -> !visible(slip, R.id.bets_recycler_view) && Screen.shows(slip, emptyInfo));
 
         // job 17: my bets' open bets (section titles show in capitals): the card offers 9.50 (the stake at unchanged
         // odds, less 5%)

@@ -60,6 +60,14 @@ public class CasinoLobbyTest {
             assertTrue(game, Screen.scrollTo(gamesList, game));
         }
         assertFalse("the virtual sports feed stays out", Screen.scrollTo(gamesList, "Virtual Football League"));
+        // the first category's "view all" (its words) switches the lobby to that category: its games, not the table's
+        assertTrue(Screen.scrollTo(gamesList, "Fruit Reels"));
+        int all = Screen.count(gamesList);
+        Screen.click(gamesList, games.getString(R.string.native_casino_view_all));
+        Screen.waitOrDump(games, "the category", () -> Screen.count(games.findViewById(R.id.games_item_recycler_view)) != all);
+        assertFalse(Screen.scrollTo(games.findViewById(R.id.games_item_recycler_view), "Table Blackjack"));
+        assertTrue(Screen.scrollTo(games.findViewById(R.id.games_item_recycler_view), "Star Spin"));
+        AppStart.screenshot(games, "job19-casino-category");
 
         // providers: the feed's provider
         Screen.touch(games.findViewById(R.id.providers_button_field_panel)); // the include names the button

@@ -58,7 +58,8 @@ public class PromotionsTest {
         View root = stack.getWindow().getDecorView();
         Screen.waitOrDump(stack, "the promotions", () -> Screen.shows(root, "Weekend Cashback"));
         AppStart.screenshot(stack, "job27-promotions");
-        Screen.touch(Screen.find(root, "Weekend Cashback")); // its title (the card's buttons lie in its middle)
+        assertFalse(Screen.shows(root, stack.getString(R.string.native_promos_no_promos))); // a filled list: no notice
+        Screen.click(root, "Open promotion"); // the first card's button, by its words
 
         Screen.waitOrDump(stack, "the promotion's page", () -> stack.findViewById(R.id.description_web_view) != null
                 && Screen.shows(root, "Log in to take part"));
