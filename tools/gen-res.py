@@ -843,13 +843,23 @@ def class_body(cn, near=None):
 def holders_of(nm, t, path=None):
     """the classes that the view inflated from R.layout.nm in text t is handed to (view holders), with their
     superclasses: (path, body) of each that finds views"""
-    names = []
+    names, handed = [], []
     for m in re.finditer(r'R\.layout\.%s\b' % nm, t):
         st = max(t.rfind(';', 0, m.start()), t.rfind('{', 0, m.start()), t.rfind('}', 0, m.start())) + 1
         head = t[st:m.start()]
         mn = re.search(r'\bnew\s+([\w.]+)\s*\([^;]*$', head)
         if mn:
             names.append(mn.group(1).split('.')[-1])
+            continue
+        # the layout handed to a setter (data.setLayoutTab(R.layout.x)) whose getter another class inflates and hands
+        # to a holder (UiViewHelper: inflate(dto.getLayoutTab(), ..), new SportsTabViewHolder(view)) holds its views
+        ms = re.search(r'\.set(\w+)\(\s*$', head)
+        if ms:
+            for op, ot in CODE.items():
+                for mi in re.finditer(r'(\w+)\s*=\s*[^;=]*?\.inflate\(\s*[\w.()]*\.get%s\(\)' % ms.group(1), ot):
+                    mh = re.search(r'\bnew\s+([\w.]*[A-Z]\w*)\s*\((?:[^;()]*,)?\s*%s\b' % mi.group(1), ot[mi.end():mi.end() + 500])
+                    if mh:
+                        handed.append((mh.group(1).split('.')[-1], op))
             continue
         mv = re.search(r'(\w+)\s*=\s*[^;=]*$', head)
         if mv:
@@ -861,8 +871,8 @@ def holders_of(nm, t, path=None):
             if mh:
                 names.append(mh.group(1).split('.')[-1])
     out = []
-    for cn in OrderedDict.fromkeys(names):
-        out += [hb for hb in holder_bodies(cn, path) if hb not in out]
+    for cn, cp in [(cn, path) for cn in OrderedDict.fromkeys(names)] + handed:
+        out += [hb for hb in holder_bodies(cn, cp) if hb not in out]
     return out
 def holder_bodies(cn, path):
     """(path, body) of class cn and of its project base classes, each that finds views"""
@@ -1067,6 +1077,13 @@ for nm in plain_layouts:
     root_id = ''
     # (or its plain "block" view: events_entry_block, the tap target the VFL's event rows carry their event on)
     row = nm if nm in views else nm + '_block' if views.get(nm + '_block') == 'android.view.View' else None
+    # (or its one plain "entry" view that click handlers tell by its id, case R.id.x: live_events_sport_tab_entry, a
+    # sport tab's tap target, whose width the live list reads as the tab's and on which the virtual sports' tabs are
+    # read back with the holder kept on the inflated view)
+    entries = [v for v, c in views.items() if v.endswith('_entry') and c == 'android.view.View' and
+               any(re.search(r'\bcase\s+(?:[\w.]*\.)?R\.id\.%s\s*:' % v, t) for t in CODE.values())]
+    if not row and len(entries) == 1:
+        row = entries[0]
     if row and re.search(r'(^View|Layout|Group|CardView)$', views[row].split('.')[-1]):
         # the view named as the layout is the row itself (its tap target holds the whole row): the root
         if not views[row].endswith('.View'):
@@ -1193,6 +1210,15 @@ for key, text in layouts.items():
     for pid, cid in re.findall(r'<[\w.]*\.TouchAbsorbLinearLayout android:id="@\+id/(\w+)"[^>]*/>\s*<[\w.]+ android:id="@\+id/(\w+)"', text):
         if pid not in PARENT_OF[cid]:
             PARENT_OF[cid].append(pid)
+# the older screens: a view the code finds in a view it took from a binding (VirtualSportProviderViewImpl:
+# dateTimeAndDescription = ((XBinding) baseViewBinding).dateTimeAndDescription, then
+# dateTimeAndDescription.findViewById(R.id.dataTimeView)) sits in it
+for q, t in CODE.items():
+    if q.startswith('com/brirolix/android/'):
+        taken = dict(re.findall(r'(?<![\w.])(\w+)\s*=\s*\(\s*\(\s*\w+Binding\s*\)\s*\w+\s*\)\s*\.(\w+)\s*;', t))
+        for recv, cid in re.findall(r'(?<![\w.])(\w+)\.findViewById\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*\)', t):
+            if recv in taken and id_for(taken[recv]) != cid and id_for(taken[recv]) not in PARENT_OF[cid]:
+                PARENT_OF[cid].append(id_for(taken[recv]))
 for cid, pid in HANDED:
     if pid not in PARENT_OF[cid]:
         PARENT_OF[cid].append(pid)
@@ -1442,6 +1468,8 @@ for q, t in CODE.items():
             LEGACY_WRITES[what].update(LEGACY_VARS.get(recv) or {flat_id(recv)})
         LEGACY_WRITES[what].update(flat_id(f) for f in re.findall(r'\b%s\(\s*this\.(\w+)\s*,' % pat, t))
 LEGACY_CLICKS = set(flat_id(f) for f in CLICK_FIELDS | CLICK_IDS)
+LEGACY_REFRESHED = set(flat_id(v) for q, t in CODE.items() if q.startswith('com/brirolix/android/')  # swipes to refresh
+                       for v in re.findall(r'\b(\w+)\.setOnRefreshListener\(', t))
 ICON_VIEW = re.compile(r'(?i)(icon|arrow|image|awesome|menuicons)')
 def legacy_label(nm, vid):
     """a view's label from its id: the words the layout's name doesn't start with, less a kind (_text, _edit, _view)"""
@@ -1530,6 +1558,20 @@ def legacy_rules(nm, text):
             body = (wrapper + inner).replace('\n', '\n    ')
             text = text[:w] + '\n    <ScrollView android:layout_width="match_parent" android:layout_height="match_parent">' + body + \
                 '\n    </ScrollView>' + text[end:]
+    # a screen's SwipeRefreshLayout (its refresh reloads the screen: VirtualSportProviderViewImpl.onRefreshed) that holds
+    # only the progress overlay holds the content after it first, scrolling (the child it lays out and pulls), then the
+    # overlay, where the binding's includes find it (virtual_sport_inspired_vermantia: the swipe took the screen's
+    # height, its tabs and markets below it; its own circle shows the loading)
+    ms = re.search(r'(\n(        )<androidx\.swiperefreshlayout\.widget\.SwipeRefreshLayout android:id="@\+id/(\w+)"[^>]*?'
+                   r'android:layout_height=")wrap_content("\s*>)(\s*<include android:id="@\+id/\w+" layout="@layout/progress"[^>]*?/>)'
+                   r'(\s*</androidx\.swiperefreshlayout\.widget\.SwipeRefreshLayout>)', text)
+    if bound and ms and wrapper in text and flat_id(ms.group(3)) in LEGACY_REFRESHED:
+        close = text.index('\n    </LinearLayout>', ms.end())
+        body = text[ms.end():close].replace('\n        ', '\n                    ')
+        text = text[:ms.start()] + ms.group(1) + 'match_parent' + ms.group(4) + \
+            '\n            <androidx.core.widget.NestedScrollView android:layout_width="match_parent" android:layout_height="match_parent">' \
+            '\n                <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">' + \
+            body + '\n                </LinearLayout>\n            </androidx.core.widget.NestedScrollView>' + ms.group(5) + ms.group(6) + text[close:]
     # a TextInputLayout holds its field (the code sets the hint on the layout: RecoverPasswordFragment's question on
     # restore_pass_question, RegistrationInputView's on its wrapper; a layout shows it on the field it holds): the
     # field of its id (login_name_wrapper: login_name, registration_input_wrapper: registration_input_edit), else the

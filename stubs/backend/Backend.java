@@ -847,7 +847,8 @@ public final class Backend {
     /** An outcome the slip can hold: the line's, or the older screens' VFL events'. */
     Line.Outcome outcome(long id) {
         Line.Outcome outcome = line.outcomes.get(id);
-        return outcome != null ? outcome : legacy.vflOutcome(id);
+        outcome = outcome != null ? outcome : legacy.vflOutcome(id);
+        return outcome != null ? outcome : virtualResults.outcome(id);
     }
 
     JsonNode casinoGame(String gameId) {

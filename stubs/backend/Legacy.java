@@ -9,7 +9,7 @@
 // (accounting/api/is_guest), a new bank account (accounting/api/create_bank_account), the numbers of the shop
 // pre-orders a printed slip gets, the promotions list (frontend_api/promos/, the ihub promotions), the site's config
 // (frontend_api/config/, from legacy.json), the experience program's trips (favorit_experience/trips/, from
-// legacy.json), events by ids or sport (frontend_api/events/, and events_short/ for the live list, from the line), the virtual football league (vflbb/timeline.php, vfl/tournaments/,
+// legacy.json) and a user's registration for one (favorit_experience/trips/register/, kept while the stand-in runs), events by ids or sport (frontend_api/events/, and events_short/ for the live list, from the line), the virtual football league (vflbb/timeline.php, vfl/tournaments/,
 // vfl/tournament/events/{id}/, vfl/event/{id}/, from legacy.json) and the addresses of the games the older screens open
 // by their own ids (isw/api/game/v1/ and ihub/api/v5/casino/games/single/get/: legacy.json's games are CMS casino
 // games, played at the launcher's page).
@@ -49,7 +49,8 @@ final class Legacy {
 
     /**
      * vflbb/timeline.php, vfl/tournaments/, vfl/tournament/events/{id}/ and vfl/event/{id}/: the league of legacy.json
-     * "vfl", its match days (a tournament each, starting in turn) with their events and match-result odds.
+     * "vfl", its match days (a tournament each, starting in turn) with their events and match-result odds; the
+     * timeline's period_original is the state of its match day's matches (VflFeeds.status).
      */
     private ObjectNode vfl(String path, String seasonName) {
         JsonNode vfl = data.get("vfl");
@@ -63,6 +64,7 @@ final class Legacy {
             reply.put("servertime", now).put("season_id", vfl.get("season_id").asInt())
                     .put("season_name", vfl.get("season_name").asText()).put("running", true).put("maintenance", 0)
                     .put("matchday", vfl.get("match_days").get(next).get("match_day").asInt())
+                    .put("period_original", VflFeeds.status(vfl.get("match_days").get(next).get("minute").asInt()))
                     .put("countdown", vflDayStart(next, now) - now).putArray("next_season");
             return reply;
         }
@@ -304,6 +306,46 @@ final class Legacy {
         return reply;
     }
 
+    /** The trips each user registered for: "user_id:trip_id". */
+    private final java.util.Set<String> tripRegistrations = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /**
+     * favorit_experience/trips/register/ (form: user_id, trip_id, ..): {"status","message","data":{"id","registered"}}
+     * (TripRegisterResponse): the logged-in user registered for a legacy.json trip while its registration is open, once;
+     * otherwise the status is false and the message says why, in the words the app tells apart.
+     */
+    private ObjectNode tripRegister(java.util.Map<String, String> form, boolean in) {
+        ObjectNode reply = Backend.JSON.createObjectNode().put("status", false);
+        String userId = form.getOrDefault("user_id", "");
+        String tripId = form.getOrDefault("trip_id", "");
+        if (userId.isEmpty()) {
+            return reply.put("message", "The user id field is required");
+        }
+        if (tripId.isEmpty()) {
+            return reply.put("message", "The trip id field is required");
+        }
+        JsonNode trip = null;
+        for (JsonNode t : data.get("trips")) {
+            trip = t.get("id").asText().equals(tripId) ? t : trip;
+        }
+        if (!in || !userId.equals(String.valueOf(backend.account.id)) || trip == null) {
+            return reply.put("message", "The given data failed to pass validation");
+        }
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC);
+        if (now.isBefore(today.plusDays(trip.get("registration_days").get(0).asLong()).atStartOfDay())) {
+            return reply.put("message", "Registration for this trip is not started");
+        }
+        if (now.isAfter(today.plusDays(trip.get("registration_days").get(1).asLong()).atStartOfDay())) {
+            return reply.put("message", "Registration for this trip is expired");
+        }
+        if (!tripRegistrations.add(userId + ":" + tripId)) {
+            return reply.put("message", "User already registered to this trip");
+        }
+        reply.put("status", true).put("message", "").putObject("data").put("id", tripId).put("registered", true);
+        return reply;
+    }
+
     /** frontend_api/events/: {"events":[..]} with head markets, the asked event_ids, else the service's events of the sport. */
     private ObjectNode events(JsonNode request) {
         ObjectNode reply = Backend.JSON.createObjectNode();
@@ -475,6 +517,8 @@ final class Legacy {
                 return backend.games.route("/ihub/api/v2/promos/all", body, null, session);
             case "/favorit_experience/trips/":
                 return Backend.json(trips());
+            case "/favorit_experience/trips/register/":
+                return Backend.json(tripRegister(Backend.form(body), in));
             case "/frontend_api/config/":
                 return Backend.json(Backend.JSON.createObjectNode().set("config", data.get("config")));
             case "/frontend_api/events/":

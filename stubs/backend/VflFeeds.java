@@ -153,11 +153,15 @@ final class VflFeeds {
                 ObjectNode teams = match.putObject("teams");
                 teams.putObject("home").put("_id", teamId(vfl, e.get("home").asText())).put("name", e.get("home").asText());
                 teams.putObject("away").put("_id", teamId(vfl, e.get("away").asText())).put("name", e.get("away").asText());
-                match.put("matchstatus", minute <= 0 ? "not_started" : minute >= 90 ? "ended"
-                        : minute <= 45 ? "1st half" : "2nd half");
+                match.put("matchstatus", status(minute));
             }
         }
         return data;
+    }
+
+    /** A match day's state at the minute played (its matches' status; the timeline's period). */
+    static String status(int minute) {
+        return minute <= 0 ? "not_started" : minute >= 90 ? "ended" : minute <= 45 ? "1st half" : "2nd half";
     }
 
     /** A team's id: its place among the league's teams in the order the match days name them. */

@@ -3,8 +3,10 @@
 // query virtual_sport_provider_results: the provider's events of the asked day, optionally of one
 // category and tournament, a page of them (offset, limit) grouped by category and tournament, each event's time
 // in the ISO form VirtualConverter.convertToVirtualResultEntityList reads (DateTimeUtil.convertIso8601_ToUnixTime,
-// UTC); and the query virtual_sport_provider_menu: the provider's categories and tournaments with their events
-// (VirtualProviderMenuResponse, event_dt in seconds).
+// UTC); the query virtual_sport_provider_menu: the provider's categories and tournaments with their events
+// (VirtualProviderMenuResponse, event_dt in seconds; an event of negative minutes_ago is still to start, "notstarted");
+// and the query virtual_sport_provider_event: such an event with its markets (VirtualProviderEventResponse), whose
+// outcomes the store socket's slip takes (outcome).
 package backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -20,6 +22,7 @@ import java.util.TimeZone;
 final class VirtualResults {
     static final String QUERY = "virtual_sport_provider_results";
     static final String MENU = "virtual_sport_provider_menu";
+    static final String EVENT = "virtual_sport_provider_event";
     private final JsonNode data;
 
     VirtualResults(JsonNode data) {
@@ -30,6 +33,9 @@ final class VirtualResults {
     JsonNode answer(String query, JsonNode variables) {
         if (query.equals(MENU)) {
             return menu(variables.path("provider").asText());
+        }
+        if (query.equals(EVENT)) {
+            return event(variables.path("provider").asText(), variables.path("event_id").asLong());
         }
         if (!query.equals(QUERY)) {
             return null;
@@ -45,7 +51,7 @@ final class VirtualResults {
                 if (tournamentId > 0 && tournament.path("tournament_id").asInt() != tournamentId) continue;
                 for (JsonNode event : tournament.path("events")) {
                     Date at = new Date(System.currentTimeMillis() - event.path("minutes_ago").asLong() * 60_000L);
-                    if (!format(at, "yyyy-MM-dd").equals(day)) continue;
+                    if (!format(at, "yyyy-MM-dd").equals(day) || event.path("minutes_ago").asLong() < 0) continue;
                     ObjectNode shown = Backend.JSON.createObjectNode().put("event_id", event.path("event_id").asInt())
                             .put("event_name", event.path("event_name").asText())
                             .put("event_dt", utc(at, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
@@ -96,11 +102,84 @@ final class VirtualResults {
                     long at = System.currentTimeMillis() / 1000 - event.path("minutes_ago").asLong() * 60L;
                     events.addObject().put("event_id", event.path("event_id").asInt()).put("event_dt", at)
                             .put("event_line_position", ++position).put("event_name", event.path("event_name").asText())
-                            .put("event_status_type", "finished");
+                            .put("event_status_type", event.path("minutes_ago").asLong() < 0 ? "notstarted" : "finished");
                 }
             }
         }
         return reply;
+    }
+
+    /** The provider's event with its markets and outcomes, or null when the provider has no such event. */
+    private JsonNode event(String provider, long eventId) {
+        for (JsonNode category : data.path(provider).path("categories")) {
+            for (JsonNode tournament : category.path("tournaments")) {
+                int position = 0;
+                for (JsonNode event : tournament.path("events")) {
+                    position++;
+                    if (event.path("event_id").asLong() != eventId) continue;
+                    ObjectNode reply = Backend.JSON.createObjectNode().put("event_id", eventId)
+                            .put("event_name", event.path("event_name").asText())
+                            .put("event_dt", System.currentTimeMillis() / 1000 - event.path("minutes_ago").asLong() * 60L)
+                            .put("event_line_position", position)
+                            .put("event_status_type", event.path("minutes_ago").asLong() < 0 ? "notstarted" : "finished")
+                            .put("service_id", data.path(provider).path("service_id").asInt())
+                            .put("result_type_id", 1).put("result_type_name", "Full time");
+                    ArrayNode markets = reply.putArray("markets");
+                    for (JsonNode market : event.path("markets")) {
+                        ObjectNode m = markets.addObject().put("market_id", market.path("market_id").asLong())
+                                .put("market_name", market.path("market_name").asText());
+                        ArrayNode outcomes = m.putArray("outcomes");
+                        for (JsonNode outcome : market.path("outcomes")) {
+                            outcomes.add(((ObjectNode) outcome.deepCopy()).put("outcome_visible", true));
+                        }
+                    }
+                    return reply;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A virtual event's outcome by its id, in the line's shape the store socket's slip reads (the provider's service,
+     * the event's tournament; the event's name its participants), or null when no provider's event has it.
+     */
+    Line.Outcome outcome(long id) {
+        long now = System.currentTimeMillis() / 1000;
+        java.util.Iterator<java.util.Map.Entry<String, JsonNode>> providers = data.fields();
+        while (providers.hasNext()) {
+            JsonNode provider = providers.next().getValue();
+            for (JsonNode category : provider.path("categories")) {
+                for (JsonNode tournament : category.path("tournaments")) {
+                    for (JsonNode event : tournament.path("events")) {
+                        for (JsonNode market : event.path("markets")) {
+                            int k = 0;
+                            for (JsonNode outcome : market.path("outcomes")) {
+                                k++;
+                                if (outcome.path("outcome_id").asLong() != id) continue;
+                                ObjectNode e = Backend.JSON.createObjectNode().put("event_id", event.path("event_id").asLong())
+                                        .put("service_id", provider.path("service_id").asInt())
+                                        .put("starts_in_minutes", -event.path("minutes_ago").asLong());
+                                ArrayNode participants = e.putArray("participants");
+                                for (String part : event.path("event_name").asText().split(" - ", 2)) {
+                                    participants.add(part);
+                                }
+                                Line.Event lineEvent = new Line.Event(e, tournament, category, Backend.JSON.createObjectNode()
+                                        .put("sport_id", provider.path("sport_id").asInt())
+                                        .put("sport_name", category.path("category_name").asText()), now);
+                                Line.Market m = new Line.Market(market.path("market_id").asLong(), lineEvent, Backend.JSON
+                                        .createObjectNode().put("market_name", market.path("market_name").asText())
+                                        .put("result_type_name", ""));
+                                return new Line.Outcome(id, m, Backend.JSON.createObjectNode()
+                                        .put("outcome_short_name", String.valueOf(k)).put("outcome_type_id", k),
+                                        outcome.path("outcome_name").asText(), outcome.path("outcome_coef").asDouble());
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private static String utc(Date date, String pattern) {

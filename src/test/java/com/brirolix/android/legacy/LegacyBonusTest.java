@@ -23,11 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 66: the older bonus screens, started as the host starts them after the app's start and the login, open and show
  * their content (the user's balance in the bonus screen's toolbar; its lists stay empty, see README; its casino bonuses'
- * tab tapped), the experience program's upcoming trip to its terms, the promotions list.
+ * tab tapped), the experience program's upcoming trip to its terms, then registered for, the promotions list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +74,14 @@ public class LegacyBonusTest {
         WebView page = AppStart.findFirst(terms.getWindow().getDecorView(), WebView.class);
         Screen.waitOrDump(terms, "the trip's conditions", () -> shadowOf(page).getLastLoadData() != null
                 && shadowOf(page).getLastLoadData().data.contains("the ten biggest bettors fly"));
+        // its participate button registers the user for the trip; a second time, the stand-in has them registered
+        Screen.touch(Screen.find(trips, R.id.favorit_expirience_experienced_upcoming_trips_participate_button));
+        Screen.waitOrDump(trips, "the registration's message", () -> ShadowDialog.getLatestDialog() != null
+                && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "account is registered"));
+        ShadowDialog.getLatestDialog().dismiss();
+        Screen.touch(Screen.find(trips, R.id.favorit_expirience_experienced_upcoming_trips_participate_button));
+        Screen.waitOrDump(trips, "the second registration's message", () -> Screen.shows(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), "already registered to this trip"));
         Screen.hostShows(PromoListActivity.class, null, "Weekend Cashback"); // backend/data/promos.json
     }
 }

@@ -32,7 +32,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Jobs 60, 61: the older sportsbook screens, started as the host starts them after the app's start: a search by a
- * word of an event's name and one that finds nothing, the live list to a live event's scoreboard, today's results with
+ * word of an event's name and one that finds nothing, the live list to a live event's scoreboard, a sport's tab by its
+ * name, today's results with
  * their dates, then the pre-match list's
  * sport, category, tournament and event by taps, the event's odds, one outcome to the slip, which the older betslip
  * screen shows and a guest prints as a shop pre-order; the held user, logged in, accepts and places the bet.
@@ -110,6 +111,9 @@ public class LegacySportsbookTest {
         Activity liveEvent = AppStart.follow(live, 10_000);
         Screen.waitOrDump(liveEvent, "the live event's head", () -> Screen.shows(liveEvent, "Bay Town"));
         AppStart.screenshot(liveEvent, "60-legacy-live-event");
+        // a sport's tab tapped by its name turns the live list's pager to that sport (line.json's live tennis match)
+        tapWhenShown(live, "=Tennis");
+        Screen.waitOrDump(live, "the tennis page", () -> onScreen(live.getWindow().getDecorView(), "C. Moss") != null);
         // today's results (backend/data/line.json: North United - East Rovers, 2:1, finished today)
         Activity results = Screen.hostShows(ResultAllViewImpl.class, null, "East Rovers");
         // its row shows the day it started (line.json: 150 minutes ago), with the time after it

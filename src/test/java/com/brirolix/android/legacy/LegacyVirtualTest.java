@@ -53,9 +53,18 @@ public class LegacyVirtualTest {
     public void virtualScreensShowTheGames() throws Exception {
         AppStart.toMainLobby();
         Activity lobby = Screen.hostShows(VirtualSportViewImpl.class, null, "Inspired Football"); // backend/data/legacy.json
-        // a game tapped opens its provider's screen at the game's category (the stand-in's slug carries its id)
-        Screen.touch(LegacySportsbookTest.onScreen(lobby.getWindow().getDecorView(), "Inspired Football"));
-        org.junit.Assert.assertEquals("1559", AppStart.follow(lobby, 10_000).getIntent().getStringExtra("category_id"));
+        // a game tapped opens its provider's screen at the game's category (the stand-in's slug carries its id): its
+        // next race (backend/data/virtual_results.json), the market's header opens its odds, one to the slip
+        Screen.touch(LegacySportsbookTest.onScreen(lobby.getWindow().getDecorView(), "Inspired Horses"));
+        Activity horses = AppStart.follow(lobby, 10_000);
+        org.junit.Assert.assertEquals("35939", horses.getIntent().getStringExtra("category_id"));
+        Screen.waitOrDump(horses, "the race's market", () -> Screen.shows(horses, "Winner"));
+        Screen.swipeUp(Screen.find(horses, com.brirolix.android.R.id.swipe_refresh_layout)); // the market up into reach
+        Screen.waitOrDump(horses, "the race at rest", () -> horses.findViewById(com.brirolix.android.R.id.progress).getVisibility() != View.VISIBLE);
+        Screen.touch(Screen.find(horses, com.brirolix.android.R.id.market_group_block));
+        Screen.waitOrDump(horses, "the race's odds", () -> LegacySportsbookTest.onScreen(horses.getWindow().getDecorView(), "2.45") != null);
+        Screen.touch(LegacySportsbookTest.onScreen(horses.getWindow().getDecorView(), "2.45"));
+        Screen.hostShows(com.brirolix.android.integrations.betslip.BetslipActivity.class, null, "Silver Arrow");
         // the virtual football league's next match day (backend/data/legacy.json), an event tapped to its odds
         Activity vfl = Screen.hostShows(VflActivity.class, null, "Kyiv Lions - Lviv Eagles");
         Screen.waitOrDump(vfl, "an event shown", () -> LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(),
@@ -77,6 +86,9 @@ public class LegacyVirtualTest {
             android.widget.TextView team = LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(), "=Kyiv Lions");
             return team != null && team.getId() == com.brirolix.android.R.id.vfl_events_entry_team_home;
         });
+        // its title: the match day and the period its match is in (legacy.json's day 3 at its 67th minute)
+        Screen.waitOrDump(vfl, "the live title", () -> LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(),
+                "Day 3 - 2nd half(") != null);
         Screen.touch(LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(), "=Kyiv Lions"));
         Activity live = AppStart.follow(vfl, 10_000);
         Screen.waitOrDump(live, "the live match's header", () -> Screen.shows(live, "Kyiv Lions / Lviv Eagles"));
