@@ -54,13 +54,15 @@ public class LegacyVirtualTest {
         AppStart.toMainLobby();
         Activity lobby = Screen.hostShows(VirtualSportViewImpl.class, null, "Inspired Football"); // backend/data/legacy.json
         // a game tapped opens its provider's screen at the game's category (the stand-in's slug carries its id): its
-        // next race (backend/data/virtual_results.json), the market's header opens its odds
+        // next race (backend/data/virtual_results.json) with its market open (as MarketEntity starts), swiped up into
+        // reach, an outcome to the slip
         Screen.touch(LegacySportsbookTest.onScreen(lobby.getWindow().getDecorView(), "Inspired Horses"));
         Activity horses = AppStart.follow(lobby, 10_000);
         org.junit.Assert.assertEquals("35939", horses.getIntent().getStringExtra("category_id"));
-        Screen.waitOrDump(horses, "the race's market", () -> Screen.shows(horses, "Winner"));
-        Screen.touch(Screen.find(horses, com.brirolix.android.R.id.market_group_block));
-        Screen.waitOrDump(horses, "the race's odds", () -> Screen.shows(horses, "Silver Arrow") && Screen.shows(horses, "2.45"));
+        Screen.waitOrDump(horses, "the race's odds", () -> Screen.shows(horses, "Winner") && Screen.shows(horses, "2.45"));
+        Screen.swipeUp(Screen.find(horses, com.brirolix.android.R.id.swipe_refresh_layout));
+        Screen.touch(LegacySportsbookTest.onScreen(horses.getWindow().getDecorView(), "2.45"));
+        Screen.hostShows(com.brirolix.android.integrations.betslip.BetslipActivity.class, null, "Silver Arrow");
         // the virtual football league's next match day (backend/data/legacy.json), an event tapped to its odds
         Activity vfl = Screen.hostShows(VflActivity.class, null, "Kyiv Lions - Lviv Eagles");
         Screen.waitOrDump(vfl, "an event shown", () -> LegacySportsbookTest.onScreen(vfl.getWindow().getDecorView(),
