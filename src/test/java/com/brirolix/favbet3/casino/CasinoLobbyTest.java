@@ -16,6 +16,11 @@ import com.brirolix.favbet3.R;
 
 import backend.Backend;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +34,7 @@ import org.robolectric.annotation.LooperMode;
  * Job 19: the casino lobby, opened by the games lobby's casino tile, shows the stand-in's casino feed
  * (backend/data/cms.json "lobby-popular": its games, the provider, a search over the games); the live casino's and
  * the instant games' tiles open their lobbies (screens static/casino-live, static/instant-games) with their feeds.
+ * The casino lobby is left and opened again: unsubscribing its in-house jackpot's updates raises no undelivered error.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,8 +56,14 @@ public class CasinoLobbyTest {
 
     @Test
     public void casinoLobbyShowsTheFeedsGamesProvidersAndSearch() throws Exception {
+        List<Throwable> undelivered = new CopyOnWriteArrayList<>(); // errors no observer takes (RxJava's last resort)
+        RxJavaPlugins.setErrorHandler(undelivered::add);
         Activity games = Screen.openGamesTab();
         Screen.openTile(games, 0); // Casino
+        AppStart.waitFor("the casino's games", 30_000, () -> Screen.shows(games.findViewById(R.id.games_item_recycler_view), "Fruit Reels"));
+        // left (its in-house jackpot's updates unsubscribed) and opened again
+        back(games);
+        Screen.openTile(games, 0);
         AppStart.waitFor("the casino's games", 30_000, () -> Screen.shows(games.findViewById(R.id.games_item_recycler_view), "Fruit Reels"));
         AppStart.screenshot(games, "job19-casino-lobby");
         RecyclerView gamesList = games.findViewById(R.id.games_item_recycler_view);
@@ -90,19 +102,27 @@ public class CasinoLobbyTest {
         // back in the games lobby: the live casino's and the instant games' lobbies show their own feeds
         lobby(games, 1, "Live Roulette", "Live Baccarat", "job19-live-casino-lobby");
         lobby(games, 3, "Rocket X", "Mines X", "job19-instant-games-lobby");
+        // the in-house jackpot's updates, unsubscribed on leaving the lobby and by "view all", answered without an error
+        RxJavaPlugins.setErrorHandler(null);
+        assertTrue(undelivered.toString(), undelivered.isEmpty());
     }
 
     /** Goes back to the games lobby, taps the tile and finds both games (and not the casino's) in its lobby. */
     private static void lobby(Activity games, int tile, String first, String second, String screenshot) throws Exception {
-        for (int i = 0; i < 5 && games.findViewById(R.id.menu_item_recycler_view) == null; i++) {
-            ((AppCompatActivity) games).getOnBackPressedDispatcher().onBackPressed();
-            AppStart.waitFor("a frame", 1_000, () -> true);
-        }
+        back(games);
         Screen.openTile(games, tile);
         Screen.waitOrDump(games, first, () -> Screen.shows(games.findViewById(R.id.games_item_recycler_view), first));
         AppStart.screenshot(games, screenshot);
         RecyclerView list = games.findViewById(R.id.games_item_recycler_view);
         assertTrue(second, Screen.scrollTo(list, second));
         assertFalse(Screen.scrollTo(list, "Fruit Reels"));
+    }
+
+    /** Back (the system's back) to the games lobby. */
+    private static void back(Activity games) throws Exception {
+        for (int i = 0; i < 5 && games.findViewById(R.id.menu_item_recycler_view) == null; i++) {
+            ((AppCompatActivity) games).getOnBackPressedDispatcher().onBackPressed();
+            AppStart.waitFor("a frame", 1_000, () -> true);
+        }
     }
 }
