@@ -68,7 +68,7 @@ public class LiveLobbyTest {
         AppStart.screenshot(live, "job08-live-lobby");
         assertFalse("pre-match events stay out of the live line", Screen.shows(events, "North United"));
 
-        // the calendar: today's coming events, each row with its participants and odds
+        // the calendar: the day's coming events, each row with its participants and odds
         // (the banner is a link: the app starts the live stack with it; the user scrolls the line down to it)
         String banner = live.getString(R.string.native_sportsbook_go_to_calendar);
         assertTrue("the calendar banner in the line", Screen.scrollTo((RecyclerView) events, banner));
