@@ -1730,6 +1730,24 @@ for key, text in layouts.items():
     card = items[0].replace(ids[0].group(0), ids[0].group(0) + ' android:background="?android:attr/colorBackground"', 1)
     layouts[key] = head + body + card + text[end:]
 
+# a row's FrameLayout root (the binding's type for it) that holds its own texts and one included panel, which it must
+# hold directly (the binding includes it in view 0) and the code fills (the event page's prematch boards:
+# DefaultPrematchScoreboardViewHolder sets the names, then binding.dateTimePanel's date and time) shows the panel in a
+# column at its end, beside the texts: laid over them, the date was drawn over the team names
+FILLED_PANELS = set(f for q, t in CODE.items() if '/databinding/' not in q for f in re.findall(r'\.(\w+)\.set\w+\(', t))
+for key, text in layouts.items():
+    if not re.search(r'\n<FrameLayout xmlns:android="[^"]*"[^>]*?android:layout_height="wrap_content">', text):
+        continue
+    incs = re.findall(r'\n    <include android:id="@\+id/(\w+)" layout="@layout/\w+"\n        '
+                      r'android:layout_width="match_parent" android:layout_height="wrap_content" />', text)
+    own = re.findall(r'\n    <(?!include\b|/)[\w.$]+ ', text)
+    if len(incs) != 1 or not own or re.sub(r'_(\w)', lambda m: m.group(1).upper(), incs[0]) not in FILLED_PANELS:
+        continue
+    text = re.sub(r'(\n    <(?!include\b|/)[\w.$]+ [^>]*?android:layout_width="match_parent")',
+                  r'\1 android:layout_marginEnd="72dp"', text)
+    layouts[key] = re.sub(r'(\n    <include android:id="@\+id/%s" layout="@layout/\w+"\n        android:layout_width=")match_parent"' % incs[0],
+                          r'\g<1>72dp" android:layout_gravity="end"', text)
+
 # ---------------------------------------------------------------- the older screens' layouts (com/brirolix/android)
 # rules for the layouts that only the older screens' code names (no file outside com/brirolix/android)
 LEGACY_BOUND = set(k for c, k in impl_key.items() if any(q.startswith('com/brirolix/android/databinding/') and

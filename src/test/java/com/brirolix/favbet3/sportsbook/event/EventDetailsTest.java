@@ -1,9 +1,12 @@
 package com.brirolix.favbet3.sportsbook.event;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -29,7 +32,8 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 11: an event of the football lobby's line opens its page, which shows the event's markets from the stand-in's line
  * (backend/data/line.json: North United - South City, Total over 2.5 at 1.85); its statistics icon opens the event's
- * stat page (stat_page, sent as event_enet_stat_url); an outcome tapped on the page goes to the slip.
+ * stat page (stat_page, sent as event_enet_stat_url); an outcome tapped on the page goes to the slip. The page's board
+ * shows the team names apart from the event's date and time.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +67,12 @@ public class EventDetailsTest {
         Screen.waitOrDump(prematch, "the event's markets", () -> Screen.shows(page, "Total")
                 && Screen.shows(page, "Over 2.5") && Screen.shows(page, "1.85"));
         AppStart.screenshot(prematch, "job11-event-page");
+        // the board's team names stand apart from its date and time (the date was drawn over the names)
+        View date = prematch.findViewById(R.id.date_time_panel);
+        assertTrue("no time on the board", Screen.shows(date, ":"));
+        for (String name : new String[] {"North United", "South City"}) {
+            assertFalse(name + " under the date", Rect.intersects(onScreen(Screen.find((View) date.getParent(), name)), onScreen(date)));
+        }
 
         // the statistics icon (the event has a stat page) opens that page; back on the event page
         View stats = icon(page, R.drawable.ic_statictics);
@@ -80,6 +90,12 @@ public class EventDetailsTest {
         Screen.click(page, "Over 2.5");
         TextView counter = prematch.findViewById(R.id.betslip).findViewById(R.id.counter_view);
         Screen.waitOrDump(prematch, "the outcome on the slip", () -> counter.isShown() && "1".equals(counter.getText().toString()));
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** The shown image whose drawable is the given resource. */
